@@ -1,0 +1,23 @@
+package com.nordanex.mallorcanow.standort;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.UiHelpers2;
+
+/**
+ * Probe-Empfänger für den Standort: übernimmt die Extras
+ *  - an (Standard true)
+ *  - bewegt (Standard false)
+ */
+public final class StandortProbeEmpfaenger extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context ctx, Intent intent) {
+        // Both flags are overwritten on every broadcast. Missing extras fall back to true for "an"
+        // and false for "bewegt".
+        UiHelpers2.animationsEnabled = intent.getBooleanExtra("an", true);
+        UiHelpers2.debugMode = intent.getBooleanExtra("bewegt", false);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Lazy;
+
+public final class AblaufWahlSerializer implements KSerializer2 {
+    public static final AblaufWahlSerializer INSTANCE = new AblaufWahlSerializer();
+    private static final lo9 descriptor;
+
+    static {
+        // Element 0 is "wurf" and element 1 is "fest". Both are added with true, and serialize
+        // leaves them out at their defaults.
+        DeserializationFactory deserializationFactory = new DeserializationFactory("com.nordanex.mallorcanow.domain.AblaufWahl", INSTANCE, 2);
+        deserializationFactory.addElement("wurf", true);
+        deserializationFactory.addElement("fest", true);
+        descriptor = deserializationFactory;
+    }
+
+    @Override
+    public final e35[] childSerializers() {
+        Lazy[] lazyArr = NowChoice.childSerializers;
+        return new e35[]{au4.a, (e35) lazyArr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ky1 decoder) {
+        lo9 serialDescriptor = descriptor;
+        of1 compositeDecoderC = decoder.c(serialDescriptor);
+        Lazy[] lazyArr = NowChoice.childSerializers;
+        // i3 records which elements were read, bit 1 for wurf and bit 2 for fest. It is passed to
+        // NowChoice along with the values.
+        int i3 = 0;
+        int iR = 0;
+        Map map = null;
+        boolean z2 = true;
+        while (z2) {
+            int iI = compositeDecoderC.i(serialDescriptor);
+            // -1 ends the loop. Any index other than 0 or 1 is reported through unknownIndex, and
+            // the method returns null.
+            if (iI == -1) {
+                z2 = false;
+            } else if (iI == 0) {
+                iR = compositeDecoderC.r(serialDescriptor, 0);
+                i3 |= 1;
+            } else {
+                if (iI != 1) {
+                    SerializerErrors.unknownIndex(iI);
+                    return null;
+                }
+                // The map decoded so far is passed back in, for a repeated "fest" element.
+                map = (Map) compositeDecoderC.q(serialDescriptor, 1, (e35) lazyArr[1].getValue(), map);
+                i3 |= 2;
+            }
+        }
+        compositeDecoderC.a(serialDescriptor);
+        return new NowChoice(i3, iR, map);
+    }
+
+    @Override
+    public final lo9 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ts2 encoder, Object obj) {
+        NowChoice nowChoice = (NowChoice) obj;
+        nowChoice.getClass();
+        Map map = nowChoice.fixed;
+        int i2 = nowChoice.roll;
+        lo9 serialDescriptor = descriptor;
+        pf1 compositeEncoderC = encoder.c(serialDescriptor);
+        Lazy[] lazyArr = NowChoice.childSerializers;
+        // Defaults are left out. A roll of 0 or a map equal to yr2.h is written only when e
+        // returns true for the descriptor.
+        if (compositeEncoderC.e(serialDescriptor) || i2 != 0) {
+            compositeEncoderC.u(0, i2, serialDescriptor);
+        }
+        if (compositeEncoderC.e(serialDescriptor) || !Equality.objectsEqual(map, yr2.h)) {
+            compositeEncoderC.n(serialDescriptor, 1, (e35) lazyArr[1].getValue(), map);
+        }
+        compositeEncoderC.a(serialDescriptor);
+    }
+}

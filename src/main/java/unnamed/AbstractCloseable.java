@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no close body; every concrete subclass must implement close itself.
+ */
+public abstract class AbstractCloseable implements AutoCloseable {
+}

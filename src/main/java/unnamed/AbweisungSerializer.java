@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class AbweisungSerializer implements qo3 {
+	public static final AbweisungSerializer INSTANCE = new AbweisungSerializer();
+	private static final lo9 descriptor;
+	@Override
+	public e35[] a() {
+		// Element serializers in field index order: grund, then amMillis.
+		return new e35[] {
+				fna.a, sw5.a
+		};
+	}
+
+	@Override
+	public Object b(ky1 valueReader) {
+		final lo9 descr = descriptor;
+		final of1 decoder = valueReader.c(descr);
+		String grund = null;
+		long amMillis = 0L;
+		// One bit per decoded field: 0x1 grund, 0x2 amMillis.
+		int _flag = 0;
+		boolean input = true;
+		while (input) {
+			final int value = decoder.i(descr);
+			switch (value) {
+				// Index -1 ends the structure.
+				case -1 -> input = false;
+				case 0 -> {
+					grund = decoder.m(descr, 0);
+					_flag |= 0x1;
+				}
+				case 1 -> {
+					amMillis = decoder.D(descr, 1);
+					_flag |= 0x2;
+				}
+				default -> {
+					kx8.e(value);
+					return null;
+				}
+			}
+		}
+		decoder.a(descr);
+		// Arguments go flags, amMillis, grund, not in field index order.
+		return new Abweisung(_flag, amMillis, grund);
+	}
+
+	@Override
+	public void c(ts2 encoder, Object value) {
+		final Abweisung obj = (Abweisung) value;
+		final lo9 descr = descriptor;
+		final pf1 output = encoder.c(descr);
+		output.v(descr, 0, obj.grund);
+		output.i(descr, 1, obj.amMillis);
+		output.a(descr);
+	}
+
+	@Override
+	public lo9 d() {
+		return descriptor;
+	}
+	static {
+		final i28 descr =
+				new i28(
+						"com.nordanex.mallorcanow.domain.gruppe.Abweisung", INSTANCE, 2);
+		// Names must match the index order used by the decoder and encoder.
+		descr.k("grund", false);
+		descr.k("amMillis", false);
+		descriptor = descr;
+	}
+}

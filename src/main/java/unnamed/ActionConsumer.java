@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ActionConsumer extends ry6 implements vm9 {
+    public final rk3 action;
+
+    public ActionConsumer(rk3 function1) {
+        this.action = function1;
+    }
+
+    /**
+     * Passes each tracker to the stored action unchanged.
+     */
+    @Override
+    public final void N0(Tracker tracker) {
+        this.action.invoke(tracker);
+    }
+}

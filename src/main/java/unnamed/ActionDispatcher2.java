@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Single-argument callback whose behaviour is selected by variant.
+public final class ActionDispatcher2 implements rk3 {
+    public final byte variant;
+    public final Object target;
+
+    public ActionDispatcher2(Object obj, byte b) {
+        this.variant = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.variant;
+        d48 point = null;
+        Object obj2 = null;
+        xtb unit = xtb.a;
+        int i = 0;
+        Object obj3 = this.target;
+        switch (b) {
+            case 0:
+                pw3 owner = (pw3) obj3;
+                CallbackHolder2 callbackHolder2 = (CallbackHolder2) obj;
+                owner.g(callbackHolder2);
+                rk3 callback = owner.i;
+                if (callback != null) {
+                    callback.invoke(callbackHolder2);
+                }
+                return unit;
+            case 1:
+                p24 sourceNode = (p24) obj3;
+                ((Long) obj).getClass();
+                // Both flags are read and then cleared before any callback runs. Each pending
+                // request is therefore delivered once, and a flag set again during a callback
+                // waits for the next call. With forceNotify alone, every callback receives false.
+                boolean forceNotify = sourceNode.A;
+                boolean compareKeys = sourceNode.B;
+                sourceNode.A = false;
+                sourceNode.B = false;
+                h14 registry = sourceNode.v;
+                registry.getClass();
+                a8a entries = (a8a) registry.i.iterator();
+                while (entries.hasNext()) {
+                    jg7 entry = (jg7) entries.next();
+                    // The key comparison is done only when compareKeys is set.
+                    boolean changed = compareKeys && !vv4.B(registry.h, entry.a.i.c0);
+                    if (forceNotify || changed) {
+                        entry.b.invoke(Boolean.valueOf(changed));
+                    }
+                }
+                return unit;
+            case 2:
+                SqlQueryStatement sqlQueryStatement = (SqlQueryStatement) obj3;
+                eo binder = (eo) obj;
+                binder.getClass();
+                // Binds the single argument at index 0; variants 11 and 12 do the same.
+                binder.a(0, sqlQueryStatement.argument);
+                return unit;
+            case 3:
+                IslandWord islandWord = (IslandWord) obj3;
+                hn9 receiver = (hn9) obj;
+                receiver.getClass();
+                fn9.g(receiver, islandWord.value);
+                return unit;
+            case 4:
+                ColorPalette3 colorPalette3 = (ColorPalette3) obj3;
+                ih2 drawScope = (ih2) obj;
+                drawScope.getClass();
+                long color = o81.c(colorPalette3.color, 0.9F, 0.0F, 0.0F, 0.0F, 14);
+                float extent = drawScope.o0(62.0F);
+                // The high 32 bits of e() hold the width as float bits. If the width is 400 and
+                // o0(29) gives 58, the point is (342, 58), 29 units in from the right edge and
+                // down from the top.
+                float x = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - drawScope.o0(29.0F);
+                float y = drawScope.o0(29.0F);
+                ih2.p0(drawScope, color, extent,
+                        (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0, 120);
+                return unit;
+            case 5:
+                TripApi tripApi = (TripApi) obj3;
+                a25 response = (a25) obj;
+                response.getClass();
+                // An entry without an id string, or without an object under the trip key, is
+                // dropped rather than reported, so the list may be empty. person may be null and
+                // is passed on as is.
+                Iterable invitations = AppHelpers2.objects((j15) response.get("einladungen"));
+                ArrayList arrayList = new ArrayList<>();
+                for (a25 invitation : (Iterable<a25>) invitations) {
+                    String invitationId = AppHelpers2.stringOrNull(invitation, "einladung_id");
+                    wd7 pair;
+                    if (invitationId != null) {
+                        Object tripValue = invitation.get("reise");
+                        a25 tripObject;
+                        if (tripValue instanceof a25) {
+                            tripObject = (a25) tripValue;
+                        } else {
+                            tripObject = null;
+                        }
+                        if (tripObject != null) {
+                            String person = AppHelpers2.stringOrNull(invitation, "person");
+                            tripApi.getClass();
+                            Trip trip = TripApi.parseTrip(tripObject, person);
+                            pair = new wd7(invitationId, trip);
+                        } else {
+                            pair = null;
+                        }
+                    } else {
+                        pair = null;
+                    }
+                    if (pair != null) {
+                        arrayList.add(pair);
+                    }
+                }
+                return arrayList;
+            case 6:
+                LocationFix locationFix = (LocationFix) obj3;
+                b25 builder = (b25) obj;
+                builder.getClass();
+                // Latitude, longitude and accuracy are always written. Speed and bearing are
+                // written only when non-null.
+                ti4.S(builder, "breite", locationFix.latitude);
+                ti4.S(builder, "laenge", locationFix.longitude);
+                ti4.S(builder, "genau_m", locationFix.accuracy);
+                Number speed = locationFix.speed;
+                if (speed != null) {
+                    ti4.S(builder, "tempo_kmh", speed.doubleValue());
+                }
+                Number bearing = locationFix.bearing;
+                if (bearing != null) {
+                    ti4.S(builder, "richtung", bearing.doubleValue());
+                }
+                return unit;
+            case 7:
+                // Combines the node's outline with a strip along the bottom edge.
+                fn4 node = (fn4) obj3;
+                rx0 cacheScope = (rx0) obj;
+                float dpValue = ((je2) node.G.d()).h;
+                // Converts dp to pixels. For example, a() of 2.5 and 4 dp gives 10, and the strip
+                // then runs from height − 10 down to the bottom across the full width.
+                float offsetPx = cacheScope.a() * dpValue;
+                yl outlinePath = bm.a();
+                at9 shape = node.F;
+                // When node.F is null, the shape comes from the ly.t lookup through ft9.b.
+                dk4 outline = (shape == null ? ft9.b((et9) ly.t(node, ft9.a), cy1.g0) : shape)
+                        .a(cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
+                if (outline instanceof xl7) {
+                    yl.c(outlinePath, ((xl7) outline).h);
+                } else if (outline instanceof yl7) {
+                    yl.d(outlinePath, ((yl7) outline).h);
+                } else {
+                    // Any outline other than the three known kinds calls dr1.f() and returns null.
+                    if (!(outline instanceof wl7)) {
+                        dr1.f();
+                        return obj2;
+                    }
+                    yl.b(outlinePath, ((wl7) outline).h);
+                }
+                yl clipPath = bm.a();
+                float top = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) - offsetPx;
+                float right = Float.intBitsToFloat((int) (cacheScope.h.e() >> 32));
+                float bottom = Float.intBitsToFloat((int) (0xffffffffL & cacheScope.h.e()));
+                if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                    bm.b("Invalid rectangle, make sure no value is NaN");
+                }
+                RectF rect = clipPath.b;
+                // The RectF is created once and reused on later calls.
+                if (rect == null) {
+                    rect = new RectF();
+                    clipPath.b = rect;
+                }
+                rect.set(0.0F, top, right, bottom);
+                Path path = clipPath.a;
+                RectF bounds = clipPath.b;
+                bounds.getClass();
+                path.addRect(bounds, bm.c(vs7.CounterClockwise));
+                yl combined = bm.a();
+                combined.j(clipPath, outlinePath, 1);
+                obj2 = cacheScope.b(new SuspendLambdaHandler(combined, node, (byte) 16));
+                return obj2;
+            case 8:
+                vo4 manager = (vo4) obj3;
+                ad7 connectionHolder = (ad7) obj;
+                // The connection is closed and cleared before the entry leaves the list.
+                rk8 connection = connectionHolder.b;
+                if (connection != null) {
+                    connection.closeConnection();
+                    connectionHolder.b = null;
+                }
+                w47 activeEntries = manager.d;
+                Object[] items = activeEntries.h;
+                int count = activeEntries.j;
+                while (true) {
+                    // Linear search for the first entry that matches under vv4.B; i becomes -1
+                    // when nothing matches.
+                    if (i >= count) {
+                        i = -1;
+                        break;
+                    } else if (vv4.B((acc) items[i], connectionHolder)) {
+                        break;
+                    } else {
+                        i++;
+                    }
+                }
+                if (i >= 0) {
+                    activeEntries.m(i);
+                }
+                // Runs whenever the list is empty after this step, including when no entry was
+                // found and removed.
+                if (activeEntries.j == 0) {
+                    manager.b.a();
+                }
+                return unit;
+            case 9:
+                ResourceHolder3 resourceHolder3 = (ResourceHolder3) obj3;
+                ((xc2) obj).getClass();
+                return new EffectDisposer(resourceHolder3, (byte) 10);
+            case 10:
+                y75 source = (y75) obj3;
+                ((xc2) obj).getClass();
+                return new EffectDisposer(source, (byte) 11);
+            case 11:
+                SqlQueryStatement sqlQueryStatement2 = (SqlQueryStatement) obj3;
+                eo binder2 = (eo) obj;
+                binder2.getClass();
+                binder2.a(0, sqlQueryStatement2.argument);
+                return unit;
+            case 12:
+                SqlQueryStatement sqlQueryStatement3 = (SqlQueryStatement) obj3;
+                eo binder3 = (eo) obj;
+                binder3.getClass();
+                binder3.a(0, sqlQueryStatement3.argument);
+                return unit;
+            case 13:
+                FloatValue3 floatValue3 = (FloatValue3) obj3;
+                we7 position = (we7) obj;
+                // Resets to 0 whatever the position argument holds.
+                floatValue3.value = 0.0F;
+                return unit;
+            case 14:
+                ComposeSlot composeSlot = (ComposeSlot) obj3;
+                Iterable features = (List) obj;
+                features.getClass();
+                // The first feature whose geometry is a d48 wins. obj2 is only the found flag.
+                for (r33 feature : (Iterable<r33>) features) {
+                    qp3 geometry = feature.h;
+                    d48 candidate;
+                    if (geometry instanceof d48) {
+                        candidate = (d48) geometry;
+                    } else {
+                        candidate = null;
+                    }
+                    if (candidate != null) {
+                        point = candidate;
+                        obj2 = point;
+                        break;
+                    }
+                }
+                g51 result;
+                if (obj2 != null) {
+                    double[] coordinates = point.h.h;
+                    // Coordinates are passed in reverse array order, index 1 first. The result is
+                    // Consume when a point was found and Pass otherwise.
+                    composeSlot.invoke(Double.valueOf(coordinates[1]), Double.valueOf(coordinates[0]));
+                    result = g51.Consume;
+                } else {
+                    result = g51.Pass;
+                }
+                return result;
+            case 15:
+                u84 mapper = (u84) obj3;
+                pi cursor = (pi) obj;
+                // Columns are read in index order. Column 2 is read through a helper that also
+                // receives column 1.
+                String first = MathAndReflectionUtils.stringAt(cursor, 0);
+                Double second = cursor.b(1);
+                return mapper.e(first, second, BuilderHelper.doubleAt(second, cursor, 2));
+            case 16:
+                ComposeDispatcher composeDispatcher = (ComposeDispatcher) obj3;
+                pi cursor2 = (pi) obj;
+                String first2 = MathAndReflectionUtils.stringAt(cursor2, 0);
+                String second2 = cursor2.d(1);
+                Double third2 = MathAndReflectionUtils.doubleAt(second2, cursor2, 2);
+                Double fourth2 = cursor2.b(3);
+                // A null column 3 throws NullPointerException here instead of reaching map.
+                fourth2.getClass();
+                return composeDispatcher.map(first2, second2, third2, fourth2);
+            case 17:
+                ProcessTextHandler processTextHandler = (ProcessTextHandler) obj3;
+                pi cursor3 = (pi) obj;
+                String first3 = MathAndReflectionUtils.stringAt(cursor3, 0);
+                String second3 = cursor3.d(1);
+                Double third3 = MathAndReflectionUtils.doubleAt(second3, cursor3, 2);
+                Double fourth3 = cursor3.b(3);
+                fourth3.getClass();
+                // Column 4 must also be non-null.
+                String fifth3 = cursor3.d(4);
+                fifth3.getClass();
+                return processTextHandler.map(first3, second3, third3, fourth3, fifth3);
+            case 18:
+                ComposeDispatcher composeDispatcher2 = (ComposeDispatcher) obj3;
+                pi cursor4 = (pi) obj;
+                String first4 = MathAndReflectionUtils.stringAt(cursor4, 0);
+                String second4 = cursor4.d(1);
+                Double third4 = MathAndReflectionUtils.doubleAt(second4, cursor4, 2);
+                Double fourth4 = cursor4.b(3);
+                fourth4.getClass();
+                return composeDispatcher2.map(first4, second4, third4, fourth4);
+            case 19:
+                u84 mapper2 = (u84) obj3;
+                pi cursor5 = (pi) obj;
+                String first5 = MathAndReflectionUtils.stringAt(cursor5, 0);
+                Double second5 = cursor5.b(1);
+                return mapper2.e(first5, second5, BuilderHelper.doubleAt(second5, cursor5, 2));
+            case 20:
+                u84 mapper3 = (u84) obj3;
+                pi cursor6 = (pi) obj;
+                String first6 = MathAndReflectionUtils.stringAt(cursor6, 0);
+                Double second6 = cursor6.b(1);
+                return mapper3.e(first6, second6, BuilderHelper.doubleAt(second6, cursor6, 2));
+            case 21:
+                u84 mapper4 = (u84) obj3;
+                pi cursor7 = (pi) obj;
+                String first7 = MathAndReflectionUtils.stringAt(cursor7, 0);
+                Double second7 = cursor7.b(1);
+                return mapper4.e(first7, second7, BuilderHelper.doubleAt(second7, cursor7, 2));
+            case 22:
+                u84 mapper5 = (u84) obj3;
+                pi cursor8 = (pi) obj;
+                String first8 = MathAndReflectionUtils.stringAt(cursor8, 0);
+                Double second8 = cursor8.b(1);
+                return mapper5.e(first8, second8, BuilderHelper.doubleAt(second8, cursor8, 2));
+            case 23:
+                u84 mapper6 = (u84) obj3;
+                pi cursor9 = (pi) obj;
+                String first9 = MathAndReflectionUtils.stringAt(cursor9, 0);
+                Double second9 = cursor9.b(1);
+                return mapper6.e(first9, second9, BuilderHelper.doubleAt(second9, cursor9, 2));
+            case 24:
+                u84 mapper7 = (u84) obj3;
+                pi cursor10 = (pi) obj;
+                String first10 = MathAndReflectionUtils.stringAt(cursor10, 0);
+                Double second10 = cursor10.b(1);
+                return mapper7.e(first10, second10, BuilderHelper.doubleAt(second10, cursor10, 2));
+            case 25:
+                ComposeDispatcher composeDispatcher3 = (ComposeDispatcher) obj3;
+                pi cursor11 = (pi) obj;
+                String first11 = MathAndReflectionUtils.stringAt(cursor11, 0);
+                String second11 = cursor11.d(1);
+                Double third11 = MathAndReflectionUtils.doubleAt(second11, cursor11, 2);
+                Double fourth11 = cursor11.b(3);
+                fourth11.getClass();
+                return composeDispatcher3.map(first11, second11, third11, fourth11);
+            case 26:
+                ComposeDispatcher composeDispatcher4 = (ComposeDispatcher) obj3;
+                pi cursor12 = (pi) obj;
+                String first12 = MathAndReflectionUtils.stringAt(cursor12, 0);
+                String second12 = cursor12.d(1);
+                Double third12 = MathAndReflectionUtils.doubleAt(second12, cursor12, 2);
+                Double fourth12 = cursor12.b(3);
+                fourth12.getClass();
+                return composeDispatcher4.map(first12, second12, third12, fourth12);
+            case 27:
+                ComposeDispatcher composeDispatcher5 = (ComposeDispatcher) obj3;
+                pi cursor13 = (pi) obj;
+                String first13 = MathAndReflectionUtils.stringAt(cursor13, 0);
+                String second13 = cursor13.d(1);
+                Double third13 = MathAndReflectionUtils.doubleAt(second13, cursor13, 2);
+                Double fourth13 = cursor13.b(3);
+                fourth13.getClass();
+                return composeDispatcher5.map(first13, second13, third13, fourth13);
+            case 28:
+                MapPointQuery mapPointQuery = (MapPointQuery) obj3;
+                eo binder4 = (eo) obj;
+                binder4.getClass();
+                // Arguments are bound in iteration order from index 0, since i starts at 0 above;
+                // the default branch does the same.
+                Iterator<?> it = mapPointQuery.arguments.iterator();
+                while (it.hasNext()) {
+                    binder4.a(i, (String) it.next());
+                    i++;
+                }
+                return unit;
+            default:
+                MapPointQuery mapPointQuery2 = (MapPointQuery) obj3;
+                eo binder5 = (eo) obj;
+                binder5.getClass();
+                Iterator<?> it2 = mapPointQuery2.arguments.iterator();
+                while (it2.hasNext()) {
+                    binder5.a(i, (String) it2.next());
+                    i++;
+                }
+                return unit;
+        }
+    }
+}

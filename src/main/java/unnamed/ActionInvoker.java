@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Every kind takes the same path: it passes the id of the first area in state.areas to the
+ * callback. The kind byte does not change the result.
+ */
+public final class ActionInvoker implements ResultThunk {
+    public final byte kind;
+    public final Function1 callback;
+    public final AreaInfo2 state;
+
+    public ActionInvoker(final Function1 callback, final AreaInfo2 state, final byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object call() {
+        Function1 function1 = null;
+        switch (this.kind) {
+            default: {
+                function1 = (Function1)this.callback;
+                // The area list is read when call runs, so later changes to state are seen.
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                function1 = (Function1)this.callback;
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                function1 = (Function1)this.callback;
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                function1 = (Function1)this.callback;
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ActionLambda implements SuspendFunction2 {
+    public final byte mode;
+    public final BackdropContent host;
+    public final RecomposeLambda2 context;
+
+    /**
+     * This constructor selects mode 1, which may skip rendering. The three-argument constructor
+     * selects mode 0, which always renders.
+     */
+    public ActionLambda(BackdropContent backdropContent, RecomposeLambda2 recomposeLambda2) {
+        this.mode = (byte) 1;
+        this.host = backdropContent;
+        this.context = recomposeLambda2;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        switch (this.mode) {
+            case 0:
+                // getClass() only forces a NullPointerException on a null argument. Mode 0 never
+                // skips and passes a value derived from 9 instead of mode 1's fixed 8.
+                integer.getClass();
+                BackdropKt.backdrop(this.host, this.context, composer, MessagingHelpers.mixBits(9));
+                break;
+            default:
+                int iIntValue = integer;
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    BackdropKt.backdrop(this.host, this.context, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActionLambda(BackdropContent backdropContent, RecomposeLambda2 recomposeLambda2, int i) {
+        this.mode = (byte) 0;
+        this.host = backdropContent;
+        this.context = recomposeLambda2;
+    }
+}

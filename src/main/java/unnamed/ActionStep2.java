@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-call step that takes a category and a continuation and returns an untyped result.
+ */
+public interface ActionStep2 {
+    Object execute(ActivityCategory category, StateHolder9 continuation);
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class AlertParser {
+    public static final JsonHasher lazyJsonParser = StaggeredGridLayoutInfo.createJsonWithBuilder(new IslandSpriteRenderer2((byte) 25));
+
+    /**
+     * Plain string comparison, inclusive at both ends. It orders dates correctly only when all
+     * three strings share one zero-padded, most-significant-first format.
+     */
+    public static final boolean isDateInRange(AlertDto alertDto, String date) {
+        alertDto.getClass();
+        date.getClass();
+        return alertDto.startDate.compareTo(date) <= 0 && date.compareTo(alertDto.endDate) <= 0;
+    }
+
+    /**
+     * The alert's own relevant flag gates everything, and z then accepts without a location check.
+     * Otherwise both a point and at least one shape are required, and any shape within distance
+     * 3.0 is enough.
+     */
+    public static final boolean isRelevantNear(AlertDto alertDto, boolean z, GeoPoint geoPoint, List customShapes) {
+        if (!alertDto.relevant) {
+            return false;
+        }
+        if (z) {
+            return true;
+        }
+        boolean z2 = false;
+        if (geoPoint == null || customShapes.isEmpty()) {
+            return false;
+        }
+        Iterator it = customShapes.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            if (AppHelpers.distanceScaled((GeoPoint) it.next(), geoPoint) <= 3.0d) {
+                z2 = true;
+                break;
+            }
+        }
+        return z2;
+    }
+
+    /**
+     * Null or blank input, or a parse failure, yields the shared empty list. Entries that are not
+     * objects, or that lack a non-blank id, titel, von or bis, are dropped. text, zeitVon and
+     * zeitBis may be null.
+     */
+    public static final List parseAlerts(String stopId, String str, String str2) {
+        Object failure;
+        str.getClass();
+        if (str2 != null && !StringUtils.isBlank(str2)) {
+            try {
+                failure = JsonElements.parseTree(lazyJsonParser.parse(str2));
+            } catch (Throwable th) {
+                failure = new Failure2(th);
+            }
+            FuelHistoryResponse fuelHistoryResponse = (FuelHistoryResponse) (failure instanceof Failure2 ? null : failure);
+            if (fuelHistoryResponse != null) {
+                ArrayList arrayList = new ArrayList();
+                for (FuelPriceInfo fuelPriceInfo2 : (List<FuelPriceInfo>) fuelHistoryResponse.elements) {
+                    ForeignMembers foreignMembers = fuelPriceInfo2 instanceof ForeignMembers ? (ForeignMembers) fuelPriceInfo2 : null;
+                    AlertDto alertDto = null;
+                    if (foreignMembers != null) {
+                        String id = getStringField(foreignMembers, "id");
+                        if (id != null) {
+                            String title = getStringField(foreignMembers, "titel");
+                            if (title != null) {
+                                String text = getStringField(foreignMembers, "text");
+                                String from = getStringField(foreignMembers, "von");
+                                String until;
+                                if (from != null && (until = getStringField(foreignMembers, "bis")) != null) {
+                                    String timeFrom = getStringField(foreignMembers, "zeitVon");
+                                    String timeUntil = getStringField(foreignMembers, "zeitBis");
+                                    Object message;
+                                    try {
+                                        FuelPriceInfo messageElement = (FuelPriceInfo) foreignMembers.get("mitteilung");
+                                        if (messageElement != null) {
+                                            message = JsonEscapes.parseBoolean(JsonElements.asChartLabel(messageElement).value());
+                                        } else {
+                                            message = null;
+                                        }
+                                    } catch (Throwable th) {
+                                        message = new Failure2(th);
+                                    }
+                                    // A missing or unreadable mitteilung counts as false. Only a
+                                    // value that parses to true sets the flag.
+                                    if (message instanceof Failure2) {
+                                        message = null;
+                                    }
+                                    alertDto = new AlertDto(id, stopId, str, title, text, from, until, timeFrom, timeUntil, MapComposeKt.objectsEqual(message, Boolean.TRUE));
+                                }
+                            }
+                        }
+                    }
+                    if (alertDto != null) {
+                        arrayList.add(alertDto);
+                    }
+                }
+                return arrayList;
+            }
+        }
+        return EmptyListValue.INSTANCE;
+    }
+
+    /**
+     * Returns null for a missing key, a JSON null, any read failure, or a blank string.
+     */
+    public static final String getStringField(ForeignMembers foreignMembers, String str) {
+        Object failure;
+        try {
+            FuelPriceInfo fuelPriceInfo = (FuelPriceInfo) foreignMembers.get(str);
+            if (fuelPriceInfo != null) {
+                DamageProfile primitive = JsonElements.asChartLabel(fuelPriceInfo);
+                failure = primitive instanceof NullPrimitive ? null : primitive.value();
+            } else {
+                failure = null;
+            }
+        } catch (Throwable th) {
+            failure = new Failure2(th);
+        }
+        String str2 = (String) (failure instanceof Failure2 ? null : failure);
+        if (str2 == null || StringUtils.isBlank(str2)) {
+            return null;
+        }
+        return str2;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared thunk that returns Boolean.TRUE on every call.
+ */
+public final class AlwaysTrueThunk extends ComposeEffectBase implements ResultThunk {
+    public static final AlwaysTrueThunk INSTANCE = new AlwaysTrueThunk(0);
+
+    @Override
+    public final Object call() {
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrueThunk(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Holds a value animated through a DragState, with an animating flag, a target value and a mutex
+ * that runs snapTo, settle and animateTo one at a time. Bounds start at the defaults chosen for
+ * the position's vector type.
+ */
+public final class AnchoredDragState {
+    public final DragState dragState;
+    public final TweenSpec animationSpec;
+    public final MutableState isAnimatingState;
+    public final Object initialValue;
+    public final FunctionPair converter;
+    public final FloatTrack lowerBounds;
+    public final FloatTrack negBounds;
+    public final MutationMutex mutatorMutex;
+    public final MutableState targetValueState;
+    public final FloatTrack posBounds;
+    public final FloatTrack upperBounds;
+
+    public AnchoredDragState(Object obj, FunctionPair function1, Object obj2) {
+        this.converter = function1;
+        this.initialValue = obj2;
+        this.dragState = new DragState(function1, obj, null, 60);
+        this.isAnimatingState = LazyFactory.wrapMutableState(Boolean.FALSE);
+        this.targetValueState = LazyFactory.wrapMutableState(obj);
+        this.mutatorMutex = new MutationMutex();
+        this.animationSpec = new TweenSpec(3, obj2);
+        FloatTrack floatTrack = this.dragState.position;
+        // Picks the default lower bound by the position track's type: 1D, 2D and Vector3 have
+        // their own constant, and any other type gets the four-component one.
+        this.negBounds = floatTrack instanceof AnimationVector1D ? ComposeWidgets.negInfinityRadius : floatTrack instanceof AnimationVector2D ? ComposeWidgets.negInfinitySize : floatTrack instanceof Vector3 ? ComposeWidgets.negInfinityRadii3 : ComposeWidgets.negInfinityRadii4;
+        FloatTrack anyVector = this.dragState.position;
+        this.posBounds = anyVector instanceof AnimationVector1D ? ComposeWidgets.posInfinityRadius : anyVector instanceof AnimationVector2D ? ComposeWidgets.posInfinitySize : anyVector instanceof Vector3 ? ComposeWidgets.posInfinityRadii3 : ComposeWidgets.posInfinityRadii4;
+        // Bounds start equal to the defaults, and coerce compares against these to decide whether
+        // to clamp.
+        this.lowerBounds = this.negBounds;
+        this.upperBounds = this.posBounds;
+    }
+
+    /**
+     * Mask bit 2 replaces animationSpec with the state's own tween spec, and bit 8 forces
+     * function1 to null.
+     */
+    public static Object animateTo$default(AnchoredDragState anchoredDragState, Object obj, AnimationSpec animationSpec, Function1 function1, StateHolder9 uj, int i) {
+        if ((i & 2) != 0) {
+            animationSpec = anchoredDragState.animationSpec;
+        }
+        // The current value is rebuilt from the position track, then converted back to a vector to
+        // seed the animation.
+        Object current = anchoredDragState.converter.second.invoke(anchoredDragState.dragState.position);
+        if ((i & 8) != 0) {
+            function1 = null;
+        }
+        Object currentValue = anchoredDragState.getCurrentValue();
+        FunctionPair converter = anchoredDragState.converter;
+        DragAnimation animation = new DragAnimation(animationSpec, converter, currentValue, obj, (FloatTrack) converter.first.invoke(current));
+        long timestamp = anchoredDragState.dragState.timestamp;
+        // Runs under the mutex, so it cannot interleave with snapTo or settle.
+        return MutationMutex.mutate(anchoredDragState.mutatorMutex, new AnimateToCoroutine(anchoredDragState, current, animation, timestamp, function1, null), uj);
+    }
+
+    /**
+     * Sets the timestamp to Long.MIN_VALUE and clears the animating flag; valueState is left
+     * untouched.
+     */
+    public final void reset() {
+        DragState dragState = this.dragState;
+        dragState.position.reset();
+        dragState.timestamp = Long.MIN_VALUE;
+        this.isAnimatingState.setValue(Boolean.FALSE);
+    }
+
+    public final boolean isAnimating() {
+        return (Boolean) this.isAnimatingState.getValue();
+    }
+
+    public final Object getCurrentValue() {
+        return this.dragState.valueState.getValue();
+    }
+
+    // Clamps each component into [lowerBounds, upperBounds] when custom bounds are set.
+    public final Object coerce(Object obj) {
+        // Clamps only when a bound differs from its default, so returns obj unchanged otherwise.
+        if (!MapComposeKt.objectsEqual(this.lowerBounds, this.negBounds) || !MapComposeKt.objectsEqual(this.upperBounds, this.posBounds)) {
+            FloatTrack floatTrack = (FloatTrack) this.converter.first.invoke(obj);
+            boolean clamped = false;
+            int i = 0;
+            // Checks each component on its own. With lower 0 and upper 10, a component of 12
+            // becomes 10. The value is converted back only if something was clamped; otherwise the
+            // original obj is returned.
+            for (int dimension = floatTrack.getDimension(); i < dimension; dimension = dimension) {
+                if (floatTrack.getValue(i) < this.lowerBounds.getValue(i) || floatTrack.getValue(i) > this.upperBounds.getValue(i)) {
+                    floatTrack.setValue(GeneralUtils.clampFloat(floatTrack.getValue(i), this.lowerBounds.getValue(i), this.upperBounds.getValue(i)), i);
+                    clamped = true;
+                }
+                i++;
+            }
+            if (clamped) {
+                return this.converter.second.invoke(floatTrack);
+            }
+        }
+        return obj;
+    }
+
+    public final Object snapTo(StateHolder9 uj, Object obj) {
+        SnapToCoroutine snapToCoroutine = new SnapToCoroutine(this, obj, null, (byte) 0);
+        Object await = MutationMutex.mutate(this.mutatorMutex, snapToCoroutine, uj);
+        // Passes COROUTINE_SUSPENDED through and otherwise reports Unit.
+        return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
+    }
+
+    public final Object settle(ContinuationFrame continuation) {
+        SettleCoroutine settleCoroutine = new SettleCoroutine(this, null, (byte) 0);
+        Object await = MutationMutex.mutate(this.mutatorMutex, settleCoroutine, continuation);
+        return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
+    }
+
+    /**
+     * Mask bit 4 drops obj2 and passes null instead.
+     */
+    public AnchoredDragState(Object obj, FunctionPair function1, Object obj2, int i) {
+        this(obj, function1, (i & 4) != 0 ? null : obj2);
+    }
+}

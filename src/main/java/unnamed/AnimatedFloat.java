@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value is untyped. Callers cast it to Number.
+ */
+public interface AnimatedFloat {
+    Object getValue();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class AnimatedPainter extends ry6 implements hh2 {
+    public kkb transition;
+    public gu2 outline;
+    public mz2 fill;
+    public hu9 colorOverride;
+
+    @Override
+    public final void z0(hf5 renderContext) {
+        renderContext.b();
+        kkb transition = this.transition;
+        AnimatedPainterLambda target = new AnimatedPainterLambda(this, (byte) 0);
+        hu9 override = this.colorOverride;
+        o81 initialColor;
+        // The transition starts from the stored override color only when a() holds. Otherwise it
+        // starts from null.
+        if (override.a()) {
+            long stored = override.e;
+            initialColor = new o81(stored);
+        } else {
+            initialColor = null;
+        }
+        jkb animatedColor = transition.a(target, initialColor, null, new AnimatedPainterLambda(this, (byte) 1));
+        hu9 current = this.colorOverride;
+        long animatedValue = ((o81) animatedColor.getValue()).a;
+        qg9 state = current.c;
+        // The color comes from state.h when b() holds and state.g is true. Otherwise the animated
+        // color is used.
+        long color = current.b() && ((Boolean) ((uq7) state.g).getValue()).booleanValue() ? ((o81) ((uq7) state.h).getValue()).a : animatedValue;
+        // The chosen color is written back to e so it is available as the next start color.
+        if (current.b()) {
+            current.e = color;
+        }
+        // When o81.d(color) is 0, nothing is drawn.
+        if (o81.d(color) == 0.0f) {
+            return;
+        }
+        okb outlineValue = outline.a;
+        okb fillValue = fill.a;
+        ih2.v0(renderContext, color, 0L, 0L, 0.0f, null, 0, 126);
+    }
+}

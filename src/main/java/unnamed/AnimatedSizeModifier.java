@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class AnimatedSizeModifier extends i52 implements c58, dg1, ge5 {
+    public int animationMode;
+    public boolean clipEnabled;
+    public r4a alignment;
+    public final uq7 sizeState;
+    public ce stateHolder;
+    public float animatedWidth;
+    public float animatedHeight;
+    public final wta widthNode;
+    public final wta heightNode;
+
+    public final float scaledValue() {
+        e62 density = xu.p0(this).G;
+        return density.o0(vcb.f) * density.C0(this.stateHolder.i()) / density.C0(lpb.Q);
+    }
+
+    @Override
+    public final void b(long j) {
+        long converted = ak4.B(j);
+        ut4 size = new ut4(converted);
+        this.sizeState.setValue(size);
+        ce holder = this.stateHolder;
+        // The upper 32 bits of j are taken as the width, which is converted through the density
+        // before it is stored in the holder.
+        float width = xu.p0(this).G.Z((int) (j >> 32));
+        je2 value = new je2(width);
+        holder.c.setValue(value);
+    }
+
+    @Override
+    public final void B(k48 event, l48 pass, long bounds) {
+        wta widthHandler = this.widthNode;
+        widthHandler.B(event, pass, bounds);
+        wta heightHandler = this.heightNode;
+        heightHandler.B(event, pass, bounds);
+    }
+
+    @Override
+    public final void P() {
+        wta widthHandler = this.widthNode;
+        widthHandler.P();
+        wta heightHandler = this.heightNode;
+        heightHandler.P();
+    }
+
+    /**
+     * The width and height nodes are created and passed to f1 before being stored. Pointer events
+     * and P() are forwarded to both nodes, width first.
+     */
+    public AnimatedSizeModifier(ce stateHolder, boolean clipEnabled, int animationMode, r4a alignment) {
+        this.stateHolder = stateHolder;
+        this.clipEnabled = clipEnabled;
+        this.animationMode = animationMode;
+        this.alignment = alignment;
+        ut4 zero = new ut4(0L);
+        this.sizeState = lj9.C(zero);
+        wta pass = rta.a(new u61(this, (byte) 1));
+        f1(pass);
+        this.widthNode = pass;
+        pass = rta.a(new u61(this, (byte) 0));
+        f1(pass);
+        this.heightNode = pass;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class AnimationDefaults {
+   public static final r4a defaultSpec;
+
+   static {
+      defaultSpec = OtherIcons.createSpringSpec(0.0F, 0.0F, null, 7);
+   }
+
+   /**
+    * Mask bit 2 replaces spec with defaultSpec, and bit 4 replaces label with "ColorAnimation";
+    * the passed value is then ignored.
+    */
+   public static final FloatSource colorAnimation(long color, r4a spec, String label, DefaultValueProvider provider, int flags, int mask) {
+      r4a animationSpec = spec;
+      if ((mask & 2) != 0) {
+         animationSpec = defaultSpec;
+      }
+
+      String animationLabel = label;
+      if ((mask & 4) != 0) {
+         animationLabel = "ColorAnimation";
+      }
+
+      boolean changed = provider.hasChanged(ColorValue.colorSpaceOf(color));
+      Object stored = provider.storedValue();
+      // The converter is rebuilt and stored when the color space changed or nothing is stored yet.
+      if (changed || stored == Defaults2.defaultInstance) {
+         ColorSpace2 colorSpace = ColorValue.colorSpaceOf(color);
+         ConverterFunction converterFunction = ConverterFunction.INSTANCE;
+         ColorConversionLambdas conversion = new ColorConversionLambdas(colorSpace, (byte)2);
+         TransformInput created = new TransformInput(converterFunction, conversion);
+         provider.storeValue(created);
+         stored = created;
+      }
+
+      TransformInput converter = (TransformInput)stored;
+      // Only bits 7–9 of flags survive, moved to bits 13–15. For example, flags 128 becomes 8192,
+      // while flags 64 becomes 0.
+      return ValueAnimations.animate(new ColorValue(color), converter, animationSpec, null, animationLabel, provider, flags << 6 & 57344, 8);
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Writes text and values through one of ten catalog classes, chosen by variant.
+ */
+public final class ApiCallRunner implements pk3 {
+    public final byte variant;
+    public final AppRepository repository;
+    public final String text;
+    public final List values;
+
+    public ApiCallRunner(AppRepository captureForCallback, String text, List values, byte type) {
+        variant = type;
+        repository = captureForCallback;
+        this.text = text;
+        this.values = values;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // repository.source is cast to AppContext in every branch, so any other type
+                // throws ClassCastException.
+                new MarketCatalog((AppContext) this.repository.source).publishLanguage(this.text, this.values, true);
+                break;
+            case 1:
+                new ContentCatalog((AppContext) this.repository.source).publishLanguage(this.text, this.values, true);
+                break;
+            case 2:
+                new EventCatalogLoader((AppContext) this.repository.source).publishCatalog(this.text, this.values, true);
+                break;
+            case 3:
+                // Variants 3, 4, 6, 7 and the default take no boolean. The others pass true.
+                new TransitRepository((AppContext) this.repository.source).replaceLanguageContent(this.text, this.values);
+                break;
+            case 4:
+                new SettlementCatalog((AppContext) this.repository.source).saveLanguage(this.text, this.values);
+                break;
+            case 5:
+                new ServiceRepository((AppContext) this.repository.source).refreshLanguage(this.text, this.values, true);
+                break;
+            case 6:
+                new ContentStore((AppContext) this.repository.source).saveLanguage(this.text, this.values);
+                break;
+            case 7:
+                new ContentImporter((AppContext) this.repository.source).saveLanguage(this.text, this.values);
+                break;
+            case 8:
+                new PlaceCatalog3((AppContext) this.repository.source).publishLanguage(this.text, this.values, true);
+                break;
+            // Covers variant 9 and any other value.
+            default:
+                new ParkingQueryService((AppContext) this.repository.source).scheduleLanguageSave(this.text, this.values);
+                break;
+        }
+        // Results of the calls are discarded, and unit is always returned.
+        return xtb.a;
+    }
+}

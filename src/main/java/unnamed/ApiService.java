@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each call takes its continuation last and returns Object; upload and delete carry a token.
+ */
+public interface ApiService {
+    Object upload(String url, String artifactId, byte[] data, String token, uj1 continuation);
+
+    Object send(String uploadUrl, jl0 body, uj1 continuation);
+
+    Object fetch(String url, wj1 continuation);
+
+    Object delete(String artifactId, String token, uj1 continuation);
+}

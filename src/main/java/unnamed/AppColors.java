@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each color is built once, at class initialisation, from a 32-bit literal.
+ */
+public abstract class AppColors {
+    public static final long primaryColor = gtc.e(4278918451L);
+    public static final long accentColor = gtc.e(4280496222L);
+    public static final long warningColor = gtc.e(4294960800L);
+}

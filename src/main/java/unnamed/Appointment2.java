@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class Appointment2 implements AppointmentNode {
+   public final WindowValue window;
+
+   public Appointment2(WindowValue window) {
+      // window is checked here because hashCode dereferences it.
+      Objects.requireNonNull(window);
+      this.window = window;
+   }
+
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Appointment2)) {
+         return false;
+      } else {
+         // Equality depends only on window.
+         return MapComposeKt.objectsEqual(this.window, ((Appointment2)other).window);
+      }
+   }
+
+   public final int hashCode() {
+      return this.window.hashCode();
+   }
+
+   public final String toString() {
+      return "Termin(window=" + this.window + ")";
+   }
+}

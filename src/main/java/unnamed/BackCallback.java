@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Back-handling callback, attached while dispatcher is non-null.
+ */
+public abstract class BackCallback {
+    public Lists listener;
+    public boolean enabled;
+    public AppRepository dispatcher;
+
+    public void onAttach() {
+    }
+
+    public void handleEvent(ResponseCallback backEvent) {
+    }
+
+    public void onBackStarted(ResponseCallback backEvent) {
+        // Throws NullPointerException on a null event.
+        backEvent.getClass();
+    }
+
+    public abstract void handleBack();
+
+    public final void remove() {
+        AppRepository repository = this.dispatcher;
+        // Does nothing unless this callback is still in the repository's set.
+        if (repository != null && ((LinkedHashSet) repository.cache).remove(this)) {
+            boolean equals = equals(((Dispatcher) repository.state).current);
+            Dispatcher dispatcher = (Dispatcher) repository.state;
+
+            if (equals) {
+                // If this was the current callback and priority is -1, onAttach runs before the
+                // state is cleared.
+                if (dispatcher.priority == -1) {
+                    onAttach();
+                }
+                dispatcher.current = null;
+                dispatcher.priority = 0;
+                dispatcher.pending = null;
+            }
+            dispatcher.callbacks.remove(this);
+            dispatcher.pendingCallbacks.remove(this);
+            this.dispatcher = null;
+            dispatcher.update();
+        }
+    }
+
+    public final void setEnabled(boolean enabled) {
+        // Setting the same value does nothing. A change triggers an update only while attached.
+        if (this.enabled != enabled) {
+            this.enabled = enabled;
+            AppRepository repository = this.dispatcher;
+            if (repository != null) {
+                ((Dispatcher) repository.state).update();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class BackEventCompat {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+    public final long frameTimeMillis;
+
+    /**
+     * Copies all five primitive fields at construction, so later changes to the event do not show
+     * here. A null event fails at getClass.
+     */
+    public BackEventCompat(ResponseCallback event) {
+        event.getClass();
+        float f = event.touchX;
+        float f2 = event.touchY;
+        float f3 = event.progress;
+        int i = event.swipeEdge;
+        long j = event.frameTimeMillis;
+        this.touchX = f;
+        this.touchY = f2;
+        this.progress = f3;
+        this.swipeEdge = i;
+        this.frameTimeMillis = j;
+    }
+
+    public final String toString() {
+        return "BackEventCompat(touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" + this.progress + ", swipeEdge=" + this.swipeEdge
+                + ", frameTimeMillis=" + this.frameTimeMillis + ")";
+    }
+}

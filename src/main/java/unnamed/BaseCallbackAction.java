@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Subclasses supply onAttach and onDetach. The callback is passed to CallbackAction.
+ */
+public abstract class BaseCallbackAction extends CallbackAction {
+    public BaseCallbackAction(Callback callbackAttached) {
+        super(callbackAttached);
+    }
+
+    public abstract void onAttach(AttachTarget target);
+
+    public abstract void onDetach(AttachTarget target);
+}

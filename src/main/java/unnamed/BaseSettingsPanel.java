@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BaseSettingsPanel extends ry6 implements flb {
+
+    /**
+     * A single instance shared by all subclasses, created at class load.
+     */
+    public static final NodeLambda defaultStyle = new NodeLambda((byte) 19);
+
+}

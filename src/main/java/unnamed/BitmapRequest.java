@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.BitmapFactory;
+
+import java.io.Serializable;
+
+public final class BitmapRequest {
+
+    static {
+        // The result of this check is never used. Class initialisation only constructs one
+        // DecodeLambda.
+        boolean isSerializable = (Object) new DecodeLambda((byte) 0) instanceof Serializable;
+    }
+
+    public final ImageSource source;
+    public final DecodeSpec decodeSpec;
+    public final BitmapFactory.Options options;
+
+    public BitmapRequest(ImageSource source, DecodeSpec decodeSpec, BitmapFactory.Options options) {
+        this.source = source;
+        this.decodeSpec = decodeSpec;
+        this.options = options;
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Five variants are chosen by subtype, and what each field holds depends on the variant. The first
+ * constructor fixes subtype 2 and the second fixes 1.
+ */
+public final class BlockLambda implements rk3 {
+    public final Object fieldB;
+    public final Object fieldD;
+    public final int fieldOffset;
+    public final Object fieldA;
+    public final Object fieldC;
+    public final byte subtype;
+
+    public BlockLambda(ArrayList obj, ArrayList obj2, ArrayList obj3, al8 obj4, int i) {
+        this.subtype = (byte) 2;
+        this.fieldA = obj;
+        this.fieldB = obj2;
+        this.fieldC = obj3;
+        this.fieldD = obj4;
+        this.fieldOffset = i;
+    }
+
+    public BlockLambda(ci2 drawerState, int i, ArrayList arrayList, u47 mutableState, qq7 mutableFloatState) {
+        this.subtype = (byte) 1;
+        this.fieldA = drawerState;
+        this.fieldOffset = i;
+        this.fieldB = arrayList;
+        this.fieldC = mutableState;
+        this.fieldD = mutableFloatState;
+    }
+
+    /**
+     * This is the only way to build subtypes 0, 3 and the default variant. Note that the int comes
+     * before the four objects.
+     */
+    public BlockLambda(byte b, int i, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.subtype = b;
+        this.fieldA = obj;
+        this.fieldB = obj2;
+        this.fieldC = obj3;
+        this.fieldOffset = i;
+        this.fieldD = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.subtype) {
+            case 0: {
+                r4a slideSpec = (r4a) this.fieldA;
+                r4a inSpec = (r4a) this.fieldB;
+                r4a outSpec = (r4a) this.fieldC;
+                r4a sizeSpec = (r4a) this.fieldD;
+                nr transitionScope = (nr) obj;
+                fj1 transform;
+                // Direction 1 enters with OffsetLambda and exits with IndexedOffsetLambda. Other
+                // directions swap the two, while the fades use inSpec and outSpec either way.
+                if (((PageTarget) transitionScope.d()).direction == 1) {
+                    gu2 enter = bu2.l(slideSpec, new OffsetLambda((byte) 23)).a(bu2.e(inSpec, 2));
+                    mz2 exit = bu2.f(outSpec, 2).a(bu2.n(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)));
+                    transform = new fj1(enter, exit);
+                } else {
+                    gu2 enter = bu2.l(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)).a(bu2.e(inSpec, 2));
+                    mz2 exit = bu2.n(slideSpec, new OffsetLambda((byte) 23)).a(bu2.f(outSpec, 2));
+                    transform = new fj1(enter, exit);
+                }
+                SpecLambda sizeSpecLambda = new SpecLambda(sizeSpec, (byte) 26);
+                return transitionScope.a(transform, new dy9(true, sizeSpecLambda));
+            }
+            case 1: {
+                ci2 drawerState = (ci2) this.fieldA;
+                ArrayList placeables = (ArrayList) this.fieldB;
+                u47 initialized = (u47) this.fieldC;
+                qq7 minValue = (qq7) this.fieldD;
+                mz7 placementScope = (mz7) obj;
+                fg anchoredState = drawerState.b;
+                f12 currentAnchors = anchoredState.b();
+                di2 closed = di2.Closed;
+                float closedPosition = currentAnchors.c(closed);
+                // The closed anchor sits at minus fieldOffset and the open anchor at 0. For
+                // example, an offset of 300 puts closed at -300.
+                float target = -(float) this.fieldOffset;
+                hpb animationSpec = o77.a;
+                // Anchors are rebuilt only on the first pass or when the closed position no longer
+                // matches the target. Otherwise they stay as they are.
+                if (!(Boolean) initialized.getValue() || closedPosition != target) {
+                    if (!(Boolean) initialized.getValue()) {
+                        initialized.setValue(Boolean.TRUE);
+                    }
+                    minValue.j(target);
+                    pg2 anchorsConfig = new pg2((byte) 0);
+                    anchorsConfig.a(minValue.g(), closed);
+                    anchorsConfig.a(0.0f, di2.Open);
+                    ArrayList keys = anchorsConfig.a;
+                    float[] positions = anchorsConfig.b;
+                    int count = keys.size();
+                    jt.K(count, positions.length);
+                    // positions may hold more slots than keys, so only the first count entries
+                    // become anchors.
+                    float[] anchorPositions = Arrays.copyOfRange(positions, 0, count);
+                    f12 anchors = new f12(keys, anchorPositions);
+                    qq7 offset = anchoredState.j;
+                    y62 currentValue = anchoredState.i;
+                    Object value;
+                    // A NaN offset keeps the current value. Otherwise the new anchors are looked
+                    // up by offset, falling back to the current value when the lookup gives null.
+                    if (!Float.isNaN(offset.g())) {
+                        value = anchors.a(anchoredState.j.g());
+                        if (value == null) {
+                            value = currentValue.getValue();
+                        }
+                    } else {
+                        value = currentValue.getValue();
+                    }
+                    anchoredState.f(anchors, value);
+                }
+                int size = placeables.size();
+                for (int i = 0; i < size; i++) {
+                    mz7.o(placementScope, (nz7) placeables.get(i), 0, 0);
+                }
+                return xtb.a;
+            }
+            case 2: {
+                mz7 placementScope2 = (mz7) obj;
+                int size2 = ((ArrayList) this.fieldA).size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    // Items go at x = h * index. For example, h = 40 places them at 0, 40, 80.
+                    mz7.o(placementScope2, (nz7) ((ArrayList) this.fieldA).get(i2), ((al8) this.fieldD).h * i2, 0);
+                }
+                int size3 = ((ArrayList) this.fieldB).size();
+                for (int i3 = 0; i3 < size3; i3++) {
+                    nz7 placeable = (nz7) ((ArrayList) this.fieldB).get(i3);
+                    // Items share a bottom edge at fieldOffset. For example, 100 and i = 30 give y
+                    // = 70.
+                    mz7.o(placementScope2, placeable, 0, this.fieldOffset - placeable.i);
+                }
+                int size4 = ((ArrayList) this.fieldC).size();
+                for (int i4 = 0; i4 < size4; i4++) {
+                    nz7 placeable2 = (nz7) ((ArrayList) this.fieldC).get(i4);
+                    mz7.o(placementScope2, placeable2, 0, this.fieldOffset - placeable2.i);
+                }
+                return xtb.a;
+            }
+            case 3: {
+                RouteMode routeMode = (RouteMode) obj;
+                // Choosing the mode already selected does nothing, and neither callback runs.
+                if (routeMode != ((TripEditorState) this.fieldA).travelType) {
+                    ((rk3) this.fieldB).invoke(TripEditorState.copy$default((TripEditorState) this.fieldA, null, false, null, null, null, null, null, null, null, null, null, null, null, routeMode, null, null, null, null, 0, null, 2088959));
+                    TravelFormStep travelFormStep = (TravelFormStep) this.fieldC;
+                    ArrayList arrayList = MapUtils3.travelModeFilters(routeMode);
+                    Integer foundIndex = Integer.valueOf(arrayList.indexOf(travelFormStep));
+                    Integer num = foundIndex.intValue() >= 0 ? foundIndex : null;
+                    // If the current step is absent for the new mode, the index of ANREISE_ART is
+                    // used instead. That index is -1 if it is absent as well.
+                    int stepIndex = num != null ? num.intValue() : arrayList.indexOf(TravelFormStep.ANREISE_ART);
+                    // The step callback fires only when the index differs from fieldOffset.
+                    if (stepIndex != this.fieldOffset) {
+                        ((rk3) this.fieldD).invoke(Integer.valueOf(stepIndex));
+                    }
+                }
+                return xtb.a;
+            }
+            default: {
+                me3 focusNode = (me3) this.fieldA;
+                me3 searchNode = (me3) this.fieldB;
+                uk8 bounds = (uk8) this.fieldC;
+                op2 onFound = (op2) this.fieldD;
+                nl0 beyondBoundsScope = (nl0) obj;
+                Object result = null;
+                // Stop searching once focus has moved away from the node.
+                if (focusNode != ((zd3) ((qh) xu.q0(searchNode)).getFocusOwner()).f()) {
+                    result = Boolean.TRUE;
+                } else {
+                    boolean found = km9.Y(this.fieldOffset, onFound, searchNode, bounds);
+                    if (found || !beyondBoundsScope.a()) {
+                        result = found;
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

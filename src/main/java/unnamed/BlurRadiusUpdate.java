@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.renderscript.Allocation;
+import android.renderscript.ScriptIntrinsicBlur;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class BlurRadiusUpdate extends pta 
+		implements SuspendFunction2 {
+	public final BlurTarget state;
+
+   
+	public final float blurRadius;
+
+
+	public BlurRadiusUpdate(BlurTarget target, float radius, StateHolder9 continuation) {
+		super(2, continuation);
+		this.state = target;
+		this.blurRadius = radius;
+	}
+
+   
+	@Override
+	public final StateHolder9 create(StateHolder9 continuation, Object data) {
+		return new BlurRadiusUpdate(this.state, this.blurRadius, continuation);
+	}
+
+	@Override
+   
+	public final Object invoke(Object scope, Object continuation) {
+		// A fresh copy runs straight away, and unit is returned even if it suspends.
+		BlurRadiusUpdate update = (BlurRadiusUpdate)this.create((StateHolder9)continuation, (SourceProvider)scope);
+		xtb unit = xtb.a;
+		update.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		TripUtils2.throwIfFailure(result);
+		BlurTarget state = this.state;
+		float value = this.blurRadius;
+      // The check of released and all use of the blur script and allocations happen while holding
+      // state.lock.
+      ReentrantLock lock = state.lock;
+      lock.lock();
+      try {
+         // NaN fails the positive test and infinities fail the finite test, so both throw.
+         boolean isFinite = Math.abs(value) <= Float.MAX_VALUE;
+         boolean isPositive = value > 0.0f;
+         boolean withinMax = value <= 25.0f;
+         boolean valid = isFinite && isPositive && withinMax;
+         if (!(valid)) {
+            throw new IllegalArgumentException("blurRadius needs to be finite, > 0, and <= 25");
+         }
+         if (!state.released) {
+            ScriptIntrinsicBlur script = state.blurScript;
+            float radius = value > 25.0f ? 25.0f : value;
+            script.setRadius(radius);
+            ScriptIntrinsicBlur script2 = state.blurScript;
+            // The one-argument forEach writes the blurred result into inputAllocation, which is
+            // then copied to outputAllocation.
+            script2.forEach(state.inputAllocation);
+			if (!state.released) {
+				Allocation input = state.inputAllocation;
+				Allocation output = state.outputAllocation;
+				input.copyTo(output);
+			}
+         }
+      } finally {
+         lock.unlock();
+      }
+      return xtb.a;
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * An immutable boolean value. resolve and finish return the instance unchanged, and accept passes
+ * the instance itself to the visitor.
+ */
+public final class BooleanLiteral implements SelfReturning {
+
+    public final boolean value;
+
+    public BooleanLiteral(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final ChainableState resolve(RecordBuilder context) {
+        return this;
+    }
+
+    @Override
+    public final ChainableState finish() {
+        return this;
+    }
+
+    @Override
+    public final void accept(SetCollector visitor) {
+        visitor.invoke(this);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality is by value, so a new BooleanLiteral(true) equals TRUE.
+        if (this != obj) {
+            return (obj instanceof BooleanLiteral) && this.value == ((BooleanLiteral) obj).value;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return "BooleanLiteral(value=" + this.value + ")";
+    }
+
+    /**
+     * These are shared instances, but comparisons must use equals since other instances can exist.
+     */
+    public static final BooleanLiteral TRUE = new BooleanLiteral(true);
+    public static final BooleanLiteral FALSE = new BooleanLiteral(false);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BooleanState {
+    public final MutableState2 flag = StateFactory.wrapMutableState(Boolean.FALSE);
+
+    public final boolean getFlag() {
+        // The state starts as false until something writes to the flag.
+        return ((Boolean) this.flag.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Wraps a single byte; all behavior comes from TaggedValue.
+ */
+public final class ByteBacked extends TaggedValue {
+    public ByteBacked(byte b) {
+        super(b);
+    }
+}

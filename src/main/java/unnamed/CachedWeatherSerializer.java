@@ -1,0 +1,74 @@
+package unnamed;
+
+/** Serializer fuer einen CachedWeather. */
+public final class CachedWeatherSerializer implements qo3 {
+    public static final CachedWeatherSerializer INSTANCE = new CachedWeatherSerializer();
+    private static final lo9 descriptor;
+
+    @Override
+    public final lo9 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(ts2 encoder, Object value) {
+        CacheEntry entry = (CacheEntry) value;
+        entry.getClass();
+        lo9 descriptor = this.d();
+        pf1 output = encoder.c(descriptor);
+        // Indices 0 and 1 must match the order of the k calls in the static block.
+        output.v(descriptor, 0, entry.datSha256);
+        output.v(descriptor, 1, entry.payload);
+        output.a(descriptor);
+    }
+
+    @Override
+    public final Object b(ky1 decoder) {
+        lo9 descriptor = this.d();
+        of1 input = decoder.c(descriptor);
+        String datSha256 = null;
+        String payload = null;
+        // Bit 1 records datSha256 and bit 2 records payload. A field that is absent stays null and
+        // its bit stays clear, e.g. mask 2 means only payload was read.
+        int seenMask = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = input.i(descriptor);
+            // -1 ends the element loop.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Any index other than 0 or 1 goes to kx8.e, and no entry is built.
+                        kx8.e(index);
+                        return null;
+                    }
+
+                    payload = input.m(descriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    datSha256 = input.m(descriptor, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        input.a(descriptor);
+        return new CacheEntry(datSha256, payload, seenMask);
+    }
+
+    static {
+        // The 2 is the field count; the name must stay as it is for encoded data to match.
+        i28 generated = new i28("com.nordanex.mallorcanow.data.weather.CachedWeather", INSTANCE, 2);
+        generated.k("datSha256", false);
+        generated.k("payload", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final e35[] a() {
+        // One element serializer per field, in index order.
+        return new e35[]{fna.a, fna.a};
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CallbackContinuation extends wj1 {
+    public Object result;
+    public int label;
+    public final FlowTransform this$0;
+
+    public CallbackContinuation(FlowTransform flowTransform, uj1 continuation) {
+        super(continuation);
+        this.this$0 = flowTransform;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Whatever transform returns is ignored, and this always reports suspended.
+        this.this$0.transform(null, this);
+        return dl1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CallbackHolder extends ModifierNode {
+    public ListenerFunction callback;
+    public final DispatchFunction10 listener;
+
+    public CallbackHolder(ListenerFunction callback) {
+        this.callback = callback;
+        // The listener is created once, so every attach hands over the same instance.
+        this.listener = new DispatchFunction10(this, (byte) 22);
+    }
+
+    @Override
+    public final void onAttach() {
+        this.callback.invoke(this.listener);
+    }
+
+    @Override
+    public final void onDetach() {
+        // On detach the callback receives null in place of the listener.
+        this.callback.invoke(null);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class CallbackHolder2 {
+    public ChangeCallback callback;
+
+    public abstract void dispatchEvent(final DrawTarget p0);
+
+    public Function1 getCallback() {
+        return this.callback;
+    }
+
+    /**
+     * Reads through getCallback so an override decides the callback. A null callback means nothing
+     * is dispatched.
+     */
+    public final void dispatch() {
+        final Function1 callback = this.getCallback();
+        if (callback != null) {
+            callback.invoke(this);
+        }
+    }
+
+    public void setCallback(final ChangeCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Two factories are equal only when they hold the same drawBlock instance. A different lambda with
+ * identical behavior counts as unequal.
+ */
+final class CallbackNodeFactory extends zy6 {
+    public final rk3 drawBlock;
+
+    public CallbackNodeFactory(rk3 function1) {
+        this.drawBlock = function1;
+    }
+
+    @Override
+    public final ry6 e() {
+        return new qx0(new rx0(), this.drawBlock);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CallbackNodeFactory)) {
+            return false;
+        }
+        CallbackNodeFactory callbackNodeFactory = (CallbackNodeFactory) obj;
+        return this.drawBlock == callbackNodeFactory.drawBlock;
+    }
+
+    @Override
+    public final void h(ry6 modifierNode) {
+        // Reuses the existing node instead of building a new one: it stores the current drawBlock,
+        // then calls f1.
+        qx0 node = (qx0) modifierNode;
+        rk3 function1 = this.drawBlock;
+        node.x = function1;
+        node.f1();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.drawBlock.hashCode();
+    }
+}

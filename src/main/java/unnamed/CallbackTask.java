@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CallbackTask implements ResultThunk {
+    public final byte kind;
+    public final ValueCallback callback;
+    public final Named item;
+
+    public CallbackTask(ValueCallback callback, Named item, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 passes NamedValue.value. Any other kind treats item as Nachtragen and passes its
+        // tag, so an item of the wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(((NamedValue) this.item).value);
+                break;
+            default:
+                this.callback.invoke(((Nachtragen) this.item).tag);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

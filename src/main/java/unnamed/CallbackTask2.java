@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Two modes. Kind 0 holds a Listener and forwards b() to onBack. Kind 1 holds a Callback2 and
+ * invokes it with this task.
+ */
+public final class CallbackTask2 extends pf7 {
+    public final byte kind;
+    public final Object payload;
+
+    public CallbackTask2(Listener listener) {
+        // The super flag is false for kind 0 and true for kind 1.
+        super(false);
+        kind = 0;
+        payload = listener;
+    }
+
+    @Override
+    public void c(q80 event) {
+        byte kind = this.kind;
+    }
+
+    @Override
+    public void d(q80 event) {
+        byte kind = this.kind;
+    }
+
+    @Override
+    public void a() {
+        byte kind = this.kind;
+    }
+
+    @Override
+    public final void b() {
+        byte kind = this.kind;
+        Object payload = this.payload;
+        // The payload type must match kind, or the cast throws ClassCastException.
+        switch (kind) {
+            case 0:
+                ((Listener) payload).listener.onBack();
+                return;
+            default:
+                ((Callback2) payload).invoke(this);
+                return;
+        }
+    }
+
+    public CallbackTask2(Callback2 callback) {
+        super(true);
+        this.kind = 1;
+        this.payload = callback;
+    }
+
+    private final void onEvent(q80 event) {
+    }
+
+    private final void onFrame(q80 event) {
+    }
+
+    private final void reset() {
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class CenterOffsetUpdater implements rk3 {
+    /**
+     * 0 when built with (width, offset), 1 when built with (offset, width). The order of the
+     * constructor arguments picks the case.
+     */
+    public final byte caseIndex;
+    public final rq7 widthState;
+    public final u47 offsetState;
+
+    public CenterOffsetUpdater(rq7 widthState, u47 offsetState) {
+        this.caseIndex = 0;
+        this.widthState = widthState;
+        this.offsetState = offsetState;
+    }
+
+    public CenterOffsetUpdater(u47 offsetState, rq7 widthState) {
+        this.caseIndex = 1;
+        this.offsetState = offsetState;
+        this.widthState = widthState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte caseIndex = this.caseIndex;
+        xtb unit = xtb.a;
+        rq7 widthState = this.widthState;
+        u47 offsetState = this.offsetState;
+        switch (caseIndex) {
+            case 0:
+                ke5 coordinates = (ke5) value;
+                coordinates.getClass();
+                // p() packs the width in the high 32 bits and the height in the low 32.
+                widthState.j((int) (coordinates.p() >> 32));
+                long origin = coordinates.b0(0L);
+                float halfWidth = (int) (coordinates.p() >> 32) / 2.0F;
+                float halfHeight = (int) (coordinates.p() & 0xFFFFFFFFL) / 2.0F;
+                // The half sizes are packed the same way as p(), with width high and height low,
+                // then added to the origin. A 200×100 size gives 100.0 and 50.0.
+                long center = we7.g(origin, ((long) Float.floatToRawIntBits(halfWidth) << 32) | (0xFFFFFFFFL & (long) Float.floatToRawIntBits(halfHeight)));
+                offsetState.setValue(new we7(center));
+                return unit;
+            default:
+                // The incoming value is cast but not otherwise read.
+                we7 offset = (we7) value;
+                y39.r(offsetState, widthState);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Seek map variant picked by kind. Kinds 0 and 1 compute points from their payload, while kind 2
+ * always returns one fixed pair.
+ */
+public class ChunkIndexSeekMap implements li9 {
+    // Selects which of the merged seek map variants this instance is.
+    public byte kind;
+    public final long durationOrOffset;
+    public final Object payload;
+
+    public ChunkIndexSeekMap(Object payload, long durationOrOffset, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.durationOrOffset = durationOrOffset;
+    }
+
+    /**
+     * Kind 2. A start position of 0 uses ni9.c; any other value makes a point at time 0 with that
+     * position.
+     */
+    public ChunkIndexSeekMap(long durationOrOffset, long startPosition) {
+        this.kind = 2;
+        this.durationOrOffset = durationOrOffset;
+        ni9 startPoint = startPosition == 0 ? ni9.c : new ni9(0L, startPosition);
+        this.payload = new ki9(startPoint, startPoint);
+    }
+
+    @Override
+    public final boolean d() {
+        // True only for kinds 0 and 1.
+        switch (this.kind) {
+            case 0:
+                return true;
+            case 1:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final ki9 i(long timeUs) {
+        byte kind = this.kind;
+        // Index 0 seeds the result, so the scan starts at 1. At least one reader is required.
+        int index = 1;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                e80 extractor = (e80) payload;
+                ki9 best = extractor.i[0].b(timeUs);
+                while (true) {
+                    c41[] readers = extractor.i;
+                    if (index < readers.length) {
+                        ki9 candidate = readers[index].b(timeUs);
+                        // Keeps the candidate with the smallest a.b among all readers.
+                        if (candidate.a.b < best.a.b) {
+                            best = candidate;
+                        }
+                        index++;
+                    } else {
+                        return best;
+                    }
+                }
+            case 1:
+                l83 metadata = (l83) payload;
+                os.r(metadata.k);
+                uo4 seekTable = metadata.k;
+                long[] sampleNumbers = (long[]) seekTable.h;
+                long[] offsets = (long[]) seekTable.i;
+                // The target is (e * timeUs) / 1000000, clamped to 0..j-1. For example, e = 44100
+                // and timeUs = 500000 give 22050. A result of -1 falls back to sample 0 at offset
+                // 0.
+                int pointIndex = czb.d(sampleNumbers, czb.h((metadata.e * timeUs) / 1000000, 0L, metadata.j - 1), false);
+                long sampleNumber = pointIndex == -1 ? 0L : sampleNumbers[pointIndex];
+                long offset = pointIndex == -1 ? 0L : offsets[pointIndex];
+                long seekTimeUs = (sampleNumber * 1000000) / metadata.e;
+                long firstFrameOffset = this.durationOrOffset;
+                // Table offsets are relative, so durationOrOffset is added to each one.
+                ni9 seekPoint = new ni9(seekTimeUs, offset + firstFrameOffset);
+                // A second, later point is returned only when the time is not hit exactly and a
+                // next table entry exists.
+                if (seekTimeUs != timeUs && pointIndex != sampleNumbers.length - 1) {
+                    int next = pointIndex + 1;
+                    return new ki9(seekPoint, new ni9((sampleNumbers[next] * 1000000) / metadata.e, firstFrameOffset + offsets[next]));
+                }
+                return new ki9(seekPoint, seekPoint);
+            default:
+                return (ki9) payload;
+        }
+    }
+
+    @Override
+    public final long k() {
+        switch (this.kind) {
+            case 0:
+                return this.durationOrOffset;
+            case 1:
+                return ((l83) this.payload).b();
+            default:
+                return this.durationOrOffset;
+        }
+    }
+
+    /**
+     * Kind 2 with a start position of 0.
+     */
+    public ChunkIndexSeekMap(long durationUs) {
+        this(durationUs, 0L);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation extends wj1 {
+    public bl8 pending;
+    public Object result;
+    public int label;
+    public final oh9 collector;
+
+    public CollectContinuation(oh9 oh9Var, wj1 continuation) {
+        super(continuation);
+        this.collector = oh9Var;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so collector.a resumes from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(0L, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Shared instance that supplies no values: NaN aspect ratio, unspecified color and null shape.
+ */
+public final class ColorSourceImpl implements ColorSource {
+    public static final ColorSourceImpl INSTANCE = new ColorSourceImpl();
+
+    @Override // unnamed.ColorSource
+    public final float getAspectRatio() {
+        // NaN never equals itself, so test it with Float.isNaN.
+        return Float.NaN;
+    }
+
+    @Override // unnamed.ColorSource
+    public final long getColor() {
+        int i = ColorValue.marker;
+        return ColorValue.unspecified;
+    }
+
+    @Override // unnamed.ColorSource
+    public final ShapeSpec getShape() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+private class CombiningFlow(
+    private val upstream: Request,
+    private val repository: InviteRepository,
+    private val mode: TravelMode,
+    private val start: MapPoint,
+    private val end: MapPoint
+) : Request {
+    override suspend fun run(effect: Effect) {
+        // Each run wraps the given effect in a new collector before running upstream.
+        val collector = CombinedCollector(effect, repository, mode, start, end)
+        upstream.run(collector)
+    }
+}

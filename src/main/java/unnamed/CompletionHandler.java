@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CompletionHandler implements Lambda1 {
+    public final byte variant;
+    public final PurchaseMonitor monitor;
+    public final Lambda0 defaultText;
+
+    public CompletionHandler(PurchaseMonitor monitor, Lambda0 defaultText, byte variant) {
+        this.variant = variant;
+        this.monitor = monitor;
+        this.defaultText = defaultText;
+    }
+
+    /**
+     * cause is never read; both variants invoke defaultText only while the monitor is not polling,
+     * and always return UnitResult.
+     */
+    @Override
+    public Object invoke(Object cause) {
+        UnitResult result = UnitResult.INSTANCE;
+        switch (variant) {
+            case 0:
+                if (!monitor.isPolling()) {
+                    defaultText.invoke();
+                }
+                return result;
+            default:
+                if (!monitor.isPolling()) {
+                    defaultText.invoke();
+                }
+                return result;
+        }
+    }
+}

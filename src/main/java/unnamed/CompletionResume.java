@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CompletionResume extends ResumeBase {
+   public final Completable completion;
+
+   public CompletionResume(Completable completion) {
+      this.completion = completion;
+   }
+
+   /**
+    * Never retried; a failure completes completion and the error is not passed on.
+    */
+   @Override
+   public final boolean isRetryable() {
+      return false;
+   }
+
+   @Override
+   public final void onFailure(Throwable error) {
+      this.completion.complete();
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ComponentDescriptor {
+    public final nc1 factory;
+    public final Set interfaces;
+    public final boolean primary;
+    public final boolean singleton;
+    public final Set exposedInterfaces;
+    public final String name;
+    public final Set dependencies;
+
+    /**
+     * The sets are wrapped as unmodifiable views, not copied, so later changes to the passed sets
+     * still show through.
+     */
+    public ComponentDescriptor(String str, Set set, Set set2, int i, int i2, nc1 nc1Var, Set set3) {
+        this.name = str;
+        this.interfaces = Collections.unmodifiableSet(set);
+        this.dependencies = Collections.unmodifiableSet(set2);
+        this.primary = i != 0;
+        this.singleton = i2 != 0;
+        this.factory = nc1Var;
+        this.exposedInterfaces = Collections.unmodifiableSet(set3);
+    }
+
+    public static ub1 builder(bd8 bd8Var) {
+        return new ub1(bd8Var);
+    }
+
+    /**
+     * Registers cls and each extra interface, with no dependencies, a null name and both flags 0.
+     * Each extra class first goes through vi4.G with "Null interface".
+     */
+    public static ComponentDescriptor create(Object obj, Class cls, Class... clsArr) {
+        HashSet hashSet = new HashSet();
+        HashSet hashSet2 = new HashSet();
+        HashSet hashSet3 = new HashSet();
+        hashSet.add(bd8.a(cls));
+        for (Class cls2 : clsArr) {
+            vi4.G(cls2, "Null interface");
+            hashSet.add(bd8.a(cls2));
+        }
+        tb1 factory = new tb1(obj, (byte) 1);
+        return new ComponentDescriptor(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, factory, hashSet3);
+    }
+
+    @Override
+    public final String toString() {
+        // primary and singleton print as 0 or 1, and the singleton flag appears under "type=".
+        return "Component<" + Arrays.toString(this.interfaces.toArray()) + ">{" + (this.primary ? 1 : 0) + ", type=" + (this.singleton ? 1 : 0) + ", deps=" + Arrays.toString(this.dependencies.toArray()) + "}";
+    }
+}

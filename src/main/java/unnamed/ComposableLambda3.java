@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ComposableLambda3 implements ComposableFunction3 {
+    public final String title;
+    public final boolean enabled;
+    public final boolean checked;
+    public final ImageSource colors;
+    public final LayoutHelper textStyle;
+    public final ComposableFunction header;
+    public final ComposableFunction body;
+    public final ComposableFunction footer;
+    public final ProfileSettings settings;
+    public final Suggestions suggestions;
+
+    public ComposableLambda3(String title, boolean enabled, boolean checked, ImageSource colors, LayoutHelper textStyle, ComposableFunction header, ComposableFunction body, ComposableFunction footer, ProfileSettings settings, Suggestions suggestions) {
+        this.title = title;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.settings = settings;
+        this.suggestions = suggestions;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ComposableFunction footerContent = (ComposableFunction) p1;
+        gm3 $composer = (gm3) p2;
+        int $changed = ((Number) p3).intValue();
+
+        // When both bits under mask 6 are clear, they are filled from $composer.j(footerContent):
+        // 4 if true, else 2.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.j(footerContent) ? 4 : 2;
+        }
+
+        // The second argument is false only when $changed & 19 is 18, meaning bits 2 and 16 are
+        // set and bit 1 is clear.
+        if ($composer.U($changed & 1, ($changed & 19) != 18)) {
+            // Shifting by 3 moves the bits under mask 6 to mask 48, e.g. 4 becomes 32; & 112 drops
+            // bit 1 and bit 16.
+            FloatTypeTokenAlt.INSTANCE.render(
+                    this.title,
+                    footerContent,
+                    this.enabled,
+                    this.checked,
+                    this.colors,
+                    this.textStyle,
+                    this.header,
+                    this.body,
+                    this.footer,
+                    this.settings,
+                    this.suggestions,
+                    null,
+                    null,
+                    $composer,
+                    ($changed << 3) & 112
+            );
+        } else {
+            $composer.X();
+        }
+
+        return xtb.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ComputeTask implements ResultThunk {
+    public final bl8 target;
+    public final g68 owner;
+    public final yt4 input;
+    public final long first;
+    public final long second;
+
+    public ComputeTask(bl8 target, g68 owner, yt4 input, long first, long second) {
+        this.target = target;
+        this.owner = owner;
+        this.input = input;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Reads y and z from the owner at call time rather than at construction. The result goes into
+     * target.h.
+     */
+    @Override
+    public final Object call() {
+        g68 owner = this.owner;
+        j68 layout = owner.y;
+        le5 direction = owner.z;
+        long second = this.second;
+        this.target.h = layout.y(this.input, this.first, direction, second);
+        return xtb.a;
+    }
+}

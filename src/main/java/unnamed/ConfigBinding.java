@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ConfigBinding {
+    public final CatalogModel source;
+    public final rk3 transform;
+
+    public ConfigBinding(CatalogModel catalogModel, rk3 callback) {
+        // Only the callback is null-checked. The catalog model may be null.
+        callback.getClass();
+        this.source = catalogModel;
+        this.transform = callback;
+    }
+}

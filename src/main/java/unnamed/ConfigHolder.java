@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable holder whose config stays null until assigned.
+ */
+public final class ConfigHolder {
+   public AppConfig config;
+}

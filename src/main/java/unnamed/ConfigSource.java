@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes the ordinal of each one.
+ */
+public enum ConfigSource {
+    BUNDLED, 
+    NONE, 
+    OWN;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes ordinal() and compareTo results.
+ */
+public enum ConflictChoice {
+    HOCHLADEN,
+    UEBERSPRINGEN,
+    ENTFERNEN;
+
+    ConflictChoice() {
+    }
+}

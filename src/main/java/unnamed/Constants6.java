@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Constants6 {
+    /**
+     * Created once at class load from Defaults10.INSTANCE.
+     */
+    public static final ForeignMembers defaultValue = new ForeignMembers(Defaults10.INSTANCE);
+}

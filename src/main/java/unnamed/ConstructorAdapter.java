@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConstructorAdapter extends sl3 implements fl3 {
+    /**
+     * Shared two-argument reference to the LabeledValue constructor that takes a String and a
+     * long.
+     */
+    public static final ConstructorAdapter CONSTRUCTOR = new ConstructorAdapter(2, LabeledValue.class, "<init>", "<init>(Ljava/lang/String;J)V", 0);
+
+    public ConstructorAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String label = (String) obj;
+        // Any Number is accepted and narrowed to long.
+        long longValue = ((Number) obj2).longValue();
+        // The constructor called here takes the number before the label.
+        return new LabeledValue(longValue, label);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+    public final byte kind;
+    public final Object owner;
+
+    public ContentChangeObserver(Object owner, Handler handler, byte kind) {
+        super(handler);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        // Kind 0 reacts only here. Android's two-argument onChange calls this one, so Uri
+        // notifications reach kind 0 too.
+        switch (this.kind) {
+            case 0:
+                ((qq7) this.owner).j(SystemSettings.current());
+                break;
+            default:
+                super.onChange(selfChange);
+                break;
+        }
+    }
+
+    @Override
+    public void onChange(boolean selfChange, Uri uri) {
+        switch (this.kind) {
+            // Kind 1 reacts only to the two-argument form.
+            case 1:
+                ((gv0) this.owner).x(xtb.a);
+                break;
+            default:
+                super.onChange(selfChange, uri);
+                break;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContentFactory implements OutlineShape {
+
+    public final Path2 path;
+
+    public ContentFactory(Path2 path) {
+        this.path = path;
+    }
+
+    @Override
+    public final OutlineResult create(long size, LayoutDir layoutDirection, DensityInfo density) {
+        return new ContentImpl(this.path);
+    }
+}

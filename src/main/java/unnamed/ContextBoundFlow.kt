@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+
+class ContextBoundFlow(
+    val upstream: Request,
+    val provider: TripWidget,
+    val appContext: Context,
+    val config: hz
+) : Request {
+    override suspend fun run(collector: Effect) {
+        // Each run wraps the collector anew, and each run of the upstream gets its own wrapper.
+        upstream.run(ContextBoundCollector(collector, provider, appContext, config, 3))
+    }
+}

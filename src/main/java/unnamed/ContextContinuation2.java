@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation2 extends ContextAwareNode {
+    public Context context;
+    public Object result;
+    public int labelBits;
+
+    public ContextContinuation2(StateHolder9 stateHolder9) {
+        super(stateHolder9);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets the top bit of labelBits, then re-enters
+        // preloadWidgetData with this object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return WidgetKt.preloadWidgetData(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Loader keyed by widget id and load params; the continuation receives the result.
+ */
+public interface ContextLoader {
+   Object load(Context context, WidgetIdKey id, LoadParams params, Continuation continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextualContinuation extends wj1 {
+   public Context context;
+   public ImportScope scope;
+   public ImportState state;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // The sign bit of label marks this call as a resume, so importSeedData continues from the
+      // saved label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return DatabaseHost.importSeedData((Context)null, this);
+   }
+
+   public ContextualContinuation(uj1 completion) {
+      super(completion);
+   }
+}

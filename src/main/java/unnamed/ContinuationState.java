@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ContinuationState extends ContextAwareNode {
+   public Object result;
+   public int label;
+   public SuspendAction4 savedAction;
+   public Serializable savedValue;
+   public int savedInt;
+   public final SuspendBlock block;
+
+   public ContinuationState(SuspendBlock block, StateHolder9 completion) {
+      this.block = block;
+      super(completion);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // marks the call as resumed before re-entering the block
+      this.label |= Integer.MIN_VALUE;
+      // The block receives null and this continuation, which carries the stored result and label.
+      return this.block.invoke(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState3 extends ContextAwareNode {
+    public TrackSource source;
+    public TrackOwner owner8;
+    public ResultHolder holder;
+    public Object result;
+    public int label;
+
+    public ContinuationState3(Continuation<? super ContinuationState3> continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resumed before applyTrackUpdate runs
+        // again.
+        this.label |= 0x80000000;
+        return AppHelpersKt.applyTrackUpdate(null, null, null, null, this);
+    }
+}

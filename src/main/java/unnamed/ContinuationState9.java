@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState9 extends wj1 {
+    public int savedIndex;
+    public y54 data;
+    public NotificationState iterator;
+    public Object result;
+    public int resultIndex;
+    public final WordSpeaker owner90;
+
+    public ContinuationState9(WordSpeaker recognitionFlow, uj1 continuation) {
+        super(continuation);
+        this.owner90 = recognitionFlow;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The top bit of resultIndex is set before chooseWordAndSay is re-entered with the stored
+        // result, so the call counts as a resumption and not a fresh start.
+        resultIndex |= Integer.MIN_VALUE;
+        return this.owner90.chooseWordAndSay(0, this);
+    }
+}

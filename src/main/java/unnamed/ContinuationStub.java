@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * COMPLETED (0) throws IllegalStateException from both d and q. ACTIVE (1) ignores values passed
+ * to d and returns rr2.h from q.
+ */
+public final class ContinuationStub implements uj1 {
+    public final byte caseId;
+    public static final ContinuationStub COMPLETED = new ContinuationStub((byte) 0);
+    public static final ContinuationStub ACTIVE = new ContinuationStub((byte) 1);
+
+    public ContinuationStub(byte caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        if (this.caseId == 0) {
+            throw new IllegalStateException("This continuation is already complete");
+        }
+    }
+
+    @Override
+    public final tk1 q() {
+        byte b = this.caseId;
+        if (b == 0) {
+            throw new IllegalStateException("This continuation is already complete");
+        }
+        return rr2.h;
+    }
+
+    @Override
+    public String toString() {
+        if (this.caseId == 0) {
+            return "This continuation is already complete";
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationWrapper extends Continuation2 {
+
+    /**
+     * Suspend-state holder for CombiningFlow.run.
+     */
+    public ContinuationWrapper(CombiningFlow combiningFlow, uj1 continuation) {
+        super(continuation);
+        this.flow = combiningFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label tells run it is being resumed with result. The first argument is
+        // passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.run(null, this);
+    }
+
+    public final CombiningFlow flow;
+    public Object result;
+    public int label;
+}

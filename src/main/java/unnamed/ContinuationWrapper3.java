@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends ContextAwareNode {
+    public Object result;
+    public int label;
+    public final VirtualDisplayPresenter owner;
+
+    public ContinuationWrapper3(VirtualDisplayPresenter owner, ContextAwareNode completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call. awaitFrame then continues from its
+        // saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitFrame(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CoroutineContinuation extends wj1 {
+    public BackgroundState state;
+    public ObjectPair pair;
+    public cl8 holder;
+    public Object result;
+    public int label;
+    public final BackgroundAndHapticTask body;
+
+    public CoroutineContinuation(BackgroundAndHapticTask backgroundAndHapticTask, uj1 continuation) {
+        super(continuation);
+        this.body = backgroundAndHapticTask;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label and keeps its lower bits, then re-enters loadBackground with
+        // this object.
+        this.label |= 0x80000000;
+        return this.body.loadBackground(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CoroutineContinuation2
+extends wj1 {
+    public Object result;
+    public int label;
+    public Trip2 request;
+    public Context appContext;
+
+    @Override
+    public final Object p(Object object) {
+        this.result = object;
+        // The sign bit marks a resumed call, so maybeAskForIslandRelease continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return AppHelpers2.maybeAskForIslandRelease(null, this);
+    }
+
+    public CoroutineContinuation2(uj1 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended load call so that it can be resumed.
+ */
+public final class CoroutineContinuation4 extends Continuation2 {
+    public final Repo owner;
+    public Object result;
+    public int label;
+
+    public CoroutineContinuation4(Repo profile, Continuation2 completion) {
+        super(completion);
+        this.owner = profile;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters load with this same continuation to resume
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

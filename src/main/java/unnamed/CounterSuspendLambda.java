@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Two suspend lambdas share this class. Flag 0 stores delta into a LongState; flag 1 updates a
+ * PositionScope's state with delta.
+ */
+public final class CounterSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+    public final byte $flags;
+    public long delta;
+    public Object target;
+
+    public CounterSuspendLambda(long delta, StateHolder9 continuation) {
+        super(2, continuation);
+        this.$flags = 1;
+        this.delta = delta;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.$flags;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                long longValue = ((Number) obj).longValue();
+                ((CounterSuspendLambda) create((StateHolder9) obj2, longValue)).invokeSuspend(unit);
+                return unit;
+            default:
+                PositionScope scope = (PositionScope) obj;
+                ((CounterSuspendLambda) create((StateHolder9) obj2, scope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    /**
+     * Each call returns a fresh instance. Flag 0 keeps the state and takes delta from the
+     * argument; flag 1 keeps delta and takes the scope from the argument.
+     */
+    @Override
+    public final StateHolder9 create(StateHolder9 stateHolder9, Object obj) {
+        switch (this.$flags) {
+            case 0: {
+                CounterSuspendLambda counterSuspendLambda = new CounterSuspendLambda((LongState) this.target, stateHolder9);
+                counterSuspendLambda.delta = ((Number) obj).longValue();
+                return counterSuspendLambda;
+            }
+            default: {
+                CounterSuspendLambda counterSuspendLambda = new CounterSuspendLambda(this.delta, stateHolder9);
+                counterSuspendLambda.target = obj;
+                return counterSuspendLambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        byte b = this.$flags;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0: {
+                long delta = this.delta;
+                // A failed resume result is rethrown before any state is touched.
+                Insets.throwIfFailure($result);
+                LongState state = (LongState) this.target;
+                Regex regex = TripRouteComposeKt.numberSuffixPattern;
+                // The state is set to delta, not increased by it.
+                state.setValue(delta);
+                return unit;
+            }
+            default: {
+                Insets.throwIfFailure($result);
+                PositionScope scope = (PositionScope) this.target;
+                long delta = this.delta;
+                PositionState positionState = scope.state;
+                // The current anchor is passed along unchanged, together with delta.
+                positionState.update(positionState.anchor, delta, 1);
+                return unit;
+            }
+        }
+    }
+
+    public CounterSuspendLambda(LongState state, StateHolder9 continuation) {
+        super(2, continuation);
+        this.$flags = 0;
+        this.target = state;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public final class CursorRowReader {
+    public final Cursor cursor;
+
+    public CursorRowReader(Cursor cursor) {
+        cursor.getClass();
+        this.cursor = cursor;
+    }
+
+    /**
+     * Always reads column 0. Only the exact value 1 gives true, any other non-null number gives
+     * false, and SQL NULL gives null.
+     */
+    public final Boolean readFlag() {
+        if (cursor.isNull(0)) {
+            return null;
+        }
+        return cursor.getLong(0) == 1L;
+    }
+
+    /**
+     * Each reader returns null for SQL NULL instead of the cursor's default value.
+     */
+    public final Double readDouble(int columnIndex) {
+        if (cursor.isNull(columnIndex)) {
+            return null;
+        }
+        return cursor.getDouble(columnIndex);
+    }
+
+    public final Long readLong(int columnIndex) {
+        if (cursor.isNull(columnIndex)) {
+            return null;
+        }
+        return cursor.getLong(columnIndex);
+    }
+
+    public final String readString(int columnIndex) {
+        if (cursor.isNull(columnIndex)) {
+            return null;
+        }
+        return cursor.getString(columnIndex);
+    }
+
+    public final StepResult advance() {
+        // Returns false once the cursor moves past the last row, including on an empty result.
+        return new StepResult(cursor.moveToNext());
+    }
+}

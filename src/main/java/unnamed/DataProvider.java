@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DataProvider {
+   /**
+    * Supplies the DataSource for a caller.
+    */
+   DataSource createSource();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Implementers must supply the five abstract methods; the defaults below do no work and return
+ * fixed values.
+ */
+public interface DataSource {
+    Object loadEntry(String tag, ContextAwareNode dataType);
+    SuspendAction3 createTimer(String propertyName);
+    Object resolveRoute(String identifier, String aliases, SuspendTaskBlock state);
+    Object fetchRecord(ActionInput stateKey, ContextAwareNode roundNum);
+    Object sendRequest(String checkId, FadeInCoroutine requestType);
+
+    // Default implementations
+    default Object fetchSegment(String name, ContextAwareNode definition) {
+        // Returns UnitResult without reading its arguments; fetchPair, handleEvent and
+        // mergeResults do the same.
+        return UnitResult.INSTANCE;
+    }
+
+    default Object fetchMetadata(ContextAwareNode refType) {
+        return EmptyItems.EMPTY;
+    }
+
+    default SuspendAction3 createDefaultTimer() {
+        // A new FlowTransform is built on every call, never shared.
+        return new FlowTransform(Integer.valueOf(0), (byte) 4);
+    }
+
+    default Object checkAccess(String identifier, BookingStatus transaction, String sequence, PagedFetchContinuation initialValue) {
+        // Returns a boxed false unless overridden.
+        return false;
+    }
+
+    default Object fetchOptional(String identifier, ContextAwareNode convertedValue) {
+        return null;
+    }
+
+    default Object fetchPair(String userId, final String sessionId, ContextAwareNode name) {
+        return UnitResult.INSTANCE;
+    }
+
+    default Object handleEvent(BatchContinuation messageHash) {
+        return UnitResult.INSTANCE;
+    }
+
+    default Object mergeResults(BookingStatus record, BookingStatus user, ContextAwareNode endTime) {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+object DatabaseHost {
+
+    private const val TAG = "DatabaseHost"
+
+    /** Sprachen, für die ein mitgelieferter Seed erwartet wird. */
+    private val seedLanguages: List<String> = LocaleUtil.SUPPORTED_LANGUAGES
+
+    /** Sprache des App-Kontexts, ohne Kontext die des Systems. */
+    fun getLanguageTag(): String {
+        val context = appContext
+        // Before any getDatabase call there is no stored context, so the system locale is used
+        // instead.
+        val locale = if (context != null) context.getCurrentLocale() else Locale.getDefault()
+        return LocaleUtil.normalizeLanguage(locale.language)
+    }
+
+    /** Erstellt ein neues [ReviseTimeIntervalUseCase] mit Zugriff auf den SQL-Speicher. */
+    fun createReviseTimeIntervalUseCase(context: Context): ReviseTimeIntervalUseCase {
+        // Each call makes a new helper, but all of them wrap the same shared database.
+        val helper = createDatabaseHelper(context)
+        val store = EventStore(helper.database)
+        return ReviseTimeIntervalUseCase(store)
+    }
+
+    /** Erstellt ein neues [PlaceSearchService] mit Zugriff auf den SQL-Speicher. */
+    fun createPlaceSearchService(context: Context): PlaceSearchService {
+        val helper = createDatabaseHelper(context)
+        val store = PlaceFilterStore(helper.database)
+        return PlaceSearchService(store)
+    }
+
+    /** Erstellt ein neues [PlaceRouteRepository] mit Zugriff auf den SQL-Speicher. */
+    fun createPlaceRouteRepository(context: Context): PlaceRouteRepository {
+        return PlaceRouteRepository(createDatabaseHelper(context).database)
+    }
+
+    private var database: AppDatabase? = null
+    private val lock = Any()
+
+    @Volatile
+    private var appContext: Context? = null
+
+    fun createFlavorImageRepository(context: Context): FlavorImageRepository {
+        val helper = createDatabaseHelper(context)
+        val store = ImageStore(helper.database)
+        return FlavorImageRepository(store)
+    }
+
+    /** Merkt sich den App-Kontext und legt die Datenbank beim ersten Zugriff an. */
+    fun getDatabase(context: Context): AppDatabase {
+        // Every caller shares one AppDatabase, and the lock stops two first calls from each
+        // building a driver. appContext is overwritten on each call and always holds the
+        // application context, never an Activity.
+        return synchronized(lock) {
+            appContext = context.applicationContext
+            if (database == null) {
+                val dbContext = context.applicationContext.applicationContext
+                val configuration = OpenHelperConfiguration(dbContext, "mallorca_now.db", SchemaCallback(), false, false)
+                // Built only once per process. Later calls return this instance whatever context
+                // they pass.
+                database = AppDatabase(DatabaseDriver(configuration, null, 20))
+            }
+            database!!
+        }
+    }
+
+    suspend fun importSeedData(context: Context): Boolean {
+        val accessKey = datasetAccessKey()
+        // A blank key skips the import entirely and returns false, and nothing is written.
+        if (accessKey.isBlank()) {
+            Log.w(TAG, "Seed-Import uebersprungen: Datenzugang fehlt (Build ohne Zugangsdaten). Die Datenbank bleibt leer, " +
+                "der Bereich 'Praktisch unterwegs' zeigt dauerhaft nichts an. Schluessel gehoert in local.properties.")
+            return false
+        }
+        val helper = createDatabaseHelper(context)
+        // Rejected datasets do not stop the import. Each is logged here and recorded in the stored
+        // state below.
+        val seedResult = helper.refreshData(accessKey, NowReference)
+        for ((dataset, cause) in seedResult.rejected) {
+            Log.e(TAG, "Seed-Import: Bestand $dataset gescheitert: $cause")
+        }
+
+        // This runs whatever the status, so languages that are still missing get logged even after
+        // a successful import.
+        val stillMissing = getDatabase(context).queryStaleDatasetKeys(seedLanguages)
+        if (stillMissing.isNotEmpty()) {
+            Log.w(TAG, "Nach dem Seed-Import fehlen in dataset_state: $stillMissing")
+        }
+
+        // Gescheiterte Bestände werden zusammen mit dem aktuellen Zeitpunkt im gespeicherten Zustand vermerkt.
+        if (seedResult.rejected.isNotEmpty()) {
+            val store = Repo(createStores(context))
+            val state = store.load() ?: PersistedState()
+            // Each rejection cause is tagged with the current UTC timestamp before it joins
+            // failedDatasets.
+            val failed = prefixMapValues(currentUtcTimestamp(), seedResult.rejected)
+            // copy keeps every other field of the stored state unchanged.
+            store.save(state.copy(failedDatasets = state.failedDatasets.mergedWith(failed)))
+        }
+
+        if (seedResult.status == SeedStatus.NICHTS_GELESEN) {
+            Log.e(TAG, "Seed-Import fehlgeschlagen: Keine mitgelieferte Datei lesbar unter " +
+                "files/seed/manifest.json bzw. files/seed/<sprache>/services.gz.dat (erwartete Sprachen: $seedLanguages). " +
+                "Datenbank bleibt leer.")
+        }
+        // Only EINGESPIELT counts as success. Any other status returns false.
+        return seedResult.status == SeedStatus.EINGESPIELT
+    }
+
+    /** Erstellt einen neuen [ReferenceLoader]. */
+    fun createReferenceLoader(context: Context): ReferenceLoader {
+        val syncPreferences = SyncPreferences(context)
+        return ReferenceLoader(
+            database = getDatabase(context),
+            fileStorage = FileStorage(context.applicationContext),
+            persistedState = { syncPreferences.update(DispatchFunction10.F4_IDENTITY) }
+        )
+    }
+
+    /** Erstellt ein neues [HistoryRepository] mit Zugriff auf den SQL-Speicher. */
+    fun createHistoryRepository(context: Context): HistoryRepository {
+        val helper = createDatabaseHelper(context)
+        val store = ItemSource(helper.database)
+        return HistoryRepository(store)
+    }
+
+    /** Erstellt ein neues [SearchRepository] (Quelle: SQL). */
+    fun createSearchRepository(context: Context): SearchRepository {
+        val helper = createDatabaseHelper(context)
+        return SearchRepository(MarketCatalog(helper.database))
+    }
+
+    /** Erstellt das [DatabaseDataSource] mit Zugriff auf den SQL-Speicher. */
+    fun createUiStore(context: Context): DatabaseDataSource {
+        val helper = createDatabaseHelper(context)
+        return DatabaseDataSource(helper.database)
+    }
+
+    /** Erstellt einen neuen [AccessItemUseCase] mit Zugriff auf den SQL-Speicher. */
+    fun createDatabaseHelper(context: Context): AccessItemUseCase {
+        // Marks the database as in use before it is opened.
+        DatabaseUsage.active = true
+        val db = getDatabase(context)
+        return AccessItemUseCase(db)
+    }
+
+    /** Aktueller Zeitpunkt im Format des Änderungsstandes (UTC, ISO-8601). */
+    fun currentUtcTimestamp(): String {
+        // A new formatter is made on each call, because SimpleDateFormat is not thread-safe.
+        // Locale.US keeps the digits ASCII on every device. The Z is literal, which is only
+        // correct because of the UTC zone set below.
+        val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        return format.format(Date())
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.time.chrono.Chronology;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.FormatStyle;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Converts between epoch milliseconds and calendar days, always reading the instant in utcZoneId.
+ * Subclasses supply week layout and month data.
+ */
+public abstract class DateFormatter {
+    public final Locale locale;
+    public final LinkedHashMap formatterCache;
+
+    public DateFormatter(Locale locale) {
+        this.locale = locale;
+        this.formatterCache = new LinkedHashMap();
+    }
+
+    /**
+     * The time of day is dropped, so any millisecond within one day formats the same.
+     */
+    public String format(long j, String str, Locale locale) {
+        // The formatter comes from formatterFor, backed by this instance's formatterCache.
+        DateTimeFormatter formatter = PackageRescheduler.formatterFor(str, locale, this.formatterCache);
+        return Instant.ofEpochMilli(j).atZone(CalendarZones.utcZoneId).toLocalDate().format(formatter);
+    }
+
+    public CalendarDay dateFromMillis(long j) {
+        LocalDate localDate = Instant.ofEpochMilli(j).atZone(CalendarZones.utcZoneId).toLocalDate();
+        // Millis are the UTC start of that day. For example, j = 86_405_000 gives 1970-01-02 with
+        // millis 86_400_000.
+        return new CalendarDay(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000);
+    }
+
+    public InputDateFormat dateInputFormat(Locale locale) {
+        FormatStyle formatStyle = FormatStyle.SHORT;
+        return AppHelpers5.toInputFormat(DateTimeUtils.localizedPattern(Chronology.ofLocale(locale), locale));
+    }
+
+    /**
+     * The date comes from the system default zone, but its midnight is converted through
+     * utcZoneId.
+     */
+    public CalendarDay today() {
+        LocalDate localDate = LocalDate.now();
+        return new CalendarDay(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), localDate.atTime(LocalTime.MIDNIGHT).atZone(CalendarZones.utcZoneId).toInstant().toEpochMilli());
+    }
+
+    /**
+     * Returns null when the text does not match the pattern. Millis is the day's midnight in
+     * utcZoneId.
+     */
+    public CalendarDay parse(String str, String str2, Locale locale) {
+        DateTimeFormatter formatter = PackageRescheduler.formatterFor(str2, locale, this.formatterCache);
+        try {
+            LocalDate parse = LocalDate.parse(str, formatter);
+            return new CalendarDay(parse.getYear(), parse.getMonth().getValue(), parse.getDayOfMonth(), parse.atTime(LocalTime.MIDNIGHT).atZone(CalendarZones.utcZoneId).toInstant().toEpochMilli());
+        } catch (DateTimeParseException unused) {
+            return null;
+        }
+    }
+
+    public abstract int firstDayOfWeek();
+
+    public abstract List weekdayNames();
+
+    public abstract CalendarMonthInfo getMonth(int i, int i2);
+
+    public abstract CalendarMonthInfo getMonth(long j);
+
+    public abstract CalendarMonthInfo getMonth(CalendarDay calendarDay);
+
+    public abstract CalendarMonthInfo plusMonths(CalendarMonthInfo calendarMonth, int i);
+}

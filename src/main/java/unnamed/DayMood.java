@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DayMood {
+    REGEN,
+    SONNE_WARM,
+    ABEND,
+    WOCHENENDE;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Session that hands each block a transactor built over the helper's database.
+ */
+public final class DbSession implements SessionAccessor {
+    public final MixAudioScope handle;
+
+    public DbSession(MixAudioScope handle) {
+        this.handle = handle;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        ((SqliteOpenHelper) this.handle.helper).close();
+    }
+
+    @Override
+    public final Object runWithDatabase(boolean writable, SuspendFunction2 block, ContextAwareNode continuation) {
+        SqliteOpenHelper helper = (SqliteOpenHelper) this.handle.helper;
+        helper.getClass();
+        // Always opens the writable database, whatever value writable has.
+        return block.invoke(new DatabaseTransactor(new DriverWrapper(helper.getWritableDatabase())), continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultSpecs {
+  /**
+   * Both defaults refer to existing constants; nothing new is built.
+   */
+  public static final e32 DefaultShape = e32.k;
+  public static final ltb DefaultTypography = ltb.j;
+}

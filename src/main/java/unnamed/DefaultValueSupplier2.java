@@ -1,0 +1,124 @@
+package unnamed;
+
+/**
+ * the byte given at construction picks which value a() returns; the same class serves every kind
+ */
+public final class DefaultValueSupplier2 implements pk3 {
+    public final byte kind;
+
+    public DefaultValueSupplier2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.kind;
+        Object obj = null;
+        // kinds built with new give a fresh object on each call, while kinds that read a static
+        // field return that same shared value every time
+        switch (b) {
+            case 0:
+                obj = i25.b;
+                break;
+            case 1:
+                obj = y15.b;
+                break;
+            case 2:
+                obj = v15.b;
+                break;
+            case 3:
+                obj = d25.b;
+                break;
+            case 4:
+                obj = x05.b;
+                break;
+            case 5:
+                // kind 5 wraps DoubleSerializer2.a in i10 twice, both with flag 0
+                obj = new i10(new i10(DoubleSerializer2.a, (byte) 0), (byte) 0);
+                break;
+            case 6:
+                obj = new i10(y65.a, (byte) 0);
+                break;
+            case 7:
+                obj = new i10(RueckblickFilmOrtSerializer.a, (byte) 0);
+                break;
+            case 8:
+                obj = SerializableModel.Companion.serializer();
+                break;
+            case 9:
+                obj = "de";
+                break;
+            case 10:
+                obj = 0L;
+                break;
+            case 11:
+                obj = new i10(KontostandErgebnisSerializer.a, (byte) 0);
+                break;
+            case 12:
+                obj = new i10(KontostandEintragSerializer.a, (byte) 0);
+                break;
+            case 13:
+                fna elementSerializer = fna.a;
+                // the same fna.a serializer fills both zq5 slots
+                obj = new zq5(elementSerializer, elementSerializer);
+                break;
+            case 14:
+                // kind 14 is the only i10 here built with flag 1
+                obj = new i10(fna.a, (byte) 1);
+                break;
+            case 15:
+                obj = new i10(KontostandEintragSerializer.a, (byte) 0);
+                break;
+            case 16:
+                obj = LazyFactory.wrapMutableState("12:00");
+                break;
+            case 17:
+                obj = LazyFactory.wrapMutableState("13:00");
+                break;
+            case 18:
+                obj = LazyFactory.wrapMutableState("");
+                break;
+            case 19:
+                Kueche[] enumEntriesArray = Kueche.values();
+                obj = new fv2("com.nordanex.mallorcanow.domain.profil.Kueche", enumEntriesArray);
+                break;
+            case 20:
+                MappingFunction mappingFunction = new MappingFunction((byte) 6);
+                // two W0 results are joined with "|"; the first runs over DefaultLocale.entries
+                // with ",", the second over three false flags with "|"
+                String str = h81.W0(DefaultLocale.entries, ",", null, null, mappingFunction, 30) + "|" + h81.W0(jw.f0(new Boolean[]{Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false)}), "|", null, null, new MappingFunction((byte) 7), 30);
+                obj = LazyFactory.wrapMutableState(str);
+                break;
+            case 21:
+                obj = LazyFactory.wrapMutableState(Boolean.FALSE);
+                break;
+            // kinds 22, 25 and 28 all supply null, so callers must accept a null default
+            case 22:
+                obj = null;
+                break;
+            case 23:
+                obj = new ff5(3);
+                break;
+            case 24:
+                obj = Side.KEINER;
+                break;
+            case 25:
+                obj = null;
+                break;
+            case 26:
+                obj = new AlignmentSpec(0.0f, 0.0f);
+                break;
+            case 27:
+                obj = new i10(dz3.a, (byte) 0);
+                break;
+            case 28:
+                obj = null;
+                break;
+            // catches every other byte, negatives included, not just 29
+            default:
+                obj = new i10(uh3.a, (byte) 0);
+                break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class DeferredCall3 implements fl3 {
+    public final Owner trends;
+    public final String title;
+    public final UserContext consumed;
+    public final Condition values;
+    public final AnimationWrapper adornments;
+    public final ResourceProvider onClick;
+    public final Modifier3 modifier;
+    public final Object trendLabel;
+    public final rk3 setTrendLabel;
+    public final int changed;
+    public final short defaults;
+
+    public DeferredCall3(Owner owner, String str, UserContext userContext, Condition condition, AnimationWrapper animationWrapper, ResourceProvider resourceProvider, Modifier3 modifier3, Object obj, rk3 callback, int i, int i2) {
+        this.trends = owner;
+        this.title = str;
+        this.consumed = userContext;
+        this.values = condition;
+        this.adornments = animationWrapper;
+        this.onClick = resourceProvider;
+        this.modifier = modifier3;
+        this.trendLabel = obj;
+        this.setTrendLabel = callback;
+        this.changed = i;
+        // This narrowing cast keeps only the low 16 bits of i2. For example, 0x10001 is stored as
+        // 1.
+        this.defaults = (short) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gm3 composer = (gm3) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of changed is always set before bk4.h0 is applied. For example, 6 becomes
+        // 7.
+        int mixBits = bk4.h0(this.changed | 1);
+        TravelModeComponents.ResultCard(this.trends, this.title, this.consumed, this.values, this.adornments, this.onClick, this.modifier, this.trendLabel, this.setTrendLabel, composer, mixBits, this.defaults);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelayedTask {
+    public final Task task;
+    public final long deadline;
+    public TaskHandle handle;
+    public boolean done;
+
+    /**
+     * handle starts null and done starts false until later code sets them.
+     */
+    public DelayedTask(Task task, long deadline) {
+        this.task = task;
+        this.deadline = deadline;
+        this.handle = null;
+        this.done = false;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Renders one of three composables for the same place, modifier and thunk; kind selects which one.
+ */
+public final class DelegatingSuspendFunction implements TwoArgFunction {
+    public final byte kind;
+    public final RankedPlace place;
+    public final Modifier2 modifier;
+    public final ResultThunk thunk;
+
+    /**
+     * The int argument is not stored; only b decides the renderer.
+     */
+    public DelegatingSuspendFunction(RankedPlace rankedPlace, Modifier2 modifier2, ResultThunk resultThunk, int i, byte b) {
+        this.kind = b;
+        this.place = rankedPlace;
+        this.modifier = modifier2;
+        this.thunk = resultThunk;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NoValue unit = NoValue.INSTANCE;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is cast and unboxed, but its value is unused. A non-Integer throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                OfferListKt.OfferHeader(place, modifier, thunk, composer, FlagBits.mixBits(49));
+                return unit;
+            case 1:
+                UrlBuilderKt.PlaceSummaryCard(place, modifier, thunk, composer, FlagBits.mixBits(49));
+                return unit;
+            // Any kind other than 0 or 1 draws the compact item.
+            default:
+                VenueListKt.drawCompactItem(place, modifier, thunk, composer, FlagBits.mixBits(49));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Pure delegation: combine goes to block and map goes to mapper, with nothing added in between.
+ */
+public final class DelegatingTransformer implements Transformer {
+    public final ComposableFunction block;
+    public final Callback mapper;
+
+    public DelegatingTransformer(ComposableFunction block, Callback mapper) {
+        this.block = block;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object combine(Scope scope, Object value) {
+        return this.block.invoke(scope, value);
+    }
+
+    @Override
+    public Object map(Object value) {
+        return this.mapper.invoke(value);
+    }
+}

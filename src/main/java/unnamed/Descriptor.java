@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Serialized through DescriptorSerializer instead of default serialization.
+ */
+@SerializableWith(DescriptorSerializer.class)
+public interface Descriptor {
+    public static final SerializerCompanion6 Companion = SerializerCompanion6.$$INSTANCE;
+
+    BoundingBox2 getSpan();
+
+    ForeignMembers getStyle();
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+internal class DispatchCoroutine(private val kind: Byte, private val receiver: PositionTarget, private val position: Int, private val preferCache: Boolean) {
+
+    suspend fun run() {
+        // Kind 0 casts the receiver to IconSet and any other kind to ImageLoader. A mismatch
+        // throws ClassCastException.
+        if (this.kind == 0.toByte()) {
+            val icons = receiver as IconSet
+            if (preferCache) {
+                icons.showCached(position)
+            } else {
+                IconSet.show(icons, position)
+            }
+        } else {
+            val loader = receiver as ImageLoader
+            if (preferCache) {
+                loader.loadCached(position)
+            } else {
+                loader.load(position)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DispatcherHolder {
+    public final AppRepository navigationEventDispatcher;
+    public final Tracker onBackPressedDispatcher;
+
+    public DispatcherHolder(AppRepository navigationEventDispatcher, Tracker onBackPressedDispatcher) {
+        this.navigationEventDispatcher = navigationEventDispatcher;
+        this.onBackPressedDispatcher = onBackPressedDispatcher;
+        // At least one dispatcher must be non-null, and both may be set. When both are null,
+        // construction never completes.
+        if ((navigationEventDispatcher == null ? onBackPressedDispatcher : navigationEventDispatcher) == null) {
+            ErrorUtil.reportError("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * caseId picks the behaviour. Case 1 builds a key string; every other value emits one lazy item
+ * per list row.
+ */
+public final class DoctorPairFunction implements rk3 {
+    public final byte caseId;
+    public final rk3 labelFunction;
+    public final ArrayList items;
+
+    public DoctorPairFunction(ArrayList arrayList, rk3 function1, byte caseId) {
+        this.caseId = caseId;
+        this.items = arrayList;
+        this.labelFunction = function1;
+    }
+
+    /**
+     * This constructor always selects case 1.
+     */
+    public DoctorPairFunction(rk3 function1, ArrayList arrayList) {
+        this.caseId = 1;
+        this.labelFunction = function1;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int caseId = this.caseId;
+        xtb unit = xtb.a;
+        rk3 function1 = this.labelFunction;
+        ArrayList list = this.items;
+        switch (caseId) {
+            case 0:
+                ek5 scope = (ek5) obj;
+                scope.getClass();
+                RowValueMapper rowValueMapper = new RowValueMapper((byte) 9);
+                int size = list.size();
+                ListKeyLambda keyLambda = new ListKeyLambda(rowValueMapper, list, (byte) 2);
+                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list, (byte) 1);
+                ItemContentLambda itemContent = new ItemContentLambda(list, function1, (byte) 0);
+                // The item count is the list size at call time. The key, content-type and content
+                // lambdas all index into that same list.
+                scope.p0(size, keyLambda, contentTypeLambda, new yc1(802480018, true, itemContent));
+                return unit;
+            default:
+                // Case 0 is handled above. Any byte other than 0, 1 and 2 falls through to the
+                // last branch.
+                switch (caseId) {
+                    case 1:
+                        // Key for the row at the given index: "paar-" plus the label of that row's
+                        // first element. Each row must be a non-empty List, or get(0) throws. A
+                        // label "X" gives "paar-X".
+                        return "paar-" + function1.invoke(((List) list.get((Integer) obj)).get(0));
+                    case 2:
+                        ek5 scope2 = (ek5) obj;
+                        scope2.getClass();
+                        MappingFunction mappingFunction = new MappingFunction((byte) 8);
+                        int size2 = list.size();
+                        ItemKeyLambda keyLambda2 = new ItemKeyLambda(mappingFunction, list, (byte) 3);
+                        ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(list, (byte) 11);
+                        ItemContentLambda itemContent2 = new ItemContentLambda(list, function1, (byte) 1);
+                        // Same as case 0 except for the key mapper and the lambda variant bytes.
+                        scope2.p0(size2, keyLambda2, contentTypeLambda2, new yc1(802480018, true, itemContent2));
+                        return unit;
+                    default:
+                        ek5 scope3 = (ek5) obj;
+                        scope3.getClass();
+                        SortKeySelector sortKeySelector = new SortKeySelector((byte) 7);
+                        int size3 = list.size();
+                        ItemKeyLambda keyLambda3 = new ItemKeyLambda(sortKeySelector, list, (byte) 14);
+                        ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(list, (byte) 12);
+                        ItemContentLambda itemContent3 = new ItemContentLambda(list, function1, (byte) 2);
+                        scope3.p0(size3, keyLambda3, contentTypeLambda3, new yc1(802480018, true, itemContent3));
+                        return unit;
+                }
+        }
+    }
+}

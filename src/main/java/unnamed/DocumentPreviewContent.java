@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Kind 0 lays out the attachment row itself; kind 1 hands the same data to
+ * ListFactory.AttachmentRow.
+ */
+public final class DocumentPreviewContent implements ComposableFunction {
+    public final byte kind;
+    public final AttachmentData attachment;
+    public final Callback callback;
+
+    public DocumentPreviewContent(AttachmentData attachmentData, Callback callback) {
+        this.kind = 0;
+        this.attachment = attachmentData;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        xtb unit = xtb.a;
+        Callback callback = this.callback;
+        AttachmentData attachmentData = this.attachment;
+        switch (b) {
+            case 0: {
+                gm3 composer = (gm3) obj;
+                int changed = (Integer) obj2;
+                // The row is emitted only when U returns true; otherwise X is called and nothing
+                // is drawn.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    sy6 padded = Equality.paddingLtrbOrDefault(py6.b, 14.0F, 4.0F, 0.0F, 4.0F, 4);
+                    dm0 alignment = y24.s;
+                    RowLayout rowLayout = f19.a(new z00(10.0F, true, new AlignmentLambda((byte) 9)), alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    xu7 locals = composer.n();
+                    sy6 modifier = IconBuilders.resolveModifier(composer, padded);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.m(ff5.a0);
+                    } else {
+                        composer.r0();
+                    }
+                    go9.F(pv3.t, composer, rowLayout);
+                    go9.F(pv3.s, composer, locals);
+                    Integer integer = hashCode;
+                    go9.F(pv3.u, composer, integer);
+                    go9.D(composer);
+                    go9.F(pv3.r, composer, modifier);
+                    // Only an exact "application/pdf" gets the PDF icon; every other MIME type,
+                    // including case or parameter variants, gets the image icon.
+                    fi4.a(attachmentData.mimeType.equals("application/pdf") ? IconBuilders.buildPdfIcon() : ComposeUtils.buildImageIcon(), null, null,
+                            ((y81) composer.l(a91.a)).a, composer, 48, 4);
+                    c8b.b(attachmentData.title, new ah5(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                            0, null, null, composer, 0, 24576, 245756);
+                    // The click handler is rebuilt only when callback has changed or nothing has
+                    // been remembered yet. Otherwise the remembered instance is reused, so the
+                    // button gets the same object across passes.
+                    boolean changedInstance = composer.h(callback);
+                    Object rememberedValue = composer.R();
+                    if (changedInstance || rememberedValue == Defaults2.Empty) {
+                        rememberedValue = new ToggleCallback(callback, (byte) 10);
+                        composer.o0(rememberedValue);
+                    }
+                    ListFactory.iconButton((ResourceProvider) rememberedValue, null, false, null, null, null, AttachmentSingletons.iconContent,
+                            composer, 805306368, 510);
+                    composer.r(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default: {
+                gm3 composer2 = (gm3) obj;
+                ((Integer) obj2).getClass();
+                ListFactory.AttachmentRow(attachmentData, callback, composer2, ComposeUtils.changedFlags(57));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * marker is never read; it only tells this constructor apart from the kind-0 one.
+     */
+    public DocumentPreviewContent(AttachmentData attachmentData, Callback callback, int marker) {
+        this.kind = 1;
+        this.attachment = attachmentData;
+        this.callback = callback;
+    }
+}

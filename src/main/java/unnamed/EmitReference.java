@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Reference to SuspendAction4.emit taking collector, value and continuation. Arguments of other
+ * types fail the casts in apply.
+ */
+public final class EmitReference extends MethodReference implements TriFunction {
+    public static final EmitReference INSTANCE = new EmitReference(3, SuspendAction4.class, "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object apply(Object collector, Object value, Object continuation) {
+        return ((SuspendAction4) collector).invoke2(value, (StateHolder9) continuation);
+    }
+
+    public EmitReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

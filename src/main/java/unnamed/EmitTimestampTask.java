@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class EmitTimestampTask implements x3c {
+    public final k4b owner;
+    public final int trackId;
+    public final mi3 data;
+    public final long timestamp;
+
+    public EmitTimestampTask(k4b owner, int trackId, mi3 data, long timestamp) {
+        this.owner = owner;
+        this.trackId = trackId;
+        this.data = data;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void run() {
+        k4b owner = this.owner;
+        int trackId = this.trackId;
+        mi3 data = this.data;
+        long timestamp = this.timestamp;
+        // The second et3 argument is always -1. The remaining values come from data.b and data.c.
+        et3 info = new et3(trackId, -1, data.b, data.c);
+        pfb processor = owner.i;
+        // getClass() only forces a NullPointerException when owner.i is null, before j is called.
+        processor.getClass();
+        processor.j(info, timestamp);
+        // the trace log is touched and locked, but nothing is recorded
+        LinkedHashMap events = dy1.a;
+        synchronized (dy1.class) {
+        }
+    }
+}

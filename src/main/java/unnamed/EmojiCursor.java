@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class EmojiCursor {
+    public final MetadataCache root;
+    public byte state = 1;
+    public int offset;
+    public int previousCodePoint;
+    public MetadataCache pending;
+    public MetadataCache current;
+
+    public EmojiCursor(MetadataCache root) {
+        this.root = root;
+        this.current = root;
+    }
+
+    /**
+     * Returns to the start state at root; previousCodePoint and pending are not cleared.
+     */
+    public final void reset() {
+        state = 1;
+        current = root;
+        offset = 0;
+    }
+
+    public final boolean isEmojiPresentation() {
+        FlatTableView table = current.table.getTable();
+        // Field slot 6 of the metadata table; offset 0 means the field is absent, and the byte is
+        // read only when present.
+        int offset = table.lookupOffset(6);
+        if (offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.baseOffset) != 0) {
+            return true;
+        }
+        // 65039 is U+FE0F, the variation selector that asks for emoji presentation.
+        return previousCodePoint == 65039;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EmptyCallback extends ErrorBanner {
+
+    /**
+     * The class declares no fields of its own, so this one shared instance serves every use.
+     */
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton that ignores its argument and always returns xr2.h.
+ */
+public final class EmptyCallback2 implements ValueFactory {
+    public static final EmptyCallback2 INSTANCE = new EmptyCallback2();
+
+    @Override
+    public final Object getResult(final StateHolder9 stateHolder9) {
+        return xr2.h;
+    }
+}

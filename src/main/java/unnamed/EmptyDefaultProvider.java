@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EmptyDefaultProvider implements ValueResolver2 {
+    public static final EmptyDefaultProvider INSTANCE = new EmptyDefaultProvider();
+
+    @Override
+    public final Object compute(CallContinuation continuation) {
+        // Ignores the continuation and returns the shared empty instance at once, without
+        // suspending.
+        return EmptyItems.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Two separate hooks, one receiving a thrown exception and the other a response, each returning a
+ * boolean.
+ */
+public interface ErrorHandler {
+    boolean handleException(Exception exc);
+
+    boolean handleResponse(j70 response);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ErrorResult2 implements ImageLoadState {
+    public final PathRenderer painter;
+    public final LoadErrorResult result;
+
+    public ErrorResult2(PathRenderer painter, LoadErrorResult result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override
+    public PathRenderer getPainter() {
+        return painter;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ErrorResult2)) return false;
+        ErrorResult2 otherError = (ErrorResult2) other;
+        // painter may be null, but result must not be. hashCode uses 0 for a null painter, which
+        // keeps it consistent with this check.
+        return Checks.areEqual(painter, otherError.painter)
+                && result.equals(otherError.result);
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        if (painter != null) h = painter.hashCode();
+        h = h * 31 + result.hashCode();
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "Error(painter=" + painter + ", result=" + result + ")";
+    }
+}

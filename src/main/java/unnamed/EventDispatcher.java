@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Mode 0 routes events to dispatchEnd and any other mode to dispatchStart. Both reject a null
+ * argument before dispatching.
+ */
+public final class EventDispatcher
+implements Function1 {
+    public final byte mode;
+    public final StatementFactory payload;
+    public final EventHandler owner;
+
+    public EventDispatcher(EventHandler eventHandler, StatementFactory propertyAccessor, byte b) {
+        this.mode = b;
+        this.owner = eventHandler;
+        this.payload = propertyAccessor;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.mode) {
+            default: {
+                EventArgs eventArgs = (EventArgs)argument;
+                eventArgs.getClass();
+                this.owner.dispatchStart(this.payload, eventArgs);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        EventArgs eventArgs = (EventArgs)argument;
+        eventArgs.getClass();
+        this.owner.dispatchEnd(this.payload, eventArgs);
+        return Unit.INSTANCE;
+    }
+
+}

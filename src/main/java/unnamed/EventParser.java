@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public abstract class EventParser {
+
+    public static final JsonHasher json = AppComposeKt.createJsonWithBuilder(new SortKey((byte)6));
+
+    /**
+     * A section is built only when body has text after trimming, and otherwise null is returned. A
+     * missing eyebrow or title becomes an empty string.
+     */
+    public static final Section2 toAddress(AddressDto dto) {
+        String string;
+        String cleaned = EventParser.trimToNull(dto.body);
+        if (cleaned == null) {
+            return null;
+        }
+        String cleaned2 = EventParser.trimToNull(dto.eyebrow);
+        if (cleaned2 == null) {
+            cleaned2 = "";
+        }
+        String cleaned3 = EventParser.trimToNull(dto.title);
+        if (cleaned3 != null) {
+            string = cleaned3;
+        } else {
+            string = "";
+        }
+        return new Section2(cleaned2, string, cleaned);
+    }
+
+    /**
+     * Decode errors from the JSON list are not caught here and reach the caller. An entry is
+     * dropped unless both momentId and title have text.
+     */
+    public static final ArrayList parseEvents(String str) {
+        ListSerializerHandle listSerializer = BuiltinSerializers.ListSerializer(MomentDto.Companion.serializer());
+        Iterable iterable = (Iterable) json.decodeFromString(listSerializer, str);
+        ArrayList arrayList = new ArrayList();
+        for (MomentDto dto : (Iterable<MomentDto>) iterable) {
+            String momentId = EventParser.trimToNull(dto.momentId);
+            IslandMoment islandMoment = null;
+            String title;
+            if (momentId != null && (title = EventParser.trimToNull(dto.title)) != null) {
+                String theme = EventParser.trimToNull(dto.theme);
+                String themeLower;
+                if (theme != null) {
+                    // Locale.ROOT keeps the lowercasing independent of the device language.
+                    themeLower = theme.toLowerCase(Locale.ROOT);
+                    themeLower.getClass();
+                } else {
+                    // A missing theme defaults to "mandel".
+                    themeLower = "mandel";
+                }
+                String status = dto.status;
+                String statusLower;
+                if (status != null) {
+                    statusLower = status.toLowerCase(Locale.ROOT);
+                    statusLower.getClass();
+                } else {
+                    statusLower = null;
+                }
+                // A missing or unrecognised status stays WARTET.
+                MomentStatus momentStatus = MomentStatus.WARTET;
+                if (statusLower != null) {
+                    // The switch on hashCode narrows the candidates, and equals then confirms the
+                    // match, so a hash collision cannot pick the wrong status.
+                    switch (statusLower.hashCode()) {
+                        case -810723059:
+                            if (statusLower.equals("vorbei")) {
+                                momentStatus = MomentStatus.VORBEI;
+                            }
+                            break;
+                        case 92884023:
+                            if (statusLower.equals("aktiv")) {
+                                momentStatus = MomentStatus.AKTIV;
+                            }
+                            break;
+                        case 3556498:
+                            if (statusLower.equals("test")) {
+                                momentStatus = MomentStatus.TEST;
+                            }
+                            break;
+                    }
+                }
+                String since = EventParser.trimToNull(dto.since);
+                // Keeps at most the first 10 characters, so a 16-character value is cut to its
+                // first 10.
+                String sinceDate = since != null ? StringUtils.take(10, since) : null;
+                String reportedAt = EventParser.trimToNull(dto.reportedAt);
+                String reportedDate = reportedAt != null ? StringUtils.take(10, reportedAt) : null;
+                String statusSource = EventParser.trimToNull(dto.statusSource);
+                String homeTitle = EventParser.trimToNull(dto.homeTitle);
+                // homeTitle falls back to the moment's title.
+                if (homeTitle == null) {
+                    homeTitle = title;
+                }
+                String homeLine = EventParser.trimToNull(dto.homeLine);
+                if (homeLine == null) {
+                    homeLine = "";
+                }
+                String subtitle = EventParser.trimToNull(dto.subtitle);
+                if (subtitle == null) {
+                    subtitle = "";
+                }
+                String introduction = EventParser.trimToNull(dto.introduction);
+                if (introduction == null) {
+                    introduction = "";
+                }
+                Iterable emptyList = EmptyListHolder.INSTANCE;
+                Iterable keyFigures = dto.keyFigures;
+                if (keyFigures == null) {
+                    keyFigures = emptyList;
+                }
+                ArrayList arrayList2 = new ArrayList();
+                for (MetricDto dto2 : (Iterable<MetricDto>) keyFigures) {
+                    // A metric needs a value with text. Null elements and blank values are
+                    // dropped, and a missing label becomes "".
+                    String value = EventParser.trimToNull(dto2 != null ? dto2.value : null);
+                    CollectorHint eventMetric;
+                    if (value == null) {
+                        eventMetric = null;
+                    } else {
+                        String label = EventParser.trimToNull(dto2 != null ? dto2.label : null);
+                        if (label == null) {
+                            label = "";
+                        }
+                        eventMetric = new CollectorHint(label, value);
+                    }
+                    if (eventMetric != null) {
+                        arrayList2.add(eventMetric);
+                    }
+                }
+                Iterable sections = dto.sections;
+                if (sections == null) {
+                    sections = emptyList;
+                }
+                ArrayList arrayList3 = new ArrayList();
+                for (AddressDto dto3 : (Iterable<AddressDto>) sections) {
+                    Section2 address;
+                    // Null sections, and sections without a body, are left out.
+                    if (dto3 != null) {
+                        address = EventParser.toAddress(dto3);
+                    } else {
+                        address = null;
+                    }
+                    if (address != null) {
+                        arrayList3.add(address);
+                    }
+                }
+                AddressDto dto4 = dto.legend;
+                Section2 address2 = dto4 != null ? EventParser.toAddress(dto4) : null;
+                Iterable places = dto.places;
+                if (places == null) {
+                    places = emptyList;
+                }
+                ArrayList arrayList4 = new ArrayList();
+                for (PlaceDto dto5 : (Iterable<PlaceDto>) places) {
+                    String name = EventParser.trimToNull(dto5 != null ? dto5.name : null);
+                    MomentOrt eventPlace;
+                    // A place needs a name with text. It gets image details only when the
+                    // conversion produces an image.
+                    if (name == null) {
+                        eventPlace = null;
+                    } else {
+                        String description = EventParser.trimToNull(dto5 != null ? dto5.description : null);
+                        if (description == null) {
+                            description = "";
+                        }
+                        PlaceImageDto dto6;
+                        ServiceImage remoteImage;
+                        MediaImage placeDetails;
+                        if (dto5 != null && (dto6 = dto5.image) != null && (remoteImage = ListParserKt.toCatalogItem(dto6)) != null) {
+                            placeDetails = MapPlaceUtils.toPlaceDetails(remoteImage);
+                        } else {
+                            placeDetails = null;
+                        }
+                        eventPlace = new MomentOrt(placeDetails, name, description);
+                    }
+                    if (eventPlace != null) {
+                        arrayList4.add(eventPlace);
+                    }
+                }
+                String goodToKnow = EventParser.trimToNull(dto.goodToKnow);
+                Iterable sources = dto.sources;
+                if (sources == null) {
+                    sources = emptyList;
+                }
+                ArrayList arrayList5 = new ArrayList();
+                // Sources are trimmed, and null or blank entries are dropped.
+                for (String source : (Iterable<String>) sources) {
+                    String cleanedSource = EventParser.trimToNull(source);
+                    if (cleanedSource != null) {
+                        arrayList5.add(cleanedSource);
+                    }
+                }
+                PlaceImageDto dto7 = dto.image;
+                ServiceImage remoteImage2;
+                MediaImage image;
+                if (dto7 != null && (remoteImage2 = ListParserKt.toCatalogItem(dto7)) != null) {
+                    image = MapPlaceUtils.toPlaceDetails(remoteImage2);
+                } else {
+                    image = null;
+                }
+                islandMoment = new IslandMoment(momentId, themeLower, momentStatus, sinceDate, reportedDate, statusSource, homeTitle, homeLine, title, subtitle, introduction, arrayList2, arrayList3, address2, arrayList4, goodToKnow, arrayList5, image);
+            }
+            if (islandMoment != null) {
+                arrayList.add(islandMoment);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Trims the input and maps null, empty or whitespace-only strings to null, so "  a " gives "a"
+     * and "   " gives null.
+     */
+    public static final String trimToNull(String str) {
+        if (str != null) {
+            String string = StringUtils.trim(str).toString();
+            if (string.length() > 0) {
+                return string;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Offers an item list and a resolve step that takes a continuation.
+ */
+public interface EventSource2 {
+	
+	Object resolve(Continuation2 u);
+	
+	List getItems();
+	
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Holds two colours as packed long values. Equality compares each colour through tqb.a.
+ */
+public final class ExploreGroupColors {
+    public final long accent;
+    public final long surface;
+
+    /**
+     * Takes surface first and accent second, the reverse of the field declaration order.
+     */
+    public ExploreGroupColors(long j, long j2) {
+        this.surface = j;
+        this.accent = j2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ExploreGroupColors) {
+                ExploreGroupColors exploreGroupColors = (ExploreGroupColors) obj;
+                long j = exploreGroupColors.surface;
+                int i = ColorValue.initMarker;
+                if (tqb.a(this.surface, j)) {
+                    if (tqb.a(this.accent, exploreGroupColors.accent)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValue.initMarker;
+        // For example, surface 1 and accent 2 give 2 + 1 * 31 = 33.
+        return Long.hashCode(this.accent) + Long.hashCode(this.surface) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.join("ExploreGroupColors(surface=", ColorValue.format(this.surface), ", accent=", ColorValue.format(this.accent), ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExtraDataSerializerHolder {
+    /**
+     * Always returns the single shared ExtraDataSerializer instance.
+     */
+    public final e35 serializer() {
+        return ExtraDataSerializer.INSTANCE;
+    }
+}

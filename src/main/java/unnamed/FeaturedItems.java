@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class FeaturedItems {
+    /**
+     * Seven ItemSlot.EMPTY entries used as placeholders.
+     */
+    public static final List placeholders = CollectionHelpers.repeat(ItemSlot.EMPTY, 7);
+}

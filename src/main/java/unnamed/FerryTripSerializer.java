@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class FerryTripSerializer implements KSerializer2 {
+    public static final FerryTripSerializer INSTANCE = new FerryTripSerializer();
+    private static final StructDescriptor descriptor;
+
+    static {
+        // Four fields are declared in this order. Their positions 0 to 3 are the indexes that
+        // serialize and deserialize use, and childSerializers must follow the same order.
+        DescriptorBuilder builder = new DescriptorBuilder("com.nordanex.mallorcanow.domain.anreise.Faehrfahrt", INSTANCE, 4);
+        builder.addField("abHafen", false);
+        builder.addField("anHafen", false);
+        builder.addField("abfahrt", false);
+        builder.addField("ankunft", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        // The two port serializers are taken from FerryTrip.lazySerializers, so they are created
+        // on first use. The two times use DateTimeSerializer.
+        return new ValueSerializer[]{
+                (ValueSerializer) FerryTrip.lazySerializers[0].getValue(),
+                (ValueSerializer) FerryTrip.lazySerializers[1].getValue(),
+                DateTimeSerializer.INSTANCE,
+                DateTimeSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        StructDescriptor desc = getDescriptor();
+        StructDecoder composite = decoder.beginStruct(desc);
+
+        boolean running = true;
+        // This is a bitmask of the fields that were read: bit 0 for abHafen through bit 3 for
+        // ankunft. With all four present it is 0b1111 = 15. The constructor receives it, and any
+        // field that was not read is still null.
+        int index = 0;
+        Object obj0 = null;
+        Object obj1 = null;
+        Object obj2 = null;
+        Object obj3 = null;
+
+        while (running) {
+            int i = composite.nextIndex(desc);
+            // -1 means no more fields.
+            if (i == -1) {
+                running = false;
+                continue;
+            }
+
+            switch (i) {
+                case 0:
+                    obj0 = composite.decodeField(desc, 0, (ValueSerializer) FerryTrip.lazySerializers[0].getValue(), obj0);
+                    index |= 1;
+                    break;
+                case 1:
+                    obj1 = composite.decodeField(desc, 1, (ValueSerializer) FerryTrip.lazySerializers[1].getValue(), obj1);
+                    index |= 2;
+                    break;
+                case 2:
+                    obj2 = composite.decodeField(desc, 2, DateTimeSerializer.INSTANCE, obj2);
+                    index |= 4;
+                    break;
+                case 3:
+                    obj3 = composite.decodeField(desc, 3, DateTimeSerializer.INSTANCE, obj3);
+                    index |= 8;
+                    break;
+                default:
+                    // An index outside 0 to 3 is passed to ErrorUtil.throwUnknownField. If that
+                    // call returns, the result is null and endStruct is never called.
+                    ErrorUtil.throwUnknownField(i);
+                    return null;
+            }
+        }
+
+        composite.endStruct(desc);
+        return new FerryTrip(index, (PeriodCity) obj0, (PeriodCity) obj1, (DateTimeValue) obj2, (DateTimeValue) obj3);
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        FerryTrip value = (FerryTrip) obj;
+
+        // Begin structure encoding
+        StructDescriptor thisDesc = getDescriptor();
+        StructEncoder composite = encoder.beginStruct(thisDesc);
+
+        Lazy[] serializers = FerryTrip.lazySerializers;
+        // All four fields are always written, in descriptor order.
+        composite.encodeField(thisDesc, 0, (ValueSerializer) serializers[0].getValue(), value.departurePort);
+        composite.encodeField(thisDesc, 1, (ValueSerializer) serializers[1].getValue(), value.arrivalPort);
+        composite.encodeField(thisDesc, 2, DateTimeSerializer.INSTANCE, value.departureTime);
+        composite.encodeField(thisDesc, 3, DateTimeSerializer.INSTANCE, value.arrivalTime);
+
+        composite.endStruct(thisDesc);
+    }
+
+    @Override
+    public StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Writes files into the app's [Context.getFilesDir].
+ */
+public final class FileStore implements FileStorage {
+    public final File dir;
+
+    public FileStore(Context context) {
+        File filesDir = context.getFilesDir();
+        // Fails at construction if the context gives no files directory, not on the first write.
+        filesDir.getClass();
+        this.dir = filesDir;
+    }
+
+    @Override
+    public Object writeFile(String relativePath, byte[] data, ContextAwareNode continuation) {
+        CoroutineDispatcher dispatcher = DefaultSpecs.DefaultShape;
+        // Hands this store, the path and the data to the block run on Constants5.IO.
+        return CommonUtilsKt.runBlockingSafe(Constants5.IO, new RueckblickProbeContinuation(this, relativePath, data, null, (byte) 1), continuation);
+    }
+}

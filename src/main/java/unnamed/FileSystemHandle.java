@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public final class FileSystemHandle implements SourceHandle {
+    public final VirtualFileSystem fileSystem;
+    public final MapPlaceUtils path;
+    public final Object lock;
+    public boolean closed;
+    public final BufferedSource root;
+
+    public FileSystemHandle(BufferedSource root, VirtualFileSystem fileSystem, MapPlaceUtils path) {
+        this.fileSystem = fileSystem;
+        this.path = path;
+        this.lock = new Object();
+        this.root = root;
+    }
+
+    @Override
+    public final VirtualFileSystem getFileSystem() {
+        return this.fileSystem;
+    }
+
+    @Override
+    public final MapPlaceUtils getMetadata() {
+        return this.path;
+    }
+
+    @Override
+    public final FileLocation fileOrNull() {
+        // Only checks that the handle is open; this handle never offers a file location and always
+        // returns null.
+        synchronized (this.lock) {
+            if (this.closed) {
+                throw new IllegalStateException("closed");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final BufferedSource source() {
+        // The check and the return share the lock, so a concurrent close cannot slip between them.
+        synchronized (this.lock) {
+            if (this.closed) {
+                throw new IllegalStateException("closed");
+            }
+            return this.root;
+        }
+    }
+
+    @Override
+    public final void close() {
+        synchronized (this.lock) {
+            this.closed = true;
+            // Checked exceptions from closing root are dropped; runtime exceptions still
+            // propagate, after closed is already set.
+            Closeable closeable = this.root;
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e2) {
+            }
+        }
+    }
+
+}

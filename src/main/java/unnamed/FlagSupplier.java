@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FlagSupplier implements pk3 {
+    public final byte kind;
+    public final f7a source;
+
+    public FlagSupplier(f7a source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Kind 0 returns the Boolean, which must be non-null. Kinds 1 and 2 return the we7 unchanged,
+     * and reading .a throws on null. Kind 3 and every other kind return true only for a value
+     * strictly above 0, so 0, negatives and NaN give false.
+     */
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        boolean result = false;
+        f7a source = this.source;
+        switch (kind) {
+            case 0:
+                {
+                    Boolean value = (Boolean) source.getValue();
+                    value.getClass();
+                    return value;
+                }
+            case 1:
+                {
+                    we7 value = (we7) source.getValue();
+                    long packedValue = value.a;
+                    return value;
+                }
+            case 2:
+                {
+                    ss shared = mm9.a;
+                    we7 value = (we7) source.getValue();
+                    long packedValue = value.a;
+                    return value;
+                }
+            case 3:
+                return ((Number) source.getValue()).floatValue() > 0.0F ? true : result;
+            default:
+                return ((Number) source.getValue()).floatValue() > 0.0F ? true : result;
+        }
+    }
+}

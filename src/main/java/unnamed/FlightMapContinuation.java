@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class FlightMapContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final NavigationViewModel viewModel;
+
+    public FlightMapContinuation(NavigationViewModel vm, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks that loadInvites is being resumed with result, not entered
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        Set set = NavigationViewModel.KEYS;
+        return this.viewModel.loadInvites(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.ui.geometry.Offset
+
+class FloatAnimationJob(
+    private val kind: Int,
+    private val animatable: Any,
+    private val target: Float,
+) {
+    suspend fun run(): Any? {
+        when (kind) {
+            0 -> {
+                // kind picks the expected type; a mismatched animatable throws ClassCastException.
+                val a = animatable as Layer
+                a.moveTo(target)
+            }
+            1 -> {
+                val a = animatable as ChartProgress
+                val scrollBy = a.node.config.values.get(NodeActions.scrollByOffset) as (suspend (Offset) -> Offset)?
+                    ?: throw IllegalStateException("Required value was null.")
+                a.node.config.require(NodeProperties.scrollRange) as ScrollRange
+                // Requests a vertical offset of target and returns the y of the result.
+                return scrollBy(Offset(0f, target)).y
+            }
+            2 -> {
+                val a = animatable as RouteStepSource
+                // Settling at 0 uses damping 0.45, which overshoots; other targets use 1,
+                // critically damped; stiffness is 900 either way.
+                a.progress.animateTo(
+                    target,
+                    spring(if (target == 0f) 0.45f else 1f, 900f),
+                    block = StepProgressCallback(a, 24),
+                )
+            }
+            else -> {
+                val a = animatable as IconSet
+                // target is scaled by 240 pixels, e.g. 0.5 scrolls 120.
+                a.animateScrollBy(target * 240f, spring())
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation2 extends wj1 {
+    public Object result;
+    public int label;
+    public final ActionRunner3 flow;
+
+    public FlowContinuation2(ActionRunner3 flow, uj1 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit of label is set on each resume before run is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.run(null, this);
+    }
+}

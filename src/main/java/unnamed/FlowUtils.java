@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class FlowUtils {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        rl9.Q("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+
+    public static final Composer2 mergeAll(Request... requestArr) {
+        // With no arguments, xr2.h is used instead of wrapping an empty array.
+        Object flows = requestArr.length == 0 ? xr2.h : new IterableAdapter(requestArr, (byte) 0);
+        return new Composer2(flows, rr2.h, -2, SuspendUtil0.SUSPEND, (byte) 1);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FocusCheckFunction implements rk3 {
+
+    public final me3 expectedOwner;
+    public final me3 focusTarget;
+    public final me3 target;
+    public final byte mode;
+    public final DispatchLambda4 filter;
+
+    public FocusCheckFunction(me3 expectedOwner, me3 focusTarget, me3 target, int mode, DispatchLambda4 filter) {
+        this.expectedOwner = expectedOwner;
+        this.focusTarget = focusTarget;
+        this.target = target;
+        this.mode = (byte) mode;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        nl0 scope = (nl0) obj;
+        me3 focusTarget = this.focusTarget;
+        // When the current focus owner is not expectedOwner, the result is TRUE and no search
+        // runs.
+        if (this.expectedOwner != ((zd3) ((qh) xu.q0(focusTarget)).getFocusOwner()).f()) {
+            return Boolean.TRUE;
+        }
+        boolean found = dk4.B0(focusTarget, this.target, this.mode, this.filter);
+        Boolean search = found;
+        // Null only when the search fails and scope.a() holds; otherwise the search result is
+        // returned.
+        if (!found && scope.a()) {
+            return null;
+        }
+        return search;
+    }
+
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class FocusUtils {
+    /**
+     * Scratch storage shared by every boundsBetween call; each call overwrites what the previous
+     * call left.
+     */
+    public static final int[] locationBuffer = new int[2];
+    public static final Rect focusedRect = new Rect();
+
+    /**
+     * Returns view's focused rect in view2's coordinates. Example: view at (100,50), view2 at
+     * (20,10), focused rect left 5, top 5, size 30x20 gives (85,45,115,65).
+     */
+    public static final Rect2 boundsBetween(View view, View view2) {
+        int[] fillBufferAndRead = locationBuffer;
+        view.getLocationInWindow(fillBufferAndRead);
+        int i = fillBufferAndRead[0];
+        int i2 = fillBufferAndRead[1];
+        view2.getLocationInWindow(fillBufferAndRead);
+        float offsetBetween = i - fillBufferAndRead[0];
+        float offsetToTarget = i2 - fillBufferAndRead[1];
+        Rect rect2 = focusedRect;
+        view.getFocusedRect(rect2);
+        return new Rect2(offsetBetween + rect2.left, offsetToTarget + rect2.top, offsetBetween + rect2.left + rect2.width(), offsetToTarget + rect2.top + rect2.height());
+    }
+
+    /**
+     * A null direction falls back to a plain requestFocus. An already focused group counts as
+     * success. A focusable group without focus takes focus itself. Otherwise FocusFinder picks a
+     * descendant, by rect or from the current focus, and the group is used if none is found.
+     */
+    public static final boolean requestFocusAt(View view, Integer num, Rect rect) {
+        if (num == null) {
+            return view.requestFocus();
+        }
+        if (!(view instanceof ViewGroup)) {
+            return view.requestFocus(num.intValue(), rect);
+        }
+        ViewGroup viewGroup = (ViewGroup) view;
+        if (viewGroup.isFocused()) {
+            return true;
+        }
+        if (viewGroup.isFocusable() && !viewGroup.hasFocus()) {
+            return viewGroup.requestFocus(num.intValue(), rect);
+        }
+        if (view instanceof ScreenStateMachine) {
+            return ((ScreenStateMachine) view).requestFocus(num.intValue(), rect);
+        }
+        if (rect != null) {
+            View findNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(viewGroup, rect, num.intValue());
+            return findNextFocusFromRect != null ? findNextFocusFromRect.requestFocus(num.intValue(), rect) : viewGroup.requestFocus(num.intValue(), rect);
+        }
+        View currentFocus = viewGroup.hasFocus() ? viewGroup.findFocus() : null;
+        View findNextFocus = FocusFinder.getInstance().findNextFocus(viewGroup, currentFocus, num.intValue());
+        return findNextFocus != null ? findNextFocus.requestFocus(num.intValue()) : viewGroup.requestFocus(num.intValue());
+    }
+
+    /**
+     * Maps to the View focus constants: 5 to FOCUS_UP, 6 to FOCUS_DOWN, 3 to FOCUS_LEFT, 4 to
+     * FOCUS_RIGHT, 1 to FOCUS_FORWARD, 2 to FOCUS_BACKWARD. Any other input gives null.
+     */
+    public static final Integer toFocusDirection(int i) {
+        if (i == 5) {
+            return 33;
+        }
+        if (i == 6) {
+            return 130;
+        }
+        if (i == 3) {
+            return 17;
+        }
+        if (i == 4) {
+            return 66;
+        }
+        if (i == 1) {
+            return 2;
+        }
+        return i == 2 ? 1 : null;
+    }
+
+    /**
+     * Inverse of toFocusDirection; values other than these six constants give null.
+     */
+    public static final FocusDirectionValue toFocusDirectionValue(int i) {
+        if (i == 1) {
+            return new FocusDirectionValue(2);
+        }
+        if (i == 2) {
+            return new FocusDirectionValue(1);
+        }
+        if (i == 17) {
+            return new FocusDirectionValue(3);
+        }
+        if (i == 33) {
+            return new FocusDirectionValue(5);
+        }
+        if (i == 66) {
+            return new FocusDirectionValue(4);
+        }
+        if (i != 130) {
+            return null;
+        }
+        return new FocusDirectionValue(6);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Loads a Typeface for a weight and an int option, optionally from a source.
+ */
+public interface FontTypefaceResolver {
+Typeface loadTypeface(eg3 fontWeight, int i);
+
+Typeface loadTypefaceFromSource(NamedLabel namedLabel, eg3 fontWeight, int i);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Item lambda for one forecast day. invoke4 receives (scope, index, composer, flags) and returns
+ * UnitValue.INSTANCE.
+ */
+public final class ForecastRowLambda implements Callable4 {
+    public final Sources dayForecast;
+    public final Map forecastMap;
+    public final ObservableValue dayLabel;
+    public final SourceProvider colorScheme;
+    public final int columnIndex;
+    public final Event2 layoutSpec;
+    public final List forecastItems;
+    public final UserSettings textStyle;
+
+    public ForecastRowLambda(Sources sources, Map map, ObservableValue observableValue, SourceProvider sourceProvider, int i, Event2 event2, List list, UserSettings userSettings) {
+        this.dayForecast = sources;
+        this.forecastMap = map;
+        this.dayLabel = observableValue;
+        this.colorScheme = sourceProvider;
+        this.columnIndex = i;
+        this.layoutSpec = event2;
+        this.forecastItems = list;
+        this.textStyle = userSettings;
+    }
+
+    @Override
+    public final Object invoke4(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimationStateFactory animVecFactory = (AnimationStateFactory) obj;
+        int index = ((Number) obj2).intValue();
+        UiComposer modifier = (UiComposer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        int dirty = changedFlags;
+        // changed() is asked only when the caller left both bits of that parameter at 0 (unknown).
+        if ((changedFlags & 6) == 0) {
+            dirty |= modifier.changed(animVecFactory) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= modifier.changedInt(index) ? 32 : 16;
+        }
+        // Skipped only when bit 0 is clear and the parameters are marked unchanged. Bit 128 comes
+        // only from changedFlags.
+        if (modifier.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ForecastDay forecastDay = (ForecastDay) this.dayForecast.get(index);
+            modifier.startReplaceGroup(1241270368);
+            MediaImage mediaImage = (MediaImage) this.forecastMap.get(forecastDay);
+            ObservableValue labelState = this.dayLabel;
+            // The row counts as selected when dayLabel's current string equals the enum name of
+            // the day.
+            boolean selected = MapComposeKt.objectsEqual((String) labelState.getValue(), forecastDay.name());
+            Modifier2 modifierRequiredHorizontal = ComposeSize.requiredHorizontal(Modifiers2.empty, 184.0f);
+            // Uses | rather than || so that every changed() call runs on every pass and keeps its
+            // place in the composer's slots.
+            boolean changed = modifier.changed(labelState) | modifier.changedInt(forecastDay.ordinal()) | modifier.changedInstance(this.colorScheme) | modifier.changedInt(this.columnIndex) | modifier.changedInstance(this.layoutSpec) | modifier.changedInstance(this.forecastItems) | modifier.changed(this.textStyle);
+            Object remembered = modifier.rememberedValue();
+            Object emptyMarker = Defaults2.defaultInstance;
+            // emptyMarker is what rememberedValue() returns before anything was stored, i.e. on
+            // first composition.
+            if (changed || remembered == emptyMarker) {
+                List forecastItems = this.forecastItems;
+                UserSettings textStyle = this.textStyle;
+                SourceProvider colorScheme = this.colorScheme;
+                int columnIndex = this.columnIndex;
+                Event2 layoutSpec = this.layoutSpec;
+                ForecastRowAction forecastRowAction = new ForecastRowAction(forecastDay, colorScheme, labelState, columnIndex, layoutSpec, forecastItems, textStyle);
+                modifier.updateRememberedValue(forecastRowAction);
+                remembered = forecastRowAction;
+            }
+            // The remembered action is rebuilt only when an input changed, so unchanged rows keep
+            // the same action instance.
+            GlUtil.renderRow(forecastDay, mediaImage, selected, modifierRequiredHorizontal, (ResultThunk) remembered, modifier, 3072);
+            // Closes the replace group opened above. It must stay paired with startReplaceGroup.
+            modifier.end(false);
+        } else {
+            modifier.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Forwards results to delegate, reports delegate as its c() and owner as q().
+ */
+public final class ForwardingWrapper implements uj1, el1 {
+    public final o11 delegate;
+    public final tk1 owner;
+
+    public ForwardingWrapper(o11 delegate, tk1 owner) {
+        this.delegate = delegate;
+        this.owner = owner;
+    }
+
+    @Override
+    public final el1 c() {
+        return this.delegate;
+    }
+
+    @Override
+    public final void d(Object result) {
+        this.delegate.d(result);
+    }
+
+    @Override
+    public final tk1 q() {
+        return this.owner;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+public final class FrameProcessorFactory implements z3c {
+   public final byte flags;
+   public final boolean releaseExecutor;
+   public final xs3 frameSink;
+   public final ExecutorService executor;
+   public final ft3 processorConfig;
+   public final byte mode;
+
+   public FrameProcessorFactory(int flags, boolean releaseExecutor, xs3 frameSink, ExecutorService executor, ft3 processorConfig, int mode) {
+      this.flags = (byte) flags;
+      this.releaseExecutor = releaseExecutor;
+      this.frameSink = frameSink;
+      this.executor = executor;
+      this.processorConfig = processorConfig;
+      this.mode = (byte) mode;
+   }
+
+   /**
+    * Builds the processor on the executor thread and blocks the caller until it is ready. Failures
+    * inside the task and interrupts while waiting both come back as u3c.
+    */
+   public final z42 a(Context context, ey1 provider, r81 output, a4c listener) throws u3c {
+      boolean ownsExecutor;
+      // True only when no executor was supplied, so ub1 is told whether the thread was created
+      // here or belongs to the caller.
+      if (this.executor == null) {
+         ownsExecutor = true;
+      } else {
+         ownsExecutor = false;
+      }
+
+      ExecutorService configured = this.executor;
+      ExecutorService target;
+      if (configured == null) {
+         int ignored = czb.a;
+         target = Executors.newSingleThreadExecutor(new og1("Effect:DefaultVideoFrameProcessor:GlThread", (byte) 2));
+      } else {
+         target = configured;
+      }
+
+      ub1 taskExecutor = new ub1(target, ownsExecutor, new u42(listener, (byte) 1));
+      Future future = target.submit(new x42(this, context, provider, output, taskExecutor, listener));
+
+      try {
+         return (z42) future.get();
+      } catch (ExecutionException e) {
+         throw new u3c(e);
+      } catch (InterruptedException e) {
+         // Restores the interrupt flag that get() cleared, so callers still see the interruption
+         // after it is wrapped.
+         Thread.currentThread().interrupt();
+         throw new u3c(e);
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Exposes frameSource as a composable source and acts as its own context element.
+ */
+public final class FrameSession implements KeyedComposable {
+    public final SourceProvider scope;
+    public final SaveQueue saveService;
+    public final SharedFlowSource frameSource;
+    public final Object jobLock;
+    public long frameIndex;
+    public StateHolder job;
+    public byte state;
+
+    public FrameSession(CoroutineScopeHolder scope) {
+        super();
+        SaveQueue queue = new SaveQueue((byte) 16);
+        this.scope = scope;
+        this.saveService = queue;
+        this.frameSource = new SharedFlowSource(new FrameCallback(this, (byte) 12));
+        this.jobLock = new Object();
+        this.state = 5;
+    }
+
+    @Override
+    public ValueTransformer plus(ValueTransformer plus) {
+        return ComposeUtils.prependElement(this, plus);
+    }
+
+    @Override
+    public ContextElement get(ContextKey key) {
+        return ComposeUtils.findElementByKey(this, key);
+    }
+
+    @Override
+    public Object compose(Function1 onNewKey, Resumable context) {
+        return frameSource.compose(onNewKey, context);
+    }
+
+    @Override
+    public Object fold(SuspendFunction2 operation, Object initial) {
+        // Folds over this single element only.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public ValueTransformer minusKey(ContextKey key) {
+        return ComposeUtils.withoutKey(this, key);
+    }
+
+    public final void cancelJob() {
+        // The lock keeps a read of job and its cancel from interleaving with other holders of
+        // jobLock. A null job is skipped.
+        synchronized (jobLock) {
+            StateHolder job = this.job;
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Moves a future's outcome, either a value, a failure or a cancellation, into the callback. kind
+ * selects how the value is fetched.
+ */
+public final class FutureCallbackRunner implements Runnable {
+    public final byte kind;
+    public final ds5 future;
+    public final StateHolder callback;
+
+    public FutureCallbackRunner(ds5 future, StateHolder callback, byte kind) {
+        this.kind = kind;
+        this.future = future;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        StateHolder callback = this.callback;
+        ds5 future = this.future;
+        // kind 0 blocks on get(); every other kind goes through FutureUtils.getDone.
+        switch (this.kind) {
+            default:
+                if (future.isCancelled()) {
+                    callback.setCancelled(null);
+                } else {
+                    try {
+                        callback.setResult(FutureUtils.getDone(future));
+                    } catch (ExecutionException e) {
+                        Throwable cause = e.getCause();
+                        // Here a missing cause is never handed to ProjectionComputer. An hb5 is
+                        // thrown instead and the callback receives nothing.
+                        if (cause == null) {
+                            hb5 exception = new hb5();
+                            vv4.X(exception, vv4.class.getName());
+                            throw exception;
+                        }
+                        callback.setResult(new ProjectionComputer(cause));
+                    }
+                }
+                return;
+            case 0:
+                if (!future.isCancelled()) {
+                    boolean interrupted = false;
+                    Object value;
+                    // Keeps calling get() across interrupts so the outcome is not lost. The
+                    // interrupt is remembered and re-asserted on every exit path: value, failure,
+                    // or any other throwable.
+                    while (true) {
+                        try {
+                            value = future.get();
+                            break;
+                        } catch (InterruptedException unused) {
+                            interrupted = true;
+                        } catch (ExecutionException e) {
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                            Throwable cause = e.getCause();
+                            // Unlike the other branch, this one passes a null cause on unchanged.
+                            callback.setResult(new ProjectionComputer(cause));
+                            return;
+                        } catch (Throwable th) {
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                            throw th;
+                        }
+                    }
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                    callback.setResult(value);
+                    return;
+                }
+                // A cancelled future is reported with setCancelled(null) in both branches.
+                callback.setCancelled(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Subtype 0 writes alpha, scale and origin to the layer. Subtype 1 picks the transform origin for
+ * an enter/exit state.
+ */
+public final class GraphicsLayerBlock extends tc5 implements rk3 {
+    public final LayerAnimationController controller;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final byte subtype;
+
+    public GraphicsLayerBlock(jgb transformOrigin, gu2 enter, mz2 exit, LayerAnimationController controller) {
+        super(1);
+        this.subtype = (byte) 1;
+        this.primary = transformOrigin;
+        this.secondary = enter;
+        this.tertiary = exit;
+        this.controller = controller;
+    }
+
+    public GraphicsLayerBlock(LayerAnimationController controller, jkb alpha, jkb scale, jkb origin) {
+        super(1);
+        this.subtype = (byte) 0;
+        this.controller = controller;
+        this.primary = alpha;
+        this.secondary = scale;
+        this.tertiary = origin;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.subtype) {
+            case 0: {
+                wx8 graphicsLayer = (wx8) obj;
+                f7a alphaState = (f7a) this.primary;
+                // A null state counts as factor 1, leaving the value unchanged.
+                float alphaFactor = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
+                ZoomState zoomState = this.controller.overrides;
+                qq7 scaleOverride = (qq7) zoomState.scaleValue;
+                // The override multiplies only while the controller is active and alpha is
+                // enabled. For example, 0.5 times 0.8 gives 0.4.
+                float alpha = alphaFactor * (this.controller.isActive() && ((Boolean) ((uq7) zoomState.alphaEnabled).getValue()).booleanValue() ? ((qq7) zoomState.alphaValue).g() : 1.0f);
+                // The controller records the values only while it is active.
+                if (this.controller.isActive()) {
+                    this.controller.alpha = alpha;
+                }
+                graphicsLayer.c(alpha);
+                f7a scaleState = (f7a) this.secondary;
+                float scaleFactor = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
+                boolean scaleOverridden = this.controller.isActive() && ((Boolean) ((uq7) zoomState.scaleEnabled).getValue()).booleanValue();
+                float scale = scaleFactor * (scaleOverridden ? scaleOverride.g() : 1.0f);
+                if (this.controller.isActive()) {
+                    this.controller.scale = scale;
+                    if (scaleOverridden) {
+                        scaleOverride.g();
+                    }
+                    if (scaleOverridden) {
+                        x0c velocityTracker = this.controller.velocityTracker;
+                        // The tracker is created lazily on the first overridden frame, then
+                        // reused.
+                        if (velocityTracker == null) {
+                            velocityTracker = new x0c(false);
+                            this.controller.velocityTracker = velocityTracker;
+                        }
+                        velocityTracker.a(bk2.e(zcb.a(this.controller.startMark)), scale);
+                    }
+                }
+                graphicsLayer.q(scale);
+                graphicsLayer.r(scale);
+                f7a originState = (f7a) this.tertiary;
+                long origin;
+                if (originState != null) {
+                    origin = ((jgb) originState.getValue()).a;
+                } else {
+                    origin = jgb.b;
+                }
+                // An enabled origin override replaces the origin rather than combining with it.
+                if (this.controller.isActive() && ((Boolean) ((uq7) zoomState.originEnabled).getValue()).booleanValue()) {
+                    origin = ((jgb) ((uq7) zoomState.originValue).getValue()).a;
+                }
+                if (this.controller.isActive()) {
+                    this.controller.transformOrigin = origin;
+                }
+                graphicsLayer.B(origin);
+                return xtb.a;
+            }
+            default: {
+                qt2 enterExitState = (qt2) obj;
+                mz2 exit = (mz2) this.tertiary;
+                int ordinal = enterExitState.ordinal();
+                jgb origin = null;
+                // Ordinal 0 takes the enter origin, then the exit origin. Ordinal 1 takes primary.
+                // Ordinal 2 takes the exit origin, then the controller's. Any other ordinal calls
+                // dr1.f().
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            dr1.f();
+                            return origin;
+                        }
+                        ke9 exitScale = exit.a.d;
+                        long packed = exitScale != null ? exitScale.b : this.controller.transformOrigin;
+                        origin = new jgb(packed);
+                    } else {
+                        origin = (jgb) this.primary;
+                    }
+                } else {
+                    ke9 enterScale = ((gu2) this.secondary).a.d;
+                    if (enterScale != null) {
+                        origin = new jgb(enterScale.b);
+                    } else {
+                        ke9 exitScale = exit.a.d;
+                        if (exitScale != null) {
+                            origin = new jgb(exitScale.b);
+                        }
+                    }
+                }
+                // When no origin was found, jgb.b is used.
+                long packedOrigin = origin != null ? origin.a : jgb.b;
+                return new jgb(packedOrigin);
+            }
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+/**
+ * Layer properties with change tracking. A setter sets its dirtyFlags bit only when the value
+ * really changes. scaleX 1, scaleY 2, alpha 4, translationX 8, translationY 16, shadowElevation
+ * 32, pivotOffset 64, transformOrigin 128, rotationX 256, rotationY 512, rotationZ 1024,
+ * cameraDistance 2048, size 4096, shape 8192, clip 16384, compositingStrategy 32768, colorFilter
+ * 131072, renderEffect 262144, blendMode 524288, spotShadowColor 1048576.
+ */
+public final class GraphicsLayerImpl implements e62 {
+    public int blendMode;
+    public float cameraDistance;
+    public float rotationY;
+    public float rotationZ;
+    public dq0 renderEffect;
+    public long ambientShadowColor;
+    public long transformOrigin;
+    public float alpha;
+    public qd5 spotShadowColor;
+    public boolean clip;
+    public at9 shape;
+    public int compositingStrategy;
+    public bf1 colorFilter;
+    public float rotationX;
+    public e62 delegate;
+    public le5 layoutDirection;
+    public dk4 outline;
+    public float shadowElevation;
+    public long size;
+    public float scaleX;
+    public float scaleY;
+    public int dirtyFlags;
+    public long pivotOffset;
+    public float translationX;
+    public float translationY;
+
+    /**
+     * These defaults must match the values reset restores. Otherwise reset would mark fields as
+     * changed on a fresh layer.
+     */
+    public GraphicsLayerImpl() {
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        this.alpha = 1.0f;
+        this.pivotOffset = bw3.a;
+        this.transformOrigin = bw3.a;
+        this.cameraDistance = 8.0f;
+        this.size = jgb.b;
+        this.shape = vz7.l0;
+        this.compositingStrategy = 0;
+        this.ambientShadowColor = 9205357640488583168L;
+        this.spotShadowColor = qd5.a;
+        this.delegate = jw.l();
+        this.layoutDirection = le5.Ltr;
+        this.blendMode = 3;
+    }
+
+    public final void setSize(long newSize) {
+        if (!jgb.a(this.size, newSize)) {
+            this.dirtyFlags |= 4096;
+            this.size = newSize;
+        }
+    }
+
+    public final void setTranslationX(float newValue) {
+        // Float == treats -0.0f and 0.0f as equal, so a change of zero sign is not recorded. NaN
+        // never equals itself, so setting NaN marks the field dirty every time. The same holds for
+        // every float setter.
+        if (this.translationX == newValue) return;
+        this.dirtyFlags |= 8;
+        this.translationX = newValue;
+    }
+
+    public final void setTranslationY(float newValue) {
+        if (this.translationY == newValue) return;
+        this.dirtyFlags |= 16;
+        this.translationY = newValue;
+    }
+
+    /**
+     * a() and j0() are read from delegate, not from this layer's fields.
+     */
+    @Override
+    public final float a() {
+        return this.delegate.a();
+    }
+
+    /**
+     * Goes through the setters, then writes renderEffect, blendMode and spotShadowColor directly.
+     * ambientShadowColor and outline are set without any bit.
+     */
+    public final void reset() {
+        setScaleX(1.0f);
+        setScaleY(1.0f);
+        setAlpha(1.0f);
+        setTranslationX(0.0f);
+        setTranslationY(0.0f);
+        setShadowElevation(0.0f);
+        long j = bw3.a;
+        setPivotOffset(j);
+        setTransformOrigin(j);
+        setRotationX(0.0f);
+        setRotationY(0.0f);
+        setRotationZ(0.0f);
+        setCameraDistance(8.0f);
+        setSize(jgb.b);
+        setShape(vz7.l0);
+        setClip(false);
+        setColorFilter(null);
+        if (!vv4.B(this.renderEffect, null)) {
+            this.dirtyFlags |= 262144;
+            this.renderEffect = null;
+        }
+        if (this.blendMode != 3) {
+            this.dirtyFlags |= 524288;
+            this.blendMode = 3;
+        }
+        setCompositingStrategy(0);
+        qd5 defaultSpotShadow = qd5.a;
+        if (!vv4.B(this.spotShadowColor, defaultSpotShadow)) {
+            this.dirtyFlags |= 1048576;
+            this.spotShadowColor = defaultSpotShadow;
+        }
+        this.ambientShadowColor = 9205357640488583168L;
+        this.outline = null;
+        // Clearing the flags must stay last. Every bit set above is dropped, so a reset layer
+        // reports nothing dirty.
+        this.dirtyFlags = 0;
+    }
+
+    public final void setAlpha(float newValue) {
+        if (this.alpha == newValue) return;
+        this.dirtyFlags |= 4;
+        this.alpha = newValue;
+    }
+
+    public final void setPivotOffset(long newValue) {
+        long current = this.pivotOffset;
+        int colorMarker = o81.i;
+        if (!tqb.a(current, newValue)) {
+            this.dirtyFlags |= 64;
+            this.pivotOffset = newValue;
+        }
+    }
+
+    public final void setCameraDistance(float newValue) {
+        if (this.cameraDistance == newValue) return;
+        this.dirtyFlags |= 2048;
+        this.cameraDistance = newValue;
+    }
+
+    public final void setClip(boolean newValue) {
+        if (this.clip != newValue) {
+            this.dirtyFlags |= 16384;
+            this.clip = newValue;
+        }
+    }
+
+    @Override
+    public final float j0() {
+        return this.delegate.j0();
+    }
+
+    public final void setCompositingStrategy(int newValue) {
+        if (this.compositingStrategy == newValue) return;
+        this.dirtyFlags |= 32768;
+        this.compositingStrategy = newValue;
+    }
+
+    public final void setColorFilter(bf1 filter) {
+        if (!vv4.B(this.colorFilter, filter)) {
+            this.dirtyFlags |= 131072;
+            this.colorFilter = filter;
+        }
+    }
+
+    public final void setRotationX(float newValue) {
+        if (this.rotationX == newValue) return;
+        this.dirtyFlags |= 256;
+        this.rotationX = newValue;
+    }
+
+    public final void setRotationY(float newValue) {
+        if (this.rotationY == newValue) return;
+        this.dirtyFlags |= 512;
+        this.rotationY = newValue;
+    }
+
+    public final void setRotationZ(float newValue) {
+        if (this.rotationZ == newValue) return;
+        this.dirtyFlags |= 1024;
+        this.rotationZ = newValue;
+    }
+
+    public final void setScaleX(float newValue) {
+        if (this.scaleX == newValue) return;
+        this.dirtyFlags |= 1;
+        this.scaleX = newValue;
+    }
+
+    public final void setScaleY(float newValue) {
+        if (this.scaleY == newValue) return;
+        this.dirtyFlags |= 2;
+        this.scaleY = newValue;
+    }
+
+    public final void setShadowElevation(float newValue) {
+        if (this.shadowElevation == newValue) return;
+        this.dirtyFlags |= 32;
+        this.shadowElevation = newValue;
+    }
+
+    public final void setShape(at9 shape) {
+        if (!vv4.B(this.shape, shape)) {
+            this.dirtyFlags |= 8192;
+            this.shape = shape;
+        }
+    }
+
+    public final void setTransformOrigin(long newValue) {
+        long current = this.transformOrigin;
+        int colorMarker = o81.i;
+        if (!tqb.a(current, newValue)) {
+            this.dirtyFlags |= 128;
+            this.transformOrigin = newValue;
+        }
+    }
+}

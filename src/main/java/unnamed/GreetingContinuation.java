@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds a suspended loadRouteStops call, and result keeps the value it resumes with.
+ */
+public final class GreetingContinuation extends ContextAwareNode {
+    public int label;
+    public Object result;
+
+    public GreetingContinuation(StateHolder9 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object resumeWith(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label before re-entering the suspended call.
+        this.label |= 0x80000000;
+        return Utf8Coder.loadRouteStops(null, null, this);
+    }
+}

@@ -1,0 +1,344 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+
+/**
+ * Immutable group state. The field at constructor position n maps to mask bit 1 << n, from reiseId
+ * at 1 to besucheTeilenSeit at 2097152; copy and both mask constructors depend on this.
+ */
+@SerializableAnnotation
+public final class GroupState {
+    public static final Companion2 Companion = new Companion2();
+    /**
+     * There is one slot per field, in constructor order, so the 22 entries must stay aligned with
+     * the fields. A null slot means the field has no entry here.
+     */
+    public static final Lazy[] $childSerializers;
+    public final String reiseId;
+    public final String ich;
+    public final Stufe stufe;
+    public final long version;
+    public final Map basis;
+    public final Map urheber;
+    public final List mitglieder;
+    public final List einladungen;
+    public final Map ausstehend;
+    public final String fehler;
+    public final Map fotoBildIds;
+    public final Map hochgeladen;
+    public final Map fotoFingerabdruck;
+    public final Map fotos;
+    public final Map fotosVon;
+    public final Map abgewiesen;
+    public final String kontoId;
+    public final Map freigaben;
+    public final Map basisZeit;
+    public final Map zeilenAbgewiesen;
+    public final boolean besucheTeilen;
+    public final String besucheTeilenSeit;
+
+    static {
+        SerializerFactory2 serializerFactory2 = new SerializerFactory2((byte) 14);
+        LazyMode lm = LazyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, MapUtils2.createByKind(lm, serializerFactory2), null, MapUtils2.createByKind(lm, new SerializerFactory2((byte) 25)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 26)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 27)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 28)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 15)), null, MapUtils2.createByKind(lm, new SerializerFactory2((byte) 16)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 17)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 18)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 19)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 20)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 21)), null, MapUtils2.createByKind(lm, new SerializerFactory2((byte) 22)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 23)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 24)), null, null};
+    }
+
+    public GroupState(String reiseId, String ich, Stufe stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
+        this.reiseId = reiseId;
+        this.ich = ich;
+        this.stufe = stufe;
+        this.version = version;
+        this.basis = basis;
+        this.urheber = urheber;
+        this.mitglieder = mitglieder;
+        this.einladungen = einladungen;
+        this.ausstehend = ausstehend;
+        this.fehler = fehler;
+        this.fotoBildIds = fotoBildIds;
+        this.hochgeladen = hochgeladen;
+        this.fotoFingerabdruck = fotoFingerabdruck;
+        this.fotos = fotos;
+        this.fotosVon = fotosVon;
+        this.abgewiesen = abgewiesen;
+        this.kontoId = kontoId;
+        this.freigaben = freigaben;
+        this.basisZeit = basisZeit;
+        this.zeilenAbgewiesen = zeilenAbgewiesen;
+        this.besucheTeilen = besucheTeilen;
+        this.besucheTeilenSeit = besucheTeilenSeit;
+    }
+
+    // Uses the default for each argument whose bit is set in mask.
+    public GroupState(String reiseId, String ich, Stufe stufe, long version, Map basis, Map urheber, ArrayList mitglieder, ArrayList einladungen, String fehler, String kontoId, boolean besucheTeilen, String besucheTeilenSeit, int mask) {
+        // reiseId, ich and stufe have no default. ausstehend and the maps from fotoBildIds to
+        // abgewiesen and from freigaben to zeilenAbgewiesen always start empty, and kontoId is
+        // always taken as given, whatever the mask. For example, mask 24 gives version 0 and an
+        // empty basis.
+        this(reiseId, ich, stufe, (mask & 8) != 0 ? 0L : version, (mask & 16) != 0 ? EmptyMapSingleton.INSTANCE : basis, (mask & 32) != 0 ? EmptyMapSingleton.INSTANCE : urheber, (mask & 64) != 0 ? EmptyListSingleton.INSTANCE : mitglieder, (mask & 128) != 0 ? EmptyListSingleton.INSTANCE : einladungen, EmptyMapSingleton.INSTANCE, (mask & 512) != 0 ? null : fehler, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, kontoId, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, (mask & 1048576) != 0 ? false : besucheTeilen, (mask & 2097152) != 0 ? null : besucheTeilenSeit);
+    }
+
+    /**
+     * The mask works the other way from the constructor: a set bit keeps the source's value and a
+     * clear bit takes the argument. reiseId is always kept. For example, mask 2097150 with bit 8
+     * cleared replaces only version.
+     */
+    public static GroupState copy(GroupState groupState, String ich, Stufe stufe, long version, Map basis, Map urheber, List mitglieder, ArrayList einladungen, LinkedHashMap ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, LinkedHashMap basisZeit, LinkedHashMap zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit, int mask) {
+        String reiseId = groupState.reiseId;
+        String newIch = (mask & 2) != 0 ? groupState.ich : ich;
+        Stufe newStufe = (mask & 4) != 0 ? groupState.stufe : stufe;
+        long newVersion = (mask & 8) != 0 ? groupState.version : version;
+        Map newBasis = (mask & 16) != 0 ? groupState.basis : basis;
+        Map newUrheber = (mask & 32) != 0 ? groupState.urheber : urheber;
+        List newMitglieder = (mask & 64) != 0 ? groupState.mitglieder : mitglieder;
+        List newEinladungen = (mask & 128) != 0 ? groupState.einladungen : einladungen;
+        Map newAusstehend = (mask & 256) != 0 ? groupState.ausstehend : ausstehend;
+        String newFehler = (mask & 512) != 0 ? groupState.fehler : fehler;
+        Map newFotoBildIds = (mask & 1024) != 0 ? groupState.fotoBildIds : fotoBildIds;
+        Map newHochgeladen = (mask & 2048) != 0 ? groupState.hochgeladen : hochgeladen;
+        Map newFotoFingerabdruck = (mask & 4096) != 0 ? groupState.fotoFingerabdruck : fotoFingerabdruck;
+        Map newFotos = (mask & 8192) != 0 ? groupState.fotos : fotos;
+        Map newFotosVon = (mask & 16384) != 0 ? groupState.fotosVon : fotosVon;
+        Map newAbgewiesen = (32768 & mask) != 0 ? groupState.abgewiesen : abgewiesen;
+        String newKontoId = (65536 & mask) != 0 ? groupState.kontoId : kontoId;
+        Map newFreigaben = (131072 & mask) != 0 ? groupState.freigaben : freigaben;
+        Map newBasisZeit = (262144 & mask) != 0 ? groupState.basisZeit : basisZeit;
+        Map newZeilenAbgewiesen = (524288 & mask) != 0 ? groupState.zeilenAbgewiesen : zeilenAbgewiesen;
+        boolean newBesucheTeilen = (1048576 & mask) != 0 ? groupState.besucheTeilen : besucheTeilen;
+        String newBesucheTeilenSeit = (2097152 & mask) != 0 ? groupState.besucheTeilenSeit : besucheTeilenSeit;
+        return new GroupState(reiseId, newIch, newStufe, newVersion, newBasis, newUrheber, newMitglieder, newEinladungen, newAusstehend, newFehler, newFotoBildIds, newHochgeladen, newFotoFingerabdruck, newFotos, newFotosVon, newAbgewiesen, newKontoId, newFreigaben, newBasisZeit, newZeilenAbgewiesen, newBesucheTeilen, newBesucheTeilenSeit);
+    }
+
+    public final boolean isEmpty() {
+        // Other fields are ignored, so a state with members but version 0 and no basis still
+        // counts as empty.
+        return this.version == 0L && this.basis.isEmpty();
+    }
+
+    // True when another account owns the state, or the trip was removed or is unknown.
+    public final boolean isUnavailableFor(String currentKontoId) {
+        String kontoId = this.kontoId;
+        // A null kontoId counts as belonging to any account. fehler must match one of the two
+        // strings exactly.
+        if (kontoId == null || HighestWinsKt.objectsEqual(kontoId, currentKontoId)) {
+            String fehler = this.fehler;
+            if (!HighestWinsKt.objectsEqual(fehler, "entfernt") && !HighestWinsKt.objectsEqual(fehler, "reise_unbekannt")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupState)) {
+            return false;
+        }
+        GroupState param = (GroupState) obj;
+        if (!HighestWinsKt.objectsEqual(reiseId, param.reiseId)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(ich, param.ich)) {
+            return false;
+        }
+        if (stufe != param.stufe) {
+            return false;
+        }
+        if (version != param.version) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(basis, param.basis)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(urheber, param.urheber)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(mitglieder, param.mitglieder)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(einladungen, param.einladungen)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(ausstehend, param.ausstehend)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(fehler, param.fehler)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(fotoBildIds, param.fotoBildIds)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(hochgeladen, param.hochgeladen)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(fotoFingerabdruck, param.fotoFingerabdruck)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(fotos, param.fotos)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(fotosVon, param.fotosVon)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(abgewiesen, param.abgewiesen)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(kontoId, param.kontoId)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(freigaben, param.freigaben)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(basisZeit, param.basisZeit)) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(zeilenAbgewiesen, param.zeilenAbgewiesen)) {
+            return false;
+        }
+        if (besucheTeilen != param.besucheTeilen) {
+            return false;
+        }
+        if (!HighestWinsKt.objectsEqual(besucheTeilenSeit, param.besucheTeilenSeit)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // reiseId and stufe are dereferenced, so both must be non-null here. A null fehler,
+        // kontoId or besucheTeilenSeit contributes 0.
+        int result = StringFormat.addStringHash(this.reiseId.hashCode() * 31, this.ich, 31);
+        result = StringFormat.addMapHash(StringFormat.addListHash(StringFormat.addListHash(StringFormat.addMapHash(StringFormat.addMapHash(MiscUtils.addLongHash((this.stufe.hashCode() + result) * 31, 31, this.version), 31, this.basis), 31, this.urheber), 31, this.mitglieder), 31, this.einladungen), 31, this.ausstehend);
+        String fehler = this.fehler;
+        result = StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash((result + (fehler == null ? 0 : fehler.hashCode())) * 31, 31, this.fotoBildIds), 31, this.hochgeladen), 31, this.fotoFingerabdruck), 31, this.fotos), 31, this.fotosVon), 31, this.abgewiesen);
+        String kontoId = this.kontoId;
+        result = StringFormat.addBooleanHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash((result + (kontoId == null ? 0 : kontoId.hashCode())) * 31, 31, this.freigaben), 31, this.basisZeit), 31, this.zeilenAbgewiesen), 31, this.besucheTeilen);
+        String besucheTeilenSeit = this.besucheTeilenSeit;
+        return result + (besucheTeilenSeit != null ? besucheTeilenSeit.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "GruppenStand(reiseId=" + this.reiseId + ", ich=" + this.ich + ", stufe=" + this.stufe + ", version=" + this.version + ", basis=" + this.basis + ", urheber=" + this.urheber + ", mitglieder=" + this.mitglieder + ", einladungen=" + this.einladungen + ", ausstehend=" + this.ausstehend + ", fehler=" + this.fehler + ", fotoBildIds=" + this.fotoBildIds + ", hochgeladen=" + this.hochgeladen + ", fotoFingerabdruck=" + this.fotoFingerabdruck + ", fotos=" + this.fotos + ", fotosVon=" + this.fotosVon + ", abgewiesen=" + this.abgewiesen + ", kontoId=" + this.kontoId + ", freigaben=" + this.freigaben + ", basisZeit=" + this.basisZeit + ", zeilenAbgewiesen=" + this.zeilenAbgewiesen + ", besucheTeilen=" + this.besucheTeilen + ", besucheTeilenSeit=" + this.besucheTeilenSeit + ")";
+    }
+
+    /**
+     * i marks which fields were present when the state was read. The low three bits (reiseId, ich,
+     * stufe) are required, so an i without all of 7 does not build a state.
+     */
+    public GroupState(int i, String reiseId, String ich, Stufe stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
+        if (7 != (i & 7)) {
+            IntrinsicsJvm.throwUnsupportedAttributes(i, 7, GruppenStandSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.reiseId = reiseId;
+        this.ich = ich;
+        this.stufe = stufe;
+        // Absent fields get the same defaults as the mask constructor: 0, empty maps and lists,
+        // null or false. For example, i = 15 keeps version and defaults everything after it.
+        if ((i & 8) == 0) {
+            this.version = 0L;
+        } else {
+            this.version = version;
+        }
+        if ((i & 16) == 0) {
+            this.basis = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.basis = basis;
+        }
+        if ((i & 32) == 0) {
+            this.urheber = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.urheber = urheber;
+        }
+        if ((i & 64) == 0) {
+            this.mitglieder = EmptyListSingleton.INSTANCE;
+        } else {
+            this.mitglieder = mitglieder;
+        }
+        if ((i & 128) == 0) {
+            this.einladungen = EmptyListSingleton.INSTANCE;
+        } else {
+            this.einladungen = einladungen;
+        }
+        if ((i & 256) == 0) {
+            this.ausstehend = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.ausstehend = ausstehend;
+        }
+        if ((i & 512) == 0) {
+            this.fehler = null;
+        } else {
+            this.fehler = fehler;
+        }
+        if ((i & 1024) == 0) {
+            this.fotoBildIds = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.fotoBildIds = fotoBildIds;
+        }
+        if ((i & 2048) == 0) {
+            this.hochgeladen = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.hochgeladen = hochgeladen;
+        }
+        if ((i & 4096) == 0) {
+            this.fotoFingerabdruck = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.fotoFingerabdruck = fotoFingerabdruck;
+        }
+        if ((i & 8192) == 0) {
+            this.fotos = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.fotos = fotos;
+        }
+        if ((i & 16384) == 0) {
+            this.fotosVon = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.fotosVon = fotosVon;
+        }
+        if ((32768 & i) == 0) {
+            this.abgewiesen = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.abgewiesen = abgewiesen;
+        }
+        if ((65536 & i) == 0) {
+            this.kontoId = null;
+        } else {
+            this.kontoId = kontoId;
+        }
+        if ((131072 & i) == 0) {
+            this.freigaben = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.freigaben = freigaben;
+        }
+        if ((262144 & i) == 0) {
+            this.basisZeit = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.basisZeit = basisZeit;
+        }
+        if ((524288 & i) == 0) {
+            this.zeilenAbgewiesen = EmptyMapSingleton.INSTANCE;
+        } else {
+            this.zeilenAbgewiesen = zeilenAbgewiesen;
+        }
+        if ((1048576 & i) == 0) {
+            this.besucheTeilen = false;
+        } else {
+            this.besucheTeilen = besucheTeilen;
+        }
+        if ((i & 2097152) == 0) {
+            this.besucheTeilenSeit = null;
+        } else {
+            this.besucheTeilenSeit = besucheTeilenSeit;
+        }
+    }
+
+}

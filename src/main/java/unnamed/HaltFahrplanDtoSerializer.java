@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+public final class HaltFahrplanDtoSerializer implements DtoSerializer {
+    public static final HaltFahrplanDtoSerializer INSTANCE = new HaltFahrplanDtoSerializer();
+    private static final SchemaDescriptor descriptor;
+
+    static {
+        GeneratedSchemaDescriptor pluginSerialDescriptor = new GeneratedSchemaDescriptor("com.nordanex.mallorcanow.data.catalog.HaltFahrplanDto", INSTANCE, 1);
+        // The single element is marked optional, so it may be absent from the input.
+        pluginSerialDescriptor.addElement("directions", true);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{(ValueSerializer) HaltFahrplanDto.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        SchemaDescriptor descriptor2 = getDescriptor();
+        StructureReader input = decoder.readObject(descriptor2);
+        Lazy[] lazyArr = HaltFahrplanDto.serializers;
+        boolean reading = true;
+        // i records which elements were read. Value 1 means directions was present, and the DTO
+        // constructor receives this mask.
+        int i = 0;
+        List list = null;
+        while (reading) {
+            int decodeElementIndex = input.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // If the key repeats, the earlier list is passed along.
+                list = (List) input.decodeSerializableElement(descriptor2, 0, (ValueSerializer) lazyArr[0].getValue(), list);
+                i = 1;
+            } else {
+                // An unknown index goes to Failures.unknownIndex, and no DTO is built.
+                Failures.unknownIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        input.endStructure(descriptor2);
+        return new HaltFahrplanDto(i, list);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        HaltFahrplanDto haltFahrplanDto = (HaltFahrplanDto) value;
+        List directions = haltFahrplanDto.directions;
+        SchemaDescriptor descriptor2 = getDescriptor();
+        StructureWriter output = encoder.beginStructure(descriptor2);
+        // directions is left out when it equals EmptyLists.EMPTY, unless the format asks for
+        // defaults.
+        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(directions, EmptyLists.EMPTY)) {
+            Lazy[] lazyArr = HaltFahrplanDto.serializers;
+            output.encodeSerializableElement(descriptor2, 0, (ValueSerializer) lazyArr[0].getValue(), directions);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public final SchemaDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

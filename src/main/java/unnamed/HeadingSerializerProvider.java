@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HeadingSerializerProvider {
+    public final e35 serializer() {
+        // Returns the shared SkyEventRootSerializer.INSTANCE, the same object on every call.
+        return SkyEventRootSerializer.INSTANCE;
+    }
+}

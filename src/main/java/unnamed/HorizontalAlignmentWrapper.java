@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Cross-axis alignment that ignores the line position and the placeable, and delegates only to the
+ * wrapped horizontal alignment.
+ */
+public final class HorizontalAlignmentWrapper extends gt {
+    public final tc horizontal;
+
+    public HorizontalAlignmentWrapper(cm0 horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalAlignmentWrapper)) {
+            return false;
+        }
+        HorizontalAlignmentWrapper horizontalAlignmentWrapper = (HorizontalAlignmentWrapper) obj;
+        return vv4.B(this.horizontal, horizontalAlignmentWrapper.horizontal);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.horizontal.hashCode();
+    }
+
+    @Override
+    public final int i(int totalSize, int size, le5 layoutDirection, nz7 placeable, int linePosition) {
+        // Note the order: size is passed before totalSize, the reverse of this method's
+        // parameters.
+        return this.horizontal.a(size, totalSize, layoutDirection);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + this.horizontal + ')';
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a string id.
+ */
+public interface Identifiable {
+    String getId();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Gibt den übergebenen Wert unverändert zurück
+public final class IdentityFloatFunction implements wg9 {
+    /**
+     * NaN and infinities are also returned unchanged.
+     */
+    @Override
+    public final float a(float f) {
+        return f;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ImageRequestInput {
+public final xj8 imageLoader;
+public final rk4 request;
+public final ModelEqualityDelegate modelEqualityDelegate;
+
+public ImageRequestInput(xj8 imageLoader, rk4 imageRequest, ModelEqualityDelegate modelEqualityDelegate) {
+	this.imageLoader = imageLoader;
+	this.request = imageRequest;
+	this.modelEqualityDelegate = modelEqualityDelegate;
+}
+
+@Override
+public final boolean equals(Object obj) {
+	if (this != obj) {
+		if (obj instanceof ImageRequestInput) {
+			ImageRequestInput other = (ImageRequestInput) obj;
+			// Requests are compared through the delegate rather than their own equals. The loader
+			// and the delegate must also be equal.
+			if (MapComposeKt.objectsEqual(this.imageLoader, other.imageLoader) && MapComposeKt.objectsEqual(this.modelEqualityDelegate, other.modelEqualityDelegate) && this.modelEqualityDelegate.isEqual(this.request, other.request)) {
+				return true;
+			}
+		}
+		return false;
+	}
+	return true;
+}
+
+@Override
+public final int hashCode() {
+	// The request is hashed through the same delegate, so inputs that are equal also hash equally.
+	return this.modelEqualityDelegate.hash(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
+}
+
+@Override
+public final String toString() {
+	return "Input(imageLoader=" + this.imageLoader + ", request=" + this.request + ", modelEqualityDelegate=" + this.modelEqualityDelegate + ")";
+}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IndexedSource2 extends IterableSource {
+
+    public IterableSource at(int index);
+}

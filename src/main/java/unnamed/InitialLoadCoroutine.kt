@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun loadInitial(): Any? {
+    // Runs without taking the scheduler lock.
+    return DefaultSpec.DEFAULT.resolve()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class InselmomentDtoCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final ValueSerializer serializer() {
+        return InselmomentDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Equality and hashing use only value, which must be non-null because both methods dereference it.
+ */
+public final class InselmomentId implements MomentKey {
+  public final String value;
+
+  public InselmomentId(String value) {
+    super();
+    this.value = value;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof InselmomentId)) {
+      return false;
+    } else {
+      String otherValue = ((InselmomentId)other).value;
+      return this.value.equals(otherValue);
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.value.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    final StringBuilder builder = (new StringBuilder()).append("Inselmoment(id=");
+    return builder.append(this.value).append(')').toString();
+  }
+}

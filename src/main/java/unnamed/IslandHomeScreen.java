@@ -1,0 +1,908 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the data, flags and click callbacks for the island home screen list. invoke adds the
+ * sections to the list scope one after another, so the order of the blocks below is the order of
+ * the cards. The keys used twice ("weihnachten", "postkarte", "verkehr") sit behind mutually
+ * exclusive conditions, so one call adds each key at most once.
+ */
+public final class IslandHomeScreen implements Callback {
+    public final IslandInfo island;
+    public final AirportInfo airport;
+    public final boolean canPlanTrip;
+    public final HomeTripInfo homeTrip;
+    public final boolean quickRowEnabled;
+    public final DayTripInfo dayTrip;
+    public final FlightInfo flight;
+    public final DayTripDetails travelDay;
+    public final ComposableFunction whereIsEveryone;
+    public final List notices;
+    public final ChristmasInfo christmas;
+    public final List transports;
+    public final ResourceProvider onTransportClick;
+    public final boolean showLocationHint;
+    public final TrainInfo train;
+    public final UserContext userContext;
+    public final WholeIslandInfo wholeIsland;
+    public final TipInfo tip;
+    public final DivingInfo diving;
+    public final boolean quizEnabled;
+    public final MountainInfo mountain;
+    public final List newVideos;
+    public final List shortcuts;
+    public final LivePosition livePosition;
+    public final ColorScheme colorScheme;
+    public final boolean heroHighlighted;
+    public final Epoch epoch;
+    public final String title;
+    public final boolean simpleMode;
+    public final String subtitle;
+    public final ResourceProvider onHeroAction;
+    public final ResourceProvider onHeroSecondary;
+    public final Callback onHeroSelect;
+    public final ResourceProvider onHeroOpen;
+    public final ResourceProvider onHeroClose;
+    public final boolean heroEnabled;
+    public final AppLanguage language;
+    public final ResourceProvider onHeroLanguage;
+    public final HeroExtras heroExtras;
+    public final Callback onMomentClick;
+    public final ResourceProvider onPlanTrip;
+    public final ResourceProvider onHomeTripClick;
+    public final boolean quickRowExpanded;
+    public final boolean quickRowEditing;
+    public final ResourceProvider onQuickRowItem;
+    public final ResourceProvider onQuickRowEdit;
+    public final Integer dayNumber;
+    public final String airportCode;
+    public final ResourceProvider onAirportOpen;
+    public final ResourceProvider onAirportDirections;
+    public final ResourceProvider onAirportParking;
+    public final ResourceProvider onAirportDepartures;
+    public final ResourceProvider onAirportHelp;
+    public final String travelDayTitle;
+    public final String travelDaySubtitle;
+    public final ResourceProvider onTripDetails;
+    public final ResourceProvider onTravelDayRoute;
+    public final ResourceProvider onTravelDayTickets;
+    public final ResourceProvider onTravelDayShare;
+    public final TravelDayOptions travelDayOptions;
+    public final Integer travelDayIndex;
+    public final ObservableValue selectedNoticeId;
+    public final ResourceProvider onNoticeDismiss;
+    public final ObservableValue postcardsHidden;
+    public final ResourceProvider onChristmasClick;
+    public final Callback onNavigate;
+    public final PostcardInfo postcard;
+    public final boolean postcardCompact;
+    public final Callback onPostcardSend;
+    public final Callback onPostcardShare;
+    public final Callback onPostcardDismiss;
+    public final WeatherInfo weather;
+    public final WeatherCardState weatherCardState;
+    public final Callback onSunCardClick;
+    public final Callback onSunCardDismiss;
+    public final ResourceProvider onHolidayClick;
+    public final Callback onSkyClick;
+    public final ResourceProvider onLocationHintAccept;
+    public final ResourceProvider onLocationHintDismiss;
+    public final Callback onNowItemClick;
+    public final Callback onEventClick;
+    public final Callback onEventSave;
+    public final Callback onTrainClick;
+    public final ComposableFunction onDayReviewClick;
+    public final Callback onDayPlanClick;
+    public final Callback onDayPlanEdit;
+    public final ResourceProvider onCountdownClick;
+    public final Callback onAccommodationClick;
+    public final Callback onAccommodationBook;
+    public final Callback onTodayActionClick;
+    public final ResourceProvider onNightlifeMore;
+    public final ComposableFunction onNightlifeVenue;
+    public final ResourceProvider onMarketsMore;
+    public final Callback onIslandMapClick;
+    public final Callback onIslandMapFilter;
+    public final IslandMapState islandMapState;
+    public final Callback onIslandMapSelect;
+    public final ResourceProvider onTipClick;
+    public final TipState tipState;
+    public final ResourceProvider onTipSave;
+    public final ResourceProvider onDivingClick;
+    public final Integer quizScore;
+    public final ResourceProvider onQuizClick;
+    public final int quizProgress;
+    public final int quizCount;
+    public final Callback onHistoryClick;
+    public final Set historySeen;
+    public final Callback onHistoryRead;
+    public final Callback onMountainClick;
+    public final ResourceProvider onMountainMore;
+    public final ResourceProvider onMountainDismiss;
+    public final int columnCount;
+    public final Callback onRailItemClick;
+    public final Callback onRailMore;
+    public final Callback onLegalClick;
+    public final ResourceProvider onDiscoverPlaces;
+    public final ResourceProvider onRecommendationsMore;
+    public final ResourceProvider onActivitiesMore;
+    public final ResourceProvider onFactsMore;
+    public final Callback onFactClick;
+    public final ObservableValue factsState;
+    public final Callback onVideoClick;
+    public final Callback onAppTipClick;
+    public final ResourceProvider onShortcutsRestore;
+    public final boolean shortcutsExpanded;
+    public final String footerPrimary;
+    public final String footerSecondary;
+
+    public IslandHomeScreen(IslandInfo island, AirportInfo airport, boolean canPlanTrip, HomeTripInfo homeTrip,
+            boolean quickRowEnabled, DayTripInfo dayTrip, FlightInfo flight, DayTripDetails travelDay,
+            ComposableFunction whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
+            ResourceProvider onTransportClick, boolean showLocationHint, TrainInfo train, UserContext userContext,
+            WholeIslandInfo wholeIsland, TipInfo tip, DivingInfo diving, boolean quizEnabled, MountainInfo mountain,
+            List newVideos, List shortcuts, LivePosition livePosition, ColorScheme colorScheme,
+            boolean heroHighlighted, Epoch epoch, String title, boolean simpleMode, String subtitle,
+            ResourceProvider onHeroAction, ResourceProvider onHeroSecondary, Callback onHeroSelect,
+            ResourceProvider onHeroOpen, ResourceProvider onHeroClose, boolean heroEnabled, AppLanguage language,
+            ResourceProvider onHeroLanguage, HeroExtras heroExtras, Callback onMomentClick,
+            ResourceProvider onPlanTrip, ResourceProvider onHomeTripClick, boolean quickRowExpanded,
+            boolean quickRowEditing, ResourceProvider onQuickRowItem, ResourceProvider onQuickRowEdit,
+            Integer dayNumber, String airportCode, ResourceProvider onAirportOpen,
+            ResourceProvider onAirportDirections, ResourceProvider onAirportParking,
+            ResourceProvider onAirportDepartures, ResourceProvider onAirportHelp, String travelDayTitle,
+            String travelDaySubtitle, ResourceProvider onTripDetails, ResourceProvider onTravelDayRoute,
+            ResourceProvider onTravelDayTickets, ResourceProvider onTravelDayShare, TravelDayOptions travelDayOptions,
+            Integer travelDayIndex, ObservableValue selectedNoticeId, ResourceProvider onNoticeDismiss,
+            ObservableValue postcardsHidden, ResourceProvider onChristmasClick, Callback onNavigate,
+            PostcardInfo postcard, boolean postcardCompact, Callback onPostcardSend, Callback onPostcardShare,
+            Callback onPostcardDismiss, WeatherInfo weather, WeatherCardState weatherCardState,
+            Callback onSunCardClick, Callback onSunCardDismiss, ResourceProvider onHolidayClick, Callback onSkyClick,
+            ResourceProvider onLocationHintAccept, ResourceProvider onLocationHintDismiss, Callback onNowItemClick,
+            Callback onEventClick, Callback onEventSave, Callback onTrainClick, ComposableFunction onDayReviewClick,
+            Callback onDayPlanClick, Callback onDayPlanEdit, ResourceProvider onCountdownClick,
+            Callback onAccommodationClick, Callback onAccommodationBook, Callback onTodayActionClick,
+            ResourceProvider onNightlifeMore, ComposableFunction onNightlifeVenue, HomeScreenMarker marker,
+            ResourceProvider onMarketsMore, Callback onIslandMapClick, Callback onIslandMapFilter,
+            IslandMapState islandMapState, Callback onIslandMapSelect, ResourceProvider onTipClick,
+            TipState tipState, ResourceProvider onTipSave, ResourceProvider onDivingClick, Integer quizScore,
+            ResourceProvider onQuizClick, int quizProgress, int quizCount, Callback onHistoryClick, Set historySeen,
+            Callback onHistoryRead, Callback onMountainClick, ResourceProvider onMountainMore,
+            ResourceProvider onMountainDismiss, int columnCount, Callback onRailItemClick, Callback onRailMore,
+            Callback onLegalClick, ResourceProvider onDiscoverPlaces, ResourceProvider onRecommendationsMore,
+            ResourceProvider onActivitiesMore, ResourceProvider onFactsMore, Callback onFactClick,
+            ObservableValue factsState, Callback onVideoClick, Callback onAppTipClick,
+            ResourceProvider onShortcutsRestore, boolean shortcutsExpanded, String footerPrimary,
+            String footerSecondary) {
+        this.island = island;
+        this.airport = airport;
+        this.canPlanTrip = canPlanTrip;
+        this.homeTrip = homeTrip;
+        this.quickRowEnabled = quickRowEnabled;
+        this.dayTrip = dayTrip;
+        this.flight = flight;
+        this.travelDay = travelDay;
+        this.whereIsEveryone = whereIsEveryone;
+        this.notices = notices;
+        this.christmas = christmas;
+        this.transports = transports;
+        this.onTransportClick = onTransportClick;
+        this.showLocationHint = showLocationHint;
+        this.train = train;
+        this.userContext = userContext;
+        this.wholeIsland = wholeIsland;
+        this.tip = tip;
+        this.diving = diving;
+        this.quizEnabled = quizEnabled;
+        this.mountain = mountain;
+        this.newVideos = newVideos;
+        this.shortcuts = shortcuts;
+        this.livePosition = livePosition;
+        this.colorScheme = colorScheme;
+        this.heroHighlighted = heroHighlighted;
+        this.epoch = epoch;
+        this.title = title;
+        this.simpleMode = simpleMode;
+        this.subtitle = subtitle;
+        this.onHeroAction = onHeroAction;
+        this.onHeroSecondary = onHeroSecondary;
+        this.onHeroSelect = onHeroSelect;
+        this.onHeroOpen = onHeroOpen;
+        this.onHeroClose = onHeroClose;
+        this.heroEnabled = heroEnabled;
+        this.language = language;
+        this.onHeroLanguage = onHeroLanguage;
+        this.heroExtras = heroExtras;
+        this.onMomentClick = onMomentClick;
+        this.onPlanTrip = onPlanTrip;
+        this.onHomeTripClick = onHomeTripClick;
+        this.quickRowExpanded = quickRowExpanded;
+        this.quickRowEditing = quickRowEditing;
+        this.onQuickRowItem = onQuickRowItem;
+        this.onQuickRowEdit = onQuickRowEdit;
+        this.dayNumber = dayNumber;
+        this.airportCode = airportCode;
+        this.onAirportOpen = onAirportOpen;
+        this.onAirportDirections = onAirportDirections;
+        this.onAirportParking = onAirportParking;
+        this.onAirportDepartures = onAirportDepartures;
+        this.onAirportHelp = onAirportHelp;
+        this.travelDayTitle = travelDayTitle;
+        this.travelDaySubtitle = travelDaySubtitle;
+        this.onTripDetails = onTripDetails;
+        this.onTravelDayRoute = onTravelDayRoute;
+        this.onTravelDayTickets = onTravelDayTickets;
+        this.onTravelDayShare = onTravelDayShare;
+        this.travelDayOptions = travelDayOptions;
+        this.travelDayIndex = travelDayIndex;
+        this.selectedNoticeId = selectedNoticeId;
+        this.onNoticeDismiss = onNoticeDismiss;
+        this.postcardsHidden = postcardsHidden;
+        this.onChristmasClick = onChristmasClick;
+        this.onNavigate = onNavigate;
+        this.postcard = postcard;
+        this.postcardCompact = postcardCompact;
+        this.onPostcardSend = onPostcardSend;
+        this.onPostcardShare = onPostcardShare;
+        this.onPostcardDismiss = onPostcardDismiss;
+        this.weather = weather;
+        this.weatherCardState = weatherCardState;
+        this.onSunCardClick = onSunCardClick;
+        this.onSunCardDismiss = onSunCardDismiss;
+        this.onHolidayClick = onHolidayClick;
+        this.onSkyClick = onSkyClick;
+        this.onLocationHintAccept = onLocationHintAccept;
+        this.onLocationHintDismiss = onLocationHintDismiss;
+        this.onNowItemClick = onNowItemClick;
+        this.onEventClick = onEventClick;
+        this.onEventSave = onEventSave;
+        this.onTrainClick = onTrainClick;
+        this.onDayReviewClick = onDayReviewClick;
+        this.onDayPlanClick = onDayPlanClick;
+        this.onDayPlanEdit = onDayPlanEdit;
+        this.onCountdownClick = onCountdownClick;
+        this.onAccommodationClick = onAccommodationClick;
+        this.onAccommodationBook = onAccommodationBook;
+        this.onTodayActionClick = onTodayActionClick;
+        this.onNightlifeMore = onNightlifeMore;
+        this.onNightlifeVenue = onNightlifeVenue;
+        this.onMarketsMore = onMarketsMore;
+        this.onIslandMapClick = onIslandMapClick;
+        this.onIslandMapFilter = onIslandMapFilter;
+        this.islandMapState = islandMapState;
+        this.onIslandMapSelect = onIslandMapSelect;
+        this.onTipClick = onTipClick;
+        this.tipState = tipState;
+        this.onTipSave = onTipSave;
+        this.onDivingClick = onDivingClick;
+        this.quizScore = quizScore;
+        this.onQuizClick = onQuizClick;
+        this.quizProgress = quizProgress;
+        this.quizCount = quizCount;
+        this.onHistoryClick = onHistoryClick;
+        this.historySeen = historySeen;
+        this.onHistoryRead = onHistoryRead;
+        this.onMountainClick = onMountainClick;
+        this.onMountainMore = onMountainMore;
+        this.onMountainDismiss = onMountainDismiss;
+        this.columnCount = columnCount;
+        this.onRailItemClick = onRailItemClick;
+        this.onRailMore = onRailMore;
+        this.onLegalClick = onLegalClick;
+        this.onDiscoverPlaces = onDiscoverPlaces;
+        this.onRecommendationsMore = onRecommendationsMore;
+        this.onActivitiesMore = onActivitiesMore;
+        this.onFactsMore = onFactsMore;
+        this.onFactClick = onFactClick;
+        this.factsState = factsState;
+        this.onVideoClick = onVideoClick;
+        this.onAppTipClick = onAppTipClick;
+        this.onShortcutsRestore = onShortcutsRestore;
+        this.shortcutsExpanded = shortcutsExpanded;
+        this.footerPrimary = footerPrimary;
+        this.footerSecondary = footerSecondary;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        ComposeLazyListScope scope = (ComposeLazyListScope) argument;
+        HeroContent heroContent = new HeroContent(userContext, livePosition, colorScheme, island, heroHighlighted,
+                epoch, title, simpleMode, subtitle, onHeroAction, onHeroSecondary, onHeroSelect, onHeroOpen,
+                onHeroClose, heroEnabled, language, onHeroLanguage, heroExtras);
+        // The hero is always the first section.
+        scope.item("hero", new ComposableSection(2111210051, true, heroContent));
+        IslandMoment moment = island.moment;
+        List nightlifeGroups = island.nightlifeGroups;
+        HolidayInfo holiday = island.holiday;
+        boolean planKnown = island.planKnown;
+        DayPlan dayPlan = island.dayPlan;
+        List rails = island.rails;
+        List forecast = island.forecast;
+        SunSlots sunSlots = island.sunSlots;
+        TripPhase phase = island.tripPhase;
+        if (moment != null) {
+            CardContent momentContent = new CardContent(moment, onMomentClick, (byte) 24);
+            scope.item("inselmoment", new ComposableSection(-568745091, true, momentContent));
+        }
+        // The planner is shown only when nothing about the trip is known yet. With planKnown
+        // false, the "reiseplan-unbekannt" placeholder further down takes its place, as long as
+        // there is no airport.
+        boolean showPlanner = airport == null && dayPlan == null && phase == TripPhase.NOTHING_PLANNED
+                && planKnown && canPlanTrip;
+        if (showPlanner) {
+            ActionContent plannerContent = new ActionContent(onPlanTrip, (byte) 12);
+            scope.item("reise-planen", new ComposableSection(-648230584, true, plannerContent));
+        }
+        if (homeTrip != null) {
+            CardContent homeTripContent = new CardContent(homeTrip, onHomeTripClick, (byte) 29);
+            scope.item("heimweg", new ComposableSection(-971247399, true, homeTripContent));
+        }
+        // The quick row is skipped on a day trip even when it is enabled.
+        if (quickRowEnabled && dayTrip == null) {
+            RowContent rowContent = new RowContent(shortcuts, quickRowExpanded, quickRowEditing, onQuickRowItem,
+                    onQuickRowEdit, (byte) 6);
+            scope.item("schnell-reihe", new ComposableSection(663674033, true, rowContent));
+        }
+        // At most one of these three cards is shown. A flight hides the airport card, and either
+        // of them hides the travel day.
+        if (flight != null) {
+            SimpleContent flightContent = new SimpleContent(flight, (byte) 13);
+            scope.item("flug", new ComposableSection(649361360, true, flightContent));
+        } else if (airport != null) {
+            AirportContent airportContent = new AirportContent(airport, dayNumber, airportCode, onAirportOpen,
+                    onAirportDirections, onAirportParking, onAirportDepartures, onAirportHelp, (byte) 2);
+            scope.item("flughafen", new ComposableSection(-1799819129, true, airportContent));
+        } else if (travelDay != null) {
+            TravelDayContent travelDayContent = new TravelDayContent(travelDay, travelDayTitle, dayNumber,
+                    travelDaySubtitle, onTripDetails, onTravelDayRoute, onTravelDayTickets, onTravelDayShare,
+                    travelDayOptions, travelDayIndex, (byte) 1);
+            scope.item("reisetag", new ComposableSection(482603089, true, travelDayContent));
+        }
+        if (whereIsEveryone != null) {
+            FunctionContent whereContent = new FunctionContent(whereIsEveryone, (byte) 1);
+            scope.item("wo-sind-alle", new ComposableSection(-41707419, true, whereContent));
+        }
+        // The selected notice id is read on every call. Only an ActiveNotice result counts; any
+        // other result leaves activeNotice null.
+        NoticeResult notice = NoticeLookup.find((String) selectedNoticeId.getValue(), notices);
+        ActiveNotice activeNotice;
+        if (notice instanceof ActiveNotice) {
+            activeNotice = (ActiveNotice) notice;
+        } else {
+            activeNotice = null;
+        }
+        if (activeNotice != null) {
+            ItemContent noticeContent = new ItemContent(selectedNoticeId, activeNotice, userContext,
+                    onNoticeDismiss, (byte) 10);
+            ComposableSection noticeSection = new ComposableSection(1987063283, true, noticeContent);
+            // Without a forecast the notice gets its own card; otherwise the weather card shows it
+            if (forecast.isEmpty()) {
+                CardContent warningContent = new CardContent(noticeSection, dayTrip, (byte) 20);
+                scope.item("warnung", new ComposableSection(1740438132, true, warningContent));
+            }
+        }
+        float leadingPadding = 0.0F;
+        float topPadding;
+        // A day trip moves the postcard and weather cards down by 24.
+        if (dayTrip != null) {
+            topPadding = 24.0F;
+        } else {
+            topPadding = 0.0F;
+        }
+        // This is true when none of the sections between the hero and this point were added. It
+        // repeats their conditions, so a new section above must also be added here and in
+        // onlyPlannerAbove.
+        boolean nothingAbove = dayTrip == null && moment == null && !showPlanner && homeTrip == null
+                && !quickRowEnabled && flight == null && airport == null && travelDay == null
+                && whereIsEveryone == null;
+        // Unboxing means postcardsHidden must hold a non-null Boolean. Postcards go above the
+        // weather card only when they are not hidden and at least one is visible. Otherwise the
+        // later "postkarte" section is used.
+        boolean postcardsFirst = !(Boolean) postcardsHidden.getValue()
+                && !CardLists.visibleItems(island.postcards).isEmpty();
+        // The weather card counts as topmost only when nothing is above it and postcards are not
+        // shown first.
+        boolean weatherAtTop = nothingAbove && !postcardsFirst;
+        // Like nothingAbove, but requiring the planner to be present. moment is not part of this
+        // check.
+        boolean onlyPlannerAbove = dayTrip == null && showPlanner && homeTrip == null && !quickRowEnabled
+                && flight == null && airport == null && travelDay == null && whereIsEveryone == null;
+        // The top padding goes to the postcard only when no Christmas card sits above it. In that
+        // case the Christmas card receives the two flags instead, and the postcard keeps 0.
+        if (christmas == null || !postcardsFirst) {
+            if (nothingAbove) {
+                leadingPadding = HomeDimensions.EMPTY_TOP_PADDING;
+            } else if (onlyPlannerAbove) {
+                leadingPadding = HomeDimensions.PLANNER_TOP_PADDING;
+            }
+        }
+        // Christmas appears either here, above the postcards, or further down after the holiday
+        // card. postcardsFirst decides which, and the two share the key "weihnachten".
+        if (christmas != null && postcardsFirst) {
+            ChristmasContent christmasContent = new ChristmasContent(christmas, onChristmasClick, onlyPlannerAbove,
+                    nothingAbove);
+            scope.item("weihnachten", new ComposableSection(620736014, true, christmasContent));
+        }
+        if (postcardsFirst) {
+            PostcardContent postcardContent = new PostcardContent(leadingPadding, island, onNavigate, topPadding,
+                    postcard, userContext, postcardCompact, onPostcardSend, onPostcardShare, onPostcardDismiss);
+            scope.item("postkarte", new ComposableSection(606423341, true, postcardContent));
+        }
+        if (!forecast.isEmpty()) {
+            WeatherCardContent weatherContent = new WeatherCardContent(weatherAtTop, island, userContext,
+                    activeNotice, postcardsFirst, topPadding, heroHighlighted, title, weather, selectedNoticeId,
+                    weatherCardState, onHeroAction, onNoticeDismiss);
+            scope.item("weather-card", new ComposableSection(592110668, true, weatherContent));
+        }
+        // Sun cards sit at five fixed positions: top, second, third, fourth and bottom. Each is
+        // added only when its slot is filled.
+        SunCard sunTop = sunSlots.top;
+        if (sunTop != null) {
+            SunSlotContent sunContent = new SunSlotContent(sunTop, onSunCardClick, onSunCardDismiss, (byte) 0);
+            scope.item("sonne-oben", new ComposableSection(-1463336675, true, sunContent));
+        }
+        if (holiday != null) {
+            CardContent holidayContent = new CardContent(holiday, onHolidayClick, (byte) 21);
+            scope.item("feiertag", new ComposableSection(-1921790248, true, holidayContent));
+        }
+        if (christmas != null && !postcardsFirst) {
+            CardContent christmasContent = new CardContent(christmas, onChristmasClick, (byte) 22);
+            scope.item("weihnachten", new ComposableSection(577797995, true, christmasContent));
+        }
+        if (!postcardsFirst) {
+            // This later postcard section is added whenever postcards are not first, including
+            // when they are hidden or none is visible.
+            LatePostcardContent postcardContent = new LatePostcardContent(island, onNavigate, postcard, userContext,
+                    postcardCompact, onPostcardSend, onPostcardShare, onPostcardDismiss);
+            scope.item("postkarte", new ComposableSection(563485322, true, postcardContent));
+        }
+        SkyInfo sky = island.sky;
+        if (sky != null) {
+            CardContent skyContent = new CardContent(sky, onSkyClick, (byte) 23);
+            scope.item("himmel", new ComposableSection(-77071081, true, skyContent));
+        }
+        // Traffic shows here while on the island. Otherwise it can appear lower down, and only
+        // when the quick row is enabled. The phase check keeps the two "verkehr" sections apart.
+        if (phase == TripPhase.ON_ISLAND && !transports.isEmpty()) {
+            TrafficContent trafficContent = new TrafficContent(transports, onTransportClick);
+            scope.item("verkehr", new ComposableSection(404772612, true, trafficContent));
+        }
+        if (showLocationHint && dayTrip == null) {
+            HintContent hintContent = new HintContent(onLocationHintAccept, onLocationHintDismiss, (byte) 3);
+            scope.item("standort-hinweis", new ComposableSection(1411987461, true, hintContent));
+        }
+        if (phase == TripPhase.ON_ISLAND) {
+            List nowItems = island.nowItems;
+            boolean empty = nowItems.isEmpty();
+            // The header and items are added only if there is at least one now item or a train.
+            // The train card comes after the items.
+            if (!empty || train != null) {
+                scope.item("jetzt-kopf", StaticSections.NOW_HEADER);
+                BasicLambda nowItemKey = new BasicLambda((byte) 7);
+                ItemContent nowItemContent = new ItemContent(userContext, onNowItemClick, onEventClick, onEventSave,
+                        (byte) 9);
+                scope.items(nowItems, nowItemKey, new ComposableSection(1375063245, true, nowItemContent));
+                if (train != null) {
+                    CardContent trainContent = new CardContent(train, onTrainClick, (byte) 25);
+                    scope.item("jetzt-bimmelbahn", new ComposableSection(-1238728806, true, trainContent));
+                }
+            }
+        }
+        SunCard sunSecond = sunSlots.second;
+        if (sunSecond != null) {
+            SunSlotContent sunContent = new SunSlotContent(sunSecond, onSunCardClick, onSunCardDismiss, (byte) 1);
+            scope.item("sonne-2", new ComposableSection(-1506274694, true, sunContent));
+        }
+        LunchInfo lunch = island.lunch;
+        if (lunch != null) {
+            // With 11 <= hour < 15, the lunch card shows for hours 11, 12, 13 and 14.
+            int hour = userContext.hour;
+            Set phaseSet = TripPhaseSets.VALUES;
+            // Lunch suggestions only around midday while on the island
+            if (phase == TripPhase.ON_ISLAND && 11 <= hour && hour < 15) {
+                DetailContent lunchContent = new DetailContent(island, lunch, userContext, onNavigate, (byte) 23);
+                scope.item("mittagessen", new ComposableSection(1383362115, true, lunchContent));
+            }
+        }
+        SunCard sunThird = sunSlots.third;
+        if (sunThird != null) {
+            SunSlotContent sunContent = new SunSlotContent(sunThird, onSunCardClick, onSunCardDismiss, (byte) 2);
+            scope.item("sonne-3", new ComposableSection(-1520587367, true, sunContent));
+        }
+        DayReview dayReview = island.dayReview;
+        if (dayReview != null) {
+            CardContent reviewContent = new CardContent(dayReview, onDayReviewClick, (byte) 26);
+            scope.item("rueckblick-tag", new ComposableSection(-375862292, true, reviewContent));
+        }
+        // With an airport card, none of these sections is shown. Otherwise a day plan wins, then a
+        // countdown when the trip is planned, then the unknown-plan placeholder.
+        if (airport == null) {
+            if (dayPlan != null) {
+                DetailContent dayPlanContent = new DetailContent(island, dayPlan, onDayPlanClick, onDayPlanEdit,
+                        (byte) 24);
+                scope.item("dein-tag", new ComposableSection(64454490, true, dayPlanContent));
+            } else if (phase == TripPhase.TRIP_PLANNED) {
+                DetailContent countdownContent = new DetailContent(island, onTripDetails, onCountdownClick,
+                        onHolidayClick, (byte) 25);
+                scope.item("countdown", new ComposableSection(-396285949, true, countdownContent));
+            } else if (phase == TripPhase.NOTHING_PLANNED && !planKnown) {
+                scope.item("reiseplan-unbekannt", StaticSections.UNKNOWN_TRIP_PLAN);
+            }
+        }
+        if (phase != TripPhase.ON_ISLAND && quickRowEnabled && !transports.isEmpty()) {
+            TrafficContent trafficContent = new TrafficContent(transports, onTransportClick);
+            scope.item("verkehr", new ComposableSection(404772612, true, trafficContent));
+        }
+        Accommodations accommodations = island.accommodations;
+        if (accommodations != null) {
+            ListCardContent accommodationContent = new ListCardContent(accommodations, onAccommodationClick,
+                    onAccommodationBook, (byte) 7);
+            scope.item("unterkuenfte", new ComposableSection(1230429850, true, accommodationContent));
+        }
+        SunCard sunFourth = sunSlots.fourth;
+        if (sunFourth != null) {
+            SunSlotContent sunContent = new SunSlotContent(sunFourth, onSunCardClick, onSunCardDismiss, (byte) 3);
+            scope.item("sonne-4", new ComposableSection(786550679, true, sunContent));
+        }
+        // Only the first of the day's actions gets a card.
+        TodayAction todayAction = (TodayAction) ListHelpers.firstOrNull(island.todayActions);
+        if (todayAction != null) {
+            CardContent actionContent = new CardContent(todayAction, onTodayActionClick, (byte) 27);
+            scope.item("aktion-heute", new ComposableSection(1603611411, true, actionContent));
+        }
+        // The timeline uses a nightlife group only when singleOrNull yields one that has venues.
+        NightlifeGroup nightlife = (NightlifeGroup) ListHelpers.singleOrNull(nightlifeGroups);
+        if (nightlife == null || nightlife.venues.isEmpty()) {
+            nightlife = null;
+        }
+        EventCalendar calendar = island.eventCalendar;
+        SelectedVenue selectedVenue = island.selectedVenue;
+        String selectedVenueId;
+        if (selectedVenue != null) {
+            selectedVenueId = selectedVenue.venue.id;
+        } else {
+            selectedVenueId = null;
+        }
+        // timeline stays null when there is no calendar or no upcoming entry. Otherwise it holds a
+        // featured item plus at most three others, and possibly one nightlife venue.
+        TimelineSelection timeline;
+        timelineBlock: {
+            if (calendar != null) {
+                String today = calendar.today;
+                Set seenKeys = new LinkedHashSet<>();
+                Iterable days = calendar.days;
+                ArrayList upcomingDays = new ArrayList<>();
+                for (Object day : days) {
+                    // Dates are compared as strings, so they must sort lexicographically in date
+                    // order, as a zero-padded year-month-day form does. Today itself counts as
+                    // upcoming.
+                    if (((CalendarDay) day).date.compareTo(today) >= 0) {
+                        upcomingDays.add(day);
+                    }
+                }
+                // Each calendar entry is shown only once, on its first upcoming day
+                ArrayList items = new ArrayList<>();
+                int dayCount = upcomingDays.size();
+                int dayIndex = 0;
+                while (dayIndex < dayCount) {
+                    CalendarDay day = (CalendarDay) upcomingDays.get(dayIndex);
+                    dayIndex++;
+                    Map entriesByDate = calendar.entriesByDate;
+                    String date = day.date;
+                    // A date with no entry in entriesByDate contributes nothing.
+                    Iterable entries = (List) entriesByDate.get(date);
+                    if (entries == null) {
+                        entries = EmptyItems.INSTANCE;
+                    }
+                    ArrayList dayItems = new ArrayList<>();
+                    for (CalendarEntry entry : (Iterable<CalendarEntry>) entries) {
+                        Object item;
+                        // seenKeys spans all days, so a key already taken on an earlier day in
+                        // calendar.days order is dropped here.
+                        if (!seenKeys.add(entry.getKey())) {
+                            item = null;
+                        } else if (entry instanceof MarketEntry) {
+                            item = new MarketItem(date, (MarketEntry) entry);
+                        } else {
+                            if (!(entry instanceof VenueEntry)) {
+                                Errors.noWhenBranchMatched();
+                                return null;
+                            }
+                            item = new VenueItem(date, (VenueEntry) entry);
+                        }
+                        if (item != null) {
+                            dayItems.add(item);
+                        }
+                    }
+                    MutableLists.addAll(items, dayItems);
+                }
+                // Featured item: the selected venue if eligible, else any eligible item,
+                // else the selected venue, else the first item
+                int itemCount = items.size();
+                TimelineItem featured = null;
+                for (int index = 0; index < itemCount; index++) {
+                    TimelineItem candidate = (TimelineItem) items.get(index);
+                    if (candidate instanceof VenueItem
+                            && Equality.areEqual(((VenueItem) candidate).entry.venue.id, selectedVenueId)
+                            && EventChecks.isFeatured(candidate)) {
+                        featured = candidate;
+                        break;
+                    }
+                }
+                if (featured == null) {
+                    for (int index = 0; index < itemCount; index++) {
+                        TimelineItem candidate = (TimelineItem) items.get(index);
+                        if (EventChecks.isFeatured(candidate)) {
+                            featured = candidate;
+                            break;
+                        }
+                    }
+                    if (featured == null) {
+                        for (int index = 0; index < itemCount; index++) {
+                            TimelineItem candidate = (TimelineItem) items.get(index);
+                            if (candidate instanceof VenueItem
+                                    && Equality.areEqual(((VenueItem) candidate).entry.venue.id, selectedVenueId)) {
+                                featured = candidate;
+                                break;
+                            }
+                        }
+                        if (featured == null) {
+                            // If nothing else qualifies, the first item is featured. With no items
+                            // at all, the whole timeline is null and the markets section is
+                            // skipped.
+                            featured = (TimelineItem) ListHelpers.firstOrNull(items);
+                            if (featured == null) {
+                                timeline = null;
+                                break timelineBlock;
+                            }
+                        }
+                    }
+                }
+                ArrayList others = new ArrayList<>();
+                for (int index = 0; index < itemCount; index++) {
+                    Object item = items.get(index);
+                    // This compares references, not equality. Every item was created once above,
+                    // so this removes exactly the featured item even if another item equals it.
+                    if ((TimelineItem) item != featured) {
+                        others.add(item);
+                    }
+                }
+                ArrayList withHoliday = new ArrayList<>(others);
+                DatedHoliday datedHoliday;
+                if (holiday instanceof DatedHoliday) {
+                    datedHoliday = (DatedHoliday) holiday;
+                } else {
+                    datedHoliday = null;
+                }
+                // A dated holiday enters the timeline only if it is today or later. Holidays of
+                // any other type never do.
+                if (datedHoliday != null) {
+                    if (datedHoliday.date.compareTo(today) < 0) {
+                        datedHoliday = null;
+                    }
+                    if (datedHoliday != null) {
+                        String holidayDate = datedHoliday.date;
+                        int size = withHoliday.size();
+                        int insertAt = -1;
+                        // The holiday goes before the first item dated on or after its date, or is
+                        // appended if there is none. For example, others dated on days 2, 5 and 7
+                        // with a holiday on day 5 give 2, holiday, 5, 7.
+                        for (int index = 0; index < size; index++) {
+                            if (((TimelineItem) withHoliday.get(index)).date().compareTo(holidayDate) >= 0) {
+                                insertAt = index;
+                                break;
+                            }
+                        }
+                        withHoliday.add(insertAt < 0 ? withHoliday.size() : insertAt,
+                                new HolidayItem(holidayDate, datedHoliday.label, datedHoliday.details));
+                    }
+                }
+                // The cut to three happens after the holiday is inserted, so a holiday can push
+                // the third event out. In the example above, the item on day 7 is dropped.
+                List limited = ListHelpers.take(withHoliday, 3);
+                ArrayList timelineItems = new ArrayList<>(limited);
+                if (nightlife != null) {
+                    Venue firstVenue = (Venue) ListHelpers.firstOrNull(nightlife.venues);
+                    if (firstVenue != null) {
+                        // The featured item is checked as well, so a venue that is already
+                        // featured is not added a second time.
+                        ArrayList allItems = ListHelpers.plus(ListFactory.listOf(featured), timelineItems);
+                        boolean alreadyShown = false;
+                        int allCount = allItems.size();
+                        for (int index = 0; index < allCount; index++) {
+                            TimelineItem candidate = (TimelineItem) allItems.get(index);
+                            if (candidate instanceof VenueItem
+                                    && Equality.areEqual(((VenueItem) candidate).entry.venue.id, firstVenue.id)) {
+                                alreadyShown = true;
+                                break;
+                            }
+                        }
+                        if (!alreadyShown) {
+                            int size = timelineItems.size();
+                            int insertAt = -1;
+                            for (int index = 0; index < size; index++) {
+                                // The check is strictly after today, so the nightlife venue goes
+                                // after every item dated today and before the first later one. For
+                                // example, items dated today, today, tomorrow put it at index 2.
+                                // With no later item it is appended. The list can then hold four
+                                // items.
+                                if (((TimelineItem) timelineItems.get(index)).date().compareTo(today) > 0) {
+                                    insertAt = index;
+                                    break;
+                                }
+                            }
+                            timelineItems.add(insertAt < 0 ? timelineItems.size() : insertAt,
+                                    new VenueItem(today, new VenueEntry(firstVenue, nightlife.category, false)));
+                        }
+                    }
+                }
+                timeline = new TimelineSelection(featured, timelineItems);
+            } else {
+                timeline = null;
+            }
+        }
+        // This re-checks whether the group's first venue appears in the timeline. If it does, the
+        // separate nightlife section is left out so the venue is not shown twice.
+        boolean nightlifeInTimeline = false;
+        if (timeline != null && nightlife != null) {
+            Venue firstVenue = (Venue) ListHelpers.firstOrNull(nightlife.venues);
+            if (firstVenue != null) {
+                String venueId = firstVenue.id;
+                // A first venue without an id never counts as already shown.
+                if (venueId != null) {
+                    ArrayList allItems = ListHelpers.plus(ListFactory.listOf(timeline.featured), timeline.others);
+                    int allCount = allItems.size();
+                    for (int index = 0; index < allCount; index++) {
+                        TimelineItem candidate = (TimelineItem) allItems.get(index);
+                        if (candidate instanceof VenueItem
+                                && Equality.areEqual(((VenueItem) candidate).entry.venue.id, venueId)) {
+                            nightlifeInTimeline = true;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        // This tests nightlifeGroups rather than nightlife. The section therefore still shows when
+        // there are several groups or the single group has no venues.
+        if (!nightlifeGroups.isEmpty() && !nightlifeInTimeline) {
+            SectionContent nightlifeContent = new SectionContent(island, userContext, onNavigate, onNightlifeMore,
+                    onNightlifeVenue, (byte) 23);
+            scope.item("nachtleben", new ComposableSection(1340424096, true, nightlifeContent));
+        }
+        SunCard sunBottom = sunSlots.bottom;
+        if (sunBottom != null) {
+            SunSlotContent sunContent = new SunSlotContent(sunBottom, onSunCardClick, onSunCardDismiss, (byte) 4);
+            scope.item("sonne-unten", new ComposableSection(757925333, true, sunContent));
+        }
+        if (timeline != null) {
+            MarketsContent marketsContent = new MarketsContent(timeline, onEventClick, onEventSave, onHolidayClick,
+                    onMarketsMore, island, (byte) 8);
+            scope.item("maerkte-termine", new ComposableSection(-1040082387, true, marketsContent));
+        }
+        if (wholeIsland != null) {
+            SectionContent islandContent = new SectionContent(wholeIsland, onIslandMapClick, onIslandMapFilter,
+                    islandMapState, onIslandMapSelect, (byte) 24);
+            scope.item("ganze-insel", new ComposableSection(-413918228, true, islandContent));
+        }
+        // The scenic tip is shown only when there is a forecast.
+        if (!forecast.isEmpty()) {
+            if (tip != null) {
+                DetailContent tipContent = new DetailContent(tip, onTipClick, tipState, onTipSave, (byte) 26);
+                scope.item("schoen-tipp", new ComposableSection(-1961610525, true, tipContent));
+            }
+        }
+        if (diving != null) {
+            CardContent divingContent = new CardContent(diving, onDivingClick, (byte) 28);
+            scope.item("tauchen", new ComposableSection(-203392108, true, divingContent));
+        }
+        // The quiz needs the whole-island section as well as its own flag.
+        if (quizEnabled && wholeIsland != null) {
+            QuizContent quizContent = new QuizContent(quizScore, island, onQuizClick, quizProgress, quizCount);
+            scope.item("quiz", new ComposableSection(1311798750, true, quizContent));
+        }
+        IslandHistory history = island.history;
+        if (history != null) {
+            DetailContent historyContent = new DetailContent(history, onHistoryClick, historySeen, onHistoryRead,
+                    (byte) 27);
+            scope.item("inselgeschichte", new ComposableSection(-330967054, true, historyContent));
+        }
+        SimpleContent wordContent = new SimpleContent(userContext, (byte) 12);
+        scope.item("inselwort", new ComposableSection(-1803664660, true, wordContent));
+        // With a NATURE rail, the mountain card is not shown on its own. mountain and its
+        // callbacks are passed to every rail instead.
+        boolean hasNatureRail = rails.contains(NowChoice.NATURE);
+        if (mountain != null) {
+            MountainInfo shownMountain;
+            if (!hasNatureRail) {
+                shownMountain = mountain;
+            } else {
+                shownMountain = null;
+            }
+            if (shownMountain != null) {
+                DetailContent mountainContent = new DetailContent(shownMountain, onMountainClick, onMountainMore,
+                        onMountainDismiss);
+                scope.item("rauf-auf-den-berg", new ComposableSection(-2125347265, true, mountainContent));
+            }
+        }
+        boolean empty = rails.isEmpty();
+        // No rails gives one unkeyed placeholder, unless island.suppressEmptyRails is set, in
+        // which case nothing is added at all.
+        if (empty && !island.suppressEmptyRails) {
+            scope.unkeyedItem(new BasicLambda((byte) 8));
+        } else {
+            Iterator iterator = rails.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index becomes negative only after int overflow, and this throws in that case.
+                if (index < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                NowChoice rail = (NowChoice) next;
+                // Keys are "rail-" plus the enum name, so rails must not contain the same
+                // NowChoice twice, or two sections would share a key.
+                String railKey = Strings.concat("rail-", rail.name());
+                RailContent railContent = new RailContent(rail, island, columnCount, index, userContext,
+                        onRailItemClick, onNavigate, onRailMore, mountain, onMountainClick, onMountainMore,
+                        onMountainDismiss);
+                scope.item(railKey, new ComposableSection(1809934667, true, railContent));
+                // The legal card follows the first rail
+                if (index == 0) {
+                    // Because this sits inside the rail loop, there is no legal card when rails is
+                    // empty.
+                    LegalInfo legal = island.legal;
+                    if (legal != null) {
+                        LegalCardContent legalContent = new LegalCardContent(legal, onLegalClick);
+                        scope.item("legal-card", new ComposableSection(1090651673, true, legalContent));
+                    }
+                }
+                index = nextIndex;
+            }
+        }
+        // Like the island word above, discover places, activities and the footer are added on
+        // every call. Most other lower sections depend on non-empty lists.
+        DiscoverPlacesContent discoverContent = new DiscoverPlacesContent(island, onDiscoverPlaces, (byte) 0);
+        scope.item("orte-entdecken", new ComposableSection(-1817977333, true, discoverContent));
+        if (!island.recommendations.isEmpty()) {
+            ListCardContent recommendationContent = new ListCardContent(island, onNavigate, onRecommendationsMore,
+                    (byte) 8);
+            scope.item("lohnt-sich", new ComposableSection(968294598, true, recommendationContent));
+        }
+        ActivitiesContent activitiesContent = new ActivitiesContent(island, columnCount, onNavigate,
+                onActivitiesMore);
+        scope.item("aktivitaeten", new ComposableSection(-1832290006, true, activitiesContent));
+        if (!island.facts.isEmpty()) {
+            DetailContent factsContent = new DetailContent(island, onFactsMore, onFactClick, factsState, (byte) 29);
+            scope.item("fakten", new ComposableSection(953981925, true, factsContent));
+        }
+        Collection videos = newVideos;
+        if (!videos.isEmpty()) {
+            ListCardContent videoContent = new ListCardContent(videos, userContext, onVideoClick, (byte) 9);
+            scope.item("neue-videos", new ComposableSection(939669252, true, videoContent));
+        }
+        if (!island.appTips.isEmpty()) {
+            TipsContent appTipsContent = new TipsContent(island, onAppTipClick, simpleMode, (byte) 12);
+            scope.item("app-tipps", new ComposableSection(925356579, true, appTipsContent));
+        }
+        // This is the same shortcuts list that feeds the quick row.
+        Collection hiddenShortcuts = shortcuts;
+        if (!hiddenShortcuts.isEmpty()) {
+            TipsContent hiddenContent = new TipsContent(hiddenShortcuts, onShortcutsRestore, shortcutsExpanded,
+                    (byte) 13);
+            scope.item("ausgeblendet", new ComposableSection(911043906, true, hiddenContent));
+        }
+        FooterContent footerContent = new FooterContent(footerPrimary, footerSecondary, (byte) 4);
+        scope.item("fusszeile", new ComposableSection(-1846602679, true, footerContent));
+        return UnitResult.INSTANCE;
+    }
+}

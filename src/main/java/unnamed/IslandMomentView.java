@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+// An island moment together with its places.
+public final class IslandMomentView {
+
+    public final IslandMoment moment;
+    public final List places;
+
+    public IslandMomentView(IslandMoment moment, List places) {
+        // A null moment or places list throws NullPointerException here, so hashCode can
+        // dereference both fields without checks.
+        moment.getClass();
+        places.getClass();
+        this.moment = moment;
+        this.places = places;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof IslandMomentView)) return false;
+        IslandMomentView other = (IslandMomentView) o;
+        if (!Intrinsics.areEqual(moment, other.moment)) return false;
+        if (!Intrinsics.areEqual(places, other.places)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same two fields that equals compares, so equal views always share a hash.
+        int r = moment.hashCode() * 31;
+        return r + places.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "InselmomentAnsicht(moment=" + moment + ", orte=" + places + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Calls ht.d again with the captured arguments; the incoming int is ignored.
+ */
+public final class ItemCardContentWrapper extends tc5 implements fl3 {
+    public final Object state;
+    public final sy6 modifier;
+    public final g73 animationSpec;
+    public final String label;
+    public final yc1 content;
+    public final int changed;
+    public final byte defaults;
+
+    public ItemCardContentWrapper(Object state, sy6 modifier, g73 animationSpec, String label, yc1 content, int changed, int defaults) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gm3 composer = (gm3) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changed is always set before bk4.h0 adjusts it for the repeated call.
+        int updatedChanged = bk4.h0(this.changed | 1);
+        byte defaults = this.defaults;
+        ht.d(this.state, this.modifier, this.animationSpec, this.label, this.content, composer, updatedChanged, defaults);
+        return xtb.a;
+    }
+}

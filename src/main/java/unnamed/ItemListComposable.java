@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Renders the saved list in an elevated card. The two kinds differ only in the kind handed to
+ * ItemListContent (0 or 3).
+ */
+public final class ItemListComposable implements ComposableFunction3 {
+
+    public final byte kind;
+    public final ArrayList saved;
+    public final Lambda1 viewModel;
+
+    public ItemListComposable(ArrayList saved, Lambda1 viewModel, byte kind) {
+        this.kind = kind;
+        this.saved = saved;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Sentinel empty = ComposerConstants.INSTANCE;
+        Lambda1 viewModel = this.viewModel;
+        ArrayList saved = this.saved;
+        boolean disabled = false;
+        switch (kind) {
+            case 0:
+                {
+                    AnimationStateFactory scope = (AnimationStateFactory) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    // Skipping is possible only when bit 0 is clear and 0x10 is set, giving 16.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        InsetValues padding = MapComposeKt.padding(16.0F, 0.0F, 2);
+                        SpacedAlignment spacedAlignment = new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9));
+                        // The non-short-circuit | runs both checks on every pass, so the sequence
+                        // of composer calls is the same whether or not the first reports a change.
+                        boolean invalid = composer.changedInstance(saved) | composer.changed(viewModel);
+                        java.lang.Object content = composer.rememberedValue();
+                        // The content lambda is rebuilt when saved or viewModel changed, or when
+                        // nothing is remembered yet. Otherwise the remembered instance is reused.
+                        if (invalid || content == empty) {
+                            content = new ItemListContent(saved, viewModel, (byte) 0);
+                            composer.updateRememberedValue(content);
+                        }
+                        MapPlaceUtils.ElevatedCard(null, null, padding, spacedAlignment, null, null, false, null, (Lambda1) content, composer, 24960, 491);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    AnimationStateFactory scope = (AnimationStateFactory) first;
+                    UiComposer composer = (UiComposer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
+                        InsetValues padding = MapComposeKt.padding(16.0F, 0.0F, 2);
+                        SpacedAlignment spacedAlignment = new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9));
+                        boolean invalid = composer.changedInstance(saved) | composer.changed(viewModel);
+                        java.lang.Object content = composer.rememberedValue();
+                        if (invalid || content == empty) {
+                            // Same as kind 0 except for the content kind, 3.
+                            content = new ItemListContent(saved, viewModel, (byte) 3);
+                            composer.updateRememberedValue(content);
+                        }
+                        MapPlaceUtils.ElevatedCard(null, null, padding, spacedAlignment, null, null, false, null, (Lambda1) content, composer, 24960, 491);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns the same serializer instance on every call.
+ */
+public final class ItemSerializerHolder {
+    public ItemSerializerHolder() {
+    }
+
+    public final DataSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Pairs a key function with item content; only the key is exposed through Keyed.
+ */
+public final class KeyedContent implements Keyed {
+    public final Function1 key;
+    public final Function4 content;
+
+    public KeyedContent(Function1 key, Function4 content) {
+        this.key = key;
+        this.content = content;
+    }
+
+    @Override
+    public final Function1 getKey() {
+        return this.key;
+    }
+}

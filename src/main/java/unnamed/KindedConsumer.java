@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Forwards a link click to callback. kind decides how value is read.
+ */
+public final class KindedConsumer implements wq5 {
+    public KindedConsumer(Callback callback, Object obj, byte b) {
+        this.kind = b;
+        this.callback = callback;
+        this.value = obj;
+    }
+
+    @Override
+    public final void a(vq5 linkAnnotation) {
+        byte b = this.kind;
+        // Kind 0 needs value to be an EventSpan and passes its eventId. Any other kind needs a
+        // String and passes it directly.
+        if (b == 0) {
+            EventSpan eventSpan = (EventSpan) value;
+            linkAnnotation.getClass();
+            this.callback.invoke(eventSpan.eventId);
+            return;
+        }
+        String text = (String) value;
+        linkAnnotation.getClass();
+        this.callback.invoke(text);
+    }
+
+    public final byte kind;
+    public final Object value;
+    public final Callback callback;
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class KontoSerializer implements qo3 {
+    public static final KontoSerializer INSTANCE = new KontoSerializer();
+    private static final lo9 descriptor;
+
+    static {
+        // Five elements: token and kontoId get false, the other three get true. Indexes 0 to 4
+        // here must match a(), b and c.
+        i28 pluginSerialDescriptor = new i28("com.nordanex.mallorcanow.data.persistence.GespeichertesKonto", INSTANCE, 5);
+        pluginSerialDescriptor.k("token", false);
+        pluginSerialDescriptor.k("kontoId", false);
+        pluginSerialDescriptor.k("anzeigename", true);
+        pluginSerialDescriptor.k("email", true);
+        pluginSerialDescriptor.k("profilbild", true);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final e35[] a() {
+        fna stringSerializer = fna.a;
+        // Serializers are listed in element-index order. The last three are wrapped by at.D.
+        return new e35[]{stringSerializer, stringSerializer, at.D(stringSerializer), at.D(stringSerializer), at.D(stringSerializer)};
+    }
+
+    @Override
+    public final Object b(ky1 decoder) {
+        String decodedPicture;
+        String decoded;
+        lo9 serialDescriptor = descriptor;
+        of1 reader = decoder.c(serialDescriptor);
+        boolean flag = true;
+        // bit mask of the fields that were present
+        int i = 0;
+        String token = null;
+        String kontoId = null;
+        String anzeigename = null;
+        String email = null;
+        String profilbild = null;
+
+        while (flag) {
+            // Reads until index -1, and each element sets its bit in the mask. For example, only
+            // token and kontoId gives i = 3.
+            int index = reader.i(serialDescriptor);
+            switch (index) {
+                case -1:
+                    flag = false;
+                    break;
+                case 0:
+                    decoded = reader.m(serialDescriptor, 0);
+                    token = decoded;
+                    i |= 0x1;
+                    break;
+                case 1:
+                    kontoId = reader.m(serialDescriptor, 1);
+                    i |= 0x2;
+                    break;
+                case 2:
+                    decoded = (String) reader.w(serialDescriptor, 2, fna.a, anzeigename);
+                    anzeigename = decoded;
+                    i |= 0x4;
+                    break;
+                case 3:
+                    decoded = (String) reader.w(serialDescriptor, 3, fna.a, email);
+                    email = decoded;
+                    i |= 0x8;
+                    break;
+                case 4:
+                    decodedPicture = (String) reader.w(serialDescriptor, 4, fna.a, profilbild);
+                    profilbild = decodedPicture;
+                    i |= 0x10;
+                    break;
+                // An unknown index is passed to TransportFactoryAdapter.e, and the decode returns
+                // null.
+                default:
+                    TransportFactoryAdapter.e(index);
+                    return null;
+            }
+        }
+        // Ends the structure only after all elements are read.
+        reader.a(serialDescriptor);
+        return new SavedAccount(i, token, kontoId, anzeigename, email, profilbild);
+    }
+
+    @Override
+    public final void c(ts2 encoder, Object obj) {
+        SavedAccount account = (SavedAccount) obj;
+        account.getClass();
+        lo9 serialDescriptor = descriptor;
+        pf1 writer = encoder.c(serialDescriptor);
+        String token = account.token;
+        String profilbild = account.profilbild;
+        String email = account.email;
+        String anzeigename = account.anzeigename;
+        writer.v(serialDescriptor, 0, token);
+        writer.v(serialDescriptor, 1, account.kontoId);
+        // Indexes 0 and 1 are always written. Indexes 2 to 4 are written only when writer.e is
+        // true or the value is non-null.
+        if (writer.e(serialDescriptor) || anzeigename != null) {
+            writer.y(serialDescriptor, 2, fna.a, anzeigename);
+        }
+        if (writer.e(serialDescriptor) || email != null) {
+            writer.y(serialDescriptor, 3, fna.a, email);
+        }
+        if (writer.e(serialDescriptor) || profilbild != null) {
+            writer.y(serialDescriptor, 4, fna.a, profilbild);
+        }
+        writer.a(serialDescriptor);
+    }
+
+    @Override
+    public final lo9 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Kind 0 is the skippable content lambda. Kind 1 always renders, with flags from mixBits(1); the
+ * int constructor argument only selects kind 1.
+ */
+public final class LabelLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final AccommodationRating localContent;
+
+    public LabelLambda(AccommodationRating accommodationRating) {
+        this.kind = 0;
+        this.localContent = accommodationRating;
+    }
+
+    public LabelLambda(AccommodationRating accommodationRating, int i) {
+        this.kind = 1;
+        this.localContent = accommodationRating;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer integer = (Integer) obj2;
+        switch (this.kind) {
+            case 0: {
+                int intValue = integer;
+                // Renders unless the flags mark the content as unchanged.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    AttachmentKt.showRating(this.localContent, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                AttachmentKt.showRating(this.localContent, composer, MessagingHelpers.mixBits(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

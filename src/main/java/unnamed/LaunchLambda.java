@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class LaunchLambda implements SuspendFunction2 {
+    public final byte mode;
+    public final SettingsState launcher;
+
+    public LaunchLambda(SettingsState settingsState, int i, byte b) {
+        this.mode = b;
+        this.launcher = settingsState;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The integer argument is only null-checked. Settings are always shown, with no skip path,
+        // and both modes make the same call.
+        switch (this.mode) {
+            case 0:
+                UiHelpers2.ShowSettings(this.launcher, composer, MessagingHelpers.mixBits(1));
+                break;
+            default:
+                UiHelpers2.ShowSettings(this.launcher, composer, MessagingHelpers.mixBits(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

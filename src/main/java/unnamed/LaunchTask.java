@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LaunchTask implements ResultThunk {
+    public final cl1 scope;
+    public final z22 repository;
+    public final int type;
+
+    public LaunchTask(cl1 scope, z22 repository, int i) {
+        this.scope = scope;
+        this.repository = repository;
+        this.type = i;
+    }
+
+    /**
+     * A new au1 is built from the repository and type on every call, then passed to qs.L with the
+     * scope.
+     */
+    @Override
+    public final Object call() {
+        int type = this.type;
+        z22 repository = this.repository;
+        au1 block = new au1(repository, type, null, (byte) 4);
+        qs.L(this.scope, null, null, block, 3);
+        return xtb.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LifecycleListener {
+    void onOpen();
+
+    void onClose();
+
+    void onSelect();
+}

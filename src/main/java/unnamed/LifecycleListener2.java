@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Both callbacks default to doing nothing, so an implementer overrides only the ones it needs.
+ */
+public interface LifecycleListener2 {
+
+    default void onStart() {
+    }
+
+    default void onStop() {
+    }
+}

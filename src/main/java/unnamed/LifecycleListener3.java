@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every callback defaults to a no-op, so implementers override only what they need.
+ */
+public interface LifecycleListener3 {
+   default Object onEvent(ContinuationState10 state) {
+      return Unit.INSTANCE;
+   }
+
+   default void onPause2() {
+   }
+
+   default void onStop3() {
+   }
+
+   default void start() {
+   }
+}

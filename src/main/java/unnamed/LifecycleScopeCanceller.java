@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LifecycleScopeCanceller implements LifecycleObserver, SourceProvider {
+    public final LifecycleBinder lifecycle;
+    public final ValueTransformer context;
+
+    public LifecycleScopeCanceller(LifecycleBinder lifecycle, ValueTransformer context) {
+        context.getClass();
+        this.lifecycle = lifecycle;
+        this.context = context;
+        // If the lifecycle is already destroyed at construction, the context is cancelled at once.
+        if (lifecycle.state == LifecycleState.DESTROYED) {
+            GeneralUtils.cancelJob(context, null);
+        }
+    }
+
+    @Override
+    public final void onStateChanged(DataProvider2 owner, LifecycleEvent event) {
+        LifecycleBinder lifecycle = this.lifecycle;
+        // At DESTROYED or any state ordered before it, the observer unregisters itself and cancels
+        // the context.
+        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            GeneralUtils.cancelJob(this.context, null);
+        }
+    }
+
+    @Override
+    public final ValueTransformer getSource() {
+        return this.context;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Dispatches on kind, and items must hold the element type that kind casts to: Connection for 0,
+ * NamedEntry for 4, IndexedEntry for 5, MeasuredItem for 6, and PlacedChild for 1, 2, 7 and the
+ * default. Any other type fails with ClassCastException.
+ */
+public final class ListActionHandler implements Invokable1 {
+
+    public final byte kind;
+    public final ArrayList items;
+
+    public ListActionHandler(ArrayList list, byte b) {
+        this.kind = b;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                // arg must be an Integer inside the bounds of items, or get throws
+                // IndexOutOfBoundsException.
+                int i = (Integer) arg;
+                Connection connection = (Connection) this.items.get(i);
+                // The label puts the to name first and the from name second.
+                return TextJoin.concat(connection.to.name, "-", connection.from.name);
+            case 1:
+                LayoutPlacer placer = (LayoutPlacer) arg;
+                int size = this.items.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    LayoutPlacer.place(placer, (PlacedChild) this.items.get(i2), 0, 0);
+                }
+                return VoidResult.INSTANCE;
+            case 2:
+                LayoutPlacer placer2 = (LayoutPlacer) arg;
+                int size2 = this.items.size();
+                for (int i3 = 0; i3 < size2; i3++) {
+                    LayoutPlacer.place(placer2, (PlacedChild) this.items.get(i3), 0, 0);
+                }
+                return VoidResult.INSTANCE;
+            case 3:
+                UploadState state = (UploadState) arg;
+                Set set = StateSets.ALL;
+                // A null state throws NullPointerException here, before the copy is built.
+                state.getClass();
+                SendStatus status = SendStatus.SENDET;
+                ArrayList arrayList = this.items;
+                int size3 = arrayList.size();
+                // Only the size of items is read here; its entries are never inspected.
+                return UploadState.copyWith(state, status, null, 0, null, false, false, false, 0.0d, null, null, 0, size3, null, false, false, false, 509950);
+            case 4:
+                return ((NamedEntry) this.items.get((Integer) arg)).value;
+            case 5:
+                return ((IndexedEntry) this.items.get((Integer) arg)).value;
+            case 6:
+                LayoutPlacer placer3 = (LayoutPlacer) arg;
+                int size4 = this.items.size();
+                for (int i4 = 0; i4 < size4; i4++) {
+                    MeasuredItem item = (MeasuredItem) this.items.get(i4);
+                    List list = item.placeables;
+                    boolean vertical = item.vertical;
+                    // Integer.MIN_VALUE marks an item whose layoutSize is unset, and this check
+                    // reports it before any offsets are read.
+                    if (item.layoutSize == Integer.MIN_VALUE) {
+                        Checks.reportError("position() should be called first");
+                    }
+                    int size5 = list.size();
+                    for (int i5 = 0; i5 < size5; i5++) {
+                        PlacedChild child = (PlacedChild) list.get(i5);
+                        int[] offsets = item.offsets;
+                        // each child's offset is stored as a packed pair of ints
+                        long j = OffsetMath.plus((offsets[(i5 * 2) + 1] & 4294967295L) | ((long) offsets[i5 * 2] << 32), item.visualOffset);
+                        if (vertical) {
+                            LayoutPlacer.placeAt(placer3, child, j);
+                        } else {
+                            LayoutPlacer.placeRelativeAt(placer3, child, j);
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            case 7:
+                LayoutPlacer placer4 = (LayoutPlacer) arg;
+                int size6 = this.items.size();
+                for (int i6 = 0; i6 < size6; i6++) {
+                    LayoutPlacer.placeRelative(placer4, (PlacedChild) this.items.get(i6), 0, 0);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                LayoutPlacer placer5 = (LayoutPlacer) arg;
+                int size7 = this.items.size();
+                for (int i7 = 0; i7 < size7; i7++) {
+                    LayoutPlacer.placeWithLayer(placer5, (PlacedChild) this.items.get(i7), 0, 0);
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Emits one list entry per item. The keys and the row content are both built over the same items
+ * list, so their indices line up.
+ */
+public final class ListContentRenderer implements UnaryFunction {
+   public final ArrayList items;
+   public final LinkedHashMap groups;
+   public final RowStyle style;
+   public final GeoPoint origin;
+   public final UnaryFunction onClick;
+   public final UnaryFunction onLongClick;
+   public final float spacing;
+   public final LayoutPadding padding;
+
+   public ListContentRenderer(ArrayList items, LinkedHashMap groups, RowStyle style, GeoPoint origin, UnaryFunction onClick, UnaryFunction onLongClick, float spacing, LayoutPadding padding) {
+      this.items = items;
+      this.groups = groups;
+      this.style = style;
+      this.origin = origin;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.spacing = spacing;
+      this.padding = padding;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      ItemSource source = (ItemSource)input;
+      source.getClass();
+      ArrayList items = this.items;
+      // The count comes from items, the same list the keys and rows read.
+      int count = items.size();
+      GeoArea keys = new GeoArea(items, (byte)4);
+      ItemRowContent rowContent = new ItemRowContent(items, this.groups, this.style, this.origin, this.onClick, this.onLongClick, this.spacing, this.padding);
+      ItemSource.items(source, count, keys, new RecomposeLambda(-700505457, true, rowContent), 4);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ListenerBinding implements fl3 {
+    public final byte kind;
+    public final List items;
+    public final int index;
+    public final List extras;
+    public final String tag;
+    public final rk3 callback;
+    public final Map options;
+
+    /**
+     * secondItem is not stored. Only the variant byte selects the branch.
+     */
+    public ListenerBinding(List list, int i, List list2, String str, rk3 callback, Map map, int secondItem, byte variant) {
+        this.kind = variant;
+        this.items = list;
+        this.index = i;
+        this.extras = list2;
+        this.tag = str;
+        this.callback = callback;
+        this.options = map;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        byte variant = this.kind;
+        xtb unit = xtb.a;
+        // Variant 0 and the default render the same list with the same arguments.
+        return switch (variant) {
+            case 0 -> {
+                gm3 composer = (gm3) a;
+                ((Integer) b).getClass();
+                List list = this.items;
+                int i = this.index;
+                List list2 = this.extras;
+                String str = this.tag;
+                rk3 function1 = this.callback;
+                Map options = this.options;
+                int value = bk4.h0(1);
+                WeatherItemKt.ShowEntryList(list, i, list2, str, function1, options, composer, value);
+                yield unit;
+            }
+            default -> {
+                gm3 composer = (gm3) a;
+                ((Integer) b).getClass();
+                List list = this.items;
+                int i = this.index;
+                List list2 = this.extras;
+                String str = this.tag;
+                rk3 function1 = this.callback;
+                Map options = this.options;
+                int value = bk4.h0(1);
+                WeatherItemKt.ShowEntryList(list, i, list2, str, function1, options, composer, value);
+                yield unit;
+            }
+        };
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class LivePosition implements LocationSource {
+    public final GeoPosition position;
+    public final Place orientation;
+
+    public LivePosition(GeoPosition position, Place orientation) {
+        this.position = position;
+        // position must be non-null. getClass throws NullPointerException after the field is
+        // already assigned.
+        position.getClass();
+        this.orientation = orientation;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LivePosition)) {
+            return false;
+        }
+        LivePosition that = (LivePosition) other;
+        // Compared by value. orientation may be null.
+        if (!EqualityUtil.areEqual(this.position, that.position)) {
+            return false;
+        }
+        return EqualityUtil.areEqual(this.orientation, that.orientation);
+    }
+
+    public int hashCode() {
+        int i;
+        // A null orientation hashes as 0.
+        int result = this.position.hashCode() * 31;
+        Place place = this.orientation;
+        if (place == null) {
+            i = 0;
+        } else {
+            i = place.hashCode();
+        }
+        return result + i;
+    }
+
+    public String toString() {
+        return "Live(position=" + this.position + ", ort=" + this.orientation + ")";
+    }
+}

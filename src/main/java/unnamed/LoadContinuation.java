@@ -1,0 +1,24 @@
+package unnamed;
+
+// Continuation state for TripApi.uploadMediumImage.
+public final class LoadContinuation extends ContextAwareNode {
+    public Object result;
+    public int label;
+    public final TripApi owner;
+
+    public LoadContinuation(TripApi owner, ContextAwareNode continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit of label marks a resumption, so uploadMediumImage continues from its
+     * saved label. Its null arguments are not read on that path.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.uploadMediumImage(this, null, null, null, null, null);
+    }
+}

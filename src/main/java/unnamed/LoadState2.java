@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+@WithSerializer
+public enum LoadState2 {
+    LOKAL,
+    WARTET,
+    LAEDT,
+    FERTIG,
+    FEHLER;
+
+    public static final LoadState2Companion Companion = new LoadState2Companion();
+    /**
+     * The serializer is built lazily on first use and then cached.
+     */
+    public static final Lazy $cachedSerializer$delegate = MapUtils2.createByKind(LazyMode.PUBLICATION, new ProviderFactory((byte) 6));
+}

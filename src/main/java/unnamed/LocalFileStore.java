@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class LocalFileStore {
+    public final MutableState loadState;
+    public final Repository repository;
+    public final Context context;
+    public final MutableState saveState;
+    public final Repository saveRepository;
+    public final LifecycleScopeCanceller dispatchers;
+
+    public LocalFileStore(MutableState mutableState, Repository repository, Context context, MutableState mutableState2, Repository repository2, LifecycleScopeCanceller lifecycleScopeCanceller) {
+        this.loadState = mutableState;
+        this.repository = repository;
+        this.context = context;
+        this.saveState = mutableState2;
+        this.saveRepository = repository2;
+        this.dispatchers = lifecycleScopeCanceller;
+    }
+
+    public final boolean isNetworkAvailable() {
+        return WeatherMediaUtils.hasAnyMediaPermission(this.context);
+    }
+
+    /**
+     * The name is resolved inside the app's private files directory. Any exception is swallowed,
+     * and the result of delete is ignored.
+     */
+    public final void deleteFile(String str) {
+        str.getClass();
+        Context context = this.context;
+        try {
+            new File(context.getFilesDir(), str).delete();
+        } catch (Throwable e) {
+        }
+    }
+
+    /**
+     * This only builds the path; the file need not exist.
+     */
+    public final String getFilePath(String str) {
+        str.getClass();
+        return new File(this.context.getFilesDir(), str).getAbsolutePath();
+    }
+
+    public final void requestLoad(String str, boolean z, Function1 function1, Function1 function12) {
+        str.getClass();
+        MutableState mutableState = this.loadState;
+        // Only one load may be pending. A second request is answered at once with 0 and an empty
+        // list, and the pending one is kept.
+        if (mutableState.getValue() != null) {
+            function1.invoke(0);
+            function12.invoke(EmptyList.INSTANCE);
+            return;
+        }
+        // The request is recorded before the picker launches. It blocks further requests until
+        // loadState is cleared elsewhere.
+        mutableState.setValue(new PlaceState(str, z, function1, function12));
+        ItemSlot slot = UiHelpers.createPhotoPickerConfig(PickerMediaType.INSTANCE);
+        this.repository.launch(slot);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+/**
+ * Equality, hash and string form all delegate to the wrapped LocaleList.
+ */
+public final class LocaleListWrapper {
+
+    public final LocaleList locales;
+
+    public LocaleListWrapper(LocaleList localeList) {
+        locales = localeList;
+    }
+
+    public boolean equals(Object o) {
+        LocaleList otherLocales = ((LocaleListWrapper) o).locales;
+        return this.locales.equals(otherLocales);
+    }
+
+    public int hashCode() {
+        return locales.hashCode();
+    }
+
+    public String toString() {
+        return locales.toString();
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class LocationSaveContinuation extends pta implements fl3 {
+	public Object scope;
+	public final ContextOwner $this_context;
+	public final RouteRequest $input;
+	public final RouteSelection $parcelablePhoto;
+	public final long $nowMillis;
+
+	public LocationSaveContinuation(
+			ContextOwner $this,
+			RouteRequest $route,
+			RouteSelection $that,
+			long $currentTime,
+			uj1 continuation
+	) {
+		super(2, continuation);
+		this.$this_context = $this;
+		this.$input = $route;
+		this.$parcelablePhoto = $that;
+		this.$nowMillis = $currentTime;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Each call runs on a fresh copy, so scope is never shared between invocations.
+		return ((LocationSaveContinuation) n((uj1) obj2,
+				(cl1) obj)).p(xtb.a);
+	}
+
+	@Override
+	public final uj1 n(uj1 continuation, Object obj) {
+		final LocationSaveContinuation saveContinuation = new LocationSaveContinuation(this.$this_context, this.$input, this.$parcelablePhoto,
+				this.$nowMillis, continuation);
+		saveContinuation.scope = obj;
+		return saveContinuation;
+	}
+
+	@Override
+	public final Object p(Object object) {
+		final var scope = (cl1) this.scope;
+		ml4.Z(object);
+
+		Object outcome;
+		// Any Throwable is caught and stored as a failure, so p always returns a px8 wrapper.
+		try {
+			final ContextContainer registrationContainer = (ContextContainer) this.$this_context.contextContainer;
+			final var route = this.$parcelablePhoto.route;
+
+			var o = registrationContainer.primary;
+			WeatherKt.setContent((AppContext) o, new SwitchLambda3(
+					registrationContainer, this.$input, new SavedRoute(
+					route.id,
+					this.$parcelablePhoto.label,
+					this.$parcelablePhoto.timestampMillis != null ? this.$parcelablePhoto.timestampMillis : this.$nowMillis
+			), (byte) 0b11000));
+			outcome = xtb.a;
+		} catch (Throwable e) {
+			outcome = new ox8(e);
+		}
+		return new px8(outcome);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ManagedResource {
+    boolean isAcquired();
+    /**
+     * acquire may fail with SessionEvent. isAcquired reports the current state.
+     */
+    void acquire() throws SessionEvent;
+    void release();
+    void setCallback(hta callback);
+}

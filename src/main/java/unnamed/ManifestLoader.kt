@@ -1,0 +1,299 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+public class ManifestLoader(
+  public val store: IDeviceStore,
+  public val baseUrl: String,
+) {
+  public var bytesLoaded: Long = 0L
+
+  public val fetcher: suspend (String) -> ByteArray = { url -> Downloads.fetchBytes(url) }
+
+  public val logger: (String, String) -> Unit = { _, _ -> }
+
+  /**
+   * Runs loadAll under the mutex from SyncLocks.instance, so overlapping calls through sync take
+   * turns instead of sharing the bytesLoaded counter and the store writes.
+   */
+  public suspend fun sync(languages: List<String>): SyncReport =
+    SyncLocks.instance.withLock { loadAll(languages) }
+
+  /**
+   * Loads the manifest, then every category for each wanted language, and returns what was loaded,
+   * what was unchanged and what failed. Calling it directly skips the lock in sync.
+   */
+  public suspend fun loadAll(languages: List<String>): SyncReport {
+    // Reset per run. The total counts the manifest plus each downloaded payload; unchanged entries
+    // add nothing.
+    bytesLoaded = 0L
+    val manifestJson = try {
+      val manifestBytes = fetcher("https://data.app.example/data/v1/manifest.json")
+      bytesLoaded += manifestBytes.size.toLong()
+      manifestBytes.decodeToString()
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Throwable) {
+      // Without a manifest nothing can be compared. The report holds one error keyed by the
+      // manifest path, and onSyncFinished is not called.
+      return SyncReport(
+        emptyList(),
+        emptyList(),
+        mapOf("data/v1/manifest.json" to (e.message ?: "unbekannt")),
+        null,
+        0L,
+      )
+    }
+    // Null when the manifest is not valid JSON or has no generatedAt; this never aborts the sync.
+    val generatedAt = runCatching {
+      JsonCodec.decoder.parseToJsonElement(manifestJson).jsonObject["generatedAt"]?.jsonPrimitive?.contentOrNull
+    }.getOrNull()
+    val loaded = ArrayList<String>()
+    val unchanged = ArrayList<String>()
+    val errors = LinkedHashMap<String, String>()
+    // On a parse failure this is empty, so only bundled languages remain and their lookups fail
+    // one key at a time.
+    val available: Set<String> = runCatching {
+      JsonCodec.decoder.parseToJsonElement(manifestJson).jsonObject["languages"]?.jsonObject?.keys ?: emptySet()
+    }.getOrDefault(emptySet())
+    // Bundled languages are always loaded, others only if the manifest offers them.
+    val wanted = languages.filter { it in AppLanguages.bundled || it in available }
+    // Categories form the outer loop, so keys are reported category by category, e.g.
+    // "services/de" before "services/en" before "beaches/de".
+    for (category in CATEGORIES) {
+      for (language in wanted) {
+        val key = "${category.wireName}/$language"
+        try {
+          when (loadCategory(manifestJson, category, language)) {
+            LoadState.GELADEN -> loaded.add(key)
+            LoadState.UNVERAENDERT -> unchanged.add(key)
+          }
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Throwable) {
+          // One failing key is recorded and the loop goes on. The message falls back to the class
+          // name, then to "unbekannt".
+          errors[key] = e.message ?: e::class.simpleName ?: "unbekannt"
+        }
+      }
+    }
+    // Called once per run, even when some keys failed.
+    withContext(Dispatchers.IO) { store.onSyncFinished() }
+    return SyncReport(loaded, unchanged, errors, generatedAt, bytesLoaded)
+  }
+
+  /**
+   * Throws ManifestEntryMissingException when the manifest has no entry for this category and
+   * language; loadAll records that as an error for the key.
+   */
+  public suspend fun loadCategory(manifestJson: String, category: Category3, language: String): LoadState {
+    val entry = JsonCodec.manifestEntry(manifestJson, category, language)
+      ?: throw ManifestEntryMissingException(category.wireName, language)
+    val metaKey = storageKey(category, language)
+    val stored = withContext(Dispatchers.IO) { store.readMeta(category, metaKey) }
+    val storedHash = stored?.hash
+    val storedVersion = stored?.schemaVersion
+    // A stored hash only counts when it was written with schema version 100.
+    val currentHash = if (storedHash == null || storedVersion == null || storedVersion != 100L) null else storedHash
+    if (entry.hash == currentHash) {
+      return LoadState.UNVERAENDERT
+    }
+    // The hash check comes first, so unchanged entries cost no download.
+    val raw = fetcher("https://data.app.example/" + entry.path)
+    // Counts the packed size as received, before unpacking.
+    bytesLoaded += raw.size.toLong()
+    val bytes = withContext(Dispatchers.Default) { PayloadCodec.unpack(raw) }
+    // Decoded only when first used and at most once. BEACHES parses the raw bytes and never
+    // decodes; WARNINGS and the route categories reuse one string for three parses.
+    val payload = lazy { bytes.decodeToString() }
+    // Some branches save without a language, so each wanted language writes to the same store call
+    // and the last one processed stays.
+    when (category) {
+      Category3.SERVICES -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.services(payload.value) }
+        withContext(Dispatchers.IO) { store.saveServices(language, items) }
+      }
+      Category3.BEACHES -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.beaches(bytes) }
+        withContext(Dispatchers.IO) { store.saveBeaches(language, items) }
+      }
+      Category3.PLACES -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.places(payload.value) }
+        withContext(Dispatchers.IO) { store.savePlaces(language, items) }
+      }
+      Category3.WEBCAMS -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.webcams(payload.value) }
+        withContext(Dispatchers.IO) { store.saveWebcams(language, items) }
+      }
+      Category3.PARKING -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.parking(payload.value) }
+        withContext(Dispatchers.IO) { store.saveParking(language, items) }
+      }
+      Category3.MARKETS -> {
+        val markets = withContext(Dispatchers.Default) { CategoryParsers.markets(payload.value) }
+        withContext(Dispatchers.IO) { store.saveMarkets(language, markets) }
+      }
+      Category3.EVENTS -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.events(payload.value) }
+        withContext(Dispatchers.IO) { store.saveEvents(language, items) }
+      }
+      Category3.TRANSIT -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.transit(payload.value) }
+        withContext(Dispatchers.IO) { store.saveTransit(language, items) }
+      }
+      Category3.LIVE -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.live(payload.value) }
+        withContext(Dispatchers.IO) { store.saveLive(language, items) }
+      }
+      Category3.WARNINGS -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.warnings(payload.value) }
+        val index = withContext(Dispatchers.Default) { CategoryParsers.warningIndex(payload.value) }
+        val details = withContext(Dispatchers.Default) { CategoryParsers.warningDetails(payload.value) }
+        withContext(Dispatchers.IO) { store.saveWarnings(language, items, index, details) }
+      }
+      Category3.ACCOMMODATIONS -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.accommodations(payload.value) }
+        withContext(Dispatchers.IO) { store.saveAccommodations(language, items) }
+      }
+      Category3.RENTAL_LICENCES -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.rentalLicences(payload.value) }
+        withContext(Dispatchers.IO) { store.saveRentalLicences(language, items) }
+      }
+      Category3.SETTLEMENTS -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.settlements(payload.value) }
+        withContext(Dispatchers.IO) { store.saveSettlements(language, items) }
+      }
+      Category3.PHARMACY_GUARDIAS -> {
+        val guardias = withContext(Dispatchers.Default) { CategoryParsers.pharmacyGuardias(payload.value) }
+        withContext(Dispatchers.IO) { store.savePharmacyGuardias(guardias) }
+      }
+      Category3.CLIMATE_NORMALS -> {
+        val normals = withContext(Dispatchers.Default) { CategoryParsers.climateNormals(payload.value) }
+        withContext(Dispatchers.IO) { store.saveClimateNormals(normals) }
+      }
+      Category3.OVERVIEW -> {
+        val overview = withContext(Dispatchers.Default) { CategoryParsers.overview(payload.value) }
+        withContext(Dispatchers.IO) { store.saveOverview(overview) }
+      }
+      Category3.BEITRAEGE -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.beitraege(payload.value) }
+        withContext(Dispatchers.IO) { store.saveBeitraege(language, items) }
+      }
+      Category3.HIKING_ROUTES -> {
+        val routes = withContext(Dispatchers.Default) { CategoryParsers.hikingRoutes(payload.value) }
+        val index = withContext(Dispatchers.Default) { CategoryParsers.hikingRouteIndex(payload.value) }
+        val details = withContext(Dispatchers.Default) { CategoryParsers.hikingRouteDetails(payload.value) }
+        withContext(Dispatchers.IO) { store.saveHikingRoutes(language, routes, index, details) }
+      }
+      Category3.CYCLING_ROUTES -> {
+        val routes = withContext(Dispatchers.Default) { CategoryParsers.cyclingRoutes(payload.value) }
+        val index = withContext(Dispatchers.Default) { CategoryParsers.cyclingRouteIndex(payload.value) }
+        val details = withContext(Dispatchers.Default) { CategoryParsers.cyclingRouteDetails(payload.value) }
+        withContext(Dispatchers.IO) { store.saveCyclingRoutes(language, routes, index, details) }
+      }
+      Category3.SKY_EVENTS -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.skyEvents(payload.value) }
+        withContext(Dispatchers.IO) { store.saveSkyEvents(items) }
+      }
+      Category3.RENTALS -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.rentals(payload.value) }
+        withContext(Dispatchers.IO) { store.saveRentals(items) }
+      }
+      Category3.AIRPORTS -> {
+        withContext(Dispatchers.IO) { store.saveAirports(payload.value) }
+      }
+      Category3.RADRENNEN -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.radrennen(payload.value) }
+        withContext(Dispatchers.IO) { store.saveRadrennen(items) }
+      }
+      Category3.TOURIST_TRAINS -> {
+        withContext(Dispatchers.IO) { store.saveTouristTrains(language, payload.value) }
+      }
+      Category3.ID_WECHSEL -> {
+        withContext(Dispatchers.IO) { store.saveIdWechsel(payload.value) }
+      }
+      Category3.MUNICIPALITIES -> {
+        val items = withContext(Dispatchers.Default) { CategoryParsers.municipalities(payload.value) }
+        withContext(Dispatchers.IO) { store.saveMunicipalities(language, items) }
+      }
+      Category3.INSELGESCHICHTEN -> {
+        withContext(Dispatchers.IO) { store.saveInselgeschichten(language, payload.value) }
+      }
+      Category3.INSELMOMENTE -> {
+        withContext(Dispatchers.IO) { store.saveInselmomente(language, payload.value) }
+      }
+      Category3.WOCHENEND_TIPP -> {
+        withContext(Dispatchers.IO) { store.saveWochenendTipp(payload.value) }
+      }
+      Category3.TAGESGRUSS -> {
+        withContext(Dispatchers.IO) { store.saveTagesgruss(payload.value) }
+      }
+      Category3.DIVE_SPOTS,
+      Category3.SEA_INFO,
+      Category3.SEA_CONDITIONS,
+      Category3.DIVE_INTRO,
+      Category3.HIKING_INTRO,
+      Category3.CYCLING_INTRO,
+      Category3.BEACH_INTRO,
+      -> {
+        withContext(Dispatchers.IO) { store.saveContent(category, language, payload.value) }
+      }
+    }
+    // Written only after the save returned. If parsing or saving throws, the old meta stays and
+    // the next sync retries this entry.
+    withContext(Dispatchers.IO) { store.writeMeta(category, metaKey, entry) }
+    return LoadState.GELADEN
+  }
+
+  public companion object {
+    /**
+     * Sets the load order and the order of keys in the report. A category missing here is never
+     * synced, even when the manifest lists it.
+     */
+    public val CATEGORIES: List<Category3> = listOf(
+      Category3.SERVICES,
+      Category3.BEACHES,
+      Category3.PLACES,
+      Category3.WEBCAMS,
+      Category3.PARKING,
+      Category3.MARKETS,
+      Category3.EVENTS,
+      Category3.TRANSIT,
+      Category3.LIVE,
+      Category3.WARNINGS,
+      Category3.ACCOMMODATIONS,
+      Category3.RENTAL_LICENCES,
+      Category3.SETTLEMENTS,
+      Category3.PHARMACY_GUARDIAS,
+      Category3.CLIMATE_NORMALS,
+      Category3.OVERVIEW,
+      Category3.BEITRAEGE,
+      Category3.HIKING_ROUTES,
+      Category3.CYCLING_ROUTES,
+      Category3.SKY_EVENTS,
+      Category3.RENTALS,
+      Category3.AIRPORTS,
+      Category3.RADRENNEN,
+      Category3.TOURIST_TRAINS,
+      Category3.ID_WECHSEL,
+      Category3.MUNICIPALITIES,
+      Category3.INSELGESCHICHTEN,
+      Category3.INSELMOMENTE,
+      Category3.WOCHENEND_TIPP,
+      Category3.TAGESGRUSS,
+      Category3.DIVE_SPOTS,
+      Category3.SEA_INFO,
+      Category3.SEA_CONDITIONS,
+      Category3.DIVE_INTRO,
+      Category3.HIKING_INTRO,
+      Category3.CYCLING_INTRO,
+      Category3.BEACH_INTRO,
+    )
+  }
+}

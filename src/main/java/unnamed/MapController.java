@@ -1,0 +1,129 @@
+package unnamed;
+
+public final class MapController {
+    public final MapStateHolder config;
+    public final NodeDelegate cameraController;
+    public final CameraCommandQueue stateTracker;
+    public final w60 eventSource;
+    public final RecomposeLambda2 stateHolder;
+    public final MapStore mapRenderer;
+    public final SnapshotStateStore sessionState;
+    public MapHandle handle;
+
+    /**
+     * The order matters. mapRenderer must exist before cameraController, eventSource is read from
+     * cameraController, and sessionState needs all three. The getClass calls throw on null
+     * arguments.
+     */
+    public MapController(
+            MapStateHolder config,
+            ChartModel initialCamera,
+            DefaultSettings initialStyle,
+            SuspendFunction2 content
+    ) {
+        initialCamera.getClass();
+        initialStyle.getClass();
+        content.getClass();
+        this.config = config;
+        MapContentBlock contentBlock = new MapContentBlock(this, content, (byte) 2);
+        this.stateHolder = new RecomposeLambda2(-627515623, true, contentBlock);
+        this.mapRenderer = new MapStore(this, config.mainScope, config.mainDispatcher, config.state);
+        this.cameraController = new NodeDelegate(this.mapRenderer, config, initialStyle);
+        this.eventSource = this.cameraController.mediator;
+        this.stateTracker = new CameraCommandQueue(this);
+        this.sessionState = new SnapshotStateStore(this.mapRenderer, this.stateTracker, this.cameraController, initialCamera);
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED if the scope suspends, otherwise the unit value.
+     */
+    public static Object applyChangeSuspend(MapController controller, BoundingBox2 boundingBox2, LatLngValue latLngValue, pta continuation) {
+        controller.getClass();
+        Object coroutineScope = CoroutineScopes.coroutineScope(new CameraActionBlock(controller, boundingBox2, latLngValue, null, (byte) 11), continuation);
+        if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
+            return coroutineScope;
+        }
+        return xtb.a;
+    }
+
+    public static Object applySuspend(MapController controller, BoundingBox2 boundingBox2, LatLngValue latLngValue, CameraTarget cameraTarget, Continuation2 continuation) {
+        SerializerAccess5 companion = LatLngValue.Companion;
+        controller.getClass();
+        Object coroutineScope = CoroutineScopes.coroutineScope(new AnimateCameraBlock(controller, boundingBox2, latLngValue, cameraTarget, null), continuation);
+        if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
+            return coroutineScope;
+        }
+        return xtb.a;
+    }
+
+    public static Object launchSuspend(MapController controller, CameraRequest cameraRequest, Continuation2 continuation) {
+        // Uses the default ease spec: zero duration, null, flags 3.
+        return controller.runSession(cameraRequest, new EaseAnimationSpec(0L, null, 3), continuation);
+    }
+
+    public final Object runSession(CameraRequest cameraRequest, EaseAnimationSpec easeAnimationSpec, Continuation2 continuation) {
+        Object coroutineScope = CoroutineScopes.coroutineScope(new CameraActionBlock(this, cameraRequest, easeAnimationSpec, null, (byte) 10), continuation);
+        if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
+            return coroutineScope;
+        }
+        return xtb.a;
+    }
+
+    /**
+     * Applies a new camera state to the current map session. It fails when the store is closing
+     * and does nothing when the ticket is invalid.
+     */
+    public final void applyState(ChartModel initialCamera) {
+        initialCamera.getClass();
+        SnapshotStateStore sessionState = this.sessionState;
+        sessionState.getClass();
+        MapStore mapStore = sessionState.mapStore;
+        mapStore.ensureActive();
+        CommandTicket initialRequest = CameraCommandQueue.submitWithDefault(sessionState.mapHolder, null, 3);
+        if (mapStore.closing.get()) {
+            ErrorUtil.fail("The map state is closed");
+            return;
+        }
+        if (!initialRequest.isValid()) {
+            return;
+        }
+        sessionState.scopeState.setValue(initialCamera);
+        // Gives this request a new revision. A call made while the loop runs bumps it again, and
+        // the loop then re-applies the newest state.
+        sessionState.lastSnapshotId++;
+        CameraSession currentSnapshot = sessionState.getCurrentSnapshot();
+        if (currentSnapshot == null) {
+            return;
+        }
+        long j = currentSnapshot.startTime;
+        CameraCommand cameraCommand = new CameraCommand(currentSnapshot.mapHost, initialCamera, sessionState.lastSnapshotId, initialRequest);
+        CameraUpdateGuard guard = new CameraUpdateGuard(sessionState, currentSnapshot, cameraCommand, (byte) 5);
+        CameraCommand command = cameraCommand;
+        while (true) {
+            MapSession map = command.adapter;
+            // j pins the session that was current at entry; a newer session ends the loop.
+            if (!mapStore.isCurrent(j, map)) {
+                return;
+            }
+            ChartModel value = command.value;
+            value.getClass();
+            if (guard.isValid()) {
+                map.cameraState = value;
+                SwitchLambda3 update = new SwitchLambda3(guard, map, value, (byte) 3);
+                map.enqueueOrPost(new PreviewDataFactory((byte) 9), update, false);
+            }
+            // stop once the map changed or no newer state was requested meanwhile
+            if (!mapStore.isCurrent(j, map) || sessionState.lastSnapshotId == command.revision) {
+                return;
+            }
+            // The next pass takes the latest requested state and revision but keeps the original
+            // ticket.
+            command = new CameraCommand(command.adapter, sessionState.getScopeContext(), sessionState.lastSnapshotId, command.guard);
+        }
+    }
+
+    public final boolean isClosed() {
+        // Closed when either the session flag or the store's closing flag is set.
+        return (Boolean) this.sessionState.isClosed.getValue() || this.mapRenderer.closing.get();
+    }
+}

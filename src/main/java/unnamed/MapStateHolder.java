@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Holds the scopes, dispatchers and thread guard shared by map controllers. Every write to
+ * sessions happens under lock.
+ */
+public final class MapStateHolder {
+    public final MapStyleSource style;
+    public final Logger2 messagingPort;
+    public final cl1 scope;
+    public final vk1 platformDispatcher;
+    public final cl1 platformScope;
+    public final ThreadGuard threadGuard;
+    public final vk1 workDispatcher;
+    public final CacheReader cacheReader;
+    public final ReentrantLock lock;
+    public final LinkedHashSet sessions;
+
+    public MapStateHolder(MapStyleSource style, AssetSource assets, Logger2 messagingPort, OfflineRegionManager offlineSeeder, vk1 platformDispatcher, DispatchTask2 featureHandle, CacheReader cacheReader) {
+        vra job = TransitPlanUtil.emptyState();
+        vk1 coroutineDispatcher = DefaultSpecs.DefaultShape;
+        pj1 workScope = CoroutineScopes.create(ComposeUtils.prependElement(job, coroutineDispatcher));
+        pj1 mainScope = CoroutineScopes.create(ComposeUtils.prependElement(TransitPlanUtil.emptyState(), platformDispatcher));
+        ThreadGuard guard = new ThreadGuard();
+        // For this one dispatcher the guard is put in bypass and is never bound to a thread.
+        boolean z = platformDispatcher == mtb.j;
+        guard.bypass = z;
+        guard.delegate = new AtomicReference(null);
+        if (platformDispatcher == DefaultSpecs.DefaultTypography) {
+            ErrorUtil.fail("Map state needs a main dispatcher that runs on one thread. Dispatchers.Unconfined runs on the calling thread instead. Pass the platform's main dispatcher or another single-threaded dispatcher.");
+            // fail does not return normally, so construction ends here.
+            throw null;
+        }
+        if (!z) {
+            // bind the guard to the dispatcher's thread
+            rr2 coroutineContext = rr2.h;
+            // When N reports true for this context, the binding is posted through L. Otherwise
+            // bindThread runs on the calling thread.
+            if (platformDispatcher.N(coroutineContext)) {
+                platformDispatcher.L(coroutineContext, new TaskRunnable(guard, (byte) 13));
+            } else {
+                guard.bindThread();
+            }
+        }
+        // If the work scope's context holds no dispatcher under this key, workDispatcher keeps
+        // DefaultShape.
+        ContextElement element = workScope.h.D(PlatformHelper.variantZ);
+        vk1 coroutineDispatcher2 = element instanceof vk1 ? (vk1) element : null;
+        if (coroutineDispatcher2 != null) {
+            coroutineDispatcher = coroutineDispatcher2;
+        }
+        this.style = style;
+        this.messagingPort = messagingPort;
+        this.scope = workScope;
+        this.platformDispatcher = platformDispatcher;
+        this.platformScope = mainScope;
+        this.threadGuard = guard;
+        this.workDispatcher = coroutineDispatcher;
+        this.cacheReader = cacheReader;
+        // Gives the offline seeder a callback that runs requireOpen on this holder.
+        NativeCloseCallback closeCallback = new NativeCloseCallback(0, this, MapStateHolder.class, "requireOpen", "requireOpen()V", 0, (byte) 9);
+        offlineSeeder.pendingState.set(closeCallback);
+        this.lock = new ReentrantLock();
+        this.sessions = new LinkedHashSet();
+        new LinkedHashSet();
+        TripUtils.createEmptyState();
+        LazyFactory.wrapMutableState(Boolean.FALSE);
+    }
+
+    /**
+     * Every call creates and registers a new controller, and sessions keeps them in insertion
+     * order.
+     */
+    public final MapController createSession(final MapStyle style, final ChartConfig camera, final ComposableFunction onReady) {
+        ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            MapController mapController = new MapController(this, camera, style, onReady);
+            this.sessions.add(mapController);
+            // The lock is released on both the return path and the throw path, so a failing
+            // constructor leaves it unlocked.
+            lock.unlock();
+            return mapController;
+        } catch (Throwable th) {
+            lock.unlock();
+            throw th;
+        }
+    }
+}

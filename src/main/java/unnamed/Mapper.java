@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper {
+    SqliteOpenHelper convert(OpenHelperConfiguration configuration);
+}

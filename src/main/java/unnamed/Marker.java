@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Read-only view of a marker: accessors only, with no setters.
+ */
+public interface Marker {
+    String getId();
+
+    String getName();
+
+    String getLabel();
+
+    MarkerStyle getStyle();
+
+    GeoPoint getPosition();
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Fields mean different things per constructor. onPointerEvent needs the (kh, kh) form, and
+ * dispatchToEntry and i need the nv3 form, or the casts fail.
+ */
+public final class MarkerSelector implements za0 {
+   public final Object primary;
+   public final Object secondary;
+   public Object current;
+   public Object target;
+   public Object pending;
+   public boolean active;
+
+   public MarkerSelector(int size, float fraction, qp7 primary) {
+      this.primary = primary;
+      this.secondary = new rq7(size);
+      this.current = new qq7(fraction);
+      this.target = new gj5(size, 30, 100);
+   }
+
+   public MarkerSelector(kh onTap, kh onHold) {
+      this.primary = onTap;
+      this.secondary = onHold;
+      this.current = new LinkedHashSet();
+      // target and pending both start as is2.h.
+      this.target = this.pending = is2.h;
+   }
+
+   public MarkerSelector(nv3 target, com.google.android.gms.common.internal.a primary, dy secondary) {
+      Objects.requireNonNull(target);
+      this.target = target;
+      this.current = null;
+      this.pending = null;
+      this.active = false;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   public boolean onPointerEvent(k48 event, boolean canDrag, rk3 selectionManager) {
+      // current holds the ids that were pressed at the previous event.
+      LinkedHashSet previousIds = (LinkedHashSet) this.current;
+      List changes = event.a;
+      ArrayList pressed = new ArrayList();
+      Iterator iterator = changes.iterator();
+
+      while (iterator.hasNext()) {
+         Object change = iterator.next();
+         if (((z48) change).d) {
+            pressed.add(change);
+         }
+      }
+
+      Collection pressedIds = new LinkedHashSet();
+      int pressedCount = pressed.size();
+      for (int index = 0; index < pressedCount; index++) {
+         pressedIds.add(new y48(((z48) pressed.get(index)).a));
+      }
+
+      ArrayList unconsumed = new ArrayList();
+      iterator = changes.iterator();
+
+      while (iterator.hasNext()) {
+         Object change = iterator.next();
+         z48 pointer = (z48) change;
+         // Only pressed pointers whose h flag is clear count here.
+         if (pointer.d && !pointer.h) {
+            unconsumed.add(change);
+         }
+      }
+
+      ArrayList unconsumedIds = new ArrayList(i81.y0(unconsumed, 10));
+      int unconsumedCount = unconsumed.size();
+      for (int index = 0; index < unconsumedCount; index++) {
+         unconsumedIds.add(new y48(((z48) unconsumed.get(index)).a));
+      }
+
+      this.pending = xr9.R(previousIds, unconsumedIds);
+      is2 emptySet = (is2) (this.target = is2.h);
+
+      boolean newlyConsumed = false;
+      for (Object change : changes) {
+         z48 pointer = (z48) change;
+         // True if any pointer has h set and was not pressed at the previous event.
+         if (pointer.h && !previousIds.contains(new y48(pointer.a))) {
+            newlyConsumed = true;
+            break;
+         }
+      }
+
+      boolean pendingMatch = false;
+      for (Object change : changes) {
+         z48 pointer = (z48) change;
+         if (((Set) this.pending).contains(new y48(pointer.a)) && pointer.c()) {
+            pendingMatch = true;
+            break;
+         }
+      }
+
+      // Read before current is replaced with this event's pressed ids.
+      boolean wasEmpty = previousIds.isEmpty();
+      previousIds.clear();
+      previousIds.addAll(pressedIds);
+      // selectionManager runs before the ids of pointers in pending that satisfy c() are gathered
+      // into target.
+      if (canDrag && !this.active && !newlyConsumed && !pendingMatch) {
+         selectionManager.invoke(event);
+         ArrayList selected = new ArrayList();
+         iterator = changes.iterator();
+
+         while (iterator.hasNext()) {
+            Object change = iterator.next();
+            z48 pointer = (z48) change;
+            if (((Set) this.pending).contains(new y48(pointer.a)) && pointer.c()) {
+               selected.add(change);
+            }
+         }
+
+         Collection selectedIds = new LinkedHashSet();
+         int selectedCount = selected.size();
+         for (int index = 0; index < selectedCount; index++) {
+            selectedIds.add(new y48(((z48) selected.get(index)).a));
+         }
+
+         this.target = selectedIds;
+         return true;
+      }
+
+      // Fires only when not already active and something was pressed before. Secondary is chosen
+      // for a drag with a pending match and nothing newly consumed, and primary otherwise.
+      if (!this.active && !wasEmpty) {
+         ((kh) (canDrag && !newlyConsumed && pendingMatch ? this.secondary : this.primary)).a();
+      }
+
+      // Stays active while any pointer is pressed. pending is reset for the next event.
+      this.active = !pressedIds.isEmpty();
+      this.pending = emptySet;
+      return false;
+   }
+
+   public void dispatchToEntry(bh1 result) {
+      // The entry is looked up under the secondary key. If there is none, the result is dropped.
+      ptc entry = (ptc) ((nv3) this.target).q.get((dy) this.secondary);
+      if (entry != null) {
+         entry.m(result);
+      }
+   }
+
+   @Override
+   public void i(bh1 result) {
+      // Posted to the target's t instead of being handled on the calling thread.
+      ul3 task = new ul3(this, result, false, (byte) 7);
+      ((nv3) this.target).t.post(task);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MeasurePolicyNode extends ry6 implements ve5 {
+    public float scaleX;
+    public float scaleY;
+    public boolean clipToBounds;
+
+    @Override
+    public final boolean U0() {
+        return false;
+    }
+
+    @Override
+    public final qi6 c(ri6 scope, li6 measurable, long constraints) {
+        PositionedBox p = measurable.G(constraints);
+        int w = p.width;
+        int h = p.height;
+        PlaceContentBlock placeBlock = new PlaceContentBlock(this, p, (byte) 6);
+        return scope.R(w, h, Defaults10.EMPTY, placeBlock);
+    }
+}

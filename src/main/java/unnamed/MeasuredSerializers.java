@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MeasuredSerializers {
+    /**
+     * Returns the same MeasuredEntrySerializer instance on every call.
+     */
+    public final e35 serializer() {
+        return MeasuredEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+// Collects both requests together and passes their values through the merger
+public final class MergeFlow implements Request {
+	
+	public final Request first;
+	public final Request second;
+	
+	public final ComposableFunction3 merger;
+	
+	public MergeFlow(Request first, Request second, ComposableFunction3 merger) {
+		this.first = first;
+		this.second = second;
+		this.merger = merger;
+	}
+	
+	@Override
+	public final Object run(Effect effect, Continuation cont) {
+		Request[] pair = {this.first, this.second};
+		MergeStrategy strategy = MergeStrategy.DEFAULT;
+		MergeCallback callback = new MergeCallback(this.merger, null, (byte) 2);
+		MergeBlock block = new MergeBlock(pair, strategy, callback, effect, null);
+		FlowCoroutine coroutine = new FlowCoroutine(cont, cont.getContext());
+		// Starts the merge coroutine in the calling thread without dispatching, so it runs until
+		// its first suspension before this returns.
+		Object result = CoroutineStarter.startUndispatched(coroutine, true, coroutine, block);
+		Unit unit = Unit.INSTANCE;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Any non-suspended result is replaced by Unit, so callers see either the suspension
+		// marker or Unit, never a merged value.
+		if (result != suspended) {
+			result = unit;
+		}
+		if (result == suspended) {
+			return result;
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MessageContinuation extends wj1 {
+    public Object result;
+    public int label;
+    public final ActionRunner runner;
+
+    public MessageContinuation(ActionRunner runner, uj1 continuation) {
+        super(continuation);
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // High bit marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Passes itself back, so runner.run can resume from label using the stored result.
+        return this.runner.run(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply a GeoPoint through getModel.
+ */
+public interface ModelHolder3 {
+   GeoPoint getModel();
+}

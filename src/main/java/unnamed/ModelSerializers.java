@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializers {
+    /**
+     * Always returns the shared ModelSerializer instance, never a new one.
+     */
+    public final ValueSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

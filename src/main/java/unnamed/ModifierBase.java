@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own beyond go9.
+ */
+public abstract class ModifierBase extends go9 {}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tracks two input paths. B keeps its state in candidate and z keeps its state in pendingPointer,
+ * and cancelGesture clears only the one selected by its flag.
+ */
+public class MultiTouchGestureDetector extends j2 {
+    public z48 candidate;
+    public hn4 pendingPointer;
+
+    public MultiTouchGestureDetector(v37 interactionSource, cn4 indicationFactory, boolean z, boolean enabled, String label, iz8 role, pk3 onClick) {
+        super(interactionSource, indicationFactory, z, enabled, label, role, onClick);
+    }
+
+    @Override
+    public final void B(k48 pointerEvent, l48 pointerEventPass, long boundsSize) {
+        super.B(pointerEvent, pointerEventPass, boundsSize);
+        if (pointerEventPass == l48.Main) {
+            // While any change fails al4.C, the gesture stays pending. It cancels only if some
+            // change reports c() or al4.T puts it outside the bounds padded by l1.
+            if (candidate != null) {
+                List list = pointerEvent.a;
+                int size = list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    if (!al4.C((z48) list.get(i2))) {
+                        long padding = l1(boundsSize);
+                        int size2 = list.size();
+                        for (int i3 = 0; i3 < size2; i3++) {
+                            z48 change = (z48) list.get(i3);
+                            if (change.c() || al4.T(change, boundsSize, padding)) {
+                                cancelGesture(false);
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                }
+                ((z48) list.get(0)).a();
+                // When every change passes al4.C, the first change is marked and the press is
+                // completed at the candidate's position.
+                if (C) {
+                    H = "recognized";
+                    z48 pointer = candidate;
+                    pointer.getClass();
+                    n1(pointer.c, false);
+                    u1();
+                }
+                candidate = null;
+                return;
+            }
+            // A new candidate starts only when lya.e accepts the event, and its first change is
+            // marked with a().
+            if (lya.e(pointerEvent, true)) {
+                z48 pointer = (z48) pointerEvent.a.get(0);
+                pointer.a();
+                this.candidate = pointer;
+                if (C) {
+                    H = "waiting";
+                    p1(pointer);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        if (pointerEventPass == l48.Final) {
+            if (candidate != null) {
+                List list2 = pointerEvent.a;
+                int size2 = list2.size();
+                for (int i4 = 0; i4 < size2; i4++) {
+                    z48 change = (z48) list2.get(i4);
+                    // In the Final pass, a c() change from any pointer other than the candidate
+                    // cancels the gesture.
+                    if (change.c() && change != candidate) {
+                        cancelGesture(false);
+                        break;
+                    }
+                }
+            }
+            // "recognized" lasts for a single event and goes back to "idle" in the Final pass.
+            if (vv4.B(H, "recognized")) {
+                H = "idle";
+            }
+        }
+    }
+
+    @Override
+    public final void P() {
+        v37 source = x;
+        if (source != null) {
+            he4 press = K;
+            if (press != null) {
+                // The release for the current press K is sent before K is cleared, so the
+                // interaction source is not left with an open press.
+                source.b(new ie4(press));
+            }
+        }
+        K = null;
+        cancelGesture(false);
+    }
+
+    @Override
+    public final void q0() {
+        // Clears only the z-path state, unlike P, which clears candidate.
+        cancelGesture(true);
+    }
+
+    @Override
+    public final void z(fk event, l48 pointerEventPass) {
+        ArrayList list = (ArrayList) event.i;
+        q1();
+        // G guards the registration so the listener is added only once.
+        if (C && G == null) {
+            bs3 listener = new bs3(this);
+            f1(listener);
+            G = listener;
+        }
+        l48 mainPass = l48.Main;
+        if (pointerEventPass == mainPass) {
+            if (this.pendingPointer == null) {
+                int size = list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    if (wj4.u((hn4) list.get(i2))) {
+                        hn4 first = (hn4) list.get(0);
+                        first.i = true;
+                        this.pendingPointer = first;
+                        if (C) {
+                            H = "waiting";
+                            o1(first);
+                            return;
+                        }
+                        return;
+                    }
+                }
+                return;
+            }
+            int size2 = list.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                hn4 change = (hn4) list.get(i3);
+                // Once any change has i set, has h clear or has d set, recognition stops for this
+                // event. The nested loop then decides whether to cancel.
+                if (change.i || !change.h || change.d) {
+                    float touchSlop = ((u5c) ly.t(this, lg1.t)).f();
+                    int size3 = list.size();
+                    for (int i4 = 0; i4 < size3; i4++) {
+                        hn4 other = (hn4) list.get(i4);
+                        long position = other.c;
+                        hn4 pending = this.pendingPointer;
+                        pending.getClass();
+                        // Compares each pointer's position with the pending pointer's start
+                        // position. Moving more than the touch slop cancels the gesture.
+                        boolean beyondSlop = Math.abs(we7.d(we7.f(position, pending.c))) > touchSlop;
+                        if (other.i || beyondSlop) {
+                            cancelGesture(true);
+                            return;
+                        }
+                    }
+                    return;
+                }
+            }
+            ((hn4) list.get(0)).i = true;
+            if (C) {
+                H = "recognized";
+                hn4 pending = this.pendingPointer;
+                pending.getClass();
+                n1(pending.c, true);
+                u1();
+            }
+            this.pendingPointer = null;
+            return;
+        } else if (pointerEventPass == l48.Final) {
+            if (this.pendingPointer != null) {
+                int size4 = list.size();
+                for (int i5 = 0; i5 < size4; i5++) {
+                    hn4 change = (hn4) list.get(i5);
+                    if (change.i && change != this.pendingPointer) {
+                        cancelGesture(true);
+                        break;
+                    }
+                }
+            }
+            if (vv4.B(H, "recognized")) {
+                H = "idle";
+            }
+        }
+    }
+
+    /**
+     * true clears pendingPointer (z path) and false clears candidate (B path). Both then call m1
+     * and reset H to "idle".
+     */
+    public final void cancelGesture(boolean z) {
+        if (z) {
+            this.pendingPointer = null;
+        } else {
+            this.candidate = null;
+        }
+        m1(z);
+        H = "idle";
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+/**
+ * Loads the name string and applies it to scope and state. Both cases run identical steps.
+ */
+class NameLoader(
+    val scope: TaskScope?,
+    val state: NotificationState?,
+    completion: Resumable?,
+    val caseIndex: Byte,
+) : SuspendBlock(2, completion), BinaryFunction {
+    /**
+     * These hold the pair saved before loading, and the resumed path reads them from here.
+     */
+    var savedScope: TaskScope? = null
+    var savedState: NotificationState? = null
+    var started: Boolean = false
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val caseIndex = this.caseIndex
+        val unit = UnitResult.INSTANCE
+        val scope = value as TaskScope?
+        val continuation = completion as Resumable?
+        when (caseIndex.toInt()) {
+            0 -> return (create(continuation, scope) as NameLoader).invokeSuspend(unit)
+            else -> return (create(continuation, scope) as NameLoader).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * The invoke value is ignored; the new instance reuses this one's scope and state.
+     */
+    override fun create(completion: Resumable?, value: Any?): Resumable {
+        when (caseIndex.toInt()) {
+            0 -> {
+                val state = this.state
+                return NameLoader(scope, state, completion, 0)
+            }
+            else -> {
+                val state = this.state
+                return NameLoader(scope, state, completion, 1)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val caseIndex = this.caseIndex
+        val unit = UnitResult.INSTANCE
+        var currentState = this.state
+        var currentScope = this.scope
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome = result
+        when (caseIndex.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    currentState = savedState
+                    currentScope = savedScope
+                    ResultChecks.throwOnFailure(outcome)
+                } else {
+                    ResultChecks.throwOnFailure(outcome)
+                    val names = ResourceKeys.nameResource.value as TitledNameSet
+                    savedScope = currentScope
+                    savedState = currentState
+                    this.started = true
+                    // The loaded string may be null and is passed on as a null name.
+                    outcome = ResourceLoader.loadString(names, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Applies the loaded name
+                DefaultCornerRadius.applyName(currentScope, currentState, outcome as String?)
+                return unit
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    currentState = savedState
+                    currentScope = savedScope
+                    ResultChecks.throwOnFailure(outcome)
+                } else {
+                    ResultChecks.throwOnFailure(outcome)
+                    val names = ResourceKeys.nameResource.value as TitledNameSet
+                    savedScope = currentScope
+                    savedState = currentState
+                    this.started = true
+                    outcome = ResourceLoader.loadString(names, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                DefaultCornerRadius.applyName(currentScope, currentState, outcome as String?)
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class NameRumpfSerializer implements ModelSerializer {
+    public static final NameRumpfSerializer INSTANCE;
+    private static final lo9 descriptor;
+
+    @Override
+    public final e35[] childSerializers() {
+        return new e35[] { BuiltinSerializers.nullable(fna.a) };
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        lo9 desc = descriptor;
+        of1 dec = decoder.readObject(desc);
+        String str = null;
+        int seen = 0;
+        boolean done = true;
+        // Reads until index -1. Only index 0, anzeigename, is known; any other index goes to
+        // throwUnknownField.
+        while (done) {
+            int index = dec.i(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    str = (String) dec.w(desc, 0, fna.a, str);
+                    // Bit 1 marks anzeigename as read even when its decoded value is null.
+                    seen |= 1;
+                } else {
+                    TransportFactoryAdapter.throwUnknownField(index);
+                    return null;
+                }
+            } else {
+                done = false;
+            }
+        }
+        dec.a(desc);
+        // The result type is AccountRequest, the same type serialize casts back from.
+        return new AccountRequest(seen, str);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        AccountRequest req = (AccountRequest) value;
+        lo9 desc = descriptor;
+        pf1 enc = encoder.beginStructure(desc);
+        enc.y(desc, 0, fna.a, req.anzeigename);
+        enc.a(desc);
+    }
+
+    @Override
+    public final lo9 getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        NameRumpfSerializer serializer = new NameRumpfSerializer();
+        INSTANCE = serializer;
+
+        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.konto.NameRumpf", serializer, 1);
+        desc.addElement("anzeigename", false);
+
+        descriptor = desc;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Pairs a String key with a Set by passing both to NamedSetBase.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class NamedSet extends NamedSetBase {
+    public NamedSet(String key, Set value) {
+        super(key, value);
+    }
+}

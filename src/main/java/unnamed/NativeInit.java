@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NativeInit implements ComposeMarker {
+
+    static {
+        NativeLibrary.load();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+
+public final class NetworkConstraintController implements VisibilityRule {
+
+   public final ConnectivityManager connectivityManager;
+
+   public NetworkConstraintController(ConnectivityManager connectivityManager) {
+      this.connectivityManager = connectivityManager;
+   }
+
+   @Override
+   public boolean isVisible(Place3 marker) {
+      // isVisible never returns true: unselectable markers return false, and selectable ones log
+      // the message and return false.
+      if(!this.isSelectable(marker)) {
+         return false;
+      } else {
+         ErrorUtil.logError("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn\'t supported");
+         return false;
+      }
+   }
+
+   @Override
+   public Marker3 createMarker(MapPoint worker) {
+      return ColorUtils.wrap(new SuspendBlock(worker, this, null, (byte)29));
+   }
+
+   @Override
+   public boolean isSelectable(Place3 marker) {
+      // Selectable when a network request exists or a network type other than NOT_REQUIRED is set.
+      return marker.constraints.networkRequest() != null || marker.constraints.networkType != NetworkRequirement.NOT_REQUIRED;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpCallback2 implements VoidCallback {
+
+    /**
+     * Running this callback has no effect and cannot throw.
+     */
+    @Override
+    public final void run() {
+    }
+}

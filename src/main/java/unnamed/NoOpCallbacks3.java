@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * This does no work. JSON and upload calls return null, while text and delete calls return xtb.a.
+ */
+public final class NoOpCallbacks3 implements RemoteDataSource {
+    public static final NoOpCallbacks3 INSTANCE = new NoOpCallbacks3();
+
+    @Override
+    public final Object requestJson(String name, String value, Continuation2 continuation) {
+        return null;
+    }
+
+    @Override
+    public final Object requestText(String name, String value, Continuation2 continuation) {
+        return xtb.a;
+    }
+
+    @Override
+    public final Object requestDelete(String name, Continuation2 continuation) {
+        return xtb.a;
+    }
+
+    @Override
+    public final Object uploadBytes(String name, String type, byte[] data, Continuation2 continuation) {
+        return null;
+    }
+}

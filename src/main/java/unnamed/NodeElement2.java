@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * All nine fields must be kept in step across e, h, equals and hashCode.
+ */
+final class NodeElement2 extends zy6 {
+   public final pkb style;
+   public final kkb start;
+   public final kkb end;
+   public final kkb bottom;
+   public final gu2 offset;
+   public final mz2 contour;
+   public final hu9 mode;
+   public final pk3 scope;
+   public final st2 spec;
+
+   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, gu2 offset, mz2 contour, hu9 mode, pk3 scope, st2 spec) {
+      this.style = style;
+      this.start = start;
+      this.end = end;
+      this.bottom = bottom;
+      this.offset = offset;
+      this.contour = contour;
+      this.mode = mode;
+      this.scope = scope;
+      this.spec = spec;
+   }
+
+   /**
+    * Builds a fresh fu2 from the current fields. h copies the same fields onto an existing node
+    * instead.
+    */
+   @Override
+   public ry6 e() {
+      pk3 scope = this.scope;
+      st2 spec = this.spec;
+      pkb style = this.style;
+      kkb start = this.start;
+      kkb end = this.end;
+      kkb bottom = this.bottom;
+      gu2 offset = this.offset;
+      mz2 contour = this.contour;
+      hu9 mode = this.mode;
+      return new fu2(style, start, end, bottom, offset, contour, mode, scope, spec);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (other instanceof NodeElement2) {
+         NodeElement2 element = (NodeElement2)other;
+         // style, mode and scope are compared by identity. offset is dereferenced, so it must be
+         // non-null. The kkb fields and contour are compared with vv4.B.
+         if (element.style == this.style && vv4.B(element.start, this.start) && vv4.B(element.end, this.end) && vv4.B(element.bottom, this.bottom) && element.offset.equals(this.offset) && vv4.B(element.contour, this.contour) && element.mode == this.mode && element.scope == this.scope && vv4.B(element.spec, this.spec)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public void h(ry6 node) {
+      fu2 target = (fu2)node;
+      target.w = this.style;
+      target.x = this.start;
+      target.y = this.end;
+      target.z = this.bottom;
+      target.A = this.offset;
+      target.B = this.contour;
+      target.C = this.mode;
+      target.D = this.scope;
+      target.E = this.spec;
+   }
+
+   @Override
+   public int hashCode() {
+      int hash = this.style.hashCode() * 31;
+      kkb start = this.start;
+      // Only start, end and bottom may be null here. Null hashes as 0.
+      int withStart = (hash + (start != null ? start.hashCode() : 0)) * 31;
+      kkb end = this.end;
+      int withEnd = (withStart + (end != null ? end.hashCode() : 0)) * 31;
+      kkb bottom = this.bottom;
+      int withBottom = (withEnd + (bottom != null ? bottom.hashCode() : 0)) * 31;
+      // offset and contour are hashed through their a field, so equal instances must have equal a
+      // values, and contour must be non-null.
+      int withOffset = (this.offset.a.hashCode() + withBottom) * 31;
+      int withContour = (this.contour.a.hashCode() + withOffset) * 31;
+      int withScope = (this.scope.hashCode() + withContour) * 31;
+      int withSpec = this.spec.hashCode() * 31 + withScope;
+      return this.mode.hashCode() + withSpec;
+   }
+}

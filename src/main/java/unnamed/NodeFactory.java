@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Creates and updates ObservedLong nodes that all share one Function1 source.
+ */
+final class NodeFactory
+        extends DefaultStateFactory {
+    public final Function1 source;
+
+    public NodeFactory(Function1 function1) {
+        this.source = function1;
+    }
+
+    @Override
+    public final ModifierNode createState() {
+        ObservedLong observedLong = new ObservedLong();
+        observedLong.function = this.source;
+        // createState and applyState write the same defaultValue, so a reused node ends up in the
+        // same state as a fresh one.
+        observedLong.defaultValue = -9223372034707292160L;
+        return observedLong;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Equal only when both hold the very same source instance; a new lambda on each call makes
+        // two factories unequal.
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NodeFactory)) {
+            return false;
+        }
+        Function1 function1 = ((NodeFactory) object).source;
+        return this.source == function1;
+    }
+
+    @Override
+    public final void applyState(ModifierNode modifierNode) {
+        ObservedLong observedLong = (ObservedLong) modifierNode;
+        observedLong.function = this.source;
+        observedLong.defaultValue = -9223372034707292160L;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+}

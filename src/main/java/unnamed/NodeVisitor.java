@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class NodeVisitor
+implements Function1 {
+    public final ConsumedInsetsNode node;
+    public final byte kind;
+
+    public NodeVisitor(ConsumedInsetsNode consumedInsetsNode, byte b) {
+        this.kind = b;
+        this.node = consumedInsetsNode;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ConsumedInsetsNode node = this.node;
+        TraversalNode traversalNode = (TraversalNode)object;
+        switch (this.kind) {
+            case 0: {
+                traversalNode.getClass();
+                // The insets are copied only when they differ, which avoids needless
+                // updateConsumedInsets calls. The visited subtree is then skipped.
+                ConsumedInsetsNode visited = (ConsumedInsetsNode)traversalNode;
+                if (!Equality.objectsEqual(visited.consumedInsets, node.insets)) {
+                    visited.consumedInsets = node.insets;
+                    visited.updateConsumedInsets();
+                }
+                return TraversalResult.SkipSubtreeAndContinueTraversal;
+            }
+            default: {
+                traversalNode.getClass();
+                // Any kind other than 0 copies the visited node's insets into this node's
+                // consumedInsets.
+                node.consumedInsets = ((ConsumedInsetsNode)traversalNode).insets;
+                return Boolean.FALSE;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps inner: every query forwards to it except the name, which gains a trailing ?, and c(),
+ * which always returns true.
+ */
+public final class NullableDescriptor implements lo9, SerialDescriptorMarker {
+    public final lo9 inner;
+    public final String serialName;
+    public final Set elementNames;
+
+    public NullableDescriptor(lo9 original) {
+        Intrinsics.checkNotNullParameter(original, "inner");
+        this.inner = original;
+        // E.g. an inner named Foo gives Foo?; the name is computed once, here.
+        this.serialName = original.a() + "?";
+        // The element name set is also built once, at construction.
+        this.elementNames = dtc.G(original);
+    }
+
+    @Override
+    public final String a() {
+        return this.serialName;
+    }
+
+    @Override
+    public final Set b() {
+        return this.elementNames;
+    }
+
+    @Override
+    public final boolean c() {
+        return true;
+    }
+
+    @Override
+    public final int d(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        return this.inner.d(name);
+    }
+
+    @Override
+    public final ErrorBanner e() {
+        return this.inner.e();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NullableDescriptor)) {
+            return false;
+        }
+        // Equality depends only on inner, matching hashCode, so two wrappers of equal descriptors
+        // are equal.
+        return MapComposeKt.objectsEqual(this.inner, ((NullableDescriptor) obj).inner);
+    }
+
+    @Override
+    public final int f() {
+        return this.inner.f();
+    }
+
+    @Override
+    public final String g(int i) {
+        return this.inner.g(i);
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return this.inner.getAnnotations();
+    }
+
+    @Override
+    public final List h(int i) {
+        return this.inner.h(i);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.inner.hashCode() * 31;
+    }
+
+    @Override
+    public final lo9 i(int i) {
+        return this.inner.i(i);
+    }
+
+    @Override
+    public final boolean isInline() {
+        return this.inner.isInline();
+    }
+
+    @Override
+    public final boolean j(int i) {
+        return this.inner.j(i);
+    }
+
+    @Override
+    public final String toString() {
+        return this.inner + "?";
+    }
+}

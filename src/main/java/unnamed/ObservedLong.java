@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ObservedLong extends ry6 implements yi6 {
+    public rk3 callback;
+    public long value;
+
+    @Override
+    public final boolean U0() {
+        return true;
+    }
+
+    // Invokes the callback only when the reported value differs from the last one.
+    @Override
+    public final void b(long newValue) {
+        if (!cu4.b(this.value, newValue)) {
+            callback.invoke(new cu4(newValue));
+            // Stored only after the callback returns. If the callback throws, the old value stays.
+            this.value = newValue;
+        }
+    }
+}

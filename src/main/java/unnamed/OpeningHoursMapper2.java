@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class OpeningHoursMapper2 implements jl3 {
+    public final LinkedHashMap weekdayTexts;
+    public final LinkedHashMap defaultHours;
+    public final LinkedHashMap alternateHours;
+    public final LinkedHashMap specialRules;
+    public final LinkedHashMap notes;
+
+    @java.lang.Override()
+    public final java.lang.Object i(java.lang.Object idArg, java.lang.Object numberArg, java.lang.Object nameArg,
+                                   java.lang.Object labelArg, java.lang.Object descriptionArg,
+                                   java.lang.Object countArg) {
+        String id = (String) idArg;
+        Long number = (Long) numberArg;
+        // Unboxing throws NullPointerException if numberArg is null.
+        long numberValue = number;
+        String name = (String) nameArg;
+        String label = (String) labelArg;
+        String description = (String) descriptionArg;
+        Long count = (Long) countArg;
+        // The same (id, number) key selects rows in all five maps.
+        aq7 key = new aq7(id, number);
+
+        Iterable hourRows = (List) this.weekdayTexts.get(key);
+        Iterable fallback = xr2.h;
+        if (hourRows == null) {
+            hourRows = fallback;
+        }
+        // Initial capacity is never below 16.
+        int capacity = hg6.y0(i81.y0(hourRows, 10));
+        LinkedHashMap hoursByDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (rob row : (Iterable<rob>) hourRows) {
+            aq7 hours = (aq7) row.j;
+            // A later row for the same day replaces an earlier one.
+            hoursByDay.put(hours.h, hours.i);
+        }
+
+        // Tags of the default entries, by entry id
+        LinkedHashMap defaults = this.defaultHours;
+        Iterable defaultRows = (List) defaults.get(key);
+        ArrayList defaultEntries = i81.z0(defaultRows == null ? fallback : defaultRows);
+        ArrayList tagPairs = new ArrayList<>();
+        for (Object item : defaultEntries) {
+            StopEntry entry = (StopEntry) item;
+            String tag = entry.tag;
+            // Default entries without a tag contribute nothing to the lookup.
+            if (tag != null) {
+                tagPairs.add(new aq7(entry.id, tag));
+            }
+        }
+        Map tagsById = gg6.I0(tagPairs);
+
+        Iterable alternateRows = (List) this.alternateHours.get(key);
+        if (alternateRows != null) {
+            // From here on, fallback holds the alternate rows when present, otherwise the empty
+            // xr2.h.
+            fallback = alternateRows;
+        }
+        ArrayList alternateEntries = new ArrayList<>(i81.y0(fallback, 10));
+        for (rob row : (Iterable<rob>) fallback) {
+            alternateEntries.add((StopEntry) row.j);
+        }
+        // Entries without a tag take the one of the default entry with the same id
+        ArrayList stops = new ArrayList<>(i81.y0(alternateEntries, 10));
+        for (Object item : alternateEntries) {
+            StopEntry entry = (StopEntry) item;
+            if (entry.tag == null) {
+                // Only untagged entries are rebuilt, taking the tag, if any, of the default entry
+                // with the same id. Tagged entries pass through unchanged.
+                entry = new StopEntry(entry.id, entry.name, entry.sequence, entry.latitude, entry.longitude,
+                        (String) tagsById.get(entry.id));
+            }
+            stops.add(entry);
+        }
+
+        String weekday;
+        String saturday;
+        String sunday;
+        // Keys must match WEEKDAY, SATURDAY and SUNDAY exactly. A missing day gives null rather
+        // than an empty list.
+        DayTimes times = new DayTimes(
+                (weekday = (String) hoursByDay.get("WEEKDAY")) != null ? TransitRepository.parseTimes(weekday) : null,
+                (saturday = (String) hoursByDay.get("SATURDAY")) != null ? TransitRepository.parseTimes(saturday) : null,
+                (sunday = (String) hoursByDay.get("SUNDAY")) != null ? TransitRepository.parseTimes(sunday) : null);
+        // The narrowing cast keeps only the low 32 bits. For example, 4294967297 becomes 1; the
+        // same applies to count.
+        int lineNumber = (int) numberValue;
+        Integer countValue = count != null ? Integer.valueOf((int) count.longValue()) : null;
+        List defaultList = (List) defaults.get(key);
+        // The raw default list is preferred, and stops is used only when no default rows exist for
+        // the key.
+        List stopList = defaultList == null ? jw.e0(stops) : defaultList;
+
+        Iterable ruleRows = (List) this.specialRules.get(key);
+        Map timesByDay;
+        if (ruleRows != null) {
+            ArrayList dayPairs = new ArrayList<>();
+            for (rob row : (Iterable<rob>) ruleRows) {
+                String dayName = (String) row.i;
+                String value = (String) row.j;
+                // Locale.ROOT keeps lower-casing independent of the device locale. Unknown day
+                // names and empty parse results are skipped.
+                ServiceDay day = ServiceDays.byName(dayName.toLowerCase(Locale.ROOT));
+                if (day != null) {
+                    ArrayList parsed = TransitRepository.parseList(value);
+                    if (!parsed.isEmpty()) {
+                        dayPairs.add(new aq7(day, parsed));
+                    }
+                }
+            }
+            timesByDay = gg6.I0(dayPairs);
+            // When every rule row was skipped, the result falls back to the times derived from the
+            // day texts.
+            if (timesByDay.isEmpty()) {
+                timesByDay = ServiceDays.fromTimes(times);
+            }
+        } else {
+            timesByDay = ServiceDays.fromTimes(times);
+        }
+
+        Map notesByName = null;
+        Iterable noteRows = (List) this.notes.get(key);
+        if (noteRows != null) {
+            ArrayList notePairs = new ArrayList<>();
+            for (rob row : (Iterable<rob>) noteRows) {
+                String noteName = (String) row.i;
+                aq7 note = (aq7) row.j;
+                ArrayList parsed = TransitRepository.parseList((String) note.i);
+                // Notes whose times parse to an empty list are dropped. Absent note rows give
+                // yr2.h.
+                if (!parsed.isEmpty()) {
+                    notePairs.add(new aq7(noteName, new NamedTimes((String) note.h, parsed)));
+                }
+            }
+            notesByName = gg6.I0(notePairs);
+        }
+        Map noteMap = notesByName == null ? yr2.h : notesByName;
+        LineInfo info = new LineInfo(lineNumber, name, label, description, null, null, null, countValue, stops,
+                times, stopList, timesByDay, noteMap);
+        return new aq7(id, info);
+    }
+
+    public OpeningHoursMapper2(LinkedHashMap weekdayTexts, LinkedHashMap defaultHours,
+                               LinkedHashMap alternateHours, TransitRepository repository, LinkedHashMap specialRules,
+                               LinkedHashMap notes) {
+        this.weekdayTexts = weekdayTexts;
+        this.defaultHours = defaultHours;
+        this.alternateHours = alternateHours;
+        this.specialRules = specialRules;
+        this.notes = notes;
+    }
+}

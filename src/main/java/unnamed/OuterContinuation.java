@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class OuterContinuation extends ContextAwareNode {
+    public Object resultValue;
+    public int labelBits;
+    public final SessionRunner outer;
+    public Dispatcher savedSource;
+    public Object savedValue;
+    public i57 savedTarget;
+
+    public OuterContinuation(SessionRunner runner, ContextAwareNode context) {
+        super(context);
+        outer = runner;
+    }
+
+    /**
+     * Stores the result, sets the sign bit of labelBits, and re-enters SessionRunner.runInSession
+     * with this object.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.resultValue = result;
+        // marks the call as being resumed
+        labelBits |= Integer.MIN_VALUE;
+        return SessionRunner.runInSession(outer, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class PaddingDefaults {
+
+
+    public static final RowLayout DefaultPadding = new RowLayout(
+            AppHelpers.PROFILE_TAG_CODE,
+            AndroidPlatform.horizontalStart
+    );
+
+    /**
+     * Default arguments return the shared DefaultPadding without remembering anything. Otherwise a
+     * RowLayout is remembered and rebuilt when either argument changes or nothing is stored yet.
+     */
+    public static final RowLayout rememberPadding(ItemPlacer verticalAlignment, HorizontalBias horizontalBias, GroupComposer composer, int i2) {
+        if (verticalAlignment.equals(AppHelpers.PROFILE_TAG_CODE) && MapComposeKt.objectsEqual(horizontalBias, AndroidPlatform.horizontalStart)) {
+            composer.startGroup(-1073830487);
+            composer.endGroup(false);
+            return DefaultPadding;
+        }
+
+        composer.startGroup(-1073779616);
+        // When the flag bits mark an argument as changed, no comparison is made. When they mark it
+        // as uncertain, the composer compares it.
+        boolean cached = ((i2 & 0xe ^ 6) > 4 && composer.changed(verticalAlignment)) || (i2 & 6) == 4;
+        boolean changed = ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(horizontalBias)) || ((i2 & 0x30) == 32);
+
+        Object methodCache = composer.rememberedValue();
+        if ((cached | changed) || (methodCache == ComposerConstants.defaultInstance)) {
+            methodCache = new RowLayout(verticalAlignment, horizontalBias);
+            composer.updateRememberedValue(methodCache);
+        }
+        RowLayout rowMeasurePolicy = (RowLayout) methodCache;
+
+        composer.endGroup(false);
+        return rowMeasurePolicy;
+    }
+
+}

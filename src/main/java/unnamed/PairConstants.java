@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class PairConstants {
+    public static final ComposableLambdaHolder first;
+    public static final ComposableLambdaHolder second;
+
+    static {
+        // Both specs use byte 16, and the holders differ only in flag 1 versus 0.
+        ld0 firstSpec = new ld0((byte) 16);
+        first = new ComposableLambdaHolder(firstSpec, (byte) 1);
+        ld0 secondSpec = new ld0((byte) 16);
+        second = new ComposableLambdaHolder(secondSpec, (byte) 0);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PairHandler extends ej7 {
+    public static final PairHandler INSTANCE;
+
+    @Override
+    public final void a(h41 sourceTree, wz outputTree, oz9 scope, bs8 configuration, fj7 extra) {
+        // Passes sourceTree.e(0) and sourceTree.e(1) together in one outputTree.j call. scope,
+        // configuration and extra are not read.
+        outputTree.j(sourceTree.e(0), sourceTree.e(1));
+    }
+
+    public PairHandler(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    static {
+        INSTANCE = new PairHandler(2, 0, 2);
+    }
+}

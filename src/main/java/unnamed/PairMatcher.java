@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Matches an ordered pair, with a tested against first and b against second.
+ */
+public interface PairMatcher {
+    /**
+     * a and b must be non-null because equals is called on them.
+     */
+    default boolean matchesPair(Object a, Object b) {
+        return a.equals(getFirst()) && b.equals(getSecond());
+    }
+
+    Object getFirst();
+
+    Object getSecond();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a repository with its mapper. Both are stored as given, without checks.
+ */
+public final class PairedSource implements dp3 {
+    public final JsonString repository;
+    public final ap3 mapper;
+
+    public PairedSource(JsonString repository, ap3 mapper) {
+        this.repository = repository;
+        this.mapper = mapper;
+    }
+}

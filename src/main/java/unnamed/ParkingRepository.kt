@@ -1,0 +1,136 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class ParkingRepository(
+    val database: AppDatabase
+) : ParkingSource {
+
+    override suspend fun nearbyParking(
+        point: LatLng
+    ): Result<List<Navigator2>> = runCatching {
+        // runCatching wraps this block, so query and mapping failures come back as a failed
+        // Result.
+        withContext(DispatcherDefaults.io) {
+            val payload = database.queryNearbyParking(
+                lat = point.latitude,
+                lng = point.longitude,
+                languageTag = LocaleProvider.getLanguageTag()
+            )
+
+            payload.map {
+                it.toParkingSpot()
+            }
+        }
+    }
+
+    override suspend fun parkingByMunicipality(
+        municipality: String
+    ): Result<List<Navigator2>> = runCatching {
+        // runCatching wraps this block, so query and mapping failures come back as a failed
+        // Result.
+        withContext(DispatcherDefaults.io) {
+            val payload = database.queryParkingByMunicipality(
+                municipality = municipality,
+                languageTag = LocaleProvider.getLanguageTag()
+            )
+
+            payload.map {
+                it.toParkingSpot()
+            }
+        }
+    }
+
+    /**
+     * Not suspending, so the lookup blocks the calling thread.
+     */
+    override fun findSpot(id: String): Navigator2? {
+        val loader = ParkingPayloadLoader(database)
+        // The tag is resolved through the loader before querying, so the row and its references
+        // use the same language.
+        val languageTag = loader.resolveLanguage(LocaleProvider.getLanguageTag())
+        val payload =
+            ParkingByIdQuery(
+                database.driver,
+                languageTag,
+                id,
+                ParkingRowMapper(loader::zeileZuEintrag)
+            ).executeAsOneOrNull()
+        // Enrich the row with its street view image and walking references.
+        val entry = payload?.let {
+            val streetView = loader.images.imageFor(ImageCategory.PARKING_STREET_VIEW, it.id)
+            it.copy(
+                walkingInfoReferences = loader.references.listFor("parking.walking", it.id, languageTag),
+                photoUrl = streetView
+            )
+        }
+        // Returns null when no row matches the id.
+        return entry?.toParkingSpot()
+    }
+
+    companion object {
+
+        /**
+         * Kind matching is case-sensitive; any value not listed, including different casing, maps
+         * to UNKNOWN.
+         */
+        @JvmStatic
+        fun ParkingPayloadEntry.toParkingSpot(): Navigator2 =
+            Navigator2(
+                id = id,
+                title = title,
+                municipality = municipality,
+                locality = locality,
+                nearestTown = nearestTown,
+
+                kind = when (kind) {
+                    "parkplatz" -> ParkingType.PARKPLATZ
+                    "parkstreifen" -> ParkingType.PARKSTREIFEN
+                    "garagen" -> ParkingType.GARAGEN
+                    "tiefgarage" -> ParkingType.TIEFGARAGE
+                    "parkhaus" -> ParkingType.PARKHAUS
+                    else -> ParkingType.UNKNOWN
+                },
+
+                access = access?.let {
+                    // A null access stays null. Listed values collapse into PUBLIC, RESTRICTED or
+                    // CUSTOMERS, and any other string maps to UNKNOWN.
+                    when (it) {
+                        "destination" -> ParkingAccess.PUBLIC
+                        "restricted" -> ParkingAccess.RESTRICTED
+                        "permissive" -> ParkingAccess.PUBLIC
+                        "unknown" -> ParkingAccess.RESTRICTED
+                        "designated" -> ParkingAccess.RESTRICTED
+                        "yes" -> ParkingAccess.PUBLIC
+                        "customers" -> ParkingAccess.CUSTOMERS
+                        else -> ParkingAccess.UNKNOWN
+                    }
+                },
+
+                surface = surface,
+
+                walkingInfoReferences = walkingInfoReferences,
+
+                position = LatLng(latitude,longitude),
+
+                paid = isPaid,
+                capacity = capacity,
+                servesEntityType = servesEntityType,
+                servesEntityId = servesEntityId,
+
+                subtype = subtype
+                    ?.uppercase()
+                    ?.let {
+                        // The subtype is uppercased first, so matching ignores case; unrecognised
+                        // values become null.
+                        when (it) {
+                            "BEACH" -> ParkingSubtype.BEACH
+                            "PLACE" -> ParkingSubtype.PLACE
+                            else -> null
+                        }
+                    },
+                image = streetView,
+                details = photoUrl?.toPlaceDetails(),
+            )
+    }
+}

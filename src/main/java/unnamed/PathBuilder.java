@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+
+/**
+ * Collects path commands in call order. Absolute and relative variants add different node types.
+ */
+public final class PathBuilder implements SegmentSequence {
+    public final ArrayList segments;
+
+    public PathBuilder() {
+        this.segments = new ArrayList(32);
+    }
+
+    /**
+     * Throws ClassCastException for anything other than a String or null.
+     */
+    @Override
+    public final Object asString(Object obj) {
+        return (String) obj;
+    }
+
+    /**
+     * Spreads an array, collection, iterable or iterator into the segments in order. Null adds
+     * nothing, and any other type throws UnsupportedOperationException.
+     */
+    public final void addAll(Object obj) {
+        if (obj instanceof Object[]) {
+            Object[] objArr = (Object[]) obj;
+            if (objArr.length <= 0) {
+                return;
+            }
+            // Grows the list once before adding, rather than once per element.
+            this.segments.ensureCapacity(this.segments.size() + objArr.length);
+            Collections.addAll(this.segments, objArr);
+            return;
+        }
+        if (obj instanceof Collection) {
+            this.segments.addAll((Collection) obj);
+            return;
+        }
+        // This check comes after Collection, so collections take the bulk addAll path.
+        if (obj instanceof Iterable) {
+            Iterator it = ((Iterable) obj).iterator();
+            while (it.hasNext()) {
+                this.segments.add(it.next());
+            }
+        } else {
+            if (!(obj instanceof Iterator)) {
+                if (obj != null) {
+                    throw new UnsupportedOperationException("Don't know how to spread " + obj.getClass());
+                }
+                return;
+            }
+            Iterator it2 = (Iterator) obj;
+            while (it2.hasNext()) {
+                this.segments.add(it2.next());
+            }
+        }
+    }
+
+    public final void arcTo(float f, float f2, float f3, boolean z, boolean z2, float f4, float f5) {
+        this.segments.add(new ArcToSegment(f, f2, f3, z, z2, f4, f5));
+    }
+
+    public final void arcToRelative(float f, float f2, boolean z, boolean z2, float f3, float f4) {
+        this.segments.add(new ArcNode(f, f2, 0.0f, z, z2, f3, f4));
+    }
+
+    public final void close() {
+        this.segments.add(CloseNode.INSTANCE);
+    }
+
+    public final void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.segments.add(new CubicNode(f, f2, f3, f4, f5, f6));
+    }
+
+    public final void cubicToRelative(float f, float f2, float f3, float f4, float f5, float f6) {
+        this.segments.add(new PathCubicTo(f, f2, f3, f4, f5, f6));
+    }
+
+    public final void horizontalLineTo(float f) {
+        this.segments.add(new HorizontalTo(f));
+    }
+
+    public final void horizontalLineToRelative(float f) {
+        this.segments.add(new PathHorizontalTo(f));
+    }
+
+    public final void lineTo(float f, float f2) {
+        this.segments.add(new PathLineTo(f, f2));
+    }
+
+    public final void moveTo(float f, float f2) {
+        BuilderHelper.addPoint(f, f2, this.segments);
+    }
+
+    public final void moveToRelative(float f, float f2) {
+        this.segments.add(new MoveToSegment(f, f2));
+    }
+
+    public final void quadTo(float f, float f2, float f3, float f4) {
+        this.segments.add(new QuadNode(f, f2, f3, f4));
+    }
+
+    public final void quadToRelative(float f, float f2, float f3, float f4) {
+        this.segments.add(new RelativeCurveTo(f, f2, f3, f4));
+    }
+
+    public final void verticalLineTo(float f) {
+        this.segments.add(new VerticalTo(f));
+    }
+
+    public final void verticalLineToRelative(float f) {
+        this.segments.add(new PathVerticalTo(f));
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.segments.iterator();
+    }
+
+    public final void addSegment(Object obj) {
+        this.segments.add(obj);
+    }
+
+    public PathBuilder(int i) {
+        this.segments = new ArrayList(i);
+    }
+
+    /**
+     * The given list is used as is, not copied, so later changes show up on both sides.
+     */
+    public PathBuilder(ArrayList arrayList) {
+        this.segments = arrayList;
+    }
+}

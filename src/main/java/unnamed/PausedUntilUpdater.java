@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Writes the shared flag and the paused-until text into a sink. Which fields get written depends
+ * on variant.
+ */
+public final class PausedUntilUpdater implements UnaryFunction {
+    public final String until;
+    public final boolean shared;
+    public final byte variant;
+
+    public PausedUntilUpdater(boolean shared, String until, byte variant) {
+        this.variant = variant;
+        this.shared = shared;
+        this.until = until;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch(variant) {
+            // Variants 0, 3 and default write the text only when shared is true. Variant 1 writes
+            // it only when shared is false. Variant 2 always writes both, under the JSON keys
+            // "teilt" and "pausiert_bis".
+            case 0: {
+                ValueSink sink = (ValueSink) value;
+                MapLayerUtil.putFlag(sink, this.shared);
+                if (this.shared) {
+                    MapLayerUtil.putText(sink, this.until);
+                }
+                return unit;
+            }
+            case 1: {
+                ValueSink sink = (ValueSink) value;
+                if (!this.shared) {
+                    PropertyRef[] properties = MapLayerUtil.delegatedProperties;
+                    sink.accept(PropertyKeys.markerKey, unit);
+                    MapLayerUtil.putText(sink, this.until);
+                }
+                return unit;
+            }
+            case 2: {
+                JsonMapBuilder builder = (JsonMapBuilder) value;
+                builder.putElement(JsonValues.ofBoolean(this.shared), "teilt");
+                UiHelpers5.putString(builder, "pausiert_bis", this.until);
+                return unit;
+            }
+            case 3: {
+                ValueSink sink = (ValueSink) value;
+                if (this.shared) {
+                    MapLayerUtil.putText(sink, this.until);
+                }
+                return unit;
+            }
+            default: {
+                ValueSink sink = (ValueSink) value;
+                MapLayerUtil.putFlag(sink, this.shared);
+                MapLayerUtil.putKind(sink, 3);
+                if (this.shared) {
+                    MapLayerUtil.putText(sink, this.until);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class PayloadMapper {
+    public static final DefaultValue serializer = Composables.createJsonWithBuilder(new ByteSwitchFunction((byte) 2));
+
+    /**
+     * Returns null when validUntil is missing or unparseable, or when no non-blank text remains.
+     * Regions, rules, outlook and outside fall back to empty maps or lists instead of failing.
+     */
+    public static final DailyGreeting2 parseJson(String jsonPayload) {
+        e35 serializer = (e35) DailyGreeting.Companion.serializer();
+        DailyGreeting greeting = (DailyGreeting) ((DefaultValue) PayloadMapper.serializer).b(serializer, jsonPayload);
+
+        // validUntil parsen; ein Fehler ergibt null.
+        String validUntilStr = greeting.validUntil;
+        Long vuWd = null;
+        if (validUntilStr != null) {
+            Object validUntilResult;
+            try {
+                Timestamp ts = Timestamp.j;
+                // The string is trimmed before parsing, and any Throwable is wrapped in ox8.
+                validUntilResult = gx0.n(StringExt.T0(validUntilStr).toString()).c();
+            } catch (Throwable error) {
+                validUntilResult = new ox8(error);
+            }
+            if (validUntilResult instanceof ox8) validUntilResult = null;
+            vuWd = (Long) validUntilResult;
+        }
+        if (vuWd == null) return null;
+        long validUntilWd = vuWd.longValue();
+
+        // text is the one required map, so if nothing non-blank survives the filter the whole
+        // result is null.
+        LinkedHashMap text = nonBlankValues(greeting.text);
+        if (text.isEmpty()) text = null;
+        if (text == null) return null;
+
+        Map regionsRaw = greeting.regions;
+        if (regionsRaw == null) regionsRaw = yr2.h;
+        LinkedHashMap transformed = new LinkedHashMap(hg6.y0(regionsRaw.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) regionsRaw.entrySet()) {
+            Object key = entry.getKey();
+            TranslationsDto rawTranslations = (TranslationsDto) entry.getValue();
+            // A null translations entry becomes an empty map and is dropped below.
+            Map innerMap = rawTranslations != null ? rawTranslations.texts : null;
+            transformed.put(key, nonBlankValues(innerMap));
+        }
+        // Regions whose texts are missing or all blank are left out, so no region maps to an empty
+        // map.
+        LinkedHashMap regions = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) transformed.entrySet()) {
+            if (!((Map) entry.getValue()).isEmpty()) {
+                regions.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        Iterable regionBordersRaw = greeting.regionBorders;
+        Iterable emptyIterable = xr2.h;
+        if (regionBordersRaw == null) regionBordersRaw = emptyIterable;
+        ArrayList regionRules = new ArrayList();
+        // Rules that are null or whose region is null or blank after trimming are skipped. Null
+        // conditions are dropped, and a rule with no conditions is kept with an empty box list.
+        for (RuleDto rule : (Iterable<RuleDto>) regionBordersRaw) {
+            RegionRule mapped;
+            if (rule != null) {
+                String trimmed = rule.region;
+                if (trimmed != null) {
+                    String trimResult = StringExt.T0(trimmed).toString();
+                    String region = trimResult;
+                    if (region != null) {
+                        if (region.length() <= 0) region = null;
+                        if (region != null) {
+                            Iterable conditionsIt = rule.conditions;
+                            if (conditionsIt == null) conditionsIt = emptyIterable;
+                            ArrayList boundingBoxes = new ArrayList();
+                            for (BedingungDto bedingung : (Iterable<BedingungDto>) conditionsIt) {
+                                BoundingBox4 bbox;
+                                if (bedingung != null) {
+                                    bbox = new BoundingBox4(
+                                        bedingung.latMin,
+                                        bedingung.latMax,
+                                        bedingung.lngMin,
+                                        bedingung.lngMax
+                                    );
+                                } else {
+                                    bbox = null;
+                                }
+                                if (bbox != null) {
+                                    boundingBoxes.add(bbox);
+                                }
+                            }
+                            mapped = new RegionRule(region, boundingBoxes);
+                        } else {
+                            mapped = null;
+                        }
+                    } else {
+                        mapped = null;
+                    }
+                } else {
+                    mapped = null;
+                }
+            } else {
+                mapped = null;
+            }
+            if (mapped != null) {
+                regionRules.add(mapped);
+            }
+        }
+
+        TranslationsDto outlookDto = greeting.outlook;
+        // Unlike text, outlook and outside stay as possibly empty maps and never make the result
+        // null.
+        LinkedHashMap outlook = nonBlankValues(outlookDto != null ? outlookDto.texts : null);
+        TranslationsDto outsideDto = greeting.outside;
+        LinkedHashMap outside = nonBlankValues(outsideDto != null ? outsideDto.texts : null);
+
+        // The slot is trimmed, and an empty result becomes null.
+        String template = greeting.slot;
+        String templateTrimmed;
+        if (template != null) {
+            String result = StringExt.T0(template).toString();
+            templateTrimmed = result;
+            if (templateTrimmed != null) {
+                if (templateTrimmed.length() <= 0) templateTrimmed = null;
+            }
+        } else {
+            templateTrimmed = null;
+        }
+
+        return new DailyGreeting2(validUntilWd, text, regions, regionRules, outlook, outside, templateTrimmed);
+    }
+
+    // Behält nur Einträge mit nicht-leerem Wert; null gilt als leere Map.
+    public static final LinkedHashMap nonBlankValues(Map source) {
+        Map safeSource = source;
+        if (safeSource == null) safeSource = yr2.h;
+        // A new LinkedHashMap keeps the source iteration order and leaves the source unchanged.
+        LinkedHashMap out = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) safeSource.entrySet()) {
+            boolean isBlank = StringExt.v0((String) entry.getValue());
+            if (!isBlank) {
+                out.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return out;
+    }
+}

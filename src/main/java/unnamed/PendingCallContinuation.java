@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PendingCallContinuation extends wj1 {
+    public Object result;
+
+    public int label;
+
+    public final SuspendingTask owner;
+
+    public PendingCallContinuation(SuspendingTask owner, wj1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so execute can tell this resumed call from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters execute, passing this continuation to pick up the stored result.
+        return (this.owner.execute(null, this));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds two ferry periods and two flags as mutable state, seeded from a trip editor state.
+ */
+public final class PeriodPair {
+    public final MutableState2 firstPeriodState;
+    public final MutableState2 hasStartDate;
+    public final MutableState2 secondPeriodState;
+    public final MutableState2 hasEndDate;
+
+    public PeriodPair(TripEditorState tripEditorState) {
+        tripEditorState.getClass();
+        FerryTrip ferryTrip = tripEditorState.ferryReturn;
+        PeriodResult.Companion companion = PeriodResult.Companion;
+        FerryTrip ferryTrip2 = tripEditorState.ferryOutbound;
+        PeriodCity periodCity = PeriodCity.BARCELONA;
+        PeriodCity periodCity2 = PeriodCity.PALMA;
+        String str = tripEditorState.startDate;
+        // A null startDate gives a null shifted start. Otherwise the start text is shifted by
+        // -1440 through DateText.
+        String strShifted = str != null ? new DateText(0, str).shift(-1440).text : null;
+        companion.getClass();
+        this.firstPeriodState = LazyFactory.wrapMutableState(PeriodResult.Companion.create(ferryTrip2, periodCity, periodCity2, strShifted, str));
+        // This flag is true when a return ferry exists, and hasEndDate is true when an outbound
+        // ferry exists.
+        this.hasStartDate = LazyFactory.wrapMutableState(Boolean.valueOf(ferryTrip != null));
+        // The second period reuses the first period's cities, so it must be built after
+        // firstPeriodState is set. Its start and end are both endDate.
+        PeriodCity periodCity3 = firstPeriod().from;
+        PeriodCity periodCity4 = firstPeriod().to;
+        String str2 = tripEditorState.endDate;
+        this.secondPeriodState = LazyFactory.wrapMutableState(PeriodResult.Companion.create(ferryTrip, periodCity3, periodCity4, str2, str2));
+        this.hasEndDate = LazyFactory.wrapMutableState(Boolean.valueOf(ferryTrip2 != null));
+    }
+
+    public final PeriodResult firstPeriod() {
+        return (PeriodResult) this.firstPeriodState.getValue();
+    }
+
+    public final PeriodResult secondPeriod() {
+        return (PeriodResult) this.secondPeriodState.getValue();
+    }
+}

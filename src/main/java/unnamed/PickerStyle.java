@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and the order of values(); reordering the constants changes
+ * both.
+ */
+public enum PickerStyle {
+    Selector,
+    InnerCircle;
+
+    PickerStyle() {
+    }
+}

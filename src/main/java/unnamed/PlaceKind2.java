@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PlaceKind2 {
+    LOKAL,
+    SUPERMARKT,
+    APOTHEKE,
+    GELDAUTOMAT;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class PlaceParser {
+    /**
+     * categoryNames lists the same five names as the keys of categoryByName; a new category needs
+     * adding to both.
+     */
+    public static final List<String> categoryNames = jw.f0(new String[]{"PHARMACY", "DOCTOR", "CLINIC", "HOSPITAL", "DENTIST"});
+    public static final Map<String, PlaceCategory> categoryByName = gg6.A0(new aq7("PHARMACY", PlaceCategory.PHARMACY), new aq7("DOCTOR", PlaceCategory.DOCTOR), new aq7("CLINIC", PlaceCategory.CLINIC), new aq7("HOSPITAL", PlaceCategory.HOSPITAL), new aq7("DENTIST", PlaceCategory.DENTIST));
+
+    public static final SafetyContact toPlace(ServiceEntry serviceEntry) {
+        serviceEntry.getClass();
+        // An unknown or missing category yields null.
+        PlaceCategory category = categoryByName.get(serviceEntry.category);
+        if (category == null) {
+            return null;
+        }
+        double latitude = serviceEntry.latitude;
+        double longitude = serviceEntry.longitude;
+        GeoPoint geoPoint = new GeoPoint(latitude, longitude);
+        // Only places inside the supported area are accepted.
+        if (!(latitude >= 39.1d && latitude <= 40.0d && longitude >= 2.3d && longitude <= 3.5d)) {
+            return null;
+        }
+        String phone = serviceEntry.phone;
+        // Phone, website and email are stored as null when absent or when jna.v0 holds for them.
+        String str4 = (phone != null && !jna.v0(phone)) ? phone : null;
+        String website = serviceEntry.website;
+        String str5 = (website == null || jna.v0(website)) ? null : website;
+        String email = serviceEntry.email;
+        String str6 = (email != null && !jna.v0(email)) ? email : null;
+        // A place counts as active only if it is both active and verified. Its origin is always
+        // COMPILED.
+        return new SafetyContact(serviceEntry.id, serviceEntry.name, category, serviceEntry.address, str4, str5, str6, geoPoint, OpeningHoursParser.parse(serviceEntry), serviceEntry.active && serviceEntry.verified, WarningOrigin.COMPILED, SourceMapper.map(serviceEntry.metadata));
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
+
+    override suspend fun searchNear(
+        categories: Set<PlaceCategory4>,
+        location: GeoPoint,
+        radius: Double
+    ): List<Place3> = withContext(Dispatchers.Default) {
+        // Any category whose lookup fails makes getOrThrow throw here. That cancels the other
+        // lookups and ends searchNear with an exception, not a failed Result. An empty category
+        // set yields an empty list.
+        val places = coroutineScope {
+            categories.map { category ->
+                async { findInSet(setOf(category)).getOrThrow() }
+            }.awaitAll().flatten()
+        }
+        PlaceListLoader.nearbyPlaces(places, location, radius)
+    }
+
+    // Failures other than cancellation come back as a failed Result.
+    override suspend fun find(set: Set<PlaceCategory4>) = try {
+        Result.success(withContext(Dispatchers.Default) {
+            ScreenLambda3.find(this@PlaceSearchService, set)
+        })
+    } catch (e: CancellationException) {
+        // Rethrown so that cancelling the caller still cancels it. The Throwable branch would
+        // otherwise turn cancellation into an ordinary failed Result.
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    override suspend fun findList(set: Set<PlaceCategory4>) = try {
+        Result.success(withContext(Dispatchers.Default) {
+            ScreenLambda3.findList(this@PlaceSearchService, set)
+        })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    override suspend fun findInSet(set: Set<PlaceCategory4>) = try {
+        Result.success(withContext(Dispatchers.Default) {
+            ScreenLambda3.findInSet(this@PlaceSearchService, set)
+        })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    /**
+     * Unlike the Result-returning methods, any exception from prefetch propagates to the caller.
+     */
+    override suspend fun prefetch() = withContext(Dispatchers.Default) {
+        PrefetchLambda.prefetch(this@PlaceSearchService)
+    }
+
+    override suspend fun loadAll() = try {
+        Result.success(withContext(Dispatchers.Default) {
+            // Loads the fixed six categories in CATEGORIES, whatever the caller has searched
+            // before.
+            LoadAllLambda.findInSet(this@PlaceSearchService, CATEGORIES)
+        })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    override suspend fun preload() = withContext(Dispatchers.Default) {
+        PrefetchLambda.preload(this@PlaceSearchService)
+    }
+
+    override suspend fun loadAllFlow() = try {
+        Result.success(withContext(Dispatchers.Default) {
+            LoadAllLambda.restore(this@PlaceSearchService)
+        })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    /**
+     * Exceptions from the lookup propagate, as in prefetch and preload.
+     */
+    override suspend fun findByKey(key: String) = withContext(Dispatchers.Default) {
+        SuspendCallContinuation.findById(this@PlaceSearchService, key)
+    }
+
+    companion object {
+        private val CATEGORIES = setOf(
+            PlaceCategory4.FOOD,
+            PlaceCategory4.NIGHTLIFE,
+            PlaceCategory4.CULTURE,
+            PlaceCategory4.NATURE,
+            PlaceCategory4.VIEWPOINT,
+            PlaceCategory4.EXPERIENCE
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PlaceStatusQuery extends bf1 {
+    public PlaceStatusQuery(co driver) {
+        super(driver);
+    }
+
+    public rw9 selectAllPlaceStatus() {
+        PlaceStatusAdapter adapter = PlaceStatusAdapter.INSTANCE;
+        String[] strArr = {"place_status"};
+        co driver = (co) this.h;
+        PlaceDispatcher dispatcher = new PlaceDispatcher((byte) 23);
+        // Columns come back in the order place_id, status, closed_since. Whatever maps the rows
+        // must follow that order.
+        return new rw9(1624170509, strArr, driver, "PlaceStatus.sq", "selectAllPlaceStatus", "SELECT place_id, status, closed_since FROM place_status", dispatcher);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Both methods default to no-ops, so implementers override only what they need.
+ */
+public interface PlaybackCallback {
+    default void onStop() {
+    }
+
+    default void onFrame(Priority priority, long value) {
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler whose gesture handling is picked by tag. block is handed to that handling.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final byte tag;
+    public final ResultThunk block;
+
+    public PointerInputHandler(ResultThunk resultThunk, byte b) {
+        this.tag = b;
+        this.block = resultThunk;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(MarkerInterface markerInterface, StateHolder9 stateHolder9) {
+        Object unit = xtb.INSTANCE;
+        byte b = this.tag;
+        ResultThunk callback = this.block;
+        dl1 coroutineSingletons = dl1.COROUTINE_SUSPENDED;
+        // Tags 0 and 1 dispatch with GestureCallback kinds 6 and 7. Any other tag collects with a
+        // GestureBlock.
+        switch (b) {
+            case 0:
+                Object dispatch = DispatcherHolder.dispatch(markerInterface, null, null, new GestureCallback(callback, (byte) 6), stateHolder9, 7);
+                // If dispatch suspended, COROUTINE_SUSPENDED is passed up so the caller waits for
+                // resumption; otherwise the result is unit.
+                if (dispatch != coroutineSingletons) {
+                    return unit;
+                }
+                break;
+            case 1:
+                Object dispatch2 = DispatcherHolder.dispatch(markerInterface, null, null, new GestureCallback(callback, (byte) 7), stateHolder9, 7);
+                if (dispatch2 != coroutineSingletons) {
+                    return unit;
+                }
+                break;
+            default:
+                Object collectWith = UiComponentsKt.collectWith(markerInterface, new GestureBlock(callback, null, (byte) 2), stateHolder9);
+                if (collectWith != coroutineSingletons) {
+                    return unit;
+                }
+                break;
+        }
+        return coroutineSingletons;
+    }
+}

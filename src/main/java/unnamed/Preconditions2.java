@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both helpers throw unconditionally, so the condition must be tested before calling them.
+ */
+public abstract class Preconditions2 {
+    // Always throws.
+    public static final void checkArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    // Always throws.
+    public static final void checkState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+suspend fun schedulePrefetch(
+    enabled: Boolean,
+    startPadding: Int,
+    endPadding: Int,
+    listState: IconSet,
+    scrollingForward: Boolean,
+    lastKnownFirstItemKey: MutableState<Int>,
+    lastKnownLastItemKey: MutableState<Int>,
+    lastKnownItemCount: MutableState<Int>,
+    lastKnownFirstItemOffset: MutableState<Int>,
+    lastTriggered: MutableState<Boolean>,
+) {
+    if (!enabled) return
+    val labels = fuelLabels
+    val total = lastKnownFirstItemKey.value + lastKnownLastItemKey.value
+    val itemCount = lastKnownItemCount.value
+    val firstItemOffset = lastKnownFirstItemOffset.value
+    // Computed only when total, item count and first offset are all positive. Example: 10 + 5 - 2
+    // - 3 - 1 = 9. Negative results clamp to 0.
+    val expected: Int? = if (total > 0 && itemCount > 0 && firstItemOffset > 0) {
+        val expectedVisibleEnd = total + itemCount - startPadding - firstItemOffset - endPadding
+        if (expectedVisibleEnd < 0) 0 else expectedVisibleEnd
+    } else {
+        null
+    }
+    if (expected == null) return
+    val counter = listState.counter
+    val count = counter.count()
+    if (lastTriggered.value || count > 0 || expected <= count) return
+    // wait, then check the state again
+    TripMapUtils.delayIfPositive(520L)
+    val labelsAfterDelay = fuelLabels
+    val countAfterDelay = counter.count()
+    val triggered = lastTriggered.value
+    // State is read again because it can change while suspended.
+    if (triggered || countAfterDelay > 0 || expected <= countAfterDelay) return
+    // Set before prefetching so later calls return early.
+    lastTriggered.value = true
+
+    if (scrollingForward) {
+        listState.prefetchReverse(expected)
+    } else {
+        val spec: SpringSpec = createFadeSpec(
+            620,
+            0,
+            LinearEasing,
+            2
+        )
+        listState.prefetchWithSpec(expected, spec)
+    }
+}

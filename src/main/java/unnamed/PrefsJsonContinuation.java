@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+
+public final class PrefsJsonContinuation extends wj1 {
+	public SharedPreferences prefs;
+	public StandWidget receiver;
+	public String text;
+	public JSONObject json;
+	public Object result;
+	public int label;
+	public final StandWidget standWidget;
+
+	public PrefsJsonContinuation(StandWidget standWidget, wj1 flowReferral) {
+		super(flowReferral);
+		this.standWidget = standWidget;
+	}
+
+	@Override
+	public Object p(Object $result) {
+		this.result = $result;
+		// The sign bit marks this call as a resumption carrying result, not a fresh start of
+		// loadAndSync.
+		this.label |= Integer.MIN_VALUE;
+		return this.standWidget.loadAndSync(null, this);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds render, which takes a value with its event pass, and dismiss to the lifecycle listener.
+ */
+public interface Presenter extends LifecycleListener2 {
+    void dismiss();
+
+    void render(TsPacket value, EventPass pass);
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Zero-argument factory whose result depends on variant. Most cases build a new object on every
+ * call.
+ */
+public final class PreviewDataFactory implements ResultThunk {
+    public final byte variant;
+
+    public PreviewDataFactory(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object call() {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                // Cases 0 to 5 pair an icon name with a drawing source. Cases 1 and 2, and cases 3
+                // and 4, differ only in the boolean.
+                return WeatherMediaUtils.buildMeteoconIcon(new ByteDispatcher((byte) 23), "clear-night");
+            case 1: {
+                Codec shape = MaterialShapes.shapeRounded;
+                return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 15, false), "partly-cloudy-day");
+            }
+            case 2: {
+                Codec shape = MaterialShapes.shapeRounded;
+                return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 15, true), "partly-cloudy-day");
+            }
+            case 3: {
+                Codec shape = MaterialShapes.shapeRounded;
+                return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 12, false), "partly-cloudy-night");
+            }
+            case 4: {
+                Codec shape = MaterialShapes.shapeRounded;
+                return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 12, true), "partly-cloudy-night");
+            }
+            case 5: {
+                Codec shape = MaterialShapes.shapeRounded;
+                return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 14, false), "overcast");
+            }
+            case 6:
+                return new NestedSerializer(BuiltinSerializers.nullable(SerializerSource.INSTANCE), (byte) 0);
+            case 7:
+                return InviteRole.Companion.serializer();
+            case 8:
+            case 9:
+            case 10:
+                // Variants 8 to 10 and 12 to 14 yield Unit.
+                return unit;
+            case 11:
+                // Variant 11 yields a fixed message string.
+                return "Host surface lost; closing the render session and waiting for a new one";
+            case 12:
+            case 13:
+            case 14:
+                return unit;
+            case 15:
+                // Gives a new random UUID on each call; nothing is cached.
+                return UUID.randomUUID();
+            case 16:
+                return new NestedSerializer(new NestedSerializer(new NestedSerializer(DoubleSerializer2.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
+            case 17: {
+                SortKeySelector localeKey = new SortKeySelector((byte) 10);
+                String locales = CollectionUtils.joinToString(DefaultLocale.ALL_LOCALES, ",", null, null, localeKey, 30);
+                Boolean[] flags = new Boolean[2];
+                // Both flags are FALSE, so flagText joins two entries with "|".
+                flags[1] = flags[0] = Boolean.FALSE;
+                String flagText = CollectionUtils.joinToString(AttachmentKt.asListOrEmpty(flags), "|", null, null, new SortKeySelector((byte) 4), 30);
+                // The state starts as the locale list, a "|", then the flag part.
+                return LazyFactory.wrapMutableState(new StringBuilder(locales).append("|").append(flagText).toString());
+            }
+            case 18:
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
+            case 19:
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
+            case 20:
+                return LazyFactory.wrapMutableState(TimeOption.JETZT);
+            case 21:
+                return LazyFactory.wrapMutableState(null);
+            case 22:
+                return LazyFactory.wrapMutableState(null);
+            case 23:
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
+            case 24: {
+                Mode[] modes = Mode.values();
+                modes.getClass();
+                // The modes come from Mode.values(), in declaration order.
+                return new EnumValuesSerializer("com.nordanex.mallorcanow.domain.profil.Neigung", modes);
+            }
+            case 25: {
+                ScopeWrapper scope = CloseableKt.createScope(EmptyCoroutineContext.INSTANCE);
+                // cancelScope runs before the scope is handed out.
+                CloseableKt.cancelScope(scope, null);
+                return scope;
+            }
+            case 26:
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
+            case 27:
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
+            case 28:
+                // Differs from the default case only by the nullable inner element.
+                return new NestedSerializer(new NestedSerializer(BuiltinSerializers.nullable(DoubleSerializer2.INSTANCE), (byte) 0), (byte) 0);
+            // Covers every variant above 28.
+            default:
+                return new NestedSerializer(new NestedSerializer(DoubleSerializer2.INSTANCE, (byte) 0), (byte) 0);
+        }
+    }
+}

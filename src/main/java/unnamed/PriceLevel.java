@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+@so9
+public enum PriceLevel {
+    GUENSTIG, 
+    MITTEL, 
+    GOENNEN;
+    /**
+     * The serializer is created on first use and then cached; constant order fixes the ordinals.
+     */
+    public static final Lazy $cachedSerializer$delegate;
+    public static final PriceLevelCompanion Companion;
+
+    static {
+        Companion = new PriceLevelCompanion();
+        DefaultProviderFactory lazyFunction = new DefaultProviderFactory((byte) 25);
+        $cachedSerializer$delegate = MapUtils2.lazy(ql5.PUBLICATION, lazyFunction);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Descriptor of a primitive: f() reports 0 elements and every element accessor throws
+ * IllegalStateException.
+ */
+public final class PrimitiveDescriptor implements lo9 {
+   public final String name;
+   public final SimpleSingletons schema;
+
+   public PrimitiveDescriptor(String name, SimpleSingletons schema) {
+      // Only schema is null-checked; a null name fails later in equals and hashCode.
+      schema.getClass();
+      this.name = name;
+      this.schema = schema;
+   }
+
+   @Override
+   public final String a() {
+      return this.name;
+   }
+
+   @Override
+   public final DescriptorKind e() {
+      return this.schema;
+   }
+
+   @Override
+   public final int f() {
+      return 0;
+   }
+
+   public final void throwNoElements() {
+      throw new IllegalStateException("Primitive descriptor " + this.name + " does not have elements");
+   }
+
+   // throwNoElements always throws
+   @Override
+   public final lo9 i(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public final List h(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public final String g(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public final int d(String name) {
+      // A null name throws NullPointerException here instead of the IllegalStateException below.
+      name.getClass();
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public final boolean j(int index) {
+      this.throwNoElements();
+      throw null;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PrimitiveDescriptor)) {
+         return false;
+      } else if (!this.name.equals(((PrimitiveDescriptor) other).name)) {
+         return false;
+      } else {
+         return Cast.areEqual(this.schema, ((PrimitiveDescriptor) other).schema);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int nameHash = this.name.hashCode();
+      // Combines schema and name, the fields equals compares.
+      return this.schema.hashCode() * 31 + nameHash;
+   }
+
+   @Override
+   public final String toString() {
+      return "PrimitiveDescriptor(" + this.name + ")";
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Setzt die Grafik-Ebene eines Eintrags: optional halbtransparent, und optional verschoben,
+ * begrenzt auf den Bereich der übrigen Werte plus Rand.
+ */
+public final class ProgressBarDrawer implements Function1 {
+   public final boolean mirror;
+   public final boolean showBar;
+   public final SpotCollection values;
+   public final int index;
+   public final float padding;
+   public final MutableState progress;
+
+   public ProgressBarDrawer(
+       boolean mirror,
+       boolean showBar,
+       SpotCollection values,
+       int index,
+       float padding,
+       MutableState progress
+   ) {
+      this.mirror = mirror;
+      this.showBar = showBar;
+      this.values = values;
+      this.index = index;
+      this.padding = padding;
+      this.progress = progress;
+   }
+
+   /**
+    * Example: entries 10, 40 and 70, a stored value of 40 at index, and padding 8 give the range
+    * [-38, 38]; a drag of 50 is clamped to 38.
+    */
+   @Override
+   public final Object invoke(Object layerObject) {
+      GraphicsLayerImpl layer = (GraphicsLayerImpl)layerObject;
+
+      if (mirror) {
+         // Mirroring only halves alpha; the tilt and shadow below apply only when showBar is set.
+         layer.setAlpha(0.5F);
+      }
+
+      if (showBar) {
+         Integer key = index;
+         SpotCollection values = this.values;
+
+         Object stored = values.get(key);
+         SpotEntries entries = values.entries;
+         Float storedValue = (Float) stored;
+         float offset;
+         if (storedValue != null) {
+            offset = storedValue;
+         } else {
+            // Without a stored value for index, the offset is 0.
+            offset = 0.0F;
+         }
+
+         Float lowestValue = ArrayUtils.minOrNull(entries);
+         // With no entries, both bounds fall back to the offset, so the range shrinks to plus or
+         // minus padding.
+         float lowest = lowestValue != null ? lowestValue : offset;
+
+         Float highestValue = ArrayUtils.maxOrNull(entries);
+         float highest = highestValue != null ? highestValue : offset;
+
+         float drag = ((Number)progress.getValue()).floatValue();
+         float padding = this.padding;
+
+         layer.setTranslationY(Ranges.coerceIn(drag, lowest - offset - padding, highest - offset + padding));
+         layer.setRotationZ(-1.2F);
+         layer.setShadowElevation(14.0F);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Providers are looked up by their class.
+ */
+public interface ProviderRegistry {
+
+    boolean hasProvider(Class cls);
+
+    ProviderHandle getProvider(Class cls);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class QueryDefaults {
+    /**
+     * One shared Dispatcher, created once when the class initializes.
+     */
+    public static final Dispatcher defaults = new Dispatcher();
+}

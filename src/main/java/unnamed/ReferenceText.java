@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ReferenceText {
+   public static final CallBuilder DefaultLocal;
+
+   static {
+      DefaultValueLambda provider = new DefaultValueLambda((byte) 25);
+      DefaultLocal = new CallBuilder(provider, (byte) 1);
+   }
+
+   public static final AnnotatedText buildTextWithReferences(int defaults, UnaryCallback onReference, UiComposer composer, String text, List references) {
+      composer.startGroup(-389772864);
+      // When bit 4 of defaults is set, the passed onReference is replaced by the value read from
+      // DefaultLocal.
+      if((defaults & 4) != 0) {
+         onReference = (UnaryCallback) composer.consume(ReferenceText.DefaultLocal);
+      }
+
+      ArrayList filtered = PlaceNames.filterSpans(text.length(), references);
+      // With no handler or no spans left after filtering, the text comes back without annotations.
+      if(onReference != null && !filtered.isEmpty()) {
+         LinkStyleSet style = currentTextStyle(composer);
+         StringBuilder builder = new StringBuilder(16);
+         new ArrayList<>();
+         ArrayList ranges = new ArrayList<>();
+         new ArrayList<>();
+         builder.append(text);
+         composer.startGroup(-909554774);
+
+         int size = filtered.size();
+         int index = 0;
+         while (index < size) {
+            Object item = filtered.get(index);
+            index++;
+            ReferenceSpan span = (ReferenceSpan) item;
+            // Tag is "verweis:" + category + ":" + id, e.g. category a and id 7 give
+            // "verweis:a:7".
+            String tag = TextConcat.join("verweis:", span.category, ":", span.id);
+            boolean changed = composer.changed(onReference) | composer.changedInstance(span);
+            Object listener = composer.rememberedValue();
+            // The listener is rebuilt only when onReference or the span changed or nothing is
+            // remembered yet; otherwise the stored one is reused.
+            if(changed || listener == Defaults2.defaultInstance) {
+               listener = new ActionCallback2(onReference, span, (byte)2);
+               composer.updateRememberedValue(listener);
+            }
+
+            ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, style, (LinkClickListener) listener);
+            ranges.add(new PendingRange(link, span.start, span.end, 8));
+         }
+         composer.endGroup(false);
+
+         String content = builder.toString();
+         ArrayList annotations = new ArrayList<>(ranges.size());
+         int count = ranges.size();
+
+         for(int i = 0; i < count; ++i) {
+            // builder holds only text, so every range resolves against text.length().
+            annotations.add(((PendingRange) ranges.get(i)).toRange(builder.length()));
+         }
+
+         AnnotatedText result = new AnnotatedText(content, annotations);
+         // Each path ends the outer group exactly once; any new early return must do the same.
+         composer.endGroup(false);
+         return result;
+      }
+
+      AnnotatedText result = new AnnotatedText(text);
+      composer.endGroup(false);
+      return result;
+   }
+
+   public static final LinkStyleSet currentTextStyle(UiComposer composer) {
+      // Links use the accent color of the current scheme plus the link weight and decoration.
+      return new LinkStyleSet(new SpanStyleValue(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accent, 0L, TextWeights.LINK_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, Decorations.LINK_DECORATION, null, 61434), null, null, null);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ReflectedNoReceiverFunction extends tb8 implements d35, fl3 {
+    public ReflectedNoReceiverFunction(String name, String signature, Class owner) {
+        super(ny0.NO_RECEIVER, owner, name, signature, 0);
+    }
+
+    public final void invokeReflected() {
+        ((ReflectedNoReceiverFunction) getReflected()).invokeReflected();
+    }
+
+    @Override
+    public final t25 computeReflected() {
+        el8.a.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invokeReflected();
+        // If invokeReflected returns, throw null raises a NullPointerException, so invoke never
+        // returns normally.
+        throw null;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+class RefreshFlowJob(
+    private val kind: Int,
+    private val subject: Any?,
+    private val source: Any?,
+    private val payload: Any?,
+    private val extra: Any?,
+    private val duration: Long,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val collector = source as BeachTarget
+                val completion = collector.completion
+                val job = scope.coroutineContext.job
+                // Stays null unless cancelled, so finish gets null both on success and on other
+                // exceptions.
+                var cause: CancellationException? = null
+                try {
+                    collector.updating = true
+                    collector.mutex.mutate(
+                        MutatePriority.Default,
+                        TargetUpdate(payload as TargetState, collector, extra as TargetListener, duration, job),
+                    )
+                    completion.flush()
+                } catch (e: CancellationException) {
+                    cause = e
+                    throw e
+                } finally {
+                    // Runs on success, failure and cancellation, so updating and updateRequested
+                    // are always reset.
+                    collector.updating = false
+                    completion.finish(cause)
+                    collector.updateRequested = false
+                }
+            }
+            1 -> {
+                val flag = subject as MutableState<Any?>
+                val trips = try {
+                    withContext(Dispatchers.IO, TripLoadBlock(payload as List<*>, extra as Context, duration)) as List<*>
+                } finally {
+                    // Cleared even when the load throws; the callback below runs only after a
+                    // successful load.
+                    flag.value = null
+                }
+                (source as ((List<*>) -> Unit)?)?.invoke(trips)
+            }
+            else -> {
+                val overlayOpen = subject as MutableState<Boolean>
+                if (overlayOpen.value) {
+                    val hasPayload = (source as MutableState<Boolean>).value
+                    val loading = (payload as MutableState<LoadStatus>).value
+                    val timers = (extra as MutableState<Boolean>).value
+                    // Closes the overlay after duration when timers is off and there is a payload
+                    // or loading is starting or in progress.
+                    if (!timers && (hasPayload || loading == StartingStatus || loading == LoadingStatus)) {
+                        // Long.MAX_VALUE means the overlay stays open.
+                        if (duration != Long.MAX_VALUE) {
+                            delay(duration)
+                            overlayOpen.value = false
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class RegexMatchResult {
+    public final Matcher matcher;
+    public final CharSequence input;
+    public final bi6 groupCollection;
+    public ai6 groupList;
+
+    public RegexMatchResult(Matcher matcher, CharSequence charSequence) {
+        super();
+        this.matcher = matcher;
+        this.input = charSequence;
+        this.groupCollection = new bi6(this, (byte) 0);
+    }
+
+    /**
+     * The list is created on the first call and cached. There is no synchronization.
+     */
+    public final List groups() {
+        ai6 groupList = this.groupList;
+        if (groupList == null) {
+            groupList = new ai6(this);
+            this.groupList = groupList;
+        }
+        return groupList;
+    }
+
+    public final xt4 range() {
+        Matcher matcher = this.matcher;
+        return vl4.u0(matcher.start(), matcher.end());
+    }
+
+    public final String value() {
+        return this.matcher.group();
+    }
+
+    public final RegexMatchResult next() {
+        Matcher matcher = this.matcher;
+        // Bei einem leeren Treffer ein Zeichen weiter suchen
+        int nextStart = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        CharSequence input = this.input;
+        // A start equal to the length is still searched, so an empty match at the very end can be
+        // found. Anything beyond the length returns null.
+        if (nextStart <= input.length()) {
+            // A fresh Matcher is used, so this result's matcher keeps its current state.
+            Matcher matcher2 = matcher.pattern().matcher(input);
+            return ll4.D(matcher2, nextStart, input);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+suspend fun runRepeatingTicks(ticker: ResultThunk, intervalMillis: Long) {
+    // the interval is kept as a char
+    val interval = intervalMillis.toInt().toChar()
+    // Runs until cancelled; the ticker runs before the first delay.
+    while (true) {
+        ticker.call()
+        val delayMillis = interval.code.toLong()
+        TripMapUtils.delayIfPositive(delayMillis)
+    }
+}

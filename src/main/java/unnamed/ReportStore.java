@@ -1,0 +1,729 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The single delegate field holds a different object depending on the constructor or variant used,
+ * and each method casts it to the type it needs; calling a method that does not match how the
+ * instance was built throws ClassCastException.
+ */
+public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
+    public static final io3 DEFAULT_INSTANCE = new io3((byte) 1);
+    public static final Object LOCK = new Object();
+    public Object delegate;
+
+    /**
+     * Variants other than those listed (including 1) fall through to the default branch, which
+     * builds a composite factory.
+     */
+    public ReportStore(byte variant) {
+        switch (variant) {
+            case 2:
+                // The delegate implementation is chosen by API level, with 26 as the cutoff.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    delegate = new c6(this);
+                } else {
+                    delegate = new b6(this);
+                }
+                return;
+            case 4:
+                delegate = new AtomicInteger(0);
+                return;
+            case 8:
+                delegate = new fx0((byte) 20);
+                return;
+            case 9:
+                delegate = new ConcurrentHashMap<>(16);
+                return;
+            case 16:
+                {
+                    // The array starts with 16 null slots.
+                    ki5[] entries = new ki5[16];
+                    delegate = new w47(entries);
+                    return;
+                }
+            case 19:
+                delegate = jt.g();
+                return;
+            case 22:
+                delegate = Build.VERSION.SDK_INT >= 28 ? new v17((byte) 7) : new o37((byte) 7);
+                return;
+            default:
+                {
+                    yb8 defaultRegistry = yb8.c;
+                    hs6 descriptorFactory;
+                    // Prefer the protobuf descriptor factory when it is on the classpath
+                    try {
+                        descriptorFactory = (hs6) Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory")
+                                .getDeclaredMethod("getInstance", (Class<?>[]) null).invoke(null, (Object[]) null);
+                    } catch (Exception e) {
+                        // Any failure falls back to DEFAULT_INSTANCE: a missing class, a missing
+                        // method, or an exception thrown by getInstance.
+                        descriptorFactory = DEFAULT_INSTANCE;
+                    }
+                    // Order matters: io3.b comes first, then the descriptor factory or its
+                    // fallback.
+                    hs6[] factories = {io3.b, descriptorFactory};
+                    qa6 compositeFactory = new qa6();
+                    compositeFactory.a = factories;
+                    Charset charset = av4.a;
+                    delegate = compositeFactory;
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Returns null when the policy flag h disallows reads, when there is no memory cache, on a
+     * miss, or when the cached image does not fit this request's size, scale or precision.
+     */
+    public zq6 readFromMemoryCache(rk4 request, yq6 key, mx9 size, je9 scale) {
+        sx0 memoryCachePolicy = request.i;
+        f78 precision = request.q;
+        if (memoryCachePolicy.h) {
+            ak8 memoryCache = ((xj8) delegate).c();
+            zq6 cacheValue;
+            if (memoryCache != null) {
+                synchronized (memoryCache.c) {
+                    // The strong cache is checked first; weak entries are consulted only on a
+                    // strong miss.
+                    ck8 strongMemoryCacheValue = (ck8) ((LinkedHashMap) ((k30) memoryCache.a.c).j).get(key);
+                    if (strongMemoryCacheValue != null) {
+                        cacheValue = new zq6(strongMemoryCacheValue.a, strongMemoryCacheValue.b);
+                    } else {
+                        cacheValue = null;
+                    }
+                    if (cacheValue == null) {
+                        rb1 weakMemoryCache = memoryCache.b;
+                        ArrayList weakMemoryCacheValues = (ArrayList) ((LinkedHashMap) weakMemoryCache.j).get(key);
+                        if (weakMemoryCacheValues != null) {
+                            int count = weakMemoryCacheValues.size();
+                            int index = 0;
+                            // Weak entries whose image has been collected are skipped; the first
+                            // live one wins.
+                            while (true) {
+                                if (index >= count) {
+                                    cacheValue = null;
+                                    break;
+                                }
+                                ek8 weakMemoryCacheValue = (ek8) weakMemoryCacheValues.get(index);
+                                bj4 image = (bj4) weakMemoryCacheValue.a.get();
+                                if (image != null) {
+                                    cacheValue = new zq6(image, weakMemoryCacheValue.b);
+                                } else {
+                                    cacheValue = null;
+                                }
+                                if (cacheValue != null) {
+                                    break;
+                                }
+                                index++;
+                            }
+                            // Runs after every scan of a key's weak list, whether it hit or
+                            // missed.
+                            weakMemoryCache.b();
+                        } else {
+                            cacheValue = null;
+                        }
+                    }
+                    // Images that cannot be shared are taken out of the cache once handed out
+                    if (cacheValue != null && !cacheValue.a.c()) {
+                        synchronized (memoryCache.c) {
+                            k30 strongMemoryCache = (k30) memoryCache.a.c;
+                            Object removed = ((LinkedHashMap) strongMemoryCache.j).remove(key);
+                            if (removed != null) {
+                                // Keeps the tracked total consistent by subtracting the removed
+                                // entry's size from the current total.
+                                strongMemoryCache.i = strongMemoryCache.g() - strongMemoryCache.j(key, removed);
+                                strongMemoryCache.c(key, removed, null);
+                            }
+                            ((LinkedHashMap) memoryCache.b.j).remove(key);
+                        }
+                    }
+                }
+            } else {
+                cacheValue = null;
+            }
+            if (cacheValue != null) {
+                bj4 image = cacheValue.a;
+                rp0 bitmapImage;
+                if (image instanceof rp0) {
+                    bitmapImage = (rp0) image;
+                } else {
+                    bitmapImage = null;
+                }
+                boolean validConfig;
+                if (bitmapImage == null) {
+                    validConfig = true;
+                } else {
+                    Bitmap.Config config = bitmapImage.a.getConfig();
+                    // A bitmap with no reported config is treated as ARGB_8888.
+                    validConfig = uo4.v(request, config == null ? Bitmap.Config.ARGB_8888 : config);
+                }
+                if (validConfig) {
+                    // computeCacheKey stores the size under this extra when the request's sk4.a
+                    // list is non-empty; such an entry only matches a request of exactly the same
+                    // size string.
+                    String sizeKey = (String) key.b.get("coil#size");
+                    if (sizeKey != null) {
+                        if (!sizeKey.equals(size.toString())) {
+                            return null;
+                        }
+                    } else {
+                        Object sampledValue = cacheValue.b.get("coil#is_sampled");
+                        Boolean isSampled;
+                        if (sampledValue instanceof Boolean) {
+                            isSampled = (Boolean) sampledValue;
+                        } else {
+                            isSampled = null;
+                        }
+                        // Dimensions are compared only for sampled images, or for a size other
+                        // than mx9.c with a precision other than INEXACT.
+                        if ((isSampled != null ? isSampled.booleanValue() : false)
+                                || !vv4.B(size, mx9.c) && precision != f78.INEXACT) {
+                            int srcWidth = image.b();
+                            int srcHeight = image.a();
+                            mx9 maxSize;
+                            if (image instanceof rp0) {
+                                maxSize = (mx9) gt.G(request, sk4.b);
+                            } else {
+                                maxSize = mx9.c;
+                            }
+                            lb2 requestedWidth = size.a;
+                            // A non-ib2 dimension means no limit and is treated as
+                            // Integer.MAX_VALUE.
+                            int widthLimit = requestedWidth instanceof ib2 ? ((ib2) requestedWidth).a : Integer.MAX_VALUE;
+                            lb2 maxWidth = maxSize.a;
+                            int dstWidth = Math.min(widthLimit, maxWidth instanceof ib2 ? ((ib2) maxWidth).a : Integer.MAX_VALUE);
+                            lb2 requestedHeight = size.b;
+                            int heightLimit = requestedHeight instanceof ib2 ? ((ib2) requestedHeight).a : Integer.MAX_VALUE;
+                            lb2 maxHeight = maxSize.b;
+                            int dstHeight = Math.min(heightLimit, maxHeight instanceof ib2 ? ((ib2) maxHeight).a : Integer.MAX_VALUE);
+                            // This is double division, so a zero source dimension gives Infinity
+                            // or NaN rather than throwing.
+                            double widthPercent = (double) dstWidth / srcWidth;
+                            double heightPercent = (double) dstHeight / srcHeight;
+                            // If either target dimension is unbounded, FIT is forced regardless of
+                            // the requested scale.
+                            int scaleOrdinal = (dstWidth != Integer.MAX_VALUE && dstHeight != Integer.MAX_VALUE ? scale : je9.FIT)
+                                    .ordinal();
+                            int difference;
+                            // Ordinal 0 uses the larger ratio and ordinal 1 the smaller. Example:
+                            // source 100x200, target 50x50 gives ratios 0.5 and 0.25. Ordinal 0
+                            // keeps 0.5 with width difference 50; ordinal 1 keeps 0.25 with height
+                            // difference 150.
+                            if (scaleOrdinal != 0) {
+                                if (scaleOrdinal != 1) {
+                                    dr1.f();
+                                    return null;
+                                }
+                                if (widthPercent < heightPercent) {
+                                    difference = Math.abs(dstWidth - srcWidth);
+                                } else {
+                                    difference = Math.abs(dstHeight - srcHeight);
+                                    widthPercent = heightPercent;
+                                }
+                            } else if (widthPercent > heightPercent) {
+                                difference = Math.abs(dstWidth - srcWidth);
+                            } else {
+                                difference = Math.abs(dstHeight - srcHeight);
+                                widthPercent = heightPercent;
+                            }
+                            // Differences of one pixel or less are accepted regardless of
+                            // precision.
+                            if (difference > 1) {
+                                int precisionOrdinal = precision.ordinal();
+                                // Precision ordinal 0 requires an exact ratio of 1.0; ordinal 1
+                                // accepts only ratios up to 1.0, where the cached image is at
+                                // least as large as needed.
+                                if (precisionOrdinal != 0) {
+                                    if (precisionOrdinal != 1) {
+                                        dr1.f();
+                                        return null;
+                                    }
+                                    if (!(widthPercent <= 1.0)) {
+                                        return null;
+                                    }
+                                } else if (widthPercent != 1.0) {
+                                    return null;
+                                }
+                            }
+                        }
+                    }
+                    return cacheValue;
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean isCurrentThread() {
+        // Meaningful only for instances built with the thread constructor.
+        return Thread.currentThread() == (Thread) this.delegate;
+    }
+
+    @Override
+    public void C(mw6 session, mx6 style) {
+        session.getClass();
+        ((bf6) this.delegate).d.m(session, style);
+    }
+
+    /**
+     * Waits up to j milliseconds (0 waits with no limit) and returns whether the thread has
+     * finished.
+     */
+    public boolean joinThread(long j) {
+        Thread thread = (Thread) this.delegate;
+        try {
+            thread.join(j);
+            return !thread.isAlive();
+        } catch (InterruptedException e) {
+            // Restores the interrupt flag so callers further up still see the interruption.
+            Thread.currentThread().interrupt();
+            return !thread.isAlive();
+        }
+    }
+
+    public void addReportedKey(String key) {
+        key.getClass();
+        // The static LOCK serialises the read-modify-write of the whole stored set across all
+        // instances; commit writes synchronously.
+        synchronized (LOCK) {
+            ((SharedPreferences) this.delegate).edit().putStringSet("gemeldet", xr9.S(getReportedKeys(), key)).commit();
+        }
+    }
+
+    /**
+     * Returns null when the policy is DISABLED or when no keyer yields a key.
+     */
+    public yq6 computeCacheKey(rk4 request, Object data, lj7 options, pv3 logger) {
+        sx0 memoryCachePolicy = request.i;
+        Map extras = request.d;
+        if (memoryCachePolicy != sx0.DISABLED) {
+            List keyers = ((xj8) this.delegate).e.c;
+            int size = keyers.size();
+            int index = 0;
+            String computedKey;
+            // Keyers are tried in list order, and the first non-null key wins; a keyer whose
+            // predicate matches but which returns null does not stop the search.
+            while (true) {
+                if (index >= size) {
+                    computedKey = null;
+                    break;
+                }
+                aq7 entry = (aq7) keyers.get(index);
+                bn keyer = (bn) entry.h;
+                if (((m41) entry.i).d(data)) {
+                    keyer.getClass();
+                    switch (keyer.a) {
+                        case 0:
+                            {
+                                oyb uri = (oyb) data;
+                                if (vv4.B(uri.c, "android.resource")) {
+                                    Configuration configuration = options.a.getResources().getConfiguration();
+                                    Bitmap.Config[] configs = izb.a;
+                                    // 0x30 is the night-mode mask of uiMode, so light and dark
+                                    // resource variants get separate keys. Example: a night
+                                    // configuration appends ":32".
+                                    int nightMode = configuration.uiMode & 0x30;
+                                    computedKey = uri + ":" + nightMode;
+                                    break;
+                                }
+                                computedKey = null;
+                                break;
+                            }
+                        case 1:
+                            {
+                                oyb uri = (oyb) data;
+                                String scheme = uri.c;
+                                // Only URIs with a file scheme or no scheme, and that have a path,
+                                // get a key here.
+                                if (scheme != null && !scheme.equals("file") || uri.e == null) {
+                                    computedKey = null;
+                                    break;
+                                }
+                                Bitmap.Config[] configs = izb.a;
+                                // Asset paths under android_asset are excluded, and the option
+                                // sk4.c must be true.
+                                if (vv4.B(uri.c, "file") && vv4.B(h81.R0(oo9.M(uri)), "android_asset")
+                                        || !(Boolean) gt.H(options, sk4.c)) {
+                                    computedKey = null;
+                                    break;
+                                }
+                                String path = oo9.K(uri);
+                                if (path != null) {
+                                    t53 fileSystem = options.f;
+                                    String separator = xs7.i;
+                                    Long lastModified = (Long) fileSystem.p(v17.l(path)).g;
+                                    // Appending the last-modified time makes an edited file
+                                    // produce a new key; a null time is appended as "null".
+                                    computedKey = uri + "-" + lastModified;
+                                    break;
+                                }
+                                computedKey = null;
+                                break;
+                            }
+                        default:
+                            computedKey = ((oyb) data).a;
+                            break;
+                    }
+                    if (computedKey != null) {
+                        break;
+                    }
+                }
+                index++;
+            }
+            if (computedKey == null) {
+                return null;
+            }
+            if (!((List) gt.G(request, sk4.a)).isEmpty()) {
+                // Extras are copied so the request's own map is not modified.
+                Map sizedExtras = new LinkedHashMap<>(extras);
+                sizedExtras.put("coil#size", options.b.toString());
+                return new yq6(computedKey, sizedExtras);
+            }
+            return new yq6(computedKey, extras);
+        }
+        return null;
+    }
+
+    public void publishError(Throwable error) {
+        ((dj4) this.delegate).d.a(a13.a(error, 2000));
+    }
+
+    public boolean onTransact(int code, int flags, Bundle data) {
+        return false;
+    }
+
+    /**
+     * Searches a copy of the registered array; the first initializer for the model class wins.
+     */
+    @Override
+    public b6c b(Class type, q37 extras) {
+        m41 modelClass = el8.a(type);
+        d6c[] registered = (d6c[]) this.delegate;
+        d6c[] initializers = Arrays.copyOf(registered, registered.length);
+        int length = initializers.length;
+        int i = 0;
+        d6c initializer;
+        while (true) {
+            if (i >= length) {
+                initializer = null;
+                break;
+            }
+            initializer = initializers[i];
+            if (initializer.a.equals(modelClass)) {
+                break;
+            }
+            i++;
+        }
+        rk3 factory;
+        b6c viewModel;
+        if (initializer != null && (factory = initializer.b) != null) {
+            viewModel = (b6c) factory.invoke(extras);
+        } else {
+            viewModel = null;
+        }
+        if (viewModel != null) {
+            return viewModel;
+        }
+        // Reached when there is no matching initializer, the initializer's factory is null, or the
+        // factory returns null.
+        ey1.i(cr8.m("No initializer set for given class ", modelClass.b()));
+        return null;
+    }
+
+    @Override
+    public gm4 c(int i) {
+        return ((fx0) this.delegate).c(i);
+    }
+
+    @Override
+    public m57 e(String name) throws l57 {
+        return new tz8(((fx0) this.delegate).e(name), (byte) 12);
+    }
+
+    @Override
+    public void f(d1d task) {
+        // An exception takes precedence over cancellation; a cancelled task passes null to y.
+        Exception exception = task.e();
+        if (exception == null) {
+            boolean canceled = task.d;
+            e01 target = (e01) this.delegate;
+            if (canceled) {
+                target.y(null);
+                return;
+            }
+            target.d(task.f());
+            return;
+        }
+        ((e01) this.delegate).d(new ox8(exception));
+    }
+
+    @Override
+    public void g(mw6 session, String name) {
+        yf action = new yf(this, session, name, null, (byte) 2);
+        cl1 dispatcher = ((bf6) this.delegate).a.e;
+        d2 d2Var = new d2(action, this, session, null, (byte) 22);
+        qs.L(dispatcher, null, fl1.UNDISPATCHED, d2Var, 1);
+    }
+
+    @Override
+    public String h() {
+        return ((jsa) this.delegate).i;
+    }
+
+    @Override
+    public void i(bh1 result) {
+        com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) this.delegate;
+        // Status 0 calls h with the client's x; any other status goes to the listener, if one is
+        // set.
+        if (result.i == 0) {
+            client.h(null, client.x);
+            return;
+        }
+        j0c listener = client.o;
+        if (listener != null) {
+            ((mv3) listener.h).a(result);
+        }
+    }
+
+    @Override
+    public void j(hsa program) {
+        jsa query = (jsa) this.delegate;
+        int length = query.k.length;
+        // Index 0 is unused; argument types: 1 long, 2 double, 3 string, 4 blob, 5 null
+        for (int i = 1; i < length; i++) {
+            int type = query.k[i];
+            if (type != 1) {
+                if (type != 2) {
+                    if (type != 3) {
+                        if (type != 4) {
+                            if (type == 5) {
+                                program.e(i);
+                            }
+                        } else {
+                            byte[] blob = query.o[i];
+                            blob.getClass();
+                            program.d(i, blob);
+                        }
+                    } else {
+                        String text = query.n[i];
+                        text.getClass();
+                        program.a(i, text);
+                    }
+                } else {
+                    program.j(i, query.m[i]);
+                }
+            } else {
+                // Long binding takes its arguments as (value, index), the reverse of the other
+                // binders.
+                program.c(query.l[i], i);
+            }
+        }
+    }
+
+    public void onPostMessage(int connectionId, a6 channel, String message, Bundle extras) {
+    }
+
+    @Override
+    public void l(mw6 session, boolean enabled) {
+        eb6 state = ((bf6) this.delegate).g;
+        yc6 sessions = state.a;
+        // h runs on the sessions before the membership check.
+        sessions.h();
+        za6 activeSession;
+        if (!sessions.b(session)) {
+            activeSession = null;
+        } else {
+            activeSession = state.e();
+        }
+        if (activeSession != null) {
+            activeSession.g.setValue(enabled);
+            // Enabling also sets the gesture mode; disabling leaves i as it is.
+            if (enabled) {
+                activeSession.i.setValue(nz0.GESTURE);
+            }
+        }
+    }
+
+    @Override
+    public Object m(jl1 continuation) {
+        return ((mx4) this.delegate).invoke(continuation);
+    }
+
+    @Override
+    public void n(mw6 session) {
+        ((bf6) this.delegate).g.j(session);
+    }
+
+    @Override
+    public void o(mw6 session, String title) {
+        ((bf6) this.delegate).d.g(session, title);
+    }
+
+    public a6 getParent(int index) {
+        return null;
+    }
+
+    public void checkReady() {
+        ((xf1) this.delegate).getClass();
+    }
+
+    public void clearValue() {
+        ((AtomicReference) this.delegate).set(null);
+    }
+
+    public void writeByte2(byte byteValue) {
+        ((Parcel) this.delegate).writeByte(byteValue);
+    }
+
+    public void writeFloat2(float floatValue) {
+        ((Parcel) this.delegate).writeFloat(floatValue);
+    }
+
+    /**
+     * Writes one byte of unit code, then the float value only for a non-zero unit type. The codes
+     * are 1 for 1L<<32, 2 for 2L<<32, and 0 otherwise.
+     */
+    public void writeLong(long j) {
+        long unitType = o9b.b(j);
+        int unitCode = 0;
+        if (!s9b.a(unitType, 0L)) {
+            if (s9b.a(unitType, 4294967296L)) {
+                unitCode = 1;
+            } else if (s9b.a(unitType, 8589934592L)) {
+                unitCode = 2;
+            }
+        }
+        writeByte2((byte) unitCode);
+        if (!s9b.a(o9b.b(j), 0L)) {
+            writeFloat2(o9b.c(j));
+        }
+    }
+
+    @Override
+    public void v(mw6 session, zb6 error) {
+        error.getClass();
+        ((bf6) this.delegate).g.h(session, error);
+    }
+
+    public a6 getOrNull(int index) {
+        return null;
+    }
+
+    @Override
+    public void x(mw6 session) {
+        vf action = new vf(this, session, null, (byte) 4);
+        cl1 dispatcher = ((bf6) this.delegate).a.e;
+        d2 d2Var = new d2(action, this, session, null, (byte) 22);
+        qs.L(dispatcher, null, fl1.UNDISPATCHED, d2Var, 1);
+    }
+
+    @Override
+    public a52 y(mw6 session, String layerId) {
+        return ((bf6) this.delegate).d.k(session, layerId);
+    }
+
+    public Set getReportedKeys() {
+        SharedPreferences prefs = (SharedPreferences) this.delegate;
+        Set emptySet = is2.h;
+        Set<String> stored = prefs.getStringSet("gemeldet", emptySet);
+        // A null stored set falls back to is2.h.
+        return h81.I1((Iterable) (stored != null ? stored : emptySet));
+    }
+
+    public ReportStore(String str, pk3 task) {
+        Thread thread = new Thread(new eh(task, (byte) 6), str);
+        // A daemon thread does not keep the JVM alive.
+        thread.setDaemon(true);
+        this.delegate = thread;
+    }
+
+    public ReportStore(Context context) {
+        context.getClass();
+        Context appContext = context.getApplicationContext();
+        // Uses the application context, so the store holds no reference to the context passed in;
+        // mode 0 is MODE_PRIVATE.
+        SharedPreferences prefs = appContext.getSharedPreferences("unterlagen_meldungen", 0);
+        this.delegate = prefs;
+    }
+
+    /**
+     * There are times.length - 1 segments; points needs at least times.length rows and modes at
+     * least that many segments. Each row holds x,y pairs, so a row of 4 floats gives 2 arcs per
+     * segment.
+     */
+    public ReportStore(int[] modes, float[] times, float[][] points) {
+        int segmentCount = times.length - 1;
+        g00[][] segments = new g00[segmentCount][];
+        int lastOrientation = 1;
+        int mode = 1;
+        int next;
+        for (int segment = 0; segment < segmentCount; segment = next) {
+            // Mode values outside 0 to 5 keep the previous segment's mode. Example: modes
+            // {3,3,1,3} give 2,1,1,2, because lastOrientation starts at 1.
+            switch (modes[segment]) {
+                case 0:
+                    mode = 3;
+                    break;
+                case 1:
+                    lastOrientation = 1;
+                    mode = lastOrientation;
+                    break;
+                case 2:
+                    lastOrientation = 2;
+                    mode = lastOrientation;
+                    break;
+                case 3:
+                    // Alternate between the two orientations
+                    lastOrientation = lastOrientation != 1 ? 1 : 2;
+                    mode = lastOrientation;
+                    break;
+                case 4:
+                    mode = 4;
+                    break;
+                case 5:
+                    mode = 5;
+                    break;
+            }
+            float[] points0 = points[segment];
+            next = segment + 1;
+            float[] points1 = points[next];
+            float value0 = times[segment];
+            float value1 = times[next];
+            int arrayLength = points0.length / 2 + points0.length % 2;
+            g00[] arcs = new g00[arrayLength];
+            for (int k = 0; k < arrayLength; k++) {
+                int x = k * 2;
+                int y = x + 1;
+                arcs[k] = new g00(mode, value0, value1, points0[x], points0[y], points1[x], points1[y]);
+            }
+            segments[segment] = arcs;
+        }
+        this.delegate = segments;
+    }
+
+    public ReportStore(Object callback) {
+        this.delegate = callback;
+    }
+
+    public ReportStore() {
+    }
+}

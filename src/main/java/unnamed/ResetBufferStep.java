@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResetBufferStep extends EditOperation {
+    public static final ResetBufferStep DEFAULT;
+
+    static {
+        ResetBufferStep defaultstep = new ResetBufferStep(0, 0, 3);
+        DEFAULT = defaultstep;
+    }
+
+    public ResetBufferStep(int intCount, int objectCount, int opCode) {
+        super(intCount, objectCount, opCode);
+    }
+
+    @Override
+    public void reset(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberRegistry rememberRegistry, ErrorContext errorContext) {
+        // Reset is refused while an insert is open.
+        if (slots.insertCount != 0) {
+            RuntimeErrors.fail("Cannot reset when inserting");
+        }
+        // Gaps are closed before the cursor is rewound, since the group end below subtracts the
+        // remaining group gap from capacity.
+        slots.closeGaps();
+        slots.currentGroup = 0;
+        slots.currentGroupEnd = slots.capacity() - slots.groupGapLength;
+        slots.currentSlot = 0;
+        slots.currentSlotEnd = 0;
+        slots.nodeCount = 0;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Coroutine that moves the lazy state to index at offset 0.
+ */
+public final class ResetSliderCoroutine extends pta implements fl3 {
+    public final di5 lazyState;
+    public final int index;
+
+    public ResetSliderCoroutine(di5 helper, int indexVal, uj1 continuation) {
+        super(2, continuation);
+        this.lazyState = helper;
+        this.index = indexVal;
+    }
+
+    @Override
+    public final Object invoke(Object _helper, Object _continuation) {
+        wg9 scope = (wg9) _helper;
+        ResetSliderCoroutine creating = (ResetSliderCoroutine) this.n((uj1) _continuation, scope);
+        xtb result = xtb.a;
+        creating.p(result);
+        return result;
+    }
+
+    @Override
+    public final uj1 n(uj1 _continuation, Object _helper) {
+        // Each call builds a new instance that keeps the same state and index.
+        return new ResetSliderCoroutine(this.lazyState, this.index, _continuation);
+    }
+
+    @Override
+    public final Object p(Object _arg) {
+        ml4.Z(_arg);
+        di5 slotHolder = this.lazyState;
+        vh5 slotState = slotHolder.d;
+        int index = this.index;
+        // The id helper is reset only when the position actually changes, meaning a different
+        // index or a nonzero offset.
+        if (slotState.b.g() != index || slotState.c.g() != 0) {
+            xi5 idHelper = slotHolder.m;
+            idHelper.e();
+            idHelper.b = null;
+            idHelper.c = -1;
+        }
+        // This is applied every time, even when the state is already at index with offset 0.
+        slotState.a(index, 0);
+        slotState.e = null;
+        ff5 layoutNode = slotHolder.j;
+        // layoutNode may be null, in which case only the state is updated.
+        if (layoutNode != null) {
+            layoutNode.l();
+        }
+
+        return xtb.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Resolver {
+    Object resolve(String id, ResolveLocation location);
+
+    /**
+     * await takes the caller's ContextAwareNode as its continuation argument.
+     */
+    Object await(ContextAwareNode continuation);
+}

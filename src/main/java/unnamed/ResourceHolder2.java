@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ResourceHolder2 implements LifecycleListener {
+    public DisposeHandle current;
+    public final rk3 factory;
+
+    public ResourceHolder2(rk3 factory) {
+        super();
+        this.factory = factory;
+    }
+
+    /**
+     * Clearing after dispose means a second close finds nothing and disposes nothing more
+     */
+    @Override
+    public final void onClose() {
+        DisposeHandle current = this.current;
+        if(current != null) {
+            current.dispose();
+        }
+
+        this.current = null;
+    }
+
+    @Override
+    public final void onOpen() {
+    }
+
+    @Override
+    public final void onSelect() {
+        // Each select replaces current with a new handle from the factory
+        this.current = (DisposeHandle)this.factory.invoke(ChartEffect.SCOPE);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ResourceHolder3 {
+    public WorkerRunner worker;
+    public RenderJob job;
+    public final MapSession session;
+    public final RenderSettings settings;
+    public final float factor;
+    public final SourceProvider dispatcher;
+
+    public ResourceHolder3(MapSession mapSession, RenderSettings renderSettings, float f2, SourceProvider sourceProvider) {
+        sourceProvider.getClass();
+        this.session = mapSession;
+        this.settings = renderSettings;
+        this.factor = f2;
+        this.dispatcher = sourceProvider;
+    }
+
+    /**
+     * Repeated calls are harmless because both fields end up null. worker is cleared before
+     * release, so a re-entrant cancel cannot release it twice.
+     */
+    public final void cancel() {
+        JobHandle jobHandle = this.job;
+        if (jobHandle != null) {
+            jobHandle.cancel(null);
+        }
+        this.job = null;
+        WorkerRunner workerRunner = this.worker;
+        this.worker = null;
+        if (workerRunner != null) {
+            workerRunner.release();
+        }
+    }
+}

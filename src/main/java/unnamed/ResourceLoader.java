@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending-style loader; the continuation parameter carries the caller's suspended state.
+ */
+public interface ResourceLoader {
+    Object load(String url, rk3 builder, ContextAwareNode continuation);
+}

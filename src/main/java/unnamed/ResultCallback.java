@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one ResultData.
+ */
+public interface ResultCallback {
+    void onResult(ResultData result);
+}

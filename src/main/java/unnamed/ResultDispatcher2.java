@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ResultDispatcher2 {
+    public final MutableState resultState;
+    public final SourceProvider scope;
+    public final EventSink events;
+
+    public ResultDispatcher2(MutableState resultState, SourceProvider scope, EventSink events ) {
+        this.resultState = resultState;
+        this.scope = scope;
+        this.events = events;
+    }
+
+    public final void takeResult6(Function1 result) {
+        MutableState state = resultState;
+
+        // Only one result handler is held at a time. If one is already set, the new one goes to a
+        // launched action instead of overwriting the stored one.
+        if( state.getValue() != null ) {
+            PendingResultLambda action = new PendingResultLambda( (byte) 3, null, result);
+            CommonUtilsKt.createLazyValueDefault( scope, null, null, action, 3 );
+            return;
+        }
+        // The handler is stored before the picker request is emitted.
+        state.setValue( result ) ;
+        ItemSlot request = UiHelpers.createPhotoPickerConfig( ImageOnlyMediaType.INSTANCE );
+
+        events.emit( request );
+    }
+
+
+}

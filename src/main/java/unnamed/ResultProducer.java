@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives a result either directly through getResult or through awaitResult, which takes a
+ * continuation.
+ */
+public interface ResultProducer extends b05 {
+    Object getResult();
+
+    Object awaitResult(ContextAwareNode continuation);
+}

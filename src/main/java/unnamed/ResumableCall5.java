@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableCall5 extends ContextAwareNode {
+    public Object result;
+    public int label;
+    public Effect effect;
+    public final SuspendBlock function;
+
+    public ResumableCall5(SuspendBlock function, StateHolder9 continuation) {
+        super(continuation);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label tells the re-entered function that it is resuming with result.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

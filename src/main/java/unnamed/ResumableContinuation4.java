@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumableContinuation4 extends wj1 {
+   public Object saved0;
+   public pta saved1;
+   public Object saved2;
+   public Object saved3;
+   public i57 saved4;
+   public Object result;
+   public int flags;
+   public final MallorcaApiClient coroutineOwner;
+
+   public ResumableContinuation4(MallorcaApiClient coroutineOwner, wj1 completion) {
+      super(completion);
+      this.coroutineOwner = coroutineOwner;
+   }
+
+   @Override
+   public final Object p(Object input) {
+      this.result = input;
+      // The result is stored and the top bit of flags is set before runSingleFlight is re-entered
+      // with this object. The saved fields carry the state, and both null arguments are passed as
+      // they are.
+      this.flags |= Integer.MIN_VALUE;
+      Object outcome = this.coroutineOwner.runSingleFlight(null, null, this);
+      return outcome;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumableContinuation6 extends ContextAwareNode {
+
+    public Object result;
+    public int state;
+    public final SuspendBlock parent;
+
+    public ResumableContinuation6(SuspendBlock runExceptOnCall, ContextAwareNode completion) {
+        super(completion);
+        parent = runExceptOnCall;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of state before re-entering parent with this continuation.
+        state |= Integer.MIN_VALUE;
+        Object outcome = parent.invoke(null, this);
+        // The suspension marker is passed through unwrapped; any other outcome is wrapped in
+        // TryResult.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new TryResult(outcome);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableLambdaCall extends ContextAwareNode {
+    public Object value;
+    public int stateBits;
+    public final LambdaBody callback;
+
+    public ResumableLambdaCall(LambdaBody body, StateHolder9 continuation) {
+        super(continuation);
+        callback = body;
+    }
+
+    @Override
+    public final Object resume(Object value) {
+        this.value = value;
+        // Sets the sign bit before re-invoking the callback with this object; the other bits stay
+        // unchanged.
+        stateBits |= 0x80000000;
+        return callback.invoke(null, this);
+    }
+}

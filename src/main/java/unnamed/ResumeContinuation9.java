@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation9 extends Continuation2 {
+    public SuspendContext context15;
+    public Object result;
+    public int state;
+    public final ResumableTask delegate;
+
+    public ResumeContinuation9(ResumableTask task, Continuation2 completion) {
+        super(completion);
+        this.delegate = task;
+    }
+
+    @Override
+    public final Object resume(Object value) {
+        this.result = value;
+        // The sign bit of state marks this as a resumed call; the delegate then reads the stored
+        // result.
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.run(this);
+    }
+}

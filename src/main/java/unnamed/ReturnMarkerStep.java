@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always returns EmptyResult.INSTANCE without using the continuation, so it never suspends.
+ */
+public final class ReturnMarkerStep implements SuspendSupplier {
+   @Override
+   public final Object get(ContextAwareNode continuation) {
+      return EmptyResult.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ReviewVideo implements Callback {
+   public final String tripId;
+   public final Callback parent;
+
+   public ReviewVideo(String tripId, Callback parent) {
+      // Forces a NullPointerException for a null tripId. parent may be null.
+      tripId.getClass();
+      this.tripId = tripId;
+      this.parent = parent;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ReviewVideo)) {
+         return false;
+      } else if (!Cast.areEqual(this.tripId, ((ReviewVideo) other).tripId)) {
+         return false;
+      } else {
+         return Cast.areEqual(this.parent, ((ReviewVideo) other).parent);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = this.tripId.hashCode() * 31;
+      Callback parent = this.parent;
+      // A null parent contributes 0, matching the null-tolerant equals.
+      return hash + (parent == null ? 0 : parent.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      return "RueckblickVideo(tripId=" + this.tripId + ", parent=" + this.parent + ")";
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class RouteBuilder {
+    /**
+     * Returns a serializer built from the given argument list.
+     */
+    public abstract TypeSerializer build(List arguments);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RouteSerializerAccess {
+    public RouteSerializerAccess() {
+    }
+
+    /**
+     * Always returns the same shared serializer instance rather than a new one.
+     */
+    public final e35 serializer() {
+        return RueckblickFilmOrtSerializer.INSTANCE;
+    }
+}

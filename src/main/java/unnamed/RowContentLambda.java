@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class RowContentLambda implements SuspendFunction2 {
+    public final byte mode;
+    public final ListItem item;
+
+    public RowContentLambda(ListItem item, byte mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Content is composed only when shouldSkip accepts the low bit and the check on
+                // bits 0 and 1. Otherwise the group is skipped whole.
+                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                    AttachmentKt.StyledContainer(this.item.content, null, false, null, null, null, ComposeTextBlocks.typeStyleUpperB, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The ItemLambda is rebuilt only when item changed or nothing is remembered
+                    // yet. The same instance therefore survives recompositions with an unchanged
+                    // item.
+                    boolean changed = composer2.changed(this.item);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == ComposerConstants.defaultInstance) {
+                        remembered = new ItemLambda(this.item, (byte) 2);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    AttachmentKt.StyledContainer((ResultThunk) remembered, null, false, null, null, null, ComposeTextBlocks.LocalDividerColor, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed
+
+import android.util.Log
+import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+class RueckblickVideoJob(
+    private val dienst: RueckblickVideoDienst,
+    private val session: Trip3,
+    private val timeoutMillis: Long?,
+    private val isInteractive: Boolean,
+    private val videoId: String,
+    private val target: ValueBox,
+) {
+    companion object {
+        // Results of a session that is no longer the registered one are dropped.
+        fun liefereErgebnis(
+            session: Trip3,
+            videoId: String,
+            target: ValueBox,
+            neuerZustand: ErrorContract,
+            meldung: ErrorContract,
+        ) {
+            val aktuell = ConcurrentCache.registry[session.id]
+            // Only a different registered instance blocks delivery (identity, not equality); a
+            // missing registry entry still lets the result through.
+            if (aktuell != null && aktuell !== session) return
+            if (neuerZustand is FinishedDownload) {
+                // Check, remove and persist run under one lock, and persist only happens when the
+                // key was actually pending.
+                synchronized(RenderEventBus) {
+                    if (RenderEventBus.pending.containsKey(videoId)) {
+                        RenderEventBus.pending = MapUtils.minusKey(videoId, RenderEventBus.pending)
+                        RenderEventBus.persist()
+                    }
+                }
+                RenderEventBus.complete(neuerZustand, videoId)
+                target.value = neuerZustand
+            } else {
+                RenderEventBus.update(meldung, videoId)
+                target.value = meldung
+            }
+        }
+    }
+
+    suspend fun CoroutineScope.runSession() {
+        // Read before the call so every error path reports the same hash.
+        val sessionHash = session.hash
+        try {
+            val erzeugt =
+                dienst.erstelleVideo(
+                    session,
+                    timeoutMillis,
+                    isInteractive,
+                )
+            liefereErgebnis(session, videoId, target, erzeugt, erzeugt)
+        } catch (e: CancellationException) {
+            // A cancellation while the scope is still active comes from a timeout.
+            if (isActive) {
+                Log.e(
+                    "RueckblickVideo",
+                    "Zeitlimit",
+                    e,
+                )
+                liefereErgebnis(
+                    session, videoId, target, NoneOption,
+                    ErrorDto(
+                        sessionHash,
+                        ErrorReason.UNBEKANNT,
+                    ),
+                )
+            } else {
+                // A manual cancel sends NoneOption, so no error is shown; a stop request reports
+                // UNBEKANNT; anything else reports ABGEBROCHEN_PROZESS.
+                Log.i(
+                    "RueckblickVideo",
+                    "abgebrochen (" + (if (dienst.vonHandAbgebrochen) "von Hand" else "vom System") + ")",
+                )
+                liefereErgebnis(
+                    session,
+                    videoId,
+                    target,
+                    NoneOption,
+                    if (dienst.vonHandAbgebrochen) {
+                        NoneOption
+                    } else {
+                        if (dienst.stopAngefordert) {
+                            ErrorDto(
+                                sessionHash,
+                                ErrorReason.UNBEKANNT,
+                            )
+                        } else {
+                            ErrorDto(
+                                sessionHash,
+                                ErrorReason.ABGEBROCHEN_PROZESS,
+                            )
+                        }
+                    },
+                )
+            }
+        } catch (e: Throwable) {
+            Log.e(
+                "RueckblickVideo",
+                "fehlgeschlagen",
+                e,
+            )
+            liefereErgebnis(
+                session, videoId, target, NoneOption,
+                ErrorDto(
+                    sessionHash,
+                    ErrorReason.UNBEKANNT,
+                ),
+            )
+        } finally {
+            // NonCancellable lets finishJob run inside a cancelled coroutine; Main.immediate skips
+            // the redispatch when already on the main thread.
+            withContext(
+                NonCancellable + Dispatchers.Main.immediate,
+            ) {
+                dienst.finishJob(videoId, session)
+            }
+        }
+    }
+}

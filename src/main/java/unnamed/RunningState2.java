@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class RunningState2 implements RunStatus {
+   public final int day;
+   public final int total;
+   public final String destination;
+
+   public RunningState2(int day, String destination, int total) {
+      this.day = day;
+      this.total = total;
+      this.destination = destination;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RunningState2)) {
+         return false;
+      } else {
+         RunningState2 state = (RunningState2) other;
+         if (this.day != state.day) {
+            return false;
+         } else if (this.total != state.total) {
+            return false;
+         } else {
+            return MapComposeKt.objectsEqual(this.destination, state.destination);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = Integer.hashCode(this.day);
+      // Combines the same three fields that equals compares, so equal states hash alike.
+      // destination must not be null here.
+      return this.destination.hashCode() + ComposeNodeLifecycleCallback.combineHash(this.total, result * 31, 31);
+   }
+
+   @Override
+   public final String toString() {
+      int day = this.day;
+      int total = this.total;
+      String destination = this.destination;
+      StringBuilder builder = new StringBuilder("Running(day=");
+      builder.append(day);
+      builder.append(", total=");
+      builder.append(total);
+      builder.append(", destination=");
+      builder.append(destination);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SafeLazyProvider implements LazyProvider {
+    public static final ErrorHelper UNINITIALIZED;
+    public static final ComponentKey SENTINEL;
+    public ErrorHelper initializer;
+    public volatile LazyProvider delegate;
+
+    static {
+        UNINITIALIZED = new ErrorHelper((byte)24);
+        SENTINEL = new ComponentKey((byte)6);
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the volatile delegate with no null check, so it must be assigned before the first
+        // get.
+        return this.delegate.get();
+    }
+}

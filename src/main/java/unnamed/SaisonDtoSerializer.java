@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class SaisonDtoSerializer implements StructSerializer {
+    public static final SaisonDtoSerializer INSTANCE = new SaisonDtoSerializer();
+    private static final StructDescriptor descriptor;
+
+    static {
+        // Element order fixes the indices used below: 0 is from, 1 is to. Both are optional.
+        DescriptorBuilder builder = new DescriptorBuilder("com.nordanex.mallorcanow.domain.SaisonDto", INSTANCE, 2);
+        builder.addElement("from", true);
+        builder.addElement("to", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final ValueSerializer[] elementSerializers() {
+        StringValueSerializer strings = StringValueSerializer.INSTANCE;
+        return new ValueSerializer[]{Nullability.nullable(strings), Nullability.nullable(strings)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructDescriptor descriptor = SaisonDtoSerializer.descriptor;
+        StructDecoder struct = decoder.beginStruct(descriptor);
+        int reading = 1;
+        int seenMask = 0;
+        String from = null;
+        String to = null;
+        // Fields may arrive in any order. Reading stops when nextIndex returns -1.
+        while (reading != 0) {
+            int index = struct.nextIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        to = (String) struct.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, to);
+                        // Bit 1 marks from and bit 2 marks to. SaisonDto uses the mask to tell
+                        // absent fields from ones read as null.
+                        seenMask |= 2;
+                        continue;
+                    }
+                    // Any index outside the descriptor is rejected.
+                    UnknownFields.raise(index);
+                    return null;
+                }
+                from = (String) struct.readNullable(descriptor, 0, StringValueSerializer.INSTANCE, from);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        struct.endStruct(descriptor);
+        return new SaisonDto(from, to, seenMask);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SaisonDto saison = (SaisonDto) value;
+        String to = saison.to;
+        String from = saison.from;
+        StructDescriptor descriptor = SaisonDtoSerializer.descriptor;
+        StructEncoder struct = encoder.beginStruct(descriptor);
+        // A null field is left out unless the format encodes defaults.
+        if (struct.encodesDefaults(descriptor) || from != null) {
+            struct.writeNullable(descriptor, 0, StringValueSerializer.INSTANCE, from);
+        }
+        if (struct.encodesDefaults(descriptor) || to != null) {
+            struct.writeNullable(descriptor, 1, StringValueSerializer.INSTANCE, to);
+        }
+        struct.endStruct(descriptor);
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

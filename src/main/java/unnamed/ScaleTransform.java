@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ScaleTransform implements Function1 {
+	public final float amount;
+	public final int multiplier;
+	public final byte mode;
+	public final AnchoredDragState source;
+
+	/**
+	 * This constructor always sets mode 0.
+	 */
+	public ScaleTransform(int i, AnchoredDragState anchoredDragState, float f) {
+		this.mode = 0;
+		this.multiplier = i;
+		this.source = anchoredDragState;
+		this.amount = f;
+	}
+
+	public ScaleTransform(AnchoredDragState anchoredDragState, int i, float f, byte b) {
+		this.mode = b;
+		this.source = anchoredDragState;
+		this.multiplier = i;
+		this.amount = f;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.mode) {
+			case 0:
+				GraphicsLayerImpl graphicsLayer = (GraphicsLayerImpl) obj;
+				graphicsLayer.setTranslationX(((Number) this.source.currentValue()).floatValue() * (graphicsLayer.delegate.getDensity() * this.multiplier));
+				graphicsLayer.setRotationZ(((Number) this.source.currentValue()).floatValue() * this.amount);
+				return Unit.INSTANCE;
+			case 1:
+				GraphicsLayerImpl graphicsLayer2 = (GraphicsLayerImpl) obj;
+				float floatValue = ((Number) this.source.currentValue()).floatValue();
+				graphicsLayer2.setTranslationX((graphicsLayer2.delegate.getDensity() * this.multiplier) * floatValue);
+				graphicsLayer2.setRotationZ(this.amount * floatValue);
+				return Unit.INSTANCE;
+			default:
+				GraphicsLayerImpl graphicsLayer3 = (GraphicsLayerImpl) obj;
+				float floatValue2 = ((Number) this.source.currentValue()).floatValue();
+				graphicsLayer3.setTranslationX(graphicsLayer3.delegate.getDensity() * this.multiplier * floatValue2);
+				graphicsLayer3.setRotationZ(this.amount * floatValue2);
+				return Unit.INSTANCE;
+		}
+	}
+}

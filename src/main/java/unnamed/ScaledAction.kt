@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The factor goes unchanged to scaler.scaleTo, with no range check here.
+ */
+suspend fun Owner2.scaledAction(factor: Float) {
+    scaler.scaleTo(factor)
+}

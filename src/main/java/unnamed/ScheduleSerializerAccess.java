@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ScheduleSerializerAccess {
+    public ScheduleSerializerAccess() {
+    }
+
+    /**
+     * Always returns the same shared serializer instance rather than a new one.
+     */
+    public final e35 serializer() {
+        return AbweisungSerializer.INSTANCE;
+    }
+}

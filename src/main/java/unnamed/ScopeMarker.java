@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and only marks a ScopeBase subtype.
+ */
+public interface ScopeMarker extends ScopeBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A runnable task that also has to be closed; AutoCloseable allows try-with-resources.
+ */
+public interface ScopedTask extends AutoCloseable {
+    Object run(boolean isContinuation, SuspendFunction2 pendingResult, ContextAwareNode captureContext);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Vertical, horizontal, or both axes.
+ */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal,
+    Both
+}

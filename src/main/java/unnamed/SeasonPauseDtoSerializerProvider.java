@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SeasonPauseDtoSerializerProvider {
+    /**
+     * Returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final e35 serializer() {
+        return SeasonPauseDtoSerializer.INSTANCE;
+    }
+}

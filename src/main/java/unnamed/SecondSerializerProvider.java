@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SecondSerializerProvider {
+    /**
+     * Returns the shared WasRumpfSerializer2 instance on every call.
+     */
+    public final e35 serializer() { return WasRumpfSerializer2.INSTANCE; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SelfReturning extends ChainElement, ChainableState {
+
+    @Override
+    default SelfReturning applyAnchor(AnchorStateProvider layoutCoordinates) {
+        return this;
+    }
+}

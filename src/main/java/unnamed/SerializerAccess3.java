@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess3 {
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public final ModelSerializer serializer() {
+        return ReisewegIstSerializer.INSTANCE;
+    }
+}

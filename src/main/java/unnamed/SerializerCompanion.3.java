@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final TypeSerializer serializer() {
+        return GeneratedTypeSerializer.INSTANCE;
+    }
+}

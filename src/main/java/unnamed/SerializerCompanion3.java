@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Always returns the shared KontostandErgebnisSerializer.INSTANCE, never a new serializer.
+     */
+    public final e35 serializer() {
+        return KontostandErgebnisSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Every call returns the same shared serializer instance.
+ */
+public final class SerializerCompanion4 {
+
+    public final SerializerHandle serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+}

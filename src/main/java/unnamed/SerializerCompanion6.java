@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerCompanion6 {
+
+    public static final SerializerCompanion6 INSTANCE = new SerializerCompanion6();
+
+    /**
+     * This always returns the single SerializerRegistry.instance.
+     */
+    public final TypeSerializer serializer() {
+        return SerializerRegistry.instance;
+    }
+}

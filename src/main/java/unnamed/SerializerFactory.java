@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Returns an object chosen by kind, which is fixed at construction. Each call builds a new
+ * instance where the case uses new.
+ */
+public final class SerializerFactory implements ResourceProvider {
+   public final byte kind;
+
+   public SerializerFactory(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object call() {
+      // Any kind without a case, including negative bytes, returns Unit.INSTANCE, the same as
+      // kinds 10, 21, 22 and 23.
+      switch (this.kind) {
+         case 0: {
+            return new MapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE);
+         }
+         case 1: {
+            return new MapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE);
+         }
+         case 2: {
+            // Kind 2 always throws and never yields a value.
+            throw new IllegalStateException();
+         }
+         case 3: {
+            // Kind 3 returns null, so callers using it must accept a null result.
+            return null;
+         }
+         case 4: {
+            return StateFactory.wrapMutableState(DetailType.DETAILS);
+         }
+         case 5: {
+            return ObjectMarker.INSTANCE;
+         }
+         case 6: {
+            EncoderSettings settings = EncoderDefaults.settings;
+            return PhotoEncoder.INSTANCE;
+         }
+         case 7: {
+            return new ReferenceDisplay(SharedConstants.EMPTY_LIST, null, null);
+         }
+         case 8: {
+            return new Placeholder();
+         }
+         case 9: {
+            // Kinds 4 and 9 return state wrappers, holding DetailType.DETAILS and null
+            // respectively.
+            return StateFactory.wrapMutableState(null);
+         }
+         case 10: {
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            return new SerializerArgs(LongSerializer.INSTANCE, (byte)0);
+         }
+         case 12: {
+            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+         }
+         case 13: {
+            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+         }
+         case 14: {
+            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+         }
+         case 15: {
+            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+         }
+         case 16: {
+            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+         }
+         case 17: {
+            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+         }
+         case 18: {
+            return new SerializerArgs(BooleanSerializer.INSTANCE, (byte)0);
+         }
+         case 19: {
+            return new SerializerArgs(BooleanSerializer.INSTANCE, (byte)0);
+         }
+         case 20: {
+            return new SerializerArgs(RueckblickFilmOrtSerializer.INSTANCE, (byte)0);
+         }
+         case 21: {
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            // Kind 24 nests two SerializerArgs around DoubleSerializer, one level deeper than
+            // kinds 12 to 17.
+            return new SerializerArgs(new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0), (byte)0);
+         }
+         case 25: {
+            return new SerializerArgs(DateSerializer.INSTANCE, (byte)0);
+         }
+         case 26: {
+            return new SerializerArgs(RueckblikFilmUnterwegsSerializer.INSTANCE, (byte)0);
+         }
+         case 27: {
+            // Kind 27 delegates to the LoadState companion instead of building a serializer here.
+            return LoadState.Companion.serializer();
+         }
+         default: {
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder23 {
+    /**
+     * Always returns the shared MeasuredDtoSerializer instance.
+     */
+    public final ModelSerializer serializer() {
+        return MeasuredDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder27 {
+    /**
+     * This always returns the shared CountsDtoSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return CountsDtoSerializer.INSTANCE;
+    }
+}

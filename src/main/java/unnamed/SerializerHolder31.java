@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder31 {
+    /**
+     * Returns the same SerializerHolder30 instance on every call.
+     */
+    public final e35 serializer() {
+        return SerializerHolder30.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder32 {
+    /**
+     * Every call returns the same shared LiveDtoSerializer instance.
+     */
+    public final e35 serializer() {
+        return LiveDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    /**
+     * Always returns the shared ItemSerializer.INSTANCE rather than a new serializer.
+     */
+    public final Serializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

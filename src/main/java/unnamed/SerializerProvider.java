@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+   /**
+    * Always returns the one shared ItemSerializer instance.
+    */
+   public final TypeSerializer serializer() {
+      return ItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider12 {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final e35 serializer() {
+        return SerializerProvider12Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider16 {
+   
+    /**
+     * Every call returns the same shared instance rather than a new serializer.
+     */
+    public final e35 serializer() {
+        return EntityImageStoreSerializer.instance;
+    }
+}

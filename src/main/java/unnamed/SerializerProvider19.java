@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider19 {
+
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final e35 serializer() {
+        return CachedWeatherSerializer.INSTANCE;
+    }
+}

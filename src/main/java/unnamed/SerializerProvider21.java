@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider21 {
+    /**
+     * Returns the same shared SerializerHolder21.instance on every call.
+     */
+    public final e35 serializer() {
+        return SerializerHolder21.instance;
+    }
+}

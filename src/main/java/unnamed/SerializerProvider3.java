@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+    /**
+     * Always hands out the single shared ProvidedSerializer.INSTANCE, never a new serializer.
+     */
+    public final e35 serializer() {
+        return ProvidedSerializer.INSTANCE;
+    }
+}

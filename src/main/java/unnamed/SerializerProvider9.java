@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider9 {
+    /**
+     * Returns the same CompanionSerializer instance on every call.
+     */
+    public final e35 serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

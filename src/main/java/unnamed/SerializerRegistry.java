@@ -1,0 +1,73 @@
+package unnamed;
+
+public abstract class SerializerRegistry {
+    public static final ImmutableMapBuilder serializersByType;
+    
+    static {
+        final ImmutableMapBuilder builder = new ImmutableMapBuilder();
+        // Primitive types are keyed by their primitive class, such as Character.TYPE, and not by
+        // the wrapper class. A lookup with Character.class will not find this entry.
+        builder.put(ClassRefs.of(String.class), StringSerializer.INSTANCE);
+        builder.put(ClassRefs.of(Character.TYPE), CharSerializer.INSTANCE);
+        builder.put(ClassRefs.of(char[].class), CharArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(Double.TYPE), DoubleSerializer.INSTANCE);
+        builder.put(ClassRefs.of(double[].class), DoubleArrayCodec.INSTANCE);
+        builder.put(ClassRefs.of(Float.TYPE), FloatSerializer.INSTANCE);
+        builder.put(ClassRefs.of(float[].class), FloatArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(Long.TYPE), LongSerializer.INSTANCE);
+        builder.put(ClassRefs.of(long[].class), LongArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(ULong.class), ULongSerializer.INSTANCE);
+        builder.put(ClassRefs.of(Integer.TYPE), IntSerializer.INSTANCE);
+        builder.put(ClassRefs.of(int[].class), IntArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
+        builder.put(ClassRefs.of(Short.TYPE), ShortSerializer.INSTANCE);
+        builder.put(ClassRefs.of(short[].class), ShortArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(UnsignedShort.class), UShortSerializer.INSTANCE);
+        builder.put(ClassRefs.of(Byte.TYPE), ByteSerializer.INSTANCE);
+        builder.put(ClassRefs.of(byte[].class), ByteArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
+        builder.put(ClassRefs.of(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        builder.put(ClassRefs.of(boolean[].class), BooleanArraySerializer.INSTANCE);
+        builder.put(ClassRefs.of(Unit.class), UnitSerializer.INSTANCE);
+        builder.put(ClassRefs.of(Void.class), NothingSerializer.INSTANCE);
+        // Each optional type sits in its own try block. A NoClassDefFoundError skips only that
+        // type, and every later entry still registers.
+        try {
+            final RuntimeClass durationClass = ClassRefs.of(Duration.class);
+            // Touching the companion loads the class; a missing class is skipped below.
+            final DurationCompanion companion = Duration.Companion;
+            builder.put(durationClass, ModelKeySerializer.INSTANCE);
+        }
+        catch (final NoClassDefFoundError ignored) {}
+        try {
+            builder.put(ClassRefs.of(UnsignedLongArray.class), UnsignedLongArraySerializer.INSTANCE);
+        }
+        catch (final NoClassDefFoundError ignored) {}
+        try {
+            builder.put(ClassRefs.of(UnsignedIntArray.class), UnsignedIntArraySerializer.INSTANCE);
+        }
+        catch (final NoClassDefFoundError ignored) {}
+        try {
+            builder.put(ClassRefs.of(UnsignedShortArray.class), UnsignedShortArraySerializer.INSTANCE);
+        }
+        catch (final NoClassDefFoundError ignored) {}
+        try {
+            builder.put(ClassRefs.of(UnsignedByteArray.class), UnsignedByteArraySerializer.INSTANCE);
+        }
+        catch (final NoClassDefFoundError ignored) {}
+        try {
+            builder.put(ClassRefs.of(Uuid.class), UuidSerializer.INSTANCE);
+        }
+        catch (final NoClassDefFoundError ignored) {}
+        try {
+            final RuntimeClass offsetKeysClass = ClassRefs.of(OffsetKeys.class);
+            // Touching the static instance loads the class; a missing class is skipped below.
+            final OffsetKeys defaultKeys = OffsetKeys.DEFAULT;
+            builder.put(offsetKeysClass, OffsetKeysSerializer.INSTANCE);
+        }
+        catch (final NoClassDefFoundError ignored) {}
+        // The map is built once, after every optional entry has been tried. The static field is
+        // assigned only here.
+        serializersByType = builder.build();
+    }
+}

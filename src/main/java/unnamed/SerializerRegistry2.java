@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Builds the static map from each listed class to its encoder once, when the class is first
+ * initialised
+ */
+public abstract class SerializerRegistry2 {
+    public static final MultiRoleHolder serializers;
+
+    static {
+        // Each type gets its encoder and is dropped from the second map
+        HashMap registered = new HashMap();
+        HashMap excluded = new HashMap();
+        registered.put(SerializerRegistry2.class, SerializerRegistry2Encoder.INSTANCE);
+        excluded.remove(SerializerRegistry2.class);
+        registered.put(RouteState.class, RouteStateEncoder.INSTANCE);
+        excluded.remove(RouteState.class);
+        registered.put(EncodedEntry.class, EncodedEntryEncoder.INSTANCE);
+        excluded.remove(EncodedEntry.class);
+        registered.put(EncodedItem.class, EncodedItemEncoder.INSTANCE);
+        excluded.remove(EncodedItem.class);
+        registered.put(Sample2.class, Sample2Encoder.INSTANCE);
+        excluded.remove(Sample2.class);
+        registered.put(EncodedWrapper.class, EncodedWrapperEncoder.INSTANCE);
+        excluded.remove(EncodedWrapper.class);
+        registered.put(TimeRange3.class, TimeRange3Encoder.INSTANCE);
+        excluded.remove(TimeRange3.class);
+        // Both maps are handed over as fresh HashMap copies, so the locals built above are not
+        // shared with the holder
+        serializers = new MultiRoleHolder(new HashMap(registered), new HashMap(excluded), (byte) 22);
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Suspend lambda that writes to one state cell. id 0 writes Boolean.TRUE; every other id writes
+ * null.
+ */
+public final class SetStateAction extends CoroutineLambda implements SuspendFunction2 {
+   public final byte id;
+   public final StateCell state;
+
+   public SetStateAction(StateCell state, StateHolder9 completion, byte id) {
+      // Declared arity is 2: scope and continuation.
+      super(2, completion);
+      this.id = id;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      byte id = this.id;
+      UnitValue unit = UnitValue.INSTANCE;
+      SourceProvider source = (SourceProvider)scope;
+      StateHolder9 continuation = (StateHolder9)completion;
+      switch (id) {
+         case 0:
+            ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
+            break;
+         case 1:
+            ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
+            break;
+         case 2:
+            ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
+            break;
+         case 3:
+            ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
+            break;
+         case 4:
+            ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
+            break;
+         case 5:
+            ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
+            break;
+         default:
+            ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
+      }
+
+      return unit;
+   }
+
+   @Override
+   public final StateHolder9 createCopy(StateHolder9 completion, Object value) {
+      byte id = this.id;
+      StateCell state = this.state;
+      switch (id) {
+         case 0:
+            return new SetStateAction(state, completion, (byte)0);
+         case 1:
+            return new SetStateAction(state, completion, (byte)1);
+         case 2:
+            return new SetStateAction(state, completion, (byte)2);
+         case 3:
+            return new SetStateAction(state, completion, (byte)3);
+         case 4:
+            return new SetStateAction(state, completion, (byte)4);
+         case 5:
+            return new SetStateAction(state, completion, (byte)5);
+         default:
+            return new SetStateAction(state, completion, (byte)6);
+      }
+   }
+
+   @Override
+   public final Object resumeStep(Object result) {
+      byte id = this.id;
+      UnitValue unit = UnitValue.INSTANCE;
+      StateCell state = this.state;
+      switch (id) {
+         case 0:
+            // A failed result is rethrown before anything is written, so the cell keeps its old
+            // value after a failure.
+            TripUtils2.throwIfFailure(result);
+            state.setValue(Boolean.TRUE);
+            break;
+         case 1:
+            TripUtils2.throwIfFailure(result);
+            state.setValue((Object)null);
+            break;
+         case 2:
+            TripUtils2.throwIfFailure(result);
+            state.setValue((Object)null);
+            break;
+         case 3:
+            TripUtils2.throwIfFailure(result);
+            state.setValue((Object)null);
+            break;
+         case 4:
+            TripUtils2.throwIfFailure(result);
+            state.setValue((Object)null);
+            break;
+         case 5:
+            TripUtils2.throwIfFailure(result);
+            state.setValue((Object)null);
+            break;
+         default: {
+            TripUtils2.throwIfFailure(result);
+            FloatSize scale = TripRouteUi.defaultScale;
+            state.setValue((Object)null);
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Sets state to entry.value; every variant does the same and returns xtb.a.
+ */
+public final class SetValueAction implements pk3 {
+    public final byte variant;
+    public final ValueEntry entry;
+    public final u47 state;
+
+    public SetValueAction(ValueEntry entry, u47 state, byte variant) {
+        this.variant = variant;
+        this.entry = entry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        byte variant = this.variant;
+        xtb unit = xtb.a;
+        u47 state = this.state;
+        ValueEntry entry = this.entry;
+        switch (variant) {
+            case 0:
+                state.setValue(entry.value);
+                return unit;
+            default:
+                state.setValue(entry.value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SettingsProvider implements ResourceProvider {
+    public final byte kind;
+    public final ComposerKeys owner;
+
+    public SettingsProvider(ComposerKeys owner, byte b) {
+        this.kind = b;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object call() {
+        // kind 0 flags a remeasure on the layout pass, and on its coordinator when one is present.
+        // Other kinds return the root's measure data.
+        switch (this.kind) {
+            default:
+                ComposerKeys root = this.owner.root();
+                return (NodeData) root.measureState.data;
+            case 0:
+                LayoutPassState layoutPass = this.owner.layoutPass;
+                layoutPass.delegate.needsRemeasure = true;
+                jx5 coordinator = layoutPass.coordinator;
+                // A layout pass without a coordinator still gets its delegate flagged.
+                if (coordinator != null) {
+                    coordinator.B = true;
+                }
+                return xtb.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to CloseableRegistry and only gives subclasses a common type.
+ */
+public abstract class SharedBase extends CloseableRegistry {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ShortSerializer
+  implements KSerializer
+{
+  public static final ShortSerializer INSTANCE = new ShortSerializer();
+  public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", SimpleSingletons.SEVEN);
+  
+  @Override
+  public final Object read(ValueReader decoder)
+  {
+    return Short.valueOf(decoder.readShort());
+  }
+  
+  @Override
+  public final void write(ValueEncoder encoder, Object value)
+  {
+    // Accepts any Number and narrows it with shortValue. For example, an Integer 70000 is written
+    // as 4464.
+    encoder.writeShort(((Number)value).shortValue());
+  }
+  
+  @Override
+  public final SerialDescriptor getDescriptor()
+  {
+    return descriptor;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A track that is never live, always Short, and has no subtitle.
+ */
+public final class ShortTrackInfo implements TrackInfo {
+
+    public final String name;
+    public final StatusKind kind;
+
+    @Override
+    public final boolean isLive() {
+        return false;
+    }
+
+    @Override
+    public final TrackLength getDuration() {
+        return TrackLength.Short;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return null;
+    }
+
+    public ShortTrackInfo(String name, StatusKind kind) {
+        // Null name or kind throws NullPointerException here.
+        name.getClass();
+        kind.getClass();
+        this.name = name;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+/**
+ * Created with service id 44. signInRequired is always true, so r() always returns true.
+ */
+public final class SignInClient extends com.google.android.gms.common.internal.a {
+
+    public final boolean signInRequired;
+    public final w60 clientOptions;
+    public final Bundle extraArgs;
+    public final Integer sessionId;
+
+    {
+        signInRequired = true;
+    }
+
+    public SignInClient(Context context, Looper looper, w60 options, Bundle extraArgs, Listener2 connectionListener, Callback3 failureListener) {
+        super(context, looper, 44, options, connectionListener, failureListener);
+        this.clientOptions = options;
+        this.extraArgs = extraArgs;
+        // options.i must be an Integer or null, otherwise this throws ClassCastException.
+        this.sessionId = (Integer) options.i;
+    }
+
+    @Override
+    public final Bundle f() {
+        w60 options = this.clientOptions;
+        String packageName = (String) options.h;
+        // When options.h differs from c.getPackageName(), that name is added as the real client
+        // package. The same extraArgs Bundle is changed and returned.
+        boolean samePackage = c.getPackageName().equals(packageName);
+        Bundle config = extraArgs;
+        if (!samePackage) {
+            config.putString("com.google.android.gms.signin.internal.realClientPackageName", (String) options.h);
+        }
+
+        return config;
+    }
+
+    @Override
+    public final boolean r() {
+        return signInRequired;
+    }
+}

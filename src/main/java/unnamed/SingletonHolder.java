@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SingletonHolder extends StateMarker {
+    /**
+     * Use this shared instance; the class adds no state of its own.
+     */
+    public static final SingletonHolder INSTANCE = new SingletonHolder();
+}

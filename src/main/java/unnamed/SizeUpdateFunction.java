@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SizeUpdateFunction implements ComposableFunction {
+    public final byte kind;
+    public final Owner source;
+    public final SmoothedValue target;
+
+    public SizeUpdateFunction(Owner source, SmoothedValue target, byte kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    /**
+     * Both arguments must be Float, or the cast fails. Both kinds do the same work: they set both
+     * layer offsets and record the first value.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        float f = (Float) p1;
+        float f2 = (Float) p2;
+        switch (this.kind) {
+            case 0:
+                Layer layer = this.source.layer;
+                layer.offsetX.set(f);
+                layer.offsetY.set(f2);
+                // target receives only the x offset; the y offset goes just to the layer.
+                this.target.value = f;
+                return xtb.a;
+            default:
+                Layer layer2 = this.source.layer;
+                layer2.offsetX.set(f);
+                layer2.offsetY.set(f2);
+                this.target.value = f;
+                return xtb.a;
+        }
+    }
+}

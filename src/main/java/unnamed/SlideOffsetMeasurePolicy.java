@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Sizes the indicator to the selected tab and moves it to that tab's offset. On the first measure
+ * it records width and offset as starting values; from the next change on, it animates towards the
+ * new values.
+ */
+public final class SlideOffsetMeasurePolicy extends ry6 implements ve5 {
+
+    public yq widthAnimatable;
+    public je2 initialOffset;
+    public je2 initialWidth;
+    public uq7 tabPositions;
+    public int selectedIndex;
+    public boolean followContentSize;
+    public r4a animationSpec;
+    public yq offsetAnimatable;
+
+    @Override
+    public final qi6 c(ri6 measureScope, li6 measurable, long constraints) {
+        ipb dpConverter = gt4.X0;
+        boolean empty = ((List) this.tabPositions.getValue()).isEmpty();
+        yr2 noAlignmentLines = yr2.h;
+        // With no tab positions there is nothing to index, so the layout is zero by zero and
+        // places nothing.
+        if (empty) {
+            return measureScope.R(0, 0, noAlignmentLines, new haa((byte) 24));
+        }
+
+        // The indicator width follows either the content width or the full tab width
+        boolean followContentSize = this.followContentSize;
+        uq7 tabPositions = this.tabPositions;
+        float width = followContentSize
+                ? ((ewa) ((List) tabPositions.getValue()).get(selectedIndex)).c
+                : ((ewa) ((List) tabPositions.getValue()).get(selectedIndex)).b;
+
+        // The first measure only stores the width. A later measure builds the animatable from that
+        // stored start, so the first frame does not animate.
+        je2 startWidth = initialWidth;
+        if (startWidth != null) {
+            yq widthAnim = widthAnimatable;
+            if (widthAnim == null) {
+                widthAnim = new yq(startWidth, dpConverter, null, 12);
+                widthAnimatable = widthAnim;
+            }
+            // Starts a new animation only when the target differs from the value the animatable
+            // holds, so repeated measures of an unchanged tab start nothing.
+            if (!je2.c(width, ((je2) widthAnim.e.getValue()).h)) {
+                qs.L(T0(), null, null, new xva(widthAnim, width, this, null, (byte) 0), 3);
+            }
+        } else {
+            initialWidth = new je2(width);
+        }
+
+        float offset = ((ewa) ((List) this.tabPositions.getValue()).get(selectedIndex)).a;
+
+        je2 startOffset = initialOffset;
+        if (startOffset != null) {
+            yq offsetAnim = this.offsetAnimatable;
+            if (offsetAnim == null) {
+                offsetAnim = new yq(startOffset, dpConverter, null, 12);
+                this.offsetAnimatable = offsetAnim;
+            }
+            if (!je2.c(offset, ((je2) offsetAnim.e.getValue()).h)) {
+                qs.L(T0(), null, null, new xva(offsetAnim, offset, this, null, (byte) 1), 3);
+            }
+        } else {
+            initialOffset = new je2(offset);
+        }
+
+        le5 layoutDirection = measureScope.getLayoutDirection();
+        yq offsetAnim = this.offsetAnimatable;
+        // In right-to-left layouts the offset is negated, so the indicator moves the other way.
+        if (layoutDirection == le5.Ltr) {
+            if (offsetAnim != null) {
+                offset = ((je2) offsetAnim.d()).h;
+            }
+        } else {
+            if (offsetAnim != null) {
+                offset = ((je2) offsetAnim.d()).h;
+            }
+            offset = -offset;
+        }
+
+        yq widthAnim = widthAnimatable;
+        if (widthAnim != null) {
+            width = ((je2) widthAnim.d()).h;
+        }
+
+        // The same converted width is given as both minimum and maximum, so the child is measured
+        // at exactly that width.
+        nz7 placeable = measurable.G(bi1.b(constraints, measureScope.C0(width), measureScope.C0(width), 0, 0, 12));
+        return measureScope.R(placeable.h, placeable.i, noAlignmentLines, new ti(placeable, measureScope, offset, (byte) 6));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceFactory {
+   /**
+    * startPositionUs is in microseconds.
+    */
+   MediaPeriod createMediaPeriod(LayoutNodeScope id, long startPositionUs);
+}

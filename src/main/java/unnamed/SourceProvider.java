@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the ValueTransformer this object draws its values from.
+ */
+public interface SourceProvider {
+    ValueTransformer getSource();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class Span
+{
+
+  public final int start;
+  public final int end;
+  public final Function1 body;
+
+  /**
+   * The second argument is stored as end, not as a length.
+   */
+  public Span(int offset, int count, Function1 body) {
+    this.start = offset;
+    this.end = count;
+    this.body = body;
+  }
+}

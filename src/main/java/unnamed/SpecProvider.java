@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply a ResultProducer from createSpec.
+ */
+public interface SpecProvider {
+    ResultProducer createSpec();
+}

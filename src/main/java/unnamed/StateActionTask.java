@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StateActionTask implements ResultThunk {
+	public final byte kind;
+	public final rk3 callback;
+	public final AktFilter state;
+
+	public StateActionTask(rk3 callback, AktFilter state, byte kind) {
+		this.kind = kind;
+		this.callback = callback;
+		this.state = state;
+	}
+
+	@Override
+	public final Object call() {
+		// Every kind copies the state the same way except for the last argument: 15, 27 or 23, and
+		// 29 for any kind other than 0, 1 or 2.
+		switch (this.kind) {
+			case 0:
+				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 15));
+				return xtb.a;
+			case 1:
+				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 27));
+				return xtb.a;
+			case 2:
+				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 23));
+				return xtb.a;
+			default:
+				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 29));
+				return xtb.a;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Kind 0 publishes a layout result. Any other kind registers the callback with the state.
+ */
+public final class StateCollector implements rk3 {
+    public final byte kind;
+    public final j8b state;
+    public final rk3 callback;
+
+    public StateCollector(j8b state, rk3 callback, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                f8b layoutResult = (f8b) obj;
+                j8b target = this.state;
+                // Both state and callback are optional here. The result is stored first and then
+                // passed to the callback.
+                if (target != null) {
+                    target.a.setValue(layoutResult);
+                }
+                rk3 listener = this.callback;
+                if (listener != null) {
+                    listener.invoke(layoutResult);
+                }
+                return xtb.a;
+            }
+            default: {
+                xc2 effectScope = (xc2) obj;
+                rk3 listener = this.callback;
+                // Here state must be non-null. The returned CallbackRemoval is built from the same
+                // state and listener.
+                this.state.c.add(listener);
+                return new CallbackRemoval(this.state, listener, (byte) 12);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Gemeinsame Default-StateFlows mit Startwert {@code false} bzw. {@code null}. */
+public abstract class StateDefaults {
+    /**
+     * Created once at class load and shared by every caller.
+     */
+    public static final BatteryStateFlow falseFlow = BatteryStateFlowFactory.create(Boolean.FALSE);
+
+    public static final BatteryStateFlow nullFlow = BatteryStateFlowFactory.create(null);
+}

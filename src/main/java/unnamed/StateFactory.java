@@ -1,0 +1,82 @@
+package unnamed;
+
+public abstract class StateFactory {
+
+    public final LazyProviderHolder state;
+
+    public StateFactory(ResultThunk init) {
+        this.state = new LazyProviderHolder(init);
+    }
+
+    public StateRecord stateOf(Object value) {
+        // The third flag is true only for a null value. This lets resolveRecord treat an explicit
+        // null as a static value.
+        boolean hasValue = value == null;
+        return new StateRecord(this, value, hasValue, null, null, null, true);
+    }
+
+    public StateValue getState() {
+        return state;
+    }
+
+    public final StateRecord derivedStateOf(Function1 calculation) {
+        return new StateRecord(this, null, false, null, null, calculation, false);
+    }
+
+    /**
+     * Reuses previous when compatible. Dynamic holders get the new value pushed. Static holders
+     * need an equal value. Computed holders need the identical function instance.
+     */
+    public final StateValue resolveRecord(StateRecord state, StateValue previous) {
+        StateValue newRecord = null;
+        if (previous instanceof DynamicStateValue) {
+            if (state.dynamic) {
+                DynamicStateValue holder = (DynamicStateValue) previous;
+                newRecord = holder;
+                holder.state.setValue(state.currentValue());
+            }
+        } else if (previous instanceof StaticStateValue) {
+            if ((state.explicitNull || state.rawValue != null) && !state.dynamic) {
+                Object value = state.currentValue();
+                StaticStateValue holder = (StaticStateValue) previous;
+                if (MapComposeKt.objectsEqual(value, holder.value)) {
+                    newRecord = holder;
+                }
+            }
+        } else if (previous instanceof ComputedStateValue) {
+            ComputedStateValue holder = (ComputedStateValue) previous;
+            // Reference comparison: a fresh lambda each call always forces a new holder.
+            if (state.compute == holder.compute) {
+                newRecord = holder;
+            }
+        }
+
+        // Creation order: dynamic first, then compute, then an existing mutableState, else a
+        // static snapshot.
+        if (newRecord == null) {
+            MutableState st = state.mutableState;
+            if (state.dynamic) {
+                if (st == null) {
+                    Object value = state.rawValue;
+                    PairPredicate policy = state.policy;
+                    if (policy == null) {
+                        // A missing policy falls back to the shared default.
+                        policy = FloatTypeTokenAlt.defaultPolicy;
+                    }
+                    st = new ColorState(value, policy);
+                }
+                return new DynamicStateValue(st);
+            }
+            Function1 calculation = state.compute;
+            if (calculation != null) {
+                return new ComputedStateValue(calculation);
+            }
+            if (st != null) {
+                return new DynamicStateValue(st);
+            }
+            Object value = state.currentValue();
+            return new StaticStateValue(value);
+        }
+        return newRecord;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+final class StateHolder4 extends DefaultStateFactory {
+   public final TripEditState tracker;
+
+   public StateHolder4(TripEditState tripState) {
+      this.tracker = tripState;
+   }
+
+   @Override
+   public ModifierNode createState() {
+      return new MinSizeNode(this.tracker);
+   }
+
+   /**
+    * Equality and hashCode depend only on tracker, so two holders with equal trackers count as the
+    * same.
+    */
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof StateHolder4)) {
+         return false;
+      } else {
+         TripEditState other = ((StateHolder4)o).tracker;
+         return EqualityUtils.areEqual(this.tracker, other);
+      }
+   }
+
+   @Override
+   public void applyState(ModifierNode state) {
+      MinSizeNode node = (MinSizeNode) state;
+      LayoutDir dir = NodeUtils.requireLayoutNode(node).layoutDirection;
+      // The tracker is resolved against the node's layout direction before it is stored.
+      TripEditState resolved = UiUtils2.resolveTextStyle(this.tracker, dir);
+      node.setTripState(resolved, (Metrics)ColorUtils.get(node, ServiceKeys.defaultKey));
+      MinSizeState minSizeState = node.minSizeState;
+      // The node must already have a min size state, or an IllegalStateException is thrown.
+      if (minSizeState == null) {
+         throw CommonSupport.illegalState("Min size state is not set.");
+      } else {
+         MinSizeState.update(minSizeState, null, null, resolved, 23);
+         AppUtil.invalidateFocus(node);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.tracker.hashCode();
+   }
+}

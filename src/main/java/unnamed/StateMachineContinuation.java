@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateMachineContinuation extends ContextAwareNode
+{
+    public final SuspendBlock owner;
+    public CursorState cursor;
+    public PendingAction holder;
+    public int index;
+    public Object value;
+    public int resumeFlags;
+    
+    public StateMachineContinuation(final SuspendBlock owner, final ResumeTarget continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // Sets the sign bit of resumeFlags before re-entering run with this object, keeping the
+        // other bits. This lets run tell a resumption apart from a first call.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation2 extends wj1 {
+   public Object result;
+   public int label;
+   public final em owner;
+
+   public StateMachineContinuation2(em owner, wj1 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // The sign bit of label is set before re-entering owner.a. Suspended is always returned,
+      // whatever that call returns.
+      this.label |= Integer.MIN_VALUE;
+      this.owner.a((Object)null, this);
+      return CoroutineState.COROUTINE_SUSPENDED;
+   }
+}

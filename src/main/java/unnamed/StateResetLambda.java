@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StateResetLambda extends ComposeEffectBase implements Callback {
+    public final MarkerData target;
+
+    public final byte kind;
+
+    public StateResetLambda(MarkerData target, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // All three branches place target at offset 0, 0, so kind does not change the result.
+        switch (kind) {
+            case 0:
+                MarkerRenderer.placeAt((MarkerRenderer)p1, target, 0, 0);
+                return Unit.INSTANCE;
+            case 1:
+                MarkerRenderer.placeAt((MarkerRenderer)p1, target, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                MarkerRenderer.placeAt((MarkerRenderer)p1, target, 0, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class StateUpdater implements ResultThunk {
+    public final Object payload;
+    public final StateHolder state;
+    public final byte kind;
+    public final boolean enabled;
+
+    public StateUpdater(boolean enabled, Object payload, StateHolder state, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    @Override // unnamed.ResultThunk
+    public final Object call() {
+        // Kind 0 toggles the item's key in the held Set. When enabled it removes the key,
+        // otherwise it adds it. The holder must hold a Set.
+        switch (this.kind) {
+            case 0:
+                String key = ((TrackItem) this.payload).key;
+                StateHolder holder = this.state;
+                holder.setValue(this.enabled ? SetOperations.minusElement((Set) holder.getValue(), key) : SetOperations.plusElement((Set) holder.getValue(), key));
+                return UnitValue.INSTANCE;
+            default:
+                // For any other kind, enabled clears the state to null. Otherwise payload is
+                // stored, and it must be a StateValue.
+                StateHolder valueHolder = this.state;
+                if (!this.enabled) {
+                    valueHolder.setValue((StateValue) this.payload);
+                } else {
+                    valueHolder.setValue(null);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Prepares SQL statements. Closing the factory ends its use.
+ */
+public interface StatementFactory extends AutoCloseable {
+   PreparedQuery open(String sql);
+}

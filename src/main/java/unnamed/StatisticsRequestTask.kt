@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+suspend fun statisticsPost(payload: String): Boolean {
+    val postResult: TextBlockResult =
+        ComposeTextBlocks.showToggleState("https://stats.example/api/statistik/aufrufe.php", payload, emptyMap(), 15000)
+
+    // Any status outside 2xx counts as failure.
+    return (postResult.statusCode in 200..299)
+}
+
+suspend fun statisticsFetch(url: String): Any? {
+    return fetchDataSuspend(url, 8000)
+}
+
+suspend fun statisticsPoll(cachedCount: DelegatingStateHolder<Int>): Nothing {
+    // Never returns normally. It stops only by cancellation or exception.
+    while (true) {
+        delay(60000L)
+        cachedCount.value = currentTimeValue()
+    }
+}
+
+suspend fun statisticsLoop(em: CoroutineScope) {
+    // Suspends once per frame until the scope is cancelled.
+    while (em.coroutineContext.isActive) {
+        withFrameNanos { }
+    }
+}

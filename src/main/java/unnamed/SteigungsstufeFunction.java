@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Function reference to SteigungsstufeMapping.steigungsstufe. The argument is cast to Double, so
+ * null passes through while other types throw.
+ */
+public final class SteigungsstufeFunction extends FunctionRefBase implements OneArgFunction {
+
+    public static final SteigungsstufeFunction STEIGUNGSSTUFE = new SteigungsstufeFunction(1, SteigungsstufeMapping.class,
+            "steigungsstufe",
+            "steigungsstufe(Ljava/lang/Double;)Lcom/nordanex/mallorcanow/domain/Steigungsstufe;", 1);
+
+    public SteigungsstufeFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return SteigungsstufeMapping.steigungsstufe((Double) obj);
+    }
+}

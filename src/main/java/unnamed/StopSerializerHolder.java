@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serializer accessor; every call returns the same PackItemSerializer.INSTANCE.
+ */
+public final class StopSerializerHolder {
+   public final e35 serializer() {
+      return PackItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,741 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holder with six untyped slots; what each slot contains depends on the constructor
+ * that created the instance and on the methods used with it.
+ */
+public final class StoreState implements a20 {
+    public Object transportName;
+    public Object listeners;
+    public Object state;
+    public Object metadata;
+    public Object cache;
+    public Object config;
+
+    /**
+     * Returns the first period in periods that matches the source's current position. The fallback
+     * is considered only when periods is empty and the fallback matches as well; otherwise the
+     * result is null.
+     */
+    public static gk6 findCurrentPeriod(f03 source, gm4 periods, gk6 fallback, ddb period) {
+        fdb timeline = source.g();
+        source.r();
+        int index;
+        if (source.U.a.p()) {
+            index = 0;
+        } else {
+            w18 info = source.U;
+            index = info.a.b(info.b.a);
+        }
+        // With an empty timeline the key stays null, and since matchesPeriod uses
+        // candidateKey.equals(key), no candidate can match.
+        Object key = timeline.p() ? null : timeline.l(index);
+        // groupIndex stays -1 when source.k() is true or the timeline is empty.
+        int groupIndex = !source.k() && !timeline.p() ? timeline.f(index, period, false).b(czb.t(source.e()) - period.e) : -1;
+        for (int i = 0; i < periods.size(); i++) {
+            gk6 candidate = (gk6) periods.get(i);
+            if (matchesPeriod(candidate, key, source.k(), source.b(), source.c(), groupIndex)) {
+                return candidate;
+            }
+        }
+        if (!periods.isEmpty() || fallback == null || !matchesPeriod(fallback, key, source.k(), source.b(), source.c(), groupIndex)) {
+            return null;
+        }
+        return fallback;
+    }
+
+    /**
+     * Keys must be equal. When inGroup is true, both the group and the index within it must match.
+     * Otherwise the candidate's group must be -1 and its e must equal nextGroupIndex.
+     */
+    public static boolean matchesPeriod(gk6 candidate, Object key, boolean inGroup, int groupIndex, int indexInGroup, int nextGroupIndex) {
+        Object candidateKey = candidate.a;
+        int candidateGroup = candidate.b;
+        if (!candidateKey.equals(key)) {
+            return false;
+        }
+        return inGroup && candidateGroup == groupIndex && candidate.c == indexInGroup
+                || !inGroup && candidateGroup == -1 && candidate.e == nextGroupIndex;
+    }
+
+    public static kd5 lockOrWriteFile(mx6 styleManager, String str, fe5 layerSummary) {
+        // getClass() throws NullPointerException for a null argument before any work is done.
+        str.getClass();
+        layerSummary.getClass();
+        Object obj = styleManager.a.b.a(str);
+        tf6 binding = new tf6(styleManager, str, obj, (byte) 0);
+        fx0 handler = new fx0((byte) 28);
+        styleManager.l();
+        return new kd5(str, layerSummary.a, styleManager, binding, handler);
+    }
+
+    /**
+     * In this constructor, metadata holds the status (0 open, 1 releasing, 2 closed), cache holds
+     * the reference to the list of child names, and config holds the counter that release waits
+     * on.
+     */
+    public StoreState(String name, long id, Object... args) {
+        this.transportName = name;
+        this.listeners = args;
+        this.state = new sp2(id, name);
+        this.metadata = new AtomicInteger(0);
+        this.cache = new AtomicReference<>(xr2.h);
+        this.config = new AtomicInteger(0);
+    }
+
+    /**
+     * state, metadata and cache start as null here; buildImageLoader puts defaults in their place.
+     */
+    public StoreState(Context context) {
+        this.transportName = context.getApplicationContext();
+        this.listeners = pk4.o;
+        this.state = null;
+        this.metadata = null;
+        this.cache = null;
+        this.config = new f23();
+    }
+
+    /**
+     * A null set becomes an empty set. state is a read-only view of the caller's set, so later
+     * changes to that set show in it, while metadata holds its own copy.
+     */
+    public StoreState(String name, String label, Set set) {
+        Set unmodifiableSet;
+        if (set == null) {
+            unmodifiableSet = Collections.EMPTY_SET;
+        } else {
+            unmodifiableSet = Collections.unmodifiableSet(set);
+        }
+        this.state = unmodifiableSet;
+        Map map = Collections.EMPTY_MAP;
+        this.transportName = name;
+        this.cache = label;
+        this.config = nw9.b;
+        HashSet hashSet = new HashSet<>(unmodifiableSet);
+        Iterator it = map.values().iterator();
+        if (it.hasNext()) {
+            it.next().getClass();
+            kx8.q();
+            throw null;
+        }
+        this.metadata = Collections.unmodifiableSet(hashSet);
+    }
+
+    public StoreState() {
+    }
+
+    /**
+     * The new timeline is preferred when b finds the period's key in it, that is, when b does not
+     * return -1. Otherwise the timeline stored by the previous update is used. A null periodId, or
+     * a period found in neither, adds nothing.
+     */
+    public void addPeriodTimeline(fk builder, gk6 periodId, fdb timeline) {
+        if (periodId != null) {
+            if (timeline.b(periodId.a) != -1) {
+                builder.q(periodId, timeline);
+                return;
+            }
+            fdb storedTimeline = (fdb) ((im4) this.state).get(periodId);
+            if (storedTimeline != null) {
+                builder.q(periodId, storedTimeline);
+            }
+        }
+    }
+
+    public void updateTimelines(fdb timeline) {
+        fk builder = new fk(4);
+        // With a non-empty queue, every queued period is kept, plus metadata. Otherwise cache,
+        // config and metadata are added, each skipped when ul4.n reports it equal to one already
+        // added.
+        if (!((gm4) this.listeners).isEmpty()) {
+            gm4 queue = (gm4) this.listeners;
+            for (int i = 0; i < queue.size(); i++) {
+                addPeriodTimeline(builder, (gk6) queue.get(i), timeline);
+            }
+            if (!queue.contains((gk6) this.metadata)) {
+                addPeriodTimeline(builder, (gk6) this.metadata, timeline);
+            }
+        } else {
+            addPeriodTimeline(builder, (gk6) this.cache, timeline);
+            if (!ul4.n((gk6) this.config, (gk6) this.cache)) {
+                addPeriodTimeline(builder, (gk6) this.config, timeline);
+            }
+            if (!ul4.n((gk6) this.metadata, (gk6) this.cache) && !ul4.n((gk6) this.metadata, (gk6) this.config)) {
+                addPeriodTimeline(builder, (gk6) this.metadata, timeline);
+            }
+        }
+        // addPeriodTimeline reads state while the builder fills, so state is replaced only after
+        // every period has been added.
+        this.state = builder.d();
+    }
+
+    public mx6 getCurrentScope() {
+        return (mx6) ((AtomicReference) this.listeners).get();
+    }
+
+    public bpa getState() {
+        return (bpa) ((uq7) this.config).getValue();
+    }
+
+    public void clearScope() {
+        // getAndSet lets only one caller take the previous scope and call f() on it.
+        mx6 previous = (mx6) ((AtomicReference) this.listeners).getAndSet(null);
+        if (previous != null) {
+            previous.f();
+        }
+        uq7 stateValue = (uq7) this.state;
+        yr2 empty = yr2.h;
+        stateValue.setValue(empty);
+        ((uq7) this.metadata).setValue(empty);
+    }
+
+    public synchronized void update(sgb next) {
+        // Each call uses up one pending update from the counter in cache. The argument is true
+        // only when the counter was above zero before this decrement.
+        os.q(((AtomicInteger) this.cache).getAndDecrement() > 0);
+        ts7 builder = ((sgb) this.config).a();
+        // A field of next that equals the base is not set, so it keeps its value from the current
+        // result; only differences from the base are applied.
+        if (!czb.a(next.b, ((sgb) this.metadata).b)) {
+            builder.m(next.b);
+        }
+        if (!czb.a(next.c, ((sgb) this.metadata).c)) {
+            builder.n(next.c);
+        }
+        int first = next.a;
+        sgb base = (sgb) this.metadata;
+        if (first != base.a) {
+            builder.b = first;
+        }
+        int last = next.d;
+        if (last != base.d) {
+            builder.d = last;
+        }
+        sgb built = (sgb) (this.config = builder.a());
+        // Notify only once no pending updates remain and the result differs from the base.
+        if (((AtomicInteger) this.cache).get() == 0 && !((sgb) this.metadata).equals((sgb) this.config)) {
+            ((zua) this.state).c(new ii(this, built, (byte) 9));
+        }
+    }
+
+    /**
+     * With an id, only that entry is computed again and the rest come from the map in state. With
+     * a null id, every id is resolved again. In both cases the result follows the order of the id
+     * list and holds only non-null results.
+     */
+    public Map resolveEntries(mx6 styleManager, String id) {
+        Iterable items = xr2.h;
+        if (id != null) {
+            nf6 lookup = (nf6) this.transportName;
+            l3a entry = lookup != null ? lookup.f(id) : null;
+            r30 registry = styleManager.a.a;
+            Object current = registry.a(id);
+            uf6 provider = new uf6(lookup, id, (byte) 0);
+            tf6 binding = new tf6(styleManager, id, current, (byte) 1);
+            fx0 handler = new fx0((byte) 28);
+            styleManager.l();
+            uo1 resolved;
+            // The entry is resolved only when the query returns Boolean.TRUE; otherwise its stored
+            // value is removed.
+            if (!vv4.B((Boolean) styleManager.j(new ed4(id, (byte) 28)), Boolean.TRUE)) {
+                resolved = null;
+            } else {
+                resolved = wm9.B(styleManager, id, (g3a) styleManager.j(new ix6((byte) 0, styleManager, id)), entry, provider, binding, handler);
+            }
+            LinkedHashMap entries = gg6.K0((Map) ((uq7) this.state).getValue());
+            if (resolved == null) {
+                entries.remove(id);
+            } else {
+                entries.put(id, resolved);
+            }
+            Iterable ids = (List) styleManager.j(new qv6((byte) 7));
+            if (ids != null) {
+                items = ids;
+            }
+            registry.d(h81.I1(items));
+            ArrayList pairs = new ArrayList<>();
+            for (String key : (Iterable<String>) items) {
+                uo1 value = (uo1) entries.get(key);
+                aq7 pair;
+                if (value != null) {
+                    pair = new aq7(key, value);
+                } else {
+                    pair = null;
+                }
+                if (pair != null) {
+                    pairs.add(pair);
+                }
+            }
+            return gg6.I0(pairs);
+        }
+        r30 registry = styleManager.a.a;
+        Iterable ids = (List) styleManager.j(new qv6((byte) 7));
+        if (ids == null) {
+            ids = items;
+        }
+        Iterable specs = (List) styleManager.j(new ow6(styleManager, (byte) 5));
+        if (specs != null) {
+            items = specs;
+        }
+        LinkedHashMap byId = new LinkedHashMap<>(Math.max(hg6.y0(i81.y0(items, 10)), 16));
+        for (Object spec : items) {
+            byId.put(((g3a) spec).a, spec);
+        }
+        registry.d(h81.I1(ids));
+        ArrayList pairs = new ArrayList<>();
+        for (String key : (Iterable<String>) ids) {
+            // An id that has no spec passes a null spec to wm9.B.
+            g3a spec = (g3a) byId.get(key);
+            nf6 lookup = (nf6) this.transportName;
+            l3a entry = lookup != null ? lookup.f(key) : null;
+            Object current = registry.a(key);
+            uo1 resolved = wm9.B(styleManager, key, spec, entry, new uf6(lookup, key, (byte) 1), new tf6(styleManager, key, current, (byte) 2), new fx0((byte) 28));
+            aq7 pair;
+            if (resolved != null) {
+                pair = new aq7(key, resolved);
+            } else {
+                pair = null;
+            }
+            if (pair != null) {
+                pairs.add(pair);
+            }
+        }
+        return gg6.I0(pairs);
+    }
+
+    /** Throws unless the handle is still open (status 0). */
+    public void checkOpen() {
+        int i = ((AtomicInteger) this.metadata).get();
+        if (i != 0) {
+            String str = (String) this.transportName;
+            // Status 1 means a release is in progress, and every other nonzero value is reported
+            // as closed.
+            if (i == 1) {
+                throw new lw4(-2, str.concat(" is currently releasing"), -2);
+            }
+            throw new lw4(-2, str.concat(" is already closed"), -2);
+        }
+    }
+
+    public void addCount(int i) {
+        ((AtomicInteger) this.config).getAndAdd(i);
+    }
+
+    /**
+     * config must already hold a map; otherwise ey1.q is called with the message and nothing is
+     * stored.
+     */
+    public void putMetadata(String str, String str2) {
+        HashMap map = (HashMap) this.config;
+        if (map != null) {
+            map.put(str, str2);
+        } else {
+            ey1.q("Property \"autoMetadata\" has not been set");
+        }
+    }
+
+    public void removeChild(String childName) {
+        AtomicReference children = (AtomicReference) this.cache;
+        while (true) {
+            List list = (List) children.get();
+            // Only the first matching entry is removed, and a name that is not in the list leaves
+            // it unchanged.
+            int index = list.indexOf(childName);
+            if (index < 0) {
+                return;
+            }
+            // The list held by the reference is never changed in place. Each change publishes a
+            // new copy, so a list read from children.get() stays stable.
+            ArrayList updated = new ArrayList<>(list);
+            updated.remove(index);
+            do {
+                if (children.compareAndSet(list, updated)) {
+                    return;
+                }
+            } while (children.get() == list);
+        }
+    }
+
+    /** Registers a child handle; the registration is undone if the handle is no longer open. */
+    public qz3 acquireChild(String childName) {
+        AtomicReference children = (AtomicReference) this.cache;
+        while (true) {
+            checkOpen();
+            List list = (List) children.get();
+            ArrayList updated = h81.o1(list, childName);
+            // The compare-and-set is retried only while the reference still holds the list the
+            // update was built from. Once another thread replaces that list, the outer loop starts
+            // again from the new one.
+            do {
+                if (children.compareAndSet(list, updated)) {
+                    try {
+                        // This second check covers a release that began between the first check
+                        // and the compare-and-set. Without it, a child could be registered on a
+                        // handle that is releasing or closed.
+                        checkOpen();
+                        return new qz3(this, childName);
+                    } catch (Throwable e) {
+                        removeChild(childName);
+                        throw e;
+                    }
+                }
+            } while (children.get() == list);
+        }
+    }
+
+    public void addRequestAttributes(String sender, Bundle bundle, boolean includeApiKey) {
+        String versionName;
+        bundle.putString("scope", "*");
+        bundle.putString("sender", sender);
+        bundle.putString("subtype", sender);
+        k73 app = (k73) this.transportName;
+        app.a();
+        bundle.putString("gmp_app_id", app.c.b);
+        bundle.putString("gmsv", Integer.toString(((vs6) this.listeners).c()));
+        bundle.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
+        bundle.putString("app_ver", ((vs6) this.listeners).a());
+        vs6 info = (vs6) this.listeners;
+        // The version name is filled in lazily under info's lock, so only one thread at a time can
+        // call f().
+        synchronized (info) {
+            if (info.c == null) {
+                info.f();
+            }
+            versionName = info.c;
+        }
+        bundle.putString("app_ver_name", versionName);
+        k73 app2 = (k73) this.transportName;
+        app2.a();
+        String appName = app2.b;
+        String nameHash;
+        try {
+            // The SHA-1 digest of the app name is sent Base64-encoded. If SHA-1 is not available,
+            // the fixed marker "[HASH-ERROR]" is sent instead.
+            nameHash = Base64.encodeToString(MessageDigest.getInstance("SHA-1").digest(appName.getBytes()), 11);
+        } catch (NoSuchAlgorithmException e) {
+            nameHash = "[HASH-ERROR]";
+        }
+        bundle.putString("firebase-app-name-hash", nameHash);
+        if (includeApiKey) {
+            k73 app3 = (k73) this.transportName;
+            app3.a();
+            bundle.putString("Goog-Api-Key", app3.c.a);
+        }
+        try {
+            if (false) {
+                throw (ExecutionException) null;
+            }
+            if (false) {
+                throw (InterruptedException) null;
+            }
+            // A failed or empty auth token is only logged, and the remaining attributes are still
+            // added.
+            String authToken = ((b70) oo9.t(((o73) ((p73) this.config)).d())).a;
+            if (!TextUtils.isEmpty(authToken)) {
+                bundle.putString("Goog-Firebase-Installations-Auth", authToken);
+            } else {
+                Log.w("FirebaseMessaging", "FIS auth token is empty");
+            }
+        } catch (ExecutionException | InterruptedException e) {
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", e);
+        }
+        bundle.putString("appid", (String) oo9.t(((o73) ((p73) this.config)).c()));
+        bundle.putString("cliv", "fcm-25.1.3");
+        a34 logSource = (a34) ((nc8) this.cache).get();
+        n42 clientSource = (n42) ((nc8) this.metadata).get();
+        // Client-log attributes are added only when both sources are present and storage reports
+        // an entry as due. In that case a new entry is recorded and log type 2 is sent. When
+        // nothing is due, status stays 1 and both attributes are left out.
+        if (logSource != null && clientSource != null) {
+            c22 controller = (c22) logSource;
+            int logType;
+            int status;
+            // Locks are taken in a fixed order: controller first, then storage.
+            synchronized (controller) {
+                long currentTimeMillis = System.currentTimeMillis();
+                b34 storage = (b34) controller.a.get();
+                boolean due;
+                synchronized (storage) {
+                    due = storage.e(b34.b, currentTimeMillis);
+                }
+                logType = 1;
+                if (due) {
+                    synchronized (storage) {
+                        String entry = b34.b(System.currentTimeMillis());
+                        storage.a.a(new v01(storage, entry));
+                    }
+                    status = 3;
+                } else {
+                    status = 1;
+                }
+            }
+            if (status != 1) {
+                if (status != 1) {
+                    if (status != 2) {
+                        if (status != 3) {
+                            throw null;
+                        }
+                        logType = 2;
+                    }
+                } else {
+                    logType = 0;
+                }
+                bundle.putString("Firebase-Client-Log-Type", Integer.toString(logType));
+                bundle.putString("Firebase-Client", clientSource.a());
+            }
+        }
+    }
+
+    /**
+     * The names of all missing required properties are collected, so one message lists every gap,
+     * while listeners may stay null. For example, with transportName and eventMillis unset, str is
+     * " transportName eventMillis".
+     */
+    public x60 build() {
+        String str = "";
+        if ((String) this.transportName == null) {
+            str = " transportName";
+        }
+        if ((rs2) this.state == null) {
+            str = str.concat(" encodedPayload");
+        }
+        if ((Long) this.metadata == null) {
+            str = str.concat(" eventMillis");
+        }
+        if ((Long) this.cache == null) {
+            str = str.concat(" uptimeMillis");
+        }
+        if ((HashMap) this.config == null) {
+            str = str.concat(" autoMetadata");
+        }
+        if (str.isEmpty()) {
+            return new x60((String) this.transportName, (Integer) this.listeners, (rs2) this.state, (Long) this.metadata, (Long) this.cache, (HashMap) this.config);
+        }
+        ey1.q("Missing required properties:".concat(str));
+        return null;
+    }
+
+    public xj8 buildImageLoader() {
+        Context context = (Context) this.transportName;
+        pk4 baseOptions = (pk4) this.listeners;
+        f23 settings = (f23) this.config;
+        pk4 options = pk4.a(baseOptions, new g23(qw.p0(settings.a)), 8191);
+        sua primary = new sua(new yy3((byte) 23));
+        sua second = (sua) this.state;
+        if (second == null) {
+            second = new sua(new bp3(this, (byte) 6));
+        }
+        sua third = (sua) this.metadata;
+        if (third == null) {
+            third = new sua(new yy3((byte) 24));
+        }
+        rc1 registry = (rc1) this.cache;
+        if (registry == null) {
+            xr2 empty = xr2.h;
+            registry = new rc1(empty, empty, empty, empty, empty);
+        }
+        return new xj8(new uj8(context, options, primary, second, third, registry));
+    }
+
+    @Override
+    public c20 g(ul2 source, Looper looper, b20 listener, zy2 settings) {
+        dq1 bitmapLoader = (dq1) this.metadata;
+        Context context = (Context) this.transportName;
+        qj6 localConfig = source.a.b;
+        if (localConfig != null) {
+            Uri uri = localConfig.a;
+            String mimeType = localConfig.b;
+            // An explicit MIME type wins. Content URIs ask the ContentResolver, and other URIs use
+            // the text after the last dot. A path with no dot, or one ending in a dot, leaves the
+            // type null. For example, ".../photo.jpeg" gives the extension "jpeg" and the type
+            // "image/jpeg".
+            if (mimeType == null) {
+                if (Objects.equals(uri.getScheme(), "content")) {
+                    mimeType = context.getContentResolver().getType(uri);
+                } else {
+                    String path = uri.getPath();
+                    if (path != null) {
+                        int lastIndexOf = path.lastIndexOf(".");
+                        if (lastIndexOf >= 0 && lastIndexOf < path.length() - 1) {
+                            String extension = xo.V(path.substring(lastIndexOf + 1));
+                            extension.getClass();
+                            // Derive the image MIME type from the file extension.
+                            switch (extension) {
+                                case "arw":
+                                case "cr2":
+                                case "k25":
+                                case "raw":
+                                    mimeType = "image/raw";
+                                    break;
+                                case "bmp":
+                                case "dib":
+                                    mimeType = "image/bmp";
+                                    break;
+                                case "gif":
+                                    mimeType = "image/gif";
+                                    break;
+                                case "ico":
+                                    mimeType = "image/x-icon";
+                                    break;
+                                case "jfi":
+                                case "jif":
+                                case "jpe":
+                                case "jpg":
+                                case "jfif":
+                                case "jpeg":
+                                    mimeType = "image/jpeg";
+                                    break;
+                                case "png":
+                                    mimeType = "image/png";
+                                    break;
+                                case "svg":
+                                case "svgz":
+                                    mimeType = "image/svg+xml";
+                                    break;
+                                case "tif":
+                                case "tiff":
+                                    mimeType = "image/tiff";
+                                    break;
+                                case "avif":
+                                    mimeType = "image/avif";
+                                    break;
+                                case "heic":
+                                    mimeType = "image/heic";
+                                    break;
+                                case "heif":
+                                    mimeType = "image/heif";
+                                    break;
+                                case "webp":
+                                    mimeType = "image/webp";
+                                    break;
+                                default:
+                                    mimeType = null;
+                                    break;
+                            }
+                        }
+                    }
+                }
+            }
+            // Only types accepted by it6.f take the bitmap path. Everything else, an unknown type
+            // included, goes to the factory in config.
+            if (mimeType != null && it6.f(mimeType)) {
+                int sdk = czb.a;
+                boolean supported;
+                // AVIF is accepted from SDK 34 and HEIC/HEIF from SDK 26, while JPEG, WebP, BMP
+                // and PNG are always accepted. Any other type, such as GIF or TIFF, reaches os.p
+                // as unsupported.
+                switch (mimeType) {
+                    case "image/avif":
+                        supported = sdk >= 34;
+                        break;
+                    case "image/heic":
+                    case "image/heif":
+                        supported = sdk >= 26;
+                        break;
+                    case "image/jpeg":
+                    case "image/webp":
+                    case "image/bmp":
+                    case "image/png":
+                        supported = true;
+                        break;
+                    default:
+                        supported = false;
+                        break;
+                }
+                os.p("Image format not supported by given bitmapLoader", supported);
+                tz8 holder = (tz8) this.cache;
+                // The holder is created on first use and kept in cache, so later calls reuse the
+                // bitmapLoader from that first call.
+                if (holder == null) {
+                    holder = new tz8(bitmapLoader, (byte) 16);
+                    this.cache = holder;
+                }
+                return new dj4(source, listener, (dq1) holder.i, settings.b);
+            }
+        }
+        sy factory = (sy) this.config;
+        // The fallback factory is also created once and then kept in config.
+        if (factory == null) {
+            factory = new sy(context, (nj) this.listeners, (uua) this.state);
+            this.config = factory;
+        }
+        return factory.g(source, looper, listener, settings);
+    }
+
+    /**
+     * Moves the handle from open (0) through releasing (1) to closed (2); fails and
+     * returns to open while child handles are still registered.
+     */
+    public void release(pk3 handleSupplier, pk3 onReleased) {
+        String str = (String) this.transportName;
+        AtomicInteger status = (AtomicInteger) this.metadata;
+        // Only the caller that moves the status from 0 to 1 performs the release. A concurrent
+        // caller falls through and sees 1, which throws "currently releasing", or 2, which returns
+        // quietly, so repeating a release that succeeded does nothing.
+        if (status.compareAndSet(0, 1)) {
+            // Children are read only after the status has left 0, and acquireChild checks the
+            // status again after publishing its child. A racing acquire either shows up here and
+            // blocks the release, or sees the handle not open and removes its own child.
+            List children = (List) ((AtomicReference) this.cache).get();
+            if (children.isEmpty()) {
+                // Busy-waits until the counter changed by addCount is back to zero, so the release
+                // does not go on while that count is nonzero.
+                while (((AtomicInteger) this.config).get() != 0) {
+                    Thread.yield();
+                }
+                try {
+                    fm9.u(((Number) handleSupplier.a()).intValue());
+                } catch (Throwable th) {
+                    // A failed release puts the handle back to open, so the handle stays usable
+                    // and the release can be retried.
+                    status.set(0);
+                    throw th;
+                }
+                ((AtomicInteger) ((sp2) this.state).d).set(1);
+                status.set(2);
+                onReleased.a();
+                return;
+            }
+            // The status returns to open before throwing, so the caller can close the listed
+            // children and call release again.
+            status.set(0);
+            String summary = h81.W0(h81.w1((Iterable) ly.w(new l8a(children, (byte) 0)).entrySet(), new if9((byte) 4)), ", ", null, null, new os9((byte) 19), 30);
+            int size = children.size();
+            String message = new StringBuilder(str).append(" has ").append(size).append(" live child handle(s): ").append(summary).toString();
+            throw new lw4(-2, message, -2);
+        }
+        int i2 = status.get();
+        if (i2 != 1) {
+            if (i2 != 2) {
+                throw new lw4(-2, str.concat(" is already closed"), -2);
+            }
+            return;
+        }
+        throw new lw4(-2, str.concat(" is currently releasing"), -2);
+    }
+}

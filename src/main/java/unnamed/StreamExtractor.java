@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class StreamExtractor {
+
+    // == State / Inject ==
+    public long firstSample;
+    public long pendingSeekPosition;
+    public long timeUs;
+    public byte state;
+    public int packetSize;
+    public boolean hasOutputFormat;
+    public boolean hasSeekMap;
+    public kfb input;
+    public d23 trackOutput;
+    public if7 seekMap;
+
+    // == Pipeline ==
+    public final StreamBuffer buffer = new StreamBuffer();
+    public long lastPosition;
+    public ViewModelHolder2 header = new ViewModelHolder2((byte) 6, false);
+
+    public abstract boolean readSample(BitSource ps, long j, ViewModelHolder2 header) throws MalformedDataException;
+
+    public void setTimestamp(long timestamp) {
+        this.timeUs = timestamp;
+    }
+
+    public long readSampleCount(BitSource ps) {
+
+        // Behaviour: Only data starting with a 0xFF sync byte carries a block size
+        byte[] bArr = ps.data;
+        if (bArr[0] != -1) {
+            return -1;
+        }
+        // The upper four bits of the third byte select the size code. Codes 6 and 7 first skip 4
+        // bytes and realign.
+        int i = (bArr[2] & 0xff) >> 4;
+        if (i == 6 || i == 7) {
+            ps.skipBytes(4);
+            ps.byteAlign();
+        }
+        int blockSize = TripMapUtils.getBlockSize(i, ps);
+        // Rewinds to the start so the caller reads the sample from its first byte.
+        ps.seek(0);
+        return blockSize;
+    }
+
+    public void reset(boolean z) {
+
+        // Behaviour: Decides whether to restart data state completely or resume
+        if (z) {
+            this.header = new ViewModelHolder2((byte) 6, false);
+            this.lastPosition = 0L;
+            this.state = 0;
+        } else {
+            this.state = 1;
+        }
+        // Both paths clear any pending seek to -1 and the timestamp to 0.
+        this.pendingSeekPosition = -1L;
+        this.timeUs = 0L;
+    }
+}

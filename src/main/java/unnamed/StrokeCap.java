@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Each constant carries the lowercase wire name that getValue returns.
+ */
+public enum StrokeCap implements WireValueSource {
+   Butt(new ModeKey("butt")),
+   Round(new ModeKey("round")),
+   Square(new ModeKey("square"));
+
+   public final ModeKey value;
+
+   private StrokeCap(ModeKey value) {
+      this.value = value;
+   }
+
+   @Override
+   public ModeKey getValue() {
+      return this.value;
+   }
+}

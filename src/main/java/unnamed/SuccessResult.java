@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SuccessResult extends WorkResult {
+
+    public final ChangeData outputData;
+
+    public SuccessResult(ChangeData outputData) {
+        this.outputData = outputData;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // An exact class check, so no subclass instance is ever equal.
+        if (other == null || SuccessResult.class != other.getClass()) {
+            return false;
+        }
+        return this.outputData.equals(((SuccessResult) other).outputData);
+    }
+
+    @Override
+    public final int hashCode() {
+        // outputData must be non-null here and in equals.
+        return this.outputData.hashCode() + (SuccessResult.class.getName().hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success {mOutputData=" + this.outputData + "}";
+    }
+}

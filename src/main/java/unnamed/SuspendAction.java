@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction {
+   Object execute(Report report, StateHolder9 continuation);
+}

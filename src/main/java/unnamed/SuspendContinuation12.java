@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends ContextAwareNode {
+    public Object result;
+
+    public int state;
+
+    public final SwitchCollector owner;
+    public SuspendContinuation12(SwitchCollector collector, StateHolder9 completion) {
+        super(completion);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object resumeWith(Object value) {
+        this.result = value;
+        // Sets the sign bit of state before handing this continuation back to the owner.
+        this.state |= -2147483648;
+        return this.owner.invoke2(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation15 extends ContextAwareNode {
+    public Object result;
+    public int label;
+    public final ScopeWrapper owner;
+
+    public SuspendContinuation15(ScopeWrapper scopeWrapper, ContextAwareNode contextAwareNode) {
+        super(contextAwareNode);
+        this.owner = scopeWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so owner.run continues from
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation16 extends ContextAwareNode {
+   public Object result;
+   public int label;
+   public final ActionRunner3 runner;
+
+   public SuspendContinuation16(ActionRunner3 runner, StateHolder9 cont) {
+      super(cont);
+      this.runner = runner;
+   }
+
+   @Override
+   public final Object resumeWith(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering run with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.runner.run(null, this);
+   }
+}

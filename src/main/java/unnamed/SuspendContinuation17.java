@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and hands control back to the delegate.
+ */
+public final class SuspendContinuation17 extends ContextAwareNode {
+    public java.lang.Object result;
+    public int resultFlags;
+    public SuspendState pendingState;
+    public final SuspendBlock delegate;
+
+    public SuspendContinuation17(SuspendBlock delegate, StateHolder9 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        // Sets the sign bit so the delegate can tell this is a resumption carrying a result, not a
+        // fresh call.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

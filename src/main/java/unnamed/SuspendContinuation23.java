@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation23 extends Continuation2 {
+    public Object result;
+    public int labelState;
+    public final SuspendDataProvider owner;
+
+    public SuspendContinuation23(SuspendDataProvider owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The high bit of labelState is set before re-entering fetchData. A suspended marker is
+        // passed back unchanged, and any other result is wrapped in TryResult.
+        this.labelState |= 0x80000000;
+        Object sequenceScope = this.owner.fetchData(this);
+        return sequenceScope == CoroutineSingletons.COROUTINE_SUSPENDED ? sequenceScope : new TryResult(sequenceScope);
+    }
+}

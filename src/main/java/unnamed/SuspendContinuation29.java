@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation29 extends wj1 {
+    public int label;
+    public Object result;
+
+    public SuspendContinuation29(uj1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Keeps the resumed value and sets the top bit of label before re-entering
+        // resolveErrorMessage with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return MallorcaUtilsKt.resolveErrorMessage(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ContextAwareNode {
+   public PendingInput pending;
+   public Object value;
+   public int state;
+   public final BitmapDecoder owner;
+
+   public SuspendContinuation9(BitmapDecoder bitmapDecoder, ContextAwareNode uCont) {
+      super(uCont);
+      this.owner = bitmapDecoder;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      this.value = o;
+      // Sets the high bit of state, keeping the other bits, before re-entering decode with this
+      // object.
+      state |= Integer.MIN_VALUE;
+      return this.owner.decode(this);
+   }
+}

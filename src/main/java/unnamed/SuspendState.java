@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendState extends wj1 {
+    public int flagHolder;
+    public Object resumeValue;
+    public long resumeDataLong;
+    public final TimeSkewSource source;
+
+    public SuspendState(TimeSkewSource timeSkewSource, wj1 completion) {
+        super(completion);
+        this.source = timeSkewSource;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.resumeValue = obj;
+        // The top bit of flagHolder marks a resume; skew is entered again with zero arguments and
+        // this state.
+        this.flagHolder |= Integer.MIN_VALUE;
+        return this.source.skew(0L, 0L, this);
+    }
+}

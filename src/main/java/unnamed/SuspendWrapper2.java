@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendWrapper2 extends ContextAwareNode {
+    public Object result;
+    public int label;
+    public final SwitchCollector collector;
+
+    public SuspendWrapper2(SwitchCollector collector, StateHolder9 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and then re-enters collector.invoke2 with this instance as
+        // the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.invoke2(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SuspendedWork extends wj1 {
+
+   public int label;
+   public Object result;
+   public PersistedState store;
+   public Context appContext;
+   public Trip2 firstSource;
+   public Trip2 secondSource;
+   public QuestionSet cache;
+   public NotificationSettings firstTarget;
+   public NotificationSettings secondTarget;
+   public String key;
+
+   public SuspendedWork(uj1 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // Sets the top bit of label, then re-enters syncMeldungen with this same object as its
+      // continuation.
+      this.label |= -2147483648;
+      return TripUtils2.syncMeldungen(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContextAwareNode {
+    public Object result;
+    public int signState;
+    public final StandWidget owner2;
+
+    public SuspendingContinuation(StandWidget standWidget, ContextAwareNode completion) {
+        super(completion);
+        this.owner2 = standWidget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Store the resumed result
+        this.result = result;
+        // Set the sign bit of the state
+        this.signState |= Integer.MIN_VALUE;
+
+        // Re-enters provideContent with this object as the continuation, after result and
+        // signState have been set.
+        this.owner2.provideContent(null, null, this);
+        // Always reports suspension, whatever provideContent returned.
+        return dl1.COROUTINE_SUSPENDED;
+    }
+}

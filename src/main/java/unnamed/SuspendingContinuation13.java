@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation13 extends Continuation2 {
+	public Object flow;
+    public PendingResult result;
+    public int state;
+
+	public SuspendingContinuation13(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.flow = obj;
+		// Sets the sign bit of state while keeping its lower bits.
+		this.state |= Integer.MIN_VALUE;
+		return MathUtils.awaitMainResult(null, this);
+	}
+}

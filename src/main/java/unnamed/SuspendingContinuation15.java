@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingContinuation15 extends wj1 {
+	public Object result;
+	public int label;
+	public final ParkingRepository repository;
+
+	public SuspendingContinuation15(final ParkingRepository repository, final wj1 continuation) {
+		super(continuation);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object p(final Object result) {
+		this.result = result;
+		// Setting the sign bit of label is the coroutine convention that marks this continuation
+		// as resuming.
+		this.label |= Integer.MIN_VALUE;
+		final Object outcome = this.repository.loadSpots(null, this);
+		if (outcome == dl1.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		// A result that did not suspend is wrapped in px8.
+		return new px8(outcome);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContextAwareNode {
+    public Object result;
+    public final ActionRunner3 runner;
+    public int labelBits;
+
+    public SuspendingContinuation2(ActionRunner3 runner, StateHolder9 completion) {
+        super(completion);
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of labelBits, then re-enters execute with
+        // this same object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.runner.execute(null, this);
+    }
+}

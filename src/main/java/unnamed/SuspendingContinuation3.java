@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends wj1 {
+    public Object result;
+    public int label;
+    public final SuspendBlock function;
+
+    public SuspendingContinuation3(SuspendBlock suspendBlock, uj1 continuation) {
+        super(continuation);
+        this.function = suspendBlock;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label to flag a resumed call. The lower bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.run(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends ContextAwareNode {
+    public vta owner;
+    public l48 job;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation5(StateHolder9 stateHolder9) {
+        super(stateHolder9);
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        // The result is stored before the sign bit of label is set and the chain is re-entered
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return UiComponentsKt.invokeSuspendChain(null, null, this);
+    }
+}

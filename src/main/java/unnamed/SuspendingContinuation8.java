@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the state of one animateToZero call across suspension; the spilled fields keep its locals
+ * between resumptions.
+ */
+public final class SuspendingContinuation8 extends ContextAwareNode {
+    public AnimationTarget spilledTarget;
+    public ResultThunk spilledBlock;
+    public float spilledValue;
+    public Object receiver;
+    public int label;
+    public final ZeroAnimation transform;
+
+    public SuspendingContinuation8(ZeroAnimation zeroAnimation, ContextAwareNode completion) {
+        super(completion);
+        this.transform = zeroAnimation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.receiver = obj;
+        // The sign bit tells animateToZero it is being resumed with this existing continuation,
+        // not called afresh.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; the values come back from the spilled fields.
+        return this.transform.animateToZero(null, null, this);
+    }
+}

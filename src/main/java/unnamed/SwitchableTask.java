@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * mode 0 clears a boolean state, mode 1 tests for the post-exit phase, and any other value evicts
+ * a cached file.
+ */
+public final class SwitchableTask extends ComposeEffectBase implements ResultThunk {
+
+   public final byte mode;
+   public final Object target;
+
+   public SwitchableTask(Object target, byte mode) {
+      super(0);
+      this.mode = mode;
+      this.target = target;
+   }
+
+   @Override
+   public final Object call() {
+      byte mode = this.mode;
+      switch(mode) {
+         case 0:
+         ((MutableState)this.target).setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+         case 1: {
+         ExitState state = (ExitState)this.target;
+         Object current = state.getPhase();
+         PhaseKind postExit = PhaseKind.PostExit;
+         // This is true only when both the phase getter and the phase state hold PostExit.
+         return current == postExit && state.phase.getValue() == postExit;
+         }
+         default: {
+         Object lock = FileCache.lock;
+         File file = (File)this.target;
+         // The entry is removed under FileCache.lock and keyed by the file's absolute path.
+         synchronized(lock) {
+            FileCache.entries.remove(file.getAbsolutePath());
+         }
+
+         return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.nordanex.mallorcanow.sync.KarteVorabWorker;
+
+public final class SyncContinuation2 extends ContextAwareNode {
+   public FileCacheStore state;
+   public Object result;
+   public int label;
+   public final KarteVorabWorker worker;
+
+   public SyncContinuation2(KarteVorabWorker worker, ContextAwareNode completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumed call, so doWork continues from label instead of
+      // starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.worker.doWork(this);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.nordanex.mallorcanow.sync.AufenthaltsWorker;
+
+public final class SyncContinuation3 extends Continuation2 {
+    public LockHandle state;
+    public final AufenthaltsWorker worker;
+    /**
+     * The high bit marks a resumed call; the lower bits hold the state label.
+     */
+    public int label;
+    public Object result;
+
+    public SyncContinuation3(AufenthaltsWorker worker, Continuation2 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters performSync with this continuation so it carries on from the saved label.
+        return this.worker.performSync(this);
+    }
+}

@@ -1,0 +1,519 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Trace;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.nordanex.mallorcanow.updates.UpdateInstallierenActivity;
+
+import java.lang.ref.Reference;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayDeque;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import kotlin.Lazy;
+
+/**
+ * Runs one of many tasks chosen by kind. target must have the type that its kind casts to, or
+ * run() throws ClassCastException.
+ */
+public final class TaskRunnable implements Runnable {
+   public final byte kind;
+   public final Object target;
+
+   /**
+    * This constructor always selects kind 7, so run() delivers message.
+    */
+   public TaskRunnable(k03 owner, e28 message) {
+      this.kind = 7;
+      this.target = message;
+   }
+
+   private final void loadFontMetadata() {
+      mf3 loader = (mf3)this.target;
+      // Nothing is loaded when no callback is registered. The check holds loader.j, the same lock
+      // used when reporting.
+      synchronized (loader.j) {
+         if (loader.n == null) {
+            return;
+         }
+      }
+
+      Throwable error;
+      try {
+         gg3 font = loader.c();
+         int result = font.f;
+         if (result == 2) {
+            synchronized (loader.j) {
+            }
+         }
+
+         // Any result other than 0 fails. The outer catch turns this into callback.Q instead of
+         // letting it escape.
+         if (result != 0) {
+            throw new RuntimeException("fetchFonts result is not OK. (" + result + ")");
+         }
+
+         lq9 repo;
+         try {
+            // Trace sections nest, so every beginSection needs exactly one endSection on each
+            // path.
+            Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+            Context context = loader.h;
+            gg3[] fonts = new gg3[]{font};
+            Trace.beginSection("TypefaceCompat.createFromFontInfo");
+            Typeface typeface;
+            try {
+               typeface = opb.a.w(context, fonts);
+            } finally {
+               Trace.endSection();
+            }
+
+            MappedByteBuffer buffer = wm9.A(loader.h, font.a);
+            // A missing buffer or typeface fails the whole load. It goes through the catch below,
+            // which closes the open section first.
+            if (buffer == null || typeface == null) {
+               throw new RuntimeException("Unable to open file.");
+            }
+
+            try {
+               Trace.beginSection("EmojiCompat.MetadataRepo.create");
+               repo = new lq9(typeface, ck4.U(buffer));
+            } finally {
+               Trace.endSection();
+            }
+         } catch (Throwable t) {
+            // Closes the buildTypeface section before the failure is reported
+            Trace.endSection();
+            throw t;
+         }
+
+         // Closes the buildTypeface section on the success path.
+         Trace.endSection();
+         synchronized (loader.j) {
+            uo callback = loader.n;
+            if (callback != null) {
+               callback.R(repo);
+            }
+         }
+
+         // loader.a() runs on both the success and the failure path.
+         loader.a();
+         return;
+      } catch (Throwable t) {
+         error = t;
+      }
+
+      synchronized (loader.j) {
+         uo callback = loader.n;
+         if (callback != null) {
+            callback.Q(error);
+         }
+      }
+
+      loader.a();
+   }
+
+   @Override
+   public final void run() {
+      switch (this.kind) {
+         case 0:
+            ((o2)this.target).b();
+            break;
+         case 1:
+            xh semantics = (xh)this.target;
+            Trace.beginSection("Compose:semantics:measureAndLayout");
+
+            try {
+               semantics.k.s(true);
+            } finally {
+               Trace.endSection();
+            }
+
+            Trace.beginSection("Compose:semantics:checkForSemanticsChanges");
+
+            try {
+               semantics.g();
+            } finally {
+               Trace.endSection();
+            }
+
+            // P is reset only after both steps finish without throwing.
+            semantics.P = false;
+            break;
+         case 2:
+            li capture = (li)this.target;
+            if (capture.d()) {
+               Trace.beginSection("ContentCapture:changeChecker");
+
+               try {
+                  capture.h.s(true);
+                  st4 nodes = capture.q;
+                  int[] keys = nodes.b;
+                  long[] metadata = nodes.a;
+                  int lastGroup = metadata.length - 2;
+                  // Walks the occupied slots of the node map, eight control bytes per group
+                  if (lastGroup >= 0) {
+                     int group = 0;
+
+                     while (true) {
+                        long slots = metadata[group];
+                        // Each byte's high bit in this mask is set only for empty or deleted
+                        // slots. Groups in which all eight are set hold no entries and are
+                        // skipped.
+                        if (((~slots << 7 & slots) & -9187201950435737472L) != -9187201950435737472L) {
+                           // Gives 8 slots for every group before lastGroup and 7 for lastGroup
+                           // itself. With lastGroup 3, groups 0–2 scan 8 slots and group 3 scans
+                           // 7.
+                           int count = 8 - (~(group - lastGroup) >>> 31);
+
+                           for (int slot = 0; slot < count; slot++) {
+                              // A control byte below 128 (high bit clear) marks an occupied slot.
+                              if ((255L & slots) < 128L) {
+                                 int id = keys[(group << 3) + slot];
+                                 // An id that capture.c() no longer reports queues a
+                                 // VIEW_DISAPPEAR event.
+                                 if (!capture.c().a(id)) {
+                                    capture.k.add(new qi1(id, capture.p, ri1.VIEW_DISAPPEAR, null));
+                                    capture.n.x(xtb.a);
+                                 }
+                              }
+
+                              slots >>= 8;
+                           }
+
+                           if (count != 8) {
+                              break;
+                           }
+                        }
+
+                        if (group == lastGroup) {
+                           break;
+                        }
+
+                        group++;
+                     }
+                  }
+
+                  Trace.beginSection("ContentCapture:sendAppearEvents");
+
+                  try {
+                     capture.g(capture.h.getSemanticsOwner().a(), capture.r);
+                  } finally {
+                     Trace.endSection();
+                  }
+
+                  capture.b(capture.c());
+                  capture.k();
+                  capture.s = false;
+               } finally {
+                  Trace.endSection();
+               }
+            }
+            break;
+         case 3:
+            ActionMode actionMode = ((po)this.target).h;
+            if (actionMode != null) {
+               actionMode.finish();
+            }
+            break;
+         case 4:
+            dc1 reporter = (dc1)this.target;
+            Runnable action = reporter.i;
+            if (action != null) {
+               action.run();
+               // The field is cleared only after the action returns. If run() throws, the action
+               // stays set.
+               reporter.i = null;
+            }
+            break;
+         case 5:
+            lc1.e((lc1)this.target);
+            break;
+         case 6:
+            s02 collector = (s02)this.target;
+            collector.z(collector.v(), 1028, new DispatchingHelper((byte)2));
+            collector.m.d();
+            break;
+         case 7:
+            e28 message = (e28)this.target;
+            try {
+               if (false) {
+                  throw (qz2)null;
+               }
+
+               synchronized (message) {
+               }
+
+               try {
+                  message.a.a(message.d, message.e);
+               } finally {
+                  // message.b(true) runs whether or not delivery throws.
+                  message.b(true);
+               }
+            } catch (qz2 e) {
+               // A qz2 is logged and then handed to TransportFactoryAdapter.throwRuntime.
+               jcc.F("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+               TransportFactoryAdapter.throwRuntime(e);
+            }
+            break;
+         case 8:
+            li1 consumer = (li1)this.target;
+            consumer.accept(new ylc(xr2.h));
+            break;
+         case 9:
+            z13 task = (z13)this.target;
+            ((ub1)task.h).l(new x13(task, (byte)3));
+            break;
+         case 10:
+            this.loadFontMetadata();
+            break;
+         case 11:
+            wr3 launcher = (wr3)this.target;
+            cl1 scope = launcher.a;
+            if (wo.L(scope)) {
+               qs.L(scope, null, fl1.UNDISPATCHED, new SuspendTaskRunner(launcher, null, (byte)13), 1);
+            }
+            break;
+         case 12:
+            b05 job = (b05)this.target;
+            if (job != null) {
+               job.f(null);
+            }
+            break;
+         case 13:
+            ((lg)this.target).f();
+            break;
+         case 14:
+            ((co6)this.target).a();
+            break;
+         case 15:
+            p57 watchdog = (p57)this.target;
+            // Setting o first makes the abort report happen at most once per watchdog.
+            if (!watchdog.o) {
+               watchdog.o = true;
+               f4a listener = watchdog.c;
+               long timeoutMs = watchdog.g;
+               LinkedHashMap traces = dy1.a;
+               synchronized (dy1.class) {
+               }
+               Locale locale = Locale.US;
+               String detail = FloatHash.wrap(timeoutMs, "Abort: no output sample written in the last ", " milliseconds. DebugTrace: \"Tracing disabled\"");
+               a13 failure = new a13(
+                  "Muxer error", new IllegalStateException(detail), 7002, 0
+               );
+               zgb session = ((vgb)listener.h).o;
+               session.getClass();
+               session.c();
+               zua handler = session.j;
+               handler.getClass();
+               yua pending = zua.b();
+               // The failure is posted to the session handler with what 4, arg1 2 and the a13 as
+               // obj.
+               pending.a = handler.a.obtainMessage(4, 2, 0, failure);
+               pending.b();
+            }
+            break;
+         case 16:
+            i98 tracker = (i98)this.target;
+            lp5 registry = tracker.m;
+            // Pause is dispatched when i is 0. Stop follows only when h is also 0 and a pause has
+            // already been recorded through j.
+            if (tracker.i == 0) {
+               tracker.j = true;
+               registry.d(zo5.ON_PAUSE);
+            }
+
+            if (tracker.h == 0 && tracker.j) {
+               registry.d(zo5.ON_STOP);
+               tracker.k = true;
+            }
+            break;
+         case 17:
+            cz8.a((cz8)this.target);
+            break;
+         case 18:
+            bo9 player = (bo9)this.target;
+
+            try {
+               if (!player.d.s) {
+                  player.d.h();
+                  // u is added to c before m is released and replaced.
+                  player.c += player.d.u;
+                  player.d.m.release();
+                  co9 sequence = player.d;
+                  sequence.k = false;
+                  // After the last item, l wraps to 0 and q is incremented. With 3 items,
+                  // finishing index 2 moves back to index 0.
+                  if (++sequence.l == sequence.a.size()) {
+                     co9 restarted = player.d;
+                     restarted.l = 0;
+                     restarted.q++;
+                  }
+
+                  co9 current = player.d;
+                  ul2 item = (ul2)current.a.get(current.l);
+                  co9 holder = player.d;
+                  a20 factory = holder.b;
+                  Looper looper = Looper.myLooper();
+                  // On a thread without a looper, myLooper() returns null. getClass() then throws
+                  // NullPointerException, which the catch below reports with code 1000.
+                  looper.getClass();
+                  co9 callback = player.d;
+                  holder.m = factory.g(item, looper, callback, callback.c);
+                  player.d.m.start();
+               }
+            } catch (RuntimeException e) {
+               player.d.a(a13.a(e, 1000));
+            }
+            break;
+         case 19:
+            ro4 store = (ro4)this.target;
+            // Holds the queue's own lock so it cannot change while being joined. Topics a and b
+            // are stored as "a,b," and an empty queue is stored as "". apply() writes
+            // asynchronously.
+            synchronized ((ArrayDeque)store.j) {
+               SharedPreferences.Editor editor = ((SharedPreferences)store.i).edit();
+               StringBuilder builder = new StringBuilder();
+
+               for (String topic : (ArrayDeque<String>)store.j) {
+                  builder.append(topic);
+                  builder.append(",");
+               }
+
+               editor.putString("topic_operation_queue", builder.toString()).apply();
+            }
+            break;
+         case 20:
+            View focusView = (View)this.target;
+            ((InputMethodManager)focusView.getContext().getSystemService("input_method")).showSoftInput(focusView, 0);
+            break;
+         case 21:
+            u7b service = (u7b)this.target;
+            ro4 input = service.b;
+            // n is cleared before the queued commands are handled.
+            service.n = null;
+            w47 commands = service.m;
+            View serviceView = service.a;
+            // If some other text editor holds focus, the queue is passed to commands.i() and no
+            // input change is made.
+            if (!serviceView.isFocused()) {
+               View focused = serviceView.getRootView().findFocus();
+               if (focused != null && focused.onCheckIsTextEditor()) {
+                  commands.i();
+                  return;
+               }
+            }
+
+            Object[] queued = commands.h;
+            int size = commands.j;
+            Boolean startInput = null;
+            Boolean showKeyboard = null;
+
+            // Folds the queued commands into one restart and one keyboard visibility change
+            for (int index = 0; index < size; index++) {
+               t7b command = (t7b)queued[index];
+               int ordinal = command.ordinal();
+               // Later commands override earlier ones. After ordinal 1, show or hide commands are
+               // ignored because startInput stays FALSE.
+               if (ordinal == 0) {
+                  startInput = Boolean.TRUE;
+                  showKeyboard = startInput;
+               } else if (ordinal == 1) {
+                  startInput = Boolean.FALSE;
+                  showKeyboard = startInput;
+               } else if (ordinal == 2 || ordinal == 3) {
+                  if (!vv4.B(startInput, Boolean.FALSE)) {
+                     showKeyboard = command == t7b.ShowKeyboard;
+                  }
+               } else {
+                  DispatchingHelper.throwUnsupported();
+                  return;
+               }
+            }
+
+            commands.i();
+            // Input is restarted before the keyboard changes when starting, and after it when
+            // stopping.
+            if (vv4.B(startInput, Boolean.TRUE)) {
+               ((InputMethodManager)((Lazy)input.j).getValue()).restartInput((View)input.i);
+            }
+
+            if (showKeyboard != null) {
+               if (showKeyboard) {
+                  ((tz8)((sj8)input.k).h).v();
+               } else {
+                  ((tz8)((sj8)input.k).h).n();
+               }
+            }
+
+            if (vv4.B(startInput, Boolean.FALSE)) {
+               ((InputMethodManager)((Lazy)input.j).getValue()).restartInput((View)input.i);
+            }
+            break;
+         case 22:
+            ((HandlerThread)this.target).quitSafely();
+            break;
+         case 23:
+            mub cleaner = (mub)this.target;
+
+            // This loop never ends. Interrupts are swallowed and waiting resumes.
+            while (true) {
+               Reference reference;
+               try {
+                  reference = cleaner.a.remove();
+               } catch (InterruptedException interrupted) {
+                  continue;
+               }
+
+               if (reference instanceof lub) {
+                  // The reference is removed from b under lock c before its action runs.
+                  synchronized (cleaner.c) {
+                     cleaner.b.remove(reference);
+                  }
+
+                  // Exceptions from an action are ignored so that one failure does not stop the
+                  // loop.
+                  try {
+                     ((lub)reference).a.run();
+                  } catch (Throwable ignored) {
+                  }
+               }
+            }
+         case 24:
+            UpdateInstallierenActivity activity = (UpdateInstallierenActivity)this.target;
+            Context applicationContext = activity.getApplicationContext();
+            applicationContext.getClass();
+            // The download state is read on the current thread and handed to the UI thread.
+            DownloadState downloadState = InternalUpdateHelper.getDownloadState(applicationContext);
+            activity.runOnUiThread(new ii(downloadState, activity, (byte)26));
+            break;
+         case 25:
+            umc intentTask = (umc)this.target;
+            StringBuilder warning = new StringBuilder();
+            warning.append("Service took too long to process intent: ");
+            warning.append(intentTask.a.getAction());
+            warning.append(" finishing.");
+            Log.w("FirebaseMessaging", warning.toString());
+            intentTask.b.c(null);
+            break;
+         // Any kind outside 0–25 treats target as an lq9.
+         default:
+            lq9 repo = (lq9)this.target;
+            ((t99)repo.k).k(new j9(repo, (byte)23));
+      }
+   }
+
+   public TaskRunnable(Object target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+class TemplateFetchJob(
+    val repository: AppRepository,
+    val spec: TemplateSpec,
+    val name: String?,
+    val index: Int,
+    val count: Int,
+    val mode: Int,
+    val listener: TemplateListener,
+    continuation: uj1?
+) : pta(2, continuation), fl3 {
+    var started: Boolean = false
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as cl1?
+        return (n(o1 as uj1?, scope) as TemplateFetchJob).p(xtb.a)
+    }
+
+    /**
+     * The copy carries the same arguments and ignores value.
+     */
+    override fun n(continuation: uj1?, value: Any?): uj1 {
+        return TemplateFetchJob(repository, spec, this.name, index, count, mode, listener, continuation)
+    }
+
+    override fun p(o: Any?): Any? {
+        // A resumed job returns the fetch result as it is.
+        if (started) {
+            ml4.Z(o)
+            return o
+        }
+        ml4.Z(o)
+        // This flag is set before the call that may suspend, so re-entry returns the result.
+        started = true
+        val result = repository.fetchTemplate(spec, this.name, index, count, mode, listener, this)
+        val suspended = dl1.COROUTINE_SUSPENDED
+        if (result === suspended) {
+            return suspended
+        }
+        return result
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Mode selects the text styling: 0 uses the theme's bodySmall typography and surface colour, 1
+ * attaches a remembered action modifier, and 2 or any other mode renders with defaults.
+ */
+public final class TextComposable implements Function2 {
+    public final byte mode;
+    public final String text;
+
+    public TextComposable(String string, byte b) {
+        this.mode = b;
+        this.text = string;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte by = this.mode;
+        Unit unit = Unit.INSTANCE;
+        boolean bl = false;
+        switch (by) {
+            case 0: {
+                Composer composer = (Composer)first;
+                int n = ((Number)second).intValue();
+                // Every branch either renders or calls skipToGroupEnd, so the composer group stays
+                // balanced when the body is skipped.
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TripEditState tripEditState = ((Typography)composer.consume(Local.typography)).bodySmall;
+                    long l = ((ThemeColors)composer.consume(ColorSchemeFactory.localColors)).surface;
+                    Text.render(this.text, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, tripEditState, (Composer)composer, (int)0, (int)24576, (int)114682);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer)first;
+                int n = ((Number)second).intValue();
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    Text.render(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, (int)0, (int)0, (int)262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer)first;
+                int n = ((Number)second).intValue();
+                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The callback holder is created once and remembered, so recomposition reuses the
+                // same Function1 instance and the modifier compares equal.
+                Object object = composer.rememberedValue();
+                if (object == ComposerConstants.EMPTY) {
+                    object = new CallbackHolder((byte)22);
+                    composer.updateRememberedValue(object);
+                }
+                Function1 function1 = (Function1)object;
+                Modifier modifier = ModifierExtensions.withAction(ModifierCompanion.defaultModifier, function1);
+                Text.render(this.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, (int)0, (int)0, (int)262140);
+                return unit;
+            }
+            // Case 2 runs the shared code below, which renders exactly like the default case.
+            case 2: 
+        }
+        Composer composer = (Composer)first;
+        int n = ((Number)second).intValue();
+        if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : bl)) {
+            Text.render(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, (int)0, (int)0, (int)262142);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.InputMethodManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+
+/**
+ * Bridges text field state to InputMethodManager. Keyboard actions are queued and run together on
+ * the executor.
+ */
+public final class TextInputAdapter implements TextInputBridge {
+    public final CursorAnchorState inputConnectionState;
+    public TripUiState textFieldValue;
+    public final View view;
+    public TaskRunnable scheduledTask;
+    public final InputMethodHelper inputMethodHelper;
+    public boolean started;
+    /**
+     * Placeholder callbacks; h replaces them and d resets them.
+     */
+    public rk3 startRequest = new DefaultImeCallback((byte) 24);
+    public rk3 stopRequest = new DefaultImeCallback((byte) 25);
+    public Rect cursorRect;
+    public final UiExecutor executor;
+    public final ArrayList sessions;
+    public final Lazy inputMethodManager;
+    public xl4 imeOptions;
+    public final NodeArray opQueue;
+
+    public TextInputAdapter(View view, ScreenStateMachine screenStateMachine, UiExecutor uiExecutor) {
+        InputMethodHelper helper = new InputMethodHelper(view);
+        this.view = view;
+        this.inputMethodHelper = helper;
+        this.executor = uiExecutor;
+        this.textFieldValue = new TripUiState(4, PackedRange.ZERO, "");
+        this.imeOptions = xl4.g;
+        this.sessions = new ArrayList();
+        // The InputMethodManager is created on first use.
+        this.inputMethodManager = LazyUtils.createByKind(LazyMode.NONE, new DispatchTask(this, (byte) 9));
+        this.inputConnectionState = new CursorAnchorState(screenStateMachine, helper);
+        this.opQueue = new NodeArray(new SoftKeyboardAction[16]);
+    }
+
+    @Override
+    public final void a() {
+        enqueue(SoftKeyboardAction.StartInput);
+    }
+
+    @Override
+    public final void b() {
+        enqueue(SoftKeyboardAction.ShowKeyboard);
+    }
+
+    @Override
+    public final void c(TripUiState tripUiState, OffsetMap offsetMap, f8b textLayoutResult, CoordinatesProvider coordinatesProvider, Rect2 rect2, Rect2 rect22) {
+        // Layout data is stored under state.lock. An update is pushed at once only when monitoring
+        // or a pending update asks for it.
+        CursorAnchorState state = this.inputConnectionState;
+        synchronized (state.lock) {
+            state.value = tripUiState;
+            state.mapping = offsetMap;
+            state.layout = textLayoutResult;
+            state.positioner = coordinatesProvider;
+            state.innerBounds = rect2;
+            state.outerBounds = rect22;
+            if (state.monitoring || state.pendingUpdate) {
+                state.update();
+            }
+        }
+    }
+
+    @Override
+    public final void d() {
+        // Clears the start state and callbacks before queueing StopInput, so later events do not
+        // reach the old callbacks.
+        this.started = false;
+        this.startRequest = new DefaultImeCallback((byte) 22);
+        this.stopRequest = new DefaultImeCallback((byte) 23);
+        this.cursorRect = null;
+        enqueue(SoftKeyboardAction.StopInput);
+    }
+
+    @Override
+    public final void e(TripUiState tripUiState, TripUiState tripUiState2) {
+        boolean z;
+        // Records whether selection or composition moved. This is read before textFieldValue is
+        // overwritten.
+        if (PackedRange.sameRange(this.textFieldValue.selection, tripUiState2.selection) && vv4.B(this.textFieldValue.composition, tripUiState2.composition)) {
+            z = false;
+        } else {
+            z = true;
+        }
+        this.textFieldValue = tripUiState2;
+        int size = this.sessions.size();
+        for (int i = 0; i < size; i++) {
+            // Sessions are held weakly. Cleared entries are skipped, not removed.
+            InputSession session = (InputSession) ((WeakReference) this.sessions.get(i)).get();
+            if (session != null) {
+                session.value = tripUiState2;
+            }
+        }
+        CursorAnchorState state = this.inputConnectionState;
+        // Layout data describes the previous value, so it is cleared until c supplies fresh data.
+        synchronized (state.lock) {
+            state.value = null;
+            state.mapping = null;
+            state.layout = null;
+            state.positioner = LambdaKind.NONE;
+            state.innerBounds = null;
+            state.outerBounds = null;
+        }
+        // When the values differ, either the input is restarted or the new state is pushed to
+        // active sessions. Both paths return.
+        if (!vv4.B(tripUiState, tripUiState2)) {
+            // Restart when the text changed, or when the selection stayed but the composition
+            // changed. A null previous value always takes the per-session path.
+            if (tripUiState != null && (!vv4.B(tripUiState.annotatedText.text, tripUiState2.annotatedText.text) || (PackedRange.sameRange(tripUiState.selection, tripUiState2.selection) && !vv4.B(tripUiState.composition, tripUiState2.composition)))) {
+                InputMethodHelper helper = this.inputMethodHelper;
+                ((InputMethodManager) ((Lazy) helper.manager).getValue()).restartInput((View) helper.view);
+                return;
+            }
+            int size2 = this.sessions.size();
+            for (int i2 = 0; i2 < size2; i2++) {
+                InputSession session2 = (InputSession) ((WeakReference) this.sessions.get(i2)).get();
+                if (session2 != null) {
+                    TripUiState tripUiState3 = this.textFieldValue;
+                    InputMethodHelper helper2 = this.inputMethodHelper;
+                    if (session2.active) {
+                        session2.value = tripUiState3;
+                        if (session2.monitorExtractedText) {
+                            int i3 = session2.extractedTextToken;
+                            ExtractedText extractedText = Lists.toExtractedText(tripUiState3);
+                            ((InputMethodManager) ((Lazy) helper2.manager).getValue()).updateExtractedText((View) helper2.view, i3, extractedText);
+                        }
+                        long j = tripUiState3.selection;
+                        PackedRange range = tripUiState3.composition;
+                        // updateSelection expects -1 for both composition ends when there is no
+                        // composition.
+                        int i4 = -1;
+                        if (range != null) {
+                            i4 = PackedRange.start(range.packed);
+                        }
+                        PackedRange range2 = tripUiState3.composition;
+                        int e = -1;
+                        if (range2 != null) {
+                            e = PackedRange.end(range2.packed);
+                        }
+                        int f = PackedRange.start(j);
+                        int e2 = PackedRange.end(j);
+                        ((InputMethodManager) ((Lazy) helper2.manager).getValue()).updateSelection((View) helper2.view, f, e2, i4, e);
+                    }
+                }
+            }
+            return;
+        }
+        // Same value as before but a different stored selection or composition: only the selection
+        // is sent.
+        if (z) {
+            InputMethodHelper helper3 = this.inputMethodHelper;
+            int f2 = PackedRange.start(tripUiState2.selection);
+            int e3 = PackedRange.end(tripUiState2.selection);
+            PackedRange range3 = this.textFieldValue.composition;
+            int i5 = -1;
+            if (range3 != null) {
+                i5 = PackedRange.start(range3.packed);
+            }
+            PackedRange range4 = this.textFieldValue.composition;
+            int e4 = -1;
+            if (range4 != null) {
+                e4 = PackedRange.end(range4.packed);
+            }
+            ((InputMethodManager) ((Lazy) helper3.manager).getValue()).updateSelection((View) helper3.view, f2, e3, i5, e4);
+        }
+    }
+
+    @Override
+    public final void f() {
+        enqueue(SoftKeyboardAction.HideKeyboard);
+    }
+
+    @Override
+    public final void g(Rect2 rect2) {
+        // Edges are rounded to whole pixels for the platform Rect.
+        this.cursorRect = new Rect(ComposeUiKt.roundFloatToInt(rect2.left), ComposeUiKt.roundFloatToInt(rect2.top), ComposeUiKt.roundFloatToInt(rect2.right), ComposeUiKt.roundFloatToInt(rect2.bottom));
+        // The view scrolls the cursor into view only while there are no input sessions.
+        if (this.sessions.isEmpty()) {
+            Rect rect = this.cursorRect;
+            if (rect != null) {
+                this.view.requestRectangleOnScreen(new Rect(rect));
+            }
+        }
+    }
+
+    @Override
+    public final void h(TripUiState tripUiState, xl4 imeOptions, InputEventCallback inputEventCallback, ImeActionCallback imeActionCallback) {
+        this.started = true;
+        this.textFieldValue = tripUiState;
+        this.imeOptions = imeOptions;
+        this.startRequest = inputEventCallback;
+        this.stopRequest = imeActionCallback;
+        enqueue(SoftKeyboardAction.StartInput);
+    }
+
+    /**
+     * At most one task is scheduled at a time. While scheduledTask is non-null, further actions
+     * only join the queue.
+     */
+    public final void enqueue(SoftKeyboardAction softKeyboardAction) {
+        this.opQueue.add(softKeyboardAction);
+        if (this.scheduledTask == null) {
+            TaskRunnable task = new TaskRunnable(this, (byte) 21);
+            this.executor.execute(task);
+            this.scheduledTask = task;
+        }
+    }
+}

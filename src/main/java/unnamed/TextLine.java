@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * text and format must be non-null, because equals and hashCode dereference them. sourceUrl and
+ * source may be null.
+ */
+public final class TextLine {
+    public final String text;
+    public final String format;
+    public final String sourceUrl;
+    public final String source;
+
+    public TextLine(String str, String str2, String str3, String str4) {
+        this.text = str;
+        this.format = str2;
+        this.sourceUrl = str3;
+        this.source = str4;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TextLine) {
+                TextLine other = (TextLine) obj;
+                return this.text.equals(other.text) && this.format.equals(other.format) && Equality.objectsEqual(this.sourceUrl, other.sourceUrl) && Equality.objectsEqual(this.source, other.source);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // The fields are folded with multiplier 31 in declaration order. Null optional fields
+        // contribute 0.
+        int iE = HashUtils.combineStringHash(this.text.hashCode() * 31, this.format, 31);
+        String str = this.sourceUrl;
+        int iHashCode = (iE + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.source;
+        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return HashHelper.closeBuilder(HashHelper.openBuilder("Langtextzeile(text=", this.text, ", format=", this.format, ", sourceUrl="), this.sourceUrl, ", source=", this.source, ")");
+    }
+}

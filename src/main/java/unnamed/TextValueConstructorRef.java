@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Callback form of the TextValue(String) constructor; the argument must be a String or the cast
+ * throws.
+ */
+public final class TextValueConstructorRef extends sl3 implements Callback {
+   public static final TextValueConstructorRef INSTANCE;
+
+   @Override
+   public final Object invoke(Object value) {
+      TextValue created = new TextValue((String)value);
+      return created;
+   }
+
+   public TextValueConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   static {
+      TextValueConstructorRef instance = new TextValueConstructorRef(1, TextValue.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Lazy;
+
+/**
+ * Serializer for TexteDto with one optional map element, "text".
+ */
+public final class TexteDtoSerializer implements FieldSerializer {
+    public static final TexteDtoSerializer INSTANCE;
+
+    private final static TypeDescriptor descriptor;
+
+    static {
+        INSTANCE = new TexteDtoSerializer();
+
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordanex.mallorcanow.data.catalog.TexteDto", INSTANCE, 1);
+        // The single element is optional, so a missing "text" is not an error.
+        generatedDescriptor.addElement("text", true);
+
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The map serializer comes lazily from TexteDto.serializers[0]. Reads and writes below use
+        // the same entry, so they stay consistent.
+        return new ValueSerializer[]{
+                BuiltinSerializers.nullable((ValueSerializer) TexteDto.serializers[0].getValue())
+        };
+    }
+
+    @Override
+    public final java.lang.Object deserialize(ValueReader decoder) {
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureReader reader = decoder.readObject(serialDescriptor);
+        Lazy[] lazyArr = TexteDto.serializers;
+        int reading = 1;
+        Map map = null;
+        int presentFields = 0;
+        while (reading != 0) {
+            int index = reader.nextIndex(serialDescriptor);
+            // An index of -1 ends the loop.
+            if (index == -1) {
+                reading = 0;
+            } else {
+                if (index != 0) {
+                    // Any index other than 0 goes to the unknown-field handler, and nothing is
+                    // built.
+                    TransportFactoryAdapter.throwUnknownField(index);
+                    return null;
+                }
+                map = (Map) reader.readNullable(serialDescriptor, 0, (ValueSerializer) lazyArr[0].getValue(), map);
+                // presentFields is 1 only when "text" was read, and stays 0 otherwise.
+                presentFields = 1;
+            }
+        }
+        reader.finish(serialDescriptor);
+        return new TexteDto(presentFields, map);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, java.lang.Object value) {
+        TexteDto self = (TexteDto) value;
+        self.getClass();
+        Map map = self.text;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureWriter writer = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = TexteDto.serializers;
+        // A null map is omitted unless the format encodes defaults.
+        if (writer.shouldEncodeDefault(serialDescriptor) || map != null) {
+            writer.writeNullable(serialDescriptor, 0, (ValueSerializer) lazyArr[0].getValue(), map);
+        }
+        writer.finish(serialDescriptor);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+}

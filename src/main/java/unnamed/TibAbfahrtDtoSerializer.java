@@ -1,0 +1,104 @@
+package unnamed;
+
+public final class TibAbfahrtDtoSerializer implements StructSerializer {
+    public static final TibAbfahrtDtoSerializer INSTANCE = new TibAbfahrtDtoSerializer();
+    private static final StructDescriptor descriptor;
+
+    static {
+        // Element order fixes the indices below: 0 dt, 1 aet, 2 lcod, 3 realTrip. All four are
+        // optional.
+        DescriptorBuilder builder = new DescriptorBuilder("com.nordanex.mallorcanow.domain.TibAbfahrtDto", INSTANCE, 4);
+        builder.addElement("dt", true);
+        builder.addElement("aet", true);
+        builder.addElement("lcod", true);
+        builder.addElement("realTrip", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final ValueSerializer[] elementSerializers() {
+        StringValueSerializer strings = StringValueSerializer.INSTANCE;
+        // This array must follow the descriptor's element order; only realTrip uses a serializer
+        // other than strings.
+        return new ValueSerializer[]{Nullability.nullable(strings), Nullability.nullable(strings), Nullability.nullable(strings), Nullability.nullable(RealTripSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructDescriptor descriptor = TibAbfahrtDtoSerializer.descriptor;
+        StructDecoder struct = decoder.beginStruct(descriptor);
+        int reading = 1;
+        int seenMask = 0;
+        String dt = null;
+        String aet = null;
+        String lcod = null;
+        RealTripDto realTrip = null;
+        // Fields are read in whatever order they arrive, until nextIndex returns -1.
+        while (reading != 0) {
+            int index = struct.nextIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                realTrip = (RealTripDto) struct.readNullable(descriptor, 3, RealTripSerializer.INSTANCE, realTrip);
+                                // Bits 1, 2, 4 and 8 mark dt, aet, lcod and realTrip. For example,
+                                // a departure with only dt and realTrip gives seenMask 9.
+                                seenMask |= 8;
+                                continue;
+                            }
+                            // An index outside 0 to 3 is rejected.
+                            UnknownFields.raise(index);
+                            return null;
+                        }
+                        lcod = (String) struct.readNullable(descriptor, 2, StringValueSerializer.INSTANCE, lcod);
+                        seenMask |= 4;
+                        continue;
+                    }
+                    aet = (String) struct.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, aet);
+                    seenMask |= 2;
+                    continue;
+                }
+                dt = (String) struct.readNullable(descriptor, 0, StringValueSerializer.INSTANCE, dt);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        struct.endStruct(descriptor);
+        // The mask goes first here, so the constructor can apply defaults to fields that never
+        // arrived.
+        return new TibAbfahrtDto(seenMask, dt, aet, lcod, realTrip);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        TibAbfahrtDto departure = (TibAbfahrtDto) value;
+        RealTripDto realTrip = departure.realTrip;
+        String lcod = departure.lcod;
+        String aet = departure.aet;
+        String dt = departure.dt;
+        StructDescriptor descriptor = TibAbfahrtDtoSerializer.descriptor;
+        StructEncoder struct = encoder.beginStruct(descriptor);
+        // Each null field is written only when the format encodes defaults; otherwise it is left
+        // out.
+        if (struct.encodesDefaults(descriptor) || dt != null) {
+            struct.writeNullable(descriptor, 0, StringValueSerializer.INSTANCE, dt);
+        }
+        if (struct.encodesDefaults(descriptor) || aet != null) {
+            struct.writeNullable(descriptor, 1, StringValueSerializer.INSTANCE, aet);
+        }
+        if (struct.encodesDefaults(descriptor) || lcod != null) {
+            struct.writeNullable(descriptor, 2, StringValueSerializer.INSTANCE, lcod);
+        }
+        if (struct.encodesDefaults(descriptor) || realTrip != null) {
+            struct.writeNullable(descriptor, 3, RealTripSerializer.INSTANCE, realTrip);
+        }
+        struct.endStruct(descriptor);
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class TimeRemapper implements li9 {
+    public final jp0 curve;
+    public final long durationUs;
+    public final long segmentStart;
+    public final long segmentEnd;
+    public final long bufferStart;
+    public final long bufferEnd;
+
+    public TimeRemapper(jp0 curve, long durationUs, long segmentStart, long segmentEnd, long bufferStart, long bufferEnd) {
+        this.curve = curve;
+        this.durationUs = durationUs;
+        this.segmentStart = segmentStart;
+        this.segmentEnd = segmentEnd;
+        this.bufferStart = bufferStart;
+        this.bufferEnd = bufferEnd;
+    }
+
+    @Override
+    public final ki9 i(long j) {
+        long position = ip0.a(this.curve.k(j), 0L, this.segmentStart, this.segmentEnd, this.bufferStart, this.bufferEnd);
+        ni9 seekPoint = new ni9(j, position);
+        return new ki9(seekPoint, seekPoint);
+    }
+
+    @Override
+    public final boolean d() {
+        return true;
+    }
+
+    @Override
+    public final long k() {
+        return this.durationUs;
+    }
+}

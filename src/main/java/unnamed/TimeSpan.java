@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds a start and an end in the given unit. No order between them is checked.
+ */
+public final class TimeSpan {
+
+    public final TimeScale unit;
+    public final long start;
+    public final long end;
+
+    public TimeSpan(TimeScale unit, long start, long end) {
+        this.unit = unit;
+        this.start = start;
+        this.end = end;
+    }
+
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Metadata entries sharing one timestamp. -9223372036854775807L is the value used when no
+ * timestamp is given.
+ */
+public final class TimedEntries implements Parcelable {
+  public static final Parcelable.Creator<TimedEntries> CREATOR =
+      new TypedParcelCreator((byte) 16);
+  public final MetadataEntry[] entries;
+  public final long presentationTimeUs;
+
+  /**
+   * Reads count, entries, then timestamp; must match the order in writeToParcel.
+   */
+  public TimedEntries(Parcel in) {
+    int entryCount = in.readInt();
+    this.entries = new MetadataEntry[entryCount];
+    int i = 0;
+    while (i < this.entries.length) {
+      this.entries[i] = (MetadataEntry) in.readParcelable(MetadataEntry.class.getClassLoader());
+      i++;
+    }
+    this.presentationTimeUs = in.readLong();
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (other == null) return false;
+    if (TimedEntries.class != other.getClass()) return false;
+    TimedEntries other2 = (TimedEntries) other;
+    return Arrays.equals(this.entries, other2.entries) && this.presentationTimeUs == other2.presentationTimeUs;
+  }
+
+  @Override
+  public final int hashCode() {
+    int h = Arrays.hashCode(this.entries) * 31;
+    return h + ListExtensions.hashLong(this.presentationTimeUs);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder("entries=").append(Arrays.toString(this.entries));
+    long pt = this.presentationTimeUs;
+    // A timestamp equal to the no-timestamp value is left out of the text.
+    String ptStr = (pt == -9223372036854775807L) ? "" : ", presentationTimeUs=" + pt;
+    sb.append(ptStr);
+    return sb.toString();
+  }
+
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(this.entries.length);
+    MetadataEntry[] arr = this.entries;
+    for (int i = 0; i < arr.length; i++) {
+      dest.writeParcelable(arr[i], 0);
+    }
+    dest.writeLong(this.presentationTimeUs);
+  }
+
+  public final TimedEntries appendAll(TimedEntries other) {
+    // A null argument returns this instance unchanged.
+    return other == null ? this : this.append(other.entries);
+  }
+
+  /**
+   * Returns a new instance with the same timestamp; this one is not modified. No entries returns
+   * this.
+   */
+  public final TimedEntries append(MetadataEntry... moreEntries) {
+    if (moreEntries.length == 0) {
+      return this;
+    }
+    int level = PlatformInfo.level;
+    MetadataEntry[] combined = (MetadataEntry[])
+        java.util.Arrays.copyOf(this.entries, this.entries.length + moreEntries.length);
+    System.arraycopy(moreEntries, 0, combined, this.entries.length, moreEntries.length);
+    return new TimedEntries(this.presentationTimeUs, combined);
+  }
+
+  public TimedEntries(long presentationTimeUs, MetadataEntry... entries) {
+    this.presentationTimeUs = presentationTimeUs;
+    // Keeps the given array itself, so later changes to it show through.
+    this.entries = entries;
+  }
+
+  public TimedEntries(List entries) {
+    this((MetadataEntry[]) entries.toArray(new MetadataEntry[0]));
+  }
+
+  public TimedEntries(MetadataEntry... entries) {
+    this(-9223372036854775807L, entries);
+  }
+}

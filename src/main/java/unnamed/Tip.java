@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class Tip implements Quotable {
+    public final TitledNameSet title;
+    public final TitledNameSet text;
+
+    public Tip(TitledNameSet titel, TitledNameSet text) {
+        // A null title or text throws NullPointerException here, which is why hashCode needs no
+        // null guard.
+        titel.getClass();
+        text.getClass();
+        this.title = titel;
+        this.text = text;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Tip)) {
+            return false;
+        }
+        if (!MapComposeKt.objectsEqual(this.title, ((Tip)o).title) || !MapComposeKt.objectsEqual(this.text, ((Tip)o).text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash reads each field's value rather than the field objects.
+        return this.text.value.hashCode() + this.title.value.hashCode() * 31;
+    }
+
+    public final String toString() {
+        return "Tipp(titel=" + this.title + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TitledNameSet extends NameSet {
+    public final String title;
+
+    public TitledNameSet(String name, String title, Set set) {
+        super(name, set);
+        this.title = title;
+    }
+}

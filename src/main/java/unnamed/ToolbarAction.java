@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.nordanex.mallorcanow.R;
+
+/**
+ * Text toolbar actions, each with an icon key, a label string and an icon attribute.
+ */
+public enum ToolbarAction {
+    Cut(ComposeUiUtils2.lockBeaconA, android.R.string.cut, android.R.attr.actionModeCutDrawable),
+    Copy(ComposeUiUtils2.lockBeaconB, android.R.string.copy, android.R.attr.actionModeCopyDrawable),
+    Paste(ComposeUiUtils2.lockBeaconC, android.R.string.paste, android.R.attr.actionModePasteDrawable),
+    SelectAll(ComposeUiUtils2.lockBeaconD, android.R.string.selectAll, android.R.attr.actionModeSelectAllDrawable),
+    /**
+     * On API 26 and below, the label comes from the app's own autofill string. Autofill has no
+     * icon attribute (0).
+     */
+    Autofill(ComposeUiUtils2.lockBeaconE, Build.VERSION.SDK_INT <= 26 ? R.string.androidx_compose_foundation_autofill : android.R.string.autofill, 0);
+    
+    public final Object iconKey;
+    public final int iconRes;
+    public final int labelRes;
+
+    /**
+     * The constructor takes the label before the icon, unlike the field order; keep arguments in
+     * this order.
+     */
+    ToolbarAction(Object iconKey, int labelRes, int iconRes) {
+        this.iconKey = iconKey;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
+    }
+}

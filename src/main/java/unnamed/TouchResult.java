@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Each constant carries whether the touch is consumed: Consume true, Pass false.
+ */
+public enum TouchResult {
+   Consume(true),
+   Pass(false);
+
+   public final boolean consumes;
+
+   private TouchResult(boolean consumes) {
+      this.consumes = consumes;
+   }
+}

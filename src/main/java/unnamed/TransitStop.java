@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TransitStop {
+    public final Halt2 halt;
+    public final int minute;
+
+    public TransitStop(int i, Halt2 fahrthalt) {
+        this.halt = fahrthalt;
+        this.minute = i;
+    }
+
+    /**
+     * Instances are equal only when both halt and minute match. hashCode uses the same two fields,
+     * so the two methods stay consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof TransitStop)) return false;
+            TransitStop other = (TransitStop) obj;
+            if (!this.halt.equals(other.halt) || this.minute != other.minute) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.minute) + (this.halt.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Fahrthalt(halt=" + this.halt + ", minute=" + this.minute + ")";
+    }
+}

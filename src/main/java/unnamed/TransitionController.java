@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes an animation spec and a transition on top of the reader interfaces.
+ */
+public interface TransitionController extends ValueReader, CompositeReader {
+
+    JsonCodec getAnimationSpec();
+
+    FuelPriceInfo getTransition();
+}

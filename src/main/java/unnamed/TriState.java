@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A three-valued flag: NotInitialized is distinct from Yes and No.
+ */
+public enum TriState {
+    Yes,
+    No,
+    NotInitialized
+}

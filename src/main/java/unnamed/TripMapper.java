@@ -1,0 +1,262 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Each kind selects one mapping, and the argument is cast to the type that case expects. An
+ * argument of the wrong type throws ClassCastException.
+ */
+public final class TripMapper implements rk3 {
+	public final byte kind;
+
+	public TripMapper(byte b) {
+		this.kind = b;
+	}
+
+	@Override
+	public final Object invoke(Object foreignMembers) {
+		boolean asBoolean = false;
+		ArrayList arrayList = null;
+		boolean z = true;
+		switch (this.kind) {
+			case 0:
+				a25 documents = (a25) foreignMembers;
+				Iterable asObjectList = AppHelpers2.asObjectList((j15) documents.get("unterlagen"));
+				arrayList = new ArrayList();
+				// A document is kept only if it has both "reise_id" and "kennung". Missing titles
+				// become empty strings.
+				for (a25 document : (Iterable<a25>) asObjectList) {
+					String stringField = AppHelpers2.getStringField(document, "reise_id");
+					TripDocument tripDocument = null;
+					if (stringField != null) {
+						String stringField2 = AppHelpers2.getStringField(document, "reise_titel");
+						if (stringField2 == null) {
+							stringField2 = "";
+						}
+						String stringField3 = AppHelpers2.getStringField(document, "kennung");
+						if (stringField3 != null) {
+							String stringField4 = AppHelpers2.getStringField(document, "titel");
+							if (stringField4 == null) {
+								stringField4 = "";
+							}
+							Object recipients = document.get("empfaenger");
+							// If "empfaenger" is absent or not an array, the loop runs over xr2.h
+							// instead.
+							Iterable iterable = recipients instanceof u05 ? (u05) recipients : null;
+							if (iterable == null) {
+								iterable = xr2.h;
+							}
+							ArrayList arrayList2 = new ArrayList();
+							// Only primitive, non-null entries add text. Other entries are
+							// skipped, so the list can be shorter than the array.
+							for (j15 recipient : (Iterable<j15>) iterable) {
+								f25 primitive = recipient instanceof f25 ? (f25) recipient : null;
+								String text = null;
+								// A JSON null yields no text
+								if (primitive != null && !(primitive instanceof x15)) {
+									text = primitive.c();
+								}
+								if (text != null) {
+									arrayList2.add(text);
+								}
+							}
+							j15 recipientCount = (j15) document.get("empfaenger_anzahl");
+							// A missing "empfaenger_anzahl" becomes 0, whatever the recipient list
+							// holds.
+							Integer intOrNull = recipientCount != null ? k15.f(k15.i(recipientCount)) : null;
+							tripDocument = new TripDocument(stringField, stringField2, stringField3, stringField4, arrayList2, intOrNull != null ? intOrNull.intValue() : 0);
+						}
+					}
+					if (tripDocument != null) {
+						arrayList.add(tripDocument);
+					}
+				}
+				return arrayList;
+			case 1:
+				return xtb.a;
+			case 2:
+				return xtb.a;
+			case 3:
+				a25 invitation = (a25) foreignMembers;
+				// "versendet" defaults to true when it is absent or ana.b returns null.
+				j15 sent = (j15) invitation.get("versendet");
+				if (sent != null) {
+					Boolean parseBoolean = ana.b(k15.i(sent).c());
+					if (parseBoolean != null) {
+						z = parseBoolean.booleanValue();
+					}
+				}
+				Object obj2 = invitation.get("einladung");
+				a25 invitationData = obj2 instanceof a25 ? (a25) obj2 : null;
+				// Without an "einladung" object the result is null, whatever "versendet" says.
+				return invitationData != null ? AppHelpers2.parseInvitation(invitationData, z) : null;
+			case 4:
+				return xtb.a;
+			case 5:
+				return xtb.a;
+			case 6:
+				return xtb.a;
+			case 7:
+				return xtb.a;
+			case 8:
+				return xtb.a;
+			case 9:
+				a25 memberList = (a25) foreignMembers;
+				Iterable asObjectList2 = AppHelpers2.asObjectList((j15) memberList.get("mitglieder"));
+				arrayList = new ArrayList();
+				Iterator it = asObjectList2.iterator();
+				while (it.hasNext()) {
+					// Members for which parseMember returns null are dropped. The rest keep their
+					// source order.
+					GroupMember parseMember = AppHelpers2.parseMember((a25) it.next());
+					if (parseMember != null) {
+						arrayList.add(parseMember);
+					}
+				}
+				return arrayList;
+			case 10:
+				return xtb.a;
+			case 11:
+				y05 notificationConfig = (y05) foreignMembers;
+				notificationConfig.c = true;
+				notificationConfig.a = true;
+				return xtb.a;
+			case 12:
+				a25 trips = (a25) foreignMembers;
+				Iterable asObjectList3 = AppHelpers2.asObjectList((j15) trips.get("reisen"));
+				arrayList = new ArrayList();
+				Iterator it2 = asObjectList3.iterator();
+				while (it2.hasNext()) {
+					// Trips without "reise_id" are dropped. The ids keep their source order.
+					String stringField5 = AppHelpers2.getStringField((a25) it2.next(), "reise_id");
+					if (stringField5 != null) {
+						arrayList.add(stringField5);
+					}
+				}
+				return arrayList;
+			case 13:
+				y05 resetConfig = (y05) foreignMembers;
+				resetConfig.c = true;
+				resetConfig.b = false;
+				return xtb.a;
+			case 14:
+				a25 deadline = (a25) foreignMembers;
+				return new ValidUntil(SuspendUtil.getStringValue(deadline, "bis"));
+			case 15:
+				a25 trigger = (a25) foreignMembers;
+				String stringValue = SuspendUtil.getStringValue(trigger, "eilig_bis");
+				j15 nextSeconds = (j15) trigger.get("naechste_s");
+				Integer intOrNull2 = nextSeconds != null ? k15.f(k15.i(nextSeconds)) : null;
+				// "veraltet" defaults to false. "naechste_s" stays null when absent.
+				Boolean booleanValue = SuspendUtil.getBooleanValue(trigger, "veraltet");
+				if (booleanValue != null) {
+					asBoolean = booleanValue.booleanValue();
+				}
+				return new TriggerState(stringValue, intOrNull2, asBoolean);
+			case 16:
+				a25 togetherness = (a25) foreignMembers;
+				String stringValue2 = SuspendUtil.getStringValue(togetherness, "jetzt");
+				Object obj3 = togetherness.get("ich");
+				ShareTarget parseSharingState = SuspendUtil.parseSharingState(obj3 instanceof a25 ? (a25) obj3 : null);
+				j15 persons = (j15) togetherness.get("personen");
+				// If "personen" is not an array, no persons are read. Elements that are not
+				// objects are skipped.
+				u05 personArray = persons instanceof u05 ? (u05) persons : null;
+				if (personArray != null) {
+					arrayList = new ArrayList();
+					for (Iterator iterator = personArray.iterator(); iterator.hasNext();) {
+						j15 personElement = (j15) iterator.next();
+						a25 personObject = personElement instanceof a25 ? (a25) personElement : null;
+						if (personObject != null) {
+							arrayList.add(personObject);
+						}
+					}
+				}
+				Iterable people = arrayList != null ? arrayList : xr2.h;
+				ArrayList arrayList3 = new ArrayList();
+				for (a25 person : (Iterable<a25>) people) {
+					String stringValue3 = SuspendUtil.getStringValue(person, "mitglied_id");
+					MemberPosition memberPosition = null;
+					// Persons without "mitglied_id" are dropped. "teilt" and "pausiert" default to
+					// false.
+					if (stringValue3 != null) {
+						Boolean booleanValue2 = SuspendUtil.getBooleanValue(person, "teilt");
+						boolean booleanValue3 = booleanValue2 != null ? booleanValue2.booleanValue() : false;
+						Boolean booleanValue4 = SuspendUtil.getBooleanValue(person, "pausiert");
+						boolean booleanValue5 = booleanValue4 != null ? booleanValue4.booleanValue() : false;
+						Object obj5 = person.get("lage");
+						a25 position = obj5 instanceof a25 ? (a25) obj5 : null;
+						LocationFix locationFix = null;
+						// A fix needs "breite", "laenge" and "genau_m". Speed and direction may be
+						// null, and a partial fix leaves the position without one.
+						if (position != null) {
+							Double doubleValue = SuspendUtil.getDoubleValue(position, "breite");
+							if (doubleValue != null) {
+								double doubleValue2 = doubleValue.doubleValue();
+								Double doubleValue3 = SuspendUtil.getDoubleValue(position, "laenge");
+								if (doubleValue3 != null) {
+									double doubleValue4 = doubleValue3.doubleValue();
+									Double doubleValue5 = SuspendUtil.getDoubleValue(position, "genau_m");
+									if (doubleValue5 != null) {
+										locationFix = new LocationFix(doubleValue2, doubleValue4, doubleValue5.doubleValue(), SuspendUtil.getDoubleValue(position, "tempo_kmh"), SuspendUtil.getDoubleValue(position, "richtung"));
+									}
+								}
+							}
+						}
+						memberPosition = new MemberPosition(stringValue3, booleanValue3, booleanValue5, locationFix, SuspendUtil.getStringValue(person, "gemessen_am"));
+					}
+					if (memberPosition != null) {
+						arrayList3.add(memberPosition);
+					}
+				}
+				return new SharingSnapshot(stringValue2, parseSharingState, arrayList3);
+			case 17:
+				a25 sharing = (a25) foreignMembers;
+				Object obj6 = sharing.get("ich");
+				a25 own = obj6 instanceof a25 ? (a25) obj6 : null;
+				return SuspendUtil.parseSharingState(own);
+			case 18:
+				y05 sharingConfig = (y05) foreignMembers;
+				sharingConfig.c = true;
+				sharingConfig.a = true;
+				return xtb.a;
+			case 19:
+				y05 inviteCodeConfig = (y05) foreignMembers;
+				inviteCodeConfig.c = true;
+				inviteCodeConfig.a = true;
+				inviteCodeConfig.b = true;
+				return xtb.a;
+			case 20:
+				ValueSinks.put((ValueSink) foreignMembers, 0);
+				return xtb.a;
+			case 21:
+				y05 appSettingConfig = (y05) foreignMembers;
+				appSettingConfig.c = true;
+				return xtb.a;
+			case 22:
+				return MathAndReflectionUtils.getString((CursorRowReader) foreignMembers, 0);
+			case 23:
+				((rk3) foreignMembers).invoke("id_wechsel_stand");
+				return xtb.a;
+			case 24:
+				return xtb.a;
+			case 25:
+				// This kind always throws.
+				throw new IllegalStateException("Android platform doesn't support SVG format.");
+			case 26:
+				String str = (String) foreignMembers;
+				// Yields a one-character string, uppercased with the default Character rules.
+				return String.valueOf(Character.toUpperCase(jna.o0(str)));
+			case 27:
+				return xtb.a;
+			case 28:
+				aq7 pair = (aq7) foreignMembers;
+				return (CharSequence) pair.i;
+			// Every kind not listed above falls here and casts the argument to rob.
+			default:
+				rob triple = (rob) foreignMembers;
+				return (CharSequence) triple.j;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class TripPlanDefaults {
+    // Touches the duration companion before the intervals below are computed.
+    static {
+        Sentinel companion = DurationValue.COMPANION;
+    }
+
+    /**
+     * Both intervals are 15 minutes, kept as separate constants.
+     */
+    public static final long REFRESH_INTERVAL = DurationUtils.toDuration(15, DurationScale.MINUTES);
+    public static final long RETRY_INTERVAL = DurationUtils.toDuration(15, DurationScale.MINUTES);
+
+    public static final Set POI_CATEGORIES =
+            SetUtils.setOf(new PlaceCategory4[]{PlaceCategory4.CULTURE, PlaceCategory4.NATURE, PlaceCategory4.VIEWPOINT, PlaceCategory4.MARKET});
+
+    /**
+     * Bookings in GESICHERT or FEHLER come back as a copy with status WARTET. Any other status
+     * returns the same instance unchanged.
+     */
+    public static final ActionTarget resetStaleStatus(ActionTarget target) {
+        return ((target.status == BookingStatus.GESICHERT || target.status == BookingStatus.FEHLER) ? ActionTarget.copy(target, null, null, null, null, BookingStatus.WARTET, 16383) : target);
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds one trip recap. The lists are stored as given and not copied, so a caller that changes a
+ * passed list also changes this recap.
+ */
+public final class TripRecap {
+    public final String tripId;
+    public final String title;
+    public final boolean visitedBefore;
+    public final List days;
+    public final GeoPoint accommodation;
+    public final FlightInfo flight;
+    public final List chapters;
+    public final int dayCount;
+    public final String startDate;
+    public final List journeyNotes;
+
+    public TripRecap(String tripId, String title, boolean visitedBefore, List days, GeoPoint accommodation, FlightInfo flight, List chapters, int dayCount, String startDate, List journeyNotes) {
+        // tripId, title and startDate must be non-null: hashCode calls tripId.hashCode() directly.
+        // days, flight, chapters and journeyNotes are also dereferenced in equals and hashCode.
+        // accommodation is the only field there that is checked for null.
+        DataClassSupport.requireNonNull(tripId, title, startDate);
+        this.tripId = tripId;
+        this.title = title;
+        this.visitedBefore = visitedBefore;
+        this.days = days;
+        this.accommodation = accommodation;
+        this.flight = flight;
+        this.chapters = chapters;
+        this.dayCount = dayCount;
+        this.startDate = startDate;
+        this.journeyNotes = journeyNotes;
+    }
+
+    /**
+     * A set mask bit keeps the recap's own value and a clear bit takes the argument: 8 for days,
+     * 64 for chapters, 512 for journeyNotes. For example, mask 520 (8 | 512) replaces only
+     * chapters. All other fields are always copied from recap.
+     */
+    public static TripRecap copy(TripRecap recap, ArrayList days, List chapters, ArrayList journeyNotes, int mask) {
+        String tripId = recap.tripId;
+        String title = recap.title;
+        boolean visitedBefore = recap.visitedBefore;
+        List tage = (mask & 8) != 0 ? recap.days : days;
+        GeoPoint accommodation = recap.accommodation;
+        FlightInfo flight = recap.flight;
+        List newChapters = (mask & 64) != 0 ? recap.chapters : chapters;
+        int dayCount = recap.dayCount;
+        String startDate = recap.startDate;
+        List newJourneyNotes = (mask & 512) != 0 ? recap.journeyNotes : journeyNotes;
+        // getClass() throws NullPointerException on a null required string before anything is
+        // constructed.
+        tripId.getClass();
+        title.getClass();
+        startDate.getClass();
+        return new TripRecap(tripId, title, visitedBefore, tage, accommodation, flight, newChapters, dayCount, startDate, newJourneyNotes);
+    }
+
+    public final String getDateForDay() {
+        int count = this.dayCount;
+        // Returns the date of the last day: startDate shifted by dayCount - 1, so a count of 3
+        // gives start plus 2 days. A count of zero or less gives null.
+        return count > 0 ? DateTexts.plusDays(count - 1, this.startDate) : null;
+    }
+
+    public final ArrayList collectItems() {
+        ArrayList result = new ArrayList();
+        Iterator it = this.days.iterator();
+        while (it.hasNext()) {
+            // Every element of days must be a RecapDay, or this cast throws ClassCastException.
+            // Entries are added in day order.
+            m81.B0(result, ((RecapDay) it.next()).entries);
+        }
+        return result;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TripRecap) {
+                TripRecap tripRecap = (TripRecap) obj;
+                // Compares all ten fields, so hashCode must use the same ten.
+                if (vv4.B(this.tripId, tripRecap.tripId) && vv4.B(this.title, tripRecap.title) && this.visitedBefore == tripRecap.visitedBefore && this.days.equals(tripRecap.days) && vv4.B(this.accommodation, tripRecap.accommodation) && this.flight.equals(tripRecap.flight) && this.chapters.equals(tripRecap.chapters) && this.dayCount == tripRecap.dayCount && vv4.B(this.startDate, tripRecap.startDate) && this.journeyNotes.equals(tripRecap.journeyNotes)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the usual multiply-by-31 chain over every field. A null accommodation contributes
+        // 0.
+        int hash = DataClassSupport.mixHash(DataClassSupport.mixBoolean(DataClassSupport.mixString(this.tripId.hashCode() * 31, this.title, 31), 31, this.visitedBefore), 31, this.days);
+        GeoPoint accommodation = this.accommodation;
+        return this.journeyNotes.hashCode() + DataClassSupport.mixString(FloatHash.mixInt(this.dayCount, DataClassSupport.mixHash((this.flight.hashCode() + ((hash + (accommodation == null ? 0 : accommodation.hashCode())) * 31)) * 31, 31, this.chapters), 31), this.startDate, 31);
+    }
+
+    public final String toString() {
+        String tripId = this.tripId;
+        String title = this.title;
+        boolean visitedBefore = this.visitedBefore;
+        List days = this.days;
+        GeoPoint accommodation = this.accommodation;
+        FlightInfo flight = this.flight;
+        List chapters = this.chapters;
+        int dayCount = this.dayCount;
+        String startDate = this.startDate;
+        List journeyNotes = this.journeyNotes;
+        // The output labels are German and differ from the Java field names.
+        StringBuilder builder = FloatHash.builderOf("Rueckblick(tripId=", tripId, ", titel=", title, ", bisher=");
+        builder.append(visitedBefore);
+        builder.append(", tage=");
+        builder.append(days);
+        builder.append(", unterkunft=");
+        builder.append(accommodation);
+        builder.append(", flug=");
+        builder.append(flight);
+        builder.append(", kapitel=");
+        builder.append(chapters);
+        builder.append(", tageAnzahl=");
+        builder.append(dayCount);
+        builder.append(", startDatum=");
+        builder.append(startDate);
+        builder.append(", zurReise=");
+        builder.append(journeyNotes);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serializer accessor; every call returns the same BildRumpfSerializer.INSTANCE.
+ */
+public final class TripSerializerHolder {
+   public final e35 serializer() {
+      return BildRumpfSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class TripStopSerializer implements qo3 {
+   public static final TripStopSerializer INSTANCE = new TripStopSerializer();
+   private static final lo9 descriptor;
+
+   static {
+      // 19 is the element count. It must match the number of k calls and the length of the array
+      // returned by a().
+      i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.domain.TripStop", INSTANCE, 19);
+      pluginDescriptor.k("id", false);
+      pluginDescriptor.k("placeId", false);
+      pluginDescriptor.k("name", false);
+      pluginDescriptor.k("category", false);
+      pluginDescriptor.k("location", false);
+      // Elements from here on are marked true, matching the fields that c() may omit.
+      pluginDescriptor.k("position", true);
+      pluginDescriptor.k("image", true);
+      pluginDescriptor.k("timeSlot", true);
+      pluginDescriptor.k("notes", true);
+      pluginDescriptor.k("visited", true);
+      pluginDescriptor.k("visitedAt", true);
+      pluginDescriptor.k("geplantVon", true);
+      pluginDescriptor.k("geplantBis", true);
+      pluginDescriptor.k("aufenthaltVon", true);
+      pluginDescriptor.k("aufenthaltBis", true);
+      pluginDescriptor.k("automatischErkannt", true);
+      pluginDescriptor.k("automatischGeplant", true);
+      pluginDescriptor.k("schrittart", true);
+      pluginDescriptor.k("fromRegistry", true);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final e35[] a() {
+      // Entries must follow descriptor index order. Index 7 comes lazily from
+      // TripStop.childSerializers.
+      Lazy[] childSerializers = TripStop.childSerializers;
+      return new e35[]
+         {
+            fna.a,
+            fna.a,
+            fna.a,
+            fna.a,
+            fna.a,
+            at.D(GeoPointSerializer.INSTANCE),
+            MediaImageSchema.INSTANCE,
+            (e35) childSerializers[7].getValue(),
+            at.D(fna.a),
+            gr0.a,
+            at.D(fna.a),
+            at.D(fna.a),
+            at.D(fna.a),
+            at.D(fna.a),
+            at.D(fna.a),
+            gr0.a,
+            gr0.a,
+            at.D(fna.a),
+            gr0.a
+         };
+   }
+
+   @Override
+   public final Object b(ky1 decoder) {
+      lo9 descriptor = TripStopSerializer.descriptor;
+      of1 input = decoder.c(descriptor);
+      Lazy[] childSerializers = TripStop.childSerializers;
+      // Bit n is set when element n was read. For example, reading only id, name and visited gives
+      // 1 | 4 | 0x200 = 0x205.
+      int mask = 0;
+      String id = null;
+      String placeId = null;
+      String name = null;
+      String category = null;
+      String location = null;
+      GeoPoint position = null;
+      MediaImage image = null;
+      DayPart timeSlot = null;
+      String notes = null;
+      boolean visited = false;
+      String visitedAt = null;
+      String geplantVon = null;
+      String geplantBis = null;
+      String aufenthaltVon = null;
+      String aufenthaltBis = null;
+      boolean automatischErkannt = false;
+      boolean automatischGeplant = false;
+      String schrittart = null;
+      boolean fromRegistry = false;
+      boolean decoding = true;
+
+      while (decoding) {
+         // Elements may arrive in any order. Index -1 ends the loop.
+         int index = input.i(descriptor);
+         switch (index) {
+            case -1:
+               decoding = false;
+               break;
+            case 0:
+               id = input.m(descriptor, 0);
+               mask |= 1;
+               break;
+            case 1:
+               placeId = input.m(descriptor, 1);
+               mask |= 2;
+               break;
+            case 2:
+               name = input.m(descriptor, 2);
+               mask |= 4;
+               break;
+            case 3:
+               category = input.m(descriptor, 3);
+               mask |= 8;
+               break;
+            case 4:
+               location = input.m(descriptor, 4);
+               mask |= 0x10;
+               break;
+            case 5:
+               // The previously decoded value is passed back in, so a repeated element receives
+               // the earlier one.
+               position = (GeoPoint) input.w(descriptor, 5, GeoPointSerializer.INSTANCE, position);
+               mask |= 0x20;
+               break;
+            case 6:
+               image = (MediaImage) input.q(descriptor, 6, MediaImageSchema.INSTANCE, image);
+               mask |= 0x40;
+               break;
+            case 7:
+               timeSlot = (DayPart) input.q(descriptor, 7, (e35) childSerializers[7].getValue(), timeSlot);
+               mask |= 0x80;
+               break;
+            case 8:
+               notes = (String) input.w(descriptor, 8, fna.a, notes);
+               mask |= 0x100;
+               break;
+            case 9:
+               visited = input.y(descriptor, 9);
+               mask |= 0x200;
+               break;
+            case 10:
+               visitedAt = (String) input.w(descriptor, 10, fna.a, visitedAt);
+               mask |= 0x400;
+               break;
+            case 11:
+               geplantVon = (String) input.w(descriptor, 11, fna.a, geplantVon);
+               mask |= 0x800;
+               break;
+            case 12:
+               geplantBis = (String) input.w(descriptor, 12, fna.a, geplantBis);
+               mask |= 0x1000;
+               break;
+            case 13:
+               aufenthaltVon = (String) input.w(descriptor, 13, fna.a, aufenthaltVon);
+               mask |= 0x2000;
+               break;
+            case 14:
+               aufenthaltBis = (String) input.w(descriptor, 14, fna.a, aufenthaltBis);
+               mask |= 0x4000;
+               break;
+            case 15:
+               automatischErkannt = input.y(descriptor, 15);
+               mask |= 0x8000;
+               break;
+            case 16:
+               automatischGeplant = input.y(descriptor, 16);
+               mask |= 0x10000;
+               break;
+            case 17:
+               schrittart = (String) input.w(descriptor, 17, fna.a, schrittart);
+               mask |= 0x20000;
+               break;
+            case 18:
+               fromRegistry = input.y(descriptor, 18);
+               mask |= 0x40000;
+               break;
+            default:
+               // An index outside 0..18 goes to kx8.e and decoding returns null.
+               kx8.e(index);
+               return null;
+         }
+      }
+
+      // The structure is closed before the TripStop is built from the mask and the collected
+      // values.
+      input.a(descriptor);
+      // The mask lets the constructor tell absent elements from ones read as null or false.
+      return new TripStop(
+         mask,
+         id,
+         placeId,
+         name,
+         category,
+         location,
+         position,
+         image,
+         timeSlot,
+         notes,
+         visited,
+         visitedAt,
+         geplantVon,
+         geplantBis,
+         aufenthaltVon,
+         aufenthaltBis,
+         automatischErkannt,
+         automatischGeplant,
+         schrittart,
+         fromRegistry
+      );
+   }
+
+   @Override
+   public final void c(ts2 encoder, Object value) {
+      TripStop stop = (TripStop) value;
+      lo9 descriptor = TripStopSerializer.descriptor;
+      pf1 output = encoder.c(descriptor);
+      Lazy[] childSerializers = TripStop.childSerializers;
+      String id = stop.id;
+      // Elements 0 to 4 are always written.
+      output.v(descriptor, 0, id);
+      output.v(descriptor, 1, stop.placeId);
+      output.v(descriptor, 2, stop.name);
+      output.v(descriptor, 3, stop.category);
+      output.v(descriptor, 4, stop.location);
+      // Optional fields are written only when defaults are encoded or the value differs from its default.
+      if (output.e(descriptor) || stop.position != null) {
+         output.y(descriptor, 5, GeoPointSerializer.INSTANCE, stop.position);
+      }
+
+      // The image is skipped when it equals the MediaImage built from "stop-" + id and this stop's
+      // name. A change to either changes what counts as default.
+      if (output.e(descriptor)
+            || !vv4.B(stop.image, new MediaImage(524260, "stop-".concat(id), "mallorca_trip", stop.name, "Mallorca Now", null))) {
+         output.n(descriptor, 6, MediaImageSchema.INSTANCE, stop.image);
+      }
+
+      // timeSlot is omitted when it is DayPart.FLEXIBLE.
+      if (output.e(descriptor) || stop.timeSlot != DayPart.FLEXIBLE) {
+         output.n(descriptor, 7, (e35) childSerializers[7].getValue(), stop.timeSlot);
+      }
+
+      if (output.e(descriptor) || stop.notes != null) {
+         output.y(descriptor, 8, fna.a, stop.notes);
+      }
+
+      // Boolean flags are written only when true, except fromRegistry.
+      if (output.e(descriptor) || stop.visited) {
+         output.m(descriptor, 9, stop.visited);
+      }
+
+      if (output.e(descriptor) || stop.visitedAt != null) {
+         output.y(descriptor, 10, fna.a, stop.visitedAt);
+      }
+
+      if (output.e(descriptor) || stop.geplantVon != null) {
+         output.y(descriptor, 11, fna.a, stop.geplantVon);
+      }
+
+      if (output.e(descriptor) || stop.geplantBis != null) {
+         output.y(descriptor, 12, fna.a, stop.geplantBis);
+      }
+
+      if (output.e(descriptor) || stop.aufenthaltVon != null) {
+         output.y(descriptor, 13, fna.a, stop.aufenthaltVon);
+      }
+
+      if (output.e(descriptor) || stop.aufenthaltBis != null) {
+         output.y(descriptor, 14, fna.a, stop.aufenthaltBis);
+      }
+
+      if (output.e(descriptor) || stop.automatischErkannt) {
+         output.m(descriptor, 15, stop.automatischErkannt);
+      }
+
+      if (output.e(descriptor) || stop.automatischGeplant) {
+         output.m(descriptor, 16, stop.automatischGeplant);
+      }
+
+      if (output.e(descriptor) || stop.schrittart != null) {
+         output.y(descriptor, 17, fna.a, stop.schrittart);
+      }
+
+      // fromRegistry is written only when false, so its omitted value is true.
+      if (output.e(descriptor) || !stop.fromRegistry) {
+         output.m(descriptor, 18, stop.fromRegistry);
+      }
+
+      // Closes the structure opened by encoder.c, after every element has been written.
+      output.a(descriptor);
+   }
+
+   @Override
+   public final lo9 d() {
+      return descriptor;
+   }
+}

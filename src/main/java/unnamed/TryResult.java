@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * value holds either a Failure or the successful value itself, so the same object type carries
+ * both outcomes.
+ */
+public final class TryResult implements Serializable {
+	
+	public final Object value;
+	
+	public TryResult(Object value) {
+		this.value = value;
+	}
+	
+	/** Returns the wrapped exception if the given value is a failure, otherwise null. */
+	public static final Throwable exceptionOrNull(Object result) {
+		if (result instanceof Failure) {
+			return ((Failure) result).exception;
+		}
+		return null;
+	}
+	
+	@Override
+	public final boolean equals(Object other) {
+		if (other instanceof TryResult) {
+			if (Equality.objectsEqual(this.value, ((TryResult)other).value)) return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public final int hashCode() {
+		// A null success value hashes to 0.
+		if (this.value != null) {
+			return this.value.hashCode();
+		}
+		return 0x0;
+	}
+	
+	@Override
+	public final String toString() {
+		// Any value that is not a Failure prints as Success, including null.
+		if (this.value instanceof Failure) return ((Failure) this.value).toString();
+		return "Success(" + this.value + ")";
+	}
+	
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation whose stack trace is replaced by one of three shared arrays instead of a captured
+ * trace.
+ */
+public abstract class TypedCancellationException extends CancellationException {
+    public final byte stackTraceKind;
+
+    public TypedCancellationException(String message, byte kind) {
+        // Set before super(): the Throwable constructor already calls fillInStackTrace()
+        this.stackTraceKind = kind;
+        super(message);
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        // Kind 0 and kind 1 pick their own array. Every other value uses the fallback.
+        switch (this.stackTraceKind) {
+            case 0:
+                setStackTrace(PrimaryTraces.EMPTY_TRACE);
+                return this;
+            case 1:
+                setStackTrace(SecondaryTraces.EMPTY_TRACE);
+                return this;
+            default:
+                setStackTrace(FallbackTraces.EMPTY_TRACE);
+                return this;
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+/**
+ * Immutable value holder for thirty text styles: fifteen base roles (display, headline, title,
+ * body, label, each large, medium and small) followed by an emphasized variant of each. Equality
+ * is by value over all thirty fields.
+ */
+public final class Typography {
+    public final TextStyle2 displayLarge;
+    public final TextStyle2 displayMedium;
+    public final TextStyle2 displaySmall;
+    public final TextStyle2 headlineLarge;
+    public final TextStyle2 headlineMedium;
+    public final TextStyle2 headlineSmall;
+    public final TextStyle2 titleLarge;
+    public final TextStyle2 titleMedium;
+    public final TextStyle2 titleSmall;
+    public final TextStyle2 bodyLarge;
+    public final TextStyle2 bodyMedium;
+    public final TextStyle2 bodySmall;
+    public final TextStyle2 labelLarge;
+    public final TextStyle2 labelMedium;
+    public final TextStyle2 labelSmall;
+    public final TextStyle2 displayLargeEmphasized;
+    public final TextStyle2 displayMediumEmphasized;
+    public final TextStyle2 displaySmallEmphasized;
+    public final TextStyle2 headlineLargeEmphasized;
+    public final TextStyle2 headlineMediumEmphasized;
+    public final TextStyle2 headlineSmallEmphasized;
+    public final TextStyle2 titleLargeEmphasized;
+    public final TextStyle2 titleMediumEmphasized;
+    public final TextStyle2 titleSmallEmphasized;
+    public final TextStyle2 bodyLargeEmphasized;
+    public final TextStyle2 bodyMediumEmphasized;
+    public final TextStyle2 bodySmallEmphasized;
+    public final TextStyle2 labelLargeEmphasized;
+    public final TextStyle2 labelMediumEmphasized;
+    public final TextStyle2 labelSmallEmphasized;
+
+    /**
+     * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
+     * emphasized roles in the same order. All thirty share one type, so swapping two arguments
+     * still compiles but assigns the styles to the wrong roles. No argument is checked here.
+     */
+    public Typography(TextStyle2 textStyle1, TextStyle2 textStyle2, TextStyle2 textStyle3, TextStyle2 textStyle4, TextStyle2 textStyle5, TextStyle2 textStyle6, TextStyle2 textStyle7, TextStyle2 textStyle8, TextStyle2 textStyle9, TextStyle2 textStyle10, TextStyle2 textStyle11, TextStyle2 textStyle12, TextStyle2 textStyle13, TextStyle2 textStyle14, TextStyle2 textStyle15, TextStyle2 textStyle16, TextStyle2 textStyle17, TextStyle2 textStyle18, TextStyle2 textStyle19, TextStyle2 textStyle20, TextStyle2 textStyle21, TextStyle2 textStyle22, TextStyle2 textStyle23, TextStyle2 textStyle24, TextStyle2 textStyle25, TextStyle2 textStyle26, TextStyle2 textStyle27, TextStyle2 textStyle28, TextStyle2 textStyle29, TextStyle2 textStyle30) {
+        this.displayLarge = textStyle1;
+        this.displayMedium = textStyle2;
+        this.displaySmall = textStyle3;
+        this.headlineLarge = textStyle4;
+        this.headlineMedium = textStyle5;
+        this.headlineSmall = textStyle6;
+        this.titleLarge = textStyle7;
+        this.titleMedium = textStyle8;
+        this.titleSmall = textStyle9;
+        this.bodyLarge = textStyle10;
+        this.bodyMedium = textStyle11;
+        this.bodySmall = textStyle12;
+        this.labelLarge = textStyle13;
+        this.labelMedium = textStyle14;
+        this.labelSmall = textStyle15;
+        this.displayLargeEmphasized = textStyle16;
+        this.displayMediumEmphasized = textStyle17;
+        this.displaySmallEmphasized = textStyle18;
+        this.headlineLargeEmphasized = textStyle19;
+        this.headlineMediumEmphasized = textStyle20;
+        this.headlineSmallEmphasized = textStyle21;
+        this.titleLargeEmphasized = textStyle22;
+        this.titleMediumEmphasized = textStyle23;
+        this.titleSmallEmphasized = textStyle24;
+        this.bodyLargeEmphasized = textStyle25;
+        this.bodyMediumEmphasized = textStyle26;
+        this.bodySmallEmphasized = textStyle27;
+        this.labelLargeEmphasized = textStyle28;
+        this.labelMediumEmphasized = textStyle29;
+        this.labelSmallEmphasized = textStyle30;
+    }
+
+    /**
+     * Compares all thirty fields in declaration order and returns at the first mismatch. A new
+     * field must be added here, in hashCode and in toString together, or equal objects could hash
+     * differently.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // instanceof also rejects null. The class is final, so no subclass can break symmetry.
+        if (!(obj instanceof Typography)) {
+            return false;
+        }
+        Typography other = (Typography) obj;
+        // Each pair is compared with Equality.objectsEqual rather than by reference.
+        TextStyle2 otherDisplayLarge = other.displayLarge;
+        if (!Equality.objectsEqual(this.displayLarge, otherDisplayLarge)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.displayMedium, other.displayMedium)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.displaySmall, other.displaySmall)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.headlineLarge, other.headlineLarge)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.headlineMedium, other.headlineMedium)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.headlineSmall, other.headlineSmall)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.titleLarge, other.titleLarge)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.titleMedium, other.titleMedium)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.titleSmall, other.titleSmall)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.bodyLarge, other.bodyLarge)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.bodyMedium, other.bodyMedium)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.bodySmall, other.bodySmall)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.labelLarge, other.labelLarge)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.labelMedium, other.labelMedium)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.labelSmall, other.labelSmall)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+            return false;
+        }
+        if (!Equality.objectsEqual(this.labelSmallEmphasized, other.labelSmallEmphasized)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fields in declaration order with multiplier 31. displayLarge seeds the value, for
+     * example a field hash of 2 gives hash0 = 62. Each middle field is mixed in through
+     * HashUtils.combine. Reordering the fields changes every hash value.
+     */
+    @Override
+    public final int hashCode() {
+        // displayLarge is dereferenced directly, so it must be non-null before hashing.
+        int hash0 = this.displayLarge.hashCode() * 31;
+        int hash1 = HashUtils.combine(this.displayMedium, hash0, 31);
+        int hash2 = HashUtils.combine(this.displaySmall, hash1, 31);
+        int hash3 = HashUtils.combine(this.headlineLarge, hash2, 31);
+        int hash4 = HashUtils.combine(this.headlineMedium, hash3, 31);
+        int hash5 = HashUtils.combine(this.headlineSmall, hash4, 31);
+        int hash6 = HashUtils.combine(this.titleLarge, hash5, 31);
+        int hash7 = HashUtils.combine(this.titleMedium, hash6, 31);
+        int hash8 = HashUtils.combine(this.titleSmall, hash7, 31);
+        int hash9 = HashUtils.combine(this.bodyLarge, hash8, 31);
+        int hash10 = HashUtils.combine(this.bodyMedium, hash9, 31);
+        int hash11 = HashUtils.combine(this.bodySmall, hash10, 31);
+        int hash12 = HashUtils.combine(this.labelLarge, hash11, 31);
+        int hash13 = HashUtils.combine(this.labelMedium, hash12, 31);
+        int hash14 = HashUtils.combine(this.labelSmall, hash13, 31);
+        int hash15 = HashUtils.combine(this.displayLargeEmphasized, hash14, 31);
+        int hash16 = HashUtils.combine(this.displayMediumEmphasized, hash15, 31);
+        int hash17 = HashUtils.combine(this.displaySmallEmphasized, hash16, 31);
+        int hash18 = HashUtils.combine(this.headlineLargeEmphasized, hash17, 31);
+        int hash19 = HashUtils.combine(this.headlineMediumEmphasized, hash18, 31);
+        int hash20 = HashUtils.combine(this.headlineSmallEmphasized, hash19, 31);
+        int hash21 = HashUtils.combine(this.titleLargeEmphasized, hash20, 31);
+        int hash22 = HashUtils.combine(this.titleMediumEmphasized, hash21, 31);
+        int hash23 = HashUtils.combine(this.titleSmallEmphasized, hash22, 31);
+        int hash24 = HashUtils.combine(this.bodyLargeEmphasized, hash23, 31);
+        int hash25 = HashUtils.combine(this.bodyMediumEmphasized, hash24, 31);
+        int hash26 = HashUtils.combine(this.bodySmallEmphasized, hash25, 31);
+        int hash27 = HashUtils.combine(this.labelLargeEmphasized, hash26, 31);
+        int hash28 = HashUtils.combine(this.labelMediumEmphasized, hash27, 31);
+        // The last field is added without a further multiply and is dereferenced directly, so
+        // labelSmallEmphasized must also be non-null.
+        return this.labelSmallEmphasized.hashCode() + hash28;
+    }
+
+    /**
+     * Lists every field by name in declaration order. Keep it in step with the field list.
+     */
+    @Override
+    public final String toString() {
+        String str = "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized + ", displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized=" + this.displaySmallEmphasized + ", headlineLargeEmphasized=" + this.headlineLargeEmphasized + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", headlineSmallEmphasized=" + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", titleMediumEmphasized=" + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized + ", bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized + ", bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized=" + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
+        return str;
+    }
+}

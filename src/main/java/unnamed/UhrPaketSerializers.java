@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UhrPaketSerializers {
+    /**
+     * Always returns the shared ZuruecknehmenRumpfSerializer instance; nothing is built per call.
+     */
+    public final Serializer serializer() {
+        return ZuruecknehmenRumpfSerializer.INSTANCE;
+    }
+}

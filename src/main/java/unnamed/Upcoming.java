@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value type: two instances are equal exactly when days match, and hashCode uses days alone to
+ * stay consistent with that.
+ */
+public final class Upcoming implements Schedule {
+    public final int days;
+
+    public Upcoming(int days) {
+        this.days = days;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Upcoming)) {
+            return false;
+        }
+        Upcoming other = (Upcoming) o;
+        return days == other.days;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(days);
+    }
+
+    @Override
+    public final String toString() {
+        // For days 7 this gives "Upcoming(days=7)".
+        return ToStringFormat.withInt("Upcoming(days=", ")", days);
+    }
+}

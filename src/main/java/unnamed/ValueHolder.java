@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable, serializable box for a single value.
+ */
+public final class ValueHolder implements Serializable {
+    public Object value;
+
+    public final String toString() {
+        // A null value prints as "null".
+        return String.valueOf(this.value);
+    }
+}

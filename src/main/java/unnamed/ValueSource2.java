@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that expose their SourceLifecycle through getSource.
+ */
+public interface ValueSource2 {
+    SourceLifecycle getSource();
+}

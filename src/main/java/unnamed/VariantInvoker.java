@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class VariantInvoker implements SuspendFunction2 {
+    public final byte variant;
+    public final EventItem event;
+    public final int index;
+    public final ResultThunk thunk;
+
+    public VariantInvoker(EventItem venueEvent, int index, ResultThunk thunk, int unused, byte variant) {
+        this.variant = variant;
+        this.event = venueEvent;
+        this.index = index;
+        this.thunk = thunk;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ResultThunk thunk = this.thunk;
+        int index = this.index;
+        EventItem venueEvent = this.event;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // variant 0 renders through TripListItem. Any other value uses drawEventItem with the same
+        // arguments.
+        switch (variant) {
+            case 0:
+                // Changed flags are rebuilt from the constant 1 on every call rather than captured
+                // from the caller.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                MallorcaUtilsKt.TripListItem(venueEvent, index, thunk, composer, changed);
+                return unit;
+            default:
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                VenueListKt.drawEventItem(venueEvent, index, thunk, composer, changed2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
+
+/**
+ * Bound to the service, job, request id and counter. The continuation is its only argument.
+ */
+public final class VideoRenderFunction extends FunctionReference implements Function1 {
+	public final RueckblickVideoDienst service;
+	public final RenderJob timeline;
+	public final String requestId;
+	public final CounterHolder elapsed;
+
+	public VideoRenderFunction(CounterHolder elapsed, RenderJob timeline, RueckblickVideoDienst service, String requestId) {
+		super(1, ChartEffect.class, "akkuAbwarten", "rechne$akkuAbwarten(Lcom/nordanex/mallorcanow/ui/rueckblick/video/RueckblickVideoDienst;Lcom/nordanex/mallorcanow/ui/rueckblick/video/RenderAuftrag;Ljava/lang/String;Lkotlin/jvm/internal/Ref$IntRef;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+		this.service = service;
+		this.timeline = timeline;
+		this.requestId = requestId;
+		this.elapsed = elapsed;
+	}
+
+	@Override
+	public final Object invoke(Object p0) {
+		StateHolder9 continuation = (StateHolder9) p0;
+		RueckblickVideoDienst rueckblickVideoDienst = service;
+		RenderJob renderJob = timeline;
+		String str = requestId;
+		CounterHolder counterHolder = elapsed;
+		Object result = RueckblickVideoDienst.d(rueckblickVideoDienst, renderJob, str, counterHolder, continuation);
+		// A suspended call is passed through unchanged, and any completed result is replaced by
+		// Unit.
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ViewKeywords {
+    /**
+     * Fixed lowercase terms in several languages, built once when the class loads.
+     */
+    public static final List<String> VIEW_KEYWORDS = AttachmentKt.asListOrEmpty(new String[]{"aussicht", "mirador", "blick", "view", "terrasse", "rooftop", "dachterrasse"});
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Ties one request to a view; only the newest instance is kept as the observer's disposable.
+ */
+public final class ViewTargetRequestDisposable implements ListenerRegistry, LifecycleCallbacks {
+    public final rk4 sizeResolver;
+    public final xj8 request;
+    public final DrawableAnimationTarget view;
+    public final LifecycleBinder lifecycle;
+    public final b05 job;
+
+    public ViewTargetRequestDisposable(xj8 request, rk4 sizeResolver, DrawableAnimationTarget view,
+                                LifecycleBinder lifecycle, b05 job) {
+        this.request = request;
+        this.sizeResolver = sizeResolver;
+        this.view = view;
+        this.lifecycle = lifecycle;
+        this.job = job;
+    }
+
+    @Override
+    public final Object onEvent(ContinuationState10 event) {
+        LifecycleBinder lifecycleBinder = this.lifecycle;
+        if (lifecycleBinder != null) {
+            // Without a lifecycle, xtb.a is returned at once.
+            return MapPlaceUtils.awaitStarted(lifecycleBinder, event);
+        }
+        return xtb.a;
+    }
+
+    @Override
+    public final void onStop3() {
+        DrawableAnimationTarget syncTarget = this.view;
+        // An attached view leaves everything unchanged; only a detached one swaps in this
+        // disposable and throws.
+        if (syncTarget.getView().isAttachedToWindow()) return;
+
+        AttachStateObserver observer = ErrorBanner.findObserver(syncTarget.getView());
+        ViewTargetRequestDisposable old = observer.disposable;
+        // The previous disposable gets job.f(null) and leaves its lifecycle, together with its
+        // view, before this one takes its place.
+        if (old != null) {
+            LifecycleBinder oldLifecycle = old.lifecycle;
+            old.job.f(null);
+            DrawableAnimationTarget oldTarget = old.view;
+            if (oldTarget != null && oldLifecycle != null) {
+                oldLifecycle.removeObserver(oldTarget);
+            }
+            if (oldLifecycle != null) {
+                oldLifecycle.removeObserver(old);
+            }
+        }
+
+        observer.disposable = this;
+        // This path always ends in CancellationException, even after the swap succeeded.
+        throw new CancellationException("'ViewTarget.view' must be attached to a window.");
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwnerRef owner) {
+        AttachStateObserver observer = ErrorBanner.findObserver(this.view.getView());
+        // Locked so that scopeJob and request change together; an existing scopeJob gets f(null)
+        // before a new one is launched on registry.main.
+        synchronized (observer) {
+            n05 deferred = observer.scopeJob;
+            if (deferred != null) {
+                deferred.f(null);
+            }
+
+            CoroutineScopeHolder2 scope = CoroutineScopeHolder2.INSTANCE;
+            e32 dispatcher = DefaultSpecs.DefaultShape;
+            DispatcherRegistry registry = DispatcherRegistry.INSTANCE;
+
+            observer.scopeJob = CommonUtilsKt.launch(scope, registry.main, null, new SuspendTaskRunner(observer, null, (byte)24), 2);
+
+            observer.request = null;
+        }
+    }
+
+    @Override
+    public final void start() {
+        LifecycleBinder lifecycle = this.lifecycle;
+        if (lifecycle != null) {
+            lifecycle.addObserver(this);
+        }
+
+        if (this.view != null && lifecycle != null) {
+            // Removing first keeps the view registered once and after this object, however often
+            // start runs.
+            lifecycle.removeObserver(this.view);
+            lifecycle.addObserver(this.view);
+        }
+
+        AttachStateObserver observer = ErrorBanner.findObserver(this.view.getView());
+        ViewTargetRequestDisposable old = observer.disposable;
+        if (old != null) {
+            LifecycleBinder oldLifecycle = old.lifecycle;
+            old.job.f(null);
+            DrawableAnimationTarget oldTarget = old.view;
+            if (oldTarget != null && oldLifecycle != null) {
+                oldLifecycle.removeObserver(oldTarget);
+            }
+            if (oldLifecycle != null) {
+                oldLifecycle.removeObserver(old);
+            }
+        }
+
+        observer.disposable = this;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Per-place rules for showing, selecting and building the marker of a map point.
+ */
+public interface VisibilityRule {
+    boolean isVisible(Place3 place);
+
+    MapMarker createMarker(MapPoint point);
+
+    boolean isSelectable(Place3 place);
+}

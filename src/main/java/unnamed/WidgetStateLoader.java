@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class WidgetStateLoader implements ResultThunk {
+    public final byte variant;
+    public final RouteStore database;
+
+    public WidgetStateLoader(RouteStore routeStore, byte b) {
+        this.variant = b;
+        this.database = routeStore;
+    }
+
+    @Override // unnamed.ResultThunk
+    public final Object call() {
+        Object result = null;
+        // Variant 0 reads the weekend tip and any other value reads the daily greeting. Both read
+        // only the row with key 1.
+        switch (this.variant) {
+            case 0: {
+                RouteStore routeStore = this.database;
+                AbstractNodeBase abstractNodeBase = routeStore.database.weekendQueries;
+                String[] strArr = {"wochenend_tipp_stand"};
+                SqlDriver sqlDriver = (SqlDriver) abstractNodeBase.state;
+                RowMapper rowMapper = new RowMapper((byte) 27);
+                sqlDriver.getClass();
+                // Reads the single payload column; the result is cast to String.
+                String str = (String) new SqlQuery(117498649, strArr, sqlDriver, "WochenendTipp.sq", "lesen", "SELECT nutzlast FROM wochenend_tipp_stand WHERE schluessel = 1", rowMapper).execute();
+                // No stored row yields null.
+                if (str != null) {
+                    Object decoded;
+                    // Any decode failure, Errors included, is caught instead of thrown.
+                    try {
+                        decoded = WeekendTipCodec.decode(str);
+                    } catch (Throwable e) {
+                        decoded = new ResultFailure(e);
+                    }
+                    // A failed decode leaves result null, so callers see a failure the same as an
+                    // absent row.
+                    if (!(decoded instanceof ResultFailure)) {
+                        result = decoded;
+                    }
+                    result = (WeekendTip) result;
+                }
+                return result;
+            }
+            default: {
+                RouteStore routeStore2 = this.database;
+                AbstractNodeBase abstractNodeBase2 = routeStore2.database.greetingQueries;
+                String[] strArr2 = {"tagesgruss_stand"};
+                SqlDriver sqlDriver2 = (SqlDriver) abstractNodeBase2.state;
+                ByteSwitchFunction byteSwitchFunction = new ByteSwitchFunction((byte) 0);
+                sqlDriver2.getClass();
+                String str2 = (String) new SqlQuery(-2141431675, strArr2, sqlDriver2, "Tagesgruss.sq", "lesen", "SELECT nutzlast FROM tagesgruss_stand WHERE schluessel = 1", byteSwitchFunction).execute();
+                if (str2 != null) {
+                    Object decoded2;
+                    try {
+                        decoded2 = DailyGreetingCodec.decode(str2);
+                    } catch (Throwable e) {
+                        decoded2 = new ResultFailure(e);
+                    }
+                    if (!(decoded2 instanceof ResultFailure)) {
+                        result = decoded2;
+                    }
+                    result = (DailyGreeting2) result;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.management.BufferPoolMXBean;
+
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
+
+/**
+ * Reading this class's static field triggers the name check below once, at class initialisation.
+ */
+public abstract class f48 implements BufferPoolMXBean {
+   public static final qv5 a = qv5.a(f48.class);
+
+   static {
+      try {
+         // The name is only validated here; the instance is not kept.
+         new ObjectName("java.nio:type=BufferPool,name=javacpp");
+      } catch (MalformedObjectNameException e) {
+         // A malformed name is only logged, so class initialisation still completes.
+         a.f("Could not create OBJECT_NAME for javacpp");
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class f58 implements qy6 {
+    public vp b;
+    public mm c;
+    public boolean d;
+    public final lq9 e;
+
+    public f58() {
+        lq9 filter = new lq9();
+        filter.k = this;
+        filter.i = e58.Unknown;
+        this.e = filter;
+    }
+
+    /**
+     * b must be assigned before e is called, otherwise an exception is thrown.
+     */
+    public final rk3 e() {
+        vp handler = this.b;
+        if (handler == null) {
+            vv4.Z("onTouchEvent");
+            throw null;
+        }
+
+        return handler;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * decodes a collection by filling the builder from e() and turning it into the result with l()
+ */
+public abstract class m2 implements e35 {
+    @Override
+    public Object b(ky1 decoder) {
+        return i(decoder);
+    }
+
+    public Object e() {
+        return new LinkedHashMap();
+    }
+
+    public int f(Object builder) {
+        return ((v88) builder).d();
+    }
+
+    public Iterator g(Object collection) {
+        return ((Collection) collection).iterator();
+    }
+
+    public int h(Object collection) {
+        return ((Collection) collection).size();
+    }
+
+    public final Object i(ky1 decoder) {
+        Object builder = e();
+        // the builder's starting size is added to each decoded index so new elements land after
+        // existing ones, e.g. size 2 and index 0 writes to slot 2
+        int builderSize = f(builder);
+        of1 beginStructure = decoder.c(d());
+        while (true) {
+            int decodeElementIndex = beginStructure.i(d());
+            // -1 ends the structure; a() closes it before the builder is converted
+            if (decodeElementIndex == -1) {
+                beginStructure.a(d());
+                return l(builder);
+            }
+            j(beginStructure, decodeElementIndex + builderSize, builder);
+        }
+    }
+
+    public Object k(Object array) {
+        boolean[] zArr = (boolean[]) array;
+        cr0 builder = new cr0();
+        // the builder takes over the given array and starts with its length as the count
+        builder.a = zArr;
+        builder.b = zArr.length;
+        builder.b(10);
+        return builder;
+    }
+
+    public Object l(Object builder) {
+        return ((v88) builder).a();
+    }
+
+    public abstract void j(of1 decoder, int index, Object builder);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * builds a map from elements that alternate key, value, key, value
+ */
+public final class m25 extends h25 {
+    // true while the next element is read as a key
+    public boolean j;
+    // key read last, stored with the following element
+    public String i;
+
+    public m25(s05 json, rk3 nodeConsumer, byte b) {
+        super(json, nodeConsumer, b);
+    }
+
+    @Override
+    public final j15 H() {
+        // wraps the map collected so far
+        return new a25((LinkedHashMap) this.h);
+    }
+
+    @Override
+    public final void K(j15 element, String key) {
+        // in key position only an f25 is accepted; an a25 or u05 throws with d25.b or x05.b
+        if (this.j) {
+            if (element instanceof f25) {
+                this.i = ((f25) element).c();
+                this.j = false;
+                return;
+            } else if (element instanceof a25) {
+                throw yi4.d(d25.b);
+            } else if (element instanceof u05) {
+                throw yi4.d(x05.b);
+            } else {
+                dr1.f();
+                return;
+            }
+        }
+        Map map = (LinkedHashMap) this.h;
+        String str = this.i;
+        // stores the value under the pending key and switches back to expecting a key
+        if (str != null) {
+            map.put(str, element);
+            this.j = true;
+            return;
+        }
+        // a value with no pending key never returns normally
+        vv4.Z("tag");
+        throw null;
+    }
+}

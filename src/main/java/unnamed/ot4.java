@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Serializer for int[] built on x88. c is the shared instance with au4.a as the element
+ * serializer.
+ */
+public final class ot4
+extends x88 {
+    public static final ot4 c = new ot4(au4.a);
+
+    public ot4(e35 elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final int h(Object object) {
+        int[] values = (int[])object;
+        return values.length;
+    }
+
+    @Override
+    public final Object n() {
+        return new int[0];
+    }
+
+    @Override
+    public final void j(of1 compositeDecoder, int index, Object object) {
+        mt4 builder = (mt4)object;
+        int value = compositeDecoder.r(this.b, index);
+        // v88.c runs before each write. builder.b is the next free slot and moves on by one after
+        // the value is stored.
+        v88.c(builder);
+        int[] values = builder.a;
+        int position = builder.b;
+        builder.b = position + 1;
+        values[position] = value;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        int[] values = (int[])object;
+        mt4 builder = new mt4();
+        builder.a = values;
+        // The builder starts holding every existing value, with its position at the end, so
+        // decoded elements are appended after them.
+        builder.b = values.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public final void o(pf1 compositeEncoder, Object object, int size) {
+        int[] values = (int[])object;
+        int index = 0;
+        // Only the first size elements are written. A size larger than values.length throws
+        // ArrayIndexOutOfBoundsException.
+        while (index < size) {
+            w88 elementDescriptor = this.b;
+            compositeEncoder.u(index, values[index], elementDescriptor);
+            ++index;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ota
+extends wj1 {
+    public rk3 m;
+    public ps k;
+    public gs l;
+    public cl8 n;
+    public Object o;
+    public int p;
+
+    @Override
+    public final Object p(Object object) {
+        this.o = object;
+        // Sets the sign bit of p on every resume and keeps its other bits.
+        this.p |= Integer.MIN_VALUE;
+        return oo9.o(null, null, 0L, null, this);
+    }
+
+    public ota(uj1 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SparseArray;
+
+import java.io.IOException;
+
+/**
+ * Turns player and media-source callbacks into events. Each event gets an ee time snapshot, the
+ * snapshot is recorded under its event id, and the event is passed to the listener set in m.
+ */
+public final class s02 implements z18, kk6, li2 {
+    public f03 n;
+    public zua o;
+    public final uua h;
+    public ts5 m;
+    public final ddb i;
+    public final edb j;
+    public final w60 k;
+    public final SparseArray l;
+
+    public s02(uua clock) {
+        clock.getClass();
+        this.h = clock;
+        // read only for its class initialisation
+        int sdkInt = czb.a;
+        Looper current = Looper.myLooper();
+        // Listeners are bound to the calling thread's looper, or to the main looper when that
+        // thread has none.
+        Looper looper = current == null ? Looper.getMainLooper() : current;
+        DispatchingHelper iterationFinished = new DispatchingHelper((byte) 4);
+        m = new ts5(looper, clock, iterationFinished);
+        this.i = new ddb();
+        j = new edb();
+        w60 tracker = new w60();
+        tracker.h = this.i;
+        // read only for its class initialisation
+        lb3 emptyIterator = gm4.i;
+        tracker.i = jm8.l;
+        tracker.j = om8.n;
+        k = tracker;
+        l = new SparseArray<>();
+    }
+
+    public final void A(f03 player, Looper looper) {
+        // A player may be attached only when none is attached yet or the tracker's queue in k.i is
+        // empty.
+        os.q(this.n == null || ((gm4) k.i).isEmpty());
+        player.getClass();
+        this.n = player;
+        o = h.a(looper, null);
+        ts5 previous = this.m;
+        EventLambda callback = new EventLambda(this, player, (byte) 1);
+        uua clock = previous.a;
+        // Rebuilds the listener set on the player's looper with a new callback. It keeps d, i and
+        // the clock from the previous set.
+        this.m = new ts5(previous.d, looper, clock, callback, previous.i);
+    }
+
+    @Override
+    public final void a(int value) {
+        z(v(), 6, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void b(boolean value) {
+        z(v(), 3, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void c(int windowIndex, gk6 periodId, vj6 data) {
+        ee eventTime = y(windowIndex, periodId);
+        z(eventTime, 1004, new EventLambda(eventTime, data, (byte) 2));
+    }
+
+    @Override
+    public final void d(int value, boolean flag) {
+        z(v(), 5, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void e(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+        z(y(windowIndex, periodId), 1000, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void f(int value) {
+        z(v(), 4, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void g(v18 error) {
+        gk6 periodId;
+        ee eventTime;
+        // A qz2 error that carries a period id is timed against that period. Every other error is
+        // timed against the current one.
+        if (error instanceof qz2 && (periodId = ((qz2) error).m) != null) {
+            eventTime = w(periodId);
+        } else {
+            eventTime = v();
+        }
+        z(eventTime, 10, new WorkConfiguration(eventTime, error));
+    }
+
+    @Override
+    public final void h(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+        z(y(windowIndex, periodId), 1002, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void i(vfb value) {
+        z(v(), 2, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void j(v18 error) {
+        gk6 periodId;
+        ee eventTime;
+        if (error instanceof qz2 && (periodId = ((qz2) error).m) != null) {
+            eventTime = w(periodId);
+        } else {
+            eventTime = v();
+        }
+        z(eventTime, 10, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void k(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+        z(y(windowIndex, periodId), 1001, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void l(int value, a28 from, a28 to) {
+        f03 player = this.n;
+        player.getClass();
+        w60 tracker = this.k;
+        // The tracker is refreshed before v(), so the event time uses the updated current period.
+        tracker.k = w60.i(player, (gm4) tracker.i, (gk6) tracker.l, (ddb) tracker.h);
+        ee eventTime = v();
+        z(eventTime, 11, new PositionEventLambda(eventTime, value, from, to));
+    }
+
+    @Override
+    public final void m(int windowIndex, gk6 periodId, ot5 info, vj6 data, IOException exception, boolean flag) {
+        ee eventTime = y(windowIndex, periodId);
+        z(eventTime, 1003, new DispatchingHelper(eventTime, info, data, exception, flag));
+    }
+
+    @Override
+    public final void n(xj6 value) {
+        z(v(), 14, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void o(fdb timeline, int value) {
+        f03 player = this.n;
+        player.getClass();
+        w60 tracker = this.k;
+        // On a timeline change the tracker is refreshed and also given the player's new timeline
+        // before the event time is built.
+        tracker.k = w60.i(player, (gm4) tracker.i, (gk6) tracker.l, (ddb) tracker.h);
+        tracker.t(player.g());
+        ee eventTime = v();
+        z(eventTime, 0, new DispatchingHelper(eventTime, value));
+    }
+
+    @Override
+    public final void p(int value, boolean flag) {
+        z(v(), -1, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void q(x18 value) {
+        z(v(), 12, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void r(y18 value) {
+        z(v(), 13, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void s(tj6 item, int value) {
+        z(v(), 1, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void t(int first, int second) {
+        // This event is timed against the period in k.m, not the current one in k.k.
+        z(w((gk6) k.m), 24, new DispatchingHelper((byte) 2));
+    }
+
+    @Override
+    public final void u(boolean value) {
+        z(v(), 7, new DispatchingHelper((byte) 2));
+    }
+
+    public final ee v() {
+        return w((gk6) k.k);
+    }
+
+    /**
+     * Uses the stored timeline when the period is known. Otherwise it uses the player's window,
+     * falling back to the empty fdb.a when the index is not below o().
+     */
+    public final ee w(gk6 periodId) {
+        n.getClass();
+        fdb timeline;
+        if (periodId == null) {
+            timeline = null;
+        } else {
+            timeline = (fdb) ((im4) k.j).get(periodId);
+        }
+        if (periodId != null && timeline != null) {
+            return x(timeline, timeline.g(periodId.a, i).c, periodId);
+        }
+        int index = n.d();
+        fdb current = n.g();
+        return x(index >= current.o() ? fdb.a : current, index, null);
+    }
+
+    public final ee x(fdb timeline, int index, gk6 periodId) {
+        gk6 mediaPeriod;
+        // On an empty timeline the period id is dropped from the snapshot.
+        if (timeline.p()) {
+            mediaPeriod = null;
+        } else {
+            mediaPeriod = periodId;
+        }
+        h.getClass();
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        boolean isCurrent = timeline.equals(this.n.g()) && index == this.n.d();
+        long position = 0L;
+        // For a period where b() holds, the player's position is used only if this is the current
+        // window and the player's b and c match the period's. Otherwise the position stays 0.
+        if (mediaPeriod != null && mediaPeriod.b()) {
+            if (isCurrent && this.n.b() == mediaPeriod.b && this.n.c() == mediaPeriod.c) {
+                position = this.n.e();
+            }
+        } else if (isCurrent) {
+            f03 player = this.n;
+            player.r();
+            position = player.a(player.U);
+        } else if (!timeline.p()) {
+            position = czb.B(timeline.m(index, j, 0L).j);
+        }
+        gk6 currentPeriod = (gk6) this.k.k;
+        fdb currentTimeline = this.n.g();
+        int currentIndex = this.n.d();
+        long currentPosition = this.n.e();
+        f03 player = this.n;
+        player.r();
+        long bufferedDuration = czb.B(player.U.r);
+        return new ee(elapsedRealtime, timeline, index, mediaPeriod, position, currentTimeline, currentIndex, currentPeriod, currentPosition, bufferedDuration);
+    }
+
+    public final ee y(int windowIndex, gk6 periodId) {
+        n.getClass();
+        // A period with no stored timeline is still reported, but against the empty fdb.a at the
+        // given window index.
+        if (periodId != null) {
+            if ((fdb) ((im4) k.j).get(periodId) != null) {
+                return w(periodId);
+            }
+            return x(fdb.a, windowIndex, periodId);
+        }
+        fdb timeline = n.g();
+        return x(windowIndex >= timeline.o() ? fdb.a : timeline, windowIndex, null);
+    }
+
+    public final void z(ee eventTime, int eventId, qs5 event) {
+        // l keeps only the latest event time per id. A later event with the same id overwrites the
+        // earlier entry.
+        l.put(eventId, eventTime);
+        ts5 listeners = this.m;
+        listeners.c(eventId, event);
+        listeners.b();
+    }
+}

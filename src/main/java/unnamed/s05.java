@@ -1,0 +1,106 @@
+package unnamed;
+
+public abstract class s05 {
+    public static final r05 d;
+
+    static {
+        // d is the shared instance built from this fixed configuration with the yo9.a module.
+        a15 conf = new a15(false, false, false, true, "    ", false, "type", true, l41.POLYMORPHIC, true);
+        d = new r05(conf, yo9.a);
+    }
+
+    public final a15 a;
+    public final p80 b;
+    public final sa6 c;
+
+    public s05(a15 configuration, p80 serializersModule) {
+        this.a = configuration;
+        this.b = serializersModule;
+        this.c = new sa6((byte) 9);
+    }
+
+    public final Object a(e35 deserializer, j15 element) {
+        deserializer.getClass();
+        element.getClass();
+        g3 decoder;
+        // The decoder is chosen by the element's kind. An element that is neither a25, u05, u15
+        // nor x15.INSTANCE is unsupported.
+        if (element instanceof a25) {
+            decoder = new j25(this, (a25) element, null, 12);
+        } else if (element instanceof u05) {
+            decoder = new k25(this, (u05) element);
+        } else {
+            if (!(element instanceof u15) && !element.equals(x15.INSTANCE)) {
+                DispatchingHelper.throwUnsupported();
+                return null;
+            }
+            decoder = new g25(this, (f25) element, null);
+        }
+
+        return decoder.d(deserializer);
+    }
+
+    public final Object b(e35 deserializer, String string) {
+        deserializer.getClass();
+        string.getClass();
+        k89 lexer = rl9.c(this, string);
+        bba decoder = new bba(this, vpc.OBJ, lexer, deserializer.d(), null);
+        Object result = decoder.d(deserializer);
+        // The whole string must be consumed. A leftover character, the one at b - 1, is quoted in
+        // the error.
+        if (lexer.e() != 10) {
+            k89.m(lexer, "Expected EOF after parsing, but had " + ((String) lexer.g).charAt(lexer.b - 1) + " instead", 0, null, 6);
+            throw null;
+        }
+
+        return result;
+    }
+
+    public final j15 c(e35 serializer, Object value) {
+        serializer.getClass();
+        cl8 holder = new cl8();
+        new h25(this, new ch(holder, (byte) 5), (byte) 1).f(serializer, value);
+        Object result = holder.h;
+        // If the encoder never stored a result, vv4.Z("result") is called.
+        if (result == null) {
+            vv4.Z("result");
+            throw null;
+        }
+
+        return ((j15) result);
+    }
+
+    public final String d(e35 serializer, Object value) {
+        serializer.getClass();
+        rb1 writer = new rb1((byte) 3, false);
+        d21 pool = d21.c;
+        char[] cArray = null;
+        // A char buffer is taken from the shared pool under its lock, and the pool's size counter
+        // drops by its length. When the pool is empty a new 128-char array is used.
+        synchronized (pool) {
+            f10 arrays = pool.a;
+            char[] cached = !arrays.isEmpty() ? ((char[]) arrays.removeLast()) : null;
+            if (cached != null) {
+                pool.b -= cached.length;
+                cArray = cached;
+            }
+        }
+
+        if (cArray == null) {
+            cArray = new char[128];
+        }
+
+        writer.j = cArray;
+        try {
+            new cba(new lg(writer), this, vpc.OBJ, new p15[vpc.o.c()]).f(serializer, value);
+            return writer.toString();
+        } finally {
+            writer.o();
+        }
+    }
+
+    public final j15 e(String string) {
+        string.getClass();
+        return (j15) this.b(n15.a, string);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Element whose key is a uab built from the ThreadLocal, so key lookups match through that key.
+ */
+public final class sab implements rk1 {
+    public final c68 h;
+    public final ThreadLocal i;
+    public final uab j;
+
+    public sab(c68 h, ThreadLocal i) {
+        this.h = h;
+        this.i = i;
+        this.j = new uab(i);
+    }
+
+    @Override
+    public final tk1 B(tk1 context) {
+        return ComposeBox.j0(this, context);
+    }
+
+    @Override
+    public final rk1 D(sk1 key) {
+        // Returns itself only for its own key and null for any other.
+        return this.j.equals(key) ? this : null;
+    }
+
+    public final void a(Object value) {
+        this.i.set(value);
+    }
+
+    /**
+     * Stores h in the thread-local and returns the value it replaced, which a later a(previous)
+     * call can put back.
+     */
+    public final Object c() {
+        Object previous = this.i.get();
+        this.i.set(this.h);
+        return previous;
+    }
+
+    @Override
+    public final sk1 getKey() {
+        return this.j;
+    }
+
+    @Override
+    public final Object r(fl3 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final tk1 t(sk1 key) {
+        // Removing its own key yields rr2.h. Any other key leaves this element as it is.
+        return this.j.equals(key) ? rr2.h : this;
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + this.h + ", threadLocal = " + this.i + ")";
+    }
+}

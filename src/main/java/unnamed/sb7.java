@@ -1,0 +1,34 @@
+package unnamed;
+
+public class sb7 {
+    public final w47 a = new w47(new gb7[16]);
+    public final f47 b = new f47(10);
+
+    /**
+     * Every node is called even after an earlier one reports an update, because a() is evaluated
+     * before updated. The result is true if any node updated.
+     */
+    public boolean a(vw5 entries, ke5 coordinates, w30 bounds, boolean skipRebalance) {
+        boolean updated = false;
+        w47 nodes = this.a;
+        Object[] content = nodes.h;
+        int size = nodes.j;
+        for (int index = 0; index < size; index++) {
+            if (((gb7) content[index]).a(entries, coordinates, bounds, skipRebalance) || updated) {
+                updated = true;
+            }
+        }
+        return updated;
+    }
+
+    public void b(w30 bounds) {
+        w47 nodes = this.a;
+        // Walks backwards so that removing an entry does not shift the ones not yet visited. Nodes
+        // whose d.b is 0 are removed.
+        for (int index = nodes.j - 1; -1 < index; index--) {
+            if (((gb7) nodes.h[index]).d.b == 0) {
+                nodes.m(index);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class tc5 implements pl3, Serializable {
+    public final byte h;
+
+    public tc5(int h) {
+        // Arity is stored as a byte, so values outside -128..127 wrap. For example, 300 becomes
+        // 44.
+        this.h = (byte) h;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.h;
+    }
+
+    @Override
+    public final String toString() {
+        return fl8.a(this);
+    }
+}

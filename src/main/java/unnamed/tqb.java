@@ -1,0 +1,44 @@
+package unnamed;
+
+/** An unsigned 64-bit number stored in a {@code long}. */
+public final class tqb implements Comparable {
+    public final long h;
+
+    public tqb(final long h) {
+        this.h = h;
+    }
+
+    /**
+     * For unsigned values, equality is plain bit equality.
+     */
+    public static final boolean a(final long v1, final long v2) {
+        return v1 == v2;
+    }
+
+    @Override
+    public int compareTo(Object obj) {
+        long other = ((tqb) obj).h;
+        long own = this.h;
+        // For example, -1 read as unsigned is 2^64 - 1, so it sorts after 1.
+        long l = 0x8000000000000000L;
+        // Flipping the sign bit turns the signed comparison into an unsigned one.
+        return ValueComparisons.compareLongs(own ^ l, other ^ l);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (!(other instanceof tqb)) return false;
+        return this.h == ((tqb) other).h;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.h);
+    }
+
+    @Override
+    public String toString() {
+        // Prints as unsigned decimal, so h = -1 shows as 18446744073709551615.
+        return UiUtils2.toUnsignedRadixString(this.h, 10);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * These five flags are independent. Nothing here ties one to another.
+ */
+public interface w25 extends t25, bl3 {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    boolean isSuspend();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public abstract class wj1 extends wa0 {
+
+    public transient uj1 j;
+
+    public final tk1 i;
+
+    public wj1(uj1 completion) {
+        // The context is taken from completion. A null completion leaves a null context, which q()
+        // then rejects.
+        this(completion, completion != null ? completion.q() : null);
+    }
+
+    @java.lang.Override()
+    public tk1 q() {
+        tk1 context = this.i;
+        // getClass() makes a null context fail here with NullPointerException instead of later.
+        context.getClass();
+        return context;
+    }
+
+    @java.lang.Override()
+    public void r() {
+        uj1 intercepted = this.j;
+        if (intercepted != null && intercepted != this) {
+            // The context must contain the pv3.z element, otherwise getClass() throws
+            // NullPointerException.
+            rk1 element = q().D(pv3.z);
+            element.getClass();
+            hc2 dispatched = (hc2) intercepted;
+            Unsafe unsafe;
+            long offset;
+            // Spin until the state no longer holds the ic2.b marker.
+            do {
+                unsafe = v10.a;
+                offset = hc2.o;
+            } while (unsafe.getObjectVolatile(dispatched, offset) == ic2.b);
+            Object state = unsafe.getObjectVolatile(dispatched, offset);
+            e01 cancellable;
+            if (state instanceof e01) {
+                cancellable = (e01) state;
+            } else {
+                cancellable = null;
+            }
+            if (cancellable != null) {
+                cancellable.n();
+            }
+        }
+        // Runs on every call, whether or not an intercepted continuation was released above.
+        this.j = ob1.i;
+    }
+
+    public wj1(uj1 completion, tk1 context) {
+        super(completion);
+        this.i = context;
+    }
+}
