@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Reads and writes AbgleichRumpf as four fields, of which only "api" is optional.
  */
-public final class AbgleichRumpfSerializer implements qo3 {
+public final class AbgleichRumpfSerializer implements GeneratedSerializer {
     public static final AbgleichRumpfSerializer INSTANCE;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AbgleichRumpfSerializer abgleichRumpfSerializer = new AbgleichRumpfSerializer();
         INSTANCE = abgleichRumpfSerializer;
         // Field indices follow the order of the k calls: 0 reise_id, 1 seit, 2 aenderungen, 3 api.
         // Both reading and writing rely on these indices.
-        i28 pluginSerialDescriptor = new i28("com.nordanex.mallorcanow.data.gruppe.AbgleichRumpf", abgleichRumpfSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.AbgleichRumpf", abgleichRumpfSerializer, 4);
         pluginSerialDescriptor.k("reise_id", false);
         pluginSerialDescriptor.k("seit", false);
         pluginSerialDescriptor.k("aenderungen", false);
@@ -21,19 +21,19 @@ public final class AbgleichRumpfSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
-        return new e35[]{fna.a, sw5.a, x05.a, au4.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.a, LongSerializer.a, x05.a, IntSerializer.a};
     }
 
     @Override
-    public final Object b(ValueReader valueReader) {
-        lo9 serialDescriptor = descriptor;
-        of1 c = valueReader.beginStructure(serialDescriptor);
+    public final Object deserialize(ValueReader valueReader) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = valueReader.beginStructure(serialDescriptor);
         // Records one bit per field seen: 1 reise_id, 2 seit, 4 aenderungen, 8 api. The mask is
         // passed to the constructor alongside the values.
         int i = 0;
         long k = 0;
-        u05 jsonArray = null;
+        JsonArray jsonArray = null;
         String string = null;
         // Stays 0 when "api" is absent, and bit 8 is then unset.
         int i2 = 0;
@@ -50,7 +50,7 @@ public final class AbgleichRumpfSerializer implements qo3 {
                 k = c.D(serialDescriptor, 1);
                 i |= 2;
             } else if (i3 == 2) {
-                jsonArray = (u05) c.q(serialDescriptor, 2, x05.a, jsonArray);
+                jsonArray = (JsonArray) c.q(serialDescriptor, 2, x05.a, jsonArray);
                 i |= 4;
             } else {
                 if (i3 != 3) {
@@ -67,15 +67,15 @@ public final class AbgleichRumpfSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
         AbgleichRumpf abgleichRumpf = (AbgleichRumpf) obj;
-        lo9 serialDescriptor = descriptor;
-        pf1 c = valueEncoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder c = valueEncoder.beginStructure(serialDescriptor);
         String str = abgleichRumpf.reiseId;
         int i = abgleichRumpf.api;
         c.v(serialDescriptor, 0, str);

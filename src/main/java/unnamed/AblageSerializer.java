@@ -7,32 +7,32 @@ import kotlin.Lazy;
 /**
  * Reads and writes AblageState as a structure with two optional map elements, indices 0 and 1.
  */
-public final class AblageSerializer implements Serializer {
+public final class AblageSerializer implements GeneratedSerializer {
     public static final AblageSerializer INSTANCE = new AblageSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must match the two addElement calls. The true flag marks each
         // element as optional.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.ui.rueckblick.video.Ablage", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.rueckblick.video.Ablage", INSTANCE, 2);
         pluginDescriptor.addElement("zustaende", true);
         pluginDescriptor.addElement("alteFertige", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = AblageState.serializers;
-        return new ValueSerializer[]{
-                (ValueSerializer) serializers[0].getValue(),
-                (ValueSerializer) serializers[1].getValue()
+        return new KSerializer[]{
+                (KSerializer) serializers[0].getValue(),
+                (KSerializer) serializers[1].getValue()
         };
     }
 
     @Override
-    public final Object read(ValueReader decoder) {
-        SchemaDescriptor descriptor = AblageSerializer.descriptor;
-        StructureReader compositeDecoder = decoder.openStructure(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = AblageSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.openStructure(descriptor);
         Lazy[] serializers = AblageState.serializers;
         boolean reading = true;
         // Bit 1 records zustaende and bit 2 records alteFertige. The mask lets AblageState tell
@@ -48,16 +48,16 @@ public final class AblageSerializer implements Serializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        ErrorUtil.unknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
 
                     // The previous value is passed in so a repeated element is read against what
                     // is already held.
-                    alteFertige = (Map) compositeDecoder.readElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), alteFertige);
+                    alteFertige = (Map) compositeDecoder.readElement(descriptor, 1, (KSerializer) serializers[1].getValue(), alteFertige);
                     presentMask |= 2;
                 } else {
-                    zustaende = (Map) compositeDecoder.readElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), zustaende);
+                    zustaende = (Map) compositeDecoder.readElement(descriptor, 0, (KSerializer) serializers[0].getValue(), zustaende);
                     presentMask |= 1;
                 }
             } else {
@@ -70,28 +70,28 @@ public final class AblageSerializer implements Serializer {
     }
 
     @Override
-    public final void write(ValueEncoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         AblageState state = (AblageState) value;
         Map alteFertige = state.alteFertige;
         Map zustaende = state.zustaende;
-        SchemaDescriptor descriptor = AblageSerializer.descriptor;
-        StructureWriter compositeEncoder = encoder.openStructure(descriptor);
+        SerialDescriptor descriptor = AblageSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.openStructure(descriptor);
         Lazy[] serializers = AblageState.serializers;
         boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults(descriptor);
         // Both maps are compared with the same empty default.
         Defaults10 empty = Defaults10.EMPTY;
         // Fields still equal to their empty default are skipped unless defaults are encoded
         if (encodeDefaults || !Equality.areEqual(zustaende, empty)) {
-            compositeEncoder.writeElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), zustaende);
+            compositeEncoder.writeElement(descriptor, 0, (KSerializer) serializers[0].getValue(), zustaende);
         }
         if (compositeEncoder.shouldEncodeDefaults(descriptor) || !Equality.areEqual(alteFertige, empty)) {
-            compositeEncoder.writeElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), alteFertige);
+            compositeEncoder.writeElement(descriptor, 1, (KSerializer) serializers[1].getValue(), alteFertige);
         }
         compositeEncoder.close(descriptor);
     }
 
     @Override
-    public final SchemaDescriptor describe() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-public final class AblaufWahlSerializer implements KSerializer2 {
+public final class AblaufWahlSerializer implements GeneratedSerializer {
     public static final AblaufWahlSerializer INSTANCE = new AblaufWahlSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element 0 is "wurf" and element 1 is "fest". Both are added with true, and serialize
@@ -18,15 +18,15 @@ public final class AblaufWahlSerializer implements KSerializer2 {
     }
 
     @Override
-    public final e35[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = NowChoice.childSerializers;
-        return new e35[]{au4.a, (e35) lazyArr[1].getValue()};
+        return new KSerializer[]{IntSerializer.a, (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ky1 decoder) {
-        lo9 serialDescriptor = descriptor;
-        of1 compositeDecoderC = decoder.c(serialDescriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
         Lazy[] lazyArr = NowChoice.childSerializers;
         // i3 records which elements were read, bit 1 for wurf and bit 2 for fest. It is passed to
         // NowChoice along with the values.
@@ -45,11 +45,11 @@ public final class AblaufWahlSerializer implements KSerializer2 {
                 i3 |= 1;
             } else {
                 if (iI != 1) {
-                    SerializerErrors.unknownIndex(iI);
+                    SerializationErrors.unknownField(iI);
                     return null;
                 }
                 // The map decoded so far is passed back in, for a repeated "fest" element.
-                map = (Map) compositeDecoderC.q(serialDescriptor, 1, (e35) lazyArr[1].getValue(), map);
+                map = (Map) compositeDecoderC.q(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
                 i3 |= 2;
             }
         }
@@ -58,18 +58,18 @@ public final class AblaufWahlSerializer implements KSerializer2 {
     }
 
     @Override
-    public final lo9 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         NowChoice nowChoice = (NowChoice) obj;
         nowChoice.getClass();
         Map map = nowChoice.fixed;
         int i2 = nowChoice.roll;
-        lo9 serialDescriptor = descriptor;
-        pf1 compositeEncoderC = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
         Lazy[] lazyArr = NowChoice.childSerializers;
         // Defaults are left out. A roll of 0 or a map equal to yr2.h is written only when e
         // returns true for the descriptor.
@@ -77,7 +77,7 @@ public final class AblaufWahlSerializer implements KSerializer2 {
             compositeEncoderC.u(0, i2, serialDescriptor);
         }
         if (compositeEncoderC.e(serialDescriptor) || !Equality.objectsEqual(map, yr2.h)) {
-            compositeEncoderC.n(serialDescriptor, 1, (e35) lazyArr[1].getValue(), map);
+            compositeEncoderC.n(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         compositeEncoderC.a(serialDescriptor);
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class AbweisungSerializer implements qo3 {
+public final class AbweisungSerializer implements GeneratedSerializer {
 	public static final AbweisungSerializer INSTANCE = new AbweisungSerializer();
-	private static final lo9 descriptor;
+	private static final SerialDescriptor descriptor;
 	@Override
-	public e35[] a() {
+	public KSerializer[] childSerializers() {
 		// Element serializers in field index order: grund, then amMillis.
-		return new e35[] {
-				fna.a, sw5.a
+		return new KSerializer[] {
+				StringSerializer.a, LongSerializer.a
 		};
 	}
 
 	@Override
-	public Object b(ky1 valueReader) {
-		final lo9 descr = descriptor;
-		final of1 decoder = valueReader.c(descr);
+	public Object deserialize(ValueReader valueReader) {
+		final SerialDescriptor descr = descriptor;
+		final CompositeDecoder decoder = valueReader.c(descr);
 		String grund = null;
 		long amMillis = 0L;
 		// One bit per decoded field: 0x1 grund, 0x2 amMillis.
@@ -34,7 +34,7 @@ public final class AbweisungSerializer implements qo3 {
 					_flag |= 0x2;
 				}
 				default -> {
-					kx8.e(value);
+					SerializationErrors.unknownField(value);
 					return null;
 				}
 			}
@@ -45,22 +45,22 @@ public final class AbweisungSerializer implements qo3 {
 	}
 
 	@Override
-	public void c(ts2 encoder, Object value) {
+	public void serialize(ValueEncoder encoder, Object value) {
 		final Abweisung obj = (Abweisung) value;
-		final lo9 descr = descriptor;
-		final pf1 output = encoder.c(descr);
+		final SerialDescriptor descr = descriptor;
+		final CompositeEncoder output = encoder.c(descr);
 		output.v(descr, 0, obj.grund);
 		output.i(descr, 1, obj.amMillis);
 		output.a(descr);
 	}
 
 	@Override
-	public lo9 d() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 	static {
-		final i28 descr =
-				new i28(
+		final PluginGeneratedSerialDescriptor descr =
+				new PluginGeneratedSerialDescriptor(
 						"com.nordanex.mallorcanow.domain.gruppe.Abweisung", INSTANCE, 2);
 		// Names must match the index order used by the decoder and encoder.
 		descr.k("grund", false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -21,7 +22,7 @@ public final class AccommodationActionHandler implements ResultThunk {
     public final Object call() {
         PlaceTarget placeTarget;
         byte b = this.switchId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Destination2 destination2 = this.item;
         InviteRepository inviteRepository = this.viewModel;
         switch (b) {

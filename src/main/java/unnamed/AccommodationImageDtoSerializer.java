@@ -47,7 +47,7 @@ public final class AccommodationImageDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set only when element n was read, and the mask goes to the constructor with the
@@ -173,7 +173,7 @@ public final class AccommodationImageDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         AccommodationImageDto accommodationImageDto = (AccommodationImageDto) obj;
         // All fields are copied to locals before encoding starts. The writes below still follow
         // index order.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccommodationPositionSerializer implements Serializer {
+public final class AccommodationPositionSerializer implements GeneratedSerializer {
     public static final AccommodationPositionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -8,7 +8,7 @@ public final class AccommodationPositionSerializer implements Serializer {
         AccommodationPositionSerializer accommodationPositionSerializer = new AccommodationPositionSerializer();
         INSTANCE = accommodationPositionSerializer;
         // Declares two elements: lat at index 0 and lng at index 1, both non-optional.
-        PluginSerialDescriptor descriptor2 = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.AccommodationPositionDto", accommodationPositionSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.AccommodationPositionDto", accommodationPositionSerializer, 2);
         descriptor2.addElement("lat", false);
         descriptor2.addElement("lng", false);
         descriptor = descriptor2;
@@ -16,7 +16,7 @@ public final class AccommodationPositionSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        DoubleSerializer2 doubleSerializer = DoubleSerializer2.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Serializer order must match the element indices: lat first, then lng.
         return new KSerializer[]{doubleSerializer, doubleSerializer};
     }
@@ -45,7 +45,7 @@ public final class AccommodationPositionSerializer implements Serializer {
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 is an unknown field and ends decoding without a
                 // result.
-                TransportFactoryAdapter.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 d2 = beginStructure.decodeDoubleElement(descriptor2, 1);

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Deserialized record with an optional balance and a list of results that is never left null when
  * missing.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class AccountBalanceDto {
    public static final AccountBalanceDtoCompanion Companion = new AccountBalanceDtoCompanion();
    /**

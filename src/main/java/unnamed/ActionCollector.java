@@ -6,7 +6,7 @@ import java.util.Set;
  * One class serves eleven variants selected by rehearsalFlag (0 to 10). create passes the flag on,
  * so each new instance keeps its variant.
  */
-public final class ActionCollector extends SuspendingLambda implements ComposableFunction {
+public final class ActionCollector extends SuspendLambda implements ComposableFunction {
     public final byte rehearsalFlag;
     public final Object cartId;
     public final NavigationViewModel viewModel;

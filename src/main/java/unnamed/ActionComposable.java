@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two modes picked by the constructor. Id 0 draws a row holding a colored
  * bar and a column with the action's content. Id 1 calls RoundedInfoBox again with the same

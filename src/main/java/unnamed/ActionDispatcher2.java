@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -22,7 +23,7 @@ public final class ActionDispatcher2 implements rk3 {
         byte b = this.variant;
         d48 point = null;
         Object obj2 = null;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int i = 0;
         Object obj3 = this.target;
         switch (b) {
@@ -86,21 +87,21 @@ public final class ActionDispatcher2 implements rk3 {
                 return unit;
             case 5:
                 TripApi tripApi = (TripApi) obj3;
-                a25 response = (a25) obj;
+                JsonObject response = (JsonObject) obj;
                 response.getClass();
                 // An entry without an id string, or without an object under the trip key, is
                 // dropped rather than reported, so the list may be empty. person may be null and
                 // is passed on as is.
-                Iterable invitations = AppHelpers2.objects((j15) response.get("einladungen"));
+                Iterable invitations = AppHelpers2.objects((JsonElement) response.get("einladungen"));
                 ArrayList arrayList = new ArrayList<>();
-                for (a25 invitation : (Iterable<a25>) invitations) {
+                for (JsonObject invitation : (Iterable<JsonObject>) invitations) {
                     String invitationId = AppHelpers2.stringOrNull(invitation, "einladung_id");
                     wd7 pair;
                     if (invitationId != null) {
                         Object tripValue = invitation.get("reise");
-                        a25 tripObject;
-                        if (tripValue instanceof a25) {
-                            tripObject = (a25) tripValue;
+                        JsonObject tripObject;
+                        if (tripValue instanceof JsonObject) {
+                            tripObject = (JsonObject) tripValue;
                         } else {
                             tripObject = null;
                         }
@@ -263,15 +264,15 @@ public final class ActionDispatcher2 implements rk3 {
                         break;
                     }
                 }
-                g51 result;
+                TouchResult result;
                 if (obj2 != null) {
                     double[] coordinates = point.h.h;
                     // Coordinates are passed in reverse array order, index 1 first. The result is
                     // Consume when a point was found and Pass otherwise.
                     composeSlot.invoke(Double.valueOf(coordinates[1]), Double.valueOf(coordinates[0]));
-                    result = g51.Consume;
+                    result = TouchResult.Consume;
                 } else {
-                    result = g51.Pass;
+                    result = TouchResult.Pass;
                 }
                 return result;
             case 15:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind takes the same path: it passes the id of the first area in state.areas to the
  * callback. The kind byte does not change the result.

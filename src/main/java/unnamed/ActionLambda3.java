@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda3 implements fl3 {
     public final byte kind;
     public final ActionHandler handler;
@@ -18,7 +20,7 @@ public final class ActionLambda3 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object paramInt) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         ResultThunk action = this.action;
         ActionHandler handler = this.handler;
         gm3 composerImpl = (gm3) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind is fixed by the constructor: the five-argument form sets 1 and the four-argument form
  * sets 0.

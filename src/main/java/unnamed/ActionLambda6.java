@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the composable to render: 0 calls labelRow, and any other value calls drawLabel,
  * with the same arguments.

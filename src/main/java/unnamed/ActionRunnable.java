@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActionRunnable implements ResultThunk {
     public final byte kind;
     public final LocationEntry location;
@@ -26,7 +29,7 @@ public final class ActionRunnable implements ResultThunk {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
 
         LocationEntry entry;
         Function1 callback = this.callback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -92,7 +95,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 int n = onClearDestination * 60;
                 onSelectTime.getClass();
                 toggleOriginInput.invoke(n + onSelectTime);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function1 resetDepartureStageToAnreise = (Function1)this.first;
@@ -183,7 +186,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 if (readiness.isReady()) {
                     CommonUtilsKt.createLazyValueDefault(sourceProvider, null, null, new SuspendTaskRunner(readiness, null, (byte)0), 3);
                     position.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -217,7 +220,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 // The error flag is set only when openUrl returns false and is never cleared here.
                 if (!launcher.openUrl(urlRequest.url)) {
                     error.setValue(Boolean.TRUE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -290,7 +293,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 String s = (String)this.third;
                 if (actionPair.isActive) {
                     actionPair.onInactive.call();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 actionPair.onActive.invoke(value, s);
                 break;
@@ -309,7 +312,7 @@ public final class ActionRunnable2 implements ResultThunk {
                         executor = parent.queue;
                     }
                     if (executor == null) {
-                        node.queue.cancelWith(Unit.a);
+                        node.queue.cancelWith(Unit.INSTANCE);
                     }
                     else {
                         executor.enqueue(new DispatchFunction10(node, (byte)24));
@@ -320,7 +323,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 lock.lock();
                 try {
                     cameraCommandQueue.pendingCancellables.remove(job);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     lock.unlock();
@@ -364,7 +367,7 @@ public final class ActionRunnable2 implements ResultThunk {
                         break;
                     }
                     final NodeArray nodes2 = (NodeArray)transform.nodes;
-                    ((NodeEntry)nodes2.removeAt(nodes2.size - 1)).continuation.resume(Unit.a);
+                    ((NodeEntry)nodes2.removeAt(nodes2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // pendingReset is cleared only when the pending rect exists and intersects.
                 if (layoutNode2.pendingReset) {
@@ -374,7 +377,7 @@ public final class ActionRunnable2 implements ResultThunk {
                     }
                 }
                 zeroAnimation.value = layoutNode2.computeTarget(constraintsRef, 0L);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Function1 updateProviderCount = (Function1)this.first;
@@ -400,7 +403,7 @@ public final class ActionRunnable2 implements ResultThunk {
                         dataEmitter.emit(new DroneLocation(first.location.longitude, first.location.latitude));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((Function1)this.first).invoke(ShareDraft.copy$default((ShareDraft)this.second, null, null, (TimingOption)this.third, null, null, 27));
@@ -453,7 +456,7 @@ public final class ActionRunnable2 implements ResultThunk {
                         frame.paused = false;
                         try {
                             composer.applyChanges(null, null);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         finally {
                             frame.paused = paused;
@@ -495,6 +498,6 @@ public final class ActionRunnable2 implements ResultThunk {
                 resultCode.setValue(Boolean.FALSE);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements pk3 {
    public final byte kind;
    public final rk3 sink;
@@ -18,7 +20,7 @@ public final class ActionRunner implements pk3 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        xtb result = xtb.a;
+        Unit result = xtb.a;
         RegionDataHolder event = this.event;
         rk3 sink = this.sink;
         switch (kind) {

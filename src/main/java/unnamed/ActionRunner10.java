@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner10 implements ResultThunk {
     public final byte variant;
     public final SuspendFunction2 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action that call performs. Kinds 0 and 4 both dispose the host and return Unit.
  * The other keyboard and router actions return Boolean.TRUE, and any kind other than 0 to 6 takes

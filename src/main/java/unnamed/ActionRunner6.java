@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 passes state.value to the callback. Every other kind passes state.latest().value. Both
  * values are read when call runs, not when the thunk was built.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -24,7 +25,7 @@ public final class ActionSwitchFunction implements rk3 {
     public final Object invoke(Object p1) {
         byte selector = this.index;
         ql4 icon = null;
-        xtb unitValue = xtb.a;
+        Unit unitValue = xtb.a;
         // Cases 3, 4, 16, 17 and 18 do nothing and return the unit value.
         switch (selector) {
             case 0 :

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * actionCode picks what call does. Any code other than 0, 1 or 2 falls to the default branch.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask3 implements ResultThunk {
 public final byte mode;
 public final Payload item;
@@ -20,7 +22,7 @@ public ActionTask3(Payload payload, String str, rk3 function1, ResultThunk resul
 @Override
 public final Object call() {
 	byte b = this.mode;
-	xtb unit = xtb.a;
+	Unit unit = xtb.a;
 	u47 mutableState = this.state;
 	ResultThunk resultThunk = this.next;
 	rk3 function1 = this.action;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+
 /**
  * One task type serves three jobs. mode is fixed by the constructor used and decides how call
  * casts the five Object fields, so a role change in a constructor must be matched in the same case

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 updates on every call. kind 1 updates only until the first update succeeds. Any other
  * kind posts a HostRunnable to the handler instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActiveFlagElement extends DefaultStateFactory implements SemanticsSource {
     public final boolean enabled;
     public final Function1 onChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -18,9 +20,9 @@ public final class ActiveSetUpdater implements SuspendAction4 {
     }
 
     @Override
-    public final Object invoke2(Object event, StateHolder9 stateHolder9) {
+    public final Object invoke2(Object event, Continuation stateHolder9) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 flag = this.flag;
         ArrayList items = this.items;
 

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -1484,7 +1485,7 @@ public abstract class ActivityComponents {
             composer.o0(rememberedScope);
          }
 
-         cl1 coroutineScope = (cl1)rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
          boolean inPreview = (Boolean)composer.l(PreviewLocals.a);
          RoundedShape shape = SpacingDp.c(22.0F);
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;

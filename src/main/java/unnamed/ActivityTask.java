@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,7 +23,7 @@ public final class ActivityTask implements ResultThunk {
     @Override
     public final Object call() {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         MainActivity mainActivity = this.activity;
         switch (b) {
             case 0:

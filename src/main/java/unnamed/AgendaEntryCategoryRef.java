@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AgendaEntryCategoryRef extends FunctionReference implements Function1 {
     public static final AgendaEntryCategoryRef reference = new AgendaEntryCategoryRef(1, ChartEffect.class, "art", "agendaEntriesFor$art(Lcom/nordanex/mallorcanow/domain/AgendaEntry;)Lcom/nordanex/mallorcanow/domain/EventCategory;", 0);
 

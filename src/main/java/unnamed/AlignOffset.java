@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AlignOffset extends UtilityHelpers {
     public final AlignmentAnchor anchor;
 
@@ -13,7 +15,7 @@ public final class AlignOffset extends UtilityHelpers {
     }
 
     @Override // unnamed.UtilityHelpers
-    public final int align(int size, int childSize, le5 layoutDirection, PositionedBox positionedBox, int beforeLine) {
+    public final int align(int size, int childSize, LayoutDirection layoutDirection, PositionedBox positionedBox, int beforeLine) {
         // MIN_VALUE marks a line that was not measured, and the child is then placed at 0.
         int position = positionedBox.measure(this.anchor.line);
         if (position == Integer.MIN_VALUE) {
@@ -22,6 +24,6 @@ public final class AlignOffset extends UtilityHelpers {
         // With size 100, child 40, beforeLine 30 and the line at 10, the offset is 20 in LTR and
         // 60 − 20 = 40 in RTL.
         int offset = beforeLine - position;
-        return layoutDirection == le5.Rtl ? (size - childSize) - offset : offset;
+        return layoutDirection == LayoutDirection.Rtl ? (size - childSize) - offset : offset;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for AnbieterDto with two optional, nullable string elements: placeId (index 0) and
  * quelle (index 1).
  */
-public final class AnbieterDtoSerializer implements Serializer {
+public final class AnbieterDtoSerializer implements GeneratedSerializer {
 	public static final AnbieterDtoSerializer INSTANCE = new AnbieterDtoSerializer();
 	private static final SerialDescriptor descriptor;
 
 	static {
-		PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.AnbieterDto", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.AnbieterDto", INSTANCE, 2);
 		serialDescriptor.addElement("placeId", true);
 		serialDescriptor.addElement("quelle", true);
 		descriptor = serialDescriptor;
@@ -18,7 +18,7 @@ public final class AnbieterDtoSerializer implements Serializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class AnbieterDtoSerializer implements Serializer {
 					mask |= 2;
 					break;
 				default:
-					TransportFactoryAdapter.throwUnknownField(index);
+					SerializationErrors.unknownField(index);
 					return null;
 			}
 		}

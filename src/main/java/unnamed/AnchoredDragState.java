@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a value animated through a DragState, with an animating flag, a target value and a mutex
  * that runs snapTo, settle and animateTo one at a time. Bounds start at the defaults chosen for
@@ -42,7 +47,7 @@ public final class AnchoredDragState {
      * Mask bit 2 replaces animationSpec with the state's own tween spec, and bit 8 forces
      * function1 to null.
      */
-    public static Object animateTo$default(AnchoredDragState anchoredDragState, Object obj, AnimationSpec animationSpec, Function1 function1, StateHolder9 uj, int i) {
+    public static Object animateTo$default(AnchoredDragState anchoredDragState, Object obj, AnimationSpec animationSpec, Function1 function1, Continuation uj, int i) {
         if ((i & 2) != 0) {
             animationSpec = anchoredDragState.animationSpec;
         }
@@ -103,14 +108,14 @@ public final class AnchoredDragState {
         return obj;
     }
 
-    public final Object snapTo(StateHolder9 uj, Object obj) {
+    public final Object snapTo(Continuation uj, Object obj) {
         SnapToCoroutine snapToCoroutine = new SnapToCoroutine(this, obj, null, (byte) 0);
         Object await = MutationMutex.mutate(this.mutatorMutex, snapToCoroutine, uj);
         // Passes COROUTINE_SUSPENDED through and otherwise reports Unit.
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;
     }
 
-    public final Object settle(ContinuationFrame continuation) {
+    public final Object settle(Continuation continuation) {
         SettleCoroutine settleCoroutine = new SettleCoroutine(this, null, (byte) 0);
         Object await = MutationMutex.mutate(this.mutatorMutex, settleCoroutine, continuation);
         return await == CoroutineSingletons.COROUTINE_SUSPENDED ? await : Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedPainter extends ry6 implements hh2 {
+public final class AnimatedPainter extends ModifierNode implements hh2 {
     public kkb transition;
     public gu2 outline;
     public mz2 fill;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the content inside a box whose layer follows a spring transition between 0 and 1 for this
  * target state.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one float; variant decides what invoke does with it, mostly setting graphics-layer alpha,
  * scale or offset.

@@ -12,7 +12,7 @@ public static PeriodResult create(FerryTrip ferryTrip, PeriodCity periodCity, Pe
 	return new PeriodResult(periodCity, periodCity2, str, null, str2, null);
 }
 
-public final e35 serializer() {
+public final KSerializer serializer() {
 	return FerryDraftSerializer.INSTANCE;
 }
 }

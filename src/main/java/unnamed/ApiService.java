@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call takes its continuation last and returns Object; upload and delete carry a token.
  */
 public interface ApiService {
-    Object upload(String url, String artifactId, byte[] data, String token, uj1 continuation);
+    Object upload(String url, String artifactId, byte[] data, String token, Continuation continuation);
 
-    Object send(String uploadUrl, jl0 body, uj1 continuation);
+    Object send(String uploadUrl, jl0 body, Continuation continuation);
 
     Object fetch(String url, wj1 continuation);
 
-    Object delete(String artifactId, String token, uj1 continuation);
+    Object delete(String artifactId, String token, Continuation continuation);
 }

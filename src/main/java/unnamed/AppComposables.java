@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -354,12 +356,12 @@ public abstract class AppComposables {
      * on completion's context: wv4 when it is the rr2.h instance, compared by identity, and xv4
      * carrying the context in every other case.
      */
-    public static uj1 createUninterceptedCoroutine(uj1 value, uj1 completion, fl3 block) {
+    public static Continuation createUninterceptedCoroutine(Continuation value, Continuation completion, fl3 block) {
         block.getClass();
         if (block instanceof wa0) {
             return ((wa0) block).n(completion, value);
         }
-        tk1 context = completion.q();
+        CoroutineContext context = completion.getContext();
         if (context == rr2.h) {
             return new wv4(completion, value, block);
         }
@@ -375,7 +377,7 @@ public abstract class AppComposables {
         if (error instanceof ge7) {
             return xcc.OFFLINE;
         }
-        if (error instanceof to9) {
+        if (error instanceof SerializationException) {
             return xcc.PAYLOAD_UNREADABLE;
         }
         if (error instanceof bm5) {
@@ -564,7 +566,7 @@ public abstract class AppComposables {
      * Returns the value cached in wj1.j, computing and storing it on the first call. A
      * continuation that is not a wj1 comes back unchanged.
      */
-    public static uj1 interceptContinuation(uj1 continuation) {
+    public static Continuation interceptContinuation(Continuation continuation) {
         continuation.getClass();
         wj1 impl;
         if (continuation instanceof wj1) {
@@ -576,7 +578,7 @@ public abstract class AppComposables {
             continuation = impl.j;
             if (continuation == null) {
                 vk1 interceptor = (vk1) impl.q().D(pv3.z);
-                uj1 intercepted;
+                Continuation intercepted;
                 if (interceptor != null) {
                     intercepted = new hc2(interceptor, impl);
                 } else {
@@ -1897,13 +1899,13 @@ public abstract class AppComposables {
         return sum / ratings.size() + item.r;
     }
 
-    public static final do4 createDetailSpec(e35 source, String key) {
+    public static final do4 createDetailSpec(KSerializer source, String key) {
         return new do4(key, new eo4(source));
     }
 
-    public static Object invokeWithContinuation(fl3 block, Object receiver, uj1 completion) {
+    public static Object invokeWithContinuation(fl3 block, Object receiver, Continuation completion) {
         block.getClass();
-        tk1 context = completion.q();
+        CoroutineContext context = completion.getContext();
         // This is the same split as in createUninterceptedCoroutine: yv4 for the rr2.h context and
         // zv4 otherwise.
         wa0 wrapped = context == rr2.h ? new yv4(completion) : new zv4(completion, context);
@@ -2770,7 +2772,7 @@ public abstract class AppComposables {
         // selectedIndex is tracked in dirtyExtra (4 or 2). The body is skipped only when both
         // dirty and dirtyExtra read their lower codes.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
-            cm themeColors = wj4.Q(composer);
+            IntentLauncher themeColors = wj4.Q(composer);
             wy5 cardColors = (wy5) composer.l(qzb.c);
             long contentColor = cardColors.f;
             int outbound;
@@ -2936,7 +2938,7 @@ public abstract class AppComposables {
                 composer.r(false);
             }
             Integer outboundHighlight = outbound != 0 ? highlightValue : null;
-            cm colors;
+            IntentLauncher colors;
             // The zq8 row needs outbound, a connection and a detail. Otherwise a plain qc4 row
             // shows any detail.
             if (outbound != 0 && connection != null && detailValue != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewParent;
@@ -47,7 +49,7 @@ public abstract class AppHelpers4 {
      * best. Double.compare orders NaN above every number, so a NaN distance never replaces a real
      * one.
      */
-    public static final ForecastEntry findNearestSpot(LatLng position, List spots) {
+    public static final ForecastEntry findNearestSpot(GeoPoint position, List spots) {
         ForecastEntry nearest = null;
         Object best = null;
         if (position != null) {
@@ -316,7 +318,7 @@ public abstract class AppHelpers4 {
             // An enum gets a descriptor built straight from its constants only when it has neither
             // WithSerializer nor SerialMarker. An annotated enum goes through the same lookups as
             // any other class.
-            if (javaClass.isEnum() && javaClass.getAnnotation(WithSerializer.class) == null
+            if (javaClass.isEnum() && javaClass.getAnnotation(SerializableAnnotation.class) == null
                     && javaClass.getAnnotation(SerialMarker.class) == null) {
                 Object[] enumConstants = javaClass.getEnumConstants();
                 String canonicalName = javaClass.getCanonicalName();
@@ -521,7 +523,7 @@ public abstract class AppHelpers4 {
                                 // or when WithSerializer names ClassSerializer itself. Any other
                                 // WithSerializer target makes this step yield null.
                                 if (javaClass.getAnnotation(SerialMarker.class) == null) {
-                                    WithSerializer annotation = (WithSerializer) javaClass.getAnnotation(WithSerializer.class);
+                                    SerializableAnnotation annotation = (SerializableAnnotation) javaClass.getAnnotation(SerializableAnnotation.class);
                                     if (annotation == null || !Reflection.getOrCreateKotlinClass(annotation.with())
                                             .equals(Reflection.getOrCreateKotlinClass(ClassSerializer.class))) {
                                         break polymorphicCheck;
@@ -550,7 +552,7 @@ public abstract class AppHelpers4 {
      * compares smaller. Only when none match does the whole set compete. Nothing within 3.0 gives
      * null.
      */
-    public static RouteInfoItem findNearestStation(LatLng position, String lineName, List stations) {
+    public static RouteInfoItem findNearestStation(GeoPoint position, String lineName, List stations) {
         KeywordPattern pattern = KeywordRegex.PATTERN;
         String lineKey = KeywordRegex.normalizeKey(TextNormalizer.normalize(lineName));
         ArrayList withDistance = new ArrayList<>(CollectionUtils.sizeOrDefault(stations, 10));
@@ -619,7 +621,7 @@ public abstract class AppHelpers4 {
         } while (!((ForecastEntry) candidate).isStop);
         ForecastEntry stopSpot = (ForecastEntry) candidate;
         if (stopSpot == null) {
-            LatLng location = BabyIconCache.locationOf(trip);
+            GeoPoint location = BabyIconCache.locationOf(trip);
             return findNearestSpot(location == null ? DefaultLocation.DEFAULT : location, openSpots);
         }
         return stopSpot;
@@ -796,7 +798,7 @@ public abstract class AppHelpers4 {
                     boolean stale = updatedAt == null || now - updatedAt.longValue() > 1800000L;
                     // Accuracy is truncated to int, and negative values clamp to 0.
                     MemberMarker marker = new MemberMarker(member.memberId, member.personId, label,
-                            new LatLng(location.latitude, location.longitude), accuracy < 0 ? 0 : accuracy, updatedAt,
+                            new GeoPoint(location.latitude, location.longitude), accuracy < 0 ? 0 : accuracy, updatedAt,
                             location.speed, stale);
                     diveSpots.add(marker);
                 } else if (state != null && state.sharing && state.finished) {
@@ -1148,7 +1150,7 @@ public abstract class AppHelpers4 {
                 PointItem converted;
                 if (data != null) {
                     Double value = point.value;
-                    LatLng position = point.position;
+                    GeoPoint position = point.position;
                     converted = new PointItem(value, position, data);
                 } else {
                     converted = null;

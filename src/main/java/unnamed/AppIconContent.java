@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class AppIconContent implements fl3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Modifiers2 baseModifier = Modifiers2.DEFAULT;
         Item item = this.palette;
         switch (this.kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call that passes the captured arguments to ComposeTextBlocks.showItemLabel. The flags
  * constructor argument is not stored.
@@ -24,7 +27,7 @@ public final class ArgCallback2 implements ComposableFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
 
         Photo2 photo;
         boolean flag;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves three renderers. kind records which constructor ran, and first, second, offset
  * and flag mean different things per kind.

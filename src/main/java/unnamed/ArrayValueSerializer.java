@@ -8,31 +8,31 @@ import java.util.Objects;
 /**
  * Converts a u05 to and from a list whose elements use n15.a. The descriptor is always w05.b.
  */
-public final class ArrayValueSerializer implements e35 {
+public final class ArrayValueSerializer implements KSerializer {
 
     public static final ArrayValueSerializer INSTANCE = new ArrayValueSerializer();
 
     public static final w05 descriptor = w05.b;
 
     @Override
-    public final Object b(ky1 decoder) {
+    public final Object deserialize(ValueReader decoder) {
         vi4.D(decoder);
-        n15 elementSerializer = n15.a;
-        List elements = (List) new i10(elementSerializer, (byte) 0).i(decoder);
-        return new u05(elements);
+        JsonElementSerializer elementSerializer = JsonElementSerializer.a;
+        List elements = (List) new ArrayListSerializer(elementSerializer, (byte) 0).i(decoder);
+        return new JsonArray(elements);
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
-        Collection array = (u05) value;
+    public final void serialize(ValueEncoder encoder, Object value) {
+        Collection array = (JsonArray) value;
         array.getClass();
         vi4.E(encoder);
-        e35 elementSerializer = n15.a;
-        g10 listDescriptor = new g10(Objects.requireNonNull(elementSerializer.d()), (byte) 0);
+        KSerializer elementSerializer = JsonElementSerializer.a;
+        ListLikeDescriptor listDescriptor = new ListLikeDescriptor(Objects.requireNonNull(elementSerializer.d()), (byte) 0);
         // The size is read once, and the loop expects the iterator to yield exactly that many
         // elements. Each element is written at its position i.
         int size = array.size();
-        pf1 composite = encoder.c(listDescriptor);
+        CompositeEncoder composite = encoder.c(listDescriptor);
         Iterator it = array.iterator();
         for (int i = 0; i < size; i++) {
             composite.n(listDescriptor, i, elementSerializer, it.next());
@@ -42,7 +42,7 @@ public final class ArrayValueSerializer implements e35 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

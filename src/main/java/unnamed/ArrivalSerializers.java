@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ArrivalSerializers {
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return ArrivalDtoSerializer.INSTANCE;
     }
 }

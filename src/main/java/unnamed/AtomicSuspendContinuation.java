@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AtomicSuspendContinuation
@@ -12,7 +13,7 @@ public final class AtomicSuspendContinuation
   public Object result;
   public int stateFlags;
   
-  public AtomicSuspendContinuation(CallerContinuation continuation)
+  public AtomicSuspendContinuation(Continuation continuation)
   {
     super(continuation);
   }

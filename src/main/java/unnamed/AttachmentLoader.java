@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,7 +24,7 @@ public final class AttachmentLoader extends SuspendLambda implements SuspendFunc
      * mode picks the branch in invokeSuspend: items holds Uris for mode 0 and Photo2 entries for
      * any other mode.
      */
-    public AttachmentLoader(List items, Context context, StateHolder9 continuation, byte mode) {
+    public AttachmentLoader(List items, Context context, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.items = items;
@@ -34,7 +36,7 @@ public final class AttachmentLoader extends SuspendLambda implements SuspendFunc
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         SourceProvider scope = (SourceProvider) a;
-        StateHolder9 continuation = (StateHolder9) b;
+        Continuation continuation = (Continuation) b;
         // create carries this loader's mode over, so either path runs the branch matching that
         // mode.
         switch (mode) {
@@ -44,7 +46,7 @@ public final class AttachmentLoader extends SuspendLambda implements SuspendFunc
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 continuation, Object a) {
+    public final Continuation create(Continuation continuation, Object a) {
         byte mode = this.mode;
         Context context = this.context;
         List items = this.items;

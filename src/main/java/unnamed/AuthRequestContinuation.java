@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class AuthRequestContinuation extends ContextAwareNode {
     public String description;
     public String caption;
 
-    public AuthRequestContinuation(StateHolder9 continuation) {
+    public AuthRequestContinuation(Continuation continuation) {
         super(continuation);
     }
 

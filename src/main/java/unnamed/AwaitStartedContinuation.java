@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitStartedContinuation extends ContextAwareNode {
 
     public ValueHolder holder;
@@ -20,7 +22,7 @@ public final class AwaitStartedContinuation extends ContextAwareNode {
          return MapPlaceUtils.awaitStarted(null, this);
      }
 
-    public AwaitStartedContinuation(StateHolder9 stateHolder) {
+    public AwaitStartedContinuation(Continuation stateHolder) {
         super(stateHolder);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.os.Trace;
 
 import androidx.work.impl.WorkDatabase;
@@ -23,7 +25,7 @@ public final class BackgroundTask2 implements Runnable {
 
 	public final boolean flag;
 
-	public BackgroundTask2(TextStyle2 style, le5 direction, List items, AnnotatedText text, DensityConverter density, FontResolver fontResolver, boolean flag) {
+	public BackgroundTask2(TextStyle2 style, LayoutDirection direction, List items, AnnotatedText text, DensityConverter density, FontResolver fontResolver, boolean flag) {
 		this.kind     = 0;
 		this.first     = style;
 		this.second     = direction;
@@ -39,7 +41,7 @@ public final class BackgroundTask2 implements Runnable {
 		switch (this.kind) {
 			case 0: {
 				TextStyle2 style = (TextStyle2) this.first;
-				le5 direction = (le5) this.second;
+				LayoutDirection direction = (LayoutDirection) this.second;
 				AnnotatedText text = (AnnotatedText) this.third;
 				DensityConverter density = (DensityConverter) this.fourth;
 				FontResolver fontResolver = (FontResolver) this.fifth;

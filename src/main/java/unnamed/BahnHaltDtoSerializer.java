@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-public final class BahnHaltDtoSerializer implements qo3 {
+public final class BahnHaltDtoSerializer implements GeneratedSerializer {
     public static final BahnHaltDtoSerializer INSTANCE = new BahnHaltDtoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five fields in this order. Indices 0 to 4 in a(), b() and c() must match this order.
-        i28 generated = new i28("com.nordanex.mallorcanow.data.catalog.BahnHaltDto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BahnHaltDto", INSTANCE, 5);
         generated.k("name", true);
         generated.k("lat", true);
         generated.k("lng", true);
@@ -20,19 +20,19 @@ public final class BahnHaltDtoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = BahnHaltDto.$childSerializers;
-        e35 nameSerializer = at.D(fna.a);
-        zd2 doubleSerializer = zd2.a;
+        KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.a);
+        DoubleSerializer doubleSerializer = DoubleSerializer.a;
         // Slot order must follow the descriptor indices. Slot 3 takes the lazily created child
         // serializer at index 3 of BahnHaltDto.$childSerializers.
-        return new e35[]{nameSerializer, at.D(doubleSerializer), at.D(doubleSerializer), at.D((e35) childSerializers[3].getValue()), gr0.a};
+        return new KSerializer[]{nameSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue()), BooleanSerializer.a};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 descriptor = BahnHaltDtoSerializer.descriptor;
-        of1 reader = decoder.c(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = BahnHaltDtoSerializer.descriptor;
+        CompositeDecoder reader = decoder.c(descriptor);
         Lazy[] childSerializers = BahnHaltDto.$childSerializers;
         int reading = 1;
         // One bit per field that was read: 1 name, 2 lat, 4 lng, 8 times, 16 uncertain. Input
@@ -57,25 +57,25 @@ public final class BahnHaltDtoSerializer implements qo3 {
                                     uncertain = reader.y(descriptor, 4);
                                     mask |= 16;
                                 } else {
-                                    kx8.e(index);
+                                    SerializationErrors.unknownField(index);
                                     return null;
                                 }
                             } else {
                                 // The earlier value is passed in, so a repeated times field is
                                 // handed its previous list.
-                                times = (List) reader.w(descriptor, 3, (e35) childSerializers[3].getValue(), times);
+                                times = (List) reader.w(descriptor, 3, (KSerializer) childSerializers[3].getValue(), times);
                                 mask |= 8;
                             }
                         } else {
-                            lng = (Double) reader.w(descriptor, 2, zd2.a, lng);
+                            lng = (Double) reader.w(descriptor, 2, DoubleSerializer.a, lng);
                             mask |= 4;
                         }
                     } else {
-                        lat = (Double) reader.w(descriptor, 1, zd2.a, lat);
+                        lat = (Double) reader.w(descriptor, 1, DoubleSerializer.a, lat);
                         mask |= 2;
                     }
                 } else {
-                    name = (String) reader.w(descriptor, 0, fna.a, name);
+                    name = (String) reader.w(descriptor, 0, StringSerializer.a, name);
                     mask |= 1;
                 }
             } else {
@@ -88,7 +88,7 @@ public final class BahnHaltDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         BahnHaltDto dto = (BahnHaltDto) value;
         dto.getClass();
         boolean uncertain = dto.uncertain;
@@ -96,25 +96,25 @@ public final class BahnHaltDtoSerializer implements qo3 {
         Double lng = dto.lng;
         Double lat = dto.lat;
         String name = dto.name;
-        lo9 descriptor = BahnHaltDtoSerializer.descriptor;
-        pf1 writer = encoder.c(descriptor);
+        SerialDescriptor descriptor = BahnHaltDtoSerializer.descriptor;
+        CompositeEncoder writer = encoder.c(descriptor);
         Lazy[] childSerializers = BahnHaltDto.$childSerializers;
         // A field is written when writer.e(descriptor) is true or the value differs from its
         // default. The default is null for the four nullable fields and false for uncertain.
         if (writer.e(descriptor) || name != null) {
-            writer.y(descriptor, 0, fna.a, name);
+            writer.y(descriptor, 0, StringSerializer.a, name);
         }
 
         if (writer.e(descriptor) || lat != null) {
-            writer.y(descriptor, 1, zd2.a, lat);
+            writer.y(descriptor, 1, DoubleSerializer.a, lat);
         }
 
         if (writer.e(descriptor) || lng != null) {
-            writer.y(descriptor, 2, zd2.a, lng);
+            writer.y(descriptor, 2, DoubleSerializer.a, lng);
         }
 
         if (writer.e(descriptor) || times != null) {
-            writer.y(descriptor, 3, (e35) childSerializers[3].getValue(), times);
+            writer.y(descriptor, 3, (KSerializer) childSerializers[3].getValue(), times);
         }
 
         if (writer.e(descriptor) || uncertain) {
@@ -125,7 +125,7 @@ public final class BahnHaltDtoSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Serializer for BahnOperatorDto with three elements, name, website and phone, each marked
  * optional and nullable.
  */
-public final class BahnOperatorDtoSerializer implements StructSerializer {
+public final class BahnOperatorDtoSerializer implements GeneratedSerializer {
     public static final BahnOperatorDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BahnOperatorDtoSerializer instance = new BahnOperatorDtoSerializer();
         INSTANCE = instance;
         // Element order here fixes the indexes 0, 1 and 2 used in deserialize, serialize and
         // elementSerializers.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BahnBetreiberDto", instance, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BahnBetreiberDto", instance, 3);
         pluginDescriptor.addElement("name", true);
         pluginDescriptor.addElement("website", true);
         pluginDescriptor.addElement("phone", true);
@@ -21,14 +21,14 @@ public final class BahnOperatorDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        TypeDescriptor descriptor = BahnOperatorDtoSerializer.descriptor;
-        StructReader reader = decoder.readObject(descriptor);
+        SerialDescriptor descriptor = BahnOperatorDtoSerializer.descriptor;
+        CompositeDecoder reader = decoder.readObject(descriptor);
         boolean reading = true;
         // Bit 1, 2 or 4 records that name, website or phone was read. The DTO constructor uses the
         // mask to tell an absent field from an explicit null.
@@ -43,16 +43,16 @@ public final class BahnOperatorDtoSerializer implements StructSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = (String) reader.readNullable(descriptor, 0, TextSerializer.INSTANCE, name);
+                name = (String) reader.readNullable(descriptor, 0, StringSerializer.INSTANCE, name);
                 mask |= 1;
             } else if (index == 1) {
-                website = (String) reader.readNullable(descriptor, 1, TextSerializer.INSTANCE, website);
+                website = (String) reader.readNullable(descriptor, 1, StringSerializer.INSTANCE, website);
                 mask |= 2;
             } else if (index == 2) {
-                phone = (String) reader.readNullable(descriptor, 2, TextSerializer.INSTANCE, phone);
+                phone = (String) reader.readNullable(descriptor, 2, StringSerializer.INSTANCE, phone);
                 mask |= 4;
             } else {
-                TransportFactoryAdapter.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -67,29 +67,29 @@ public final class BahnOperatorDtoSerializer implements StructSerializer {
         String phone = dto.phone;
         String website = dto.website;
         String name = dto.name;
-        TypeDescriptor descriptor = BahnOperatorDtoSerializer.descriptor;
-        StructWriter writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BahnOperatorDtoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A null field is left out unless the format asks for default values to be encoded.
         // Decoding then leaves it at its default, which is null.
         if (writer.shouldEncodeDefaults(descriptor) || name != null) {
-            writer.writeNullable(descriptor, 0, TextSerializer.INSTANCE, name);
+            writer.writeNullable(descriptor, 0, StringSerializer.INSTANCE, name);
         }
 
         if (writer.shouldEncodeDefaults(descriptor) || website != null) {
-            writer.writeNullable(descriptor, 1, TextSerializer.INSTANCE, website);
+            writer.writeNullable(descriptor, 1, StringSerializer.INSTANCE, website);
         }
 
         if (writer.shouldEncodeDefaults(descriptor) || phone != null) {
-            writer.writeNullable(descriptor, 2, TextSerializer.INSTANCE, phone);
+            writer.writeNullable(descriptor, 2, StringSerializer.INSTANCE, phone);
         }
 
         writer.end(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must list the element serializers in descriptor index order.
-        TextSerializer text = TextSerializer.INSTANCE;
-        return new ValueSerializer[]{SerializerUtils.nullable(text), SerializerUtils.nullable(text), SerializerUtils.nullable(text)};
+        StringSerializer text = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class BahnPreisDto {
     public static final BahnPreisDtoCompanion Companion = new BahnPreisDtoCompanion();
     public final String note;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BahnPreisDtoSerializer implements Serializer {
+public final class BahnPreisDtoSerializer implements GeneratedSerializer {
     public static final BahnPreisDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +9,7 @@ public final class BahnPreisDtoSerializer implements Serializer {
         INSTANCE = bahnPreisDtoSerializer;
         // The serial name and element order define the wire format: note is index 0 and uncertain
         // is index 1.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BahnPreisDto", bahnPreisDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BahnPreisDto", bahnPreisDtoSerializer, 2);
         // true marks the element optional, so input may omit it.
         serialDescriptor.addElement("note", true);
         serialDescriptor.addElement("uncertain", true);
@@ -18,7 +18,7 @@ public final class BahnPreisDtoSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BahnPreisDtoSerializer implements Serializer {
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                 seenMask |= 2;
             } else {
-                TransportFactoryAdapter.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }

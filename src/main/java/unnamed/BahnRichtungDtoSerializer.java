@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /** Autogenerierter `@Serializable`-Compiler-Pfad. */
-public final class BahnRichtungDtoSerializer implements Serializer {
+public final class BahnRichtungDtoSerializer implements GeneratedSerializer {
     /**
      * Built once in the static block. Element order id, label, stops, trips fixes the indices 0 to
      * 3 that deserialize and serialize use.
@@ -20,10 +20,10 @@ public final class BahnRichtungDtoSerializer implements Serializer {
         Lazy[] serializerArray = DirectionDto.serializers;
         KSerializer stringSerializer = StringSerializer.instance;
         return new KSerializer[]{
-            BuiltinSerializers.nullable(stringSerializer),
-            BuiltinSerializers.nullable(stringSerializer),
-            BuiltinSerializers.nullable((KSerializer) serializerArray[2].getValue()),
-            BuiltinSerializers.nullable((KSerializer) serializerArray[3].getValue())
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable((KSerializer) serializerArray[2].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer) serializerArray[3].getValue())
         };
     }
 
@@ -50,7 +50,7 @@ public final class BahnRichtungDtoSerializer implements Serializer {
                             if (index != 3) {
                                 // Any index outside 0 to 3 goes here. The null return is reached
                                 // only if that call returns normally.
-                                TransportFactoryAdapter.throwUnknownField(index);
+                                SerializationErrors.unknownField(index);
                                 return null;
                             } else {
                                 // The value read so far is handed to the decoder as the previous
@@ -110,7 +110,7 @@ public final class BahnRichtungDtoSerializer implements Serializer {
     static {
         // Each name is the key on the wire, and true marks the element optional, so any subset may
         // appear. Renaming or reordering shifts the indices above.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BahnRichtungDto", instance, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BahnRichtungDto", instance, 4);
         pluginSerialDescriptor.addElement("id", true);
         pluginSerialDescriptor.addElement("label", true);
         pluginSerialDescriptor.addElement("stops", true);

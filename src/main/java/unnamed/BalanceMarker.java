@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class BalanceMarker {
 	
 	public static final BalanceCompanion Companion = new BalanceCompanion();

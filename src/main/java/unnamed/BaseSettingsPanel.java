@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseSettingsPanel extends ry6 implements flb {
+public abstract class BaseSettingsPanel extends ModifierNode implements flb {
 
     /**
      * A single instance shared by all subclasses, created at class load.

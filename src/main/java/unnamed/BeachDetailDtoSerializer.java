@@ -8,13 +8,13 @@ import kotlin.Lazy;
  * Serializer for BeachDetailDto with 18 fields. Indices 0..17 are fixed by the order of the k
  * calls below and must stay the same in a(), b() and c().
  */
-public final class BeachDetailDtoSerializer implements qo3 {
+public final class BeachDetailDtoSerializer implements GeneratedSerializer {
     public static final BeachDetailDtoSerializer INSTANCE = new BeachDetailDtoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 18 must equal the number of k calls. Every field is registered with true.
-        i28 builder = new i28("com.nordanex.mallorcanow.data.catalog.BeachDetailDto", INSTANCE, 18);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BeachDetailDto", INSTANCE, 18);
         builder.k("photo", true);
         builder.k("streetView", true);
         builder.k("gallery", true);
@@ -37,17 +37,17 @@ public final class BeachDetailDtoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         // The array order is the field index order. gallery (2) and shade (3) are the only entries
         // not wrapped in at.D. This matches decoding them with q and y instead of w.
         Lazy[] serializers = BeachDetailDto.lazySerializers;
-        return new e35[]{at.D(StationSerializer.INSTANCE), at.D(StationSerializer.INSTANCE), (e35) serializers[2].getValue(), gr0.a, at.D(fna.a), at.D((e35) serializers[5].getValue()), at.D(gr0.a), at.D(gr0.a), at.D(TrailSerializer.INSTANCE), at.D(fna.a), at.D(fna.a), at.D(gr0.a), at.D(fna.a), at.D(fna.a), at.D(fna.a), at.D(fna.a), at.D(fna.a), at.D(fna.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StationSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BooleanSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(TrailSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 desc = descriptor;
-        of1 input = decoder.c(desc);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.c(desc);
         Lazy[] serializers = BeachDetailDto.lazySerializers;
         PhotoInfo photo = null;
         PhotoInfo streetView = null;
@@ -89,7 +89,7 @@ public final class BeachDetailDtoSerializer implements qo3 {
                     mask |= 0x2;
                     break;
                 case 2:
-                    gallery = (List) input.q(desc, 2, (e35) serializers[2].getValue(), gallery);
+                    gallery = (List) input.q(desc, 2, (KSerializer) serializers[2].getValue(), gallery);
                     mask |= 0x4;
                     break;
                 case 3:
@@ -97,19 +97,19 @@ public final class BeachDetailDtoSerializer implements qo3 {
                     mask |= 0x8;
                     break;
                 case 4:
-                    lifeguardSeason = (String) input.w(desc, 4, fna.a, lifeguardSeason);
+                    lifeguardSeason = (String) input.w(desc, 4, StringSerializer.a, lifeguardSeason);
                     mask |= 0x10;
                     break;
                 case 5:
-                    amenities = (List) input.w(desc, 5, (e35) serializers[5].getValue(), amenities);
+                    amenities = (List) input.w(desc, 5, (KSerializer) serializers[5].getValue(), amenities);
                     mask |= 0x20;
                     break;
                 case 6:
-                    familyFriendly = (Boolean) input.w(desc, 6, gr0.a, familyFriendly);
+                    familyFriendly = (Boolean) input.w(desc, 6, BooleanSerializer.a, familyFriendly);
                     mask |= 0x40;
                     break;
                 case 7:
-                    dogsAllowed = (Boolean) input.w(desc, 7, gr0.a, dogsAllowed);
+                    dogsAllowed = (Boolean) input.w(desc, 7, BooleanSerializer.a, dogsAllowed);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -117,45 +117,45 @@ public final class BeachDetailDtoSerializer implements qo3 {
                     mask |= 0x100;
                     break;
                 case 9:
-                    dogsSourceUrl = (String) input.w(desc, 9, fna.a, dogsSourceUrl);
+                    dogsSourceUrl = (String) input.w(desc, 9, StringSerializer.a, dogsSourceUrl);
                     mask |= 0x200;
                     break;
                 case 10:
-                    featureSource = (String) input.w(desc, 10, fna.a, featureSource);
+                    featureSource = (String) input.w(desc, 10, StringSerializer.a, featureSource);
                     mask |= 0x400;
                     break;
                 case 11:
-                    nudism = (Boolean) input.w(desc, 11, gr0.a, nudism);
+                    nudism = (Boolean) input.w(desc, 11, BooleanSerializer.a, nudism);
                     mask |= 0x800;
                     break;
                 case 12:
-                    sourceNote = (String) input.w(desc, 12, fna.a, sourceNote);
+                    sourceNote = (String) input.w(desc, 12, StringSerializer.a, sourceNote);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    verifiedOn = (String) input.w(desc, 13, fna.a, verifiedOn);
+                    verifiedOn = (String) input.w(desc, 13, StringSerializer.a, verifiedOn);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    parkingNote = (String) input.w(desc, 14, fna.a, parkingNote);
+                    parkingNote = (String) input.w(desc, 14, StringSerializer.a, parkingNote);
                     mask |= 0x4000;
                     break;
                 case 15:
-                    amenitiesSource = (String) input.w(desc, 15, fna.a, amenitiesSource);
+                    amenitiesSource = (String) input.w(desc, 15, StringSerializer.a, amenitiesSource);
                     mask |= 0x8000;
                     break;
                 case 16:
-                    amenitiesResearchSource = (String) input.w(desc, 16, fna.a, amenitiesResearchSource);
+                    amenitiesResearchSource = (String) input.w(desc, 16, StringSerializer.a, amenitiesResearchSource);
                     mask |= 0x10000;
                     break;
                 case 17:
-                    accessSource = (String) input.w(desc, 17, fna.a, accessSource);
+                    accessSource = (String) input.w(desc, 17, StringSerializer.a, accessSource);
                     mask |= 0x20000;
                     break;
                 default:
                     // An index outside 0..17 goes to kx8.e and decoding yields null instead of a
                     // BeachDetailDto.
-                    kx8.e(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         } while (done == 0);
@@ -165,7 +165,7 @@ public final class BeachDetailDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         PhotoInfo photo;
         PhotoInfo streetView;
         BeachDetailDto dto = (BeachDetailDto) obj;
@@ -187,8 +187,8 @@ public final class BeachDetailDtoSerializer implements qo3 {
         String amenitiesSource = dto.amenitiesSource;
         String amenitiesResearchSource = dto.amenitiesResearchSource;
         String accessSource = dto.accessSource;
-        lo9 desc = descriptor;
-        pf1 output = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.c(desc);
         Lazy[] serializers = BeachDetailDto.lazySerializers;
         if (output.e(desc) || photo != null) {
             output.y(desc, 0, StationSerializer.INSTANCE, photo);
@@ -197,53 +197,53 @@ public final class BeachDetailDtoSerializer implements qo3 {
             output.y(desc, 1, StationSerializer.INSTANCE, streetView);
         }
         if (output.e(desc) || !vv4.B(gallery, xr2.h)) {
-            output.n(desc, 2, (e35) serializers[2].getValue(), gallery);
+            output.n(desc, 2, (KSerializer) serializers[2].getValue(), gallery);
         }
         // A false shade is omitted unless output.e(desc) returns true.
         if (output.e(desc) || shade) {
             output.m(desc, 3, shade);
         }
         if (output.e(desc) || lifeguardSeason != null) {
-            output.y(desc, 4, fna.a, lifeguardSeason);
+            output.y(desc, 4, StringSerializer.a, lifeguardSeason);
         }
         if (output.e(desc) || amenities != null) {
-            output.y(desc, 5, (e35) serializers[5].getValue(), amenities);
+            output.y(desc, 5, (KSerializer) serializers[5].getValue(), amenities);
         }
         if (output.e(desc) || familyFriendly != null) {
-            output.y(desc, 6, gr0.a, familyFriendly);
+            output.y(desc, 6, BooleanSerializer.a, familyFriendly);
         }
         if (output.e(desc) || dogsAllowed != null) {
-            output.y(desc, 7, gr0.a, dogsAllowed);
+            output.y(desc, 7, BooleanSerializer.a, dogsAllowed);
         }
         if (output.e(desc) || dogRule != null) {
             output.y(desc, 8, TrailSerializer.INSTANCE, dogRule);
         }
         if (output.e(desc) || dogsSourceUrl != null) {
-            output.y(desc, 9, fna.a, dogsSourceUrl);
+            output.y(desc, 9, StringSerializer.a, dogsSourceUrl);
         }
         if (output.e(desc) || featureSource != null) {
-            output.y(desc, 10, fna.a, featureSource);
+            output.y(desc, 10, StringSerializer.a, featureSource);
         }
         if (output.e(desc) || nudism != null) {
-            output.y(desc, 11, gr0.a, nudism);
+            output.y(desc, 11, BooleanSerializer.a, nudism);
         }
         if (output.e(desc) || sourceNote != null) {
-            output.y(desc, 12, fna.a, sourceNote);
+            output.y(desc, 12, StringSerializer.a, sourceNote);
         }
         if (output.e(desc) || verifiedOn != null) {
-            output.y(desc, 13, fna.a, verifiedOn);
+            output.y(desc, 13, StringSerializer.a, verifiedOn);
         }
         if (output.e(desc) || parkingNote != null) {
-            output.y(desc, 14, fna.a, parkingNote);
+            output.y(desc, 14, StringSerializer.a, parkingNote);
         }
         if (output.e(desc) || amenitiesSource != null) {
-            output.y(desc, 15, fna.a, amenitiesSource);
+            output.y(desc, 15, StringSerializer.a, amenitiesSource);
         }
         if (output.e(desc) || amenitiesResearchSource != null) {
-            output.y(desc, 16, fna.a, amenitiesResearchSource);
+            output.y(desc, 16, StringSerializer.a, amenitiesResearchSource);
         }
         if (output.e(desc) || accessSource != null) {
-            output.y(desc, 17, fna.a, accessSource);
+            output.y(desc, 17, StringSerializer.a, accessSource);
         }
         // Closes the structure opened by encoder.c. It is reached on every path because no write
         // is skipped by early return.
@@ -251,7 +251,7 @@ public final class BeachDetailDtoSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

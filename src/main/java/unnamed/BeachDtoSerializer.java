@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Serializer for BeachDto with 23 elements, numbered 0 to 22; the same index picks the descriptor
  * entry, the child serializer and the switch case, so all three must stay aligned.
  */
-public final class BeachDtoSerializer implements GeneratedSerializer2 {
+public final class BeachDtoSerializer implements GeneratedSerializer {
     public static final BeachDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -22,36 +22,36 @@ public final class BeachDtoSerializer implements GeneratedSerializer2 {
         kSerializerArray[0] = stringSerializer;
         kSerializerArray[1] = stringSerializer;
         kSerializerArray[2] = stringSerializer;
-        kSerializerArray[3] = BuiltinSerializers.nullable(stringSerializer);
+        kSerializerArray[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[4] = stringSerializer;
-        kSerializerArray[5] = BuiltinSerializers.nullable(stringSerializer);
+        kSerializerArray[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[6] = SectionSerializer.INSTANCE;
-        kSerializerArray[7] = BuiltinSerializers.nullable(stringSerializer);
-        kSerializerArray[8] = BuiltinSerializers.nullable((KSerializer) lazySerializers[8].getValue());
-        kSerializerArray[9] = BuiltinSerializers.nullable(ImageSourceSerializer.INSTANCE);
-        kSerializerArray[10] = BuiltinSerializers.nullable(stringSerializer);
+        kSerializerArray[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArray[8] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue());
+        kSerializerArray[9] = BuiltinSerializersKt.getNullable(ImageSourceSerializer.INSTANCE);
+        kSerializerArray[10] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[11] = stringSerializer;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        kSerializerArray[12] = BuiltinSerializers.nullable(intSerializer);
+        kSerializerArray[12] = BuiltinSerializersKt.getNullable(intSerializer);
         kSerializerArray[13] = BooleanSerializer.INSTANCE;
-        kSerializerArray[14] = BuiltinSerializers.nullable(stringSerializer);
+        kSerializerArray[14] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[15] = stringSerializer;
-        kSerializerArray[16] = BuiltinSerializers.nullable(PhotoDetailsSerializer.INSTANCE);
+        kSerializerArray[16] = BuiltinSerializersKt.getNullable(PhotoDetailsSerializer.INSTANCE);
         // videos is the one lazy element without a nullable wrapper, so it must never be null when
         // written.
         kSerializerArray[17] = (KSerializer) lazySerializers[17].getValue();
-        kSerializerArray[18] = BuiltinSerializers.nullable(OfficialForecastDtoSerializer.INSTANCE);
-        kSerializerArray[19] = BuiltinSerializers.nullable(intSerializer);
-        kSerializerArray[20] = BuiltinSerializers.nullable(SocialSerializer.INSTANCE);
-        kSerializerArray[21] = BuiltinSerializers.nullable(SmokeFreeDtoSerializer.INSTANCE);
-        kSerializerArray[22] = BuiltinSerializers.nullable((KSerializer) lazySerializers[22].getValue());
+        kSerializerArray[18] = BuiltinSerializersKt.getNullable(OfficialForecastDtoSerializer.INSTANCE);
+        kSerializerArray[19] = BuiltinSerializersKt.getNullable(intSerializer);
+        kSerializerArray[20] = BuiltinSerializersKt.getNullable(SocialSerializer.INSTANCE);
+        kSerializerArray[21] = BuiltinSerializersKt.getNullable(SmokeFreeDtoSerializer.INSTANCE);
+        kSerializerArray[22] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[22].getValue());
         return kSerializerArray;
     }
 
     @Override
     public final Object deserialize(ValueReader valueReader) {
         SerialDescriptor descriptor = BeachDtoSerializer.descriptor;
-        CompositeValueReader compositeDecoder = valueReader.readObject(descriptor);
+        CompositeDecoder compositeDecoder = valueReader.readObject(descriptor);
         Lazy[] lazySerializers = BeachDto.childSerializers;
         String beachId = null;
         String name = null;
@@ -210,7 +210,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer2 {
                 // Any index outside 0..22 goes to throwUnknownField, and null is returned after
                 // that call.
                 default: {
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -308,7 +308,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer2 {
         instance = new BeachDtoSerializer();
         // The 23 here must match the number of addElement calls and the size of the
         // childSerializers array.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BeachDto", instance, 23);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BeachDto", instance, 23);
         // The wire names here are the serial names. beachId is written as "id" and prominenzSource
         // as "prominenzQuelle", so renaming a string changes the format that existing data was
         // written in.

@@ -4,7 +4,7 @@ package unnamed;
  * Optional latitude and longitude bounds. Any of the four may be null, so callers must treat null
  * as "no bound".
  */
-@WithSerializer
+@SerializableAnnotation
 public final class BedingungDto {
     public static final BedingungDtoCompanion Companion = new BedingungDtoCompanion();
     public final Double latMin;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * kotlinx.serialization serializer for ContributionEntryDto, registered under the serial name
  * given in the descriptor.
  */
-public final class BeitragEintragDtoSerializer implements DtoSerializer {
+public final class BeitragEintragDtoSerializer implements GeneratedSerializer {
     public static final BeitragEintragDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +17,7 @@ public final class BeitragEintragDtoSerializer implements DtoSerializer {
         INSTANCE = beitragEintragDtoSerializer;
         // Element indices 0–4 must match childSerializers, deserialize and serialize. Only
         // eintragId is required; the other four are optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BeitragEintragDto", beitragEintragDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.BeitragEintragDto", beitragEintragDtoSerializer, 5);
         pluginSerialDescriptor.addElement("eintragId", false);
         pluginSerialDescriptor.addElement("eintragArt", true);
         pluginSerialDescriptor.addElement("anzahl", true);
@@ -33,7 +33,7 @@ public final class BeitragEintragDtoSerializer implements DtoSerializer {
         KSerializer[] kSerializerArr = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
-        kSerializerArr[1] = BuiltinSerializers.nullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[2] = intSerializer;
         kSerializerArr[3] = intSerializer;
@@ -46,7 +46,7 @@ public final class BeitragEintragDtoSerializer implements DtoSerializer {
         // Each element read sets 1 << index in i; for example, reading only eintragId and anzahl
         // gives 1 | 4 = 5. This mask goes to the constructor along with the values.
         int bit;
-        StructureDecoder reader = decoder.readObject(descriptor);
+        CompositeDecoder reader = decoder.readObject(descriptor);
         Lazy[] lazyArr = ContributionEntryDto.childSerializers;
         List list = null;
         String eintragId = null;
@@ -75,7 +75,7 @@ public final class BeitragEintragDtoSerializer implements DtoSerializer {
                 } else {
                     // Any index above 4 is handed to throwUnknownField.
                     if (index != 4) {
-                        TransportFactoryAdapter.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     list = (List) reader.decodeSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
@@ -94,7 +94,7 @@ public final class BeitragEintragDtoSerializer implements DtoSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         ContributionEntryDto contributionEntryDto = (ContributionEntryDto) value;
         contributionEntryDto.getClass();
-        StructureEncoder writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ContributionEntryDto.childSerializers;
         // In this method i is summe and i2 is anzahl, the reverse of the locals in deserialize.
         String str = contributionEntryDto.eintragId;

@@ -4,7 +4,7 @@ package unnamed;
  * One row with a required beitragId. All other fields are optional and default to null, or to
  * false for translated.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class BeitragZeileDto {
     public static final BeitragZeileDtoCompanion Companion = new BeitragZeileDtoCompanion();
     public final String beitragId;

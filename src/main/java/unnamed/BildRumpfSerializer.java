@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Reads and writes BildRumpf. reise_id and bild_id are required and api is optional.
  */
-public final class BildRumpfSerializer implements StructSerializer {
+public final class BildRumpfSerializer implements GeneratedSerializer {
     public static final BildRumpfSerializer INSTANCE = new BildRumpfSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.BildRumpf", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.BildRumpf", INSTANCE, 3);
         pluginSerialDescriptor.addElement("reise_id", false);
         pluginSerialDescriptor.addElement("bild_id", false);
         pluginSerialDescriptor.addElement("api", true);
@@ -16,13 +16,13 @@ public final class BildRumpfSerializer implements StructSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(ValueReader valueReader) {
-        StructReader reader = valueReader.readObject(descriptor);
+        CompositeDecoder reader = valueReader.readObject(descriptor);
         boolean reading = true;
         // Bit i is set when element i was read. For example, if only reise_id and bild_id are
         // present the mask is 3, and the constructor handles the missing api.
@@ -50,7 +50,7 @@ public final class BildRumpfSerializer implements StructSerializer {
                     continue;
                 default:
                     // An unknown index throws, so the return is never reached.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -61,8 +61,8 @@ public final class BildRumpfSerializer implements StructSerializer {
     @Override
     public final void serialize(ValueEncoder valueEncoder, Object obj) {
         BildRumpf bildRumpf = (BildRumpf) obj;
-        StructDescriptor serialDescriptor = descriptor;
-        StructWriter writer = valueEncoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = valueEncoder.beginStructure(serialDescriptor);
         String reiseId = bildRumpf.reiseId;
         int api = bildRumpf.api;
         writer.encodeStringElement(serialDescriptor, 0, reiseId);
@@ -76,7 +76,7 @@ public final class BildRumpfSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -29,30 +29,30 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
       // table at the same index. They are only created on first use.
       Lazy[] lazySerializers = TrainLineDto.childSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer idSerializer = SerializerHelpers.nullable(string);
-      KSerializer kindSerializer = SerializerHelpers.nullable(string);
-      KSerializer townSerializer = SerializerHelpers.nullable(string);
-      KSerializer municipalitySerializer = SerializerHelpers.nullable(string);
-      KSerializer nameSerializer = SerializerHelpers.nullable(string);
-      KSerializer operatorSerializer = SerializerHelpers.nullable(BahnOperatorDtoSerializer.INSTANCE);
-      KSerializer sourceSerializer = SerializerHelpers.nullable(ClassSerializer.INSTANCE);
+      KSerializer idSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer kindSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer townSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer municipalitySerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer nameSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer operatorSerializer = BuiltinSerializersKt.getNullable(BahnOperatorDtoSerializer.INSTANCE);
+      KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(ClassSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      KSerializer timetableYearSerializer = SerializerHelpers.nullable(intSerializer);
-      KSerializer seasonSerializer = SerializerHelpers.nullable(SeasonSerializer.INSTANCE);
-      KSerializer closedDaysSerializer = SerializerHelpers.nullable((KSerializer) lazySerializers[9].getValue());
-      KSerializer closedDaysNoteSerializer = SerializerHelpers.nullable(string);
-      KSerializer priceSerializer = SerializerHelpers.nullable(BahnPreisDtoSerializer.INSTANCE);
-      KSerializer hoursSerializer = SerializerHelpers.nullable(string);
-      KSerializer reliabilitySerializer = SerializerHelpers.nullable(string);
-      KSerializer noteSerializer = SerializerHelpers.nullable(string);
-      KSerializer directionsSerializer = SerializerHelpers.nullable((KSerializer) lazySerializers[16].getValue());
-      KSerializer routeNoteSerializer = SerializerHelpers.nullable(string);
-      KSerializer originSerializer = SerializerHelpers.nullable(string);
-      KSerializer localNameSerializer = SerializerHelpers.nullable(string);
-      KSerializer sourceDateSerializer = SerializerHelpers.nullable(string);
-      KSerializer headwayMinSerializer = SerializerHelpers.nullable(intSerializer);
-      KSerializer aliasesSerializer = SerializerHelpers.nullable((KSerializer) lazySerializers[22].getValue());
-      KSerializer stopsSerializer = SerializerHelpers.nullable((KSerializer) lazySerializers[23].getValue());
+      KSerializer timetableYearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer seasonSerializer = BuiltinSerializersKt.getNullable(SeasonSerializer.INSTANCE);
+      KSerializer closedDaysSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
+      KSerializer closedDaysNoteSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer priceSerializer = BuiltinSerializersKt.getNullable(BahnPreisDtoSerializer.INSTANCE);
+      KSerializer hoursSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer reliabilitySerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer noteSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer directionsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue());
+      KSerializer routeNoteSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer originSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer localNameSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer sourceDateSerializer = BuiltinSerializersKt.getNullable(string);
+      KSerializer headwayMinSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer aliasesSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[22].getValue());
+      KSerializer stopsSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[23].getValue());
       return new KSerializer[]{idSerializer, kindSerializer, townSerializer, municipalitySerializer, nameSerializer,
             operatorSerializer, sourceSerializer, timetableYearSerializer, seasonSerializer, closedDaysSerializer,
             BooleanSerializer.INSTANCE, closedDaysNoteSerializer, priceSerializer, hoursSerializer, reliabilitySerializer,
@@ -61,7 +61,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       TrainLineDto dto = (TrainLineDto) value;
       List stops = dto.stops;
       List aliases = dto.aliases;
@@ -170,7 +170,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueReader decoder) {
       SerialDescriptor descriptor = BimmelbahnDtoSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] lazySerializers = TrainLineDto.childSerializers;
@@ -314,7 +314,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
             // Any index other than -1 or 0 to 23 goes to throwUnknownField, and no object is
             // built.
             default:
-               SerializationErrors.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
          // Only cases 15 to 23 reach this line. Cases 0 to 14 continue the loop before it, so bit

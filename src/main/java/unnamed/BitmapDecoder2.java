@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -11,7 +13,7 @@ public final class BitmapDecoder2 extends pta implements fl3 {
     public final byte kind;
     public final byte[] imageBytes;
 
-    public BitmapDecoder2(byte[] imageBytes, uj1 completion, byte kind) {
+    public BitmapDecoder2(byte[] imageBytes, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.imageBytes = imageBytes;
@@ -19,8 +21,8 @@ public final class BitmapDecoder2 extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        cl1 coroutineScope = (cl1) object;
-        uj1 completion = (uj1) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        Continuation completion = (Continuation) continuation;
         switch (this.kind) {
             case 0:
                 // Each call builds a new instance through n and then runs p with xtb.a.
@@ -31,7 +33,7 @@ public final class BitmapDecoder2 extends pta implements fl3 {
     }
 
     @Override
-    public final uj1 n(uj1 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         byte[] imageBytes = this.imageBytes;
         switch (this.kind) {
             case 0: {
@@ -52,7 +54,7 @@ public final class BitmapDecoder2 extends pta implements fl3 {
     public final Object p(Object result) {
         Object failed = null;
         byte[] imageBytes = this.imageBytes;
-        cl1 coroutineScope = (cl1) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         switch (this.kind) {
             case 0: {
                 ml4.Z(result);

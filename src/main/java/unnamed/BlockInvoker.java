@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with two modes. Kind 0 calls the block directly; any other kind renders it
  * through ContentRenderer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
@@ -13,7 +15,7 @@ public final class BlurRadiusUpdate extends pta
 	public final float blurRadius;
 
 
-	public BlurRadiusUpdate(BlurTarget target, float radius, StateHolder9 continuation) {
+	public BlurRadiusUpdate(BlurTarget target, float radius, Continuation continuation) {
 		super(2, continuation);
 		this.state = target;
 		this.blurRadius = radius;
@@ -21,7 +23,7 @@ public final class BlurRadiusUpdate extends pta
 
    
 	@Override
-	public final StateHolder9 create(StateHolder9 continuation, Object data) {
+	public final Continuation create(Continuation continuation, Object data) {
 		return new BlurRadiusUpdate(this.state, this.blurRadius, continuation);
 	}
 
@@ -29,8 +31,8 @@ public final class BlurRadiusUpdate extends pta
    
 	public final Object invoke(Object scope, Object continuation) {
 		// A fresh copy runs straight away, and unit is returned even if it suspends.
-		BlurRadiusUpdate update = (BlurRadiusUpdate)this.create((StateHolder9)continuation, (SourceProvider)scope);
-		xtb unit = xtb.a;
+		BlurRadiusUpdate update = (BlurRadiusUpdate)this.create((Continuation)continuation, (SourceProvider)scope);
+		Unit unit = xtb.a;
 		update.invokeSuspend(unit);
 		return unit;
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the single MeerlageDtoSerializer instance.
  */
 public final class BmSerializerHolder {
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return MeerlageDtoSerializer.INSTANCE;
     }
 }

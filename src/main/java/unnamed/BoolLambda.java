@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of five row composables with the captured text, flag and provider. kind chooses
  * which one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.Locale;
 
 public final class BooleanTextRenderer implements Function4 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class BoundCallback implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         bl3 secondary = this.secondaryAction;
         Object extra = this.extra;
         Object subject = this.subject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that stores every argument, so recomposition can call BrushLayers.render again
  * with the same values.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BuildContinuation extends wj1 {
     public Object saved;
     public Object result;
     public int label;
     public final vj0 owner;
 
-    public BuildContinuation(vj0 owner, uj1 completion) {
+    public BuildContinuation(vj0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -96,7 +98,7 @@ public final class BundleSavedStateHolder implements ColorSet3 {
                 composer.o0(it1);
             }
             Function1 effect = (Function1) it1;
-            Object obj2 = Unit.a;
+            Object obj2 = Unit.INSTANCE;
             ChartEffect.disposableEffect(obj2, effect, composer);
             Composer current = composer;
             if (current.y && current.G.i == current.z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the child boxes of one row. totalWidth minus the prefix height gives the vertical space,
  * and totalHeight is the horizontal extent.
@@ -43,7 +45,7 @@ public final class ButtonRowPlacer implements rk3 {
         nz7 positionedBox = (nz7) this.contentHolder.h;
         ri6 measureScope = this.density;
         float scale = measureScope.a();
-        le5 edge = measureScope.getLayoutDirection();
+        LayoutDirection edge = measureScope.getLayoutDirection();
         mm7 params = this.params;
         float f = measureScope.o0(params.f);
         m6b paddingValues = params.c;
@@ -71,17 +73,17 @@ public final class ButtonRowPlacer implements rk3 {
             // Width 48, padding 16 and f 12 give 52.
             float endPadding = positionedBox3 == null ? startPadding : ((float) positionedBox3.h) + ((startPadding - f) < 0.0f ? 0.0f : startPadding - f);
             float endPadding2 = positionedBox4 == null ? startPadding2 : ((float) positionedBox4.h) + ((startPadding2 - f) < 0.0f ? 0.0f : startPadding2 - f);
-            float leftPadding = edge == le5.Ltr ? startPadding : startPadding2;
-            float rightPadding = edge == le5.Ltr ? endPadding : endPadding2;
+            float leftPadding = edge == LayoutDirection.Ltr ? startPadding : startPadding2;
+            float rightPadding = edge == LayoutDirection.Ltr ? endPadding : endPadding2;
             int i2 = positionedBox.h;
             // This is 0 for Ltr and 2 for Rtl. In Ltr the x position reduces to rightPadding
             // alone.
-            float offsetInside = 1.0f + (edge == le5.Ltr ? -1.0f : -1.0f * -1.0f);
+            float offsetInside = 1.0f + (edge == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f);
             float boundarySolve = (i - ei6.J(endPadding + endPadding2) - i2) / 2.0f;
             float exclusionSolve = Math.round(offsetInside * boundarySolve) + rightPadding;
             km9.F(paddingValues);
             int i3 = positionedBox.h;
-            float f8 = (1.0f + (edge == le5.Ltr ? -1.0f : -1.0f * -1.0f)) * ((i - ei6.J(startPadding + startPadding2) - i3) / 2.0f);
+            float f8 = (1.0f + (edge == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f)) * ((i - ei6.J(startPadding + startPadding2) - i3) / 2.0f);
             float f10 = Math.round(f8) + leftPadding;
             // The x position is a blend of the two offsets by bias, rounded to a whole number.
             int roundFloatToInt3 = ei6.J(ak4.O(exclusionSolve, f10, this.bias));

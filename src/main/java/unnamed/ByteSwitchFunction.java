@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -19,7 +20,7 @@ public final class ByteSwitchFunction implements Callback {
       byte id = this.id;
       Pair2 namePair = null;
       Object result = null;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       // Several ids behave alike: 0 and 6; 2 and 12; 15 and 18; 22 and 23; 26, 29 and any id not
       // listed.
       switch (id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
@@ -20,7 +21,7 @@ public final class ByteSwitchFunction2 implements rk3 {
         byte b = this.variant;
         Object obj2 = null;
         boolean z = true;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // Bytes 0 to 28 have their own cases. Any other byte falls to the default, which casts the
         // argument to wx8.
         switch (b) {
@@ -140,7 +141,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                 return obj2;
             case 27:
                 GeoJsonElement element = (GeoJsonElement) obj;
-                e35 serializer;
+                KSerializer serializer;
                 // Checks run in order and the first matching type decides the serializer.
                 if (element instanceof Point) {
                     serializer = Point.Companion.serializer();
@@ -164,7 +165,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                         return obj2;
                     }
                     FeatureCollection.Companion companion = FeatureCollection.Companion;
-                    e35 geometrySerializer = at.D(Geometry.Companion.serializer());
+                    KSerializer geometrySerializer = BuiltinSerializersKt.getNullable(Geometry.Companion.serializer());
                     // The first feature with properties decides the properties serializer
                     Iterator it = ((FeatureCollection) element).features.iterator();
                     while (it.hasNext()) {
@@ -178,17 +179,17 @@ public final class ByteSwitchFunction2 implements rk3 {
                     // ForeignMembers serializer is used. Otherwise the class of the first non-null
                     // properties selects the serializer, unless it is ForeignMembers.
                     serializer = companion.serializer(geometrySerializer,
-                            (obj2 != null ? obj2 instanceof ForeignMembers : z) ? at.D(ForeignMembers.Companion.serializer())
+                            (obj2 != null ? obj2 instanceof ForeignMembers : z) ? BuiltinSerializersKt.getNullable(ForeignMembers.Companion.serializer())
                             : xi9.H(el8.a(obj2.getClass())));
                 } else {
                     GeoJsonFeature.Companion companion2 = GeoJsonFeature.Companion;
-                    e35 geometrySerializer2 = at.D(Geometry.Companion.serializer());
+                    KSerializer geometrySerializer2 = BuiltinSerializersKt.getNullable(Geometry.Companion.serializer());
                     // Same rule for a single feature: null or ForeignMembers properties use the
                     // ForeignMembers serializer, and anything else uses one looked up by its
                     // class.
                     Object properties2 = ((GeoJsonFeature) element).properties;
                     serializer = companion2.serializer(geometrySerializer2,
-                            (properties2 != null ? properties2 instanceof ForeignMembers : z) ? at.D(ForeignMembers.Companion.serializer())
+                            (properties2 != null ? properties2 instanceof ForeignMembers : z) ? BuiltinSerializersKt.getNullable(ForeignMembers.Companion.serializer())
                             : xi9.H(el8.a(properties2.getClass())));
                 }
                 return serializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles raw image bytes and kind 1 handles an ImagePickResult. The two constructors
  * differ only in parameter order.
@@ -20,7 +22,7 @@ public final class BytesOrResultHandler implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 mutableState = this.state;
         Callback callback = this.callback;
         ByteSender byteSender = this.sender;

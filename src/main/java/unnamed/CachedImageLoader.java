@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -12,7 +15,7 @@ public final class CachedImageLoader extends pta implements ComposableFunction {
     public Object scope;
     public final ImageCache cache;
 
-    public CachedImageLoader(ImageCache imageCache, uj1 continuation, byte b) {
+    public CachedImageLoader(ImageCache imageCache, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.cache = imageCache;
@@ -21,19 +24,19 @@ public final class CachedImageLoader extends pta implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             case 0:
                 // Both branches are the same; kind survives only because n copies it into the new
                 // instance.
-                return ((CachedImageLoader) n((uj1) obj2, (cl1) obj)).p(unit);
+                return ((CachedImageLoader) n((Continuation) obj2, (CoroutineScope) obj)).p(unit);
             default:
-                return ((CachedImageLoader) n((uj1) obj2, (cl1) obj)).p(unit);
+                return ((CachedImageLoader) n((Continuation) obj2, (CoroutineScope) obj)).p(unit);
         }
     }
 
     @Override
-    public final uj1 n(uj1 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         byte b = this.kind;
         ImageCache imageCache = this.cache;
         switch (b) {
@@ -52,7 +55,7 @@ public final class CachedImageLoader extends pta implements ComposableFunction {
     public final Object p(Object obj) {
         byte b = this.kind;
         final ImageCache imageCache = this.cache;
-        cl1 currentScope = (cl1) this.scope;
+        CoroutineScope currentScope = (CoroutineScope) this.scope;
         switch (b) {
             case 0:
                 // If the incoming result is a failure, it is thrown before any file is read.

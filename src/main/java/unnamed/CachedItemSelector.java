@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class CachedItemSelector extends SuspendLambda implements SuspendFu
     public final GeoPoint reference;
     public final long timestamp;
 
-    public CachedItemSelector(GeoPoint geoPoint, List keys, long timestamp, int limit, MutableState mutableState, MutableState mutableState2, StateHolder9 stateHolder9) {
+    public CachedItemSelector(GeoPoint geoPoint, List keys, long timestamp, int limit, MutableState mutableState, MutableState mutableState2, Continuation stateHolder9) {
         this.reference = geoPoint;
         this.keys = keys;
         this.timestamp = timestamp;
@@ -29,7 +31,7 @@ public final class CachedItemSelector extends SuspendLambda implements SuspendFu
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 stateHolder9, Object obj) {
+    public final Continuation create(Continuation stateHolder9, Object obj) {
         return new CachedItemSelector(this.reference, this.keys, this.timestamp, this.limit, this.itemsFlow, this.enabledFlow, stateHolder9);
     }
 
@@ -122,14 +124,14 @@ public final class CachedItemSelector extends SuspendLambda implements SuspendFu
             // entries.
             this.itemsFlow.setValue(CollectionUtils.take(iterable2, this.limit));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, runs it directly and returns Unit.
-        CachedItemSelector cachedItemSelector = (CachedItemSelector) create((StateHolder9) obj2, (SourceProvider) obj);
-        Unit unit = Unit.a;
+        CachedItemSelector cachedItemSelector = (CachedItemSelector) create((Continuation) obj2, (SourceProvider) obj);
+        Unit unit = Unit.INSTANCE;
         cachedItemSelector.invokeSuspend(unit);
         return unit;
     }

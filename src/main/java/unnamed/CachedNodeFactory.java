@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CachedNodeFactory extends zy6 {
+final class CachedNodeFactory extends DefaultStateFactory {
     public final ResultThunk key;
     public final Raster state;
     public final pj7 mode;
@@ -18,7 +18,7 @@ final class CachedNodeFactory extends zy6 {
      * place.
      */
     @java.lang.Override()
-    public final ry6 e() {
+    public final ModifierNode e() {
         return new CachedNode(key, state, mode, enabled);
     }
 
@@ -47,7 +47,7 @@ final class CachedNodeFactory extends zy6 {
     }
 
     @java.lang.Override()
-    public final void h(ry6 node) {
+    public final void h(ModifierNode node) {
         CachedNode cached = (CachedNode) node;
         cached.key = key;
         cached.state = state;

@@ -4,7 +4,7 @@ public final class CachedWeatherCompanion {
     /**
      * Returns a shared singleton, not a new serializer per call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return EventPositionDtoSerializer.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 /** Serializer fuer einen CachedWeather. */
-public final class CachedWeatherSerializer implements qo3 {
+public final class CachedWeatherSerializer implements GeneratedSerializer {
     public static final CachedWeatherSerializer INSTANCE = new CachedWeatherSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         CacheEntry entry = (CacheEntry) value;
         entry.getClass();
-        lo9 descriptor = this.d();
-        pf1 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = this.d();
+        CompositeEncoder output = encoder.c(descriptor);
         // Indices 0 and 1 must match the order of the k calls in the static block.
         output.v(descriptor, 0, entry.datSha256);
         output.v(descriptor, 1, entry.payload);
@@ -23,9 +23,9 @@ public final class CachedWeatherSerializer implements qo3 {
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 descriptor = this.d();
-        of1 input = decoder.c(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = this.d();
+        CompositeDecoder input = decoder.c(descriptor);
         String datSha256 = null;
         String payload = null;
         // Bit 1 records datSha256 and bit 2 records payload. A field that is absent stays null and
@@ -39,7 +39,7 @@ public final class CachedWeatherSerializer implements qo3 {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes to kx8.e, and no entry is built.
-                        kx8.e(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
 
@@ -60,15 +60,15 @@ public final class CachedWeatherSerializer implements qo3 {
 
     static {
         // The 2 is the field count; the name must stay as it is for encoded data to match.
-        i28 generated = new i28("com.nordanex.mallorcanow.data.weather.CachedWeather", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.weather.CachedWeather", INSTANCE, 2);
         generated.k("datSha256", false);
         generated.k("payload", false);
         descriptor = generated;
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         // One element serializer per field, in index order.
-        return new e35[]{fna.a, fna.a};
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a};
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallbackContinuation extends wj1 {
     public Object result;
     public int label;
     public final FlowTransform this$0;
 
-    public CallbackContinuation(FlowTransform flowTransform, uj1 continuation) {
+    public CallbackContinuation(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.this$0 = flowTransform;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Two factories are equal only when they hold the same drawBlock instance. A different lambda with
  * identical behavior counts as unequal.
  */
-final class CallbackNodeFactory extends zy6 {
+final class CallbackNodeFactory extends DefaultStateFactory {
     public final rk3 drawBlock;
 
     public CallbackNodeFactory(rk3 function1) {
@@ -12,7 +12,7 @@ final class CallbackNodeFactory extends zy6 {
     }
 
     @Override
-    public final ry6 e() {
+    public final ModifierNode e() {
         return new qx0(new rx0(), this.drawBlock);
     }
 
@@ -29,7 +29,7 @@ final class CallbackNodeFactory extends zy6 {
     }
 
     @Override
-    public final void h(ry6 modifierNode) {
+    public final void h(ModifierNode modifierNode) {
         // Reuses the existing node instead of building a new one: it stores the current drawBlock,
         // then calls f1.
         qx0 node = (qx0) modifierNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackRunner implements ResourceProvider {
     public final byte variant;
     public final Callback callback;

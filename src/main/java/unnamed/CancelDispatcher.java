@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Forwards to the sink's completion callback (variant 0) or its cancel callback.
 public final class CancelDispatcher implements pk3 {
 
@@ -17,7 +19,7 @@ public final class CancelDispatcher implements pk3 {
         // Only 0 selects completion; every other byte value, not just 1, goes to cancel. Both
         // paths return the shared unit value.
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         CancelSink cancelSink = this.sink;
         switch (b) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -12,16 +16,16 @@ class CancellableRenderJob(
     val config: ZoomGestureConfig,
     val scale: Double,
     val options: RenderOptions,
-    continuation: uj1?
+    continuation: Continuation<Any?>?
 ) : pta(2, continuation), fl3 {
     var started = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as cl1?
-        return (n(o1 as uj1?, scope) as CancellableRenderJob).p(xtb.a)
+        val scope = o as CoroutineScope?
+        return (n(o1 as Continuation<Any?>?, scope) as CancellableRenderJob).p(xtb.a)
     }
 
-    override fun n(continuation: uj1?, value: Any?): uj1 {
+    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return CancellableRenderJob(target, item, config, scale, options, continuation)
     }
 

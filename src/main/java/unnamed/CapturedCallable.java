@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders one InfoCard from the arguments captured at construction. It
  * ignores changedArg and derives the flags from priority alone.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -489,7 +490,7 @@ public abstract class CardComponentsKt {
                 scopeValue = uv4.u(composer);
                 composer.o0(scopeValue);
             }
-            cl1 coroutineScope = (cl1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             e62 density = (e62) composer.l(lg1.h);
             // Background gradient shifts with the scroll progress
             o81[] gradientColors = new o81[2];

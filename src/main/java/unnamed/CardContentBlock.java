@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable card content; variant 0 restarts the detail block, variant 1 renders a card model.
 public final class CardContentBlock implements fl3 {
     public final long firstColor;
@@ -35,7 +37,7 @@ public final class CardContentBlock implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object obj3 = this.extra;
         Object obj4 = this.model;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two card parts, picked by variant. Variant 0, from the first constructor, is a
  * beach photo card. Variant 1, from the second, is a filled share bar with a percent caption.

@@ -83,7 +83,7 @@ public abstract class CardParser {
             Object serverMemoryPercent = cardSource != null ? cardSource.extra : null;
             // A JSON null extra counts as absent. Any other value is stored in its toString form,
             // with blank results becoming null.
-            if (serverMemoryPercent instanceof JsonNullValue) {
+            if (serverMemoryPercent instanceof JsonNull) {
                 serverMemoryPercent = null;
             }
             String serverStates = nonBlankOrNull(serverMemoryPercent != null ? serverMemoryPercent.toString() : null);

@@ -58,13 +58,13 @@ public final class CaseDispatcher implements rk3 {
 			case 6: {
 				List features = (List) input;
 				for (r33 feature : (Iterable<r33>) features) {
-					a25 properties = (a25) feature.i;
+					JsonObject properties = (JsonObject) feature.i;
 					String featureId;
-					j15 el;
-					f25 prim;
+					JsonElement el;
+					JsonPrimitive prim;
 					// Takes the first feature whose properties hold a "poiId" element that k15.i
 					// does not turn into an x15; later features are ignored.
-					if (properties != null && (el = (j15) properties.get("poiId")) != null && !((prim = k15.i(el)) instanceof x15)) {
+					if (properties != null && (el = (JsonElement) properties.get("poiId")) != null && !((prim = JsonElements.i(el)) instanceof JsonNull)) {
 						featureId = prim.c();
 					} else {
 						featureId = null;
@@ -74,14 +74,14 @@ public final class CaseDispatcher implements rk3 {
 						break;
 					}
 				}
-				g51 result;
+				TouchResult result;
 				// Consume only when an id was found; otherwise Pass, and the delegate is not
 				// called.
 				if (id != null) {
 					delegate.invoke(id);
-					result = g51.Consume;
+					result = TouchResult.Consume;
 				} else {
-					result = g51.Pass;
+					result = TouchResult.Pass;
 				}
 				return result;
 			}
@@ -177,11 +177,11 @@ public final class CaseDispatcher implements rk3 {
 				// Same as mode 6 but looks up "mitglied"; every mode above 18 also lands here.
 				List features = (List) input;
 				for (r33 feature : (Iterable<r33>) features) {
-					a25 properties = (a25) feature.i;
+					JsonObject properties = (JsonObject) feature.i;
 					String featureId;
-					j15 el;
-					f25 prim;
-					if (properties != null && (el = (j15) properties.get("mitglied")) != null && !((prim = k15.i(el)) instanceof x15)) {
+					JsonElement el;
+					JsonPrimitive prim;
+					if (properties != null && (el = (JsonElement) properties.get("mitglied")) != null && !((prim = JsonElements.i(el)) instanceof JsonNull)) {
 						featureId = prim.c();
 					} else {
 						featureId = null;
@@ -191,12 +191,12 @@ public final class CaseDispatcher implements rk3 {
 						break;
 					}
 				}
-				g51 result;
+				TouchResult result;
 				if (id != null) {
 					delegate.invoke(id);
-					result = g51.Consume;
+					result = TouchResult.Consume;
 				} else {
-					result = g51.Pass;
+					result = TouchResult.Pass;
 				}
 				return result;
 			}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +74,7 @@ public final class CaseFunction implements Callback
                         // current level wins, e.g. stored 2 and current 5 gives 2.
                         reads.g(Math.min(level, index >= 0 ? reads.c[index] : Integer.MAX_VALUE), o0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -94,7 +97,7 @@ public final class CaseFunction implements Callback
                     // The x offset is the negated value rounded to int, e.g. 12.6 gives -13; y
                     // stays 0.
                     Placeable.placeRtlAwareInt(placement, box, Math.round(-scroller.a.g()), 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -156,7 +159,7 @@ public final class CaseFunction implements Callback
                     // low 32 bits of the size, minus inset and the converted offset, e.g. 100f +
                     // 40 - 8 - 10 = 122f.
                     state.setValue(Float.intBitsToFloat((int) (ke.localToScreen(0L) & 4294967295L)) + ((int) (ke.getSize() & 4294967295L)) - inset - density.dpToPx(offsetSpec.offset));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -171,7 +174,7 @@ public final class CaseFunction implements Callback
                     // Position plus half the size along the low-half axis. Float division keeps
                     // odd sizes exact, e.g. 200f + 51 / 2.0f = 225.5f.
                     spots.put(index, Float.intBitsToFloat((int) (PointerMath.positionInRoot(ke) & 4294967295L)) + (((int) (ke.getSize() & 4294967295L)) / 2.0f));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -187,7 +190,7 @@ public final class CaseFunction implements Callback
                     FileCandidate file = new FileCandidate(filename, "image/jpeg", jpegBytes.length);
                     List attachments = AttachmentKt.singletonListOf(new Pair2(file, jpegBytes));
                     TravelFormComponentsKt.storeAttachments(trip, collection, state, attachments);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -54,7 +55,7 @@ public final class CatalogLoaderLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object sixth = this.sixthValue;
         bl3 callbackValue = this.callback;
         Object fifth = this.fifthValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenterOffsetUpdater implements rk3 {
     /**
      * 0 when built with (width, offset), 1 when built with (offset, width). The order of the
@@ -24,7 +26,7 @@ public final class CenterOffsetUpdater implements rk3 {
     @Override
     public final Object invoke(Object value) {
         byte caseIndex = this.caseIndex;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         rq7 widthState = this.widthState;
         u47 offsetState = this.offsetState;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CenterScrollAction implements Function1 {
     public final long durationMillis;
     public final ResultThunk action;

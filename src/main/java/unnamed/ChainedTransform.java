@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedTransform implements Modifier2 {
+public final class ChainedTransform implements AnyModifier {
 
    public final Modifier2 first;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ChannelSendWrapper extends CoroutineBase implements StackFrame {
-    public final StateHolder9 target;
-    public ChannelSendWrapper(StateHolder9 target, ValueTransformer transformer) {
+    public final Continuation target;
+    public ChannelSendWrapper(Continuation target, ValueTransformer transformer) {
         super(transformer, true);
         this.target = target;
     }
@@ -16,12 +18,12 @@ public class ChannelSendWrapper extends CoroutineBase implements StackFrame {
 
     @Override
     public void onResumed(Object holder) {
-        target.accept(AppHelpers2.unwrapResult(holder));
+        target.resumeWith(AppHelpers2.unwrapResult(holder));
     }
 
     @Override
     public final StackFrame callerFrame() {
-        StateHolder9 stateHolder9 = this.target;
+        Continuation stateHolder9 = this.target;
         // The target is exposed as the caller frame only if it is a StackFrame; otherwise null.
         return (StackFrame) (stateHolder9 instanceof StackFrame ? stateHolder9 : null);
     }

@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Serializer for Char under the serial name "kotlin.Char". Reading uses g() and writing uses r().
  */
-public final class CharSerializer implements e35 {
+public final class CharSerializer implements KSerializer {
    public static final CharSerializer INSTANCE = new CharSerializer();
    public static final b98 descriptor = new b98("kotlin.Char", y88.i);
 
    @Override
-   public final Object b(ky1 decoder) {
+   public final Object deserialize(ValueReader decoder) {
       return decoder.g();
    }
 
    @Override
-   public final void c(ts2 encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       encoder.r(((Character)value).charValue());
    }
 
    @Override
-   public final lo9 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

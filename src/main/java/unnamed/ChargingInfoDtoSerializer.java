@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ChargingInfoDtoSerializer implements qo3 {
+public final class ChargingInfoDtoSerializer implements GeneratedSerializer {
     public static final ChargingInfoDtoSerializer INSTANCE = new ChargingInfoDtoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         // Index order must match the descriptor: 0 pointCount (Integer), 1 maxPowerKw (Double), 2
         // fee (Boolean), as the casts in b use.
-        return new e35[]{at.D(au4.a), at.D(zd2.a), at.D(gr0.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable(DoubleSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 serialDescriptor = descriptor;
-        of1 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
         Double maxPowerKw = null;
         Integer pointCount = null;
         Boolean fee = null;
@@ -31,18 +31,18 @@ public final class ChargingInfoDtoSerializer implements qo3 {
             } else if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        fee = (Boolean) composite.w(serialDescriptor, 2, gr0.a, fee);
+                        fee = (Boolean) composite.w(serialDescriptor, 2, BooleanSerializer.a, fee);
                         seenMask |= 4;
                     } else {
-                        TransportFactoryAdapter.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 } else {
-                    maxPowerKw = (Double) composite.w(serialDescriptor, 1, zd2.a, maxPowerKw);
+                    maxPowerKw = (Double) composite.w(serialDescriptor, 1, DoubleSerializer.a, maxPowerKw);
                     seenMask |= 2;
                 }
             } else {
-                pointCount = (Integer) composite.w(serialDescriptor, 0, au4.a, pointCount);
+                pointCount = (Integer) composite.w(serialDescriptor, 0, IntSerializer.a, pointCount);
                 seenMask |= 1;
             }
         }
@@ -51,37 +51,37 @@ public final class ChargingInfoDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         ChargingInfoDto value = (ChargingInfoDto) obj;
         value.getClass();
         Boolean fee = value.fee;
         Double maxPowerKw = value.maxPowerKw;
         Integer pointCount = value.pointCount;
-        lo9 serialDescriptor = descriptor;
-        pf1 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.c(serialDescriptor);
         // Each field is written when it is non-null, or whenever composite.e returns true.
         // Otherwise a null field is left out.
         if (composite.e(serialDescriptor) || pointCount != null) {
-            composite.y(serialDescriptor, 0, au4.a, pointCount);
+            composite.y(serialDescriptor, 0, IntSerializer.a, pointCount);
         }
         if (composite.e(serialDescriptor) || maxPowerKw != null) {
-            composite.y(serialDescriptor, 1, zd2.a, maxPowerKw);
+            composite.y(serialDescriptor, 1, DoubleSerializer.a, maxPowerKw);
         }
         if (composite.e(serialDescriptor) || fee != null) {
-            composite.y(serialDescriptor, 2, gr0.a, fee);
+            composite.y(serialDescriptor, 2, BooleanSerializer.a, fee);
         }
         composite.a(serialDescriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The serial name and element count 3 are fixed here. All three fields are marked
         // optional, in the same order as the indices above.
-        i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.data.catalog.ChargingInfoDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.ChargingInfoDto", INSTANCE, 3);
         pluginDescriptor.k("pointCount", true);
         pluginDescriptor.k("maxPowerKw", true);
         pluginDescriptor.k("fee", true);

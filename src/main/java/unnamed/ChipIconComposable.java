@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chip labelled with a type style plus "  ✕". variant 0 uses typeStyle29 with task variant 1,
  * variant 1 uses typeStyle26 with task 0, and anything else uses typeStyle28 with task 2.
@@ -19,7 +21,7 @@ public final class ChipIconComposable implements gl3 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         gx0 empty = jf1.a;
         PlaceFilter filter = this.filter;
         rk3 onClick = this.onClick;

@@ -23,7 +23,7 @@ public abstract class CityRanking {
    }
 
    // Returns the closest settlement within a distance of 4.0, or null if none is that close
-   public static final Settlement nearestByCity(LatLng point, ArrayList settlements) {
+   public static final Settlement nearestByCity(GeoPoint point, ArrayList settlements) {
       ArrayList withDistance = new ArrayList<>(i81.y0(settlements, 10));
       int size = settlements.size();
       int nearbyIndex = 0;
@@ -81,7 +81,7 @@ public abstract class CityRanking {
     * other than it ("besucht"), then the remaining cities in sorted order ("stadt"). Example: A
     * STADT nearest, B visited, C GROSSSTADT, D WEILER gives A, B, C; D never appears.
     */
-   public static final List buildRouteCandidates(List settlements, List visitedPoints, LatLng currentPosition) {
+   public static final List buildRouteCandidates(List settlements, List visitedPoints, GeoPoint currentPosition) {
       // An empty list returns xr2.h even when visited points are given.
       if (settlements.isEmpty()) {
          return xr2.h;
@@ -109,7 +109,7 @@ public abstract class CityRanking {
       Iterator pointIterator = visitedPoints.iterator();
       while (pointIterator.hasNext()) {
          // Visited points with no candidate within 4.0 are dropped.
-         Settlement match = nearestByCity((LatLng) pointIterator.next(), candidates);
+         Settlement match = nearestByCity((GeoPoint) pointIterator.next(), candidates);
          if (match != null) {
             visited.add(match);
          }
@@ -166,7 +166,7 @@ public abstract class CityRanking {
       Iterable sorted = h81.w1(remaining, new SortComparator(sorter, (byte) 20));
       if (nearest != null) {
          String name = nearest.name;
-         LatLng position = nearest.position;
+         GeoPoint position = nearest.position;
          double latitude = position.latitude;
          double longitude = position.longitude;
          target = new FilmLocation(latitude, longitude, name, "ziel");
@@ -181,7 +181,7 @@ public abstract class CityRanking {
          othersIndex++;
          Settlement settlement = (Settlement) item;
          String name = settlement.name;
-         LatLng position = settlement.position;
+         GeoPoint position = settlement.position;
          double latitude = position.latitude;
          double longitude = position.longitude;
          visitedMarkers.add(new FilmLocation(latitude, longitude, name, "besucht"));
@@ -191,7 +191,7 @@ public abstract class CityRanking {
       ArrayList cityMarkers = new ArrayList<>(i81.y0(sorted, 10));
       for (Settlement settlement : (Iterable<Settlement>) sorted) {
          String name = settlement.name;
-         LatLng position = settlement.position;
+         GeoPoint position = settlement.position;
          double latitude = position.latitude;
          double longitude = position.longitude;
          cityMarkers.add(new FilmLocation(latitude, longitude, name, "stadt"));

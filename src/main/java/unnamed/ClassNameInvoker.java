@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ClassNameInvoker implements rk3 {
@@ -16,7 +17,7 @@ public final class ClassNameInvoker implements rk3 {
 		byte b;
 		WidgetUpdateReceiver receiver;
 		int[] items;
-		xtb unit;
+		Unit unit;
 		unit = xtb.a;
 		items = this.items;
 		receiver = this.source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * When called, passes the holder's state value to the callback.
  */
@@ -21,10 +24,10 @@ public final class ClickHandler implements ResultThunk {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.holder.state.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.holder.state.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class ClimateNormalsPositionDto {
     public static final ClimateNormalsCompanion Companion = new ClimateNormalsCompanion();
     public final double latitude;

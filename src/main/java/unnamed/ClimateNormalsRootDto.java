@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable root of the climate normals data. Fields missing from the input take defaults
  * instead of failing.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class ClimateNormalsRootDto {
     public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
     public final String attribution;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodePayloadSerializer implements Serializer {
+public final class CodePayloadSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final CodePayloadSerializer instance = new CodePayloadSerializer();
 
@@ -23,7 +23,7 @@ public final class CodePayloadSerializer implements Serializer {
                 mask = 1;
             } else {
                 // Any other index throws before the structure is closed.
-                TransportFactoryAdapter.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -55,7 +55,7 @@ public final class CodePayloadSerializer implements Serializer {
     }
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.konto.CodeRumpf", instance, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.konto.CodeRumpf", instance, 1);
         // email is declared as not optional.
         serialDesc.addElement("email", false);
         descriptor = serialDesc;

@@ -26,7 +26,7 @@ public final class CodeRumpfMitSpracheSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int continueReading = 1;
@@ -47,7 +47,7 @@ public final class CodeRumpfMitSpracheSerializer implements GeneratedSerializer 
                 seenFields |= 2;
             } else {
                 // Any index other than 0, 1 or the end marker -1 is rejected as an unknown field.
-                ErrorUtil.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -63,7 +63,7 @@ public final class CodeRumpfMitSpracheSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         CodeRequest codeRequest = (CodeRequest) obj;
         codeRequest.getClass();
         SerialDescriptor descriptor2 = descriptor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable pair of email and sprache. Both fields are required when deserializing.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class CodeStub {
     public static final CodeStubCompanion Companion = new CodeStubCompanion();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ColorBarLambda implements Function2 {
     public final ColorScheme colorScheme;
     public final int value;

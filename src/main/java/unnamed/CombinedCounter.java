@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every measurement is the sum of both parts for the same arguments, e.g. first.a = 8 and second.a
  * = 4 give 12. The sums are plain int additions and wrap on overflow.
@@ -19,7 +21,7 @@ public final class CombinedCounter implements lkc {
     }
 
     @Override
-    public final int b(e62 density, le5 height) {
+    public final int b(e62 density, LayoutDirection height) {
         return first.b(density, height) + second.b(density, height);
     }
 
@@ -29,7 +31,7 @@ public final class CombinedCounter implements lkc {
     }
 
     @Override
-    public final int d(e62 density, le5 height) {
+    public final int d(e62 density, LayoutDirection height) {
         return first.d(density, height) + second.d(density, height);
     }
 

@@ -22,7 +22,7 @@ public final class CompactImmutableMap extends im4 {
 
    @Override
    public final km4 b() {
-      return new lm8(this, this.entryArray, this.isFullTable ? 1 : 0, this.entryCount);
+      return new ImmutableEntrySet(this, this.entryArray, this.isFullTable ? 1 : 0, this.entryCount);
    }
 
    public CompactImmutableMap(int size, Object[] alternatingKeysAndValues) {

@@ -4,7 +4,7 @@ public final class Companion {
     /**
      * Each call returns the one shared serializer instance and creates nothing.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return LayoutUpdateBlockSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * stateIndex chooses the path: the six-argument constructor sets 0 and the seven-argument one sets
  * 1. Both paths pass the same six stored values to SegmentDetails.
@@ -17,7 +19,7 @@ public final class ComposableBlockLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte stateIndex = this.stateIndex;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
 
         switch (stateIndex) {
             case 0: {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Holds the arguments of a PointerMath.draw call so that invoke can replay it.
  */
 public final class ComposableCall2 implements ComposableFunction {
-    public final LatLng startColor;
-    public final LatLng endColor;
+    public final GeoPoint startColor;
+    public final GeoPoint endColor;
     public final ThemeColors brush;
     public final Callback onClick;
     public final Modifier2 modifier;
@@ -32,8 +33,8 @@ public final class ComposableCall2 implements ComposableFunction {
     }
 
     public ComposableCall2(
-            LatLng startColor,
-            LatLng endColor,
+            GeoPoint startColor,
+            GeoPoint endColor,
             ThemeColors brush,
             Callback onClick,
             Modifier2 modifier,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one PlaceTile call with stored arguments when invoked with a composer. Both variant
  * branches make the same call.

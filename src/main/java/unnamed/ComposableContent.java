@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one resultsScreen call so it can be replayed later with a composer.
  */
@@ -37,7 +39,7 @@ public final class ComposableContent implements fl3 {
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
       byte variant = this.changedFlags;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       byte flags = this.defaultFlags;
       // Both cases make the same call, so the variant does not change behaviour.
       switch (variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content lambda that picks one of three screens: the editor when there is no trip, the step view
  * when a trip and a step are both set, and the overview when a trip exists but there is no step.

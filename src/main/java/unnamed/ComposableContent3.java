@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves five composable bodies, chosen by variant. Variant 0 shows three text
  * lines, 1 shows a boxed check icon, 2 shows a "×" mark, and 3 and any other value show an icon.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -109,7 +110,7 @@ public final class ComposableLambda2 implements fl3 {
         gx0 empty = jf1.a;
         py6 modifier = py6.b;
         m15 nodeFactory = ff5.a0;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object fourth = this.fourth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 for five composable bodies, chosen by kind and called with (Composer, changed
  * flags). Kind 1 wraps the body of kind 0, and kind 3 wraps the body of kind 2.

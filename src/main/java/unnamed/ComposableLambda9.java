@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per variant byte. Variants 0 to 2 wrap the icon content in a node; any other
  * byte draws the icon alone.
@@ -17,7 +19,7 @@ public final class ComposableLambda9 implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         m15 nodeFactory = ff5.a0;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         py6 modifier = py6.b;
         // Any byte other than 0, 1 or 2 takes the default branch.
         switch (b) {

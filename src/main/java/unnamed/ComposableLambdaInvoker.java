@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker implements ComposableFunction {
     public final byte variant;
     public final boolean flag;

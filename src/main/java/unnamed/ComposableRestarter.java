@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ComposeWidgets.negInfinitySize with the same captured arguments on every call.
  */

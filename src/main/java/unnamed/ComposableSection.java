@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class ComposableSection implements gl3 {
@@ -15,10 +16,10 @@ public final class ComposableSection implements gl3 {
    public final GeoPoint payload;
    public final BoundingBox3 modifiers;
    public final List actions;
-   public final cl1 scope;
+   public final CoroutineScope scope;
    public final zf6 layout;
 
-   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, UserSettings colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, cl1 scope, zf6 layout) {
+   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, UserSettings colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, zf6 layout) {
       this.enabled = enabled;
       this.parentContent = parentContent;
       this.state = state;
@@ -73,7 +74,7 @@ public final class ComposableSection implements gl3 {
          GeoPoint payload = this.payload;
          BoundingBox3 modifiers = this.modifiers;
          List actions = this.actions;
-         cl1 scope = this.scope;
+         CoroutineScope scope = this.scope;
          ls0 state = this.state;
          zf6 layout = this.layout;
          ComposeWidgets.composableLambda4(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSurface implements ComposableLambda5 {
     public final boolean compact;
     public final long color;
@@ -59,6 +61,6 @@ public final class ComposableSurface implements ComposableLambda5 {
         else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable lambdas, chosen by id. The receiver's runtime type must
  * match the case, or the cast throws ClassCastException. Ids 13 and above all run the default

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -372,7 +376,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         // count is shared across kinds. Kind 3 counts matching entries, kind 24 uses it as the
         // action index, and elsewhere it stays 0.
         int count = 0;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -604,7 +608,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 }
             case 9:
                 {
-                    le5 direction = (le5) first;
+                    LayoutDirection direction = (LayoutDirection) first;
                     yc1 content = (yc1) second;
                     gm3 composer = (gm3) receiver;
                     int changed = (Integer) argument;
@@ -947,7 +951,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             case 24:
                 {
                     d7b manager = (d7b) first;
-                    cl1 scope = (cl1) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     u4b menu = (u4b) receiver;
                     Context context = (Context) argument;
                     boolean enabled = manager.h();

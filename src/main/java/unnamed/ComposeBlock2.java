@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both caseId values make the identical call, so caseId does not change behaviour.
  */
@@ -25,7 +27,7 @@ public final class ComposeBlock2 implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int changed = this.changed;
         switch (caseId) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the ContentLambda variant: 0 shows variant 0, 1 shows 2, 2 shows 1, and any other
  * value shows 3. Every branch returns xtb.a.
@@ -18,7 +20,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 state = this.state;
         FuelMode fuelMode = this.fuelMode;
         boolean z2 = false;

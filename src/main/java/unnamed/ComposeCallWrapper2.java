@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 for three composable calls, chosen by kind. The constructor overload fixes kind: 0
  * calls showIconCard, 1 calls iconMessage, 2 calls RenderInfoBlock. subject, secondary and accept

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for two composable calls: $id$ 0 renders a Switch, and $id$ 1 calls ColorPacking.pack.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three composable bodies picked by kind. The default body wraps a kind-0 instance.
  */
@@ -30,7 +32,7 @@ public final class ComposeContentLambda implements gl3 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         byte kind = this.kind;
         rk3 onAction = this.onAction;
         pk3 onClick = this.onClick;

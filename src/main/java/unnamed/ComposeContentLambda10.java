@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -153,7 +156,7 @@ public final class ComposeContentLambda10 implements ComposableFunction {
       // has been stored yet.
       gx0 empty = Defaults2.defaultInstance;
       boolean flag = this.flag;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       Object eighth = this.eighth;
       Object seventh = this.seventh;
       Object sixth = this.sixth;
@@ -631,11 +634,11 @@ public final class ComposeContentLambda10 implements ComposableFunction {
                         // this bitmap and restored after the ring is drawn. The save and restore
                         // blocks must list the same four fields.
                         e62 oldDensity = params.a;
-                        le5 oldDirection = params.b;
+                        LayoutDirection oldDirection = params.b;
                         j01 oldCanvas = params.c;
                         long oldSize = params.d;
                         params.a = density;
-                        params.b = le5.Ltr;
+                        params.b = LayoutDirection.Ltr;
                         params.c = canvas;
                         params.d = canvasSize;
                         canvas.l();

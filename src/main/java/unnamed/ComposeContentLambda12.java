@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -1486,7 +1488,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.defaultInstance) {
-                remembered = new StateSetter(state, (byte) 5);
+                remembered = new ValueStateWriter(state, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onChange = (Function1) remembered;

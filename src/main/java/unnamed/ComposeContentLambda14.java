@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ComposeContentLambda14 implements gl3 {
     * Builds variant 2. Slots follow the casts in the default branch of e(), not parameter order:
     * chargingStations goes to capture2 and percentage to capture3.
     */
-   public ComposeContentLambda14(yh8 vm, String instanceId, qj1 percentage, cm openEditSheet, pk3 editPanel, bx makeAvailable, ka1 tripTintColor, u47 estimatedCost, List chargingStations, rq7 offersFeedback, pk3 navigationIcon, yc1 onBack) {
+   public ComposeContentLambda14(yh8 vm, String instanceId, qj1 percentage, IntentLauncher openEditSheet, pk3 editPanel, bx makeAvailable, ka1 tripTintColor, u47 estimatedCost, List chargingStations, rq7 offersFeedback, pk3 navigationIcon, yc1 onBack) {
       this.variant = 2;
       this.capture0 = vm;
       this.capture1 = instanceId;
@@ -69,7 +70,7 @@ public final class ComposeContentLambda14 implements gl3 {
       byte variant = this.variant;
       m15 nodeFactory = ff5.a0;
       gx0 empty = jf1.a;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       Object value11 = this.capture11;
       Object value10 = this.capture10;
       Object value9 = this.capture9;
@@ -210,7 +211,7 @@ public final class ComposeContentLambda14 implements gl3 {
                yh8 vm = (yh8) value0;
                String instanceId = (String) value1;
                qj1 percentage = (qj1) value3;
-               cm openEditSheet = (cm) value4;
+               IntentLauncher openEditSheet = (IntentLauncher) value4;
                pk3 editPanel = (pk3) value5;
                bx makeAvailable = (bx) value6;
                ka1 tripTintColor = (ka1) value7;

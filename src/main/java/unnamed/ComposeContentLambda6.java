@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.nordanex.mallorcanow.MainActivity;
 
 import java.util.ArrayList;
@@ -617,7 +618,7 @@ public final class ComposeContentLambda6 implements fl3 {
       py6 emptyModifier = py6.b;
       gx0 emptySlot = jf1.a;
       m15 nodeFactory = ff5.a0;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       Object captured5 = this.captured5;
       Object captured2 = this.captured2;
       Object captured4 = this.captured4;

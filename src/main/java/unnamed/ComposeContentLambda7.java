@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda7 implements fl3 {
     public final WeatherIcon content;
     public final byte variant;
@@ -20,7 +22,7 @@ public final class ComposeContentLambda7 implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         byte b = this.variant;
         Object icon = this.content;
         switch (b) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -81,7 +84,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
                 composer.r(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSummary(Object composerArg, Object changedArg) {
@@ -99,7 +102,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
             TextStyle2 style = ((Typography) composer.consume(TypeScale.localTypography)).l;
             TextComposables.text(summary, Equality.paddingSymmetric(Modifiers2.EMPTY, 14.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,7 +113,7 @@ public final class ComposeContentLambda8 implements ComposableFunction {
         DefaultValueSupplier2 nodeFactory = NodeFactories.layoutNode;
         Modifiers2 modifier = Modifiers2.EMPTY;
         Composer composer = (Composer) composerArg;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object firstValue = this.first;
         Object secondValue = this.second;

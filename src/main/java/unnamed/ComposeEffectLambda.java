@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeEffectLambda extends FunctionBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ComposeEffectLambda extends Lambda implements TwoArgFunction {
     /**
      * 0 from the first constructor renders SearchBarSection; 1 from the second renders
      * animatedItemList.

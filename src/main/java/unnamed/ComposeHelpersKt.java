@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.PathMeasure;
 
 import java.util.ArrayList;
@@ -879,7 +881,7 @@ public abstract class ComposeHelpersKt {
         // Same skip test as animatedContent with seven fields; when called from
         // transitionAnimatedContent the contentTransform field is 3, so it counts as unchanged.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            le5 layoutDirection = (le5) composer.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(lg1.n);
             int transitionChanged = dirty & 0xe;
             Object scopeValue = composer.R();
             gx0 empty = jf1.a;
@@ -1824,7 +1826,7 @@ public abstract class ComposeHelpersKt {
                 scopeValue = uv4.u(composer);
                 composer.o0(scopeValue);
             }
-            cl1 coroutineScope = (cl1) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // peekHeightPx feeds the yr0 anchors; the unconverted peekHeight goes to vx9 in the
             // size chain.
             float peekHeightPx = ((e62) composer.l(lg1.h)).o0(peekHeight);
@@ -2279,7 +2281,7 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * Draws warning regions on a canvas: region keys are normalized, each attention area's level
-     * becomes a colour, and a z9c draw lambda receives the regions, areas, colours, stroke width
+     * becomes a colour, and a MapPathRenderer draw lambda receives the regions, areas, colours, stroke width
      * and two theme-dependent colours. A semantics description from lla.D is attached to the
      * modifier.
      */
@@ -2345,13 +2347,13 @@ public abstract class ComposeHelpersKt {
                 composer.o0(semanticsValue);
             }
             sy6 canvasModifier = um9.b(modifier, false, (rk3) semanticsValue);
-            // z9c is rebuilt when the normalized map, the areas (field 2, or bit 6 set and a new
+            // MapPathRenderer is rebuilt when the normalized map, the areas (field 2, or bit 6 set and a new
             // instance), the colour list, strokeWidth's field or either theme colour changes.
             boolean drawInvalid = composer.j(normalizedRegions) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.j(attentionAreas)) | composer.j(areaColors)
                     | (dirty & 0x1c00) == 2048 | composer.g(borderColor) | composer.g(fillColor);
             Object drawValue = composer.R();
             if (drawInvalid || drawValue == empty) {
-                z9c onDraw = new z9c(normalizedRegions, attentionAreas, areaColors, strokeWidth, borderColor, fillColor);
+                MapPathRenderer onDraw = new MapPathRenderer(normalizedRegions, attentionAreas, areaColors, strokeWidth, borderColor, fillColor);
                 composer.o0(onDraw);
                 drawValue = onDraw;
             }
@@ -2423,7 +2425,7 @@ public abstract class ComposeHelpersKt {
      * labels, the slider when there is more than one hour, one legend row per active warning, and
      * a place list from vua.w. Without a current hour it emits nothing and returns early.
      */
-    public final static void warningTimeline(ArrayList warnings, String currentLocale, Map regions, List places, cm placeState, rk3 onPlaceClick, gm3 composer, int changed) {
+    public final static void warningTimeline(ArrayList warnings, String currentLocale, Map regions, List places, IntentLauncher placeState, rk3 onPlaceClick, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKey = pv3.u;
         ne1 setLocalMap = pv3.s;

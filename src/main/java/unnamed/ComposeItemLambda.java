@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class ComposeItemLambda implements hl3 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         String nextTitle;
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.tag;
         Object obj6 = this.callback;
         Object obj7 = this.holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -151,7 +153,7 @@ public final class ComposeLambda2 implements fl3 {
         gx0 empty = jf1.a;
         boolean flag = false;
         Object third = this.third;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -253,7 +255,7 @@ public final class ComposeLambda2 implements fl3 {
             }
             case 6: {
                 AnimatedFloat offset = (AnimatedFloat) first;
-                cl1 scope = (cl1) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 yq animatable = (yq) third;
                 d58 spec = (d58) fourth;
                 z48 dragScope = (z48) firstArg;

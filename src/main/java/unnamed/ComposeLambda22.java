@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * unwrap picks which composable runs. The one-argument constructor fixes it to 2, the default
  * branch.
@@ -16,7 +18,7 @@ public final class ComposeLambda22 implements fl3 {
     @Override
     public final Object invoke(Object that, Object destVersion) {
         byte b = this.unwrap;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         ComposeBlock block = this.block;
         gm3 composer = (gm3) that;
         Integer changed = (Integer) destVersion;

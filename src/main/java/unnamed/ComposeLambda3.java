@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for two tab composables. mode picks which one is re-invoked with the captured
  * arguments.
@@ -59,7 +61,7 @@ public final class ComposeLambda3 extends ArityLambda implements PairCallback {
                 // used.
                 int mixed = MessagingHelpers.mixBits(this.changedFlags | 1);
                 ComposeHelpersKt.AnimatedTabContent(this.model, this.modifier, this.onSelect, sourceLoader, compareTabContent, this.scope, composer, mixed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 takes this branch.
             default: {
@@ -69,7 +71,7 @@ public final class ComposeLambda3 extends ArityLambda implements PairCallback {
                 CompareTab secondValue = (CompareTab) this.secondArg;
                 int mixed = MessagingHelpers.mixBits(this.changedFlags | 1);
                 SubcompositionFunctions.SplitTabContent(this.model, this.onSelect, this.modifier, firstValue, secondValue, this.scope, composer, mixed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

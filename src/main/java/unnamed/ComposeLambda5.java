@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +58,7 @@ public final class ComposeLambda5 implements gl3 {
         m15 nodeFactory = ff5.a0;
         gx0 empty = jf1.a;
         py6 baseModifier = py6.b;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int i = this.flag ? 1 : 0;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -288,7 +291,7 @@ public final class ComposeLambda5 implements gl3 {
                 // This group stays open for the whole body and is closed just before the return.
                 composer.e0(-2137546592);
                 // Here i2 is 1 for right-to-left layout.
-                int i2 = composer.l(lg1.n) == le5.Rtl ? 1 : 0;
+                int i2 = composer.l(lg1.n) == LayoutDirection.Rtl ? 1 : 0;
                 // z is true for vertical orientation, or for any orientation when the layout is
                 // left-to-right.
                 boolean z = (pj7) state$delegate.getValue() == pj7.Vertical || i2 == 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
       DefaultValueSupplier2 nodeFactory = ff5.a0;
       boolean enabled = this.enabled;
       boolean compact = this.compact;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       Object capturedThird = this.capturedThird;
       Object capturedSecond = this.capturedSecond;
       Object captured = this.captured;

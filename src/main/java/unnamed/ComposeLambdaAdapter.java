@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument content lambda to a three-argument composable call. The kind only selects
  * the receiver type.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class ComposeLambdaCase implements fl3 {
         boolean enabled = this.enabled;
         py6 modifier = py6.b;
         gx0 composableLambdaInstance = jf1.a;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

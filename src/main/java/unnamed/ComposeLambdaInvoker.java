@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker implements TwoArgFunction {
     public final ContentFunction content;
     public final int source;

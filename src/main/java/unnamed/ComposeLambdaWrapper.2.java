@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves six composables, and kind picks which one invoke calls. kind is set only by the
  * constructor used. The slot fields are shared and hold different types per kind, so each

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeRowLambda implements ComposableFunction {
     /**
      * kind 0 renders ElevatedCard and any other value renders SearchField. first and second are

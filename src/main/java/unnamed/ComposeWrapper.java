@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composables with identical parameters. Kind 0 selects
  * IconTitleRowWithAction, and any other kind selects showSubtitle.

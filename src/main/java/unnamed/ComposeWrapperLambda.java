@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposeWrapperLambda implements fl3 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int changedFlags = this.changed;
         bl3 trailingArg = this.trailing;
         Object thirdArg = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposedTransform implements StateData {
     public final StateData first;
     public final StateData second;

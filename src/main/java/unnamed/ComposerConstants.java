@@ -5,4 +5,10 @@ public final class ComposerConstants {
      * One shared instance, built with kind byte 4 when the class loads.
      */
     public static final ComposerEmpty EMPTY = new ComposerEmpty((byte) 4);
+
+    /** The same empty marker under the other names its readers use. */
+    public static final ComposerEmpty defaultInstance = EMPTY;
+    public static final ComposerEmpty empty = EMPTY;
+    public static final ComposerEmpty Empty = EMPTY;
+    public static final ComposerEmpty a = EMPTY;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -10,7 +11,7 @@ public final class ComposerContinuation extends ContextAwareNode {
     public int labelState;
     public final ComposerEmpty owner;
 
-    public ComposerContinuation(ComposerEmpty owner, ContextAwareNode continuation) {
+    public ComposerContinuation(ComposerEmpty owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ComputeTask implements ResultThunk {
     public final bl8 target;
     public final g68 owner;
@@ -23,7 +25,7 @@ public final class ComputeTask implements ResultThunk {
     public final Object call() {
         g68 owner = this.owner;
         j68 layout = owner.y;
-        le5 direction = owner.z;
+        LayoutDirection direction = owner.z;
         long second = this.second;
         this.target.h = layout.y(this.input, this.first, direction, second);
         return xtb.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * The two variants run $action under opposite conditions: variant 0 only when $fineGranularity is
  * false, and any other variant only when it is true.
@@ -9,7 +12,7 @@ public final class ConditionalAction extends pta implements SuspendFunction2 {
     public final boolean $fineGranularity;
     public final byte variant;
 
-    public ConditionalAction(boolean z, ResultThunk function0, StateHolder9 continuation, byte b) {
+    public ConditionalAction(boolean z, ResultThunk function0, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.$fineGranularity = z;
@@ -19,9 +22,9 @@ public final class ConditionalAction extends pta implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         SourceProvider scope = (SourceProvider) obj;
-        StateHolder9 continuation = (StateHolder9) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance through n and runs its body with unit.
         switch (b) {
             case 0:
@@ -34,7 +37,7 @@ public final class ConditionalAction extends pta implements SuspendFunction2 {
     }
 
     @Override
-    public final StateHolder9 n(StateHolder9 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new ConditionalAction(this.$fineGranularity, this.$action, continuation, (byte) 0);
@@ -47,7 +50,7 @@ public final class ConditionalAction extends pta implements SuspendFunction2 {
     @Override
     public final Object p(Object obj) {
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         ResultThunk action = this.$action;
         boolean fineGranularity = this.$fineGranularity;
         switch (b) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ConditionalCollector implements SuspendAction4 {
     public final boolean enabled;
     public final ResultThunk target;
@@ -10,7 +13,7 @@ public final class ConditionalCollector implements SuspendAction4 {
     }
 
     @Override
-    public final Object invoke2(Object obj, StateHolder9 frameVar) {
+    public final Object invoke2(Object obj, Continuation frameVar) {
         // target runs only when the value is true and this collector is enabled. A non-Boolean
         // value throws ClassCastException.
         if( ((Boolean) obj).booleanValue() && enabled )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -20,7 +21,7 @@ public final class ConditionalContentLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$switching_field;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
 
         Set keys = this.$keys;
         rk3 content = this.$content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalLauncher implements ResultThunk {
     public final int count;
     public final IconSet bridge;
@@ -32,6 +34,6 @@ public final class ConditionalLauncher implements ResultThunk {
             LaunchTargetTask task = new LaunchTargetTask(this.bridge, i, this.count, null, (byte) 0);
             CommonUtilsKt.createLazyValueDefault(this.scope, null, null, task, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

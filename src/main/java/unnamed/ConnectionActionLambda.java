@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which composable is re-invoked: 0 is the attachment action, 1 the venue action, and
  * any other value the connection action.
@@ -34,7 +36,7 @@ public final class ConnectionActionLambda implements fl3 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             case 0:
                 gm3 composer = (gm3) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kind values make the same ConnectionHeader call, so kind only distinguishes instances.
  */
@@ -28,7 +30,7 @@ public final class ConnectionHeaderLambda implements fl3 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             case 0:
                 gm3 composer = (gm3) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConstantArgInvoker implements fl3 {
     public final int first;
     public final sy6 modifier;
@@ -16,7 +18,7 @@ public final class ConstantArgInvoker implements fl3 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         gm3 composer = (gm3) o;
         ((Integer) changed).getClass();
         // The changed argument is ignored. The flags are always bk4.h0(385).

@@ -99,7 +99,7 @@ public final class ConstantSupplier implements ResultThunk {
                 return unit;
             // Covers every other byte value, including 29 and above and negative kinds.
             default:
-                return new SerializerArgs(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ConstraintsSizeResolver implements Raster {
    public final GridScrollState constraints;
    public final boolean allowScaling;
@@ -37,7 +40,7 @@ public final class ConstraintsSizeResolver implements Raster {
       Object result = GridScrollState.scrollToItem(this.constraints, index, continuation);
       // A suspension marker from scrollToItem is passed through unchanged, and any other result
       // becomes Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public GridCollectionInfo getPalette() {

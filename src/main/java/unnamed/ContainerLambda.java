@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes the variant. Variant 0 holds state, map position and size spec; variant 1
  * holds three yc1 values.
@@ -21,7 +23,7 @@ public final class ContainerLambda implements fl3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (this.variant) {
             case 0: {
                 gm3 composer = (gm3) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored version, modifier, arrangement, alignment, title and body unchanged to
  * SubcompositionFunctions.compose.

@@ -33,7 +33,7 @@ public abstract class ContentJsonParser {
     public static final ArrayList parseEntries(String contentJson) {
         // The result keeps the order of the JSON array and has exactly one BeachEntry per
         // BeachDto; no entry is dropped or merged.
-        e35 mitDosSchluessel = BeachDto.Companion.serializer();
+        KSerializer mitDosSchluessel = BeachDto.Companion.serializer();
         nd7 dataElement = new nd7(mitDosSchluessel);
         Object dataElement2 = ContentJsonParser.json.b(dataElement, contentJson);
         ArrayList arrayList = new ArrayList(i81.y0((Iterable) dataElement2, 10));

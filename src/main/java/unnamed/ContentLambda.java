@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for five composable bodies. variant picks the body and the payload's type, and any
  * value from 4 up takes the default body.
@@ -18,7 +20,7 @@ public final class ContentLambda implements ComposableFunction3 {
         String format;
         byte variant = this.variant;
         Object payload = this.payload;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (variant) {
             case 0:
                 gm3 shareComposer = (gm3) composer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance draws one of four content variants, chosen by kind in invoke. state and data hold
  * different types per kind and are cast back there, so a mismatched pair throws
@@ -50,7 +53,7 @@ public final class ContentLambda11 implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifiers2 modifiers = Modifiers2.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object whose body is chosen by variant, so a single class can serve many small
  * content blocks. Every body casts the second argument to Composer and the third to Integer; only

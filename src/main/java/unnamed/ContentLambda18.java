@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body that wraps everything except $theme into a remembered inner lambda and hands it
  * to ContentHost with $theme and $topBar.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter for one of two composables chosen by variant. 0 renders actionSlot, and any other value
  * renders drawSparkleEffect.

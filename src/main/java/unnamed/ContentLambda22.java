@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -122,7 +123,7 @@ public final class ContentLambda22 implements gl3 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         boolean flag = this.flag;
         m15 nodeFactory = ff5.a0;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (kind) {
             case 0: {
                 ne1 modifierSlot = pv3.r;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
@@ -69,6 +72,6 @@ public final class ContentLambda24 implements Function2 {
         int changedFlags = MessagingHelpers.mixBits(1);
 
         NauticalChartUi.showMarinePanel(this.content, this.size, this.weight, this.maxLines, this.items, this.textStyle, this.spans, this.attributes, this.overflow, this.count, this.entries, this.onStart, this.onEnd, this.onChange, this.onDismiss, this.onFocus, this.onHover, this.onLongPress, this.onSelect, this.child, this.enabled, this.onDrag, this.modifier, (Composer) obj, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function class with three bodies chosen by tag. Tags 0 and 1 render a row, and any other tag
  * draws the icon and label line.

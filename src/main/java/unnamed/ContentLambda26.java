@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders the category label for type, and any other kind renders its icon.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ActionCard call and repeats that call each time it is invoked. The
  * incoming changed value is only null-checked.
@@ -74,6 +76,6 @@ public final class ContentLambda28 implements SuspendFunction2 {
          changedExtra,
          this.weight
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

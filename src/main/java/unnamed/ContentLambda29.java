@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
@@ -119,7 +120,7 @@ public final class ContentLambda29 implements fl3 {
     @Override
     public final Object invoke(Object arg, Object changed) {
         byte caseId = this.caseId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int bits = this.bits;
         Object sixthArg = this.sixthArg;
         Object fifthArg = this.fifthArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes the variant. The six-argument form selects 0, and the seven-argument form
  * selects 1 whatever type is.
@@ -54,7 +56,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
             case 0: {
                 gm3 it = (gm3) obj;
                 int intValue = (Integer) obj2;
-                xtb unit = xtb.a;
+                Unit unit = xtb.a;
                 // The low two bits of the flags feed the check. For intValue 2, the second
                 // argument is false. When U returns false, X() runs instead of rendering.
                 if (it.U(1 & intValue, (intValue & 3) != 2)) {
@@ -67,7 +69,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
             default: {
                 gm3 it = (gm3) obj;
                 ((Integer) obj2).getClass();
-                xtb unit2 = xtb.a;
+                Unit unit2 = xtb.a;
                 TripPlannerUiKt.renderContent(this.enabled, this.trailing, this.leading, this.contentBuilder, this.isVertical, this.footer, it, MessagingHelpers.mixBits(1));
                 return unit2;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda30 implements ComposableFunction {
 	public final boolean flag;
     public final ResourceProvider state;

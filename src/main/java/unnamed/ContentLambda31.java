@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders a filled button. Every other variant renders an outlined one with the same
  * arguments.

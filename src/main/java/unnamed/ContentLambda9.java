@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda9 implements TwoArgFunction {
     /**
      * 0 runs the drawLabeledIcon branch and any other value the overlay branch; fixed by which

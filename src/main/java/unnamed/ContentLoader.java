@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface ContentLoader {
-    Object load(String str, ContextAwareNode continuation);
+import kotlin.coroutines.Continuation;
 
-    Object current(ContextAwareNode continuation);
+public interface ContentLoader {
+    Object load(String str, Continuation continuation);
+
+    Object current(Continuation continuation);
 
     /**
      * By default it does nothing and returns VoidResult.instance; implementations may override.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three branches that differ only in group keys, link colour, the byte given to hh8 and the
  * trailing flag argument; change them together.
@@ -18,7 +20,7 @@ public final class ContentRenderer implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         gx0 empty = jf1.a;
         m15 nodeFactory = ff5.a0;
         rk3 function1 = this.action;

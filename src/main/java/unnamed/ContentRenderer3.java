@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders the attachment list for one draft and trip, passing the callback through. Both branches
  * of invoke make the same call, so every kind value draws the same thing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one render call, so the same call can be replayed against whatever
  * composer is passed in.

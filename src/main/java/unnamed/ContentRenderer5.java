@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer5 implements ComposableFunction {
     public final Modifier3 $colors;
     public final Callback $content;

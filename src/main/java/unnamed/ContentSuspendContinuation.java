@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContentSuspendContinuation extends Continuation2 {
    public ComposableFunction block;
    public CollectorHandle collector;
@@ -10,7 +12,7 @@ public final class ContentSuspendContinuation extends Continuation2 {
    public Object result;
    public int flags;
 
-   public ContentSuspendContinuation(ContinuationFrame completion) {
+   public ContentSuspendContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -355,7 +355,7 @@ public final class ContentSyncTask implements Invokable {
                     AbstractNodeBase imageQueries3 = ctx2.entityImageQueries;
                     String kindValue2 = kind.kind;
                     SavedImage savedImage = MediaWriter.toSavedImage(image);
-                    String imageJson = MediaWriter.json.encodeToString((ValueSerializer) SavedImage.Companion.serializer(), savedImage);
+                    String imageJson = MediaWriter.json.encodeToString((KSerializer) SavedImage.Companion.serializer(), savedImage);
                     ownerId.getClass();
                     ((SqlExecutor) imageQueries3.state).execute(-138153241, "INSERT OR REPLACE INTO entity_image (owner_kind, owner_id, json) VALUES (?, ?, ?)", new TextLayerWriter(kindValue2, ownerId, imageJson, (byte) 5));
                     imageQueries3.trackReadKey(-138153241, new CommonStep((byte) 0));
@@ -846,7 +846,7 @@ public final class ContentSyncTask implements Invokable {
                         StoredImage storedImage = ImageJson.toStoredImage(image);
                         // The main image is stored inline as JSON in the place row, not through
                         // the image writer.
-                        imageJson2 = json.encodeToString((ValueSerializer) StoredImage.Companion.serializer(), storedImage);
+                        imageJson2 = json.encodeToString((KSerializer) StoredImage.Companion.serializer(), storedImage);
                     } else {
                         imageJson2 = null;
                     }
@@ -1024,7 +1024,7 @@ public final class ContentSyncTask implements Invokable {
                     }
                     String tagsJson;
                     if (tags != null) {
-                        tagsJson = json.encodeToString(new JsonListSerializer(TextSerializer.INSTANCE, (byte) 0), tags);
+                        tagsJson = json.encodeToString(new JsonListSerializer(StringSerializer.INSTANCE, (byte) 0), tags);
                     } else {
                         tagsJson = null;
                     }
@@ -1047,7 +1047,7 @@ public final class ContentSyncTask implements Invokable {
                         SummaryModel menuModel = new SummaryModel(menuTitle, detailsRecord, dishRecords, menu.note);
                         // The menu is rebuilt as a SummaryModel and stored as JSON, with the
                         // dishes kept in list order.
-                        menuJson = json.encodeToString((ValueSerializer) SummaryModel.Companion.serializer(), menuModel);
+                        menuJson = json.encodeToString((KSerializer) SummaryModel.Companion.serializer(), menuModel);
                     } else {
                         menuJson = null;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws the icon from the captured modifier, width and defaults.
  */

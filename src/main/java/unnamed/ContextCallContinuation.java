@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class ContextCallContinuation extends ContextAwareNode {
@@ -9,7 +10,7 @@ public final class ContextCallContinuation extends ContextAwareNode {
     public int state;
     public PreferenceStore store;
 
-    public ContextCallContinuation(StateHolder9 stateHolder) {
+    public ContextCallContinuation(Continuation stateHolder) {
         super(stateHolder);
     }
 

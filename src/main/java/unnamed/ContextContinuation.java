@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class ContextContinuation extends ContextAwareNode {
@@ -13,7 +14,7 @@ public final class ContextContinuation extends ContextAwareNode {
 
     public final PhotoRepository owner;
 
-    public ContextContinuation(PhotoRepository photoRepository, ContextAwareNode completion) {
+    public ContextContinuation(PhotoRepository photoRepository, Continuation completion) {
         super(completion);
         this.owner = photoRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class ContextContinuation2 extends ContextAwareNode {
@@ -7,7 +8,7 @@ public final class ContextContinuation2 extends ContextAwareNode {
     public Object result;
     public int labelBits;
 
-    public ContextContinuation2(StateHolder9 stateHolder9) {
+    public ContextContinuation2(Continuation stateHolder9) {
         super(stateHolder9);
     }
 

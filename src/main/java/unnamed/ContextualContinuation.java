@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class ContextualContinuation extends wj1 {
@@ -18,7 +19,7 @@ public final class ContextualContinuation extends wj1 {
       return DatabaseHost.importSeedData((Context)null, this);
    }
 
-   public ContextualContinuation(uj1 completion) {
+   public ContextualContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationBridge
   extends ContextAwareNode
 {
@@ -7,7 +10,7 @@ public final class ContinuationBridge
   public Object result;
   public int stateFlags;
   
-  public ContinuationBridge(ContinuationHandler continuationHandler, ContextAwareNode completion)
+  public ContinuationBridge(ContinuationHandler continuationHandler, Continuation completion)
   {
     super(completion);
     handler = continuationHandler;

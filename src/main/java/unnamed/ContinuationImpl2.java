@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends ContextAwareNode {
     public final DatasetStateChecker checker;
     public int label;
     public Object result;
     public DatasetStateChecker function;
 
-    public ContinuationImpl2(DatasetStateChecker checker, ContextAwareNode continuation) {
+    public ContinuationImpl2(DatasetStateChecker checker, Continuation continuation) {
         super(continuation);
         this.checker = checker;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends Continuation2 {
     public int label;
     public Object result;
     public final RemoteFetcher stateMachine;
 
-    public ContinuationImpl3(RemoteFetcher fetcher, Continuation2 continuation) {
+    public ContinuationImpl3(RemoteFetcher fetcher, Continuation continuation) {
         super(continuation);
         this.stateMachine = fetcher;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
 public final class ContinuationState extends ContextAwareNode {
@@ -10,7 +11,7 @@ public final class ContinuationState extends ContextAwareNode {
    public int savedInt;
    public final SuspendBlock block;
 
-   public ContinuationState(SuspendBlock block, StateHolder9 completion) {
+   public ContinuationState(SuspendBlock block, Continuation completion) {
       this.block = block;
       super(completion);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class ContinuationState4 extends Continuation2 {
@@ -22,7 +23,7 @@ public final class ContinuationState4 extends Continuation2 {
       return Workflows.start(null, null, null, null, this);
    }
 
-   public ContinuationState4(uj1 completion) {
+   public ContinuationState4(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState8 extends ContextAwareNode {
     public TaskScope scope;
     public PointerPass pass;
@@ -15,7 +17,7 @@ public final class ContinuationState8 extends ContextAwareNode {
         return DispatcherHolder.runSuspending(null, null, this);
     }
 
-    public ContinuationState8(StateHolder9 completion) {
+    public ContinuationState8(Continuation completion) {
         super(completion);
     }
 }

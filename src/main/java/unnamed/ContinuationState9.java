@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState9 extends wj1 {
     public int savedIndex;
     public y54 data;
@@ -8,7 +10,7 @@ public final class ContinuationState9 extends wj1 {
     public int resultIndex;
     public final WordSpeaker owner90;
 
-    public ContinuationState9(WordSpeaker recognitionFlow, uj1 continuation) {
+    public ContinuationState9(WordSpeaker recognitionFlow, Continuation continuation) {
         super(continuation);
         this.owner90 = recognitionFlow;
     }

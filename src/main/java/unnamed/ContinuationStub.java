@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * COMPLETED (0) throws IllegalStateException from both d and q. ACTIVE (1) ignores values passed
  * to d and returns rr2.h from q.
@@ -21,7 +23,7 @@ public final class ContinuationStub implements uj1 {
     }
 
     @Override
-    public final tk1 q() {
+    public final CoroutineContext q() {
         byte b = this.caseId;
         if (b == 0) {
             throw new IllegalStateException("This continuation is already complete");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends Continuation2 {
 
     /**
      * Suspend-state holder for CombiningFlow.run.
      */
-    public ContinuationWrapper(CombiningFlow combiningFlow, uj1 continuation) {
+    public ContinuationWrapper(CombiningFlow combiningFlow, Continuation continuation) {
         super(continuation);
         this.flow = combiningFlow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of delegate.execute across suspensions.
  */
@@ -8,7 +10,7 @@ public final class ContinuationWrapper2 extends ContextAwareNode {
     public int flags;
     public final SuspendTask delegate;
 
-    public ContinuationWrapper2(SuspendTask task, ContextAwareNode continuation) {
+    public ContinuationWrapper2(SuspendTask task, Continuation continuation) {
         super(continuation);
         this.delegate = task;
     }

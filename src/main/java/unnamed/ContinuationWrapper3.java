@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends ContextAwareNode {
     public Object result;
     public int label;
     public final VirtualDisplayPresenter owner;
 
-    public ContinuationWrapper3(VirtualDisplayPresenter owner, ContextAwareNode completion) {
+    public ContinuationWrapper3(VirtualDisplayPresenter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper4 extends ContextAwareNode {
 	public final MapPresenter owner66;
 	public Object result;
 	public int label;
 
-	public ContinuationWrapper4(MapPresenter mapPresenter, ContextAwareNode frame) {
+	public ContinuationWrapper4(MapPresenter mapPresenter, Continuation frame) {
 		super(frame);
 		this.owner66 = mapPresenter;
 	}

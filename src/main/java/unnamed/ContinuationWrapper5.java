@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper5 extends ContextAwareNode {
  
     public SuspendedValue saved;
@@ -7,7 +9,7 @@ public final class ContinuationWrapper5 extends ContextAwareNode {
      public int label;
      public final BitmapDecoder decoder;
 
-     public ContinuationWrapper5(BitmapDecoder decoder, ContextAwareNode completion) {
+     public ContinuationWrapper5(BitmapDecoder decoder, Continuation completion) {
          super(completion);
          this.decoder = decoder;
      }

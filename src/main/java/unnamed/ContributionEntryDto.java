@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * Serializable entry: an id, an optional kind, two counts and a list of contributions.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class ContributionEntryDto {
     public static final CompanionSerializer Companion = new CompanionSerializer();
     public static final Lazy[] childSerializers;

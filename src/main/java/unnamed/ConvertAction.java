@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every run converts point with ConversionMode.AUTO and passes the result to callback; the variant
  * does not matter.
@@ -18,7 +20,7 @@ public final class ConvertAction implements pk3 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         ConversionMode conversionMode = ConversionMode.AUTO;
         GeoPoint geoPoint = this.point;
         rk3 callback = this.callback;

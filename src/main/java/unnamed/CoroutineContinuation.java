@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends wj1 {
     public BackgroundState state;
     public ObjectPair pair;
@@ -8,7 +10,7 @@ public final class CoroutineContinuation extends wj1 {
     public int label;
     public final BackgroundAndHapticTask body;
 
-    public CoroutineContinuation(BackgroundAndHapticTask backgroundAndHapticTask, uj1 continuation) {
+    public CoroutineContinuation(BackgroundAndHapticTask backgroundAndHapticTask, Continuation continuation) {
         super(continuation);
         this.body = backgroundAndHapticTask;
     }

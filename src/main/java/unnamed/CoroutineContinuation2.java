@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class CoroutineContinuation2
@@ -18,7 +19,7 @@ extends wj1 {
         return AppHelpers2.maybeAskForIslandRelease(null, this);
     }
 
-    public CoroutineContinuation2(uj1 continuation) {
+    public CoroutineContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

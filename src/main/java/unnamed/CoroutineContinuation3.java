@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation3 extends ContextAwareNode {
     public Object result;
     public int labelBits;
     public final SwitchCollector owner;
 
-    public CoroutineContinuation3(SwitchCollector switchCollector, StateHolder9 stateHolder9) {
+    public CoroutineContinuation3(SwitchCollector switchCollector, Continuation stateHolder9) {
         super(stateHolder9);
         this.owner = switchCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended load call so that it can be resumed.
  */
@@ -8,7 +10,7 @@ public final class CoroutineContinuation4 extends Continuation2 {
     public Object result;
     public int label;
 
-    public CoroutineContinuation4(Repo profile, Continuation2 completion) {
+    public CoroutineContinuation4(Repo profile, Continuation completion) {
         super(completion);
         this.owner = profile;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +94,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
                city = trimmedCity;
             }
          }
-         list.add(new Airport(code, name, coordinate, city));
+         list.add(new Flughafen(code, name, coordinate, city));
       }
       return list;
    }

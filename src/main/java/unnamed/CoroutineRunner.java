@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineRunner extends RestrictedSuspendLambda {
     public byte state;
     public final SuspendFunction2 block;
-    public final StateHolder9 receiver;
+    public final Continuation receiver;
 
-    public CoroutineRunner(StateHolder9 completion, StateHolder9 receiver, SuspendFunction2 block ) {
+    public CoroutineRunner(Continuation completion, Continuation receiver, SuspendFunction2 block ) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

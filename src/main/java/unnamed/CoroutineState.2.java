@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState extends wj1 {
     public int count;
     public int index;
@@ -25,7 +27,7 @@ public final class CoroutineState extends wj1 {
         return UiHelpers.animateToIndex(null, 0, 0, 0, null, this);
     }
 
-    public CoroutineState(uj1 continuation) {
+    public CoroutineState(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that opens or closes target; branchIndex picks which, and every copy made by n
  * keeps it.
@@ -8,7 +11,7 @@ public final class CoroutineTaskLambda extends pta implements ComposableFunction
     public final ScopeWrapper target;
     public final byte branchIndex;
 
-    public CoroutineTaskLambda(ScopeWrapper target, uj1 continuation, byte branchIndex) {
+    public CoroutineTaskLambda(ScopeWrapper target, Continuation continuation, byte branchIndex) {
         super(2, continuation);
         this.branchIndex = branchIndex;
         this.target = target;
@@ -17,11 +20,11 @@ public final class CoroutineTaskLambda extends pta implements ComposableFunction
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh copy from n, started with xtb.a as its result.
-        return ((CoroutineTaskLambda) n((uj1) continuation, (cl1) scope)).p(xtb.a);
+        return ((CoroutineTaskLambda) n((Continuation) continuation, (CoroutineScope) scope)).p(xtb.a);
     }
 
     @Override
-    public final uj1 n(uj1 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         // every index outside 0..6 is created as branch 7
         return new CoroutineTaskLambda(target, continuation, branchIndex >= 0 && branchIndex <= 6 ? branchIndex : 7);
     }

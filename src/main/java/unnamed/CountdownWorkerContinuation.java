@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.widget.CountdownWidgetDailyWorker;
 
 public final class CountdownWorkerContinuation extends Continuation2 {
@@ -7,7 +8,7 @@ public final class CountdownWorkerContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public CountdownWorkerContinuation(CountdownWidgetDailyWorker countdownWidgetDailyWorker, Continuation2 continuation) {
+    public CountdownWorkerContinuation(CountdownWidgetDailyWorker countdownWidgetDailyWorker, Continuation continuation) {
         this.worker = countdownWidgetDailyWorker;
         super(continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 /**
@@ -18,7 +19,7 @@ public final class CounterLabelContent2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifiers2 modifiers2 = Modifiers2.base;
         TripDay tripDay = this.item;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.nativeffi.internal.javacpp.JavaCppStructs;
 
 /**

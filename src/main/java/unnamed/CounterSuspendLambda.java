@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Two suspend lambdas share this class. Flag 0 stores delta into a LongState; flag 1 updates a
  * PositionScope's state with delta.
@@ -9,7 +12,7 @@ public final class CounterSuspendLambda extends SuspendLambda implements Suspend
     public long delta;
     public Object target;
 
-    public CounterSuspendLambda(long delta, StateHolder9 continuation) {
+    public CounterSuspendLambda(long delta, Continuation continuation) {
         super(2, continuation);
         this.$flags = 1;
         this.delta = delta;
@@ -22,11 +25,11 @@ public final class CounterSuspendLambda extends SuspendLambda implements Suspend
         switch (b) {
             case 0:
                 long longValue = ((Number) obj).longValue();
-                ((CounterSuspendLambda) create((StateHolder9) obj2, longValue)).invokeSuspend(unit);
+                ((CounterSuspendLambda) create((Continuation) obj2, longValue)).invokeSuspend(unit);
                 return unit;
             default:
                 PositionScope scope = (PositionScope) obj;
-                ((CounterSuspendLambda) create((StateHolder9) obj2, scope)).invokeSuspend(unit);
+                ((CounterSuspendLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -36,7 +39,7 @@ public final class CounterSuspendLambda extends SuspendLambda implements Suspend
      * argument; flag 1 keeps delta and takes the scope from the argument.
      */
     @Override
-    public final StateHolder9 create(StateHolder9 stateHolder9, Object obj) {
+    public final Continuation create(Continuation stateHolder9, Object obj) {
         switch (this.$flags) {
             case 0: {
                 CounterSuspendLambda counterSuspendLambda = new CounterSuspendLambda((LongState) this.target, stateHolder9);
@@ -78,7 +81,7 @@ public final class CounterSuspendLambda extends SuspendLambda implements Suspend
         }
     }
 
-    public CounterSuspendLambda(LongState state, StateHolder9 continuation) {
+    public CounterSuspendLambda(LongState state, Continuation continuation) {
         super(2, continuation);
         this.$flags = 0;
         this.target = state;

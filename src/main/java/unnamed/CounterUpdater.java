@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class CounterUpdater implements SuspendAction4 {
     public final byte mode;
     public final IntCounter counter;
@@ -15,7 +18,7 @@ public final class CounterUpdater implements SuspendAction4 {
      * without suspending.
      */
     @Override
-    public final Object invoke2(Object obj, StateHolder9 continuation) {
+    public final Object invoke2(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 this.counter.set(((Number) obj).intValue());

@@ -42,7 +42,7 @@ public final class CountsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructureResult = decoder.beginStructure(desc);
         boolean seen = true;
@@ -78,7 +78,7 @@ public final class CountsDtoSerializer implements GeneratedSerializer {
                 index |= 0x10;
             } else {
                 // Any index outside 0 to 4 aborts decoding.
-                ErrorUtil.throwUnknownField(decodeIndex);
+                SerializationErrors.unknownField(decodeIndex);
                 return null;
             }
         }
@@ -88,7 +88,7 @@ public final class CountsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         CountsDto self = (CountsDto) obj;
         Integer holidayRentals = self.holidayRentals;
         Integer accommodations = self.accommodations;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -14,7 +16,7 @@ public final class CoverImageLoader extends SuspendLambda implements SuspendFunc
 
     public final NotificationSender context;
 
-    public CoverImageLoader(NotificationSender sender, String fileName, StateHolder9 continuation, byte mode) {
+    public CoverImageLoader(NotificationSender sender, String fileName, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.context = sender;
@@ -25,7 +27,7 @@ public final class CoverImageLoader extends SuspendLambda implements SuspendFunc
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         SourceProvider provider = (SourceProvider) obj;
-        StateHolder9 continuation = (StateHolder9) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
                 // Both modes make a fresh copy per call that carries the provider as request, then
@@ -37,7 +39,7 @@ public final class CoverImageLoader extends SuspendLambda implements SuspendFunc
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0: {
                 CoverImageLoader loader = new CoverImageLoader(this.context, this.fileName, continuation, (byte) 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class CreationSkeleton {
 
     public static final SerializerHolder21 Companion = new SerializerHolder21();

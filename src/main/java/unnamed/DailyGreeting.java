@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class DailyGreeting {
     public static final DailyGreetingCompanion Companion = new DailyGreetingCompanion();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of handleCancellableAction across suspensions.
  */
@@ -10,7 +12,7 @@ public final class DailyTaskContinuation extends ContextAwareNode {
     public Object result;
     public int flags;
 
-    public DailyTaskContinuation(StateHolder9 continuation) {
+    public DailyTaskContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementers must supply the five abstract methods; the defaults below do no work and return
  * fixed values.
  */
 public interface DataSource {
-    Object loadEntry(String tag, ContextAwareNode dataType);
+    Object loadEntry(String tag, Continuation dataType);
     SuspendAction3 createTimer(String propertyName);
-    Object resolveRoute(String identifier, String aliases, SuspendTaskBlock state);
-    Object fetchRecord(ActionInput stateKey, ContextAwareNode roundNum);
+    Object resolveRoute(String identifier, String aliases, Continuation state);
+    Object fetchRecord(ActionInput stateKey, Continuation roundNum);
     Object sendRequest(String checkId, FadeInCoroutine requestType);
 
     // Default implementations
-    default Object fetchSegment(String name, ContextAwareNode definition) {
+    default Object fetchSegment(String name, Continuation definition) {
         // Returns UnitResult without reading its arguments; fetchPair, handleEvent and
         // mergeResults do the same.
         return UnitResult.INSTANCE;
     }
 
-    default Object fetchMetadata(ContextAwareNode refType) {
+    default Object fetchMetadata(Continuation refType) {
         return EmptyItems.EMPTY;
     }
 
@@ -32,11 +34,11 @@ public interface DataSource {
         return false;
     }
 
-    default Object fetchOptional(String identifier, ContextAwareNode convertedValue) {
+    default Object fetchOptional(String identifier, Continuation convertedValue) {
         return null;
     }
 
-    default Object fetchPair(String userId, final String sessionId, ContextAwareNode name) {
+    default Object fetchPair(String userId, final String sessionId, Continuation name) {
         return UnitResult.INSTANCE;
     }
 
@@ -44,7 +46,7 @@ public interface DataSource {
         return UnitResult.INSTANCE;
     }
 
-    default Object mergeResults(BookingStatus record, BookingStatus user, ContextAwareNode endTime) {
+    default Object mergeResults(BookingStatus record, BookingStatus user, Continuation endTime) {
         return UnitResult.INSTANCE;
     }
 }

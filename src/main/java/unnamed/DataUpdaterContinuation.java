@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataUpdaterContinuation extends Continuation2 {
     public Object firstSaved;
     public Object secondSaved;
@@ -10,7 +12,7 @@ public final class DataUpdaterContinuation extends Continuation2 {
     public int label;
     public final DataUpdater updater;
 
-    public DataUpdaterContinuation(DataUpdater dataUpdater, Continuation2 continuation2) {
+    public DataUpdaterContinuation(DataUpdater dataUpdater, Continuation continuation2) {
         super(continuation2);
         this.updater = dataUpdater;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -554,7 +558,7 @@ public final class DayDetailContent implements Function2 {
                     boolean openedStopChanged = composer.h(openedStop);
                     Object selectStopLambda = composer.R();
                     if (openedStopChanged || selectStopLambda == empty) {
-                        selectStopLambda = new StateSetter(openedStop, (byte) 28);
+                        selectStopLambda = new ValueStateWriter(openedStop, (byte) 28);
                         composer.o0(selectStopLambda);
                     }
                     Function1 onSelectStop = (Function1) selectStopLambda;
@@ -707,6 +711,6 @@ public final class DayDetailContent implements Function2 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

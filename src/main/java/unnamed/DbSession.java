@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.IOException;
 
 /**
@@ -18,7 +19,7 @@ public final class DbSession implements SessionAccessor {
     }
 
     @Override
-    public final Object runWithDatabase(boolean writable, SuspendFunction2 block, ContextAwareNode continuation) {
+    public final Object runWithDatabase(boolean writable, SuspendFunction2 block, Continuation continuation) {
         SqliteOpenHelper helper = (SqliteOpenHelper) this.handle.helper;
         helper.getClass();
         // Always opens the writable database, whatever value writable has.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -46,7 +48,7 @@ public final class DbSyncAction implements rk3 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -54,7 +56,7 @@ public final class DbSyncAction implements rk3 {
             case 0:
                 List list = (List) first;
                 z22 listState = (z22) second;
-                cl1 scope = (cl1) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 ek5 itemSource = (ek5) o;
                 itemSource.getClass();
                 // All three lambdas index into the same list, and the count passed with them is

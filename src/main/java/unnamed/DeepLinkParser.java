@@ -30,6 +30,11 @@ public abstract class DeepLinkParser {
         }
         String scheme = raw.substring(0, schemeEnd).toLowerCase(Locale.ROOT);
         scheme.getClass();
+        // The app builds its own links as mallorcanow:// (notifications, widgets) and reiseapp://
+        // (NotificationSender) with the same paths as islandguide://, so all three read alike.
+        if (scheme.equals("mallorcanow") || scheme.equals("reiseapp")) {
+            scheme = "islandguide";
+        }
         String rest = raw.substring(schemeEnd + 3);
         String query = StringExt.substringAfter(StringExt.substringBefore(rest, '#', rest), '?', "");
         String withoutFragment = StringExt.substringBefore(rest, '#', rest);

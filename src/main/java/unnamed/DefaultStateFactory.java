@@ -1,15 +1,26 @@
 package unnamed;
 
-public abstract class DefaultStateFactory implements StateFactory {
-    public StateNode createState() {
-        // Every node created here starts with fraction 1.0.
-        FractionNode fractionNode = new FractionNode();
-        fractionNode.fraction = 1.0f;
-        return fractionNode;
+/**
+ * A modifier element that makes and updates one node of the layout node's chain
+ * (androidx.compose.ui.node.ModifierNodeElement). createState builds a fresh node and
+ * applyState pushes this element's values into a node made by an equal-typed element; e and h
+ * are the same two under the short names of the generated elements. Each element overrides one
+ * of each pair; the other hands on to it.
+ */
+public abstract class DefaultStateFactory implements ModifierElementBase {
+    public ModifierNode createState() {
+        return e();
     }
 
-    public void applyState(StateNode modifierNode) {
-        // Only verifies the node's type; nothing is updated.
-        ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) modifierNode;
+    public void applyState(ModifierNode modifierNode) {
+        h(modifierNode);
+    }
+
+    public ModifierNode e() {
+        return createState();
+    }
+
+    public void h(ModifierNode modifierNode) {
+        applyState(modifierNode);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. Equality is identity, so hashCode can return one fixed value that only
  * INSTANCE ever needs to match.
  */
-final class DefaultStateSpec extends zy6 {
+final class DefaultStateSpec extends DefaultStateFactory {
     public static final DefaultStateSpec INSTANCE;
 
     static {
@@ -12,7 +12,7 @@ final class DefaultStateSpec extends zy6 {
     }
 
     @Override
-    public final ry6 e() {
+    public final ModifierNode e() {
         i52 node = new EmptyExtension();
         node.f1(new ChildNode(2, null, 10));
         return node;
@@ -24,7 +24,7 @@ final class DefaultStateSpec extends zy6 {
     }
 
     @Override
-    public final void h(ry6 modifierNode) {
+    public final void h(ModifierNode modifierNode) {
         EmptyExtension extension = (EmptyExtension) modifierNode;
     }
 

@@ -59,8 +59,8 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = UnitValue.INSTANCE;
                 break;
             case 6:
-                DoubleSerializer2 doubleSerializer = DoubleSerializer2.INSTANCE;
-                obj = new SerializerArgs(new SerializerArgs(doubleSerializer, (byte) 0), (byte) 0);
+                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                obj = new ArrayListSerializer(new ArrayListSerializer(doubleSerializer, (byte) 0), (byte) 0);
                 break;
             case 7:
                 // The state starts from the current animator scale. An observer on the global
@@ -94,10 +94,10 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = new ConfigBinding(null, new SimpleFactory((byte) 9));
                 break;
             case 12:
-                obj = new SerializerArgs(NestedItemSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(NestedItemSerializer.INSTANCE, (byte) 0);
                 break;
             case 13:
-                obj = new SerializerArgs(VorschlagDtoSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(VorschlagDtoSerializer.INSTANCE, (byte) 0);
                 break;
             case 14:
                 ColumnMeasurePolicy snapshotAwareListWrapper = TopBarComposables.defaultShape;
@@ -131,29 +131,29 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = new FlatColorBrush(ColorPacking.fromArgb(1308617531));
                 break;
             case 22:
-                obj = new SerializerArgs(IntValueSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
                 break;
             case 23:
                 // Same as kind 28, but the serializer also accepts null strings.
-                obj = new SerializerArgs(BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), (byte) 0);
+                obj = new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
                 break;
             case 24:
-                obj = new SerializerArgs(BahnHaltDtoSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(BahnHaltDtoSerializer.INSTANCE, (byte) 0);
                 break;
             case 25:
-                obj = new SerializerArgs(EntrySerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(EntrySerializer.INSTANCE, (byte) 0);
                 break;
             case 26:
                 obj = null;
                 break;
             case 27:
-                obj = new SerializerArgs(StationSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(StationSerializer.INSTANCE, (byte) 0);
                 break;
             case 28:
-                obj = new SerializerArgs(StringValueSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
                 break;
             default:
-                obj = new SerializerArgs(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
                 break;
         }
         return obj;

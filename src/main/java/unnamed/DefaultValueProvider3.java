@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultValueProvider3 implements ResourceProvider {
     public final byte index;
 
@@ -13,9 +15,9 @@ public final class DefaultValueProvider3 implements ResourceProvider {
         // to the lazily created path renderer.
         switch (this.index) {
             case 0:
-                return new SerializerArgs(PrimaryElement.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PrimaryElement.INSTANCE, (byte) 0);
             case 1:
-                return new SerializerArgs(SecondaryElement.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SecondaryElement.INSTANCE, (byte) 0);
             case 2:
                 return Unit.INSTANCE;
             case 3:

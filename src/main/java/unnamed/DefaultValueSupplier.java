@@ -17,15 +17,15 @@ public final class DefaultValueSupplier implements ResultThunk {
         // call; 8, 9, 11 and 12 the current language tag) yet stay separate cases.
         switch (this.kind) {
             case 0:
-                return new SerializerArgs(PrimitiveSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PrimitiveSerializer.INSTANCE, (byte) 0);
             case 1:
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 2:
                 return EmptySerializer.INSTANCE;
             case 3:
-                return new SerializerArgs(BuiltinSerializers.nullable(ProfileDtoSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(ProfileDtoSerializer.INSTANCE), (byte) 0);
             case 4:
-                return new SerializerArgs(MeinBeitragDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(MeinBeitragDtoSerializer.INSTANCE, (byte) 0);
             case 5:
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 6:
@@ -57,13 +57,13 @@ public final class DefaultValueSupplier implements ResultThunk {
             case 17:
                 return "de";
             case 18:
-                return new SerializerArgs(IntSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 19:
                 return null;
             case 20:
-                return new SerializerArgs(DoubleSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0);
             case 21:
-                return new SerializerArgs(StringSerializer.INSTANCE, (byte) 1);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1);
             case 22:
                 return LazyFactory.wrapMutableState(null);
             case 23:

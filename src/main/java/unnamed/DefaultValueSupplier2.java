@@ -34,13 +34,13 @@ public final class DefaultValueSupplier2 implements pk3 {
                 break;
             case 5:
                 // kind 5 wraps DoubleSerializer2.a in i10 twice, both with flag 0
-                obj = new i10(new i10(DoubleSerializer2.a, (byte) 0), (byte) 0);
+                obj = new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.a, (byte) 0), (byte) 0);
                 break;
             case 6:
-                obj = new i10(y65.a, (byte) 0);
+                obj = new ArrayListSerializer(y65.a, (byte) 0);
                 break;
             case 7:
-                obj = new i10(RueckblickFilmOrtSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(RueckblickFilmOrtSerializer.a, (byte) 0);
                 break;
             case 8:
                 obj = SerializableModel.Companion.serializer();
@@ -52,22 +52,22 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = 0L;
                 break;
             case 11:
-                obj = new i10(KontostandErgebnisSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(KontostandErgebnisSerializer.a, (byte) 0);
                 break;
             case 12:
-                obj = new i10(KontostandEintragSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(KontostandEintragSerializer.a, (byte) 0);
                 break;
             case 13:
-                fna elementSerializer = fna.a;
+                StringSerializer elementSerializer = StringSerializer.a;
                 // the same fna.a serializer fills both zq5 slots
                 obj = new zq5(elementSerializer, elementSerializer);
                 break;
             case 14:
                 // kind 14 is the only i10 here built with flag 1
-                obj = new i10(fna.a, (byte) 1);
+                obj = new ArrayListSerializer(StringSerializer.a, (byte) 1);
                 break;
             case 15:
-                obj = new i10(KontostandEintragSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(KontostandEintragSerializer.a, (byte) 0);
                 break;
             case 16:
                 obj = LazyFactory.wrapMutableState("12:00");
@@ -109,14 +109,14 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = new AlignmentSpec(0.0f, 0.0f);
                 break;
             case 27:
-                obj = new i10(dz3.a, (byte) 0);
+                obj = new ArrayListSerializer(dz3.a, (byte) 0);
                 break;
             case 28:
                 obj = null;
                 break;
             // catches every other byte, negatives included, not just 29
             default:
-                obj = new i10(uh3.a, (byte) 0);
+                obj = new ArrayListSerializer(uh3.a, (byte) 0);
                 break;
         }
         return obj;

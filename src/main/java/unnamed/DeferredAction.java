@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements ResultThunk {
     public final byte variant;
     public final NodeChain owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One composable call with three shapes. The constructor picks kind, and invoke casts the six
  * slots back to the types of that constructor.

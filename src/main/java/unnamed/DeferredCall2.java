@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two call shapes share the fields. kind decides how invoke casts firstArg and secondArg back.
  */
@@ -38,7 +40,7 @@ public final class DeferredCall2 implements fl3 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       short callStatic = this.callStatic;
       Object secondArg = this.secondArg;
       Object firstArg = this.firstArg;

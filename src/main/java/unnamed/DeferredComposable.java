@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three deferred tile calls, chosen by kind. The fields change meaning per kind, so
  * which value each holds depends on the constructor used.
@@ -35,7 +37,7 @@ public final class DeferredComposable implements fl3 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int i = this.changed;
         Object subtitleValue = this.subtitle;
         Object detailValue = this.detail;

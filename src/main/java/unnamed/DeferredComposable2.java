@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two lambdas selected by mode. Mode 0 emits the cursor overlay layout and mode 1
  * calls SwitchRow. The shared fields hold different types in each mode, so the casts in invoke

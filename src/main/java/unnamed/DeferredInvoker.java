@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredInvoker implements Function2 {
     public final byte kind;
     public final PoiDetail detail;
@@ -19,7 +23,7 @@ public final class DeferredInvoker implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance carries one of two argument sets, chosen by its constructor; kind picks which call
  * invoke makes.
@@ -25,7 +27,7 @@ public final class DeferredTask implements fl3 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         short flags = this.flags;
         Object listener = this.listener;
         Object target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 2 draw a wait time card; every other kind draws a painter label.
  */
@@ -27,7 +29,7 @@ public final class DeferredTaskWithMode implements fl3 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int flags = this.flags;
         Object sink = this.sink;
         Object source = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation extends ContextAwareNode {
     public Object result;
     public int suspendFlags;
@@ -9,7 +11,7 @@ public final class DelayContinuation extends ContextAwareNode {
     public int nestedDepth;
     public Rect2 scope;
 
-    public DelayContinuation(Delayer delayer, ContextAwareNode contextAwareNode) {
+    public DelayContinuation(Delayer delayer, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = delayer;
     }

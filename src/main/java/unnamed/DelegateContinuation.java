@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateContinuation extends ContextAwareNode {
 
     public final OwnerBlock owner;
     public Object result;
     public int label;
 
-    public DelegateContinuation(OwnerBlock ownerBlock, ContextAwareNode completion ) {
+    public DelegateContinuation(OwnerBlock ownerBlock, Continuation completion ) {
         super(completion);
         owner = ownerBlock;
     }

@@ -163,7 +163,7 @@ public final class DelegatingAction implements ResultThunk {
                 return xtb.a;
             }
             case 14:
-                return UiHelpers4.buildDescriptor((String) this.first, SentinelHolder.PRIMARY, new lo9[0], new ResolverTask((Resolver) this.second, (byte) 0));
+                return UiHelpers4.buildDescriptor((String) this.first, SentinelHolder.PRIMARY, new SerialDescriptor[0], new ResolverTask((Resolver) this.second, (byte) 0));
             case 15: {
                 AppRepository repository = (AppRepository) this.first;
                 ChecklistRequest request = (ChecklistRequest) this.second;

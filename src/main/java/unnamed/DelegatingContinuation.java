@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingContinuation
   extends ContextAwareNode
 {
@@ -7,7 +10,7 @@ public final class DelegatingContinuation
   public Object result;
   public int stateFlags;
   
-  public DelegatingContinuation(Repository repository, ContextAwareNode completion)
+  public DelegatingContinuation(Repository repository, Continuation completion)
   {
     super(completion);
     handler = repository;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation2 extends ContextAwareNode {
     public Object result;
     public int label;
     public final FlowTransform transform;
 
-    public DelegatingContinuation2(FlowTransform flowTransform, StateHolder9 state) {
+    public DelegatingContinuation2(FlowTransform flowTransform, Continuation state) {
         super(state);
         this.transform = flowTransform;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves two target types. The byte decides the cast, so a target of the other type
  * fails with ClassCastException on the first call.
@@ -15,7 +17,7 @@ public final class DelegatingSource implements DataProvider, ResourceLoader {
     }
 
     @Override
-    public final Object load(String str, Callback callback, Continuation2 continuation2) {
+    public final Object load(String str, Callback callback, Continuation continuation2) {
         switch (this.switching_field) {
             case 0:
                 return ((CachedLoader) this.target).load(str, callback, continuation2);

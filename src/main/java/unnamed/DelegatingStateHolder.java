@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards value reads and writes to delegate and exposes the context given at construction. It
  * keeps no value of its own.

@@ -4,30 +4,30 @@ package unnamed;
  * Exposes only the wrapped descriptor through a(). Every other operation throws
  * IllegalStateException("unsupported").
  */
-public final class DescriptorProperty implements qo3 {
-    public final e35 descriptor;
+public final class DescriptorProperty implements GeneratedSerializer {
+    public final KSerializer descriptor;
 
-    public DescriptorProperty(e35 serializer) {
+    public DescriptorProperty(KSerializer serializer) {
         this.descriptor = serializer;
     }
 
     @Override
-    public final e35[] a() {
-        return new e35[] { this.descriptor };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { this.descriptor };
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported".toString());
     }
 
     @Override
-    public final Object b(ky1 decoder) {
+    public final Object deserialize(ValueReader decoder) {
         throw new IllegalStateException("unsupported".toString());
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         throw new IllegalStateException("unsupported".toString());
     }
 }

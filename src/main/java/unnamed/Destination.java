@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class Destination implements HandSelection {
     public static final DestinationCompanion Companion = new DestinationCompanion();
     public final String reiseId;

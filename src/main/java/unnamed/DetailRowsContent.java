@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -198,7 +201,7 @@ public final class DetailRowsContent implements ComposableFunction3 {
             // yet, as on first composition. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(timestamp);
             Object rememberedValue = composer.rememberedValue();
-            ContextAwareNode emptyValue = JetpackFactory.EMPTY;
+            Continuation emptyValue = JetpackFactory.EMPTY;
             if (changed || rememberedValue == emptyValue) {
                 rememberedValue = new IconPainter2(timestamp, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Deserialized record whose four fields may all be null; a field left out of the input ends up
  * null.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class DirectionDto {
    public static final DirectionDtoCompanion Companion = new DirectionDtoCompanion();
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DismissDragHandler implements Animatable2 {
     public final DismissState accumulator;
     public final u47 dismissSource;
@@ -10,7 +12,7 @@ public final class DismissDragHandler implements Animatable2 {
     }
 
     @Override
-    public final Object reset(long initialVelocity, StateHolder9 continuation) {
+    public final Object reset(long initialVelocity, Continuation continuation) {
         DismissState state = this.accumulator;
         state.offset = 0.0f;
         state.locked = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction4 implements pk3 {
    public final byte variant;
    public final rk3 callback;
@@ -14,7 +16,7 @@ public final class DispatchAction4 implements pk3 {
    @Override
    public final Object a() {
       byte variant = this.variant;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       RankedTaxi rankedTaxi = this.rankedTaxi;
       rk3 callback = this.callback;
       // Both branches invoke callback with the taxi's value, so variant does not change the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call runs the action once with the stored argument and always returns xtb.a. The mode is
  * fixed at construction and only chooses what is passed.
@@ -23,7 +25,7 @@ public final class DispatchAction7 implements ResultThunk {
     public final Object call() {
         // Even modes pass the argument itself, odd modes its wrapped value.
         byte b = this.mode;
-        xtb d = xtb.a;
+        Unit d = xtb.a;
         DispatchArgument value = this.argument;
         rk3 action = this.action;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -19,7 +20,7 @@ public final class DispatchFunction implements rk3 {
 
     @Override
     public final Object invoke(Object it) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object result = null;
         Object captured = this.captured;
         switch (this.caseId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
 
@@ -190,7 +192,7 @@ public final class DispatchFunction10 implements Function1 {
                             try {
                                 JsonCodec json = JsonConfig.JSON;
                                 CodecModule module = json.module;
-                                decodedValues = (List) json.decode(new ListCodec(StringCodec.INSTANCE, (byte) 0), column11);
+                                decodedValues = (List) json.decode(new ListCodec(StringSerializer.INSTANCE, (byte) 0), column11);
                             } catch (Throwable e) {
                                 decodedValues = new FailureResult(e);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -77,7 +79,7 @@ public final class DispatchFunction11 implements rk3 {
             int index = 0;
             // Cases with no result of their own return this unit value rather than null. Only a
             // few paths return null or another object.
-            xtb unit = xtb.a;
+            Unit unit = xtb.a;
             Object third = this.tertiary;
             Object second = this.secondary;
             Object first = this.primary;
@@ -419,7 +421,7 @@ public final class DispatchFunction11 implements rk3 {
                                 p80 module = json.b;
                                 // The media is stored as a JSON string produced by MediaDto's
                                 // serializer. Reading it back needs the same serializer.
-                                String encoded = json.d((e35) MediaDto.Companion.serializer(), dto);
+                                String encoded = json.d((KSerializer) MediaDto.Companion.serializer(), dto);
                                 ((co) queries.driver)
                                         .f(476708696,
                                         "INSERT OR REPLACE INTO strecken_bild VALUES (?, ?, ?, ?, ?, ?, ?)",
@@ -740,7 +742,7 @@ public final class DispatchFunction11 implements rk3 {
                 case 22:
                     {
                         d7b manager = (d7b) first;
-                        cl1 scope = (cl1) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) third;
                         u4b menu = (u4b) arg;
                         f47 items = menu.a;
@@ -939,7 +941,7 @@ public final class DispatchFunction11 implements rk3 {
         xk8 handled = (xk8) this.tertiary;
         q6b selection = (q6b) arg;
         int ordinal = command.ordinal();
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         l7b restored = null;
         switch (ordinal) {
             // Ordinals 0 and 1 move the cursor. When w8b.c(selection.f) is false, the cursor lands

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class DispatchFunction12 implements rk3 {
         int bindIndex = 1;
         // Every binding case returns this same value, so callers always get a result even when
         // only the binds matter.
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // Cases 10 and 11 use position as a list cursor, and cases 20 to 23 use it as the bind
         // index itself, so it must start at zero.
         int position = 0;
@@ -561,7 +562,7 @@ public final class DispatchFunction12 implements rk3 {
                 return unit;
             }
             case 26: {
-                lo9 descriptor = (lo9) captured;
+                SerialDescriptor descriptor = (SerialDescriptor) captured;
                 // A null or non-Integer arg throws before anything is built. The result is the two
                 // lookups for the same index joined by ": ".
                 int intValue = ((Integer) arg).intValue();

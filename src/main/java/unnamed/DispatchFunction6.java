@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
 
@@ -22,7 +23,7 @@ public final class DispatchFunction6 implements rk3 {
    @Override
    public final Object invoke(Object o) {
       byte selector = this.selector;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       Object captured = this.captured;
       switch(selector) {
       case 0:
@@ -31,7 +32,7 @@ public final class DispatchFunction6 implements rk3 {
          return o == (l2)captured ? "(this Collection)" : String.valueOf(o);
       case 1: {
          h25 encoder = (h25)captured;
-         j15 element = (j15)o;
+         JsonElement element = (JsonElement)o;
          // getClass() is called only to throw NullPointerException early on a null element. The
          // same idiom recurs in the branches below.
          element.getClass();
@@ -381,7 +382,7 @@ public final class DispatchFunction6 implements rk3 {
          try {
             // Any Throwable from decoding, whether malformed JSON or a wrong type, is caught. The
             // pair then keeps the values it was built with from state.
-            decoded = (PeriodInput)yv.c.b((e35)PeriodInput.Companion.serializer(), json);
+            decoded = (PeriodInput)yv.c.b((KSerializer)PeriodInput.Companion.serializer(), json);
          } catch(Throwable e) {
             decoded = new ox8(e);
          }
@@ -420,7 +421,7 @@ public final class DispatchFunction6 implements rk3 {
          builder.getClass();
          // valueSerializer is only null-checked. It is not declared as an element.
          source.valueSerializer.getClass();
-         n41.a(builder, "type", fna.b, 12);
+         n41.a(builder, "type", StringSerializer.b, 12);
          n41.a(builder, "bbox", source.bboxSerializer.d(), 12);
          n41.a(builder, "coordinates", source.coordinatesSerializer.d(), 12);
          return unit;

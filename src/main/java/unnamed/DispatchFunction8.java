@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /**
@@ -18,7 +19,7 @@ public final class DispatchFunction8 implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        xtb unit = xtb.INSTANCE;
+        Unit unit = xtb.INSTANCE;
         String text = this.name;
         switch (this.kind) {
             case 0:

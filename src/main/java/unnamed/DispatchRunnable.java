@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps the holder's value in a new ItemWrapper on each call and passes it to the action.
  */
@@ -16,7 +18,7 @@ public final class DispatchRunnable implements ResultThunk {
 
     @Override
     public final Object call() {
-        xtb unit = xtb.INSTANCE;
+        Unit unit = xtb.INSTANCE;
         byte b = this.tag;
         TimedItem timedItem = this.holder;
         rk3 callback = this.action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
@@ -302,7 +304,7 @@ public final class DispatchTask implements ResultThunk {
             String serialName = (String) second;
             Enum[] values = entries.values;
             int length = values.length;
-            PluginSerialDescriptor descriptor = new EnumSerialDescriptor(length, serialName);
+            PluginGeneratedSerialDescriptor descriptor = new EnumSerialDescriptor(length, serialName);
             // Element names follow the enum's declaration order, so reordering constants changes
             // the indices.
             for (Enum value : values) {

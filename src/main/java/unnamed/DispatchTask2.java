@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Trace;
 
@@ -164,7 +165,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     return ((LazyValue) source).resolve();
                 case 12: {
                     PolymorphicSource polymorphicSource = (PolymorphicSource) source;
-                    BuiltDescriptor descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic",
+                    BuiltDescriptor descriptor = PluginGeneratedSerialDescriptor.build("kotlinx.serialization.Polymorphic",
                         DescriptorKinds.polymorphicKind, new ElementDescriptor[0],
                         new DescriptorConfigurer(polymorphicSource, (byte) 2));
                     ClassRef baseClass = polymorphicSource.baseClass;

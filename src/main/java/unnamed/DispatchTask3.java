@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -84,7 +85,7 @@ public final class DispatchTask3 implements pk3 {
 				return StateFactory.stateOf(vehicleType != null ? vehicleType.name() : null);
 			}
 			case 17: {
-				final xtb unit = xtb.a;
+				final Unit unit = xtb.a;
 				((MutableHolder)this.delegate).state.setValue(unit);
 				return unit;
 			}
@@ -126,8 +127,8 @@ public final class DispatchTask3 implements pk3 {
 				return new BaseInputConnection(((u7b)this.delegate).a, false);
 			}
 			case 8: {
-				final ry6 node = (l5b)this.delegate;
-				return node.u ? vj9.k(node) : w4b.b;
+				final ModifierNode node = (l5b)this.delegate;
+				return node.attached ? vj9.k(node) : w4b.b;
 			}
 			case 7: {
 				StateFactory.send(((RemoteAction)this.delegate).getActionIntent());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -53,41 +55,41 @@ public final class DispatchingLambda implements ResultThunk {
             case 24: return handleSelection();
             case 25: {
                 ((Function1) target).invoke(((DismissEvent) payload).value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SelectionEvent registry = (SelectionEvent) target;
                 MutableState session = (MutableState) payload;
                 session.setValue(registry);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((Function1) target).invoke(payload);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: return handleInviteRole();
             default: {
                 ((Function1) target).invoke(payload);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
 
     private Object dispatchTripId() {
         ((Function1) target).invoke(((PersonRow) payload).id);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchMemberId() {
         ((Function1) target).invoke(((Person) payload).id);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchSettings() {
         MapSession settings = (MapSession) target;
         DefaultSettings id = (DefaultSettings) payload;
         settings.setStyle(id);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchSelfId() {
@@ -98,11 +100,11 @@ public final class DispatchingLambda implements ResultThunk {
         query.getClass();
         query.checkAlive();
         // A closed lifecycle ends the call without presenting.
-        if (query.closed) return Unit.instance;
+        if (query.closed) return Unit.INSTANCE;
 
         DelayedTask pendingTask = query.pendingTask;
         // Nothing is attached when there is no pending task or it has already finished.
-        if (pendingTask == null || pendingTask.done) return Unit.instance;
+        if (pendingTask == null || pendingTask.done) return Unit.INSTANCE;
         query.attach(pendingTask, derivedState);
 
         MapPresenter scope = derivedState.getRenderLoop();
@@ -146,7 +148,7 @@ public final class DispatchingLambda implements ResultThunk {
             break;
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchProfile() {
@@ -154,7 +156,7 @@ public final class DispatchingLambda implements ResultThunk {
         StyleManager settings = (StyleManager) payload;
         SourceLoader query = derivedState.currentStyleLoader;
         query.notifyStyle(derivedState, settings);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object logFirstFrame() {
@@ -179,7 +181,7 @@ public final class DispatchingLambda implements ResultThunk {
             result = new Failure2(e);
         }
         promise.complete(new TryResult(result));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchMapInstance() {
@@ -190,14 +192,14 @@ public final class DispatchingLambda implements ResultThunk {
         // target gets null.
         query.invoke(renderSessionHandle.renderSessionSuspended
                 ? (Object) renderSession : (Object) null);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchCamera() {
         Function1 scope = (Function1) target;
         CameraEvent diff = (CameraEvent) payload;
         scope.invoke(diff);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object calculateProgress() {
@@ -237,7 +239,7 @@ public final class DispatchingLambda implements ResultThunk {
 
         coroutineScope.invoke(state);
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchRoute() {
@@ -245,7 +247,7 @@ public final class DispatchingLambda implements ResultThunk {
         ChangeHandler trip = (ChangeHandler) payload;
         ChangeAction select = new ChangeAction(trip, (byte) 0);
         derivedState.dispatch(select);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchSearch() {
@@ -253,14 +255,14 @@ public final class DispatchingLambda implements ResultThunk {
         ChangeHandler cb = (ChangeHandler) payload;
         ChangeAction forgetMe = new ChangeAction(cb, (byte) 1);
         provider.dispatch(forgetMe);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchFilter() {
         ChangeHandler derivedState = (ChangeHandler) target;
         TripType id = (TripType) payload;
         derivedState.callback.invoke(id);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object processCleanup() {
@@ -273,7 +275,7 @@ public final class DispatchingLambda implements ResultThunk {
         if (state == 0) {
             source.release();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchEvent() {
@@ -282,7 +284,7 @@ public final class DispatchingLambda implements ResultThunk {
         ContextMapEvent i = alternatives.inner;
         MapEvent invalidate = i.value;
         provider.invoke(invalidate);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object serializerDescriptor() {
@@ -299,14 +301,14 @@ public final class DispatchingLambda implements ResultThunk {
         ValueEvent state = (ValueEvent) payload;
         Object value = state.value;
         coroutineScope.invoke(value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object setSession() {
         ValueEvent binding = (ValueEvent) target;
         MutableState state = (MutableState) payload;
         state.setValue(binding);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object openMaps() {
@@ -320,14 +322,14 @@ public final class DispatchingLambda implements ResultThunk {
             pos.openUrl(param);
         } catch (Throwable ignored) {
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object handleScroll() {
         MutableState k = (MutableState) payload;
         ScrollState state2 = (ScrollState) target;
         k.setValue(state2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchTrip() {
@@ -340,21 +342,21 @@ public final class DispatchingLambda implements ResultThunk {
         double lat = bounds.values[0];
         GeoPoint rb = new GeoPoint(lng, lat);
         cb2.invoke(rb);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object handleInviteRole() {
         Function1 derivedState = (Function1) target;
         InviteRole event = (InviteRole) payload;
         derivedState.invoke(event.data.value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object dispatchPoi() {
         Function1 provider = (Function1) target;
         PointEvent i = (PointEvent) payload;
         provider.invoke(i);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +370,7 @@ public final class DispatchingLambda implements ResultThunk {
 
     private Object handleSelection() {
         ((Function1) target).invoke(((SelectionEvent) payload).value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

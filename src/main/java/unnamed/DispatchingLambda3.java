@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class serves two draw targets, and kind selects the branch. Both constructors fill
  * the same fields with parameters in different orders, so take care when calling them.

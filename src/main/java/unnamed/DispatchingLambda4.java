@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class DispatchingLambda4 implements SuspendFunction2 {
@@ -22,7 +23,7 @@ public final class DispatchingLambda4 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = this.modifier;
         ItemCallback callback = this.callback;
         List list = this.items;

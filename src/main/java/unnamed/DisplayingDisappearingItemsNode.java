@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisplayingDisappearingItemsNode extends ry6 implements hh2 {
+public final class DisplayingDisappearingItemsNode extends ModifierNode implements hh2 {
     public xi5 animator;
 
     @Override

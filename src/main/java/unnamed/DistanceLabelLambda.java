@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DistanceLabelLambda implements SuspendFunction2 {
     public final int $meters;
     public final long $baseTextStyle;

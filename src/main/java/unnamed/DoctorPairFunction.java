@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class DoctorPairFunction implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         rk3 function1 = this.labelFunction;
         ArrayList list = this.items;
         switch (caseId) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -13,7 +16,7 @@ public final class DocumentLoader extends pta implements fl3 {
     public final String folderName;
     public final String fileName;
 
-    public DocumentLoader(FileStorage storage, String folderName, String fileName, uj1 continuation, byte variant) {
+    public DocumentLoader(FileStorage storage, String folderName, String fileName, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.storage = storage;
@@ -24,9 +27,9 @@ public final class DocumentLoader extends pta implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
-        cl1 coroutineScope = (cl1) obj;
-        uj1 continuation = (uj1) obj2;
+        Unit unit = xtb.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 // Runs a fresh copy built by n with the scope set, never this instance.
@@ -37,7 +40,7 @@ public final class DocumentLoader extends pta implements fl3 {
     }
 
     @Override
-    public final uj1 n(uj1 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0: {
                 // The copy keeps this variant, so it performs the same task.
@@ -59,7 +62,7 @@ public final class DocumentLoader extends pta implements fl3 {
         String fileName = this.fileName;
         String folderName = this.folderName;
         FileStorage storage = this.storage;
-        cl1 coroutineScope = (cl1) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         switch (variant) {
             case 0: {
                 // Reads the stored document; null if it is missing or cannot be read

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 lays out the attachment row itself; kind 1 hands the same data to
  * ListFactory.AttachmentRow.
@@ -18,7 +20,7 @@ public final class DocumentPreviewContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Callback callback = this.callback;
         AttachmentData attachmentData = this.attachment;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor. 0 carries an Offset payload, and 1 carries a Modifier2
  * payload.

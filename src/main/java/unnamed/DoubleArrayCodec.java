@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DoubleArrayCodec extends BooleanArraySerializer2 {
-    public static final DoubleArrayCodec instance = new DoubleArrayCodec(DoubleSerializer2.INSTANCE);
+    public static final DoubleArrayCodec instance = new DoubleArrayCodec(DoubleSerializer.INSTANCE);
 
-    public DoubleArrayCodec(ElementSerializer elementSerializer) {
+    public DoubleArrayCodec(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -15,7 +15,7 @@ public final class DoubleArrayCodec extends BooleanArraySerializer2 {
     }
 
     @Override
-    public final void readInto(of1 compositeDecoder, int i, Object obj) {
+    public final void readInto(CompositeDecoder compositeDecoder, int i, Object obj) {
         DoubleArrayAccumulator builder = (DoubleArrayAccumulator) obj;
         builder.getClass();
         double value = compositeDecoder.A(descriptor, i);
@@ -46,7 +46,7 @@ public final class DoubleArrayCodec extends BooleanArraySerializer2 {
     }
 
     @Override
-    public final void writeContent(pf1 compositeEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         double[] values = (double[]) obj;
         compositeEncoder.getClass();
         values.getClass();

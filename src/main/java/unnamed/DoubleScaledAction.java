@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DoubleScaledAction implements BinaryFunction {
     public final byte classId;
     public final double scale;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Serializer for SerializedPadding with four optional float elements at indices 0 to 3.
  */
-public final class DpPaddingSerializer implements qo3 {
+public final class DpPaddingSerializer implements GeneratedSerializer {
     public static final DpPaddingSerializer INSTANCE;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DpPaddingSerializer dpPaddingSerializer = new DpPaddingSerializer();
         INSTANCE = dpPaddingSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("org.maplibre.compose.util.SerializedDpPadding", dpPaddingSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("org.maplibre.compose.util.SerializedDpPadding", dpPaddingSerializer, 4);
         // Optional elements may be left out of the input, and an absent side keeps its starting
         // value of 0.
         pluginSerialDescriptor.k("left", true);
@@ -21,15 +21,15 @@ public final class DpPaddingSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
-        f93 floatSerializer = f93.a;
-        return new e35[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer};
+    public final KSerializer[] childSerializers() {
+        FloatSerializer floatSerializer = FloatSerializer.a;
+        return new KSerializer[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer};
     }
 
     @Override
-    public final Object b(ValueReader valueReader) {
-        lo9 serialDescriptor = descriptor;
-        of1 decoder = valueReader.c(serialDescriptor);
+    public final Object deserialize(ValueReader valueReader) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder = valueReader.c(serialDescriptor);
         boolean z = true;
         // Bit n of i marks element n as read. An input holding only indices 1 and 3 gives binary
         // 1010, which is 10.
@@ -45,7 +45,7 @@ public final class DpPaddingSerializer implements qo3 {
                     if (i2 != 1) {
                         if (i2 != 2) {
                             if (i2 != 3) {
-                                TransportFactoryAdapter.throwUnknownField(i2);
+                                SerializationErrors.unknownField(i2);
                                 return null;
                             }
                             f2 = decoder.h(serialDescriptor, 3);
@@ -73,7 +73,7 @@ public final class DpPaddingSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
         SerializedPadding serializedPadding = (SerializedPadding) obj;
         serializedPadding.getClass();
         // Fields a, b, c and d are written as indices 0, 1, 2 and 3.
@@ -81,8 +81,8 @@ public final class DpPaddingSerializer implements qo3 {
         float f2 = serializedPadding.c;
         float f3 = serializedPadding.b;
         float f4 = serializedPadding.a;
-        lo9 serialDescriptor = descriptor;
-        pf1 encoder = valueEncoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder = valueEncoder.c(serialDescriptor);
         // Non-zero values, or all values when defaults are encoded, are written.
         if (encoder.e(serialDescriptor) || Float.compare(f4, 0.0f) != 0) {
             encoder.C(serialDescriptor, 0, f4);
@@ -100,7 +100,7 @@ public final class DpPaddingSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * All fields are public and mutable, so the hash code changes after a write. Do not change an
  * instance while it is a hash key.

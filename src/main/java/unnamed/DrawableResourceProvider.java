@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a kind byte to one bundled drawable. Each call to invoke() builds a new DrawableResource;
  * nothing is cached.

@@ -27,7 +27,7 @@ public final class DrohnenKreisJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Each field stays 0.0 until its element is read.
@@ -62,7 +62,7 @@ public final class DrohnenKreisJsonSerializer implements GeneratedSerializer {
             } else {
                 // An index outside 0 to 4 throws here. The return after it is not reached
                 // normally.
-                ErrorUtil.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -78,7 +78,7 @@ public final class DrohnenKreisJsonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         DrohnenKreis drohnenKreis = (DrohnenKreis) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

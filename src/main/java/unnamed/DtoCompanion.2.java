@@ -4,7 +4,7 @@ public final class DtoCompanion {
     /**
      * Every call returns the same ProfileDtoSerializer.INSTANCE.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return ProfileDtoSerializer.INSTANCE;
     }
 }

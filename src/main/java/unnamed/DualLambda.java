@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable slot with three variants chosen by kind. Each remembers an ActionContent built over
  * action and state and hands it to a different container.

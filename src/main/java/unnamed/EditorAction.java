@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 returns whether the field is disabled, kind 1 selects all text, and any other kind runs
  * the optional thunk.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EigenesStueckSerializer implements qo3 {
+public final class EigenesStueckSerializer implements GeneratedSerializer {
     public static final EigenesStueckSerializer INSTANCE = new EigenesStueckSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order id, titel, datei, dauerMs fixes indices 0 to 3. a(), b and c rely on the
         // same indices, so a reorder here must be matched in all three.
-        i28 descriptorBuilder = new i28("com.nordanex.mallorcanow.domain.rueckblick.EigenesStueck", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.rueckblick.EigenesStueck", INSTANCE, 4);
         descriptorBuilder.k("id", false);
         descriptorBuilder.k("titel", false);
         descriptorBuilder.k("datei", false);
@@ -16,15 +16,15 @@ public final class EigenesStueckSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
-        fna stringSerializer = fna.a;
-        return new e35[]{stringSerializer, stringSerializer, stringSerializer, sw5.a};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.a};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 serialDescriptor = descriptor;
-        of1 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.c(serialDescriptor);
         // Each field read sets one bit: id 1, titel 2, datei 4, dauerMs 8. The mask goes to the
         // constructor, and a field never read stays null or 0.
         int mask = 0;
@@ -51,7 +51,7 @@ public final class EigenesStueckSerializer implements qo3 {
                 mask |= 8;
             } else {
                 // An index other than -1 to 3 goes to kx8.e, and no object is returned.
-                kx8.e(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -60,12 +60,12 @@ public final class EigenesStueckSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         unnamed.EigenesStueck eigenesStueck = (unnamed.EigenesStueck) obj;
 
-        lo9 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Writes all four fields in index order.
-        pf1 beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, eigenesStueck.id);
         beginStructure.v(serialDescriptor, 1, eigenesStueck.titel);
         beginStructure.v(serialDescriptor, 2, eigenesStueck.datei);
@@ -74,7 +74,7 @@ public final class EigenesStueckSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reads and writes EinladungIdRumpf. The fields einladung_id and was are required, and api is
  * optional.
  */
-public final class EinladungIdRumpfSerializer implements Serializer {
+public final class EinladungIdRumpfSerializer implements GeneratedSerializer {
     public static final EinladungIdRumpfSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -37,7 +37,7 @@ public final class EinladungIdRumpfSerializer implements Serializer {
                 I |= 4;
             } else {
                 // Any index outside 0 to 2 ends decoding here.
-                TransportFactoryAdapter.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -73,7 +73,7 @@ public final class EinladungIdRumpfSerializer implements Serializer {
         INSTANCE = instance;
         // The element order must match the indices 0, 1 and 2 used in both directions, and 3 is
         // the element count.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.EinladungIdRumpf", instance, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.EinladungIdRumpf", instance, 3);
         pluginDescriptor.addElement("einladung_id", false);
         pluginDescriptor.addElement("was", false);
         pluginDescriptor.addElement("api", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElementLambda implements ComposableFunction {
 	public final float lineWidth;
     public final Callback style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reference to SuspendAction4.emit taking collector, value and continuation. Arguments of other
  * types fail the casts in apply.
@@ -10,7 +12,7 @@ public final class EmitReference extends MethodReference implements TriFunction 
 
     @Override
     public final Object apply(Object collector, Object value, Object continuation) {
-        return ((SuspendAction4) collector).invoke2(value, (StateHolder9) continuation);
+        return ((SuspendAction4) collector).invoke2(value, (Continuation) continuation);
     }
 
     public EmitReference(int arity, Class owner, String name, String signature, int flags) {

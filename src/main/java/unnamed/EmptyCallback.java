@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyCallback extends ErrorBanner {
+public final class EmptyCallback extends SerialKind {
 
     /**
      * The class declares no fields of its own, so this one shared instance serves every use.

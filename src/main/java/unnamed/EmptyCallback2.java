@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stateless singleton that ignores its argument and always returns xr2.h.
  */
@@ -7,7 +9,7 @@ public final class EmptyCallback2 implements ValueFactory {
     public static final EmptyCallback2 INSTANCE = new EmptyCallback2();
 
     @Override
-    public final Object getResult(final StateHolder9 stateHolder9) {
+    public final Object getResult(final Continuation stateHolder9) {
         return xr2.h;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -9,12 +10,12 @@ public final class EmptyDataSource implements DataSource {
     public static final EmptyDataSource INSTANCE = new EmptyDataSource();
 
     @Override
-    public final Object load(Request request, StateHolder9 state) {
+    public final Object load(Request request, Continuation state) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object loadList(List list, StateHolder9 state) {
+    public final Object loadList(List list, Continuation state) {
         return Defaults10.INSTANCE;
     }
 }

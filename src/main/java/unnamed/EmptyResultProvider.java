@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stateless singleton: a keyed load always returns null, and an async load always returns the
  * shared empty list.
@@ -12,12 +14,12 @@ public final class EmptyResultProvider implements RequestHandler2 {
     }
 
     @Override
-    public final Object loadWithKey(String key, ContextAwareNode contextAwareNode) {
+    public final Object loadWithKey(String key, Continuation contextAwareNode) {
         return null;
     }
 
     @Override
-    public final Object loadAsync(StateHolder9 continuation) {
+    public final Object loadAsync(Continuation continuation) {
         return EmptyList.INSTANCE;
     }
 }

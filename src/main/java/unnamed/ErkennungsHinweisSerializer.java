@@ -79,7 +79,7 @@ public final class ErkennungsHinweisSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0 to 5 goes to throwUnknownField.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }

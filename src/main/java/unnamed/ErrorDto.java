@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class ErrorDto implements ErrorContract {
     public static final ErrorDtoCompanion Companion = new ErrorDtoCompanion();
     /**

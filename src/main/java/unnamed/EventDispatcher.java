@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 routes events to dispatchEnd and any other mode to dispatchStart. Both reject a null
  * argument before dispatching.

@@ -4,29 +4,29 @@ package unnamed;
  * Serializer for EventPosition with two required doubles: latitude at index 0 and longitude at
  * index 1.
  */
-public final class EventPositionDtoSerializer implements qo3 {
+public final class EventPositionDtoSerializer implements GeneratedSerializer {
     public static final EventPositionDtoSerializer INSTANCE = new EventPositionDtoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        i28 builder = new i28("com.nordanex.mallorcanow.data.catalog.EventPositionDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.EventPositionDto", INSTANCE, 2);
         builder.k("latitude", false);
         builder.k("longitude", false);
         descriptor = builder;
     }
 
     @Override
-    public e35[] a() {
-        e35[] serializers = new e35[2];
-        serializers[0] = zd2.a;
-        serializers[1] = zd2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[0] = DoubleSerializer.a;
+        serializers[1] = DoubleSerializer.a;
         return serializers;
     }
 
     @Override
-    public Object b(ky1 decoder) {
-        lo9 serialdescriptor = this.descriptor;
-        of1 composite = decoder.c(serialdescriptor);
+    public Object deserialize(ValueReader decoder) {
+        SerialDescriptor serialdescriptor = this.descriptor;
+        CompositeDecoder composite = decoder.c(serialdescriptor);
         // Bit 1 is set when latitude is read and bit 2 when longitude is read. With both present
         // the mask is 3, and it is passed to EventPosition unchanged.
         int mask = 0;
@@ -46,7 +46,7 @@ public final class EventPositionDtoSerializer implements qo3 {
                 longitude = composite.A(serialdescriptor, 1);
                 mask |= 2;
             } else {
-                kx8.e(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -55,10 +55,10 @@ public final class EventPositionDtoSerializer implements qo3 {
     }
 
     @Override
-    public void c(ts2 encoder, Object object) {
+    public void serialize(ValueEncoder encoder, Object object) {
         EventPosition position = (EventPosition) object;
-        lo9 serialdescriptor = this.descriptor;
-        pf1 composite = encoder.c(serialdescriptor);
+        SerialDescriptor serialdescriptor = this.descriptor;
+        CompositeEncoder composite = encoder.c(serialdescriptor);
         // Both fields are always written, in index order.
         composite.p(serialdescriptor, 0, position.latitude);
         composite.p(serialdescriptor, 1, position.longitude);
@@ -66,7 +66,7 @@ public final class EventPositionDtoSerializer implements qo3 {
     }
 
     @Override
-    public lo9 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects the current form values into a NewBusiness and sends it with the click value to
  * provider.onEvent.

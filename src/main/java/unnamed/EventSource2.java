@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public interface EventSource2 {
 	
-	Object resolve(Continuation2 u);
+	Object resolve(Continuation u);
 	
 	List getItems();
 	

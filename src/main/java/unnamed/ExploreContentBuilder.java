@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -61,7 +62,7 @@ public final class ExploreContentBuilder implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.switchId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // The same expanded flag is passed to every grid in both branches.
         boolean z = this.expanded;
         rk3 function1 = this.onSelect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.media.MediaCodec;
 import android.media.MediaMuxer;
 import android.os.HandlerThread;
@@ -15,7 +16,7 @@ import java.util.Set;
  * type and meaning per target. create and invokeSuspend must cast each field back from the same
  * slot it was stored in.
  */
-public final class ExportVideoCoroutine extends SuspendBlock implements Callback2 {
+public final class ExportVideoCoroutine extends SuspendLambda implements Callback2 {
    public final byte target;
    public Object scope;
 
@@ -24,7 +25,7 @@ public final class ExportVideoCoroutine extends SuspendBlock implements Callback
    public final Object dateInputFormat;
    public final Object fallbackLocale;
 
-   public ExportVideoCoroutine(Object scope, Object len1, Object innerFormatter, Object dateInputFormat, Object fallbackLocale, StateHolder9 continuation, byte target) {
+   public ExportVideoCoroutine(Object scope, Object len1, Object innerFormatter, Object dateInputFormat, Object fallbackLocale, Continuation continuation, byte target) {
       super(2, continuation);
       this.target = target;
       this.scope = scope;
@@ -34,7 +35,7 @@ public final class ExportVideoCoroutine extends SuspendBlock implements Callback
       this.fallbackLocale = fallbackLocale;
    }
 
-   public ExportVideoCoroutine(Object len1, Object innerFormatter, Object dateInputFormat, Object fallbackLocale, StateHolder9 continuation, byte target) {
+   public ExportVideoCoroutine(Object len1, Object innerFormatter, Object dateInputFormat, Object fallbackLocale, Continuation continuation, byte target) {
       super(2, continuation);
       this.target = target;
       this.len1 = len1;
@@ -47,7 +48,7 @@ public final class ExportVideoCoroutine extends SuspendBlock implements Callback
     * Target 3 stores zuordnungen in fallbackLocale and zeitraum in dateInputFormat, crossed
     * against the parameter order. create and invokeSuspend read them back crossed the same way.
     */
-   public ExportVideoCoroutine(Locator locator, String query, Collection zuordnungen, String zeitraum, StateHolder9 continuation) {
+   public ExportVideoCoroutine(Locator locator, String query, Collection zuordnungen, String zeitraum, Continuation continuation) {
       super(2, continuation);
       this.target = 3;
       this.len1 = locator;
@@ -63,7 +64,7 @@ public final class ExportVideoCoroutine extends SuspendBlock implements Callback
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       SourceProvider sourceProvider = (SourceProvider) scopeArg;
-      StateHolder9 continuation = (StateHolder9) continuationArg;
+      Continuation continuation = (Continuation) continuationArg;
       switch(this.target) {
          case 0:
             return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
@@ -96,7 +97,7 @@ public final class ExportVideoCoroutine extends SuspendBlock implements Callback
     * pass their captured scope into the constructor, so the launch argument is dropped.
     */
    @Override
-   public final StateHolder9 create(StateHolder9 continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       switch(this.target) {
          case 0: {
             ExportVideoCoroutine local = new ExportVideoCoroutine((FileStorage) this.len1, (String) this.innerFormatter,

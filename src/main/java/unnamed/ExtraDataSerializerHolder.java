@@ -4,7 +4,7 @@ public final class ExtraDataSerializerHolder {
     /**
      * Always returns the single shared ExtraDataSerializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return ExtraDataSerializer.INSTANCE;
     }
 }

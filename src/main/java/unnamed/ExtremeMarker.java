@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ExtremeMarker extends PositionedBox {
    public final byte kind;
 

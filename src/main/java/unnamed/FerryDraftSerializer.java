@@ -6,14 +6,14 @@ import kotlin.Lazy;
  * Serializer for PeriodResult with six elements; the index of each element must agree across the
  * descriptor, a(), b() and c().
  */
-public final class FerryDraftSerializer implements qo3 {
+public final class FerryDraftSerializer implements GeneratedSerializer {
     public static final FerryDraftSerializer INSTANCE = new FerryDraftSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the k() calls fixes the element indices 0–5 that the decode and encode
         // switches use.
-        i28 builder = new i28("com.nordanex.mallorcanow.ui.trip.FaehreEntwurf", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.trip.FaehreEntwurf", INSTANCE, 6);
         builder.k("ab", false);
         builder.k("an", false);
         builder.k("abDatum", false);
@@ -24,18 +24,18 @@ public final class FerryDraftSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         // The two city serializers come from PeriodResult's shared lazy array, so all three
         // methods use the same instances; elements 2–5 use the string and int serializers passed
         // through at.D.
         Lazy[] lazies = PeriodResult.childSerializers;
-        return new e35[]{(e35) lazies[0].getValue(), (e35) lazies[1].getValue(), at.D(fna.a), at.D(au4.a), at.D(fna.a), at.D(au4.a)};
+        return new KSerializer[]{(KSerializer) lazies[0].getValue(), (KSerializer) lazies[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(IntSerializer.a)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 serialDescriptor = descriptor;
-        of1 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         Lazy[] lazies = PeriodResult.childSerializers;
         int reading = 1;
         // bit set of the elements that were read
@@ -55,33 +55,33 @@ public final class FerryDraftSerializer implements qo3 {
                     reading = 0;
                     continue;
                 case 0:
-                    departure = (PeriodCity) compositeDecoder.q(serialDescriptor, 0, (e35) lazies[0].getValue(), departure);
+                    departure = (PeriodCity) compositeDecoder.q(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), departure);
                     seen |= 1;
                     continue;
                 case 1:
-                    arrival = (PeriodCity) compositeDecoder.q(serialDescriptor, 1, (e35) lazies[1].getValue(), arrival);
+                    arrival = (PeriodCity) compositeDecoder.q(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), arrival);
                     seen |= 2;
                     continue;
                 case 2:
-                    departureDate = (String) compositeDecoder.w(serialDescriptor, 2, fna.a, departureDate);
+                    departureDate = (String) compositeDecoder.w(serialDescriptor, 2, StringSerializer.a, departureDate);
                     seen |= 4;
                     continue;
                 case 3:
-                    departureMinute = (Integer) compositeDecoder.w(serialDescriptor, 3, au4.a, departureMinute);
+                    departureMinute = (Integer) compositeDecoder.w(serialDescriptor, 3, IntSerializer.a, departureMinute);
                     seen |= 8;
                     continue;
                 case 4:
-                    arrivalDate = (String) compositeDecoder.w(serialDescriptor, 4, fna.a, arrivalDate);
+                    arrivalDate = (String) compositeDecoder.w(serialDescriptor, 4, StringSerializer.a, arrivalDate);
                     seen |= 16;
                     continue;
                 case 5:
-                    arrivalMinute = (Integer) compositeDecoder.w(serialDescriptor, 5, au4.a, arrivalMinute);
+                    arrivalMinute = (Integer) compositeDecoder.w(serialDescriptor, 5, IntSerializer.a, arrivalMinute);
                     seen |= 32;
                     continue;
                 default:
                     // Any index outside 0–5 goes to throwUnknownField; the return is reached only
                     // if that call returns.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -91,19 +91,19 @@ public final class FerryDraftSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         PeriodResult faehreEntwurf = (PeriodResult) obj;
         faehreEntwurf.getClass();
-        lo9 serialDescriptor = descriptor;
-        pf1 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         Lazy[] lazies = PeriodResult.childSerializers;
         // All six elements are always written in index order, and elements 2–5 go through y() even
         // when null.
-        compositeEncoder.n(serialDescriptor, 0, (e35) lazies[0].getValue(), faehreEntwurf.ab);
-        compositeEncoder.n(serialDescriptor, 1, (e35) lazies[1].getValue(), faehreEntwurf.an);
-        fna stringSerializer = fna.a;
+        compositeEncoder.n(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), faehreEntwurf.ab);
+        compositeEncoder.n(serialDescriptor, 1, (KSerializer) lazies[1].getValue(), faehreEntwurf.an);
+        StringSerializer stringSerializer = StringSerializer.a;
         compositeEncoder.y(serialDescriptor, 2, stringSerializer, faehreEntwurf.abDatum);
-        au4 intSerializer = au4.a;
+        IntSerializer intSerializer = IntSerializer.a;
         compositeEncoder.y(serialDescriptor, 3, intSerializer, faehreEntwurf.abMinute);
         compositeEncoder.y(serialDescriptor, 4, stringSerializer, faehreEntwurf.anDatum);
         compositeEncoder.y(serialDescriptor, 5, intSerializer, faehreEntwurf.anMinute);
@@ -111,7 +111,7 @@ public final class FerryDraftSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class FerryTripSerializer implements KSerializer2 {
+public final class FerryTripSerializer implements GeneratedSerializer {
     public static final FerryTripSerializer INSTANCE = new FerryTripSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four fields are declared in this order. Their positions 0 to 3 are the indexes that
         // serialize and deserialize use, and childSerializers must follow the same order.
-        DescriptorBuilder builder = new DescriptorBuilder("com.nordanex.mallorcanow.domain.anreise.Faehrfahrt", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.anreise.Faehrfahrt", INSTANCE, 4);
         builder.addField("abHafen", false);
         builder.addField("anHafen", false);
         builder.addField("abfahrt", false);
@@ -18,21 +18,21 @@ public final class FerryTripSerializer implements KSerializer2 {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The two port serializers are taken from FerryTrip.lazySerializers, so they are created
         // on first use. The two times use DateTimeSerializer.
-        return new ValueSerializer[]{
-                (ValueSerializer) FerryTrip.lazySerializers[0].getValue(),
-                (ValueSerializer) FerryTrip.lazySerializers[1].getValue(),
+        return new KSerializer[]{
+                (KSerializer) FerryTrip.lazySerializers[0].getValue(),
+                (KSerializer) FerryTrip.lazySerializers[1].getValue(),
                 DateTimeSerializer.INSTANCE,
                 DateTimeSerializer.INSTANCE
         };
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        StructDescriptor desc = getDescriptor();
-        StructDecoder composite = decoder.beginStruct(desc);
+    public Object deserialize(ValueReader decoder) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStruct(desc);
 
         boolean running = true;
         // This is a bitmask of the fields that were read: bit 0 for abHafen through bit 3 for
@@ -54,11 +54,11 @@ public final class FerryTripSerializer implements KSerializer2 {
 
             switch (i) {
                 case 0:
-                    obj0 = composite.decodeField(desc, 0, (ValueSerializer) FerryTrip.lazySerializers[0].getValue(), obj0);
+                    obj0 = composite.decodeField(desc, 0, (KSerializer) FerryTrip.lazySerializers[0].getValue(), obj0);
                     index |= 1;
                     break;
                 case 1:
-                    obj1 = composite.decodeField(desc, 1, (ValueSerializer) FerryTrip.lazySerializers[1].getValue(), obj1);
+                    obj1 = composite.decodeField(desc, 1, (KSerializer) FerryTrip.lazySerializers[1].getValue(), obj1);
                     index |= 2;
                     break;
                 case 2:
@@ -72,7 +72,7 @@ public final class FerryTripSerializer implements KSerializer2 {
                 default:
                     // An index outside 0 to 3 is passed to ErrorUtil.throwUnknownField. If that
                     // call returns, the result is null and endStruct is never called.
-                    ErrorUtil.throwUnknownField(i);
+                    SerializationErrors.unknownField(i);
                     return null;
             }
         }
@@ -86,13 +86,13 @@ public final class FerryTripSerializer implements KSerializer2 {
         FerryTrip value = (FerryTrip) obj;
 
         // Begin structure encoding
-        StructDescriptor thisDesc = getDescriptor();
-        StructEncoder composite = encoder.beginStruct(thisDesc);
+        SerialDescriptor thisDesc = getDescriptor();
+        CompositeEncoder composite = encoder.beginStruct(thisDesc);
 
         Lazy[] serializers = FerryTrip.lazySerializers;
         // All four fields are always written, in descriptor order.
-        composite.encodeField(thisDesc, 0, (ValueSerializer) serializers[0].getValue(), value.departurePort);
-        composite.encodeField(thisDesc, 1, (ValueSerializer) serializers[1].getValue(), value.arrivalPort);
+        composite.encodeField(thisDesc, 0, (KSerializer) serializers[0].getValue(), value.departurePort);
+        composite.encodeField(thisDesc, 1, (KSerializer) serializers[1].getValue(), value.arrivalPort);
         composite.encodeField(thisDesc, 2, DateTimeSerializer.INSTANCE, value.departureTime);
         composite.encodeField(thisDesc, 3, DateTimeSerializer.INSTANCE, value.arrivalTime);
 
@@ -100,7 +100,7 @@ public final class FerryTripSerializer implements KSerializer2 {
     }
 
     @Override
-    public StructDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

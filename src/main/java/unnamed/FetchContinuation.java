@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,7 @@ public final class FetchContinuation extends ContextAwareNode {
       return PreferenceSyncer.syncPreferences(null, null, null, null, null, this);
    }
 
-   public FetchContinuation(StateHolder9 completion) {
+   public FetchContinuation(Continuation completion) {
       super(completion);
    }
 }

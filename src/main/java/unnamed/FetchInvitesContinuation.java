@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class FetchInvitesContinuation extends Continuation2 {
@@ -10,7 +11,7 @@ public final class FetchInvitesContinuation extends Continuation2 {
     public int label;
     public final InviteRepository repository;
 
-    public FetchInvitesContinuation(InviteRepository repository, Continuation2 completion) {
+    public FetchInvitesContinuation(InviteRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
 public final class FetchPageContinuation extends ContextAwareNode {
     public Function1 callback;
     public CoroutineScope buffer;
@@ -16,7 +20,7 @@ public final class FetchPageContinuation extends ContextAwareNode {
         return Transition2.links(null, 0L, null, this);
     }
 
-    public FetchPageContinuation(ResumeTarget resumeTarget) {
+    public FetchPageContinuation(Continuation resumeTarget) {
         super(resumeTarget);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link MallorcaApiClient#fetchPhotos}. */
 public final class FetchPhotosContinuation extends Continuation2 {
-    public FetchPhotosContinuation(final MallorcaApiClient owner, final Continuation2 continuation) {
+    public FetchPhotosContinuation(final MallorcaApiClient owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

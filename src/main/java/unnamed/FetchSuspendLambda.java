@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * The suspend block's behaviour is chosen by kind. create copies kind and lazyValue, so the fresh
  * instance performs the same lookup.
  */
-public final class FetchSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class FetchSuspendLambda extends SuspendLambda implements BinaryFunction {
 
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 import java.util.Objects;
 
@@ -20,7 +21,7 @@ public final class FieldExtractor implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte switchId = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         boolean z = true;
         switch (switchId) {
             // Cases 0 to 4 hand a fixed name to the given function and return unit. Cases 0 and 3

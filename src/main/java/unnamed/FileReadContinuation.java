@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.FileInputStream;
 
 public final class FileReadContinuation extends ContextAwareNode {
@@ -10,7 +11,7 @@ public final class FileReadContinuation extends ContextAwareNode {
 
     public final FileReadOwner owner;
 
-    public FileReadContinuation(FileReadOwner readOwner, ContextAwareNode currentContinuation) {
+    public FileReadContinuation(FileReadOwner readOwner, Continuation currentContinuation) {
         super(currentContinuation);
         this.owner = readOwner;
     }

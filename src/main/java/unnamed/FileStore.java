@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.io.File;
@@ -18,7 +19,7 @@ public final class FileStore implements FileStorage {
     }
 
     @Override
-    public Object writeFile(String relativePath, byte[] data, ContextAwareNode continuation) {
+    public Object writeFile(String relativePath, byte[] data, Continuation continuation) {
         CoroutineDispatcher dispatcher = DefaultSpecs.DefaultShape;
         // Hands this store, the path and the data to the block run on Constants5.IO.
         return CommonUtilsKt.runBlockingSafe(Constants5.IO, new RueckblickProbeContinuation(this, relativePath, data, null, (byte) 1), continuation);

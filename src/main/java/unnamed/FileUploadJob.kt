@@ -1,6 +1,8 @@
 package unnamed
 
-class FileUploadJob(val repository: AppRepository, val folder: String?, continuation: uj1?) :
+import kotlin.coroutines.Continuation
+
+class FileUploadJob(val repository: AppRepository, val folder: String?, continuation: Continuation<Any?>?) :
     pta(5, continuation), il3 {
     var started = false
     var session: SwitchFunction? = null
@@ -12,7 +14,7 @@ class FileUploadJob(val repository: AppRepository, val folder: String?, continua
      * Each call builds a new job holding the four arguments and starts it right away.
      */
     override fun k(session: Any?, fileName: Any?, mimeType: Any?, content: Any?, continuation: Any?): Any? {
-        val job = FileUploadJob(repository, folder, continuation as uj1?)
+        val job = FileUploadJob(repository, folder, continuation as Continuation<Any?>?)
         job.session = session as SwitchFunction?
         job.fileName = fileName as String?
         job.mimeType = mimeType as String?

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class FilmLocation {
     public static final RouteSerializerAccess Companion = new RouteSerializerAccess();
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 tests entries against the day. Any other kind maps tags to a sort key.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callable reference whose variant pairs 0/1, 2/3 and 4/5 behave identically. Each pair writes a
  * different filter type into the shared state.
@@ -42,7 +44,7 @@ public final class FilterSetter extends ChartEffect implements rk3 {
         @Override 
         public final Object invoke(Object p1) {
                 byte variant = this.variant;
-                xtb unit = xtb.a;
+                Unit unit = xtb.a;
                 u47 filterState = this.filterState;
                 
                 // p1 must match the variant's filter type, or a ClassCastException is thrown. A

@@ -4,7 +4,7 @@ public final class FirstSerializerProvider {
     /**
      * Always returns the same shared FirstSerializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
                 return FirstSerializer.INSTANCE;
     }
 

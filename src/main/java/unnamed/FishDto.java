@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class FishDto {
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets flag to true only when openUrl returns false; a successful open leaves flag unchanged. Both
  * branches do the same, whatever mode holds.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class FlightMapContinuation extends Continuation2 {
@@ -7,7 +8,7 @@ public final class FlightMapContinuation extends Continuation2 {
     public int label;
     public final NavigationViewModel viewModel;
 
-    public FlightMapContinuation(NavigationViewModel vm, Continuation2 continuation) {
+    public FlightMapContinuation(NavigationViewModel vm, Continuation continuation) {
         super(continuation);
         this.viewModel = vm;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.BackEventCompat
 import kotlinx.coroutines.CoroutineScope
 
 class FloatAnimationLambda(private val owner: PredictiveBackState, private val spec: BackEventCompat, private val kind: Byte) : suspend (CoroutineScope) -> Any? {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scroll handler that passes every delta to source and reports what source returns as consumed.
  */
@@ -21,7 +26,7 @@ public final class FloatAnimationSource implements ScrollHandler {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, SuspendFunction2 block, ContextAwareNode continuation) {
+    public final Object scroll(ScrollPriority priority, SuspendFunction2 block, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // means the block finished, reported as Unit.
         Object s = ScopeRunner.coroutineScope(new ScopedTask(this, priority, block, null, (byte) 20), continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda class serving several uses, chosen by mode, all acting on the same float state. Case
  * 4 returns a Boolean; every other case returns Unit.

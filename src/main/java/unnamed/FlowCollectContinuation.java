@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resuming stores the result and re-enters computeRange with both longs zero and this
  * continuation.
@@ -9,7 +11,7 @@ public final class FlowCollectContinuation extends Continuation2 {
     public final RangeCalculator calculator;
     public int label;
 
-    public FlowCollectContinuation(RangeCalculator rangeCalculator, Continuation2 continuation2) {
+    public FlowCollectContinuation(RangeCalculator rangeCalculator, Continuation continuation2) {
         super(continuation2);
         this.calculator = rangeCalculator;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ContextAwareNode {
     public Object holder;
     public Object result;
     public int resumeLabel;
     public final RouteStore source;
 
-    public FlowContinuation(RouteStore routeStore, ContextAwareNode scope) {
+    public FlowContinuation(RouteStore routeStore, Continuation scope) {
         super(scope);
         this.source = routeStore;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation2 extends wj1 {
     public Object result;
     public int label;
     public final ActionRunner3 flow;
 
-    public FlowContinuation2(ActionRunner3 flow, uj1 completion) {
+    public FlowContinuation2(ActionRunner3 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

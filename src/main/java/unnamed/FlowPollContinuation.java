@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowPollContinuation extends ContextAwareNode {
 	public Object value;
 	public int stateBits;
 	public final vta flow;
 
-	public FlowPollContinuation(vta flow, ContextAwareNode continuation) {
+	public FlowPollContinuation(vta flow, Continuation continuation) {
 		super(continuation);
 		this.flow = flow;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusRequesterElement extends zy6 {
+final class FocusRequesterElement extends DefaultStateFactory {
     public final de3 focusRequester;
 
     public FocusRequesterElement(de3 focusRequester) {
@@ -11,7 +11,7 @@ final class FocusRequesterElement extends zy6 {
      * Each call makes a new node holding the current focusRequester.
      */
     @Override
-    public final ry6 e() {
+    public final ModifierNode e() {
         ge3 node = new ge3();
         node.v = this.focusRequester;
         return node;
@@ -33,7 +33,7 @@ final class FocusRequesterElement extends zy6 {
      * after. Swapping the steps would send both calls to the same requester.
      */
     @Override
-    public final void h(ry6 modifierNode) {
+    public final void h(ModifierNode modifierNode) {
         ge3 node = (ge3) modifierNode;
         node.v.a.l(node);
         node.v = this.focusRequester;

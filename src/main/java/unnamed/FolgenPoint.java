@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FolgenPoint {
-   public final LatLng punkt;
+   public final GeoPoint punkt;
 
     /**
      * punkt is not null-checked here, but equals and hashCode both dereference it. Equality and
      * hash depend only on punkt.
      */
-    public FolgenPoint(LatLng punkt) {
+    public FolgenPoint(GeoPoint punkt) {
         this.punkt = punkt;
     }
 

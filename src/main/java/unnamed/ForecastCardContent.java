@@ -72,7 +72,7 @@ public final class ForecastCardContent implements fl3 {
                     Number distance = null;
                     c8b.b(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, c, 0, 0, 131066);
-                    LatLng origin = BabyIconCache.locationOf(userContext.location);
+                    GeoPoint origin = BabyIconCache.locationOf(userContext.location);
                     // Without a user location, no distance text is drawn and only the title
                     // remains.
                     if (origin != null) {

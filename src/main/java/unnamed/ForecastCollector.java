@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0, from the second constructor, adds card items. Kind 1, from the first constructor, maps
  * an index to MATCHING or NOT_MATCHING.
@@ -29,7 +32,7 @@ implements Function1 {
                 ForecastCollector collector = new ForecastCollector(transform, mapper);
                 ComposeContentLambda13 content = new ComposeContentLambda13(mapper, transform, (byte)2);
                 CardContext.addItems(cardContext, 3, mapper, collector, new RecomposeLambda2(-1708429402, true, content), 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer integer = (Integer)object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes a fixed pair of values into two MutableStates, chosen by mode. It holds no
  * state of its own, so one class can serve many call sites.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 
 /**
@@ -31,7 +35,7 @@ class FormSubmitter : pta, fl3 {
         settings: HostSettings,
         handler: UiHandler,
         options: UiOptions,
-        continuation: uj1?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 2
         label = model
@@ -49,7 +53,7 @@ class FormSubmitter : pta, fl3 {
         type: String?,
         file: FilePart,
         newEmail: String?,
-        continuation: uj1?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 0
         owner = repository
@@ -65,7 +69,7 @@ class FormSubmitter : pta, fl3 {
         itemOwner: ItemOwner,
         snapshot: ItemSnapshot,
         itemContext: ItemContext,
-        continuation: uj1?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 1
         source = batch
@@ -85,15 +89,15 @@ class FormSubmitter : pta, fl3 {
         when (kind.toInt()) {
             0 -> {
                 val value = o as String?
-                return (n(o1 as uj1?, value) as FormSubmitter).p(unit)
+                return (n(o1 as Continuation<Any?>?, value) as FormSubmitter).p(unit)
             }
             1 -> {
-                val scope = o as cl1?
-                return (n(o1 as uj1?, scope) as FormSubmitter).p(unit)
+                val scope = o as CoroutineScope?
+                return (n(o1 as Continuation<Any?>?, scope) as FormSubmitter).p(unit)
             }
             else -> {
-                val scope = o as cl1?
-                return (n(o1 as uj1?, scope) as FormSubmitter).p(unit)
+                val scope = o as CoroutineScope?
+                return (n(o1 as Continuation<Any?>?, scope) as FormSubmitter).p(unit)
             }
         }
     }
@@ -102,7 +106,7 @@ class FormSubmitter : pta, fl3 {
      * Kinds 0 and 2 keep value in argument. Kind 1 keeps its own argument, the item owner,
      * instead.
      */
-    override fun n(continuation: uj1?, value: Any?): uj1 {
+    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val attachment = this.attachment
         val holder = this.holder
@@ -302,7 +306,7 @@ class FormSubmitter : pta, fl3 {
                     ml4.Z(o)
                 } else {
                     ml4.Z(o)
-                    val scope = this.argument as cl1?
+                    val scope = this.argument as CoroutineScope?
                     val ref = bl8<Any?>()
                     val model = this.label as ViewState
                     // The collector's ref starts out holding model.initial.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -76,7 +77,7 @@ public final class ForwardingInvoker implements fl3 {
    @Override
    public Object invoke(Object composer, Object changed) {
       byte variant = this.variant;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       int arg9 = this.arg9;
       Object arg8 = this.arg8;
       Object arg7 = this.arg7;

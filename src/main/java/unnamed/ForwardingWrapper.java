@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards results to delegate, reports delegate as its c() and owner as q().
  */
 public final class ForwardingWrapper implements uj1, el1 {
     public final o11 delegate;
-    public final tk1 owner;
+    public final CoroutineContext owner;
 
-    public ForwardingWrapper(o11 delegate, tk1 owner) {
+    public ForwardingWrapper(o11 delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
@@ -23,7 +25,7 @@ public final class ForwardingWrapper implements uj1, el1 {
     }
 
     @Override
-    public final tk1 q() {
+    public final CoroutineContext q() {
         return this.owner;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class covering two actions, picked by kind. A kind of 0 invalidates the renderer,
  * and any other value draws its content scaled.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Exposes frameSource as a composable source and acts as its own context element.
  */
@@ -33,7 +36,7 @@ public final class FrameSession implements KeyedComposable {
     }
 
     @Override
-    public Object compose(Function1 onNewKey, Resumable context) {
+    public Object compose(Function1 onNewKey, Continuation context) {
         return frameSource.compose(onNewKey, context);
     }
 

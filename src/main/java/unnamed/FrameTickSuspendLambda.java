@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class FrameTickSuspendLambda extends SuspendLambda implements ComposableFunction {
   /**
    * create copies caseId into the new instance, so each instance keeps its branch.

@@ -872,7 +872,7 @@ public abstract class FuelPricesKt {
             UiModifier sheetModifier = Sizing.fillSize(modifier);
             Object measureHolder = composer.readRemembered();
             if (measureHolder == empty) {
-                measureHolder = new StateSetter(measuredHeight, (byte) 23);
+                measureHolder = new ValueStateWriter(measuredHeight, (byte) 23);
                 composer.storeRemembered(measureHolder);
             }
             UiModifier measuredModifier = LayoutHooks.onMeasured(sheetModifier, (Action1) measureHolder);
@@ -944,7 +944,7 @@ public abstract class FuelPricesKt {
                 boolean viewerChanged = composer.didChange(viewerImage);
                 Object openViewer = composer.readRemembered();
                 if (viewerChanged || openViewer == empty) {
-                    openViewer = new StateSetter(viewerImage, (byte) 24);
+                    openViewer = new ValueStateWriter(viewerImage, (byte) 24);
                     composer.storeRemembered(openViewer);
                 }
                 onImageClick = (Action1) openViewer;
@@ -980,7 +980,7 @@ public abstract class FuelPricesKt {
             boolean selectedChanged = composer.didChange(selectedImage);
             Object selectHolder = composer.readRemembered();
             if (selectedChanged || selectHolder == empty) {
-                selectHolder = new StateSetter(selectedImage, (byte) 28);
+                selectHolder = new ValueStateWriter(selectedImage, (byte) 28);
                 composer.storeRemembered(selectHolder);
             }
             Action1 onImageSelected = (Action1) selectHolder;
@@ -1023,7 +1023,7 @@ public abstract class FuelPricesKt {
                 boolean tabBarChanged = composer.didChange(tabBarHeight);
                 Object tabBarMeasure = composer.readRemembered();
                 if (tabBarChanged || tabBarMeasure == empty) {
-                    tabBarMeasure = new StateSetter(tabBarHeight, (byte) 29);
+                    tabBarMeasure = new ValueStateWriter(tabBarHeight, (byte) 29);
                     composer.storeRemembered(tabBarMeasure);
                 }
                 UiModifier tabModifier = Positioning.onLayout(tabSlot, (Action1) tabBarMeasure);
@@ -1055,7 +1055,7 @@ public abstract class FuelPricesKt {
                 boolean pagerChanged = composer.didChange(pagerHeight);
                 Object pagerMeasure = composer.readRemembered();
                 if (pagerChanged || pagerMeasure == empty) {
-                    pagerMeasure = new StateSetter(pagerHeight, (byte) 22);
+                    pagerMeasure = new ValueStateWriter(pagerHeight, (byte) 22);
                     composer.storeRemembered(pagerMeasure);
                 }
                 UiModifier pageModifier = Positioning.onLayout(pageSlot, (Action1) pagerMeasure);

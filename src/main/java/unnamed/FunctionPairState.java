@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FunctionPairState extends DefaultStateFactory {
     public FunctionPairState(Function1 function1, Function1 function12) {
         primary = function1;

@@ -6,12 +6,12 @@ import kotlin.Lazy;
  * Reads and writes GemerktesTageswetter with fixed element indices 0–3, which must match the
  * descriptor order.
  */
-public final class GemerktesTageswetterSerializer implements Serializer {
+public final class GemerktesTageswetterSerializer implements GeneratedSerializer {
    public static final GemerktesTageswetterSerializer INSTANCE = new GemerktesTageswetterSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.GemerktesTageswetter", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.GemerktesTageswetter", INSTANCE, 4);
       pluginDescriptor.addElement("maxTemperatureCelsius", false);
       // Elements 1 and 3 are optional and may be missing from the input.
       pluginDescriptor.addElement("minTemperatureCelsius", true);
@@ -26,7 +26,7 @@ public final class GemerktesTageswetterSerializer implements Serializer {
       Object[] result = new KSerializer[4];
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       result[0] = intSerializer;
-      result[1] = BuiltinSerializers.nullable(intSerializer);
+      result[1] = BuiltinSerializersKt.getNullable(intSerializer);
       result[2] = serializers[2].getValue();
       result[3] = BooleanSerializer.INSTANCE;
       return (KSerializer[]) result;
@@ -63,7 +63,7 @@ public final class GemerktesTageswetterSerializer implements Serializer {
             mask |= 8;
          } else {
             // An unknown element index throws instead of being skipped.
-            TransportFactoryAdapter.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }

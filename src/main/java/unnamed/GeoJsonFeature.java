@@ -14,7 +14,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
     public final Geometry geometry;
 
     @Override
-    public final a25 getSpan() {
+    public final JsonObject getSpan() {
         throw null;
     }
 
@@ -24,10 +24,10 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
     }
 
     public final Object properties;
-    public final f25 id;
-    public final a25 foreignMembers;
+    public final JsonPrimitive id;
+    public final JsonObject foreignMembers;
 
-    public GeoJsonFeature(Geometry geometry, Object properties, f25 id, BoundingBox2 bbox, a25 extensions) {
+    public GeoJsonFeature(Geometry geometry, Object properties, JsonPrimitive id, BoundingBox2 bbox, JsonObject extensions) {
         // extensions must not be null; geometry, properties, id and bbox may be.
         extensions.getClass();
         this.geometry = geometry;
@@ -65,7 +65,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
         int geometryHash = (geometry == null ? 0 : geometry.hashCode()) * 31;
         Object obj = this.properties;
         int propertiesHash = (geometryHash + (obj == null ? 0 : obj.hashCode())) * 31;
-        f25 id = this.id;
+        JsonPrimitive id = this.id;
         int idHash = (propertiesHash + (id == null ? 0 : id.hashCode())) * 31;
         BoundingBox2 bbox = this.bbox;
         // Fields are combined in declaration order with multiplier 31, and a null field adds 0;

@@ -3,26 +3,26 @@ package unnamed;
 /**
  * GeoPoint has two required double elements, latitude at index 0 and longitude at index 1.
  */
-public final class GeoPointSerializer implements qo3 {
+public final class GeoPointSerializer implements GeneratedSerializer {
    public static final GeoPointSerializer INSTANCE = new GeoPointSerializer();
-   private static final lo9 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.domain.GeoPoint", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.GeoPoint", INSTANCE, 2);
       pluginDescriptor.k("latitude", false);
       pluginDescriptor.k("longitude", false);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final e35[] a() {
-      return new e35[] {zd2.a, zd2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[] {DoubleSerializer.a, DoubleSerializer.a};
    }
 
    @Override
-   public final Object b(ky1 decoder) {
-      lo9 descriptor = GeoPointSerializer.descriptor;
-      of1 input = decoder.c(descriptor);
+   public final Object deserialize(ValueReader decoder) {
+      SerialDescriptor descriptor = GeoPointSerializer.descriptor;
+      CompositeDecoder input = decoder.c(descriptor);
       double latitude = 0.0D;
       double longitude = 0.0D;
       // Bit 1 marks latitude and bit 2 marks longitude. For example, both present gives mask 3.
@@ -35,7 +35,7 @@ public final class GeoPointSerializer implements qo3 {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than -1, 0 or 1 goes to kx8.e and decoding returns null.
-                  kx8.e(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -55,10 +55,10 @@ public final class GeoPointSerializer implements qo3 {
    }
 
    @Override
-   public final void c(ts2 encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       GeoPoint point = (GeoPoint)value;
-      lo9 descriptor = GeoPointSerializer.descriptor;
-      pf1 output = encoder.c(descriptor);
+      SerialDescriptor descriptor = GeoPointSerializer.descriptor;
+      CompositeEncoder output = encoder.c(descriptor);
       // Both coordinates are always written, in index order.
       output.p(descriptor, 0, point.latitude);
       output.p(descriptor, 1, point.longitude);
@@ -66,7 +66,7 @@ public final class GeoPointSerializer implements qo3 {
    }
 
    @Override
-   public final lo9 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

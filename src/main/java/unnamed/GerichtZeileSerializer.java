@@ -9,7 +9,7 @@
 package unnamed;
 
 /** A serializer for the [DishRow] class. */
-public final class GerichtZeileSerializer implements Serializer {
+public final class GerichtZeileSerializer implements GeneratedSerializer {
   public static final GerichtZeileSerializer instance;
 
   private static final SerialDescriptor descriptor;
@@ -18,11 +18,11 @@ public final class GerichtZeileSerializer implements Serializer {
   public final KSerializer[] childSerializers() {
     // Positions match element indexes 0 to 4: three strings, a nullable Double for the price, then
     // the Boolean.
-    return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, BuiltinSerializers.nullable(DoubleSerializer.instance), BooleanSerializer.instance};
+    return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, BuiltinSerializersKt.getNullable(DoubleSerializer.instance), BooleanSerializer.instance};
   }
 
   @Override
-  public final Object deserialize(Decoder decoder) {
+  public final Object deserialize(ValueReader decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.readObject(serialDescriptor);
     boolean reading = true;
@@ -58,7 +58,7 @@ public final class GerichtZeileSerializer implements Serializer {
       } else {
         // Any index outside 0 to 4 is handed to ErrorUtil.throwUnknownField; the return null only
         // ends the method if that call ever comes back.
-        ErrorUtil.throwUnknownField(index);
+        SerializationErrors.unknownField(index);
         return null;
       }
     }
@@ -67,7 +67,7 @@ public final class GerichtZeileSerializer implements Serializer {
   }
 
   @Override
-  public final void serialize(Encoder encoder, Object obj) {
+  public final void serialize(ValueEncoder encoder, Object obj) {
     DishRow dishRow = (DishRow) obj;
     boolean isVegetarian = dishRow.isVegetarian;
     Double priceEuro = dishRow.priceEuro;

@@ -13,7 +13,7 @@ public final class GespeicherterPreisSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueReader decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = GespeicherterPreis.lazySerializers;
@@ -63,7 +63,7 @@ public final class GespeicherterPreisSerializer implements GeneratedSerializer {
          default:
             // Any other index goes to ErrorUtil.throwUnknownField. If that call returns,
             // deserialize returns null.
-            ErrorUtil.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -73,7 +73,7 @@ public final class GespeicherterPreisSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       GespeicherterPreis preis = (GespeicherterPreis) value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

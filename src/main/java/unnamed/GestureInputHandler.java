@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 		this.fourth = fourth;
 	}
 	@Override
-	public final Object invoke(MarkerInterface scoreSync, StateHolder9 pointerScope) {
+	public final Object invoke(MarkerInterface scoreSync, Continuation pointerScope) {
 		switch (this.mode) {
 			case 0:
 				Object dp12 = xtb.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
@@ -22,7 +23,7 @@ public final class GlanceSelector implements rk3 {
     public final Object invoke(Object obj) {
         try {
             byte b = this.kind;
-            xtb unit = xtb.a;
+            Unit unit = xtb.a;
             switch (b) {
                 case 0:
                     ((Long) obj).getClass();

@@ -6,6 +6,10 @@ import android.graphics.SweepGradient;
 
 public final class GradientFactory {
     public static final GradientFactory INSTANCE = new GradientFactory();
+    /** Guards pendingDeepLink, so a parked link is taken by one reader only. */
+    public static final Object lock = new Object();
+    /** The link LinkEmpfaenger parks for MainActivity; the reader takes it and sets it to null. */
+    public static String pendingDeepLink;
 
     public final LinearGradient createLinearGradient(long start, long end, long[] colors, float[] stops, int tileMode) {
         float startX = Float.intBitsToFloat((int) (start >> 32));

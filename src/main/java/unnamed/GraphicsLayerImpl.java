@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Layer properties with change tracking. A setter sets its dirtyFlags bit only when the value
  * really changes. scaleX 1, scaleY 2, alpha 4, translationX 8, translationY 16, shadowElevation
@@ -23,7 +25,7 @@ public final class GraphicsLayerImpl implements e62 {
     public bf1 colorFilter;
     public float rotationX;
     public e62 delegate;
-    public le5 layoutDirection;
+    public LayoutDirection layoutDirection;
     public dk4 outline;
     public float shadowElevation;
     public long size;
@@ -51,7 +53,7 @@ public final class GraphicsLayerImpl implements e62 {
         this.ambientShadowColor = 9205357640488583168L;
         this.spotShadowColor = qd5.a;
         this.delegate = jw.l();
-        this.layoutDirection = le5.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
         this.blendMode = 3;
     }
 

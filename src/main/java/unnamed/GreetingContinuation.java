@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds a suspended loadRouteStops call, and result keeps the value it resumes with.
  */
@@ -7,7 +9,7 @@ public final class GreetingContinuation extends ContextAwareNode {
     public int label;
     public Object result;
 
-    public GreetingContinuation(StateHolder9 $completion) {
+    public GreetingContinuation(Continuation $completion) {
         super($completion);
     }
 

@@ -9,20 +9,20 @@ import kotlin.Lazy;
  * come from the order of addField calls in the static block, so that order must stay in step with
  * b and c.
  */
-public final class GroupRecipientSerializer implements qo3 {
+public final class GroupRecipientSerializer implements GeneratedSerializer {
     public static final GroupRecipientSerializer instance = new GroupRecipientSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = Recipients.lazySerializers;
-        return new e35[]{(e35) lazySerializers[0].getValue(), (e35) lazySerializers[1].getValue(), (e35) lazySerializers[2].getValue()};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
-    public final Object b(ValueReader reader) {
-        lo9 descriptor = GroupRecipientSerializer.descriptor;
-        of1 decoder = reader.readObject(descriptor);
+    public final Object deserialize(ValueReader reader) {
+        SerialDescriptor descriptor = GroupRecipientSerializer.descriptor;
+        CompositeDecoder decoder = reader.readObject(descriptor);
         Lazy[] lazySerializers = Recipients.lazySerializers;
         boolean keepGoing = true;
         // One bit per field read: 1 for who, 2 for members, 4 for persons. If only members and
@@ -41,19 +41,19 @@ public final class GroupRecipientSerializer implements qo3 {
                         if (index == 2) {
                             // The earlier value is handed in, and a repeated index overwrites the
                             // variable, so the last read is the one kept.
-                            persons = (List) decoder.q(descriptor, 2, (e35) lazySerializers[2].getValue(), persons);
+                            persons = (List) decoder.q(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), persons);
                             bits |= 4;
                             continue;
                         }
                         // Any index other than 0 to 2 goes to throwUnknownField.
-                        TransportFactoryAdapter.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
-                    members = (List) decoder.q(descriptor, 1, (e35) lazySerializers[1].getValue(), members);
+                    members = (List) decoder.q(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), members);
                     bits |= 2;
                     continue;
                 }
-                who = (RecipientScope) decoder.q(descriptor, 0, (e35) lazySerializers[0].getValue(), who);
+                who = (RecipientScope) decoder.q(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), who);
                 bits |= 1;
                 continue;
             }
@@ -65,40 +65,40 @@ public final class GroupRecipientSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ValueEncoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         Recipients recipients = (Recipients) value;
         recipients.getClass();
         List persons = recipients.persons;
         List members = recipients.members;
         RecipientScope who = recipients.who;
-        lo9 descriptor = GroupRecipientSerializer.descriptor;
-        pf1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = GroupRecipientSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] lazySerializers = Recipients.lazySerializers;
         // default values are only written when the format asks for them
         if (composite.e(descriptor) || who != RecipientScope.ALLE) {
-            composite.n(descriptor, 0, (e35) lazySerializers[0].getValue(), who);
+            composite.n(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), who);
         }
         // Each list is written unless it equals xr2.h. The format is asked again for each field
         // rather than once.
         boolean encodeDefault = composite.e(descriptor);
         xr2 empty = xr2.h;
         if (encodeDefault || !Equality.objectsEqual(members, empty)) {
-            composite.n(descriptor, 1, (e35) lazySerializers[1].getValue(), members);
+            composite.n(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), members);
         }
         if (composite.e(descriptor) || !Equality.objectsEqual(persons, empty)) {
-            composite.n(descriptor, 2, (e35) lazySerializers[2].getValue(), persons);
+            composite.n(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), persons);
         }
         composite.a(descriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The field count of 3 and the name order here fix the indices that b and c use.
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.gruppe.Empfaenger", instance, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.gruppe.Empfaenger", instance, 3);
         desc.addField("wer", true);
         desc.addField("mitglieder", true);
         desc.addField("personen", true);

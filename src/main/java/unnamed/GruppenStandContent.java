@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card for a place status. It has a 170-high clickable photo box with a label and a top-right
  * button, a text column with badge, title, details and description, and a row of two weighted

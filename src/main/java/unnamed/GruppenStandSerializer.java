@@ -8,7 +8,7 @@ import kotlin.Lazy;
 /**
  * Serialisierer für den Gruppenstand.
  */
-public final class GruppenStandSerializer implements Serializer {
+public final class GruppenStandSerializer implements GeneratedSerializer {
     /**
      * Shared instance. It is declared before the static block, so it is already set when the
      * descriptor is built with it as its serializer.
@@ -29,7 +29,7 @@ public final class GruppenStandSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = GroupState.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializers[2].getValue(), LongSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), BuiltinSerializers.getNullable(stringSerializer), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), (KSerializer) serializers[14].getValue(), (KSerializer) serializers[15].getValue(), BuiltinSerializers.getNullable(stringSerializer), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), (KSerializer) serializers[19].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializers[2].getValue(), LongSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), (KSerializer) serializers[14].getValue(), (KSerializer) serializers[15].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), (KSerializer) serializers[19].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class GruppenStandSerializer implements Serializer {
                 default:
                     // Any index outside 0–21 goes to throwUnknownField. On this path endStructure
                     // is not called.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -295,7 +295,7 @@ public final class GruppenStandSerializer implements Serializer {
     static {
         // The serial name, the element names and the count of 22 form the wire format. Renaming or
         // reordering them breaks data already written.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.gruppe.GruppenStand", INSTANCE, 22);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.gruppe.GruppenStand", INSTANCE, 22);
         // false marks a required element. reiseId, ich and stufe must appear in every input.
         pluginSerialDescriptor.addElement("reiseId", false);
         pluginSerialDescriptor.addElement("ich", false);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class GuardiaDtoSerializer implements KSerializer2 {
+public final class GuardiaDtoSerializer implements GeneratedSerializer {
     public static final GuardiaDtoSerializer instance;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GuardiaDtoSerializer s = new GuardiaDtoSerializer();
@@ -11,7 +11,7 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
         // Element indices follow the order of the k() calls, and the decoder switch, a() and the
         // encoder all rely on it. The 11 must equal the element count. true marks exactly the
         // elements the encoder may omit.
-        DescriptorBuilder builder = new DescriptorBuilder("com.nordanex.mallorcanow.data.catalog.GuardiaDto", s, 11);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.GuardiaDto", s, 11);
         builder.k("zone", false);
         builder.k("date", false);
         builder.k("shift", false);
@@ -27,9 +27,9 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final e35[] a() {
-        fna string = fna.a;
-        return new e35[] {
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.a;
+        return new KSerializer[] {
             string,
             string,
             string,
@@ -37,17 +37,17 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
             string,
             string,
             string,
-            BuiltinSerializers.D(string),
-            BuiltinSerializers.D(string),
-            BuiltinSerializers.D(string),
-            BuiltinSerializers.D(PositionDtoSerializer.instance)
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(PositionDtoSerializer.instance)
         };
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 desc = descriptor;
-        of1 dec = decoder.c(desc);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.c(desc);
 
         PositionDto position = null;
         String municipality = null;
@@ -109,17 +109,17 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
                     break;
                 }
                 case 7: {
-                    serviceId = (String) dec.w(desc, 7, fna.a, serviceId);
+                    serviceId = (String) dec.w(desc, 7, StringSerializer.a, serviceId);
                     bitmask |= 0x80;
                     break;
                 }
                 case 8: {
-                    name = (String) dec.w(desc, 8, fna.a, name);
+                    name = (String) dec.w(desc, 8, StringSerializer.a, name);
                     bitmask |= 0x100;
                     break;
                 }
                 case 9: {
-                    municipality = (String) dec.w(desc, 9, fna.a, municipality);
+                    municipality = (String) dec.w(desc, 9, StringSerializer.a, municipality);
                     bitmask |= 0x200;
                     break;
                 }
@@ -129,7 +129,7 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
                     break;
                 }
                 default: {
-                    ErrorUtil.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -142,10 +142,10 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         GuardiaDto dto = (GuardiaDto) value;
-        lo9 desc = descriptor;
-        pf1 enc = encoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.c(desc);
 
         String zone = dto.zone;
         PositionDto position = dto.position;
@@ -178,15 +178,15 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
         }
 
         if (enc.e(desc) || serviceId != null) {
-            enc.y(desc, 7, fna.a, serviceId);
+            enc.y(desc, 7, StringSerializer.a, serviceId);
         }
 
         if (enc.e(desc) || name != null) {
-            enc.y(desc, 8, fna.a, name);
+            enc.y(desc, 8, StringSerializer.a, name);
         }
 
         if (enc.e(desc) || municipality != null) {
-            enc.y(desc, 9, fna.a, municipality);
+            enc.y(desc, 9, StringSerializer.a, municipality);
         }
 
         if (enc.e(desc) || position != null) {
@@ -198,7 +198,7 @@ public final class GuardiaDtoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

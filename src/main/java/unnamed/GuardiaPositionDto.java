@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class GuardiaPositionDto {
     public static final SerializerHolder8 Companion = new SerializerHolder8();
     public final double latitude;

@@ -5,13 +5,13 @@ public final class Halt2 {
     public final String name;
     public final String municipality;
     public final String stopCode;
-    public final LatLng position;
+    public final GeoPoint position;
 
 	/**
 	 * key, name, municipality and position are null-checked through getClass(), which throws
 	 * NullPointerException. stopCode is the only field that may be null.
 	 */
-	public Halt2(String key, String name, String municipality, String stopCode, LatLng position) {
+	public Halt2(String key, String name, String municipality, String stopCode, GeoPoint position) {
 		key.getClass();
 		name.getClass();
 		municipality.getClass();

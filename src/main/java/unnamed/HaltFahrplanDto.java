@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * Serialized DTO whose only field defaults to an empty list when it is absent from the input.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class HaltFahrplanDto {
     public static final HaltFahrplanDtoCompanion Companion = new HaltFahrplanDtoCompanion();
     public static final Lazy[] childSerializers;

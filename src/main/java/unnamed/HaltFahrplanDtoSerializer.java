@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-public final class HaltFahrplanDtoSerializer implements DtoSerializer {
+public final class HaltFahrplanDtoSerializer implements GeneratedSerializer {
     public static final HaltFahrplanDtoSerializer INSTANCE = new HaltFahrplanDtoSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedSchemaDescriptor pluginSerialDescriptor = new GeneratedSchemaDescriptor("com.nordanex.mallorcanow.data.catalog.HaltFahrplanDto", INSTANCE, 1);
@@ -16,14 +16,14 @@ public final class HaltFahrplanDtoSerializer implements DtoSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) HaltFahrplanDto.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) HaltFahrplanDto.serializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        SchemaDescriptor descriptor2 = getDescriptor();
-        StructureReader input = decoder.readObject(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder input = decoder.readObject(descriptor2);
         Lazy[] lazyArr = HaltFahrplanDto.serializers;
         boolean reading = true;
         // i records which elements were read. Value 1 means directions was present, and the DTO
@@ -36,7 +36,7 @@ public final class HaltFahrplanDtoSerializer implements DtoSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // If the key repeats, the earlier list is passed along.
-                list = (List) input.decodeSerializableElement(descriptor2, 0, (ValueSerializer) lazyArr[0].getValue(), list);
+                list = (List) input.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                 i = 1;
             } else {
                 // An unknown index goes to Failures.unknownIndex, and no DTO is built.
@@ -52,19 +52,19 @@ public final class HaltFahrplanDtoSerializer implements DtoSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         HaltFahrplanDto haltFahrplanDto = (HaltFahrplanDto) value;
         List directions = haltFahrplanDto.directions;
-        SchemaDescriptor descriptor2 = getDescriptor();
-        StructureWriter output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // directions is left out when it equals EmptyLists.EMPTY, unless the format asks for
         // defaults.
         if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(directions, EmptyLists.EMPTY)) {
             Lazy[] lazyArr = HaltFahrplanDto.serializers;
-            output.encodeSerializableElement(descriptor2, 0, (ValueSerializer) lazyArr[0].getValue(), directions);
+            output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), directions);
         }
         output.endStructure(descriptor2);
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

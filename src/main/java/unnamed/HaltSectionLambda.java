@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HaltSectionLambda implements SuspendFunction2 {
     public final TripRecap $halt;
     public final boolean $inRange;

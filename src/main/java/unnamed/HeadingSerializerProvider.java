@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HeadingSerializerProvider {
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared SkyEventRootSerializer.INSTANCE, the same object on every call.
         return SkyEventRootSerializer.INSTANCE;
     }

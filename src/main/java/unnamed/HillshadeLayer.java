@@ -33,15 +33,15 @@ public final class HillshadeLayer implements rk3 {
     public final Object invoke(Object obj) {
         StyleBuilder styleBuilder = (StyleBuilder) obj;
         styleBuilder.getClass();
-        f25 jsonPrimitive = JsonElements.numberPrimitive(0.0f);
+        JsonPrimitive jsonPrimitive = JsonElements.numberPrimitive(0.0f);
         jsonPrimitive.getClass();
         // minzoom is always 0; only maxzoom comes from this layer.
         styleBuilder.setProperty(jsonPrimitive, null, "minzoom");
-        f25 jsonPrimitive2 = JsonElements.numberPrimitive(this.maxZoom);
+        JsonPrimitive jsonPrimitive2 = JsonElements.numberPrimitive(this.maxZoom);
         jsonPrimitive2.getClass();
         styleBuilder.setProperty(jsonPrimitive2, null, "maxzoom");
         // Visibility goes under layout, as "visible" or "none".
-        f25 jsonPrimitive3 = JsonElements.stringPrimitive(this.visible ? "visible" : "none");
+        JsonPrimitive jsonPrimitive3 = JsonElements.stringPrimitive(this.visible ? "visible" : "none");
         jsonPrimitive3.getClass();
         styleBuilder.setProperty(jsonPrimitive3, "layout", "visibility");
         LayerExpressionContext layerExpressionContext = AppHelpers.EXPRESSION_CONTEXT;

@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for HinweisDto. text is declared required; abMeter and abSekunden are marked
  * optional.
  */
-public final class HinweisDtoSerializer implements Serializer {
+public final class HinweisDtoSerializer implements GeneratedSerializer {
     public static final HinweisDtoSerializer INSTANCE = new HinweisDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.route.HinweisDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.route.HinweisDto", INSTANCE, 3);
         pluginDescriptor.addElement("text", false);
         pluginDescriptor.addElement("abMeter", true);
         pluginDescriptor.addElement("abSekunden", true);
@@ -51,7 +51,7 @@ public final class HinweisDtoSerializer implements Serializer {
                         } else {
                             // Unknown indices are handed to throwUnknownField; the null return
                             // follows that call.
-                            TransportFactoryAdapter.throwUnknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                     } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Horizontal placement whose margin is fixed at 0.
  */
-public final class HorizontalAlignment implements ValueProvider {
+public final class HorizontalAlignment implements HorizontalOffsetProvider {
     public final BiasHorizontal alignment;
 
     public HorizontalAlignment(BiasHorizontal alignment) {
@@ -11,7 +13,7 @@ public final class HorizontalAlignment implements ValueProvider {
     }
 
     @Override
-    public final int compute(yt4 anchor, long size, int contentMeasurement, le5 layoutDirection) {
+    public final int compute(yt4 anchor, long size, int contentMeasurement, LayoutDirection layoutDirection) {
         // The item's width is in the upper 32 bits of the packed size.
         long measuredSize = size >> 32;
         int itemMeasurement = (int) measuredSize;
@@ -20,7 +22,7 @@ public final class HorizontalAlignment implements ValueProvider {
         // 120 give -10.
         if (contentMeasurement >= itemMeasurement) {
             float halfSpace = (itemMeasurement - contentMeasurement) / 2.0f;
-            float factor = (layoutDirection == le5.Ltr ? 0.0f : -0.0f) + 1.0f;
+            float factor = (layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f) + 1.0f;
             return Math.round(factor * halfSpace);
         }
         int offset = this.alignment.align(contentMeasurement, itemMeasurement, layoutDirection);

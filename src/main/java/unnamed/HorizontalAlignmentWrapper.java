@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Cross-axis alignment that ignores the line position and the placeable, and delegates only to the
  * wrapped horizontal alignment.
@@ -29,7 +31,7 @@ public final class HorizontalAlignmentWrapper extends gt {
     }
 
     @Override
-    public final int i(int totalSize, int size, le5 layoutDirection, nz7 placeable, int linePosition) {
+    public final int i(int totalSize, int size, LayoutDirection layoutDirection, nz7 placeable, int linePosition) {
         // Note the order: size is passed before totalSize, the reverse of this method's
         // parameters.
         return this.horizontal.a(size, totalSize, layoutDirection);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Bias from -1 to 1 across the free space, mirrored for right-to-left layouts.
  */
@@ -11,8 +13,8 @@ public final class HorizontalBias implements ZoomResolver {
     }
 
     @Override // unnamed.ZoomResolver
-    public final int resolve(int size, int space, le5 layoutDirection) {
-        le5 layoutDirection2 = le5.Ltr;
+    public final int resolve(int size, int space, LayoutDirection layoutDirection) {
+        LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
         float bias = this.bias;
         if (layoutDirection != layoutDirection2) {
             bias *= -1.0f;

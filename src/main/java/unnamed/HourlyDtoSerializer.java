@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for HourlyDto. The element indices 0–5 must match in the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class HourlyDtoSerializer implements Serializer {
+public final class HourlyDtoSerializer implements GeneratedSerializer {
     public static final HourlyDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,7 +13,7 @@ public final class HourlyDtoSerializer implements Serializer {
         INSTANCE = hourlyDtoSerializer;
         // The element count of 6 must equal the number of addElement calls below. A new field
         // needs both the count and a call.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.weather.HourlyDto", hourlyDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.weather.HourlyDto", hourlyDtoSerializer, 6);
         pluginSerialDescriptor.addElement("time", false);
         pluginSerialDescriptor.addElement("temperatureCelsius", false);
         pluginSerialDescriptor.addElement("rainProbabilityPercent", false);
@@ -34,7 +34,7 @@ public final class HourlyDtoSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         // The array order follows the descriptor indices. Element 5 is the only nullable
         // serializer.
-        KSerializer nullable = BuiltinSerializers.getNullable(DoubleSerializer2.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, intSerializer, nullable};
@@ -82,13 +82,13 @@ public final class HourlyDtoSerializer implements Serializer {
                     i |= 16;
                     break;
                 case 5:
-                    d = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer2.INSTANCE, d);
+                    d = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, d);
                     i |= 32;
                     break;
                 // Any index above 5 goes to throwUnknownField. The null return is reached only if
                 // that call returns.
                 default:
-                    TransportFactoryAdapter.throwUnknownField(i5);
+                    SerializationErrors.unknownField(i5);
                     return null;
             }
         }
@@ -113,7 +113,7 @@ public final class HourlyDtoSerializer implements Serializer {
         // precipitationMm is written when it is non-null or when the format asks for defaults.
         // Otherwise a null value is left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || precipitationMm != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer2.INSTANCE, precipitationMm);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, precipitationMm);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HttpClientContinuation extends ContextAwareNode {
 
     public String requestUrl;
@@ -10,7 +12,7 @@ public final class HttpClientContinuation extends ContextAwareNode {
 
     public final HttpClient client;
 
-    public HttpClientContinuation(HttpClient client, ContextAwareNode continuation) {
+    public HttpClientContinuation(HttpClient client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four label chips share one body; switchId picks the label resource and the byte passed to
  * StateActionTask (0→3, 1→1, 2→2, others→0).

@@ -15,11 +15,11 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer strSer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(strSer), BuiltinSerializers.getNullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueReader decoder) {
       SerialDescriptor desc = (SerialDescriptor) descriptor;
       CompositeDecoder dec = decoder.beginStructure(desc);
       String id = null;
@@ -134,7 +134,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
             default:
                // Any index outside 0 to 18 goes to throwUnknownField. Null is returned only if
                // that call returns.
-               TransportFactoryAdapter.throwUnknownField(field);
+               SerializationErrors.unknownField(field);
                return null;
          }
       }
@@ -150,7 +150,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       ImageDto obj = (ImageDto) value;
       SerialDescriptor desc = (SerialDescriptor) descriptor;
       CompositeEncoder enc = encoder.beginStructure(desc);

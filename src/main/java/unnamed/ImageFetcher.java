@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,7 +29,7 @@ public final class ImageFetcher extends pta implements fl3 {
      * Variant 1. limit serves as both connect and read timeout in milliseconds, and every header
      * key and value must be a String or the cast fails.
      */
-    public ImageFetcher(int limit, uj1 completion, String source, Map headers) {
+    public ImageFetcher(int limit, Continuation completion, String source, Map headers) {
         super(2, completion);
         this.variant = 1;
         this.source = source;
@@ -38,7 +41,7 @@ public final class ImageFetcher extends pta implements fl3 {
      * Variant 0. limit is a byte budget for the decoded bitmap, and source is a file name inside
      * the "widget" folder of the app's files directory.
      */
-    public ImageFetcher(Context context, String source, int limit, uj1 completion) {
+    public ImageFetcher(Context context, String source, int limit, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.argument = context;
@@ -52,9 +55,9 @@ public final class ImageFetcher extends pta implements fl3 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
-        cl1 coroutineScope = (cl1) scope;
-        uj1 continuation = (uj1) completion;
+        Unit unit = xtb.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
                 return ((ImageFetcher) n(continuation, coroutineScope)).p(unit);
@@ -68,7 +71,7 @@ public final class ImageFetcher extends pta implements fl3 {
      * its own instance.
      */
     @Override
-    public final uj1 n(uj1 completion, Object scope) {
+    public final Continuation n(Continuation completion, Object scope) {
         switch (variant) {
             case 0: {
                 ImageFetcher fetcher = new ImageFetcher((Context) this.argument, source, limit, completion);

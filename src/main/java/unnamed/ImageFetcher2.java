@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,7 +25,7 @@ public final class ImageFetcher2 implements Fetcher2 {
     }
 
     @Override
-    public final Object fetch(StateHolder9 continuation) {
+    public final Object fetch(Continuation continuation) {
         switch (kind) {
             case 0: {
                 Buffer3 buffer = new Buffer3();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.media.ImageReader;
 
 public final class ImageReaderContinuation extends ContextAwareNode {
     public ImageReader imageReader;
     public final AndroidPlatform platform;
 
-    public ImageReaderContinuation(AndroidPlatform androidPlatform, ContextAwareNode contextAwareNode) {
+    public ImageReaderContinuation(AndroidPlatform androidPlatform, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.platform = androidPlatform;
     }

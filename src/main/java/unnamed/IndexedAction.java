@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for several composable calls. kind picks which one invoke runs, and argument
  * and callback are passed through to it.
@@ -21,7 +23,7 @@ public final class IndexedAction implements fl3 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte selector = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Modifier2 modifier = this.callback;
         int i = this.argument;
         gm3 composer = (gm3) arg1;

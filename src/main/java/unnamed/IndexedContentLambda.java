@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -20,7 +21,7 @@ public final class IndexedContentLambda implements SuspendFunction2 {
         byte b = this.mode;
         Modifiers2 modifiers2 = Modifiers2.INSTANCE;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         // mode selects which content this lambda renders for the captured index
         switch (b) {

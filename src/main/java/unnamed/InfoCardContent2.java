@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InfoCardContent2 implements SuspendFunction2 {
 
     // == Identity ==
@@ -20,7 +22,7 @@ public final class InfoCardContent2 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             case 0: {
                 gm3 composer = (gm3) obj;

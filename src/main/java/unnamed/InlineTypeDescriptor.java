@@ -5,10 +5,10 @@ import java.util.Arrays;
 /**
  * A descriptor that always reports itself as inline.
  */
-public final class InlineTypeDescriptor extends PluginSerialDescriptor {
+public final class InlineTypeDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
-    public InlineTypeDescriptor(String serialName, qo3 serializer) {
+    public InlineTypeDescriptor(String serialName, GeneratedSerializer serializer) {
         super(serialName, serializer, 1);
         this.inline = true;
     }
@@ -28,8 +28,8 @@ public final class InlineTypeDescriptor extends PluginSerialDescriptor {
         }
         // Equal only to another inline descriptor with the same name, type parameters and element
         // count, and with a() and e() matching at every element index.
-        lo9 descriptor = (lo9) other;
-        if (!this.name.equals(descriptor.a()) || !((InlineTypeDescriptor) other).inline || !Arrays.equals((lo9[]) this.typeParameters.getValue(), (lo9[]) ((InlineTypeDescriptor) other).typeParameters.getValue()) || this.elementCount != descriptor.f()) {
+        SerialDescriptor descriptor = (SerialDescriptor) other;
+        if (!this.name.equals(descriptor.a()) || !((InlineTypeDescriptor) other).inline || !Arrays.equals((SerialDescriptor[]) this.typeParameters.getValue(), (SerialDescriptor[]) ((InlineTypeDescriptor) other).typeParameters.getValue()) || this.elementCount != descriptor.f()) {
             return false;
         }
         int count = this.elementCount;

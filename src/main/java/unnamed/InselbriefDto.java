@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class InselbriefDto {
    public static final InselbriefDtoCompanion Companion = new InselbriefDtoCompanion();
    public final String status;

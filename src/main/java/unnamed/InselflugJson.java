@@ -8,7 +8,7 @@ import kotlin.Lazy;
 /**
  * Immutable value object. Both constructors assign all sixteen fields.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class InselflugJson {
     public static final InselflugJsonCompanion Companion = new InselflugJsonCompanion();
     public static final Lazy[] childSerializers;

@@ -8,9 +8,9 @@ import kotlin.Lazy;
  * Serializer for InselflugJson with 16 elements; each index 0 to 15 must mean the same field in
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class InselflugJsonSerializer implements GeneratedSerializerContract {
+public final class InselflugJsonSerializer implements GeneratedSerializer {
     public static final InselflugJsonSerializer INSTANCE = new InselflugJsonSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 16 must equal the number of addElement calls below, and their order
@@ -36,14 +36,14 @@ public final class InselflugJsonSerializer implements GeneratedSerializerContrac
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list elements at indexes 2, 3 and 15 come from InselflugJson's lazily built cache;
         // every other slot uses a shared primitive serializer.
         Lazy[] lazySerializers = InselflugJson.childSerializerCache;
-        Object[] serializers = new ElementSerializer[16];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        Object[] serializers = new KSerializer[16];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = lazySerializers[3].getValue();
@@ -63,15 +63,15 @@ public final class InselflugJsonSerializer implements GeneratedSerializerContrac
         serializers[13] = stringSerializer;
         serializers[14] = booleanSerializer;
         serializers[15] = lazySerializers[15].getValue();
-        return (ElementSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         // Every field starts at null, 0, 0.0 or false, and seenMask bit i records that index i
         // arrived, e.g. only titel and orte gives 0x8001.
-        TypeDescriptor descriptor = InselflugJsonSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = InselflugJsonSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = InselflugJson.childSerializerCache;
         List orte = null;
         String titel = null;
@@ -109,11 +109,11 @@ public final class InselflugJsonSerializer implements GeneratedSerializerContrac
                 case 2:
                     // The value read so far is passed back in, so a repeated element is decoded
                     // with the earlier result as its previous value.
-                    linie = (List) input.decodeSerializableElement(descriptor, 2, (ElementSerializer) lazySerializers[2].getValue(), linie);
+                    linie = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), linie);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    spur = (List) input.decodeSerializableElement(descriptor, 3, (ElementSerializer) lazySerializers[3].getValue(), spur);
+                    spur = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), spur);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -137,7 +137,7 @@ public final class InselflugJsonSerializer implements GeneratedSerializerContrac
                     seenMask |= 0x100;
                     continue;
                 case 9:
-                    luftbild = (String) input.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, luftbild);
+                    luftbild = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, luftbild);
                     seenMask |= 0x200;
                     continue;
                 case 10:
@@ -161,7 +161,7 @@ public final class InselflugJsonSerializer implements GeneratedSerializerContrac
                     seenMask |= 0x4000;
                     continue;
                 case 15:
-                    orte = (List) input.decodeSerializableElement(descriptor, 15, (ElementSerializer) lazySerializers[15].getValue(), orte);
+                    orte = (List) input.decodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), orte);
                     seenMask |= 0x8000;
                     continue;
                 default:
@@ -181,8 +181,8 @@ public final class InselflugJsonSerializer implements GeneratedSerializerContrac
     @Override
     public final void serialize(ValueEncoder encoder, Object o) {
         InselflugJson value = (InselflugJson) o;
-        TypeDescriptor descriptor = InselflugJsonSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = InselflugJsonSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = InselflugJson.childSerializerCache;
         // Writes all sixteen elements in index order, luftbild even when it is null; no element is
         // skipped for holding a default.
@@ -190,25 +190,25 @@ public final class InselflugJsonSerializer implements GeneratedSerializerContrac
         // encodeIntElement takes index, value, descriptor, an argument order unlike the other
         // encode calls.
         output.encodeIntElement(1, value.meter, descriptor);
-        output.encodeSerializableElement(descriptor, 2, (ElementSerializer) lazySerializers[2].getValue(), value.linie);
-        output.encodeSerializableElement(descriptor, 3, (ElementSerializer) lazySerializers[3].getValue(), value.spur);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.linie);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.spur);
         output.encodeDoubleElement(descriptor, 4, value.kipp);
         output.encodeDoubleElement(descriptor, 5, value.ueberhoehung);
         output.encodeDoubleElement(descriptor, 6, value.zoom);
         output.encodeIntElement(7, value.dauer, descriptor);
         output.encodeBooleanElement(descriptor, 8, value.sofort);
-        output.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, value.luftbild);
+        output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.luftbild);
         output.encodeStringElement(descriptor, 10, value.hoehen);
         output.encodeStringElement(descriptor, 11, value.vektor);
         output.encodeStringElement(descriptor, 12, value.nennungLuftbild);
         output.encodeStringElement(descriptor, 13, value.nennungHoehen);
         output.encodeBooleanElement(descriptor, 14, value.ohneLinie);
-        output.encodeSerializableElement(descriptor, 15, (ElementSerializer) lazySerializers[15].getValue(), value.orte);
+        output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.orte);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -19,11 +19,11 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array position equals element index. Positions 6 and 8 take their serializers from
       // InselgeschichteDto.$childSerializers, and the rest are nullable strings.
-      return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializer)lazySerializers[6].getValue()), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializer)lazySerializers[8].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[8].getValue())};
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueReader decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       Lazy[] lazySerializers = InselgeschichteDto.$childSerializers;
@@ -89,7 +89,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
             // An index outside 0..8 aborts decoding with an unknown-field error, so no object is
             // built.
             default:
-               ErrorUtil.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -106,7 +106,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       InselgeschichteDto dto = (InselgeschichteDto)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);

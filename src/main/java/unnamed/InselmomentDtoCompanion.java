@@ -4,7 +4,7 @@ public final class InselmomentDtoCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return InselmomentDtoSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Serializer for InselmomentDto with 18 elements, all optional and nullable. An element's position
  * in the descriptor is both its index and its bit in the presence mask.
  */
-public final class InselmomentDtoSerializer implements Serializer {
+public final class InselmomentDtoSerializer implements GeneratedSerializer {
     public static final InselmomentDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -16,7 +16,7 @@ public final class InselmomentDtoSerializer implements Serializer {
         INSTANCE = new InselmomentDtoSerializer();
         // 18 must equal the number of addElement calls below. The serial name identifies the type
         // in encoded data, so changing it breaks reading data written earlier.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.InselmomentDto", INSTANCE, 18);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.InselmomentDto", INSTANCE, 18);
         // true marks the element optional, so input may omit any of the 18 elements.
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("thema", true);
@@ -47,7 +47,7 @@ public final class InselmomentDtoSerializer implements Serializer {
         Object quellenSerializer = InselmomentDto.serializers[16].getValue();
         // The order must match the descriptor indices 0 to 17. Every entry is wrapped as nullable,
         // so an explicit null is accepted for each element.
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(((KSerializer)kennzahlenSerializer)), BuiltinSerializers.nullable(((KSerializer)InselmomentDto.serializers[12].getValue())), BuiltinSerializers.nullable(AbschnittDtoSerializer.INSTANCE), BuiltinSerializers.nullable(((KSerializer)InselmomentDto.serializers[14].getValue())), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(((KSerializer)quellenSerializer)), BuiltinSerializers.nullable(LongSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)kennzahlenSerializer)), BuiltinSerializersKt.getNullable(((KSerializer)InselmomentDto.serializers[12].getValue())), BuiltinSerializersKt.getNullable(AbschnittDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)InselmomentDto.serializers[14].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)quellenSerializer)), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -177,14 +177,14 @@ public final class InselmomentDtoSerializer implements Serializer {
                     break;
                 }
                 case 17: {
-                    bild = (PlaceImageDto)input.decodeNullableSerializableElement(descriptor, 17, LongSerializer2.INSTANCE, bild);
+                    bild = (PlaceImageDto)input.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, bild);
                     bit = 131072;
                     break;
                 }
                 default: {
                     // An index outside 0 to 17 is passed to throwUnknownField. This method returns
                     // null if that call comes back.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -305,7 +305,7 @@ public final class InselmomentDtoSerializer implements Serializer {
         }
 
         if(output.shouldEncodeDefaults(descriptor) || bild != null) {
-            output.encodeNullableSerializableElement(descriptor, 17, LongSerializer2.INSTANCE, bild);
+            output.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, bild);
         }
 
         output.endStructure(descriptor);

@@ -12,7 +12,7 @@ public final class IntArraySerializer2 extends BooleanArraySerializer2 {
     }
 
     @Override
-    public final void readElement(StructureDecoder decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) obj;
         intArrayBuilder.getClass();
         int value = decoder.elementDecoder(this.descriptor, index).readInt();
@@ -40,7 +40,7 @@ public final class IntArraySerializer2 extends BooleanArraySerializer2 {
     }
 
     @Override
-    public final void writeContents(StructureEncoder encoder, Object obj, int size) {
+    public final void writeContents(CompositeEncoder encoder, Object obj, int size) {
         int[] values = ((IntArrayBox) obj).storage;
         encoder.getClass();
         // Only the first size ints are written, so size must not exceed the storage length.
@@ -49,7 +49,7 @@ public final class IntArraySerializer2 extends BooleanArraySerializer2 {
         }
     }
 
-    public IntArraySerializer2(ValueSerializer elementSerializer) {
+    public IntArraySerializer2(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ids 4 and 5 pass value - 1 and value + 1. Every other id passes value unchanged. The result is
  * always Unit.

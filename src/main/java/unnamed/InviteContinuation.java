@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 /**
@@ -14,7 +15,7 @@ public final class InviteContinuation extends ContextAwareNode {
     public TripApi tripApi;
     public String thirdText;
 
-    public InviteContinuation(InviteRepository inviteRepository, ContextAwareNode continuation) {
+    public InviteContinuation(InviteRepository inviteRepository, Continuation continuation) {
         super(continuation);
         this.repository = inviteRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvocationRunner implements ResultThunk {
     public final byte kind;
     public final rk3 callback;
@@ -15,7 +17,7 @@ public final class InvocationRunner implements ResultThunk {
     public final Object call() {
         // Every kind does the same thing: invoke the callback with the argument and return xtb.a.
         int i = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         TripStay tripStay = this.argument;
         rk3 function1 = this.callback;
         switch (i) {

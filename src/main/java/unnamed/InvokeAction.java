@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the card's id to callback; the variant does not change this.
  */
@@ -17,7 +19,7 @@ public final class InvokeAction implements pk3 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         TripCard tripCard = this.card;
         rk3 callback = this.callback;
         switch (variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeAction2 implements ResultThunk {
    public final byte tag;
    public final Function1 callback;
@@ -13,7 +16,7 @@ public final class InvokeAction2 implements ResultThunk {
 
    public final Object call() {
       byte tag = this.tag;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Photo2 value = this.value;
       Function1 callback = this.callback;
       // Tags 0 and 1 pass the whole Photo2, and any other tag passes value.id. The callback must

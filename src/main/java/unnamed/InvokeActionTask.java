@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode runs the same body: action is invoked with target and Unit is returned. mode changes
  * nothing here, and exceptions from action propagate out of call.

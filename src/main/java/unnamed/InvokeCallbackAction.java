@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeCallbackAction implements ResultThunk {
     public final rk3 callback;
     public final AreaInfo item;
@@ -18,7 +20,7 @@ public final class InvokeCallbackAction implements ResultThunk {
     @Override
     public final Object call() {
         byte b = this.switchId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         AreaInfo areaInfo = this.item;
         rk3 function1 = this.callback;
         switch (b) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends ContextAwareNode {
     public String tomlString;
     public Object toolchain;
     public int label;
     public final TravelRemoteSource tools;
 
-    public InvokeContinuation(TravelRemoteSource travelRemoteSource, ContextAwareNode contextAwareNode) {
+    public InvokeContinuation(TravelRemoteSource travelRemoteSource, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.tools = travelRemoteSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class ItemClickAction implements ResultThunk {
     @Override
     public final Object call() {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Segment3 segment = this.itemRef;
         List list = this.items;
         Function1 function1 = this.onItemClick;

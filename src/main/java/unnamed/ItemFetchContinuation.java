@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ItemFetchContinuation extends Continuation2 {
    public ViewModelHolder2 session;
    public QuestionKind request;
@@ -16,7 +18,7 @@ public final class ItemFetchContinuation extends Continuation2 {
    public int labelFlags;
    public final NavigationViewModel repository;
 
-   public ItemFetchContinuation(NavigationViewModel repository, Continuation2 continuation) {
+   public ItemFetchContinuation(NavigationViewModel repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class ItemGrouper extends SuspendLambda implements SuspendFunction2
     public final List items;
     public final ItemProvider provider;
 
-    public ItemGrouper(List items, ItemProvider provider, StateHolder9 completion, byte mode) {
+    public ItemGrouper(List items, ItemProvider provider, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.items = items;
@@ -32,14 +34,14 @@ public final class ItemGrouper extends SuspendLambda implements SuspendFunction2
             case 0:
                 // Both branches are identical: a fresh instance bound to this completion and scope
                 // is run at once.
-                return ((ItemGrouper) create((StateHolder9) completion, (SourceProvider) scope)).invokeSuspend(result);
+                return ((ItemGrouper) create((Continuation) completion, (SourceProvider) scope)).invokeSuspend(result);
             default:
-                return ((ItemGrouper) create((StateHolder9) completion, (SourceProvider) scope)).invokeSuspend(result);
+                return ((ItemGrouper) create((Continuation) completion, (SourceProvider) scope)).invokeSuspend(result);
         }
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         byte mode = this.mode;
         ItemProvider provider = this.provider;
         List items = this.items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -40,7 +41,7 @@ public final class ItemListContent implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte switchField = this.variant;
-        xtb completed = xtb.a;
+        Unit completed = xtb.a;
 
         // Every variant value leads to the same call, with flags from bk4.h0(1). The changed
         // argument must be a non-null Integer, otherwise the cast or getClass throws.

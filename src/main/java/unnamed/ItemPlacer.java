@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Implementations write item positions into outPositions. The minimum fling defaults to zero.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 public final class ItemsComposableLambda implements ComposableFunction3 {
@@ -39,6 +41,6 @@ public final class ItemsComposableLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ItemsLambda implements fl3 {
@@ -17,7 +18,7 @@ public final class ItemsLambda implements fl3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int changed = this.$$changed;
         sy6 modifier = this.$modifier;
         List list = this.$items;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class JsonEntry implements Identifiable {
     public final String entryId;
-    public final a25 payload;
+    public final JsonObject payload;
 
-    public JsonEntry(String entryId, a25 payload) {
+    public JsonEntry(String entryId, JsonObject payload) {
         this.entryId = entryId;
         this.payload = payload;
     }

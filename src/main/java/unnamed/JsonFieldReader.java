@@ -14,7 +14,7 @@ public abstract class JsonFieldReader {
             Object result;
             try {
                 JsonPrimitive jsonPrimitive = JsonElements.getJsonPrimitive(jsonElement);
-                if (jsonPrimitive instanceof JsonNullValue) {
+                if (jsonPrimitive instanceof JsonNull) {
                     result = null;
                 } else {
                     result = jsonPrimitive.c();

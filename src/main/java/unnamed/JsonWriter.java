@@ -168,7 +168,7 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     }
 
     @Override
-    public Object collectTo(GeoPoint geoPoint, StateHolder9 stateHolder) {
+    public Object collectTo(GeoPoint geoPoint, Continuation stateHolder) {
         TaskDispatcher dispatcher = DefaultSpecs.DefaultShape;
         return CommonUtilsKt.runBlockingSafe(Constants5.workerContext, new PipelineTask(this, geoPoint, null, (byte) 2), stateHolder);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -46,7 +47,7 @@ public final class KarteComposable implements gl3 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         gx0 empty = jf1.a;
         switch (this.kind) {
             case 0:
@@ -122,7 +123,7 @@ public final class KarteComposable implements gl3 {
                         fl3 collector = (fl3) rememberedCollector;
                         Object rememberedSetter = composer.R();
                         if (rememberedSetter == empty) {
-                            rememberedSetter = new StateSetter(handlerState, (byte) 16);
+                            rememberedSetter = new ValueStateWriter(handlerState, (byte) 16);
                             composer.o0(rememberedSetter);
                         }
                         TripComposables.routePanel(currentEntries, size, tagId, list, value, set, onSelect, onToggle, collector, (rk3) rememberedSetter, composer, 905969664);

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 /**
  * Two constructors: one driven by a presence mask, one that fixes several values itself.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class KartenreiseFilm {
     public final String art;
     public final String modus;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /** Serializer für KartenreiseFilm; Felder mit Defaultwert werden nur bei Abweichung geschrieben. */
-public final class KartenreiseFilmSerializer implements KSerializer2 {
+public final class KartenreiseFilmSerializer implements GeneratedSerializer {
     public static final KartenreiseFilmSerializer INSTANCE = new KartenreiseFilmSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +25,7 @@ public final class KartenreiseFilmSerializer implements KSerializer2 {
         kSerializerArr[6] = DoubleSerializer.INSTANCE;
         kSerializerArr[7] = BooleanSerializer.INSTANCE;
         // luftbild, at slot 8, is the only nullable element.
-        kSerializerArr[8] = BuiltinSerializers.nullable(stringSerializer);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[9] = stringSerializer;
         kSerializerArr[10] = stringSerializer;
         kSerializerArr[11] = stringSerializer;
@@ -38,7 +38,7 @@ public final class KartenreiseFilmSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
         Lazy[] lazyArr = KartenreiseFilm.lazySerializers;
@@ -141,7 +141,7 @@ public final class KartenreiseFilmSerializer implements KSerializer2 {
                     break;
                 default:
                     // Throws on an unknown index. The return runs only if that call returns.
-                    ErrorUtil.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }
@@ -151,7 +151,7 @@ public final class KartenreiseFilmSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         KartenreiseFilm value2 = (KartenreiseFilm) value;
         // Throws NullPointerException for a null value before anything is written.
         value2.getClass();
@@ -214,7 +214,7 @@ public final class KartenreiseFilmSerializer implements KSerializer2 {
     static {
         // The true/false flags must mirror the default checks in serialize. A field that serialize
         // can omit must be optional here, or decoding it back fails.
-        DescriptorBuilder g = new DescriptorBuilder("com.nordanex.mallorcanow.ui.flug.KartenreiseFilm", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.flug.KartenreiseFilm", INSTANCE, 17);
         g.addElement("art", true);
         g.addElement("modus", true);
         g.addElement("route", false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class KeyLoadContinuation extends ContextAwareNode {
@@ -12,7 +13,7 @@ public final class KeyLoadContinuation extends ContextAwareNode {
     public int flags;
     public Object result;
 
-    public KeyLoadContinuation(StateHolder9 continuation) {
+    public KeyLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

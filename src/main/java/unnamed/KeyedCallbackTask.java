@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that opens $url through $sink; $discard selects the variant.
  */
@@ -33,7 +35,7 @@ public final class KeyedCallbackTask implements ResultThunk {
         switch ($discard) {
             case 0:
                 urlOpener.openUrl(str) ;
-                xtb unit = xtb.a ;
+                Unit unit = xtb.a ;
                 return unit ;
             // Only variant 1 swallows every Throwable from openUrl; in all other variants failures
             // propagate to the caller.
@@ -42,19 +44,19 @@ public final class KeyedCallbackTask implements ResultThunk {
                     urlOpener.openUrl(str) ;
                 } catch (Throwable th) {
                 }
-                xtb unit2 = xtb.a ;
+                Unit unit2 = xtb.a ;
                 return unit2 ;
             case 2:
                 urlOpener.openUrl(str) ;
-                xtb unit3 = xtb.a ;
+                Unit unit3 = xtb.a ;
                 return unit3 ;
             case 3:
                 urlOpener.openUrl(str) ;
-                xtb unit4 = xtb.a ;
+                Unit unit4 = xtb.a ;
                 return unit4 ;
             default:
                 urlOpener.openUrl(str) ;
-                xtb unit5 = xtb.a ;
+                Unit unit5 = xtb.a ;
                 return unit5 ;
         }
     }

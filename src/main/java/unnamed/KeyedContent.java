@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a key function with item content; only the key is exposed through Keyed.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method lookup by string key; the result type is an unconstrained Object.
  */
 public interface KeyedFetcher {
-    Object fetch(String str, StateHolder9 stateHolder9);
+    Object fetch(String str, Continuation stateHolder9);
 }

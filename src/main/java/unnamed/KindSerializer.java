@@ -6,12 +6,12 @@ import kotlin.Lazy;
  * Element indices 0 id, 1 name and 2 alter must stay aligned across the descriptor, deserialize,
  * serialize and typeParametersSerializers.
  */
-public final class KindSerializer implements Serializer {
+public final class KindSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final KindSerializer INSTANCE = new KindSerializer();
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.profil.Kind", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.profil.Kind", INSTANCE, 3);
         // id is flagged false and name and alter true; serialize likewise writes id
         // unconditionally and may skip the other two.
         pluginDescriptor.k("id", false);
@@ -46,7 +46,7 @@ public final class KindSerializer implements Serializer {
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 alter = (AgeGroup) composite.w(desc, 2, (KSerializer) serializers[2].getValue(), alter);
@@ -58,7 +58,7 @@ public final class KindSerializer implements Serializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -84,6 +84,6 @@ public final class KindSerializer implements Serializer {
     public final KSerializer[] typeParametersSerializers() {
         Lazy[] serializers = KindDto.serializers;
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.D(stringSerializer), BuiltinSerializers.D((KSerializer) serializers[2].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 }

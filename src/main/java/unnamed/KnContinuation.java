@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for SwitchCollector.b. result holds the value passed back on resumption.
  */
@@ -8,7 +10,7 @@ public final class KnContinuation extends wj1 {
    public int label;
    public final SwitchCollector owner;
 
-   public KnContinuation(SwitchCollector owner, uj1 completion) {
+   public KnContinuation(SwitchCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

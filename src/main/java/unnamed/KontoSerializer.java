@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class KontoSerializer implements qo3 {
+public final class KontoSerializer implements GeneratedSerializer {
     public static final KontoSerializer INSTANCE = new KontoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five elements: token and kontoId get false, the other three get true. Indexes 0 to 4
         // here must match a(), b and c.
-        i28 pluginSerialDescriptor = new i28("com.nordanex.mallorcanow.data.persistence.GespeichertesKonto", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.persistence.GespeichertesKonto", INSTANCE, 5);
         pluginSerialDescriptor.k("token", false);
         pluginSerialDescriptor.k("kontoId", false);
         pluginSerialDescriptor.k("anzeigename", true);
@@ -17,18 +17,18 @@ public final class KontoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
-        fna stringSerializer = fna.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
         // Serializers are listed in element-index order. The last three are wrapped by at.D.
-        return new e35[]{stringSerializer, stringSerializer, at.D(stringSerializer), at.D(stringSerializer), at.D(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
+    public final Object deserialize(ValueReader decoder) {
         String decodedPicture;
         String decoded;
-        lo9 serialDescriptor = descriptor;
-        of1 reader = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.c(serialDescriptor);
         boolean flag = true;
         // bit mask of the fields that were present
         int i = 0;
@@ -56,17 +56,17 @@ public final class KontoSerializer implements qo3 {
                     i |= 0x2;
                     break;
                 case 2:
-                    decoded = (String) reader.w(serialDescriptor, 2, fna.a, anzeigename);
+                    decoded = (String) reader.w(serialDescriptor, 2, StringSerializer.a, anzeigename);
                     anzeigename = decoded;
                     i |= 0x4;
                     break;
                 case 3:
-                    decoded = (String) reader.w(serialDescriptor, 3, fna.a, email);
+                    decoded = (String) reader.w(serialDescriptor, 3, StringSerializer.a, email);
                     email = decoded;
                     i |= 0x8;
                     break;
                 case 4:
-                    decodedPicture = (String) reader.w(serialDescriptor, 4, fna.a, profilbild);
+                    decodedPicture = (String) reader.w(serialDescriptor, 4, StringSerializer.a, profilbild);
                     profilbild = decodedPicture;
                     i |= 0x10;
                     break;
@@ -83,11 +83,11 @@ public final class KontoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         SavedAccount account = (SavedAccount) obj;
         account.getClass();
-        lo9 serialDescriptor = descriptor;
-        pf1 writer = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.c(serialDescriptor);
         String token = account.token;
         String profilbild = account.profilbild;
         String email = account.email;
@@ -97,19 +97,19 @@ public final class KontoSerializer implements qo3 {
         // Indexes 0 and 1 are always written. Indexes 2 to 4 are written only when writer.e is
         // true or the value is non-null.
         if (writer.e(serialDescriptor) || anzeigename != null) {
-            writer.y(serialDescriptor, 2, fna.a, anzeigename);
+            writer.y(serialDescriptor, 2, StringSerializer.a, anzeigename);
         }
         if (writer.e(serialDescriptor) || email != null) {
-            writer.y(serialDescriptor, 3, fna.a, email);
+            writer.y(serialDescriptor, 3, StringSerializer.a, email);
         }
         if (writer.e(serialDescriptor) || profilbild != null) {
-            writer.y(serialDescriptor, 4, fna.a, profilbild);
+            writer.y(serialDescriptor, 4, StringSerializer.a, profilbild);
         }
         writer.a(serialDescriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

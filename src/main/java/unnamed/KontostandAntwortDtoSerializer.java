@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /** Autogenerierter `@Serializable`-Compiler-Pfad. */
-public final class KontostandAntwortDtoSerializer implements Serializer {
+public final class KontostandAntwortDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final KontostandAntwortDtoSerializer instance = new KontostandAntwortDtoSerializer();
 
@@ -15,7 +15,7 @@ public final class KontostandAntwortDtoSerializer implements Serializer {
         // as nullable.
         Lazy[] serializerArray = AccountBalanceDto.serializers;
         return new KSerializer[]{
-            BuiltinSerializers.nullable(StringSerializer.instance), (KSerializer) serializerArray[1].getValue()
+            BuiltinSerializersKt.getNullable(StringSerializer.instance), (KSerializer) serializerArray[1].getValue()
         };
     }
 
@@ -35,7 +35,7 @@ public final class KontostandAntwortDtoSerializer implements Serializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        TransportFactoryAdapter.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     } else {
                         // Decoded without a nullable wrapper, so the list serializer alone decides
@@ -77,7 +77,7 @@ public final class KontostandAntwortDtoSerializer implements Serializer {
     }
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.konto.KontostandAntwortDto", instance, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.konto.KontostandAntwortDto", instance, 2);
         // Wire keys are stand and ergebnisse, both optional. Their order fixes indices 0 and 1
         // used above.
         pluginSerialDescriptor.addElement("stand", true);

@@ -4,18 +4,18 @@ package unnamed;
  * Reads and writes KontostandEintrag as four indexed elements. The order in a(), the descriptor
  * registrations and both read and write code must stay the same.
  */
-public final class KontostandEintragSerializer implements qo3 {
+public final class KontostandEintragSerializer implements GeneratedSerializer {
     public static final KontostandEintragSerializer INSTANCE = new KontostandEintragSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public final e35[] a() {
-        return new e35[] { fna.a, at.D(fna.a), fna.a, gr0.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), StringSerializer.a, BooleanSerializer.a };
     }
 
     static {
         // Elements registered with true (inhalt, geloescht) are exactly the ones c() may leave
         // out.
-        i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.data.konto.KontostandEintrag", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.konto.KontostandEintrag", INSTANCE, 4);
         pluginDescriptor.k("schluessel", false);
         pluginDescriptor.k("inhalt", true);
         pluginDescriptor.k("geaendert", false);
@@ -24,14 +24,14 @@ public final class KontostandEintragSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return INSTANCE.descriptor;
     }
 
     @Override
-    public final Object b(ValueReader decoder) {
-        lo9 descriptor = INSTANCE.descriptor;
-        of1 compositeDecoderCallBeginStructure = decoder.readObject(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = INSTANCE.descriptor;
+        CompositeDecoder compositeDecoderCallBeginStructure = decoder.readObject(descriptor);
         boolean z = true;
         int i = 0;
         String stringElement = null;
@@ -48,7 +48,7 @@ public final class KontostandEintragSerializer implements qo3 {
                 stringElement = compositeDecoderCallBeginStructure.m(descriptor, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) compositeDecoderCallBeginStructure.w(descriptor, 1, fna.a, str);
+                str = (String) compositeDecoderCallBeginStructure.w(descriptor, 1, StringSerializer.a, str);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
                 str2 = compositeDecoderCallBeginStructure.m(descriptor, 2);
@@ -57,7 +57,7 @@ public final class KontostandEintragSerializer implements qo3 {
                 // An index outside 0..3 goes to throwUnknownField; the null return is reached only
                 // if that call returns.
                 if (iDecodeElementIndex != 3) {
-                    TransportFactoryAdapter.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 z2 = compositeDecoderCallBeginStructure.y(descriptor, 3);
@@ -69,11 +69,11 @@ public final class KontostandEintragSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ValueEncoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         KontostandEintrag self = (KontostandEintrag) value;
         self.getClass();
-        lo9 descriptor = KontostandEintragSerializer.descriptor;
-        pf1 ifModifiedSince = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = KontostandEintragSerializer.descriptor;
+        CompositeEncoder ifModifiedSince = encoder.beginStructure(descriptor);
         String schluessel = self.key;
         boolean z = self.deleted;
         String inhalt = self.content;
@@ -81,7 +81,7 @@ public final class KontostandEintragSerializer implements qo3 {
         // inhalt is written only when it is non-null or e(descriptor) is true. schluessel and
         // geaendert are always written.
         if (ifModifiedSince.e(descriptor) || inhalt != null) {
-            ifModifiedSince.y(descriptor, 1, fna.a, inhalt);
+            ifModifiedSince.y(descriptor, 1, StringSerializer.a, inhalt);
         }
         ifModifiedSince.v(descriptor, 2, self.changed);
         // deleted is left out when false, unless e(descriptor) is true.

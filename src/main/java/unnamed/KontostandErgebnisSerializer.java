@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Serializer for BalanceResult. The serial name and element order fix field indices 0 to 4.
  */
-public final class KontostandErgebnisSerializer implements FieldSerializer {
+public final class KontostandErgebnisSerializer implements GeneratedSerializer {
     public static final KontostandErgebnisSerializer INSTANCE;
 
-    private final static TypeDescriptor descriptor;
+    private final static SerialDescriptor descriptor;
 
     static {
         INSTANCE = new KontostandErgebnisSerializer();
 
         // Element order sets the indices read and written below. Reordering these calls breaks
         // existing encoded data.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordanex.mallorcanow.data.konto.KontostandErgebnis", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.konto.KontostandErgebnis", INSTANCE, 5);
         // The first two elements are required. The last three are optional.
         generatedDescriptor.addElement("schluessel", false);
         generatedDescriptor.addElement("angenommen", false);
@@ -25,16 +25,16 @@ public final class KontostandErgebnisSerializer implements FieldSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This array must list serializers in element-index order, with indices 1 and 4 both
         // boolean.
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
-        ValueSerializer nullable = BuiltinSerializers.nullable(stringSerializer);
-        ValueSerializer nullable2 = BuiltinSerializers.nullable(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
 
-        ValueSerializer[] serializers = new ValueSerializer[5];
+        KSerializer[] serializers = new KSerializer[5];
         serializers[0] = stringSerializer;
-        FlagSerializer flagSerializer = (FlagSerializer) (serializers[1] = FlagSerializer.INSTANCE);
+        BooleanSerializer flagSerializer = (BooleanSerializer) (serializers[1] = BooleanSerializer.INSTANCE);
         serializers[2] = nullable;
         serializers[3] = nullable2;
         serializers[4] = flagSerializer;
@@ -43,8 +43,8 @@ public final class KontostandErgebnisSerializer implements FieldSerializer {
 
     @Override
     public final java.lang.Object deserialize(ValueReader decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureReader reader = decoder.readObject(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.readObject(serialDescriptor);
         int reading = 1;
         java.lang.String key = null;
         String changed = null;
@@ -68,16 +68,16 @@ public final class KontostandErgebnisSerializer implements FieldSerializer {
             } else if (index == 2) {
                 // The previous value is passed in, so a repeated field is read over the earlier
                 // one.
-                changed = (String) reader.readNullable(serialDescriptor, 2, TextSerializer.INSTANCE, changed);
+                changed = (String) reader.readNullable(serialDescriptor, 2, StringSerializer.INSTANCE, changed);
                 presentFields |= 4;
             } else if (index == 3) {
-                content = (String) reader.readNullable(serialDescriptor, 3, TextSerializer.INSTANCE, content);
+                content = (String) reader.readNullable(serialDescriptor, 3, StringSerializer.INSTANCE, content);
                 presentFields |= 8;
             } else {
                 if (index != 4) {
                     // An index outside 0 to 4 goes to the unknown-field handler, and nothing is
                     // built.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 deleted = reader.readBoolean(serialDescriptor, 4);
@@ -92,8 +92,8 @@ public final class KontostandErgebnisSerializer implements FieldSerializer {
     public final void serialize(ValueEncoder encoder, java.lang.Object value) {
         BalanceResult self = (BalanceResult) value;
         self.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         java.lang.String key = self.key;
         boolean deleted = self.deleted;
         String content = self.content;
@@ -104,10 +104,10 @@ public final class KontostandErgebnisSerializer implements FieldSerializer {
         // Optional fields are written only when set (non-null, or true for deleted) or when the
         // format encodes defaults.
         if (writer.shouldEncodeDefault(serialDescriptor) || changed != null) {
-            writer.writeNullable(serialDescriptor, 2, TextSerializer.INSTANCE, changed);
+            writer.writeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, changed);
         }
         if (writer.shouldEncodeDefault(serialDescriptor) || content != null) {
-            writer.writeNullable(serialDescriptor, 3, TextSerializer.INSTANCE, content);
+            writer.writeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, content);
         }
         if (writer.shouldEncodeDefault(serialDescriptor) || deleted) {
             writer.writeBoolean(serialDescriptor, 4, deleted);
@@ -116,7 +116,7 @@ public final class KontostandErgebnisSerializer implements FieldSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -7,9 +7,9 @@ import kotlin.Lazy;
 /**
  * Serializer for KontostandSendenDto, a structure with one element, eintraege, at index 0.
  */
-public final class KontostandSendenDtoSerializer implements StructSerializer {
+public final class KontostandSendenDtoSerializer implements GeneratedSerializer {
     public static final KontostandSendenDtoSerializer INSTANCE = new KontostandSendenDtoSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginStructDescriptor pluginDescriptor = new PluginStructDescriptor("com.nordanex.mallorcanow.data.konto.KontostandSendenDto", INSTANCE, 1);
@@ -22,14 +22,14 @@ public final class KontostandSendenDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{(ElementSerializer) KontostandSendenDto.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) KontostandSendenDto.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(ValueReader input) {
-        StructDescriptor descriptor2 = descriptor;
-        StructureReader beginStructure = input.readObject(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = input.readObject(descriptor2);
         // i records which elements were read as a bitmask. It becomes 1 once eintraege appears and
         // stays 0 if it never does, in which case list stays null.
         Lazy[] childSerializers = KontostandSendenDto.childSerializers;
@@ -48,7 +48,7 @@ public final class KontostandSendenDtoSerializer implements StructSerializer {
             } else {
                 // The previous list is passed back in, so a repeated element is decoded with the
                 // earlier value available.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (ElementSerializer) childSerializers[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                 i = 1;
             }
         }
@@ -61,15 +61,15 @@ public final class KontostandSendenDtoSerializer implements StructSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         KontostandSendenDto dto = (KontostandSendenDto) value;
-        StructDescriptor descriptor2 = descriptor;
-        StructureWriter beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Element 0 is always written, whatever eintraege holds.
-        beginStructure.encodeSerializableElement(descriptor2, 0, (ElementSerializer) KontostandSendenDto.childSerializers[0].getValue(), dto.eintraege);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) KontostandSendenDto.childSerializers[0].getValue(), dto.eintraege);
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is the skippable content lambda. Kind 1 always renders, with flags from mixBits(1); the
  * int constructor argument only selects kind 1.

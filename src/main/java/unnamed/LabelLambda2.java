@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays AppHelpers4.ConditionBadge with captured arguments. invoke expects a Composer and an
  * Integer.
@@ -31,6 +34,6 @@ public final class LabelLambda2 implements Function2 {
         int changedFlags = MessagingHelpers.mixBits(this.flags | 1);
 
         AppHelpers4.ConditionBadge(this.text, this.onClick, this.modifier, this.alignment, this.width, this.enabled, (Composer) obj, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

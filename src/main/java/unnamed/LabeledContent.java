@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies sit behind one type, and the constructor chosen fixes variant.
  */
@@ -33,7 +35,7 @@ public final class LabeledContent implements fl3 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       switch (variant) {
          case 0:
             {

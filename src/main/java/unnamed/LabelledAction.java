@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies a fixed title and subtitle to the argument. The kind picks both the argument type and
  * how the pair is applied.
@@ -17,7 +19,7 @@ public final class LabelledAction implements rk3 {
 
     @Override
     public final Object invoke(Object arg) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         String subtitle = this.subtitle;
         String title = this.title;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with two layouts, chosen by the constructor: the (color, text, text) form sets mode 0,
  * and the (text, text, color) form sets mode 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.nordanex.mallorcanow.MainActivity;
 import com.nordanex.mallorcanow.navigation.NavigationService;
 
@@ -60,7 +62,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                 InviteRepository viewModel = (InviteRepository) this.f$1;
                 mainActivity.viewModel = viewModel;
                 // Static field: each call replaces the listener installed by any earlier activity.
-                NavigationService.navigationListener = new RepositoryNavigationListener(viewModel, (byte) 0);
+                NavigationService.benutzerListener = new ActivityCallback(viewModel, (byte) 0);
                 if (mainActivity.pendingResume) {
                     // The flag is cleared before resumeSession, so one pending resume triggers at
                     // most one call.

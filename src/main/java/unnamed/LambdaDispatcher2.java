@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -58,7 +60,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 try {
                     // A failed cast lands in the same catch as a parse error, so empty, malformed
                     // or mistyped JSON all end in the fallback.
-                    decoded = (StoredTripSettings) JsonFormats.shared.decodeFromString((ValueSerializer) StoredTripSettings.Companion.serializer(), json);
+                    decoded = (StoredTripSettings) JsonFormats.shared.decodeFromString((KSerializer) StoredTripSettings.Companion.serializer(), json);
                 } catch (Throwable e) {
                     decoded = new ResultFailure(e);
                 }
@@ -287,7 +289,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     JsonEncoder json = RentalCodecs.json;
                     String openingHours = json.encodeToString(RentalCodecs.openingHoursSerializer, rental.openingHours);
                     String website = rental.website;
-                    String dayRange = json.encodeToString((ValueSerializer) RentalDayRange.Companion.serializer(),
+                    String dayRange = json.encodeToString((KSerializer) RentalDayRange.Companion.serializer(),
                             new RentalDayRange(rental.rangeStart, rental.rangeEnd));
                     ListCodec pricesSerializer = RentalCodecs.pricesSerializer;
                     ArrayList prices = rental.prices;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sobald alle vier Höhen gemessen sind, wird daraus der Versatz berechnet (nie negativ) und
  * damit die Coroutine gestartet.
@@ -11,11 +13,11 @@ public final class LaunchOnRange implements pk3 {
     public final u47 lowerHeight;
     public final u47 contentHeight;
     public final u47 viewportHeight;
-    public final cl1 scope;
+    public final CoroutineScope scope;
     public final boolean animated;
     public final yg9 state;
 
-    public LaunchOnRange(int topInset, int bottomInset, u47 upperHeight, u47 lowerHeight, u47 contentHeight, u47 viewportHeight, cl1 scope, boolean animated, yg9 state) {
+    public LaunchOnRange(int topInset, int bottomInset, u47 upperHeight, u47 lowerHeight, u47 contentHeight, u47 viewportHeight, CoroutineScope scope, boolean animated, yg9 state) {
         this.topInset = topInset;
         this.bottomInset = bottomInset;
         this.upperHeight = upperHeight;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchTask implements ResultThunk {
-    public final cl1 scope;
+    public final CoroutineScope scope;
     public final z22 repository;
     public final int type;
 
-    public LaunchTask(cl1 scope, z22 repository, int i) {
+    public LaunchTask(CoroutineScope scope, z22 repository, int i) {
         this.scope = scope;
         this.repository = repository;
         this.type = i;

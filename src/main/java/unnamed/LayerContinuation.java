@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LayerContinuation extends ContextAwareNode {
     public Object result;
     public int label;
     public final Layer owner;
 
-    public LayerContinuation(Layer owner, ContextAwareNode completion) {
+    public LayerContinuation(Layer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

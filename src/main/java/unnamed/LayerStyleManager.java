@@ -817,7 +817,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                                 value = null;
                             }
                             if (value != null) {
-                                if (!(value instanceof JsonNullValue)) {
+                                if (!(value instanceof JsonNull)) {
                                     source = value.getContent();
                                 } else {
                                     source = null;
@@ -842,7 +842,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                             sourceLayerValue = null;
                         }
                         if (sourceLayerValue != null) {
-                            if (!(sourceLayerValue instanceof JsonNullValue)) {
+                            if (!(sourceLayerValue instanceof JsonNull)) {
                                 sourceLayer = sourceLayerValue.getContent();
                             } else {
                                 sourceLayer = null;

@@ -4,7 +4,7 @@ public final class LayoutCompanion {
     /**
      * Returns the shared PriceRangeSerializer.INSTANCE on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return PriceRangeSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda implements ComposableFunction {
     public final String label;
     public final Modifier2 style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda2 implements SuspendFunction2 {
     public final ColorsSpec $colors;
     public final int $contentPadding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class LazyDelegate implements lkc {
     public final uq7 lazyTarget;
 
@@ -17,7 +19,7 @@ public final class LazyDelegate implements lkc {
     }
 
     @Override
-    public final int b(e62 density, le5 direction) {
+    public final int b(e62 density, LayoutDirection direction) {
         return ((lkc) this.lazyTarget.getValue()).b(density, direction);
     }
 
@@ -27,7 +29,7 @@ public final class LazyDelegate implements lkc {
     }
 
     @Override
-    public final int d(e62 density, le5 direction) {
+    public final int d(e62 density, LayoutDirection direction) {
         return ((lkc) this.lazyTarget.getValue()).d(density, direction);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class LazyLayoutSizeResolver implements Raster {
    public final LayoutHolder request;
 
@@ -39,7 +42,7 @@ public final class LazyLayoutSizeResolver implements Raster {
       LayoutHolder holder = this.request;
       ScrollToItemBlock block = new ScrollToItemBlock(holder, index, null);
       Object result = holder.scroll(ScrollPriority.Default, block, continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Anything other than the suspension marker becomes Unit.
       if (result != suspended) {

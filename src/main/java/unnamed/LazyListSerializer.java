@@ -11,18 +11,18 @@ import kotlin.Lazy;
  * Kind 0 serializes a fixed object as an empty structure. Kind 1 serializes a list and reads JSON
  * leniently, so single bad rows are dropped.
  */
-public final class LazyListSerializer implements e35 {
+public final class LazyListSerializer implements KSerializer {
     public byte kind;
     public final Object delegate;
     public Object extra;
     public final Object descriptor;
 
-    public LazyListSerializer(e35 elementSerializer) {
+    public LazyListSerializer(KSerializer elementSerializer) {
         this.kind = 1;
         elementSerializer.getClass();
         this.delegate = elementSerializer;
-        this.extra = new i10(elementSerializer, (byte) 0);
-        this.descriptor = (g10) ((i10) this.extra).c;
+        this.extra = new ArrayListSerializer(elementSerializer, (byte) 0);
+        this.descriptor = (ListLikeDescriptor) ((ArrayListSerializer) this.extra).c;
     }
 
     public LazyListSerializer(Object body, String n) {
@@ -35,16 +35,16 @@ public final class LazyListSerializer implements e35 {
     }
 
     @Override
-    public final Object b(ky1 decoder) {
+    public final Object deserialize(ValueReader decoder) {
         switch (kind) {
             case 0:
-                lo9 serialDescriptor0 = d();
-                of1 compositeDecoder = decoder.c(serialDescriptor0);
+                SerialDescriptor serialDescriptor0 = d();
+                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor0);
                 int index = compositeDecoder.i(d());
                 // The object has no elements, so any index other than -1 (end of structure) is a
                 // format error.
                 if (index != -1) {
-                    throw new to9(StringFormat.concat(index, "Unexpected index "));
+                    throw new SerializationException(StringFormat.concat(index, "Unexpected index "));
                 }
                 compositeDecoder.a(serialDescriptor0);
                 return this.delegate;
@@ -53,15 +53,15 @@ public final class LazyListSerializer implements e35 {
         }
     }
 
-    public List decodeLenient(ky1 decoder) {
-        lo9 descriptor = (lo9) this.descriptor;
+    public List decodeLenient(ValueReader decoder) {
+        SerialDescriptor descriptor = (SerialDescriptor) this.descriptor;
         f15 jsonDecoder = decoder instanceof f15 ? (f15) decoder : null;
         // Non-JSON decoders use the strict list serializer, which tolerates no bad rows.
         if (jsonDecoder == null) {
-            return (List) ((i10) this.extra).b(decoder);
+            return (List) ((ArrayListSerializer) this.extra).b(decoder);
         }
         ArrayList list = new ArrayList();
-        of1 compositeDecoder = jsonDecoder.c(descriptor);
+        CompositeDecoder compositeDecoder = jsonDecoder.c(descriptor);
         int failed = 0;
         Throwable firstFailure = null;
         int total = 0;
@@ -72,11 +72,11 @@ public final class LazyListSerializer implements e35 {
             }
             // Each row is first read as a raw JSON element, so a bad row fails on its own instead
             // of aborting the whole list.
-            j15 entryBody = (j15) compositeDecoder.q(descriptor, index, (e35) j15.Companion.serializer(), null);
+            JsonElement entryBody = (JsonElement) compositeDecoder.q(descriptor, index, (KSerializer) JsonElement.Companion.serializer(), null);
             total++;
             Object decoded;
             try {
-                decoded = jsonDecoder.x().a((e35) this.delegate, entryBody);
+                decoded = jsonDecoder.x().a((KSerializer) this.delegate, entryBody);
             } catch (Throwable t) {
                 // Failures are kept as ox8 values and counted, not rethrown.
                 decoded = new ox8(t);
@@ -97,13 +97,13 @@ public final class LazyListSerializer implements e35 {
         compositeDecoder.a(descriptor);
         // More than a tenth of unreadable rows points to a format change rather than single bad rows.
         if (failed * 10 > total) {
-            throw new to9(failed + " von " + total + " Zeilen unlesbar — Formatwechsel statt Ausreißer", firstFailure);
+            throw new SerializationException(failed + " von " + total + " Zeilen unlesbar — Formatwechsel statt Ausreißer", firstFailure);
         }
         return list;
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         switch (kind) {
             case 0:
                 value.getClass();
@@ -112,19 +112,19 @@ public final class LazyListSerializer implements e35 {
             default:
                 List items = (List) value;
                 items.getClass();
-                ((i10) this.extra).c(encoder, items);
+                ((ArrayListSerializer) this.extra).c(encoder, items);
                 return;
         }
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         switch (kind) {
             case 0:
                 // For kind 0 the descriptor is built lazily on first use.
-                return (lo9) ((Lazy) this.descriptor).getValue();
+                return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
             default:
-                return (lo9) this.descriptor;
+                return (SerialDescriptor) this.descriptor;
         }
     }
 

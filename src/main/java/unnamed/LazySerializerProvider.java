@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class LazySerializerProvider {
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         // Reads the lazy value on every call. The cast fails if that value is not an e35.
-        return (e35) LoadState2.lazyEntries.getValue();
+        return (KSerializer) LoadState2.lazyEntries.getValue();
     }
 }

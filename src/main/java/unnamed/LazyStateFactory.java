@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument provider whose behaviour is fixed by the constructor used: the three-argument form
  * with the supplier first sets variant 1, and the one with the supplier last sets variant 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.Context;
 import android.graphics.RenderEffect;
 import android.os.Build;
@@ -385,18 +387,18 @@ public abstract class LetterCircleIconCache {
     }
 
     /**
-     * A new cm is created when composer.h reports the context changed or the slot still holds the
+     * A new IntentLauncher is created when composer.h reports the context changed or the slot still holds the
      * jf1.a marker. Otherwise the stored instance is reused.
      */
-    public static final cm rememberAppCache(gm3 composer) {
+    public static final IntentLauncher rememberAppCache(gm3 composer) {
         Context context = (Context) composer.l(gi.b);
         boolean contextChanged = composer.h(context);
         Object cached = composer.R();
         if (contextChanged || cached == jf1.a) {
-            cached = new cm(context);
+            cached = new IntentLauncher(context);
             composer.o0(cached);
         }
-        return (cm) cached;
+        return (IntentLauncher) cached;
     }
 
     /**
@@ -583,7 +585,7 @@ public abstract class LetterCircleIconCache {
                 r4a snapSpec = os.U(0.0F, 400.0F, 1.0F, 1);
                 e62 density = (e62) composer.l(lg1.h);
                 yk2 layoutDirectionLocal = lg1.n;
-                le5 layoutDirection = (le5) composer.l(layoutDirectionLocal);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.l(layoutDirectionLocal);
                 // For the schedule group, (bits ^ 6) > 4 holds when the bits are 0 or have bit 3
                 // set (8..14). In that case composer.h(schedule) decides. Bits equal to 4 mean
                 // changed. The remaining terms use | rather than || so every composer comparison
@@ -610,7 +612,7 @@ public abstract class LetterCircleIconCache {
                 }
                 keyValue = keyDefault != 0 ? null : itemKey;
                 int flingDirty = dirtyAll & 0xe | 0x1b0;
-                le5 flingLayoutDirection = (le5) composer.l(layoutDirectionLocal);
+                LayoutDirection flingLayoutDirection = (LayoutDirection) composer.l(layoutDirectionLocal);
                 boolean flingChanged = ((flingDirty & 0xe ^ 6) > 4 && composer.h(schedule) || (flingDirty & 6) == 4)
                         | composer.f(flingLayoutDirection.ordinal());
                 Object cachedFling = composer.R();
@@ -1064,7 +1066,7 @@ public abstract class LetterCircleIconCache {
                 }
                 return;
             }
-            cm routeCache = rememberAppCache(composer);
+            IntentLauncher routeCache = rememberAppCache(composer);
             kdc colorScheme = ((ry5) composer.l(la6.c)).a;
             py6 base = py6.b;
             sy6 fillWidth = wx9.f(base, 1.0F);

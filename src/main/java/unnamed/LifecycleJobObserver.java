@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 /**
  * Starts a job on startEvent, cancels it on stopEvent and completes destroyAction on ON_DESTROY.
  */

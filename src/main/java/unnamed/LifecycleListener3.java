@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every callback defaults to a no-op, so implementers override only what they need.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class LineRejection {
     public static final LineRejectionCompanion Companion = new LineRejectionCompanion();
     public final long amMillis;

@@ -6,7 +6,7 @@ public final class LineStringType extends GeometryType {
      */
     public static final LineStringType LINE_STRING = new LineStringType(at.e(ChartRange.Companion.serializer()), "LineString");
 
-    public LineStringType(e35 serializer, String name) {
+    public LineStringType(KSerializer serializer, String name) {
         super(serializer, name);
     }
 }

@@ -31,7 +31,7 @@ public final class ListItemLambda implements gl3 {
             // A new ToggleStateAction is built only when selected or checked changed, or nothing
             // has been stored yet (jf1.a). Otherwise the remembered one is reused.
             if (zChanged2 || objRememberedValue == jf1.a) {
-                objRememberedValue = new ToggleStateAction(z, mutableState, (byte) 0);
+                objRememberedValue = new BooleanStateToggle(z, mutableState, (byte) 0);
                 composer.o0(objRememberedValue);
             }
             TripUtils2.StatusLabel(z, this.index, size, (pk3) objRememberedValue, composer, 0);

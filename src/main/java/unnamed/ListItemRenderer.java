@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -401,7 +403,7 @@ public final class ListItemRenderer implements hl3 {
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
-        cl1 coroutineScope = (cl1) this.secondary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
         z22 pagerState = (z22) this.primary;
         int dirty;
         if ((changed & 6) == 0) {
@@ -462,7 +464,7 @@ public final class ListItemRenderer implements hl3 {
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         gx0 empty = jf1.a;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object secondary = this.secondary;
         List items = this.items;
         // changedBit and unchangedBit are the 4 and 2 that the scope test writes into dirty.

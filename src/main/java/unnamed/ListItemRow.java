@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * List row with an optional badge, a weighted text column, a divider and an action row. The
  * leading and trailing thunks serve as both the row's click action and the action buttons.
@@ -208,6 +210,6 @@ public final class ListItemRow implements ComposableFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class ListSection2 implements ComposableFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int count = this.count;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -20,7 +21,7 @@ public final class ListStateMachineContinuation extends ContextAwareNode
     public Object result;
     public int flags;
     
-    public ListStateMachineContinuation(final InviteRepository owner, final ContextAwareNode continuation) {
+    public ListStateMachineContinuation(final InviteRepository owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

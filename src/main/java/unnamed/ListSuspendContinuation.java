@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class ListSuspendContinuation extends Continuation2 {
@@ -8,7 +9,7 @@ public final class ListSuspendContinuation extends Continuation2 {
     public int stateFlags;
     public final InviteRepository repository;
 
-    public ListSuspendContinuation(InviteRepository inviteRepository, uj1 continuation) {
+    public ListSuspendContinuation(InviteRepository inviteRepository, Continuation continuation) {
         super(continuation);
         this.repository = inviteRepository;
     }

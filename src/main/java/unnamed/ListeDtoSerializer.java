@@ -7,12 +7,12 @@ import kotlin.Lazy;
 /**
  * Serializer for a DTO with one element, "fotos", at index 0.
  */
-public final class ListeDtoSerializer implements Serializer {
+public final class ListeDtoSerializer implements GeneratedSerializer {
     public static final ListeDtoSerializer INSTANCE = new ListeDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.eigenfoto.ListeDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.eigenfoto.ListeDto", INSTANCE, 1);
         // true marks "fotos" as optional, so input without it still decodes and leaves fotos null.
         pluginDescriptor.addElement("fotos", true);
         descriptor = pluginDescriptor;
@@ -20,7 +20,7 @@ public final class ListeDtoSerializer implements Serializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable((KSerializer)PhotoListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)PhotoListDto.childSerializers[0].getValue())};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ListeDtoSerializer implements Serializer {
                     continue;
                 }
                 // Any index other than 0 is reported as an unknown field.
-                TransportFactoryAdapter.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             reading = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class ListenerBinding implements fl3 {
     @Override
     public final Object invoke(Object a, Object b) {
         byte variant = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // Variant 0 and the default render the same list with the same arguments.
         return switch (variant) {
             case 0 -> {

@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * Element indexes are 0 for statuses and 1 for updatedMinutesAgo. They must agree with the
  * addElement order below and with childSerializers.
  */
-public final class LiveDtoSerializer implements Serializer {
+public final class LiveDtoSerializer implements GeneratedSerializer {
 
     public static final LiveDtoSerializer INSTANCE;
 
@@ -62,7 +62,7 @@ public final class LiveDtoSerializer implements Serializer {
                     break;
                 default:
                     // Any other index names an element the descriptor does not declare.
-                    SerializerErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -93,7 +93,7 @@ public final class LiveDtoSerializer implements Serializer {
         INSTANCE = new LiveDtoSerializer();
         // The element count 2 and the order of the addElement calls fix the indexes used above.
         // The flag true marks each element as optional.
-        final PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.LiveDto", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.LiveDto", INSTANCE, 2);
         pluginDescriptor.addElement("statuses", true);
         pluginDescriptor.addElement("updatedMinutesAgo", true);
         descriptor = pluginDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ActionRunner3.a. result holds the value passed back on resumption.
  */
@@ -8,7 +10,7 @@ public final class LnContinuation extends wj1 {
    public int label;
    public final ActionRunner3 owner;
 
-   public LnContinuation(ActionRunner3 owner, uj1 completion) {
+   public LnContinuation(ActionRunner3 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for TripApi.uploadMediumImage.
 public final class LoadContinuation extends ContextAwareNode {
     public Object result;
     public int label;
     public final TripApi owner;
 
-    public LoadContinuation(TripApi owner, ContextAwareNode continuation) {
+    public LoadContinuation(TripApi owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

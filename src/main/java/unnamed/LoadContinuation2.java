@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation2 extends ContextAwareNode {
     public Object input;
     public int resumeState;
     public final AppRepository repository;
 
-    public LoadContinuation2(AppRepository appRepository, ContextAwareNode contextAwareNode) {
+    public LoadContinuation2(AppRepository appRepository, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.repository = appRepository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public enum LoadState2 {
     LOKAL,
     WARTET,

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Element indexes run date, year, municipality, locality, name, source, 0 to 5. This order must
  * agree with childSerializers and the addElement calls below.
  */
-public final class LocalHolidayDtoSerializer implements Serializer {
+public final class LocalHolidayDtoSerializer implements GeneratedSerializer {
 
     public static final LocalHolidayDtoSerializer INSTANCE;
 
@@ -23,9 +23,9 @@ public final class LocalHolidayDtoSerializer implements Serializer {
     @Override
     public KSerializer[] childSerializers() {
         // Only the three middle elements are nullable strings; date and source are non-null.
-        final KSerializer municipality = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        final KSerializer locality = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        final KSerializer name = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        final KSerializer municipality = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer locality = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer name = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -83,7 +83,7 @@ public final class LocalHolidayDtoSerializer implements Serializer {
                     break;
                 default:
                     // Any other index names an element the descriptor does not declare.
-                    SerializerErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -131,7 +131,7 @@ public final class LocalHolidayDtoSerializer implements Serializer {
         INSTANCE = new LocalHolidayDtoSerializer();
         // The element count 6 and the order of the addElement calls fix the indexes used above.
         // The flag true marks each element as optional.
-        final PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.LocalHolidayDto", INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.LocalHolidayDto", INSTANCE, 6);
         pluginDescriptor.addElement("date", true);
         pluginDescriptor.addElement("year", true);
         pluginDescriptor.addElement("municipality", true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class LocationSaveContinuation extends pta implements fl3 {
 	public Object scope;
 	public final ContextOwner $this_context;
@@ -12,7 +15,7 @@ public final class LocationSaveContinuation extends pta implements fl3 {
 			RouteRequest $route,
 			RouteSelection $that,
 			long $currentTime,
-			uj1 continuation
+			Continuation continuation
 	) {
 		super(2, continuation);
 		this.$this_context = $this;
@@ -24,12 +27,12 @@ public final class LocationSaveContinuation extends pta implements fl3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call runs on a fresh copy, so scope is never shared between invocations.
-		return ((LocationSaveContinuation) n((uj1) obj2,
-				(cl1) obj)).p(xtb.a);
+		return ((LocationSaveContinuation) n((Continuation) obj2,
+				(CoroutineScope) obj)).p(xtb.a);
 	}
 
 	@Override
-	public final uj1 n(uj1 continuation, Object obj) {
+	public final Continuation n(Continuation continuation, Object obj) {
 		final LocationSaveContinuation saveContinuation = new LocationSaveContinuation(this.$this_context, this.$input, this.$parcelablePhoto,
 				this.$nowMillis, continuation);
 		saveContinuation.scope = obj;
@@ -38,7 +41,7 @@ public final class LocationSaveContinuation extends pta implements fl3 {
 
 	@Override
 	public final Object p(Object object) {
-		final var scope = (cl1) this.scope;
+		final var scope = (CoroutineScope) this.scope;
 		ml4.Z(object);
 
 		Object outcome;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.standort.StandortTeilenService;
 
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class LocationShareContinuation extends ContextAwareNode {
     public Object result;
     public final StandortTeilenService service;
 
-    public LocationShareContinuation(StandortTeilenService service, ContextAwareNode continuation) {
+    public LocationShareContinuation(StandortTeilenService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

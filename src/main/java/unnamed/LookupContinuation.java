@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class LookupContinuation extends ContextAwareNode {
@@ -8,7 +9,7 @@ public final class LookupContinuation extends ContextAwareNode {
     public final InviteRepository owner;
     public AppUiState cache;
 
-    public LookupContinuation(InviteRepository owner, ContextAwareNode completion) {
+    public LookupContinuation(InviteRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
@@ -263,7 +265,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      */
     fun getOrigin(): e62 = (store as ConfigState).config.origin
 
-    fun getDestination(): le5 = (store as ConfigState).config.destination
+    fun getDestination(): LayoutDirection = (store as ConfigState).config.destination
 
     // Shares one running call per key; the call is cancelled once no caller waits for it.
     suspend fun runShared(key: Any?, block: suspend () -> Any?): Any? {
@@ -394,7 +396,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                     icon = null
                 } else {
                     icon = IconCompat(1)
-                    icon.b = bitmap
+                    icon.mObj1 = bitmap
                 }
                 style.d = icon
                 style.e = null
@@ -603,20 +605,20 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * "sprache", and an existing "sprache" key is overwritten. The caller's object is never
      * changed because a copy is made.
      */
-    suspend fun submitTakeover(session: String, body: a25, onSuccess: (a25, String) -> TakeoverResult?): TakeoverResult {
+    suspend fun submitTakeover(session: String, body: JsonObject, onSuccess: (JsonObject, String) -> TakeoverResult?): TakeoverResult {
         var json = body
         val language = (store as LanguageSource).current()
         if (language != null) {
-            val value: j15 = k15.c(language)
-            val map: Map<String, j15>
+            val value: JsonElement = JsonElements.c(language)
+            val map: Map<String, JsonElement>
             if (json.isEmpty()) {
                 map = Collections.singletonMap("sprache", value)
             } else {
-                val copy = LinkedHashMap<String, j15>(json)
+                val copy = LinkedHashMap<String, JsonElement>(json)
                 copy["sprache"] = value
                 map = copy
             }
-            json = a25(map)
+            json = JsonObject(map)
         }
         val response = runCatching {
             val poster = client as JsonPoster
@@ -889,7 +891,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         (store as ConfigState).config.origin = value
     }
 
-    fun setDestination(value: le5) {
+    fun setDestination(value: LayoutDirection) {
         (store as ConfigState).config.destination = value
     }
 
@@ -1596,15 +1598,15 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
 
         // Returns the non-blank text of a primitive field, or null.
         @JvmStatic
-        fun stringField(json: a25, key: String): String? {
-            val element = json[key] as j15?
+        fun stringField(json: JsonObject, key: String): String? {
+            val element = json[key] as JsonElement?
             var result: String? = null
             if (element != null) {
                 val value = runCatching {
-                    val primitive = k15.i(element)
+                    val primitive = JsonElements.i(element)
                     // An x15 element yields null, and any failure of k15.i also leaves the result
                     // null.
-                    if (primitive is x15) null else primitive.c()
+                    if (primitive is JsonNull) null else primitive.c()
                 }.getOrNull()
                 if (value != null && !value.isBlank()) {
                     result = value
@@ -1614,9 +1616,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         }
 
         @JvmStatic
-        fun parseTakeoverResponse(response: HttpResponse, onSuccess: (a25, String) -> TakeoverResult?): TakeoverResult {
+        fun parseTakeoverResponse(response: HttpResponse, onSuccess: (JsonObject, String) -> TakeoverResult?): TakeoverResult {
             val body = response.body
-            val json = runCatching { k15.h(s05.d.e(body)) }.getOrNull()
+            val json = runCatching { JsonElements.h(s05.d.e(body)) }.getOrNull()
             var reason = TakeoverError.ABGEMELDET
             val code = response.code
             val result: TakeoverResult

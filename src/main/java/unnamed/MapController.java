@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MapController {
     public final MapStateHolder config;
     public final NodeDelegate cameraController;
@@ -46,7 +48,7 @@ public final class MapController {
         return xtb.a;
     }
 
-    public static Object applySuspend(MapController controller, BoundingBox2 boundingBox2, LatLngValue latLngValue, CameraTarget cameraTarget, Continuation2 continuation) {
+    public static Object applySuspend(MapController controller, BoundingBox2 boundingBox2, LatLngValue latLngValue, CameraTarget cameraTarget, Continuation continuation) {
         SerializerAccess5 companion = LatLngValue.Companion;
         controller.getClass();
         Object coroutineScope = CoroutineScopes.coroutineScope(new AnimateCameraBlock(controller, boundingBox2, latLngValue, cameraTarget, null), continuation);
@@ -56,12 +58,12 @@ public final class MapController {
         return xtb.a;
     }
 
-    public static Object launchSuspend(MapController controller, CameraRequest cameraRequest, Continuation2 continuation) {
+    public static Object launchSuspend(MapController controller, CameraRequest cameraRequest, Continuation continuation) {
         // Uses the default ease spec: zero duration, null, flags 3.
         return controller.runSession(cameraRequest, new EaseAnimationSpec(0L, null, 3), continuation);
     }
 
-    public final Object runSession(CameraRequest cameraRequest, EaseAnimationSpec easeAnimationSpec, Continuation2 continuation) {
+    public final Object runSession(CameraRequest cameraRequest, EaseAnimationSpec easeAnimationSpec, Continuation continuation) {
         Object coroutineScope = CoroutineScopes.coroutineScope(new CameraActionBlock(this, cameraRequest, easeAnimationSpec, null, (byte) 10), continuation);
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
             return coroutineScope;

@@ -73,12 +73,12 @@ public final class MapDataResolver implements rk3 {
             }
 
             case 3: {
-                LatLng target = (LatLng) input;
+                GeoPoint target = (GeoPoint) input;
                 target.getClass();
                 // The route stays null without a user location, a loaded network or a schedule for
                 // the region. It is wrapped either way.
                 RouteDetail route = null;
-                LatLng user = BabyIconCache.locationOf(session.context.location);
+                GeoPoint user = BabyIconCache.locationOf(session.context.location);
                 if (user != null) {
                     UserContext ctx = session.context;
                     // Minutes since midnight, for example 14:30 gives 14 * 60 + 30 = 870.
@@ -113,7 +113,7 @@ public final class MapDataResolver implements rk3 {
             }
 
             case 5: {
-                LatLng location = (LatLng) input;
+                GeoPoint location = (GeoPoint) input;
                 Set indexingLayers = NavigationViewModel.indexingLayers;
                 location.getClass();
                 Place2 place = ActionRunnable2.nearestPlace(location, session.placeIndex);
@@ -139,7 +139,7 @@ public final class MapDataResolver implements rk3 {
                             }
                         }
                         String name = market != null ? market.name : null;
-                        LatLng coords = market != null ? market.location : null;
+                        GeoPoint coords = market != null ? market.location : null;
                         return new StopEntry(StopCategory.ESSEN, name, coords);
                     }
                     case "OWN":
@@ -156,7 +156,7 @@ public final class MapDataResolver implements rk3 {
                             }
                         }
                         String name = beach != null ? beach.name : null;
-                        LatLng coords = beach != null ? beach.location : null;
+                        GeoPoint coords = beach != null ? beach.location : null;
                         return new StopEntry(StopCategory.STRAND, name, coords);
                     }
                     case "PLACE": {
@@ -209,7 +209,7 @@ public final class MapDataResolver implements rk3 {
                                 return null;
                         }
                         String name = place.name;
-                        LatLng coords = place.location;
+                        GeoPoint coords = place.location;
                         return new StopEntry(sub, name, coords);
                     }
                     default:
@@ -217,7 +217,7 @@ public final class MapDataResolver implements rk3 {
                 }
             }
             case 7: {
-                LatLng location = (LatLng) input;
+                GeoPoint location = (GeoPoint) input;
                 Set indexingLayers = NavigationViewModel.indexingLayers;
                 location.getClass();
                 Place2 place = ActionRunnable2.nearestPlace(location, session.placeIndex);

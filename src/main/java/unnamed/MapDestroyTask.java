@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /**
@@ -24,7 +25,7 @@ public final class MapDestroyTask implements ResultThunk {
                 // The key is the boxed handle, so it must match the Long keys in maps.
                 this.owner.registry.maps.remove(Long.valueOf(this.owner.handle));
                 this.owner.onClose.call();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -16,7 +19,7 @@ public final class MapGroupingContinuation extends SuspendLambda implements Func
    public final byte kind;
    public final InviteRepository repository;
 
-   public MapGroupingContinuation(InviteRepository repository, StateHolder9 completion, byte kind) {
+   public MapGroupingContinuation(InviteRepository repository, Continuation completion, byte kind) {
       super(1, completion);
       this.kind = kind;
       this.repository = repository;
@@ -27,7 +30,7 @@ public final class MapGroupingContinuation extends SuspendLambda implements Func
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       InviteRepository repository = this.repository;
-      StateHolder9 continuation = (StateHolder9) completion;
+      Continuation continuation = (Continuation) completion;
       // Each call runs a fresh instance with the same action. Kinds other than 0 and 1 map to 2,
       // which invokeSuspend also handles as the default.
       switch (kind) {

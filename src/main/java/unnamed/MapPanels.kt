@@ -160,7 +160,7 @@ fun MapView(
                 val fraction = (progress - current.distance).toDouble() / (next.distance - current.distance)
                 val from = current.position
                 val to = next.position
-                LatLng(
+                GeoPoint(
                     (to.latitude - from.latitude) * fraction + from.latitude,
                     (to.longitude - from.longitude) * fraction + from.longitude,
                 )
@@ -169,7 +169,7 @@ fun MapView(
             }
             // After the increment, take(index) covers points up to and including current. The
             // split is appended unless it equals the last of these, so no point repeats.
-            var done: List<LatLng> = points.take(index).map { it.position }
+            var done: List<GeoPoint> = points.take(index).map { it.position }
             if (done.lastOrNull() != split) {
                 done = done + split
             }
@@ -178,7 +178,7 @@ fun MapView(
             val ahead = listOf(split) + points.drop(index).map { it.position }.dropWhile { it == split }
             Pair(done, ahead)
         } else {
-            Pair(emptyList<LatLng>(), emptyList<LatLng>())
+            Pair(emptyList<GeoPoint>(), emptyList<GeoPoint>())
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public abstract class MapPoiLayers {
                 | (composer.changedDouble(zoom) ? 16384 : 8192)
                 | (composer.changedInstance(itemClickQuery) ? 131072 : 65536);
         RecomposeScope scope;
-        SectionContent restart;
+        PoiLayerRestart restart;
         // 0x12493 selects bit 0 plus the "unchanged" bit of all six arguments. The test is false
         // only when the result is 0x12492, meaning every argument reported unchanged and bit 0 is
         // clear.
@@ -49,7 +50,7 @@ public abstract class MapPoiLayers {
                 // exit. Otherwise the group structure of the composition goes out of step.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SectionContent(mapController, itemList, itemMap, function4, zoom, itemClickQuery,
+                    restart = new PoiLayerRestart(mapController, itemList, itemMap, function4, zoom, itemClickQuery,
                             changed, (byte) 0);
                     scope.restartBlock = restart;
                     return;
@@ -70,7 +71,7 @@ public abstract class MapPoiLayers {
         }
         // The restart block captures the raw arguments and the original changed flags, so a
         // recomposition reruns this call exactly.
-        restart = new SectionContent(mapController, itemList, itemMap, function4, zoom, itemClickQuery, changed,
+        restart = new PoiLayerRestart(mapController, itemList, itemMap, function4, zoom, itemClickQuery, changed,
                 (byte) 1);
         scope.restartBlock = restart;
     }
@@ -80,11 +81,11 @@ public abstract class MapPoiLayers {
      * it draws only a placeholder. A set bit in defaults means the caller left that argument out.
      * Bit n matches parameter position n; for example, 0x20 is overlays and 0x800000 is latLng2.
      */
-    public static final void drawPoiDetails(List itemList, ResultThunk sourceState, LatLng latLng,
+    public static final void drawPoiDetails(List itemList, ResultThunk sourceState, GeoPoint latLng,
             BoundingBox3 boundingBox, boolean staticMode, List overlays, Map itemMap, double zoom, Function4 function4,
             Callback callbackToFloatingState, ResultThunk callback, MapMarker indexOf, List lines, List dots,
             List pulses, List annotations, List highlights, Callback onNoSuchMaplet, boolean locationEnabled,
-            MapStyle style, ResultThunk arguments, ResultThunk arguments2, LatLng latLng2, Modifier3 outBox,
+            MapStyle style, ResultThunk arguments, ResultThunk arguments2, GeoPoint latLng2, Modifier3 outBox,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         // getClass() makes a null itemList, onNoSuchMaplet or style throw NullPointerException
         // before any group is started.
@@ -269,7 +270,7 @@ public abstract class MapPoiLayers {
         MapMarker finalMarker;
         Map resolvedItemMap;
         Callback resolvedFloatingCallback;
-        LatLng resolvedLatLng2;
+        GeoPoint resolvedLatLng2;
         ResultThunk finalArguments;
         ResultThunk finalArguments2;
         List resolvedHighlights;

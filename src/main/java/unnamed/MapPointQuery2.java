@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One query class covers four kinds of map point. type selects the SQL, the watched tables and the
  * name. The overloads' marker argument only picks the type and is not stored.

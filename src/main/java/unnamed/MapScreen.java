@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -418,7 +419,7 @@ public abstract class MapScreen {
      * debounceMillis, keeping target, zoom, bearing, tilt and padding. It returns the suspension
      * marker when animateTo suspends, so the caller resumes through the continuation.
      */
-    public static final Object moveCamera(CameraController controller, CameraSpec position, boolean immediate, ContinuationFrame continuation) {
+    public static final Object moveCamera(CameraController controller, CameraSpec position, boolean immediate, Continuation continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         if (immediate) {
             controller.jumpTo(position);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class MapScreenContent implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.classId;
         InviteRepository viewModel = this.$viewModel;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         gx0 empty = jf1.a;
         f7a state = this.$vm$delegate;
         boolean alwaysFalse = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class MapScreenLambda implements fl3 {
                 final q49 player = (q49)this.third;
                 final u47 mutableState2 = (u47)this.fourth;
                 final u47 mutableState3 = (u47)this.sixth;
-                final cl1 coroutineScope = (cl1)this.seventh;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.seventh;
                 final u47 mutableState4 = (u47)this.fifth;
                 final BookState bookState = (BookState)this.eighth;
                 final String s = (String)this.ninth;
@@ -99,7 +100,7 @@ public final class MapScreenLambda implements fl3 {
                 final ArrayList list2 = (ArrayList)this.seventh;
                 final GeoPosition position = (GeoPosition)this.fifth;
                 final rk3 function1 = (rk3)this.fourth;
-                final cl1 coroutineScope2 = (cl1)this.eighth;
+                final CoroutineScope coroutineScope2 = (CoroutineScope)this.eighth;
                 final ValueBox valueBox = (ValueBox)this.ninth;
                 final gm3 composer3 = (gm3)o;
                 final int intValue2 = (Integer)o2;
@@ -191,7 +192,7 @@ public final class MapScreenLambda implements fl3 {
      * Branch 1. The fields are filled out of name order: sixth holds mapResources, fifth the
      * position and fourth the callback, matching the casts in case 1.
      */
-    public MapScreenLambda(final SelectionMode selectionMode, final KarteState karteState, final ArrayList list, final MapResources mapResources, final ArrayList list2, final GeoPosition position, final rk3 function1, final cl1 coroutineScope, final ValueBox valueBox, final boolean showDetails) {
+    public MapScreenLambda(final SelectionMode selectionMode, final KarteState karteState, final ArrayList list, final MapResources mapResources, final ArrayList list2, final GeoPosition position, final rk3 function1, final CoroutineScope coroutineScope, final ValueBox valueBox, final boolean showDetails) {
         this.branch = 1;
         this.first = selectionMode;
         this.second = karteState;
@@ -205,7 +206,7 @@ public final class MapScreenLambda implements fl3 {
         this.showDetails = showDetails;
     }
 
-    public MapScreenLambda(final boolean showDetails, final ArrayList arrayList, final u47 mutableState, final q49 player, final u47 mutableState2, final u47 mutableState3, final cl1 coroutineScope, final u47 mutableState4, final BookState bookState, final String s) {
+    public MapScreenLambda(final boolean showDetails, final ArrayList arrayList, final u47 mutableState, final q49 player, final u47 mutableState2, final u47 mutableState3, final CoroutineScope coroutineScope, final u47 mutableState4, final BookState bookState, final String s) {
         this.branch = 2;
         this.showDetails = showDetails;
         this.first = arrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
@@ -11,9 +13,9 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class MapStateHolder {
     public final MapStyleSource style;
     public final Logger2 messagingPort;
-    public final cl1 scope;
+    public final CoroutineScope scope;
     public final vk1 platformDispatcher;
-    public final cl1 platformScope;
+    public final CoroutineScope platformScope;
     public final ThreadGuard threadGuard;
     public final vk1 workDispatcher;
     public final CacheReader cacheReader;
@@ -37,7 +39,7 @@ public final class MapStateHolder {
         }
         if (!z) {
             // bind the guard to the dispatcher's thread
-            rr2 coroutineContext = rr2.h;
+            EmptyCoroutineContext coroutineContext = rr2.h;
             // When N reports true for this context, the binding is posted through L. Otherwise
             // bindThread runs on the calling thread.
             if (platformDispatcher.N(coroutineContext)) {

@@ -2142,7 +2142,7 @@ public abstract class MapUtils2 {
      * missing or returns something other than an e35. Every throwable leaves unchecked through
      * sneakyThrow.
      */
-    public static final e35 findSerializer(Object o, e35... serializers) {
+    public static final KSerializer findSerializer(Object o, KSerializer... serializers) {
         try {
             try {
                 int length = serializers.length;
@@ -2154,13 +2154,13 @@ public abstract class MapUtils2 {
                     int count = serializers.length;
                     parameterTypes = new Class[count];
                     for (; i < count; i++) {
-                        parameterTypes[i] = e35.class;
+                        parameterTypes[i] = KSerializer.class;
                     }
                 }
                 Object serializer = o.getClass().getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                         .invoke(o, Arrays.copyOf(serializers, serializers.length));
-                if (serializer instanceof e35) {
-                    return (e35) serializer;
+                if (serializer instanceof KSerializer) {
+                    return (KSerializer) serializer;
                 }
             } catch (NoSuchMethodException e) {
             } catch (InvocationTargetException e) {

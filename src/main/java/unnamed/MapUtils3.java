@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -117,7 +119,7 @@ public abstract class MapUtils3 {
                         if (event != null) {
                             String title = EventTitles.format(event.title);
                             String venue = event.venue;
-                            LatLng coordinates = event.coordinates;
+                            GeoPoint coordinates = event.coordinates;
                             MediaImage image = ImageFactory.fromCoordinates(coordinates != null ? coordinates.lat : null,
                                     coordinates != null ? coordinates.lng : null, null);
                             row = new FreshRow(image, title, venue);
@@ -480,11 +482,11 @@ public abstract class MapUtils3 {
         // drawScope.h ends in the state it started in.
         k01 drawParams = drawScope.h;
         e62 previousDensity = drawParams.a;
-        le5 previousDirection = drawParams.b;
+        LayoutDirection previousDirection = drawParams.b;
         j01 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = density;
-        drawParams.b = le5.Ltr;
+        drawParams.b = LayoutDirection.Ltr;
         drawParams.c = canvas;
         drawParams.d = packedSize;
         canvas.l();
@@ -646,8 +648,8 @@ public abstract class MapUtils3 {
             try {
                 s05 format = JsonFormats.json;
                 p80 module = format.b;
-                decoded = (yo3) format.b((e35) at.D(r33.Companion.serializer(qp3.Companion.serializer(),
-                        at.D(a25.Companion.serializer()))), json);
+                decoded = (yo3) format.b((KSerializer) BuiltinSerializersKt.getNullable(r33.Companion.serializer(qp3.Companion.serializer(),
+                        BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()))), json);
             } catch (IllegalArgumentException e) {
                 // Features that cannot be decoded are skipped.
             }
@@ -984,7 +986,7 @@ public abstract class MapUtils3 {
                 "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
     }
 
-    public static final q15 invalidKeyKindException(lo9 descriptor) {
+    public static final q15 invalidKeyKindException(SerialDescriptor descriptor) {
         descriptor.getClass();
         String message = "Value of type '" + descriptor.a()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
@@ -1053,7 +1055,7 @@ public abstract class MapUtils3 {
                 return;
             }
             e62 density = (e62) composer.l(lg1.h);
-            le5 layoutDirection = (le5) composer.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(lg1.n);
             e13 fontResolver = loa.a(composer);
             xu7 localMap = composer.n();
             boolean densityChanged = composer.h(density);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MappingFlow implements SuspendAction3 {
     public final SuspendAction3 upstream;
     public final FlowMapper mapper;
@@ -18,7 +20,7 @@ public final class MappingFlow implements SuspendAction3 {
      * result is the suspension marker when upstream suspends, otherwise xtb.a.
      */
     @Override
-    public final Object run(SuspendAction4 collector, StateHolder9 continuation) {
+    public final Object run(SuspendAction4 collector, Continuation continuation) {
         boolean enabled = this.enabled;
         rk3 context = this.context;
         FlowMapper mapper = this.mapper;

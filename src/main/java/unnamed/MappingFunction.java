@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public final class MappingFunction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             // Cases 0 and 1 both advance step by one, capped at 5: 4 becomes 5, and 5 stays 5.
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card body: a full-size image with a dark gradient over it, then a column holding the trip row
  * and a text column with overline, open pill, title and details.

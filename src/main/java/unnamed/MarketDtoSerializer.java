@@ -8,14 +8,14 @@ import kotlin.Lazy;
  * Serializer for MarketDto over 20 elements. Indexes 0..19 are shared by the descriptor, the child
  * serializer array, decoding and encoding, so a field has to move in all four together.
  */
-public final class MarketDtoSerializer implements qo3 {
+public final class MarketDtoSerializer implements GeneratedSerializer {
     public static final MarketDtoSerializer INSTANCE = new MarketDtoSerializer();
 
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The third argument is the element count and must equal the number of k calls below.
-        i28 pluginSerialDescriptor = new i28("com.nordanex.mallorcanow.data.catalog.MarketDto", INSTANCE, 20);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.MarketDto", INSTANCE, 20);
         // The flag passed to k marks whether an element may be absent from input; only id, name
         // and position pass false.
         pluginSerialDescriptor.k("id", false);
@@ -42,21 +42,21 @@ public final class MarketDtoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = MarketDto.lazySerializers;
-        fna stringSerializer = fna.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Entry n serves element n. The at.D-wrapped entries are exactly the elements read with w
         // in b and written with y in c, where null is allowed. The lists at 11 and 19 reuse
         // serializers held in MarketDto.lazySerializers at the same index.
-        return new e35[]{stringSerializer, stringSerializer, stringSerializer, at.D(stringSerializer), au4.a, stringSerializer, stringSerializer, PositionSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, at.D((e35) lazyArr[11].getValue()), at.D(LongDescriptionSerializer.INSTANCE), at.D(stringSerializer), gr0.a, at.D(OpeningHoursSerializer.INSTANCE), at.D(PhotoSerializer.INSTANCE), at.D(PhotoSerializer.INSTANCE), at.D(au4.a), at.D((e35) lazyArr[19].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.a, stringSerializer, stringSerializer, PositionSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a, BuiltinSerializersKt.getNullable(OpeningHoursSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PhotoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PhotoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[19].getValue())};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
+    public final Object deserialize(ValueReader decoder) {
         int i;
         Lazy[] lazyArr = MarketDto.lazySerializers;
-        lo9 serialDescriptor = descriptor;
-        of1 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.c(serialDescriptor);
         boolean z = true;
         boolean z2 = false;
         // Bit n of i2 is set once element n has been read. For example, input holding only id,
@@ -107,7 +107,7 @@ public final class MarketDtoSerializer implements qo3 {
                     // The value read so far is handed to w together with the element, so a
                     // repeated key sees the earlier value. The same holds for every w and q call
                     // below.
-                    str4 = (String) compositeDecoderBeginStructure.w(serialDescriptor, 3, fna.a, str4);
+                    str4 = (String) compositeDecoderBeginStructure.w(serialDescriptor, 3, StringSerializer.a, str4);
                     i = i2 | 8;
                     i2 = i;
                     break;
@@ -149,7 +149,7 @@ public final class MarketDtoSerializer implements qo3 {
                     i2 = i;
                     break;
                 case 11:
-                    list = (List) compositeDecoderBeginStructure.w(serialDescriptor, 11, (e35) lazyArr[11].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.w(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list);
                     i = i2 | 2048;
                     i2 = i;
                     break;
@@ -159,7 +159,7 @@ public final class MarketDtoSerializer implements qo3 {
                     i2 = i;
                     break;
                 case 13:
-                    str10 = (String) compositeDecoderBeginStructure.w(serialDescriptor, 13, fna.a, str10);
+                    str10 = (String) compositeDecoderBeginStructure.w(serialDescriptor, 13, StringSerializer.a, str10);
                     i = i2 | 8192;
                     i2 = i;
                     break;
@@ -184,19 +184,19 @@ public final class MarketDtoSerializer implements qo3 {
                     i2 = i;
                     break;
                 case 18:
-                    num = (Integer) compositeDecoderBeginStructure.w(serialDescriptor, 18, au4.a, num);
+                    num = (Integer) compositeDecoderBeginStructure.w(serialDescriptor, 18, IntSerializer.a, num);
                     i = i2 | 262144;
                     i2 = i;
                     break;
                 case 19:
-                    list2 = (List) compositeDecoderBeginStructure.w(serialDescriptor, 19, (e35) lazyArr[19].getValue(), list2);
+                    list2 = (List) compositeDecoderBeginStructure.w(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), list2);
                     i = i2 | 524288;
                     i2 = i;
                     break;
                 default:
                     // An index outside 0..19 is passed to kx8.e. Null is returned only if that
                     // call comes back normally.
-                    kx8.e(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -208,7 +208,7 @@ public final class MarketDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         // getClass() throws NullPointerException on a null value before anything is written.
         MarketDto marketDto = (MarketDto) obj;
         marketDto.getClass();
@@ -221,8 +221,8 @@ public final class MarketDtoSerializer implements qo3 {
         OpeningHours openingHours = marketDto.openingHours;
         boolean z = marketDto.isOrganic;
         String str = marketDto.specialties;
-        lo9 serialDescriptor = descriptor;
-        pf1 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.c(serialDescriptor);
         Lazy[] lazyArr = MarketDto.lazySerializers;
         String str2 = marketDto.id;
         LongDescription longDescription = marketDto.longDescription;
@@ -245,7 +245,7 @@ public final class MarketDtoSerializer implements qo3 {
             compositeEncoderBeginStructure.v(serialDescriptor, 2, str9);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || str8 != null) {
-            compositeEncoderBeginStructure.y(serialDescriptor, 3, fna.a, str8);
+            compositeEncoderBeginStructure.y(serialDescriptor, 3, StringSerializer.a, str8);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || i != 0) {
             // u takes the index before the value, unlike the other write calls.
@@ -268,13 +268,13 @@ public final class MarketDtoSerializer implements qo3 {
             compositeEncoderBeginStructure.v(serialDescriptor, 10, str3);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || list2 != null) {
-            compositeEncoderBeginStructure.y(serialDescriptor, 11, (e35) lazyArr[11].getValue(), list2);
+            compositeEncoderBeginStructure.y(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), list2);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || longDescription != null) {
             compositeEncoderBeginStructure.y(serialDescriptor, 12, LongDescriptionSerializer.INSTANCE, longDescription);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || str != null) {
-            compositeEncoderBeginStructure.y(serialDescriptor, 13, fna.a, str);
+            compositeEncoderBeginStructure.y(serialDescriptor, 13, StringSerializer.a, str);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || z) {
             compositeEncoderBeginStructure.m(serialDescriptor, 14, z);
@@ -289,17 +289,17 @@ public final class MarketDtoSerializer implements qo3 {
             compositeEncoderBeginStructure.y(serialDescriptor, 17, PhotoSerializer.INSTANCE, photo);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || num != null) {
-            compositeEncoderBeginStructure.y(serialDescriptor, 18, au4.a, num);
+            compositeEncoderBeginStructure.y(serialDescriptor, 18, IntSerializer.a, num);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || list != null) {
-            compositeEncoderBeginStructure.y(serialDescriptor, 19, (e35) lazyArr[19].getValue(), list);
+            compositeEncoderBeginStructure.y(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), list);
         }
         // Closes the structure, so every write above has to happen before it.
         compositeEncoderBeginStructure.a(serialDescriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         // The same descriptor instance that b and c use.
         return descriptor;
     }

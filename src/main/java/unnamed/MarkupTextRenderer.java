@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1065,7 +1066,7 @@ public abstract class MarkupTextRenderer {
             if (onLayout == empty) {
                 // This callback stores each text layout result into layoutResult; it is created
                 // once.
-                onLayout = new StateSetter(layoutResult, (byte) 13);
+                onLayout = new ValueStateWriter(layoutResult, (byte) 13);
                 composer.updateRememberedValue(onLayout);
             }
             Text.annotated(annotatedText, modifier, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,

@@ -206,6 +206,18 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         return AppHelpers3.asSingletonSet(new LanguageQualifier(value));
     }
 
+    public static Set singletonSet(String value) {
+        return setOf(value);
+    }
+
+    public static Set singleSet(String value) {
+        return setOf(value);
+    }
+
+    public static Set languageQualifiers(String value) {
+        return setOf(value);
+    }
+
     /**
      * Each of the five values is checked separately for being non-negative.
      */

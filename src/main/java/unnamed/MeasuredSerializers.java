@@ -4,7 +4,7 @@ public final class MeasuredSerializers {
     /**
      * Returns the same MeasuredEntrySerializer instance on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return MeasuredEntrySerializer.INSTANCE;
     }
 }

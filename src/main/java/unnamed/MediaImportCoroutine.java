@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
@@ -21,7 +23,7 @@ public final class MediaImportCoroutine extends pta implements SuspendFunction2 
     public final Context context;
     public final Uri uri;
 
-    public MediaImportCoroutine(Context context, Uri uri, StateHolder9 continuation, byte variant) {
+    public MediaImportCoroutine(Context context, Uri uri, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.context = context;
@@ -29,7 +31,7 @@ public final class MediaImportCoroutine extends pta implements SuspendFunction2 
     }
 
     @Override
-    public final StateHolder9 n(StateHolder9 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0: {
                 return new MediaImportCoroutine(this.context, this.uri, continuation, (byte) 0);
@@ -49,9 +51,9 @@ public final class MediaImportCoroutine extends pta implements SuspendFunction2 
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         SourceProvider scope = (SourceProvider) first;
-        StateHolder9 continuation = (StateHolder9) second;
+        Continuation continuation = (Continuation) second;
         switch (variant) {
             case 0: {
                 return ((MediaImportCoroutine) this.n(continuation, scope)).p(unit);

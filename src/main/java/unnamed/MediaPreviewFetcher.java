@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -19,7 +21,7 @@ public final class MediaPreviewFetcher extends pta implements rk3 {
    public final String imagePath;
    public final byte kind;
 
-   public MediaPreviewFetcher(String videoPath, String imagePath, MedienUploadWorker worker, File mediaDir, StateHolder9 continuation, byte kind) {
+   public MediaPreviewFetcher(String videoPath, String imagePath, MedienUploadWorker worker, File mediaDir, Continuation continuation, byte kind) {
       super(1, continuation);
       this.kind = kind;
       this.videoPath = videoPath;
@@ -30,8 +32,8 @@ public final class MediaPreviewFetcher extends pta implements rk3 {
 
    @Override
    public final Object invoke(Object continuation) {
-      xtb unit = xtb.a;
-      StateHolder9 completion = (StateHolder9)continuation;
+      Unit unit = xtb.a;
+      Continuation completion = (Continuation)continuation;
       switch(this.kind) {
       case 0:
          // Builds a fresh instance with the same fields and kind for the given completion, then

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.sync.MedienUploadWorker;
 
 /**
@@ -20,7 +21,7 @@ public final class MedienUploadContinuation extends ContextAwareNode {
     public int flags;
     public final MedienUploadWorker worker;
 
-    public MedienUploadContinuation(MedienUploadWorker medienUploadWorker, ContextAwareNode continuation) {
+    public MedienUploadContinuation(MedienUploadWorker medienUploadWorker, Continuation continuation) {
         super(continuation);
         this.worker = medienUploadWorker;
     }

@@ -33,7 +33,7 @@ public final class MeerlageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = MeerlageDto.lazySerializers;
@@ -110,7 +110,7 @@ public final class MeerlageDtoSerializer implements GeneratedSerializer {
                     break;
                 // An index outside 0..10 aborts decoding through throwUnknownField.
                 default:
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -121,7 +121,7 @@ public final class MeerlageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         MeerlageDto self;
         SerialDescriptor descriptor2;
         CompositeEncoder compositeEncoder;

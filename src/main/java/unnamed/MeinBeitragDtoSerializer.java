@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeinBeitragDtoSerializer implements Serializer {
+public final class MeinBeitragDtoSerializer implements GeneratedSerializer {
     public static final MeinBeitragDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +9,7 @@ public final class MeinBeitragDtoSerializer implements Serializer {
         INSTANCE = instance;
         // The order of addElement calls fixes indices 0 to 10, and childSerializers, deserialize
         // and serialize all rely on that order. Only beitragId is marked not optional.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.beitrag.MeinBeitragDto", instance, 11);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.beitrag.MeinBeitragDto", instance, 11);
         pluginSerialDescriptor.addElement("beitragId", false);
         pluginSerialDescriptor.addElement("eintragId", true);
         pluginSerialDescriptor.addElement("eintragArt", true);
@@ -29,7 +29,7 @@ public final class MeinBeitragDtoSerializer implements Serializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // One serializer per index: 0 is a plain string, 7 a plain boolean, 4 a nullable int, and
         // the rest are nullable strings.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BooleanSerializer.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class MeinBeitragDtoSerializer implements Serializer {
                     break;
                 }
                 default: {
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }

@@ -20,7 +20,7 @@ public final class MeineAntwortSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueReader decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder beginStructureResult = decoder.beginStructure(desc);
       Lazy[] lazies = MeineAntwort.lazySerializers;
@@ -46,7 +46,7 @@ public final class MeineAntwortSerializer implements GeneratedSerializer {
                index |= 1;
             } else {
                // Any index other than 0 aborts decoding.
-               ErrorUtil.throwUnknownField(decodeIndex);
+               SerializationErrors.unknownField(decodeIndex);
                return null;
             }
          } else {
@@ -59,7 +59,7 @@ public final class MeineAntwortSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object obj) {
+   public final void serialize(ValueEncoder encoder, Object obj) {
       MeineAntwort self = (MeineAntwort)obj;
 
       List beitraege = self.beitraege;

@@ -13,7 +13,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueReader decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] childSerializers = MenuDto.childSerializers;
@@ -40,7 +40,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
                } else {
                   if (index != -1) {
                      // If ErrorUtil.throwUnknownField returns, deserialize returns null.
-                     ErrorUtil.throwUnknownField(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   }
 
@@ -61,7 +61,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       MenuDto menu = (MenuDto) value;
       String sourceType = menu.sourceType;
       List dishes = menu.dishes;

@@ -9,12 +9,12 @@ import kotlin.Lazy;
  * Serializer for MerklisteDok with two optional elements: eintraege at index 0 and placeIds at
  * index 1.
  */
-public final class MerklisteDokSerializer implements Serializer {
+public final class MerklisteDokSerializer implements GeneratedSerializer {
    public static final MerklisteDokSerializer INSTANCE = new MerklisteDokSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.ui.MerklisteDok", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.MerklisteDok", INSTANCE, 2);
       pluginDescriptor.addElement("eintraege", true);
       pluginDescriptor.addElement("placeIds", true);
       descriptor = pluginDescriptor;
@@ -46,7 +46,7 @@ public final class MerklisteDokSerializer implements Serializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is rejected here.
-                  TransportFactoryAdapter.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 
@@ -69,7 +69,7 @@ public final class MerklisteDokSerializer implements Serializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       MerklisteDok dok = (MerklisteDok)value;
       dok.getClass();
       Set placeIds = dok.placeIds;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MessageContinuation extends wj1 {
     public Object result;
     public int label;
     public final ActionRunner runner;
 
-    public MessageContinuation(ActionRunner runner, uj1 continuation) {
+    public MessageContinuation(ActionRunner runner, Continuation continuation) {
         super(continuation);
         this.runner = runner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class MetricDto {
     public static final MetricDtoCompanion Companion = new MetricDtoCompanion();
     public final String label;

@@ -6,21 +6,21 @@ import kotlin.Lazy;
  * Serializer for Mitglied with five fields by index: mitgliedId, stufe, person, anzeigename and
  * profilbild. The last three may be absent.
  */
-public final class MitgliedSerializer implements qo3 {
+public final class MitgliedSerializer implements GeneratedSerializer {
 	public static final MitgliedSerializer INSTANCE;
 	
-	private static final lo9 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final e35[] a() {
+	public final KSerializer[] childSerializers() {
 		final Lazy[] childSerializers = Mitglied.childSerializers;
-		return new e35[] { fna.a, (e35)childSerializers[1].getValue(), at.D(fna.a), at.D(fna.a), at.D(fna.a) };
+		return new KSerializer[] { StringSerializer.a, (KSerializer)childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a) };
 	}
 
 	@Override
-	public final Object b(final ky1 decoder) {
-		final lo9 descriptor = MitgliedSerializer.descriptor;
-		final of1 c = decoder.c(descriptor);
+	public final Object deserialize(final ValueReader decoder) {
+		final SerialDescriptor descriptor = MitgliedSerializer.descriptor;
+		final CompositeDecoder c = decoder.c(descriptor);
 		final Lazy[] childSerializers = Mitglied.childSerializers;
 		boolean b = true;
 		String s = null;
@@ -42,27 +42,27 @@ public final class MitgliedSerializer implements qo3 {
 					if (l != 2) {
 						if (l != 3) {
 							if (l == 4) {
-								s4 = (String)c.w(descriptor, 4, fna.a, (Object)s4);
+								s4 = (String)c.w(descriptor, 4, StringSerializer.a, (Object)s4);
 								i |= 0x10;
 							}
 							else {
 								// Any index outside 0..4 is reported, and decoding returns null.
-								TransportFactoryAdapter.unknownIndex(l);
+								SerializationErrors.unknownField(l);
 								return null;
 							}
 						}
 						else {
-							s3 = (String)c.w(descriptor, 3, fna.a, (Object)s3);
+							s3 = (String)c.w(descriptor, 3, StringSerializer.a, (Object)s3);
 							i |= 0x8;
 						}
 					}
 					else {
-						s2 = (String)c.w(descriptor, 2, fna.a, (Object)s2);
+						s2 = (String)c.w(descriptor, 2, StringSerializer.a, (Object)s2);
 						i |= 0x4;
 					}
 				}
 				else {
-					stufe = (Stufe)c.q(descriptor, 1, (e35)childSerializers[1].getValue(), (Object)stufe);
+					stufe = (Stufe)c.q(descriptor, 1, (KSerializer)childSerializers[1].getValue(), (Object)stufe);
 					i |= 0x2;
 				}
 			}
@@ -76,32 +76,32 @@ public final class MitgliedSerializer implements qo3 {
 	}
 
 	@Override
-	public final void c(final ts2 encoder, final Object o) {
+	public final void serialize(final ValueEncoder encoder, final Object o) {
 		final Mitglied mitglied = (Mitglied)o;
-		final lo9 descriptor = MitgliedSerializer.descriptor;
-		final pf1 c = encoder.c(descriptor);
+		final SerialDescriptor descriptor = MitgliedSerializer.descriptor;
+		final CompositeEncoder c = encoder.c(descriptor);
 		final Lazy[] childSerializers = Mitglied.childSerializers;
 		final String profilbild = mitglied.profilbild;
 		final String anzeigename = mitglied.anzeigename;
 		final String person = mitglied.person;
 		c.v(descriptor, 0, mitglied.mitgliedId);
-		c.n(descriptor, 1, (e35)childSerializers[1].getValue(), (Object)mitglied.stufe);
+		c.n(descriptor, 1, (KSerializer)childSerializers[1].getValue(), (Object)mitglied.stufe);
 		// A null optional field is written only when c.e(descriptor) is true. Otherwise it is left
 		// out.
 		if (c.e(descriptor) || person != null) {
-			c.y(descriptor, 2, fna.a, (Object)person);
+			c.y(descriptor, 2, StringSerializer.a, (Object)person);
 		}
 		if (c.e(descriptor) || anzeigename != null) {
-			c.y(descriptor, 3, fna.a, (Object)anzeigename);
+			c.y(descriptor, 3, StringSerializer.a, (Object)anzeigename);
 		}
 		if (c.e(descriptor) || profilbild != null) {
-			c.y(descriptor, 4, fna.a, (Object)profilbild);
+			c.y(descriptor, 4, StringSerializer.a, (Object)profilbild);
 		}
 		c.a(descriptor);
 	}
 
 	@Override
-	public final lo9 d() {
+	public final SerialDescriptor getDescriptor() {
 		return MitgliedSerializer.descriptor;
 	}
 
@@ -110,7 +110,7 @@ public final class MitgliedSerializer implements qo3 {
 		final int n = 5;
 		// The k calls must stay in index order, matching the indices used in b and c. The flag is
 		// true for the three fields that may be omitted.
-		final i28 builder = new i28("com.nordanex.mallorcanow.domain.gruppe.Mitglied", INSTANCE, n);
+		final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.gruppe.Mitglied", INSTANCE, n);
 		builder.k("mitgliedId", false);
 		builder.k("stufe", false);
 		builder.k("person", true);

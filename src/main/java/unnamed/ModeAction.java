@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeAction implements SuspendFunction2 {
     public final boolean $canScroll;
     public final byte $colorScheme;
@@ -18,7 +20,7 @@ public final class ModeAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         byte colorScheme = this.$colorScheme;
         boolean canScroll = this.$canScroll;
         gm3 composer = (gm3) obj;

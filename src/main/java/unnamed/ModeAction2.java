@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.PixelFormat;
 import android.view.SurfaceView;
@@ -29,7 +30,7 @@ public final class ModeAction2 implements rk3 {
         byte mode = this.mode;
         Boolean nullBoolean = null;
         float defaultScale = 1f; // used in mode 22
-        xtb unit = xtb.INSTANCE;
+        Unit unit = xtb.INSTANCE;
         boolean active = this.active;
         switch (mode) {
             case 0:

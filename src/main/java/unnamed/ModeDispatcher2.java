@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chooses one of three row renderers by mode; every mode other than 0 and 1 goes to
  * renderLabeledText.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The four variants pair up: 0 and 1 do the same work, and 2 and the default do the same work.
  * Each returns the shared unit value.
@@ -18,7 +20,7 @@ public final class ModeFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         SuspendFunction2 block = this.block;
         long arg = this.arg;
         // second carries int flags. Bit 0 is passed to U, and the other argument is false only

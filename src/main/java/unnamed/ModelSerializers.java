@@ -4,7 +4,7 @@ public final class ModelSerializers {
     /**
      * Always returns the shared ModelSerializer instance, never a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements ComposableFunction {
 
 	public final Modifier2 modifier;

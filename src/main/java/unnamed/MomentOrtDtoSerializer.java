@@ -11,7 +11,7 @@ public final class MomentOrtDtoSerializer implements GeneratedSerializer {
         INSTANCE = new MomentOrtDtoSerializer();
         // Three optional elements in the order ortId, text, bild. The indices 0 to 2 used in
         // decode and encode below must match this order.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.MomentOrtDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.MomentOrtDto", INSTANCE, 3);
         pluginDescriptor.addElement("ortId", true);
         pluginDescriptor.addElement("text", true);
         pluginDescriptor.addElement("bild", true);
@@ -29,9 +29,9 @@ public final class MomentOrtDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer strings = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.getNullable(strings),
-                BuiltinSerializers.getNullable(strings),
-                BuiltinSerializers.getNullable(LongSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(strings),
+                BuiltinSerializersKt.getNullable(strings),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class MomentOrtDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    bild = (PlaceImageDto) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer2.INSTANCE, bild);
+                    bild = (PlaceImageDto) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, bild);
                     seen |= 4;
                     break;
                 default:
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -95,7 +95,7 @@ public final class MomentOrtDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
         }
         if (output.shouldEncodeDefaults(descriptor) || bild != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer2.INSTANCE, bild);
+            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, bild);
         }
         output.endStructure(descriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the role. 0 draws the card body: title, preview box, caption and buttons. Any other
  * value wraps a kind-0 copy with the same fields in a rounded surface.

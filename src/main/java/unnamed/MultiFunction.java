@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +22,7 @@ public final class MultiFunction implements rk3 {
         byte kind = this.kind;
         aq7 localityPair = null;
         boolean result = false;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (kind) {
             case 0:
                 return unit;

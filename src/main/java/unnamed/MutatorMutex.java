@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,7 +10,7 @@ public final class MutatorMutex {
     public final Dispatcher mutatorQueue = new Dispatcher();
 
 
-    public final Object mutate(MutatePriority priority, Function1 block, ContextAwareNode continuation) {
+    public final Object mutate(MutatePriority priority, Function1 block, Continuation continuation) {
         return CoroutineScopes.coroutineScope(new MutateBlock(priority, this, block, null, (byte) 1), continuation);
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class NameRumpfSerializer implements ModelSerializer {
+public final class NameRumpfSerializer implements GeneratedSerializer {
     public static final NameRumpfSerializer INSTANCE;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final e35[] childSerializers() {
-        return new e35[] { BuiltinSerializers.nullable(fna.a) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.a) };
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        lo9 desc = descriptor;
-        of1 dec = decoder.readObject(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.readObject(desc);
         String str = null;
         int seen = 0;
         boolean done = true;
@@ -22,11 +22,11 @@ public final class NameRumpfSerializer implements ModelSerializer {
             int index = dec.i(desc);
             if (index != -1) {
                 if (index == 0) {
-                    str = (String) dec.w(desc, 0, fna.a, str);
+                    str = (String) dec.w(desc, 0, StringSerializer.a, str);
                     // Bit 1 marks anzeigename as read even when its decoded value is null.
                     seen |= 1;
                 } else {
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             } else {
@@ -41,14 +41,14 @@ public final class NameRumpfSerializer implements ModelSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         AccountRequest req = (AccountRequest) value;
-        lo9 desc = descriptor;
-        pf1 enc = encoder.beginStructure(desc);
-        enc.y(desc, 0, fna.a, req.anzeigename);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        enc.y(desc, 0, StringSerializer.a, req.anzeigename);
         enc.a(desc);
     }
 
     @Override
-    public final lo9 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -56,7 +56,7 @@ public final class NameRumpfSerializer implements ModelSerializer {
         NameRumpfSerializer serializer = new NameRumpfSerializer();
         INSTANCE = serializer;
 
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.konto.NameRumpf", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.konto.NameRumpf", serializer, 1);
         desc.addElement("anzeigename", false);
 
         descriptor = desc;

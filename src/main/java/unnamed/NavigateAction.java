@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavigateAction extends ActionBase {
     public static final NavigateAction instance = new NavigateAction(0, 2, 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one no-argument callback per opcode, all bound to the same InviteRepository. call always
  * returns Unit.INSTANCE, so callers get no result from the action.

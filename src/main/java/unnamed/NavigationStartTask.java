@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred navigation start. It keeps every argument unchanged and does nothing until call() runs,
  * so building the task has no side effects.

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class NavigationState {
     public final String zielName;
-    public final LatLng zielPunkt;
+    public final GeoPoint zielPunkt;
     public final MapMode modus;
     public final boolean festeLinie;
     public final AudioMode audioMode;
@@ -31,9 +31,9 @@ public final class NavigationState {
     public final boolean zielErreicht;
     public final int gesamtDistanzMeter;
     public final boolean anfahrt;
-    public final LatLng standort;
-    public final LatLng anzeigeStandort;
-    public final LatLng naechsterWegpunkt;
+    public final GeoPoint standort;
+    public final GeoPoint anzeigeStandort;
+    public final GeoPoint naechsterWegpunkt;
     public final boolean zufuehrung;
     public final List anfahrtLinie;
     public final boolean anfahrtNeuBerechnen;
@@ -41,10 +41,10 @@ public final class NavigationState {
     public final Integer umfahrungMinuten;
     public final Long neuBerechnetMillis;
 
-    public NavigationState(String zielName, LatLng zielPunkt, MapMode modus, boolean festeLinie, AudioMode audioMode, MapLayer mapLayer, Manoeuvre manoever, Manoeuvre manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, LatLng latLng, LatLng latLng2, LatLng latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
+    public NavigationState(String zielName, GeoPoint zielPunkt, MapMode modus, boolean festeLinie, AudioMode audioMode, MapLayer mapLayer, Manoeuvre manoever, Manoeuvre manoever2, int restDistanzMeter, int restDauerSekunden, Double aktuelleHoeheMeter, int restAnstiegMeter, int restAbstiegMeter, boolean offTrail, int offTrailDistanzMeter, List streckenVerlauf, int fortschrittMeter, List trafficAlerts, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, boolean zielErreicht, int gesamtDistanzMeter, boolean anfahrt, GeoPoint latLng, GeoPoint latLng2, GeoPoint latLng3, boolean z, List anfahrtLinie, boolean anfahrtNeuBerechnen, double blickrichtungGrad, Integer num, Long millis) {
         // Only these four are checked at construction. modus, audioMode, mapLayer and manoever are
         // dereferenced without a check in hashCode, so a null there fails later, not here. danach,
-        // aktuelleHoeheMeter, the three LatLng positions, umfahrungMinuten and neuBerechnetMillis
+        // aktuelleHoeheMeter, the three GeoPoint positions, umfahrungMinuten and neuBerechnetMillis
         // may be null.
         zielName.getClass();
         zielPunkt.getClass();
@@ -125,11 +125,11 @@ public final class NavigationState {
         int b = HashUtils.hashList(HashHelper.hashInt(this.offTrailDistanzMeter, d4, 31), 31, this.streckenVerlauf);
         int d5 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashList(HashHelper.hashInt(this.fortschrittMeter, b, 31), 31, this.trafficAlerts), 31, this.trafficExpanded), 31, this.trafficDismissed), 31, this.elevationDrawerOpen), 31, this.zielErreicht);
         int d6 = HashUtils.hashBoolean(HashHelper.hashInt(this.gesamtDistanzMeter, d5, 31), 31, this.anfahrt);
-        LatLng standort = this.standort;
+        GeoPoint standort = this.standort;
         int i7 = (d6 + (standort == null ? 0 : standort.hashCode())) * 31;
-        LatLng anzeigeStandort = this.anzeigeStandort;
+        GeoPoint anzeigeStandort = this.anzeigeStandort;
         int i8 = (i7 + (anzeigeStandort == null ? 0 : anzeigeStandort.hashCode())) * 31;
-        LatLng naechsterWegpunkt = this.naechsterWegpunkt;
+        GeoPoint naechsterWegpunkt = this.naechsterWegpunkt;
         int d7 = HashUtils.hashBoolean(HashUtils.hashList(HashUtils.hashBoolean((i8 + (naechsterWegpunkt == null ? 0 : naechsterWegpunkt.hashCode())) * 31, 31, this.zufuehrung), 31, this.anfahrtLinie), 31, this.anfahrtNeuBerechnen);
         int a = HashUtils.hashDouble(this.blickrichtungGrad, d7, 31);
         Integer umfahrungMinuten = this.umfahrungMinuten;
@@ -224,7 +224,7 @@ public final class NavigationState {
     public static NavigationState copy(NavigationState navigationState, AudioMode audioMode, MapLayer mapLayer, boolean trafficExpanded, boolean trafficDismissed, boolean elevationDrawerOpen, Long l, int i, int i2) {
         NavigationState source = navigationState;
         String str = source.zielName;
-        LatLng latLng = source.zielPunkt;
+        GeoPoint latLng = source.zielPunkt;
         MapMode sourceModus = source.modus;
         boolean z = source.festeLinie;
         AudioMode audioMode2 = (i & 16) != 0 ? source.audioMode : audioMode;
@@ -248,7 +248,7 @@ public final class NavigationState {
         navigationState.getClass();
         String zielName = str;
         zielName.getClass();
-        LatLng zielPunkt = latLng;
+        GeoPoint zielPunkt = latLng;
         zielPunkt.getClass();
         MapMode modus = sourceModus;
         modus.getClass();
@@ -275,7 +275,7 @@ public final class NavigationState {
      * (65536) replaces list with an empty list, and bit 23 (8388608) sets gesamtDistanzMeter to 0
      * instead of i2. Bit 24 (16777216) makes anfahrt false; without that bit anfahrt is true.
      */
-    public NavigationState(String str, LatLng latLng, MapMode mode, boolean z, AudioMode audioMode, MapLayer mapLayer, Manoeuvre navigationManoeuvre, int i, List list, int i2, Long l, int i3) {
-        this(str, latLng, mode, z, audioMode, mapLayer, navigationManoeuvre, (Manoeuvre) null, i, 0, (Double) null, 0, 0, false, 0, (i3 & 65536) != 0 ? EmptyList.INSTANCE : list, 0, EmptyList.INSTANCE, false, false, false, false, (i3 & 8388608) != 0 ? 0 : i2, (i3 & 16777216) == 0, (LatLng) null, (LatLng) null, (LatLng) null, false, EmptyList.INSTANCE, false, 0.0d, (Integer) null, l);
+    public NavigationState(String str, GeoPoint latLng, MapMode mode, boolean z, AudioMode audioMode, MapLayer mapLayer, Manoeuvre navigationManoeuvre, int i, List list, int i2, Long l, int i3) {
+        this(str, latLng, mode, z, audioMode, mapLayer, navigationManoeuvre, (Manoeuvre) null, i, 0, (Double) null, 0, 0, false, 0, (i3 & 65536) != 0 ? EmptyList.INSTANCE : list, 0, EmptyList.INSTANCE, false, false, false, false, (i3 & 8388608) != 0 ? 0 : i2, (i3 & 16777216) == 0, (GeoPoint) null, (GeoPoint) null, (GeoPoint) null, false, EmptyList.INSTANCE, false, 0.0d, (Integer) null, l);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class NearbyLookup extends SuspendBlock implements SuspendFunction2 {
+public final class NearbyLookup extends SuspendLambda implements SuspendFunction2 {
     public Object scope;
     public final byte mode;
     public final Context context;
@@ -12,7 +13,7 @@ public final class NearbyLookup extends SuspendBlock implements SuspendFunction2
      * mode 0 returns the nearestPlace result unchanged. Any other mode returns only the
      * RouteLocation of a match within distance 1500.
      */
-    public NearbyLookup(Context context, GeoPoint here, StateHolder9 completion, byte mode) {
+    public NearbyLookup(Context context, GeoPoint here, Continuation completion, byte mode) {
         super(2, completion);
         this.mode = mode;
         this.context = context;
@@ -24,7 +25,7 @@ public final class NearbyLookup extends SuspendBlock implements SuspendFunction2
         byte b = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         SourceProvider source = (SourceProvider) obj;
-        StateHolder9 continuation = (StateHolder9) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // Each call runs on a fresh copy bound to the given scope.
@@ -35,7 +36,7 @@ public final class NearbyLookup extends SuspendBlock implements SuspendFunction2
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         byte b = this.mode;
         GeoPoint here = this.source;
         Context context = this.context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This does no work. JSON and upload calls return null, while text and delete calls return xtb.a.
  */
@@ -7,22 +9,22 @@ public final class NoOpCallbacks3 implements RemoteDataSource {
     public static final NoOpCallbacks3 INSTANCE = new NoOpCallbacks3();
 
     @Override
-    public final Object requestJson(String name, String value, Continuation2 continuation) {
+    public final Object requestJson(String name, String value, Continuation continuation) {
         return null;
     }
 
     @Override
-    public final Object requestText(String name, String value, Continuation2 continuation) {
+    public final Object requestText(String name, String value, Continuation continuation) {
         return xtb.a;
     }
 
     @Override
-    public final Object requestDelete(String name, Continuation2 continuation) {
+    public final Object requestDelete(String name, Continuation continuation) {
         return xtb.a;
     }
 
     @Override
-    public final Object uploadBytes(String name, String type, byte[] data, Continuation2 continuation) {
+    public final Object uploadBytes(String name, String type, byte[] data, Continuation continuation) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves nothing: every call returns EmptyResult or a null name.
  */
@@ -7,7 +9,7 @@ public final class NoOpResolver implements Resolver {
     public static final NoOpResolver INSTANCE = new NoOpResolver();
 
     @Override
-    public Object resolve(StateHolder9 continuation) {
+    public Object resolve(Continuation continuation) {
         return EmptyResult.INSTANCE;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for {@link NodeDelegate#process}. */
 public final class NodeDelegateContinuation extends Continuation2 {
-    public NodeDelegateContinuation(final NodeDelegate owner, final Continuation2 continuation) {
+    public NodeDelegateContinuation(final NodeDelegate owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All nine fields must be kept in step across e, h, equals and hashCode.
  */
-final class NodeElement2 extends zy6 {
+final class NodeElement2 extends DefaultStateFactory {
    public final pkb style;
    public final kkb start;
    public final kkb end;
@@ -31,7 +31,7 @@ final class NodeElement2 extends zy6 {
     * instead.
     */
    @Override
-   public ry6 e() {
+   public ModifierNode e() {
       pk3 scope = this.scope;
       st2 spec = this.spec;
       pkb style = this.style;
@@ -59,7 +59,7 @@ final class NodeElement2 extends zy6 {
    }
 
    @Override
-   public void h(ry6 node) {
+   public void h(ModifierNode node) {
       fu2 target = (fu2)node;
       target.w = this.style;
       target.x = this.start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates and updates ObservedLong nodes that all share one Function1 source.
  */

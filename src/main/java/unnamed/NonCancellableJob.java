@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -19,7 +20,7 @@ public final class NonCancellableJob extends CoroutineContextBase implements b05
     }
 
     @Override // unnamed.b05
-    public final Object I(Continuation2 continuation2) {
+    public final Object I(Continuation continuation2) {
         // It never completes, so this call throws instead of waiting.
         throw new UnsupportedOperationException("This job is always active") ;
     }

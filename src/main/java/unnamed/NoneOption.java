@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class NoneOption implements ErrorContract {
     /**
      * Singleton. Equality is by type, so any NoneOption equals INSTANCE and shares its fixed hash

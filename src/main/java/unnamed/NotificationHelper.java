@@ -31,7 +31,7 @@ public final class NotificationHelper {
         name.getClass();
         // From API 33, posting needs POST_NOTIFICATIONS. Without it the call does nothing and
         // reports nothing.
-        if (!(Build.VERSION.SDK_INT >= 33) || GlUtil.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (!(Build.VERSION.SDK_INT >= 33) || PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             long[] pattern = NotificationHelper.vibrationPattern;
             if (Build.VERSION.SDK_INT >= 26) {
                 Object systemService = context.getSystemService("notification");
@@ -61,8 +61,8 @@ public final class NotificationHelper {
             notif.icon = R.drawable.ic_stat_app;
             builder.contentTitle = NotificationBuilder.asCharSequence(s);
             builder.contentText = NotificationBuilder.asCharSequence(body);
-            kc7 style = new kc7((byte)0);
-            style.e = NotificationBuilder.asCharSequence(body);
+            ExpandedTextStyle style = new ExpandedTextStyle((byte)0);
+            style.text = NotificationBuilder.asCharSequence(body);
             builder.setStyle(style);
             builder.priority = 1;
             builder.category = "alarm";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settings content: a full-width column with padding 16, holding three forecast rows spaced 16
  * apart.

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps inner: every query forwards to it except the name, which gains a trailing ?, and c(),
  * which always returns true.
  */
-public final class NullableDescriptor implements lo9, SerialDescriptorMarker {
-    public final lo9 inner;
+public final class NullableDescriptor implements SerialDescriptor, SerialDescriptorMarker {
+    public final SerialDescriptor inner;
     public final String serialName;
     public final Set elementNames;
 
-    public NullableDescriptor(lo9 original) {
+    public NullableDescriptor(SerialDescriptor original) {
         Intrinsics.checkNotNullParameter(original, "inner");
         this.inner = original;
         // E.g. an inner named Foo gives Foo?; the name is computed once, here.
@@ -24,28 +24,28 @@ public final class NullableDescriptor implements lo9, SerialDescriptorMarker {
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
     @Override
-    public final Set b() {
+    public final Set getSerialNames() {
         return this.elementNames;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         return true;
     }
 
     @Override
-    public final int d(String name) {
+    public final int getElementIndex(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         return this.inner.d(name);
     }
 
     @Override
-    public final ErrorBanner e() {
+    public final SerialKind getKind() {
         return this.inner.e();
     }
 
@@ -63,12 +63,12 @@ public final class NullableDescriptor implements lo9, SerialDescriptorMarker {
     }
 
     @Override
-    public final int f() {
+    public final int getElementsCount() {
         return this.inner.f();
     }
 
     @Override
-    public final String g(int i) {
+    public final String getElementName(int i) {
         return this.inner.g(i);
     }
 
@@ -78,7 +78,7 @@ public final class NullableDescriptor implements lo9, SerialDescriptorMarker {
     }
 
     @Override
-    public final List h(int i) {
+    public final List getElementAnnotations(int i) {
         return this.inner.h(i);
     }
 
@@ -88,7 +88,7 @@ public final class NullableDescriptor implements lo9, SerialDescriptorMarker {
     }
 
     @Override
-    public final lo9 i(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.inner.i(i);
     }
 
@@ -98,7 +98,7 @@ public final class NullableDescriptor implements lo9, SerialDescriptorMarker {
     }
 
     @Override
-    public final boolean j(int i) {
+    public final boolean isElementOptional(int i) {
         return this.inner.j(i);
     }
 

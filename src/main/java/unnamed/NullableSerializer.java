@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NullableSerializer implements ValueSerializer
+public final class NullableSerializer implements KSerializer
 {
     public final NullableDescriptor descriptor;
-    public final ValueSerializer delegate;
+    public final KSerializer delegate;
     
-    public NullableSerializer(final ValueSerializer delegate) {
+    public NullableSerializer(final KSerializer delegate) {
         delegate.getClass();
         this.delegate = delegate;
         // The descriptor wraps the delegate's descriptor, read once here.
@@ -21,7 +21,7 @@ public final class NullableSerializer implements ValueSerializer
     }
     
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
     

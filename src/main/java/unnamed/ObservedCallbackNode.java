@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onChange is read on each call, so assigning a new function changes what later calls apply.
  * enabled can also change, but visible is fixed.

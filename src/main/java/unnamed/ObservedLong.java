@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservedLong extends ry6 implements yi6 {
+public final class ObservedLong extends ModifierNode implements yi6 {
     public rk3 callback;
     public long value;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for HausangebotDto with four optional, nullable elements.
  */
-public final class OfferDtoSerializer implements Serializer {
+public final class OfferDtoSerializer implements GeneratedSerializer {
     public static final OfferDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +12,7 @@ public final class OfferDtoSerializer implements Serializer {
         INSTANCE = s;
         // Element order fixes indices 0 to 3, which deserialize and serialize both rely on.
         // Reordering here means reordering them too.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.HausangebotDto", s, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.HausangebotDto", s, 4);
         pluginSerialDescriptor.addElement("kind", true);
         pluginSerialDescriptor.addElement("rhythm", true);
         pluginSerialDescriptor.addElement("sourceUrl", true);
@@ -24,7 +24,7 @@ public final class OfferDtoSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must list serializers in the same index order as the descriptor.
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(SaisonDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SaisonDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class OfferDtoSerializer implements Serializer {
                         } else {
                             // Any index outside 0 to 3 goes to throwUnknownField. null is returned
                             // only if that call comes back.
-                            TransportFactoryAdapter.throwUnknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                     } else {
@@ -87,7 +87,7 @@ public final class OfferDtoSerializer implements Serializer {
         String rhythm = offer.rhythm;
         String kind = offer.kind;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder encoder = valueEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder = valueEncoder.beginStructure(serialDescriptor);
         // A null field is written only when the format encodes defaults. Otherwise it is absent on
         // read, leaving its mask bit clear.
         if (encoder.shouldEncodeDefaults(serialDescriptor) || kind != null) {

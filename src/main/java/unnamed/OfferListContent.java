@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

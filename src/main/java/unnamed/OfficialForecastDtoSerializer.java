@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Serializer for OfficialForecastDto. All five elements are optional, so an empty object decodes
  * with mask 0.
  */
-public final class OfficialForecastDtoSerializer implements Serializer {
+public final class OfficialForecastDtoSerializer implements GeneratedSerializer {
     public static final OfficialForecastDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +17,7 @@ public final class OfficialForecastDtoSerializer implements Serializer {
         INSTANCE = officialForecastDtoSerializer;
         // The count of 5 must equal the addElement calls below and the indices used in both
         // directions.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.OfficialForecastDto", officialForecastDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.OfficialForecastDto", officialForecastDtoSerializer, 5);
         pluginSerialDescriptor.addElement("sourceLabel", true);
         pluginSerialDescriptor.addElement("sourceUrl", true);
         pluginSerialDescriptor.addElement("aemetBeachId", true);
@@ -37,7 +37,7 @@ public final class OfficialForecastDtoSerializer implements Serializer {
         // on each use.
         Lazy[] lazyArr = OfficialForecastDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), (KSerializer) lazyArr[4].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class OfficialForecastDtoSerializer implements Serializer {
                                     i |= 16;
                                 } else {
                                     // Indices above 4 are rejected.
-                                    TransportFactoryAdapter.throwUnknownField(i2);
+                                    SerializationErrors.unknownField(i2);
                                     return null;
                                 }
                             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /**

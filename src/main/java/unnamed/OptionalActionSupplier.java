@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * all three branches act the same: ask for notification permission when a helper is present, then
  * return the unit value
@@ -16,7 +18,7 @@ public final class OptionalActionSupplier implements pk3 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         NotificationPermissionHelper notificationPermissionHelper = this.action;
         // kind does not change behaviour; any byte, not only 0 and 1, takes the same path
         switch (b) {

@@ -4,7 +4,7 @@ public final class OrderSerializerHolder {
     /**
      * Every call returns the shared MitgliedSerializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return MitgliedSerializer.INSTANCE;
     }
 }

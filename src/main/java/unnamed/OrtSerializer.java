@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrtSerializer implements Serializer {
+public final class OrtSerializer implements GeneratedSerializer {
     public static final OrtSerializer INSTANCE = new OrtSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -8,7 +8,7 @@ public final class OrtSerializer implements Serializer {
     static {
         // Element indices 0 to 2 must stay in step with the decode cases, the mask bits and the
         // encode indices below.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("ort", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ort", INSTANCE, 3);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("gemeinde", true);
         serialDescriptor.addElement("gilt", true);
@@ -18,7 +18,7 @@ public final class OrtSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class OrtSerializer implements Serializer {
                     break;
                 default:
                     // Any index outside 0 to 2 is rejected.
-                    TransportFactoryAdapter.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
         }

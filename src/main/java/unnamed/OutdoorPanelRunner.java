@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode chooses the behaviour. The four-argument constructor gives mode 1, the content path. The
  * five-argument constructor gives mode 0, the restart path, and its marker value is ignored.

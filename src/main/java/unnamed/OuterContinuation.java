@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OuterContinuation extends ContextAwareNode {
     public Object resultValue;
     public int labelBits;
@@ -8,7 +10,7 @@ public final class OuterContinuation extends ContextAwareNode {
     public Object savedValue;
     public i57 savedTarget;
 
-    public OuterContinuation(SessionRunner runner, ContextAwareNode context) {
+    public OuterContinuation(SessionRunner runner, Continuation context) {
         super(context);
         outer = runner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
 
@@ -14,7 +15,7 @@ public final class OuterRefreshContinuation extends ContextAwareNode {
     public int label;
     public final InviteRepository owner20;
 
-    public OuterRefreshContinuation(InviteRepository inviteRepository, ContextAwareNode continuation) {
+    public OuterRefreshContinuation(InviteRepository inviteRepository, Continuation continuation) {
         super(continuation);
         owner20 = inviteRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashSet;
 
 public final class OwnerContinuation2 extends ContextAwareNode {
@@ -11,7 +12,7 @@ public final class OwnerContinuation2 extends ContextAwareNode {
     public CounterHolder sourceFlow;
     public final RenderVideoStep owner;
 
-    OwnerContinuation2(RenderVideoStep owner, ContextAwareNode capture) {
+    OwnerContinuation2(RenderVideoStep owner, Continuation capture) {
         super(capture);
         this.owner = owner;
     }

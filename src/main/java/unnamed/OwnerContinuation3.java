@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 /**
@@ -14,7 +15,7 @@ public final class OwnerContinuation3 extends ContextAwareNode {
     public int label;
     public final PhotoRepository owner;
 
-    public OwnerContinuation3(final PhotoRepository owner, final ContextAwareNode contextAwareNode) {
+    public OwnerContinuation3(final PhotoRepository owner, final Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = owner;
     }

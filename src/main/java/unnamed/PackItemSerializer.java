@@ -5,12 +5,12 @@ import kotlin.Lazy;
 /**
  * Reads and writes PackItem. All seven elements are optional.
  */
-public final class PackItemSerializer implements StructSerializer {
+public final class PackItemSerializer implements GeneratedSerializer {
     public static final PackItemSerializer INSTANCE = new PackItemSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.PackItem", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.PackItem", INSTANCE, 7);
         pluginSerialDescriptor.addElement("id", true);
         pluginSerialDescriptor.addElement("label", true);
         pluginSerialDescriptor.addElement("packed", true);
@@ -22,15 +22,15 @@ public final class PackItemSerializer implements StructSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 4 of the lazy array provides the serializer for the group.
         Lazy[] lazyArr = PackItem.lazySerializers;
-        return new ElementSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE, BooleanCodec.INSTANCE, IntCodec.INSTANCE, (ElementSerializer) lazyArr[4].getValue(), BuiltinSerializers.nullable(StringCodec.INSTANCE), BuiltinSerializers.nullable(StringCodec.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanCodec.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(ValueReader valueReader) {
-        StructReader reader = valueReader.readObject(descriptor);
+        CompositeDecoder reader = valueReader.readObject(descriptor);
         Lazy[] lazyArr = PackItem.lazySerializers;
         boolean reading = true;
         // Bit i marks element i as read. For example, only id and packed gives 1|4 = 5, and the
@@ -68,19 +68,19 @@ public final class PackItemSerializer implements StructSerializer {
                 case 4:
                     // The previous value is passed in, so a repeated element is decoded on top of
                     // it.
-                    gruppe = (PackGroup) reader.decodeSerializableElement(descriptor, 4, (ElementSerializer) lazyArr[4].getValue(), gruppe);
+                    gruppe = (PackGroup) reader.decodeSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), gruppe);
                     mask |= 16;
                     continue;
                 case 5:
-                    symbol = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, symbol);
+                    symbol = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, symbol);
                     mask |= 32;
                     continue;
                 case 6:
-                    vorlage = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, vorlage);
+                    vorlage = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, vorlage);
                     mask |= 64;
                     continue;
                 default:
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -89,7 +89,7 @@ public final class PackItemSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -103,8 +103,8 @@ public final class PackItemSerializer implements StructSerializer {
         boolean packed = packItem.packed;
         String str3 = packItem.label;
         String str4 = packItem.id;
-        StructDescriptor serialDescriptor = descriptor;
-        StructWriter writer = valueEncoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = valueEncoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = PackItem.lazySerializers;
         // Each field is written only when it differs from its default or defaults are forced. The
         // defaults are "", "", false, 1, SONSTIGES, null, null. For example, an item with only id
@@ -122,13 +122,13 @@ public final class PackItemSerializer implements StructSerializer {
             writer.encodeIntElement(3, quantity, serialDescriptor);
         }
         if (writer.shouldEncodeDefaults(serialDescriptor) || packGroup != PackGroup.SONSTIGES) {
-            writer.encodeSerializableElement(serialDescriptor, 4, (ElementSerializer) lazyArr[4].getValue(), packGroup);
+            writer.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), packGroup);
         }
         if (writer.shouldEncodeDefaults(serialDescriptor) || str2 != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 5, StringCodec.INSTANCE, str2);
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
         if (writer.shouldEncodeDefaults(serialDescriptor) || str != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 6, StringCodec.INSTANCE, str);
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
         }
         writer.endStructure(serialDescriptor);
     }

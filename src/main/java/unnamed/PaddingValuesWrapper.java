@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Exposes each side of a SizeSpec as whole pixels, rounded by the density converter. Equality and
  * hash follow the wrapped spec alone.
@@ -17,7 +19,7 @@ public final class PaddingValuesWrapper implements SpanMeasurer {
     }
 
     @Override
-    public final int minWidthForHeight(DensityConverter densityConverter, le5 layoutDirection) {
+    public final int minWidthForHeight(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return densityConverter.dpToRoundedPx(this.values.c(layoutDirection));
     }
 
@@ -27,7 +29,7 @@ public final class PaddingValuesWrapper implements SpanMeasurer {
     }
 
     @Override
-    public final int minHeightForWidth(DensityConverter densityConverter, le5 layoutDirection) {
+    public final int minHeightForWidth(DensityConverter densityConverter, LayoutDirection layoutDirection) {
         return densityConverter.dpToRoundedPx(this.values.b(layoutDirection));
     }
 
@@ -52,7 +54,7 @@ public final class PaddingValuesWrapper implements SpanMeasurer {
         SizeSpec sizeSpec = this.values;
         // Sides are always resolved left-to-right here, so the printed values ignore the real
         // layout direction.
-        le5 layoutDirection = le5.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         float b = sizeSpec.b(layoutDirection);
         float d = sizeSpec.d();
         float c = sizeSpec.c(layoutDirection);

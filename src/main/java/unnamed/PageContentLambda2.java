@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageContentLambda2 implements ComposableFunction3 {
     public final ComposableFunction content;
     public final ComposableFunction placeholder;

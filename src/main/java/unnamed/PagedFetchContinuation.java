@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
@@ -27,7 +28,7 @@ public final class PagedFetchContinuation extends ContextAwareNode {
      */
     public final SyncEngine owner;
 
-    public PagedFetchContinuation(SyncEngine owner, ContextAwareNode completion) {
+    public PagedFetchContinuation(SyncEngine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

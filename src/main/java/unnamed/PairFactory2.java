@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class PairFactory2 extends FunctionReferenceImpl implements ComposableFunction {
     /**
      * One shared two-argument constructor reference for Pair3.

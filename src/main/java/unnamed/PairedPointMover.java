@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places two boxes. The second box's y is read from bounds when invoke runs, not when the object
  * is built, so later changes to bounds take effect.

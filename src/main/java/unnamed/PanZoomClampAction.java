@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import android.graphics.Bitmap;
 
 public final class PanZoomClampAction implements Function4 {
@@ -51,6 +53,6 @@ public final class PanZoomClampAction implements Function4 {
         // Repacks x into the high 32 bits and y into the low 32 bits, the same layout the reads
         // above use.
         offsetState.setValue(new Offset2((Float.floatToRawIntBits(coerceIn2) & 4294967295L) | (((long) Float.floatToRawIntBits(coerceIn)) << 32)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

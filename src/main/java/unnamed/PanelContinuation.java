@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class PanelContinuation extends ContextAwareNode {
@@ -8,7 +9,7 @@ public final class PanelContinuation extends ContextAwareNode {
    public int label;
    public final InviteRepository repository;
 
-   public PanelContinuation(InviteRepository repository, ContextAwareNode completion) {
+   public PanelContinuation(InviteRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable lambda that captures every argument of showSection and passes them unchanged each
  * time the composer invokes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable calls share one class. Kind 0 renders SectionTitle with a String, and kind 1
  * renders ContentScaffold with StateData.

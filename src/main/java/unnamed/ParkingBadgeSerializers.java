@@ -4,7 +4,7 @@ public final class ParkingBadgeSerializers {
     /**
      * Returns the shared ParkingBadgeFieldSerializer instance, not a new one.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return ParkingBadgeFieldSerializer.instance;
     }
 }

@@ -13,7 +13,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueReader decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] childSerializers = ParkingDto.childSerializers;
@@ -123,7 +123,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
             break;
          default:
             // If ErrorUtil.throwUnknownField returns, deserialize returns null.
-            ErrorUtil.throwUnknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
 
@@ -135,7 +135,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       ParkingDto parking = (ParkingDto) value;
       VideoJson streetView = parking.streetView;
       String servesEntityId = parking.servesEntityId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class ParkingPositionDto {
     public static final SerializerProvider12 Companion = new SerializerProvider12();
     public final double latitude;

@@ -7,7 +7,7 @@ class ParkingRepository(
 ) : ParkingSource {
 
     override suspend fun nearbyParking(
-        point: LatLng
+        point: GeoPoint
     ): Result<List<Navigator2>> = runCatching {
         // runCatching wraps this block, so query and mapping failures come back as a failed
         // Result.
@@ -111,7 +111,7 @@ class ParkingRepository(
 
                 walkingInfoReferences = walkingInfoReferences,
 
-                position = LatLng(latitude,longitude),
+                position = GeoPoint(latitude,longitude),
 
                 paid = isPaid,
                 capacity = capacity,

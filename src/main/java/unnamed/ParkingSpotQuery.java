@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two queries picked by queryKind. Kind 0 counts text rows for a language. Any
  * other value selects every spot joined with its text and nearest town.

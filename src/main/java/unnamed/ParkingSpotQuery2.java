@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The four-argument constructor sets mode 0, which selects one spot by id. The five-argument
  * constructor sets mode 1, which lists the spots serving an entity. Its extra byte only picks the

@@ -13,7 +13,7 @@ public abstract class PayloadMapper {
      * Regions, rules, outlook and outside fall back to empty maps or lists instead of failing.
      */
     public static final DailyGreeting2 parseJson(String jsonPayload) {
-        e35 serializer = (e35) DailyGreeting.Companion.serializer();
+        KSerializer serializer = (KSerializer) DailyGreeting.Companion.serializer();
         DailyGreeting greeting = (DailyGreeting) ((DefaultValue) PayloadMapper.serializer).b(serializer, jsonPayload);
 
         // validUntil parsen; ein Fehler ergibt null.

@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend block with three payload variants chosen by caseIndex. Each variant hands a non-empty
  * payload list to content on the loader's context.
  */
-public final class PayloadPipelineLambda extends SuspendBlock implements ComposableFunction {
+public final class PayloadPipelineLambda extends SuspendLambda implements ComposableFunction {
     public final byte caseIndex;
     public final ManifestLoader source;
     public final List payloads;

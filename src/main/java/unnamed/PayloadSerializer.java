@@ -8,13 +8,13 @@ import kotlin.Lazy;
  * Serializer for NutzlastJson with 14 elements. The indices used by b and c must match the order
  * in which the names are registered on the descriptor.
  */
-public final class PayloadSerializer implements qo3 {
+public final class PayloadSerializer implements GeneratedSerializer {
     public static final PayloadSerializer INSTANCE = new PayloadSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // These names are the serial keys, so renaming one changes the encoded form.
-        i28 pluginGeneratedSerialDescriptor = new i28("com.nordanex.mallorcanow.ui.flug.NutzlastJson", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.flug.NutzlastJson", INSTANCE, 14);
         pluginGeneratedSerialDescriptor.k("titel", false);
         pluginGeneratedSerialDescriptor.k("meter", false);
         pluginGeneratedSerialDescriptor.k("linie", false);
@@ -33,15 +33,15 @@ public final class PayloadSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazies = NutzlastJson.lazies;
-        return new e35[]{fna.a, au4.a, (e35) lazies[2].getValue(), (e35) lazies[3].getValue(), zd2.a, zd2.a, zd2.a, au4.a, gr0.a, at.D(fna.a), fna.a, fna.a, fna.a, fna.a};
+        return new KSerializer[]{StringSerializer.a, IntSerializer.a, (KSerializer) lazies[2].getValue(), (KSerializer) lazies[3].getValue(), DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, IntSerializer.a, BooleanSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 descriptor = PayloadSerializer.descriptor;
-        of1 cal = decoder.c(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = PayloadSerializer.descriptor;
+        CompositeDecoder cal = decoder.c(descriptor);
         Lazy[] lazies = NutzlastJson.lazies;
         // Each decoded index i sets bit 1 << i. For example, titel plus meter gives 3, and all 14
         // elements give 16383. The mask is passed to the NutzlastJson constructor.
@@ -79,11 +79,11 @@ public final class PayloadSerializer implements qo3 {
                 case 2:
                     // The previous list is passed back in, so a repeated key receives the value
                     // decoded so far.
-                    linie = (List) cal.q(descriptor, 2, (e35) lazies[2].getValue(), linie);
+                    linie = (List) cal.q(descriptor, 2, (KSerializer) lazies[2].getValue(), linie);
                     flag |= 4;
                     continue;
                 case 3:
-                    spur = (List) cal.q(descriptor, 3, (e35) lazies[3].getValue(), spur);
+                    spur = (List) cal.q(descriptor, 3, (KSerializer) lazies[3].getValue(), spur);
                     flag |= 8;
                     continue;
                 case 4:
@@ -107,7 +107,7 @@ public final class PayloadSerializer implements qo3 {
                     flag |= 256;
                     continue;
                 case 9:
-                    luftbild = (String) cal.w(descriptor, 9, fna.a, luftbild);
+                    luftbild = (String) cal.w(descriptor, 9, StringSerializer.a, luftbild);
                     flag |= 512;
                     continue;
                 case 10:
@@ -127,7 +127,7 @@ public final class PayloadSerializer implements qo3 {
                     flag |= 8192;
                     continue;
                 default:
-                    kx8.e(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -139,10 +139,10 @@ public final class PayloadSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         NutzlastJson self = (NutzlastJson) value;
-        lo9 localDescriptor = descriptor;
-        pf1 output = encoder.c(localDescriptor);
+        SerialDescriptor localDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(localDescriptor);
         Lazy[] lazies = NutzlastJson.lazies;
         // All 14 elements are always written, in index order. Unlike the other calls, u takes the
         // index before the value and the descriptor last.
@@ -150,9 +150,9 @@ public final class PayloadSerializer implements qo3 {
         int serialId = 1;
         output.u(serialId, self.meter, localDescriptor);
         serialId = 2;
-        output.n(localDescriptor, serialId, (e35) lazies[2].getValue(), self.linie);
+        output.n(localDescriptor, serialId, (KSerializer) lazies[2].getValue(), self.linie);
         serialId = 3;
-        output.n(localDescriptor, serialId, (e35) lazies[3].getValue(), self.spur);
+        output.n(localDescriptor, serialId, (KSerializer) lazies[3].getValue(), self.spur);
         serialId = 4;
         output.p(localDescriptor, serialId, self.kipp);
         serialId = 5;
@@ -164,7 +164,7 @@ public final class PayloadSerializer implements qo3 {
         serialId = 8;
         output.m(localDescriptor, serialId, self.sofort);
         serialId = 9;
-        output.y(localDescriptor, serialId, fna.a, self.luftbild);
+        output.y(localDescriptor, serialId, StringSerializer.a, self.luftbild);
         serialId = 10;
         output.v(localDescriptor, serialId, self.hoehen);
         serialId = 11;
@@ -177,7 +177,7 @@ public final class PayloadSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

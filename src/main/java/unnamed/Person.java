@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class Person {
     public static final SerializerHolder19 Companion = new SerializerHolder19();
     public final String id;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred call to renderTimeline that keeps every argument; kind selects a switch branch.
  */
@@ -37,7 +40,7 @@ public final class PhraseCardRenderer implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int padding = this.padding;
         // Both branches make the same call, so every kind value renders identically.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
@@ -30,7 +33,7 @@ public final class PipelineTask extends pta implements fl3 {
     /**
      * Always creates index 25. Note that uiState is kept in input and lastDetail in extra.
      */
-    public PipelineTask(NavigationViewModel viewModel, u47 uiState, u47 lastDetail, uj1 completion) {
+    public PipelineTask(NavigationViewModel viewModel, u47 uiState, u47 lastDetail, Continuation completion) {
         super(2, completion);
         this.caseIndex = 25;
         this.owner = viewModel;
@@ -42,7 +45,7 @@ public final class PipelineTask extends pta implements fl3 {
      * first goes to extra and second to input, while owner stays null until n assigns the incoming
      * value.
      */
-    public PipelineTask(Object first, Object second, uj1 completion, byte caseIndex) {
+    public PipelineTask(Object first, Object second, Continuation completion, byte caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.extra = first;
@@ -53,7 +56,7 @@ public final class PipelineTask extends pta implements fl3 {
      * first goes to owner, second to extra and third to input. n passes its fields back in that
      * same order.
      */
-    public PipelineTask(Object first, Object second, Object third, uj1 completion, byte caseIndex) {
+    public PipelineTask(Object first, Object second, Object third, Continuation completion, byte caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.owner = first;
@@ -69,148 +72,148 @@ public final class PipelineTask extends pta implements fl3 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte caseIndex = this.caseIndex;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (caseIndex) {
             case 0: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 1: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 2: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 3: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 4: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 5: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 6: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 7: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 8: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 9: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 10: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 11: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 12: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 13: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 14: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 15: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 16: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 17: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 18: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 19: {
                 k47 preferences = (k47) scope;
-                return ((PipelineTask) n((uj1) continuation, preferences)).p(unit);
+                return ((PipelineTask) n((Continuation) continuation, preferences)).p(unit);
             }
             case 20: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 21: {
                 k47 preferences = (k47) scope;
-                ((PipelineTask) n((uj1) continuation, preferences)).p(unit);
+                ((PipelineTask) n((Continuation) continuation, preferences)).p(unit);
                 return unit;
             }
             case 22: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
             case 23: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 24: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 25: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 26: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 27: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             case 28: {
-                cl1 coroutineScope = (cl1) scope;
-                ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
                 return unit;
             }
             default: {
-                cl1 coroutineScope = (cl1) scope;
-                return ((PipelineTask) n((uj1) continuation, coroutineScope)).p(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                return ((PipelineTask) n((Continuation) continuation, coroutineScope)).p(unit);
             }
         }
     }
 
     @Override
-    public final uj1 n(uj1 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         byte caseIndex = this.caseIndex;
         Object input = this.input;
         Object extra = this.extra;
@@ -332,7 +335,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 1: {
                 Object addresses = xr2.h;
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 PlaceGeocoder placeGeocoder = (PlaceGeocoder) this.extra;
                 // When the geocoder is disabled or the query fails the jna.v0 check, the fallback
@@ -402,7 +405,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return addresses;
             }
             case 2: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 PlaceGeocoder placeGeocoder = (PlaceGeocoder) this.extra;
                 if (placeGeocoder.enabled) {
@@ -432,7 +435,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return null;
             }
             case 3: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 NotificationSender notificationSender = (NotificationSender) this.extra;
                 byte[] bytes = (byte[]) this.input;
@@ -454,7 +457,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return fileName instanceof ox8 ? null : fileName;
             }
             case 4: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 CacheDirProvider cacheDirProvider = (CacheDirProvider) this.extra;
                 ImageRecord imageRecord = (ImageRecord) this.input;
@@ -489,7 +492,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return new px8(renamed);
             }
             case 5: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 ShareCardStore shareCardStore = (ShareCardStore) this.extra;
                 Set keep = (Set) this.input;
@@ -518,7 +521,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return new px8(outcome);
             }
             case 6: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 ShareCardStore shareCardStore = (ShareCardStore) this.extra;
                 byte[] bytes = (byte[]) this.input;
@@ -535,7 +538,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return fileName instanceof ox8 ? null : fileName;
             }
             case 7: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 FileStorage fileStorage = (FileStorage) this.extra;
                 String name = (String) this.input;
@@ -589,7 +592,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return (SaveResult) (saved instanceof ox8 ? failed : saved);
             }
             case 9: {
-                xtb unit = xtb.a;
+                Unit unit = xtb.a;
                 ml4.Z(result);
                 HeroPhoto heroPhoto = (HeroPhoto) this.owner;
                 ImageEnvironment imageEnvironment = (ImageEnvironment) this.extra;
@@ -631,7 +634,7 @@ public final class PipelineTask extends pta implements fl3 {
                 String languageCode = (String) this.extra;
                 ArrayList entries = ((LanguageBundle) this.input).entries;
                 languageCode.getClass();
-                xtb done;
+                Unit done;
                 // An empty bundle is reported through Checks.fail and imports nothing. A non-empty
                 // bundle is written in a single transaction.
                 if (!entries.isEmpty()) {
@@ -700,7 +703,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return PackageRescheduler.wrapResult(bundle);
             }
             case 14: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 DataSourceHolder dataSourceHolder = (DataSourceHolder) this.extra;
                 ActivityFilter activityFilter = (ActivityFilter) this.input;
@@ -716,7 +719,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return new px8(loaded);
             }
             case 15: {
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 RouteStoreHolder routeStoreHolder = (RouteStoreHolder) this.extra;
                 ActivityCategory activityCategory = (ActivityCategory) this.input;
@@ -810,7 +813,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 22: {
                 ml4.Z(result);
-                cl1 coroutineScope = (cl1) this.owner;
+                CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 fl1 start = fl1.UNDISPATCHED;
                 MarkerInterface markerInterface = (MarkerInterface) this.extra;
                 CancelSink cancelSink = (CancelSink) this.input;

@@ -143,7 +143,7 @@ public final class PlaceCatalog3 {
             Object decoded;
             try {
                 p80 module = parser.b;
-                decoded = (List) parser.b(new i10(fna.a, (byte) 0), tagsJson);
+                decoded = (List) parser.b(new ArrayListSerializer(StringSerializer.a, (byte) 0), tagsJson);
             } catch (Throwable e) {
                 decoded = new ox8(e);
             }
@@ -174,7 +174,7 @@ public final class PlaceCatalog3 {
         ServiceImage image;
         if (imageJson != null) {
             p80 module = parser.b;
-            image = ImageMapper.toImage((PlaceImageJson) parser.b((e35) PlaceImageJson.Companion.serializer(), imageJson));
+            image = ImageMapper.toImage((PlaceImageJson) parser.b((KSerializer) PlaceImageJson.Companion.serializer(), imageJson));
         } else {
             image = null;
         }
@@ -183,7 +183,7 @@ public final class PlaceCatalog3 {
             p80 module = parser.b;
             // A null result from parsing falls back to xr2.h as well; each gallery image is mapped
             // through ImageMapper.toImage in order.
-            Iterable galleryImages = (List) parser.b(new i10(PlaceImageJson.Companion.serializer(), (byte) 0), galleryJson);
+            Iterable galleryImages = (List) parser.b(new ArrayListSerializer(PlaceImageJson.Companion.serializer(), (byte) 0), galleryJson);
             if (galleryImages != null) {
                 ArrayList converted = new ArrayList<>(i81.y0(galleryImages, 10));
                 for (PlaceImageJson galleryImage : (Iterable<PlaceImageJson>) galleryImages) {
@@ -200,7 +200,7 @@ public final class PlaceCatalog3 {
             Object decoded;
             try {
                 p80 module = parser.b;
-                decoded = ImageMapper.toSchedule((ScheduleJson) parser.b((e35) ScheduleJson.Companion.serializer(), scheduleJson));
+                decoded = ImageMapper.toSchedule((ScheduleJson) parser.b((KSerializer) ScheduleJson.Companion.serializer(), scheduleJson));
             } catch (Throwable e) {
                 decoded = new ox8(e);
             }
@@ -300,22 +300,22 @@ public final class PlaceCatalog3 {
             if (!blank) {
                 Object parsed;
                 try {
-                    parsed = k15.g(parserJson.e(rawJson));
+                    parsed = JsonElements.g(parserJson.e(rawJson));
                 } catch (Throwable e) {
                     parsed = new ox8(e);
                 }
                 if (parsed instanceof ox8) {
                     parsed = null;
                 }
-                u05 elements = (u05) parsed;
+                JsonArray elements = (JsonArray) parsed;
                 if (elements != null) {
                     ArrayList parsedAnzeigen = new ArrayList<>();
-                    for (j15 element : (List<j15>) elements.h) {
+                    for (JsonElement element : (List<JsonElement>) elements.h) {
                         Object anzeige;
                         // any failure while reading one entry drops only that entry
                         parse: {
                             try {
-                                a25 object = k15.h(element);
+                                JsonObject object = JsonElements.h(element);
                                 AnzeigePlatz platz = null;
                                 for (Object candidate : AnzeigePlatz.ENTRIES) {
                                     if (vv4.B(((AnzeigePlatz) candidate).name(), AnzeigeParser.stringValue(object, "platz"))) {
@@ -339,7 +339,7 @@ public final class PlaceCatalog3 {
                                     break parse;
                                 }
                                 Object kreiseValue = object.get("kreise");
-                                Iterable kreiseElements = kreiseValue instanceof u05 ? (u05) kreiseValue : null;
+                                Iterable kreiseElements = kreiseValue instanceof JsonArray ? (JsonArray) kreiseValue : null;
                                 if (kreiseElements == null) {
                                     kreiseElements = xr2.h;
                                 }
@@ -347,21 +347,21 @@ public final class PlaceCatalog3 {
                                 // A kreis needs lat, lng and radiusKm, each giving a non-null
                                 // value through pna.Q. A kreis missing any of them is skipped and
                                 // does not drop the Anzeige.
-                                for (j15 kreisElement : (Iterable<j15>) kreiseElements) {
-                                    a25 kreisObject = kreisElement instanceof a25 ? (a25) kreisElement : null;
+                                for (JsonElement kreisElement : (Iterable<JsonElement>) kreiseElements) {
+                                    JsonObject kreisObject = kreisElement instanceof JsonObject ? (JsonObject) kreisElement : null;
                                     AnzeigeKreis kreis = null;
                                     if (kreisObject != null) {
-                                        j15 latElement = (j15) kreisObject.get("lat");
+                                        JsonElement latElement = (JsonElement) kreisObject.get("lat");
                                         if (latElement != null) {
-                                            Double lat = pna.Q(k15.i(latElement).c());
+                                            Double lat = pna.Q(JsonElements.i(latElement).c());
                                             if (lat != null) {
-                                                j15 lngElement = (j15) kreisObject.get("lng");
+                                                JsonElement lngElement = (JsonElement) kreisObject.get("lng");
                                                 if (lngElement != null) {
-                                                    Double lng = pna.Q(k15.i(lngElement).c());
+                                                    Double lng = pna.Q(JsonElements.i(lngElement).c());
                                                     if (lng != null) {
-                                                        j15 radiusElement = (j15) kreisObject.get("radiusKm");
+                                                        JsonElement radiusElement = (JsonElement) kreisObject.get("radiusKm");
                                                         if (radiusElement != null) {
-                                                            Double radius = pna.Q(k15.i(radiusElement).c());
+                                                            Double radius = pna.Q(JsonElements.i(radiusElement).c());
                                                             if (radius != null) {
                                                                 GeoPoint center = new GeoPoint(lat, lng);
                                                                 kreis = new AnzeigeKreis(center, radius);
@@ -378,21 +378,21 @@ public final class PlaceCatalog3 {
                                 }
                                 // A missing insel counts as false; only a value that ana.b reads
                                 // as Boolean.TRUE sets it.
-                                j15 inselElement = (j15) object.get("insel");
+                                JsonElement inselElement = (JsonElement) object.get("insel");
                                 boolean insel;
                                 if (inselElement != null) {
-                                    insel = vv4.B(ana.b(k15.i(inselElement).c()), Boolean.TRUE);
+                                    insel = vv4.B(ana.b(JsonElements.i(inselElement).c()), Boolean.TRUE);
                                 } else {
                                     insel = false;
                                 }
                                 Object gruppenValue = object.get("gruppen");
-                                Iterable gruppenElements = gruppenValue instanceof u05 ? (u05) gruppenValue : null;
+                                Iterable gruppenElements = gruppenValue instanceof JsonArray ? (JsonArray) gruppenValue : null;
                                 if (gruppenElements == null) {
                                     gruppenElements = xr2.h;
                                 }
                                 ArrayList gruppen = new ArrayList<>();
-                                for (j15 gruppeElement : (Iterable<j15>) gruppenElements) {
-                                    a25 gruppeObject = gruppeElement instanceof a25 ? (a25) gruppeElement : null;
+                                for (JsonElement gruppeElement : (Iterable<JsonElement>) gruppenElements) {
+                                    JsonObject gruppeObject = gruppeElement instanceof JsonObject ? (JsonObject) gruppeElement : null;
                                     AnzeigeGruppe gruppe = null;
                                     if (gruppeObject != null) {
                                         GruppenArt art = null;
@@ -400,10 +400,10 @@ public final class PlaceCatalog3 {
                                         // no GruppenArt, and that gruppe is skipped.
                                         for (Object candidate : GruppenArt.ENTRIES) {
                                             String candidateName = ((GruppenArt) candidate).name();
-                                            j15 artElement = (j15) gruppeObject.get("art");
-                                            f25 artPrimitive;
+                                            JsonElement artElement = (JsonElement) gruppeObject.get("art");
+                                            JsonPrimitive artPrimitive;
                                             String artName;
-                                            if (artElement != null && !((artPrimitive = k15.i(artElement)) instanceof x15)) {
+                                            if (artElement != null && !((artPrimitive = JsonElements.i(artElement)) instanceof JsonNull)) {
                                                 artName = artPrimitive.c();
                                             } else {
                                                 artName = null;
@@ -416,16 +416,16 @@ public final class PlaceCatalog3 {
                                         // Gruppe kreise go through AnzeigeParser.parseKreise; a
                                         // kreise value that is not an array is passed as null.
                                         if (art != null) {
-                                            j15 gruppeInselElement = (j15) gruppeObject.get("insel");
+                                            JsonElement gruppeInselElement = (JsonElement) gruppeObject.get("insel");
                                             boolean gruppeInsel;
                                             if (gruppeInselElement != null) {
-                                                gruppeInsel = vv4.B(ana.b(k15.i(gruppeInselElement).c()), Boolean.TRUE);
+                                                gruppeInsel = vv4.B(ana.b(JsonElements.i(gruppeInselElement).c()), Boolean.TRUE);
                                             } else {
                                                 gruppeInsel = false;
                                             }
                                             Object gruppeKreiseValue = gruppeObject.get("kreise");
                                             ArrayList gruppeKreise = AnzeigeParser.parseKreise(
-                                                    gruppeKreiseValue instanceof u05 ? (u05) gruppeKreiseValue : null);
+                                                    gruppeKreiseValue instanceof JsonArray ? (JsonArray) gruppeKreiseValue : null);
                                             gruppe = new AnzeigeGruppe(art, gruppeInsel, gruppeKreise);
                                         }
                                     }
@@ -599,20 +599,20 @@ public final class PlaceCatalog3 {
                 if (parsed instanceof ox8) {
                     parsed = null;
                 }
-                a25 root = parsed instanceof a25 ? (a25) parsed : null;
+                JsonObject root = parsed instanceof JsonObject ? (JsonObject) parsed : null;
                 if (root != null) {
                     Object versionValue = root.get("v");
-                    f25 version = versionValue instanceof f25 ? (f25) versionValue : null;
+                    JsonPrimitive version = versionValue instanceof JsonPrimitive ? (JsonPrimitive) versionValue : null;
                     if (version != null) {
-                        Integer versionNumber = k15.f(version);
+                        Integer versionNumber = JsonElements.f(version);
                         // only version 1 of the block format is understood
                         if (versionNumber != null && versionNumber.intValue() == 1) {
                             Object blocksValue = root.get("bloecke");
-                            Iterable blockElements = blocksValue instanceof u05 ? (u05) blocksValue : null;
+                            Iterable blockElements = blocksValue instanceof JsonArray ? (JsonArray) blocksValue : null;
                             Iterable blockList = blockElements == null ? emptyList : blockElements;
                             ArrayList parsedBlocks = new ArrayList<>();
-                            for (j15 element : (Iterable<j15>) blockList) {
-                                a25 blockObject = element instanceof a25 ? (a25) element : null;
+                            for (JsonElement element : (Iterable<JsonElement>) blockList) {
+                                JsonObject blockObject = element instanceof JsonObject ? (JsonObject) element : null;
                                 Object block = null;
                                 if (blockObject != null) {
                                     String text = CatalogJson.stringField(blockObject, "text");
@@ -629,13 +629,13 @@ public final class PlaceCatalog3 {
                                                 break;
                                             case "liste": {
                                                 Object pointsValue = blockObject.get("punkte");
-                                                Iterable pointElements = pointsValue instanceof u05 ? (u05) pointsValue : null;
+                                                Iterable pointElements = pointsValue instanceof JsonArray ? (JsonArray) pointsValue : null;
                                                 if (pointElements == null) {
                                                     pointElements = emptyList;
                                                 }
                                                 ArrayList points = new ArrayList<>();
-                                                for (j15 pointElement : (Iterable<j15>) pointElements) {
-                                                    f25 primitive = pointElement instanceof f25 ? (f25) pointElement : null;
+                                                for (JsonElement pointElement : (Iterable<JsonElement>) pointElements) {
+                                                    JsonPrimitive primitive = pointElement instanceof JsonPrimitive ? (JsonPrimitive) pointElement : null;
                                                     String point = null;
                                                     if (primitive != null && primitive.e()) {
                                                         String content = primitive.c();
@@ -706,11 +706,11 @@ public final class PlaceCatalog3 {
                             // it holds valid facts.
                             if (!parsedBlocks.isEmpty()) {
                                 Object factsValue = root.get("fakten");
-                                Iterable factElements = factsValue instanceof u05 ? (u05) factsValue : null;
+                                Iterable factElements = factsValue instanceof JsonArray ? (JsonArray) factsValue : null;
                                 Iterable factList = factElements == null ? emptyList : factElements;
                                 ArrayList facts = new ArrayList<>();
-                                for (j15 element : (Iterable<j15>) factList) {
-                                    a25 factObject = element instanceof a25 ? (a25) element : null;
+                                for (JsonElement element : (Iterable<JsonElement>) factList) {
+                                    JsonObject factObject = element instanceof JsonObject ? (JsonObject) element : null;
                                     String title;
                                     String value;
                                     FactEntry fact;
@@ -807,7 +807,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = PlaceCatalog3.json;
                                 p80 module = parser.b;
-                                decoded = ImageMapper.toImage((PlaceImageJson) parser.b((e35) PlaceImageJson.Companion.serializer(), imageJson));
+                                decoded = ImageMapper.toImage((PlaceImageJson) parser.b((KSerializer) PlaceImageJson.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new ox8(e);
                             }
@@ -829,7 +829,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = BeachImageMapper.json;
                                 p80 module = parser.b;
-                                decoded = BeachImageMapper.toImage((BeachImageJson) parser.b((e35) BeachImageJson.Companion.serializer(), imageJson));
+                                decoded = BeachImageMapper.toImage((BeachImageJson) parser.b((KSerializer) BeachImageJson.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new ox8(e);
                             }
@@ -1035,7 +1035,7 @@ public final class PlaceCatalog3 {
                 try {
                     s05 parser = PlaceExtrasParser.json;
                     p80 module = parser.b;
-                    decoded = (BookingJson) parser.b((e35) BookingJson.Companion.serializer(), bookingJson);
+                    decoded = (BookingJson) parser.b((KSerializer) BookingJson.Companion.serializer(), bookingJson);
                 } catch (Throwable e) {
                     decoded = new ox8(e);
                 }

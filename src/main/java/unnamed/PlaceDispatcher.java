@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class PlaceDispatcher implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte tag = this.tag;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (tag) {
             case 0: {
                 // Tags 0 and 27 do the same thing: they set enabledC and return without reading
@@ -59,11 +60,11 @@ public final class PlaceDispatcher implements rk3 {
                 // serviceDetails is only looked at when service converts to non-null. Without a
                 // service, the result has no service at all, even if details are present.
                 if (service != null) {
-                    j15 serviceDetails = placeDto.serviceDetails;
-                    a25 detailsObject = null;
+                    JsonElement serviceDetails = placeDto.serviceDetails;
+                    JsonObject detailsObject = null;
                     // Details of any other j15 kind are dropped, not converted.
-                    if (serviceDetails instanceof a25) {
-                        detailsObject = (a25) serviceDetails;
+                    if (serviceDetails instanceof JsonObject) {
+                        detailsObject = (JsonObject) serviceDetails;
                     }
                     serviceWithDetails = ServiceCoordinates.copy(service, null, null, detailsObject != null ? detailsObject.toString() : null, null, null, 447);
                 }
@@ -100,15 +101,15 @@ public final class PlaceDispatcher implements rk3 {
                     }
                     highlightText = nonBlankHighlight;
                 }
-                j15 videos = placeDto.videos;
+                JsonElement videos = placeDto.videos;
                 // Kept only for a non-empty u05. An empty one and other j15 kinds both give null.
-                String videosJson = videos != null ? (!(videos instanceof u05) || !(!((Collection) videos).isEmpty())) ? null : videos.toString() : null;
-                j15 textBlock = placeDto.textBlock;
+                String videosJson = videos != null ? (!(videos instanceof JsonArray) || !(!((Collection) videos).isEmpty())) ? null : videos.toString() : null;
+                JsonElement textBlock = placeDto.textBlock;
                 // textBlock, extraData and seasonalPause are only kept when they are a25
                 // instances. Anything else becomes null.
-                String textBlockJson = textBlock != null ? (!(textBlock instanceof a25) ? null : textBlock.toString()) : null;
-                j15 extraData = placeDto.extraData;
-                String extraDataJson = extraData != null ? (!(extraData instanceof a25) ? null : extraData.toString()) : null;
+                String textBlockJson = textBlock != null ? (!(textBlock instanceof JsonObject) ? null : textBlock.toString()) : null;
+                JsonElement extraData = placeDto.extraData;
+                String extraDataJson = extraData != null ? (!(extraData instanceof JsonObject) ? null : extraData.toString()) : null;
                 Iterable rawZones = placeDto.diveZones;
                 Iterable zoneSource = rawZones == null ? emptyList : rawZones;
                 ArrayList zones = new ArrayList();
@@ -175,8 +176,8 @@ public final class PlaceDispatcher implements rk3 {
                 // A missing prominence counts as 0, and the result is clamped into 0..3. For
                 // example, 7 gives 3 and -2 gives 0.
                 int prominence = MathUtils.clampInt(rawProminence != null ? rawProminence.intValue() : 0, 0, 3);
-                j15 seasonalPause = placeDto.seasonalPause;
-                String seasonalPauseJson = seasonalPause != null ? (!(seasonalPause instanceof a25) ? null : seasonalPause.toString()) : null;
+                JsonElement seasonalPause = placeDto.seasonalPause;
+                String seasonalPauseJson = seasonalPause != null ? (!(seasonalPause instanceof JsonObject) ? null : seasonalPause.toString()) : null;
                 Integer statusLevel = placeDto.statusLevel;
                 // Only 0, 1 and 2 are kept. Any other value, or null, leaves the status level
                 // unset.
@@ -210,7 +211,7 @@ public final class PlaceDispatcher implements rk3 {
                 Boolean dogsAllowed = placeDto.dogsAllowed;
                 String sourceNote = ListParserKt.nonBlank(eventSource != null ? eventSource.note : null);
                 // Every eventSource read is null-guarded, because a place may have no source.
-                j15 sourceExtra = eventSource != null ? eventSource.extra : null;
+                JsonElement sourceExtra = eventSource != null ? eventSource.extra : null;
                 CatalogItemDto mainItemDto = placeDto.mainItem;
                 // A mainItem or featuredItem that converts to null is passed on as null. A null
                 // result inside items is skipped instead.

@@ -34,7 +34,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         PlaceDto value = (PlaceDto) obj;
         // Local copy of the static descriptor. Every encode call below must pass this same
         // descriptor for its element index to mean anything.
@@ -217,7 +217,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = PlaceDtoSerializer.descriptor;
 
         CompositeDecoder composite = decoder.beginStructure(descriptor);

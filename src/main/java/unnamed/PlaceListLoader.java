@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class PlaceListLoader extends pta implements fl3 {
    public final mp3 projection;
    public final double maxDistance;
 
-   public PlaceListLoader(PlaceSearchService source, Set argument, mp3 projection, double maxDistance, StateHolder9 continuation) {
+   public PlaceListLoader(PlaceSearchService source, Set argument, mp3 projection, double maxDistance, Continuation continuation) {
       super(2, continuation);
       this.rayId = 0;
       this.source = source;
@@ -28,9 +30,9 @@ public final class PlaceListLoader extends pta implements fl3 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       SourceProvider scope = (SourceProvider) value;
-      StateHolder9 continuation = (StateHolder9) completion;
+      Continuation continuation = (Continuation) completion;
       switch (this.rayId) {
          case 0 -> {
             return ((PlaceListLoader) this.n(continuation, scope)).p(unit);
@@ -42,8 +44,8 @@ public final class PlaceListLoader extends pta implements fl3 {
    }
 
    @Override
-   public final StateHolder9 n(StateHolder9 continuation, Object argument) {
-      StateHolder9 aPlaceListLoader;
+   public final Continuation n(Continuation continuation, Object argument) {
+      Continuation aPlaceListLoader;
       switch (this.rayId) {
          case 0 -> {
             aPlaceListLoader = new PlaceListLoader((PlaceSearchService) this.source, (Set) this.argument, this.projection, this.maxDistance, continuation);
@@ -60,7 +62,7 @@ public final class PlaceListLoader extends pta implements fl3 {
    /**
     * source is not set here. It stays null until n assigns the scope.
     */
-   public PlaceListLoader(InviteRepository repository, mp3 target, double maxDistance, StateHolder9 continuation) {
+   public PlaceListLoader(InviteRepository repository, mp3 target, double maxDistance, Continuation continuation) {
       super(2, continuation);
       this.rayId = 1;
       this.argument = repository;

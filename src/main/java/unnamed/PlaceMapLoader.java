@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -24,7 +28,7 @@ public final class PlaceMapLoader extends SuspendLambda implements SuspendFuncti
     public final Object fifth;
     public Object input;
 
-    public PlaceMapLoader(Object input, Object first, Object second, Object third, Object fourth, Object fifth, StateHolder9 continuation, byte variant) {
+    public PlaceMapLoader(Object input, Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.input = input;
@@ -38,7 +42,7 @@ public final class PlaceMapLoader extends SuspendLambda implements SuspendFuncti
     /**
      * Variant 1 constructor. Input stays unset here; create fills it with the call argument.
      */
-    public PlaceMapLoader(ValueHolder styleHolder, Map images, SourceProvider source, SharedLockHolder lockHolder, StateCache cache, StateHolder9 continuation) {
+    public PlaceMapLoader(ValueHolder styleHolder, Map images, SourceProvider source, SharedLockHolder lockHolder, StateCache cache, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.first = styleHolder;
@@ -55,22 +59,22 @@ public final class PlaceMapLoader extends SuspendLambda implements SuspendFuncti
             case 0:
                 // Variants 0 and 2 return whatever invokeSuspend returns, and create does not keep
                 // the argument.
-                return ((PlaceMapLoader) create((StateHolder9) continuation, (SourceProvider) argument)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaceMapLoader) create((Continuation) continuation, (SourceProvider) argument)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 // Variant 1 ignores invokeSuspend's own return value and always reports TRUE.
-                PlaceMapLoader placeMapLoader = (PlaceMapLoader) create((StateHolder9) continuation, (StyleDeclaration) argument);
+                PlaceMapLoader placeMapLoader = (PlaceMapLoader) create((Continuation) continuation, (StyleDeclaration) argument);
                 Unit unit = Unit.INSTANCE;
                 placeMapLoader.invokeSuspend(unit);
                 result = Boolean.TRUE;
                 return result;
             default:
-                return ((PlaceMapLoader) create((StateHolder9) continuation, (SourceProvider) argument)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaceMapLoader) create((Continuation) continuation, (SourceProvider) argument)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 continuation, Object argument) {
-        StateHolder9 placeMapLoader;
+    public final Continuation create(Continuation continuation, Object argument) {
+        Continuation placeMapLoader;
         switch (variant) {
             case 0:
                 // Copies the captured lists into a fresh instance for the new continuation. The

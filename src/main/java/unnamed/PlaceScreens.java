@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -475,7 +476,7 @@ public abstract class PlaceScreens {
                     boolean key = composer.changed(activeIndexState) | maskedChanged == 131072 | composer.changed(currentIndex);
                     Object alternativeCallback = composer.rememberedValue();
                     if (key || alternativeCallback == ComposerConstants.defaultInstance) {
-                        alternativeCallback = new ActionFunction(resultsState, currentIndex, activeIndexState, (byte) 10);
+                        alternativeCallback = new IndexedActionFunction(resultsState, currentIndex, activeIndexState, (byte) 10);
                         composer.updateRememberedValue(alternativeCallback);
                     }
                     // filter's slot (bits 7-9) moves to renderItems' filter slot (bits 4-6), for

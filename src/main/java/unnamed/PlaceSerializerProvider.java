@@ -4,7 +4,7 @@ public final class PlaceSerializerProvider {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SkyEventDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -321,7 +323,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     }
 
     @Override
-    public Object loadImage(final String s, final ContextAwareNode node) {
+    public Object loadImage(final String s, final Continuation node) {
         return Unit.INSTANCE;
     }
 

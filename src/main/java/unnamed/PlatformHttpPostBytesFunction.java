@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public final class PlatformHttpPostBytesFunction extends FunctionRefBase implements SixArgFunction {
@@ -21,7 +22,7 @@ public final class PlatformHttpPostBytesFunction extends FunctionRefBase impleme
         String contentType = (String) p2;
         Map headers = (Map) p3;
         int timeout = ((Number) p4).intValue();
-        StateHolder9 continuation = (StateHolder9) p5;
+        Continuation continuation = (Continuation) p5;
 
         return CarPanelComposables.platformHttpPostBytes(url, body, contentType, headers, timeout, continuation);
     }

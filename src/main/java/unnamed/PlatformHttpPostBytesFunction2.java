@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public final class PlatformHttpPostBytesFunction2 extends FunctionHandle implements SixArgFunction
@@ -19,7 +20,7 @@ public final class PlatformHttpPostBytesFunction2 extends FunctionHandle impleme
 		// Any Number is accepted here and narrowed to int. An argument of the wrong type throws
 		// ClassCastException at these casts.
 		int timeout = ((Number)p4).intValue();
-		SuspendFrame continuation = (SuspendFrame)p5;
+		Continuation continuation = (Continuation)p5;
 		return CarPanelComposables.platformHttpPostBytes(url, body, contentType, headers, timeout, continuation);
 	}
 

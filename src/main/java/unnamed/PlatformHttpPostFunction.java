@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 // Funktionsreferenz auf platformHttpPostJsonMitRumpf
@@ -22,6 +23,6 @@ public final class PlatformHttpPostFunction extends sl3 implements il3 {
                 (String) url, (String) vehicle,
                 (Map) day,
                 ((Number) seconds).intValue(),
-                (uj1) continuation);
+                (Continuation) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public final class PlatformHttpPostJsonReference extends FunctionRef implements Lambda5 {
@@ -16,6 +17,6 @@ public final class PlatformHttpPostJsonReference extends FunctionRef implements 
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         // The arguments are cast in order: two Strings, a Map, a Number turned into an int, and a
         // StateHolder9 as the continuation.
-        return ComposeTextBlocks.platformHttpPostJsonMitRumpf((String) p1, (String) p2, (Map) p3, ((Number) p4).intValue(), (StateHolder9) p5);
+        return ComposeTextBlocks.platformHttpPostJsonMitRumpf((String) p1, (String) p2, (Map) p3, ((Number) p4).intValue(), (Continuation) p5);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Constructor reference to MapPoint taking four arguments. Only the first string is checked for
  * null; the doubles and the last string may be null.

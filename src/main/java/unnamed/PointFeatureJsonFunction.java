@@ -13,9 +13,9 @@ public final class PointFeatureJsonFunction extends sl3 implements rk3 {
 		final var sb = new StringBuilder();
 		sb.append("{\"type\":\"Feature\",\"properties\":{\"poiId\":");
 		// The id is always written, and the name only when it is non-null.
-		sb.append(k15.c(pin.id));
+		sb.append(JsonElements.c(pin.id));
 		final String name = pin.name;
-		final var nameJson = name != null ? (",\"name\":" + k15.c(name)) : "";
+		final var nameJson = name != null ? (",\"name\":" + JsonElements.c(name)) : "";
 		sb.append(nameJson);
 		sb.append("},\"geometry\":{\"type\":\"Point\",\"coordinates\":[");
 		final GeoPoint position = pin.position;

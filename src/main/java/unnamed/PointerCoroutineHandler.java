@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerCoroutineHandler implements PointerInputEventHandler {
@@ -64,9 +67,9 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
                 return (Object) (DispatcherHolder.handleTaps(pointerScope, null, null, new CenterOffsetUpdater(mutableState, intCounter), continuation, 7) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
             }
             case 1: {
-                // Variant 1 listens for taps only when first is null; with a LatLng present it
+                // Variant 1 listens for taps only when first is null; with a GeoPoint present it
                 // returns Unit straight away.
-                if (((LatLng) first) == null) {
+                if (((GeoPoint) first) == null) {
                     final Callback callback2 = (Callback) second;
                     Object coroutineSingletons = coroutine_SUSPENDED;
                     final Object d = DispatcherHolder.handleTaps(pointerScope, null, null, new CallbackBlock(callback2, pointerScope, (byte) 0), continuation, 7);

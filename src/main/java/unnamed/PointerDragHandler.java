@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
@@ -21,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * installed. The check runs once per invocation.
      */
     @Override
-    public final Object invoke(MarkerInterface markerInterface, StateHolder9 continuation) {
+    public final Object invoke(MarkerInterface markerInterface, Continuation continuation) {
         if (scrollState.getFloat() > 1.0f) return Unit.INSTANCE;
 
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -15,7 +16,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(MarkerInterface markerInterface, StateHolder9 stateHolder9) {
+    public final Object invoke(MarkerInterface markerInterface, Continuation stateHolder9) {
         Object unit = xtb.INSTANCE;
         byte b = this.tag;
         ResultThunk callback = this.block;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PointerInputLambda implements fl3 {
@@ -22,7 +23,7 @@ public final class PointerInputLambda implements fl3 {
         // Both kinds render ShowLabelList identically. The incoming Integer is only cast, and the
         // change flags always come from bk4.h0(385).
         byte b = kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             case 0: {
                 gm3 composer = (gm3) obj;

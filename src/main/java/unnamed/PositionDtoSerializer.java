@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PositionDtoSerializer implements qo3 {
+public final class PositionDtoSerializer implements GeneratedSerializer {
     public static final PositionDtoSerializer instance = new PositionDtoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object b(ky1 valueReader) {
+    public final Object deserialize(ValueReader valueReader) {
         // A field missing from the input leaves its coordinate at 0.0.
         double latitude = 0;
         double longitude = 0;
@@ -13,8 +13,8 @@ public final class PositionDtoSerializer implements qo3 {
         // receives this mask.
         int position = 0;
         boolean running = true;
-        lo9 descriptor2 = PositionDtoSerializer.descriptor;
-        of1 input = valueReader.c(descriptor2);
+        SerialDescriptor descriptor2 = PositionDtoSerializer.descriptor;
+        CompositeDecoder input = valueReader.c(descriptor2);
         while (running) {
             int index = input.i(descriptor2);
             switch (index) {
@@ -33,7 +33,7 @@ public final class PositionDtoSerializer implements qo3 {
                 // An unknown index goes to kx8.e; if that returns, null is returned and
                 // a(descriptor2) is never called.
                 default:
-                    kx8.e(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -43,11 +43,11 @@ public final class PositionDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 valueEncoder, Object o) {
+    public final void serialize(ValueEncoder valueEncoder, Object o) {
         GeoPosition value = (GeoPosition) o;
         value.getClass();
-        final lo9 descriptor = PositionDtoSerializer.descriptor;
-        pf1 compositeEncoder = valueEncoder.c(descriptor);
+        final SerialDescriptor descriptor = PositionDtoSerializer.descriptor;
+        CompositeEncoder compositeEncoder = valueEncoder.c(descriptor);
         // Indices 0 and 1 must match the order in which the names are registered in the static
         // block.
         compositeEncoder.p(descriptor, 0, value.latitude);
@@ -56,12 +56,12 @@ public final class PositionDtoSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        final i28 plugin = new i28("com.nordanex.mallorcanow.data.catalog.PositionDto", instance, 2);
+        final PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.PositionDto", instance, 2);
         // Both fields are registered with false; adding or reordering fields shifts the indices
         // used above.
         plugin.k("latitude", false);
@@ -71,9 +71,9 @@ public final class PositionDtoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         // Both fields share the same element serializer, matching the two double fields.
-        final e35 obj = zd2.a;
-        return (new e35[]{obj, obj});
+        final KSerializer obj = DoubleSerializer.a;
+        return (new KSerializer[]{obj, obj});
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class PositiveValueCheck extends SuspendLambda implements SuspendFunction2 {
     public float value;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        return ((PositiveValueCheck) n((StateHolder9) obj2, Float.valueOf(floatValue))).invokeSuspend(Unit.a);
+        return ((PositiveValueCheck) n((Continuation) obj2, Float.valueOf(floatValue))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final StateHolder9 n(StateHolder9 stateHolder9, Object obj) {
+    public final Continuation n(Continuation stateHolder9, Object obj) {
         PositiveValueCheck check = new PositiveValueCheck(2, stateHolder9);
         check.value = ((Number) obj).floatValue();
         return check;
@@ -24,7 +27,7 @@ public final class PositiveValueCheck extends SuspendLambda implements SuspendFu
         return Boolean.valueOf(this.value > 0.0f);
     }
 
-    public PositiveValueCheck(int i, StateHolder9 stateHolder9) {
+    public PositiveValueCheck(int i, Continuation stateHolder9) {
         super(i, stateHolder9);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * budget and bustle. Each element's serializer comes from Preferences.serializers at the same
  * index.
  */
-public final class PreferencesSerializer implements Serializer {
+public final class PreferencesSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final PreferencesSerializer instance = new PreferencesSerializer();
 
@@ -43,7 +43,7 @@ public final class PreferencesSerializer implements Serializer {
                                     mask |= 16;
                                 } else {
                                     // An unknown index throws before the structure is closed.
-                                    TransportFactoryAdapter.throwUnknownIndex(index);
+                                    SerializationErrors.unknownField(index);
                                     return null;
                                 }
                             } else {
@@ -78,7 +78,7 @@ public final class PreferencesSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = Preferences.serializers;
         // Only elements 2 to 4 are wrapped as nullable; the map and the set are not.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), BuiltinSerializers.nullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializers.nullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializers.nullable((KSerializer) lazyArr[4].getValue())};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue())};
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class PreferencesSerializer implements Serializer {
     }
 
     static {
-        PluginSerialDescriptor serialDesc = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.profil.Vorlieben", instance, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.profil.Vorlieben", instance, 5);
         // All five elements are marked optional, matching serialize, which may omit defaults, and
         // deserialize, which records absent ones in the mask.
         serialDesc.addElement("interessen", true);

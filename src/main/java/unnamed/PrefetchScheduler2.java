@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Without an owner, no prefetch is scheduled and a no-op handle is returned.
  */

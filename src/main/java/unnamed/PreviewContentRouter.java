@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Small composable content blocks, picked by screenIndex.
 public final class PreviewContentRouter implements SuspendFunction2 {
     /**

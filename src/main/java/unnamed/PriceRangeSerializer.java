@@ -18,7 +18,7 @@ public final class PriceRangeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object deserialize(Decoder decoder) {
+   public Object deserialize(ValueReader decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -35,7 +35,7 @@ public final class PriceRangeSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     TransportFactoryAdapter.throwUnknownField(index);
+                     SerializationErrors.unknownField(index);
                      return null;
                   } else {
                      // A repeated key decodes again, with the earlier value passed in.
@@ -60,7 +60,7 @@ public final class PriceRangeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(ValueEncoder encoder, Object value) {
       PriceRange2 range = (PriceRange2)value;
       range.getClass();
       SerialDescriptor descriptor = this.getDescriptor();

@@ -6,7 +6,7 @@ import java.util.List;
  * Descriptor of a primitive: f() reports 0 elements and every element accessor throws
  * IllegalStateException.
  */
-public final class PrimitiveDescriptor implements lo9 {
+public final class PrimitiveDescriptor implements SerialDescriptor {
    public final String name;
    public final SimpleSingletons schema;
 
@@ -18,17 +18,17 @@ public final class PrimitiveDescriptor implements lo9 {
    }
 
    @Override
-   public final String a() {
+   public final String getSerialName() {
       return this.name;
    }
 
    @Override
-   public final DescriptorKind e() {
+   public final SerialKind getKind() {
       return this.schema;
    }
 
    @Override
-   public final int f() {
+   public final int getElementsCount() {
       return 0;
    }
 
@@ -38,25 +38,25 @@ public final class PrimitiveDescriptor implements lo9 {
 
    // throwNoElements always throws
    @Override
-   public final lo9 i(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       this.throwNoElements();
       throw null;
    }
 
    @Override
-   public final List h(int index) {
+   public final List getElementAnnotations(int index) {
       this.throwNoElements();
       throw null;
    }
 
    @Override
-   public final String g(int index) {
+   public final String getElementName(int index) {
       this.throwNoElements();
       throw null;
    }
 
    @Override
-   public final int d(String name) {
+   public final int getElementIndex(String name) {
       // A null name throws NullPointerException here instead of the IllegalStateException below.
       name.getClass();
       this.throwNoElements();
@@ -64,7 +64,7 @@ public final class PrimitiveDescriptor implements lo9 {
    }
 
    @Override
-   public final boolean j(int index) {
+   public final boolean isElementOptional(int index) {
       this.throwNoElements();
       throw null;
    }

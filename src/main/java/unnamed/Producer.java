@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Produces one value. The continuation argument lets an implementation suspend before returning
  * it.
  */
 public interface Producer {
-    Object produce(uj1 continuation);
+    Object produce(Continuation continuation);
 }

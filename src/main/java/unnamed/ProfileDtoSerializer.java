@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProfileDtoSerializer implements Serializer {
+public final class ProfileDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ProfileDtoSerializer INSTANCE = new ProfileDtoSerializer();
 
     static {
         // Two Double elements, tiefeM at index 0 and tempC at index 1. Both are flagged true, and
         // both are skipped by serialize when null.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.ProfilDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.ProfilDto", INSTANCE, 2);
         pluginDescriptor.k("tiefeM", true);
         pluginDescriptor.k("tempC", true);
         descriptor = pluginDescriptor;
@@ -30,14 +30,14 @@ public final class ProfileDtoSerializer implements Serializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                tiefeM = (Double) composite.w(desc, 0, DoubleSerializer2.a, tiefeM);
+                tiefeM = (Double) composite.w(desc, 0, DoubleSerializer.a, tiefeM);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                tempC = (Double) composite.w(desc, 1, DoubleSerializer2.a, tempC);
+                tempC = (Double) composite.w(desc, 1, DoubleSerializer.a, tempC);
                 mask |= 2;
             }
         }
@@ -46,7 +46,7 @@ public final class ProfileDtoSerializer implements Serializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -58,10 +58,10 @@ public final class ProfileDtoSerializer implements Serializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null value is written only when e(desc) is true; otherwise the element is left out.
         if (composite.e(desc) || profileDto.tiefeM != null) {
-            composite.y(desc, 0, DoubleSerializer2.a, profileDto.tiefeM);
+            composite.y(desc, 0, DoubleSerializer.a, profileDto.tiefeM);
         }
         if (composite.e(desc) || profileDto.tempC != null) {
-            composite.y(desc, 1, DoubleSerializer2.a, profileDto.tempC);
+            composite.y(desc, 1, DoubleSerializer.a, profileDto.tempC);
         }
         composite.a(desc);
     }
@@ -69,7 +69,7 @@ public final class ProfileDtoSerializer implements Serializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The order of this array must match the element indices 0 and 1.
-        DoubleSerializer2 doubleSerializer = DoubleSerializer2.a;
-        return new KSerializer[]{BuiltinSerializers.D(doubleSerializer), BuiltinSerializers.D(doubleSerializer)};
+        DoubleSerializer doubleSerializer = DoubleSerializer.a;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Setzt die Grafik-Ebene eines Eintrags: optional halbtransparent, und optional verschoben,
  * begrenzt auf den Bereich der übrigen Werte plus Rand.

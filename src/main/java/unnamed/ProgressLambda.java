@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards all stored values and the current composer to ProgressIndicatorRow.
  */

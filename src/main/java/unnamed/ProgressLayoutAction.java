@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ProgressLayoutAction implements Function1 {
    public final boolean skipLeading;
    public final PositionedBox leading;

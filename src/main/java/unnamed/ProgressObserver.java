@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressObserver implements rk3 {
     public final byte variant;
     public final ProgressSink progressSink;
@@ -18,7 +20,7 @@ public final class ProgressObserver implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 state = this.state;
         ProgressSink progressSink = this.progressSink;
         double doubleValue = ((Double) obj).doubleValue();

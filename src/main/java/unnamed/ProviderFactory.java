@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.StatFs;
 
 import java.io.File;
@@ -30,11 +31,11 @@ public final class ProviderFactory implements ResultThunk {
                         TypographyTokens.a, TypographyTokens.b, TypographyTokens.c, TypographyTokens.j,
                         TypographyTokens.k, TypographyTokens.l);
             case 1:
-                return new SerializerArgs(ScalarSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ScalarSerializer.INSTANCE, (byte) 0);
             case 2:
-                return new SerializerArgs(ScalarSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ScalarSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new SerializerArgs(new SerializerArgs(ScalarSerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(ScalarSerializer.INSTANCE, (byte) 0), (byte) 0);
             case 4:
                 // Kinds 4 and 23 return null.
                 return null;
@@ -69,22 +70,22 @@ public final class ProviderFactory implements ResultThunk {
             case 9:
                 return AppLocals.defaultEntry;
             case 10:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 return Defaults.wrapMutableState(null);
             case 12:
-                return new SerializerArgs(BuiltinSerializers.nullable(TextSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 13:
-                return new SerializerArgs(BuiltinSerializers.nullable(TextSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 14:
-                return new SerializerArgs(BuiltinSerializers.nullable(TextSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 15:
-                return new SerializerArgs(BuiltinSerializers.nullable(TextSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 16:
-                return new SerializerArgs(BuiltinSerializers.nullable(EntrySerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(EntrySerializer.INSTANCE), (byte) 0);
             case 17:
-                TextSerializer keySerializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(keySerializer, BuiltinSerializers.nullable(keySerializer));
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(keySerializer, BuiltinSerializersKt.getNullable(keySerializer));
             case 18:
                 return Defaults.wrapMutableState(Boolean.FALSE);
             case 19:
@@ -104,9 +105,9 @@ public final class ProviderFactory implements ResultThunk {
             case 25:
                 return new LazyListSerializer("com.nordanex.mallorcanow.domain.rueckblick.VideoZustand.Keins", NoneOption.INSTANCE, new Annotation[0]);
             case 26:
-                return new KeyValueSerializer(VillageTag.Companion.serializer(), Mode.Companion.serializer());
+                return new LinkedHashMapSerializer(VillageTag.Companion.serializer(), Mode.Companion.serializer());
             case 27:
-                return new SerializerArgs(CollectionItem.Companion.serializer(), (byte) 1);
+                return new ArrayListSerializer(CollectionItem.Companion.serializer(), (byte) 1);
             case 28:
                 return SerializableModel.Companion.serializer();
             // Negative kinds and kinds above 28 also land here.

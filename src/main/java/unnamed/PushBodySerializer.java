@@ -24,7 +24,7 @@ public final class PushBodySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PushBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = PushBodySerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -63,7 +63,7 @@ public final class PushBodySerializer implements GeneratedSerializer {
             }
             else {
                 // Any index other than 0, 1, 2 or -1 ends decoding here
-                TransportFactoryAdapter.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -75,7 +75,7 @@ public final class PushBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         SerialDescriptor descriptor = PushBodySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String was = ((PushRequest)value).was;

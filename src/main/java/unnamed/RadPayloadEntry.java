@@ -16,7 +16,7 @@ import kotlin.Lazy;
  * RadPayloadEntrySerializer.INSTANCE supplies the descriptor that the constructor reports when the
  * required-field check fails.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class RadPayloadEntry {
     public final String id;
     public final String name;

@@ -4,7 +4,7 @@ public final class RecipientSerializers {
     /**
      * Returns the shared RecipientFieldSerializer instance, not a new one.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return RecipientFieldSerializer.instance;
     }
 }

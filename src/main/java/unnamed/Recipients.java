@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class Recipients {
 
     public static final Lazy[] lazySerializers;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Serializable record of one suggestion with seven fields. equals, hashCode and toString cover all
  * seven.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class RecognitionSuggestion {
 
 public final String date;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes one of three composables with the captured arguments. The
  * constructor used decides kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * The bounds are kept in a mutable state, so each query reads whatever setBounds stored last. Each
  * measurement returns a single side of the current bounds.
@@ -19,7 +21,7 @@ public final class RectState implements SpanMeasurer {
     }
 
     @Override
-    public final int minWidthForHeight(DensityConverter mapView, le5 currentValue) {
+    public final int minWidthForHeight(DensityConverter mapView, LayoutDirection currentValue) {
         return this.getBounds().right;
     }
 
@@ -29,7 +31,7 @@ public final class RectState implements SpanMeasurer {
     }
 
     @Override
-    public final int minHeightForWidth(DensityConverter mapView, le5 next) {
+    public final int minHeightForWidth(DensityConverter mapView, LayoutDirection next) {
         return this.getBounds().left;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class ReferenceDto {
     public static final ReferenceDtoCompanion Companion = new ReferenceDtoCompanion();
     public final String eventId;

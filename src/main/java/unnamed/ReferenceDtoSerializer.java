@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for ReferenceDto with two optional, nullable strings: eventId at index 0 and text at
  * index 1.
  */
-public final class ReferenceDtoSerializer implements Serializer {
+public final class ReferenceDtoSerializer implements GeneratedSerializer {
     public static final ReferenceDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +14,7 @@ public final class ReferenceDtoSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ReferenceDtoSerializer implements Serializer {
                     lastIndexOf |= 2;
                 } else {
                     // Any other index throws as an unknown field.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             } else {
@@ -80,7 +80,7 @@ public final class ReferenceDtoSerializer implements Serializer {
         INSTANCE = serializer;
         // The serial name and the element names identify this type and its fields in encoded data,
         // so changing them breaks existing data.
-        PluginSerialDescriptor pluginInternalPSD = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.VerweisDto", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginInternalPSD = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.VerweisDto", serializer, 2);
         // Both elements are marked optional, so either may be missing when decoding.
         pluginInternalPSD.addElement("eventId", true);
         pluginInternalPSD.addElement("text", true);

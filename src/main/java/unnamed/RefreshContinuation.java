@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for RefreshHelper.refresh.
 public final class RefreshContinuation extends ContextAwareNode {
     /**
@@ -29,7 +31,7 @@ public final class RefreshContinuation extends ContextAwareNode {
         return RefreshHelper.refresh(null, null, null, this);
     }
 
-    public RefreshContinuation(CallerContinuation continuation) {
+    public RefreshContinuation(Continuation continuation) {
         super(continuation);
     }
 }

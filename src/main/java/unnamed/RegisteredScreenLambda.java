@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisteredScreenLambda implements SuspendFunction2 {
    public final byte tag;
    public final SelectedImage screen;
@@ -11,7 +13,7 @@ public final class RegisteredScreenLambda implements SuspendFunction2 {
 
    public Object invoke(Object first, Object second) {
       byte tag = this.tag;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       SelectedImage screen = this.screen;
       Composer composer = (Composer)first;
       ((Integer)second).getClass();

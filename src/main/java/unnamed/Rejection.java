@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class Rejection {
     public static final ScheduleSerializerAccess Companion = new ScheduleSerializerAccess();
     public final String reason;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 import android.view.Choreographer;
 
@@ -15,7 +16,7 @@ import java.nio.charset.Charset;
  * One class holds several coroutine bodies. variant picks which body runs, and every copy made by
  * create keeps it.
  */
-public final class RemoteContentLoader extends CoroutineBlock implements BinaryFunction {
+public final class RemoteContentLoader extends SuspendLambda implements BinaryFunction {
     public final byte variant;
 
     public RemoteContentLoader() {
@@ -24,13 +25,13 @@ public final class RemoteContentLoader extends CoroutineBlock implements BinaryF
         this.variant = 8;
     }
 
-    public RemoteContentLoader(int arity, ContinuationHandle completion, byte variant) {
+    public RemoteContentLoader(int arity, Continuation completion, byte variant) {
         super(arity, completion);
         this.variant = variant;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Each call builds a fresh instance with the same variant. value is not stored, and any
         // variant above 10 becomes 11.
         switch (this.variant) {
@@ -68,35 +69,35 @@ public final class RemoteContentLoader extends CoroutineBlock implements BinaryF
         // branch's type, or the cast throws.
         switch (this.variant) {
             case 0:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
             // Variant 1 returns null whatever its body gives.
             case 1:
-                ((RemoteContentLoader) create((ContinuationHandle) continuation, (String) receiver)).invokeSuspend(unit);
+                ((RemoteContentLoader) create((Continuation) continuation, (String) receiver)).invokeSuspend(unit);
                 return null;
             case 2:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
             case 3:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
             case 4:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
             case 5:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
             case 6:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
             case 7:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
             // Variants 8 to 10 return the unit value whatever their body gives.
             case 8:
-                ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((RemoteContentLoader) create((ContinuationHandle) continuation, (FloatTransform) receiver)).invokeSuspend(unit);
+                ((RemoteContentLoader) create((Continuation) continuation, (FloatTransform) receiver)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((RemoteContentLoader) create((ContinuationHandle) continuation, (ScopeEvent) receiver)).invokeSuspend(unit);
+                ((RemoteContentLoader) create((Continuation) continuation, (ScopeEvent) receiver)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((RemoteContentLoader) create((ContinuationHandle) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
+                return ((RemoteContentLoader) create((Continuation) continuation, (SourceProvider) receiver)).invokeSuspend(unit);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RenderAnimations.animate. Resuming re-enters animate with null and zero
  * arguments and relies on the state kept in these fields.
@@ -10,7 +12,7 @@ public final class RenderContinuation extends ContextAwareNode {
     public Object result;
     public int label;
 
-    public RenderContinuation(StateHolder9 stateHolder9) {
+    public RenderContinuation(Continuation stateHolder9) {
         super(stateHolder9);
     }
 

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * Serializable record for one rental entry. Every property may be null, and the constructor keeps
  * an argument only when its bit in flags is set.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class RentalDto {
     public final String rentalId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class ReplayFilmStop {
 
     public static final ReplayFilmStopCompanion Companion = new ReplayFilmStopCompanion();

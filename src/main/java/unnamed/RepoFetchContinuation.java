@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepoFetchContinuation extends ContextAwareNode {
 
    public ValueChannel flow;
@@ -10,7 +12,7 @@ public final class RepoFetchContinuation extends ContextAwareNode {
 
    public final InviteRepository repository;
 
-   public RepoFetchContinuation(InviteRepository repository, ContextAwareNode completion) {
+   public RepoFetchContinuation(InviteRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

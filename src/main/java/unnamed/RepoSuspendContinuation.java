@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepoSuspendContinuation extends ContextAwareNode {
     public final MallorcaNowWidget owner;
     public Object result;
     public int state;
 
-    public RepoSuspendContinuation(MallorcaNowWidget mallorcaNowWidget, ContextAwareNode contextAwareNode) {
+    public RepoSuspendContinuation(MallorcaNowWidget mallorcaNowWidget, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = mallorcaNowWidget;
     }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /**
  * Immutable report record with eight fields; the deserialization constructor requires every field.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class Report {
 	public static final ReportCompanion Companion = new ReportCompanion();
 	/**

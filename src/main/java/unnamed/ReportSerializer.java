@@ -6,14 +6,14 @@ import kotlin.Lazy;
  * Serializer for Report with eight elements in a fixed index order. The encoder, the decoder and
  * the serializer array must all agree on these indices.
  */
-public final class ReportSerializer implements qo3 {
+public final class ReportSerializer implements GeneratedSerializer {
     public static final ReportSerializer INSTANCE;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReportSerializer reportSerializer = new ReportSerializer();
         INSTANCE = reportSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.Meldung", reportSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.Meldung", reportSerializer, 8);
         // The false flag marks each element as required; none of the eight has a default.
         pluginSerialDescriptor.k("eintragId", false);
         pluginSerialDescriptor.k("eintragArt", false);
@@ -27,19 +27,19 @@ public final class ReportSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = Report.lazySerializers;
-        fna stringSerializer = fna.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         // Entries line up with element indices 0 to 7. Index 3 is the lazily created reason
         // serializer, and index 7 holds the timestamp.
-        return new e35[]{stringSerializer, stringSerializer, stringSerializer, (e35) lazySerializers[3].getValue(), stringSerializer, at.D(stringSerializer), stringSerializer, sw5.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[3].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.a};
     }
 
     @Override
-    public final Object b(ValueReader valueReader) {
+    public final Object deserialize(ValueReader valueReader) {
         Lazy[] lazySerializers;
-        lo9 serialDescriptor = descriptor;
-        of1 decoder = valueReader.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder = valueReader.c(serialDescriptor);
         String str = null;
         // Bit n of i is set when element n is read, so a complete input gives 255. The mask is
         // passed to Report together with the values.
@@ -73,7 +73,7 @@ public final class ReportSerializer implements qo3 {
                     i |= 4;
                     break;
                 case 3:
-                    contactIssueType = (ContactIssueType) decoder.q(serialDescriptor, 3, (e35) lazySerializers[3].getValue(), contactIssueType);
+                    contactIssueType = (ContactIssueType) decoder.q(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), contactIssueType);
                     i |= 8;
                     break;
                 case 4:
@@ -81,7 +81,7 @@ public final class ReportSerializer implements qo3 {
                     i |= 16;
                     break;
                 case 5:
-                    str2 = (String) decoder.w(serialDescriptor, 5, fna.a, str2);
+                    str2 = (String) decoder.w(serialDescriptor, 5, StringSerializer.a, str2);
                     i |= 32;
                     break;
                 case 6:
@@ -94,7 +94,7 @@ public final class ReportSerializer implements qo3 {
                     break;
                 default:
                     // Any index outside 0 to 7 is rejected rather than skipped.
-                    TransportFactoryAdapter.throwUnknownField(i2);
+                    SerializationErrors.unknownField(i2);
                     return null;
             }
         }
@@ -103,27 +103,27 @@ public final class ReportSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
         Lazy[] lazySerializers;
         Report report = (Report) obj;
         report.getClass();
-        lo9 serialDescriptor = descriptor;
-        pf1 encoder = valueEncoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder = valueEncoder.c(serialDescriptor);
         lazySerializers = Report.lazySerializers;
         // Writing follows index order 0 to 7, matching the descriptor.
         encoder.v(serialDescriptor, 0, report.entryId);
         encoder.v(serialDescriptor, 1, report.entryType);
         encoder.v(serialDescriptor, 2, report.entryTitle);
-        encoder.n(serialDescriptor, 3, (e35) lazySerializers[3].getValue(), report.reason);
+        encoder.n(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), report.reason);
         encoder.v(serialDescriptor, 4, report.text);
-        encoder.y(serialDescriptor, 5, fna.a, report.email);
+        encoder.y(serialDescriptor, 5, StringSerializer.a, report.email);
         encoder.v(serialDescriptor, 6, report.language);
         encoder.i(serialDescriptor, 7, report.reportedAt);
         encoder.a(serialDescriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -479,7 +480,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
     @Override
     public void g(mw6 session, String name) {
         yf action = new yf(this, session, name, null, (byte) 2);
-        cl1 dispatcher = ((bf6) this.delegate).a.e;
+        CoroutineScope dispatcher = ((bf6) this.delegate).a.e;
         d2 d2Var = new d2(action, this, session, null, (byte) 22);
         qs.L(dispatcher, null, fl1.UNDISPATCHED, d2Var, 1);
     }
@@ -631,7 +632,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
     @Override
     public void x(mw6 session) {
         vf action = new vf(this, session, null, (byte) 4);
-        cl1 dispatcher = ((bf6) this.delegate).a.e;
+        CoroutineScope dispatcher = ((bf6) this.delegate).a.e;
         d2 d2Var = new d2(action, this, session, null, (byte) 22);
         qs.L(dispatcher, null, fl1.UNDISPATCHED, d2Var, 1);
     }

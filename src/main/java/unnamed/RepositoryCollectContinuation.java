@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 public final class RepositoryCollectContinuation extends ContextAwareNode {
@@ -23,7 +24,7 @@ public final class RepositoryCollectContinuation extends ContextAwareNode {
       return RepositoryCollector.collectAll(null, null, null, this);
    }
 
-   public RepositoryCollectContinuation(ResumeHandle completion) {
+   public RepositoryCollectContinuation(Continuation completion) {
       super(completion);
    }
 }

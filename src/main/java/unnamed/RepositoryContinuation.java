@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and label for repository.load. It keeps the repository so invokeSuspend can
  * re-enter load on it.
@@ -10,7 +12,7 @@ public final class RepositoryContinuation extends ContextAwareNode {
     public int label;
     public final AppRepository repository;
 
-    public RepositoryContinuation(AppRepository repository, ContextAwareNode completion) {
+    public RepositoryContinuation(AppRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * loadAsync takes a StateHolder9, and loadWithKey takes a string key and a parent node.
  */
 public interface RequestHandler2 {
 
-	Object loadAsync(StateHolder9 ctx);
+	Object loadAsync(Continuation ctx);
 
-	Object loadWithKey(String ext, ContextAwareNode parent);
+	Object loadWithKey(String ext, Continuation parent);
 }

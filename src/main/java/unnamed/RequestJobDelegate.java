@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class RequestJobDelegate implements RequestLifecycleDelegate
 {
     public final Job job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAndNotify implements pk3 {
    public final byte switching;
    public final rk3 callback;
@@ -20,7 +22,7 @@ public final class ResetAndNotify implements pk3 {
    @Override
    public final Object a() {
       byte switching = this.switching;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       u47 flag = this.flag;
       Trip2 payload = this.payload;
       rk3 callback = this.callback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine that moves the lazy state to index at offset 0.
  */
@@ -7,7 +10,7 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
     public final di5 lazyState;
     public final int index;
 
-    public ResetSliderCoroutine(di5 helper, int indexVal, uj1 continuation) {
+    public ResetSliderCoroutine(di5 helper, int indexVal, Continuation continuation) {
         super(2, continuation);
         this.lazyState = helper;
         this.index = indexVal;
@@ -16,14 +19,14 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
     @Override
     public final Object invoke(Object _helper, Object _continuation) {
         wg9 scope = (wg9) _helper;
-        ResetSliderCoroutine creating = (ResetSliderCoroutine) this.n((uj1) _continuation, scope);
-        xtb result = xtb.a;
+        ResetSliderCoroutine creating = (ResetSliderCoroutine) this.n((Continuation) _continuation, scope);
+        Unit result = xtb.a;
         creating.p(result);
         return result;
     }
 
     @Override
-    public final uj1 n(uj1 _continuation, Object _helper) {
+    public final Continuation n(Continuation _continuation, Object _helper) {
         // Each call builds a new instance that keeps the same state and index.
         return new ResetSliderCoroutine(this.lazyState, this.index, _continuation);
     }

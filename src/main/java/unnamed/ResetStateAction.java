@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several actions selected by kind; all kinds currently run the same body.
  */
-public final class ResetStateAction implements ResultThunk {
+public final class ResetStateAction implements pk3 {
     public final byte kind;
     public final Function1 onAction;
     public final ActionEvent event;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

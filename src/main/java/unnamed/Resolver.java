@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver {
     Object resolve(String id, ResolveLocation location);
 
     /**
      * await takes the caller's ContextAwareNode as its continuation argument.
      */
-    Object await(ContextAwareNode continuation);
+    Object await(Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver2 {
-    Object resolve(ContextAwareNode continuationImpl);
+    Object resolve(Continuation continuationImpl);
 }

@@ -75,17 +75,17 @@ public final class ResourceFactory implements ResultThunk {
                 values.getClass();
                 return new fv2("com.nordanex.mallorcanow.domain.profil.Dreiwert", values);
             case 17:
-                return new SerializerArgs(ValueSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(KSerializer.instance, (byte) 0);
             case 18:
                 // Cases 18 and 20 build the same nested structure, and so do 26 and 27. Changing
                 // one of a pair does not change the other.
-                return new SerializerArgs(new SerializerArgs(fna.a, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.a, (byte) 0), (byte) 0);
             case 19:
-                return new SerializerArgs(new SerializerArgs(DoubleSerializer2.instance, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.instance, (byte) 0), (byte) 0);
             case 20:
-                return new SerializerArgs(new SerializerArgs(fna.a, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.a, (byte) 0), (byte) 0);
             case 21:
-                return new SerializerArgs(DoubleSerializer2.instance, (byte) 0);
+                return new ArrayListSerializer(DoubleSerializer.instance, (byte) 0);
             case 22:
                 // The name string is independent of StandValue's own name.
                 StandValue[] values2 = StandValue.values();
@@ -99,9 +99,9 @@ public final class ResourceFactory implements ResultThunk {
             case 25:
                 return RecipientScope.Companion.serializer();
             case 26:
-                return new SerializerArgs(fna.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.a, (byte) 0);
             case 27:
-                return new SerializerArgs(fna.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.a, (byte) 0);
             case 28:
                 // The name string is independent of RecipientScope's own name.
                 RecipientScope[] values3 = RecipientScope.values();
@@ -109,7 +109,7 @@ public final class ResourceFactory implements ResultThunk {
                 return new fv2("com.nordanex.mallorcanow.domain.gruppe.EmpfaengerWer", values3);
             // Also covers negative kinds and any kind above 28.
             default:
-                return new SerializerArgs(DefaultSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(DefaultSerializer.instance, (byte) 0);
         }
     }
 }

@@ -45,28 +45,28 @@ public final class ResourceValueProvider implements ResultThunk {
                 TextVerweisDtoSerializer textVerweisDtoSerializer = TextVerweisDtoSerializer.INSTANCE;
                 // The serializer cases 5 to 11 all wrap a shared INSTANCE together with the byte
                 // 0. Only the SerializerArgs wrapper is created anew on each call.
-                return new SerializerArgs(textVerweisDtoSerializer, (byte) 0);
+                return new ArrayListSerializer(textVerweisDtoSerializer, (byte) 0);
             case 6:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Cases 6, 7 and 8 build the same string serializer arguments. Each call still
                 // returns a separate SerializerArgs object, so callers comparing by reference will
                 // not see them as the same.
-                return new SerializerArgs(stringSerializer, (byte) 0);
+                return new ArrayListSerializer(stringSerializer, (byte) 0);
             case 7:
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new SerializerArgs(stringSerializer2, (byte) 0);
+                return new ArrayListSerializer(stringSerializer2, (byte) 0);
             case 8:
                 StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                return new SerializerArgs(stringSerializer3, (byte) 0);
+                return new ArrayListSerializer(stringSerializer3, (byte) 0);
             case 9:
                 LongSerializer longSerializer = LongSerializer.INSTANCE;
-                return new SerializerArgs(longSerializer, (byte) 0);
+                return new ArrayListSerializer(longSerializer, (byte) 0);
             case 10:
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                return new SerializerArgs(doubleSerializer, (byte) 0);
+                return new ArrayListSerializer(doubleSerializer, (byte) 0);
             case 11:
                 ByteSerializer byteSerializer = ByteSerializer.INSTANCE;
-                return new SerializerArgs(byteSerializer, (byte) 0);
+                return new ArrayListSerializer(byteSerializer, (byte) 0);
             case 12:
                 // Kind 12 starts from the plain string "LIST", while 13 and 14 start from
                 // Boolean.FALSE. The state's value type therefore differs by kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes runAction of its owner.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation2 extends ContextAwareNode {
     public int resultState;
     public final ActionRunner3 owner;
 
-    public ResultContinuation2(ActionRunner3 owner, StateHolder9 completion) {
+    public ResultContinuation2(ActionRunner3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends ContextAwareNode {
     public final KeyEventHandler owner;
     public Object result;
     public int label;
     public KeyInputState delegate;
 
-    public ResultContinuation3(KeyEventHandler owner, ContextAwareNode completion) {
+    public ResultContinuation3(KeyEventHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

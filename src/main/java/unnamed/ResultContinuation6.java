@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation6 extends ContextAwareNode {
     public Object result;
     public int label;
     public final MallorcaApiClient apiClient;
 
-    public ResultContinuation6(MallorcaApiClient mallorcaApiClient, ContextAwareNode contextAwareNode) {
+    public ResultContinuation6(MallorcaApiClient mallorcaApiClient, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.apiClient = mallorcaApiClient;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultDispatcher2 {
     public final MutableState resultState;
     public final SourceProvider scope;

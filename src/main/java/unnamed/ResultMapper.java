@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public final class ResultMapper implements rk3 {
     @Override
     public final Object invoke(Object q) {
         byte itemCount = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // Kinds 0 to 2 only check the cast and return unit.
         return switch (itemCount) {
             case 0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Gives a result either directly through getResult or through awaitResult, which takes a
  * continuation.
@@ -7,5 +9,5 @@ package unnamed;
 public interface ResultProducer extends b05 {
     Object getResult();
 
-    Object awaitResult(ContextAwareNode continuation);
+    Object awaitResult(Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One abstract method, so a lambda can implement it.
  */
 public interface ResultProducer2 {
-   Object produce(ResumeHandle continuation);
+   Object produce(Continuation continuation);
 }

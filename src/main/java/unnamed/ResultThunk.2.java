@@ -32,9 +32,9 @@ public final class ResultThunk implements pk3 {
                 erwachsenenalterValues.getClass();
                 return new fv2("com.nordanex.mallorcanow.domain.profil.Erwachsenenalter", erwachsenenalterValues);
             case 2:
-                return new i10(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new i10(fna.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.a, (byte) 0);
             // Kinds 4 to 7 return the same serializer, and kinds 11, 24 and 25 make the same call;
             // editing one kind does not change the others.
             case 4:
@@ -118,11 +118,11 @@ public final class ResultThunk implements pk3 {
             case 27:
                 return lj9.C("");
             case 28: {
-                fna stringSerializer = fna.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 return new zq5(stringSerializer, stringSerializer);
             }
             default: {
-                fna stringSerializer = fna.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 return new zq5(stringSerializer, stringSerializer);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultVisitor {
 
     /**
@@ -13,5 +15,5 @@ public interface ResultVisitor {
         return yr2.h;
     }
 
-    public java.lang.Object visit(uj1 continuation);
+    public java.lang.Object visit(Continuation continuation);
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrapContinuation extends ContextAwareNode {
     public final ParkingService owner;
     public Object result;
     public int label;
 
-    public ResultWrapContinuation( ParkingService parkingService, ContextAwareNode continuation ) {
+    public ResultWrapContinuation( ParkingService parkingService, Continuation continuation ) {
         super(continuation);
         owner = parkingService;
     }

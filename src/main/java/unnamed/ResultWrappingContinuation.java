@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultWrappingContinuation extends ContextAwareNode {
     public Object result;
 
@@ -9,7 +12,7 @@ public final class ResultWrappingContinuation extends ContextAwareNode {
      */
     public final UseCase useCase;
 
-    public ResultWrappingContinuation(UseCase useCase, ContextAwareNode completion) {
+    public ResultWrappingContinuation(UseCase useCase, Continuation completion) {
         super(completion);
         this.useCase = useCase;
     }

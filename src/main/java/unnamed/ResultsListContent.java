@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class ResultsListContent implements fl3 {
         byte kind = this.kind;
         boolean option = this.option;
         boolean flag = this.flag;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object extra = this.extra;

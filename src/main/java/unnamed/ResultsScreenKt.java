@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -761,7 +762,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void ResultsScreen(List sites, LatLng userLocation, rk3 onSiteClick, pk3 onBack,
+    public static final void ResultsScreen(List sites, GeoPoint userLocation, rk3 onSiteClick, pk3 onBack,
             sy6 modifier, List events, String region, rk3 onEventClick, DepthProfile profile, rk3 onLinkClick,
             rk3 onExtraClick, List contentFilters, boolean showMap, rk3 onToggleMap, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
@@ -883,7 +884,7 @@ public abstract class ResultsScreenKt {
                 scopeRemembered = uv4.u(composer);
                 composer.o0(scopeRemembered);
             }
-            cl1 coroutineScope = (cl1) scopeRemembered;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
             e62 density = (e62) composer.l(lg1.h);
             o81[] backgroundColors = new o81[2];
             // Fraction of the content that has been scrolled through
@@ -1618,7 +1619,7 @@ public abstract class ResultsScreenKt {
                         String title = site.title;
                         String subtitle = h81.W0(jw.h0(new String[]{site.subtitle, ej9.x(site.date, composer)}),
                                 " \u00b7 ", null, null, null, 62);
-                        LatLng position = new LatLng(firstPoint.latitude, firstPoint.longitude);
+                        GeoPoint position = new GeoPoint(firstPoint.latitude, firstPoint.longitude);
                         MediaImage image = mj4.d(site.imageUrl);
                         if (image == null) {
                             Iterator imageIterator = site.images.iterator();
@@ -1657,7 +1658,7 @@ public abstract class ResultsScreenKt {
                         Iterable points = ((TransitItem) siteIterator.next()).points;
                         ArrayList track = new ArrayList<>(i81.y0(points, 10));
                         for (MeasurePoint point : (Iterable<MeasurePoint>) points) {
-                            track.add(new LatLng(point.latitude, point.longitude));
+                            track.add(new GeoPoint(point.latitude, point.longitude));
                         }
                         allTracks.add(track);
                     }
@@ -1700,7 +1701,7 @@ public abstract class ResultsScreenKt {
         return (Integer) state.getValue();
     }
 
-    public static final void SiteCard(TransitItem site, LatLng userLocation, pk3 onClick, gm3 composer, int changed) {
+    public static final void SiteCard(TransitItem site, GeoPoint userLocation, pk3 onClick, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
@@ -1828,7 +1829,7 @@ public abstract class ResultsScreenKt {
                     composer.r(false);
                 } else {
                     composer.e0(-1058150546);
-                    distanceText = rm9.E(wo.N(userLocation, new LatLng(firstPoint.latitude, firstPoint.longitude)),
+                    distanceText = rm9.E(wo.N(userLocation, new GeoPoint(firstPoint.latitude, firstPoint.longitude)),
                             composer);
                     composer.r(false);
                 }

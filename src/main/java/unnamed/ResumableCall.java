@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended call to source between resumptions.
  */
@@ -13,7 +15,7 @@ public final class ResumableCall extends ContextAwareNode {
    public Throwable failure;
    public int step;
 
-   public ResumableCall(SuspendBlock source, StateHolder9 completion) {
+   public ResumableCall(SuspendBlock source, Continuation completion) {
       super(completion);
       this.source = source;
    }

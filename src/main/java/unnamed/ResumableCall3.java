@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall3 extends ContextAwareNode {
     public Object value;
     public int bits;
     public final SuspendRouter router;
 
-    public ResumableCall3(SuspendRouter router, StateHolder9 resultContinuation) {
+    public ResumableCall3(SuspendRouter router, Continuation resultContinuation) {
         super(resultContinuation);
         this.router = router;
     }

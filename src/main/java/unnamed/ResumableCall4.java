@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall4 extends ContextAwareNode {
     public SuspendingCoroutine handler;
     public Object value;
@@ -14,7 +16,7 @@ public final class ResumableCall4 extends ContextAwareNode {
         return MallorcaNowComposablesKt.callWithRetry(null, null, this);
     }
 
-    public ResumableCall4(StateHolder9 continuation) {
+    public ResumableCall4(Continuation continuation) {
         super(continuation);
     }
 }

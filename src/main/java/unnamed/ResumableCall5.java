@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall5 extends ContextAwareNode {
     public Object result;
     public int label;
     public Effect effect;
     public final SuspendBlock function;
 
-    public ResumableCall5(SuspendBlock function, StateHolder9 continuation) {
+    public ResumableCall5(SuspendBlock function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

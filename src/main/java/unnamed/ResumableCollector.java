@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCollector extends ContextAwareNode { 
 	public Object value;
 
@@ -13,7 +15,7 @@ public final class ResumableCollector extends ContextAwareNode {
 	public rk3 delegate;
 
 
-	public ResumableCollector(ResumableFlow flow, StateHolder9 continuation) {
+	public ResumableCollector(ResumableFlow flow, Continuation continuation) {
 		super(continuation);
 		this.flow = flow;
 	}

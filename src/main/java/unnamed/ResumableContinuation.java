@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContextAwareNode {
     public Object lastArgument;
     public int stateBits;
     public SuspendFunction2 delegate;
     public final ServiceClient owner;
 
-    public ResumableContinuation(ServiceClient owner, ContextAwareNode continuation) {
+    public ResumableContinuation(ServiceClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

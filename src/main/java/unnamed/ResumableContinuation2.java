@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends ContextAwareNode {
     public Object result;
 
@@ -7,7 +9,7 @@ public final class ResumableContinuation2 extends ContextAwareNode {
 
     public final FlowTransform owner;
 
-    public ResumableContinuation2(FlowTransform flowTransform, StateHolder9 continuation) {
+    public ResumableContinuation2(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.owner = flowTransform;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for the owner's suspend state machine. result and label carry its state from
  * one resumption to the next.
@@ -9,7 +11,7 @@ public final class ResumableContinuation3 extends ContextAwareNode {
     public int label;
     public final ResumableOwner owner;
 
-    public ResumableContinuation3(ResumableOwner owner, ContextAwareNode completion) {
+    public ResumableContinuation3(ResumableOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation5 extends ContextAwareNode {
     public SuspendingTask savedOwner;
     public final SuspendingTask owner;
     public Object result;
     public int state;
 
-    public ResumableContinuation5(SuspendingTask h3Var, ContextAwareNode continuation) {
+    public ResumableContinuation5(SuspendingTask h3Var, Continuation continuation) {
         super(continuation);
         this.owner = h3Var;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumableContinuation6 extends ContextAwareNode {
 
     public Object result;
     public int state;
     public final SuspendBlock parent;
 
-    public ResumableContinuation6(SuspendBlock runExceptOnCall, ContextAwareNode completion) {
+    public ResumableContinuation6(SuspendBlock runExceptOnCall, Continuation completion) {
         super(completion);
         parent = runExceptOnCall;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableLambdaCall extends ContextAwareNode {
     public Object value;
     public int stateBits;
     public final LambdaBody callback;
 
-    public ResumableLambdaCall(LambdaBody body, StateHolder9 continuation) {
+    public ResumableLambdaCall(LambdaBody body, Continuation continuation) {
         super(continuation);
         callback = body;
     }

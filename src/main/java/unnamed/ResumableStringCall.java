@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of a suspended owner.resume call (name, parts, count, index) between
  * resumptions.
@@ -14,7 +16,7 @@ public final class ResumableStringCall extends ContextAwareNode {
     public int index;
     public final ResumableOwner owner;
 
-    public ResumableStringCall(ResumableOwner owner, ContextAwareNode continuation) {
+    public ResumableStringCall(ResumableOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContextAwareNode {
     public Object result;
     public int label;
     public final UnterlagenApi api;
 
-    public ResumeContinuation(UnterlagenApi api, ContextAwareNode continuation) {
+    public ResumeContinuation(UnterlagenApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

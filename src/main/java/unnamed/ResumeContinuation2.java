@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
 
@@ -16,7 +17,7 @@ public final class ResumeContinuation2 extends ContextAwareNode {
     public int resumeState;
     public final InviteRepository repository;
 
-    public ResumeContinuation2(InviteRepository repository, ContextAwareNode contextAwareNode) {
+    public ResumeContinuation2(InviteRepository repository, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.repository = repository;
     }

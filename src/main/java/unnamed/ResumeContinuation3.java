@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends ContextAwareNode {
     public DatabaseTransactor state;
     public Database flow;
@@ -8,7 +10,7 @@ public final class ResumeContinuation3 extends ContextAwareNode {
 
     public final DatabaseTransactor owner;
 
-    public ResumeContinuation3(DatabaseTransactor owner, ContextAwareNode completion) {
+    public ResumeContinuation3(DatabaseTransactor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

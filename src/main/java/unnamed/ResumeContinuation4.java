@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends ContextAwareNode {
     public Object result;
     public int label;
     public final SwitchCollector collector;
 
-    public ResumeContinuation4(SwitchCollector labeler, StateHolder9 stateHolder9) {
+    public ResumeContinuation4(SwitchCollector labeler, Continuation stateHolder9) {
         super(stateHolder9);
         this.collector = labeler;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends ContextAwareNode {
     public int label;
     public final ResumeHandler body;
     public Object result;
 
-    public ResumeContinuation5(ResumeHandler resumeHandler, StateHolder9 stateHolder9) {
+    public ResumeContinuation5(ResumeHandler resumeHandler, Continuation stateHolder9) {
         super(stateHolder9);
         this.body = resumeHandler;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends ContextAwareNode {
     public int labelBits;
     public String argument;
     public Object pendingValue;
     public final AppRepository owner;
 
-    public ResumeContinuation7(AppRepository appRepository, ContextAwareNode completion) {
+    public ResumeContinuation7(AppRepository appRepository, Continuation completion) {
         super(completion);
         this.owner = appRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended call in SuspendingRunner; resume re-enters the owner's run with
  * this object
@@ -9,7 +11,7 @@ public final class ResumeContinuation8 extends ContextAwareNode {
     public Object value;
     public int flags;
 
-    public ResumeContinuation8(SuspendingRunner owner, ContextAwareNode completion) {
+    public ResumeContinuation8(SuspendingRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

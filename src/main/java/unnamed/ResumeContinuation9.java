@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation9 extends Continuation2 {
     public SuspendContext context15;
     public Object result;
     public int state;
     public final ResumableTask delegate;
 
-    public ResumeContinuation9(ResumableTask task, Continuation2 completion) {
+    public ResumeContinuation9(ResumableTask task, Continuation completion) {
         super(completion);
         this.delegate = task;
     }

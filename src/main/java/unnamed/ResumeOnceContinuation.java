@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-shot resume. The decision field holds 0 while undecided, 2 once resume wins first, and 1
  * when the other side has committed, so the result is dispatched.
@@ -55,7 +57,7 @@ public final class ResumeOnceContinuation extends ChannelSendWrapper {
         }
     }
 
-    public ResumeOnceContinuation(StateHolder9 interceptedContinuation, ValueTransformer resultContinuation) {
+    public ResumeOnceContinuation(Continuation interceptedContinuation, ValueTransformer resultContinuation) {
         super(interceptedContinuation, resultContinuation);
     }
 

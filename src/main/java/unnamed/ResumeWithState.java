@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithState extends wj1 {
     public Object result;
     public int label;
     public final FlowTransform flowTransform;
 
-    public ResumeWithState(FlowTransform flowTransformVal, uj1 continuation) {
+    public ResumeWithState(FlowTransform flowTransformVal, Continuation continuation) {
         super(continuation);
         this.flowTransform = flowTransformVal;
     }

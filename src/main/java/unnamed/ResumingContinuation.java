@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends ContextAwareNode {
     public int label;
 
@@ -8,7 +10,7 @@ public final class ResumingContinuation extends ContextAwareNode {
     public Object savedValue;
     public final SuspendRouter owner;
 
-    public ResumingContinuation(SuspendRouter owner, StateHolder9 completion) {
+    public ResumingContinuation(SuspendRouter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries acquire's suspended state between resumptions on the presenter.
  */
@@ -9,7 +11,7 @@ public final class ResumingContinuation2 extends ContextAwareNode {
     public int label;
     public final MapPresenter presenter;
 
-    public ResumingContinuation2(MapPresenter mapPresenter, ContextAwareNode completion) {
+    public ResumingContinuation2(MapPresenter mapPresenter, Continuation completion) {
         super(completion);
         this.presenter = mapPresenter;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RetryContinuation
   extends ContextAwareNode
 {
@@ -7,7 +10,7 @@ public final class RetryContinuation
   public Object result;
   public int stateFlags;
   
-  public RetryContinuation(ChannelSource source, ContextAwareNode completion)
+  public RetryContinuation(ChannelSource source, Continuation completion)
   {
     super(completion);
     owner = source;

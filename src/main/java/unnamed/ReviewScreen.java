@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ReviewScreen implements gl3 {
         m15 nodeFactory = ff5.a0;
         py6 baseModifier = py6.b;
         gx0 empty = jf1.a;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (this.variant) {
             case 0: {
                 ju state = (ju) first;
@@ -586,7 +587,7 @@ public final class ReviewScreen implements gl3 {
      * Variant 4 is rendered by renderSection. mediaUrl, label and onLabelClick may each be null,
      * and each null switches off its own part.
      */
-    public ReviewScreen(String mediaUrl, cm mediaSource, xu2 item, pk3 onDismiss, u47 busyState, jj6 mediaState, um0 mediaController, String label, pk3 onLabelClick) {
+    public ReviewScreen(String mediaUrl, IntentLauncher mediaSource, xu2 item, pk3 onDismiss, u47 busyState, jj6 mediaState, um0 mediaController, String label, pk3 onLabelClick) {
         this.variant = (byte) 4;
         this.first = mediaUrl;
         this.second = mediaSource;
@@ -637,7 +638,7 @@ public final class ReviewScreen implements gl3 {
      */
     private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
         String mediaUrl = (String) this.first;
-        cm mediaSource = (cm) this.second;
+        IntentLauncher mediaSource = (IntentLauncher) this.second;
         xu2 item = (xu2) this.fifth;
         pk3 onDismiss = (pk3) this.third;
         u47 busyState = (u47) this.seventh;

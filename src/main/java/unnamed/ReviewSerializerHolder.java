@@ -4,7 +4,7 @@ public final class ReviewSerializerHolder {
     /**
      * Every call returns the shared LocalHolidayDtoSerializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return LocalHolidayDtoSerializer.INSTANCE;
     }
 }

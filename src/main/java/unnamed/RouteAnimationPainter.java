@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class RouteAnimationPainter implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         float f = this.phase;
         List list = this.colors;
         switch (b) {

@@ -6,5 +6,5 @@ public abstract class RouteBuilder {
     /**
      * Returns a serializer built from the given argument list.
      */
-    public abstract TypeSerializer build(List arguments);
+    public abstract KSerializer build(List arguments);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RouteCardContent implements ComposableFunction {
     public final String title;
     public final Function1 onClick;

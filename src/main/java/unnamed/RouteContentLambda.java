@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Chooses one of four card composables by variant. Every branch uses the same change-flag
  * handling, so edit all four together.
@@ -17,7 +19,7 @@ public final class RouteContentLambda implements gl3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object flags) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         rk3 secondary = this.secondaryLambda;
         rk3 primary = this.primaryLambda;
         cza scope = (cza) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class RouteContinuation extends ContextAwareNode {
@@ -7,7 +8,7 @@ public final class RouteContinuation extends ContextAwareNode {
     public int label;
     public final InviteRepository repository;
 
-    public RouteContinuation(InviteRepository inviteRepository, ContextAwareNode completion) {
+    public RouteContinuation(InviteRepository inviteRepository, Continuation completion) {
         super(completion);
         this.repository = inviteRepository;
     }

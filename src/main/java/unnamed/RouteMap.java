@@ -33,8 +33,8 @@ public abstract class RouteMap {
             double totalMeters = 0.0D;
             while (segments.hasNext()) {
                aq7 segment = (aq7) segments.next();
-               LatLng start = (LatLng) segment.h;
-               LatLng end = (LatLng) segment.i;
+               GeoPoint start = (GeoPoint) segment.h;
+               GeoPoint end = (GeoPoint) segment.i;
                // totalMeters sums the real segment lengths, not the densified ones.
                double segmentMeters = GeoMath.distanceKm(start, end) * 1000.0D;
                totalMeters += segmentMeters;
@@ -54,11 +54,11 @@ public abstract class RouteMap {
                   double latitude = HashHelper.lerp(end.latitude, startLatitude, fraction, startLatitude);
                   double startLongitude = start.longitude;
                   double longitude = HashHelper.lerp(end.longitude, startLongitude, fraction, startLongitude);
-                  densePoints.add(new LatLng(latitude, longitude));
+                  densePoints.add(new GeoPoint(latitude, longitude));
                }
             }
 
-            LatLng last = (LatLng) h81.Y0(points);
+            GeoPoint last = (GeoPoint) h81.Y0(points);
             if (last != null) {
                densePoints.add(last);
             }
@@ -67,7 +67,7 @@ public abstract class RouteMap {
                // The payload needs at least two coordinates. With none, the JSON is an empty
                // string. With one, a second point is added 0.001 degrees of latitude north of it.
                if (densePoints.size() < 2) {
-                  LatLng first = (LatLng) h81.R0(densePoints);
+                  GeoPoint first = (GeoPoint) h81.R0(densePoints);
                   if (first == null) {
                      routeJson = "";
                      break encode;
@@ -75,7 +75,7 @@ public abstract class RouteMap {
 
                   double latitude = first.latitude + 0.001D;
                   double longitude = first.longitude;
-                  densePoints.add(new LatLng(latitude, longitude));
+                  densePoints.add(new GeoPoint(latitude, longitude));
                }
 
                // Raw estimate: 0.6 per kilometre plus 7 per input point, cast to int. For 12 km
@@ -96,7 +96,7 @@ public abstract class RouteMap {
                   Double[] coordinate = new Double[3];
                   Object element = densePoints.get(index);
                   index++;
-                  LatLng point = (LatLng) element;
+                  GeoPoint point = (GeoPoint) element;
                   coordinate[0] = point.longitude;
                   coordinate[1] = point.latitude;
                   coordinate[2] = null;
@@ -111,7 +111,7 @@ public abstract class RouteMap {
                   Double[] coordinate = new Double[2];
                   Object element = densePoints.get(pathIndex);
                   pathIndex++;
-                  LatLng point = (LatLng) element;
+                  GeoPoint point = (GeoPoint) element;
                   coordinate[0] = point.longitude;
                   coordinate[1] = point.latitude;
                   path.add(jw.f0(coordinate));
@@ -143,7 +143,7 @@ public abstract class RouteMap {
                Iterator pointIterator = points.iterator();
                while (pointIterator.hasNext()) {
                   Double[] coordinate = new Double[2];
-                  LatLng point = (LatLng) pointIterator.next();
+                  GeoPoint point = (GeoPoint) pointIterator.next();
                   coordinate[0] = point.longitude;
                   coordinate[1] = point.latitude;
                   waypoints.add(jw.f0(coordinate));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -69,7 +70,7 @@ public final class RouteScreenLambda implements gl3 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         boolean notRegister = true;
         // R() returns this sentinel when nothing has been remembered yet. Each cached object below
         // is rebuilt when one of its inputs changed or the slot still holds it.

@@ -7,7 +7,7 @@ public final class RouteSerializerAccess {
     /**
      * Always returns the same shared serializer instance rather than a new one.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return RueckblickFilmOrtSerializer.INSTANCE;
     }
 }

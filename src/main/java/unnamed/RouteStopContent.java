@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RouteStopContent implements SuspendFunction2 {
     public final AnimatedFloat $progress;
     public final long $baseTextStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class RowArrangement implements rk3 {
 			}
 
 			int[] positions = new int[count];
-			if (this.measureScope.getLayoutDirection() == le5.Ltr) {
+			if (this.measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
 				offset = 0;
 
 				for(int index = 0; index < count; ++index) {

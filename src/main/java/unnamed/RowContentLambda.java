@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowContentLambda implements SuspendFunction2 {
     public final byte mode;
     public final ListItem item;

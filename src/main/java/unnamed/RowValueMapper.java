@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 // Small one-argument lambdas that share one class; classId selects the body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class RtlOffsetFloatFunction implements FloatFunction
 {
     public final Producer offsetProvider;

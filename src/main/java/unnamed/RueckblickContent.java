@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class RueckblickContent implements fl3 {
     public final MallorcaUiState data;
     public final NavigationViewModel viewModel;
     public final Marker state;
-    public final cl1 navigation;
+    public final CoroutineScope navigation;
     public final Player card;
     public final u47 isLoading;
     public final u47 kind;
@@ -55,7 +56,7 @@ public final class RueckblickContent implements fl3 {
      * assignable to Header. Lists and maps are stored by reference, so later changes made through
      * the caller's references show up here.
      */
-    public RueckblickContent(sy6 modifier, Stage screen, MallorcaUiState data, NavigationViewModel viewModel, Marker state, cl1 navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, Selection selected,
+    public RueckblickContent(sy6 modifier, Stage screen, MallorcaUiState data, NavigationViewModel viewModel, Marker state, CoroutineScope navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, Selection selected,
                              Category sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, Category category, v47 listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, lq9 typography,
                              List tracks, BookState extras, u47 isEnabled, boolean isCompact, u47 showBanner, HeaderData header, u47 showDetails,
                              u47 hideDetails, String title, boolean compactMode, Integer count) {
@@ -174,7 +175,7 @@ public final class RueckblickContent implements fl3 {
                     locationCallback = null;
                 } else {
                     composer.e0(381281153);
-                    cl1 navScope = this.navigation;
+                    CoroutineScope navScope = this.navigation;
                     // The single | is deliberate. Java evaluates every operand of a
                     // non-short-circuit |, so each composer.j and composer.h call runs on every
                     // pass. Switching to || would skip the later checks once an earlier one is

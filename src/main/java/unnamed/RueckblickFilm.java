@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * presence mask in the first constructor, slot k of lazySerializers, and the k-th term in equals,
  * hashCode and toString. Adding or moving a field means updating all of these together.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class RueckblickFilm {
     /**
      * Deserialization constructor. Bit k of i says whether field k was present in the input.

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class RueckblickFilmOrtSerializer implements qo3 {
+public final class RueckblickFilmOrtSerializer implements GeneratedSerializer {
 	public static final RueckblickFilmOrtSerializer INSTANCE = new RueckblickFilmOrtSerializer();
-	private static final lo9 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public e35[] a() {
+	public KSerializer[] childSerializers() {
 		// Element serializers in field index order: name, lat, lon, rolle.
-		return new e35[]{
-				fna.a, zd2.a, zd2.a, fna.a
+		return new KSerializer[]{
+				StringSerializer.a, DoubleSerializer.a, DoubleSerializer.a, StringSerializer.a
 		};
 	}
 
 	@Override
-	public Object b(ky1 valueReader) {
-		final lo9 descr = descriptor;
-		final of1 decoder = valueReader.c(descr);
+	public Object deserialize(ValueReader valueReader) {
+		final SerialDescriptor descr = descriptor;
+		final CompositeDecoder decoder = valueReader.c(descr);
 		String name = null, rolle = null;
 		double lat = 0D, lon = 0D;
 		// One bit per decoded field: 0x01 name, 0x02 lat, 0x04 lon, 0x08 rolle.
@@ -43,7 +43,7 @@ public final class RueckblickFilmOrtSerializer implements qo3 {
 					_flag |= 0x08;
 				}
 				default -> {
-					kx8.e(value);
+					SerializationErrors.unknownField(value);
 					return null;
 				}
 			}
@@ -61,10 +61,10 @@ public final class RueckblickFilmOrtSerializer implements qo3 {
 	}
 
 	@Override
-	public void c(ts2 encoder, Object value) {
+	public void serialize(ValueEncoder encoder, Object value) {
 		final RueckblickFilmOrt x = (RueckblickFilmOrt) value;
-		final lo9 descr = descriptor;
-		final pf1 output = encoder.c(descr);
+		final SerialDescriptor descr = descriptor;
+		final CompositeEncoder output = encoder.c(descr);
 		// All four fields are written in index order, none skipped.
 		output.v(descr, 0, x.name);
 		output.p(descriptor, 1, x.lat);
@@ -74,13 +74,13 @@ public final class RueckblickFilmOrtSerializer implements qo3 {
 	}
 
 	@Override
-	public lo9 d() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	static {
-		final i28 descr =
-				new i28("com.nordanex.mallorcanow.ui.flug.RueckblickFilmOrt",
+		final PluginGeneratedSerialDescriptor descr =
+				new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.flug.RueckblickFilmOrt",
 						INSTANCE, 4);
 		// Names must be registered in the same index order the encoder and decoder use.
 		descr.k("name", false);

@@ -8,13 +8,13 @@ import kotlin.Lazy;
  * Serializer for RueckblickFilm with 31 elements. The element indexes in the descriptor,
  * childSerializers, deserialize and serialize must all stay in the same order.
  */
-public final class RueckblickFilmSerializer implements ObjectSerializer {
+public final class RueckblickFilmSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final RueckblickFilmSerializer INSTANCE = new RueckblickFilmSerializer();
 
     static {
         // 31 is the element count and must match the number of addElement calls below.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.nordanex.mallorcanow.ui.flug.RueckblickFilm", INSTANCE, 31);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.flug.RueckblickFilm", INSTANCE, 31);
         // The second argument marks the element optional (true) or required (false). Optional
         // elements may be missing from the input and are skipped on output while they hold their
         // default.
@@ -59,11 +59,11 @@ public final class RueckblickFilmSerializer implements ObjectSerializer {
         Lazy[] serializers = RueckblickFilm.lazySerializers;
         // Position i must be the serializer of element i. Nullable fields are wrapped with
         // nullable(), for example index 5 (nurTag) and index 10 (luftbild).
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializers.nullable((KSerializer) serializers[2].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[3].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer) serializers[23].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[24].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[25].getValue()), BuiltinSerializers.nullable((KSerializer) serializers[26].getValue()), (KSerializer) serializers[27].getValue(), (KSerializer) serializers[28].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializers[30].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[23].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[24].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[25].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[26].getValue()), (KSerializer) serializers[27].getValue(), (KSerializer) serializers[28].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializers[30].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = RueckblickFilmSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = RueckblickFilm.lazySerializers;
@@ -241,7 +241,7 @@ public final class RueckblickFilmSerializer implements ObjectSerializer {
                     break;
                 default:
                     // Any index outside 0 to 30 goes to throwUnknownIndex.
-                    ErrorUtil.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -251,7 +251,7 @@ public final class RueckblickFilmSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         RueckblickFilm film = (RueckblickFilm) value;
         SerialDescriptor descriptor = RueckblickFilmSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);

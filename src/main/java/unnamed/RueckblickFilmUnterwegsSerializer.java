@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class RueckblickFilmUnterwegsSerializer implements qo3 {
+public final class RueckblickFilmUnterwegsSerializer implements GeneratedSerializer {
    public static final RueckblickFilmUnterwegsSerializer INSTANCE;
-   private static final lo9 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final e35[] a() {
-      return new e35[]{fna.a, zd2.a, zd2.a, at.D(au4.a)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.a, DoubleSerializer.a, DoubleSerializer.a, BuiltinSerializersKt.getNullable(IntSerializer.a)};
    }
 
    @Override
-   public final Object b(final ky1 decoder) {
-      lo9 desc = descriptor;
-      of1 composite = decoder.c(desc);
+   public final Object deserialize(final ValueReader decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.c(desc);
       // Bit n records that field n was decoded. For example, reading only id and lon gives 1 | 4 =
       // 5.
       int seenMask = 0;
@@ -31,13 +31,13 @@ public final class RueckblickFilmUnterwegsSerializer implements qo3 {
                   if (index != 2) {
                      if (index != 3) {
                         // Any index outside 0..3 is not one of the four declared elements.
-                        TransportFactoryAdapter.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                      }
 
                      // The previous haltMs is passed back in, so a repeated field sees the earlier
                      // value.
-                     haltMs = (Integer)composite.w(desc, 3, au4.a, haltMs);
+                     haltMs = (Integer)composite.w(desc, 3, IntSerializer.a, haltMs);
                      seenMask |= 8;
                   } else {
                      lon = composite.A(desc, 2);
@@ -62,25 +62,25 @@ public final class RueckblickFilmUnterwegsSerializer implements qo3 {
    }
 
    @Override
-   public final void c(final ts2 encoder, final Object value) {
+   public final void serialize(final ValueEncoder encoder, final Object value) {
       ReplayFilmStop stop = (ReplayFilmStop)value;
       stop.getClass();
-      lo9 desc = descriptor;
-      pf1 composite = encoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.c(desc);
       composite.v(desc, 0, stop.id);
       composite.p(desc, 1, stop.lat);
       composite.p(desc, 2, stop.lon);
       // haltMs is skipped when null unless e(desc) returns true. The other three fields are always
       // written.
       if (composite.e(desc) || stop.haltMs != null) {
-         composite.y(desc, 3, au4.a, stop.haltMs);
+         composite.y(desc, 3, IntSerializer.a, stop.haltMs);
       }
 
       composite.a(desc);
    }
 
    @Override
-   public final lo9 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -88,7 +88,7 @@ public final class RueckblickFilmUnterwegsSerializer implements qo3 {
       RueckblickFilmUnterwegsSerializer instance = new RueckblickFilmUnterwegsSerializer();
       INSTANCE = instance;
       // Four elements, declared in the same order as the indices 0..3 used by b and c.
-      i28 serialDescriptor = new i28("com.nordanex.mallorcanow.ui.flug.RueckblickFilmUnterwegs", instance, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.flug.RueckblickFilmUnterwegs", instance, 4);
       serialDescriptor.k("id", false);
       serialDescriptor.k("lat", false);
       serialDescriptor.k("lon", false);

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class RueckblickFotoSerializer implements qo3 {
+public final class RueckblickFotoSerializer implements GeneratedSerializer {
 
     public static final RueckblickFotoSerializer INSTANCE = new RueckblickFotoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0–18 follow the order of the k calls. a(), the switch in b and the
         // writes in c must use the same order.
-        i28 pluginSerialDescriptor = new i28("com.nordanex.mallorcanow.domain.rueckblick.RueckblickFoto", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.rueckblick.RueckblickFoto", INSTANCE, 19);
         pluginSerialDescriptor.k("id", false);
         pluginSerialDescriptor.k("tripId", false);
         pluginSerialDescriptor.k("stopId", false);
@@ -36,17 +36,17 @@ public final class RueckblickFotoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializerArr = Photo2.$childSerializers;
         // Serializers are listed in element order. Wrapped entries match the elements read with w
         // and written with y. Index 14 uses Photo2's lazy child serializer and index 16 uses gr0.a
         // for the boolean.
-        return new e35[]{fna.a, fna.a, at.D(fna.a), fna.a, fna.a, at.D(fna.a), at.D(fna.a), at.D(au4.a), at.D(au4.a), at.D(au4.a), at.D(fna.a), at.D(fna.a), at.D(fna.a), at.D(fna.a), (e35) lazySerializerArr[14].getValue(), at.D(fna.a), gr0.a, at.D(zd2.a), at.D(zd2.a)};
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), (KSerializer) lazySerializerArr[14].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.a), BooleanSerializer.a, BuiltinSerializersKt.getNullable(DoubleSerializer.a), BuiltinSerializersKt.getNullable(DoubleSerializer.a)};
     }
 
     @Override
-    public final Object b(ky1 valueReader) {
-        lo9 serialDescriptor = descriptor;
+    public final Object deserialize(ValueReader valueReader) {
+        SerialDescriptor serialDescriptor = descriptor;
         of compositeDecoder = valueReader.c(serialDescriptor);
         Lazy[] lazySerializerArr = Photo2.$childSerializers;
         // Bit i is set once element i has been read. Photo2 receives the mask to see which
@@ -91,7 +91,7 @@ public final class RueckblickFotoSerializer implements qo3 {
                     break;
                 case 2:
                     // stopId is nullable but its element is not optional, so c always writes it.
-                    stopId = (String) compositeDecoder.w(serialDescriptor, 2, fna.a, stopId);
+                    stopId = (String) compositeDecoder.w(serialDescriptor, 2, StringSerializer.a, stopId);
                     mask |= 4;
                     break;
                 case 3:
@@ -103,49 +103,49 @@ public final class RueckblickFotoSerializer implements qo3 {
                     mask |= 16;
                     break;
                 case 5:
-                    aufgenommenAm = (String) compositeDecoder.w(serialDescriptor, 5, fna.a, aufgenommenAm);
+                    aufgenommenAm = (String) compositeDecoder.w(serialDescriptor, 5, StringSerializer.a, aufgenommenAm);
                     mask |= 32;
                     break;
                 case 6:
-                    video = (String) compositeDecoder.w(serialDescriptor, 6, fna.a, video);
+                    video = (String) compositeDecoder.w(serialDescriptor, 6, StringSerializer.a, video);
                     mask |= 64;
                     break;
                 case 7:
-                    dauerMs = (Integer) compositeDecoder.w(serialDescriptor, 7, au4.a, dauerMs);
+                    dauerMs = (Integer) compositeDecoder.w(serialDescriptor, 7, IntSerializer.a, dauerMs);
                     mask |= 128;
                     break;
                 case 8:
-                    breite = (Integer) compositeDecoder.w(serialDescriptor, 8, au4.a, breite);
+                    breite = (Integer) compositeDecoder.w(serialDescriptor, 8, IntSerializer.a, breite);
                     mask |= 256;
                     break;
                 case 9:
-                    hoehe = (Integer) compositeDecoder.w(serialDescriptor, 9, au4.a, hoehe);
+                    hoehe = (Integer) compositeDecoder.w(serialDescriptor, 9, IntSerializer.a, hoehe);
                     mask |= 512;
                     break;
                 case 10:
-                    vorschau = (String) compositeDecoder.w(serialDescriptor, 10, fna.a, vorschau);
+                    vorschau = (String) compositeDecoder.w(serialDescriptor, 10, StringSerializer.a, vorschau);
                     mask |= 1024;
                     break;
                 case 11:
-                    urheber = (String) compositeDecoder.w(serialDescriptor, 11, fna.a, urheber);
+                    urheber = (String) compositeDecoder.w(serialDescriptor, 11, StringSerializer.a, urheber);
                     mask |= 2048;
                     break;
                 case 12:
-                    serverDatei = (String) compositeDecoder.w(serialDescriptor, 12, fna.a, serverDatei);
+                    serverDatei = (String) compositeDecoder.w(serialDescriptor, 12, StringSerializer.a, serverDatei);
                     mask |= 4096;
                     break;
                 case 13:
-                    serverVorschau = (String) compositeDecoder.w(serialDescriptor, 13, fna.a, serverVorschau);
+                    serverVorschau = (String) compositeDecoder.w(serialDescriptor, 13, StringSerializer.a, serverVorschau);
                     mask |= 8192;
                     break;
                 case 14:
                     // upload is read with q, not w, which matches the non-wrapped serializer at
                     // index 14.
-                    upload = (LoadState2) compositeDecoder.q(serialDescriptor, 14, (e35) lazySerializerArr[14].getValue(), upload);
+                    upload = (LoadState2) compositeDecoder.q(serialDescriptor, 14, (KSerializer) lazySerializerArr[14].getValue(), upload);
                     mask |= 16384;
                     break;
                 case 15:
-                    uploadFehler = (String) compositeDecoder.w(serialDescriptor, 15, fna.a, uploadFehler);
+                    uploadFehler = (String) compositeDecoder.w(serialDescriptor, 15, StringSerializer.a, uploadFehler);
                     mask |= 32768;
                     break;
                 case 16:
@@ -153,17 +153,17 @@ public final class RueckblickFotoSerializer implements qo3 {
                     mask |= 65536;
                     break;
                 case 17:
-                    ortBreite = (Double) compositeDecoder.w(serialDescriptor, 17, zd2.a, ortBreite);
+                    ortBreite = (Double) compositeDecoder.w(serialDescriptor, 17, DoubleSerializer.a, ortBreite);
                     mask |= 131072;
                     break;
                 case 18:
-                    ortLaenge = (Double) compositeDecoder.w(serialDescriptor, 18, zd2.a, ortLaenge);
+                    ortLaenge = (Double) compositeDecoder.w(serialDescriptor, 18, DoubleSerializer.a, ortLaenge);
                     mask |= 262144;
                     break;
                 default:
                     // Any index outside -1 to 18 goes to kx8.e. null is returned only if that call
                     // comes back.
-                    kx8.e(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -173,64 +173,64 @@ public final class RueckblickFotoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         Photo2 self = (Photo2) value;
-        lo9 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         pf compositeEncoder = encoder.c(descriptor2);
         Lazy[] lazySerializerArr = Photo2.$childSerializers;
         compositeEncoder.v(descriptor2, 0, self.id);
         compositeEncoder.v(descriptor2, 1, self.tripId);
         // Indices 2 and 5 are written even when null, since they are not optional.
-        compositeEncoder.y(descriptor2, 2, fna.a, self.stopId);
+        compositeEncoder.y(descriptor2, 2, StringSerializer.a, self.stopId);
         compositeEncoder.v(descriptor2, 3, self.dayId);
         compositeEncoder.v(descriptor2, 4, self.datei);
-        compositeEncoder.y(descriptor2, 5, fna.a, self.aufgenommenAm);
+        compositeEncoder.y(descriptor2, 5, StringSerializer.a, self.aufgenommenAm);
         // Each optional element is skipped while it holds its default unless e(descriptor2) is
         // true. The defaults are null, LoadState2.LOKAL for upload and false for gekuerzt.
         if (compositeEncoder.e(descriptor2) || self.video != null) {
-            compositeEncoder.y(descriptor2, 6, fna.a, self.video);
+            compositeEncoder.y(descriptor2, 6, StringSerializer.a, self.video);
         }
         if (compositeEncoder.e(descriptor2) || self.dauerMs != null) {
-            compositeEncoder.y(descriptor2, 7, au4.a, self.dauerMs);
+            compositeEncoder.y(descriptor2, 7, IntSerializer.a, self.dauerMs);
         }
         if (compositeEncoder.e(descriptor2) || self.breite != null) {
-            compositeEncoder.y(descriptor2, 8, au4.a, self.breite);
+            compositeEncoder.y(descriptor2, 8, IntSerializer.a, self.breite);
         }
         if (compositeEncoder.e(descriptor2) || self.hoehe != null) {
-            compositeEncoder.y(descriptor2, 9, au4.a, self.hoehe);
+            compositeEncoder.y(descriptor2, 9, IntSerializer.a, self.hoehe);
         }
         if (compositeEncoder.e(descriptor2) || self.vorschau != null) {
-            compositeEncoder.y(descriptor2, 10, fna.a, self.vorschau);
+            compositeEncoder.y(descriptor2, 10, StringSerializer.a, self.vorschau);
         }
         if (compositeEncoder.e(descriptor2) || self.urheber != null) {
-            compositeEncoder.y(descriptor2, 11, fna.a, self.urheber);
+            compositeEncoder.y(descriptor2, 11, StringSerializer.a, self.urheber);
         }
         if (compositeEncoder.e(descriptor2) || self.serverDatei != null) {
-            compositeEncoder.y(descriptor2, 12, fna.a, self.serverDatei);
+            compositeEncoder.y(descriptor2, 12, StringSerializer.a, self.serverDatei);
         }
         if (compositeEncoder.e(descriptor2) || self.serverVorschau != null) {
-            compositeEncoder.y(descriptor2, 13, fna.a, self.serverVorschau);
+            compositeEncoder.y(descriptor2, 13, StringSerializer.a, self.serverVorschau);
         }
         if (compositeEncoder.e(descriptor2) || self.upload != LoadState2.LOKAL) {
-            compositeEncoder.n(descriptor2, 14, (e35) lazySerializerArr[14].getValue(), self.upload);
+            compositeEncoder.n(descriptor2, 14, (KSerializer) lazySerializerArr[14].getValue(), self.upload);
         }
         if (compositeEncoder.e(descriptor2) || self.uploadFehler != null) {
-            compositeEncoder.y(descriptor2, 15, fna.a, self.uploadFehler);
+            compositeEncoder.y(descriptor2, 15, StringSerializer.a, self.uploadFehler);
         }
         if (compositeEncoder.e(descriptor2) || self.gekuerzt) {
             compositeEncoder.m(descriptor2, 16, self.gekuerzt);
         }
         if (compositeEncoder.e(descriptor2) || self.ortBreite != null) {
-            compositeEncoder.y(descriptor2, 17, zd2.a, self.ortBreite);
+            compositeEncoder.y(descriptor2, 17, DoubleSerializer.a, self.ortBreite);
         }
         if (compositeEncoder.e(descriptor2) || self.ortLaenge != null) {
-            compositeEncoder.y(descriptor2, 18, zd2.a, self.ortLaenge);
+            compositeEncoder.y(descriptor2, 18, DoubleSerializer.a, self.ortLaenge);
         }
         compositeEncoder.a(descriptor2);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

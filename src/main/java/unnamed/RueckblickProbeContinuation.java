@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -46,7 +49,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
     public final Object second;
     public final Object third;
 
-    public RueckblickProbeContinuation(SessionLifecycle sessionLifecycle, PendingTask pendingTask, Object outcome, DelayedTask delayedTask, uj1 completion) {
+    public RueckblickProbeContinuation(SessionLifecycle sessionLifecycle, PendingTask pendingTask, Object outcome, DelayedTask delayedTask, Continuation completion) {
         super(2, completion);
         this.kind = 10;
         this.first = sessionLifecycle;
@@ -166,9 +169,9 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
-        cl1 coroutineScope = (cl1) scope;
-        uj1 completion = (uj1) continuation;
+        Unit unit = xtb.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
                 return ((RueckblickProbeContinuation) n(completion, coroutineScope)).p(unit);
@@ -232,7 +235,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
     }
 
     @Override
-    public final uj1 n(uj1 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         byte kind = this.kind;
         Object second = this.second;
         Object third = this.third;
@@ -307,7 +310,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
     public final Object p(Object result) {
         try {
             byte kind = this.kind;
-            xtb unit = xtb.a;
+            Unit unit = xtb.a;
             Object first = this.first;
             Object second = this.second;
             Object third = this.third;
@@ -507,7 +510,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     return unit;
                 case 4: {
                     ml4.Z(result);
-                    cl1 scope = (cl1) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     MarkerInterface marker = (MarkerInterface) first;
                     ScopedTask task = new ScopedTask(marker, (CancelSink) third, null, (byte) 0);
                     fl1 start = fl1.UNDISPATCHED;
@@ -535,10 +538,10 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                             count = TauchenParser.parseGroups(value).size();
                             break;
                         case 32: {
-                            j15 element = TauchenParser.json.e(value);
-                            u05 array;
-                            if (element instanceof u05) {
-                                array = (u05) element;
+                            JsonElement element = TauchenParser.json.e(value);
+                            JsonArray array;
+                            if (element instanceof JsonArray) {
+                                array = (JsonArray) element;
                             } else {
                                 array = null;
                             }
@@ -917,7 +920,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                             builder.e(frameAtTime);
                             jc7 style = new jc7();
                             IconCompat compat = new IconCompat(1);
-                            compat.b = frameAtTime;
+                            compat.mObj1 = frameAtTime;
                             style.d = compat;
                             style.e = null;
                             style.f = true;
@@ -1036,7 +1039,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         }
     }
 
-    public RueckblickProbeContinuation(Object receiver, Enum category, String text, Object extra, uj1 completion, byte kind) {
+    public RueckblickProbeContinuation(Object receiver, Enum category, String text, Object extra, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.subject = receiver;
@@ -1049,7 +1052,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
      * Arguments arrive in the order first, third, second, and they are stored under the matching
      * names. Callers in n() pass (first, third, second) to preserve each field across copies.
      */
-    public RueckblickProbeContinuation(Object firstValue, Object thirdValue, Object secondValue, uj1 completion, byte kind) {
+    public RueckblickProbeContinuation(Object firstValue, Object thirdValue, Object secondValue, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = firstValue;
@@ -1062,7 +1065,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
      * second, the same as the 5-arg form. Kinds 2, 3, 5, 6, 7, 8, 9, 12, 13, 16 and 19 depend on
      * this mapping.
      */
-    public RueckblickProbeContinuation(Object receiver, Object firstValue, Object thirdValue, Object secondValue, uj1 completion, byte kind) {
+    public RueckblickProbeContinuation(Object receiver, Object firstValue, Object thirdValue, Object secondValue, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.subject = receiver;
@@ -1071,7 +1074,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         this.second = secondValue;
     }
 
-    public RueckblickProbeContinuation(Object firstValue, String text, Serializable payload, uj1 completion, byte kind) {
+    public RueckblickProbeContinuation(Object firstValue, String text, Serializable payload, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = firstValue;
@@ -1079,7 +1082,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         this.third = payload;
     }
 
-    public RueckblickProbeContinuation(Object receiver, String text, Object firstValue, Object thirdValue, uj1 completion, byte kind) {
+    public RueckblickProbeContinuation(Object receiver, String text, Object firstValue, Object thirdValue, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.subject = receiver;
@@ -1088,7 +1091,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         this.third = thirdValue;
     }
 
-    public RueckblickProbeContinuation(String language, DatasetCategory category, String name, AppRepository repository, uj1 completion) {
+    public RueckblickProbeContinuation(String language, DatasetCategory category, String name, AppRepository repository, Continuation completion) {
         super(2, completion);
         this.kind = 18;
         this.second = language;
@@ -1097,7 +1100,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         this.third = repository;
     }
 
-    public RueckblickProbeContinuation(String body, String url, Map headers, uj1 completion) {
+    public RueckblickProbeContinuation(String body, String url, Map headers, Continuation completion) {
         super(2, completion);
         this.kind = 11;
         this.second = body;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class RuleDto {
     public static final RuleDtoCompanion Companion = new RuleDtoCompanion();
     public static final Lazy[] childSerializers;

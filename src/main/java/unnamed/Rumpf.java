@@ -4,7 +4,7 @@ package unnamed;
  * Request body with nine string fields. email, bildBase64 and pushToken are optional and default
  * to null.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class Rumpf {
     public static final DtoSerializerHolder Companion = new DtoSerializerHolder();
     public final String kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -403,7 +406,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
         int changedFlags = (Integer) o1;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
-            LatLng location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+            GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
             ParkingOverview parking = FeatureComposables.buildParkingOverview(location, ((MallorcaUiState) state.getValue()).carState.parking.spots);
             ForecastDay context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
@@ -417,7 +420,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                 detailRef = reference;
             }
             Function1 onOpenParking = (Function1) (FunctionDescriptor) detailRef;
-            LatLng mapCenter = ((MallorcaUiState) state.getValue()).search.mapCenter;
+            GeoPoint mapCenter = ((MallorcaUiState) state.getValue()).search.mapCenter;
             boolean cameraStale = composer.changedInstance(owner);
             Object cameraAction = composer.rememberedValue();
             if (cameraStale || cameraAction == empty) {
@@ -791,7 +794,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
             String query = ((MallorcaUiState) state.getValue()).search.query;
             String placeFilter = ((MallorcaUiState) state.getValue()).search.placeFilter;
             Genre genreFilter = ((MallorcaUiState) state.getValue()).search.genreFilter;
-            LatLng location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+            GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
             boolean resultStale = composer.changed(resultsByKey) | composer.changed(query) | composer.changed(placeFilter) | composer.changed(genreFilter)
                     | composer.changed(language) | composer.changed(location);
             Object resultValue = composer.rememberedValue();
@@ -1027,7 +1030,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                 momentCard = ComposeHelpers.rememberComposableLambda(694782419, new ComposableContentLambda(moment, owner, (byte) 25), composer);
                 composer.endGroup(false);
             }
-            LatLng mapLocation = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+            GeoPoint mapLocation = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
             boolean thumbnailStale = composer.changedInstance(owner);
             Object thumbnailRef = composer.rememberedValue();
             if (thumbnailStale || thumbnailRef == empty) {
@@ -1630,7 +1633,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                             }
                             PlacePreferences preferences1 = value.placePreferences;
                             PlacePreferenceMatcher matcher = new PlacePreferenceMatcher(preferences1);
-                            LatLng location = LocationUtils.latLngOf(context1.location);
+                            GeoPoint location = LocationUtils.latLngOf(context1.location);
                             int capacity = SizeUtils.collectionSizeOrDefault(matching, 10);
                             ArrayList withDistance = new ArrayList<>(capacity);
                             int size = matching.size();
@@ -1737,7 +1740,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(detailRef);
                             }
                             FunctionDescriptor openDetail = (FunctionDescriptor) detailRef;
-                            LatLng location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+                            GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
                             PaddingSpec padding = Spacing.DEFAULT;
                             Function1 onOpenDetail = (Function1) openDetail;
                             boolean mapToggleStale = composer.changed(showMapState);
@@ -1767,7 +1770,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(detailRef);
                             }
                             FunctionDescriptor openDetail = (FunctionDescriptor) detailRef;
-                            LatLng location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+                            GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
                             PaddingSpec padding = Spacing.DEFAULT;
                             Function1 onOpenDetail = (Function1) openDetail;
                             boolean mapToggleStale = composer.changed(showMapState);
@@ -1900,7 +1903,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(detailRef);
                             }
                             FunctionDescriptor openDetail = (FunctionDescriptor) detailRef;
-                            LatLng location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+                            GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
                             PaddingSpec padding = Spacing.DEFAULT;
                             Function1 onOpenDetail = (Function1) openDetail;
                             boolean mapToggleStale = composer.changed(showMapState);
@@ -1939,7 +1942,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                             composer.updateRememberedValue(pointsValue);
                         }
                         List chargingPoints = (List) pointsValue;
-                        LatLng location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+                        GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
                         boolean showMap = ((MallorcaUiState) state.getValue()).chargingState.showMap;
                         String chargingQuery = ((MallorcaUiState) state.getValue()).chargingState.query;
                         boolean backStale = composer.changedInstance(owner);
@@ -2163,7 +2166,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                         TaxiDeparture departure = repository.taxiDeparture(departureMode, departureText, departureOffset);
                         MallorcaUiState value = (MallorcaUiState) state.getValue();
                         TaxiStop from = planner.from;
-                        LatLng fromLocation = from != null ? from.location : null;
+                        GeoPoint fromLocation = from != null ? from.location : null;
                         TaxiStop to = planner.to;
                         TaxiEstimate estimate = TaxiEstimator.estimate(value, fromLocation, to != null ? to.location : null, to != null ? to.label : null,
                                 to != null ? to.note : null, departure);
@@ -2174,7 +2177,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                         TaxiStop accommodationStop;
                         if (accommodation != null) {
                             String name = accommodation.name;
-                            LatLng location = accommodation.location;
+                            GeoPoint location = accommodation.location;
                             TaxiStopKind stopKind = TaxiStopKind.UNTERKUNFT;
                             accommodationStop = new TaxiStop(stopKind, name, location, null);
                         } else {
@@ -2184,7 +2187,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                         Map savedLocations = ((MallorcaUiState) state.getValue()).preferences.savedLocations;
                         ArrayList savedStops = new ArrayList<>();
                         for (SavedEntry entry : (Iterable<SavedEntry>) savedEntries) {
-                            LatLng location = (LatLng) savedLocations.get(entry.kind.name() + ":" + entry.id);
+                            GeoPoint location = (GeoPoint) savedLocations.get(entry.kind.name() + ":" + entry.id);
                             TaxiStop stop;
                             if (location != null) {
                                 String name = entry.name;
@@ -2204,7 +2207,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                         ArrayList searchResults = ((MallorcaUiState) state.getValue()).search.collectResults();
                         boolean hasRecentEntries = !((Collection) ((MallorcaUiState) state.getValue()).search.recentEntries).isEmpty();
                         String language = LanguageCodes.normalize(AppLocales.INSTANCE.getApplicationLocales().primary().locale.getLanguage());
-                        LatLng location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
+                        GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
                         TaxiStopOptions stopOptions = new TaxiStopOptions(currentStop, accommodationStop, savedStops, searchResults, hasRecentEntries, language, location);
                         boolean backStale = composer.changedInstance(repository);
                         Object backAction = composer.rememberedValue();

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class SaisonDtoSerializer implements StructSerializer {
+public final class SaisonDtoSerializer implements GeneratedSerializer {
     public static final SaisonDtoSerializer INSTANCE = new SaisonDtoSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used below: 0 is from, 1 is to. Both are optional.
-        DescriptorBuilder builder = new DescriptorBuilder("com.nordanex.mallorcanow.domain.SaisonDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.SaisonDto", INSTANCE, 2);
         builder.addElement("from", true);
         builder.addElement("to", true);
         descriptor = builder;
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        StringValueSerializer strings = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{Nullability.nullable(strings), Nullability.nullable(strings)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer strings = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = SaisonDtoSerializer.descriptor;
-        StructDecoder struct = decoder.beginStruct(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = SaisonDtoSerializer.descriptor;
+        CompositeDecoder struct = decoder.beginStruct(descriptor);
         int reading = 1;
         int seenMask = 0;
         String from = null;
@@ -32,7 +32,7 @@ public final class SaisonDtoSerializer implements StructSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        to = (String) struct.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, to);
+                        to = (String) struct.readNullable(descriptor, 1, StringSerializer.INSTANCE, to);
                         // Bit 1 marks from and bit 2 marks to. SaisonDto uses the mask to tell
                         // absent fields from ones read as null.
                         seenMask |= 2;
@@ -42,7 +42,7 @@ public final class SaisonDtoSerializer implements StructSerializer {
                     UnknownFields.raise(index);
                     return null;
                 }
-                from = (String) struct.readNullable(descriptor, 0, StringValueSerializer.INSTANCE, from);
+                from = (String) struct.readNullable(descriptor, 0, StringSerializer.INSTANCE, from);
                 seenMask |= 1;
                 continue;
             }
@@ -57,20 +57,20 @@ public final class SaisonDtoSerializer implements StructSerializer {
         SaisonDto saison = (SaisonDto) value;
         String to = saison.to;
         String from = saison.from;
-        StructDescriptor descriptor = SaisonDtoSerializer.descriptor;
-        StructEncoder struct = encoder.beginStruct(descriptor);
+        SerialDescriptor descriptor = SaisonDtoSerializer.descriptor;
+        CompositeEncoder struct = encoder.beginStruct(descriptor);
         // A null field is left out unless the format encodes defaults.
         if (struct.encodesDefaults(descriptor) || from != null) {
-            struct.writeNullable(descriptor, 0, StringValueSerializer.INSTANCE, from);
+            struct.writeNullable(descriptor, 0, StringSerializer.INSTANCE, from);
         }
         if (struct.encodesDefaults(descriptor) || to != null) {
-            struct.writeNullable(descriptor, 1, StringValueSerializer.INSTANCE, to);
+            struct.writeNullable(descriptor, 1, StringSerializer.INSTANCE, to);
         }
         struct.endStruct(descriptor);
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

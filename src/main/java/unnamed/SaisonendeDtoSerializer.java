@@ -4,15 +4,15 @@ package unnamed;
  * Serializer for the SaisonendeDto serial name, producing SeasonClosureDto with four nullable
  * fields.
  */
-public final class SaisonendeDtoSerializer implements Serializer {
+public final class SaisonendeDtoSerializer implements GeneratedSerializer {
     public static final SaisonendeDtoSerializer INSTANCE = new SaisonendeDtoSerializer();
 
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0–3 used below and in childSerializers. Reordering or
         // renaming the elements changes the wire format.
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.SaisonendeDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.SaisonendeDto", INSTANCE, 4);
         // true marks each element optional, so absent keys stay null.
         desc.addElement("endsOn", true);
         desc.addElement("closingFrom", true);
@@ -22,14 +22,14 @@ public final class SaisonendeDtoSerializer implements Serializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        StructureDescriptor desc = descriptor;
-        StructureReader decInput = decoder.readObject(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decInput = decoder.readObject(desc);
         boolean reading = true;
         // flag records which fields were present: endsOn 1, closingFrom 2, sourceUrl 4, official
         // 8. With only endsOn and official the value is 9. It is handed to the constructor.
@@ -48,24 +48,24 @@ public final class SaisonendeDtoSerializer implements Serializer {
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value available.
-                    endsOn = (String) decInput.readNullable(desc, 0, TextSerializer.INSTANCE, endsOn);
+                    endsOn = (String) decInput.readNullable(desc, 0, StringSerializer.INSTANCE, endsOn);
                     flag |= 1;
                     break;
                 case 1:
-                    closingFrom = (String) decInput.readNullable(desc, 1, TextSerializer.INSTANCE, closingFrom);
+                    closingFrom = (String) decInput.readNullable(desc, 1, StringSerializer.INSTANCE, closingFrom);
                     flag |= 2;
                     break;
                 case 2:
-                    sourceUrl = (String) decInput.readNullable(desc, 2, TextSerializer.INSTANCE, sourceUrl);
+                    sourceUrl = (String) decInput.readNullable(desc, 2, StringSerializer.INSTANCE, sourceUrl);
                     flag |= 4;
                     break;
                 case 3:
-                    official = (Boolean) decInput.readNullable(desc, 3, FlagSerializer.INSTANCE, official);
+                    official = (Boolean) decInput.readNullable(desc, 3, BooleanSerializer.INSTANCE, official);
                     flag |= 8;
                     break;
                 default:
                     // Indices outside 0–3 go to throwUnknownField.
-                    TransportFactoryAdapter.throwUnknownField(v);
+                    SerializationErrors.unknownField(v);
                     return null;
             }
         }
@@ -80,21 +80,21 @@ public final class SaisonendeDtoSerializer implements Serializer {
         SeasonClosureDto p = (SeasonClosureDto) value;
         // getClass() throws NullPointerException on a null value.
         p.getClass();
-        StructureDescriptor desc = descriptor;
-        StructureWriter compEncoder = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compEncoder = encoder.beginStructure(desc);
 
         // Null fields are skipped unless the format asks for defaults.
         if (compEncoder.shouldWriteDefaults(desc) || (p.endsOn != null)) {
-            compEncoder.writeNullable(desc, 0, TextSerializer.INSTANCE, p.endsOn);
+            compEncoder.writeNullable(desc, 0, StringSerializer.INSTANCE, p.endsOn);
         }
         if (compEncoder.shouldWriteDefaults(desc) || (p.closingFrom != null)) {
-            compEncoder.writeNullable(desc, 1, TextSerializer.INSTANCE, p.closingFrom);
+            compEncoder.writeNullable(desc, 1, StringSerializer.INSTANCE, p.closingFrom);
         }
         if (compEncoder.shouldWriteDefaults(desc) || (p.sourceUrl != null)) {
-            compEncoder.writeNullable(desc, 2, TextSerializer.INSTANCE, p.sourceUrl);
+            compEncoder.writeNullable(desc, 2, StringSerializer.INSTANCE, p.sourceUrl);
         }
         if (compEncoder.shouldWriteDefaults(desc) || (p.official != null)) {
-            compEncoder.writeNullable(desc, 3, FlagSerializer.INSTANCE, p.official);
+            compEncoder.writeNullable(desc, 3, BooleanSerializer.INSTANCE, p.official);
         }
 
         compEncoder.finish(desc);
@@ -105,10 +105,10 @@ public final class SaisonendeDtoSerializer implements Serializer {
      * writeNullable.
      */
     @Override
-    public final ValueSerializer[] childSerializers() {
-        TextSerializer string = TextSerializer.INSTANCE;
-        return new ValueSerializer[]{
-                BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string),
-                BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(FlagSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string),
+                BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

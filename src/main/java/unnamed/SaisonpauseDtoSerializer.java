@@ -14,7 +14,7 @@ public final class SaisonpauseDtoSerializer implements GeneratedSerializer {
         // The size 4 must match the number of addElement calls. Indices follow insertion order (0
         // from, 1 until, 2 sourceUrl, 3 official), and both deserialize and serialize rely on that
         // order.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.SaisonpauseDto", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.SaisonpauseDto", serializer, 4);
         pluginSerialDescriptor.addElement("from", true);
         pluginSerialDescriptor.addElement("until", true);
         pluginSerialDescriptor.addElement("sourceUrl", true);
@@ -23,7 +23,7 @@ public final class SaisonpauseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String from = null;
@@ -51,7 +51,7 @@ public final class SaisonpauseDtoSerializer implements GeneratedSerializer {
                     if (index != 3) {
                         // Any index outside 0..3 goes to throwUnknownField. The null return is
                         // reached only if that call returns.
-                        TransportFactoryAdapter.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     official = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, official);
@@ -68,7 +68,7 @@ public final class SaisonpauseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         SeasonPauseDto seasonPauseDto = (SeasonPauseDto) obj;
         String from = seasonPauseDto.from;
         String until = seasonPauseDto.until;
@@ -97,7 +97,7 @@ public final class SaisonpauseDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices 0..3. Each entry is nullable, matching the
         // nullable decode and encode calls.
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Image metadata record. The first six string fields are required; every later field falls back to
  * a fixed default when absent.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class SavedImage2 {
 
     public static final SerializerProvider16 Companion = new SerializerProvider16();

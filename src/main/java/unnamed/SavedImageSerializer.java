@@ -15,7 +15,7 @@ public final class SavedImageSerializer implements GeneratedSerializer {
     static {
         // The count 19 must equal the number of addElement calls and the length of the
         // childSerializers array. Element indices follow the order of the calls, starting at 0.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.example.mallorcanow.data.catalog.EntityImageStore.Gespeichert", INSTANCE, 19);
         // The second argument is false for a required element and true for an optional one.
         pluginDescriptor.addElement("id", false);
@@ -48,16 +48,16 @@ public final class SavedImageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer licenseUrl = SerializerWrappers.nullable(string);
-        KSerializer sourceUrl = SerializerWrappers.nullable(string);
-        KSerializer modificationNote = SerializerWrappers.nullable(string);
+        KSerializer licenseUrl = BuiltinSerializersKt.getNullable(string);
+        KSerializer sourceUrl = BuiltinSerializersKt.getNullable(string);
+        KSerializer modificationNote = BuiltinSerializersKt.getNullable(string);
         IntSerializer integer = IntSerializer.INSTANCE;
-        KSerializer photoSource = SerializerWrappers.nullable(string);
-        KSerializer photographer = SerializerWrappers.nullable(string);
-        KSerializer attributionLogoPath = SerializerWrappers.nullable(string);
-        KSerializer capturedAt = SerializerWrappers.nullable(string);
-        KSerializer viewType = SerializerWrappers.nullable(string);
-        KSerializer distanceMeters = SerializerWrappers.nullable(integer);
+        KSerializer photoSource = BuiltinSerializersKt.getNullable(string);
+        KSerializer photographer = BuiltinSerializersKt.getNullable(string);
+        KSerializer attributionLogoPath = BuiltinSerializersKt.getNullable(string);
+        KSerializer capturedAt = BuiltinSerializersKt.getNullable(string);
+        KSerializer viewType = BuiltinSerializersKt.getNullable(string);
+        KSerializer distanceMeters = BuiltinSerializersKt.getNullable(integer);
         KSerializer[] serializers = new KSerializer[19];
         serializers[0] = string;
         serializers[1] = string;
@@ -87,7 +87,7 @@ public final class SavedImageSerializer implements GeneratedSerializer {
      * keep the initial values below: null, 0 or false.
      */
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = SavedImageSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String attributionLogoPath = null;
@@ -204,7 +204,7 @@ public final class SavedImageSerializer implements GeneratedSerializer {
                 // Any other index is reported through unknownIndex. The null return is reached
                 // only if that call returns normally.
                 default:
-                    SerializationErrors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
             seen |= bit;
@@ -224,7 +224,7 @@ public final class SavedImageSerializer implements GeneratedSerializer {
      * differs from its default (null, 0 or false) or when the encoder asks for defaults.
      */
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         SavedImage2 image = (SavedImage2) value;
         Integer distanceMeters = image.distanceMeters;
         String viewType = image.viewType;

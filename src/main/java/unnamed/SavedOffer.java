@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class SavedOffer {
     public static final SavedOfferCompanion Companion;
     public static final Lazy[] $childSerializers;

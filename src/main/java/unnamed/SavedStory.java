@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class SavedStory {
     public static final SavedStoryCompanion Companion = new SavedStoryCompanion();
     /**

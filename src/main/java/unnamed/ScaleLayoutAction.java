@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 stretches the layer vertically by the width the content leaves unused. Any other mode
  * applies the reciprocal scale.

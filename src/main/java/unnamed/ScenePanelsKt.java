@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composables for the outdoor scene panels and their section header. Each parameter owns a
  * three-bit slot in the changed and dirty masks: parameter i uses bits 3i+1 to 3i+3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduledCall implements pk3 {
     public final byte $switching_field;
     public final PoiScheduler target;
@@ -16,7 +18,7 @@ public final class ScheduledCall implements pk3 {
     @Override
     public final Object a() {
         byte b = this.$switching_field;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
 
         PoiScheduler scheduler = this.target;
         PoiDetail poiDetail = this.request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeContinuation extends ContextAwareNode {
     public CallTarget target;
     public rk3 function;
@@ -19,7 +21,7 @@ public final class ScopeContinuation extends ContextAwareNode {
         return AttachmentKt.suspendCall(null, false, false, null, this);
     }
 
-    public ScopeContinuation(StateHolder9 continuation) {
+    public ScopeContinuation(Continuation continuation) {
         super(continuation);
     }
 }

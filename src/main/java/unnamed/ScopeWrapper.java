@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine scope whose context is the ProgressFlow fixed at construction.
  */

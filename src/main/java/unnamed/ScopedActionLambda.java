@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedActionLambda implements ComposableFunction {
     public final byte variant;
     public final TextStyleSlot colors;

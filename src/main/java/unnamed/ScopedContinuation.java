@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedContinuation extends Continuation2 {
    public SmoothedValue state;
    public Object result;
    public int labelBits;
    public final ScopeOwner owner;
 
-   public ScopedContinuation(ScopeOwner owner, Continuation2 completion) {
+   public ScopedContinuation(ScopeOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches one label action in scope, passing the app locale tag and the detail's imageId. Kinds 0
  * and 1 pick fixed actions, and any other value picks the clear action.

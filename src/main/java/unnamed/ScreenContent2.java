@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent2 implements ComposableFunction {
     /**
      * kind 0 gives a minimum-sized centered box, and kinds 1 and 2 give a top-aligned column.

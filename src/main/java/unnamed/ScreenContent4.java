@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent4 implements fl3 {
     public final byte variant;
     public final String title;
@@ -12,7 +14,7 @@ public final class ScreenContent4 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // Variant 0 draws the title with c8b.b using the style from gqb.a. Every other variant
         // uses TitleText.render.
         switch (variant) {

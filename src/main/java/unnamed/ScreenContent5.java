@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,7 +37,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
     /**
      * Mode 1 constructor; its parameter types fix the casts in the default branch of invoke.
      */
-    public ScreenContent5(Trip2 receiver, List entries, u47 query, Photo2 target, cl1 selected, u47 inputText, u47 inputHint, u47 title, u47 subtitle, rq7 visible, rq7 enabled, rk3 key, TripScreenState onSelect, boolean expanded, ArrayList callback, u47 hint, u47 label, u47 errorText, String message) {
+    public ScreenContent5(Trip2 receiver, List entries, u47 query, Photo2 target, CoroutineScope selected, u47 inputText, u47 inputHint, u47 title, u47 subtitle, rq7 visible, rq7 enabled, rk3 key, TripScreenState onSelect, boolean expanded, ArrayList callback, u47 hint, u47 label, u47 errorText, String message) {
         this.mode = 1;
         this.receiver = receiver;
         this.entries = entries;
@@ -61,7 +63,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // Only mode 1 changes this; mode 0 never reads it.
         int count = 0;
         ComposerEmpty composerEmpty = Defaults2.defaultInstance;
@@ -288,7 +290,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
             default: {
                 Trip2 trip = (Trip2) receiver;
                 Photo2 queryState = (Photo2) target;
-                cl1 scopeState = (cl1) selected;
+                CoroutineScope scopeState = (CoroutineScope) selected;
                 rq7 visibleFn = (rq7) visible;
                 rq7 enabledFn = (rq7) enabled;
                 rk3 keyFn = (rk3) key;
@@ -333,7 +335,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
                     u47 subtitleRef = this.subtitle;
                     boolean changed6 = changed5 | composer.h(subtitleRef) | composer.h(visibleFn) | composer.h(enabledFn);
                     Object slot2 = composer.R();
-                    cl1 scopeOut;
+                    CoroutineScope scopeOut;
                     Photo2 queryOut;
                     Trip2 tripOut;
                     // The Out variables receive the same values on both paths; they exist so later

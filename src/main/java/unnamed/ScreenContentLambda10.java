@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TripScreens.render with the captured arguments and the given Composer. Both opcode
  * branches take the same path, so the opcode has no effect on what is rendered.

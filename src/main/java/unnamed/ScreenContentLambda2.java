@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -22,7 +23,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         // Read once before the switch. Only the node-building kinds 3 and 26 pass it to
         // createNode.
         ComposerKeys2 composerKeys2 = LayoutNode.a0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Base modifier that the size and padding helpers below build on. Some branches read
         // Modifiers2.base again, which is this same field.
         Modifiers2 modifiers2 = Modifiers2.base;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. Kind 0 replays renderPrimary, and any other kind replays renderSecondary, with
  * the same arguments.
@@ -26,14 +29,14 @@ public final class ScreenContentLambda4 implements Function2 {
         Composer it = (Composer) obj;
         switch (this.kind) {
             case 0: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 // Replays the flags captured at the original call with bit 0 set, the bit the
                 // composables test before skipping.
                 ScreenComposables.renderPrimary(this.screenState, this.onClick, this.onBack, it, MessagingHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 ScreenComposables.renderSecondary(this.screenState, this.onClick, this.onBack, it, MessagingHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }

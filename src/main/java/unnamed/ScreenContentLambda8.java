@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -260,7 +261,7 @@ public final class ScreenContentLambda8 implements fl3 {
         m15 nodeFactory = ff5.a0;
         py6 modifier = py6.b;
         gx0 empty = jf1.a;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (code) {
             case 0: {
                 ry5 colors = (ry5) this.valueA;
@@ -578,7 +579,7 @@ public final class ScreenContentLambda8 implements fl3 {
             case 6: {
                 pc0 place = (pc0) this.valueA;
                 zjc insets = (zjc) this.valueB;
-                cm condition = (cm) this.valueC;
+                IntentLauncher condition = (IntentLauncher) this.valueC;
                 sy6 targetModifier = (sy6) this.valueD;
                 gm3 composer = (gm3) first;
                 a48.b(place, insets, condition, targetModifier, composer, bk4.h0(9));
@@ -857,15 +858,15 @@ public final class ScreenContentLambda8 implements fl3 {
                             // Each match stores the decoded value in that reference's h field. If
                             // the same name arrives twice, the later value replaces the earlier
                             // one.
-                            geometryRef.h = decoder.a((e35) serializers.a);
+                            geometryRef.h = decoder.a((KSerializer) serializers.a);
                             handled = true;
                         }
                     } else if (name.equals("id")) {
-                        idRef.h = decoder.a((e35) serializers.e);
+                        idRef.h = decoder.a((KSerializer) serializers.e);
                         handled = true;
                     }
                 } else if (name.equals("properties")) {
-                    propertiesRef.h = decoder.a((e35) serializers.b);
+                    propertiesRef.h = decoder.a((KSerializer) serializers.b);
                     handled = true;
                 }
                 return handled;

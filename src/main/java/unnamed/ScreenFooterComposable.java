@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenFooterComposable implements TernaryFunction {
     public final byte classId;
     public final FooterState state;

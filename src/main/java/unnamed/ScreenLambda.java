@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows the string resource for content as text. All three modes run identical code, so the mode
  * byte has no effect on the result.

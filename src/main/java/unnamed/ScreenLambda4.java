@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public final class ScreenLambda4 implements gl3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         byte branch = this.branch;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object attachedList = this.attachedList;
         Object attached = this.attached;
         Object config = this.config;

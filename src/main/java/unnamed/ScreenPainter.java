@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one paintScreen call so the call can be repeated with whichever
  * composer invoke receives.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.concurrent.CancellationException;
 
 public final class ScrollFlingBehavior implements Animatable2 {
@@ -12,7 +15,7 @@ public final class ScrollFlingBehavior implements Animatable2 {
     }
 
     @Override
-    public final Object onPreFling(long velocity, long availableVelocity, StateHolder9 continuation) {
+    public final Object onPreFling(long velocity, long availableVelocity, Continuation continuation) {
         // Builds the returned DurationResult from availableVelocity alone; the velocity argument
         // is not read.
         long dur = DurationResult.copy(0.0f, 0.0f, 1, availableVelocity);

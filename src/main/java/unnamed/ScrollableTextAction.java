@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableTextAction implements SuspendFunction2 {
 
     public final int colorId;
@@ -20,6 +22,6 @@ public final class ScrollableTextAction implements SuspendFunction2 {
         // null.
         int i = MessagingHelpers.mixBits(flags | 1);
         ComposeUtils.UpdateScrollState(colorId, widthDp, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

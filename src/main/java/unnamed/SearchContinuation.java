@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -18,7 +19,7 @@ public final class SearchContinuation extends ContextAwareNode {
     public int resumeLabel;
     public final InviteRepository owner;
 
-    public SearchContinuation(InviteRepository inviteRepository, ContextAwareNode scope) {
+    public SearchContinuation(InviteRepository inviteRepository, Continuation scope) {
         super(scope);
         this.owner = inviteRepository;
     }

@@ -22,7 +22,7 @@ public final class SearchResultsRenderer implements rk3 {
     public final List results;
     public final String query;
     public final TopPick topPick;
-    public final tu3 sectionedResults;
+    public final Outline sectionedResults;
     public final ArrayList nearbyResults;
     public final ForecastDay forecastDay;
     public final ArrayList beyondResults;
@@ -59,7 +59,7 @@ public final class SearchResultsRenderer implements rk3 {
     public SearchResultsRenderer(InterestCategory category, FuelMode viewMode, FilterMode filterMode,
             TasteMatch tasteMatch, LocationFilter locationFilter, SearchRadius searchRadius, List largeItems,
             List imageItems, LoadState loadState, List results, String query, TopPick topPick,
-            tu3 sectionedResults, ArrayList nearbyResults, ForecastDay forecastDay, ArrayList beyondResults,
+            Outline sectionedResults, ArrayList nearbyResults, ForecastDay forecastDay, ArrayList beyondResults,
             boolean showOutsideNotice, ResultThunk onBack, rk3 onQueryChange, List suggestions, List filterOptions,
             PopularityStats popularityStats, boolean filterEnabled, u47 filterPanelState, rk3 onFilterChange,
             FilterSettings filterSettings, FilterCatalog filterCatalog, u47 filterSelectionState,
@@ -195,7 +195,7 @@ public final class SearchResultsRenderer implements rk3 {
             // Reached only with at least one result. In MAP mode the sectioned outline and the
             // nearby results are not rendered.
             ItemSource.addItem(lazyListScope, "section-near", new RecomposeLambda2(2097686298, true, new ComposeBlock3(this.viewMode, this.sectionHeaderState, (byte) 0)), 2);
-            tu3 outline = this.sectionedResults;
+            Outline outline = this.sectionedResults;
             if (this.viewMode == FuelMode.MAP) {
                 List allResults = this.results;
                 // The map receives both the full and the capped list. The capped notice appears

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public final class SeasonMessageCoroutine extends SuspendLambda implements SuspendFunction2 {
 
-    public SeasonMessageCoroutine(InviteRepository inviteRepository, List list, String str, StateHolder9 stateHolder9, byte b) {
+    public SeasonMessageCoroutine(InviteRepository inviteRepository, List list, String str, Continuation stateHolder9, byte b) {
         super(2, stateHolder9);
         this.mode = b;
         this.service = inviteRepository;
@@ -22,7 +24,7 @@ public final class SeasonMessageCoroutine extends SuspendLambda implements Suspe
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         SourceProvider sourceProvider = (SourceProvider) obj;
-        StateHolder9 stateHolder9 = (StateHolder9) obj2;
+        Continuation stateHolder9 = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((SeasonMessageCoroutine) create(stateHolder9, sourceProvider)).invokeSuspend(unit);
@@ -34,7 +36,7 @@ public final class SeasonMessageCoroutine extends SuspendLambda implements Suspe
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 stateHolder9, Object obj) {
+    public final Continuation create(Continuation stateHolder9, Object obj) {
         // Modes other than 0 come back as 1, which still takes the termine path.
         switch (this.mode) {
             case 0:

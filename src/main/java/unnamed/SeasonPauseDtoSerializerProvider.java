@@ -4,7 +4,7 @@ public final class SeasonPauseDtoSerializerProvider {
     /**
      * Returns the shared INSTANCE; no serializer is created per call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SeasonPauseDtoSerializer.INSTANCE;
     }
 }

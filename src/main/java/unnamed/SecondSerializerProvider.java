@@ -4,5 +4,5 @@ public final class SecondSerializerProvider {
     /**
      * Returns the shared WasRumpfSerializer2 instance on every call.
      */
-    public final e35 serializer() { return WasRumpfSerializer2.INSTANCE; }
+    public final KSerializer serializer() { return WasRumpfSerializer2.INSTANCE; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContent2 implements SuspendFunction2 {
     public final ContentStyle style;
     public final String title;
@@ -30,6 +32,6 @@ public final class SectionContent2 implements SuspendFunction2 {
         // Bit 0 is set on the stored separator bits before mixing.
         int changed = MessagingHelpers.mixBits(this.separator | 1);
         IntKindNames.render(this.style, this.title, this.icon, this.count, this.padding, composer2, changed, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

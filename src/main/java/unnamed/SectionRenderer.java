@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one section of a service card chosen by the style byte. Some styles build nested
  * sections by creating another SectionRenderer over the same item and settings with a different
@@ -27,7 +29,7 @@ public final class SectionRenderer implements ComposableFunction3 {
       // OR-ed into the incoming int when the scope or modifier argument has not been classified
       // yet.
       int unchangedBits = 2;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       // Some styles overwrite paramBits with 2. That is harmless because each call runs exactly
       // one case and returns before another case could read it.
       int paramBits = 4;

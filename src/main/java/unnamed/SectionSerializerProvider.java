@@ -4,7 +4,7 @@ public final class SectionSerializerProvider {
     /**
      * Returns the same SectionSerializer.INSTANCE on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SectionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Variant 0 selects one text reference, variant 1 the webcams of an entity.
 public final class SelectQuery extends BaseCallbackAction {
     public final BaseQueries database;

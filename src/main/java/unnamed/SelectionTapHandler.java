@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a tap: focuses the field first, then either moves the cursor or hands the tap to the
  * clipboard handler.

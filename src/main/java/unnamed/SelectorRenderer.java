@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out four content lambdas in one of two arrangements picked by variant: 0 builds a RowLayout
  * of two equal-weight columns, and any other value builds a single padded column with a scrolling

@@ -4,7 +4,7 @@ public final class SerializableCompanion {
     /**
      * Every call returns the same shared CompanionSerializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class SerializedPadding {
     public static final SerializedPaddingCompanion Companion = new SerializedPaddingCompanion();
     public final float left;

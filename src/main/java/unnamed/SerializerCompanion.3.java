@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return GeneratedTypeSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Always returns the shared CompanionSerializer.instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.instance;
     }
 }

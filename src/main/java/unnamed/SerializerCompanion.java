@@ -4,7 +4,7 @@ public final class SerializerCompanion {
    /**
     * Returns the same shared ModelSerializer.INSTANCE on every call.
     */
-   public final e35 serializer() {
+   public final KSerializer serializer() {
       return ModelSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerCompanion2 {
     /**
      * Returns the shared RecordSerializer instance on every call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return RecordSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerCompanion3 {
     /**
      * Always returns the shared KontostandErgebnisSerializer.INSTANCE, never a new serializer.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return KontostandErgebnisSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class SerializerCompanion6 {
     /**
      * This always returns the single SerializerRegistry.instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerRegistry.instance;
     }
 }

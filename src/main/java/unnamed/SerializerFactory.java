@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Returns an object chosen by kind, which is fixed at construction. Each call builds a new
  * instance where the case uses new.
@@ -55,34 +57,34 @@ public final class SerializerFactory implements ResourceProvider {
             return Unit.INSTANCE;
          }
          case 11: {
-            return new SerializerArgs(LongSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(LongSerializer.INSTANCE, (byte)0);
          }
          case 12: {
-            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0);
          }
          case 13: {
-            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0);
          }
          case 14: {
-            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0);
          }
          case 15: {
-            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0);
          }
          case 16: {
-            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0);
          }
          case 17: {
-            return new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0);
          }
          case 18: {
-            return new SerializerArgs(BooleanSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(BooleanSerializer.INSTANCE, (byte)0);
          }
          case 19: {
-            return new SerializerArgs(BooleanSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(BooleanSerializer.INSTANCE, (byte)0);
          }
          case 20: {
-            return new SerializerArgs(RueckblickFilmOrtSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(RueckblickFilmOrtSerializer.INSTANCE, (byte)0);
          }
          case 21: {
             return Unit.INSTANCE;
@@ -96,13 +98,13 @@ public final class SerializerFactory implements ResourceProvider {
          case 24: {
             // Kind 24 nests two SerializerArgs around DoubleSerializer, one level deeper than
             // kinds 12 to 17.
-            return new SerializerArgs(new SerializerArgs(DoubleSerializer.INSTANCE, (byte)0), (byte)0);
+            return new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0), (byte)0);
          }
          case 25: {
-            return new SerializerArgs(DateSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(DateSerializer.INSTANCE, (byte)0);
          }
          case 26: {
-            return new SerializerArgs(RueckblikFilmUnterwegsSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(RueckblikFilmUnterwegsSerializer.INSTANCE, (byte)0);
          }
          case 27: {
             // Kind 27 delegates to the LoadState companion instead of building a serializer here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 
 /**
@@ -20,13 +21,13 @@ public final class SerializerFactory2 implements ResultThunk {
         // the default enum descriptor.
         switch (this.kind) {
             case 0:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 1:
-                return new SerializerArgs(new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), (byte) 0);
             case 2:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 3:
-                return new SerializerArgs(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 4:
                 WeatherCondition[] conditions = WeatherCondition.values();
                 conditions.getClass();
@@ -52,53 +53,53 @@ public final class SerializerFactory2 implements ResultThunk {
                 pairs[8] = new Pair2("FeatureCollection", FeatureCollection.Companion.serializer(AppHelpers.nullable(Geometry.Companion.serializer()), AppHelpers.nullable(JsonObject.Companion.serializer())));
                 return MapFactory.mapOf(pairs);
             case 6:
-                return new SerializerArgs(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 7:
                 // Descriptor for a singleton object named "ganzeInsel", without annotations.
                 return new ObjectDescriptor("ganzeInsel", WholeIsland.INSTANCE, new Annotation[0]);
             case 8:
-                return new SerializerArgs(GerichtZeileSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(GerichtZeileSerializer.instance, (byte) 0);
             case 9:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 10:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 11:
-                return new SerializerArgs(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 12:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, new SerializerArgs(TextSerializer.INSTANCE, (byte) 0));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0));
             case 13:
                 // This case returns Unit.INSTANCE, not a serializer.
                 return Unit.INSTANCE;
             case 14:
                 return InviteRole.Companion.serializer();
             case 15:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 16:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 17:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 18:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 19:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 20:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 21:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, AbweisungSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AbweisungSerializer.INSTANCE);
             case 22:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, DecisionSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, DecisionSerializer.INSTANCE);
             case 23:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 24:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, EquipmentSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, EquipmentSerializer.INSTANCE);
             case 25:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 26:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 27:
-                return new SerializerArgs(MitgliedSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(MitgliedSerializer.INSTANCE, (byte) 0);
             case 28:
-                return new SerializerArgs(ListNodeSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ListNodeSerializer.INSTANCE, (byte) 0);
             default:
                 PeriodCity[] tys = PeriodCity.values();
                 tys.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SerializerHolder16 {
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         // Returns the lazily built serializer kept by PlaceCategory4, the same object on every
         // call.
-        return (e35) PlaceCategory4.lazySerializer.getValue();
+        return (KSerializer) PlaceCategory4.lazySerializer.getValue();
     }
 }

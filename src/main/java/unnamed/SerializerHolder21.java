@@ -5,7 +5,7 @@ public final class SerializerHolder21 {
    /**
     * Always returns the shared HeldSerializer.INSTANCE, never a new serializer.
     */
-   public final e35 serializer() {
+   public final KSerializer serializer() {
       return HeldSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder26 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return MeineAntwortSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder27 {
     /**
      * This always returns the shared CountsDtoSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CountsDtoSerializer.INSTANCE;
     }
 }

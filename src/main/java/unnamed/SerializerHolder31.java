@@ -4,7 +4,7 @@ public final class SerializerHolder31 {
     /**
      * Returns the same SerializerHolder30 instance on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder30.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder32 {
     /**
      * Every call returns the same shared LiveDtoSerializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return LiveDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder4 {
     /**
      * Always returns the shared TripStaySerializer instance and never creates a new one.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return TripStaySerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder7 {
     /**
      * Always returns the shared ItemSerializer.INSTANCE rather than a new serializer.
      */
-    public final Serializer serializer() {
+    public final GeneratedSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder8 {
     /**
      * Always returns the same EntrySerializer.INSTANCE, never a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

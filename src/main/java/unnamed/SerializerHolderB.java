@@ -4,7 +4,7 @@ public final class SerializerHolderB {
     /**
      * Always returns the shared TexteDtoSerializer.INSTANCE, never a new serializer.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return TexteDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolderB2 {
     /**
      * Every call returns the same shared instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolderB2Impl.instance;
     }
 }

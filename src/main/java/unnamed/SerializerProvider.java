@@ -5,7 +5,7 @@ public final class SerializerProvider {
    /**
     * Always returns the one shared ItemSerializer instance.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return ItemSerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider10 {
      /**
       * Always returns the shared PayloadSerializer.INSTANCE. No serializer is created per call.
       */
-     public final e35 serializer() {
+     public final KSerializer serializer() {
          return PayloadSerializer.INSTANCE;
      }
  }

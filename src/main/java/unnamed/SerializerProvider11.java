@@ -4,7 +4,7 @@ public final class SerializerProvider11 {
    /**
     * Returns the same shared ItemSerializer instance on every call.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return ItemSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider12 {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SerializerProvider12Serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider16 {
     /**
      * Every call returns the same shared instance rather than a new serializer.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return EntityImageStoreSerializer.instance;
     }
 }

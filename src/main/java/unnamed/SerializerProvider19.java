@@ -5,7 +5,7 @@ public final class SerializerProvider19 {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return CachedWeatherSerializer.INSTANCE;
     }
 }

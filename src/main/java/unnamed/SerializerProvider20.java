@@ -5,7 +5,7 @@ public final class SerializerProvider20 {
     /**
      * Always returns the shared SmokeFreeDtoSerializer.INSTANCE.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SmokeFreeDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider21 {
     /**
      * Returns the same shared SerializerHolder21.instance on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder21.instance;
     }
 }

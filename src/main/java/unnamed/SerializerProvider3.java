@@ -4,7 +4,7 @@ public final class SerializerProvider3 {
     /**
      * Always hands out the single shared ProvidedSerializer.INSTANCE, never a new serializer.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

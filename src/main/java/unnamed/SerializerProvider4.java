@@ -4,7 +4,7 @@ public final class SerializerProvider4 {
    /**
     * Always returns the same AnbieterDtoSerializer.INSTANCE.
     */
-   public final e35 serializer() {
+   public final KSerializer serializer() {
       return AnbieterDtoSerializer.INSTANCE;
    }
 }

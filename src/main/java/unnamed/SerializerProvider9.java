@@ -4,7 +4,7 @@ public final class SerializerProvider9 {
     /**
      * Returns the same CompanionSerializer instance on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class Serializers {
     /**
      * Every call returns ItemSerializer.INSTANCE, and no new serializer is built.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

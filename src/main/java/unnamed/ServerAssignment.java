@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class ServerAssignment {
     public static final ServerAssignmentCompanion Companion = new ServerAssignmentCompanion();
     public final String id;

@@ -4,20 +4,20 @@ package unnamed;
  * Writes and reads ServerDatei as a four-field struct. Element indices 0 to 3 must match the order
  * of the addElement calls in the static block.
  */
-public final class ServerDateiSerializer implements StructSerializer {
+public final class ServerDateiSerializer implements GeneratedSerializer {
    public static final ServerDateiSerializer INSTANCE = new ServerDateiSerializer();
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       ServerDatei datei = (ServerDatei)value;
-      StructDescriptor descriptor = getDescriptor();
-      StructWriter compositeEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       String id = datei.id;
       String mime = datei.mime;
       String dateiname = datei.dateiname;
@@ -26,7 +26,7 @@ public final class ServerDateiSerializer implements StructSerializer {
       // mitreisenderName is written only when it is non-null or the format asks for defaults. When
       // it is left out, the reader falls back to the field default.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor) || mitreisenderName != null) {
-         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, mitreisenderName);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mitreisenderName);
       }
 
       // dateiname and mime follow the same rule: an empty string is skipped unless defaults are
@@ -44,8 +44,8 @@ public final class ServerDateiSerializer implements StructSerializer {
 
    @Override
    public final Object deserialize(ValueReader decoder) {
-      StructDescriptor descriptor = getDescriptor();
-      StructReader compositeDecoder = decoder.readObject(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.readObject(descriptor);
       int bitMask = 0;
       String id = null;
       String mitreisenderName = null;
@@ -67,7 +67,7 @@ public final class ServerDateiSerializer implements StructSerializer {
                bitMask |= 1;
                break;
             case 1:
-               mitreisenderName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, mitreisenderName);
+               mitreisenderName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mitreisenderName);
                bitMask |= 2;
                break;
             case 2:
@@ -79,7 +79,7 @@ public final class ServerDateiSerializer implements StructSerializer {
                bitMask |= 8;
                break;
             default:
-               TransportFactoryAdapter.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -89,14 +89,14 @@ public final class ServerDateiSerializer implements StructSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      TextSerializer serializer = TextSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      StringSerializer serializer = StringSerializer.INSTANCE;
       // Must follow the descriptor order. Only index 1 is nullable.
-      return new ValueSerializer[]{serializer, BuiltinSerializers.nullable(serializer), serializer, serializer};
+      return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(serializer), serializer, serializer};
    }
 
    static {
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.unterlagen.ServerDatei", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.unterlagen.ServerDatei", INSTANCE, 4);
       // id is the only element not marked optional.
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("mitreisenderName", true);

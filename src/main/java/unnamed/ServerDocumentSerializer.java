@@ -7,14 +7,14 @@ import kotlin.Lazy;
 /**
  * Serializer for RemoteItem's 13 fields. Only id is required.
  */
-public final class ServerDocumentSerializer implements qo3 {
+public final class ServerDocumentSerializer implements GeneratedSerializer {
     public static final ServerDocumentSerializer INSTANCE = new ServerDocumentSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The position of each k call is the field index used in a(), b and c. Reordering changes
         // all three.
-        i28 serialDescriptor = new i28("com.nordanex.mallorcanow.data.unterlagen.ServerUnterlage", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.unterlagen.ServerUnterlage", INSTANCE, 13);
         serialDescriptor.k("id", false);
         serialDescriptor.k("reiseId", true);
         serialDescriptor.k("art", true);
@@ -32,34 +32,34 @@ public final class ServerDocumentSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         // Index 10 of RemoteItem.lazySerializers must hold the dateien serializer. b and c read
         // the same slot.
         Lazy[] serializers = RemoteItem.lazySerializers;
-        Object[] kSerializerArr = new e35[13];
-        fna stringSerializer = fna.a;
+        Object[] kSerializerArr = new KSerializer[13];
+        StringSerializer stringSerializer = StringSerializer.a;
         kSerializerArr[0] = stringSerializer;
-        kSerializerArr[1] = at.D(stringSerializer);
-        kSerializerArr[2] = at.D(stringSerializer);
-        kSerializerArr[3] = at.D(stringSerializer);
-        kSerializerArr[4] = at.D(stringSerializer);
-        kSerializerArr[5] = at.D(stringSerializer);
-        kSerializerArr[6] = at.D(stringSerializer);
-        kSerializerArr[7] = at.D(stringSerializer);
-        kSerializerArr[8] = at.D(ServerAssignmentSerializer.INSTANCE);
-        kSerializerArr[9] = at.D(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable(ServerAssignmentSerializer.INSTANCE);
+        kSerializerArr[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         // Unlike its neighbours, dateien is not passed through at.D, and b reads it with q instead
         // of w.
         kSerializerArr[10] = serializers[10].getValue();
-        kSerializerArr[11] = at.D(stringSerializer);
-        kSerializerArr[12] = gr0.a;
-        return (e35[]) kSerializerArr;
+        kSerializerArr[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[12] = BooleanSerializer.a;
+        return (KSerializer[]) kSerializerArr;
     }
 
     @Override
-    public final Object b(ValueReader decoder) {
-        lo9 descriptor = ServerDocumentSerializer.descriptor;
-        of1 composite = decoder.readObject(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = ServerDocumentSerializer.descriptor;
+        CompositeDecoder composite = decoder.readObject(descriptor);
         Lazy[] serializers = RemoteItem.lazySerializers;
         String geaendert = null;
         List dateien = null;
@@ -90,31 +90,31 @@ public final class ServerDocumentSerializer implements qo3 {
                     mask |= 1;
                     break;
                 case 1:
-                    reiseId = (String) composite.w(descriptor, 1, fna.a, reiseId);
+                    reiseId = (String) composite.w(descriptor, 1, StringSerializer.a, reiseId);
                     mask |= 2;
                     break;
                 case 2:
-                    art = (String) composite.w(descriptor, 2, fna.a, art);
+                    art = (String) composite.w(descriptor, 2, StringSerializer.a, art);
                     mask |= 4;
                     break;
                 case 3:
-                    richtung = (String) composite.w(descriptor, 3, fna.a, richtung);
+                    richtung = (String) composite.w(descriptor, 3, StringSerializer.a, richtung);
                     mask |= 8;
                     break;
                 case 4:
-                    titel = (String) composite.w(descriptor, 4, fna.a, titel);
+                    titel = (String) composite.w(descriptor, 4, StringSerializer.a, titel);
                     mask |= 0x10;
                     break;
                 case 5:
-                    tag = (String) composite.w(descriptor, 5, fna.a, tag);
+                    tag = (String) composite.w(descriptor, 5, StringSerializer.a, tag);
                     mask |= 0x20;
                     break;
                 case 6:
-                    uhrzeit = (String) composite.w(descriptor, 6, fna.a, uhrzeit);
+                    uhrzeit = (String) composite.w(descriptor, 6, StringSerializer.a, uhrzeit);
                     mask |= 0x40;
                     break;
                 case 7:
-                    abflughafenIata = (String) composite.w(descriptor, 7, fna.a, abflughafenIata);
+                    abflughafenIata = (String) composite.w(descriptor, 7, StringSerializer.a, abflughafenIata);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -122,16 +122,16 @@ public final class ServerDocumentSerializer implements qo3 {
                     mask |= 0x100;
                     break;
                 case 9:
-                    notizText = (String) composite.w(descriptor, 9, fna.a, notizText);
+                    notizText = (String) composite.w(descriptor, 9, StringSerializer.a, notizText);
                     mask |= 0x200;
                     break;
                 case 10:
                     // The lazy serializer is fetched on each read of field 10.
-                    dateien = (List) composite.q(descriptor, 10, (e35) serializers[10].getValue(), dateien);
+                    dateien = (List) composite.q(descriptor, 10, (KSerializer) serializers[10].getValue(), dateien);
                     mask |= 0x400;
                     break;
                 case 11:
-                    geaendert = (String) composite.w(descriptor, 11, fna.a, geaendert);
+                    geaendert = (String) composite.w(descriptor, 11, StringSerializer.a, geaendert);
                     mask |= 0x800;
                     break;
                 case 12:
@@ -139,7 +139,7 @@ public final class ServerDocumentSerializer implements qo3 {
                     mask |= 0x1000;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -148,13 +148,13 @@ public final class ServerDocumentSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ValueEncoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         RemoteItem value = (RemoteItem) obj;
         // A null value throws here before anything is written.
         value.getClass();
         boolean geloescht = value.geloescht;
-        lo9 descriptor = ServerDocumentSerializer.descriptor;
-        pf1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = ServerDocumentSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = RemoteItem.lazySerializers;
         String id = value.id;
         String geaendert = value.geaendert;
@@ -172,38 +172,38 @@ public final class ServerDocumentSerializer implements qo3 {
         // default, unless composite.e(descriptor) returns true.
         composite.v(descriptor, 0, id);
         if (composite.e(descriptor) || reiseId != null) {
-            composite.y(descriptor, 1, fna.a, reiseId);
+            composite.y(descriptor, 1, StringSerializer.a, reiseId);
         }
         if (composite.e(descriptor) || art != null) {
-            composite.y(descriptor, 2, fna.a, art);
+            composite.y(descriptor, 2, StringSerializer.a, art);
         }
         if (composite.e(descriptor) || richtung != null) {
-            composite.y(descriptor, 3, fna.a, richtung);
+            composite.y(descriptor, 3, StringSerializer.a, richtung);
         }
         if (composite.e(descriptor) || titel != null) {
-            composite.y(descriptor, 4, fna.a, titel);
+            composite.y(descriptor, 4, StringSerializer.a, titel);
         }
         if (composite.e(descriptor) || tag != null) {
-            composite.y(descriptor, 5, fna.a, tag);
+            composite.y(descriptor, 5, StringSerializer.a, tag);
         }
         if (composite.e(descriptor) || uhrzeit != null) {
-            composite.y(descriptor, 6, fna.a, uhrzeit);
+            composite.y(descriptor, 6, StringSerializer.a, uhrzeit);
         }
         if (composite.e(descriptor) || abflughafenIata != null) {
-            composite.y(descriptor, 7, fna.a, abflughafenIata);
+            composite.y(descriptor, 7, StringSerializer.a, abflughafenIata);
         }
         if (composite.e(descriptor) || zuordnung != null) {
             composite.y(descriptor, 8, ServerAssignmentSerializer.INSTANCE, zuordnung);
         }
         if (composite.e(descriptor) || notizText != null) {
-            composite.y(descriptor, 9, fna.a, notizText);
+            composite.y(descriptor, 9, StringSerializer.a, notizText);
         }
         // dateien is omitted when equal to xr2.h, not when null.
         if (composite.e(descriptor) || !MapComposeKt.objectsEqual(dateien, xr2.h)) {
-            composite.n(descriptor, 10, (e35) serializers[10].getValue(), dateien);
+            composite.n(descriptor, 10, (KSerializer) serializers[10].getValue(), dateien);
         }
         if (composite.e(descriptor) || geaendert != null) {
-            composite.y(descriptor, 11, fna.a, geaendert);
+            composite.y(descriptor, 11, StringSerializer.a, geaendert);
         }
         // geloescht is written only when true, or when composite.e(descriptor) forces it.
         if (composite.e(descriptor) || geloescht) {
@@ -213,7 +213,7 @@ public final class ServerDocumentSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

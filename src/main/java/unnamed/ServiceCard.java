@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Card with a title row, optional date line, optional dialog and variant-specific body. isCompact
  * selects the variant and overrides isHighlighted for the title and footer.
@@ -258,6 +261,6 @@ public final class ServiceCard implements ComposableFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

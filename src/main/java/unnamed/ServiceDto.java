@@ -4,7 +4,7 @@ package unnamed;
  * Data record for one service. Instances come through the serializer constructor below. Every
  * optional field becomes null or false when its presence bit is clear.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class ServiceDto {
    public static final ServiceDtoCompanion Companion = new ServiceDtoCompanion();
    public final String id;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * kind 0 loads municipalities from the local source, and any other kind builds entries through the
  * client. Both use the current language tag.
@@ -9,7 +13,7 @@ public final class ServiceLambda extends pta implements fl3 {
     public final byte kind;
     public final ParkingService owner;
 
-    public ServiceLambda(ParkingService parkingService, uj1 continuation, byte b) {
+    public ServiceLambda(ParkingService parkingService, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.owner = parkingService;
@@ -19,7 +23,7 @@ public final class ServiceLambda extends pta implements fl3 {
      * The copy keeps this instance's kind and owner, and the new object holds obj as its receiver.
      */
     @Override
-    public final uj1 n(uj1 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         byte b = this.kind;
         ParkingService parkingService = this.owner;
         switch (b) {
@@ -37,9 +41,9 @@ public final class ServiceLambda extends pta implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        xtb unit = xtb.a;
-        cl1 coroutineScope = (cl1) obj;
-        uj1 continuation = (uj1) obj2;
+        Unit unit = xtb.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 // A fresh instance runs p, so the receiver of this instance is never overwritten.
@@ -53,7 +57,7 @@ public final class ServiceLambda extends pta implements fl3 {
     public final Object p(Object obj) {
         byte b = this.kind;
         ParkingService parkingService = this.owner;
-        cl1 coroutineScope = (cl1) this.receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         switch (b) {
             case 0:
                 ml4.Z(obj);

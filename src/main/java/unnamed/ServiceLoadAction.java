@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
@@ -11,7 +14,7 @@ public final class ServiceLoadAction extends SuspendLambda implements SuspendFun
     public final byte variant;
     public final RemoteSource2 repository;
 
-    public ServiceLoadAction(RemoteSource2 remoteSource2, StateHolder9 completion, byte variant) {
+    public ServiceLoadAction(RemoteSource2 remoteSource2, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.repository = remoteSource2;
@@ -22,7 +25,7 @@ public final class ServiceLoadAction extends SuspendLambda implements SuspendFun
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        StateHolder9 completion = (StateHolder9) completionArg;
+        Continuation completion = (Continuation) completionArg;
         switch (variant) {
             case 0:
                 return ((ServiceLoadAction) create(completion, coroutineScope)).invokeSuspend(unit);
@@ -32,7 +35,7 @@ public final class ServiceLoadAction extends SuspendLambda implements SuspendFun
     }
 
     @Override
-    public final StateHolder9 create(StateHolder9 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte variant = this.variant;
         RemoteSource2 repository = this.repository;
         switch (variant) {

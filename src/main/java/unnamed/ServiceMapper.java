@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -17,7 +18,7 @@ public final class ServiceMapper implements rk3 {
     @Override
     public final Object invoke(Object h) {
         byte callback = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         return switch (callback) {
             case 0 -> {
                 ss vector = (ss) h;

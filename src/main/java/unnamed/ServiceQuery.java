@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for two queries: kind 0 selects by category, kind 1 selects by id. The second
  * constructor's byte argument only picks that overload; its value is ignored.

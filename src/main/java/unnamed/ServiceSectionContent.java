@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with one layout per kind: kinds 0 to 6 have their own branch, and any other
  * value falls to the default branch. This includes the 7 built by kind 1. Kinds 0, 1, 3 and 4 take
@@ -37,7 +39,7 @@ public final class ServiceSectionContent implements ComposableFunction3 {
         ServiceData item = this.item;
         float height = this.height;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ComposeModifier modifier = (ComposeModifier) arg1;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field may be null.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class SessionDto {
     public static final SessionDtoCompanion Companion = new SessionDtoCompanion();
     public final String anzeigename;

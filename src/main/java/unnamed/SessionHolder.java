@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SessionHolder {
@@ -16,7 +17,7 @@ public final class SessionHolder {
      * Wraps block in a SyncWorker bound to holder and hands it to wo.s with the caller's
      * continuation.
      */
-    public static Object awaitSession(SessionHolder holder, rk3 block, uj1 continuation) {
+    public static Object awaitSession(SessionHolder holder, rk3 block, Continuation continuation) {
         holder.getClass();
         SyncWorker worker = new SyncWorker(holder, block, null, (byte) 9);
         return wo.s(worker, continuation);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that writes to one state cell. id 0 writes Boolean.TRUE; every other id writes
  * null.
  */
-public final class SetStateAction extends CoroutineLambda implements SuspendFunction2 {
+public final class SetStateAction extends SuspendLambda implements SuspendFunction2 {
    public final byte id;
    public final StateCell state;
 
-   public SetStateAction(StateCell state, StateHolder9 completion, byte id) {
+   public SetStateAction(StateCell state, Continuation completion, byte id) {
       // Declared arity is 2: scope and continuation.
       super(2, completion);
       this.id = id;
@@ -20,7 +22,7 @@ public final class SetStateAction extends CoroutineLambda implements SuspendFunc
       byte id = this.id;
       UnitValue unit = UnitValue.INSTANCE;
       SourceProvider source = (SourceProvider)scope;
-      StateHolder9 continuation = (StateHolder9)completion;
+      Continuation continuation = (Continuation)completion;
       switch (id) {
          case 0:
             ((SetStateAction)this.createCopy(continuation, source)).resumeStep(unit);
@@ -48,7 +50,7 @@ public final class SetStateAction extends CoroutineLambda implements SuspendFunc
    }
 
    @Override
-   public final StateHolder9 createCopy(StateHolder9 completion, Object value) {
+   public final Continuation createCopy(Continuation completion, Object value) {
       byte id = this.id;
       StateCell state = this.state;
       switch (id) {

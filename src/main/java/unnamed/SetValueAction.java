@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets state to entry.value; every variant does the same and returns xtb.a.
  */
@@ -17,7 +19,7 @@ public final class SetValueAction implements pk3 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 state = this.state;
         ValueEntry entry = this.entry;
         switch (variant) {

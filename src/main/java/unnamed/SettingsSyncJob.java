@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -30,7 +31,7 @@ public final class SettingsSyncJob extends Delayer {
     public Collection collected;
     public String entryValue;
 
-    public SettingsSyncJob(StateHolder9 uj) {
+    public SettingsSyncJob(Continuation uj) {
         super(uj);
     }
 

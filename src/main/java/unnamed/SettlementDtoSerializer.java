@@ -60,7 +60,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public Object deserialize(Decoder decoder) {
+	public Object deserialize(ValueReader decoder) {
 		SerialDescriptor desc = descriptor;
 		CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
 		Lazy[] childSerializers = SettlementDto.childSerializers;
@@ -150,7 +150,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 					break;
 				default:
 					// Any index other than 0 to 10 or -1 goes to throwUnknownField.
-					TransportFactoryAdapter.throwUnknownField(
+					SerializationErrors.unknownField(
 							decodeElementIndex);
 					return null;
 			}
@@ -164,7 +164,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(ValueEncoder encoder, Object value) {
 		SettlementDto rc = (SettlementDto) value;
 		rc.getClass();
 		SerialDescriptor desc = descriptor;

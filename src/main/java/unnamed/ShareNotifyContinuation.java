@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class ShareNotifyContinuation extends ContextAwareNode {
     public Object result;
     public int label;
 
-    public ShareNotifyContinuation(uj1 continuation) {
+    public ShareNotifyContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class SharedSerializers {
     public static final JsonHasher emptyHolder = AppComposeKt.createJsonWithBuilder(new SharedLambdas((byte) 27));
-    public static final SerializerArgs listSerializer;
-    public static final SerializerArgs stringSerializer = new SerializerArgs(StringSerializer.INSTANCE, (byte) 0);
+    public static final ArrayListSerializer listSerializer;
+    public static final ArrayListSerializer stringSerializer = new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
 
     static {
         KSerializer priceSerializer = StoredPrice.Companion.serializer();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Variant 0 reads node.placeable and node.size; any other variant reads the lookahead box and
  * lookahead size.
  */
-public final class ShiftAction extends ArityFunction implements Callback {
+public final class ShiftAction extends Lambda implements Callback {
     public final byte variant;
     public final SizeAnimationNode node;
 
@@ -17,7 +20,7 @@ public final class ShiftAction extends ArityFunction implements Callback {
     @Override
     public final Object invoke(Object o) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         SizeAnimationNode node = this.node;
         switch (variant) {
             case 0:

@@ -14,7 +14,7 @@ public final class ShortArraySerializer extends BooleanArraySerializer2 {
     }
 
     @Override
-    public final void readElement(StructureDecoder structureDecoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder structureDecoder, int index, Object obj) {
         ShortElementBuffer elementBuffer = (ShortElementBuffer) obj;
         elementBuffer.getClass();
         short s = structureDecoder.decodeInlineElement(descriptor, index).readShort();
@@ -46,7 +46,7 @@ public final class ShortArraySerializer extends BooleanArraySerializer2 {
     }
 
     @Override
-    public final void writeContents(StructureEncoder structureEncoder, Object obj, int count) {
+    public final void writeContents(CompositeEncoder structureEncoder, Object obj, int count) {
         short[] values = ((ShortArrayBox) obj).data;
         // Writes only the first count elements, so count must not exceed the array length.
         for (int i = 0; i < count; i++) {
@@ -54,7 +54,7 @@ public final class ShortArraySerializer extends BooleanArraySerializer2 {
         }
     }
 
-    public ShortArraySerializer(ElementSerializer elementSerializer) {
+    public ShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

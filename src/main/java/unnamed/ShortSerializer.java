@@ -7,13 +7,13 @@ public final class ShortSerializer
   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", SimpleSingletons.SEVEN);
   
   @Override
-  public final Object read(ValueReader decoder)
+  public final Object deserialize(ValueReader decoder)
   {
     return Short.valueOf(decoder.readShort());
   }
   
   @Override
-  public final void write(ValueEncoder encoder, Object value)
+  public final void serialize(ValueEncoder encoder, Object value)
   {
     // Accepts any Number and narrows it with shortValue. For example, an Integer 70000 is written
     // as 4464.

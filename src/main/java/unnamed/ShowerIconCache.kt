@@ -800,8 +800,8 @@ object ShowerIconCache {
         // the key order.
         val properties = LinkedHashMap<Any?, Any?>(layer.d)
         val layoutValue = properties.get("layout")
-        val layout: a25?
-        if (layoutValue is a25) {
+        val layout: JsonObject?
+        if (layoutValue is JsonObject) {
             layout = layoutValue
         } else {
             layout = null
@@ -817,8 +817,8 @@ object ShowerIconCache {
             }
         }
         val paintValue = properties.get("paint")
-        val paint: a25?
-        if (paintValue is a25) {
+        val paint: JsonObject?
+        if (paintValue is JsonObject) {
             paint = paintValue
         } else {
             paint = null
@@ -833,16 +833,16 @@ object ShowerIconCache {
                 for (entry in content.entries) {
                     val key = entry.key
                     val name = entry.key as String
-                    var value = entry.value as j15
-                    if (qna.U(name, "-transition", false) && value is a25) {
+                    var value = entry.value as JsonElement
+                    if (qna.U(name, "-transition", false) && value is JsonObject) {
                         val transitionContent = value.h
                         val scaledTransition = LinkedHashMap<Any?, Any?>(hg6.y0(transitionContent.size))
                         for (transitionEntry in transitionContent.entries) {
                             val transitionKey = transitionEntry.key
                             val property = transitionEntry.key as String
-                            var propertyValue = transitionEntry.value as j15
-                            val primitive: f25?
-                            if (propertyValue is f25) {
+                            var propertyValue = transitionEntry.value as JsonElement
+                            val primitive: JsonPrimitive?
+                            if (propertyValue is JsonPrimitive) {
                                 primitive = propertyValue
                             } else {
                                 primitive = null
@@ -857,15 +857,15 @@ object ShowerIconCache {
                             // scaled; everything else is copied as is. Example: duration 300 with
                             // factor 0.5 becomes 150.
                             if (number != null && (vv4.B(property, "duration") || vv4.B(property, "delay"))) {
-                                propertyValue = k15.b(number * factor)
+                                propertyValue = JsonElements.b(number * factor)
                             }
                             scaledTransition.put(transitionKey, propertyValue)
                         }
-                        value = a25(scaledTransition)
+                        value = JsonObject(scaledTransition)
                     }
                     scaled.put(key, value)
                 }
-                filtered = a25(scaled)
+                filtered = JsonObject(scaled)
             }
             if (filtered.h.isEmpty()) {
                 properties.remove("paint")
@@ -873,11 +873,11 @@ object ShowerIconCache {
                 properties.put("paint", filtered)
             }
         }
-        return cw8.a(layer, a25(properties))
+        return cw8.a(layer, JsonObject(properties))
     }
 
     @JvmStatic
-    fun removeMappedProperties(properties: a25, layer: cw8, registry: mx6): a25 {
+    fun removeMappedProperties(properties: JsonObject, layer: cw8, registry: mx6): JsonObject {
         val result = LinkedHashMap<Any?, Any?>()
         for (entry in properties.h.entries) {
             val key = entry.key as String
@@ -891,7 +891,7 @@ object ShowerIconCache {
                 result.put(entry.key, entry.value)
             }
         }
-        return a25(result)
+        return JsonObject(result)
     }
 
     @JvmStatic
@@ -2844,7 +2844,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun defaultPropertyValue(scope: xd5, name: String): j15 {
+    fun defaultPropertyValue(scope: xd5, name: String): JsonElement {
         // Paint "-transition" properties default to ipa.a, and root minzoom and maxzoom default to
         // 0 and 24. Anything else gets x15.INSTANCE.
         if (scope == xd5.PAINT && qna.U(name, "-transition", false)) {
@@ -2852,11 +2852,11 @@ object ShowerIconCache {
         }
         val root = xd5.ROOT
         if (scope == root && vv4.B(name, "minzoom")) {
-            return k15.b(0)
+            return JsonElements.b(0)
         }
         if (scope == root && vv4.B(name, "maxzoom")) {
-            return k15.b(24)
+            return JsonElements.b(24)
         }
-        return x15.INSTANCE
+        return JsonNull.INSTANCE
     }
 }

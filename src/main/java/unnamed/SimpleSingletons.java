@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleSingletons extends ErrorBanner {
+public final class SimpleSingletons extends SerialKind {
 
    /**
     * Nine distinct instances created once at class initialization, so callers can tell them apart

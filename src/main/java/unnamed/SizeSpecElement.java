@@ -28,7 +28,7 @@ final class SizeSpecElement extends DefaultStateFactory {
     }
 
     @Override
-    public final ry6 createState() {
+    public final ModifierNode createState() {
         SizeSpecNode node = new SizeSpecNode();
         node.paddingStart = this.paddingStart;
         node.paddingTop = this.paddingTop;
@@ -51,7 +51,7 @@ final class SizeSpecElement extends DefaultStateFactory {
     }
 
     @Override
-    public final void applyState(ry6 modifierNode) {
+    public final void applyState(ModifierNode modifierNode) {
         SizeSpecNode node = (SizeSpecNode) modifierNode;
         node.paddingStart = this.paddingStart;
         node.paddingTop = this.paddingTop;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedComposable
 implements ComposableFunction {
     public final Modifier2 style;
@@ -18,7 +20,7 @@ implements ComposableFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte by = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = this.style;
         float f = this.size;
         Composer composer = (Composer)object;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class SkyEventDto {
     public static final SkyEventDtoCompanion Companion = new SkyEventDtoCompanion();
     /**

@@ -10,14 +10,14 @@ import kotlin.Lazy;
  * SkyEventDto presence bits.
  */
 public final class SkyEventDtoSerializer
-implements Serializer {
+implements GeneratedSerializer {
     public static final SkyEventDtoSerializer INSTANCE = new SkyEventDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The element names added below are the keys used in the encoded form. Renaming one drops
         // existing data for that field.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.SkyEventDto", INSTANCE, 15);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.SkyEventDto", INSTANCE, 15);
         pluginSerialDescriptor.addElement("id", true);
         pluginSerialDescriptor.addElement("art", true);
         pluginSerialDescriptor.addElement("titel", true);
@@ -46,19 +46,19 @@ implements Serializer {
         // Only slots 2 and 3 are read. They supply the map serializers for titel and kurz.
         Lazy[] lazyArray = SkyEventDto.serializerLazies;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer id = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer art = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer titel = BuiltinSerializers.nullable((KSerializer) lazyArray[2].getValue());
-        KSerializer kurz = BuiltinSerializers.nullable((KSerializer) lazyArray[3].getValue());
-        KSerializer beginn = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer hoehepunkt = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer ende = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer blickrichtung = BuiltinSerializers.nullable(stringSerializer);
-        DoubleSerializer2 doubleSerializer2 = DoubleSerializer2.INSTANCE;
+        KSerializer id = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer art = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer titel = BuiltinSerializersKt.getNullable((KSerializer) lazyArray[2].getValue());
+        KSerializer kurz = BuiltinSerializersKt.getNullable((KSerializer) lazyArray[3].getValue());
+        KSerializer beginn = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer hoehepunkt = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer ende = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer blickrichtung = BuiltinSerializersKt.getNullable(stringSerializer);
+        DoubleSerializer doubleSerializer2 = DoubleSerializer.INSTANCE;
         // The array order must follow element indices 0 to 14. hoeheGrad, bedeckung, rateProStunde
         // and mondBeleuchtung use the double serializer.
-        return new KSerializer[]{id, art, titel, kurz, beginn, hoehepunkt, ende, blickrichtung, BuiltinSerializers.nullable(doubleSerializer2), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(doubleSerializer2), BuiltinSerializers.nullable(doubleSerializer2),
-                BuiltinSerializers.nullable(doubleSerializer2)};
+        return new KSerializer[]{id, art, titel, kurz, beginn, hoehepunkt, ende, blickrichtung, BuiltinSerializersKt.getNullable(doubleSerializer2), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer2), BuiltinSerializersKt.getNullable(doubleSerializer2),
+                BuiltinSerializersKt.getNullable(doubleSerializer2)};
     }
 
     @Override
@@ -127,7 +127,7 @@ implements Serializer {
                     n |= 0x80;
                     break;
                 case 8:
-                    hoeheGrad = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer2.INSTANCE, hoeheGrad);
+                    hoeheGrad = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, hoeheGrad);
                     n |= 0x100;
                     break;
                 case 9:
@@ -143,19 +143,19 @@ implements Serializer {
                     n |= 0x800;
                     break;
                 case 12:
-                    bedeckung = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer2.INSTANCE, bedeckung);
+                    bedeckung = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, bedeckung);
                     n |= 0x1000;
                     break;
                 case 13:
-                    rateProStunde = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer2.INSTANCE, rateProStunde);
+                    rateProStunde = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, rateProStunde);
                     n |= 0x2000;
                     break;
                 case 14:
-                    mondBeleuchtung = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer2.INSTANCE, mondBeleuchtung);
+                    mondBeleuchtung = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, mondBeleuchtung);
                     n |= 0x4000;
                     break;
                 default:
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -214,7 +214,7 @@ implements Serializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, blickrichtung);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || hoeheGrad != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer2.INSTANCE, hoeheGrad);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, hoeheGrad);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || quelleName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, quelleName);
@@ -226,13 +226,13 @@ implements Serializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, dataOrigin);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || bedeckung != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer2.INSTANCE, bedeckung);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, bedeckung);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rateProStunde != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer2.INSTANCE, rateProStunde);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, rateProStunde);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mondBeleuchtung != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer2.INSTANCE, mondBeleuchtung);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, mondBeleuchtung);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one sky-event row to a statement. Indices run 0..14 in column order, so inserting or
  * removing a column shifts every later index here.

@@ -5,20 +5,20 @@ import java.util.List;
 import kotlin.Lazy;
 
 // Serializer für SkyEventRoot mit den optionalen Feldern "generatedAt" und "events".
-public final class SkyEventRootSerializer implements Serializer {
+public final class SkyEventRootSerializer implements GeneratedSerializer {
     public static final SkyEventRootSerializer INSTANCE = new SkyEventRootSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = SkyEventRoot.serializers;
-        return new ValueSerializer[]{BuiltinSerializers.nullable(TextSerializer.INSTANCE), BuiltinSerializers.nullable((ValueSerializer) ((Lazy) lazySerializers[1]).getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ((Lazy) lazySerializers[1]).getValue())};
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        StructDescriptor descriptor2 = descriptor;
-        StructureReader reader = decoder.readObject(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder reader = decoder.readObject(descriptor2);
         Lazy[] lazySerializers = SkyEventRoot.serializers;
         String generatedAt = null;
         List events = null;
@@ -33,14 +33,14 @@ public final class SkyEventRootSerializer implements Serializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                generatedAt = (String) reader.readNullableElement(descriptor2, 0, TextSerializer.INSTANCE, generatedAt);
+                generatedAt = (String) reader.readNullableElement(descriptor2, 0, StringSerializer.INSTANCE, generatedAt);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                events = (List) reader.readNullableElement(descriptor2, 1, (ValueSerializer) ((Lazy) lazySerializers[1]).getValue(), events);
+                events = (List) reader.readNullableElement(descriptor2, 1, (KSerializer) ((Lazy) lazySerializers[1]).getValue(), events);
                 seenFields |= 2;
             }
         }
@@ -53,28 +53,28 @@ public final class SkyEventRootSerializer implements Serializer {
         SkyEventRoot self = (SkyEventRoot) obj;
         List events = self.events;
         String generatedAt = self.generatedAt;
-        StructDescriptor descriptor2 = descriptor;
-        StructureWriter output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazySerializers = SkyEventRoot.serializers;
         // A null field is left out unless the encoder asks for defaults. Both elements are
         // declared optional, so reading accepts their absence.
         if (output.shouldWriteDefaults(descriptor2) || generatedAt != null) {
-            output.writeNullableElement(descriptor2, 0, TextSerializer.INSTANCE, generatedAt);
+            output.writeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, generatedAt);
         }
         if (output.shouldWriteDefaults(descriptor2) || events != null) {
-            output.writeNullableElement(descriptor2, 1, (ValueSerializer) ((Lazy) lazySerializers[1]).getValue(), events);
+            output.writeNullableElement(descriptor2, 1, (KSerializer) ((Lazy) lazySerializers[1]).getValue(), events);
         }
         output.endStructure(descriptor2);
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Element order here fixes the indices 0 and 1 used by the read and write code.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.SkyEventRootDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.SkyEventRootDto", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("generatedAt", true);
         pluginGeneratedSerialDescriptor.addElement("events", true);
         descriptor = pluginGeneratedSerialDescriptor;

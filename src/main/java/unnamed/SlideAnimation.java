@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places target offset by distance according to direction. Directions 0 and 1 use place; the
  * others use placeWithAlpha with zero.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * it records width and offset as starting values; from the next change on, it animates towards the
  * new values.
  */
-public final class SlideOffsetMeasurePolicy extends ry6 implements ve5 {
+public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5 {
 
     public yq widthAnimatable;
     public je2 initialOffset;
@@ -70,10 +72,10 @@ public final class SlideOffsetMeasurePolicy extends ry6 implements ve5 {
             initialOffset = new je2(offset);
         }
 
-        le5 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         yq offsetAnim = this.offsetAnimatable;
         // In right-to-left layouts the offset is negated, so the indicator moves the other way.
-        if (layoutDirection == le5.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             if (offsetAnim != null) {
                 offset = ((je2) offsetAnim.d()).h;
             }

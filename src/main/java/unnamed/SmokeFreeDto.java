@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class SmokeFreeDto {
     public static final SerializerProvider20 Companion = new SerializerProvider20();
     public final String kind;

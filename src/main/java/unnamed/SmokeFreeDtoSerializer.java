@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SmokeFreeDtoSerializer implements Serializer {
+public final class SmokeFreeDtoSerializer implements GeneratedSerializer {
     public static final SmokeFreeDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -9,7 +9,7 @@ public final class SmokeFreeDtoSerializer implements Serializer {
         INSTANCE = smokeFreeDtoSerializer;
         // Element order fixes the indices used below: 0 is kind, 1 is sourceUrl and 2 is
         // checkedOn. All three are optional, so input may omit any of them.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.SmokeFreeDto", smokeFreeDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.SmokeFreeDto", smokeFreeDtoSerializer, 3);
         pluginSerialDescriptor.addElement("kind", true);
         pluginSerialDescriptor.addElement("sourceUrl", true);
         pluginSerialDescriptor.addElement("checkedOn", true);
@@ -19,7 +19,7 @@ public final class SmokeFreeDtoSerializer implements Serializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SmokeFreeDtoSerializer implements Serializer {
                     str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
                     i |= 2;
                 } else if (i2 != 2) {
-                    TransportFactoryAdapter.throwUnknownField(i2);
+                    SerializationErrors.unknownField(i2);
                     return null;
                 } else {
                     str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SourceInvokeTask implements ResultThunk {
     public final byte $discard ;
 
@@ -25,15 +27,15 @@ public final class SourceInvokeTask implements ResultThunk {
         switch ($discard) {
             case 0:
                 function1.invoke(SourceSettings.copy(settings, null, false, false, false, 11)) ;
-                xtb unit = xtb.a ;
+                Unit unit = xtb.a ;
                 return unit ;
             case 1:
                 function1.invoke(SourceSettings.copy(settings, null, false, false, false, 13)) ;
-                xtb unit2 = xtb.a ;
+                Unit unit2 = xtb.a ;
                 return unit2 ;
             default:
                 function1.invoke(SourceSettings.copy(settings, null, false, false, false, 7)) ;
-                xtb unit3 = xtb.a ;
+                Unit unit3 = xtb.a ;
                 return unit3 ;
         }
     }

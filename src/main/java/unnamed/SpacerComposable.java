@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SpacerComposable implements Function2 {
     public final int percent;
     public final boolean highlighted;
@@ -30,6 +33,6 @@ public final class SpacerComposable implements Function2 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

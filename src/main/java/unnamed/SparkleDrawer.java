@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -16,7 +17,7 @@ public final class SparkleDrawer implements rk3 {
     @Override
     public final Object invoke(Object object) {
         float phase = this.phase;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (this.mode) {
             case 0: {
                 wx8 layer = (wx8) object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -56,7 +57,7 @@ public abstract class SplashScreenKt {
                 composer.o0(composableFunction3);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) composableFunction3;
-            xtb unit1 = xtb.a;
+            Unit unit1 = xtb.a;
             sy6 modifier3 = rta.b(modifier2, unit1, pointerInputEventHandler);
 
             pi6 measurer = kt0.c(y24.i, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +18,7 @@ public final class StandContentPipeline extends SuspendLambda implements Suspend
     public final Map texts;
     public final Map translations;
 
-    public StandContentPipeline(final ManifestLoader context, final String language, final List stops, final Map texts, final Map translations, final StateHolder9 completion, final byte kind) {
+    public StandContentPipeline(final ManifestLoader context, final String language, final List stops, final Map texts, final Map translations, final Continuation completion, final byte kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -31,7 +33,7 @@ public final class StandContentPipeline extends SuspendLambda implements Suspend
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SourceProvider source = (SourceProvider)scope;
-        StateHolder9 completion = (StateHolder9)continuation;
+        Continuation completion = (Continuation)continuation;
         switch(kind) {
             case 0: {
                 ((StandContentPipeline)this.create(completion, source)).invokeSuspend(unit);
@@ -49,7 +51,7 @@ public final class StandContentPipeline extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final StateHolder9 create(final StateHolder9 completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         // The copy keeps kind 0 or 1 as is. Every other value becomes 2, which still takes the
         // default bike path.
         switch(this.kind) {

@@ -4,7 +4,7 @@ public final class StandardSerializerHolder {
     /**
      * Always returns the single shared NameRumpfSerializer instance.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return NameRumpfSerializer.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class StandortTeilenStandSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set only when element n was read, and the mask goes to the constructor with the
@@ -105,7 +105,7 @@ public final class StandortTeilenStandSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         StandortTeilenStand standortTeilenStand = (StandortTeilenStand) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

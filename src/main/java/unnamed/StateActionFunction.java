@@ -57,10 +57,10 @@ public final class StateActionFunction implements rk3 {
                 r58 polymorphicSerializer = (r58) captured;
                 ElementRegistry builder = (ElementRegistry) obj;
                 builder.getClass();
-                ElementRegistry.addElement(builder, "type", fna.b, 12);
+                ElementRegistry.addElement(builder, "type", StringSerializer.b, 12);
                 // The value element's serial name embeds the base name. A base of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                ElementRegistry.addElement(builder, "value", UiHelpers4.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + ">", PolymorphicKindHolder.INSTANCE, new lo9[0]), 12);
+                ElementRegistry.addElement(builder, "value", UiHelpers4.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + ">", PolymorphicKindHolder.INSTANCE, new SerialDescriptor[0]), 12);
                 builder.values = xr2.h;
                 return xtb.a;
             case 3:

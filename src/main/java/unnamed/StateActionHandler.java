@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class StateActionHandler implements Effect {
     public final byte variant;
     public final MutableState onTrue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateBinding implements DataListener {
 
     public final u47 selectionState;
@@ -33,7 +35,7 @@ public final class StateBinding implements DataListener {
         // the controller's scope, the same way as in onReset.
         MultiStepSuspendLambda renameAction = new MultiStepSuspendLambda(controller, mw, name, null, (byte) 4);
 
-        cl1 scope = controller.config.scope;
+        CoroutineScope scope = controller.config.scope;
         TaggedAction taggedAction = new TaggedAction(this.navigator, mw, renameAction, null, (byte) 26);
         qs.L(scope, null, fl1.UNDISPATCHED, taggedAction, 1);
     }
@@ -87,7 +89,7 @@ public final class StateBinding implements DataListener {
     @Override
     public void onReset(MapSession mw) {
         MapController controller = viewModel;
-        cl1 scope = controller.config.scope;
+        CoroutineScope scope = controller.config.scope;
         ResetLambda resetAction = new ResetLambda(controller, mw, null, (byte) 14);
 
         TaggedAction taggedAction = new TaggedAction(navigator, mw, resetAction, null, (byte) 26);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred action whose behaviour depends on kind. For the default kind, flag must hold a Boolean.
  */

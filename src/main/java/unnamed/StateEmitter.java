@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both modes store the value into target and then throw ResumeSignal carrying this. The call never
  * returns normally.
@@ -14,7 +16,7 @@ public final class StateEmitter implements SuspendAction4 {
     }
 
     @Override
-    public final Object invoke2(Object value, StateHolder9 productComposer) {
+    public final Object invoke2(Object value, Continuation productComposer) {
         byte mode = this.mode;
         ValueHolder target = this.target;
         switch (mode) {

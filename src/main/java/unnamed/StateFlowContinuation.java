@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resuming stores the result and re-enters collector.invoke2 with a null first argument and this
  * continuation.
@@ -9,7 +11,7 @@ public final class StateFlowContinuation extends Continuation2 {
     public final SwitchCollector collector;
     public int label;
 
-    public StateFlowContinuation(SwitchCollector switchCollector, uj1 continuation) {
+    public StateFlowContinuation(SwitchCollector switchCollector, Continuation continuation) {
         super(continuation);
         this.collector = switchCollector;
     }

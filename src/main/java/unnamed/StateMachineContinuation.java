@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContextAwareNode
 {
     public final SuspendBlock owner;
@@ -9,7 +11,7 @@ public final class StateMachineContinuation extends ContextAwareNode
     public Object value;
     public int resumeFlags;
     
-    public StateMachineContinuation(final SuspendBlock owner, final ResumeTarget continuation) {
+    public StateMachineContinuation(final SuspendBlock owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation3 extends ContextAwareNode {
     public FloatValue3 stateB;
     public float value;
@@ -8,7 +10,7 @@ public final class StateMachineContinuation3 extends ContextAwareNode {
     public int label;
     public Object result;
 
-    public StateMachineContinuation3(FlingHandler owner, ContextAwareNode completion) {
+    public StateMachineContinuation3(FlingHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation5 extends wj1 {
     public byte state;
     public final fl3 block;
-    public final uj1 completion;
+    public final Continuation completion;
 
-    public StateMachineContinuation5(uj1 continuation, tk1 context, fl3 block, uj1 receiver) {
+    public StateMachineContinuation5(Continuation continuation, tk1 context, fl3 block, Continuation receiver) {
         super(continuation, context);
         this.block = block;
         this.completion = receiver;

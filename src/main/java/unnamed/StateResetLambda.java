@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetLambda extends ComposeEffectBase implements Callback {
     public final MarkerData target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ComposableFunction {
     public final MutableState flagState;
     public final MutableState valueState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both switch branches run the same steps, so the variant byte never changes what invoke does.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Performs one fixed state write chosen by switchId and returns unit. Case 14 alone returns the
  * stored value instead.
@@ -16,7 +18,7 @@ public final class StateUpdateAction implements ResultThunk {
     @Override
     public final Object call() {
         byte b = this.switchId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 mutableState = this.state;
         switch (b) {
             case 0:

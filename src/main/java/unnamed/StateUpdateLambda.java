@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays entryField with the captured arguments and the composer handed to invoke.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's first state goes to valueState and its second to flagState. Every branch
  * writes valueState before flagState.
@@ -20,7 +22,7 @@ public final class StateUpdater3 implements rk3 {
 
     @Override
     public final Object invoke(Object h) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 itemCount = this.flagState;
         u47 function1 = this.valueState;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseId picks how the incoming value updates the two states. The three-argument constructor
  * always selects case 1.
@@ -27,7 +29,7 @@ public final class StateUpdater4 implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         u47 mutableState = this.urlState;
         u47 mutableState2 = this.state;
         rk3 function1 = this.onChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds seven strings to statement parameters 0 to 6, in constructor order.
  */
@@ -41,7 +43,7 @@ public final class StatementBinder implements rk3 {
     public final Object invoke(Object receiver) {
         byte kind = this.kind;
         // Every branch returns this shared unit value, never the statement.
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
 
         String seventhText = this.seventhText;
         String sixthText = this.sixthText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StatusBadge {
     public static final int defaultFlags = 0;
     public static final long warningColor;

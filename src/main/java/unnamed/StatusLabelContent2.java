@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Zeigt je nach Zustand einen von vier Statustexten. */
 public final class StatusLabelContent2 implements ComposableFunction3 {
     public final boolean useTemplate;

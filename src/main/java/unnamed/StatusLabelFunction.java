@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusLabelFunction
 implements ComposableFunction {
     public final SubmitError target;
@@ -16,7 +18,7 @@ implements ComposableFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte by = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SubmitError target = this.target;
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 launches hide job 8 only when confirmValueChange accepts Hidden. action then runs
  * through SheetHiddenHandler once that job completes. If Hidden is refused, nothing runs, not even

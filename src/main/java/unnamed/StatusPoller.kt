@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Steps are 0 for the first entry, 1 after awaitReady, and 2 after the selection task is
  * dispatched.
  */
-class StatusPoller(val carrier: StatusCarrier, continuation: uj1?) : pta(1, continuation), rk3 {
+class StatusPoller(val carrier: StatusCarrier, continuation: Continuation<Any?>?) : pta(1, continuation), rk3 {
     var step: Byte = 0
 
     override fun invoke(o: Any?): Any? {
-        return StatusPoller(carrier, o as uj1?).p(xtb.a)
+        return StatusPoller(carrier, o as Continuation<Any?>?).p(xtb.a)
     }
 
     override fun p(o: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies chosen by kind: 0 draws the status label, 1 a gradient bar, 2 the bold action
  * label, and any other value the action label in text colour.
@@ -16,7 +18,7 @@ public final class StatusTextRenderer implements gl3 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Item item = this.style;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StepChangeAction implements ResultThunk {
     public final IntCounter scrollState;
     public final int targetForCurrentSector;

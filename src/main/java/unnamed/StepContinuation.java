@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation extends ContextAwareNode {
     public StepStage stage;
     public StepSession session;
@@ -13,7 +15,7 @@ public final class StepContinuation extends ContextAwareNode {
     public final StepHandler owner;
     public int stateMask;
 
-    public StepContinuation(StepHandler owner, ContextAwareNode completion) {
+    public StepContinuation(StepHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

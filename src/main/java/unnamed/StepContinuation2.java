@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation2 extends Continuation2 {
    public JsonObject session;
    public JsonElement request;
@@ -7,7 +9,7 @@ public final class StepContinuation2 extends Continuation2 {
    public int labelFlags;
    public final StepOwner owner;
 
-   public StepContinuation2(StepOwner owner, Continuation2 continuation) {
+   public StepContinuation2(StepOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

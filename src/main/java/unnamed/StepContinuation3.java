@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation3 extends ContextAwareNode {
-    public StepContinuation3(StateHolder9 completion) {
+    public StepContinuation3(Continuation completion) {
         super(completion);
     }
 

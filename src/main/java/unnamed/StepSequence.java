@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * action always runs, and quiet only suppresses the drag job. Variant 0 launches job 2 before
  * action, and variant 1 launches job 3 after it.

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer accessor; every call returns the same PackItemSerializer.INSTANCE.
  */
 public final class StopSerializerHolder {
-   public final e35 serializer() {
+   public final KSerializer serializer() {
       return PackItemSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -71,7 +73,7 @@ public final class StopSummaryContent implements SuspendFunction2 {
     */
    public Object invoke(Object first, Object second) {
       byte tag = this.tag;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Composer composer;
       int changed;
       switch (tag) {

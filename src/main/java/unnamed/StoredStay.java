@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class StoredStay {
     public static final RecipientSerializers Companion = new RecipientSerializers();
     public final String lastSeenAt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,7 @@ public final class StoryEventHandler implements rk3 {
    @Override
    public final Object invoke(Object arg) {
       byte switching = this.switching;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       Object idsOrSeconds = this.$idsOrSeconds;
       Object photosOrChapter = this.$photosOrChapter;
       Object mapStyleOrStopCount = this.$mapStyleOrStopCount;

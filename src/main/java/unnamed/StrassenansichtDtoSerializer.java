@@ -4,14 +4,14 @@ package unnamed;
  * The descriptor's element order fixes the index used by a(), b() and c(), so a change to one must
  * be made in all of them.
  */
-public final class StrassenansichtDtoSerializer implements qo3 {
+public final class StrassenansichtDtoSerializer implements GeneratedSerializer {
     public static final StrassenansichtDtoSerializer INSTANCE = new StrassenansichtDtoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are 17 elements, each registered with the flag true. The count passed here must
         // match the number of k calls.
-        i28 builder = new i28("com.nordanex.mallorcanow.data.catalog.StrassenansichtDto", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.StrassenansichtDto", INSTANCE, 17);
         builder.k("id", true);
         builder.k("r2Path", true);
         builder.k("thumbPath", true);
@@ -33,25 +33,25 @@ public final class StrassenansichtDtoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
-        fna stringSerializer = fna.a;
-        e35 serializer = at.D(stringSerializer);
-        e35 serializer2 = at.D(stringSerializer);
-        e35 serializer3 = at.D(stringSerializer);
-        e35 serializer4 = at.D(stringSerializer);
-        e35 serializer5 = at.D(stringSerializer);
-        e35 serializer6 = at.D(stringSerializer);
-        e35 serializer7 = at.D(stringSerializer);
-        e35 serializer8 = at.D(stringSerializer);
-        e35 serializer9 = at.D(stringSerializer);
-        au4 intSerializer = au4.a;
-        return new e35[]{serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8, serializer9, intSerializer, intSerializer, at.D(stringSerializer), at.D(stringSerializer), at.D(stringSerializer), at.D(stringSerializer), at.D(stringSerializer), at.D(intSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer serializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer7 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer8 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serializer9 = BuiltinSerializersKt.getNullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.a;
+        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, serializer5, serializer6, serializer7, serializer8, serializer9, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 descriptor = StrassenansichtDtoSerializer.descriptor;
-        of1 input = decoder.c(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = StrassenansichtDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         String id = null;
         String r2Path = null;
         String thumbPath = null;
@@ -81,41 +81,41 @@ public final class StrassenansichtDtoSerializer implements qo3 {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) input.w(descriptor, 0, fna.a, id);
+                    id = (String) input.w(descriptor, 0, StringSerializer.a, id);
                     // Bit n marks index n. For example, if only id and width are present, seen = 1
                     // | 512 = 513.
                     seen |= 1;
                     break;
                 case 1:
-                    r2Path = (String) input.w(descriptor, 1, fna.a, r2Path);
+                    r2Path = (String) input.w(descriptor, 1, StringSerializer.a, r2Path);
                     seen |= 2;
                     break;
                 case 2:
-                    thumbPath = (String) input.w(descriptor, 2, fna.a, thumbPath);
+                    thumbPath = (String) input.w(descriptor, 2, StringSerializer.a, thumbPath);
                     seen |= 4;
                     break;
                 case 3:
-                    altText = (String) input.w(descriptor, 3, fna.a, altText);
+                    altText = (String) input.w(descriptor, 3, StringSerializer.a, altText);
                     seen |= 8;
                     break;
                 case 4:
-                    attribution = (String) input.w(descriptor, 4, fna.a, attribution);
+                    attribution = (String) input.w(descriptor, 4, StringSerializer.a, attribution);
                     seen |= 16;
                     break;
                 case 5:
-                    license = (String) input.w(descriptor, 5, fna.a, license);
+                    license = (String) input.w(descriptor, 5, StringSerializer.a, license);
                     seen |= 32;
                     break;
                 case 6:
-                    licenseUrl = (String) input.w(descriptor, 6, fna.a, licenseUrl);
+                    licenseUrl = (String) input.w(descriptor, 6, StringSerializer.a, licenseUrl);
                     seen |= 64;
                     break;
                 case 7:
-                    sourceUrl = (String) input.w(descriptor, 7, fna.a, sourceUrl);
+                    sourceUrl = (String) input.w(descriptor, 7, StringSerializer.a, sourceUrl);
                     seen |= 128;
                     break;
                 case 8:
-                    modificationNote = (String) input.w(descriptor, 8, fna.a, modificationNote);
+                    modificationNote = (String) input.w(descriptor, 8, StringSerializer.a, modificationNote);
                     seen |= 256;
                     break;
                 case 9:
@@ -127,33 +127,33 @@ public final class StrassenansichtDtoSerializer implements qo3 {
                     seen |= 1024;
                     break;
                 case 11:
-                    photoSource = (String) input.w(descriptor, 11, fna.a, photoSource);
+                    photoSource = (String) input.w(descriptor, 11, StringSerializer.a, photoSource);
                     seen |= 2048;
                     break;
                 case 12:
-                    photographer = (String) input.w(descriptor, 12, fna.a, photographer);
+                    photographer = (String) input.w(descriptor, 12, StringSerializer.a, photographer);
                     seen |= 4096;
                     break;
                 case 13:
-                    attributionLogoPath = (String) input.w(descriptor, 13, fna.a, attributionLogoPath);
+                    attributionLogoPath = (String) input.w(descriptor, 13, StringSerializer.a, attributionLogoPath);
                     seen |= 8192;
                     break;
                 case 14:
-                    capturedAt = (String) input.w(descriptor, 14, fna.a, capturedAt);
+                    capturedAt = (String) input.w(descriptor, 14, StringSerializer.a, capturedAt);
                     seen |= 16384;
                     break;
                 case 15:
-                    viewType = (String) input.w(descriptor, 15, fna.a, viewType);
+                    viewType = (String) input.w(descriptor, 15, StringSerializer.a, viewType);
                     seen |= 32768;
                     break;
                 case 16:
-                    distanceMeters = (Integer) input.w(descriptor, 16, au4.a, distanceMeters);
+                    distanceMeters = (Integer) input.w(descriptor, 16, IntSerializer.a, distanceMeters);
                     seen |= 65536;
                     break;
                 default:
                     // An index outside 0..16 goes to ErrorUtil.throwUnknownField, and the method
                     // then returns null without calling input.a.
-                    ErrorUtil.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -164,41 +164,41 @@ public final class StrassenansichtDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         StrassenansichtDto strassenansichtDto = (StrassenansichtDto) obj;
         // A null obj throws NullPointerException here, before anything is written.
         strassenansichtDto.getClass();
-        lo9 descriptor = StrassenansichtDtoSerializer.descriptor;
-        pf1 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = StrassenansichtDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // A field is written when output.e(descriptor) is true or when its value differs from the
         // default: null for the strings and distanceMeters, 0 for width and height. Otherwise the
         // field is left out, and b() then yields that default.
         if (output.e(descriptor) || strassenansichtDto.id != null) {
-            output.y(descriptor, 0, fna.a, strassenansichtDto.id);
+            output.y(descriptor, 0, StringSerializer.a, strassenansichtDto.id);
         }
         if (output.e(descriptor) || strassenansichtDto.r2Path != null) {
-            output.y(descriptor, 1, fna.a, strassenansichtDto.r2Path);
+            output.y(descriptor, 1, StringSerializer.a, strassenansichtDto.r2Path);
         }
         if (output.e(descriptor) || strassenansichtDto.thumbPath != null) {
-            output.y(descriptor, 2, fna.a, strassenansichtDto.thumbPath);
+            output.y(descriptor, 2, StringSerializer.a, strassenansichtDto.thumbPath);
         }
         if (output.e(descriptor) || strassenansichtDto.altText != null) {
-            output.y(descriptor, 3, fna.a, strassenansichtDto.altText);
+            output.y(descriptor, 3, StringSerializer.a, strassenansichtDto.altText);
         }
         if (output.e(descriptor) || strassenansichtDto.attribution != null) {
-            output.y(descriptor, 4, fna.a, strassenansichtDto.attribution);
+            output.y(descriptor, 4, StringSerializer.a, strassenansichtDto.attribution);
         }
         if (output.e(descriptor) || strassenansichtDto.license != null) {
-            output.y(descriptor, 5, fna.a, strassenansichtDto.license);
+            output.y(descriptor, 5, StringSerializer.a, strassenansichtDto.license);
         }
         if (output.e(descriptor) || strassenansichtDto.licenseUrl != null) {
-            output.y(descriptor, 6, fna.a, strassenansichtDto.licenseUrl);
+            output.y(descriptor, 6, StringSerializer.a, strassenansichtDto.licenseUrl);
         }
         if (output.e(descriptor) || strassenansichtDto.sourceUrl != null) {
-            output.y(descriptor, 7, fna.a, strassenansichtDto.sourceUrl);
+            output.y(descriptor, 7, StringSerializer.a, strassenansichtDto.sourceUrl);
         }
         if (output.e(descriptor) || strassenansichtDto.modificationNote != null) {
-            output.y(descriptor, 8, fna.a, strassenansichtDto.modificationNote);
+            output.y(descriptor, 8, StringSerializer.a, strassenansichtDto.modificationNote);
         }
         if (output.e(descriptor) || strassenansichtDto.width != 0) {
             // The argument order here is index, value, descriptor, unlike the calls to y.
@@ -208,28 +208,28 @@ public final class StrassenansichtDtoSerializer implements qo3 {
             output.u(10, strassenansichtDto.height, descriptor);
         }
         if (output.e(descriptor) || strassenansichtDto.photoSource != null) {
-            output.y(descriptor, 11, fna.a, strassenansichtDto.photoSource);
+            output.y(descriptor, 11, StringSerializer.a, strassenansichtDto.photoSource);
         }
         if (output.e(descriptor) || strassenansichtDto.photographer != null) {
-            output.y(descriptor, 12, fna.a, strassenansichtDto.photographer);
+            output.y(descriptor, 12, StringSerializer.a, strassenansichtDto.photographer);
         }
         if (output.e(descriptor) || strassenansichtDto.attributionLogoPath != null) {
-            output.y(descriptor, 13, fna.a, strassenansichtDto.attributionLogoPath);
+            output.y(descriptor, 13, StringSerializer.a, strassenansichtDto.attributionLogoPath);
         }
         if (output.e(descriptor) || strassenansichtDto.capturedAt != null) {
-            output.y(descriptor, 14, fna.a, strassenansichtDto.capturedAt);
+            output.y(descriptor, 14, StringSerializer.a, strassenansichtDto.capturedAt);
         }
         if (output.e(descriptor) || strassenansichtDto.viewType != null) {
-            output.y(descriptor, 15, fna.a, strassenansichtDto.viewType);
+            output.y(descriptor, 15, StringSerializer.a, strassenansichtDto.viewType);
         }
         if (output.e(descriptor) || strassenansichtDto.distanceMeters != null) {
-            output.y(descriptor, 16, au4.a, strassenansichtDto.distanceMeters);
+            output.y(descriptor, 16, IntSerializer.a, strassenansichtDto.distanceMeters);
         }
         output.a(descriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.Lazy;
  * Serializer for StreckeDto with elements 0–6. The descriptor order, childSerializers, the decode
  * switch and the encode calls must all use the same indices.
  */
-public final class StreckeDtoSerializer implements Serializer {
+public final class StreckeDtoSerializer implements GeneratedSerializer {
   public static final StreckeDtoSerializer INSTANCE = new StreckeDtoSerializer();
 
   private static final SerialDescriptor descriptor;
 
   static {
-    PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.route.StreckeDto", INSTANCE, 7);
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.route.StreckeDto", INSTANCE, 7);
     // Every element is marked optional, so an absent element keeps its default.
     pluginDescriptor.addElement("meter", true);
     pluginDescriptor.addElement("dauerSekunden", true);
@@ -34,9 +34,9 @@ public final class StreckeDtoSerializer implements Serializer {
     return new KSerializer[] {
       IntSerializer.INSTANCE,
       IntSerializer.INSTANCE,
-      BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-      BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-      BuiltinSerializers.nullable(IntSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
       (KSerializer) ls[5].getValue(),
       (KSerializer) ls[6].getValue()
     };
@@ -105,7 +105,7 @@ public final class StreckeDtoSerializer implements Serializer {
           break;
         default:
           // Any index outside 0–6 goes to throwUnknownField.
-          TransportFactoryAdapter.throwUnknownField(index);
+          SerializationErrors.unknownField(index);
           return null;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringCallbackAction implements ResultThunk {
 	public final rk3 callback;
 	public final String text;
@@ -8,7 +10,7 @@ public final class StringCallbackAction implements ResultThunk {
 	@Override
 	public final Object call() {
 		byte tag = this.mode;
-		xtb result = xtb.a;
+		Unit result = xtb.a;
 		rk3 callback = this.callback;
 		String text = this.text;
 		switch (tag) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two callbacks picked by mode: 0 takes a DayPart as its second argument, any
  * other mode an Integer.

@@ -9,4 +9,13 @@ public class StringResolver {
    public StringResolver(String resId, String elementName, StyleManager parser) {
       this.resolved = parser.styleHolder.resolver.resolve(resId);
    }
+
+   // Readers of string resources; ComposeResources does the reading.
+   public static String stringRes(StringRes resource, Object composer, int changed) {
+      return ComposeResources.stringResource(resource, composer, changed);
+   }
+
+   public static String stringFormat(StringRes resource, Object[] formatArgs, Object composer) {
+      return ComposeResources.stringResource(resource, formatArgs, composer);
+   }
 }

@@ -193,4 +193,57 @@ public final class StringResources implements ResourceProvider {
                 return stringResource;
         }
     }
+
+    // Readers of string resources; ComposeResources does the reading.
+    public static String get(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String stringResource(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String stringRes(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String string(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String resolve(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String format(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String stringResourceFormatted(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formatResource(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formattedString(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formatted(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String getText(StringRes resource) {
+        return ComposeResources.getString(resource);
+    }
+
+    public static String getFormatted(StringRes resource, Object[] formatArgs) {
+        return ComposeResources.getString(resource, formatArgs);
+    }
 }

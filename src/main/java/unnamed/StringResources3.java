@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import unnamed.ResourceItem;
-import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Hands out one of thirty localized string resources, chosen by the byte given to the constructor.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Constructor reference for StringTriple(String, String, String), shared through INSTANCE.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class StufeRumpf {
     public static final StufeRumpfCompanion Companion;
     public final String reiseId;

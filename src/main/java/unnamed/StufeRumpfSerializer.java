@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for StufeRumpf with five elements. Indices 0 to 4 must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class StufeRumpfSerializer implements Serializer {
+public final class StufeRumpfSerializer implements GeneratedSerializer {
     public static final StufeRumpfSerializer INSTANCE = new StufeRumpfSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.StufeRumpf", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.StufeRumpf", INSTANCE, 5);
         // The first three elements are required; was and api are optional.
         pluginDescriptor.addElement("reise_id", false);
         pluginDescriptor.addElement("mitglied_id", false);
@@ -59,7 +59,7 @@ public final class StufeRumpfSerializer implements Serializer {
                                 if (index != 4) {
                                     // Any index above 4 goes to throwUnknownField; null is
                                     // returned after it.
-                                    TransportFactoryAdapter.throwUnknownField(index);
+                                    SerializationErrors.unknownField(index);
                                     return null;
                                 }
 

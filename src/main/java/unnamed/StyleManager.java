@@ -265,7 +265,7 @@ public final class StyleManager {
             JsonScalar attributionPrimitive = attributionValue instanceof JsonScalar ? (JsonScalar) attributionValue : null;
             // Only a non-null scalar is used. An object, an array or a JSON null leaves the
             // attribution unset.
-            if (attributionPrimitive != null && !(attributionPrimitive instanceof JsonNullValue)) {
+            if (attributionPrimitive != null && !(attributionPrimitive instanceof JsonNull)) {
                 attribution = attributionPrimitive.content();
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 import org.bytedeco.javacpp.SizeTPointer;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public final class StyledLambda implements fl3 {
         byte b = this.kind;
         float f = this.size;
         Object obj = this.payload;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             case 0: {
                 // Builds the sheet anchors and picks the value the sheet settles on

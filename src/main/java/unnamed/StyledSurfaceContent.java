@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures StyledSurface's arguments so the call can be replayed with a composer.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable content that draws a full-width, centred text whose colour follows the pressed,
  * focused and enabled flags captured at construction.
@@ -122,6 +126,6 @@ public final class StyledTextLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

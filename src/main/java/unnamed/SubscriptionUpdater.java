@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 // Keeps the list of active interactions current: start events are added,
 // end and cancel events remove the interaction they refer to.
 public final class SubscriptionUpdater implements u93 {
@@ -20,9 +23,9 @@ public final class SubscriptionUpdater implements u93 {
      * type the current variant does not list leaves the set untouched.
      */
     @Override
-    public final Object b(Object obj, uj1 continuation) {
+    public final Object b(Object obj, Continuation continuation) {
         byte b = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         x1a subscriptionSet = this.interactions;
         // The variant picks which event families are tracked. 0 handles he4/ie4, sd3/td3 and
         // l88/m88/k88. 1, 2 and 3 also handle hg2/ig2/gg2. Any other value handles only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubtitleComposable implements ComposableFunction {
     public final int $position;
     public final StatusData $title;

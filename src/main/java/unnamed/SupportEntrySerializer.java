@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SupportEntrySerializer implements qo3 {
+public final class SupportEntrySerializer implements GeneratedSerializer {
    public static final SupportEntrySerializer INSTANCE = new SupportEntrySerializer();
-   private static final lo9 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Seven elements in index order. Only "id" has false as its second argument, so the other
       // six take true.
-      i28 generated = new i28("com.nordanex.mallorcanow.data.support.SupportSender.Eintrag", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.support.SupportSender.Eintrag", INSTANCE, 7);
       generated.k("id", false);
       generated.k("art", true);
       generated.k("text", true);
@@ -19,27 +19,27 @@ public final class SupportEntrySerializer implements qo3 {
    }
 
    @Override
-   public e35[] a() {
-      fna strings = fna.a;
-      e35 art = at.D(strings);
-      e35 status = at.D(strings);
-      e35 antwort = at.D(strings);
-      e35 antwortZeit = at.D(strings);
+   public KSerializer[] childSerializers() {
+      StringSerializer strings = StringSerializer.a;
+      KSerializer art = BuiltinSerializersKt.getNullable(strings);
+      KSerializer status = BuiltinSerializersKt.getNullable(strings);
+      KSerializer antwort = BuiltinSerializersKt.getNullable(strings);
+      KSerializer antwortZeit = BuiltinSerializersKt.getNullable(strings);
       // Serializers follow element order. id is a long, art, status, antwort and antwort_zeit are
       // nullable strings, and text and eingang are non-null strings.
-      return new e35[]{sw5.a, art, strings, strings, status, antwort, antwortZeit};
+      return new KSerializer[]{LongSerializer.a, art, strings, strings, status, antwort, antwortZeit};
    }
 
    @Override
-   public lo9 d() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void c(ts2 encoder, Object value) {
+   public void serialize(ValueEncoder encoder, Object value) {
       SupportEntry entry = (SupportEntry)value;
-      lo9 descriptor = SupportEntrySerializer.descriptor;
-      pf1 composite = encoder.c(descriptor);
+      SerialDescriptor descriptor = SupportEntrySerializer.descriptor;
+      CompositeEncoder composite = encoder.c(descriptor);
       long id = entry.id;
       String antwortZeit = entry.antwortZeit;
       String antwort = entry.antwort;
@@ -52,7 +52,7 @@ public final class SupportEntrySerializer implements qo3 {
       // differs from its default. That default is null for nullable fields and "" for text and
       // eingang.
       if (composite.e(descriptor) || art != null) {
-         composite.y(descriptor, 1, fna.a, art);
+         composite.y(descriptor, 1, StringSerializer.a, art);
       }
 
       if (composite.e(descriptor) || !vv4.B(text, "")) {
@@ -64,24 +64,24 @@ public final class SupportEntrySerializer implements qo3 {
       }
 
       if (composite.e(descriptor) || status != null) {
-         composite.y(descriptor, 4, fna.a, status);
+         composite.y(descriptor, 4, StringSerializer.a, status);
       }
 
       if (composite.e(descriptor) || antwort != null) {
-         composite.y(descriptor, 5, fna.a, antwort);
+         composite.y(descriptor, 5, StringSerializer.a, antwort);
       }
 
       if (composite.e(descriptor) || antwortZeit != null) {
-         composite.y(descriptor, 6, fna.a, antwortZeit);
+         composite.y(descriptor, 6, StringSerializer.a, antwortZeit);
       }
 
       composite.a(descriptor);
    }
 
    @Override
-   public Object b(ky1 decoder) {
-      lo9 descriptor = SupportEntrySerializer.descriptor;
-      of1 composite = decoder.c(descriptor);
+   public Object deserialize(ValueReader decoder) {
+      SerialDescriptor descriptor = SupportEntrySerializer.descriptor;
+      CompositeDecoder composite = decoder.c(descriptor);
       // Bit n is set when element n is read. For example, reading id and text alone gives mask 5.
       // The mask is passed to SupportEntry together with the values.
       int mask = 0;
@@ -106,7 +106,7 @@ public final class SupportEntrySerializer implements qo3 {
                mask |= 1;
                break;
             case 1:
-               art = (String)composite.w(descriptor, 1, fna.a, art);
+               art = (String)composite.w(descriptor, 1, StringSerializer.a, art);
                mask |= 2;
                break;
             case 2:
@@ -118,20 +118,20 @@ public final class SupportEntrySerializer implements qo3 {
                mask |= 8;
                break;
             case 4:
-               status = (String)composite.w(descriptor, 4, fna.a, status);
+               status = (String)composite.w(descriptor, 4, StringSerializer.a, status);
                mask |= 16;
                break;
             case 5:
-               antwort = (String)composite.w(descriptor, 5, fna.a, antwort);
+               antwort = (String)composite.w(descriptor, 5, StringSerializer.a, antwort);
                mask |= 32;
                break;
             case 6:
-               antwortZeit = (String)composite.w(descriptor, 6, fna.a, antwortZeit);
+               antwortZeit = (String)composite.w(descriptor, 6, StringSerializer.a, antwortZeit);
                mask |= 64;
                break;
             default:
                // Any index outside 0 to 6 goes to kx8.e, and decoding returns null.
-               kx8.e(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }

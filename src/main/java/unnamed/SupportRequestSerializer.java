@@ -4,14 +4,14 @@ package unnamed;
  * Serializer for Rumpf with nine elements at fixed indices. The descriptor, childSerializers,
  * deserialize and serialize must keep the same order.
  */
-public final class SupportRequestSerializer implements Serializer {
+public final class SupportRequestSerializer implements GeneratedSerializer {
     public static final SupportRequestSerializer INSTANCE = new SupportRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element names define the encoded form; renaming any of them changes
         // that form.
-        PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.support.SupportSender.Rumpf", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.support.SupportSender.Rumpf", INSTANCE, 9);
         pluginDescriptor.addElement("art", false);
         pluginDescriptor.addElement("text", false);
         pluginDescriptor.addElement("sprache", false);
@@ -29,7 +29,7 @@ public final class SupportRequestSerializer implements Serializer {
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         // Matches the descriptor order, with nullable serializers exactly at indices 3, 7 and 8.
-        return new KSerializer[]{string, string, string, BuiltinSerializers.nullable(string), string, string, string, BuiltinSerializers.nullable(string), BuiltinSerializers.nullable(string)};
+        return new KSerializer[]{string, string, string, BuiltinSerializersKt.getNullable(string), string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SupportRequestSerializer implements Serializer {
                     break;
                 default:
                     // Any index outside 0 to 8 goes to throwUnknownField.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }

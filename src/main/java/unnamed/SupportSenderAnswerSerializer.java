@@ -4,19 +4,19 @@ package unnamed;
  * Serializer for SupportSenderAnswer with one optional element, "id", at index 0.
  */
 public final class SupportSenderAnswerSerializer
-implements qo3 {
+implements GeneratedSerializer {
     public static final SupportSenderAnswerSerializer INSTANCE;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final e35[] a() {
-        return new e35[]{at.D(sw5.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.a)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 serialDescriptor = descriptor;
-        of1 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
         boolean reading = true;
         Long id = null;
         // Bit 0 is set only when index 0 was read. The mask goes to the constructor along with id.
@@ -25,7 +25,7 @@ implements qo3 {
             int index = compositeDecoder.i(serialDescriptor);
             switch (index) {
                 case 0: {
-                    id = (Long)compositeDecoder.w(serialDescriptor, 0, sw5.a, id);
+                    id = (Long)compositeDecoder.w(serialDescriptor, 0, LongSerializer.a, id);
                     seenMask |= 1;
                     break;
                 }
@@ -36,7 +36,7 @@ implements qo3 {
                     break;
                 }
                 default: {
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -46,27 +46,27 @@ implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object object) {
+    public final void serialize(ValueEncoder encoder, Object object) {
         SupportSenderAnswer value = (SupportSenderAnswer)object;
         Long id = value.id;
-        lo9 serialDescriptor = descriptor;
-        pf1 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         // A null id is skipped unless compositeEncoder.e returns true for this descriptor.
         if (compositeEncoder.e(serialDescriptor) || id != null) {
-            compositeEncoder.y(serialDescriptor, 0, sw5.a, id);
+            compositeEncoder.y(serialDescriptor, 0, LongSerializer.a, id);
         }
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         SupportSenderAnswerSerializer supportSenderAnswerSerializer = new SupportSenderAnswerSerializer();
         INSTANCE = supportSenderAnswerSerializer;
-        i28 value = new i28("com.nordanex.mallorcanow.data.support.SupportSender.Antwort", supportSenderAnswerSerializer, 1);
+        PluginGeneratedSerialDescriptor value = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.support.SupportSender.Antwort", supportSenderAnswerSerializer, 1);
         value.k("id", true);
         descriptor = value;
     }

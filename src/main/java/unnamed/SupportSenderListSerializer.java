@@ -7,25 +7,25 @@ import kotlin.Lazy;
 /**
  * The list has one element, "anfragen", at index 0.
  */
-public final class SupportSenderListSerializer implements qo3 {
+public final class SupportSenderListSerializer implements GeneratedSerializer {
     public static final SupportSenderListSerializer INSTANCE = new SupportSenderListSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        i28 serialDescriptor = new i28("com.nordanex.mallorcanow.data.support.SupportSender.Liste", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.support.SupportSender.Liste", INSTANCE, 1);
         serialDescriptor.k("anfragen", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final e35[] a() {
-        return new e35[]{(e35) SupportSenderList.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) SupportSenderList.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 descriptor = SupportSenderListSerializer.descriptor;
-        of1 composite = decoder.c(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = SupportSenderListSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] serializers = SupportSenderList.childSerializers;
         int reading = 1;
         int seenMask = 0;
@@ -36,13 +36,13 @@ public final class SupportSenderListSerializer implements qo3 {
             int index = composite.i(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    entries = (List) composite.q(descriptor, 0, (e35) serializers[0].getValue(), entries);
+                    entries = (List) composite.q(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
                     // Bit 0 records that the list was present. When the list is absent, the mask
                     // stays 0 and entries stays null.
                     seenMask = 1;
                     continue;
                 }
-                kx8.e(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
             reading = 0;
@@ -52,22 +52,22 @@ public final class SupportSenderListSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object object) {
+    public final void serialize(ValueEncoder encoder, Object object) {
         SupportSenderList list = (SupportSenderList) object;
         list.getClass();
         List entries = list.entries;
-        lo9 descriptor = SupportSenderListSerializer.descriptor;
-        pf1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = SupportSenderListSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = SupportSenderList.childSerializers;
         // The list is only written when it differs from the empty default
         if (composite.e(descriptor) || !vv4.B(entries, xr2.h)) {
-            composite.n(descriptor, 0, (e35) serializers[0].getValue(), entries);
+            composite.n(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
         }
         composite.a(descriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

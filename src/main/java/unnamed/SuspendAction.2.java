@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
     /**
      * Handles one value. The caller's continuation is always passed last.
      */
-    Object handle(Object value, uj1 continuation);
+    Object handle(Object value, Continuation continuation);
 }

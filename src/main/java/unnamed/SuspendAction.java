@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
-   Object execute(Report report, StateHolder9 continuation);
+   Object execute(Report report, Continuation continuation);
 }

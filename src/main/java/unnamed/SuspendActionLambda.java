@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One class serves sixteen variants chosen by resumeIndex; every variant runs action.a() once, and
  * only variant 9 passes its result back instead of unit.
@@ -8,7 +12,7 @@ public final class SuspendActionLambda extends pta implements fl3 {
    public final byte resumeIndex;
    public final pk3 action;
 
-   public SuspendActionLambda(pk3 action, uj1 completion, byte resumeIndex) {
+   public SuspendActionLambda(pk3 action, Continuation completion, byte resumeIndex) {
       super(2, completion);
       this.resumeIndex = resumeIndex;
       this.action = action;
@@ -17,9 +21,9 @@ public final class SuspendActionLambda extends pta implements fl3 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       byte resumeIndex = this.resumeIndex;
-      xtb unit = xtb.a;
-      cl1 coroutineScope = (cl1) scope;
-      uj1 continuation = (uj1) completion;
+      Unit unit = xtb.a;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation continuation = (Continuation) completion;
       switch (resumeIndex) {
          case 0: {
             ((SuspendActionLambda) n(continuation, coroutineScope)).p(unit);
@@ -88,7 +92,7 @@ public final class SuspendActionLambda extends pta implements fl3 {
    }
 
    @Override
-   public final uj1 n(uj1 completion, Object scope) {
+   public final Continuation n(Continuation completion, Object scope) {
       switch (resumeIndex) {
          case 0:
             return new SuspendActionLambda(action, completion, (byte) 0);
@@ -128,7 +132,7 @@ public final class SuspendActionLambda extends pta implements fl3 {
    @Override
    public final Object p(Object result) {
       byte resumeIndex = this.resumeIndex;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       pk3 action = this.action;
       switch (resumeIndex) {
          // ml4.Z(result) runs before action.a() in every branch, so action does not run when that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.speech.tts.TextToSpeech;
 
@@ -39,7 +41,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
      * read as MallorcaUiState. Here the argument comes before the state, unlike in the general
      * constructor.
      */
-    public SuspendCallContinuation(String argument, u47 state, uj1 continuation) {
+    public SuspendCallContinuation(String argument, u47 state, Continuation continuation) {
         super(2, continuation);
         this.caseId = 17;
         this.argument = argument;
@@ -54,84 +56,84 @@ public final class SuspendCallContinuation extends pta implements fl3 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         byte caseId = this.caseId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (caseId) {
             case 0:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 1:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 2:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 3:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 4:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 5:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 6:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 7:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 8:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             // This case and every other case that returns unit itself drop the value of p. Their p
             // branches end by returning unit anyway.
             case 9:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             // Case 10 casts the receiver to RequestBuilder, 14 to ProtoMessage and 22 to
             // MallorcaUiState. Every other case expects a SourceProvider.
             case 10:
-                return ((SuspendCallContinuation) n((uj1) completion, (RequestBuilder) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (RequestBuilder) receiver)).p(unit);
             case 11:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 12:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 13:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 14:
-                return ((SuspendCallContinuation) n((uj1) completion, (ProtoMessage) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (ProtoMessage) receiver)).p(unit);
             case 15:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 16:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 17:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 18:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 19:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 20:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 21:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 22:
-                return ((SuspendCallContinuation) n((uj1) completion, (MallorcaUiState) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (MallorcaUiState) receiver)).p(unit);
             case 23:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 24:
-                return ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
             case 25:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 26:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 27:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             case 28:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
             default:
-                ((SuspendCallContinuation) n((uj1) completion, (SourceProvider) receiver)).p(unit);
+                ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
                 return unit;
         }
     }
@@ -141,7 +143,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
      * argument unchanged and ignore the receiver.
      */
     @Override
-    public final uj1 n(uj1 continuation, Object receiver) {
+    public final Continuation n(Continuation continuation, Object receiver) {
         byte caseId = this.caseId;
         Object argument = this.argument;
         switch (caseId) {
@@ -252,7 +254,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
         // Returned by case 17 when no stop matches, and used by case 7 for warnings that have no
         // municipality rows.
         List emptyList = xr2.h;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object argument = this.argument;
         switch (caseId) {
             case 0:
@@ -772,7 +774,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
     /**
      * General form used by n. owner and argument are stored as given.
      */
-    public SuspendCallContinuation(Object owner, Object argument, uj1 continuation, byte caseId) {
+    public SuspendCallContinuation(Object owner, Object argument, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = owner;
@@ -782,7 +784,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
     /**
      * owner stays null until n assigns the receiver to it.
      */
-    public SuspendCallContinuation(Object argument, uj1 continuation, byte caseId) {
+    public SuspendCallContinuation(Object argument, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = argument;

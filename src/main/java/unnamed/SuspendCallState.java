@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends ContextAwareNode {
     public TripStay parent;
     public String name;
     public Object value;
     public int bits;
 
-    public SuspendCallState(StateHolder9 resultContinuation) {
+    public SuspendCallState(Continuation resultContinuation) {
         super(resultContinuation);
     }
 

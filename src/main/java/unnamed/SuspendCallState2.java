@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState2 extends ContextAwareNode {
     /**
      * result and label are set on resume and then passed to the router with this object.
@@ -8,7 +10,7 @@ public final class SuspendCallState2 extends ContextAwareNode {
     public int label;
     public final SuspendRouter router;
 
-    public SuspendCallState2(SuspendRouter router, StateHolder9 completion) {
+    public SuspendCallState2(SuspendRouter router, Continuation completion) {
         super(completion);
         this.router = router;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 
 /**
@@ -15,7 +16,7 @@ public final class SuspendContinuation extends ContextAwareNode {
     public int label;
     public Object result;
 
-    public SuspendContinuation(final SuspendOwner owner, final ContextAwareNode originalCompletion) {
+    public SuspendContinuation(final SuspendOwner owner, final Continuation originalCompletion) {
         super(originalCompletion);
         this.owner = owner;
     }

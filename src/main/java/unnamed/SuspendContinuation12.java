@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation12 extends ContextAwareNode {
     public Object result;
 
     public int state;
 
     public final SwitchCollector owner;
-    public SuspendContinuation12(SwitchCollector collector, StateHolder9 completion) {
+    public SuspendContinuation12(SwitchCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation13 extends ContextAwareNode {
     public Object result;
 
@@ -13,7 +15,7 @@ public final class SuspendContinuation13 extends ContextAwareNode {
         return TripUtils3.invokeCatchingSuspend(null, this);
     }
 
-    public SuspendContinuation13(StateHolder9 completion) {
+    public SuspendContinuation13(Continuation completion) {
         super(completion);
     }
 }

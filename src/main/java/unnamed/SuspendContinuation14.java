@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation14 extends Continuation2 {
     public Object result;
     public int stateFlags;
     public final SuspendRouter repository;
 
-    public SuspendContinuation14(SuspendRouter repository, uj1 continuation) {
+    public SuspendContinuation14(SuspendRouter repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

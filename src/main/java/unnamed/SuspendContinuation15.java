@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation15 extends ContextAwareNode {
     public Object result;
     public int label;
     public final ScopeWrapper owner;
 
-    public SuspendContinuation15(ScopeWrapper scopeWrapper, ContextAwareNode contextAwareNode) {
+    public SuspendContinuation15(ScopeWrapper scopeWrapper, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = scopeWrapper;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation16 extends ContextAwareNode {
    public Object result;
    public int label;
    public final ActionRunner3 runner;
 
-   public SuspendContinuation16(ActionRunner3 runner, StateHolder9 cont) {
+   public SuspendContinuation16(ActionRunner3 runner, Continuation cont) {
       super(cont);
       this.runner = runner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and hands control back to the delegate.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation17 extends ContextAwareNode {
     public SuspendState pendingState;
     public final SuspendBlock delegate;
 
-    public SuspendContinuation17(SuspendBlock delegate, StateHolder9 completion) {
+    public SuspendContinuation17(SuspendBlock delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sets the top bit of stateFlags, keeping the other bits, then re-enters owner6.resume with this
  * continuation as the last argument.
@@ -13,7 +15,7 @@ public final class SuspendContinuation2 extends Continuation2 {
     public Callback block;
     public SuspendState next;
 
-    public SuspendContinuation2(SuspendOwner owner, Continuation2 completion) {
+    public SuspendContinuation2(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner6 = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class SuspendContinuation20 extends ContextAwareNode {
@@ -14,7 +15,7 @@ public final class SuspendContinuation20 extends ContextAwareNode {
     public int resumeState;
     public final SuspendOwner owner;
 
-    public SuspendContinuation20(SuspendOwner owner, ContextAwareNode completion) {
+    public SuspendContinuation20(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation22 extends Continuation2 {
     public int label;
     public Object result;
     public final SettingsRepositoryImpl repository;
 
-    public SuspendContinuation22(SettingsRepositoryImpl repository, Continuation2 completion) {
+    public SuspendContinuation22(SettingsRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

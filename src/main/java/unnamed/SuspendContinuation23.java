@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation23 extends Continuation2 {
     public Object result;
     public int labelState;
     public final SuspendDataProvider owner;
 
-    public SuspendContinuation23(SuspendDataProvider owner, Continuation2 completion) {
+    public SuspendContinuation23(SuspendDataProvider owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

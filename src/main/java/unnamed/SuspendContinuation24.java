@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowTransform.transform. It holds the frame, the last result and the state
  * between resumptions.
  */
 public final class SuspendContinuation24 extends ContextAwareNode {
-    public SuspendFrame frame;
+    public Continuation frame;
     public Object result;
     public int state;
     public final FlowTransform owner;
 
-    public SuspendContinuation24(FlowTransform flowTransform, StateHolder9 continuation) {
+    public SuspendContinuation24(FlowTransform flowTransform, Continuation continuation) {
         super(continuation);
         this.owner = flowTransform;
     }

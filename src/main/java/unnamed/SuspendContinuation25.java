@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation25 extends ContextAwareNode {
     public int labelBits;
     public Object argument;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation25(ContinuationOwner owner, ContextAwareNode completion) {
+    public SuspendContinuation25(ContinuationOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation26 extends ContextAwareNode {
     public TickState state;
     public byte mode;
@@ -10,7 +12,7 @@ public final class SuspendContinuation26 extends ContextAwareNode {
     public int label;
     public Object result;
 
-    public SuspendContinuation26(StateHolder9 completion) {
+    public SuspendContinuation26(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation29 extends wj1 {
     public int label;
     public Object result;
 
-    public SuspendContinuation29(uj1 continuation) {
+    public SuspendContinuation29(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class SuspendContinuation3 extends ContextAwareNode {
@@ -8,7 +9,7 @@ public final class SuspendContinuation3 extends ContextAwareNode {
     public final InviteRepository this$0;
     public Object result;
 
-    public SuspendContinuation3(InviteRepository inviteRepository, ContextAwareNode completion) {
+    public SuspendContinuation3(InviteRepository inviteRepository, Continuation completion) {
         super(completion);
         this.this$0 = inviteRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContextAwareNode {
     public CapturedTarget target;
     public CapturedScope scope;
@@ -15,7 +17,7 @@ public final class SuspendContinuation4 extends ContextAwareNode {
         return DispatcherHolder.dispatch(null, false, null, this);
     }
 
-    public SuspendContinuation4(StateHolder9 continuation) {
+    public SuspendContinuation4(Continuation continuation) {
         super(continuation);
     }
 }

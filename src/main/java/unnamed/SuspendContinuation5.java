@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.FileOutputStream;
 
 public final class SuspendContinuation5 extends ContextAwareNode {
@@ -9,7 +10,7 @@ public final class SuspendContinuation5 extends ContextAwareNode {
     public Object result;
     public FileOutputStream secondStream;
 
-    public SuspendContinuation5(SuspendHost suspendHost, ContextAwareNode contextAwareNode) {
+    public SuspendContinuation5(SuspendHost suspendHost, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.host = suspendHost;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class SuspendContinuation6 extends ContextAwareNode {
    public Object result;
    public int label;
 
-   public SuspendContinuation6(StateHolder9 completion) {
+   public SuspendContinuation6(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds resume state for owner21.execute: the last result and a label.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation7 extends ContextAwareNode
     public int label;
     public final BackgroundAndHapticTask owner21;
     
-    public SuspendContinuation7(final BackgroundAndHapticTask owner21, final StateHolder9 stateHolder9) {
+    public SuspendContinuation7(final BackgroundAndHapticTask owner21, final Continuation stateHolder9) {
         super(stateHolder9);
         this.owner21 = owner21;
     }

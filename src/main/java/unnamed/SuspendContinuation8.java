@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation8 extends ContextAwareNode {
 
     public Object result;
@@ -7,7 +9,7 @@ public final class SuspendContinuation8 extends ContextAwareNode {
     public final SuspendRouter owner;
 
 
-    public SuspendContinuation8(SuspendRouter originalFlow, StateHolder9 continuation) {
+    public SuspendContinuation8(SuspendRouter originalFlow, Continuation continuation) {
         this.owner = originalFlow;
         super(continuation);
     }

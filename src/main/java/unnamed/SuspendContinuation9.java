@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends ContextAwareNode {
    public PendingInput pending;
    public Object value;
    public int state;
    public final BitmapDecoder owner;
 
-   public SuspendContinuation9(BitmapDecoder bitmapDecoder, ContextAwareNode uCont) {
+   public SuspendContinuation9(BitmapDecoder bitmapDecoder, Continuation uCont) {
       super(uCont);
       this.owner = bitmapDecoder;
    }

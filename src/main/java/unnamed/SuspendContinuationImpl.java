@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationImpl extends ContextAwareNode {
     public Object result;
     public int label;
     public ResultThunk block;
 
-    public SuspendContinuationImpl(ContinuationRef completion) {
+    public SuspendContinuationImpl(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuationProxy extends ContextAwareNode {
     public SuspendTarget target;
     public Object result;

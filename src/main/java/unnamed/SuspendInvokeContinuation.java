@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation extends Continuation2 {
 
     public PendingValue pendingValue;
 
@@ -19,7 +21,7 @@ public final class SuspendInvokeContinuation extends ContinuationFrame {
         return SuspendInvoker.run(null, 0L, this);
     }
 
-    public SuspendInvokeContinuation(ContinuationHandle continuation) {
+    public SuspendInvokeContinuation(Continuation continuation) {
         super(continuation);
     }
 

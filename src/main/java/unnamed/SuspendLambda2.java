@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambda2 extends CoroutineLambda implements ComposableFunction3 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLambda2 extends SuspendLambda implements ComposableFunction3 {
     /**
      * kind picks both the argument types invoke expects and the copy it creates.
      */
@@ -8,7 +10,7 @@ public final class SuspendLambda2 extends CoroutineLambda implements ComposableF
 
     public SuspendLambda2(
             int completionClass,
-            StateHolder9 uj,
+            Continuation uj,
             byte kindb
     ) {
         super(completionClass, uj);
@@ -40,7 +42,7 @@ public final class SuspendLambda2 extends CoroutineLambda implements ComposableF
             case 0: {
                 SourceProvider cl = (SourceProvider) obj;
                 long position = ((Offset2) offset).packedValue;
-                StateHolder9 uj = (StateHolder9) obj2;
+                Continuation uj = (Continuation) obj2;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(3, uj, (byte) 0);
                 suspendLambda2.invokeSuspend(unit);
                 return unit;
@@ -48,7 +50,7 @@ public final class SuspendLambda2 extends CoroutineLambda implements ComposableF
             case 1: {
                 SourceProvider cl = (SourceProvider) obj;
                 float progress = ((Number) offset).floatValue();
-                StateHolder9 uj = (StateHolder9) obj2;
+                Continuation uj = (Continuation) obj2;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(3, uj, (byte) 1);
                 suspendLambda2.invokeSuspend(unit);
                 return unit;
@@ -56,7 +58,7 @@ public final class SuspendLambda2 extends CoroutineLambda implements ComposableF
             default: {
                 ScopeWrapper j = (ScopeWrapper) obj;
                 long position = ((Offset2) offset).packedValue;
-                StateHolder9 uj = (StateHolder9) obj2;
+                Continuation uj = (Continuation) obj2;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(3, uj, (byte) 2);
                 suspendLambda2.invokeSuspend(unit);
                 return unit;

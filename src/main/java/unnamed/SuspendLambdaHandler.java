@@ -659,7 +659,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 // Without a location only the "weg" flag is written; otherwise the location goes
                 // into a nested "lage" object. "gemessen_am" is written in both cases.
                 if (location == null) {
-                    builder.b(k15.a(Boolean.TRUE), "weg");
+                    builder.b(JsonElements.a(Boolean.TRUE), "weg");
                 } else {
                     ow3 locationWriter = new ow3(location, (byte) 6);
                     b25 locationBuilder = new b25();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendOpsContinuation extends ContextAwareNode {
     public Callback block;
     public ScopeRef firstScope;
@@ -21,7 +23,7 @@ public final class SuspendOpsContinuation extends ContextAwareNode {
     }
 
 
-    public SuspendOpsContinuation(StateHolder9 completion) {
+    public SuspendOpsContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendOwnerContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendOwnerContinuation extends Continuation2 {
 
     public Object result;
 
@@ -8,7 +10,7 @@ public final class SuspendOwnerContinuation extends ContinuationFrame {
 
     public final SuspendOwner owner;
 
-    public SuspendOwnerContinuation(SuspendOwner owner, ContinuationFrame continuation) {
+    public SuspendOwnerContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

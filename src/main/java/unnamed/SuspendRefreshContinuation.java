@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class SuspendRefreshContinuation extends ContextAwareNode {
@@ -9,7 +10,7 @@ public final class SuspendRefreshContinuation extends ContextAwareNode {
     public Category3 repository;
     public RefreshSource source;
 
-    public SuspendRefreshContinuation(StateHolder9 continuation) {
+    public SuspendRefreshContinuation(Continuation continuation) {
         super(continuation);
     }
 

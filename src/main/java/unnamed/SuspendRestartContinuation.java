@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation extends ContextAwareNode {
     public Object result;
     public final SuspendOwner owner;
     public int flags;
 
-    public SuspendRestartContinuation(SuspendOwner owner, ContextAwareNode completion) {
+    public SuspendRestartContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

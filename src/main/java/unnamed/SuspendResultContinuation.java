@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends wj1 {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(uj1 completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 
 /**
@@ -83,7 +85,7 @@ class SuspendRouter(
                     is m88, is k88 -> 0f
                     else -> return
                 }.let { target ->
-                    val store = primary as cl1
+                    val store = primary as CoroutineScope
                     val manager = secondary as b43
                     qs.L(store, null, null, xe(manager, target, null, 2.toByte()), 3)
                 }
@@ -263,7 +265,7 @@ class SuspendRouter(
                         node.E.a(interaction)
                     }
                 } else {
-                    val scope = secondary as cl1
+                    val scope = secondary as CoroutineScope
                     var layer = node.A
                     // The layer is created on the first interaction that is not n88 and cached in
                     // node.A, so gtc.P(node) runs once per creation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRouterContinuation extends Continuation2
 {
     public final SuspendRouter owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRunner extends ContextAwareNode {
     public SuspendDelegate L$0;
     public int label;
     public final SuspendDelegate this$13;
     public Object value;
 
-    public SuspendRunner(SuspendDelegate suspendDelegate, ContextAwareNode completion) {
+    public SuspendRunner(SuspendDelegate suspendDelegate, Continuation completion) {
         super(completion);
         this.this$13 = suspendDelegate;
     }

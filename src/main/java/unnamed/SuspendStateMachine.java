@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContextAwareNode {
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public SuspendStateMachine(StateOwner owner, ContinuationRef completion) {
+    public SuspendStateMachine(StateOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -29,7 +31,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
     public final Object argument;
     public final Object extra;
 
-    public SuspendTask(Object first, Object second, Object third, StateHolder9 continuation, byte kind) {
+    public SuspendTask(Object first, Object second, Object third, Continuation continuation, byte kind) {
         super(2, continuation);
         state = kind;
         receiver = first;
@@ -41,7 +43,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
      * This constructor leaves receiver null. Only the kinds that take the invoke argument as their
      * receiver use it.
      */
-    public SuspendTask(Object first, Object second, StateHolder9 continuation, byte kind) {
+    public SuspendTask(Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
         state = kind;
         argument = first;
@@ -49,7 +51,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
     }
 
     @Override
-    public final StateHolder9 n(StateHolder9 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         byte kind = state;
         Object third = extra;
         Object second = argument;
@@ -114,92 +116,92 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte kind = state;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (kind) {
             case 0:
-                return ((SuspendTask) n((StateHolder9) continuation, (SourceProvider) value)).p(unit);
+                return ((SuspendTask) n((Continuation) continuation, (SourceProvider) value)).p(unit);
             case 1: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 2: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (UploadMarker) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (UploadMarker) value);
                 task.p(unit);
                 return unit;
             }
             case 3: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 4:
-                return ((SuspendTask) n((StateHolder9) continuation, (SourceProvider) value)).p(unit);
+                return ((SuspendTask) n((Continuation) continuation, (SourceProvider) value)).p(unit);
             case 5: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 6:
-                return ((SuspendTask) n((StateHolder9) continuation, (MallorcaUiState) value)).p(unit);
+                return ((SuspendTask) n((Continuation) continuation, (MallorcaUiState) value)).p(unit);
             case 7: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 8: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 9: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 10:
-                return ((SuspendTask) n((StateHolder9) continuation, (SourceProvider) value)).p(unit);
+                return ((SuspendTask) n((Continuation) continuation, (SourceProvider) value)).p(unit);
             case 11: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 12:
-                return ((SuspendTask) n((StateHolder9) continuation, (SourceProvider) value)).p(unit);
+                return ((SuspendTask) n((Continuation) continuation, (SourceProvider) value)).p(unit);
             case 13: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 14: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 15: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 16:
-                return ((SuspendTask) n((StateHolder9) continuation, (SourceProvider) value)).p(unit);
+                return ((SuspendTask) n((Continuation) continuation, (SourceProvider) value)).p(unit);
             case 17: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 18: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             case 19: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
             default: {
-                SuspendTask task = (SuspendTask) n((StateHolder9) continuation, (SourceProvider) value);
+                SuspendTask task = (SuspendTask) n((Continuation) continuation, (SourceProvider) value);
                 task.p(unit);
                 return unit;
             }
@@ -209,7 +211,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
     @Override
     public final Object p(Object result) {
         try {
-            xtb unit = xtb.a;
+            Unit unit = xtb.a;
             Object third = this.extra;
             Object second = this.argument;
             switch (this.state) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation state for a suspending call on {@link SuspendTask}. */
 public final class SuspendTaskContinuation extends Continuation2 {
-    public SuspendTaskContinuation(final SuspendTask owner, final uj1 continuation) {
+    public SuspendTaskContinuation(final SuspendTask owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

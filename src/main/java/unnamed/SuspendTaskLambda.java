@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.location.Address;
 import android.location.Geocoder;
 import android.util.Log;
@@ -28,7 +31,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
     /**
      * Used by variants whose receiver is fixed when the lambda is created.
      */
-    public SuspendTaskLambda(Object receiver, Object captured, uj1 completion, byte stateId) {
+    public SuspendTaskLambda(Object receiver, Object captured, Continuation completion, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.receiver = receiver;
@@ -39,7 +42,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
      * Used by variants whose receiver is the scope passed into n. receiver stays null until n sets
      * it.
      */
-    public SuspendTaskLambda(Object captured, uj1 completion, byte stateId) {
+    public SuspendTaskLambda(Object captured, Continuation completion, byte stateId) {
         super(2, completion);
         this.stateId = stateId;
         this.captured = captured;
@@ -47,73 +50,73 @@ public final class SuspendTaskLambda extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         // Each case builds a fresh copy through n and runs it through p. Cases that yield unit
         // discard p's value, while the others return it to the caller.
         return switch (this.stateId) {
             case 0 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
             case 1 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
-            case 2 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+            case 2 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
             case 3 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
             case 4 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
-            case 5 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+            case 5 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
             case 6 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
             case 7 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
-            case 8 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+            case 8 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
             // Case 9 is the only variant whose scope is a Segment rather than a cl1.
-            case 9 -> ((SuspendTaskLambda) n((uj1) completion, (Segment) scope)).p(unit);
-            case 10 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 11 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+            case 9 -> ((SuspendTaskLambda) n((Continuation) completion, (Segment) scope)).p(unit);
+            case 10 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 11 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
             case 12 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
             case 13 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
             case 14 -> {
-                ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+                ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
                 yield unit;
             }
-            case 15 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 16 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 17 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 18 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 19 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 20 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 21 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 22 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 23 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 24 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 25 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 26 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 27 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            case 28 -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
-            default -> ((SuspendTaskLambda) n((uj1) completion, (cl1) scope)).p(unit);
+            case 15 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 16 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 17 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 18 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 19 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 20 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 21 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 22 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 23 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 24 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 25 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 26 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 27 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            case 28 -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
+            default -> ((SuspendTaskLambda) n((Continuation) completion, (CoroutineScope) scope)).p(unit);
         };
     }
 
     @Override
-    public final uj1 n(uj1 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         // Each case copies this lambda's fields into a new instance for the given completion. This
         // instance is never run directly.
         return switch (this.stateId) {
@@ -339,7 +342,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
             // Default true, changed only by the losing path in case 8.
             boolean accepted = true;
             int index = 0;
-            xtb unit = xtb.a;
+            Unit unit = xtb.a;
             // Stays null in cases that find nothing, and is returned as null by cases 5, 16, 21
             // and 28.
             Object outcome = null;
@@ -464,7 +467,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return unit;
                 }
                 case 5: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     znc source = (znc) captured;
                     Object infos;
@@ -503,7 +506,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                 }
                 case 8: {
                     ml4.Z(result);
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ChannelHolder holder = (ChannelHolder) captured;
                     // The job already in activeJob is taken out and cleared before the new one is
                     // launched. The new SuspendBlockLambda receives it, so the old job's fate is
@@ -654,7 +657,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return completed != null ? AccommodationMapper.toAccommodation(completed) : outcome;
                 }
                 case 17: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     ImageRepository imageRepository = (ImageRepository) captured;
                     Object entries;
@@ -747,7 +750,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return report;
                 }
                 case 19: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     EventRepository eventRepository = (EventRepository) captured;
                     Object entries;
@@ -819,7 +822,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return completed != null ? EventMapper.toEvent(completed) : outcome;
                 }
                 case 22: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     EventCatalogLoader eventCatalogLoader = (EventCatalogLoader) captured;
                     Object events;
@@ -841,7 +844,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return new px8(events);
                 }
                 case 23: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     ParkingSource2 parkingSource = (ParkingSource2) captured;
                     Object items;
@@ -855,7 +858,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return new px8(items);
                 }
                 case 24: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     StorageSource storageSource = (StorageSource) captured;
                     Object items;
@@ -867,7 +870,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return new px8(items);
                 }
                 case 25: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     WeatherSource weatherSource = (WeatherSource) captured;
                     Object items;
@@ -946,7 +949,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     return completed != null ? WidgetUiHelpers.toMarket(completed) : outcome;
                 }
                 default: {
-                    cl1 scope = (cl1) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ml4.Z(result);
                     MarketRepository marketRepository = (MarketRepository) captured;
                     Object markets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendTransform {
     /**
      * The trailing continuation follows the suspending-call convention, so the returned object is

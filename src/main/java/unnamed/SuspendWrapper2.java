@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends ContextAwareNode {
     public Object result;
     public int label;
     public final SwitchCollector collector;
 
-    public SuspendWrapper2(SwitchCollector collector, StateHolder9 continuation) {
+    public SuspendWrapper2(SwitchCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

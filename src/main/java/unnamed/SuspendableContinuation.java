@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendableContinuation extends ContextAwareNode {
     public CallState savedState;
     public String savedText;
@@ -7,7 +9,7 @@ public final class SuspendableContinuation extends ContextAwareNode {
     public int label;
     public final AppRepository repository;
 
-    public SuspendableContinuation(AppRepository appRepository, ContextAwareNode continuation) {
+    public SuspendableContinuation(AppRepository appRepository, Continuation continuation) {
         super(continuation);
         this.repository = appRepository;
     }

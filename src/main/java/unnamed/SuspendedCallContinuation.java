@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendedCallContinuation extends ContextAwareNode {
 
     public Object result;
     public int state;
     public final ScreenStateMachine owner;
 
-    public SuspendedCallContinuation(ScreenStateMachine screenStateMachine, ContextAwareNode contextAwareNode) {
+    public SuspendedCallContinuation(ScreenStateMachine screenStateMachine, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = screenStateMachine;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class SuspendedWork extends wj1 {
@@ -15,7 +16,7 @@ public final class SuspendedWork extends wj1 {
    public NotificationSettings secondTarget;
    public String key;
 
-   public SuspendedWork(uj1 completion) {
+   public SuspendedWork(Continuation completion) {
       super(completion);
    }
 

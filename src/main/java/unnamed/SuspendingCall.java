@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends Continuation2 {
     public ComposableFunction state;
     public TaskScope scope;
@@ -19,7 +21,7 @@ public final class SuspendingCall extends Continuation2 {
         return AnimationSuspends.animate(null, 0L, null, this);
     }
 
-    public SuspendingCall(SuspendFrame continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 }

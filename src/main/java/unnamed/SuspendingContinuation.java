@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ContextAwareNode {
     public Object result;
     public int signState;
     public final StandWidget owner2;
 
-    public SuspendingContinuation(StandWidget standWidget, ContextAwareNode completion) {
+    public SuspendingContinuation(StandWidget standWidget, Continuation completion) {
         super(completion);
         this.owner2 = standWidget;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation10 extends ContextAwareNode {
     public Object result;
     public int label;
     public final SettingsRepositoryImpl this$0;
 
-    public SuspendingContinuation10(SettingsRepositoryImpl settingsRepositoryImpl, ContextAwareNode contextAwareNode) {
+    public SuspendingContinuation10(SettingsRepositoryImpl settingsRepositoryImpl, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.this$0 = settingsRepositoryImpl;
     }

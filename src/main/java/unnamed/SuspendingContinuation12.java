@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation12 extends ContextAwareNode {
     public int labelMask;
     public Object result;
     public final ContinuationOwner owner;
 
-    public SuspendingContinuation12(final ContinuationOwner owner, final ContextAwareNode contextAwareNode) {
+    public SuspendingContinuation12(final ContinuationOwner owner, final Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation13 extends Continuation2 {
 	public Object flow;
     public PendingResult result;

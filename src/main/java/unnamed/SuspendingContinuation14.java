@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation14 extends ContextAwareNode {
 
    public Object value;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation14 extends ContextAwareNode {
 
    public final WordSpeaker owner;
 
-   public SuspendingContinuation14(WordSpeaker owner, ResumeHandle completion) {
+   public SuspendingContinuation14(WordSpeaker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

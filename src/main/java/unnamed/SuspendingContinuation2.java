@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ContextAwareNode {
     public Object result;
     public final ActionRunner3 runner;
     public int labelBits;
 
-    public SuspendingContinuation2(ActionRunner3 runner, StateHolder9 completion) {
+    public SuspendingContinuation2(ActionRunner3 runner, Continuation completion) {
         super(completion);
         this.runner = runner;
     }

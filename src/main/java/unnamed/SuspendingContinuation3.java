@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation3 extends wj1 {
     public Object result;
     public int label;
     public final SuspendBlock function;
 
-    public SuspendingContinuation3(SuspendBlock suspendBlock, uj1 continuation) {
+    public SuspendingContinuation3(SuspendBlock suspendBlock, Continuation continuation) {
         super(continuation);
         this.function = suspendBlock;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends ContextAwareNode {
     public vta owner;
     public l48 job;
     public Object result;
     public int label;
 
-    public SuspendingContinuation5(StateHolder9 stateHolder9) {
+    public SuspendingContinuation5(Continuation stateHolder9) {
         super(stateHolder9);
     }
 

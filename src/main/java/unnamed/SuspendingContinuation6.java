@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends Continuation2 {
 
     public Object result;
     public int label;
     public final PlaceSearchService owner61;
 
-    public SuspendingContinuation6(PlaceSearchService owner, Continuation2 completion) {
+    public SuspendingContinuation6(PlaceSearchService owner, Continuation completion) {
         super(completion);
         this.owner61 = owner;
     }

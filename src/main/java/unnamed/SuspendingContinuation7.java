@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation7 extends ContextAwareNode {
     public Object result;
     public int label;
     public final Locator owner;
 
-    public SuspendingContinuation7(Locator owner, ContextAwareNode completion) {
+    public SuspendingContinuation7(Locator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of one animateToZero call across suspension; the spilled fields keep its locals
  * between resumptions.
@@ -12,7 +14,7 @@ public final class SuspendingContinuation8 extends ContextAwareNode {
     public int label;
     public final ZeroAnimation transform;
 
-    public SuspendingContinuation8(ZeroAnimation zeroAnimation, ContextAwareNode completion) {
+    public SuspendingContinuation8(ZeroAnimation zeroAnimation, Continuation completion) {
         super(completion);
         this.transform = zeroAnimation;
     }

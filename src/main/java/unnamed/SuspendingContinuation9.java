@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation9 extends ContextAwareNode {
     public Object result;
     public int labelBits;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation9 extends ContextAwareNode {
     public OwnerState ownerState;
     public boolean flag;
 
-    public SuspendingContinuation9(Flow2 flow2, ContextAwareNode continuationImpl) {
+    public SuspendingContinuation9(Flow2 flow2, Continuation continuationImpl) {
         super(continuationImpl);
         this.callee = flow2;
     }

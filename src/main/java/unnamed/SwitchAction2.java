@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;

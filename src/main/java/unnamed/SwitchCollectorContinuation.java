@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SwitchCollectorContinuation extends ContextAwareNode {
     public Object result;
     public int label;
     public final SwitchCollector outer;
 
-    public SwitchCollectorContinuation(SwitchCollector switchCollector, CallerContinuation callerContinuation) {
+    public SwitchCollectorContinuation(SwitchCollector switchCollector, Continuation callerContinuation) {
         super(callerContinuation);
         this.outer = switchCollector;
     }

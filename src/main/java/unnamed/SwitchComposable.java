@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -311,7 +312,7 @@ public final class SwitchComposable implements fl3 {
         m15 nodeFactory = ff5.a0;
         gx0 emptyValue = jf1.a;
         Object second = this.second;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

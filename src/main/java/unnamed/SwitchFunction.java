@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 import android.view.SurfaceView;
@@ -38,7 +40,7 @@ public final class SwitchFunction implements Function1 {
         switch (opcode) {
             case 0: {
                 ((LayoutHelper) firstArg).remove((DelegateHolder) secondArg);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -69,7 +71,7 @@ public final class SwitchFunction implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -101,7 +103,7 @@ public final class SwitchFunction implements Function1 {
                 // Vertical orientation takes the float in the low 32 bits of the packed offset,
                 // otherwise the high 32 bits; only that one axis reaches applyDelta.
                 DragState.updateOffset(dragState, dragHandler.scrollState.applyDelta(Float.intBitsToFloat((int) (dragHandler.orientation == Orientation.Vertical ? pointForDelta & 4294967295L : pointForDelta >> 32))));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -153,7 +155,7 @@ public final class SwitchFunction implements Function1 {
                 // The receiver of merge is the incoming p1, with the stored modifier2 as the
                 // argument.
                 layoutNode.f0(((Modifier2) p1).merge(modifier2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -164,7 +166,7 @@ public final class SwitchFunction implements Function1 {
                 // the initial booking's id, or gets a null id when there is no initial booking.
                 Booking result = place != null ? new Booking(place, initial != null ? initial.id : null) : null;
                 onApply.invoke(result);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -181,10 +183,10 @@ public final class SwitchFunction implements Function1 {
                 Deferred deferred = state.deferred;
                 if (deferred != null) {
                     // The pending deferred is completed with Unit before it is dropped.
-                    deferred.f0(Unit.a);
+                    deferred.f0(Unit.INSTANCE);
                 }
                 state.deferred = null;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -224,7 +226,7 @@ public final class SwitchFunction implements Function1 {
                 if (!MapComposeKt.objectsEqual(oldState, newState)) {
                     onStateChanged.invoke(newState);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -232,7 +234,7 @@ public final class SwitchFunction implements Function1 {
                 EventSource listener = (EventSource) secondArg;
                 Event onEvent = (Event) p1;
                 CommonUtilsKt.createLazyValueDefault(eventScope, null, null, new Mapper(onEvent, listener, null, (byte) 8), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -243,7 +245,7 @@ public final class SwitchFunction implements Function1 {
                 if (responses != null) {
                     ByteSender.sendData(bluetooth, responses, new CallbackDispatcher(callback, (byte) 2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -268,14 +270,14 @@ public final class SwitchFunction implements Function1 {
                 if (foundIndex >= 0) {
                     onDuplicateFound.invoke(itemList.id, foundIndex);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 PositionedBox layout = (PositionedBox) firstArg;
                 Config config = (Config) secondArg;
                 Placeable.v((Placeable) p1, layout, 0, 0, config.layerBlock, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -285,7 +287,7 @@ public final class SwitchFunction implements Function1 {
                 // The scroll colour layer goes down first, and drawArgs is drawn over it.
                 DrawScope.v0(canvas, scrollConfig.color, 0L, 0L, 0.0f, null, scrollConfig.blendMode, 62);
                 DrawScope.Q0(canvas, drawArgs, 0L, 0L, 0.0f, null, 62);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -295,7 +297,7 @@ public final class SwitchFunction implements Function1 {
                 // Content is drawn first so the path drawn next lands on top of it.
                 scope.drawContent();
                 DrawScope.F(scope, path, drawArgs, 0.0f, null, 0, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -305,7 +307,7 @@ public final class SwitchFunction implements Function1 {
                 // Same order as the previous case, with the path taken from the holder.
                 scope.drawContent();
                 DrawScope.F(scope, path.path, drawArgs, 0.0f, null, 0, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -313,7 +315,7 @@ public final class SwitchFunction implements Function1 {
                 Owner2 owner = (Owner2) secondArg;
                 float newScale = (Float) p1;
                 CommonUtilsKt.createLazyValueDefault(contextScope, null, null, new ScaledAction(owner, newScale, null, (byte) 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -321,7 +323,7 @@ public final class SwitchFunction implements Function1 {
                 Callback2 callback2 = (Callback2) secondArg;
                 Throwable failure = (Throwable) p1;
                 ((NodeArray) canvasTransform.target).addCallback(callback2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -342,7 +344,7 @@ public final class SwitchFunction implements Function1 {
                     // value.
                     DrawScope.v0(canvas, strokeColor.value, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(center) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.e() >> 32))) << 32 | Float.floatToRawIntBits(center) & 4294967295L, 0.0f, null, 0, 120);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -395,7 +397,7 @@ public final class SwitchFunction implements Function1 {
                 ValueChecks.check(key, val, time);
                 ((SqlDriver) station.state).f(-182421664, "INSERT OR REPLACE INTO climate_normal_meta (id, reference_period, source, attribution, licence_url)\nVALUES (1, ?, ?, ?, ?)", new MetaRow(key, val, time, extra, (byte) 2));
                 station.notifyQueries(-182421664, new SqlAction((byte) 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -408,7 +410,7 @@ public final class SwitchFunction implements Function1 {
                 if ((Boolean) visibilityState.isExpanded.getValue() || (Boolean) visibilityState.isPinned.getValue()) {
                     DrawScope.Q0(drawScope, drawArgs, 0L, 0L, 0.0f, null, 126);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -441,7 +443,7 @@ public final class SwitchFunction implements Function1 {
                 StatementFactory stmt = (StatementFactory) p1;
                 stmt.getClass();
                 holder4.handler.handle(stmt, rec);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -454,7 +456,7 @@ public final class SwitchFunction implements Function1 {
                 state2.setValue(route);
                 String routeId = route.routeId;
                 emitter2.emit(new DroneDisplayId(routeId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -464,7 +466,7 @@ public final class SwitchFunction implements Function1 {
                 // Same order: the stored value is set first, then the factor is emitted.
                 assignment.setValue(idx);
                 service.emit(new TempoFactor(idx));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -542,7 +544,7 @@ public final class SwitchFunction implements Function1 {
                 } finally {
                     ((CanvasTransform) canvasContent.s0().transform).translate(-translateX, -translateY);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

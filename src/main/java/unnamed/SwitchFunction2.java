@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.VideoView;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class SwitchFunction2 implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$primary;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         switch (b) {
             case 0: {
                 long handle = (Long) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument call dispatched on kind. amount and packed are read differently in each case.
  */
@@ -18,7 +20,7 @@ public final class SwitchLambda1 implements rk3 {
    public final java.lang.Object invoke(java.lang.Object p1) {
       byte kind = this.kind;
       long packed = this.packed;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       float amount = this.amount;
       switch (kind) {
          case 0: {

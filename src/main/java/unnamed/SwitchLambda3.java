@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -118,7 +121,7 @@ public final class SwitchLambda3 implements Function1 {
         // This follows the loop so freshly inserted bikes already have text and survive the orphan
         // delete.
         queries.r(130781858, new BetriebRowMapper((byte) 19));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +166,7 @@ public final class SwitchLambda3 implements Function1 {
 
         // Notices are stored as one JSON array string in the hinweise column. An empty notice list
         // still produces a value rather than null.
-        final String noticesJson = json.d(new SerializerArgs(NoticeLine.Companion.serializer(), (byte) 0), list);
+        final String noticesJson = json.d(new ArrayListSerializer(NoticeLine.Companion.serializer(), (byte) 0), list);
         final String source = route.source;
         final long savedAt = route.savedAt;
         source.getClass();
@@ -177,7 +180,7 @@ public final class SwitchLambda3 implements Function1 {
         // Drops entries older than 30 days or stamped in the future.
         ((SchemaWriter) cleanupQueries.h).f(19726571, "DELETE FROM route_cache WHERE gespeichert_am < ? OR gespeichert_am > ?", new RouteCacheDeleteArgs(now - 2592000000L, now));
         cleanupQueries.r(19726571, new SwitchFunction2((byte) 5));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object handleSearchResult(Object o) {
@@ -195,7 +198,7 @@ public final class SwitchLambda3 implements Function1 {
             onEmpty.call();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addMapSource(Object o) {
@@ -205,7 +208,7 @@ public final class SwitchLambda3 implements Function1 {
         Tracker semantics = (Tracker) o;
         semantics.getClass();
         MapLayerUtil.c(semantics, label, new LayerTask(state, counter, (byte) 2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addOverlayLayer(Object o) {
@@ -220,7 +223,7 @@ public final class SwitchLambda3 implements Function1 {
         MapLayerUtil.m(semantics, new CameraZoomParams(MathUtils.A(progressValue, 0.0F, 1.0F), new FloatRange(0.0F, 1.0F), 0));
         CaseDispatcher setter = new CaseDispatcher(onChange, (byte) 5);
         semantics.c(MapEventType.i, new AccessibilityAction(null, setter));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -239,7 +242,7 @@ public final class SwitchLambda3 implements Function1 {
                 CompletionHandler keys = new CompletionHandler(items, (byte) 5);
                 ListItemRenderer renderer = new ListItemRenderer(items, groups, onClick, (byte) 0);
                 ItemSource.q0(scope, size, keys, new TextStyleSlot(1905675289, true, renderer), 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ValueBox resultRef = (ValueBox) captured1;
@@ -259,7 +262,7 @@ public final class SwitchLambda3 implements Function1 {
                 // The result must be stored before countDown. A thread returning from await on
                 // this latch then sees it.
                 latchHolder.latch.countDown();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ListActionHandler handler = (ListActionHandler) captured1;
@@ -267,14 +270,14 @@ public final class SwitchLambda3 implements Function1 {
                 ResultThunk second = (ResultThunk) captured3;
                 ((MapFrame) o).getClass();
                 handler.pendingActions.add(new ActionPair(first, second));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 BoundsProvider bounds = (BoundsProvider) captured1;
                 MapSession session = (MapSession) captured2;
                 CameraOptions options = (CameraOptions) captured3;
                 MapFrame frame = (MapFrame) o;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 frame.getClass();
                 if (bounds == null || bounds.isValid()) {
                     // Without padding support the padding is held in pendingPadding, or null when
@@ -384,7 +387,7 @@ public final class SwitchLambda3 implements Function1 {
                 // flightZoom is written on every call, so a null here replaces any value left by
                 // an earlier call. A missing current zoom or centre also gives null.
                 options.flightZoom = flightZoom;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 MapSession session = (MapSession) captured1;
@@ -416,7 +419,7 @@ public final class SwitchLambda3 implements Function1 {
                         action.invoke(frame);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Function1 callback = (Function1) captured3;
@@ -429,7 +432,7 @@ public final class SwitchLambda3 implements Function1 {
                 Throwable wrapped = manager.wrapError(regionName, error);
                 Failure failure = new Failure(wrapped);
                 callback.invoke(new TryResult(failure));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Function1 action = (Function1) captured3;
@@ -446,7 +449,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 sourceId.getClass();
                 style.onSourceAdded.invoke(sourceId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 CoroutineScope scope = (CoroutineScope) captured1;
@@ -455,7 +458,7 @@ public final class SwitchLambda3 implements Function1 {
                 // o is unboxed from Float, so a null value throws NullPointerException here.
                 float value = (Float) o;
                 Collector.L(scope, null, null, new ScaledAction(animated, value, null, (byte) 1), 3).F(new CompletionHandler2(animated, onFinished, (byte) 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 Set keys = (Set) captured1;
@@ -533,7 +536,7 @@ public final class SwitchLambda3 implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 MunicipalityRepository repository = (MunicipalityRepository) captured1;
@@ -615,7 +618,7 @@ public final class SwitchLambda3 implements Function1 {
                         // neither location nor region, with null lat, lng and region.
                         for (MunicipalityRecord geoRecord : (List<MunicipalityRecord>) records) {
                             String name = geoRecord.name;
-                            LatLng location = geoRecord.location;
+                            GeoPoint location = geoRecord.location;
                             Double latitude = location != null ? Double.valueOf(location.latitude) : null;
                             Double longitude = location != null ? Double.valueOf(location.longitude) : null;
                             String region = geoRecord.region;
@@ -712,7 +715,7 @@ public final class SwitchLambda3 implements Function1 {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 RegionDataHolder data = (RegionDataHolder) captured1;
@@ -739,7 +742,7 @@ public final class SwitchLambda3 implements Function1 {
                     SectionBuilder section = new SectionBuilder(onSelect, data, (byte) 1);
                     ItemSource.o0(scope, null, new TextStyleSlot(-1351581331, true, section), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 String label = (String) captured1;
@@ -753,7 +756,7 @@ public final class SwitchLambda3 implements Function1 {
                     SwitchLambda4 action = new SwitchLambda4(channel, scope, (byte) 10);
                     semantics.c(MapEventType.v, new AccessibilityAction(null, action));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 ProviderHolder sizeState = (ProviderHolder) captured1;
@@ -799,7 +802,7 @@ public final class SwitchLambda3 implements Function1 {
                     // A width of zero or less draws without any clip.
                     scope.b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 PlaceDataSource dataSource = (PlaceDataSource) captured1;
@@ -895,7 +898,7 @@ public final class SwitchLambda3 implements Function1 {
                 spotQueries.r(1509220870, new ParkingCallback((byte) 13));
                 ((SchemaWriter) townQueries.h).f(1622504543, "DELETE FROM parking_nearest_town WHERE parking_spot_id NOT IN (SELECT id FROM parking_spot)", null);
                 townQueries.r(1622504543, new ParkingCallback((byte) 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 Parser dataSource = (Parser) captured1;
@@ -927,7 +930,7 @@ public final class SwitchLambda3 implements Function1 {
                     ((SchemaWriter) insertQueries.h).f(-1836130854, "INSERT OR REPLACE INTO pharmacy_guardia (\n  language, zone, date, shift, shift_label, entry, phone, source_url,\n  service_id, name, municipality, lat, lng\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PharmacyGuardiaArgs(language, zone, date, shift, shiftLabel, entry, phone, sourceUrl, serviceId, name, municipality, latitude, longitude));
                     insertQueries.r(-1836130854, new ParkingCallback((byte) 24));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 SnapshotHolder tracker = (SnapshotHolder) captured1;
@@ -955,7 +958,7 @@ public final class SwitchLambda3 implements Function1 {
                     int height = ((Number) heightState.getValue()).intValue();
                     tracker.offsetState.j(height);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 GestureTracker gesture = (GestureTracker) captured1;
@@ -963,7 +966,7 @@ public final class SwitchLambda3 implements Function1 {
                 CameraRequestSession request = (CameraRequestSession) captured3;
                 double value = (Double) o;
                 CameraAnimator.animateTo(gesture.map, 0.0, config.zoomScale * value, null, request, 20);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 MapIconKind iconKind = (MapIconKind) captured1;
@@ -984,7 +987,7 @@ public final class SwitchLambda3 implements Function1 {
                         layer.J(layer.A.a() * scaleValue);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 ColorValue[] colors = new ColorValue[2];
@@ -1025,7 +1028,7 @@ public final class SwitchLambda3 implements Function1 {
                 LayerDrawing.drawLayer(width, scope, progress, height, height * 0.72F, palette.backLayerColor, 1.0F);
                 LayerDrawing.drawLayer(width, scope, progress, height, height * 0.81F, palette.middleLayerColor, 2.0F);
                 LayerDrawing.drawLayer(width, scope, progress, height, height * 0.91F, palette.frontLayerColor, 3.0F);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 return this.saveBikeData(o);
@@ -1052,7 +1055,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (!gate.isHandled(messageId, message.payload, items)) {
                     Collector.L(scope, null, null, new RefreshTask(trigger, null, (byte) 0), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 return this.saveRouteCache(o);
@@ -1069,7 +1072,7 @@ public final class SwitchLambda3 implements Function1 {
                 widthState.j((int) (coordinates.p() >> 32));
                 long position = coordinates.b0(0L);
                 positionState.setValue(new Offset2(position));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 return this.handleSearchResult(o);
@@ -1091,7 +1094,7 @@ public final class SwitchLambda3 implements Function1 {
                 // is consumed once. A second result gets null.
                 pendingState.setValue(null);
                 Collector.L(scope, null, null, new ParseTask(pending, uris, context, null, (byte) 18), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

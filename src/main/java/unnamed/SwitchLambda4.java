@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind to one of several composable calls. The first constructor always selects kind
  * 3.
@@ -19,7 +21,7 @@ public final class SwitchLambda4 implements fl3 {
     @Override
 	public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         RecomposeLambda2 content = this.content;
         Modifier2 modifier = this.modifier;
         gm3 composer = (gm3)composerArg;

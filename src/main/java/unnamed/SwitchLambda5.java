@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class SwitchLambda5 implements rk3 {
         boolean flag = true;
         int count = 0;
         // Branches that only act return unit. flag starts true and is read by cases 7, 24 and 25.
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (this.caseIndex) {

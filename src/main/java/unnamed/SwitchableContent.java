@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two composables for the same state and item. Only mode 0 draws the content switch,
  * and every other mode draws the summary.
@@ -21,7 +23,7 @@ public final class SwitchableContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SwitchItem item = this.item;
         SwitchState state = this.state;
         Composer composer = (Composer) obj;

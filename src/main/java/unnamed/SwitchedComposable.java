@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per opcode, fixed at construction. Opcodes 0 to 28 each have their own case.
  * Every other value, including negative bytes, runs the default body. Each case casts args1 to a

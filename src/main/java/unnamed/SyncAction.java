@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant makes the same run call with the stored state, tick and mixBits(1).
  */
@@ -17,7 +19,7 @@ public final class SyncAction implements ComposableFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         long initialTick = this.initialTick;
         StateHolder10 initialState = this.initialState;
         gm3 composer = (gm3) o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SyncCallback implements fl3 {
@@ -25,7 +26,7 @@ public final class SyncCallback implements fl3 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
-      xtb unit = xtb.a;
+      Unit unit = xtb.a;
       switch (kind) {
          case 0: {
             gm3 composer = (gm3) p1;

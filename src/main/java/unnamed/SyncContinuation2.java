@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.sync.KarteVorabWorker;
 
 public final class SyncContinuation2 extends ContextAwareNode {
@@ -8,7 +9,7 @@ public final class SyncContinuation2 extends ContextAwareNode {
    public int label;
    public final KarteVorabWorker worker;
 
-   public SyncContinuation2(KarteVorabWorker worker, ContextAwareNode completion) {
+   public SyncContinuation2(KarteVorabWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.sync.AufenthaltsWorker;
 
 public final class SyncContinuation3 extends Continuation2 {
@@ -11,7 +12,7 @@ public final class SyncContinuation3 extends Continuation2 {
     public int label;
     public Object result;
 
-    public SyncContinuation3(AufenthaltsWorker worker, Continuation2 continuation) {
+    public SyncContinuation3(AufenthaltsWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

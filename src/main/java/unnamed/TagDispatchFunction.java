@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object whose behaviour depends only on the kind byte given at construction. The
  * argument must be the type that kind expects, or the cast throws ClassCastException.

@@ -5,16 +5,16 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-public final class TagesgrussDtoSerializer implements qo3 {
+public final class TagesgrussDtoSerializer implements GeneratedSerializer {
 
     public static final TagesgrussDtoSerializer INSTANCE = new TagesgrussDtoSerializer();
 
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements, all optional. Their order sets the indices 0 to 6 that a, b and c rely
         // on. The strings are the wire keys.
-        i28 pluginGeneratedSerialDescriptor = new i28("com.nordanex.mallorcanow.data.catalog.TagesgrussDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.TagesgrussDto", INSTANCE, 7);
         pluginGeneratedSerialDescriptor.k("gueltig_bis", true);
         pluginGeneratedSerialDescriptor.k("slot", true);
         pluginGeneratedSerialDescriptor.k("text", true);
@@ -26,24 +26,24 @@ public final class TagesgrussDtoSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = DailyGreeting.lazySerializers;
-        fna serializer = fna.a;
-        e35 validUntil = at.D(serializer);
-        e35 slot = at.D(serializer);
-        e35 text = at.D((e35) lazySerializers[2].getValue());
-        e35 regions = at.D((e35) lazySerializers[3].getValue());
-        e35 regionBorders = at.D((e35) lazySerializers[4].getValue());
+        StringSerializer serializer = StringSerializer.a;
+        KSerializer validUntil = BuiltinSerializersKt.getNullable(serializer);
+        KSerializer slot = BuiltinSerializersKt.getNullable(serializer);
+        KSerializer text = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+        KSerializer regions = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
+        KSerializer regionBorders = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
         TexteDtoSerializer texteSerializer = TexteDtoSerializer.INSTANCE;
         // Array order must match the descriptor indices. Both text blocks use the same TexteDto
         // serializer.
-        return new e35[]{validUntil, slot, text, regions, regionBorders, at.D(texteSerializer), at.D(texteSerializer)};
+        return new KSerializer[]{validUntil, slot, text, regions, regionBorders, BuiltinSerializersKt.getNullable(texteSerializer), BuiltinSerializersKt.getNullable(texteSerializer)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 localDescriptor = TagesgrussDtoSerializer.descriptor;
-        of1 decoder2 = decoder.c(localDescriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor localDescriptor = TagesgrussDtoSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.c(localDescriptor);
         Lazy[] lazySerializers = DailyGreeting.lazySerializers;
         int i3 = 1;
         int i2 = 0;
@@ -65,23 +65,23 @@ public final class TagesgrussDtoSerializer implements qo3 {
                 case 0:
                     // The current value is passed in, so when a key repeats, the decoder gets the
                     // earlier result.
-                    strR4 = (String) decoder2.w(localDescriptor, 0, fna.a, strR4);
+                    strR4 = (String) decoder2.w(localDescriptor, 0, StringSerializer.a, strR4);
                     i2 |= 1;
                     continue;
                 case 1:
-                    strR5 = (String) decoder2.w(localDescriptor, 1, fna.a, strR5);
+                    strR5 = (String) decoder2.w(localDescriptor, 1, StringSerializer.a, strR5);
                     i2 |= 2;
                     continue;
                 case 2:
-                    map9 = (Map) decoder2.w(localDescriptor, 2, (e35) lazySerializers[2].getValue(), map9);
+                    map9 = (Map) decoder2.w(localDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), map9);
                     i2 |= 4;
                     continue;
                 case 3:
-                    regions = (Map) decoder2.w(localDescriptor, 3, (e35) lazySerializers[3].getValue(), regions);
+                    regions = (Map) decoder2.w(localDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), regions);
                     i2 |= 8;
                     continue;
                 case 4:
-                    localList = (List) decoder2.w(localDescriptor, 4, (e35) lazySerializers[4].getValue(), localList);
+                    localList = (List) decoder2.w(localDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), localList);
                     i2 |= 16;
                     continue;
                 case 5:
@@ -94,7 +94,7 @@ public final class TagesgrussDtoSerializer implements qo3 {
                     continue;
                 default:
                     // An index outside 0 to 6 throws instead of being skipped.
-                    TransportFactoryAdapter.throwUnknownField(indexOf);
+                    SerializationErrors.unknownField(indexOf);
                     return null;
             }
         }
@@ -107,7 +107,7 @@ public final class TagesgrussDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         DailyGreeting dayInfo = (DailyGreeting) value;
         TexteDto outside = dayInfo.outside;
         TexteDto outlook = dayInfo.outlook;
@@ -117,26 +117,26 @@ public final class TagesgrussDtoSerializer implements qo3 {
         String slot = dayInfo.slot;
         String validUntil = dayInfo.validUntil;
 
-        lo9 descriptor = TagesgrussDtoSerializer.descriptor;
-        pf1 cat = encoder.c(descriptor);
+        SerialDescriptor descriptor = TagesgrussDtoSerializer.descriptor;
+        CompositeEncoder cat = encoder.c(descriptor);
         Lazy[] lazySerializers = DailyGreeting.lazySerializers;
 
         // A null field is left out unless cat.e(descriptor) is true; in that case every field is
         // written, nulls included.
         if (cat.e(descriptor) || validUntil != null) {
-            cat.y(descriptor, 0, fna.a, validUntil);
+            cat.y(descriptor, 0, StringSerializer.a, validUntil);
         }
         if (cat.e(descriptor) || slot != null) {
-            cat.y(descriptor, 1, fna.a, slot);
+            cat.y(descriptor, 1, StringSerializer.a, slot);
         }
         if (cat.e(descriptor) || text != null) {
-            cat.y(descriptor, 2, (e35) lazySerializers[2].getValue(), text);
+            cat.y(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), text);
         }
         if (cat.e(descriptor) || regions != null) {
-            cat.y(descriptor, 3, (e35) lazySerializers[3].getValue(), regions);
+            cat.y(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), regions);
         }
         if (cat.e(descriptor) || regionBorders != null) {
-            cat.y(descriptor, 4, (e35) lazySerializers[4].getValue(), regionBorders);
+            cat.y(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), regionBorders);
         }
         if (cat.e(descriptor) || outlook != null) {
             cat.y(descriptor, 5, TexteDtoSerializer.INSTANCE, outlook);
@@ -150,7 +150,7 @@ public final class TagesgrussDtoSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

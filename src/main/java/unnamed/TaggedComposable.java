@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch. Kinds 1 and 2 and the default ignore the int flags. Kind 1 and the
  * default return the callback's result instead of xtb.a.
@@ -19,7 +21,7 @@ public final class TaggedComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         ComposerEmpty composerEmpty = Defaults2.defaultInstance;
         boolean z2 = false;
         rk3 function1 = this.callback;

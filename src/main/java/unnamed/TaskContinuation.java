@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TaskContinuation extends Continuation2 {
     public final TransformingFlow owner;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -278,7 +279,7 @@ public final class TaskRunnable implements Runnable {
             break;
          case 11:
             wr3 launcher = (wr3)this.target;
-            cl1 scope = launcher.a;
+            CoroutineScope scope = launcher.a;
             if (wo.L(scope)) {
                qs.L(scope, null, fl1.UNDISPATCHED, new SuspendTaskRunner(launcher, null, (byte)13), 1);
             }

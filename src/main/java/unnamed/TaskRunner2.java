@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +31,7 @@ public final class TaskRunner2 implements ResultThunk {
      */
     @Override // unnamed.ResultThunk
     public final Object call() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -70,7 +74,7 @@ public final class TaskRunner2 implements ResultThunk {
                 return unit;
             case 5:
                 PickupDetails pickupDetails = (PickupDetails) first;
-                cl1 expandScope = (cl1) second;
+                CoroutineScope expandScope = (CoroutineScope) second;
                 PickupDetails expandTarget = (PickupDetails) third;
                 // The expand job starts only if confirmValueChange accepts Expanded. The case
                 // returns TRUE whether or not it started.
@@ -303,7 +307,7 @@ public final class TaskRunner2 implements ResultThunk {
                 return unit;
             case 27:
                 ResultThunk indexThunk = (ResultThunk) first;
-                cl1 scrollScope = (cl1) second;
+                CoroutineScope scrollScope = (CoroutineScope) second;
                 ListScroller listScroller = (ListScroller) third;
                 // The index is read now, when the action runs, and then handed to the scroll job
                 // launched in scrollScope.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 class TemplateFetchJob(
     val repository: AppRepository,
     val spec: TemplateSpec,
@@ -8,19 +12,19 @@ class TemplateFetchJob(
     val count: Int,
     val mode: Int,
     val listener: TemplateListener,
-    continuation: uj1?
+    continuation: Continuation<Any?>?
 ) : pta(2, continuation), fl3 {
     var started: Boolean = false
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val scope = o as cl1?
-        return (n(o1 as uj1?, scope) as TemplateFetchJob).p(xtb.a)
+        val scope = o as CoroutineScope?
+        return (n(o1 as Continuation<Any?>?, scope) as TemplateFetchJob).p(xtb.a)
     }
 
     /**
      * The copy carries the same arguments and ignores value.
      */
-    override fun n(continuation: uj1?, value: Any?): uj1 {
+    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return TemplateFetchJob(repository, spec, this.name, index, count, mode, listener, continuation)
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextBlocksSerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
         return TextBlocksSerializer.INSTANCE;
     }

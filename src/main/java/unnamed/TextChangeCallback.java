@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TextChangeCallback implements Function1 {
     public final byte kind;
     public final TripDay target;
@@ -16,7 +19,7 @@ public final class TextChangeCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Trip2 config = this.config;
         ComposableFunction3 eventSink = this.eventSink;
         TripDay target = this.target;

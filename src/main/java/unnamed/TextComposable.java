@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode selects the text styling: 0 uses the theme's bodySmall typography and surface colour, 1
  * attaches a remembered action modifier, and 2 or any other mode renders with defaults.

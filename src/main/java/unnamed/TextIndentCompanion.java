@@ -4,7 +4,7 @@ public final class TextIndentCompanion {
     /**
      * Returns the shared PreferencesSerializer.instance on every call.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return PreferencesSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of three calls that render body's string: 0 and 1 are explicit, and every other
  * value takes the default. The receiver type expected depends on kind.
@@ -16,7 +18,7 @@ public final class TextLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object paramInt) {
         byte kind = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         TitledNameSet body = this.body;
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class TextSourceDto {
     public static final TextSourceDtoCompanion Companion = new TextSourceDtoCompanion();
     public final Integer nr;

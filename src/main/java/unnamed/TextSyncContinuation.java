@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 copies the editor's start date into state, and any other mode copies its end date. Each
  * run sets the value only when that date is non-null.

@@ -7,15 +7,15 @@ import kotlin.Lazy;
 /**
  * Serializer for TexteDto with one optional map element, "text".
  */
-public final class TexteDtoSerializer implements FieldSerializer {
+public final class TexteDtoSerializer implements GeneratedSerializer {
     public static final TexteDtoSerializer INSTANCE;
 
-    private final static TypeDescriptor descriptor;
+    private final static SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TexteDtoSerializer();
 
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.nordanex.mallorcanow.data.catalog.TexteDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.TexteDto", INSTANCE, 1);
         // The single element is optional, so a missing "text" is not an error.
         generatedDescriptor.addElement("text", true);
 
@@ -23,18 +23,18 @@ public final class TexteDtoSerializer implements FieldSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The map serializer comes lazily from TexteDto.serializers[0]. Reads and writes below use
         // the same entry, so they stay consistent.
-        return new ValueSerializer[]{
-                BuiltinSerializers.nullable((ValueSerializer) TexteDto.serializers[0].getValue())
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) TexteDto.serializers[0].getValue())
         };
     }
 
     @Override
     public final java.lang.Object deserialize(ValueReader decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureReader reader = decoder.readObject(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.readObject(serialDescriptor);
         Lazy[] lazyArr = TexteDto.serializers;
         int reading = 1;
         Map map = null;
@@ -48,10 +48,10 @@ public final class TexteDtoSerializer implements FieldSerializer {
                 if (index != 0) {
                     // Any index other than 0 goes to the unknown-field handler, and nothing is
                     // built.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                map = (Map) reader.readNullable(serialDescriptor, 0, (ValueSerializer) lazyArr[0].getValue(), map);
+                map = (Map) reader.readNullable(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), map);
                 // presentFields is 1 only when "text" was read, and stays 0 otherwise.
                 presentFields = 1;
             }
@@ -65,18 +65,18 @@ public final class TexteDtoSerializer implements FieldSerializer {
         TexteDto self = (TexteDto) value;
         self.getClass();
         Map map = self.text;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TexteDto.serializers;
         // A null map is omitted unless the format encodes defaults.
         if (writer.shouldEncodeDefault(serialDescriptor) || map != null) {
-            writer.writeNullable(serialDescriptor, 0, (ValueSerializer) lazyArr[0].getValue(), map);
+            writer.writeNullable(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), map);
         }
         writer.finish(serialDescriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

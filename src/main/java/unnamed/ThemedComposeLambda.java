@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId records which constructor ran: 0 for the (boolean, LayoutHelper, StyleSpec,
  * ProfileSettings) one, 1 for the ThemeHolder one. Fields are typed Object because each variant
@@ -23,7 +25,7 @@ public final class ThemedComposeLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object obj3 = this.handlers;
         Object obj4 = this.spec;
         Object obj5 = this.holder;

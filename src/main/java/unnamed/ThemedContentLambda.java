@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * one class for two composables; kind 0 draws a tab pill, kind 1 a trip stay card, and the Object
  * fields carry different types for each kind
@@ -35,7 +37,7 @@ public final class ThemedContentLambda implements fl3 {
     @Override
     public final Object invoke(Object ic, Object cc) {
         byte b = this.kind;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object obj = this.selection;
         Object obj2 = this.onSelect;
         Object obj3 = this.state;

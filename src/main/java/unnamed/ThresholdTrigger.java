@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 launches a FloatAnimationJob in the scope. kind 1 fires the callback when the state
  * exceeds threshold and then resets the state.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TibAbfahrtDtoSerializer implements StructSerializer {
+public final class TibAbfahrtDtoSerializer implements GeneratedSerializer {
     public static final TibAbfahrtDtoSerializer INSTANCE = new TibAbfahrtDtoSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices below: 0 dt, 1 aet, 2 lcod, 3 realTrip. All four are
         // optional.
-        DescriptorBuilder builder = new DescriptorBuilder("com.nordanex.mallorcanow.domain.TibAbfahrtDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.TibAbfahrtDto", INSTANCE, 4);
         builder.addElement("dt", true);
         builder.addElement("aet", true);
         builder.addElement("lcod", true);
@@ -16,17 +16,17 @@ public final class TibAbfahrtDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        StringValueSerializer strings = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer strings = StringSerializer.INSTANCE;
         // This array must follow the descriptor's element order; only realTrip uses a serializer
         // other than strings.
-        return new ValueSerializer[]{Nullability.nullable(strings), Nullability.nullable(strings), Nullability.nullable(strings), Nullability.nullable(RealTripSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(RealTripSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = TibAbfahrtDtoSerializer.descriptor;
-        StructDecoder struct = decoder.beginStruct(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = TibAbfahrtDtoSerializer.descriptor;
+        CompositeDecoder struct = decoder.beginStruct(descriptor);
         int reading = 1;
         int seenMask = 0;
         String dt = null;
@@ -51,15 +51,15 @@ public final class TibAbfahrtDtoSerializer implements StructSerializer {
                             UnknownFields.raise(index);
                             return null;
                         }
-                        lcod = (String) struct.readNullable(descriptor, 2, StringValueSerializer.INSTANCE, lcod);
+                        lcod = (String) struct.readNullable(descriptor, 2, StringSerializer.INSTANCE, lcod);
                         seenMask |= 4;
                         continue;
                     }
-                    aet = (String) struct.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, aet);
+                    aet = (String) struct.readNullable(descriptor, 1, StringSerializer.INSTANCE, aet);
                     seenMask |= 2;
                     continue;
                 }
-                dt = (String) struct.readNullable(descriptor, 0, StringValueSerializer.INSTANCE, dt);
+                dt = (String) struct.readNullable(descriptor, 0, StringSerializer.INSTANCE, dt);
                 seenMask |= 1;
                 continue;
             }
@@ -78,18 +78,18 @@ public final class TibAbfahrtDtoSerializer implements StructSerializer {
         String lcod = departure.lcod;
         String aet = departure.aet;
         String dt = departure.dt;
-        StructDescriptor descriptor = TibAbfahrtDtoSerializer.descriptor;
-        StructEncoder struct = encoder.beginStruct(descriptor);
+        SerialDescriptor descriptor = TibAbfahrtDtoSerializer.descriptor;
+        CompositeEncoder struct = encoder.beginStruct(descriptor);
         // Each null field is written only when the format encodes defaults; otherwise it is left
         // out.
         if (struct.encodesDefaults(descriptor) || dt != null) {
-            struct.writeNullable(descriptor, 0, StringValueSerializer.INSTANCE, dt);
+            struct.writeNullable(descriptor, 0, StringSerializer.INSTANCE, dt);
         }
         if (struct.encodesDefaults(descriptor) || aet != null) {
-            struct.writeNullable(descriptor, 1, StringValueSerializer.INSTANCE, aet);
+            struct.writeNullable(descriptor, 1, StringSerializer.INSTANCE, aet);
         }
         if (struct.encodesDefaults(descriptor) || lcod != null) {
-            struct.writeNullable(descriptor, 2, StringValueSerializer.INSTANCE, lcod);
+            struct.writeNullable(descriptor, 2, StringSerializer.INSTANCE, lcod);
         }
         if (struct.encodesDefaults(descriptor) || realTrip != null) {
             struct.writeNullable(descriptor, 3, RealTripSerializer.INSTANCE, realTrip);
@@ -98,7 +98,7 @@ public final class TibAbfahrtDtoSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeRangeContinuation extends Continuation2 {
    public long startMillis;
    public long endMillis;
@@ -7,7 +9,7 @@ public final class TimeRangeContinuation extends Continuation2 {
    public int labelFlags;
    public final TimeRangeOwner owner;
 
-   public TimeRangeContinuation(TimeRangeOwner owner, Continuation2 continuation) {
+   public TimeRangeContinuation(TimeRangeOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the temperature chip (only when temperature is known), then wind, then sun time. sunTime
  * must not be null.

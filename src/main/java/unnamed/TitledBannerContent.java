@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitledBannerContent implements SuspendFunction2 {
     public final byte kind;
     public final PaintSource icon;
@@ -28,7 +30,7 @@ public final class TitledBannerContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifiers2 modifiers2 = Modifiers2.base;
         PaintSource icon = this.icon;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one fixed write to state; the same value may appear under several kinds.
  */

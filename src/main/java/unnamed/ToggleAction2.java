@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction2 implements ResultThunk {
     public final byte variant;
     public final MutableState first;
@@ -21,7 +23,7 @@ public final class ToggleAction2 implements ResultThunk {
             case 0:
                 this.second.setValue((String) this.first.getValue());
                 this.third.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws if a state that is reached holds null.
                 return (Boolean) this.first.getValue() && !((Boolean) this.second.getValue()).booleanValue() && ((Boolean) this.third.getValue()).booleanValue();

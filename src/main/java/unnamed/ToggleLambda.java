@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode is narrowed to a byte, so values outside -128..127 wrap around. The flags argument is not
  * kept, and invoke always mixes 7.

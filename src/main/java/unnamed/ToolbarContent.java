@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolbarContent implements ComposableFunction3 {
     public final FloatSource title;
     public final long duration;

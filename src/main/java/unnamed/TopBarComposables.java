@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Top app bar composables that follow the Compose change-mask calling convention.
  */

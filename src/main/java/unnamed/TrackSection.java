@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one TrackSectionLayout.render call so it can be replayed with a fresh
  * Composer.

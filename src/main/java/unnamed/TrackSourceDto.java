@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The serializer for this type comes from the static Companion.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class TrackSourceDto
 {
     public static final SerializerCompanion Companion;

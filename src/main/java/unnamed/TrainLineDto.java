@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Serializable line record. Every field may be null except closedDaysUncertain, which falls back
  * to false.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class TrainLineDto {
     public static final TrainLineDtoCompanion Companion = new TrainLineDtoCompanion();
     /**

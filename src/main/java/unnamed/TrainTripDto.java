@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class TrainTripDto {
     public static final TrainTripDtoCompanion Companion = new TrainTripDtoCompanion();
     /**

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 /**
  * Immutable; every field is final and is set once by the mask constructor below.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class TransitDirectionDto {
     public static final DtoCompanion2 Companion = new DtoCompanion2();
 

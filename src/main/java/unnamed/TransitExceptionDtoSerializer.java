@@ -8,14 +8,14 @@ import kotlin.Lazy;
  * Serializes TransitExceptionDto with two optional elements. Index 0 is replacesDayType and index
  * 1 is trips, and childSerializers must follow the same order.
  */
-public final class TransitExceptionDtoSerializer implements Serializer {
+public final class TransitExceptionDtoSerializer implements GeneratedSerializer {
     public static final TransitExceptionDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         TransitExceptionDtoSerializer serializer = new TransitExceptionDtoSerializer();
         INSTANCE = serializer;
-        PluginSerialDescriptor object = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.TransitExceptionDto", serializer, 2);
+        PluginGeneratedSerialDescriptor object = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.TransitExceptionDto", serializer, 2);
         object.addElement("replacesDayType", true);
         object.addElement("trips", true);
         descriptor = object;
@@ -48,7 +48,7 @@ public final class TransitExceptionDtoSerializer implements Serializer {
                         list = (List)composite.decodeSerializableElement(descriptors, 1, (KSerializer)lazies[1].getValue(), list);
                         seenMask = seenMask | 2;
                     } else {
-                        TransportFactoryAdapter.throwUnknownField(elementIndex);
+                        SerializationErrors.unknownField(elementIndex);
                         return null;
                     }
                 } else {

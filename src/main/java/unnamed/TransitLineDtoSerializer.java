@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 /** Serializer for {@link TransitLineDto}; optional fields are only written when they differ from their defaults. */
-public final class TransitLineDtoSerializer implements Serializer {
+public final class TransitLineDtoSerializer implements GeneratedSerializer {
 
     public static final TransitLineDtoSerializer INSTANCE;
 
@@ -22,7 +22,7 @@ public final class TransitLineDtoSerializer implements Serializer {
         // Entry order must match the element indices: nine plain strings (0..8), then nullable
         // fields (9..18 and 20). Only the element at index 19, stops, takes its serializer from
         // TransitLineDto's lazy array.
-        KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(DoubleSerializer2.INSTANCE), BuiltinSerializers.getNullable(DoubleSerializer2.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), BuiltinSerializers.getNullable(TransitTimetableSerializer.INSTANCE)};
+        KSerializer[] serializers = {stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), BuiltinSerializersKt.getNullable(TransitTimetableSerializer.INSTANCE)};
         return serializers;
     }
 
@@ -134,12 +134,12 @@ public final class TransitLineDtoSerializer implements Serializer {
                     seen = i;
                     break;
                 case 13:
-                    fareCashEuro = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer2.INSTANCE, fareCashEuro);
+                    fareCashEuro = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, fareCashEuro);
                     i = seen | 8192;
                     seen = i;
                     break;
                 case 14:
-                    fareCardEuro = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer2.INSTANCE, fareCardEuro);
+                    fareCardEuro = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, fareCardEuro);
                     i = seen | 16384;
                     seen = i;
                     break;
@@ -176,7 +176,7 @@ public final class TransitLineDtoSerializer implements Serializer {
                     break;
                 // Any index outside 0..20 goes to throwUnknownField.
                 default:
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -264,10 +264,10 @@ public final class TransitLineDtoSerializer implements Serializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, feedVersion);
         }
         if (compositeEncoder.e(serialDescriptor) || fareCashEuro != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer2.INSTANCE, fareCashEuro);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, fareCashEuro);
         }
         if (compositeEncoder.e(serialDescriptor) || fareCardEuro != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer2.INSTANCE, fareCardEuro);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, fareCardEuro);
         }
         if (compositeEncoder.e(serialDescriptor) || frequencyMinutes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, frequencyMinutes);
@@ -299,7 +299,7 @@ public final class TransitLineDtoSerializer implements Serializer {
         // serializer as an argument.
         INSTANCE = transitLineDtoSerializer;
         // The serial name and the count of 21 must stay in step with the addElement calls below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.TransitLineDto", transitLineDtoSerializer, 21);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.TransitLineDto", transitLineDtoSerializer, 21);
         // The second argument marks optionality. Only id is false, which matches the unconditional
         // write in serialize.
         pluginSerialDescriptor.addElement("id", false);

@@ -4,7 +4,7 @@ public final class TransitPayloadFallbackCompanion {
     /**
      * Always hands out the one shared serializer instance, never a new one.
      */
-    public final e35 serializer() {
+    public final KSerializer serializer() {
         return TransitPayloadFallbackSerializer.INSTANCE;
     }
 }

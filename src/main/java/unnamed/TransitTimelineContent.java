@@ -199,7 +199,7 @@ public final class TransitTimelineContent implements hl3 {
                     it3 = new CallbackTask(onDetail, item, (byte) 1);
                     composer.o0(it3);
                 }
-                jw.E((pk3) it3, MapComposeKt.paddingLtrbOrDefault(width, 42.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ValueDescriptor.buttonContent, composer, 805306368, 508);
+                jw.E((pk3) it3, MapComposeKt.paddingLtrbOrDefault(width, 42.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, SerialDescriptor.buttonContent, composer, 805306368, 508);
                 composer.r(false);
             }
             composer.r(false);

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * Serializable timetable: a validity window plus a list of directions.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class TransitTimetable {
     public static final TransitTimetableCompanion Companion = new TransitTimetableCompanion();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored content, modifier, spec, start and end values, transition spec and initial
  * state to ColorPacking.renderTransition.
@@ -27,7 +29,7 @@ public final class TransitionInvoker implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is read, and it is used as the composer.
         gm3 composer = (gm3) obj;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         int iMixBits = MessagingHelpers.mixBits(12582913);
         ColorPacking.renderTransition(this.$content, this.$modifier, this.$animationSpec, this.$startValue, this.$endValue, this.$transitionSpec, this.$initialState, composer, iMixBits);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 picks the fade animation spec and any other kind the scale spec for the segment being
  * animated.

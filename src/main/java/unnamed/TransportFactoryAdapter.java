@@ -143,7 +143,7 @@ public final class TransportFactoryAdapter implements DoubleToDoubleFunction, It
     }
 
     public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(StringFormat.format(index, "An unknown field for index "));
+        SerializationErrors.unknownField(index);
     }
 
     public static void throwClassCast() {

@@ -11,7 +11,7 @@ import kotlin.Lazy;
  * Trip record with two construction paths. The deserializing constructor uses presence masks and
  * fills defaults for absent fields. The plain constructors take every value explicitly.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class Trip2 {
     public static final Trip2Companion Companion = new Trip2Companion();
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -676,7 +677,7 @@ public abstract class TripComposables {
                 cachedCoroutineScope = uv4.u(composer);
                 composer.o0(cachedCoroutineScope);
             }
-            cl1 coroutineScope = (cl1) cachedCoroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedCoroutineScope;
             Boolean showMessageKey = showMessage;
             int showMessageChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedMessageEffect = composer.R();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class TripDayLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         ComposerEmpty composerEmpty = ComposerConstants.Empty;
         boolean z = false;
         rk3 function1 = this.onItemClick;
@@ -47,7 +48,7 @@ public final class TripDayLambda implements ComposableFunction3 {
                     // changed or the slot still holds Empty; otherwise the earlier instance is
                     // reused.
                     if (changed || nextSlot == composerEmpty) {
-                        nextSlot = new ActionFunction(list, i, function1, (byte) 6);
+                        nextSlot = new IndexedActionFunction(list, i, function1, (byte) 6);
                         composer.o0(nextSlot);
                     }
                     MapPlaceUtils.ElevatedCard(null, null, symmetricPaddingOrDefault, spacedAlignment, null, null, false, null, (rk3) nextSlot, composer, 24960, 491);

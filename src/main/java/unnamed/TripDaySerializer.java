@@ -34,12 +34,12 @@ public final class TripDaySerializer implements GeneratedSerializer {
         // The serializer for stops comes from TripDay's lazy array at index 4, which must stay
         // aligned with element 4.
         Lazy[] lazyArr = TripDay.childSerializers;
-        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(GemerktesTageswetterSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GemerktesTageswetterSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TripDay.childSerializers;
@@ -104,7 +104,7 @@ public final class TripDaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         TripDay tripDay = (TripDay) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of one tripEditScreen call so the call can be replayed later with identical
  * values. invoke supplies only the Composer; everything else comes from these fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TripEditComposable
 implements ComposableFunction {
     public final Modifier2 header;
@@ -34,6 +36,6 @@ implements ComposableFunction {
         // The low bit is always set before mixing. For example, p = 4 passes mixBits(5).
         int n = MessagingHelpers.mixBits(this.p | 1);
         TripEditRenderer.render(this.header, this.footer, this.body, this.content, this.shape, this.colors, this.elevation, this.flags, composer, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Immutable trip editor state with 21 fields; the serializer, copy and the mask constructor all
  * rely on this exact field order.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class TripEditorState {
     public static final TripEditorStateCompanion Companion = new TripEditorStateCompanion();
     /**

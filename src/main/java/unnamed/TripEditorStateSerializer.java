@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * in the static block, the child serializer array, the decode switch and the encode calls.
  * Reordering any one of them shifts every later field.
  */
-public final class TripEditorStateSerializer implements Serializer {
+public final class TripEditorStateSerializer implements GeneratedSerializer {
    public static final TripEditorStateSerializer INSTANCE = new TripEditorStateSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -19,7 +19,7 @@ public final class TripEditorStateSerializer implements Serializer {
       // Child serializers are listed in element order. Slots 4, 6, 12 and 13 take the serializer
       // at the same index of TripEditorState.lazySerializers, so that array has to keep those
       // positions.
-      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer)serializers[12].getValue()), (KSerializer)serializers[13].getValue(), BuiltinSerializers.nullable(FerryTripSerializer.INSTANCE), BuiltinSerializers.nullable(FerryTripSerializer.INSTANCE), BuiltinSerializers.nullable(HomePlaceSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(BookingSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[4].getValue(), StringSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[12].getValue()), (KSerializer)serializers[13].getValue(), BuiltinSerializersKt.getNullable(FerryTripSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FerryTripSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HomePlaceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BookingSerializer.INSTANCE)};
    }
 
    @Override
@@ -292,7 +292,7 @@ public final class TripEditorStateSerializer implements Serializer {
       // The serial name and element names are the keys in stored data, so they stay as written
       // even where they differ from the Java field names. The count of 21 must equal the number of
       // addElement calls.
-      PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.TripEditorState", INSTANCE, 21);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.TripEditorState", INSTANCE, 21);
       // The true flag makes each element optional, which is what lets deserialize accept input
       // with any subset of keys.
       serialDescriptor.addElement("title", true);

@@ -21,12 +21,12 @@ public final class TripMapper implements rk3 {
 		boolean z = true;
 		switch (this.kind) {
 			case 0:
-				a25 documents = (a25) foreignMembers;
-				Iterable asObjectList = AppHelpers2.asObjectList((j15) documents.get("unterlagen"));
+				JsonObject documents = (JsonObject) foreignMembers;
+				Iterable asObjectList = AppHelpers2.asObjectList((JsonElement) documents.get("unterlagen"));
 				arrayList = new ArrayList();
 				// A document is kept only if it has both "reise_id" and "kennung". Missing titles
 				// become empty strings.
-				for (a25 document : (Iterable<a25>) asObjectList) {
+				for (JsonObject document : (Iterable<JsonObject>) asObjectList) {
 					String stringField = AppHelpers2.getStringField(document, "reise_id");
 					TripDocument tripDocument = null;
 					if (stringField != null) {
@@ -43,28 +43,28 @@ public final class TripMapper implements rk3 {
 							Object recipients = document.get("empfaenger");
 							// If "empfaenger" is absent or not an array, the loop runs over xr2.h
 							// instead.
-							Iterable iterable = recipients instanceof u05 ? (u05) recipients : null;
+							Iterable iterable = recipients instanceof JsonArray ? (JsonArray) recipients : null;
 							if (iterable == null) {
 								iterable = xr2.h;
 							}
 							ArrayList arrayList2 = new ArrayList();
 							// Only primitive, non-null entries add text. Other entries are
 							// skipped, so the list can be shorter than the array.
-							for (j15 recipient : (Iterable<j15>) iterable) {
-								f25 primitive = recipient instanceof f25 ? (f25) recipient : null;
+							for (JsonElement recipient : (Iterable<JsonElement>) iterable) {
+								JsonPrimitive primitive = recipient instanceof JsonPrimitive ? (JsonPrimitive) recipient : null;
 								String text = null;
 								// A JSON null yields no text
-								if (primitive != null && !(primitive instanceof x15)) {
+								if (primitive != null && !(primitive instanceof JsonNull)) {
 									text = primitive.c();
 								}
 								if (text != null) {
 									arrayList2.add(text);
 								}
 							}
-							j15 recipientCount = (j15) document.get("empfaenger_anzahl");
+							JsonElement recipientCount = (JsonElement) document.get("empfaenger_anzahl");
 							// A missing "empfaenger_anzahl" becomes 0, whatever the recipient list
 							// holds.
-							Integer intOrNull = recipientCount != null ? k15.f(k15.i(recipientCount)) : null;
+							Integer intOrNull = recipientCount != null ? JsonElements.f(JsonElements.i(recipientCount)) : null;
 							tripDocument = new TripDocument(stringField, stringField2, stringField3, stringField4, arrayList2, intOrNull != null ? intOrNull.intValue() : 0);
 						}
 					}
@@ -78,17 +78,17 @@ public final class TripMapper implements rk3 {
 			case 2:
 				return xtb.a;
 			case 3:
-				a25 invitation = (a25) foreignMembers;
+				JsonObject invitation = (JsonObject) foreignMembers;
 				// "versendet" defaults to true when it is absent or ana.b returns null.
-				j15 sent = (j15) invitation.get("versendet");
+				JsonElement sent = (JsonElement) invitation.get("versendet");
 				if (sent != null) {
-					Boolean parseBoolean = ana.b(k15.i(sent).c());
+					Boolean parseBoolean = ana.b(JsonElements.i(sent).c());
 					if (parseBoolean != null) {
 						z = parseBoolean.booleanValue();
 					}
 				}
 				Object obj2 = invitation.get("einladung");
-				a25 invitationData = obj2 instanceof a25 ? (a25) obj2 : null;
+				JsonObject invitationData = obj2 instanceof JsonObject ? (JsonObject) obj2 : null;
 				// Without an "einladung" object the result is null, whatever "versendet" says.
 				return invitationData != null ? AppHelpers2.parseInvitation(invitationData, z) : null;
 			case 4:
@@ -102,14 +102,14 @@ public final class TripMapper implements rk3 {
 			case 8:
 				return xtb.a;
 			case 9:
-				a25 memberList = (a25) foreignMembers;
-				Iterable asObjectList2 = AppHelpers2.asObjectList((j15) memberList.get("mitglieder"));
+				JsonObject memberList = (JsonObject) foreignMembers;
+				Iterable asObjectList2 = AppHelpers2.asObjectList((JsonElement) memberList.get("mitglieder"));
 				arrayList = new ArrayList();
 				Iterator it = asObjectList2.iterator();
 				while (it.hasNext()) {
 					// Members for which parseMember returns null are dropped. The rest keep their
 					// source order.
-					GroupMember parseMember = AppHelpers2.parseMember((a25) it.next());
+					GroupMember parseMember = AppHelpers2.parseMember((JsonObject) it.next());
 					if (parseMember != null) {
 						arrayList.add(parseMember);
 					}
@@ -123,13 +123,13 @@ public final class TripMapper implements rk3 {
 				notificationConfig.a = true;
 				return xtb.a;
 			case 12:
-				a25 trips = (a25) foreignMembers;
-				Iterable asObjectList3 = AppHelpers2.asObjectList((j15) trips.get("reisen"));
+				JsonObject trips = (JsonObject) foreignMembers;
+				Iterable asObjectList3 = AppHelpers2.asObjectList((JsonElement) trips.get("reisen"));
 				arrayList = new ArrayList();
 				Iterator it2 = asObjectList3.iterator();
 				while (it2.hasNext()) {
 					// Trips without "reise_id" are dropped. The ids keep their source order.
-					String stringField5 = AppHelpers2.getStringField((a25) it2.next(), "reise_id");
+					String stringField5 = AppHelpers2.getStringField((JsonObject) it2.next(), "reise_id");
 					if (stringField5 != null) {
 						arrayList.add(stringField5);
 					}
@@ -141,13 +141,13 @@ public final class TripMapper implements rk3 {
 				resetConfig.b = false;
 				return xtb.a;
 			case 14:
-				a25 deadline = (a25) foreignMembers;
+				JsonObject deadline = (JsonObject) foreignMembers;
 				return new ValidUntil(SuspendUtil.getStringValue(deadline, "bis"));
 			case 15:
-				a25 trigger = (a25) foreignMembers;
+				JsonObject trigger = (JsonObject) foreignMembers;
 				String stringValue = SuspendUtil.getStringValue(trigger, "eilig_bis");
-				j15 nextSeconds = (j15) trigger.get("naechste_s");
-				Integer intOrNull2 = nextSeconds != null ? k15.f(k15.i(nextSeconds)) : null;
+				JsonElement nextSeconds = (JsonElement) trigger.get("naechste_s");
+				Integer intOrNull2 = nextSeconds != null ? JsonElements.f(JsonElements.i(nextSeconds)) : null;
 				// "veraltet" defaults to false. "naechste_s" stays null when absent.
 				Boolean booleanValue = SuspendUtil.getBooleanValue(trigger, "veraltet");
 				if (booleanValue != null) {
@@ -155,19 +155,19 @@ public final class TripMapper implements rk3 {
 				}
 				return new TriggerState(stringValue, intOrNull2, asBoolean);
 			case 16:
-				a25 togetherness = (a25) foreignMembers;
+				JsonObject togetherness = (JsonObject) foreignMembers;
 				String stringValue2 = SuspendUtil.getStringValue(togetherness, "jetzt");
 				Object obj3 = togetherness.get("ich");
-				ShareTarget parseSharingState = SuspendUtil.parseSharingState(obj3 instanceof a25 ? (a25) obj3 : null);
-				j15 persons = (j15) togetherness.get("personen");
+				ShareTarget parseSharingState = SuspendUtil.parseSharingState(obj3 instanceof JsonObject ? (JsonObject) obj3 : null);
+				JsonElement persons = (JsonElement) togetherness.get("personen");
 				// If "personen" is not an array, no persons are read. Elements that are not
 				// objects are skipped.
-				u05 personArray = persons instanceof u05 ? (u05) persons : null;
+				JsonArray personArray = persons instanceof JsonArray ? (JsonArray) persons : null;
 				if (personArray != null) {
 					arrayList = new ArrayList();
 					for (Iterator iterator = personArray.iterator(); iterator.hasNext();) {
-						j15 personElement = (j15) iterator.next();
-						a25 personObject = personElement instanceof a25 ? (a25) personElement : null;
+						JsonElement personElement = (JsonElement) iterator.next();
+						JsonObject personObject = personElement instanceof JsonObject ? (JsonObject) personElement : null;
 						if (personObject != null) {
 							arrayList.add(personObject);
 						}
@@ -175,7 +175,7 @@ public final class TripMapper implements rk3 {
 				}
 				Iterable people = arrayList != null ? arrayList : xr2.h;
 				ArrayList arrayList3 = new ArrayList();
-				for (a25 person : (Iterable<a25>) people) {
+				for (JsonObject person : (Iterable<JsonObject>) people) {
 					String stringValue3 = SuspendUtil.getStringValue(person, "mitglied_id");
 					MemberPosition memberPosition = null;
 					// Persons without "mitglied_id" are dropped. "teilt" and "pausiert" default to
@@ -186,7 +186,7 @@ public final class TripMapper implements rk3 {
 						Boolean booleanValue4 = SuspendUtil.getBooleanValue(person, "pausiert");
 						boolean booleanValue5 = booleanValue4 != null ? booleanValue4.booleanValue() : false;
 						Object obj5 = person.get("lage");
-						a25 position = obj5 instanceof a25 ? (a25) obj5 : null;
+						JsonObject position = obj5 instanceof JsonObject ? (JsonObject) obj5 : null;
 						LocationFix locationFix = null;
 						// A fix needs "breite", "laenge" and "genau_m". Speed and direction may be
 						// null, and a partial fix leaves the position without one.
@@ -212,9 +212,9 @@ public final class TripMapper implements rk3 {
 				}
 				return new SharingSnapshot(stringValue2, parseSharingState, arrayList3);
 			case 17:
-				a25 sharing = (a25) foreignMembers;
+				JsonObject sharing = (JsonObject) foreignMembers;
 				Object obj6 = sharing.get("ich");
-				a25 own = obj6 instanceof a25 ? (a25) obj6 : null;
+				JsonObject own = obj6 instanceof JsonObject ? (JsonObject) obj6 : null;
 				return SuspendUtil.parseSharingState(own);
 			case 18:
 				y05 sharingConfig = (y05) foreignMembers;

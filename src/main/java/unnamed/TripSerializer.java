@@ -80,7 +80,7 @@ public final class TripSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = TripSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] lazys = Trip2.lazyDelegates;
@@ -307,7 +307,7 @@ public final class TripSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         // value must be a Trip2, or the cast throws ClassCastException.
         Trip2 trip = (Trip2) value;
         SerialDescriptor descriptor = TripSerializer.descriptor;

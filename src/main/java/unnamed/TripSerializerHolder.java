@@ -4,7 +4,7 @@ package unnamed;
  * Serializer accessor; every call returns the same BildRumpfSerializer.INSTANCE.
  */
 public final class TripSerializerHolder {
-   public final e35 serializer() {
+   public final KSerializer serializer() {
       return BildRumpfSerializer.INSTANCE;
    }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Serializer for TripStay's ten fields. Each field's position in the descriptor must match its
  * entry in a() and its case in b and c.
  */
-public final class TripStaySerializer implements qo3 {
+public final class TripStaySerializer implements GeneratedSerializer {
     public static final TripStaySerializer INSTANCE = new TripStaySerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The boolean marks a field optional. id, name, startDate and endDate must be present.
-        i28 serialDescriptor = new i28("com.nordanex.mallorcanow.domain.TripStay", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.TripStay", INSTANCE, 10);
         serialDescriptor.k("id", false);
         serialDescriptor.k("accommodationId", true);
         serialDescriptor.k("name", false);
@@ -25,17 +25,17 @@ public final class TripStaySerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
-        fna stringSerializer = fna.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
         // Entries 1, 5 and 8 are the fields that may hold null. Order must follow the descriptor
         // indices.
-        return new e35[]{stringSerializer, at.D(stringSerializer), stringSerializer, stringSerializer, stringSerializer, at.D(MediaImageSchema.INSTANCE), stringSerializer, stringSerializer, at.D(stringSerializer), gr0.a};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(MediaImageSchema.INSTANCE), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a};
     }
 
     @Override
-    public final Object b(ValueReader decoder) {
-        lo9 descriptor = TripStaySerializer.descriptor;
-        of1 composite = decoder.readObject(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = TripStaySerializer.descriptor;
+        CompositeDecoder composite = decoder.readObject(descriptor);
         boolean decoding = true;
         String notes = null;
         String id = null;
@@ -62,7 +62,7 @@ public final class TripStaySerializer implements qo3 {
                     mask |= 1;
                     break;
                 case 1:
-                    accommodationId = (String) composite.w(descriptor, 1, fna.a, accommodationId);
+                    accommodationId = (String) composite.w(descriptor, 1, StringSerializer.a, accommodationId);
                     mask |= 2;
                     break;
                 case 2:
@@ -90,7 +90,7 @@ public final class TripStaySerializer implements qo3 {
                     mask |= 0x80;
                     break;
                 case 8:
-                    notes = (String) composite.w(descriptor, 8, fna.a, notes);
+                    notes = (String) composite.w(descriptor, 8, StringSerializer.a, notes);
                     mask |= 0x100;
                     break;
                 case 9:
@@ -98,7 +98,7 @@ public final class TripStaySerializer implements qo3 {
                     mask |= 0x200;
                     break;
                 default:
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -107,12 +107,12 @@ public final class TripStaySerializer implements qo3 {
     }
 
     @Override
-    public final void c(ValueEncoder encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         TripStay value = (TripStay) obj;
         // A null value throws here before anything is written.
         value.getClass();
-        lo9 descriptor = TripStaySerializer.descriptor;
-        pf1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = TripStaySerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         String id = value.id;
         boolean fromRegistry = value.fromRegistry;
         String notes = value.notes;
@@ -124,7 +124,7 @@ public final class TripStaySerializer implements qo3 {
         // Optional fields are written only when they differ from their default, unless
         // composite.e(descriptor) returns true, which forces all of them.
         if (composite.e(descriptor) || accommodationId != null) {
-            composite.y(descriptor, 1, fna.a, accommodationId);
+            composite.y(descriptor, 1, StringSerializer.a, accommodationId);
         }
         composite.v(descriptor, 2, value.name);
         // location and typeLabel are omitted when equal to "", not when null.
@@ -140,7 +140,7 @@ public final class TripStaySerializer implements qo3 {
         composite.v(descriptor, 6, value.startDate);
         composite.v(descriptor, 7, value.endDate);
         if (composite.e(descriptor) || notes != null) {
-            composite.y(descriptor, 8, fna.a, notes);
+            composite.y(descriptor, 8, StringSerializer.a, notes);
         }
         // fromRegistry defaults to whether an accommodation id is set
         if (composite.e(descriptor) || fromRegistry != (accommodationId != null)) {
@@ -152,7 +152,7 @@ public final class TripStaySerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The first constructor takes a presence bitmask: bits 0–4 are required, and bits 5–18 mark the
  * optional fields, one bit per field in declaration order.
  */
-@WithSerializer
+@SerializableAnnotation
 public final class TripStop {
     public final String id;
     public final String placeId;

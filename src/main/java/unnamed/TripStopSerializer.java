@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class TripStopSerializer implements qo3 {
+public final class TripStopSerializer implements GeneratedSerializer {
    public static final TripStopSerializer INSTANCE = new TripStopSerializer();
-   private static final lo9 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // 19 is the element count. It must match the number of k calls and the length of the array
       // returned by a().
-      i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.domain.TripStop", INSTANCE, 19);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.TripStop", INSTANCE, 19);
       pluginDescriptor.k("id", false);
       pluginDescriptor.k("placeId", false);
       pluginDescriptor.k("name", false);
@@ -34,38 +34,38 @@ public final class TripStopSerializer implements qo3 {
    }
 
    @Override
-   public final e35[] a() {
+   public final KSerializer[] childSerializers() {
       // Entries must follow descriptor index order. Index 7 comes lazily from
       // TripStop.childSerializers.
       Lazy[] childSerializers = TripStop.childSerializers;
-      return new e35[]
+      return new KSerializer[]
          {
-            fna.a,
-            fna.a,
-            fna.a,
-            fna.a,
-            fna.a,
-            at.D(GeoPointSerializer.INSTANCE),
+            StringSerializer.a,
+            StringSerializer.a,
+            StringSerializer.a,
+            StringSerializer.a,
+            StringSerializer.a,
+            BuiltinSerializersKt.getNullable(GeoPointSerializer.INSTANCE),
             MediaImageSchema.INSTANCE,
-            (e35) childSerializers[7].getValue(),
-            at.D(fna.a),
-            gr0.a,
-            at.D(fna.a),
-            at.D(fna.a),
-            at.D(fna.a),
-            at.D(fna.a),
-            at.D(fna.a),
-            gr0.a,
-            gr0.a,
-            at.D(fna.a),
-            gr0.a
+            (KSerializer) childSerializers[7].getValue(),
+            BuiltinSerializersKt.getNullable(StringSerializer.a),
+            BooleanSerializer.a,
+            BuiltinSerializersKt.getNullable(StringSerializer.a),
+            BuiltinSerializersKt.getNullable(StringSerializer.a),
+            BuiltinSerializersKt.getNullable(StringSerializer.a),
+            BuiltinSerializersKt.getNullable(StringSerializer.a),
+            BuiltinSerializersKt.getNullable(StringSerializer.a),
+            BooleanSerializer.a,
+            BooleanSerializer.a,
+            BuiltinSerializersKt.getNullable(StringSerializer.a),
+            BooleanSerializer.a
          };
    }
 
    @Override
-   public final Object b(ky1 decoder) {
-      lo9 descriptor = TripStopSerializer.descriptor;
-      of1 input = decoder.c(descriptor);
+   public final Object deserialize(ValueReader decoder) {
+      SerialDescriptor descriptor = TripStopSerializer.descriptor;
+      CompositeDecoder input = decoder.c(descriptor);
       Lazy[] childSerializers = TripStop.childSerializers;
       // Bit n is set when element n was read. For example, reading only id, name and visited gives
       // 1 | 4 | 0x200 = 0x205.
@@ -129,11 +129,11 @@ public final class TripStopSerializer implements qo3 {
                mask |= 0x40;
                break;
             case 7:
-               timeSlot = (DayPart) input.q(descriptor, 7, (e35) childSerializers[7].getValue(), timeSlot);
+               timeSlot = (DayPart) input.q(descriptor, 7, (KSerializer) childSerializers[7].getValue(), timeSlot);
                mask |= 0x80;
                break;
             case 8:
-               notes = (String) input.w(descriptor, 8, fna.a, notes);
+               notes = (String) input.w(descriptor, 8, StringSerializer.a, notes);
                mask |= 0x100;
                break;
             case 9:
@@ -141,23 +141,23 @@ public final class TripStopSerializer implements qo3 {
                mask |= 0x200;
                break;
             case 10:
-               visitedAt = (String) input.w(descriptor, 10, fna.a, visitedAt);
+               visitedAt = (String) input.w(descriptor, 10, StringSerializer.a, visitedAt);
                mask |= 0x400;
                break;
             case 11:
-               geplantVon = (String) input.w(descriptor, 11, fna.a, geplantVon);
+               geplantVon = (String) input.w(descriptor, 11, StringSerializer.a, geplantVon);
                mask |= 0x800;
                break;
             case 12:
-               geplantBis = (String) input.w(descriptor, 12, fna.a, geplantBis);
+               geplantBis = (String) input.w(descriptor, 12, StringSerializer.a, geplantBis);
                mask |= 0x1000;
                break;
             case 13:
-               aufenthaltVon = (String) input.w(descriptor, 13, fna.a, aufenthaltVon);
+               aufenthaltVon = (String) input.w(descriptor, 13, StringSerializer.a, aufenthaltVon);
                mask |= 0x2000;
                break;
             case 14:
-               aufenthaltBis = (String) input.w(descriptor, 14, fna.a, aufenthaltBis);
+               aufenthaltBis = (String) input.w(descriptor, 14, StringSerializer.a, aufenthaltBis);
                mask |= 0x4000;
                break;
             case 15:
@@ -169,7 +169,7 @@ public final class TripStopSerializer implements qo3 {
                mask |= 0x10000;
                break;
             case 17:
-               schrittart = (String) input.w(descriptor, 17, fna.a, schrittart);
+               schrittart = (String) input.w(descriptor, 17, StringSerializer.a, schrittart);
                mask |= 0x20000;
                break;
             case 18:
@@ -178,7 +178,7 @@ public final class TripStopSerializer implements qo3 {
                break;
             default:
                // An index outside 0..18 goes to kx8.e and decoding returns null.
-               kx8.e(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -212,10 +212,10 @@ public final class TripStopSerializer implements qo3 {
    }
 
    @Override
-   public final void c(ts2 encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       TripStop stop = (TripStop) value;
-      lo9 descriptor = TripStopSerializer.descriptor;
-      pf1 output = encoder.c(descriptor);
+      SerialDescriptor descriptor = TripStopSerializer.descriptor;
+      CompositeEncoder output = encoder.c(descriptor);
       Lazy[] childSerializers = TripStop.childSerializers;
       String id = stop.id;
       // Elements 0 to 4 are always written.
@@ -238,11 +238,11 @@ public final class TripStopSerializer implements qo3 {
 
       // timeSlot is omitted when it is DayPart.FLEXIBLE.
       if (output.e(descriptor) || stop.timeSlot != DayPart.FLEXIBLE) {
-         output.n(descriptor, 7, (e35) childSerializers[7].getValue(), stop.timeSlot);
+         output.n(descriptor, 7, (KSerializer) childSerializers[7].getValue(), stop.timeSlot);
       }
 
       if (output.e(descriptor) || stop.notes != null) {
-         output.y(descriptor, 8, fna.a, stop.notes);
+         output.y(descriptor, 8, StringSerializer.a, stop.notes);
       }
 
       // Boolean flags are written only when true, except fromRegistry.
@@ -251,23 +251,23 @@ public final class TripStopSerializer implements qo3 {
       }
 
       if (output.e(descriptor) || stop.visitedAt != null) {
-         output.y(descriptor, 10, fna.a, stop.visitedAt);
+         output.y(descriptor, 10, StringSerializer.a, stop.visitedAt);
       }
 
       if (output.e(descriptor) || stop.geplantVon != null) {
-         output.y(descriptor, 11, fna.a, stop.geplantVon);
+         output.y(descriptor, 11, StringSerializer.a, stop.geplantVon);
       }
 
       if (output.e(descriptor) || stop.geplantBis != null) {
-         output.y(descriptor, 12, fna.a, stop.geplantBis);
+         output.y(descriptor, 12, StringSerializer.a, stop.geplantBis);
       }
 
       if (output.e(descriptor) || stop.aufenthaltVon != null) {
-         output.y(descriptor, 13, fna.a, stop.aufenthaltVon);
+         output.y(descriptor, 13, StringSerializer.a, stop.aufenthaltVon);
       }
 
       if (output.e(descriptor) || stop.aufenthaltBis != null) {
-         output.y(descriptor, 14, fna.a, stop.aufenthaltBis);
+         output.y(descriptor, 14, StringSerializer.a, stop.aufenthaltBis);
       }
 
       if (output.e(descriptor) || stop.automatischErkannt) {
@@ -279,7 +279,7 @@ public final class TripStopSerializer implements qo3 {
       }
 
       if (output.e(descriptor) || stop.schrittart != null) {
-         output.y(descriptor, 17, fna.a, stop.schrittart);
+         output.y(descriptor, 17, StringSerializer.a, stop.schrittart);
       }
 
       // fromRegistry is written only when false, so its omitted value is true.
@@ -292,7 +292,7 @@ public final class TripStopSerializer implements qo3 {
    }
 
    @Override
-   public final lo9 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

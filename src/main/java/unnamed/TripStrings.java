@@ -25,18 +25,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripNewButton() {
     return new LocalizedString("string:trip_new_button", "trip_new_button",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293581L, 39L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 278033L, 35L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278869L, 35L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 289501L, 39L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305885L, 43L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 294165L, 43L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 278033L, 35L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286777L, 39L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 300343L, 43L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279833L, 35L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288569L, 39L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293581L, 39L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 278033L, 35L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278869L, 35L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 289501L, 39L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305885L, 43L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 294165L, 43L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 278033L, 35L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286777L, 39L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 300343L, 43L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279833L, 35L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288569L, 39L)}));
   }
 
   /**
@@ -46,18 +46,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripPartySolo() {
     return new LocalizedString("string:trip_party_solo", "trip_party_solo",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295193L, 27L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279609L, 31L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280453L, 31L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291125L, 31L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307661L, 31L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295797L, 35L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279645L, 31L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288389L, 31L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301971L, 31L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281469L, 31L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290253L, 31L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295193L, 27L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279609L, 31L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280453L, 31L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291125L, 31L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307661L, 31L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295797L, 35L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279645L, 31L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288389L, 31L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301971L, 31L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281469L, 31L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290253L, 31L)}));
   }
 
   /**
@@ -67,18 +67,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripPlannedBadge() {
     return new LocalizedString("string:trip_planned_badge", "trip_planned_badge",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295265L, 42L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279681L, 38L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280525L, 38L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291201L, 42L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307741L, 34L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295881L, 42L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279717L, 38L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288461L, 38L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302051L, 42L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281541L, 38L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290329L, 38L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295265L, 42L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279681L, 38L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280525L, 38L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291201L, 42L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307741L, 34L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295881L, 42L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279717L, 38L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288461L, 38L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302051L, 42L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281541L, 38L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290329L, 38L)}));
   }
 
   /**
@@ -88,18 +88,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripProgressExperienced() {
     return new LocalizedString("string:trip_progress_experienced", "trip_progress_experienced",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295308L, 61L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279720L, 61L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280564L, 57L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291244L, 61L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307776L, 61L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295924L, 61L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279756L, 61L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288500L, 61L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302094L, 61L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281580L, 61L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290368L, 61L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295308L, 61L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279720L, 61L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280564L, 57L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291244L, 61L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307776L, 61L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295924L, 61L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279756L, 61L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288500L, 61L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302094L, 61L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281580L, 61L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290368L, 61L)}));
   }
 
   /**
@@ -109,18 +109,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripRouteMapClose() {
     return new LocalizedString("string:trip_route_map_close", "trip_route_map_close",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295421L, 48L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279833L, 44L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280673L, 40L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291357L, 44L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307889L, 52L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296037L, 48L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279869L, 44L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288613L, 48L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302207L, 44L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281693L, 44L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290481L, 52L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295421L, 48L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279833L, 44L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280673L, 40L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291357L, 44L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307889L, 52L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296037L, 48L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279869L, 44L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288613L, 48L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302207L, 44L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281693L, 44L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290481L, 52L)}));
   }
 
   /**
@@ -131,18 +131,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripKarteRueckflug() {
     return new LocalizedString("string:trip_karte_rueckflug", "trip_karte_rueckflug",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293083L, 56L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 277539L, 48L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278371L, 52L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 288987L, 56L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305379L, 48L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 293675L, 56L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 277539L, 48L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286259L, 52L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 299801L, 52L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279351L, 44L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288055L, 48L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293083L, 56L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 277539L, 48L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278371L, 52L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 288987L, 56L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305379L, 48L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 293675L, 56L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 277539L, 48L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286259L, 52L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 299801L, 52L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279351L, 44L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288055L, 48L)}));
   }
 
   /**
@@ -151,18 +151,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripRouteMapOpen() {
     return new LocalizedString("string:trip_route_map_open", "trip_route_map_open",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295470L, 47L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279878L, 39L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280714L, 39L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291402L, 39L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307942L, 51L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296086L, 43L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279914L, 39L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288662L, 43L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302252L, 43L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281738L, 43L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290534L, 43L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295470L, 47L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279878L, 39L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280714L, 39L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291402L, 39L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307942L, 51L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296086L, 43L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279914L, 39L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288662L, 43L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302252L, 43L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281738L, 43L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290534L, 43L)}));
   }
 
   /**
@@ -171,18 +171,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripRouteOverStops() {
     return new LocalizedString("string:trip_route_over_stops", "trip_route_over_stops",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295518L, 61L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279918L, 57L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280754L, 61L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291442L, 65L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307994L, 65L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296130L, 57L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279954L, 61L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288706L, 61L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302296L, 69L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281782L, 61L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290578L, 65L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295518L, 61L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279918L, 57L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280754L, 61L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291442L, 65L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307994L, 65L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296130L, 57L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279954L, 61L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288706L, 61L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302296L, 69L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281782L, 61L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290578L, 65L)}));
   }
 
   /**
@@ -191,18 +191,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripRouteStart() {
     return new LocalizedString("string:trip_route_start", "trip_route_start",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295580L, 44L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279976L, 40L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280816L, 40L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291508L, 40L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308060L, 56L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296188L, 44L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280016L, 40L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288768L, 44L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302366L, 48L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281844L, 44L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290644L, 44L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295580L, 44L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279976L, 40L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280816L, 40L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291508L, 40L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308060L, 56L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296188L, 44L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280016L, 40L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288768L, 44L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302366L, 48L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281844L, 44L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290644L, 44L)}));
   }
 
   /**
@@ -212,18 +212,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripRouteTruncated() {
     return new LocalizedString("string:trip_route_truncated", "trip_route_truncated",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295625L, 116L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280017L, 100L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280857L, 124L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291549L, 116L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308117L, 136L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296233L, 120L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280057L, 100L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288813L, 116L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302415L, 120L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281889L, 100L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290689L, 120L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295625L, 116L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280017L, 100L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280857L, 124L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291549L, 116L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308117L, 136L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296233L, 120L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280057L, 100L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288813L, 116L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302415L, 120L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281889L, 100L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290689L, 120L)}));
   }
 
   /**
@@ -232,18 +232,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripRueckflugInUnterlagen() {
     return new LocalizedString("string:trip_rueckflug_in_unterlagen", "trip_rueckflug_in_unterlagen",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295742L, 88L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280118L, 80L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280982L, 88L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291666L, 88L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308254L, 88L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296354L, 92L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280158L, 84L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288930L, 84L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302536L, 88L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281990L, 76L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290810L, 84L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295742L, 88L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280118L, 80L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280982L, 88L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291666L, 88L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308254L, 88L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296354L, 92L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280158L, 84L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288930L, 84L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302536L, 88L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281990L, 76L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290810L, 84L)}));
   }
 
   /**
@@ -253,18 +253,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripSaveAction() {
     return new LocalizedString("string:trip_save_action", "trip_save_action",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295831L, 32L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280199L, 28L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 281071L, 32L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291755L, 36L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308343L, 40L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296447L, 32L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280243L, 32L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 289015L, 36L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302625L, 32L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 282067L, 32L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290895L, 36L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295831L, 32L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280199L, 28L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 281071L, 32L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291755L, 36L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308343L, 40L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296447L, 32L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280243L, 32L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 289015L, 36L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302625L, 32L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 282067L, 32L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290895L, 36L)}));
   }
 
   /**
@@ -274,18 +274,18 @@ public final class TripStrings implements ResultThunk {
    */
   private final Object tripSelectSlotTitle() {
     return new LocalizedString("string:trip_select_slot_title", "trip_select_slot_title",
-        ArrayUtils.toSet(new ResourceEntry[] {
-          new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295922L, 50L),
-          new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280278L, 50L),
-          new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 281154L, 42L),
-          new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291850L, 54L),
-          new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308434L, 58L),
-          new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296554L, 50L),
-          new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280330L, 50L),
-          new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 289110L, 42L),
-          new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302720L, 42L),
-          new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 282158L, 50L),
-          new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290994L, 50L)}));
+        ArrayUtils.toSet(new ResourceItem[] {
+          new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295922L, 50L),
+          new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280278L, 50L),
+          new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 281154L, 42L),
+          new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291850L, 54L),
+          new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308434L, 58L),
+          new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296554L, 50L),
+          new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280330L, 50L),
+          new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 289110L, 42L),
+          new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302720L, 42L),
+          new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 282158L, 50L),
+          new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290994L, 50L)}));
   }
 
   /**
@@ -307,256 +307,256 @@ public final class TripStrings implements ResultThunk {
       // numbers without the ones after it breaks the chain for that file.
       case 0:
         return new LocalizedString("string:trip_own_name_label", "trip_own_name_label",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294466L, 51L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 278886L, 59L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279706L, 55L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290390L, 59L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 306802L, 71L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295042L, 59L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 278902L, 63L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287646L, 47L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301244L, 47L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280726L, 55L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289486L, 51L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294466L, 51L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 278886L, 59L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279706L, 55L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290390L, 59L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 306802L, 71L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295042L, 59L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 278902L, 63L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287646L, 47L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301244L, 47L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280726L, 55L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289486L, 51L)}));
       // Among the trip_own_* keys this one varies most between languages: 86 in ca against 134 in
       // fr. In values-en it chains into trip_own_note_label: 279762 + 106 + 1 = 279869.
       case 1:
         return new LocalizedString("string:trip_own_no_place_hint", "trip_own_no_place_hint",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294518L, 86L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 278946L, 98L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279762L, 106L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290450L, 90L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 306874L, 134L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295102L, 102L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 278966L, 102L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287694L, 102L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301292L, 98L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280782L, 110L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289538L, 106L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294518L, 86L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 278946L, 98L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279762L, 106L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290450L, 90L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 306874L, 134L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295102L, 102L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 278966L, 102L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287694L, 102L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301292L, 98L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280782L, 110L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289538L, 106L)}));
       // In values-en this chains into trip_own_picked_clear: 279869 + 47 + 1 = 279917.
       case 2:
         return new LocalizedString("string:trip_own_note_label", "trip_own_note_label",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294605L, 47L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279045L, 47L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279869L, 47L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290541L, 47L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307009L, 51L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295205L, 51L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279069L, 51L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287797L, 55L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301391L, 55L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280893L, 55L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289645L, 51L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294605L, 47L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279045L, 47L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279869L, 47L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290541L, 47L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307009L, 51L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295205L, 51L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279069L, 51L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287797L, 55L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301391L, 55L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280893L, 55L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289645L, 51L)}));
       // In values-en this chains into trip_own_picked_hint: 279917 + 49 + 1 = 279967. The values/
       // entry has 53, not en's 49.
       case 3:
         return new LocalizedString("string:trip_own_picked_clear", "trip_own_picked_clear",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294653L, 57L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279093L, 45L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279917L, 49L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290589L, 53L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307061L, 57L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295257L, 53L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279121L, 45L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287853L, 45L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301447L, 45L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280949L, 45L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289697L, 53L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294653L, 57L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279093L, 45L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279917L, 49L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290589L, 53L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307061L, 57L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295257L, 53L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279121L, 45L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287853L, 45L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301447L, 45L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280949L, 45L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289697L, 53L)}));
       // In values-en this chains into trip_own_picked_tag: 279967 + 76 + 1 = 280044.
       case 4:
         return new LocalizedString("string:trip_own_picked_hint", "trip_own_picked_hint",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294711L, 64L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279139L, 68L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279967L, 76L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290643L, 72L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307119L, 88L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295311L, 64L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279167L, 64L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287899L, 64L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301493L, 64L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280995L, 76L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289751L, 68L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294711L, 64L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279139L, 68L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 279967L, 76L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290643L, 72L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307119L, 88L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295311L, 64L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279167L, 64L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287899L, 64L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301493L, 64L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 280995L, 76L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289751L, 68L)}));
       // In values-en this chains into trip_own_place_label: 280044 + 43 + 1 = 280088.
       case 5:
         return new LocalizedString("string:trip_own_picked_tag", "trip_own_picked_tag",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294776L, 43L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279208L, 39L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280044L, 43L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290716L, 39L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307208L, 47L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295376L, 43L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279232L, 39L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287964L, 43L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301558L, 43L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281072L, 43L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289820L, 43L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294776L, 43L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279208L, 39L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280044L, 43L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290716L, 39L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307208L, 47L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295376L, 43L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279232L, 39L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 287964L, 43L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301558L, 43L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281072L, 43L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289820L, 43L)}));
       // In values-en this chains into trip_own_save: 280088 + 52 + 1 = 280141.
       case 6:
         return new LocalizedString("string:trip_own_place_label", "trip_own_place_label",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294820L, 48L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279248L, 52L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280088L, 52L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290756L, 56L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307256L, 56L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295420L, 56L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279272L, 52L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288008L, 52L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301602L, 56L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281116L, 48L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289864L, 48L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294820L, 48L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279248L, 52L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280088L, 52L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290756L, 56L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307256L, 56L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295420L, 56L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279272L, 52L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288008L, 52L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301602L, 56L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281116L, 48L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289864L, 48L)}));
       // This key is distinct from trip_save_action, which kind 27 builds. The two have different
       // numbers in every file. In values-en this chains into trip_own_search_loading: 280141 + 41
       // + 1 = 280183.
       case 7:
         return new LocalizedString("string:trip_own_save", "trip_own_save",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294869L, 41L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279301L, 45L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280141L, 41L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290813L, 41L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307313L, 53L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295477L, 45L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279325L, 45L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288061L, 49L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301659L, 41L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281165L, 45L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289913L, 45L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294869L, 41L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279301L, 45L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280141L, 41L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290813L, 41L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307313L, 53L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295477L, 45L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279325L, 45L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288061L, 49L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301659L, 41L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281165L, 45L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289913L, 45L)}));
       // The values/ entry has 71 where values-en has 63, which is another case where the
       // language-less entry differs from en. In values-en this chains into trip_own_sheet_title:
       // 280183 + 63 + 1 = 280247.
       case 8:
         return new LocalizedString("string:trip_own_search_loading", "trip_own_search_loading",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294911L, 67L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279347L, 59L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280183L, 63L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290855L, 63L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307367L, 71L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295523L, 67L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279371L, 55L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288111L, 59L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301701L, 63L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281211L, 59L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289959L, 71L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294911L, 67L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279347L, 59L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280183L, 63L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290855L, 63L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307367L, 71L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295523L, 67L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279371L, 55L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288111L, 59L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301701L, 63L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281211L, 59L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 289959L, 71L)}));
       // Here da has 44 and nb has 56. Even though some keys give those two languages equal
       // numbers, they cannot be assumed to match. In values-en this chains into trip_own_stay_row:
       // 280247 + 40 + 1 = 280288.
       case 9:
         return new LocalizedString("string:trip_own_sheet_title", "trip_own_sheet_title",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294979L, 48L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279407L, 44L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280247L, 40L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290919L, 48L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307439L, 56L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295591L, 48L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279427L, 56L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288171L, 48L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301765L, 44L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281271L, 48L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290031L, 56L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 294979L, 48L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279407L, 44L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280247L, 40L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290919L, 48L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307439L, 56L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295591L, 48L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279427L, 56L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288171L, 48L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301765L, 44L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281271L, 48L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290031L, 56L)}));
       // The da and nb entries share the numbers 277953 and 48, and so do ca and es apart from
       // their first numbers. Each entry still names its own file and must stay separate.
       case 10:
         return new LocalizedString("string:trip_move_stop_title", "trip_move_stop_title",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293501L, 48L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 277953L, 48L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278789L, 48L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 289421L, 48L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305789L, 60L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 294085L, 48L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 277953L, 48L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286677L, 60L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 300251L, 56L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279749L, 52L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288469L, 60L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293501L, 48L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 277953L, 48L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278789L, 48L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 289421L, 48L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305789L, 60L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 294085L, 48L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 277953L, 48L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286677L, 60L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 300251L, 56L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279749L, 52L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288469L, 60L)}));
       // The da and nb entries again share numbers, 277496 and 42, while naming different files. In
       // values-en this chains into trip_karte_rueckflug (kind 20): 278328 + 42 + 1 = 278371.
       case 11:
         return new LocalizedString("string:trip_karte_oeffnen", "trip_karte_oeffnen",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293040L, 42L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 277496L, 42L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278328L, 42L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 288944L, 42L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305332L, 46L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 293632L, 42L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 277496L, 42L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286212L, 46L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 299758L, 42L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279308L, 42L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288012L, 42L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 293040L, 42L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 277496L, 42L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 278328L, 42L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 288944L, 42L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 305332L, 46L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 293632L, 42L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 277496L, 42L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 286212L, 46L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 299758L, 42L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 279308L, 42L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 288012L, 42L)}));
       // Although kind 12 is numbered after the karte keys, in values-en it sits between
       // trip_own_sheet_title (kind 9) and trip_party_couple (kind 13): 280288 + 49 + 1 = 280338.
       case 12:
         return new LocalizedString("string:trip_own_stay_row", "trip_own_stay_row",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295028L, 49L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279452L, 45L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280288L, 49L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290968L, 45L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307496L, 41L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295640L, 45L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279484L, 49L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288220L, 45L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301810L, 41L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281320L, 41L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290088L, 49L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295028L, 49L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279452L, 45L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280288L, 49L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 290968L, 45L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307496L, 41L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295640L, 45L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279484L, 49L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288220L, 45L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301810L, 41L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281320L, 41L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290088L, 49L)}));
       // In values-en this chains into trip_party_family: 280338 + 41 + 1 = 280380. The nl entry
       // has 49, where most languages have 37.
       case 13:
         return new LocalizedString("string:trip_party_couple", "trip_party_couple",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295078L, 41L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279498L, 37L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280338L, 41L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291014L, 37L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307538L, 37L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295686L, 37L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279534L, 37L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288266L, 49L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301852L, 37L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281362L, 33L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290138L, 37L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295078L, 41L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279498L, 37L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280338L, 41L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291014L, 37L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307538L, 37L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295686L, 37L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279534L, 37L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288266L, 49L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301852L, 37L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281362L, 33L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290138L, 37L)}));
       // In values-en this chains into trip_party_friends: 280380 + 33 + 1 = 280414.
       case 14:
         return new LocalizedString("string:trip_party_family", "trip_party_family",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295120L, 37L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279536L, 37L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280380L, 33L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291052L, 37L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307576L, 41L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295724L, 37L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279572L, 37L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288316L, 33L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301890L, 37L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281396L, 33L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290176L, 37L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295120L, 37L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279536L, 37L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280380L, 33L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291052L, 37L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307576L, 41L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295724L, 37L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279572L, 37L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288316L, 33L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301890L, 37L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281396L, 33L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290176L, 37L)}));
       // In values-en this chains into trip_party_solo, which kind 16 builds: 280414 + 38 + 1 =
       // 280453.
       case 15:
         return new LocalizedString("string:trip_party_friends", "trip_party_friends",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295158L, 34L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279574L, 34L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280414L, 38L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291090L, 34L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307618L, 42L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295762L, 34L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279610L, 34L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288350L, 38L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301928L, 42L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281430L, 38L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290214L, 38L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295158L, 34L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 279574L, 34L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 280414L, 38L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291090L, 34L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 307618L, 42L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 295762L, 34L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 279610L, 34L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 288350L, 38L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 301928L, 42L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 281430L, 38L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 290214L, 38L)}));
       // Kinds 16 through 28 hand off to the private builders above. They return the same kind of
       // object as the inline cases, so callers see no difference.
       case 16:
@@ -591,18 +591,18 @@ public final class TripStrings implements ResultThunk {
         // The values/ entry has 58 where values-en has 54, so the language-less entry again
         // carries numbers of its own.
         return new LocalizedString("string:trip_sheet_closed_that_day", "trip_sheet_closed_that_day",
-            ArrayUtils.toSet(new ResourceEntry[] {
-              new ResourceEntry(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295973L, 54L),
-              new ResourceEntry(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280329L, 50L),
-              new ResourceEntry(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 281197L, 54L),
-              new ResourceEntry(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291905L, 54L),
-              new ResourceEntry(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308493L, 54L),
-              new ResourceEntry(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296605L, 50L),
-              new ResourceEntry(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280381L, 50L),
-              new ResourceEntry(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 289153L, 54L),
-              new ResourceEntry(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302763L, 54L),
-              new ResourceEntry(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 282209L, 50L),
-              new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 291045L, 58L)}));
+            ArrayUtils.toSet(new ResourceItem[] {
+              new ResourceItem(Qualifiers.language("ca"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-ca/strings.commonMain.cvr", 295973L, 54L),
+              new ResourceItem(Qualifiers.language("da"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-da/strings.commonMain.cvr", 280329L, 50L),
+              new ResourceItem(Qualifiers.language("en"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-en/strings.commonMain.cvr", 281197L, 54L),
+              new ResourceItem(Qualifiers.language("es"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-es/strings.commonMain.cvr", 291905L, 54L),
+              new ResourceItem(Qualifiers.language("fr"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-fr/strings.commonMain.cvr", 308493L, 54L),
+              new ResourceItem(Qualifiers.language("it"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-it/strings.commonMain.cvr", 296605L, 50L),
+              new ResourceItem(Qualifiers.language("nb"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nb/strings.commonMain.cvr", 280381L, 50L),
+              new ResourceItem(Qualifiers.language("nl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-nl/strings.commonMain.cvr", 289153L, 54L),
+              new ResourceItem(Qualifiers.language("pl"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-pl/strings.commonMain.cvr", 302763L, 54L),
+              new ResourceItem(Qualifiers.language("sv"), "composeResources/com.nordanex.mallorcanow.shared.resources/values-sv/strings.commonMain.cvr", 282209L, 50L),
+              new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/com.nordanex.mallorcanow.shared.resources/values/strings.commonMain.cvr", 291045L, 58L)}));
     }
   }
 }

@@ -158,7 +158,7 @@ fun getCheckCircleFillIcon(): ql4 {
     return icon
 }
 
-fun getInteropView(node: ry6): View? {
+fun getInteropView(node: ModifierNode): View? {
     val owner = xu.p0(node.h).w
     val interopView = owner?.getInteropView()
     // Returns null after ey1.q when there is no owner or the owner has no view.
@@ -190,7 +190,7 @@ fun extractLocation(state: TripState): Pair2? {
     return null
 }
 
-fun extractLatLng(state: TripState): LatLng? {
+fun extractLatLng(state: TripState): GeoPoint? {
     if (state is LocationA) {
         return state.a
     }
@@ -255,7 +255,7 @@ fun isWatchDevice(context: Context): Boolean {
     return cnGoogle && (!vi4.U() || Build.VERSION.SDK_INT >= 30)
 }
 
-fun createIslandLocationIfMatch(point: LatLng?, nameLookup: (LatLng) -> Pair2?): LocationA? {
+fun createIslandLocationIfMatch(point: GeoPoint?, nameLookup: (GeoPoint) -> Pair2?): LocationA? {
     if (point != null) {
         val latitude = point.a
         // The box is inclusive: latitude 39.1 to 40.0 and longitude 2.3 to 3.5. nameLookup runs
@@ -904,7 +904,7 @@ fun ProvideOverlayContent(style: cu3?, horizontal: Int, vertical: Int, content: 
     }
 }
 
-fun PhotoAttribution(image: MediaImage?, uriHandler: cm, modifier: sy6?, showBelow: Boolean, composer: gm3, changed: Int, defaults: Int) {
+fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: sy6?, showBelow: Boolean, composer: gm3, changed: Int, defaults: Int) {
     var below = showBelow
     val rectangleShape = vz7.l0
     val centerAlignment = y24.m
@@ -2111,10 +2111,10 @@ suspend fun syncPhotoEntries(api: TripApi, groupId: String, state: GroupState, s
         // A value that fails to parse, lacks "foto_bild_id" or holds an x15 primitive counts as no
         // photo. That clears the person from all three maps.
         val photoId = runCatching {
-            val element = k15.h(s05.d.e(value)).get("foto_bild_id") as j15?
+            val element = JsonElements.h(s05.d.e(value)).get("foto_bild_id") as JsonElement?
             if (element != null) {
-                val primitive = k15.i(element)
-                if (primitive !is x15) primitive.c() else null
+                val primitive = JsonElements.i(element)
+                if (primitive !is JsonNull) primitive.c() else null
             } else {
                 null
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended MutexGate.withTryLock call. Each resume stores the result and
  * calls withTryLock again with this object.
@@ -11,7 +13,7 @@ public final class TryLockContinuation extends ContextAwareNode {
     public boolean started;
     public Dispatcher resultHolder;
 
-    public TryLockContinuation(MutexGate gate, ContextAwareNode completion) {
+    public TryLockContinuation(MutexGate gate, Continuation completion) {
         super(completion);
         owner = gate;
     }

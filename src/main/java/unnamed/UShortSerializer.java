@@ -9,7 +9,7 @@ public final class UShortSerializer implements KSerializer {
     public static final InlineTypeDescriptor descriptor = HashUtils.createDetailSpec(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         // The bit pattern is kept as is, so unsigned 65535 arrives here as short -1.
         short value = decoder.decodeInline(descriptor).decodeShort();
         return new UnsignedShort(value);
@@ -21,7 +21,7 @@ public final class UShortSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         // Writes the raw short bits back, the exact reverse of deserialize.
         short data = ((UnsignedShort) value).data;
         encoder.encodeInline(descriptor).encodeShort(data);

@@ -8,42 +8,42 @@ import kotlin.Lazy;
  * Serializer for UhrPaket with eleven elements. Indices 0 to 10 must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class UhrPaketSerializer implements KSerializer2 {
+public final class UhrPaketSerializer implements GeneratedSerializer {
     public static final UhrPaketSerializer INSTANCE = new UhrPaketSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = UhrPaket.serializers;
         // One entry per element index. The three lists use UhrPaket's lazily created serializers.
         // language (8) is the only non-nullable plain value, and all others accept null.
-        Object[] serializers = new Serializer[11];
+        Object[] serializers = new GeneratedSerializer[11];
         serializers[0] = lazyArr[0].getValue();
         serializers[1] = lazyArr[1].getValue();
         serializers[2] = lazyArr[2].getValue();
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        serializers[3] = BuiltinSerializers.nullable(textSerializer);
-        serializers[4] = BuiltinSerializers.nullable(textSerializer);
-        serializers[5] = BuiltinSerializers.nullable(textSerializer);
-        FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
-        serializers[6] = BuiltinSerializers.nullable(floatSerializer);
-        serializers[7] = BuiltinSerializers.nullable(floatSerializer);
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        serializers[3] = BuiltinSerializersKt.getNullable(textSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(textSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(textSerializer);
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        serializers[6] = BuiltinSerializersKt.getNullable(floatSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(floatSerializer);
         serializers[8] = textSerializer;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        serializers[9] = BuiltinSerializers.nullable(intSerializer);
-        serializers[10] = BuiltinSerializers.nullable(intSerializer);
-        return (Serializer[]) serializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(intSerializer);
+        return (GeneratedSerializer[]) serializers;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Element names are the stored keys, so renaming one breaks reading existing data. Only
         // luft and wasser are flagged optional, so only they may be absent from the input.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.uhr.UhrPaket", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.uhr.UhrPaket", INSTANCE, 11);
         pluginSerialDescriptor.addElement("orte", false);
         pluginSerialDescriptor.addElement("straende", false);
         pluginSerialDescriptor.addElement("wege", false);
@@ -60,8 +60,8 @@ public final class UhrPaketSerializer implements KSerializer2 {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        TypeDescriptor serialDescriptor = UhrPaketSerializer.descriptor;
-        StructReader reader = decoder.readObject(serialDescriptor);
+        SerialDescriptor serialDescriptor = UhrPaketSerializer.descriptor;
+        CompositeDecoder reader = decoder.readObject(serialDescriptor);
         Lazy[] lazyArr = UhrPaket.serializers;
         Integer water = null;
         Integer air = null;
@@ -89,35 +89,35 @@ public final class UhrPaketSerializer implements KSerializer2 {
                 case 0:
                     // The current value is passed in as the previous value in case the element
                     // appears again.
-                    stops = (List) reader.decodeSerializableElement(serialDescriptor, 0, (Serializer) lazyArr[0].getValue(), stops);
+                    stops = (List) reader.decodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) lazyArr[0].getValue(), stops);
                     mask |= 1;
                     break;
                 case 1:
-                    beaches = (List) reader.decodeSerializableElement(serialDescriptor, 1, (Serializer) lazyArr[1].getValue(), beaches);
+                    beaches = (List) reader.decodeSerializableElement(serialDescriptor, 1, (GeneratedSerializer) lazyArr[1].getValue(), beaches);
                     mask |= 2;
                     break;
                 case 2:
-                    routes = (List) reader.decodeSerializableElement(serialDescriptor, 2, (Serializer) lazyArr[2].getValue(), routes);
+                    routes = (List) reader.decodeSerializableElement(serialDescriptor, 2, (GeneratedSerializer) lazyArr[2].getValue(), routes);
                     mask |= 4;
                     break;
                 case 3:
-                    tripFrom = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, tripFrom);
+                    tripFrom = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tripFrom);
                     mask |= 8;
                     break;
                 case 4:
-                    tripTo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.INSTANCE, tripTo);
+                    tripTo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, tripTo);
                     mask |= 16;
                     break;
                 case 5:
-                    place = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, TextSerializer.INSTANCE, place);
+                    place = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, place);
                     mask |= 32;
                     break;
                 case 6:
-                    locationX = (Float) reader.decodeNullableSerializableElement(serialDescriptor, 6, FloatValueSerializer.INSTANCE, locationX);
+                    locationX = (Float) reader.decodeNullableSerializableElement(serialDescriptor, 6, FloatSerializer.INSTANCE, locationX);
                     mask |= 64;
                     break;
                 case 7:
-                    locationY = (Float) reader.decodeNullableSerializableElement(serialDescriptor, 7, FloatValueSerializer.INSTANCE, locationY);
+                    locationY = (Float) reader.decodeNullableSerializableElement(serialDescriptor, 7, FloatSerializer.INSTANCE, locationY);
                     mask |= 128;
                     break;
                 case 8:
@@ -126,16 +126,16 @@ public final class UhrPaketSerializer implements KSerializer2 {
                     mask |= 256;
                     break;
                 case 9:
-                    air = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 9, IntValueSerializer.INSTANCE, air);
+                    air = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, air);
                     mask |= 512;
                     break;
                 case 10:
-                    water = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 10, IntValueSerializer.INSTANCE, water);
+                    water = (Integer) reader.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, water);
                     mask |= 1024;
                     break;
                 default:
                     // An index outside 0..10 is reported as an unknown field.
-                    TransportFactoryAdapter.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -150,18 +150,18 @@ public final class UhrPaketSerializer implements KSerializer2 {
         UhrPaket self = (UhrPaket) value;
         // Throws a NullPointerException for a null value before anything is written.
         self.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructWriter output = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = UhrPaket.serializers;
         // Elements 0 to 8 are always written, null values included.
-        output.encodeSerializableElement(serialDescriptor, 0, (Serializer) lazyArr[0].getValue(), self.stops);
-        output.encodeSerializableElement(serialDescriptor, 1, (Serializer) lazyArr[1].getValue(), self.beaches);
-        output.encodeSerializableElement(serialDescriptor, 2, (Serializer) lazyArr[2].getValue(), self.routes);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        output.encodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) lazyArr[0].getValue(), self.stops);
+        output.encodeSerializableElement(serialDescriptor, 1, (GeneratedSerializer) lazyArr[1].getValue(), self.beaches);
+        output.encodeSerializableElement(serialDescriptor, 2, (GeneratedSerializer) lazyArr[2].getValue(), self.routes);
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDescriptor, 3, textSerializer, self.tripFrom);
         output.encodeNullableSerializableElement(serialDescriptor, 4, textSerializer, self.tripTo);
         output.encodeNullableSerializableElement(serialDescriptor, 5, textSerializer, self.place);
-        FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDescriptor, 6, floatSerializer, self.locationX);
         output.encodeNullableSerializableElement(serialDescriptor, 7, floatSerializer, self.locationY);
         output.encodeStringElement(serialDescriptor, 8, self.language);
@@ -169,11 +169,11 @@ public final class UhrPaketSerializer implements KSerializer2 {
         // luft is skipped when null unless the format asks for defaults to be encoded. The same
         // rule applies to wasser below.
         if (output.shouldEncodeElementDefault(serialDescriptor) || num != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 9, IntValueSerializer.INSTANCE, num);
+            output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, num);
         }
         Integer num2 = self.water;
         if (output.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 10, IntValueSerializer.INSTANCE, num2);
+            output.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, num2);
         }
         output.endStructure(serialDescriptor);
     }

@@ -4,7 +4,7 @@ public final class UhrPaketSerializers {
     /**
      * Always returns the shared ZuruecknehmenRumpfSerializer instance; nothing is built per call.
      */
-    public final Serializer serializer() {
+    public final GeneratedSerializer serializer() {
         return ZuruecknehmenRumpfSerializer.INSTANCE;
     }
 }

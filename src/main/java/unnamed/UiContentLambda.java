@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1158,7 +1159,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         wi8 selection = (wi8) this.primary;
         List items = (List) this.secondary;
         f1b result = (f1b) this.tertiary;
-        cm handler = (cm) this.callback;
+        IntentLauncher handler = (IntentLauncher) this.callback;
         u47 dialogState = (u47) this.state;
         gm3 gm = (gm3) composer;
         int flags = (Integer) changedFlags;
@@ -1188,7 +1189,7 @@ public final class UiContentLambda implements ComposableFunction3 {
     private final Object buildCourseList(Object scope, Object composer, Object changedFlags) {
         List items = (List) this.secondary;
         mp3 location = (mp3) this.primary;
-        cm handler = (cm) this.tertiary;
+        IntentLauncher handler = (IntentLauncher) this.tertiary;
         u47 openState = (u47) this.state;
         u47 moreState = (u47) this.callback;
         gm3 gm = (gm3) composer;
@@ -1228,7 +1229,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         m15 nodeFactory = ff5.a0;
         py6 modifier = py6.b;
         gx0 empty = jf1.a;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object state = this.state;
         Object callback = this.callback;
         Object tertiary = this.tertiary;

@@ -14,9 +14,9 @@ import java.util.logging.Logger;
 
 public abstract class UiHelpers2 {
     public static ql4 shoppingCartIcon;
-    public static volatile boolean enabled;
-    public static volatile boolean ready;
-    public static volatile int counter;
+    public static volatile boolean animationsEnabled;
+    public static volatile boolean debugMode;
+    public static volatile int cacheVersion;
 
     public static do9 createNode(fl3 block) {
         do9 node = new do9();
@@ -1974,7 +1974,7 @@ public abstract class UiHelpers2 {
             String key = (String) entry.getKey();
             SyncRecord record = (SyncRecord) entry.getValue();
             String stored = (String) map.get(key);
-            j15 parsed;
+            JsonElement parsed;
             if (stored != null) {
                 Object result;
                 try {
@@ -1982,7 +1982,7 @@ public abstract class UiHelpers2 {
                 } catch (Throwable e) {
                     result = new ox8(e);
                 }
-                parsed = (j15) (result instanceof ox8 ? null : result);
+                parsed = (JsonElement) (result instanceof ox8 ? null : result);
             } else {
                 parsed = null;
             }
@@ -2017,11 +2017,11 @@ public abstract class UiHelpers2 {
             if (kind != null && parts.size() >= 2) {
                 Object result;
                 try {
-                    j15 element = s05.d.e(value);
+                    JsonElement element = s05.d.e(value);
                     // Only a25 values become records. Any other parsed value, or a parse failure,
                     // drops the entry.
-                    if (element instanceof a25) {
-                        result = (a25) element;
+                    if (element instanceof JsonObject) {
+                        result = (JsonObject) element;
                     } else {
                         result = null;
                     }
@@ -2031,7 +2031,7 @@ public abstract class UiHelpers2 {
                 if (result instanceof ox8) {
                     result = null;
                 }
-                a25 data = (a25) result;
+                JsonObject data = (JsonObject) result;
                 if (data != null) {
                     record = new SyncRecord(kind, (String) parts.get(1), data, null, 248);
                 } else {
@@ -2064,7 +2064,7 @@ public abstract class UiHelpers2 {
             index1++;
             SyncRecord record = (SyncRecord) obj;
             if (record.kind == UserSettings.TAG) {
-                a25 data = record.data;
+                JsonObject data = record.data;
                 data.getClass();
                 if (vqc.g(data) == null) {
                     tags.add(obj);
@@ -2087,7 +2087,7 @@ public abstract class UiHelpers2 {
             Object obj = active.get(index3);
             index3++;
             SyncRecord record = (SyncRecord) obj;
-            a25 data = record.data;
+            JsonObject data = record.data;
             data.getClass();
             boolean keep;
             // The decision goes by enum ordinal, so reordering UserSettings constants changes
@@ -2224,7 +2224,7 @@ public abstract class UiHelpers2 {
      * maxzoom, in their original order.
      */
     public static final LinkedHashMap filterLayerProperties(StyleLayer layer) {
-        a25 json = layer.json;
+        JsonObject json = layer.json;
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) json.h.entrySet()) {
             String str = (String) entry.getKey();
@@ -2322,10 +2322,10 @@ public abstract class UiHelpers2 {
      * element by element. Other f25 values, except x15, whose e() is false compare as numbers when
      * both parse to a Double, and with equals otherwise. Everything else falls back to vv4.B.
      */
-    public static final boolean valuesEqual(j15 j, j15 j1) {
-        if (j instanceof a25 && j1 instanceof a25) {
-            Set keys = ((a25) j).h.keySet();
-            a25 other = (a25) j1;
+    public static final boolean valuesEqual(JsonElement j, JsonElement j1) {
+        if (j instanceof JsonObject && j1 instanceof JsonObject) {
+            Set keys = ((JsonObject) j).h.keySet();
+            JsonObject other = (JsonObject) j1;
             // The key sets are compared first, so the lookups in other below only use keys it has.
             if (!vv4.B(keys, other.h.keySet())) {
                 return false;
@@ -2341,17 +2341,17 @@ public abstract class UiHelpers2 {
                     }
                     entry = (Map.Entry) it.next();
                     key = (String) entry.getKey();
-                } while (valuesEqual((j15) entry.getValue(), (j15) other.get(key)));
+                } while (valuesEqual((JsonElement) entry.getValue(), (JsonElement) other.get(key)));
                 return false;
             }
         } else {
-            if (!(j instanceof u05) || !(j1 instanceof u05)) {
-                if (j instanceof f25 && j1 instanceof f25 && !(j instanceof x15) && !(j1 instanceof x15)) {
-                    f25 f25Var = (f25) j;
+            if (!(j instanceof JsonArray) || !(j1 instanceof JsonArray)) {
+                if (j instanceof JsonPrimitive && j1 instanceof JsonPrimitive && !(j instanceof JsonNull) && !(j1 instanceof JsonNull)) {
+                    JsonPrimitive f25Var = (JsonPrimitive) j;
                     if (!f25Var.e()) {
-                        f25 f25Var2 = (f25) j1;
+                        JsonPrimitive f25Var2 = (JsonPrimitive) j1;
                         if (!f25Var2.e()) {
-                            do4 config = k15.a;
+                            do4 config = JsonElements.a;
                             // Numbers compare by value so that 1 and 1.0 match
                             Double dQ = pna.Q(f25Var.c());
                             Double dQ2 = pna.Q(f25Var2.c());
@@ -2364,9 +2364,9 @@ public abstract class UiHelpers2 {
                 }
                 return vv4.B(j, j1);
             }
-            List list = ((u05) j).h;
+            List list = ((JsonArray) j).h;
             int size = list.size();
-            List list2 = ((u05) j1).h;
+            List list2 = ((JsonArray) j1).h;
             // Size is checked first, so the index walk cannot run past list2.
             if (size != list2.size()) {
                 return false;
@@ -2381,7 +2381,7 @@ public abstract class UiHelpers2 {
                         return true;
                     }
                     iNextInt = wt4Var.nextInt();
-                } while (valuesEqual((j15) list.get(iNextInt), (j15) list2.get(iNextInt)));
+                } while (valuesEqual((JsonElement) list.get(iNextInt), (JsonElement) list2.get(iNextInt)));
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.Context;
 import android.view.View;
 
@@ -550,14 +553,14 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final j15 putStringParam(b25 builder, String key, String value) {
+    public static final JsonElement putStringParam(b25 builder, String key, String value) {
         builder.getClass();
-        return builder.b(k15.c(value), key);
+        return builder.b(JsonElements.c(value), key);
     }
 
     public static final void putNumberParam(b25 builder, String key, Number number) {
         builder.getClass();
-        builder.b(k15.b(number), key);
+        builder.b(JsonElements.b(number), key);
     }
 
     /**
@@ -568,7 +571,7 @@ public abstract class UiHelpers5 {
         key.getClass();
         v05 arrayBuilder = new v05();
         init.invoke(arrayBuilder);
-        u05 array = new u05(arrayBuilder.a);
+        JsonArray array = new JsonArray(arrayBuilder.a);
         builder.b(array, key);
     }
 
@@ -690,7 +693,7 @@ public abstract class UiHelpers5 {
      * The tile size is fixed at 256 whatever sourceInfo says. Only the zoom range and scheme come
      * from sourceInfo.
      */
-    public static final a25 buildRasterDemSource(List tileUrls, TileSourceConfig sourceInfo, DemEncoding encoding,
+    public static final JsonObject buildRasterDemSource(List tileUrls, TileSourceConfig sourceInfo, DemEncoding encoding,
                                                  DemSourceOptions options) {
         TileScheme schemeType = sourceInfo.scheme;
 
@@ -726,7 +729,7 @@ public abstract class UiHelpers5 {
 
     public static final c9a rememberHandler(boolean navigatesUp, pk3 backCallback, gm3 gm, int changed) {
         lu0 navBackHandler = (lu0) gm.l(nu0.a);
-        le5 layoutDirection = (le5) gm.l(lg1.n);
+        LayoutDirection layoutDirection = (LayoutDirection) gm.l(lg1.n);
 
         // Bitwise | is used instead of || so every gm comparison runs on each pass whatever the
         // earlier results. Short-circuiting would change which comparisons happen from one pass to
@@ -1780,7 +1783,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void showDialogHeader(jx8 header, cm actions, qh7 actionIcon,
+    public static final void showDialogHeader(jx8 header, IntentLauncher actions, qh7 actionIcon,
                                               String description, sy6 modifier, gm3 gm, int changed) {
         header.getClass();
         actions.getClass();
@@ -1855,7 +1858,7 @@ public abstract class UiHelpers5 {
         } else {
             View view = (View) gm.l(gi.f);
             e62 density = (e62) gm.l(lg1.h);
-            le5 layoutDirection = (le5) gm.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) gm.l(lg1.n);
             em3 parentComposition = gm.c();
             // Content is held in a state, so new content reaches an existing popup without
             // rebuilding it.
@@ -1877,11 +1880,11 @@ public abstract class UiHelpers5 {
                 gm.o0(scopeObj);
             }
 
-            cl1 coroutineScope = (cl1) scopeObj;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
             boolean changedView = gm.h(view) | gm.h(density);
 
             Object composeView = gm.R();
-            le5 usedDirection;
+            LayoutDirection usedDirection;
             // The popup is rebuilt only when view or density changes. Direction, offset and
             // position changes reach an existing popup through the layout effect below.
             if (!changedView && composeView != composerEmpty) {
@@ -2973,7 +2976,7 @@ public abstract class UiHelpers5 {
      * Elements are appended in call order.
      */
     public static final void addNumberValue(v05 builder, Double value) {
-        f25 element = k15.b(value);
+        JsonPrimitive element = JsonElements.b(value);
         element.getClass();
         builder.a.add(element);
     }

@@ -529,9 +529,9 @@ public abstract class UiHelpersKt {
      * SentinelHolder kinds map to POLY_OBJ before the list and map checks, and any kind not
      * matched is OBJ.
      */
-    public static final SerializerKind classifySchemaKind(JsonCodec jsonCodec, SchemaDescriptor schemaDescriptor) {
+    public static final SerializerKind classifySchemaKind(JsonCodec jsonCodec, SerialDescriptor schemaDescriptor) {
         schemaDescriptor.getClass();
-        ErrorBanner kind = schemaDescriptor.kind();
+        SerialKind kind = schemaDescriptor.kind();
         if (kind instanceof SentinelHolder) {
             return SerializerKind.POLY_OBJ;
         }
@@ -539,8 +539,8 @@ public abstract class UiHelpersKt {
             return SerializerKind.LIST;
         }
         if (MapComposeKt.areEqual(kind, Variant.third)) {
-            SchemaDescriptor keyDescriptor = unwrapInlineSchema(schemaDescriptor.elementDescriptor(0), jsonCodec.module);
-            ErrorBanner keyKind = keyDescriptor.kind();
+            SerialDescriptor keyDescriptor = unwrapInlineSchema(schemaDescriptor.elementDescriptor(0), jsonCodec.module);
+            SerialKind keyKind = keyDescriptor.kind();
             // The map key is checked after inline wrappers are removed. A key whose kind is
             // neither a SimpleSingletons nor EmptyCallback.INSTANCE throws the error built by
             // invalidKeyKind.
@@ -1561,7 +1561,7 @@ public abstract class UiHelpersKt {
      * resolve to the innermost non-inline descriptor. Contextual descriptors are returned
      * unchanged.
      */
-    public static final SchemaDescriptor unwrapInlineSchema(SchemaDescriptor schemaDescriptor, Converter converter) {
+    public static final SerialDescriptor unwrapInlineSchema(SerialDescriptor schemaDescriptor, Converter converter) {
         schemaDescriptor.getClass();
         converter.getClass();
         if (MapComposeKt.areEqual(schemaDescriptor.kind(), QoSKind.CONTEXTUAL)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -438,7 +439,7 @@ public final class UiLambda implements fl3 {
         gx0 empty = jf1.a;
         boolean fallback = false;
         Object captured2 = this.captured2;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
@@ -446,7 +447,7 @@ public final class UiLambda implements fl3 {
         switch (variant) {
             case 0:
                 {
-                    xtb result = unit;
+                    Unit result = unit;
                     Track track = (Track) captured0;
                     MainViewModel viewModel = (MainViewModel) captured1;
                     String source = (String) captured3;
@@ -514,7 +515,7 @@ public final class UiLambda implements fl3 {
                 }
             case 1:
                 {
-                    xtb result = unit;
+                    Unit result = unit;
                     MainViewModel viewModel = (MainViewModel) captured1;
                     ic9 navigator = (ic9) captured0;
                     sy6 modifier = (sy6) captured3;
@@ -588,7 +589,7 @@ public final class UiLambda implements fl3 {
                     f7a now = (u47) captured4;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;
-                    xtb result;
+                    Unit result;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         Map statuses = uiState.shareStatuses;
                         Iterable contacts = uiState.contacts;
@@ -1002,7 +1003,7 @@ public final class UiLambda implements fl3 {
             case 6:
                 {
                     jx8 item = (jx8) captured0;
-                    cm style = (cm) captured1;
+                    IntentLauncher style = (IntentLauncher) captured1;
                     qh7 options = (qh7) captured2;
                     String text = (String) captured3;
                     sy6 modifier = (sy6) captured4;
@@ -1337,7 +1338,7 @@ public final class UiLambda implements fl3 {
                 {
                     q9c item = (q9c) captured0;
                     qj1 options = (qj1) captured1;
-                    cm style = (cm) captured2;
+                    IntentLauncher style = (IntentLauncher) captured2;
                     pk3 onClick = (pk3) captured3;
                     bx border = (bx) captured4;
                     gm3 composer = (gm3) o;

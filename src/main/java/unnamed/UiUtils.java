@@ -994,11 +994,11 @@ public abstract class UiUtils {
         if (!focusNode.h.u) {
             ho4.c("visitChildren called on an unattached node");
         }
-        // branches is an explicit stack of ry6 nodes; it starts with root.m, or with whatever
-        // xu.G(branches, root) adds when root.m is null.
-        w47 branches = new w47(new ry6[16]);
-        ry6 root = focusNode.h;
-        ry6 firstChild = root.m;
+        // branches is an explicit stack of ry6 nodes; it starts with root.child, or with whatever
+        // xu.G(branches, root) adds when root.child is null.
+        w47 branches = new w47(new ModifierNode[16]);
+        ModifierNode root = focusNode.h;
+        ModifierNode firstChild = root.child;
         if (firstChild == null) {
             xu.G(branches, root);
         } else {
@@ -1010,17 +1010,17 @@ public abstract class UiUtils {
                 break;
             }
             size--;
-            ry6 node = (ry6) branches.m(size);
+            ModifierNode node = (ModifierNode) branches.m(size);
             // A node whose .k lacks bit 0x400 is not scanned itself; xu.G(branches, node) is
             // called instead and the loop moves on to the next stack entry.
-            if ((node.k & 0x400) == 0) {
+            if ((node.aggregateChildKindSet & 0x400) == 0) {
                 xu.G(branches, node);
                 continue;
             }
             // Walks the .m chain to the first node whose .j has bit 0x400; that node and its
             // delegates are examined, then break leaves the chain.
-            for (; node != null; node = node.m) {
-                if ((node.j & 0x400) != 0) {
+            for (; node != null; node = node.child) {
+                if ((node.kindSet & 0x400) != 0) {
                     w47 pending = null;
                     while (node != null) {
                         // Only attached me3 nodes, .u true, are collected, and the walk does not
@@ -1031,16 +1031,16 @@ public abstract class UiUtils {
                             if (childFocusNode.u) {
                                 children.c(childFocusNode);
                             }
-                        } else if ((node.j & 0x400) != 0 && node instanceof i52) {
-                            ry6 delegate = ((i52) node).w;
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof i52) {
+                            ModifierNode delegate = ((i52) node).w;
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.m) {
-                                if ((delegate.j & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 0x400) != 0) {
                                     if (++matches == 1) {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new w47(new ry6[16]);
+                                            pending = new w47(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             pending.c(node);
@@ -1089,9 +1089,9 @@ public abstract class UiUtils {
         if (!focusNode.h.u) {
             ho4.c("visitChildren called on an unattached node");
         }
-        w47 branches = new w47(new ry6[16]);
-        ry6 root = focusNode.h;
-        ry6 firstChild = root.m;
+        w47 branches = new w47(new ModifierNode[16]);
+        ModifierNode root = focusNode.h;
+        ModifierNode firstChild = root.child;
         if (firstChild == null) {
             xu.G(branches, root);
         } else {
@@ -1103,13 +1103,13 @@ public abstract class UiUtils {
                 return;
             }
             size--;
-            ry6 node = (ry6) branches.m(size);
-            if ((node.k & 0x400) == 0) {
+            ModifierNode node = (ModifierNode) branches.m(size);
+            if ((node.aggregateChildKindSet & 0x400) == 0) {
                 xu.G(branches, node);
                 continue;
             }
-            for (; node != null; node = node.m) {
-                if ((node.j & 0x400) != 0) {
+            for (; node != null; node = node.child) {
+                if ((node.kindSet & 0x400) != 0) {
                     w47 pending = null;
                     while (node != null) {
                         if (node instanceof me3) {
@@ -1121,16 +1121,16 @@ public abstract class UiUtils {
                                     collectFocusableChildren(childFocusNode, result);
                                 }
                             }
-                        } else if ((node.j & 0x400) != 0 && node instanceof i52) {
-                            ry6 delegate = ((i52) node).w;
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof i52) {
+                            ModifierNode delegate = ((i52) node).w;
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.m) {
-                                if ((delegate.j & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 0x400) != 0) {
                                     if (++matches == 1) {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new w47(new ry6[16]);
+                                            pending = new w47(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             pending.c(node);
@@ -2132,7 +2132,7 @@ public abstract class UiUtils {
      * footer text, all inside one k91.a column.
      */
     public static final void ShowWeatherScreen(q9c state, List hourlyForecast, pk3 forecastScrollState,
-            rk3 isForecastRegionCentralByPage, cm snackbarHost, fl3 content, sy6 modifier, gm3 gm, int changed) {
+            rk3 isForecastRegionCentralByPage, IntentLauncher snackbarHost, fl3 content, sy6 modifier, gm3 gm, int changed) {
         gm.g0(1462562828);
         // 0x180000 is ORed in unconditionally, so that slot never comes from a check, and content
         // has no check of its own. 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the
@@ -2262,7 +2262,7 @@ public abstract class UiUtils {
      * while showDetails holds true; b9b renders nothing; c9b shows one text. Any other e9b throws
      * what cr8.i returns.
      */
-    public static final void ShowStatusMessage(e9b state, cm snackbarHost, gm3 gm, int changed) {
+    public static final void ShowStatusMessage(e9b state, IntentLauncher snackbarHost, gm3 gm, int changed) {
         gm.g0(-1489216496);
         int dirty = changed | (gm.h(state) ? 4 : 2) | (gm.h(snackbarHost) ? 32 : 16);
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2380,7 +2380,7 @@ public abstract class UiUtils {
      * Bit 8 of changed selects gm.j instead of gm.h for warning, and bit 0x40 does the same for
      * snackbarHost; the content is a bd0 over both, placed in lta.a with h09.c(14.0F).
      */
-    public static final void ShowWarningBanner(oy8 warning, cm snackbarHost, gm3 gm, int changed) {
+    public static final void ShowWarningBanner(oy8 warning, IntentLauncher snackbarHost, gm3 gm, int changed) {
         gm.g0(167328266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2410,7 +2410,7 @@ public abstract class UiUtils {
      * the popup's dismiss handler and the popup content.
      */
     public static final void ShowDetailsCard(wi8 selectedItem, List hourlyForecast, String forecastLabel,
-            cm snackbarHost, pk3 forecastScrollState, sy6 modifier, gm3 gm, int changed) {
+            IntentLauncher snackbarHost, pk3 forecastScrollState, sy6 modifier, gm3 gm, int changed) {
         gm.g0(-1878245008);
         // forecastLabel is checked only when the caller left its 0x180 slot empty;
         // forecastScrollState and modifier get no check, so their slots come only from changed.

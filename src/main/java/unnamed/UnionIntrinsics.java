@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every measurement is the larger of the two parts, so the union is at least as big as either part
  * in each dimension. Example: widths 40 and 25 give 40.
@@ -12,7 +14,7 @@ public final class UnionIntrinsics implements SpanMeasurer {
         return Math.max(this.first.minIntrinsicWidth(density), this.second.minIntrinsicWidth(density));
     }
 
-    public int minWidthForHeight(DensityConverter density, le5 layoutDirection) {
+    public int minWidthForHeight(DensityConverter density, LayoutDirection layoutDirection) {
         return Math.max(this.first.minWidthForHeight(density, layoutDirection), this.second.minWidthForHeight(density, layoutDirection));
     }
 
@@ -20,7 +22,7 @@ public final class UnionIntrinsics implements SpanMeasurer {
         return Math.max(this.first.minIntrinsicHeight(density), this.second.minIntrinsicHeight(density));
     }
 
-    public int minHeightForWidth(DensityConverter density, le5 layoutDirection) {
+    public int minHeightForWidth(DensityConverter density, LayoutDirection layoutDirection) {
         return Math.max(this.first.minHeightForWidth(density, layoutDirection), this.second.minHeightForWidth(density, layoutDirection));
     }
 

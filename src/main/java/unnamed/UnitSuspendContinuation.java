@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnitSuspendContinuation extends Continuation2 {
     public Object result;
     public int stateFlags;
@@ -7,7 +9,7 @@ public final class UnitSuspendContinuation extends Continuation2 {
     public SuspendAction4 source;
     public int resumeIndex;
 
-    public UnitSuspendContinuation(SuspendRouter router, uj1 continuation) {
+    public UnitSuspendContinuation(SuspendRouter router, Continuation continuation) {
         super(continuation);
         this.repository = router;
     }

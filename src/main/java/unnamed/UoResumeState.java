@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class UoResumeState extends ContinuationImpl {
    public NodeScope savedScope;
    public Object result;

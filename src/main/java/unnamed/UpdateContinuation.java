@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The slots and callback hold sync's state across suspensions.
  */
@@ -16,7 +18,7 @@ public final class UpdateContinuation extends ContextAwareNode {
     public Callback callback;
     public Object slot7;
 
-    public UpdateContinuation(StateHolder9 stateHolder9) {
+    public UpdateContinuation(Continuation stateHolder9) {
         super(stateHolder9);
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class UploadMerkSerializer implements Serializer {
+public final class UploadMerkSerializer implements GeneratedSerializer {
     public static final UploadMerkSerializer INSTANCE = new UploadMerkSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // All five elements are optional. Element names are the serial keys, so renaming them
         // breaks already stored data.
-        PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.rueckblick.UploadMerk", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.rueckblick.UploadMerk", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("vorschau", true);
         pluginGeneratedSerialDescriptor.addElement("datei", true);
         pluginGeneratedSerialDescriptor.addElement("stand", true);
@@ -29,10 +29,10 @@ public final class UploadMerkSerializer implements Serializer {
         Lazy[] lazyArr = UploadMarker.$childSerializers;
         Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = BuiltinSerializers.getNullable(stringSerializer);
-        serializers[1] = BuiltinSerializers.getNullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = lazyArr[2].getValue();
-        serializers[3] = BuiltinSerializers.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[4] = BooleanSerializer.INSTANCE;
         return (KSerializer[]) serializers;
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.net.Uri
 
@@ -32,7 +36,7 @@ class UriCacheLoader : pta, fl3 {
         key: String?,
         shownState: u47<Any?>,
         itemsState: u47<Any?>,
-        continuation: uj1?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 1
         this.enabled = enabled
@@ -50,7 +54,7 @@ class UriCacheLoader : pta, fl3 {
         resultState: u47<Any?>,
         callback: rk3?,
         context: Context,
-        continuation: uj1?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 0
         this.enabled = enabled
@@ -67,8 +71,8 @@ class UriCacheLoader : pta, fl3 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = xtb.a
-        val scope = o as cl1?
-        val continuation = o1 as uj1?
+        val scope = o as CoroutineScope?
+        val continuation = o1 as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (n(continuation, scope) as UriCacheLoader).p(unit)
             else -> (n(continuation, scope) as UriCacheLoader).p(unit)
@@ -79,7 +83,7 @@ class UriCacheLoader : pta, fl3 {
      * For kind 0, the copy keeps value as its scope. Kind 1 ignores value and carries the loader
      * over from scope.
      */
-    override fun n(continuation: uj1?, value: Any?): uj1 {
+    override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val context = this.context
         val callback = this.callback
@@ -120,7 +124,7 @@ class UriCacheLoader : pta, fl3 {
             0 -> {
                 val loadingState = this.loadingState
                 val appContext = context as Context
-                val scope = this.scope as cl1?
+                val scope = this.scope as CoroutineScope?
                 val resumed = this.resumed
                 var outcome: Any? = LoadResult.NONE
                 var failure: Throwable? = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -8,7 +9,7 @@ import java.net.URLConnection;
 /**
  * Runs one blocking HTTP GET and returns the whole response body as a byte array.
  */
-public final class UrlFetcher extends SuspendBlock implements BinaryFunction {
+public final class UrlFetcher extends SuspendLambda implements BinaryFunction {
     public Object scope;
     public final String url;
     /**
@@ -17,7 +18,7 @@ public final class UrlFetcher extends SuspendBlock implements BinaryFunction {
      */
     public final short timeoutMillis;
 
-    public UrlFetcher(String url, int timeoutMillis, ContinuationHandle continuation) {
+    public UrlFetcher(String url, int timeoutMillis, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.timeoutMillis = (short) timeoutMillis;
@@ -74,7 +75,7 @@ public final class UrlFetcher extends SuspendBlock implements BinaryFunction {
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         UrlFetcher fetcher = new UrlFetcher(this.url, this.timeoutMillis, completion);
         fetcher.scope = value;
         return fetcher;
@@ -83,7 +84,7 @@ public final class UrlFetcher extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance, so instances never share scope between runs.
-        return ((UrlFetcher) create((ContinuationHandle) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UrlFetcher) create((Continuation) continuation, value)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

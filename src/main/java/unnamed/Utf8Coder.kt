@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 import android.content.Context
 import android.graphics.RectF
 import org.xmlpull.v1.XmlPullParser
@@ -2645,7 +2647,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     remembered = created
                 }
                 val measurePolicy = remembered as o6b
-                val direction = composer.l(lg1.n) as le5
+                val direction = composer.l(lg1.n) as LayoutDirection
                 val hash = xu.X(composer)
                 val locals = composer.n()
                 val materialized = gtc.X(composer, base)
@@ -3083,7 +3085,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         @JvmStatic
         fun WeatherScreenContent(
             details: LocationDetails, hours: List<*>, position: GeoPoint?, favorites: Set<*>, onBack: pk3, onMore: pk3, onSelectHour: rk3,
-            onRefresh: pk3, onShare: pk3, selectedId: String?, weekday: Weekday, days: List<*>, state: cm, modifier: sy6,
+            onRefresh: pk3, onShare: pk3, selectedId: String?, weekday: Weekday, days: List<*>, state: IntentLauncher, modifier: sy6,
             composer: gm3, changed: Int
         ) {
             composer.g0(-749001253)

@@ -7,9 +7,9 @@ public interface ValueEncoder {
 
     void flush();
 
-    pf1 beginStructure(lo9 descriptor);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
-    void encodeElement(lo9 descriptor, int index);
+    void encodeElement(SerialDescriptor descriptor, int index);
 
     void writeBoolean(boolean value);
 
@@ -29,14 +29,84 @@ public interface ValueEncoder {
 
     void writeString(String value);
 
-    ModuleRegistry snapshot();
+    p80 snapshot();
 
-    ValueEncoder withDescriptor(lo9 descriptor);
+    ValueEncoder withDescriptor(SerialDescriptor descriptor);
 
     /**
      * Passes this encoder to the serializer, which does the writing.
      */
-    default void accept(e35 serializer, Object value) {
-        serializer.c(this, value);
+    default void accept(KSerializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
+    // The names some callers use for the calls above; each hands on to it.
+    default CompositeEncoder c(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeEncoder beginStruct(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeEncoder openStructure(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeEncoder beginCollection(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default ValueEncoder encodeInline(SerialDescriptor descriptor) {
+        return withDescriptor(descriptor);
+    }
+
+    default void encodeSerializableValue(KSerializer serializer, Object value) {
+        accept(serializer, value);
+    }
+
+    default void r(char value) {
+        writeChar(value);
+    }
+
+    default void encodeShort(short value) {
+        writeShort(value);
+    }
+
+    default void encodeInt(int value) {
+        writeInt(value);
+    }
+
+    default void encodeLong(long value) {
+        writeLong(value);
+    }
+
+    default void encodeString(String value) {
+        writeString(value);
+    }
+
+    default void encodeBoolean(boolean value) {
+        writeBoolean(value);
+    }
+
+    default void encodeDouble(double value) {
+        writeDouble(value);
+    }
+
+    default void encodeFloat(float value) {
+        writeFloat(value);
+    }
+
+    default void encodeChar(char value) {
+        writeChar(value);
+    }
+
+    default void encodeByte(byte value) {
+        writeByte(value);
+    }
+
+    /** flush writes a null value. */
+    default void encodeNull() {
+        flush();
     }
 }

@@ -70,10 +70,10 @@ public final class ValueHolder6 implements ej6, a4c {
      * Writes the key and then the value at two consecutive indexes, so number advances by 2 per
      * entry. For example, the first entry uses 0 and 1 and the second uses 2 and 3.
      */
-    public final void writeEntry(String str, e35 e35Var, Object obj) {
+    public final void writeEntry(String str, KSerializer e35Var, Object obj) {
         str.getClass();
         e35Var.getClass();
-        pf1 pf1Var = (pf1) this.value;
+        CompositeEncoder pf1Var = (CompositeEncoder) this.value;
         yq5 yq5VarA = GeometryChecks.descriptor;
         pf1Var.v(yq5VarA, this.number++, str);
         pf1Var.n(yq5VarA, this.number++, e35Var, obj);
@@ -472,7 +472,7 @@ public final class ValueHolder6 implements ej6, a4c {
     /**
      * Kind 11 wraps the pf1 used by writeEntry; number starts at 0.
      */
-    public ValueHolder6(pf1 pf1Var) {
+    public ValueHolder6(CompositeEncoder pf1Var) {
         this.kind = (byte) 11;
         pf1Var.getClass();
         this.value = pf1Var;

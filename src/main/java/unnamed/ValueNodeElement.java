@@ -4,7 +4,7 @@ package unnamed;
  * Creates a SizedLayout node and keeps it updated. size goes into progress and data into
  * cachedValue.
  */
-final class ValueNodeElement extends zy6 {
+final class ValueNodeElement extends DefaultStateFactory {
    public final float size;
    public final Object data;
 
@@ -15,7 +15,7 @@ final class ValueNodeElement extends zy6 {
    }
 
    @Override
-   public final ry6 e() {
+   public final ModifierNode e() {
       // e builds a new node and h refreshes an existing one, so both must set the same two fields.
       SizedLayout node = new SizedLayout();
       node.progress = this.size;
@@ -36,7 +36,7 @@ final class ValueNodeElement extends zy6 {
    }
 
    @Override
-   public final void h(ry6 target) {
+   public final void h(ModifierNode target) {
       SizedLayout node = (SizedLayout)target;
       node.progress = this.size;
       node.cachedValue = this.data;

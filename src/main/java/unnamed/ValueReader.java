@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ValueReader {
-    default Object decodeWith(ValueDeserializer deserializer) {
+    default Object decodeWith(KSerializer deserializer) {
         // A null deserializer throws here. Otherwise the deserializer reads its value from this
         // reader.
         deserializer.getClass();
@@ -14,7 +14,7 @@ public interface ValueReader {
 
     double readDouble();
 
-    StructureReader beginStructure(SerialDescriptor descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     boolean readBoolean();
 
@@ -33,4 +33,86 @@ public interface ValueReader {
     boolean readNotNullMark();
 
     byte readByte();
+
+    // The names some callers use for the calls above; each hands on to it.
+    default CompositeDecoder c(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeDecoder readObject(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeDecoder beginStruct(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeDecoder openStructure(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default ValueReader withContext(SerialDescriptor descriptor) {
+        return readInline(descriptor);
+    }
+
+    default ValueReader decodeInline(SerialDescriptor descriptor) {
+        return readInline(descriptor);
+    }
+
+    /** Another name of readNotNullMark: true when the next value is not null. */
+    default boolean isNullValue() {
+        return readNotNullMark();
+    }
+
+    default Object readWith(KSerializer deserializer) {
+        return decodeWith(deserializer);
+    }
+
+    default Object decodeSerializableValue(KSerializer deserializer) {
+        return decodeWith(deserializer);
+    }
+
+    default short decodeShort() {
+        return readShort();
+    }
+
+    default int decodeInt() {
+        return readInt();
+    }
+
+    default long decodeLong() {
+        return readLong();
+    }
+
+    default String decodeString() {
+        return readString();
+    }
+
+    default boolean decodeBoolean() {
+        return readBoolean();
+    }
+
+    default double decodeDouble() {
+        return readDouble();
+    }
+
+    default float decodeFloat() {
+        return readFloat();
+    }
+
+    default char decodeChar() {
+        return readChar();
+    }
+
+    default byte decodeByte() {
+        return readByte();
+    }
+
+    default int decodeEnum(SerialDescriptor descriptor) {
+        return readEnum(descriptor);
+    }
+
+    default char g() {
+        return readChar();
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueResolver2 {
-    Object compute(ContextAwareNode composeNodePath);
+    Object compute(Continuation composeNodePath);
 
     /**
      * Ignores its argument and always returns EmptyList.INSTANCE.
      */
-    default Object fallback(StateHolder9 modifierEntry) {
+    default Object fallback(Continuation modifierEntry) {
         return EmptyList.INSTANCE;
     }
 }

@@ -30,19 +30,19 @@ public final class ValueSupplier implements ResultThunk {
             case 3:
                 return StateFactory.mutableStateOf(null);
             case 4:
-                return new MapSerializer(StringValueSerializer.INSTANCE, ErrorContract.Companion.serializer());
+                return new MapSerializer(StringSerializer.INSTANCE, ErrorContract.Companion.serializer());
             case 5:
-                return new MapSerializer(StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE);
+                return new MapSerializer(StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE);
             case 6:
                 DaySlot[] daySlots = DaySlot.values();
                 EnumValuesSerializer daySlotSerializer = new EnumValuesSerializer("com.nordanex.mallorcanow.domain.Schrittart", daySlots);
-                return new MapSerializer(daySlotSerializer, StringValueSerializer.INSTANCE);
+                return new MapSerializer(daySlotSerializer, StringSerializer.INSTANCE);
             case 7:
                 return StateFactory.mutableStateOf(new UserSettings(0, 0));
             case 8:
                 return StateFactory.mutableStateOf(new ImageUrlPrefix(0, 0));
             case 9:
-                return new CapacityHintMaps(StringValueSerializer.INSTANCE, (byte) 0);
+                return new CapacityHintMaps(StringSerializer.INSTANCE, (byte) 0);
             case 10:
                 return new CapacityHintMaps(ViewConstants0.INSTANCE, (byte) 0);
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class VenueForm {
@@ -202,7 +203,7 @@ public abstract class VenueForm {
             boolean nameChanged = composer.h(name);
             Object obj14 = composer.R();
             if (nameChanged || obj14 == empty) {
-                obj14 = new StateSetter(name, (byte) 17);
+                obj14 = new ValueStateWriter(name, (byte) 17);
                 composer.o0(obj14);
             }
             FormField(nameValue, (Function1) obj14, (TitledNameSet) WeatherIcons.nameLabel.getValue(), failure == FailureReason2.NAME, null, 0, composer, 0, 48);
@@ -210,7 +211,7 @@ public abstract class VenueForm {
             boolean streetChanged = composer.h(street);
             Object obj15 = composer.R();
             if (streetChanged || obj15 == empty) {
-                obj15 = new StateSetter(street, (byte) 18);
+                obj15 = new ValueStateWriter(street, (byte) 18);
                 composer.o0(obj15);
             }
             Function1 onStreetChange = (Function1) obj15;
@@ -240,7 +241,7 @@ public abstract class VenueForm {
             boolean postalChanged = composer.h(postal);
             Object obj16 = composer.R();
             if (postalChanged || obj16 == empty) {
-                obj16 = new StateSetter(postal, (byte) 19);
+                obj16 = new ValueStateWriter(postal, (byte) 19);
                 composer.o0(obj16);
             }
             Function1 onPostalChange = (Function1) obj16;
@@ -258,7 +259,7 @@ public abstract class VenueForm {
             boolean cityChanged = composer.h(city);
             Object obj17 = composer.R();
             if (cityChanged || obj17 == empty) {
-                obj17 = new StateSetter(city, (byte) 20);
+                obj17 = new ValueStateWriter(city, (byte) 20);
                 composer.o0(obj17);
             }
             Function1 onCityChange = (Function1) obj17;
@@ -296,7 +297,7 @@ public abstract class VenueForm {
             ResultThunk onLocation = (ResultThunk) obj19;
             Object obj20 = composer.R();
             if (obj20 == empty) {
-                obj20 = new StateSetter(pickedPosition, (byte) 21);
+                obj20 = new ValueStateWriter(pickedPosition, (byte) 21);
                 composer.o0(obj20);
             }
             // 384 (0x180) marks the third argument static, since the pickedPosition setter is
@@ -320,7 +321,7 @@ public abstract class VenueForm {
             boolean phoneChanged = composer.h(phone);
             Object obj21 = composer.R();
             if (phoneChanged || obj21 == empty) {
-                obj21 = new StateSetter(phone, (byte) 22);
+                obj21 = new ValueStateWriter(phone, (byte) 22);
                 composer.o0(obj21);
             }
             // Phone uses keyboard type 4 and the link field below uses type 5. Both are marked
@@ -330,7 +331,7 @@ public abstract class VenueForm {
             boolean siteChanged = composer.h(site);
             Object obj22 = composer.R();
             if (siteChanged || obj22 == empty) {
-                obj22 = new StateSetter(site, (byte) 23);
+                obj22 = new ValueStateWriter(site, (byte) 23);
                 composer.o0(obj22);
             }
             FormField(siteValue, (Function1) obj22, (TitledNameSet) WeatherIcons.linkLabel.getValue(), failure == FailureReason2.LINK, null, 5, composer, 196608, 16);
@@ -341,7 +342,7 @@ public abstract class VenueForm {
             PickedImage picked = (PickedImage) image.getValue();
             Object obj23 = composer.R();
             if (obj23 == empty) {
-                obj23 = new StateSetter(image, (byte) 24);
+                obj23 = new ValueStateWriter(image, (byte) 24);
                 composer.o0(obj23);
             }
             AttachmentKt.PhotoPicker(picked, (Function1) obj23, composer, 56);

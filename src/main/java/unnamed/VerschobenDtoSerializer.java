@@ -4,27 +4,27 @@ package unnamed;
  * Handles one optional field, at index 0. The descriptor is created once, in the static
  * initializer.
  */
-public final class VerschobenDtoSerializer implements qo3 {
+public final class VerschobenDtoSerializer implements GeneratedSerializer {
     public static final VerschobenDtoSerializer INSTANCE;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VerschobenDtoSerializer serializer = new VerschobenDtoSerializer();
         INSTANCE = serializer;
-        i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.data.eigenfoto.VerschobenDto", serializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.eigenfoto.VerschobenDto", serializer, 1);
         pluginDescriptor.k("eintragTitel", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final e35[] a() {
-        return new e35[]{at.D(fna.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
-        lo9 descriptor = VerschobenDtoSerializer.descriptor;
-        of1 input = decoder.c(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = VerschobenDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.c(descriptor);
         // Reading stops at index -1. An unknown index goes to kx8.e, and no object is returned.
         int running = 1;
         int seenFields = 0;
@@ -37,13 +37,13 @@ public final class VerschobenDtoSerializer implements qo3 {
             else if(index == 0) {
                 // The previously read title is passed back in, so a repeated field is decoded on
                 // top of it.
-                title = (String)input.w(descriptor, 0, fna.a, title);
+                title = (String)input.w(descriptor, 0, StringSerializer.a, title);
                 // seenFields stays 0 when the field is absent, and VerschobenDto receives that
                 // mask.
                 seenFields = 1;
             }
             else {
-                kx8.e(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -52,22 +52,22 @@ public final class VerschobenDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         VerschobenDto dto = (VerschobenDto)value;
         dto.getClass();
         String title = dto.eintragTitel;
-        lo9 descriptor = VerschobenDtoSerializer.descriptor;
-        pf1 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = VerschobenDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.c(descriptor);
         // A null title is written only when e returns true for the descriptor. Otherwise it is
         // left out of the output.
         if(output.e(descriptor) || title != null) {
-            output.y(descriptor, 0, fna.a, title);
+            output.y(descriptor, 0, StringSerializer.a, title);
         }
         output.a(descriptor);
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return VerschobenDtoSerializer.descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.media.MediaCodec;
 import android.media.MediaMuxer;
 import android.util.Log;
@@ -24,7 +26,7 @@ public final class VideoAudioExporter extends pta implements fl3 {
     public final ArrayList videoClips;
     public final ProgressCallback progressCallback;
 
-    public VideoAudioExporter(File outputFile, long durationMs, MixAudioScope videoContext, AudioSource musicTrack, ArrayList videoClips, ProgressCallback progressCallback, uj1 completion) {
+    public VideoAudioExporter(File outputFile, long durationMs, MixAudioScope videoContext, AudioSource musicTrack, ArrayList videoClips, ProgressCallback progressCallback, Continuation completion) {
         super(2, completion);
         this.outputFile = outputFile;
         this.durationMs = durationMs;
@@ -37,11 +39,11 @@ public final class VideoAudioExporter extends pta implements fl3 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs p on a fresh copy from n, so each run starts from its own instance.
-        return ((VideoAudioExporter) n((uj1) completion, (cl1) scope)).p(xtb.a);
+        return ((VideoAudioExporter) n((Continuation) completion, (CoroutineScope) scope)).p(xtb.a);
     }
 
     @Override
-    public final uj1 n(uj1 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         return new VideoAudioExporter(this.outputFile, this.durationMs, this.videoContext, this.musicTrack, this.videoClips, this.progressCallback, completion);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
 
 /**
@@ -21,7 +25,7 @@ public final class VideoRenderFunction extends FunctionReference implements Func
 
 	@Override
 	public final Object invoke(Object p0) {
-		StateHolder9 continuation = (StateHolder9) p0;
+		Continuation continuation = (Continuation) p0;
 		RueckblickVideoDienst rueckblickVideoDienst = service;
 		RenderJob renderJob = timeline;
 		String str = requestId;

@@ -6,30 +6,30 @@ import kotlin.Lazy;
  * Handles ErrorDto with "hash" at index 0 (string) and "grund" at index 1 (through
  * ErrorDto.childSerializers[1]). Both are declared non-optional.
  */
-public final class VideoStateErrorSerializer implements qo3 {
+public final class VideoStateErrorSerializer implements GeneratedSerializer {
     public static final VideoStateErrorSerializer INSTANCE;
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public VideoStateErrorSerializer() {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = ErrorDto.childSerializers;
-        return new e35[]{fna.a, (e35) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.a, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object b(ky1 decoder) {
+    public final Object deserialize(ValueReader decoder) {
         ErrorReason reason = null;
         String hash = null;
-        lo9 descriptor = VideoStateErrorSerializer.descriptor;
-        of1 composite = decoder.c(descriptor);
+        SerialDescriptor descriptor = VideoStateErrorSerializer.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] serializers = ErrorDto.childSerializers;
         // Bit 1 marks hash as read and bit 2 marks reason, for example 3 when both are read and 1
         // when only hash is read. ErrorDto receives the mask together with the values.
@@ -45,10 +45,10 @@ public final class VideoStateErrorSerializer implements qo3 {
                     if (index == 1) {
                         // The current reason is passed as the previous value in case the field
                         // shows up twice.
-                        reason = (ErrorReason) composite.q(descriptor, 1, (e35) serializers[1].getValue(), reason);
+                        reason = (ErrorReason) composite.q(descriptor, 1, (KSerializer) serializers[1].getValue(), reason);
                         mask |= 2;
                     } else {
-                        kx8.e(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 } else {
@@ -65,14 +65,14 @@ public final class VideoStateErrorSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ts2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         ErrorDto error = (ErrorDto) value;
         error.getClass();
-        lo9 descriptor = VideoStateErrorSerializer.descriptor;
-        pf1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = VideoStateErrorSerializer.descriptor;
+        CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = ErrorDto.childSerializers;
         composite.v(descriptor, 0, error.hash);
-        composite.n(descriptor, 1, (e35) serializers[1].getValue(), error.reason);
+        composite.n(descriptor, 1, (KSerializer) serializers[1].getValue(), error.reason);
         composite.a(descriptor);
     }
 
@@ -80,7 +80,7 @@ public final class VideoStateErrorSerializer implements qo3 {
         VideoStateErrorSerializer serializer = new VideoStateErrorSerializer();
         INSTANCE = serializer;
         // The element order here must match the indexes used in b and c.
-        i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.domain.rueckblick.VideoZustand.Fehler", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.rueckblick.VideoZustand.Fehler", serializer, 2);
         pluginDescriptor.k("hash", false);
         pluginDescriptor.k("grund", false);
         descriptor = pluginDescriptor;

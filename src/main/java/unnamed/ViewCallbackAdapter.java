@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,7 +17,7 @@ public final class ViewCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         byte kind = this.kind;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
 
         PopupHost target = this.target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -57,7 +58,7 @@ public final class ViewSizeResolver implements by9 {
    }
 
    @Override
-   public final Object getSize(StateHolder9 continuation) {
+   public final Object getSize(Continuation continuation) {
       mx9 size = this.currentSize();
       if (size != null) {
          return size;

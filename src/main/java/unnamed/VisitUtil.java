@@ -61,7 +61,7 @@ public abstract class VisitUtil {
                     if (jsonObject != null) {
                         Object positionValue = jsonObject.get("position");
                         JsonMap positionObject = positionValue instanceof JsonMap ? (JsonMap) positionValue : null;
-                        LatLng latLng;
+                        GeoPoint latLng;
                         if (positionObject != null) {
                             Object latitudeValue = positionObject.get("latitude");
                             JsonScalar latitudePrimitive = latitudeValue instanceof JsonScalar ? (JsonScalar) latitudeValue : null;
@@ -71,7 +71,7 @@ public abstract class VisitUtil {
                             Object longitudeValue = positionObject.get("longitude");
                             JsonScalar longitudePrimitive = longitudeValue instanceof JsonScalar ? (JsonScalar) longitudeValue : null;
                             Double longitude = longitudePrimitive != null ? NumberParsing.parseDoubleOrNull(longitudePrimitive.getContent()) : null;
-                            latLng = latitude != null && longitude != null ? new LatLng(latitude.doubleValue(), longitude.doubleValue()) : null;
+                            latLng = latitude != null && longitude != null ? new GeoPoint(latitude.doubleValue(), longitude.doubleValue()) : null;
                         } else {
                             latLng = null;
                         }
@@ -118,10 +118,10 @@ public abstract class VisitUtil {
     }
 
     // Same place id, or within 75 m, or the same trimmed name when a position is missing.
-    public static final boolean matchesPlace(RawPlace stopEntry, String placeId, String name, LatLng latLng) {
+    public static final boolean matchesPlace(RawPlace stopEntry, String placeId, String name, GeoPoint latLng) {
         // A blank own placeId never counts as an id match, even when the other id is blank too.
         if (StringExt.isBlank(stopEntry.placeId) || !Equality.areEqual(stopEntry.placeId, placeId)) {
-            LatLng position = stopEntry.position;
+            GeoPoint position = stopEntry.position;
             if (position == null || latLng == null) {
                 return StringMatching.textMatches(StringExt.trim(stopEntry.name).toString(), StringExt.trim(name).toString());
             }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-public final class VorschlagDtoSerializer implements Serializer {
+public final class VorschlagDtoSerializer implements GeneratedSerializer {
     public static final VorschlagDtoSerializer INSTANCE = new VorschlagDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor tauwerkPluginDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.route.VorschlagDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor tauwerkPluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.route.VorschlagDto", INSTANCE, 2);
         tauwerkPluginDescriptor.addElement("strecke", false);
         tauwerkPluginDescriptor.addElement("warnungen", true);
         descriptor = tauwerkPluginDescriptor;
@@ -49,7 +49,7 @@ public final class VorschlagDtoSerializer implements Serializer {
                 List hintListOff = hintList;
                 hintList = (List) inputArchive.decodeSerializableElement(tauwerkPluginDescriptor, 1, (KSerializer) childSerializers[1].getValue(), hintListOff);
             } else {
-                TransportFactoryAdapter.throwUnknownField(currentIndex);
+                SerializationErrors.unknownField(currentIndex);
                 return null;
             }
         }

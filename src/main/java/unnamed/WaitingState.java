@@ -1,6 +1,6 @@
 package unnamed;
 
-@WithSerializer
+@SerializableAnnotation
 public final class WaitingState implements ErrorContract {
     public final String hash;
     public final int prozent;

@@ -9,21 +9,21 @@ import kotlin.Lazy;
  * registrations, the decode switch and the encode calls must all agree. Entries 8 and 16 come from
  * WarningDto.lazySerializers at the same indices.
  */
-public final class WarningDtoSerializer implements qo3 {
+public final class WarningDtoSerializer implements GeneratedSerializer {
     public static final WarningDtoSerializer INSTANCE = new WarningDtoSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public final e35[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] $lazySerializers$iv = WarningDto.lazySerializers;
         // Elements 12 to 16 are wrapped with at.D here and read with w, and c() checks them
         // against null. Elements 0 to 11 are not wrapped.
-        return (e35[]) new e35[]{fna.a, fna.a, fna.a, fna.a, fna.a, fna.a, PositionSerializer.INSTANCE, zd2.a, (e35) $lazySerializers$iv[8].getValue(), fna.a, fna.a, fna.a, at.D(fna.a), at.D(gr0.a), at.D(fna.a), at.D(fna.a), at.D((e35) $lazySerializers$iv[16].getValue())};
+        return (KSerializer[]) new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, PositionSerializer.INSTANCE, DoubleSerializer.a, (KSerializer) $lazySerializers$iv[8].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) $lazySerializers$iv[16].getValue())};
     }
 
     static {
         // Elements registered with true are the ones c() skips when they hold their default. id,
         // kind, severity, title, position and radiusKm are registered false and always written.
-        i28 pluginDescriptor = new i28("com.nordanex.mallorcanow.data.catalog.WarningDto", INSTANCE, 17);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.WarningDto", INSTANCE, 17);
         pluginDescriptor.k("id", false);
         pluginDescriptor.k("kind", false);
         pluginDescriptor.k("severity", false);
@@ -45,14 +45,14 @@ public final class WarningDtoSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return INSTANCE.descriptor;
     }
 
     @Override
-    public final Object b(ValueReader decoder) {
-        lo9 descriptor = INSTANCE.descriptor;
-        of1 compositeDecoderV6 = decoder.readObject(descriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor = INSTANCE.descriptor;
+        CompositeDecoder compositeDecoderV6 = decoder.readObject(descriptor);
         Lazy[] $lazySerializers$iv = WarningDto.lazySerializers;
         boolean messageReason = true;
         // Bit 1 << index is set for each element read and passed to the WarningDto constructor. A
@@ -120,7 +120,7 @@ public final class WarningDtoSerializer implements qo3 {
                         case 8:
                             // Slot 8 of lazySerializers must stay the serializer for
                             // municipalities, because a() and c() use the same slot.
-                            municipalities = (List) compositeDecoderV6.q(descriptor, 8, (e35) $lazySerializers$iv[8].getValue(), municipalities);
+                            municipalities = (List) compositeDecoderV6.q(descriptor, 8, (KSerializer) $lazySerializers$iv[8].getValue(), municipalities);
                             bitMask$iv |= 256;
                             continue;
                         case 9:
@@ -136,29 +136,29 @@ public final class WarningDtoSerializer implements qo3 {
                             bitMask$iv |= 2048;
                             continue;
                         case 12:
-                            phenomenon = (String) compositeDecoderV6.w(descriptor, 12, fna.a, phenomenon);
+                            phenomenon = (String) compositeDecoderV6.w(descriptor, 12, StringSerializer.a, phenomenon);
                             bitMask$iv |= 4096;
                             continue;
                         case 13:
-                            closed = (Boolean) compositeDecoderV6.w(descriptor, 13, gr0.a, closed);
+                            closed = (Boolean) compositeDecoderV6.w(descriptor, 13, BooleanSerializer.a, closed);
                             bitMask$iv |= 8192;
                             continue;
                         case 14:
-                            direction = (String) compositeDecoderV6.w(descriptor, 14, fna.a, direction);
+                            direction = (String) compositeDecoderV6.w(descriptor, 14, StringSerializer.a, direction);
                             bitMask$iv |= 16384;
                             continue;
                         case 15:
-                            reportedEnd = (String) compositeDecoderV6.w(descriptor, 15, fna.a, reportedEnd);
+                            reportedEnd = (String) compositeDecoderV6.w(descriptor, 15, StringSerializer.a, reportedEnd);
                             bitMask$iv |= 32768;
                             continue;
                         case 16:
-                            coastMunicipalities = (List) compositeDecoderV6.w(descriptor, 16, (e35) $lazySerializers$iv[16].getValue(), coastMunicipalities);
+                            coastMunicipalities = (List) compositeDecoderV6.w(descriptor, 16, (KSerializer) $lazySerializers$iv[16].getValue(), coastMunicipalities);
                             bitMask$iv |= 65536;
                             continue;
                         default:
                             // Unknown indices go to throwUnknownField; the null return is reached
                             // only if that call returns.
-                            TransportFactoryAdapter.throwUnknownField(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                     }
         }
@@ -167,12 +167,12 @@ public final class WarningDtoSerializer implements qo3 {
     }
 
     @Override
-    public final void c(ValueEncoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         WarningDto self = (WarningDto) value;
         self.getClass();
         List coastMunicipalities = self.coastMunicipalities;
-        lo9 descriptor = WarningDtoSerializer.descriptor;
-        pf1 ifModifiedSince = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = WarningDtoSerializer.descriptor;
+        CompositeEncoder ifModifiedSince = encoder.beginStructure(descriptor);
         Lazy[] $lazySerializers$iv = WarningDto.lazySerializers;
         String id = self.id;
         String reportedEnd = self.reportedEnd;
@@ -203,7 +203,7 @@ public final class WarningDtoSerializer implements qo3 {
         // municipalities is compared with xr2.h, not with the empty string. It goes out only when
         // it differs or e(descriptor) is true.
         if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(municipalities, xr2.h)) {
-            ifModifiedSince.n(descriptor, 8, (e35) $lazySerializers$iv[8].getValue(), municipalities);
+            ifModifiedSince.n(descriptor, 8, (KSerializer) $lazySerializers$iv[8].getValue(), municipalities);
         }
         if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(validFrom, "")) {
             ifModifiedSince.v(descriptor, 9, validFrom);
@@ -217,19 +217,19 @@ public final class WarningDtoSerializer implements qo3 {
         // Elements 12 to 16 are skipped only when null, so a Boolean.FALSE in closed is still
         // written.
         if (ifModifiedSince.e(descriptor) || phenomenon != null) {
-            ifModifiedSince.y(descriptor, 12, fna.a, phenomenon);
+            ifModifiedSince.y(descriptor, 12, StringSerializer.a, phenomenon);
         }
         if (ifModifiedSince.e(descriptor) || closed != null) {
-            ifModifiedSince.y(descriptor, 13, gr0.a, closed);
+            ifModifiedSince.y(descriptor, 13, BooleanSerializer.a, closed);
         }
         if (ifModifiedSince.e(descriptor) || direction != null) {
-            ifModifiedSince.y(descriptor, 14, fna.a, direction);
+            ifModifiedSince.y(descriptor, 14, StringSerializer.a, direction);
         }
         if (ifModifiedSince.e(descriptor) || reportedEnd != null) {
-            ifModifiedSince.y(descriptor, 15, fna.a, reportedEnd);
+            ifModifiedSince.y(descriptor, 15, StringSerializer.a, reportedEnd);
         }
         if (ifModifiedSince.e(descriptor) || coastMunicipalities != null) {
-            ifModifiedSince.y(descriptor, 16, (e35) $lazySerializers$iv[16].getValue(), coastMunicipalities);
+            ifModifiedSince.y(descriptor, 16, (KSerializer) $lazySerializers$iv[16].getValue(), coastMunicipalities);
         }
         ifModifiedSince.a(descriptor);
     }

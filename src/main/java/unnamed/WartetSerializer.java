@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Serializer für VideoZustand.Wartet: {@code hash} ist Pflicht, {@code prozent} hat Default 0. */
-public final class WartetSerializer implements KSerializer2 {
+public final class WartetSerializer implements GeneratedSerializer {
     public static final WartetSerializer INSTANCE = new WartetSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -11,7 +11,7 @@ public final class WartetSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueReader decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Elements may arrive in any order until index -1. In i, bit 1 marks hash and bit 2 marks
@@ -32,7 +32,7 @@ public final class WartetSerializer implements KSerializer2 {
                 i |= 2;
             } else {
                 // Throws on an unknown index. The return runs only if that call returns.
-                ErrorUtil.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -41,7 +41,7 @@ public final class WartetSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         WaitingState state = (WaitingState) value;
         // Throws NullPointerException for a null value before the structure is opened.
         state.getClass();
@@ -65,7 +65,7 @@ public final class WartetSerializer implements KSerializer2 {
     }
 
     static {
-        DescriptorBuilder g = new DescriptorBuilder("com.nordanex.mallorcanow.domain.rueckblick.VideoZustand.Wartet", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor g = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.rueckblick.VideoZustand.Wartet", INSTANCE, 2);
         // false makes hash required on decode, and true makes prozent optional.
         g.addElement("hash", false);
         g.addElement("prozent", true);

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Serializer for ActionRequest with one string element "was" at index 0.
  */
-public final class WasRumpfSerializer implements Serializer {
+public final class WasRumpfSerializer implements GeneratedSerializer {
     public static final WasRumpfSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         WasRumpfSerializer wasRumpfSerializer = new WasRumpfSerializer();
         INSTANCE = wasRumpfSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.konto.WasRumpf", wasRumpfSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.konto.WasRumpf", wasRumpfSerializer, 1);
         pluginSerialDescriptor.addElement("was", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -38,7 +38,7 @@ public final class WasRumpfSerializer implements Serializer {
                     str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i = 1;
                 } else {
-                    TransportFactoryAdapter.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
             } else {

@@ -3,27 +3,27 @@ package unnamed;
 /**
  * Serializer for WasRumpf with one required string element, carried as WhatDescription.text.
  */
-public final class WasRumpfSerializer2 implements Serializer {
+public final class WasRumpfSerializer2 implements GeneratedSerializer {
     public static final WasRumpfSerializer2 INSTANCE = new WasRumpfSerializer2();
 
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor desc = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.beitrag.WasRumpf", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.beitrag.WasRumpf", INSTANCE, 1);
         // false makes was required.
         desc.addElement("was", false);
         descriptor = desc;
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        StructureDescriptor desc = descriptor;
-        StructureReader decInput = decoder.readObject(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decInput = decoder.readObject(desc);
         boolean reading = true;
         String value = null;
         int flags = 0;
@@ -39,7 +39,7 @@ public final class WasRumpfSerializer2 implements Serializer {
                     flags = 1;
                     continue;
                 }
-                TransportFactoryAdapter.throwUnknownField(v);
+                SerializationErrors.unknownField(v);
                 return null;
             }
             reading = false;
@@ -53,15 +53,15 @@ public final class WasRumpfSerializer2 implements Serializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         WhatDescription obj = (WhatDescription) value;
         obj.getClass();
-        StructureDescriptor desc = descriptor;
-        StructureWriter compEncoder = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compEncoder = encoder.beginStructure(desc);
         // text is always written, with no defaults check, because the element is required.
         compEncoder.writeString(desc, 0, obj.text);
         compEncoder.finish(desc);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
@@ -99,6 +101,6 @@ public final class WaveDrawer2 implements Function1 {
         long color = ColorPacking.fromArgb(4281023022L);
         StrokeStyle stroke = new StrokeStyle(scale * 2.0F, 0.0F, 0, 0, null, 30);
         DrawScope.S(drawScope, path, color, stroke, 52);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.Context;
 
 import com.google.android.gms.wearable.Asset;
@@ -53,20 +56,20 @@ public abstract class WeatherKt implements t5c {
      * all items and returns xr2.h. A missing "news" key also returns xr2.h. Items whose text comes
      * out empty are skipped.
      */
-    public static final List parseNewsItems(a25 jsonObject) {
+    public static final List parseNewsItems(JsonObject jsonObject) {
         try {
-            j15 newsElement = (j15) jsonObject.get("news");
+            JsonElement newsElement = (JsonElement) jsonObject.get("news");
             if (newsElement != null) {
-                u05 newsArray = k15.g(newsElement);
+                JsonArray newsArray = JsonElements.g(newsElement);
                 ArrayList list = new ArrayList<>();
-                for (j15 element : (List<j15>) newsArray.h) {
-                    a25 item = k15.h(element);
-                    String text = jna.T0(k15.i((j15) gg6.z0("text", item)).c()).toString();
+                for (JsonElement element : (List<JsonElement>) newsArray.h) {
+                    JsonObject item = JsonElements.h(element);
+                    String text = jna.T0(JsonElements.i((JsonElement) gg6.z0("text", item)).c()).toString();
                     UpdateNews news;
                     if (text.length() == 0) {
                         news = null;
                     } else {
-                        news = new UpdateNews(k15.e(k15.i((j15) gg6.z0("versionCode", item))), text);
+                        news = new UpdateNews(JsonElements.e(JsonElements.i((JsonElement) gg6.z0("versionCode", item))), text);
                     }
                     if (news != null) {
                         list.add(news);
@@ -432,21 +435,21 @@ public abstract class WeatherKt implements t5c {
      */
     public static final VersionInfo parseVersionInfo(String json) {
         try {
-            a25 root = k15.h(s05.d.e(json));
-            int versionCode = k15.e(k15.i((j15) gg6.z0("versionCode", root)));
-            String versionName = k15.i((j15) gg6.z0("versionName", root)).c();
-            String apkPath = k15.i((j15) gg6.z0("apkPath", root)).c();
-            String sha256 = k15.i((j15) gg6.z0("sha256", root)).c();
-            f25 sizeField = k15.i((j15) gg6.z0("sizeBytes", root));
+            JsonObject root = JsonElements.h(s05.d.e(json));
+            int versionCode = JsonElements.e(JsonElements.i((JsonElement) gg6.z0("versionCode", root)));
+            String versionName = JsonElements.i((JsonElement) gg6.z0("versionName", root)).c();
+            String apkPath = JsonElements.i((JsonElement) gg6.z0("apkPath", root)).c();
+            String sha256 = JsonElements.i((JsonElement) gg6.z0("sha256", root)).c();
+            JsonPrimitive sizeField = JsonElements.i((JsonElement) gg6.z0("sizeBytes", root));
             long sizeBytes;
             try {
-                sizeBytes = k15.j(sizeField);
+                sizeBytes = JsonElements.j(sizeField);
             } catch (h15 ex) {
                 String message = ex.h;
                 throw new NumberFormatException(message);
             }
-            String subject = k15.i((j15) gg6.z0("subject", root)).c();
-            f25 dirtyField = k15.i((j15) gg6.z0("dirty", root));
+            String subject = JsonElements.i((JsonElement) gg6.z0("subject", root)).c();
+            JsonPrimitive dirtyField = JsonElements.i((JsonElement) gg6.z0("dirty", root));
             Boolean dirty = ana.b(dirtyField.c());
             if (dirty == null) {
                 String message = dirtyField + " does not represent a Boolean";
@@ -1558,7 +1561,7 @@ public abstract class WeatherKt implements t5c {
                 remembered = uv4.u(composer);
                 composer.o0(remembered);
             }
-            cl1 scope = (cl1) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object[] noInputs = new Object[0];
             Object factory1 = composer.R();
             if (factory1 == empty) {
@@ -2043,7 +2046,7 @@ public abstract class WeatherKt implements t5c {
             oj8 painterState = painter.B;
             f7a state = fj9.A(painterState, painterState.getValue(), composer, 0, 0);
             e62 density = (e62) composer.l(lg1.h);
-            le5 layoutDirection = (le5) composer.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(lg1.n);
             x20 value = (x20) state.getValue();
             // The effect is rebuilt when the painter state, id, density, layout direction or
             // painter changes, and is keyed on the current painter state value.

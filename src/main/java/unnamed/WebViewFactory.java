@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -55,7 +56,7 @@ public final class WebViewFactory implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         Object obj2 = this.client;
         Object obj3 = this.navigator;
         Object obj4 = this.loadingState;

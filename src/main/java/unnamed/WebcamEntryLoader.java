@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -10,7 +13,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
     public final byte variant;
     public final WeatherRepository2 repository;
 
-    public WebcamEntryLoader(WeatherRepository2 weatherRepository, uj1 continuation, byte variant) {
+    public WebcamEntryLoader(WeatherRepository2 weatherRepository, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = weatherRepository;
@@ -19,9 +22,9 @@ public final class WebcamEntryLoader extends pta implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.variant;
-        xtb unit = xtb.a;
-        cl1 coroutineScope = (cl1) obj;
-        uj1 continuation = (uj1) obj2;
+        Unit unit = xtb.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // The three cases are alike. The cast holds because n only ever returns a
@@ -35,7 +38,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
     }
 
     @Override
-    public final uj1 n(uj1 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 return new WebcamEntryLoader(this.repository, continuation, (byte) 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WebcamSourceProvider implements Fetcher {
-    public static final LatLng MALLORCA_CENTER = new LatLng(39.61, 2.99);
+    public static final GeoPoint MALLORCA_CENTER = new GeoPoint(39.61, 2.99);
     public final RemoteSource session;
 
     public WebcamSourceProvider(RemoteSource session) {

@@ -5,9 +5,9 @@ package unnamed;
  * the same position in childSerializers, the switch in deserialize and the indices used in
  * serialize.
  */
-public final class WiderrufenRumpfSerializer implements StructSerializer {
+public final class WiderrufenRumpfSerializer implements GeneratedSerializer {
     public static final WiderrufenRumpfSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WiderrufenRumpfSerializer widerrufenRumpfSerializer = new WiderrufenRumpfSerializer();
@@ -23,20 +23,20 @@ public final class WiderrufenRumpfSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[4];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = IntValueSerializer.INSTANCE;
+        serializers[3] = IntSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit mask of the elements that were decoded: 1 reise_id, 2 person, 4 was, 8 api. For
         // example, input holding only reise_id and person gives 3. The constructor receives it
@@ -57,7 +57,7 @@ public final class WiderrufenRumpfSerializer implements StructSerializer {
                             if (elementIndex != 3) {
                                 // Any index outside 0..3 goes to unknownIndex. If that call
                                 // returns, the result is null and endStructure is not called.
-                                SerializationErrors.unknownIndex(elementIndex);
+                                SerializationErrors.unknownField(elementIndex);
                                 return null;
                             }
                             api = beginStructure.decodeIntElement(serialDescriptor, 3);
@@ -87,8 +87,8 @@ public final class WiderrufenRumpfSerializer implements StructSerializer {
         WiderrufenRumpf value = (WiderrufenRumpf) obj;
         // Throws NullPointerException when obj is null, before any output is started.
         value.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String reiseId = value.reiseId;
         int api = value.api;
         String was = value.was;
@@ -107,7 +107,7 @@ public final class WiderrufenRumpfSerializer implements StructSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

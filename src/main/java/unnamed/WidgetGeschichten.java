@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@WithSerializer
+@SerializableAnnotation
 public final class WidgetGeschichten {
     public final List days;
     public static final ArrivalSerializers Companion;

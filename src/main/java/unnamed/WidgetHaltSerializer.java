@@ -4,12 +4,12 @@ package unnamed;
  * Serializer for WidgetHalt with three elements: name at index 0, erledigt at 1 and id at 2. Only
  * id is marked optional.
  */
-public final class WidgetHaltSerializer implements qo3 {
+public final class WidgetHaltSerializer implements GeneratedSerializer {
     public static final WidgetHaltSerializer INSTANCE = new WidgetHaltSerializer();
-    private static final lo9 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.domain.WidgetHalt", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.WidgetHalt", INSTANCE, 3);
         pluginSerialDescriptor.k("name", false);
         pluginSerialDescriptor.k("erledigt", false);
         pluginSerialDescriptor.k("id", true);
@@ -17,15 +17,15 @@ public final class WidgetHaltSerializer implements qo3 {
     }
 
     @Override
-    public final e35[] a() {
-        fna stringSerializer = fna.a;
-        return new e35[]{stringSerializer, gr0.a, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{stringSerializer, BooleanSerializer.a, stringSerializer};
     }
 
     @Override
-    public final Object b(ValueReader valueReader) {
-        lo9 serialDescriptor = descriptor;
-        of1 beginStructure = valueReader.readObject(serialDescriptor);
+    public final Object deserialize(ValueReader valueReader) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = valueReader.readObject(serialDescriptor);
         boolean running = true;
         String name = null;
         String id = null;
@@ -48,7 +48,7 @@ public final class WidgetHaltSerializer implements qo3 {
                 seenMask |= 4;
             } else {
                 // Any index other than 0 to 2 throws; -1 ends the loop normally.
-                TransportFactoryAdapter.throwUnknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -57,16 +57,16 @@ public final class WidgetHaltSerializer implements qo3 {
     }
 
     @Override
-    public final lo9 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(ValueEncoder valueEncoder, Object obj) {
         WidgetHalt widgetHalt = (WidgetHalt) obj;
         widgetHalt.getClass();
-        lo9 serialDescriptor = descriptor;
-        pf1 beginStructure = valueEncoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = valueEncoder.c(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, widgetHalt.name);
         beginStructure.m(serialDescriptor, 1, widgetHalt.erledigt);
         // id is left out when it equals "", unless beginStructure.e(descriptor) is true.

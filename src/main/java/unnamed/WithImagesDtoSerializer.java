@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Reads and writes ImagesDto as two optional nullable elements: index 0 is id and index 1 is
  * bilder.
  */
-public final class WithImagesDtoSerializer implements Serializer {
+public final class WithImagesDtoSerializer implements GeneratedSerializer {
 
     public static final WithImagesDtoSerializer INSTANCE;
 
@@ -17,7 +17,7 @@ public final class WithImagesDtoSerializer implements Serializer {
     static {
         WithImagesDtoSerializer mitBildernDtoSerializer = new WithImagesDtoSerializer();
         INSTANCE = mitBildernDtoSerializer;
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.catalog.MitBildernDto", mitBildernDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.MitBildernDto", mitBildernDtoSerializer, 2);
         // The true flag marks each element optional, so input may omit either or both.
         pluginSerialDescriptor.addElement("id", true);
         pluginSerialDescriptor.addElement("bilder", true);
@@ -29,7 +29,7 @@ public final class WithImagesDtoSerializer implements Serializer {
         // Element 1's serializer comes from slot 1 of ImagesDto's lazy child table, the same one
         // deserialize and serialize use.
         Lazy[] lazyArr = ImagesDto.$childSerializers;
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazyArr[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue())};
     }
 
     @Override

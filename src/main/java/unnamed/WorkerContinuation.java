@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.standort.StandortWaechterWorker;
 
 public final class WorkerContinuation extends Continuation2 {
 
-    public WorkerContinuation(StandortWaechterWorker worker, Continuation2 continuation) {
+    public WorkerContinuation(StandortWaechterWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback for tripLabel. Kind 0 and every other kind make the identical call.
  */

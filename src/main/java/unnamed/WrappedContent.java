@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class WrappedContent implements fl3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        xtb unit = xtb.a;
+        Unit unit = xtb.a;
         fl3 body = this.body;
         switch (this.kind) {
             case 0: {

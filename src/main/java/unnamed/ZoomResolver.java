@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ZoomResolver {
     /**
      * Returns a zoom level computed from both ints and the available width.
      */
-    int resolve(int minSnappedZoomOrElse, int zoomDeltaToIncaBin, le5 availableWidth);
+    int resolve(int minSnappedZoomOrElse, int zoomDeltaToIncaBin, LayoutDirection availableWidth);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for WithdrawBody with two string fields: index 0 "was" and index 1 "beitragId".
  * Neither field is marked optional.
  */
-public final class ZuruecknehmenRumpfSerializer implements Serializer {
+public final class ZuruecknehmenRumpfSerializer implements GeneratedSerializer {
     public static final ZuruecknehmenRumpfSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,7 +13,7 @@ public final class ZuruecknehmenRumpfSerializer implements Serializer {
         INSTANCE = zuruecknehmenRumpfSerializer;
         // The last argument is the element count and must equal the number of addElement calls
         // below.
-        PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.nordanex.mallorcanow.data.beitrag.ZuruecknehmenRumpf", zuruecknehmenRumpfSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.beitrag.ZuruecknehmenRumpf", zuruecknehmenRumpfSerializer, 2);
         pluginSerialDescriptor.addElement("was", false);
         pluginSerialDescriptor.addElement("beitragId", false);
         descriptor = pluginSerialDescriptor;
@@ -42,7 +42,7 @@ public final class ZuruecknehmenRumpfSerializer implements Serializer {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected as an unknown field.
-                        TransportFactoryAdapter.throwUnknownField(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                     str = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);

@@ -6,7 +6,7 @@ import java.util.List;
  * Descriptor that forwards almost every query to the wrapped original and only adds kClass to its
  * name.
  */
-public final class jj1 implements lo9 {
+public final class jj1 implements SerialDescriptor {
     public final no9 a;
     public final m41 b;
     public final String c;
@@ -20,23 +20,23 @@ public final class jj1 implements lo9 {
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return this.c;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override
-    public final int d(String str) {
+    public final int getElementIndex(String str) {
         str.getClass();
         return this.a.d(str);
     }
 
     @Override
-    public final ji9 e() {
+    public final ji9 getKind() {
         return this.a.b;
     }
 
@@ -53,12 +53,12 @@ public final class jj1 implements lo9 {
     }
 
     @Override
-    public final int f() {
+    public final int getElementsCount() {
         return this.a.c;
     }
 
     @Override
-    public final String g(int i) {
+    public final String getElementName(int i) {
         // Indexed lookups read the original's arrays directly, so an index outside 0..f()-1 throws
         // ArrayIndexOutOfBoundsException.
         return this.a.f[i];
@@ -70,7 +70,7 @@ public final class jj1 implements lo9 {
     }
 
     @Override
-    public final List h(int i) {
+    public final List getElementAnnotations(int i) {
         return this.a.h[i];
     }
 
@@ -83,7 +83,7 @@ public final class jj1 implements lo9 {
     }
 
     @Override
-    public final lo9 i(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.a.g[i];
     }
 
@@ -93,7 +93,7 @@ public final class jj1 implements lo9 {
     }
 
     @Override
-    public final boolean j(int i) {
+    public final boolean isElementOptional(int i) {
         return this.a.i[i];
     }
 

@@ -8,12 +8,12 @@ public final class m17 extends ya0 {
      */
     public static final m17 f = new m17(at.e(m68.Companion.serializer()), "MultiPoint");
 
-    public m17(e35 kSerializer, String str) {
+    public m17(KSerializer kSerializer, String str) {
         super(kSerializer, str);
     }
 
     @Override
-    public final qp3 e(Object value, qs0 bbox, a25 foreignMembers) {
+    public final qp3 e(Object value, qs0 bbox, JsonObject foreignMembers) {
         return new l17((List) value, bbox, foreignMembers);
     }
 

@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 /**
  * decodes a collection by filling the builder from e() and turning it into the result with l()
  */
-public abstract class m2 implements e35 {
+public abstract class m2 implements KSerializer {
     @Override
-    public Object b(ky1 decoder) {
+    public Object deserialize(ValueReader decoder) {
         return i(decoder);
     }
 
@@ -29,12 +29,12 @@ public abstract class m2 implements e35 {
         return ((Collection) collection).size();
     }
 
-    public final Object i(ky1 decoder) {
+    public final Object i(ValueReader decoder) {
         Object builder = e();
         // the builder's starting size is added to each decoded index so new elements land after
         // existing ones, e.g. size 2 and index 0 writes to slot 2
         int builderSize = f(builder);
-        of1 beginStructure = decoder.c(d());
+        CompositeDecoder beginStructure = decoder.c(d());
         while (true) {
             int decodeElementIndex = beginStructure.i(d());
             // -1 ends the structure; a() closes it before the builder is converted
@@ -60,5 +60,5 @@ public abstract class m2 implements e35 {
         return ((v88) builder).a();
     }
 
-    public abstract void j(of1 decoder, int index, Object builder);
+    public abstract void j(CompositeDecoder decoder, int index, Object builder);
 }

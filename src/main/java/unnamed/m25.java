@@ -17,22 +17,22 @@ public final class m25 extends h25 {
     }
 
     @Override
-    public final j15 H() {
+    public final JsonElement H() {
         // wraps the map collected so far
-        return new a25((LinkedHashMap) this.h);
+        return new JsonObject((LinkedHashMap) this.h);
     }
 
     @Override
-    public final void K(j15 element, String key) {
+    public final void K(JsonElement element, String key) {
         // in key position only an f25 is accepted; an a25 or u05 throws with d25.b or x05.b
         if (this.j) {
-            if (element instanceof f25) {
-                this.i = ((f25) element).c();
+            if (element instanceof JsonPrimitive) {
+                this.i = ((JsonPrimitive) element).c();
                 this.j = false;
                 return;
-            } else if (element instanceof a25) {
+            } else if (element instanceof JsonObject) {
                 throw yi4.d(d25.b);
-            } else if (element instanceof u05) {
+            } else if (element instanceof JsonArray) {
                 throw yi4.d(x05.b);
             } else {
                 dr1.f();

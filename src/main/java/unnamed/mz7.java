@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * The placement helpers pack x into the high 32 bits and y into the low 32 bits of a long, then
  * add the node's offset.
@@ -27,7 +29,7 @@ public abstract class mz7 implements DensityConverter {
         // The mask keeps a negative y from overwriting x: x 3 and y -1 pack to 0x00000003FFFFFFFF.
         long rawPosition = ((long) xPosition << 32) | ((long) yPosition & 0xFFFFFFFFL);
         // Left-to-right layout or a zero-width scope places the node at the position as given.
-        if (placeable.getLayoutDirection() == le5.Ltr || placeable.getWidth() == 0) {
+        if (placeable.getLayoutDirection() == LayoutDirection.Ltr || placeable.getWidth() == 0) {
             placeable.applyRecordingState(node);
             long absolutePosition = PackedIntPair.add(rawPosition, node.offset);
             node.placeAt(absolutePosition, 0.0f, null);
@@ -54,7 +56,7 @@ public abstract class mz7 implements DensityConverter {
         // Same as placeRtlAwareInt, except the default layer block is passed instead of null.
         ValueSelector layerBlock = Defaults4.defaultSetting;
         long rawPosition = ((long) xPosition << 32) | ((long) yPosition & 0xFFFFFFFFL);
-        if (placeable.getLayoutDirection() == le5.Ltr || placeable.getWidth() == 0) {
+        if (placeable.getLayoutDirection() == LayoutDirection.Ltr || placeable.getWidth() == 0) {
             placeable.applyRecordingState(node);
             long absolutePosition = PackedIntPair.add(rawPosition, node.offset);
             node.placeAt(absolutePosition, 0.0f, layerBlock);
@@ -75,7 +77,7 @@ public abstract class mz7 implements DensityConverter {
             long rawPosition
     ) {
         ValueSelector layerBlock = Defaults4.defaultSetting;
-        if (placeable.getLayoutDirection() == le5.Ltr || placeable.getWidth() == 0) {
+        if (placeable.getLayoutDirection() == LayoutDirection.Ltr || placeable.getWidth() == 0) {
             placeable.applyRecordingState(node);
             long absolutePosition = PackedIntPair.add(rawPosition, node.offset);
             node.placeAt(absolutePosition, 0.0f, layerBlock);
@@ -133,7 +135,7 @@ public abstract class mz7 implements DensityConverter {
     ) {
         // Mirrors like the other right-to-left helpers, but places through the owner scope instead
         // of a layer block.
-        if (placeable.getLayoutDirection() == le5.Ltr || placeable.getWidth() == 0) {
+        if (placeable.getLayoutDirection() == LayoutDirection.Ltr || placeable.getWidth() == 0) {
             placeable.applyRecordingState(node);
             long absolutePosition = PackedIntPair.add(rawPosition, node.offset);
             node.place(absolutePosition, 0.0f, parentScope);
@@ -160,7 +162,7 @@ public abstract class mz7 implements DensityConverter {
         return alpha;
     }
 
-    public abstract le5 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getWidth();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class nx8 extends mx8 implements FunctionBase {
     public final byte arity;
 

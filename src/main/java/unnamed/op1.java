@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public abstract class op1 implements ky1, of1 {
+public abstract class op1 implements ValueReader, CompositeDecoder {
 
     public static final bm0 overlineText = new bm0(-1.0F, -1.0F);
 
@@ -2881,7 +2881,7 @@ public abstract class op1 implements ky1, of1 {
 
     public static final void TripPlanScreen(f1b plan, e1b summary, int count, List stops, u1b editState, pk3 onBack,
             rk3 onAddStop, rk3 onUpdateStop, pk3 onOpenMap, rk3 onRemoveStop, rk3 onSelectStop, fl3 onMoveStop,
-            pk3 onShare, sy6 modifier, cm listState, gm3 composer, int changed) {
+            pk3 onShare, sy6 modifier, IntentLauncher listState, gm3 composer, int changed) {
         plan.getClass();
         stops.getClass();
         onBack.getClass();
@@ -2902,7 +2902,7 @@ public abstract class op1 implements ky1, of1 {
         // `~0xe000`.
         int dirty1 = 0x2000 | ((composer.j(onSelectStop) ? 4 : 2) | (composer.j(onMoveStop) ? 32 : 16)
                 | (composer.j(onShare) ? 256 : 128) | (composer.h(modifier) ? 2048 : 1024));
-        cm actualListState;
+        IntentLauncher actualListState;
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             composer.Z();
             int dirtyDefaults;
@@ -3907,7 +3907,7 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public double A(lo9 descriptor, int index) {
+    public double A(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return E();
     }
@@ -3921,7 +3921,7 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public long D(lo9 descriptor, int index) {
+    public long D(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return u();
     }
@@ -3933,19 +3933,19 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public void a(lo9 descriptor) {
+    public void a(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public of1 c(lo9 descriptor) {
+    public CompositeDecoder c(SerialDescriptor descriptor) {
         descriptor.getClass();
         // The same object serves as both the element decoder and the structure decoder.
         return this;
     }
 
     @Override
-    public ky1 e(w88 descriptor, int index) {
+    public ValueReader e(w88 descriptor, int index) {
         // Nested reads go to the descriptor of the element at `index`.
         return p(descriptor.i(index));
     }
@@ -3963,7 +3963,7 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public float h(lo9 descriptor, int index) {
+    public float h(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return C();
     }
@@ -3979,7 +3979,7 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public String m(lo9 descriptor, int index) {
+    public String m(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return s();
     }
@@ -3990,13 +3990,13 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public ky1 p(lo9 descriptor) {
+    public ValueReader p(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object q(lo9 descriptor, int index, e35 deserializer, Object previousValue) {
+    public Object q(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Indexed object reads ignore `previousValue` and decode afresh.
@@ -4004,14 +4004,14 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public int r(lo9 descriptor, int index) {
+    public int r(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return n();
     }
 
     // Untyped values are not supported by this decoder.
     public void r0() {
-        throw new to9(el8.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(el8.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -4021,7 +4021,7 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public int t(lo9 descriptor) {
+    public int t(SerialDescriptor descriptor) {
         descriptor.getClass();
         r0();
         throw null;
@@ -4035,7 +4035,7 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public Object w(lo9 descriptor, int index, e35 deserializer, Object previousValue) {
+    public Object w(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         descriptor.getClass();
         deserializer.getClass();
         // Null is returned only when the descriptor's `c()` is false and `v()` has been overridden
@@ -4047,7 +4047,7 @@ public abstract class op1 implements ky1, of1 {
     }
 
     @Override
-    public boolean y(lo9 descriptor, int index) {
+    public boolean y(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return f();
     }

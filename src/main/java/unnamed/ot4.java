@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ot4
 extends x88 {
-    public static final ot4 c = new ot4(au4.a);
+    public static final ot4 c = new ot4(IntSerializer.a);
 
-    public ot4(e35 elementSerializer) {
+    public ot4(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -24,7 +24,7 @@ extends x88 {
     }
 
     @Override
-    public final void j(of1 compositeDecoder, int index, Object object) {
+    public final void j(CompositeDecoder compositeDecoder, int index, Object object) {
         mt4 builder = (mt4)object;
         int value = compositeDecoder.r(this.b, index);
         // v88.c runs before each write. builder.b is the next free slot and moves on by one after
@@ -49,7 +49,7 @@ extends x88 {
     }
 
     @Override
-    public final void o(pf1 compositeEncoder, Object object, int size) {
+    public final void o(CompositeEncoder compositeEncoder, Object object, int size) {
         int[] values = (int[])object;
         int index = 0;
         // Only the first size elements are written. A size larger than values.length throws

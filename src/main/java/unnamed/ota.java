@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ota
 extends wj1 {
     public rk3 m;
@@ -17,7 +19,7 @@ extends wj1 {
         return oo9.o(null, null, 0L, null, this);
     }
 
-    public ota(uj1 continuation) {
+    public ota(Continuation continuation) {
         super(continuation);
     }
 }

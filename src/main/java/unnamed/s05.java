@@ -19,28 +19,28 @@ public abstract class s05 {
         this.c = new sa6((byte) 9);
     }
 
-    public final Object a(e35 deserializer, j15 element) {
+    public final Object a(KSerializer deserializer, JsonElement element) {
         deserializer.getClass();
         element.getClass();
         g3 decoder;
-        // The decoder is chosen by the element's kind. An element that is neither a25, u05, u15
-        // nor x15.INSTANCE is unsupported.
-        if (element instanceof a25) {
-            decoder = new j25(this, (a25) element, null, 12);
-        } else if (element instanceof u05) {
-            decoder = new k25(this, (u05) element);
+        // The decoder is chosen by the element's kind. An element that is neither JsonObject, JsonArray, JsonLiteral
+        // nor JsonNull.INSTANCE is unsupported.
+        if (element instanceof JsonObject) {
+            decoder = new j25(this, (JsonObject) element, null, 12);
+        } else if (element instanceof JsonArray) {
+            decoder = new k25(this, (JsonArray) element);
         } else {
-            if (!(element instanceof u15) && !element.equals(x15.INSTANCE)) {
+            if (!(element instanceof JsonLiteral) && !element.equals(JsonNull.INSTANCE)) {
                 DispatchingHelper.throwUnsupported();
                 return null;
             }
-            decoder = new g25(this, (f25) element, null);
+            decoder = new g25(this, (JsonPrimitive) element, null);
         }
 
         return decoder.d(deserializer);
     }
 
-    public final Object b(e35 deserializer, String string) {
+    public final Object b(KSerializer deserializer, String string) {
         deserializer.getClass();
         string.getClass();
         k89 lexer = rl9.c(this, string);
@@ -56,7 +56,7 @@ public abstract class s05 {
         return result;
     }
 
-    public final j15 c(e35 serializer, Object value) {
+    public final JsonElement c(KSerializer serializer, Object value) {
         serializer.getClass();
         cl8 holder = new cl8();
         new h25(this, new ch(holder, (byte) 5), (byte) 1).f(serializer, value);
@@ -67,10 +67,10 @@ public abstract class s05 {
             throw null;
         }
 
-        return ((j15) result);
+        return ((JsonElement) result);
     }
 
-    public final String d(e35 serializer, Object value) {
+    public final String d(KSerializer serializer, Object value) {
         serializer.getClass();
         rb1 writer = new rb1((byte) 3, false);
         d21 pool = d21.c;
@@ -99,8 +99,8 @@ public abstract class s05 {
         }
     }
 
-    public final j15 e(String string) {
+    public final JsonElement e(String string) {
         string.getClass();
-        return (j15) this.b(n15.a, string);
+        return (JsonElement) this.b(JsonElementSerializer.INSTANCE, string);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Equality and hash both cover a, b and c, so two instances built from equal parts count as the
  * same.
@@ -10,7 +12,7 @@ class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
     /**
      * This delegates to c and passes fz.s0 as the update callback.
      */
-    override fun a(scope: wg9, velocity: Float, continuation: uj1): Any? =
+    override fun a(scope: wg9, velocity: Float, continuation: Continuation<Any?>): Any? =
         c(scope, velocity, fz.s0, continuation as wj1)
 
     /**

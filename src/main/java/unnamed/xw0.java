@@ -14,7 +14,7 @@ public final class xw0 extends x88 {
     }
 
     @Override
-    public final void j(of1 compositeDecoder, int i, Object obj) {
+    public final void j(CompositeDecoder compositeDecoder, int i, Object obj) {
         vw0 byteArrayBuilder = (vw0) obj;
         byteArrayBuilder.getClass();
         byte decodeByteElement = compositeDecoder.l(this.b, i);
@@ -40,7 +40,7 @@ public final class xw0 extends x88 {
     }
 
     @Override
-    public final void o(pf1 compositeEncoder, Object obj, int i) {
+    public final void o(CompositeEncoder compositeEncoder, Object obj, int i) {
         byte[] bArr = (byte[]) obj;
         compositeEncoder.getClass();
         bArr.getClass();
@@ -50,7 +50,7 @@ public final class xw0 extends x88 {
         }
     }
 
-    public xw0(e35 elementSerializer) {
+    public xw0(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

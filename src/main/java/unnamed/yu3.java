@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single shared instance. s always returns the same rr2.h.
  */
-public final class yu3 implements cl1 {
+public final class yu3 implements CoroutineScope {
 	public static final yu3 h;
 
 	@Override
-	public final tk1 s() {
+	public final CoroutineContext getCoroutineContext() {
 		return rr2.h;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Spaces items by h converted to whole pixels and clamps each one to the container. Leftover space
  * goes to the alignment j. With i set, right-to-left layouts fill from the end.
@@ -19,7 +21,7 @@ public final class z00 implements ItemPlacer, NestedScrollHandler {
 
     @Override
     public final void C(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
-        i(density, totalSize, sizes, le5.Ltr, outPositions);
+        i(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override
@@ -28,12 +30,12 @@ public final class z00 implements ItemPlacer, NestedScrollHandler {
     }
 
     @Override
-    public final void i(DensityConverter density, int totalSize, int[] size, le5 layoutDirection, int[] outPosition) {
+    public final void i(DensityConverter density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
         // Empty input leaves outPosition untouched.
         if (size.length == 0) {
             return;
         }
-        boolean z2 = this.i && layoutDirection == le5.Rtl;
+        boolean z2 = this.i && layoutDirection == LayoutDirection.Rtl;
         int spacingPx = density.dpToRoundedPx(this.h);
         int remaining;
         if (z2) {

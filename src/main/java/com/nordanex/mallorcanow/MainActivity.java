@@ -38,7 +38,7 @@ import unnamed.ErrorReason;
 import unnamed.Failure2;
 import unnamed.FileCacheValidator;
 import unnamed.FinishedDownload;
-import unnamed.FloatTypeTokenAlt;
+import unnamed.GradientFactory;
 import unnamed.Identifiable2;
 import unnamed.ImageEnvironment;
 import unnamed.InviteRepository;
@@ -292,9 +292,9 @@ public final class MainActivity extends BaseActivity {
         }
         String pendingLink;
         // Read and clear under the lock, so a parked link is applied at most once.
-        synchronized (FloatTypeTokenAlt.lock) {
-            pendingLink = FloatTypeTokenAlt.pendingLink;
-            FloatTypeTokenAlt.pendingLink = null;
+        synchronized (GradientFactory.lock) {
+            pendingLink = GradientFactory.pendingDeepLink;
+            GradientFactory.pendingDeepLink = null;
         }
         if (pendingLink != null) {
             // A link that does not parse yields null and is dropped, since the field is already

@@ -20,7 +20,7 @@ import unnamed.ExpandedTextStyle;
 import unnamed.ForegroundServiceCompat;
 import unnamed.LocationAction;
 import unnamed.LocationShareKt;
-import unnamed.LocationState;
+import unnamed.StateDefaults;
 import unnamed.NotificationBuilder;
 import unnamed.PermissionUtils;
 import unnamed.PlatformApiHelper;
@@ -72,7 +72,7 @@ public final class NavigationService extends Service {
         // onCreate does not duplicate it.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager manager = (NotificationManager) getSystemService("notification");
-            PlatformApiHelper.prepare();
+            PlatformApiHelper.noOpFallback();
             // Importance 2 is IMPORTANCE_LOW, so the channel makes no sound.
             NotificationChannel kanal = new NotificationChannel(KANAL_ID, "Navigation", 2);
             kanal.setDescription("Aktive gef\u00fchrte Routennavigation");
@@ -113,7 +113,7 @@ public final class NavigationService extends Service {
                             startForeground(BENACHRICHTIGUNG_ID, bgt);
                         }
                         // Set to TRUE only after the promotion succeeded.
-                        LocationState.falseFlow.updateState(null, Boolean.TRUE);
+                        StateDefaults.falseFlow.updateState(null, Boolean.TRUE);
                     } catch (SecurityException ignore) {
                     }
                     break;
@@ -136,7 +136,7 @@ public final class NavigationService extends Service {
                     break;
                 }
                 case AKTION_STOP: {
-                    LocationState.falseFlow.updateState(null, Boolean.FALSE);
+                    StateDefaults.falseFlow.updateState(null, Boolean.FALSE);
                     // STOP_FOREGROUND_REMOVE drops the notification together with the foreground
                     // state.
                     stopForeground(STOP_FOREGROUND_REMOVE);
@@ -152,7 +152,7 @@ public final class NavigationService extends Service {
                     if (callback != null) {
                         callback.call();
                     }
-                    LocationState.falseFlow.updateState(null, Boolean.FALSE);
+                    StateDefaults.falseFlow.updateState(null, Boolean.FALSE);
                     stopForeground(STOP_FOREGROUND_REMOVE);
                     stopSelf();
                     return START_NOT_STICKY;
@@ -169,7 +169,7 @@ public final class NavigationService extends Service {
     @Override
     public final void onDestroy() {
         // Clears the flag on every destruction path, including when no STOP action arrived.
-        LocationState.falseFlow.updateState(null, Boolean.FALSE);
+        StateDefaults.falseFlow.updateState(null, Boolean.FALSE);
         super.onDestroy();
     }
 
@@ -204,7 +204,7 @@ public final class NavigationService extends Service {
         }
         // The expanded text and the pause button are added only while a position string is
         // present.
-        String pos = (String) LocationState.nullFlow.getValue();
+        String pos = (String) StateDefaults.nullFlow.getValue();
         if (pos != null) {
             String posText = StringFormat.concat(getString(R.string.standort_meldung_titel), " · ", pos);
             ExpandedTextStyle style = new ExpandedTextStyle((byte) 0);

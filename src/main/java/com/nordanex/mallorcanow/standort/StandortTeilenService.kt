@@ -27,7 +27,7 @@ import unnamed.LocationFix
 import unnamed.LocationSample
 import unnamed.LocationShareKt
 import unnamed.LocationShareRepository
-import unnamed.LocationState
+import unnamed.StateDefaults
 import unnamed.LocationTrackerKt
 import unnamed.LocationWorkScheduler
 import unnamed.NotificationBuilder
@@ -74,7 +74,7 @@ class StandortTeilenService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
-        LocationState.nullFlow.set(null)
+        StateDefaults.nullFlow.set(null)
         CoroutineScopes.cancel(scope, null)
         super.onDestroy()
     }
@@ -89,7 +89,7 @@ class StandortTeilenService : Service() {
         LocationShareKt.cancelFallbackNotification(this)
         // paused is never reset in this class. Once set, showTripStatus posts no notification for
         // the rest of the service's lifetime.
-        if (LocationState.falseFlow.value) {
+        if (StateDefaults.falseFlow.value) {
             paused = true
             stopForeground(STOP_FOREGROUND_REMOVE)
         }
@@ -330,10 +330,10 @@ class StandortTeilenService : Service() {
             SharingRules.computeTicketAvailability(it, statuses[it.id], canShare, null, now) is OutcomeNotify
         }
         currentTrip = next
-        LocationState.nullFlow.set(
+        StateDefaults.nullFlow.set(
             next?.let { resources.getQuantityString(R.plurals.standort_meldung_text, it.count, it.title, it.count) }
         )
-        if (!paused && !LocationState.falseFlow.value) {
+        if (!paused && !StateDefaults.falseFlow.value) {
             // Uses the same id as startForeground, so it replaces the foreground notification. A
             // failing notify does not abort the caller.
             runCatching { NotificationHelper2(this).notify(null, 2031, buildNotification(next)) }
@@ -344,7 +344,7 @@ class StandortTeilenService : Service() {
      * Clears the shown text first, matching onDestroy.
      */
     private fun stopSharing() {
-        LocationState.nullFlow.set(null)
+        StateDefaults.nullFlow.set(null)
         LocationShareKt.cancelFallbackNotification(this)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()

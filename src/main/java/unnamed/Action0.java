@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A function without arguments, written with invoke or call: a ResultThunk (Kotlin's Function0).
+ */
+public interface Action0 extends ResultThunk {
+}

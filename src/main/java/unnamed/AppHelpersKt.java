@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The string resource readers called on AppHelpersKt; ComposeResources does the reading.
+ */
+public abstract class AppHelpersKt {
+    public static String stringRes(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String N(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String stringResource(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String resolveString(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String string(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String stringOf(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String text(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String formatString(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String O(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String format(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String stringResourceArgs(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String stringResWithArgs(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formatStringRes(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String stringResFormatted(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formatted(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String formattedStringRes(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Calls a static function of the served Compose library by its JVM name. Kotlin gives functions
+ * that take value classes (Dp, Color, Constraints) names such as "padding-3ABfNKs", which Java
+ * source cannot spell; this looks the method up once by owner, name and parameter types and
+ * keeps its handle.
+ */
+public final class ComposeBridge {
+    private static final ConcurrentHashMap<String, MethodHandle> HANDLES = new ConcurrentHashMap<>();
+
+    private ComposeBridge() {
+    }
+
+    public static MethodHandle handle(String owner, String name, Class<?>... parameterTypes) {
+        String key = owner + '#' + name + '#' + parameterTypes.length;
+        MethodHandle handle = HANDLES.get(key);
+        if (handle == null) {
+            try {
+                Method method = Class.forName(owner).getMethod(name, parameterTypes);
+                handle = MethodHandles.publicLookup().unreflect(method);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(owner + "." + name, e);
+            }
+            HANDLES.put(key, handle);
+        }
+        return handle;
+    }
+
+    /** Invokes the static function with the arguments as given (primitives boxed). */
+    public static Object call(String owner, String name, Class<?>[] parameterTypes, Object... args) {
+        try {
+            return handle(owner, name, parameterTypes).invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(owner + "." + name, e);
+        }
+    }
+}

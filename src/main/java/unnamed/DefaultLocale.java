@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The empty qualifier set: the entry in the plain values folder, used when no language matches.
+ * All the names the files use for it are the one instance.
+ */
+public class DefaultLocale extends is2 {
+    public static final DefaultLocale INSTANCE = new DefaultLocale();
+    public static final DefaultLocale DEFAULT = INSTANCE;
+    public static final DefaultLocale instance = INSTANCE;
+    public static final DefaultLocale ROOT = INSTANCE;
+    public static final DefaultLocale root = INSTANCE;
+    public static final DefaultLocale BASE = INSTANCE;
+    public static final DefaultLocale base = INSTANCE;
+    public static final DefaultLocale EMPTY = INSTANCE;
+    public static final DefaultLocale EMPTY_SET = INSTANCE;
+    public static final DefaultLocale emptySet = INSTANCE;
+    public static final DefaultLocale tag = INSTANCE;
+    public static final DefaultLocale defaultTag = INSTANCE;
+    public static final DefaultLocale locale = INSTANCE;
+    public static final DefaultLocale h = INSTANCE;
+
+}

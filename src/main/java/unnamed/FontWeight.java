@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * A font weight from 1 to 1000 (androidx.compose.ui.text.font.FontWeight); 400 is normal and
+ * 700 bold. weight and h hold the same number; a compares two weights. The constants are the
+ * companion's, under the names the screens use.
+ */
+public class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight W100 = new FontWeight(100);
+    public static final FontWeight W200 = new FontWeight(200);
+    public static final FontWeight W300 = new FontWeight(300);
+    public static final FontWeight W400 = new FontWeight(400);
+    public static final FontWeight W500 = new FontWeight(500);
+    public static final FontWeight W600 = new FontWeight(600);
+    public static final FontWeight W700 = new FontWeight(700);
+    public static final FontWeight W800 = new FontWeight(800);
+    public static final FontWeight W900 = new FontWeight(900);
+    public static final FontWeight NORMAL = W400;
+    public static final FontWeight Normal = W400;
+    public static final FontWeight normal = W400;
+    public static final FontWeight REGULAR = W400;
+    public static final FontWeight weightNormal = W400;
+    public static final FontWeight MEDIUM = W500;
+    public static final FontWeight Medium = W500;
+    public static final FontWeight medium = W500;
+    public static final FontWeight SEMI_BOLD = W600;
+    public static final FontWeight semiBold = W600;
+    public static final FontWeight BOLD = W700;
+    public static final FontWeight Bold = W700;
+    public static final FontWeight bold = W700;
+    public static final FontWeight black = W900;
+    // The short names of the generated screens, which the readable ones share.
+    public static final FontWeight n = W400;
+    public static final FontWeight o = W500;
+    public static final FontWeight p = W600;
+    public static final FontWeight q = W700;
+    public static final FontWeight r = W800;
+
+    public final int weight;
+    public final int h;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+        this.h = weight;
+    }
+
+    public final int getWeight() {
+        return this.weight;
+    }
+
+    public final int a(FontWeight other) {
+        return compareTo(other);
+    }
+
+    @Override
+    public final int compareTo(FontWeight other) {
+        return Integer.compare(this.weight, other.weight);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == this.weight;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.weight;
+    }
+
+    @Override
+    public final String toString() {
+        return "FontWeight(weight=" + this.weight + ')';
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A JSON value in tree form: an object (JsonObject), an array (JsonArray) or a primitive (JsonPrimitive, with JsonNull for
+ * null).
+ */
+public abstract class JsonElement {
+    public static final JsonElement Companion = null;
+}

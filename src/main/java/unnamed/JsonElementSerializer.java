@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Reads and writes any JSON value as a tree (JsonElement).
+ */
+public final class JsonElementSerializer implements KSerializer {
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+    public static final JsonElementSerializer a = INSTANCE;
+    public static final SerialDescriptor b = new PrimitiveDescriptor("kotlinx.serialization.json.JsonElement", SimpleSingletons.EIGHT);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return b;
+    }
+
+    @Override
+    public Object deserialize(ValueReader decoder) {
+        return g3.readTree(decoder);
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        g3.writeTree(encoder, (JsonElement) value);
+    }
+}

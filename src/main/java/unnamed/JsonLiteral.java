@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A JSON string, number or boolean, kept as its text; isString tells a quoted string.
+ */
+public final class JsonLiteral extends JsonPrimitive {
+    public final String content;
+    public final boolean isString;
+
+    public JsonLiteral(Object body, boolean isString) {
+        body.getClass();
+        this.content = body.toString();
+        this.isString = isString;
+    }
+
+    @Override
+    public String getContent() {
+        return content;
+    }
+
+    @Override
+    public boolean isString() {
+        return isString;
+    }
+
+    @Override
+    public String toString() {
+        if (!isString) {
+            return content;
+        }
+        StringBuilder sb = new StringBuilder();
+        k89.quote(sb, content);
+        return sb.toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof JsonLiteral)) return false;
+        JsonLiteral that = (JsonLiteral) other;
+        return isString == that.isString && content.equals(that.content);
+    }
+
+    @Override
+    public int hashCode() {
+        return (isString ? 1231 : 1237) * 31 + content.hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The modifier chain (see Modifier2) under the name some of the screens declare it with; then
+ * and d join another modifier and give back this same type.
+ */
+public interface Modifier extends Modifier2 {
+    default Modifier then(Modifier other) {
+        return (Modifier) then((Modifier2) other);
+    }
+
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+}

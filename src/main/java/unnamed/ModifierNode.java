@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * One node of a layout node's modifier chain (androidx.compose.ui.Modifier.Node). An element's
+ * createState makes it; the chain links it to its neighbours through parent (towards the
+ * layout node) and child (towards the content). kindSet holds the kinds this node is (layout,
+ * draw, focus ... as bits) and aggregateChildKindSet the kinds of this node and every node
+ * after it, so a walk can stop early once no later node has the kind it looks for.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateChildKindSet = -1;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean attached;
+
+    public final boolean isAttached() {
+        return this.attached;
+    }
+
+    /**
+     * Called once the node has been attached to a laid-out layout node. X0 is the same hook
+     * under the short name the generated nodes override.
+     */
+    public void onAttach() {
+        X0();
+    }
+
+    public void X0() {
+    }
+
+    /** Called before the node leaves its layout node; Y0 is its short name. */
+    public void onDetach() {
+        Y0();
+    }
+
+    public void Y0() {
+    }
+
+    /**
+     * Whether a change of the element that made this node invalidates it on its own (true unless
+     * the node says otherwise); U0 is the short name.
+     */
+    public boolean getShouldAutoInvalidate() {
+        return U0();
+    }
+
+    public boolean U0() {
+        return true;
+    }
+
+    public final void markAsAttached() {
+        this.attached = true;
+        onAttach();
+    }
+
+    public final void markAsDetached() {
+        onDetach();
+        this.attached = false;
+    }
+}

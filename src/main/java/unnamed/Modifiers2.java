@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The empty modifier under the names the readable screens start their chains from; every field
+ * is the one empty object.
+ */
+public final class Modifiers2 extends EmptyModifier {
+    public static final Modifiers2 INSTANCE = new Modifiers2();
+    public static final Modifiers2 EMPTY = INSTANCE;
+    public static final Modifiers2 Empty = INSTANCE;
+    public static final Modifiers2 empty = INSTANCE;
+    public static final Modifiers2 base = INSTANCE;
+    public static final Modifiers2 b = INSTANCE;
+    public static final Modifiers2 Companion = INSTANCE;
+    public static final Modifiers2 companion = INSTANCE;
+    public static final Modifiers2 DEFAULT = INSTANCE;
+    public static final Modifiers2 Default = INSTANCE;
+    public static final Modifiers2 instance = INSTANCE;
+    public static final Modifiers2 emptyModifier = INSTANCE;
+    public static final Modifiers2 defaultModifier = INSTANCE;
+    public static final Modifiers2 root = INSTANCE;
+    public static final Modifiers2 FILL = INSTANCE;
+}

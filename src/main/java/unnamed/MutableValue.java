@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state under the name MutableValue: see u47. */
+public interface MutableValue extends u47 {
+}

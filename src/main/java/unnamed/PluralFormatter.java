@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The string resource readers called on PluralFormatter; ComposeResources does the reading.
+ */
+public abstract class PluralFormatter {
+    public static String pluralString(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
+    }
+}

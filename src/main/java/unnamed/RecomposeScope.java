@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The restart scope as made by the composer's endRestartGroup: the last name in the chain ik8,
+ * RestartScope, RecomposeScope, so every declared name holds it.
+ */
+public final class RecomposeScope extends RestartScope {
+    RecomposeScope() {
+    }
+}

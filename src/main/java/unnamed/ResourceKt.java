@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The string resource readers called on ResourceKt; ComposeResources does the reading.
+ */
+public abstract class ResourceKt {
+    public static String stringResource(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String StringResourceString(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The string resource readers called on ResourceStrings; ComposeResources does the reading.
+ */
+public abstract class ResourceStrings {
+    public static String N(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String O(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+}

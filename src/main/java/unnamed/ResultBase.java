@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the function types here; it is Kotlin's Function marker.
+ */
+public interface ResultBase extends kotlin.Function {
+}

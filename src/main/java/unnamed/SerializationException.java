@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A value could not be read or written by its serializer.
+ */
+public class SerializationException extends IllegalArgumentException {
+    public SerializationException(String message) {
+        super(message);
+    }
+}

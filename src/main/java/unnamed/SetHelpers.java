@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Collection helpers called on SetHelpers; here: The set of an array's elements, in their order.
+ */
+public abstract class SetHelpers {
+    public static Set fromArray(Object[] elements) {
+        return SetUtils.toSet(elements);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A mutable state kept by the runtime's snapshot system (mutableStateOf with structural
+ * equality), under every name the app's code declares a mutable state by.
+ */
+public final class SnapshotValue implements u47, MutableState, MutableState2, MutableValue, MutableValueState, WritableState, ReadableState {
+    private final androidx.compose.runtime.MutableState<Object> state;
+
+    public SnapshotValue(Object initial) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + state.getValue() + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The string resource readers called on StringFormat; ComposeResources does the reading.
+ */
+public abstract class StringFormat {
+    public static String resolve(StringRes resource, Object composer, int changed) {
+        return ComposeResources.stringResource(resource, composer, changed);
+    }
+
+    public static String format(StringRes resource, Object[] formatArgs, Object composer) {
+        return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+}

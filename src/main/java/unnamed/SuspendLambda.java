@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The base of the suspend lambdas written in Java: Kotlin's SuspendLambda, so that Kotlin
+ * coroutines start, intercept and resume them. A subclass overrides invokeSuspend, which gets the
+ * result it resumes with (the value, or the failure that ml4.Z rethrows), and create, which makes
+ * the copy that runs for a completion and a receiver (completion first, as its callers write it).
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * The copy that runs; a subclass writes create or n, and this hands on to n.
+     */
+    public Continuation create(Continuation completion, Object value) {
+        return n(completion, value);
+    }
+
+    public Continuation n(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return create((Continuation) completion, value);
+    }
+
+    @Override
+    public Continuation<Unit> create(Continuation<?> completion) {
+        return create((Continuation) completion, (Object) null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared pool of char buffers: a holds them, b counts their chars, at most 2 MB in all.
+ */
+public final class d21 {
+    public static final d21 c = new d21();
+    public final f10 a = new f10();
+    public int b;
+
+    public void release(char[] array) {
+        synchronized (this) {
+            if (b + array.length < 2 * 1024 * 1024) {
+                b += array.length;
+                a.addLast(array);
+            }
+        }
+    }
+}

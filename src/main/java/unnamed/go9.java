@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node updater of the served runtime (androidx.compose.runtime.Updater) under the short
+ * name of the generated screens. F sets one property of the node being emitted; D reconciles
+ * the node as the library's Layout does between the key hash and the modifier.
+ */
+public class go9 {
+    /**
+     * Updater.set: on insertion, or when value differs from the one remembered in this slot,
+     * remembers it and has the applier run block on the current node with it.
+     */
+    public static void F(Function2 block, Composer composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /**
+     * Updater.reconcile with ComposeUiNode's ApplyOnDeactivatedNodeAssertion: the applier runs the
+     * check on the current node on every composition.
+     */
+    public static void D(Composer composer) {
+        Function1 check = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2<Object, Unit, Unit> reconcile = (node, unit) -> {
+            check.invoke(node);
+            return Unit.INSTANCE;
+        };
+        composer.apply(Unit.INSTANCE, reconcile);
+    }
+}

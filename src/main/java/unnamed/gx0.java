@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The kind of the composer's empty marker: what a slot reads as when nothing is remembered in it
+ * (jf1.a, ComposerConstants.EMPTY and its other names are the one instance).
+ */
+public class gx0 {
+    public final byte kind;
+
+    public gx0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

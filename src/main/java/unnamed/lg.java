@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Writes JSON tokens to the writer h.
+ */
+public class lg {
+    public final rb1 h;
+    public boolean i = true;
+
+    public lg(rb1 writer) {
+        this.h = writer;
+    }
+
+    public void print(char c) {
+        h.write(c);
+    }
+
+    public void print(String text) {
+        h.write(text);
+    }
+
+    public void printQuoted(String text) {
+        h.quote(text);
+    }
+}

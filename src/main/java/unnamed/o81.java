@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The colour (see ColorValue) under the short name of the generated screens: c is copy, d(long)
+ * the alpha, a(long) boxes a packed value and i(long) prints it. The constants b (black),
+ * d (white), g (transparent) and h (unspecified) are ColorValue's.
+ */
+public final class o81 extends ColorValue {
+    public o81(long value) {
+        super(value);
+    }
+
+    public static o81 a(long value) {
+        return new o81(value);
+    }
+
+    public static float d(long value) {
+        return alpha(value);
+    }
+
+    public static String i(long value) {
+        return format(value);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * The setters of the layout node that the screens emit (ComposeUiNode's companion) under the
+ * short names of the generated screens: r the modifier, s the resolved composition locals,
+ * t the measure policy and u the composite key hash.
+ */
+public final class pv3 {
+    public static final ne1 r = new ne1(ComposeUiNode.Companion.getSetModifier());
+    public static final ne1 s = new ne1(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ne1 t = new ne1(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ne1 u = new ne1(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private pv3() {
+    }
+}

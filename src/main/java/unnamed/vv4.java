@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Helpers under the short name of the generated screens: Kotlin's equality, comparison and
+ * stack-trace helpers (B, H, X, Z) and the padding modifiers of the served foundation library
+ * (Q all sides, R horizontal and vertical, T start, top, end and bottom; S and U take a mask of
+ * the sides left at 0 dp).
+ */
+public final class vv4 {
+    private static final String PADDING = "androidx.compose.foundation.layout.PaddingKt";
+
+    private vv4() {
+    }
+
+    public static boolean B(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int H(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int H(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /**
+     * Drops the frames down to the last one of classNameToDrop, so the throwable reads as if
+     * thrown by the caller of that class.
+     */
+    public static Throwable X(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void Z(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** padding(all) */
+    public static sy6 Q(sy6 modifier, float all) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(PADDING, "padding-3ABfNKs",
+                new Class<?>[] {Modifier.class, float.class}, modifier, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static sy6 R(sy6 modifier, float horizontal, float vertical) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(PADDING, "padding-VpY3zN4",
+                new Class<?>[] {Modifier.class, float.class, float.class}, modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with the sides in mask (1 horizontal, 2 vertical) at 0 dp. */
+    public static sy6 S(sy6 modifier, float horizontal, float vertical, int mask) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(PADDING, "padding-VpY3zN4$default",
+                new Class<?>[] {Modifier.class, float.class, float.class, int.class, Object.class},
+                modifier, horizontal, vertical, mask, null));
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static sy6 T(sy6 modifier, float start, float top, float end, float bottom) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(PADDING, "padding-qDBjuR0",
+                new Class<?>[] {Modifier.class, float.class, float.class, float.class, float.class},
+                modifier, start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with the sides in mask (1, 2, 4, 8 in that order) at 0 dp. */
+    public static sy6 U(sy6 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(PADDING, "padding-qDBjuR0$default",
+                new Class<?>[] {Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class},
+                modifier, start, top, end, bottom, mask, null));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The size modifiers of the served foundation library under the short name of the generated
+ * screens: f fills the maximum width and c the maximum size by a fraction; p is a square size,
+ * q a width and height, h a height and t a width, all in dp.
+ */
+public final class wx9 {
+    private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
+
+    private wx9() {
+    }
+
+    public static sy6 f(sy6 modifier, float fraction) {
+        return ModifierAdapter.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    public static sy6 c(sy6 modifier, float fraction) {
+        return ModifierAdapter.of(SizeKt.fillMaxSize(modifier, fraction));
+    }
+
+    public static sy6 p(sy6 modifier, float size) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "size-3ABfNKs",
+                new Class<?>[] {Modifier.class, float.class}, modifier, size));
+    }
+
+    public static sy6 q(sy6 modifier, float width, float height) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "size-VpY3zN4",
+                new Class<?>[] {Modifier.class, float.class, float.class}, modifier, width, height));
+    }
+
+    public static sy6 h(sy6 modifier, float height) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "height-3ABfNKs",
+                new Class<?>[] {Modifier.class, float.class}, modifier, height));
+    }
+
+    public static sy6 t(sy6 modifier, float width) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, "width-3ABfNKs",
+                new Class<?>[] {Modifier.class, float.class}, modifier, width));
+    }
+}

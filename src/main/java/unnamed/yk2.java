@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local (the runtime's staticCompositionLocalOf) whose default value comes from
+ * factory. The composer's consume (l, readLocal...) reads its current value.
+ */
+public final class yk2 {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
+    public final byte kind;
+
+    public yk2(Function0 factory, byte kind) {
+        this.kind = kind;
+        this.local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
+    }
+
+    /** The value to provide for this local. */
+    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+        return local.provides(value);
+    }
+}
