@@ -44,10 +44,19 @@ public final class WorkManager {
         this.context = context;
     }
 
+    /**
+     * One WorkManager per application. A process has one application; under Robolectric each test
+     * gets a new one, and the WorkManager of the previous one is shut down with its work.
+     */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context appContext = context.getApplicationContext();
-            instance = new WorkManager(appContext != null ? appContext : context);
+        Context appContext = context.getApplicationContext();
+        if (appContext == null) appContext = context;
+        if (instance == null || instance.context != appContext) {
+            if (instance != null) {
+                instance.scheduler.shutdownNow();
+                instance.backgroundExecutor.shutdownNow();
+            }
+            instance = new WorkManager(appContext);
         }
         return instance;
     }

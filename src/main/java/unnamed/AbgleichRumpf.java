@@ -25,20 +25,7 @@ public final class AbgleichRumpf {
      */
     public AbgleichRumpf(int mask, String reiseId, long seit, JsonArray aenderungen, int api) {
         if ((mask & 7) != 7) {
-            String[] names = {"reise_id", "seit", "aenderungen"};
-            StringBuilder missing = new StringBuilder();
-            int count = 0;
-            for (int i = 0; i < names.length; i++) {
-                if ((mask & (1 << i)) == 0) {
-                    if (count > 0) missing.append(", ");
-                    missing.append(names[i]);
-                    count++;
-                }
-            }
-            String serialName = AbgleichRumpfSerializer.INSTANCE.getDescriptor().getSerialName();
-            throw new SerializationException(count == 1
-                    ? "Field '" + missing + "' is required for type with serial name '" + serialName + "', but it was missing"
-                    : "Fields [" + missing + "] are required for type with serial name '" + serialName + "', but they were missing");
+            SerializationErrors.throwMissingFields(mask, 7, AbgleichRumpfSerializer.INSTANCE.getDescriptor());
         }
         this.reiseId = reiseId;
         this.seit = seit;

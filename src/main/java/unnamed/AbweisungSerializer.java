@@ -41,16 +41,16 @@ public final class AbweisungSerializer implements GeneratedSerializer {
 		}
 		decoder.a(descr);
 		// Arguments go flags, amMillis, grund, not in field index order.
-		return new Abweisung(_flag, amMillis, grund);
+		return new Rejection(_flag, amMillis, grund);
 	}
 
 	@Override
 	public void serialize(ValueEncoder encoder, Object value) {
-		final Abweisung obj = (Abweisung) value;
+		final Rejection obj = (Rejection) value;
 		final SerialDescriptor descr = descriptor;
 		final CompositeEncoder output = encoder.c(descr);
-		output.v(descr, 0, obj.grund);
-		output.i(descr, 1, obj.amMillis);
+		output.v(descr, 0, obj.reason);
+		output.i(descr, 1, obj.timeMillis);
 		output.a(descr);
 	}
 

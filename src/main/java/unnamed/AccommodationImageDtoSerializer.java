@@ -169,12 +169,12 @@ public final class AccommodationImageDtoSerializer implements GeneratedSerialize
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new AccommodationImageDto(mask, id, r2Path, thumbPath, altText, attribution, license, licenseUrl, sourceUrl, modificationNote, width, height, symbolic, imageKind, photoSource, photographer, attributionLogoPath, capturedAt, viewType, distanceMeters);
+        return new PlaceImageDto(mask, id, r2Path, thumbPath, altText, attribution, license, licenseUrl, sourceUrl, modificationNote, width, height, symbolic, imageKind, photoSource, photographer, attributionLogoPath, capturedAt, viewType, distanceMeters);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        AccommodationImageDto accommodationImageDto = (AccommodationImageDto) obj;
+        PlaceImageDto accommodationImageDto = (PlaceImageDto) obj;
         // All fields are copied to locals before encoding starts. The writes below still follow
         // index order.
         Integer distanceMeters = accommodationImageDto.distanceMeters;

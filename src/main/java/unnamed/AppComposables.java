@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -108,14 +110,14 @@ public abstract class AppComposables {
             if (centeredDefault != 0) {
                 centered = false;
             }
-            g09 shape = h09.c(16.0F);
+            Shape shape = h09.c(16.0F);
             sy6 sizedModifier = wx9.b(modifier, 0.0F, 64.0F, 1);
             // Shifting by 3 moves each slot down one position. Selected's 0x380 becomes 0x70 for
             // s62.l and s62.a, and subtitle's 0x70 becomes 0xe for the subtitle text.
             int shifted = dirty >> 3;
             int selectedBits = shifted & 0x70;
             sy6 chipModifier = s62.l(sizedModifier, selected, shape, onClick, composer, selectedBits | dirty & 0x1c00);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, chipModifier);
@@ -147,8 +149,8 @@ public abstract class AppComposables {
             // padding value is 34 when selected instead of 14.
             sy6 columnModifier = centered ? vv4.T(wx9.f(base, 1.0F), 8.0F, 30.0F, 8.0F, 12.0F)
                     : vv4.T(base, 14.0F, 12.0F, selected ? 34.0F : 14.0F, 12.0F);
-            cm0 horizontalAlignment = centered ? y24.v : y24.u;
-            l91 columnPolicy = k91.a(j14.f, horizontalAlignment, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = centered ? y24.v : y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.f, horizontalAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -209,7 +211,7 @@ public abstract class AppComposables {
         int dirty = changed | (composer.f(number) ? 4 : 2) | (composer.h(title) ? 256 : 128) | (composer.h(value) ? 2048 : 1024)
                 | (composer.j(onClick) ? 16384 : 8192) | (composer.j(onSecondaryClick) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            g09 shape = h09.c(24.0F);
+            Shape shape = h09.c(24.0F);
             yk2 colorsLocal = a91.a;
             lta.a(null, shape, ((y81) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F, xt.d(((y81) composer.l(colorsLocal)).B, 1.0F),
                     xt.d0(-1273654667, new s98(number, title, onClick, value, onSecondaryClick), composer), composer, 12582912,
@@ -231,7 +233,7 @@ public abstract class AppComposables {
         int dirty = changed | (composer.h(labelRes) ? 4 : 2) | (composer.h(value) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             sy6 rowModifier = wx9.f(py6.b, 1.0F);
-            h19 rowPolicy = f19.a(j14.h, y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.h, y24.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1263,15 +1265,15 @@ public abstract class AppComposables {
             if (modifierDefault != 0) {
                 actualModifier = py6.b;
             }
-            g09 shape = h09.c(22.0F);
+            Shape shape = h09.c(22.0F);
             sy6 sizedModifier = wx9.b(actualModifier, 0.0F, 44.0F, 1);
             a41 onState = a41.AN;
             // dirty << 3 & 0x1c00 moves onClick's 0x380 slot into the fourth slot of s62.l.
             sy6 rowModifier = vv4.T(s62.l(sizedModifier, state == onState, shape, onClick, composer, dirty << 3 & 0x1c00),
                     state == onState ? 10.0F : 14.0F, 10.0F, state == onState ? 6.0F : 14.0F, 10.0F);
-            dm0 verticalAlignment = y24.s;
-            cm0 horizontalAlignment = y24.v;
-            h19 rowPolicy = f19.a(new z00(4.0F, true, new j9(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(4.0F, true, new j9(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1462,7 +1464,7 @@ public abstract class AppComposables {
             sy6 clipped = qw.H(wx9.p(base, 18.0F), h09.a);
             yk2 colorsLocal = a91.a;
             sy6 background = uv4.r(clipped, ((y81) composer.l(colorsLocal)).a, vz7.l0);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, background);
@@ -1708,8 +1710,8 @@ public abstract class AppComposables {
             }
             py6 base = py6.b;
             sy6 columnModifier = vv4.S(wx9.f(base, 1.0F), 0.0F, 8.0F, 1);
-            cm0 horizontalAlignment = y24.v;
-            l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1726,7 +1728,7 @@ public abstract class AppComposables {
             go9.F(pv3.u, composer, keyHashBoxed);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             yk2 colorsLocal = a91.a;
             lta.a(null, circle, ((y81) composer.l(colorsLocal)).c, 0L, 0.0F, 0.0F, null, fi.F, composer, 12582912, 121);
             String heading = fm9.N((bna) oma.O0.getValue(), composer, 0);
@@ -1784,7 +1786,7 @@ public abstract class AppComposables {
         int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.i(enabled) ? 256 : 128)
                 | (composer.j(onClick) ? 2048 : 1024) | (composer.i(showDetails) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g09 shape = ((et9) composer.l(ft9.a)).c;
+            Shape shape = ((et9) composer.l(ft9.a)).c;
             yk2 colorsLocal;
             long containerColor;
             if (selected) {
@@ -1962,7 +1964,7 @@ public abstract class AppComposables {
             z00 spacing = new z00(10.0F, true, new ey1((byte) 9));
             py6 base = py6.b;
             sy6 rowModifier = wx9.f(base, 1.0F);
-            h19 rowPolicy = f19.a(spacing, y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(spacing, y24.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -2066,8 +2068,8 @@ public abstract class AppComposables {
         if (composer.U(dirtyWithEnabled & 1, (dirtyWithEnabled & 0x93) != 146)) {
             enabled = enabledDefault != 0 ? true : enabled;
             sy6 rowModifier = wx9.f(py6.b, 1.0F);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -2217,7 +2219,7 @@ public abstract class AppComposables {
         composer.g0(-1736983627);
         int dirty = changed | (composer.f(level.ordinal()) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            l91 columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -2241,7 +2243,7 @@ public abstract class AppComposables {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            h19 rowPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowMaterialized = gtc.X(composer, base);
@@ -2297,8 +2299,8 @@ public abstract class AppComposables {
                 | (composer.j(onClose) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             so6 nextLevel = ho6.d(level);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -2453,7 +2455,7 @@ public abstract class AppComposables {
             }
             uv4.h((fl3) secondaryEffect, composer, triggerSecondaryKey);
             sy6 columnModifier = gt4.c0(vv4.U(vv4.S(py6.b, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
-            l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -2560,7 +2562,7 @@ public abstract class AppComposables {
             if (groupCount > 1) {
                 composer.e0(-663600499);
                 sy6 rowModifier = ei6.C(wx9.f(base, 1.0F), ei6.G(composer), null, 14);
-                h19 rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 materialized = gtc.X(composer, rowModifier);
@@ -2789,7 +2791,7 @@ public abstract class AppComposables {
             gradientColors[1] = new o81(endColor);
             sy6 cardModifier = gt4.z(uv4.q(clipped, kz6.r(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6), false, null, null,
                     onClick, 15);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -2816,7 +2818,7 @@ public abstract class AppComposables {
             long iconTint = o81.c(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             // An outbound (HINREISE) card mirrors the background icon: alignment q instead of o,
             // offset +26 instead of -26, and 40 instead of -140.
-            em0 iconAlignment = outbound != 0 ? y24.q : y24.o;
+            androidx.compose.ui.Alignment iconAlignment = outbound != 0 ? y24.q : y24.o;
             pt0 boxScope = pt0.a;
             py6 base = py6.b;
             fi4.a(backgroundIcon, null,
@@ -2824,8 +2826,8 @@ public abstract class AppComposables {
                     outbound != 0 ? 40.0F : -140.0F), iconTint, composer, 48, 0);
             sy6 columnModifier = vv4.R(wx9.f(base, 1.0F), 24.0F, 22.0F);
             z00 columnSpacing = new z00(2.0F, true, new ey1((byte) 9));
-            cm0 startAlignment = y24.u;
-            l91 columnPolicy = k91.a(columnSpacing, startAlignment, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -2850,7 +2852,7 @@ public abstract class AppComposables {
             Integer tripDistance = trip.b;
             if (durationMinutes != null && tripDistance != null) {
                 composer.e0(1155518422);
-                h19 durationPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy durationPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int durationKeyHash = Long.hashCode(composer.T);
                 xu7 durationLocalMap = composer.n();
                 sy6 durationMaterialized = gtc.X(composer, base);
@@ -3010,7 +3012,7 @@ public abstract class AppComposables {
                 composer.e0(1162518656);
                 long dividerColor = o81.c(textColor, 0.28F, 0.0F, 0.0F, 0.0F, 14);
                 gt.f(vv4.U(base, 0.0F, 14.0F, 0.0F, 6.0F, 5), 0.0F, dividerColor, composer, 6, 2);
-                l91 rowsPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowsPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
                 int rowsKeyHash = Long.hashCode(composer.T);
                 xu7 rowsLocalMap = composer.n();
                 sy6 rowsMaterialized = gtc.X(composer, base);
@@ -3056,7 +3058,7 @@ public abstract class AppComposables {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(subtitle) ? 256 : 128) : dirty)
                 | (composer.g(color) ? 2048 : 1024);
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -3082,7 +3084,7 @@ public abstract class AppComposables {
             go9.F(setModifier, composer, materialized);
             fi4.a(icon, null, wx9.p(vv4.U(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), color, composer,
                     dirtyAll & 0x1c00 | (dirtyAll & 0xe | 0x1b0), 0);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, base);
@@ -3128,7 +3130,7 @@ public abstract class AppComposables {
         composer.g0(495079479);
         int dirty = changed | (composer.h(details) ? 4 : 2) | (composer.h(form) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -3146,7 +3148,7 @@ public abstract class AppComposables {
             go9.F(pv3.u, composer, keyHashBoxed);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            g09 shape = h09.c(12.0F);
+            Shape shape = h09.c(12.0F);
             yk2 colorsLocal = a91.a;
             long surfaceColor = ((y81) composer.l(colorsLocal)).r;
             lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, xt.d0(-906910970, new lo6(details, form), composer),
@@ -3196,8 +3198,8 @@ public abstract class AppComposables {
                 }
             }
             z00 spacing = new z00(12.0F, true, new ey1((byte) 9));
-            cm0 startAlignment = y24.u;
-            l91 columnPolicy = k91.a(spacing, startAlignment, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -3223,7 +3225,7 @@ public abstract class AppComposables {
             go9.F(setModifier, composer, materialized);
             if (currentInfo != null) {
                 composer.e0(187835878);
-                g09 shape = h09.c(12.0F);
+                Shape shape = h09.c(12.0F);
                 long surfaceColor = ((y81) composer.l(a91.a)).r;
                 lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         xt.d0(156026967, new yl6(currentInfo, (byte) 1), composer), composer, 12582918, 120);
@@ -3253,7 +3255,7 @@ public abstract class AppComposables {
             }
             al4.t(titleText, (rk3) onTitleChange, titleModifier, false, false, null, uv4.j, null, null, null, null, null, false,
                     null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
-            l91 textColumnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocalMap = composer.n();
             sy6 textMaterialized = gtc.X(composer, base);
@@ -3316,7 +3318,7 @@ public abstract class AppComposables {
         composer.g0(-1947240337);
         int dirty = changed | (composer.h(topics) ? 4 : 2) | (composer.h(form) ? 32 : 16) | (composer.j(onEvent) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -3342,7 +3344,7 @@ public abstract class AppComposables {
                 } else {
                     active = false;
                 }
-                g09 shape = h09.c(12.0F);
+                Shape shape = h09.c(12.0F);
                 long containerColor;
                 if (active) {
                     composer.e0(-1259358251);
@@ -3393,7 +3395,7 @@ public abstract class AppComposables {
         composer.g0(-1787627729);
         int dirty = changed | (composer.j(onClick) ? 4 : 2) | (composer.i(enabled) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            g09 shape = h09.c(12.0F);
+            Shape shape = h09.c(12.0F);
             long containerColor = ((y81) composer.l(a91.a)).G;
             // dirty << 3 & 0x380 moves enabled's 0x70 slot into lta.c's enabled slot.
             lta.c(onClick, wx9.f(py6.b, 1.0F), enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, fi.M, composer,
@@ -3436,7 +3438,7 @@ public abstract class AppComposables {
             }
             ck image = (ck) remembered;
             String description = fm9.O((bna) oma.K0.getValue(), new Object[]{photo.a}, composer);
-            g09 shape = h09.c(12.0F);
+            Shape shape = h09.c(12.0F);
             sy6 clickModifier = py6.b;
             sy6 clipped = qw.H(wx9.p(clickModifier, 72.0F), shape);
             sy6 base;
@@ -3467,7 +3469,7 @@ public abstract class AppComposables {
                 composer.o0(semantics);
             }
             sy6 boxModifier = um9.b(combined, false, (rk3) semantics);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -3497,9 +3499,9 @@ public abstract class AppComposables {
             }
             if (selected) {
                 composer.e0(-67652298);
-                g09 circle = h09.a;
+                Shape circle = h09.a;
                 long badgeColor = ((y81) composer.l(a91.a)).a;
-                em0 badgeAlignment = y24.k;
+                androidx.compose.ui.Alignment badgeAlignment = y24.k;
                 lta.a(wx9.p(vv4.Q(pt0.a.a(base, badgeAlignment), 4.0F), 20.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, fi.L,
                         composer, 12582912, 120);
                 composer.r(false);

@@ -83,8 +83,8 @@ public final class AttachmentLoader extends SuspendLambda implements SuspendFunc
                 ArrayList out = new ArrayList();
                 for (Photo2 it : (Iterable<Photo2>) items) {
                     File filesDir = context.getFilesDir();
-                    String fileName = it.fileName;
-                    String src = it.source;
+                    String fileName = it.datei;
+                    String src = it.video;
                     // Checked before the source, so a photo can survive on its local file alone.
                     boolean localOk = new File(filesDir, fileName).isFile();
                     // A content:// source counts as present while it can still be opened.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.ActivityManager;
@@ -393,8 +395,8 @@ public abstract class AudioViewsKt {
             }
             composer.s();
             sy6 outerModifier = wx9.f(resolvedModifier, 1.0F);
-            em0 alignment = y24.n;
-            pi6 outerPolicy = kt0.c(alignment, false);
+            androidx.compose.ui.Alignment alignment = y24.n;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = kt0.c(alignment, false);
             int outerKeyHash = Long.hashCode(composer.T);
             xu7 outerLocals = composer.n();
             sy6 outerMaterialized = gtc.X(composer, outerModifier);
@@ -421,7 +423,7 @@ public abstract class AudioViewsKt {
             go9.F(setModifier, composer, outerMaterialized);
             sy6 innerModifier = vv4.U(gt4.z(qw.H(wx9.j(emptyModifier, 48.0F, 0.0F, 2), h09.c(8.0F)), false, null,
                     new iz8(0), onClick, 11), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            pi6 innerPolicy = kt0.c(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(alignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
             xu7 innerLocals = composer.n();
             sy6 innerMaterialized = gtc.X(composer, innerModifier);
@@ -483,7 +485,7 @@ public abstract class AudioViewsKt {
             sy6 boxModifier = vv4.U(qw.H(wx9.j(resolvedModifier, 48.0F, 0.0F, 2), h09.c(8.0F))
                     .d(onClick != null ? gt4.z(emptyModifier, false, null, new iz8(0), onClick, 11) : emptyModifier),
                     8.0F, 0.0F, 0.0F, 4.0F, 6);
-            pi6 measurePolicy = kt0.c(y24.q, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.q, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -520,7 +522,7 @@ public abstract class AudioViewsKt {
         if (composer.U(changed & 1, changed != 0)) {
             long color = ((y81) composer.l(a91.a)).a;
             sy6 sized = wx9.p(py6.b, 36.0F);
-            g09 shape = h09.a;
+            Shape shape = h09.a;
             kt0.a(uv4.r(vv4.Q(pt.p(sized, 3.5F, color, shape), 4.0F), color, shape), composer, 0);
         } else {
             composer.X();
@@ -581,8 +583,8 @@ public abstract class AudioViewsKt {
             }
             py6 base = py6.b;
             sy6 rowModifier = vv4.S(wx9.j(wx9.f(base, 1.0F), progress, 0.0F, 2), 16.0F, 0.0F, 2);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(j14.b, verticalAlignment, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             xu7 rowLocals = $composer.n();
             sy6 rowMaterialized = gtc.X($composer, rowModifier);
@@ -629,7 +631,7 @@ public abstract class AudioViewsKt {
             c8b.b(label, labelModifier, labelColor, null, 0L, null, labelWeight, null, 0L, null, new l4b(6), 0L, 0, false, 0, 0,
                     null, labelStyle, $composer, dirtyAll & 0xe | 0x30, 0, 129976);
             sy6 trackBoxModifier = wx9.h(wx9.t(base, 36.0F), progress);
-            pi6 trackBoxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy trackBoxPolicy = kt0.c(y24.m, false);
             int trackKeyHash = Long.hashCode($composer.T);
             xu7 trackLocals = $composer.n();
             sy6 trackMaterialized = gtc.X($composer, trackBoxModifier);
@@ -661,7 +663,7 @@ public abstract class AudioViewsKt {
             // the nesting.
             $composer.r(true);
             sy6 trailingModifier = vv4.U(base, 10.0F, 0.0F, 0.0F, 0.0F, 14).d(new ah5(1.0F, true));
-            pi6 trailingPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = kt0.c(y24.i, false);
             int trailingKeyHash = Long.hashCode($composer.T);
             xu7 trailingLocals = $composer.n();
             sy6 trailingMaterialized = gtc.X($composer, trailingModifier);
@@ -699,8 +701,8 @@ public abstract class AudioViewsKt {
                     $composer, 29112, 0);
             yk2 colorsLocal = a91.a;
             long ringColor = ((y81) $composer.l(colorsLocal)).q;
-            em0 center = y24.m;
-            pi6 outerPolicy = kt0.c(center, false);
+            androidx.compose.ui.Alignment center = y24.m;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = kt0.c(center, false);
             int outerKeyHash = Long.hashCode($composer.T);
             xu7 outerLocals = $composer.n();
             py6 base = py6.b;
@@ -728,10 +730,10 @@ public abstract class AudioViewsKt {
             // Only the halo receives the pulse scale, applied equally to both axes. The inner
             // 32-wide disc keeps a fixed size, so the halo grows around it.
             sy6 halo = a48.R(bk4.W(haloSize, scale, scale), 0.18F);
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             kt0.a(uv4.r(halo, ringColor, circle), $composer, 0);
             sy6 innerModifier = uv4.r(wx9.p(base, 32.0F), ringColor, circle);
-            pi6 innerPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(center, false);
             int innerKeyHash = Long.hashCode($composer.T);
             xu7 innerLocals = $composer.n();
             sy6 innerMaterialized = gtc.X($composer, innerModifier);
@@ -797,7 +799,7 @@ public abstract class AudioViewsKt {
             long background = ((y81) $composer.l(colorsLocal)).n;
             yd4 rectangle = vz7.l0;
             sy6 backgroundModifier = uv4.r(cardModifier, background, rectangle);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int boxKeyHash = Long.hashCode($composer.T);
             xu7 boxLocals = $composer.n();
             sy6 boxMaterialized = gtc.X($composer, backgroundModifier);
@@ -821,8 +823,8 @@ public abstract class AudioViewsKt {
             go9.F(setModifier, $composer, boxMaterialized);
             sy6 columnModifier = gt4.c0(fillMax, gt4.f1);
             x00 arrangement = j14.d;
-            cm0 horizontalAlignment = y24.u;
-            l91 columnPolicy = k91.a(arrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, horizontalAlignment, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             xu7 columnLocals = $composer.n();
             sy6 columnMaterialized = gtc.X($composer, columnModifier);
@@ -855,8 +857,8 @@ public abstract class AudioViewsKt {
                 $composer.o0(onToggle);
             }
             sy6 toggleModifier = vv4.R(dtc.f0(toggleBackground, enabled, false, semantics, (rk3) onToggle, 10), 20.0F, 14.0F);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(j14.b, verticalAlignment, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             xu7 rowLocals = $composer.n();
             sy6 rowMaterialized = gtc.X($composer, toggleModifier);
@@ -870,7 +872,7 @@ public abstract class AudioViewsKt {
             go9.F(setLocals, $composer, rowLocals);
             m90.t(rowKeyHash, $composer, setKeyHash, $composer);
             ah5 textWeight = m90.f($composer, rowMaterialized, setModifier, 1.0F, true);
-            l91 textColumnPolicy = k91.a(arrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(arrangement, horizontalAlignment, $composer, 0);
             int textKeyHash = Long.hashCode($composer.T);
             xu7 textLocals = $composer.n();
             sy6 textMaterialized = gtc.X($composer, textWeight);
@@ -1027,7 +1029,7 @@ public abstract class AudioViewsKt {
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
             sy6 size = wx9.p(py6.b, 16.0F);
             long fill = ((y81) $composer.l(a91.a)).p;
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             kt0.a(pt.p(uv4.r(size, fill, circle), 3.5F, colorValue, circle), $composer, 0);
         } else {
             $composer.X();
@@ -3424,7 +3426,7 @@ public abstract class AudioViewsKt {
         ne1 setKeyHash = pv3.u;
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        em0 center = y24.m;
+        androidx.compose.ui.Alignment center = y24.m;
         composer.g0(430825417);
         int changed;
         // Each parameter owns a 3-bit slot in changed (title at bits 1-3, artist at 4-6, playing
@@ -3458,8 +3460,8 @@ public abstract class AudioViewsKt {
             tn4 waveProgress = ak4.q(ak4.b0(0, composer, "wellen"), 0.0F, 1.0F, os.L(os.X(2400, 0, null, 6), null, 6), "w",
                     composer, 29112, 0);
             sy6 columnModifier = vv4.R(gt4.c0(uv4.r(wx9.c, backgroundColor, vz7.l0), gt4.f1), 24.0F, 28.0F);
-            cm0 centerHorizontally = y24.v;
-            l91 columnPolicy = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -3480,7 +3482,7 @@ public abstract class AudioViewsKt {
             ji9.h(composer, m90.f(composer, columnMaterialized, setModifier, 1.0F, true));
             py6 modifier = py6.b;
             sy6 waveBoxModifier = wx9.p(modifier, 200.0F);
-            pi6 waveBoxPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy waveBoxPolicy = kt0.c(center, false);
             int waveBoxKeyHash = Long.hashCode(composer.T);
             xu7 waveBoxLocalMap = composer.n();
             sy6 waveBoxMaterialized = gtc.X(composer, waveBoxModifier);
@@ -3515,7 +3517,7 @@ public abstract class AudioViewsKt {
             }
             composer.r(false);
             sy6 circleModifier = uv4.r(wx9.p(modifier, 88.0F), o81.c(contentColor, 0.16F, 0.0F, 0.0F, 0.0F, 14), h09.a);
-            pi6 circlePolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy circlePolicy = kt0.c(center, false);
             int circleKeyHash = Long.hashCode(composer.T);
             xu7 circleLocalMap = composer.n();
             sy6 circleMaterialized = gtc.X(composer, circleModifier);
@@ -4071,7 +4073,7 @@ public abstract class AudioViewsKt {
                 }
                 summary = new PageStatusSummary(anyPrimary, anySecondary);
             }
-            pi6 measurePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 sy1 = gtc.X(composer, modifier);
@@ -4154,7 +4156,7 @@ public abstract class AudioViewsKt {
             }
             composer.r(false);
             py6 companion = py6.b;
-            em0 bottomCenter = y24.p;
+            androidx.compose.ui.Alignment bottomCenter = y24.p;
             StatusBadge.display(hostState, gt4.c0(pt0.a.a(companion, bottomCenter), gt4.h1), composer, 6, 0);
             composer.r(true);
             if ((Boolean) u.getValue()) {

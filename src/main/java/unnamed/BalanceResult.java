@@ -17,7 +17,7 @@ public final class BalanceResult {
         // the first two fields are required
         if (3 != (i & 3)) {
             // For example, mask 5 fails because 5 & 3 is 1.
-            MessagingHelpers.throwUnsupportedAttributes(i, 3, KontostandErgebnisSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFields(i, 3, KontostandErgebnisSerializer.INSTANCE.d());
             throw null;
         }
         this.schluessel = str;

@@ -28,7 +28,7 @@ public final class BeitragZeileDto {
         // A missing beitragId bit is rejected through throwUnsupportedAttributes. The following
         // throw null ends the path with a NullPointerException should that call return.
         if (1 != (i & 1)) {
-            MessagingHelpers.throwUnsupportedAttributes(i, 1, DtoSerializerImpl.instance.descriptor());
+            SerializationErrors.throwMissingFields(i, 1, DtoSerializerImpl.instance.descriptor());
             throw null;
         }
         // This stores str even when it is null. hashCode calls beitragId.hashCode(), so it must

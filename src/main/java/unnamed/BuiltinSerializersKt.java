@@ -12,4 +12,9 @@ public final class BuiltinSerializersKt {
         serializer.getClass();
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
+
+    /** A serializer of lists whose elements use elementSerializer. */
+    public static ArrayListSerializer ListSerializer(KSerializer elementSerializer) {
+        return new ArrayListSerializer(elementSerializer, (byte) 0);
+    }
 }

@@ -1343,7 +1343,7 @@ public abstract class CarPanelComposables {
             DataSourceHolder dataSourceHolder = UiHelpers5.rememberMediaHelper(composer);
             // The column spaces its children 4 apart, and the rows built below use a spacing of
             // 10.
-            l91 columnPolicy = k91.a(new z00(4.0F, true, new Checks((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(4.0F, true, new Checks((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 modifierCompanion = py6.b;
@@ -1384,8 +1384,8 @@ public abstract class CarPanelComposables {
                 // The row is made clickable with the formatted open label as its accessibility
                 // label, and it is given a height constraint of 48 and padding of 4.
                 sy6 rowModifier = vv4.R(wx9.j(gt4.z(rowBase, false, clickLabel, role, (pk3) click, 9), 48.0F, 0.0F, 2), 4.0F, 4.0F);
-                dm0 verticalAlignment = y24.s;
-                h19 rowPolicy = f19.a(new z00(10.0F, true, new Checks((byte) 9)), verticalAlignment, composer, 54);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new Checks((byte) 9)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);

@@ -58,7 +58,7 @@ public abstract class CardComponentsKt {
                 composer.o0(callback);
             }
             sy6 modifier = dtc.a0(padded, (rk3) callback);
-            l91 policy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -126,7 +126,7 @@ public abstract class CardComponentsKt {
             sy6 modifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), h09.c(22.0F)),
                     emergency ? gtc.e(3764002346L) : backgroundColor, vz7.l0), 1.0F,
                     emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), 16.0F);
-            l91 policy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -249,7 +249,7 @@ public abstract class CardComponentsKt {
             long accent = textColorDark;
             sy6 modifier = gt4.z(shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, h09.c(26.0F))),
                     false, null, null, onClick, 15);
-            pi6 policy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -337,7 +337,7 @@ public abstract class CardComponentsKt {
             String label = fm9.O((bna) ela.o0.getValue(), new Object[]{count}, composer);
             long fontSize = rl9.y(15);
             eg3 medium = eg3.p;
-            cm0 alignment = y24.v;
+            androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
             c8b.b(label, vv4.R(gt4.z(uv4.r(qw.H(columnScope.a(py6.b, alignment), h09.a), textColorDark, vz7.l0),
                     false, null, null, onClick, 15), 20.0F, 12.0F),
                     accentHighlight, null, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -363,7 +363,7 @@ public abstract class CardComponentsKt {
         ne1 setCompositeKey = pv3.u;
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        em0 center = y24.i;
+        androidx.compose.ui.Alignment center = y24.i;
         composer.g0(637927967);
         int dirtyHead = changed | (composer.h(records) ? 4 : 2) | (composer.h(location) ? 32 : 16)
                 | (composer.j(onLocationChange) ? 256 : 128);
@@ -501,7 +501,7 @@ public abstract class CardComponentsKt {
             gradientColors[0] = o81.a(gtc.U(progress, gradientStart, gradientMid));
             gradientColors[1] = o81.a(gtc.U(progress, accentColor, accentDark));
             sy6 background = uv4.q(filled, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            pi6 boxPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(center, false);
             int hashCode = Long.hashCode(xu.Y(composer));
             xu7 localMap = composer.A();
             sy6 boxModifier = gtc.X(composer, background);
@@ -524,8 +524,8 @@ public abstract class CardComponentsKt {
             sy6 fillMax = wx9.e(base);
             sy6 scrolling = ei6.O(fillMax, scrollState, false, 14);
             x00 top = j14.d;
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int columnHash = Long.hashCode(xu.Y(composer));
             xu7 columnLocals = composer.A();
             sy6 columnModifier = gtc.X(composer, scrolling);
@@ -540,7 +540,7 @@ public abstract class CardComponentsKt {
             m90.t(columnHash, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, columnModifier);
             sy6 headerPadding = vv4.U(gt4.Z(base), 24.0F, 14.0F, 20.0F, 0.0F, 8);
-            l91 headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
             int headerHash = Long.hashCode(xu.Y(composer));
             xu7 headerLocals = composer.A();
             sy6 headerModifier = gtc.X(composer, headerPadding);
@@ -555,7 +555,7 @@ public abstract class CardComponentsKt {
             m90.t(headerHash, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, headerModifier);
             sy6 brandPadding = vv4.U(wx9.h(base, 48.0F), 60.0F, 0.0F, 0.0F, 0.0F, 14);
-            pi6 brandPolicy = kt0.c(y24.l, false);
+            androidx.compose.ui.layout.MeasurePolicy brandPolicy = kt0.c(y24.l, false);
             int brandHash = Long.hashCode(xu.Y(composer));
             xu7 brandLocals = composer.A();
             sy6 brandModifier = gtc.X(composer, brandPadding);
@@ -829,7 +829,7 @@ public abstract class CardComponentsKt {
                 sy6 introPadding = vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                 sy6 introClip = qw.H(introPadding, h09.c(22.0F));
                 sy6 introModifier = vv4.Q(uv4.s(backgroundColor, introClip), 16.0F);
-                pi6 introPolicy = kt0.c(center, false);
+                androidx.compose.ui.layout.MeasurePolicy introPolicy = kt0.c(center, false);
                 int introHash = Long.hashCode(xu.Y(composer));
                 xu7 introLocals = composer.A();
                 sy6 introMaterialized = gtc.X(composer, introModifier);
@@ -936,7 +936,7 @@ public abstract class CardComponentsKt {
             // dirtyExtra).
             if (!showMap) {
                 composer.e0(-591406349);
-                em0 bottomCenter = y24.p;
+                androidx.compose.ui.Alignment bottomCenter = y24.p;
                 sy6 buttonModifier = pt0.a.a(base, bottomCenter);
                 int toggleChanged = (dirtyExtra & 0x70000) == 131072 ? 1 : 0;
                 Object onShow = composer.R();
@@ -1040,7 +1040,7 @@ public abstract class CardComponentsKt {
             yd4 rectangle = vz7.l0;
             sy6 card = vv4.Q(gt4.z(pt.p(uv4.r(shaped, backgroundColor, rectangle), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), false, null, null, onClick, 15), 14.0F);
-            h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, card);
@@ -1065,9 +1065,9 @@ public abstract class CardComponentsKt {
             sy6 badgeShape = qw.H(wx9.t(base, 54.0F), h09.c(14.0F));
             long badgeColor = textColorDark;
             sy6 badge = vv4.S(uv4.r(badgeShape, badgeColor, rectangle), 0.0F, 8.0F, 1);
-            cm0 alignment = y24.v;
+            androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
             x00 top = j14.d;
-            l91 badgePolicy = k91.a(top, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = k91.a(top, alignment, composer, 48);
             int badgeHash = Long.hashCode(composer.T);
             xu7 badgeLocals = composer.n();
             sy6 badgeModifier = gtc.X(composer, badge);
@@ -1095,7 +1095,7 @@ public abstract class CardComponentsKt {
             c8b.b(month, null, highlight, null, monthSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             ah5 weighted = cr8.j(composer, true, 1.0F, true);
-            l91 textPolicy = k91.a(top, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(top, y24.u, composer, 0);
             int textHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textModifier = gtc.X(composer, weighted);
@@ -1216,7 +1216,7 @@ public abstract class CardComponentsKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 base = py6.b;
             sy6 fullWidth = wx9.f(base, 1.0F);
-            l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, fullWidth);
@@ -1250,7 +1250,7 @@ public abstract class CardComponentsKt {
                 }
                 List row = (List) rowValue;
                 sy6 rowWidth = wx9.f(base, 1.0F);
-                h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowModifier = gtc.X(composer, rowWidth);
@@ -1289,7 +1289,7 @@ public abstract class CardComponentsKt {
                         composer.o0(onClick);
                     }
                     sy6 clickable = gt4.z(tile, false, null, null, (pk3) onClick, 15);
-                    pi6 boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxModifier = gtc.X(composer, clickable);
@@ -1371,8 +1371,8 @@ public abstract class CardComponentsKt {
             sy6 card = gt4.z(pt.p(uv4.r(qw.H(wx9.f(base, 1.0F), h09.c(24.0F)), backgroundColor, vz7.l0), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(24.0F)), false, null, null, onClick, 15);
             x00 top = j14.d;
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, card);
@@ -1404,7 +1404,7 @@ public abstract class CardComponentsKt {
                 composer.r(false);
             }
             sy6 textPadding = vv4.Q(base, 14.0F);
-            l91 textPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
             int textHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textModifier = gtc.X(composer, textPadding);
@@ -1485,7 +1485,7 @@ public abstract class CardComponentsKt {
             py6 base = py6.b;
             sy6 banner = vv4.Q(gt4.z(uv4.r(qw.H(wx9.f(vv4.U(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), h09.c(22.0F)),
                     textColorDark, vz7.l0), false, null, null, onClick, 15), 16.0F);
-            h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, banner);
@@ -1512,7 +1512,7 @@ public abstract class CardComponentsKt {
             long highlight = accentHighlight;
             fi4.a(icon, null, iconSize, highlight, composer, 3504, 0);
             ah5 weighted = new ah5(1.0F, true);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnModifier = gtc.X(composer, weighted);

@@ -39,7 +39,7 @@ public final class CaseDispatcher implements rk3 {
 			case 3: {
 				Photo2 photo = (Photo2) input;
 				// The delegate runs only when jna.v0 holds for primaryText.
-				if (jna.v0(photo.primaryText)) {
+				if (jna.v0(photo.vorschau)) {
 					delegate.invoke(photo.id);
 				}
 				return xtb.a;
@@ -127,14 +127,14 @@ public final class CaseDispatcher implements rk3 {
 			}
 			case 14: {
 				Photo2 photo = (Photo2) input;
-				String text = photo.primaryText;
+				String text = photo.vorschau;
 				// primaryText wins unless it is null or jna.v0 holds for it; then secondaryText is
 				// used unchecked, and null when both are missing.
 				if (jna.v0(text)) {
 					text = null;
 				}
 				if (text == null) {
-					text = photo.secondaryText;
+					text = photo.datei;
 				}
 				return text != null ? (String) delegate.invoke(text) : null;
 			}
@@ -142,7 +142,7 @@ public final class CaseDispatcher implements rk3 {
 				Photo2 photo = (Photo2) input;
 				// Opposite order to mode 14: secondaryText first, then primaryText, and both are
 				// filtered through jna.v0.
-				String img = photo.secondaryText;
+				String img = photo.datei;
 				if (img != null) {
 					if (jna.v0(img)) {
 						img = null;
@@ -151,7 +151,7 @@ public final class CaseDispatcher implements rk3 {
 						return (String) delegate.invoke(img);
 					}
 				}
-				img = photo.primaryText;
+				img = photo.vorschau;
 				if (jna.v0(img)) {
 					img = null;
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -84,7 +86,7 @@ public abstract class CatalogPreviewKt {
             dirty |= composer.j(callback) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            g09 shape = h09.c(14.0F);
+            Shape shape = h09.c(14.0F);
             long containerColor = ((y81) composer.l(a91.a)).F;
             // Only the callback slot is forwarded: bits 4-6 shift down by 3 into bits 1-3.
             lta.c(callback, wx9.f(py6.b, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
@@ -128,8 +130,8 @@ public abstract class CatalogPreviewKt {
             yk2 localColors = a91.a;
             sy6 rootModifier = uv4.r(fillMaxSize, ((y81) composer.l(localColors)).n, vz7.l0);
             x00 top = j14.d;
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rootModifier);
@@ -147,7 +149,7 @@ public abstract class CatalogPreviewKt {
             m90.t(keyHash, composer, setCompositeKeyHash, composer);
             sy6 scrollModifier = vv4.U(vv4.S(zt0.i(gt4.c0(ei6.O(m90.f(composer, materialized, setModifier, 1.0F, true),
                     ei6.G(composer), false, 14), gt4.f1), 720.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 16.0F, 5);
-            l91 contentPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             xu7 contentLocals = composer.n();
             sy6 contentModifier = gtc.X(composer, scrollModifier);
@@ -162,7 +164,7 @@ public abstract class CatalogPreviewKt {
             m90.t(contentKeyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, contentModifier);
             ag9.a(onClose, null, null, null, false, null, composer, dirty >> 27 & 0xe, 62);
-            l91 titlePolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k91.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             xu7 titleLocals = composer.n();
             py6 companion = py6.b;
@@ -312,8 +314,8 @@ public abstract class CatalogPreviewKt {
             composer.r(true);
             gt.f(null, 0.0F, ((y81) composer.l(localColors)).B, composer, 0, 3);
             sy6 footerModifier = vv4.R(gt4.c0(wx9.f(companion, 1.0F), gt4.h1), 16.0F, 12.0F);
-            cm0 centerHorizontally = y24.v;
-            l91 footerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             xu7 footerLocals = composer.n();
             sy6 footerMaterialized = gtc.X(composer, footerModifier);
@@ -408,7 +410,7 @@ public abstract class CatalogPreviewKt {
                 tabDuration = null;
             }
             String stateDescription = fm9.N((bna) ResourceStrings.tabStateDescription.getValue(), composer, 0);
-            g09 shape = h09.c(16.0F);
+            Shape shape = h09.c(16.0F);
             yk2 localColors = a91.a;
             long containerColor = ((y81) composer.l(localColors)).F;
             long borderColor;
@@ -471,7 +473,7 @@ public abstract class CatalogPreviewKt {
         }
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean inspectionMode = (Boolean) composer.l(yz6.a);
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 companion = py6.b;
@@ -523,7 +525,7 @@ public abstract class CatalogPreviewKt {
                 rowIndex++;
                 List rowCategories = (List) row;
                 sy6 rowModifier = wx9.f(companion, 1.0F);
-                h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -697,7 +699,7 @@ public abstract class CatalogPreviewKt {
             int page = vl4.B((int) position, 0, pageCount - 1);
             j63 fillMaxSize = wx9.c;
             sy6 boxModifier = uv4.q(fillMaxSize, backgroundBrush, null, 6);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -744,7 +746,7 @@ public abstract class CatalogPreviewKt {
             if (showProgress) {
                 composer.e0(1062724539);
                 sy6 barsModifier = vv4.Q(wx9.f(py6.b, 1.0F), 6.0F);
-                h19 rowPolicy = f19.a(new z00(3.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(3.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, barsModifier);
@@ -800,7 +802,7 @@ public abstract class CatalogPreviewKt {
                 routePoints = xr2.h;
             }
             j63 fillMaxSize = wx9.c;
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, fillMaxSize);
@@ -884,7 +886,7 @@ public abstract class CatalogPreviewKt {
             }
             List locationList = (List) cached;
             j63 fillMaxSize = wx9.c;
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, fillMaxSize);
@@ -906,7 +908,7 @@ public abstract class CatalogPreviewKt {
             gf3 labelFont = kl4.Q(composer);
             long labelSize = rl9.y(20);
             long labelColor = o81.d;
-            em0 topCenter = y24.o;
+            androidx.compose.ui.Alignment topCenter = y24.o;
             pt0 boxScope = pt0.a;
             py6 companion = py6.b;
             c8b.b(label, vv4.Q(boxScope.a(companion, topCenter), 8.0F), labelColor, null, labelSize, null, null,

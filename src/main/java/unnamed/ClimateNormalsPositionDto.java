@@ -13,7 +13,7 @@ public final class ClimateNormalsPositionDto {
             this.latitude = latitude;
             this.longitude = longitude;
         } else {
-            MessagingHelpers.throwUnsupportedAttributes(i, 3, ClimateNormalsPositionSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(i, 3, ClimateNormalsPositionSerializer.INSTANCE.descriptor());
             throw null;
         }
     }

@@ -54,7 +54,7 @@ public final class CodeRumpfMitSpracheSerializer implements GeneratedSerializer 
         composite.endStructure(descriptor2);
         // A field that never arrived stays null here. The bitmask goes along so the constructor
         // sees which fields were present.
-        return new CodeRequest(email, sprache, seenFields);
+        return new CodeStub(email, sprache, seenFields);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CodeRumpfMitSpracheSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        CodeRequest codeRequest = (CodeRequest) obj;
+        CodeStub codeRequest = (CodeStub) obj;
         codeRequest.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);

@@ -15,7 +15,7 @@ public final class CodeStub {
         // i flags which fields were present, and both bits 1 and 2 must be set. Example: i = 1
         // (email only) fails because 1 & 3 is not 3.
         if (3 != (i & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(i, 3, CodeRumpfMitSpracheSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, CodeRumpfMitSpracheSerializer.INSTANCE.getDescriptor());
             // Never reached; it only marks the branch as ending.
             throw null;
         }

@@ -139,8 +139,8 @@ public final class ComposableLambda2 implements fl3 {
                     // = 1, so true. Only changed & 1 is passed as the first argument. Cases 2, 4,
                     // 5 and the default branch use the same test.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        em0 topStart = y24.i;
-                        pi6 boxPolicy = kt0.c(topStart, false);
+                        androidx.compose.ui.Alignment topStart = y24.i;
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topStart, false);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 boxModifier = gtc.X(composer, modifier);
@@ -189,7 +189,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.r(false);
                         }
                         sy6 captionModifier = vv4.Q(wx9.f(boxScope.a(modifier, y24.o), 1.0F), 14.0F);
-                        l91 columnPolicy = k91.a(new z00(3.0F, true, new ErrorUtil((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ErrorUtil((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnModifier = gtc.X(composer, captionModifier);
@@ -601,7 +601,7 @@ public final class ComposableLambda2 implements fl3 {
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        pi6 boxPolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 boxModifier = gtc.X(composer, modifier);
@@ -651,8 +651,8 @@ public final class ComposableLambda2 implements fl3 {
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         x00 topArrangement = j14.d;
-                        cm0 startAlignment = y24.u;
-                        l91 columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         py6 baseModifier = py6.b;
@@ -715,8 +715,8 @@ public final class ComposableLambda2 implements fl3 {
                         } else {
                             composer.e0(512929475);
                             sy6 previewModifier = ComposeTextBlocks.F(wx9.f(baseModifier, 1.0F), 1.7777778F, false);
-                            em0 topStart = y24.i;
-                            pi6 boxPolicy = kt0.c(topStart, false);
+                            androidx.compose.ui.Alignment topStart = y24.i;
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topStart, false);
                             int boxHash = Long.hashCode(composer.T);
                             xu7 boxLocals = composer.n();
                             sy6 boxModifier = gtc.X(composer, previewModifier);
@@ -753,7 +753,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.r(false);
                         }
                         sy6 textModifier = vv4.Q(baseModifier, 16.0F);
-                        l91 textColumnPolicy = k91.a(new z00(6.0F, true, new ErrorUtil((byte) 9)), startAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(new z00(6.0F, true, new ErrorUtil((byte) 9)), startAlignment, composer, 6);
                         int textHash = Long.hashCode(composer.T);
                         xu7 textLocals = composer.n();
                         sy6 textColumnModifier = gtc.X(composer, textModifier);
@@ -819,7 +819,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.e0(-1107382229);
                             composer.r(false);
                         }
-                        h19 rowPolicy = f19.a(new z00(20.0F, true, new ErrorUtil((byte) 9)), y24.r, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(20.0F, true, new ErrorUtil((byte) 9)), y24.r, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowModifier = gtc.X(composer, baseModifier);

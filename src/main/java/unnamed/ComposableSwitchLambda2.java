@@ -67,14 +67,14 @@ public final class ComposableSwitchLambda2 implements fl3 {
         long accent = colors.h;
         gm3 composer = (gm3) composerArg;
         int changed = (Integer) changedArg;
-        cm0 start = y24.u;
+        androidx.compose.ui.Alignment.Horizontal start = y24.u;
         // The second argument is false only when the low two bits of changed are exactly 2, as for
         // changed = 2 or 6. When the call returns false, the whole card is replaced by
         // composer.X().
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 modifier = py6.b;
             sy6 paddedModifier = vv4.Q(wx9.f(modifier, 1.0F), 14.0F);
-            l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, paddedModifier);
@@ -94,8 +94,8 @@ public final class ComposableSwitchLambda2 implements fl3 {
             go9.F(setLocals, composer, locals);
             m90.t(keyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, materialized);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowModifier = gtc.X(composer, modifier);
@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 composer.e0(-1796605927);
                 sy6 replyModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), h09.c(14.0F)), accent, backgroundShape),
                         12.0F);
-                l91 replyPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy replyPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int replyKeyHash = Long.hashCode(composer.T);
                 xu7 replyLocals = composer.n();
                 sy6 replyMaterialized = gtc.X(composer, replyModifier);
@@ -211,11 +211,11 @@ public final class ComposableSwitchLambda2 implements fl3 {
         u47 expandedState = (u47) this.second;
         gm3 composer = (gm3) composerArg;
         int changed = (Integer) changedArg;
-        cm0 start = y24.u;
+        androidx.compose.ui.Alignment.Horizontal start = y24.u;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 modifier = py6.b;
             sy6 paddedModifier = vv4.R(modifier, 16.0F, 12.0F);
-            l91 columnPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, paddedModifier);
@@ -274,7 +274,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 }
                 sy6 clickableModifier = boc.R(vv4.S(gt4.z(fillWidth, false, null, null, (pk3) onToggle, 15), 0.0F,
                         10.0F, 1));
-                l91 itemPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int itemKeyHash = Long.hashCode(composer.T);
                 xu7 itemLocals = composer.n();
                 sy6 itemModifier = gtc.X(composer, clickableModifier);
@@ -289,8 +289,8 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 go9.F(setLocals, composer, itemLocals);
                 m90.t(itemKeyHash, composer, setCompositeKeyHash, composer);
                 go9.F(setModifier, composer, itemModifier);
-                dm0 centerVertically = y24.s;
-                h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowModifier = gtc.X(composer, modifier);
@@ -418,7 +418,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                             composer.e0(-278980206);
                             float weight = 1.0F;
                             sy6 fillWidth = wx9.f(modifier, 1.0F);
-                            h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
                             xu7 locals = composer.n();
                             sy6 materialized = gtc.X(composer, fillWidth);
@@ -616,7 +616,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         WeakHashMap insetsCache = tlc.w;
                         utb insets = bn9.u(composer).l;
                         sy6 insetsModifier = se4.c0(modifier, new vp5(insets, 0x30 | 9));
-                        pi6 boxPolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, insetsModifier);
@@ -648,10 +648,10 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     gm3 composer = (gm3) receiver;
                     int changed = (Integer) argument;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        cm0 centerHorizontally = y24.v;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
                         z00 spacing = new z00(6.0F, false, new ey1((byte) 10));
                         sy6 paddedModifier = vv4.R(modifier, 4.0F, 12.0F);
-                        l91 columnPolicy = k91.a(spacing, centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, paddedModifier);
@@ -707,7 +707,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     int changed = (Integer) argument;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 paddedModifier = vv4.R(modifier, 10.0F, 7.0F);
-                        h19 rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, paddedModifier);

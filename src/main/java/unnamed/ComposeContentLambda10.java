@@ -230,7 +230,7 @@ public final class ComposeContentLambda10 implements ComposableFunction {
                   py6 base = py6.b;
                   Modifier3 modifier = ComposeLayout.padding(ComposeLayout.paddingSymmetric(base, 18.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5);
                   Checks checks = new Checks((byte) 9);
-                  l91 policy = Remember.columnPolicy(new StateSpec(8.0F, true, checks), DefaultSpec.start, composer, 6);
+                  androidx.compose.ui.layout.MeasurePolicy policy = Remember.columnPolicy(new StateSpec(8.0F, true, checks), DefaultSpec.start, composer, 6);
                   int keyHash = Long.hashCode(composer.T);
                   xu7 locals = composer.n();
                   Modifier3 materialized = ColorUtils.materialize(composer, modifier);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import com.nordanex.mallorcanow.MainActivity;
 
@@ -434,8 +436,8 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       int changed = (Integer)changedArg;
       if (composer.U(changed & 1, (changed & 3) != 2)) {
-         em0 center = y24.i;
-         pi6 boxPolicy = kt0.c(center, false);
+         androidx.compose.ui.Alignment center = y24.i;
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(center, false);
          // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^ (T >>> 32)). The
          // boxed result is paired with pv3.u below.
          int keyHash = Long.hashCode(composer.T);
@@ -494,8 +496,8 @@ public final class ComposeContentLambda6 implements fl3 {
          composer.r(false);
          sy6 columnModifier = wx9.b(wx9.f(modifier, 1.0F), 0.0F, 300.0F, 1);
          x00 arrangement = j14.e;
-         cm0 startAlignment = y24.u;
-         l91 columnPolicy = k91.a(arrangement, startAlignment, composer, 6);
+         androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, startAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          xu7 columnLocalMap = composer.n();
          sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -513,7 +515,7 @@ public final class ComposeContentLambda6 implements fl3 {
          m90.t(columnKeyHash, composer, setKeyHash, composer);
          go9.F(setModifier, composer, columnMaterialized);
          sy6 contentModifier = vv4.T(wx9.f(modifier, 1.0F), 16.0F, 16.0F, 52.0F, 16.0F);
-         l91 contentPolicy = k91.a(new z00(4.0F, true, new ey1((byte)9)), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(new z00(4.0F, true, new ey1((byte)9)), startAlignment, composer, 6);
          int contentKeyHash = Long.hashCode(composer.T);
          xu7 contentLocalMap = composer.n();
          sy6 contentMaterialized = gtc.X(composer, contentModifier);
@@ -637,8 +639,8 @@ public final class ComposeContentLambda6 implements fl3 {
             gm3 composer = (gm3)composerArg;
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               em0 center = y24.i;
-               pi6 boxPolicy = kt0.c(center, false);
+               androidx.compose.ui.Alignment center = y24.i;
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(center, false);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, emptyModifier);
@@ -697,7 +699,7 @@ public final class ComposeContentLambda6 implements fl3 {
                }
 
                sy6 columnModifier = vv4.Q(wx9.f(boxScope.a(emptyModifier, y24.o), 1.0F), 14.0F);
-               l91 columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte)9)), y24.u, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte)9)), y24.u, composer, 6);
                int columnKeyHash = Long.hashCode(composer.T);
                xu7 columnLocalMap = composer.n();
                sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -778,7 +780,7 @@ public final class ComposeContentLambda6 implements fl3 {
             int activityConstant = MainActivity.D;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                j63 fillMaxSize = wx9.c;
-               pi6 boxPolicy = kt0.c(y24.i, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, fillMaxSize);
@@ -850,8 +852,8 @@ public final class ComposeContentLambda6 implements fl3 {
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                x00 topArrangement = j14.d;
-               cm0 startAlignment = y24.u;
-               l91 columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
+               androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                py6 modifier = py6.b;
@@ -884,7 +886,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   p6 place = (p6)cover.h;
                   jj6 image = (jj6)cover.i;
                   sy6 boxModifier = wx9.h(wx9.f(modifier, 1.0F), 140.0F);
-                  pi6 boxPolicy = kt0.c(y24.i, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                   int boxKeyHash = Long.hashCode(composer.T);
                   xu7 boxLocalMap = composer.n();
                   sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -903,7 +905,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   // fm9.O formats the caption from the bna in wga.i with place.b as its single
                   // argument; pt0.a then aligns it at y24.o inside the box.
                   String caption = fm9.O((bna)wga.i.getValue(), new Object[]{place.b}, composer);
-                  em0 bottomAlignment = y24.o;
+                  androidx.compose.ui.Alignment bottomAlignment = y24.o;
                   gg7.a(caption, vv4.Q(pt0.a.a(modifier, bottomAlignment), 10.0F), null, null, false, null, null, null, composer, 0, 252);
                   // composer.r(true) pairs with the box's composer.i0, and the following
                   // composer.r(false) ends the e0(-1362143939) arm.
@@ -912,7 +914,7 @@ public final class ComposeContentLambda6 implements fl3 {
                }
 
                sy6 bodyModifier = vv4.R(modifier, 16.0F, 14.0F);
-               l91 bodyPolicy = k91.a(topArrangement, startAlignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy bodyPolicy = k91.a(topArrangement, startAlignment, composer, 0);
                int bodyKeyHash = Long.hashCode(composer.T);
                xu7 bodyLocalMap = composer.n();
                sy6 bodyMaterialized = gtc.X(composer, bodyModifier);
@@ -927,8 +929,8 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.F(setLocalMap, composer, bodyLocalMap);
                m90.t(bodyKeyHash, composer, setKeyHash, composer);
                go9.F(setModifier, composer, bodyMaterialized);
-               dm0 verticalAlignment = y24.s;
-               h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte)9)), verticalAlignment, composer, 54);
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte)9)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                xu7 rowLocalMap = composer.n();
                sy6 rowMaterialized = gtc.X(composer, modifier);
@@ -992,7 +994,7 @@ public final class ComposeContentLambda6 implements fl3 {
             gm3 composer = (gm3)composerArg;
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                py6 modifier = py6.b;
@@ -1012,7 +1014,7 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.D(composer);
                go9.F(pv3.r, composer, materialized);
                String value = (String)query.getValue();
-               g09 shape = h09.c(14.0F);
+               Shape shape = h09.c(14.0F);
                sy6 fieldModifier = wx9.f(modifier, 1.0F);
                // This remembered e0 has no key check, so a new one is built only when composer.R()
                // returns jf1.a. It captures the query holder itself, not the query's current
@@ -1132,8 +1134,8 @@ public final class ComposeContentLambda6 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                sy6 padded = vv4.Q(emptyModifier, 18.0F);
                z00 spacing = new z00(12.0F, true, new ey1((byte)9));
-               cm0 startAlignment = y24.u;
-               l91 columnPolicy = k91.a(spacing, startAlignment, composer, 6);
+               androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, startAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, padded);
@@ -1155,7 +1157,7 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.D(composer);
                ne1 setModifier = pv3.r;
                go9.F(setModifier, composer, materialized);
-               l91 headerPolicy = k91.a(j14.d, startAlignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(j14.d, startAlignment, composer, 0);
                int headerKeyHash = Long.hashCode(composer.T);
                xu7 headerLocalMap = composer.n();
                sy6 headerMaterialized = gtc.X(composer, emptyModifier);
@@ -1186,7 +1188,7 @@ public final class ComposeContentLambda6 implements fl3 {
                to7 buttonDefaults = nw0.a;
                jw.h(onPrimary, buttonModifier, false, null, nw0.a(k77.e, o81.d, 0L, 0L, composer, 12), null, null, boc.a, composer,
                      805306368, 492);
-               h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte)9)), y24.r, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte)9)), y24.r, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                xu7 rowLocalMap = composer.n();
                sy6 rowMaterialized = gtc.X(composer, emptyModifier);
@@ -1304,7 +1306,7 @@ public final class ComposeContentLambda6 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                py6 modifier = py6.b;
                sy6 padded = vv4.T(modifier, 10.0F, 10.0F, 10.0F, 14.0F);
-               l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, padded);
@@ -1338,7 +1340,7 @@ public final class ComposeContentLambda6 implements fl3 {
                c8b.b(heading, vv4.U(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), headingColor, null, fontSize, null, null, fontFamily, 0L, null, null,
                      lineHeight, 0, false, 2, 0, null, null, composer, 24624, 24624, 243560);
                sy6 rowModifier = vv4.U(wx9.f(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-               h19 rowPolicy = f19.a(j14.h, y24.r, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.h, y24.r, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                xu7 rowLocalMap = composer.n();
                sy6 rowMaterialized = gtc.X(composer, rowModifier);

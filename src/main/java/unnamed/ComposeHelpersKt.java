@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.PathMeasure;
@@ -706,7 +708,7 @@ public abstract class ComposeHelpersKt {
      * default.
      */
     public final static void transitionAnimatedContent(pkb transition, sy6 modifier, rk3 transitionSpec, rk3 contentKey, yc1 content, gm3 composer, int changed) {
-        em0 contentAlignment = y24.i;
+        androidx.compose.ui.Alignment contentAlignment = y24.i;
         composer.g0(511725103);
         int dirty;
         // Flag protocol shared by the composables here: each argument owns a three-bit field, the
@@ -812,7 +814,7 @@ public abstract class ComposeHelpersKt {
             if (modifierDefault != 0) {
                 modifier = py6.b;
             }
-            em0 defaultAlignment = y24.i;
+            androidx.compose.ui.Alignment defaultAlignment = y24.i;
             if (keyDefault != 0) {
                 Object value = composer.R();
                 if (value == jf1.a) {
@@ -852,7 +854,7 @@ public abstract class ComposeHelpersKt {
      * changes can be animated when transitionSpec's result supplies a size transform.
      */
     public final static void transitionAnimatedContentImpl(pkb transition, sy6 modifier, rk3 transitionSpec, rk3 contentKey, rk3 contentTransform, yc1 content, gm3 composer, int changed) {
-        em0 contentAlignment = y24.i;
+        androidx.compose.ui.Alignment contentAlignment = y24.i;
         composer.g0(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,7 +1202,7 @@ public abstract class ComposeHelpersKt {
         composer.g0(2098115130);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.f(index) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            g09 shape = ((et9) composer.l(ft9.a)).c;
+            Shape shape = ((et9) composer.l(ft9.a)).c;
             long containerColor;
             if (selected) {
                 composer.e0(1948985418);
@@ -1315,7 +1317,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.s();
             sy6 surfaceModifier = uv4.r(modifierOut.d(wx9.c), containerColor, vz7.l0);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int compositeKey = xu.X(composer);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, surfaceModifier);
@@ -1384,7 +1386,7 @@ public abstract class ComposeHelpersKt {
                 measureValue = new z07(multiPolicy);
                 composer.o0(measureValue);
             }
-            pi6 measurePolicy = (pi6) measureValue;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureValue;
             int compositeKey = xu.X(composer);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, py6.b);
@@ -1419,7 +1421,7 @@ public abstract class ComposeHelpersKt {
         composer.g0(310572693);
         int dirty = changed | (composer.h(modes) ? 4 : 2) | (composer.j(onEdit) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            l91 columnPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, py6.b);
@@ -1616,8 +1618,8 @@ public abstract class ComposeHelpersKt {
         int dirty = changed | (composer.j(onAction) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             j63 fillModifier = wx9.c;
-            cm0 centerAlignment = y24.v;
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), centerAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), centerAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, fillModifier);
@@ -2019,7 +2021,7 @@ public abstract class ComposeHelpersKt {
             if (wideLayout) {
                 composer.e0(-1272275367);
                 sy6 columnModifier = vv4.U(modifier.d(wx9.c), 20.0F, topInset + 16.0F, 20.0F, 0.0F, 8);
-                l91 columnPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 materialized = gtc.X(composer, columnModifier);
@@ -2044,7 +2046,7 @@ public abstract class ComposeHelpersKt {
                 header.invoke(composer, 6);
                 z00 rowArrangement = new z00(20.0F, true, new ey1((byte) 9));
                 ah5 rowWeight = new ah5(1.0F, true);
-                h19 rowPolicy = f19.a(rowArrangement, y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(rowArrangement, y24.r, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 xu7 rowLocalMap = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowWeight);
@@ -2152,13 +2154,13 @@ public abstract class ComposeHelpersKt {
         ne1 setCompositeKey = pv3.u;
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        dm0 centerVertically = y24.s;
+        androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
         composer.g0(521338590);
         int dirty = changed | (composer.h(searches) ? 4 : 2) | (composer.j(onSelect) ? 32 : 16) | (composer.j(onRemove) ? 256 : 128)
                 | (composer.j(onClearAll) ? 2048 : 1024);
         boolean notSkipped = (dirty & 0x493) != 1170;
         if (composer.U(dirty & 1, notSkipped)) {
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
@@ -2177,7 +2179,7 @@ public abstract class ComposeHelpersKt {
             m90.t(compositeKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, materialized);
             sy6 headerModifier = wx9.f(companion, 1.0F);
-            h19 headerPolicy = f19.a(j14.h, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = f19.a(j14.h, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             xu7 headerLocalMap = composer.n();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -2210,7 +2212,7 @@ public abstract class ComposeHelpersKt {
                     composer.o0(selectValue);
                 }
                 sy6 rowModifier = gt4.z(rowBase, false, null, null, (pk3) selectValue, 15);
-                h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 xu7 rowLocalMap = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -2388,7 +2390,7 @@ public abstract class ComposeHelpersKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 boxModifier = uv4.r(qw.H(modifier, h09.c(12.0F)), cardBackgroundColor(composer), vz7.l0);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -2610,7 +2612,7 @@ public abstract class ComposeHelpersKt {
                 composer.o0(affectedValue);
             }
             List affectedPlaces = (List) affectedValue;
-            l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
@@ -2632,7 +2634,7 @@ public abstract class ComposeHelpersKt {
             // filled with cardBackgroundColor; it stacks the map, the place overlay, an optional
             // scrim and the legend text.
             sy6 mapModifier = uv4.r(qw.H(se4.F(wx9.f(companion, 1.0F), 1.25F, false), h09.c(18.0F)), cardBackgroundColor(composer), vz7.l0);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int boxKey = Long.hashCode(composer.T);
             xu7 boxLocalMap = composer.n();
             sy6 boxMaterialized = gtc.X(composer, mapModifier);
@@ -2669,7 +2671,7 @@ public abstract class ComposeHelpersKt {
             // through o81.c with 0.9, is aligned at y24.m over the box and shows vua.T.
             if (noActiveWarnings) {
                 composer.e0(150393394);
-                g09 circleShape = h09.a;
+                Shape circleShape = h09.a;
                 long scrimColor = o81.c(((y81) composer.l(a91.a)).p, 0.9F, 0.0F, 0.0F, 0.0F, 14);
                 lta.a(boxScope.a(companion, y24.m), circleShape, scrimColor, 0L, 0.0F, 0.0F, null, vua.T, composer, 12582912, 120);
                 composer.r(false);
@@ -2686,8 +2688,8 @@ public abstract class ComposeHelpersKt {
                     null, legendStyle, composer, 0, 0, 131064);
             composer.r(true);
             sy6 rowModifier = wx9.f(companion, 1.0F);
-            dm0 centerVertically = y24.t;
-            h19 rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.t;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -2829,8 +2831,8 @@ public abstract class ComposeHelpersKt {
             int warningRows = activeWarnings.size();
             for (int index = 0; index < warningRows; index++) {
                 hbc activeWarning = (hbc) activeWarnings.get(index);
-                dm0 rowAlignment = y24.s;
-                h19 legendRowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
+                androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
+                androidx.compose.ui.layout.MeasurePolicy legendRowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
                 int legendRowKey = Long.hashCode(composer.T);
                 xu7 legendRowLocalMap = composer.n();
                 sy6 legendRowMaterialized = gtc.X(composer, companion);
@@ -2879,7 +2881,7 @@ public abstract class ComposeHelpersKt {
         int dirty = (composer.h(legend) ? 4 : 2) | changed | (composer.g(color) ? 32 : 16) | 0x180;
         sy6 modifierOut;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            l91 columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;

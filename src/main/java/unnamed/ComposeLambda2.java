@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 padded = vv4.U(vv4.S(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 0.0F, 13);
                     ey1 alignment = new ey1((byte) 9);
-                    l91 measurePolicy = k91.a(new z00(12.0F, true, alignment), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(12.0F, true, alignment), y24.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, padded);
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements fl3 {
                     py6 base = py6.b;
                     sy6 padded = vv4.R(base, 16.0F, 10.0F);
                     ey1 alignment = new ey1((byte) 9);
-                    l91 measurePolicy = k91.a(new z00(8.0F, true, alignment), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(8.0F, true, alignment), y24.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, padded);
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements fl3 {
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    l91 measurePolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     py6 base = py6.b;
@@ -1063,7 +1063,7 @@ public final class ComposeLambda2 implements fl3 {
                     rfc cardStyle = gt4.h1;
                     py6 base = py6.b;
                     sy6 cardModifier = vv4.T(gt4.c0(base, cardStyle), 20.0F, 10.0F, 20.0F, 14.0F);
-                    l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 columnModifier = gtc.X(composer, cardModifier);
@@ -1089,7 +1089,7 @@ public final class ComposeLambda2 implements fl3 {
                     ne1 setModifier = pv3.r;
                     go9.F(setModifier, composer, columnModifier);
 
-                    cm0 centerAlignment = y24.v;
+                    androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.v;
                     kt0.a(uv4.r(qw.H(wx9.h(wx9.t(new rd4(centerAlignment), 36.0F), 4.0F), h09.a), y24.E(composer).B, vz7.l0), composer, 0);
                     ji9.h(composer, wx9.h(base, 10.0F));
 
@@ -1151,8 +1151,8 @@ public final class ComposeLambda2 implements fl3 {
 
                     List parts = r10.G0(new String[]{ detail, area, metricText });
 
-                    dm0 verticalCenter = y24.s;
-                    h19 rowPolicy = f19.a(j14.b, verticalCenter, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalCenter = y24.s;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalCenter, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowModifier = gtc.X(composer, base);
@@ -1215,7 +1215,7 @@ public final class ComposeLambda2 implements fl3 {
                     ji9.h(composer, wx9.h(base, 14.0F));
 
                     sy6 actionsModifier = wx9.f(base, 1.0F);
-                    h19 actionsPolicy = f19.a(new z00(28.0F, true, new j9(centerAlignment, (byte) 1)), verticalCenter, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = f19.a(new z00(28.0F, true, new j9(centerAlignment, (byte) 1)), verticalCenter, composer, 54);
 
                     int actionsKeyHash = Long.hashCode(composer.T);
                     xu7 actionsLocals = composer.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -88,7 +90,7 @@ public final class ComposeLambda5 implements gl3 {
                 TripEditorMapSheetHeader.getClass();
                 if (composer.U(i2 & 1, (i2 & 17) != 16)) {
                     sy6 paddedModifier = vv4.R(baseModifier, 16.0F, 8.0F);
-                    l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materialized = gtc.X(composer, paddedModifier);
@@ -334,10 +336,10 @@ public final class ComposeLambda5 implements gl3 {
                 int i2 = (int) p3;
                 HeuteBottomSheet.getClass();
                 if (composer.U(i2 & 1, (i2 & 17) != 16)) {
-                    dm0 vertical = y24.s;
+                    androidx.compose.ui.Alignment.Vertical vertical = y24.s;
                     // Arrangement spacing is 10. This first node holds the title and the surface,
                     // and r(true) closes it before the second node opens, so the two are siblings.
-                    h19 columnMeasurePolicy = f19.a(new z00(10.0f, true, new ey1((byte) 9)), vertical, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = f19.a(new z00(10.0f, true, new ey1((byte) 9)), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materialized = gtc.X(composer, baseModifier);
@@ -363,11 +365,11 @@ public final class ComposeLambda5 implements gl3 {
                     yk2 typographyLocal = gqb.a;
                     k9b titleStyle = ((dqb) composer.l(typographyLocal)).g;
                     c8b.b(titleText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-                    g09 shape = h09.a();
+                    Shape shape = h09.a();
                     yk2 colorsLocal = a91.a;
                     lta.a(null, shape, ((y81) composer.l(colorsLocal)).h, 0L, 0.0F, 0.0F, null, xt.d0(-2137749907, new umb(heuteUnterwegs, (byte) 0), composer), composer, 12582912, 121);
                     composer.r(true);
-                    h19 rowMeasurePolicy = f19.a(j14.b, vertical, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = f19.a(j14.b, vertical, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     xu7 localMap2 = composer.n();
                     sy6 materialized2 = gtc.X(composer, baseModifier);

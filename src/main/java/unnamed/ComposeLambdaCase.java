@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -320,7 +322,7 @@ public final class ComposeLambdaCase implements fl3 {
                             composer.o0(sizeCallback);
                         }
                         sy6 boxModifier = fz.F(modifier, (rk3) sizeCallback);
-                        pi6 measurePolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
                         int compoundKey = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, boxModifier);
@@ -447,8 +449,8 @@ public final class ComposeLambdaCase implements fl3 {
                     WidgetUiHelpers.renderInfoBlock(image, HeaderVariant.BUCHT, title, false, header, composer, 24624, 8);
                     sy6 columnModifier = vv4.T(modifier, 18.0F, 16.0F, 18.0F, 18.0F);
                     z00 arrangement = new z00(16.0F, true, new ey1((byte) 9));
-                    cm0 startAlignment = y24.u;
-                    l91 columnPolicy = k91.a(arrangement, startAlignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, startAlignment, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
@@ -465,7 +467,7 @@ public final class ComposeLambdaCase implements fl3 {
                     go9.F(localsSetter, composer, locals);
                     m90.t(compoundKey, composer, keySetter, composer);
                     go9.F(modifierSetter, composer, materialized);
-                    l91 textPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
                     int textKey = Long.hashCode(composer.T);
                     xu7 textLocals = composer.n();
                     sy6 textModifier = gtc.X(composer, modifier);
@@ -643,8 +645,8 @@ public final class ComposeLambdaCase implements fl3 {
                         WidgetUiHelpers.renderSummaryCard(trip, composer, 0);
                     }
                     composer.r(false);
-                    dm0 centerVertically = y24.s;
-                    h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowModifier = gtc.X(composer, modifier);
@@ -670,7 +672,7 @@ public final class ComposeLambdaCase implements fl3 {
                         composer.o0(click);
                     }
                     pk3 onClick = (pk3) click;
-                    g09 buttonShape = h09.a;
+                    Shape buttonShape = h09.a;
                     to7 contentPadding = nw0.a;
                     jw.h(onClick, null, false, buttonShape, nw0.a(((y81) composer.l(a91.a)).a, 0L, 0L, 0L, composer, 14), null, null,
                             xt.d0(-1795763586, new ButtonLabel((byte) 2, enabled), composer), composer, 805306368, 486);

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -255,7 +257,7 @@ public abstract class ComposeTextBlocks {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            g09 shape = h09.c(24.0F);
+            Shape shape = h09.c(24.0F);
             b11 colors = s62.q(((y81) composer.l(a91.a)).r, 0L, composer, 24576, 14);
             dk4.d(wx9.f(py6.b, 1.0F), shape, colors, null, null,
                     xt.d0(140629471, new CardContentLambda(onAction, (byte) 3), composer), composer, 196614, 24);
@@ -500,7 +502,7 @@ public abstract class ComposeTextBlocks {
             ActionTarget nextItem = (ActionTarget) rememberedNext;
             // The measure policy, the composer's key hash and the current local map are fetched
             // before the node opens, then applied to it through go9.F in a fixed order.
-            l91 measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 modifierCompanion = py6.b;
@@ -809,7 +811,7 @@ public abstract class ComposeTextBlocks {
             }
             py6 baseModifier = py6.b;
             sy6 placeholderMod = wx9.q(baseModifier, 44.0F, 56.0F);
-            pi6 outerPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = kt0.c(y24.i, false);
             int outerKeyHash = Long.hashCode(composer.T);
             xu7 outerLocals = composer.n();
             sy6 outerModifier = gtc.X(composer, placeholderMod);
@@ -839,8 +841,8 @@ public abstract class ComposeTextBlocks {
             yk2 colorSchemeLocal = a91.a;
             sy6 innerMod = pt.p(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).r, vz7.l0), 1.0F,
                     ((y81) composer.l(colorSchemeLocal)).B, h09.c(8.0F));
-            em0 contentAlignment = y24.m;
-            pi6 innerPolicy = kt0.c(contentAlignment, false);
+            androidx.compose.ui.Alignment contentAlignment = y24.m;
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(contentAlignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
             xu7 innerLocals = composer.n();
             sy6 innerModifier = gtc.X(composer, innerMod);
@@ -892,12 +894,12 @@ public abstract class ComposeTextBlocks {
             // The three r(true) calls balance the three i0 openings: this one closes the clipped
             // inner box, the next two close the badge and then the outer tile.
             composer.r(true);
-            em0 badgeAlignment = y24.o;
+            androidx.compose.ui.Alignment badgeAlignment = y24.o;
             // The badge is placed with alignment y24.o on the outer tile, shifted by -4 and 4,
             // sized 20 and filled with color a from the scheme.
             sy6 badgeMod = uv4.r(wx9.p(boc.i0(pt0.a.a(baseModifier, badgeAlignment), -4.0F, 4.0F), 20.0F),
                     ((y81) composer.l(colorSchemeLocal)).a, h09.a);
-            pi6 badgePolicy = kt0.c(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = kt0.c(contentAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             xu7 badgeLocals = composer.n();
             sy6 badgeModifier = gtc.X(composer, badgeMod);
@@ -1356,7 +1358,7 @@ public abstract class ComposeTextBlocks {
         // 0x2492493 picks bit 0 plus the lower bit of all nine slots; the result equals 38347922
         // (0x2492492) only when every slot shows its low value and bit 0 is clear.
         if ($composer.U($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            g09 shape = h09.c(16.0F);
+            Shape shape = h09.c(16.0F);
             yk2 colorSchemeLocal = a91.a;
             b11 colors = s62.q(((y81) $composer.l(colorSchemeLocal)).p, 0L, $composer, 24576, 14);
             nr0 border = xt.d(((y81) $composer.l(colorSchemeLocal)).B, 1.0F);
@@ -1436,7 +1438,7 @@ public abstract class ComposeTextBlocks {
             // The column policy comes from k91.a with a z00 built from 6.0F and horizontal
             // alignment y24.u; its single node is opened and configured in the same order as the
             // nodes in showDocumentPreview.
-            l91 columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             xu7 locals = $composer.n();
             py6 baseModifier = py6.b;
@@ -1460,7 +1462,7 @@ public abstract class ComposeTextBlocks {
             // font from kl4.Q.
             c8b.b(heading, null, palette.g0, null, 0L, null, null, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, $composer, 0, 0, 130938);
-            g09 shape = h09.c(24.0F);
+            Shape shape = h09.c(24.0F);
             b11 cardColors = s62.q(palette.e0, 0L, $composer, 24576, 14);
             // The card takes palette color e0 and a 24-radius shape; its content is built by hra
             // from doc, category, palette and onClick.
@@ -1561,7 +1563,7 @@ public abstract class ComposeTextBlocks {
         ne1 setCompositeKeyHash = pv3.u;
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        dm0 verticalAlignment = y24.r;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.r;
         composer.g0(-470058477);
         // Each argument owns a 3-bit slot, mask 0xe shifted 3 more bits per position, and it puts
         // its 4-value or 2-value there: region puts 4 or 2 in bits 1-3, route puts 32 or 16 in
@@ -1577,7 +1579,7 @@ public abstract class ComposeTextBlocks {
         // composer.X runs and nothing below is emitted.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             j63 fillMaxSize = wx9.c;
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 boxModifier = gtc.X(composer, fillMaxSize);
@@ -1597,11 +1599,11 @@ public abstract class ComposeTextBlocks {
             go9.F(setModifier, composer, boxModifier);
 
             // start/stop button in the corner of the panel
-            g09 buttonShape = h09.a;
+            Shape buttonShape = h09.a;
             // The gradient end (0.78), subtitle (0.88) and chip container (0.25) use the same
             // o81.c form; only the first float differs.
             long buttonColor = o81.c(gtc.e(4279508000L), 0.85F, 0.0F, 0.0F, 0.0F, 14);
-            em0 buttonAlignment = y24.k;
+            androidx.compose.ui.Alignment buttonAlignment = y24.k;
             pt0 boxScope = pt0.a;
             py6 emptyModifier = py6.b;
             sy6 buttonModifier = wx9.p(vv4.Q(gt4.c0(boxScope.a(emptyModifier, buttonAlignment), gt4.f1), 16.0F), 52.0F);
@@ -1623,7 +1625,7 @@ public abstract class ComposeTextBlocks {
             // kz6.y and applied by uv4.q before the gt4.c0 and vv4.U steps.
             sy6 columnModifier = vv4.U(gt4.c0(uv4.q(panelModifier, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null,
                     6), gt4.h1), 0.0F, 48.0F, 0.0F, 16.0F, 5);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -1651,7 +1653,7 @@ public abstract class ComposeTextBlocks {
 
             // one chip per region
             sy6 chipRowModifier = vv4.S(emptyModifier, 16.0F, 0.0F, 2);
-            h19 chipRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.T);
             xu7 chipRowLocalMap = composer.n();
             sy6 chipRowMaterialized = gtc.X(composer, chipRowModifier);
@@ -1726,7 +1728,7 @@ public abstract class ComposeTextBlocks {
             uv4.h((fl3) scrollEffect, composer, region);
             sy6 routeRowModifier = vv4.T(jcc.G(ei6.C(emptyModifier, scrollState, null, 14), pv4.Max), 16.0F, 12.0F,
                     16.0F, 14.0F);
-            h19 routeRowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy routeRowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
             int routeRowKeyHash = Long.hashCode(composer.T);
             xu7 routeRowLocalMap = composer.n();
             sy6 routeRowMaterialized = gtc.X(composer, routeRowModifier);
@@ -1841,8 +1843,8 @@ public abstract class ComposeTextBlocks {
             j63 fillMaxSize = wx9.c;
             sy6 columnModifier = modifier.d(fillMaxSize);
             x00 arrangement = j14.d;
-            cm0 horizontalAlignment = y24.u;
-            l91 columnPolicy = k91.a(arrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1869,7 +1871,7 @@ public abstract class ComposeTextBlocks {
 
             // header with action button, title and tab selector
             sy6 headerModifier = vv4.R(gt4.c0(wx9.f(py6.b, 1.0F), gt4.f1), 20.0F, 16.0F);
-            l91 headerPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             xu7 headerLocalMap = composer.n();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -1903,7 +1905,7 @@ public abstract class ComposeTextBlocks {
 
             // animated content of the selected tab
             sy6 contentModifier = wx9.f(new ah5(1.0F, true), 1.0F);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocalMap = composer.n();
             sy6 boxMaterialized = gtc.X(composer, contentModifier);
@@ -2067,7 +2069,7 @@ public abstract class ComposeTextBlocks {
                 policy = yi.b;
                 composer.o0(policy);
             }
-            pi6 measurePolicy = (pi6) policy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -3103,7 +3105,7 @@ public abstract class ComposeTextBlocks {
             // The fill colour and the vz7.l0 shape go onto the caller's modifier, so the dark
             // background is drawn even when list is empty.
             sy6 backgroundModifier = uv4.r(modifier, backgroundColor, rectangle);
-            pi6 measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, backgroundModifier);
@@ -3142,12 +3144,12 @@ public abstract class ComposeTextBlocks {
                 composer.e0(-95061628);
                 composer.r(false);
             }
-            cm0 horizontalAlignment = y24.v;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
             py6 base = py6.b;
             sy6 paddedModifier = vv4.Q(base, 24.0F);
             // The inner column, padded by 24 and aligned with y24.v, is opened the same way as the
             // box, except that m90.t receives the key hash and setKeyHash.
-            l91 columnPolicy = k91.a(j14.d, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, horizontalAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnModifier = gtc.X(composer, paddedModifier);
@@ -3536,7 +3538,7 @@ public abstract class ComposeTextBlocks {
                 composer.o0(rememberedSecondHandler);
             }
             sy6 secondPointer = rta.b(firstPointer, id, (PointerInputEventHandler) rememberedSecondHandler);
-            pi6 measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, secondPointer);
@@ -3638,7 +3640,7 @@ public abstract class ComposeTextBlocks {
             yk2 colorSchemeLocal = a91.a;
             sy6 framed = pt.p(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).r, vz7.l0), 1.0F,
                     ((y81) composer.l(colorSchemeLocal)).B, h09.c(6.0F));
-            pi6 measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, framed);

@@ -598,7 +598,7 @@ fun BadgeLayout(
             remembered = yi.e
             composer.o0(remembered)
         }
-        val layoutPolicy = remembered as pi6
+        val layoutPolicy = remembered as androidx.compose.ui.layout.MeasurePolicy
         val keyHash = xu.X(composer)
         val localMap = composer.n()
         val materialized = gtc.X(composer, resolvedModifier)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,8 +101,8 @@ public abstract class ConnectionUiKt {
             Iterable companionIterable = companions;
             nl9 chipColors = at.r(0L, 0L, primary, onPrimary, 0L, composer, 3455);
             z00 spacing = new z00(8.0F, true, new Checks((byte) 9));
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 modifierCompanion = py6.b;
@@ -137,7 +139,7 @@ public abstract class ConnectionUiKt {
             // the two branches apart.
             if (mode != RecipientScope.NUR_ICH) {
                 composer.e0(-1095790963);
-                l91 timingPolicy = k91.a(new z00(8.0F, true, new Checks((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy timingPolicy = k91.a(new z00(8.0F, true, new Checks((byte) 9)), start, composer, 6);
                 int timingKeyHash = Long.hashCode(composer.T);
                 xu7 timingLocalMap = composer.n();
                 sy6 timingModifier = gtc.X(composer, modifierCompanion);
@@ -209,7 +211,7 @@ public abstract class ConnectionUiKt {
                     }
                     bna optionTitle = (bna) texts.h;
                     bna optionDescription = (bna) texts.i;
-                    g09 shape = h09.c(12.0F);
+                    Shape shape = h09.c(12.0F);
                     long containerColor;
                     if (selected) {
                         composer.e0(1598148452);
@@ -250,7 +252,7 @@ public abstract class ConnectionUiKt {
                 if (timing == DepartureTiming.ZEITPUNKT) {
                     composer.e0(-118196121);
                     sy6 scrollModifier = ei6.C(modifierCompanion, ei6.G(composer), null, 14);
-                    h19 rowPolicy = f19.a(new z00(8.0F, true, new Checks((byte) 9)), y24.r, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new Checks((byte) 9)), y24.r, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     xu7 rowLocalMap = composer.n();
                     sy6 rowModifier = gtc.X(composer, scrollModifier);
@@ -349,7 +351,7 @@ public abstract class ConnectionUiKt {
                 }
                 String joinedNames = h81.W0(names, ", ", null, null, null, 62);
                 sy6 summaryModifier = Equality.U(wx9.f(modifierCompanion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                pi6 boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 xu7 boxLocalMap = composer.n();
                 sy6 boxModifier = gtc.X(composer, summaryModifier);
@@ -364,7 +366,7 @@ public abstract class ConnectionUiKt {
                 go9.F(setLocalMap, composer, boxLocalMap);
                 BuilderHelper.t(boxKeyHash, composer, setCompositeKeyHash, composer);
                 go9.F(setModifier, composer, boxModifier);
-                g09 summaryShape = h09.c(12.0F);
+                Shape summaryShape = h09.c(12.0F);
                 long summaryColor = ((y81) composer.l(a91.a)).r;
                 lta.a(wx9.f(modifierCompanion, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, null,
                         TripMapUtils.d0(360036736, new RecipientSummaryLambda(invited, joinedNames, connectionLabel, (byte) 26), composer), composer, 12582918, 120);

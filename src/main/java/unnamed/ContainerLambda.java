@@ -36,10 +36,10 @@ public final class ContainerLambda implements fl3 {
                     // now.
                     z5b valueReference = new z5b((u47) this.first, u47.class, "value", "getValue()Ljava/lang/Object;", 0);
                     km9.F((MapPosition) this.second);
-                    cm0 alignment = y24.u;
+                    androidx.compose.ui.Alignment.Horizontal alignment = y24.u;
                     SizeSpec sizeSpec = (SizeSpec) this.third;
                     sy6 modifier = j14.y(container, new SwitchLambda3(valueReference, sizeSpec, alignment, (byte) 14));
-                    pi6 measurePolicy = kt0.c(y24.i, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, true);
                     int compositeKeyHash = xu.X(composer);
                     xu7 localMap = composer.n();
                     sy6 materializedModifier = gtc.X(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -150,7 +152,7 @@ public final class ContentLambda22 implements gl3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     py6 companion = py6.b;
                     sy6 columnModifier = vv4.U(wx9.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                    l91 columnPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     // Long.hashCode XORs the high and low 32 bits, so a value of 0x100000002
                     // becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -231,7 +233,7 @@ public final class ContentLambda22 implements gl3 {
                     if (selection != null) {
                         composer.e0(-1121285498);
                         gt.f(vv4.R(companion, 20.0F, 6.0F), 0.0F, 0L, composer, 6, 6);
-                        dm0 centerVertically = y24.s;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
                         z00 rowArrangement = new z00(12.0F, true, new ey1((byte) 9));
                         sy6 rowBase = wx9.f(companion, 1.0F);
                         iz8 role = new iz8(0);
@@ -242,7 +244,7 @@ public final class ContentLambda22 implements gl3 {
                             composer.o0(onRowClick);
                         }
                         sy6 rowModifier = vv4.R(gt4.z(rowBase, false, null, role, (pk3) onRowClick, 11), 20.0F, 14.0F);
-                        h19 rowPolicy = f19.a(rowArrangement, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(rowArrangement, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -336,7 +338,7 @@ public final class ContentLambda22 implements gl3 {
                     py6 companion = py6.b;
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(ei6.O(companion, scrollState, false, 14), 20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
-                    l91 columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
@@ -481,7 +483,7 @@ public final class ContentLambda22 implements gl3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     py6 companion = py6.b;
                     sy6 columnModifier = gt4.c0(vv4.S(wx9.f(companion, 1.0F), 20.0F, 0.0F, 2), gt4.h1);
-                    l91 columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
@@ -511,8 +513,8 @@ public final class ContentLambda22 implements gl3 {
                     eg3 fontWeight = eg3.p;
                     c8b.b(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131006);
-                    dm0 centerVertically = y24.s;
-                    h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, companion);
@@ -527,7 +529,7 @@ public final class ContentLambda22 implements gl3 {
                     BuilderHelper.setCompositeKeyHash(rowHash, composer, hashSlot, composer);
                     go9.F(modifierSlot, composer, rowMaterialized);
                     sy6 iconModifier = wx9.p(companion, 44.0F);
-                    g09 circle = h09.a;
+                    Shape circle = h09.a;
                     yk2 colorLocal = a91.a;
                     y81 colors = (y81) composer.l(colorLocal);
                     lta.a(iconModifier, circle, colors.H, 0L, 0.0F, 0.0F, null,
@@ -558,7 +560,7 @@ public final class ContentLambda22 implements gl3 {
                         composer.e0(445285296);
                         composer.r(false);
                     }
-                    h19 counterPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy counterPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int counterHash = Long.hashCode(composer.T);
                     xu7 counterLocals = composer.n();
                     sy6 counterMaterialized = gtc.X(composer, companion);
@@ -606,7 +608,7 @@ public final class ContentLambda22 implements gl3 {
                             xt.d0(-1985562825, new OptionsLambda(type, optionState, (byte) 9), composer), composer,
                             1572912, 61);
                     sy6 actionsModifier = vv4.U(wx9.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                    h19 actionsPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int actionsHash = Long.hashCode(composer.T);
                     xu7 actionsLocals = composer.n();
                     sy6 actionsMaterialized = gtc.X(composer, actionsModifier);
@@ -699,7 +701,7 @@ public final class ContentLambda22 implements gl3 {
                     py6 companion = py6.b;
                     sy6 scrolled = ei6.O(companion, scrollState, false, 14);
                     sy6 columnModifier = vv4.U(vv4.S(scrolled, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    l91 columnPolicy = k91.a(new z00(18.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(18.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
@@ -755,10 +757,10 @@ public final class ContentLambda22 implements gl3 {
                         SubcompositionFunctions.renderItem((BreakdownItem) item, selection, values, composer, 0);
                     }
                     composer.r(false);
-                    g09 circle = h09.a;
+                    Shape circle = h09.a;
                     xu.h(onAction, wx9.j(wx9.f(companion, 1.0F), 48.0F, 0.0F, 2), false, circle, null, null, null, null,
                             null, ComposeHelpersKt.actionContent, composer, 805306416, 500);
-                    h19 rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, companion);

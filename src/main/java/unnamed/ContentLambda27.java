@@ -67,7 +67,7 @@ public final class ContentLambda27 implements gl3 {
                     Photo2 photo = entry.photo;
                     String videoPath = photo.videoPath;
                     j63 fillMaxSize = wx9.c;
-                    pi6 measurePolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materializedModifier = gtc.X(composer, fillMaxSize);

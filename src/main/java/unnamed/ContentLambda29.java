@@ -187,7 +187,7 @@ public final class ContentLambda29 implements fl3 {
                         composer.o0(sizeCallback);
                     }
                     sy6 boxModifier = dtc.a0(sized, (rk3) sizeCallback);
-                    pi6 boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)).
                     int boxKey = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
@@ -228,8 +228,8 @@ public final class ContentLambda29 implements fl3 {
                         composer.r(false);
                     }
                     sy6 rowModifier = vv4.Q(wx9.f(base, 1.0F), 14.0F);
-                    dm0 verticalAlignment = y24.s;
-                    h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -280,7 +280,7 @@ public final class ContentLambda29 implements fl3 {
                     // This r(true) closes the row opened above.
                     composer.r(true);
                     sy6 columnModifier = vv4.Q(wx9.f(boxScope.a(base, y24.o), 1.0F), 18.0F);
-                    l91 columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);

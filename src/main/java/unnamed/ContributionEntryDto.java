@@ -31,7 +31,7 @@ public final class ContributionEntryDto {
      */
     public ContributionEntryDto(int i, String eintragId, String eintragArt, int i3, int i4, List list) {
         if (1 != (i & 1)) {
-            MessagingHelpers.throwUnsupportedAttributes(i, 1, BeitragEintragDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, BeitragEintragDtoSerializer.INSTANCE.getDescriptor());
             // throw null runs only if the helper returns, and then raises NullPointerException.
             throw null;
         }

@@ -401,7 +401,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
             String region = rawRegion != null && !TextOps.isBlank(rawRegion) ? rawRegion : null;
             String rawDistrict = dto.district;
             String district = rawDistrict != null && !TextOps.isBlank(rawDistrict) ? rawDistrict : null;
-            ImageDto imageDto = dto.image;
+            PlaceImageDto imageDto = dto.image;
             Image image = imageDto != null ? ImageMapper.toImage(imageDto) : null;
             Description description = DescriptionMapper.map(dto.description);
             LatLngDto centerDto = dto.center;
@@ -927,7 +927,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
             String bookingUrl = RentalDecoding.clean(dto.bookingUrl);
             LogoDto logoDto = dto.logo;
             Image logo = logoDto != null ? LogoMapper.toImage(logoDto) : null;
-            ImageDto imageDto = dto.image;
+            PlaceImageDto imageDto = dto.image;
             Image image = imageDto != null ? ImageMapper.toImage(imageDto) : null;
             JsonArray openingHoursArray = dto.openingHours;
             // A non-empty JSON array is stored as its JSON text. A missing or empty array gives

@@ -50,7 +50,7 @@ public final class CreationSkeleton {
         // If either required bit is missing, throwMissingFields reports it. throw null is reached
         // only if that call returns.
         if (3 != (i & 3)) {
-            MessagingHelpers.throwMissingFields(i, 3, CreationSkeletonSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, CreationSkeletonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.localId = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -306,7 +308,7 @@ public final class DayDetailContent implements Function2 {
                 // appears only for today or later days.
                 if ((stopCount > 1 || bounds != null) && date.compareTo(today) >= 0) {
                     composer.e0(262670595);
-                    g09 cardShape = h09.c(15.0F);
+                    Shape cardShape = h09.c(15.0F);
                     long cardColor = o81.c(((y81) composer.l(a91.a)).r, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                     Modifier fillWidth = wx9.f(modifierCompanion, 1.0F);
                     ComposableFunction3 itemBlockContent = this.itemBlockContent;
@@ -435,7 +437,7 @@ public final class DayDetailContent implements Function2 {
                     // complementary, so exactly one of forecast and card is drawn.
                     if (date.compareTo(today) >= 0) {
                         composer.e0(270165403);
-                        g09 cardShape = h09.c(18.0F);
+                        Shape cardShape = h09.c(18.0F);
                         AppUtil.ContentCard(wx9.f(modifierCompanion, 1.0F), cardShape, null, null, null, xt.d0(2135683539, new ComposeLambda(dayPlanState, day, (byte) 25), composer),
                                 composer, 196614, 28);
                         composer.r(false);

@@ -15,7 +15,7 @@ public final class Destination implements HandSelection {
         // Bit 0 of the mask must be set for reiseId. Without it the helper gets the mask, the
         // expected bits and the descriptor, and throw null keeps the assignment unreached.
         if (1 != (i & 1)) {
-            MessagingHelpers.throwUnsupportedAttributes(i, 1, DestinationSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFields(i, 1, DestinationSerializer.INSTANCE.d());
             throw null;
         }
         this.reiseId = str;

@@ -31,7 +31,7 @@ public final class DocumentPreviewContent implements ComposableFunction {
                 // is drawn.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 padded = Equality.paddingLtrbOrDefault(py6.b, 14.0F, 4.0F, 0.0F, 4.0F, 4);
-                    dm0 alignment = y24.s;
+                    androidx.compose.ui.Alignment.Vertical alignment = y24.s;
                     RowLayout rowLayout = f19.a(new z00(10.0F, true, new AlignmentLambda((byte) 9)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();

@@ -40,7 +40,7 @@ public final class DrohnenNutzlastJson {
         // 4083 is 0xFF3, so bits 0, 1 and 4 to 11 are required. Bits 2, 3 and 12 (grundbild,
         // luftbildSchema, quiz) are optional.
         if (4083 != (seen & 4083)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen, 4083, DrohnenSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seen, 4083, DrohnenSerializer.INSTANCE.descriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -20,7 +20,7 @@ public final class ErrorDto implements ErrorContract {
             this.hash = hash;
             this.reason = reason;
         } else {
-            MessagingHelpers.throwUnsupportedAttributes(i, 3, VideoStateErrorSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(i, 3, VideoStateErrorSerializer.INSTANCE.descriptor());
             throw null;
         }
     }

@@ -76,7 +76,7 @@ public final class EventDto {
     public EventDto(int seen, String id, String title, String municipality, String nearestTown, String locationName, String category, String placeId, boolean isHighlight, String startDate, String endDate, String startTime, String priceInfo, EventPosition position, String description, List descriptionLinks, LongDescription longDescription, String sourceUrl, Image2 image, Image2 venuePhoto, Image2 artistPhoto, String artistName, String activity, String saison, String weihnachtsArt, List commonNames) {
         // 4097 is bit 0 (id) plus bit 12 (position); both must be present or a missing-field
         // exception is raised. seen = 1 fails because position is absent.
-        if ((seen & 4097) != 4097) { MessagingHelpers.throwMissingFieldException(seen, 4097, EventDtoDescriptor.INSTANCE.getDescriptor()); throw null; }
+        if ((seen & 4097) != 4097) { SerializationErrors.throwMissingFields(seen, 4097, EventDtoDescriptor.INSTANCE.getDescriptor()); throw null; }
         else {
             // id has no default, since the check above guarantees its bit is set.
             this.id = id;

@@ -35,7 +35,7 @@ public abstract class EventParser {
      * dropped unless both momentId and title have text.
      */
     public static final ArrayList parseEvents(String str) {
-        ListSerializerHandle listSerializer = BuiltinSerializers.ListSerializer(MomentDto.Companion.serializer());
+        ArrayListSerializer listSerializer = BuiltinSerializersKt.ListSerializer(MomentDto.Companion.serializer());
         Iterable iterable = (Iterable) json.decodeFromString(listSerializer, str);
         ArrayList arrayList = new ArrayList();
         for (MomentDto dto : (Iterable<MomentDto>) iterable) {

@@ -64,7 +64,7 @@ public abstract class FeedParser {
      * exactly "SPOT" (case-sensitive) become WeatherInfo. All other entries are dropped.
      */
     public static final ArrayList parseSpots(String str) {
-        ArrayListSerializer serializer = BuiltinSerializers.listSerializer(SpotDto.Companion.serializer());
+        ArrayListSerializer serializer = BuiltinSerializersKt.ListSerializer(SpotDto.Companion.serializer());
         Iterable spots = (Iterable) json.decodeFromString(serializer, str);
         ArrayList result = new ArrayList<>();
         for (SpotDto spotDto : (Iterable<SpotDto>) spots) {
@@ -136,7 +136,7 @@ public abstract class FeedParser {
      * field either has a fallback or stays null.
      */
     public static final ArrayList parseZones(String str) {
-        ArrayListSerializer serializer = BuiltinSerializers.listSerializer(ZoneDto.Companion.serializer());
+        ArrayListSerializer serializer = BuiltinSerializersKt.ListSerializer(ZoneDto.Companion.serializer());
         Iterable zones = (Iterable) json.decodeFromString(serializer, str);
         ArrayList result = new ArrayList<>();
         for (ZoneDto zoneDto : (Iterable<ZoneDto>) zones) {
@@ -461,7 +461,7 @@ public abstract class FeedParser {
      * the spot rather than using a fallback.
      */
     public static final ArrayList parseProduct(String str) {
-        ArrayListSerializer serializer = BuiltinSerializers.listSerializer(DivingSpotDto.Companion.serializer());
+        ArrayListSerializer serializer = BuiltinSerializersKt.ListSerializer(DivingSpotDto.Companion.serializer());
         Iterable spots = (Iterable) json.decodeFromString(serializer, str);
         ArrayList result = new ArrayList<>();
         for (DivingSpotDto spotDto : (Iterable<DivingSpotDto>) spots) {

@@ -23,7 +23,7 @@ public final class FilmLocation {
      */
     public FilmLocation(double lat, double lon, int seen1, String name, String role) {
         if (15 != (seen1 & 15)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen1, 15, RueckblickFilmOrtSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen1, 15, RueckblickFilmOrtSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

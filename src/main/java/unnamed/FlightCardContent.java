@@ -112,7 +112,7 @@ public final class FlightCardContent implements gl3 {
 
         sy6 paddedContent = vv4.T(contentModifier, 16.0f, 16.0f, 16.0f, 16.0f);
 
-        l91 columnMeasure = k91.a(j14.d, y24.u, composerRef, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = k91.a(j14.d, y24.u, composerRef, 0);
 
         int stateKey = Long.hashCode(composerRef.T);
         xu7 stateRef = composerRef.n();
@@ -153,7 +153,7 @@ public final class FlightCardContent implements gl3 {
             sy6 titleRowMod = wx9.f(modifiers2, w);
             sy6 titleRowPadded = vv4.U(titleRowMod, 0.0f, 0.0f, 0.0f, 12.0f, 7);
 
-            h19 rowMeasure = f19.a(j14.h, y24.t, composerRef, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = f19.a(j14.h, y24.t, composerRef, 54);
 
             int rowKey = Long.hashCode(composerRef.T);
             xu7 rowRef = composerRef.n();
@@ -272,7 +272,7 @@ public final class FlightCardContent implements gl3 {
             float footerPad = (header != null) ? 12.0f : 14.0f;
             sy6 footerMod = vv4.U(modifiers2, 0.0f, footerPad, 0.0f, 0.0f, 13);
 
-            pi6 footerMeasure = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy footerMeasure = kt0.c(y24.i, false);
 
             int footerKey = Long.hashCode(composerRef.T);
             xu7 footerRef = composerRef.n();

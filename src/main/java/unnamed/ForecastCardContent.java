@@ -36,7 +36,7 @@ public final class ForecastCardContent implements fl3 {
                 // runs and nothing is drawn.
                 if (c.U(flags & 1, (flags & 3) != 2)) {
                     z00 spacing = new z00(8.0f, true, new ey1((byte) 9));
-                    h19 rowLayout = f19.a(spacing, y24.r, c, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = f19.a(spacing, y24.r, c, 6);
                     int groupHash = Long.hashCode(c.T);
                     xu7 layout = c.n();
                     sy6 modifier = gtc.X(c, py6.b);

@@ -7,10 +7,6 @@ package unnamed;
 public interface GeneratedSerializer extends KSerializer {
     KSerializer[] childSerializers();
 
-    default KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
     default KSerializer[] a() {
         return childSerializers();
     }

@@ -37,7 +37,7 @@ public final class GeoPoint {
             this.a = latitude;
             this.b = longitude;
         } else {
-            MessagingHelpers.throwUnsupportedAttributes(i, 3, GeoPointSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, GeoPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -16,7 +16,7 @@ public final class GespeicherterPreisSerializer implements GeneratedSerializer {
    public final Object deserialize(ValueReader decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = GespeicherterPreis.lazySerializers;
+      Lazy[] lazySerializers = StoredPrice.lazySerializers;
       String was = null;
       double euro = 0.0D;
       String je = null;
@@ -69,24 +69,24 @@ public final class GespeicherterPreisSerializer implements GeneratedSerializer {
       }
 
       compositeDecoder.endStructure(serialDescriptor);
-      return new GespeicherterPreis(seenMask, was, euro, je, wasSprache, jeSprache, ab);
+      return new StoredPrice(seenMask, was, euro, je, wasSprache, jeSprache, ab);
    }
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      GespeicherterPreis preis = (GespeicherterPreis) value;
+      StoredPrice preis = (StoredPrice) value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] lazySerializers = GespeicherterPreis.lazySerializers;
-      String was = preis.was;
-      boolean ab = preis.ab;
-      Map jeSprache = preis.jeSprache;
-      Map wasSprache = preis.wasSprache;
-      String je = preis.je;
+      Lazy[] lazySerializers = StoredPrice.lazySerializers;
+      String was = preis.price;
+      boolean ab = preis.fromFlag;
+      Map jeSprache = preis.unitByLocale;
+      Map wasSprache = preis.priceByLocale;
+      String je = preis.unitText;
       // "was" and "euro" are always written. The elements below are written only when
       // e(serialDescriptor) is true or the value differs from its skip case.
       compositeEncoder.encodeStringElement(serialDescriptor, 0, was);
-      compositeEncoder.encodeDoubleElement(serialDescriptor, 1, preis.euro);
+      compositeEncoder.encodeDoubleElement(serialDescriptor, 1, preis.euroAmount);
       if (compositeEncoder.e(serialDescriptor) || je != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, je);
       }
@@ -130,7 +130,7 @@ public final class GespeicherterPreisSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = GespeicherterPreis.lazySerializers;
+      Lazy[] lazySerializers = StoredPrice.lazySerializers;
       Object[] serializers = new KSerializer[6];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;

@@ -39,7 +39,7 @@ public final class GuardiaDto {
         if (23 != (seen & 0x17)) {
             // 23 = 0x17 is bits 0, 1, 2 and 4. For example, seen = 0x0F lacks entry and is
             // rejected.
-            PlatformDispatchers.throwMissingFieldException(seen, 23, GuardiaDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 23, GuardiaDtoSerializer.INSTANCE.getDescriptor());
             // Keeps the final fields definitely assigned for the compiler. It is reached only if
             // the helper above returns.
             throw null;

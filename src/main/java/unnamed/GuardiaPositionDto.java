@@ -12,7 +12,7 @@ public final class GuardiaPositionDto {
      */
     public GuardiaPositionDto(int seenMask, double latitude, double longitude) {
         if (3 != (seenMask & 3)) {
-            MessagingHelpers.throwMissingFields(seenMask, 3, GuardiaPositionDtoSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seenMask, 3, GuardiaPositionDtoSerializer.INSTANCE.descriptor());
             // If throwMissingFields ever returns, throw null still raises, so construction never
             // continues.
             throw null;

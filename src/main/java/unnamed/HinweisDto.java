@@ -15,7 +15,7 @@ public final class HinweisDto {
         // text is required. Without bit 0, throwMissingFields runs, and the throw null that
         // follows raises NullPointerException if that call returns.
         if (1 != (seen & 1)) {
-            ComposeUtils.throwMissingFields(seen, 1, HinweisDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, HinweisDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

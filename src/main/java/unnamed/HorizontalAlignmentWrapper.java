@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class HorizontalAlignmentWrapper extends gt {
     public final tc horizontal;
 
-    public HorizontalAlignmentWrapper(cm0 horizontal) {
+    public HorizontalAlignmentWrapper(androidx.compose.ui.Alignment.Horizontal horizontal) {
         this.horizontal = horizontal;
     }
 

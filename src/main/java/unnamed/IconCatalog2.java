@@ -326,7 +326,7 @@ public abstract class IconCatalog2 {
         for (Object element : filteredPhotos) {
             Photo2 photo = (Photo2) element;
             String photoId = photo.id;
-            String takenAt = photo.takenAt;
+            String takenAt = photo.aufgenommenAm;
             DayTime timeAndDate = null;
             // A time is read only when takenAt has at least 16 characters. Characters 11 to 16 are
             // taken as the clock part, e.g. "HH:mm" after the 'T' of an ISO timestamp. If that

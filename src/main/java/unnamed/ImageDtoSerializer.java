@@ -141,7 +141,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
       dec.endStructure(desc);
       // Arguments follow the mask and then element index order, with attribution through
       // modificationNote before width. This is not the order in which the locals are declared.
-      return new ImageDto(index, id, r2Path, thumbPath, altText, attribution, license, licenseUrl, sourceUrl, modificationNote, width, height, symbolic, imageKind, photoSource, photographer, attributionLogoPath, capturedAt, viewType, distanceMeters);
+      return new PlaceImageDto(index, id, r2Path, thumbPath, altText, attribution, license, licenseUrl, sourceUrl, modificationNote, width, height, symbolic, imageKind, photoSource, photographer, attributionLogoPath, capturedAt, viewType, distanceMeters);
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      ImageDto obj = (ImageDto) value;
+      PlaceImageDto obj = (PlaceImageDto) value;
       SerialDescriptor desc = (SerialDescriptor) descriptor;
       CompositeEncoder enc = encoder.beginStructure(desc);
       // An element is written only when e(desc) is true or its value differs from null, 0 or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Every member is static, and the only state is the four colors set in the static block. Each
  * screen takes an int mask and a composer. When the composer returns a scope, the screen ends by
@@ -80,7 +82,7 @@ public abstract class InfoScreens {
             // Logo column
             sy6 logoMod = vv4.R(wx9.c, 18.0F, 14.0F);
 
-            l91 measurePolicy = k91.a(j14.e, y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.e, y24.u, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambient$ui = composer.n();
@@ -173,9 +175,9 @@ public abstract class InfoScreens {
             sy6 rowBoxesPadding = vv4.R(uv4.r(wx9.c, primaryColor, containmentInsetsNull), 18.0F, 16.0F);
 
             x00 boxMeasurer = j14.d;
-            cm0 bgAlignment = y24.u;
+            androidx.compose.ui.Alignment.Horizontal bgAlignment = y24.u;
 
-            l91 boxMeasurePolicy = k91.a(boxMeasurer, bgAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(boxMeasurer, bgAlignment, composer, 0);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambientMap = composer.n();
@@ -199,10 +201,10 @@ public abstract class InfoScreens {
             go9.F(pv3.r, composer, modifierObj);
 
             // First row
-            dm0 columnArrangement = y24.s;
+            androidx.compose.ui.Alignment.Vertical columnArrangement = y24.s;
             w00 colMeasurer = j14.b;
 
-            h19 measurePolicy = f19.a(colMeasurer, columnArrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(colMeasurer, columnArrangement, composer, 48);
 
             int rowHashCode = Long.hashCode(composer.T);
             xu7 rowAmbientMap = composer.n();
@@ -267,7 +269,7 @@ public abstract class InfoScreens {
 
             // Second row, weighted
             ah5 secondRowMod = cr8.j(composer, true, 1.0F, true);
-            h19 secondRowPolicy = f19.a(colMeasurer, columnArrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = f19.a(colMeasurer, columnArrangement, composer, 48);
             int secondRowHashCode = Long.hashCode(composer.T);
             xu7 secondRowAmbientMap = composer.n();
             sy6 secondRowModifierObj = gtc.X(composer, secondRowMod);
@@ -288,7 +290,7 @@ public abstract class InfoScreens {
             {
                 // Round icon with a tinted ring
                 sy6 background = wx9.p(iconMod, 40.0F);
-                g09 circle = h09.a;
+                Shape circle = h09.a;
                 // The modifier chain runs in this order: qw.H with circle, colors.accent at 0.15,
                 // padding of 2.5 through vv4.Q, qw.H with circle again, then the local
                 // primaryColor (the palette background). Changing the order changes which layer
@@ -305,7 +307,7 @@ public abstract class InfoScreens {
 
             ji9.h(composer, wx9.t(iconMod, 12.0F));
             {
-                l91 labelsMeasurePolicy = k91.a(boxMeasurer, bgAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy labelsMeasurePolicy = k91.a(boxMeasurer, bgAlignment, composer, 0);
 
                 int hashCode2 = Long.hashCode(composer.T);
                 xu7 labelsAmbientMap = composer.n();
@@ -377,8 +379,8 @@ public abstract class InfoScreens {
 
             // Row of progress bars
             {
-                dm0 vertical = y24.r;
-                h19 measurePolicyRow = f19.a(new z00(4.0F, true, new ErrorUtil((byte) 9)), vertical, composer, 6);
+                androidx.compose.ui.Alignment.Vertical vertical = y24.r;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = f19.a(new z00(4.0F, true, new ErrorUtil((byte) 9)), vertical, composer, 6);
 
                 int n9Int = Long.hashCode(composer.T);
                 xu7 xu = composer.n();
@@ -452,7 +454,7 @@ public abstract class InfoScreens {
 
             sy6 padding = vv4.T(wx9.c, 18.0F, 14.0F, 16.0F, 14.0F);
 
-            l91 measurePolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, composer, 0);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambient$ui = composer.n();
@@ -480,9 +482,9 @@ public abstract class InfoScreens {
 
             // Top row with the badge at the end
             {
-                dm0 columnArrangement = y24.r;
+                androidx.compose.ui.Alignment.Vertical columnArrangement = y24.r;
 
-                h19 measurePolicy2 = f19.a(colMeasurer, columnArrangement, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = f19.a(colMeasurer, columnArrangement, composer, 0);
 
                 int hashCode3 = Long.hashCode(composer.T);
                 xu7 xu = composer.n();
@@ -525,8 +527,8 @@ public abstract class InfoScreens {
                     }
                     sy6 primaryColorStyled2 = j14.w(primaryColorStyled, (rk3) badgeBlock);
 
-                    cm0 bgAlignment = y24.v;
-                    l91 boxMeasurePolicy = k91.a(j14.f, bgAlignment, composer, 54);
+                    androidx.compose.ui.Alignment.Horizontal bgAlignment = y24.v;
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(j14.f, bgAlignment, composer, 54);
 
                     int hashCode4 = Long.hashCode(composer.T);
                     xu7 ambientMap = composer.n();
@@ -611,9 +613,9 @@ public abstract class InfoScreens {
 
             // Bottom row: rating dots and time
             {
-                dm0 startAlignment = y24.s;
+                androidx.compose.ui.Alignment.Vertical startAlignment = y24.s;
 
-                h19 measurePolicy3 = f19.a(colMeasurer, startAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = f19.a(colMeasurer, startAlignment, composer, 48);
 
                 int hashCode5 = Long.hashCode(composer.T);
                 xu7 xu = composer.n();
@@ -633,7 +635,7 @@ public abstract class InfoScreens {
 
                 {
                     ErrorUtil spacingAlignment = new ErrorUtil((byte) 9);
-                    h19 measurePolicy4 = f19.a(
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = f19.a(
                             new z00(5.0F, true, spacingAlignment),
                             startAlignment, composer, 54);
 
@@ -730,8 +732,8 @@ public abstract class InfoScreens {
             // background
             sy6 bgStyledPadded = vv4.T(uv4.r(fillMaxSize, colors.background, vz7.l0), 18.0F, 16.0F, 16.0F, 16.0F);
 
-            dm0 horizontal = y24.s;
-            h19 measurePolicy = f19.a(j14.b, horizontal, composer, 48);
+            androidx.compose.ui.Alignment.Vertical horizontal = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(j14.b, horizontal, composer, 48);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambientMap = composer.n();
@@ -760,7 +762,7 @@ public abstract class InfoScreens {
             {
                 sy6 ratioAspect = wx9.p(iconMod, 116.0F);
 
-                pi6 boxMeasurePolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = kt0.c(y24.m, false);
 
                 int boxHashCode = Long.hashCode(composer.T);
                 xu7 boxAmbientMap = composer.n();
@@ -794,9 +796,9 @@ public abstract class InfoScreens {
                 }
 
                 {
-                    cm0 vertical = y24.v;
+                    androidx.compose.ui.Alignment.Horizontal vertical = y24.v;
 
-                    l91 labelsPolicy = k91.a(measurePolicy2, vertical, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = k91.a(measurePolicy2, vertical, composer, 48);
 
                     int hashCode2 = Long.hashCode(composer.T);
                     xu7 xu = composer.n();
@@ -871,7 +873,7 @@ public abstract class InfoScreens {
 
             // Title labels
             ah5 titleMod = new ah5(1.0F, true);
-            l91 titleLabelsMeasurer = k91.a(
+            androidx.compose.ui.layout.MeasurePolicy titleLabelsMeasurer = k91.a(
                     measurePolicy2, y24.u, composer, 0);
 
             int titleHashCode = Long.hashCode(composer.T);
@@ -932,8 +934,8 @@ public abstract class InfoScreens {
 
             // Row of labeled values
             {
-                dm0 verticalBalanced = y24.r;
-                h19 measurePolicy3 = f19.a(
+                androidx.compose.ui.Alignment.Vertical verticalBalanced = y24.r;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = f19.a(
                         new z00(14.0F, true, new ErrorUtil((byte) 9)),
                         verticalBalanced, composer, 6);
 
@@ -996,9 +998,9 @@ public abstract class InfoScreens {
         if (composer.U(n7 & 1, (n7 & 147) != 146)) {
 
             x00 measurer = j14.d;
-            cm0 alignment = y24.u;
+            androidx.compose.ui.Alignment.Horizontal alignment = y24.u;
 
-            l91 measurePolicy = k91.a(measurer, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(measurer, alignment, composer, 0);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 xu = composer.n();
@@ -1082,7 +1084,7 @@ public abstract class InfoScreens {
 
             sy6 clipped = qw.H(weightBox, h09.c(18.0F));
 
-            cm0 centerAlignment = y24.m;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.m;
 
             qw.j(clipped, centerAlignment,
                     xt.d0(-749896641, new ContentLambda(kind, (byte) 3), composer),

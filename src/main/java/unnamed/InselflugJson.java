@@ -46,7 +46,7 @@ public final class InselflugJson {
             String heights, String vector, String aerialImageCredit, String heightsCredit, boolean withoutLine, List places) {
         // all 16 fields are required
         if (65535 != (seen & 65535)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen, 65535, InselflugJsonSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFields(seen, 65535, InselflugJsonSerializer.INSTANCE.d());
             throw null;
         }
         this.title = title;

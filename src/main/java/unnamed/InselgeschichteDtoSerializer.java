@@ -15,7 +15,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = InselgeschichteDto.$childSerializers;
+      Lazy[] lazySerializers = IslandHistoryDto.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array position equals element index. Positions 6 and 8 take their serializers from
       // InselgeschichteDto.$childSerializers, and the rest are nullable strings.
@@ -26,7 +26,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(ValueReader decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = InselgeschichteDto.$childSerializers;
+      Lazy[] lazySerializers = IslandHistoryDto.$childSerializers;
       byte reading = 1;
       // Bit n is set once element n has been read. For example, reading only id and titel gives 1
       // | 16 = 17. The constructor uses the unset bits to pick defaults.
@@ -97,7 +97,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
       // Must close the structure before the object is built; skipping it leaves the decoder
       // mid-structure.
       composite.endStructure(desc);
-      return new InselgeschichteDto(seen, id, ortId, erscheintAm, kopf, titel, anriss, absaetze, gutZuWissen, quellen);
+      return new IslandHistoryDto(seen, id, ortId, erscheintAm, kopf, titel, anriss, absaetze, gutZuWissen, quellen);
    }
 
    @Override
@@ -107,48 +107,48 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      InselgeschichteDto dto = (InselgeschichteDto)value;
+      IslandHistoryDto dto = (IslandHistoryDto)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      Lazy[] lazySerializers = InselgeschichteDto.$childSerializers;
+      Lazy[] lazySerializers = IslandHistoryDto.$childSerializers;
       // A null element is written only when the encoder asks for defaults. When it is omitted, its
       // seen bit stays clear on the next decode and the constructor applies the default.
       if (composite.shouldEncodeElementDefault(desc) || dto.id != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, dto.id);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.ortId != null) {
-         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.ortId);
+      if (composite.shouldEncodeElementDefault(desc) || dto.locationId != null) {
+         composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.locationId);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.erscheintAm != null) {
-         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.erscheintAm);
+      if (composite.shouldEncodeElementDefault(desc) || dto.publishedAt != null) {
+         composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.publishedAt);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.kopf != null) {
-         composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.kopf);
+      if (composite.shouldEncodeElementDefault(desc) || dto.header != null) {
+         composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.header);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.titel != null) {
-         composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.titel);
+      if (composite.shouldEncodeElementDefault(desc) || dto.title != null) {
+         composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.title);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.anriss != null) {
-         composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, dto.anriss);
+      if (composite.shouldEncodeElementDefault(desc) || dto.teaser != null) {
+         composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, dto.teaser);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.absaetze != null) {
-         List absaetze = dto.absaetze;
+      if (composite.shouldEncodeElementDefault(desc) || dto.paragraphs != null) {
+         List absaetze = dto.paragraphs;
          KSerializer serializer = (KSerializer)lazySerializers[6].getValue();
          composite.encodeNullableSerializableElement(desc, 6, serializer, absaetze);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.gutZuWissen != null) {
-         composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, dto.gutZuWissen);
+      if (composite.shouldEncodeElementDefault(desc) || dto.didYouKnow != null) {
+         composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, dto.didYouKnow);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || dto.quellen != null) {
-         List quellen = dto.quellen;
+      if (composite.shouldEncodeElementDefault(desc) || dto.sources != null) {
+         List quellen = dto.sources;
          KSerializer serializer = (KSerializer)lazySerializers[8].getValue();
          composite.encodeNullableSerializableElement(desc, 8, serializer, quellen);
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Invitation implements Event {
+public final class Invitation implements Identifiable2 {
 	public final String token;
 
 	public Invitation(String token) {

@@ -27,7 +27,7 @@ public final class InvitationDraft {
    public InvitationDraft(int seen1, String tripId, String person, String address, String language, int apiVersion) {
       // Mask 15 requires all four low bits. For example, seen1 = 7 (language absent) fails here.
       if (15 != (seen1 & 15)) {
-         MessagingHelpers.throwUnsupportedAttributes(seen1, 15, InvitationDraftSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen1, 15, InvitationDraftSerializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. Throwing null raises a NullPointerException, so
          // this constructor never completes with a required field missing.
          throw null;

@@ -67,8 +67,8 @@ public final class ItemCardContent implements fl3 {
                 composer.o0(onClick);
             }
             sy6 clickable = vv4.R(gt4.z(withBackground, enabled, null, null, (pk3) onClick, 14), 10.0F, 7.0F);
-            dm0 verticalAlignment = y24.s;
-            h19 h = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy h = f19.a(j14.b, verticalAlignment, composer, 48);
             int currentHash = Long.hashCode(composer.T);
             xu7 localScope = composer.n();
             sy6 materialize = gtc.X(composer, clickable);
@@ -94,7 +94,7 @@ public final class ItemCardContent implements fl3 {
             // The weight of 1.0 lets the text column take the remaining row width, leaving space
             // for the trailing label.
             ah5 weighted = m90.f(composer, materialize, modifierKey, 1.0F, true);
-            l91 h2 = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy h2 = k91.a(j14.d, y24.u, composer, 0);
             int currentHash2 = Long.hashCode(composer.T);
             xu7 localScope2 = composer.n();
             sy6 materialize2 = gtc.X(composer, weighted);

@@ -43,7 +43,7 @@ public final class KartenreiseFilm {
         // sofort, luftbild, hoehen, vektor, nennungLuftbild and nennungHoehen are required.
         // Missing any of them is reported.
         if (15836 != (seen & 15836)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen, 15836, KartenreiseFilmSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 15836, KartenreiseFilmSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The other seven properties are optional and fall back to the defaults below when their

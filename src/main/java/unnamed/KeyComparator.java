@@ -92,17 +92,17 @@ public final class KeyComparator implements Comparator {
          case 17:
             return UtilityHelpers.compareNullable(((DayRecap) left).date, ((DayRecap) right).date);
          case 18:
-            return UtilityHelpers.compareNullable(((Photo2) left).timestamp, ((Photo2) right).timestamp);
+            return UtilityHelpers.compareNullable(((Photo2) left).aufgenommenAm, ((Photo2) right).aufgenommenAm);
          case 19:
             return UtilityHelpers.compareNullable(((Album) left).date, ((Album) right).date);
          case 20:
-            return UtilityHelpers.compareNullable(((Photo2) left).timestamp, ((Photo2) right).timestamp);
+            return UtilityHelpers.compareNullable(((Photo2) left).aufgenommenAm, ((Photo2) right).aufgenommenAm);
          case 21:
             return UtilityHelpers.compareNullable(((DayEntry) left).date, ((DayEntry) right).date);
          case 22:
-            return UtilityHelpers.compareNullable(((Photo2) left).timestamp, ((Photo2) right).timestamp);
+            return UtilityHelpers.compareNullable(((Photo2) left).aufgenommenAm, ((Photo2) right).aufgenommenAm);
          case 23:
-            return UtilityHelpers.compareNullable(((Photo2) left).timestamp, ((Photo2) right).timestamp);
+            return UtilityHelpers.compareNullable(((Photo2) left).aufgenommenAm, ((Photo2) right).aufgenommenAm);
          case 24: {
             // Descending; a missing average counts as 0.
             Integer rightAverage = ResultsScreenKt.averageDistance((ResultItem) right);

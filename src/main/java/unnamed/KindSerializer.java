@@ -81,7 +81,7 @@ public final class KindSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = KindDto.serializers;
         StringSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};

@@ -79,21 +79,21 @@ public final class KontoSerializer implements GeneratedSerializer {
         }
         // Ends the structure only after all elements are read.
         reader.a(serialDescriptor);
-        return new SavedAccount(i, token, kontoId, anzeigename, email, profilbild);
+        return new Account(i, token, kontoId, anzeigename, email, profilbild);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        SavedAccount account = (SavedAccount) obj;
+        Account account = (Account) obj;
         account.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.c(serialDescriptor);
         String token = account.token;
-        String profilbild = account.profilbild;
+        String profilbild = account.profileImage;
         String email = account.email;
-        String anzeigename = account.anzeigename;
+        String anzeigename = account.displayName;
         writer.v(serialDescriptor, 0, token);
-        writer.v(serialDescriptor, 1, account.kontoId);
+        writer.v(serialDescriptor, 1, account.accountId);
         // Indexes 0 and 1 are always written. Indexes 2 to 4 are written only when writer.e is
         // true or the value is non-null.
         if (writer.e(serialDescriptor) || anzeigename != null) {

@@ -40,7 +40,7 @@ public final class LabeledIconContent implements gl3 {
             je2 dp = new je2(radius);
             je2 dp2 = new je2(230.0f);
             je2 verticalShift = dp.compareTo(dp2) > 0 ? dp2 : dp;
-            em0 center = y24.m;
+            androidx.compose.ui.Alignment center = y24.m;
             py6 companion = py6.b;
             sy6 modifier = $this$BoxWithConstraints.a(companion, center);
             float f = verticalShift.h;
@@ -61,9 +61,9 @@ public final class LabeledIconContent implements gl3 {
                 value$iv = it3;
             }
             sy6 modifier3 = fi.y(modifier2, (rk3) value$iv);
-            cm0 alignment = y24.v;
+            androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
             x00 arrangement = j14.d;
-            l91 boxMeasurePolicy = k91.a(arrangement, alignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(arrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 currentCompositeLocalMap = $composer.n();
             sy6 modifier4 = gtc.X($composer, modifier3);
@@ -87,7 +87,7 @@ public final class LabeledIconContent implements gl3 {
                 $composer.e0(1134050237);
                 sy6 modifier5 = RouteUtils.background(km9.a0(wx9.t(companion, f), 12.0f, h09.c(3.0f), 0L, 0L, 28), EmptyDefault.labelBackground, h09.c(3.0f));
                 sy6 modifier6 = MapComposeKt.paddingLtrb(modifier5, 9.0f, 9.0f, 9.0f, 4.0f);
-                l91 boxMeasurePolicy2 = k91.a(arrangement, alignment, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = k91.a(arrangement, alignment, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.T);
                 xu7 currentCompositeLocalMap2 = $composer.n();
                 sy6 modifier7 = gtc.X($composer, modifier6);

@@ -62,7 +62,7 @@ public final class LabeledTextComposable implements gl3 {
             }
             float spacing = 2;
             boolean rtlMirror = true;
-            l91 columnPolicy = k91.a(new z00(spacing, rtlMirror, new ErrorUtil((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(spacing, rtlMirror, new ErrorUtil((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 baseModifier = py6.b;
@@ -80,7 +80,7 @@ public final class LabeledTextComposable implements gl3 {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             sy6 fillWidth = wx9.f(baseModifier, 1.0f);
-            h19 rowPolicy = f19.a(j14.b, y24.s, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, y24.s, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, fillWidth);

@@ -776,7 +776,7 @@ public abstract class LayoutComponents {
             // PARKPLATZ and UNKNOWN show the "P" alone. Every other type also draws a marker.
             if ($type != LocationType.PARKPLATZ && $type != LocationType.UNKNOWN) {
                 $composer.e0(-382789066);
-                em0 corner = AndroidPlatform.bottomEnd;
+                androidx.compose.ui.Alignment corner = AndroidPlatform.bottomEnd;
                 // The marker is 15 wide and 9 high (paddingLarge by paddingSmall) and inset 4 at
                 // the bottom-end corner.
                 Modifier2 markerModifier = LayoutModifiers.rectSize(
@@ -825,7 +825,7 @@ public abstract class LayoutComponents {
 
     public static final void ItemSummary(MediaImage $media, boolean scrollable, float boxSize, gm3 $composer,
             int $changed, int $default) {
-        em0 corner = AndroidPlatform.bottomEnd;
+        androidx.compose.ui.Alignment corner = AndroidPlatform.bottomEnd;
         $media.getClass();
         $composer.g0(2039123961);
         int dirty;

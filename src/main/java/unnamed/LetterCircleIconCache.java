@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -459,7 +461,7 @@ public abstract class LetterCircleIconCache {
     }
 
     public static final void ScheduleCard(qp7 schedule, sy6 modifier, po7 contentPadding, xo7 accessibilityMode, int initialIndex,
-            float spacing, dm0 verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, k97 flingBehavior,
+            float spacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, k97 flingBehavior,
             c1a scheduleTapping, fj overscroll, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         // dirty gives each parameter three bits, starting at bit 1. Parameter k gets 4 << 3k when
         // the composer reports it changed and 2 << 3k when not. Bit k of defaults means parameter
@@ -513,7 +515,7 @@ public abstract class LetterCircleIconCache {
             dirtyWithIndex |= composer.e(spacing) ? 131072 : 65536;
         }
         int alignmentDefault = defaults & 0x40;
-        dm0 alignmentValue;
+        androidx.compose.ui.Alignment.Vertical alignmentValue;
         if (alignmentDefault != 0) {
             dirtyWithIndex |= 0x180000;
             alignmentValue = verticalAlignment;
@@ -740,7 +742,7 @@ public abstract class LetterCircleIconCache {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             yk2 colorsLocal = a91.a;
             sy6 background = uv4.r(modifier, ((y81) composer.l(colorsLocal)).r, vz7.l0);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 boxModifier = gtc.X(composer, background);
@@ -830,7 +832,7 @@ public abstract class LetterCircleIconCache {
                 return;
             }
             y81 colors = (y81) composer.l(a91.a);
-            g09 shape = h09.c(14.0F);
+            Shape shape = h09.c(14.0F);
             py6 base = py6.b;
             sy6 bordered = pt.p(qw.H(wx9.f(base, 1.0F), shape), 1.0F, colors.B, shape);
             // The click handler is rebuilt when heading, onOpenLink or onCopyDeepLink is reported
@@ -844,8 +846,8 @@ public abstract class LetterCircleIconCache {
                 cachedClick = onClick;
             }
             sy6 clickable = vv4.R(gt4.z(bordered, false, null, null, (pk3) cachedClick, 15), 14.0F, 12.0F);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 rowModifier = gtc.X(composer, clickable);
@@ -868,7 +870,7 @@ public abstract class LetterCircleIconCache {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             ah5 weighted = m90.f(composer, rowModifier, setModifier, 1.0F, true);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnModifier = gtc.X(composer, weighted);
@@ -918,7 +920,7 @@ public abstract class LetterCircleIconCache {
         // 0x12493 checks the six parameter groups plus bit 0. 74898 = 0x12492 is the all-unchanged
         // pattern.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            g09 shape = h09.c(14.0F);
+            Shape shape = h09.c(14.0F);
             long color;
             if (highlighted) {
                 composer.e0(521592316);
@@ -1071,7 +1073,7 @@ public abstract class LetterCircleIconCache {
             py6 base = py6.b;
             sy6 fillWidth = wx9.f(base, 1.0F);
             ey1 columnAlignment = new ey1((byte) 9);
-            l91 columnPolicy = k91.a(new z00(8.0F, true, columnAlignment), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, columnAlignment), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 columnModifier = gtc.X(composer, fillWidth);
@@ -1157,7 +1159,7 @@ public abstract class LetterCircleIconCache {
                 composer.e0(-1144309039);
                 long containerColor = colorScheme.b;
                 long contentColor = colorScheme.c;
-                g09 shape = h09.c(20.0F);
+                Shape shape = h09.c(20.0F);
                 nr0 border = xt.d(colorScheme.e, 1.0F);
                 remaining = departures;
                 lta.a(null, shape, containerColor, contentColor, 0.0F, 0.0F, border,
@@ -1255,7 +1257,7 @@ public abstract class LetterCircleIconCache {
                         }
                         sy6 rowClickable = vv4.S(gt4.z(rowWidth, false, null, rowRole, (pk3) cachedClick, 11), 0.0F, 8.0F, 1);
                         ey1 rowAlignment = new ey1((byte) 9);
-                        h19 rowPolicy = f19.a(new z00(10.0F, true, rowAlignment), y24.s, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, rowAlignment), y24.s, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowModifier = gtc.X(composer, rowClickable);
@@ -1453,13 +1455,13 @@ public abstract class LetterCircleIconCache {
                 note = null;
             }
             y81 colors = (y81) composer.l(a91.a);
-            g09 shape = h09.c(18.0F);
+            Shape shape = h09.c(18.0F);
             String clickLabel = fm9.O((bna) nka.d.getValue(), new Object[]{str}, composer);
             py6 base = py6.b;
             sy6 cardModifier = vv4.R(gt4.z(pt.p(uv4.r(qw.H(wx9.j(wx9.f(base, 1.0F), 64.0F, 0.0F, 2), shape), colors.p, vz7.l0), 1.0F, colors.B, shape),
                     false, clickLabel, new iz8(0), onClick, 9), 16.0F, 12.0F);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 rowModifier = gtc.X(composer, cardModifier);
@@ -1482,7 +1484,7 @@ public abstract class LetterCircleIconCache {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             ah5 weighted = m90.f(composer, rowModifier, setModifier, 1.0F, true);
-            l91 columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnHashCode = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnModifier = gtc.X(composer, weighted);
@@ -1565,7 +1567,7 @@ public abstract class LetterCircleIconCache {
             String placeholder = fm9.N((bna) nka.c.getValue(), composer, 0);
             ts1 dateFormatter = s62.z(composer);
             ey1 columnAlignment = new ey1((byte) 9);
-            l91 columnPolicy = k91.a(new z00(12.0F, true, columnAlignment), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, columnAlignment), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 columnModifier = gtc.X(composer, py6.b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -126,7 +128,7 @@ public final class ListItemRenderer implements hl3 {
             }
             pk3 onClick = (pk3) cached;
             yc1 label = xt.d0(-1286969689, new OptionLambda(mode, (byte) 1), composer);
-            g09 shape = h09.a();
+            Shape shape = h09.a();
             yk2 colorSchemeLocal = a91.a;
             x31.e(selected, onClick, label, null, false, null, null, shape,
                     at.r(0L, 0L, ((y81) composer.l(colorSchemeLocal)).a, ((y81) composer.l(colorSchemeLocal)).b, 0L, composer, 3455), null, null, composer, 384, 6, 2680);
@@ -174,7 +176,7 @@ public final class ListItemRenderer implements hl3 {
                 composer.o0(cached);
             }
             sy6 clickable = gt4.z(cardModifier, false, null, null, (pk3) cached, 15);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)), so 0x100000001L gives 0.
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
@@ -678,8 +680,8 @@ public final class ListItemRenderer implements hl3 {
                             composer.o0(cachedRowClick);
                         }
                         sy6 rowModifier = vv4.S(gt4.z(fillWidth, false, null, null, (pk3) cachedRowClick, 15), 0.0F, 10.0F, 1);
-                        dm0 alignment = y24.s;
-                        h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), alignment, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical alignment = y24.s;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, rowModifier);
@@ -942,7 +944,7 @@ public final class ListItemRenderer implements hl3 {
                         }
                         pk3 onClick = (pk3) cached;
                         yc1 label = xt.d0(-1016077808, new OptionLambda(modeOption, (byte) 0), composer);
-                        g09 shape = h09.a();
+                        Shape shape = h09.a();
                         yk2 colorSchemeLocal = a91.a;
                         x31.e(selected, onClick, label, null, false, null, null, shape,
                                 at.r(0L, 0L, ((y81) composer.l(colorSchemeLocal)).a, ((y81) composer.l(colorSchemeLocal)).b, 0L, composer, 3455), null, null, composer, 384,

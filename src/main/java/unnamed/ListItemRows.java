@@ -16,7 +16,7 @@ public abstract class ListItemRows {
         int dirty = changed | (composer.h(item) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             String description = fm9.O((bna) yca.C.getValue(), new Object[]{item.title}, composer);
-            dm0 verticalAlignment = y24.s;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
             z00 spacing = new z00(12.0F, true, new ey1((byte) 9));
             py6 base = py6.b;
             sy6 rowBase = qw.H(wx9.f(base, 1.0F), h09.c(16.0F));
@@ -27,7 +27,7 @@ public abstract class ListItemRows {
             pk3 onClick = item.onClick;
             // The onClick and the formatted description both come from item.
             sy6 rowModifier = vv4.R(gt4.z(backgroundModifier, false, description, new iz8(0), onClick, 9), 12.0F, 10.0F);
-            h19 rowPolicy = f19.a(spacing, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(spacing, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -64,7 +64,7 @@ public abstract class ListItemRows {
                 // Placeholder box with an icon when there is no image
                 composer.e0(1456140729);
                 sy6 placeholderModifier = uv4.r(imageModifier, ((y81) composer.l(colorsLocal)).c, rectangle);
-                pi6 placeholderPolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = kt0.c(y24.m, false);
                 int placeholderKey = Long.hashCode(composer.T);
                 xu7 placeholderLocals = composer.n();
                 sy6 placeholderMaterialized = gtc.X(composer, placeholderModifier);
@@ -89,7 +89,7 @@ public abstract class ListItemRows {
             // The weight lets the text column take the space left between the image and the
             // trailing icon.
             ah5 weight = new ah5(1.0F, true);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weight);

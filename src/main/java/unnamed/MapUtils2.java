@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -999,7 +1001,7 @@ public abstract class MapUtils2 {
             long primaryColor = ((y81) composer.l(colorsKey)).a;
             String toggleText = fm9.N(((Boolean) expanded.getValue()).booleanValue() ? (bna) PresentationStrings.A.getValue()
                     : (bna) PresentationStrings.p.getValue(), composer, 0);
-            g09 shape = h09.c(20.0F);
+            Shape shape = h09.c(20.0F);
             b11 border = s62.q(((y81) composer.l(colorsKey)).G, 0L, composer, 24576, 14);
             xs.f(wx9.f(py6.b, 1.0F), shape, border, null, null,
                     xt.d0(-325418872, new LambdaPayload(toggleText, expanded, mode, style, z, selectedCount, onAction, str, primaryColor,
@@ -1020,7 +1022,7 @@ public abstract class MapUtils2 {
         // 0x13 keeps bit 0 and the 2-bits of both slots; 18 is 0x12.
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             sy6 padding = vv4.R(py6.b, 16.0F, 8.0F);
-            l91 columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, padding);
@@ -1308,8 +1310,8 @@ public abstract class MapUtils2 {
             }
             sy6 rowModifier = vv4.S(sizedModifier.d(clickModifier), 0.0F, 6.0F, 1);
             z00 rowSpacing = new z00(12.0F, true, new ey1((byte) 9));
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1341,7 +1343,7 @@ public abstract class MapUtils2 {
                 composer.e0(1065651828);
                 sy6 boxModifier = uv4.r(qw.H(wx9.p(companion, 56.0F), h09.c(10.0F)), o81.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14),
                         rectangleShape);
-                pi6 boxPolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 xu7 boxLocals = composer.n();
                 sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -1373,7 +1375,7 @@ public abstract class MapUtils2 {
             }
             ah5 weightModifier = new ah5(1.0F, true);
             x00 top = j14.d;
-            l91 columnPolicy = k91.a(top, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weightModifier);
@@ -1399,7 +1401,7 @@ public abstract class MapUtils2 {
                 composer.e0(1226873801);
                 composer.r(false);
             }
-            h19 titleRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.T);
             xu7 titleLocals = composer.n();
             sy6 titleMaterialized = gtc.X(composer, companion);
@@ -1430,8 +1432,8 @@ public abstract class MapUtils2 {
             }
             if (largeFont && hasFlags) {
                 composer.e0(1227751442);
-                dm0 alignTop = y24.t;
-                h19 flagsPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), alignTop, composer, 54);
+                androidx.compose.ui.Alignment.Vertical alignTop = y24.t;
+                androidx.compose.ui.layout.MeasurePolicy flagsPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), alignTop, composer, 54);
                 int flagsKeyHash = Long.hashCode(composer.T);
                 xu7 flagsLocals = composer.n();
                 sy6 flagsMaterialized = gtc.X(composer, companion);
@@ -1488,7 +1490,7 @@ public abstract class MapUtils2 {
             }
             if (hasFlags && !largeFont) {
                 composer.e0(1070203248);
-                l91 flagsColumnPolicy = k91.a(top, y24.w, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy flagsColumnPolicy = k91.a(top, y24.w, composer, 48);
                 int flagsKeyHash = Long.hashCode(composer.T);
                 xu7 flagsLocals = composer.n();
                 sy6 flagsMaterialized = gtc.X(composer, companion);
@@ -1651,7 +1653,7 @@ public abstract class MapUtils2 {
                 composer.o0(remembered);
             }
             sy6 semanticsModifier = um9.b(modifier2, false, (rk3) remembered);
-            g09 shape = h09.a;
+            Shape shape = h09.a;
             j85 keyboardOptions = new j85(0, 3, 119);
             yc1 trailingIcon;
             // The clear button appears only for non-empty text.
@@ -1712,7 +1714,7 @@ public abstract class MapUtils2 {
             }
             py6 companion = py6.b;
             sy6 rowModifier = vv4.R(gt4.z(wx9.f(companion, 1.0F), false, null, null, onClick, 15), 4.0F, 12.0F);
-            h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1736,7 +1738,7 @@ public abstract class MapUtils2 {
             go9.F(setModifier, composer, materialized);
             yk2 colorsKey = a91.a;
             fi4.a(ql, null, null, ((y81) composer.l(colorsKey)).a, composer, changed2 & 0xe | 0x30, 4);
-            l91 columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -729,7 +731,7 @@ public abstract class MapUtils3 {
             Ticket ticket = model.item;
             yk2 colorsLocal = a91.a;
             long cardColor = ((y81) composer.l(colorsLocal)).j;
-            g09 shape = h09.c(20.0F);
+            Shape shape = h09.c(20.0F);
             py6 modifier = py6.b;
             sy6 fillWidth = wx9.f(modifier, 1.0F);
             boolean colorChanged = composer.g(cardColor);
@@ -741,8 +743,8 @@ public abstract class MapUtils3 {
             sy6 cardModifier = uv4.r(qw.H(j14.w(fillWidth, (rk3) remembered), shape), ((y81) composer.l(colorsLocal)).p,
                     vz7.l0);
             x00 verticalArrangement = j14.d;
-            cm0 horizontalAlignment = y24.u;
-            l91 columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 columnModifier = gtc.X(composer, cardModifier);
@@ -772,7 +774,7 @@ public abstract class MapUtils3 {
             long gradientEnd = gtc.e(4285370277L);
             gradientColors[1] = new o81(gradientEnd);
             sy6 headerModifier = uv4.q(headerSize, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocalMap = composer.n();
             sy6 boxModifier = gtc.X(composer, headerModifier);
@@ -838,7 +840,7 @@ public abstract class MapUtils3 {
             shadeColors[1] = new o81(shadeColor);
             kt0.a(uv4.q(shadeModifier, kz6.y(jw.f0(shadeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             sy6 titleModifier = vv4.Q(boxScope.a(modifier, y24.o), 14.0F);
-            l91 titlePolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             xu7 titleLocalMap = composer.n();
             sy6 titleColumnModifier = gtc.X(composer, titleModifier);
@@ -870,7 +872,7 @@ public abstract class MapUtils3 {
             composer.r(true);
             composer.r(true);
             sy6 bodyModifier = vv4.R(modifier, 14.0F, 12.0F);
-            l91 bodyPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
             xu7 bodyLocalMap = composer.n();
             sy6 bodyColumnModifier = gtc.X(composer, bodyModifier);
@@ -918,7 +920,7 @@ public abstract class MapUtils3 {
             k9b summaryStyle = ((dqb) composer.l(typographyLocal)).k;
             c8b.b(summary, null, ((y81) composer.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
-            h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowModifier = gtc.X(composer, modifier);
@@ -1601,7 +1603,7 @@ public abstract class MapUtils3 {
                 composer.o0(remembered);
             }
             u47 pendingDelete = (u47) remembered;
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 modifier = py6.b;

@@ -33,7 +33,7 @@ public final class MediaImage {
         // Mask bit k stands for the (k+1)-th field parameter, so 0x1 is id and 0x8 is altText. The
         // value 9 requires both, and a mask lacking either goes to throwMissingFields.
         if (9 != (mask & 9)) {
-            ComposeUtils.throwMissingFields(mask, 9, MediaImageSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 9, MediaImageSerializer.INSTANCE.getDescriptor());
             // The throw ends this branch, so the field assignments below never run with a required
             // field missing.
             throw null;

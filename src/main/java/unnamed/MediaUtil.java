@@ -25,39 +25,39 @@ public abstract class MediaUtil {
 
         List<Coordinate> cloudEntries = new ArrayList<>();
         for (Photo2 p : photos) {
-            Integer effectiveDuration = p.durationMs;
+            Integer effectiveDuration = p.dauerMs;
             // A photo is skipped if it fails the filter, is in state FEHLER, or lacks a file name
             // or a preview URL.
             boolean included = AppComposables.matchesFilter(p, keyPrefix)
-                    && p.loadState != LoadState2.FEHLER
-                    && p.fileName != null && p.previewUrl != null;
+                    && p.upload != LoadState2.FEHLER
+                    && p.datei != null && p.vorschau != null;
             Coordinate item = null;
             if (included) {
                 // A photo counts as video only with both a video URL and a duration. Otherwise it
                 // is "foto" and gets no dauer_ms.
-                boolean isVideo = p.videoUrl != null && effectiveDuration != null;
+                boolean isVideo = p.video != null && effectiveDuration != null;
                 MutableImmutableMap dataBuilder = new MutableImmutableMap();
-                dataBuilder.put("tag", JsonElements.toJsonString(p.tag));
-                if (p.entry != null) dataBuilder.put("eintrag", JsonElements.toJsonString(p.entry));
+                dataBuilder.put("tag", JsonElements.toJsonString(p.dayId));
+                if (p.stopId != null) dataBuilder.put("eintrag", JsonElements.toJsonString(p.stopId));
                 dataBuilder.put("art", JsonElements.toJsonString(isVideo ? "video" : "foto"));
-                if (p.takenAt != null) {
-                    String ta = p.takenAt;
+                if (p.aufgenommenAm != null) {
+                    String ta = p.aufgenommenAm;
                     // takenAt is kept only if it starts with a four-digit year, month, day, 'T',
                     // hours and minutes. Any other value is left out, not sent.
                     if (!TIMESTAMP_REGEX.matches(ta)) ta = null;
                     if (ta != null) dataBuilder.put("aufgenommen", JsonElements.toJsonString(ta));
                 }
-                dataBuilder.put("datei", JsonElements.toJsonString(p.fileName));
-                dataBuilder.put("vorschau", JsonElements.toJsonString(p.previewUrl));
-                if (p.width != null) {
-                    Number wNum = p.width;
+                dataBuilder.put("datei", JsonElements.toJsonString(p.datei));
+                dataBuilder.put("vorschau", JsonElements.toJsonString(p.vorschau));
+                if (p.breite != null) {
+                    Number wNum = p.breite;
                     // Width and height are written only when positive, so zero or negative sizes
                     // are omitted.
                     Integer wi = wNum != null && wNum.intValue() > 0 ? wNum.intValue() : null;
                     if (wi != null) dataBuilder.put("breite", JsonElements.toJsonNumber(wi));
                 }
-                if (p.height != null) {
-                    Integer h = p.height;
+                if (p.hoehe != null) {
+                    Integer h = p.hoehe;
                     Integer hv = h != null && h > 0 ? h : null;
                     if (hv != null) dataBuilder.put("hoehe", JsonElements.toJsonNumber(hv));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -202,7 +204,7 @@ public abstract class OfferListKt {
             j63 fillModifier = wx9.c;
             sy6 backgroundModifier = uv4.q(modifier.d(fillModifier),
                     kz6.y(jw.f0(new o81[]{new o81(SEA_BLUE), new o81(SAND_TEAL)}), 0.0F, 0.0F, 14), null, 6);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, backgroundModifier);
@@ -250,7 +252,7 @@ public abstract class OfferListKt {
                     dirty >> 15 & 0x380, 240);
             if (!isLoading) {
                 composer.e0(466205235);
-                em0 actionAlignment = y24.p;
+                androidx.compose.ui.Alignment actionAlignment = y24.p;
                 sy6 actionModifier = pt0.a.a(base, actionAlignment);
                 // 0x380000 masks the onRefresh slot (bits 19–21). 1048576 is 1 << 20, the value
                 // that slot holds when composer.j(onRefresh) returned true.
@@ -359,8 +361,8 @@ public abstract class OfferListKt {
             sy6 cardModifier = gt4.z(pt.p(background, 1.0F, o81.c(black, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)),
                     false, null, null, onClick, 15);
             x00 verticalArrangement = j14.d;
-            cm0 horizontalAlignment = y24.u;
-            l91 columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -384,7 +386,7 @@ public abstract class OfferListKt {
             go9.F(setModifier, composer, materialized);
             sy6 imageBoxModifier = uv4.r(wx9.h(wx9.f(base, 1.0F), 112.0F), o81.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, imageBoxModifier);
@@ -413,7 +415,7 @@ public abstract class OfferListKt {
             }
             composer.r(true);
             sy6 textModifier = vv4.Q(base, 10.0F);
-            l91 textPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textMaterialized = gtc.X(composer, textModifier);
@@ -519,7 +521,7 @@ public abstract class OfferListKt {
             py6 base = py6.b;
             sy6 columnModifier = gt4.c0(vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7),
                     gt4.h1);
-            l91 columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -638,7 +640,7 @@ public abstract class OfferListKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(modifier, 1.0F), 190.0F), h09.c(22.0F)), CARD_SURFACE,
                     vz7.l0), false, null, null, onClick, 15);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -688,7 +690,7 @@ public abstract class OfferListKt {
             stops[1] = new aq7(lastStop, lastColor);
             kt0.a(uv4.q(scrimModifier, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
             sy6 textModifier = vv4.Q(boxScope.a(base, y24.o), 14.0F);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, textModifier);
@@ -756,7 +758,7 @@ public abstract class OfferListKt {
             py6 base = py6.b;
             sy6 columnModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), h09.c(18.0F)),
                     o81.c(o81.d, 0.07F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 14.0F);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -803,7 +805,7 @@ public abstract class OfferListKt {
             long textSize = rl9.y(13);
             eg3 textWeight = eg3.p;
             long textColor = highlight ? TEXT_ON_ACCENT : TEXT_PRIMARY;
-            g09 shape = h09.a;
+            Shape shape = h09.a;
             sy6 clipped = qw.H(py6.b, shape);
             long accent = ACCENT_TEAL;
             c8b.b(text, vv4.R(gt4.z(pt.p(uv4.r(clipped, highlight ? accent : o81.g, vz7.l0), 1.0F,
@@ -835,8 +837,8 @@ public abstract class OfferListKt {
                 composer.o0(cachedClick);
             }
             sy6 rowModifier = gt4.z(rowBase, false, null, null, (pk3) cachedClick, 15);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);

@@ -113,7 +113,7 @@ public final class OrderListContent implements gl3 {
 
                 sy6 rowModifier = gt4.c0(vv4.U(vv4.S(modifierPlaceholder, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
                 ey1 spacing = new ey1((byte) 9);
-                l91 measurePolicy = k91.a(new z00(12.0F, true, spacing), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(12.0F, true, spacing), y24.u, composer, 6);
                 int hash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 finalModifier = gtc.X(composer, rowModifier);
@@ -138,8 +138,8 @@ public final class OrderListContent implements gl3 {
                 go9.F(setModifier, composer, finalModifier);
 
                 sy6 leftSection = wx9.f(modifierPlaceholder, 1.0F);
-                dm0 centerVertically = y24.s;
-                h19 rowLayout = f19.a(j14.b, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+                androidx.compose.ui.layout.MeasurePolicy rowLayout = f19.a(j14.b, centerVertically, composer, 48);
                 int hash2 = Long.hashCode(composer.T);
                 xu7 localMap2 = composer.n();
                 sy6 materializedLeftSection = gtc.X(composer, leftSection);
@@ -187,7 +187,7 @@ public final class OrderListContent implements gl3 {
                                     false, null, null, statusesAction, 15),
                             14.0F, 12.0F);
                     ey1 buttonSpacing = new ey1((byte) 9);
-                    h19 buttonLayout = f19.a(new z00(12.0F, true, buttonSpacing), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy buttonLayout = f19.a(new z00(12.0F, true, buttonSpacing), centerVertically, composer, 54);
                     int hash3 = Long.hashCode(composer.T);
                     xu7 localMap3 = composer.n();
                     sy6 materializedSurface = gtc.X(composer, paddedSurface);
@@ -324,7 +324,7 @@ public final class OrderListContent implements gl3 {
 
                 sy6 columnModifier = vv4.U(vv4.S(wx9.f(modifierPlaceholder, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ey1 searchSpacing = new ey1((byte) 9);
-                l91 measurePolicy = k91.a(new z00(12.0F, true, searchSpacing), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(12.0F, true, searchSpacing), y24.u, composer, 6);
                 int hash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 finalModifier = gtc.X(composer, columnModifier);
@@ -468,7 +468,7 @@ public final class OrderListContent implements gl3 {
                     if (expanded && results.isEmpty()) {
                         composer.e0(-1139631591);
                         sy6 spinnerModifier = wx9.p(modifierPlaceholder, 24.0F);
-                        cm0 centerHorizontally = y24.v;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
                         wo.b(spinnerModifier.d(new rd4(centerHorizontally)), 0L, 0.0F, null, composer, 0, 14);
                         composer.r(false);
                     } else {

@@ -34,7 +34,7 @@ public abstract class OverviewComponents {
             String label = jna.R0(5, jna.k0(11, rawLabel));
             py6 modifier = py6.b;
             sy6 columnModifier = vv4.U(wx9.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -185,8 +185,8 @@ public abstract class OverviewComponents {
                         // Every row is laid out like the column above it, with the same node
                         // factory and the same four setters in the same order.
                         sy6 rowModifier = vv4.S(wx9.f(modifier, 1.0F), 0.0F, 5.0F, 1);
-                        dm0 rowAlignment = y24.s;
-                        h19 rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -469,7 +469,7 @@ public abstract class OverviewComponents {
             u47 expanded = (u47) ti4.Z(saveInputs, (pk3) cached, composer, 48);
             py6 modifier = py6.b;
             sy6 cardModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), h09.c(20.0F)), palette.a, vz7.l0), 16.0F);
-            l91 columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -517,9 +517,9 @@ public abstract class OverviewComponents {
                 composer.e0(513058986);
                 composer.r(false);
             }
-            dm0 rowAlignment = y24.s;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
             sy6 rowModifier = wx9.f(modifier, 1.0F);
-            h19 rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -765,8 +765,8 @@ public abstract class OverviewComponents {
                 composer.o0(clickHandler);
             }
             sy6 rowModifier = vv4.S(gt4.z(fullWidth, clickEnabled, null, null, (pk3) clickHandler, 14), 0.0F, 9.0F, 1);
-            dm0 rowAlignment = y24.s;
-            h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -792,7 +792,7 @@ public abstract class OverviewComponents {
             sy6 iconShape = qw.H(wx9.p(modifier, 38.0F), h09.c(12.0F));
             feb theme = feb.HIMMEL;
             sy6 iconModifier = uv4.r(iconShape, ji9.V(theme, composer).a, vz7.l0);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, iconModifier);
@@ -818,7 +818,7 @@ public abstract class OverviewComponents {
                 composer.r(false);
             }
             ah5 textWeight = cr8.j(composer, true, 1.0F, true);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, textWeight);

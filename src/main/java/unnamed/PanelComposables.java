@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class PanelComposables {
     /**
      * Each of ±0.5, ±1.0 and ±1.5 appears exactly once.
@@ -23,7 +25,7 @@ public abstract class PanelComposables {
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The panel reacts to taps only while it is neither read-only nor dark
             boolean clickable = !PlatformHelper.isReadOnly(source) && !isDark;
-            g09 shape = h09.c(6.0f);
+            Shape shape = h09.c(6.0f);
             sy6 padded = ti4.d0(modifier, pad);
             sy6 base = py6.b;
             // Without clickable, the plain modifier is used and onToggleTheme is never attached.

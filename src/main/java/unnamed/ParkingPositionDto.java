@@ -12,7 +12,7 @@ public final class ParkingPositionDto {
      */
     public ParkingPositionDto(int seen, double latitude, double longitude) {
         if (3 != (seen & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen, 3, ParkingPositionSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, ParkingPositionSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.latitude = latitude;

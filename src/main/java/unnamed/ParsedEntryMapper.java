@@ -14,7 +14,7 @@ public abstract class ParsedEntryMapper {
      */
     public static final ArrayList parse(String jsonText, String languageKey) {
         languageKey.getClass();
-        ListDeserializer serializer = BuiltinSerializers.listSerializer(IslandHistoryDto.Companion.serializer());
+        ArrayListSerializer serializer = BuiltinSerializersKt.ListSerializer(IslandHistoryDto.Companion.serializer());
         Iterable iterable = (Iterable) ParsedEntryMapper.json.decodeFromString(serializer, jsonText);
         ArrayList arrayList = new ArrayList();
         for (IslandHistoryDto islandHistoryDto : (Iterable<IslandHistoryDto>) iterable) {

@@ -47,7 +47,7 @@ public final class PayloadJson {
       // All 14 fields are required, so seenFields must have bits 0-13 set (0x3FFF = 16383). For
       // example, 16382 has bit 0 clear and is rejected.
       if (16383 != (seenFields & 0x3FFF)) {
-         MessagingHelpers.throwUnsupportedAttributes(seenFields, 16383, PayloadSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seenFields, 16383, PayloadSerializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null raises NullPointerException, so no partially filled
          // object is ever built.
          throw null;

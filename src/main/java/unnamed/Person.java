@@ -14,7 +14,7 @@ public final class Person {
     public Person(int mask, String id, String name, String photo) {
         // Example: mask 3 or 7 passes. Mask 5 lacks bit 2, so 5 & 3 is 1 and the check fails.
         if (3 != (mask & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(mask, 3, PersonSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 3, PersonSerializer.INSTANCE.getDescriptor());
             // throw null ensures the constructor never completes past this point, even if the
             // helper returns.
             throw null;

@@ -846,7 +846,7 @@ public final class PipelineTask extends pta implements fl3 {
                     GradientFactory.pendingDeepLink = null;
                 }
                 if (pendingDeepLink != null) {
-                    DeepLink deepLink = DeepLinkParser.parseDeepLink(pendingDeepLink);
+                    Identifiable2 deepLink = DeepLinkParser.parseDeepLink(pendingDeepLink);
                     if (deepLink != null) {
                         mainActivity.applyThemeOrLocale(deepLink, navigationViewModel);
                     }

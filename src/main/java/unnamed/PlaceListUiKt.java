@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +27,7 @@ public abstract class PlaceListUiKt {
         ne1 setCompositeKeyHash = pv3.u;
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        dm0 rowAlignment = y24.r;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = y24.r;
         $composer.g0(-1074252375);
         int dirty = $changed | ($composer.h(items) ? 4 : 2) | ($composer.h(selectedIds) ? 32 : 16)
                 | ($composer.j(onItemClick) ? 256 : 128) | ($composer.j(onAddClick) ? 2048 : 1024)
@@ -76,7 +78,7 @@ public abstract class PlaceListUiKt {
             String query = (String) queryState.getValue();
             py6 modifierCompanion = py6.b;
             sy6 fieldModifier = wx9.f(modifierCompanion, 1.0F);
-            g09 fieldShape = h09.c(16.0F);
+            Shape fieldShape = h09.c(16.0F);
             boolean queryChanged = $composer.h(queryState);
             Object onQueryChange = $composer.R();
             if (queryChanged || onQueryChange == empty) {
@@ -128,7 +130,7 @@ public abstract class PlaceListUiKt {
             if (categoryCount > 1) {
                 $composer.e0(-1249392737);
                 sy6 chipRowModifier = vv4.S(ei6.C(wx9.f(modifierCompanion, 1.0F), ei6.G($composer), null, 14), 2.0F, 0.0F, 2);
-                h19 chipRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 xu7 localMap = $composer.n();
                 sy6 materialized = gtc.X($composer, chipRowModifier);
@@ -231,7 +233,7 @@ public abstract class PlaceListUiKt {
                     }
                     List row = (List) rowObject;
                     sy6 rowModifier = jcc.G(vv4.S(modifierCompanion, 0.0F, 10.0F, 1), pv4.Max);
-                    h19 rowPolicy = f19.a(new z00(22.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(22.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
                     int hashCode = Long.hashCode($composer.T);
                     xu7 localMap = $composer.n();
                     sy6 materialized = gtc.X($composer, rowModifier);
@@ -321,7 +323,7 @@ public abstract class PlaceListUiKt {
                     Object rowObject = rows.get(rowPosition);
                     rowPosition++;
                     List row = (List) rowObject;
-                    h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
                     int hashCode = Long.hashCode($composer.T);
                     xu7 localMap = $composer.n();
                     sy6 materialized = gtc.X($composer, modifierCompanion);
@@ -338,7 +340,7 @@ public abstract class PlaceListUiKt {
                     while (placeIterator.hasNext()) {
                         PlaceEntry place = (PlaceEntry) placeIterator.next();
                         sy6 boxModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                        pi6 boxPolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                         int boxHashCode = Long.hashCode($composer.T);
                         xu7 boxLocalMap = $composer.n();
                         sy6 boxMaterialized = gtc.X($composer, boxModifier);
@@ -353,7 +355,7 @@ public abstract class PlaceListUiKt {
                         m90.t(boxHashCode, $composer, setCompositeKeyHash, $composer);
                         go9.F(setModifier, $composer, boxMaterialized);
                         boolean selected = selectedIds.contains(place.id());
-                        g09 cardShape = h09.c(20.0F);
+                        Shape cardShape = h09.c(20.0F);
                         sy6 cardModifier;
                         // Only places that are neither read-only nor selected get a tap handler.
                         // The others get a plain full-width modifier.
@@ -799,7 +801,7 @@ public abstract class PlaceListUiKt {
                 resolvedDirty = dirty2 & 0xfe3fffff;
             }
             $composer.s();
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int hashCode = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, modifier);
@@ -830,7 +832,7 @@ public abstract class PlaceListUiKt {
                 yk2 colorsLocal = a91.a;
                 long containerColor = ((y81) $composer.l(colorsLocal)).a;
                 long contentColor = ((y81) $composer.l(colorsLocal)).b;
-                em0 alignment = y24.q;
+                androidx.compose.ui.Alignment alignment = y24.q;
                 sy6 buttonModifier = TestTagModifiers.withTag(
                         vv4.Q(vv4.U(pt0.a.a(py6.b, alignment), 0.0F, 0.0F, 0.0F, ((je2) $composer.l(vf9.a)).h, 7), 16.0F),
                         TestTags.REISE_ANLEGEN);
@@ -891,7 +893,7 @@ public abstract class PlaceListUiKt {
             sy6 clipped = qw.H(wx9.p(modifierCompanion, size), h09.c(16.0F));
             kdc colors = theme.a;
             sy6 background = uv4.r(clipped, colors.f, vz7.l0);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, background);

@@ -67,7 +67,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order of this array must match the element indices 0 and 1.
         DoubleSerializer doubleSerializer = DoubleSerializer.a;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};

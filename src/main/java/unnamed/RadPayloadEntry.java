@@ -61,7 +61,7 @@ public final class RadPayloadEntry {
         // 1 and mask 3. The throw null ends the branch even if the helper returns, raising
         // NullPointerException instead of building a half-filled object.
         if (3 != (flags & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(flags, 3, RadPayloadEntrySerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(flags, 3, RadPayloadEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -81,8 +83,8 @@ public abstract class ReaderPageOverlay {
             }
             sy6 counterModifierRaf = um9.b(counterModifier, false, (rk3) colorProvider);
 
-            cm0 cyA = y24.v;
-            h19 rowPolicy = f19.a(new z00(6.0f, true, new j9(cyA, (byte) 1)), y24.s, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal cyA = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0f, true, new j9(cyA, (byte) 1)), y24.s, composer, 54);
             int depDepth = Long.hashCode(composer.T);
             xu7 funnelWindow = composer.n();
             sy6 funnelLayer = gtc.X(composer, counterModifierRaf);
@@ -218,7 +220,7 @@ public abstract class ReaderPageOverlay {
             }
             sy6 mod = um9.b(modifier, true, (rk3) colorValue);
 
-            pi6 pi = kt0.c(y24.n, false);
+            androidx.compose.ui.layout.MeasurePolicy pi = kt0.c(y24.n, false);
 
             int feedbackInt = Long.hashCode(composer.T);
             xu7 layout = composer.n();
@@ -258,7 +260,7 @@ public abstract class ReaderPageOverlay {
                 // Only the final card in displayPages is flagged, which is the one passed true to
                 // ComposeSlot.
                 boolean isThisPage = index == displayPages.size() - 1;
-                g09 cardShape = h09.c(9.0f);
+                Shape cardShape = h09.c(9.0f);
                 nr0 border = xt.d(o81.d, 2.0f);
                 sy6 cardSize = wx9.h(wx9.t(arr, 46.0f), 58.0f);
                 // The per-card transform is rebuilt only when the progress object, this card's y
@@ -446,7 +448,7 @@ public abstract class ReaderPageOverlay {
             // Only the first image is passed to mediaModifier; h81.R0 is handed the full list.
             sy6 var_c = CompositionLocals.mediaModifier(0, 2, outerHashGeneratorBuilder, (MediaImage) h81.R0(mediaImages), var_b);
 
-            pi6 c = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy c = kt0.c(y24.i, false);
             int feedbackInt = Long.hashCode(outerHashGeneratorBuilder.T);
             xu7 layout = outerHashGeneratorBuilder.n();
             sy6 d = gtc.X(outerHashGeneratorBuilder, var_c);
@@ -592,8 +594,8 @@ public abstract class ReaderPageOverlay {
                 // converting to 10 gives 18, so 26 is used.
                 mAlign = vv4.U(mAlign, 0.0f, 0.0f, 20.0f, (minPadding.compareTo(overlayPadding) < 0 ? overlayPadding : minPadding).h, 3);
 
-                cm0 cacheFeedback = y24.w;
-                l91 appMeasure = k91.a(new z00(8.0f, true, new ey1((byte) 9)), cacheFeedback, outerHashGeneratorBuilder, 54);
+                androidx.compose.ui.Alignment.Horizontal cacheFeedback = y24.w;
+                androidx.compose.ui.layout.MeasurePolicy appMeasure = k91.a(new z00(8.0f, true, new ey1((byte) 9)), cacheFeedback, outerHashGeneratorBuilder, 54);
 
                 int appheight = Long.hashCode(outerHashGeneratorBuilder.T);
                 xu7 layoutHolder = outerHashGeneratorBuilder.n();
@@ -689,7 +691,7 @@ public abstract class ReaderPageOverlay {
                 mod_now = wx9.f(mod_now, 1.0f);
                 mod_now = gt4.c0(mod_now, gt4.f1);
                 mod_now = vv4.R(mod_now, 16.0f, 14.0f);
-                h19 layoutNow = f19.a(j14.h, y24.r, outerHashGeneratorBuilder, 6);
+                androidx.compose.ui.layout.MeasurePolicy layoutNow = f19.a(j14.h, y24.r, outerHashGeneratorBuilder, 6);
                 int hash_c = Long.hashCode(outerHashGeneratorBuilder.T);
 
                 xu7 layoutHolder = outerHashGeneratorBuilder.n();

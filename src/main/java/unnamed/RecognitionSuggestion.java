@@ -30,7 +30,7 @@ public RecognitionSuggestion(int seenFlags, String suggestionId, String tripId, 
     // 127 has seven low bits set, one per field. All seven must have been seen, or the helper
     // reports which ones are missing.
     if (127 != (seenFlags & 127)) {
-        MessagingHelpers.throwUnsupportedAttributes(seenFlags, 127, RecognitionSuggestionSerializer.INSTANCE.getDescriptor());
+        SerializationErrors.throwMissingFields(seenFlags, 127, RecognitionSuggestionSerializer.INSTANCE.getDescriptor());
         // If the helper ever returns, throw null raises a NullPointerException, so construction
         // never continues with missing fields.
         throw null;

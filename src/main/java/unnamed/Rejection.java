@@ -20,7 +20,7 @@ public final class Rejection {
      */
     public Rejection(int seen1, long timeMillis, String reason) {
         if (3 != (seen1 & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen1, 3, AbweisungSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen1, 3, AbweisungSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;

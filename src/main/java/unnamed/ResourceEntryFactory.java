@@ -11,13 +11,15 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Each instance stands for exactly one key, because the selector is set once by the constructor.
  * Code that needs several keys therefore needs one instance per key. No field is written after
  * construction, so repeated calls on the same instance always take the same branch and build
  * objects from the same literals.
  */
-public final class ResourceEntryFactory implements ResourceProvider {
+public final class ResourceEntryFactory implements ResultThunk {
    /**
     * Selects the branch in call(). The values 0 to 28 each name a specific key. Every other byte
     * value goes to the default branch, which covers all negative values from -128 to -1 and

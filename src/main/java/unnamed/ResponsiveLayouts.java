@@ -82,7 +82,7 @@ public abstract class ResponsiveLayouts {
                 rowIndex++;
                 List rowItems = (List) row;
                 sy6 rowModifier = jcc.G(wx9.f(py6.b, 1.0F), pv4.Max);
-                h19 rowPolicy = f19.a(new z00(12.0F, true, new HorizontalAlignLambda((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new HorizontalAlignLambda((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -109,7 +109,7 @@ public abstract class ResponsiveLayouts {
                     // Each cell gets a weight of 1, so the two cells in a row split the width
                     // equally.
                     sy6 cellModifier = wx9.c(new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                    pi6 cellPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = kt0.c(y24.i, false);
                     int cellKeyHash = Long.hashCode(composer.T);
                     xu7 cellLocals = composer.n();
                     sy6 cellMaterialized = gtc.X(composer, cellModifier);

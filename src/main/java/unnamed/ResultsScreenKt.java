@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -124,7 +126,7 @@ public abstract class ResultsScreenKt {
                 plain = base;
             }
             sy6 combined = boxModifier.d(base);
-            pi6 measurePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, combined);
@@ -214,7 +216,7 @@ public abstract class ResultsScreenKt {
             sy6 cardModifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), h09.c(22.0F)),
                     emergency ? gtc.e(3764002346L) : cardColor, vz7.l0), 1.0F,
                     emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), 16.0F);
-            l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -297,8 +299,8 @@ public abstract class ResultsScreenKt {
         // 1170.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             sy6 columnModifier = wx9.c(wx9.t(modifier, 64.0F), 0.6F);
-            cm0 centerHorizontally = y24.v;
-            l91 columnPolicy = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -325,7 +327,7 @@ public abstract class ResultsScreenKt {
             // Only the current depth carries the " m" suffix; the maximum is shown bare.
             String currentText = formatThousands(currentDepth).concat(" m");
             long labelSize = rl9.y(12);
-            g09 pillShape = h09.c(8.0F);
+            Shape pillShape = h09.c(8.0F);
             c8b.b(currentText, vv4.R(uv4.r(qw.H(py6.b, pillShape), cardColor, vz7.l0), 6.0F, 2.0F), textColor, null,
                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824,
                     27648, 237480);
@@ -382,7 +384,7 @@ public abstract class ResultsScreenKt {
             sy6 buttonModifier = gt4.z(
                     shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, h09.c(26.0F))), false,
                     null, null, onClick, 15);
-            pi6 measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, buttonModifier);
@@ -487,7 +489,7 @@ public abstract class ResultsScreenKt {
             ArrayList entries = h81.n1(withLeading, trailing);
             py6 base = py6.b;
             sy6 gridModifier = wx9.f(base, 1.0F);
-            l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, gridModifier);
@@ -521,7 +523,7 @@ public abstract class ResultsScreenKt {
                 }
                 List row = (List) rowItem;
                 sy6 rowModifier = wx9.f(base, 1.0F);
-                h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -560,7 +562,7 @@ public abstract class ResultsScreenKt {
                         composer.o0(onClick);
                     }
                     sy6 clickableTile = gt4.z(tileModifier, false, null, null, (pk3) onClick, 15);
-                    pi6 boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, clickableTile);
@@ -657,7 +659,7 @@ public abstract class ResultsScreenKt {
             yd4 rectangle = vz7.l0;
             sy6 cardModifier = vv4.Q(gt4.z(pt.p(uv4.r(shaped, cardColor, rectangle), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), false, null, null, onClick, 15), 14.0F);
-            h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -682,9 +684,9 @@ public abstract class ResultsScreenKt {
             sy6 dateShape = qw.H(wx9.t(base, 54.0F), h09.c(14.0F));
             long accent = onSurfaceColor;
             sy6 dateModifier = vv4.S(uv4.r(dateShape, accent, rectangle), 0.0F, 8.0F, 1);
-            cm0 centerHorizontally = y24.v;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
             x00 arrangementTop = j14.d;
-            l91 dateColumnPolicy = k91.a(arrangementTop, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy dateColumnPolicy = k91.a(arrangementTop, centerHorizontally, composer, 48);
             int dateKeyHash = Long.hashCode(composer.T);
             xu7 dateLocals = composer.n();
             sy6 dateMaterialized = gtc.X(composer, dateModifier);
@@ -711,7 +713,7 @@ public abstract class ResultsScreenKt {
             c8b.b(month, null, dateColor, null, monthSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             ah5 weighted = cr8.j(composer, true, 1.0F, true);
-            l91 textColumnPolicy = k91.a(arrangementTop, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(arrangementTop, y24.u, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textMaterialized = gtc.X(composer, weighted);
@@ -769,7 +771,7 @@ public abstract class ResultsScreenKt {
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
         ne1 setPolicy = pv3.t;
-        cm0 start = y24.u;
+        androidx.compose.ui.Alignment.Horizontal start = y24.u;
         composer.g0(-1021373532);
         int dirtyFirst = changed | (composer.h(sites) ? 4 : 2) | (composer.h(userLocation) ? 32 : 16)
                 | (composer.j(onSiteClick) ? 256 : 128);
@@ -897,7 +899,7 @@ public abstract class ResultsScreenKt {
             backgroundColors[0] = o81.a(gtc.U(scrollFraction, backgroundTop, subtleColor));
             backgroundColors[1] = o81.a(gtc.U(scrollFraction, backgroundBottom, mutedColor));
             sy6 backgroundModifier = uv4.q(fillModifier, kz6.y(jw.f0(backgroundColors), 0.0F, 0.0F, 14), null, 6);
-            pi6 rootPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(y24.i, false);
             int rootKeyHash = Long.hashCode(xu.Y(composer));
             xu7 rootLocals = composer.A();
             sy6 rootMaterialized = gtc.X(composer, backgroundModifier);
@@ -914,11 +916,11 @@ public abstract class ResultsScreenKt {
             go9.F(setModifier, composer, rootMaterialized);
             py6 base = py6.b;
             CloudsAnimation(wx9.e(base), composer, 6);
-            em0 bottomCenter = y24.p;
+            androidx.compose.ui.Alignment bottomCenter = y24.p;
             pt0 boxScope = pt0.a;
             WaveBackground(scrollFraction, wx9.h(wx9.g(boxScope.a(base, bottomCenter)), 340.0F), composer, 0);
             sy6 scrollModifier = ei6.O(wx9.e(base), scrollState, false, 14);
-            l91 contentPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(j14.d, start, composer, 0);
             int contentKeyHash = Long.hashCode(xu.Y(composer));
             xu7 contentLocals = composer.A();
             sy6 contentMaterialized = gtc.X(composer, scrollModifier);
@@ -933,7 +935,7 @@ public abstract class ResultsScreenKt {
             m90.t(contentKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, contentMaterialized);
             sy6 headerModifier = vv4.U(gt4.Z(base), 24.0F, 14.0F, 20.0F, 0.0F, 8);
-            l91 headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
             int headerKeyHash = Long.hashCode(xu.Y(composer));
             xu7 headerLocals = composer.A();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -948,7 +950,7 @@ public abstract class ResultsScreenKt {
             m90.t(headerKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, headerMaterialized);
             sy6 titleRowModifier = vv4.U(wx9.h(base, 48.0F), 60.0F, 0.0F, 0.0F, 0.0F, 14);
-            pi6 titleRowPolicy = kt0.c(y24.l, false);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = kt0.c(y24.l, false);
             int titleRowKeyHash = Long.hashCode(xu.Y(composer));
             xu7 titleRowLocals = composer.A();
             sy6 titleRowMaterialized = gtc.X(composer, titleRowModifier);
@@ -1206,7 +1208,7 @@ public abstract class ResultsScreenKt {
                 RichContent content = (RichContent) filteredContent;
                 sy6 panelShape = qw.H(vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), h09.c(22.0F));
                 sy6 panelModifier = vv4.Q(uv4.s(cardColor, panelShape), 16.0F);
-                pi6 panelPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy panelPolicy = kt0.c(y24.i, false);
                 int panelKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 panelLocals = composer.A();
                 sy6 panelMaterialized = gtc.X(composer, panelModifier);
@@ -1236,7 +1238,7 @@ public abstract class ResultsScreenKt {
                     composer.o0(positionTracker);
                 }
                 sy6 trackedModifier = dtc.a0(sectionModifier, (rk3) positionTracker);
-                l91 sectionPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int sectionKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 sectionLocals = composer.A();
                 sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
@@ -1286,7 +1288,7 @@ public abstract class ResultsScreenKt {
                     String showAll = fm9.O((bna) ela.o0.getValue(), new Object[]{regionEvents.size()}, composer);
                     long showAllSize = rl9.y(15);
                     eg3 medium = eg3.p;
-                    cm0 centerHorizontally = y24.v;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
                     sy6 pill = uv4.s(accent, qw.H(new rd4(centerHorizontally), h09.a));
                     boolean expandInvalid = composer.h(expanded);
                     Object onExpand = composer.R();
@@ -1467,7 +1469,7 @@ public abstract class ResultsScreenKt {
                         composer.o0(visibilityTracker);
                     }
                     sy6 trackedModifier = dtc.a0(sectionModifier, (rk3) visibilityTracker);
-                    l91 sectionPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
                     int sectionKeyHash = Long.hashCode(xu.Y(composer));
                     xu7 sectionLocals = composer.A();
                     sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
@@ -1514,7 +1516,7 @@ public abstract class ResultsScreenKt {
                         String showAll = fm9.O((bna) ela.o0.getValue(), new Object[]{bucketSites.size()}, composer);
                         long showAllSize = rl9.y(15);
                         eg3 medium = eg3.p;
-                        cm0 centerHorizontally = y24.v;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
                         sy6 pill = uv4.s(accent, qw.H(new rd4(centerHorizontally), h09.a));
                         boolean expandInvalid = composer.h(expanded);
                         Object onExpand = composer.R();
@@ -1552,7 +1554,7 @@ public abstract class ResultsScreenKt {
                     composer.o0(positionTracker);
                 }
                 sy6 trackedModifier = dtc.a0(sectionModifier, (rk3) positionTracker);
-                l91 sectionPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int sectionKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 sectionLocals = composer.A();
                 sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
@@ -1706,7 +1708,7 @@ public abstract class ResultsScreenKt {
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
         ne1 setPolicy = pv3.t;
-        cm0 start = y24.u;
+        androidx.compose.ui.Alignment.Horizontal start = y24.u;
         composer.g0(-1179522474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1727,7 +1729,7 @@ public abstract class ResultsScreenKt {
             yd4 rectangle = vz7.l0;
             sy6 cardModifier = gt4.z(pt.p(uv4.r(shaped, cardColor, rectangle), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(24.0F)), false, null, null, onClick, 15);
-            l91 columnPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -1747,7 +1749,7 @@ public abstract class ResultsScreenKt {
             if (wm9.I(site.conditions).h) {
                 composer.e0(1295053418);
                 sy6 bannerModifier = vv4.R(uv4.r(wx9.f(base, 1.0F), gtc.e(4287377188L), rectangle), 14.0F, 8.0F);
-                h19 bannerPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
                 int bannerKeyHash = Long.hashCode(composer.T);
                 xu7 bannerLocals = composer.n();
                 sy6 bannerMaterialized = gtc.X(composer, bannerModifier);
@@ -1796,7 +1798,7 @@ public abstract class ResultsScreenKt {
                 composer.r(false);
             }
             sy6 textModifier = vv4.Q(base, 14.0F);
-            l91 textPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textMaterialized = gtc.X(composer, textModifier);

@@ -119,8 +119,8 @@ public abstract class ReviewComponents {
         // Skips only when bit 0 is clear and every checked slot reads as unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String id = photo.id;
-            Integer durationMs = photo.durationMs;
-            String videoPath = photo.videoPath;
+            Integer durationMs = photo.dauerMs;
+            String videoPath = photo.video;
             // changed(id) is asked again before each remembered slot, because every
             // rememberedValue call consumes the next slot in order; the calls must stay in this
             // sequence or values get read from the wrong slot.
@@ -554,8 +554,8 @@ public abstract class ReviewComponents {
                 ArrayList adjusted = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(candidates, 10));
                 for (Photo2 photo : (Iterable<Photo2>) candidates) {
                     // A photo without a local file falls back to its alternate path.
-                    if (TextChecks.isBlank(photo.localPath)) {
-                        String fallbackPath = photo.fallbackPath;
+                    if (TextChecks.isBlank(photo.datei)) {
+                        String fallbackPath = photo.vorschau;
                         photo = Photo2.copy(photo, null, null, fallbackPath == null ? "" : fallbackPath, null, null,
                                 null, null, null, null, null, 524271);
                     }
@@ -570,7 +570,7 @@ public abstract class ReviewComponents {
                 while (index < size) {
                     Object element = adjusted.get(index);
                     index++;
-                    if (!TextChecks.isBlank(((Photo2) element).localPath)) {
+                    if (!TextChecks.isBlank(((Photo2) element).datei)) {
                         filtered.add(element);
                     }
                 }
@@ -662,7 +662,7 @@ public abstract class ReviewComponents {
                             Photo2 photo = (Photo2) element;
                             if (Equality.areEqual(photo.dayId, day.id) && !groupedIds.contains(photo.id)
                                     && !AppComposables.isExcluded(photo)) {
-                                String groupKey = photo.groupKey;
+                                String groupKey = photo.stopId;
                                 if (groupKey == null || !CollectionUtils2.contains((Iterable) badgeIds, groupKey)) {
                                     loosePhotos.add(element);
                                 }
@@ -1140,11 +1140,11 @@ public abstract class ReviewComponents {
         if (!(Boolean) busy.getValue()) {
             MallorcaUiState value = (MallorcaUiState) viewModel.store.flow.getValue();
             Photo2 pending = (Photo2) pendingPhoto.getValue();
-            String localPath = pending != null ? pending.localPath : null;
+            String localPath = pending != null ? pending.datei : null;
             Photo2 pendingForVideo = (Photo2) pendingPhoto.getValue();
             // Either path may be null; only non-null ones enter the keep set, so with no pending
             // photo the set is empty.
-            String[] paths = {localPath, pendingForVideo != null ? pendingForVideo.videoPath : null};
+            String[] paths = {localPath, pendingForVideo != null ? pendingForVideo.video : null};
             LinkedHashSet keep = new LinkedHashSet<>();
             for (int i = 0; i < 2; i++) {
                 String path = paths[i];
@@ -1184,7 +1184,7 @@ public abstract class ReviewComponents {
         Photo2 stored = (Photo2) candidate;
         String localPath;
         if (stored != null) {
-            localPath = stored.localPath;
+            localPath = stored.datei;
         } else {
             localPath = null;
         }
@@ -1321,9 +1321,9 @@ public abstract class ReviewComponents {
                 Object element = photos.get(index);
                 index++;
                 Photo2 photo = (Photo2) element;
-                paths[0] = photo.localPath;
-                paths[1] = photo.videoPath;
-                paths[2] = photo.fallbackPath;
+                paths[0] = photo.datei;
+                paths[1] = photo.video;
+                paths[2] = photo.vorschau;
                 CollectionsKt.addAll(referenced, SetUtils.filterNotNull(paths));
             }
             // Files of in-progress selections are kept through their original, thumb and preview

@@ -86,7 +86,7 @@ public final class ReviewScreen implements gl3 {
                 // 0 is clear. For example, changed 16 gives false and 17 gives true.
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(baseModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), gt4.h1);
-                    l91 columnPolicy = k91.a(new z00(14.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     // The hash, locals and materialized modifier are read before i0 starts the
                     // node. The node is then created through nodeFactory when composer.S is set,
                     // or reused through r0 otherwise. After that, policy, locals, hash and
@@ -107,7 +107,7 @@ public final class ReviewScreen implements gl3 {
                     go9.D(composer);
                     go9.F(pv3.r, composer, columnMaterialized);
                     sy6 headerModifier = wx9.f(baseModifier, 1.0f);
-                    h19 headerPolicy = f19.a(j14.b, y24.s, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = f19.a(j14.b, y24.s, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     xu7 headerLocals = composer.n();
                     sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -198,7 +198,7 @@ public final class ReviewScreen implements gl3 {
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(wx9.f(baseModifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), gt4.h1);
-                    l91 columnPolicy = k91.a(new z00(16.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(16.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -343,7 +343,7 @@ public final class ReviewScreen implements gl3 {
                 gm3 composer = (gm3) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, baseModifier);
@@ -420,7 +420,7 @@ public final class ReviewScreen implements gl3 {
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(ei6.O(wx9.j(wx9.f(baseModifier, 1.0f), 0.0f, 560.0f, 1), ei6.G(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), gt4.h1);
-                    l91 columnPolicy = k91.a(new z00(10.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -649,7 +649,7 @@ public final class ReviewScreen implements gl3 {
         qt0 boxScope = (qt0) scope;
         gm3 composer = (gm3) composerArg;
         int changed = (Integer) changedArg;
-        em0 mediaAlignment = y24.m;
+        androidx.compose.ui.Alignment mediaAlignment = y24.m;
         // If bits 1 and 2 of changed say nothing yet about boxScope, h(boxScope) fills them in: 4
         // when it reports a change, 2 otherwise. With changed 0 and a changed scope, changed
         // becomes 4, and 4 & 0x13 is 0, so the body runs.
@@ -708,7 +708,7 @@ public final class ReviewScreen implements gl3 {
                 c8b.b(message, vv4.S(boxScope.a(baseModifier, mediaAlignment), 24.0f, 0.0f, 2), messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 384, 0, 131064);
                 composer.r(false);
             }
-            em0 topAlignment = y24.j;
+            androidx.compose.ui.Alignment topAlignment = y24.j;
             // The top scrim is a gradient from o81.b at 0.6 alpha to o81.g, sized by e4c.b and
             // placed after the media.
             sy6 scrimModifier = wx9.h(wx9.f(boxScope.a(baseModifier, topAlignment), 1.0f), e4c.b);
@@ -719,7 +719,7 @@ public final class ReviewScreen implements gl3 {
             scrimColors[1] = new o81(scrimEnd);
             kt0.a(uv4.q(scrimModifier, kz6.y(jw.f0(scrimColors), 0.0f, 0.0f, 14), null, 6), composer, 0);
             sy6 toolbarModifier = vv4.Q(wx9.f(boxScope.a(baseModifier, topAlignment), 1.0f), 12.0f);
-            h19 toolbarPolicy = f19.a(j14.h, y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = f19.a(j14.h, y24.s, composer, 54);
             int toolbarHash = Long.hashCode(composer.T);
             xu7 toolbarLocals = composer.n();
             sy6 toolbarMaterialized = gtc.X(composer, toolbarModifier);
@@ -748,9 +748,9 @@ public final class ReviewScreen implements gl3 {
             // thing that can show is the busy indicator at y24.p.
             if (tall) {
                 composer.e0(1074328037);
-                em0 bottomAlignment = y24.o;
+                androidx.compose.ui.Alignment bottomAlignment = y24.o;
                 sy6 detailsModifier = vv4.Q(wx9.f(boxScope.a(baseModifier, bottomAlignment), 1.0f), 20.0f);
-                l91 detailsPolicy = k91.a(new z00(4.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k91.a(new z00(4.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                 int detailsHash = Long.hashCode(composer.T);
                 xu7 detailsLocals = composer.n();
                 sy6 detailsMaterialized = gtc.X(composer, detailsModifier);
@@ -777,7 +777,7 @@ public final class ReviewScreen implements gl3 {
                     } else {
                         labelRowModifier = wx9.j(gt4.z(baseModifier, false, null, new iz8(0), onLabelClick, 11), 48.0f, 0.0f, 2);
                     }
-                    h19 labelPolicy = f19.a(j14.b, y24.s, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy labelPolicy = f19.a(j14.b, y24.s, composer, 48);
                     int labelHash = Long.hashCode(composer.T);
                     xu7 labelLocals = composer.n();
                     sy6 labelMaterialized = gtc.X(composer, labelRowModifier);
@@ -843,7 +843,7 @@ public final class ReviewScreen implements gl3 {
             } else if ((Boolean) busyState.getValue()) {
                 composer.e0(1076863961);
                 sy6 indicatorModifier = vv4.Q(boxScope.a(baseModifier, y24.p), 20.0f);
-                pi6 indicatorPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = kt0.c(y24.i, false);
                 int indicatorHash = Long.hashCode(composer.T);
                 xu7 indicatorLocals = composer.n();
                 sy6 indicatorMaterialized = gtc.X(composer, indicatorModifier);

@@ -10,12 +10,12 @@ public final class RouteStateTask implements ResultThunk {
     public final byte kind;
     public final InviteRepository viewModel;
     public final boolean flag;
-    public final Event event;
+    public final Identifiable2 event;
 
     /**
      * This constructor always sets kind 0.
      */
-    public RouteStateTask(InviteRepository viewModel, boolean flag, Event event) {
+    public RouteStateTask(InviteRepository viewModel, boolean flag, Identifiable2 event) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.flag = flag;
@@ -31,7 +31,7 @@ public final class RouteStateTask implements ResultThunk {
         NavigationPhase phase = NavigationPhase.PLAN;
         String str = null;
         InviteRepository viewModel = this.viewModel;
-        Event event = this.event;
+        Identifiable2 event = this.event;
         boolean flag = this.flag;
         switch (kind) {
             case 0:
@@ -62,8 +62,8 @@ public final class RouteStateTask implements ResultThunk {
                     viewModel.showTarget(str, phase);
                     break;
                 } else {
-                    RerouteEvent rerouteEvent = (RerouteEvent) event;
-                    boolean z = rerouteEvent.isNew;
+                    ReviewVideoKey rerouteEvent = (ReviewVideoKey) event;
+                    boolean z = rerouteEvent.neu;
                     String str3 = rerouteEvent.tripId;
                     // When isNew is false, the existing trip is loaded with false. When it is
                     // true, the trip starts as a track.
@@ -80,7 +80,7 @@ public final class RouteStateTask implements ResultThunk {
         return unit;
     }
 
-    public RouteStateTask(boolean flag, InviteRepository viewModel, Event event, byte b) {
+    public RouteStateTask(boolean flag, InviteRepository viewModel, Identifiable2 event, byte b) {
         this.kind = b;
         this.flag = flag;
         this.viewModel = viewModel;

@@ -21,7 +21,7 @@ public final class RowSorter implements Comparator {
             return Integer.valueOf(((HourlyReading)first).hourOfDay).compareTo(((HourlyReading)second).hourOfDay);
          case 1:
             // Photos with neither reference set sort first, because false orders before true.
-            return Boolean.valueOf(((Photo2)first).primaryRef != null || ((Photo2)first).secondaryRef != null).compareTo(((Photo2)second).primaryRef != null || ((Photo2)second).secondaryRef != null);
+            return Boolean.valueOf(((Photo2)first).serverDatei != null || ((Photo2)first).serverVorschau != null).compareTo(((Photo2)second).serverDatei != null || ((Photo2)second).serverVorschau != null);
          case 2:
             return UtilityHelpers.compareNullable(((TripDay)first).date, ((TripDay)second).date);
          case 3:
@@ -81,9 +81,9 @@ public final class RowSorter implements Comparator {
          }
          case 18: {
             // Arrival first, departure last, everything else in between
-            String phase = ((Photo2)first).phase;
+            String phase = ((Photo2)first).stopId;
             int left = MapComposeKt.objectsEqual(phase, "anreise") ? 0 : MapComposeKt.objectsEqual(phase, "abreise") ? 2 : 1;
-            String otherPhase = ((Photo2)second).phase;
+            String otherPhase = ((Photo2)second).stopId;
             int right = 2;
             if (MapComposeKt.objectsEqual(otherPhase, "anreise")) {
                right = 0;
@@ -136,9 +136,9 @@ public final class RowSorter implements Comparator {
          case 25:
             return UtilityHelpers.compareNullable(((RecognitionSuggestion)first).startTime, ((RecognitionSuggestion)second).startTime);
          case 26:
-            return UtilityHelpers.compareNullable(((Photo2)first).time, ((Photo2)second).time);
+            return UtilityHelpers.compareNullable(((Photo2)first).aufgenommenAm, ((Photo2)second).aufgenommenAm);
          case 27:
-            return UtilityHelpers.compareNullable(((Photo2)first).time, ((Photo2)second).time);
+            return UtilityHelpers.compareNullable(((Photo2)first).aufgenommenAm, ((Photo2)second).aufgenommenAm);
          case 28:
             // Kind 28 and any unlisted kind both sort entries by Integer key.
             return UtilityHelpers.compareNullable((Integer)((Map.Entry)first).getKey(), (Integer)((Map.Entry)second).getKey());

@@ -116,7 +116,7 @@ public final class RueckblickContent implements fl3 {
             // Root box filling the available space
             j63 fillModifier = wx9.c;
             sy6 mainModifier = this.modifier.d(fillModifier);
-            pi6 boxMeasurePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = kt0.c(y24.i, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high half into its
             // low half. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3. Different longs can
             // therefore produce the same key.

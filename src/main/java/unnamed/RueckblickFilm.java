@@ -24,7 +24,7 @@ public final class RueckblickFilm {
             // hasReturnFlight, dayMs, exaggeration, instant, aerialImage, heightData,
             // vectorSource, aerialImageCredit and heightCredit are required. Example: a mask
             // lacking bit 2 gives i & 63326 = 63322, which fails the check.
-            SerializationChecks.throwMissingFieldException(i, 63326, RueckblickFilmSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 63326, RueckblickFilmSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. It keeps this branch from falling through to the
             // assignments.
             throw null;

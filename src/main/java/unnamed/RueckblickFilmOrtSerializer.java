@@ -51,7 +51,7 @@ public final class RueckblickFilmOrtSerializer implements GeneratedSerializer {
 		decoder.a(descr);
 		// The constructor takes lat, lon and the flags before the strings, not in field index
 		// order.
-		return new RueckblickFilmOrt(
+		return new FilmLocation(
 				lat,
 				lon,
 				_flag,
@@ -62,14 +62,14 @@ public final class RueckblickFilmOrtSerializer implements GeneratedSerializer {
 
 	@Override
 	public void serialize(ValueEncoder encoder, Object value) {
-		final RueckblickFilmOrt x = (RueckblickFilmOrt) value;
+		final FilmLocation x = (FilmLocation) value;
 		final SerialDescriptor descr = descriptor;
 		final CompositeEncoder output = encoder.c(descr);
 		// All four fields are written in index order, none skipped.
 		output.v(descr, 0, x.name);
 		output.p(descriptor, 1, x.lat);
 		output.p(descriptor, 2, x.lon);
-		output.v(descriptor, 3, x.rolle);
+		output.v(descriptor, 3, x.role);
 		output.a(descr);
 	}
 

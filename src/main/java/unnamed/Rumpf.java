@@ -24,7 +24,7 @@ public final class Rumpf {
         // 119 sets bits 1, 2, 4, 16, 32 and 64. Adding the optional bits 8, 128 and 256 gives 511,
         // which covers all nine fields, so every field except those three must be present.
         if (119 != (seen & 119)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen, 119, SupportRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 119, SupportRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = art;

@@ -50,7 +50,7 @@ public final class SavedImage {
         // 0x63f sets bits 0–5, 9 and 10. These are the bits of the six required strings plus width
         // and height, so a record missing any of them is rejected.
         if (0x63f != (0x63f & seenFields)) {
-            MessagingHelpers.throwUnsupportedAttributes(seenFields, 0x63f, SavedImageSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 0x63f, SavedImageSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // completes with a required field absent.
             throw null;

@@ -66,7 +66,7 @@ public final class SavedImage2 {
         // order. For example, seen = 0x1F lacks bit 5, so the helper reports the missing fields
         // against the serializer's descriptor.
         if (63 != (seen & 0x3F)) {
-            MessagingHelpers.throwMissingFields(seen, 0x3F, EntityImageStoreSerializer.instance.descriptor());
+            SerializationErrors.throwMissingFields(seen, 0x3F, EntityImageStoreSerializer.instance.descriptor());
             // Ends this branch for the compiler, so the final fields need no assignment here. If
             // reached, throw null raises NullPointerException.
             throw null;

@@ -31,7 +31,7 @@ public final class SavedOffer {
      */
     public SavedOffer(int seenFlags, List germanOffers, Map offersByLanguage) {
         if (1 != (seenFlags & 1)) {
-            MessagingHelpers.throwUnsupportedAttributes(seenFlags, 1, GespeichertesAngebotSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFlags, 1, GespeichertesAngebotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.germanOffers = germanOffers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -248,7 +250,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
                     // Shown only when no value exists, matching the field branch above.
                     if ((AppDatabase) targetState.getValue() == null) {
                         composer.e0(-41107981);
-                        g09 cornerShape = h09.c(12.0f);
+                        Shape cornerShape = h09.c(12.0f);
                         Modifier3 rowModifier = ComposeSize.f(base, 1.0f);
                         u47 errorTextRef = this.errorText;
                         boolean changedError = composer.h(errorTextRef);
@@ -264,7 +266,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
                         composer.e0(-40363733);
                         composer.r(false);
                     }
-                    g09 cornerShape2 = h09.c(16.0f);
+                    Shape cornerShape2 = h09.c(16.0f);
                     Modifier3 bottomModifier = ComposeSize.f(base, 1.0f);
                     boolean expandedValue = this.expanded;
                     // The bottom action is rebuilt whenever expanded or any checked ref changes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -71,7 +73,7 @@ public final class ScreenContentLambda8 implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 modifier = py6.b;
             sy6 columnModifier = wx9.j(vv4.Q(modifier, 12.0F), 104.0F, 0.0F, 2);
-            l91 columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -97,8 +99,8 @@ public final class ScreenContentLambda8 implements fl3 {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, columnMaterialized);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, modifier);
@@ -274,7 +276,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     j63 fillModifier = wx9.c;
                     yk2 colorSchemeLocal = a91.a;
                     sy6 boxModifier = uv4.r(fillModifier, ((y81) composer.l(colorSchemeLocal)).C, vz7.l0);
-                    pi6 boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -316,7 +318,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         ml4.f(content, (pk3) callback, fillModifier, composer, 384);
                         composer.r(false);
                     }
-                    g09 shape = h09.a;
+                    Shape shape = h09.a;
                     long containerColor = o81.c(((y81) composer.l(colorSchemeLocal)).p, 0.85F, 0.0F, 0.0F, 0.0F, 14);
                     long contentColor = ((y81) composer.l(colorSchemeLocal)).q;
                     lta.a(vv4.Q(gt4.c0(boxScope.a(modifier, y24.k), gt4.f1), 12.0F), shape, containerColor,
@@ -345,7 +347,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, modifier);
@@ -365,7 +367,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     go9.D(composer);
                     ne1 setModifier = pv3.r;
                     go9.F(setModifier, composer, columnMaterialized);
-                    h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, modifier);
@@ -438,7 +440,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 columnModifier = vv4.Q(
                             wx9.j(modifier, details != null && !details.a.isEmpty() ? 190.0F : 0.0F, 0.0F, 2), 16.0F);
-                    l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -459,8 +461,8 @@ public final class ScreenContentLambda8 implements fl3 {
                     ne1 setModifier = pv3.r;
                     go9.F(setModifier, composer, columnMaterialized);
                     sy6 rowModifier = wx9.f(modifier, 1.0F);
-                    dm0 verticalAlignment = y24.s;
-                    h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -545,7 +547,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         composer.o0(onPositioned);
                     }
                     sy6 boxModifier = dtc.a0(outerModifier, (rk3) onPositioned);
-                    pi6 boxPolicy = kt0.c(y24.i, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, true);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, boxModifier);

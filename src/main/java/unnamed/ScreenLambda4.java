@@ -187,8 +187,8 @@ public final class ScreenLambda4 implements gl3 {
                     qt0 constraints = (qt0) scopeArg;
                     gm3 composer = (gm3) composerArg;
                     int flags = (Integer) flagsArg;
-                    cm0 centerHorizontally = y24.v;
-                    em0 topCenter = y24.j;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+                    androidx.compose.ui.Alignment topCenter = y24.j;
                     // Throws NullPointerException when the constraints are null, before any
                     // remembered value is read.
                     constraints.getClass();
@@ -360,7 +360,7 @@ public final class ScreenLambda4 implements gl3 {
                         boolean expanded = this.expanded;
                         pk3 leading = this.leading;
                         m15 nodeFactory = ff5.a0;
-                        cm0 columnAlignment;
+                        androidx.compose.ui.Alignment.Horizontal columnAlignment;
                         // When not compact, only the header is drawn. When compact, the details
                         // panel, the optional extra content and the toggle row are stacked in a
                         // column.
@@ -372,7 +372,7 @@ public final class ScreenLambda4 implements gl3 {
                         } else {
                             composer.e0(-1044774376);
                             sy6 panelModifier = vv4.R(gt4.c0(constraints.a(modifier, topCenter), panelBackground), 16.0F, 8.0F);
-                            l91 panelPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy panelPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                             int panelKeyHash = Long.hashCode(composer.T);
                             xu7 panelLocals = composer.n();
                             sy6 panelMaterialized = gtc.X(composer, panelModifier);
@@ -415,7 +415,7 @@ public final class ScreenLambda4 implements gl3 {
                             composer.r(false);
                         }
                         sy6 buttonsModifier = vv4.U(constraints.a(modifier, y24.n), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        l91 buttonsPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), columnAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), columnAlignment, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         xu7 buttonsLocals = composer.n();
                         sy6 buttonsMaterialized = gtc.X(composer, buttonsModifier);
@@ -519,7 +519,7 @@ public final class ScreenLambda4 implements gl3 {
                         MapPanels.ActionButton((ql4) alertButton.h, (String) alertButton.i, onToggleAlertMode, composer, 0);
                         composer.r(true);
                         sy6 bottomModifier = wx9.f(constraints.a(modifier, y24.p), 1.0F);
-                        l91 bottomPolicy = k91.a(j14.d, columnAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy bottomPolicy = k91.a(j14.d, columnAlignment, composer, 48);
                         int bottomKeyHash = Long.hashCode(composer.T);
                         xu7 bottomLocals = composer.n();
                         sy6 bottomMaterialized = gtc.X(composer, bottomModifier);
@@ -608,7 +608,7 @@ public final class ScreenLambda4 implements gl3 {
                     if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                         py6 modifier = py6.b;
                         sy6 columnModifier = vv4.U(vv4.S(wx9.f(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        l91 measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, columnModifier);

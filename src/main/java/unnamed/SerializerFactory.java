@@ -19,10 +19,10 @@ public final class SerializerFactory implements ResourceProvider {
       // kinds 10, 21, 22 and 23.
       switch (this.kind) {
          case 0: {
-            return new MapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE);
+            return new LinkedHashMapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE);
          }
          case 1: {
-            return new MapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE);
+            return new LinkedHashMapSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE);
          }
          case 2: {
             // Kind 2 always throws and never yields a value.

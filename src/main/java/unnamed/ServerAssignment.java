@@ -13,7 +13,7 @@ public final class ServerAssignment {
     public ServerAssignment(String typ, String id, int seen) {
         // both fields are required
         if (3 != (seen & 3)) {
-            MessagingHelpers.throwMissingFields(seen, 3, ServerAssignmentSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, ServerAssignmentSerializer.INSTANCE.getDescriptor());
             // Ends this path even if throwMissingFields were to return.
             throw null;
         }

@@ -46,7 +46,7 @@ public final class ServiceDto {
       // 527 is 512+8+4+2+1. That marks id, category, name, municipality and position as required,
       // and a missing one is rejected here.
       if (527 != (i & 527)) {
-         MessagingHelpers.throwUnsupportedAttributes(i, 527, ServiceDtoSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(i, 527, ServiceDtoSerializer.INSTANCE.getDescriptor());
          // throwUnsupportedAttributes is expected to throw. If it returns, throw null raises a
          // NullPointerException, so construction never continues without the required fields.
          throw null;

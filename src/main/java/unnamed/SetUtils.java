@@ -46,6 +46,10 @@ public abstract class SetUtils {
         return toSet(elements);
     }
 
+    public static Set singleton(Object element) {
+        return Collections.singleton(element);
+    }
+
     public static Set U0(Object[] elements) {
         return toSet(elements);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * One settings row holds a first button, the headline in the middle, a count button and a third
  * button. An optional extra action and an optional footer button follow. Each button is 44 square
@@ -38,8 +40,8 @@ public final class SettingsCardContent implements fl3 {
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          py6 base = py6.b;
          sy6 rowModifier = wx9.f(vv4.R(base, 6.0F, 6.0F), 1.0F);
-         dm0 verticalCenter = y24.s;
-         h19 rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalCenter, composer, 54);
+         androidx.compose.ui.Alignment.Vertical verticalCenter = y24.s;
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalCenter, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          xu7 rowLocalMap = composer.n();
          sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -67,7 +69,7 @@ public final class SettingsCardContent implements fl3 {
          // always change together.
          String firstLabel = fm9.N(isHighlighted ? (bna) mia.g0.getValue() : (bna) mia.s0.getValue(), composer, 0);
          sy6 buttonSize = wx9.p(base, 44.0F);
-         g09 shape = h09.a;
+         Shape shape = h09.a;
          sy6 clippedButton = qw.H(buttonSize, shape);
          yk2 colorsLocal = a91.a;
          sy6 firstClickable = gt4.z(uv4.r(clippedButton, ((y81) composer.l(colorsLocal)).a, vz7.l0), false, firstLabel, null, firstAction, 13);
@@ -81,8 +83,8 @@ public final class SettingsCardContent implements fl3 {
             composer.o0(firstSemantics);
          }
          sy6 firstButton = um9.b(firstClickable, false, (rk3) firstSemantics);
-         em0 center = y24.m;
-         pi6 firstBoxPolicy = kt0.c(center, false);
+         androidx.compose.ui.Alignment center = y24.m;
+         androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = kt0.c(center, false);
          int firstKeyHash = Long.hashCode(composer.T);
          xu7 firstLocalMap = composer.n();
          sy6 firstMaterialized = gtc.X(composer, firstButton);
@@ -117,7 +119,7 @@ public final class SettingsCardContent implements fl3 {
             composer.o0(countSemantics);
          }
          sy6 countButton = um9.b(countClickable, false, (rk3) countSemantics);
-         pi6 countBoxPolicy = kt0.c(center, false);
+         androidx.compose.ui.layout.MeasurePolicy countBoxPolicy = kt0.c(center, false);
          int countKeyHash = Long.hashCode(composer.T);
          xu7 countLocalMap = composer.n();
          sy6 countMaterialized = gtc.X(composer, countButton);
@@ -145,7 +147,7 @@ public final class SettingsCardContent implements fl3 {
             composer.o0(thirdSemantics);
          }
          sy6 thirdButton = um9.b(thirdClickable, false, (rk3) thirdSemantics);
-         pi6 thirdBoxPolicy = kt0.c(center, false);
+         androidx.compose.ui.layout.MeasurePolicy thirdBoxPolicy = kt0.c(center, false);
          int thirdKeyHash = Long.hashCode(composer.T);
          xu7 thirdLocalMap = composer.n();
          sy6 thirdMaterialized = gtc.X(composer, thirdButton);
@@ -185,7 +187,7 @@ public final class SettingsCardContent implements fl3 {
                composer.o0(footerSemantics);
             }
             sy6 footerButton = um9.b(footerClickable, false, (rk3) footerSemantics);
-            pi6 footerBoxPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy footerBoxPolicy = kt0.c(center, false);
             int footerKeyHash = Long.hashCode(composer.T);
             xu7 footerLocalMap = composer.n();
             sy6 footerMaterialized = gtc.X(composer, footerButton);

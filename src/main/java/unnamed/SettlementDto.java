@@ -53,7 +53,7 @@ public final class SettlementDto {
             LongDescription longDescription) {
         // id, name and position (bits 0, 1 and 4) are required.
         if (19 != (seen & 0x13)) {
-            ComposeUtils.throwMissingFields(seen, 19, SettlementDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 19, SettlementDtoSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. Reaching this line raises
             // NullPointerException.
             throw null;

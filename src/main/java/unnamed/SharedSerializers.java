@@ -7,6 +7,6 @@ public abstract class SharedSerializers {
 
     static {
         KSerializer priceSerializer = StoredPrice.Companion.serializer();
-        listSerializer = BuiltinSerializers.listOf(priceSerializer);
+        listSerializer = BuiltinSerializersKt.ListSerializer(priceSerializer);
     }
 }

@@ -1350,7 +1350,7 @@ object ShowerIconCache {
                 remembered = yi.m
                 composer.o0(remembered)
             }
-            val measurePolicy = remembered as pi6
+            val measurePolicy = remembered as androidx.compose.ui.layout.MeasurePolicy
             val compoundKey = xu.X(composer)
             val locals = composer.n()
             val materialized = gtc.X(composer, py6.b)
@@ -2788,7 +2788,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun buildClassSerialDescriptor(serialName: String, typeParameters: Array<lo9>, builderAction: rk3): no9? {
+    fun buildClassSerialDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>, builderAction: rk3): no9? {
         // Blank names go to ey1.p. If that returns, the result is null.
         if (!jna.v0(serialName)) {
             val builder = n41(serialName)
@@ -2802,7 +2802,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun buildSerialDescriptor(serialName: String, kind: ji9, typeParameters: Array<lo9>, builderAction: rk3): no9? {
+    fun buildSerialDescriptor(serialName: String, kind: ji9, typeParameters: Array<SerialDescriptor>, builderAction: rk3): no9? {
         if (!jna.v0(serialName)) {
             // The class kind xna.g is refused here and must be built through
             // buildClassSerialDescriptor.
@@ -2819,7 +2819,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun buildSerialDescriptorWithoutElements(serialName: String, kind: ji9, typeParameters: Array<lo9>): no9? {
+    fun buildSerialDescriptorWithoutElements(serialName: String, kind: ji9, typeParameters: Array<SerialDescriptor>): no9? {
         if (!jna.v0(serialName)) {
             if (kind != xna.g) {
                 val builder = n41(serialName)

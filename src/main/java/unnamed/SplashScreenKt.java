@@ -60,7 +60,7 @@ public abstract class SplashScreenKt {
             Unit unit1 = xtb.a;
             sy6 modifier3 = rta.b(modifier2, unit1, pointerInputEventHandler);
 
-            pi6 measurer = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy measurer = kt0.c(y24.i, false);
 
             int hashCode = Long.hashCode(composer.T);
 
@@ -182,8 +182,8 @@ public abstract class SplashScreenKt {
             if (showSplashUi != 0) {
                 composer.e0(2373472);
 
-                cm0 alignment2 = y24.v;
-                l91 rowLayout = k91.a(j14.f, alignment2, composer, 0x36);
+                androidx.compose.ui.Alignment.Horizontal alignment2 = y24.v;
+                androidx.compose.ui.layout.MeasurePolicy rowLayout = k91.a(j14.f, alignment2, composer, 0x36);
 
                 int hashCode2 = Long.hashCode(composer.T);
 
@@ -209,7 +209,7 @@ public abstract class SplashScreenKt {
                 long logoBg = gtc.e(4294965481L);
                 sy6 modifier8 = uv4.r(modifier7, logoBg, border);
 
-                pi6 logoColumn = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy logoColumn = kt0.c(y24.m, false);
 
                 int logoKey = Long.hashCode(composer.T);
 

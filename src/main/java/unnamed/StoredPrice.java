@@ -72,7 +72,7 @@ public final class StoredPrice {
          }
       } else {
          // Reached when bit 1 or bit 2 is missing. This branch never completes normally.
-         MessagingHelpers.throwMissingFields(seenFields, 3, GespeicherterPreisSerializer.INSTANCE.d());
+         SerializationErrors.throwMissingFields(seenFields, 3, GespeicherterPreisSerializer.INSTANCE.d());
          throw null;
       }
    }

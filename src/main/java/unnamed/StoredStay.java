@@ -19,7 +19,7 @@ public final class StoredStay {
      */
     public StoredStay(int seenFields, double latitude, double longitude, String startedAt, String lastSeenAt, Double outsideLatitude, Double outsideLongitude, String outsideSince) {
         if (15 != (seenFields & 15)) {
-            MessagingHelpers.throwUnsupportedAttributes(seenFields, 15, RecipientFieldSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 15, RecipientFieldSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so no object
             // missing required fields is built.
             throw null;

@@ -160,12 +160,12 @@ public final class StrassenansichtDtoSerializer implements GeneratedSerializer {
         // The structure is ended only after the -1 sentinel has been read.
         input.a(descriptor);
         // seen is passed first, followed by the fields in descriptor order.
-        return new StrassenansichtDto(seen, id, r2Path, thumbPath, altText, attribution, license, licenseUrl, sourceUrl, modificationNote, width, height, photoSource, photographer, attributionLogoPath, capturedAt, viewType, distanceMeters);
+        return new StreetViewDto(seen, id, r2Path, thumbPath, altText, attribution, license, licenseUrl, sourceUrl, modificationNote, width, height, photoSource, photographer, attributionLogoPath, capturedAt, viewType, distanceMeters);
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        StrassenansichtDto strassenansichtDto = (StrassenansichtDto) obj;
+        StreetViewDto strassenansichtDto = (StreetViewDto) obj;
         // A null obj throws NullPointerException here, before anything is written.
         strassenansichtDto.getClass();
         SerialDescriptor descriptor = StrassenansichtDtoSerializer.descriptor;

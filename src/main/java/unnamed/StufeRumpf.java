@@ -13,7 +13,7 @@ public final class StufeRumpf {
         // Bits 1, 2 and 4 mark the three required fields. For example, seen0 = 5 lacks mitgliedId
         // and throws.
         if (7 != (seen0 & 7)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen0, 7, StufeRumpfSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFields(seen0, 7, StufeRumpfSerializer.INSTANCE.d());
             throw null;
         }
         this.reiseId = reiseId;

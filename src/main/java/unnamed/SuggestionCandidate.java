@@ -22,7 +22,7 @@ public final class SuggestionCandidate {
       super();
       // The first five properties are required
       if (31 != (seen1 & 31)) {
-         MessagingHelpers.throwUnsupportedAttributes(seen1, 31, SuggestionCandidateSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen1, 31, SuggestionCandidateSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -2,16 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The base of the suspend lambdas written in Java: Kotlin's SuspendLambda, so that Kotlin
- * coroutines start, intercept and resume them. A subclass overrides invokeSuspend, which gets the
- * result it resumes with (the value, or the failure that ml4.Z rethrows), and create, which makes
- * the copy that runs for a completion and a receiver (completion first, as its callers write it).
+ * The base of the suspend lambdas written in Java: like Kotlin's SuspendLambda, a ContinuationImpl
+ * that creates its running copy, so that Kotlin coroutines start, intercept and resume it. arity
+ * is the number of arguments the lambda takes with its continuation. A subclass overrides
+ * invokeSuspend, which gets the result it resumes with (the value, or the failure that ml4.Z
+ * rethrows), and create or n, which makes the copy that runs for a completion and a receiver
+ * (completion first, as its callers write it).
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationImpl {
+    public final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /**

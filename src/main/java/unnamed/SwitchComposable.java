@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -55,14 +57,14 @@ public final class SwitchComposable implements fl3 {
         int changed = (Integer) changedObject;
         // Passed as the changed flags to every nested rows body.
         Integer six = 6;
-        cm0 horizontalAlignment = y24.u;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
         x00 verticalArrangement = j14.d;
         // The second argument is false only when bits 0–1 of changed equal 2. From both arguments
         // the composer decides whether to run the body or skip it through X() below.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 baseModifier = py6.b;
             sy6 padded = vv4.S(baseModifier, 16.0F, 0.0F, 2);
-            l91 columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, padded);
@@ -187,9 +189,9 @@ public final class SwitchComposable implements fl3 {
                     }
                     sy6 marked = uv4.w(spaced, (gl3) remembered);
                     long borderColor = o81.c(palette.g, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                    g09 shape = h09.c(16.0F);
+                    Shape shape = h09.c(16.0F);
                     sy6 framed = vv4.U(pt.p(marked, 1.5F, borderColor, shape), 14.0F, 0.0F, 14.0F, 8.0F, 2);
-                    l91 framePolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy framePolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int frameHash = Long.hashCode(composer.T);
                     xu7 frameLocals = composer.n();
                     sy6 frameMaterialized = gtc.X(composer, framed);
@@ -408,7 +410,7 @@ public final class SwitchComposable implements fl3 {
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 rowModifier = vv4.R(wx9.j(baseModifier, 64.0F, 0.0F, 2), 16.0F, 12.0F);
-                        h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -440,7 +442,7 @@ public final class SwitchComposable implements fl3 {
                             composer.r(false);
                         }
                         ah5 weight = new ah5(1.0F, true);
-                        l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, weight);
@@ -538,8 +540,8 @@ public final class SwitchComposable implements fl3 {
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 padded = vv4.Q(baseModifier, 12.0F);
-                        dm0 verticalAlignment = y24.s;
-                        h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, padded);
@@ -560,7 +562,7 @@ public final class SwitchComposable implements fl3 {
                         // Applies the row's modifier through modifierSetter and yields the weight
                         // the inner column is laid out with.
                         ah5 weight = m90.f(composer, rowMaterialized, modifierSetter, 1.0F, true);
-                        l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, weight);
@@ -627,7 +629,7 @@ public final class SwitchComposable implements fl3 {
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, baseModifier);
@@ -666,7 +668,7 @@ public final class SwitchComposable implements fl3 {
                         composer.e0(-1090420656);
                         for (wi8 entry : (Iterable<wi8>) entries) {
                             f0b target = entry.a;
-                            g09 shape = h09.c(16.0F);
+                            Shape shape = h09.c(16.0F);
                             long background = o81.c(((y81) composer.l(a91.a)).r, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                             sy6 fullWidth = wx9.f(baseModifier, 1.0F);
                             // Each card's click handler is rebuilt when onSelect or that entry's
@@ -747,7 +749,7 @@ public final class SwitchComposable implements fl3 {
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        l91 columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, baseModifier);
@@ -885,7 +887,7 @@ public final class SwitchComposable implements fl3 {
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 cardModifier = vv4.Q(wx9.f(baseModifier, 1.0F), 14.0F);
-                        l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, cardModifier);
@@ -904,8 +906,8 @@ public final class SwitchComposable implements fl3 {
                         go9.D(composer);
                         ne1 modifierSetter = pv3.r;
                         go9.F(modifierSetter, composer, columnMaterialized);
-                        dm0 verticalAlignment = y24.s;
-                        h19 rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, baseModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.Set;
 
 public abstract class TerminalItemsKt {
 
-    public static final g09 IconSize = Dimens.roundedCorners(24.0f);
+    public static final Shape IconSize = Dimens.roundedCorners(24.0f);
 
     public static final void TerminalSection(TerminSelection selection, rk3 onDatedClick, rk3 onAppointmentClick, ResultThunk onPlainClick, ResultThunk onHeaderClick, Modifier2 modifier, WeekendTipView weekendTip, gm3 composer, int changed) {
         // getClass() throws NullPointerException at once for a null callback. A null weekendTip is
@@ -35,7 +37,7 @@ public abstract class TerminalItemsKt {
         if (composer.U(changed2 & 1, (changed2 & 0x92493) != 599186)) {
             long text50 = ((ExtendedColors) composer.l(ExtendedColorLocals.colors)).subtleText;
             Modifier2 paddedModifier = MapComposeKt.paddingHvOrDefault(modifier, 20.0f, 0.0f, 2);
-            l91 columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             xu7 currentCompositionLocalMap = composer.n();
             Modifier2 materializedModifier = ColorPacking.materialize(composer, paddedModifier);
@@ -124,7 +126,7 @@ public abstract class TerminalItemsKt {
             }
             Modifiers2 baseModifier = Modifiers2.instance;
             Modifier2 listModifier = MapComposeKt.paddingLtrbOrDefault(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            l91 columnPolicy2 = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             xu7 currentCompositionLocalMap2 = composer.n();
             Modifier2 materializedModifier2 = ColorPacking.materialize(composer, listModifier);
@@ -304,7 +306,7 @@ public abstract class TerminalItemsKt {
             // Weight 1 lets the text column take the row width left after the leading box and
             // spacing.
             ah5 weight = new ah5(1.0f, true);
-            l91 columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = Measurer.column(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.T);
             xu7 currentCompositionLocalMap3 = composer.n();
             Modifier2 materializedModifier3 = ColorPacking.materialize(composer, weight);

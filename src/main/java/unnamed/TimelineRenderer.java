@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -31,7 +33,7 @@ public abstract class TimelineRenderer {
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
         ne1 setPolicy = pv3.t;
-        em0 center = y24.i;
+        androidx.compose.ui.Alignment center = y24.i;
         composer.g0(-1355457091);
         // Argument i owns three bits starting at bit 3i+1, so data owns 0xe, index 0x70, now
         // 0x380, and so on. Within a group, 2 means unchanged and 4 means changed. The group's top
@@ -80,7 +82,7 @@ public abstract class TimelineRenderer {
             long elapsed = now - start;
             j63 fillMax = wx9.c;
             sy6 rootModifier = uv4.r(fillMax, o81.b, rectangle);
-            pi6 rootPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(center, false);
             int rootHash = Long.hashCode(composer.T);
             xu7 rootLocals = composer.n();
             sy6 rootMaterialized = gtc.X(composer, rootModifier);
@@ -181,7 +183,7 @@ public abstract class TimelineRenderer {
                     composer.o0(alphaLayer);
                 }
                 sy6 photoBoxModifier = fi.y(fillMax, (rk3) alphaLayer);
-                pi6 photoPolicy = kt0.c(center, false);
+                androidx.compose.ui.layout.MeasurePolicy photoPolicy = kt0.c(center, false);
                 int photoHash = Long.hashCode(composer.T);
                 xu7 photoLocals = composer.n();
                 sy6 photoMaterialized = gtc.X(composer, photoBoxModifier);
@@ -233,7 +235,7 @@ public abstract class TimelineRenderer {
                     }
                 }
                 sy6 barsModifier = vv4.R(gt4.c0(wx9.f(base, 1.0F), gt4.f1), 12.0F, 8.0F);
-                h19 rowPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, barsModifier);
@@ -259,7 +261,7 @@ public abstract class TimelineRenderer {
                     sy6 trackShape = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), h09.a);
                     long barColor = TimelineColors.textPrimary;
                     sy6 trackModifier = uv4.r(trackShape, o81.c(barColor, 0.35F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-                    pi6 trackPolicy = kt0.c(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy trackPolicy = kt0.c(center, false);
                     int trackHash = Long.hashCode(composer.T);
                     xu7 trackLocals = composer.n();
                     sy6 trackMaterialized = gtc.X(composer, trackModifier);
@@ -308,7 +310,7 @@ public abstract class TimelineRenderer {
                     composer.r(false);
                 } else {
                     composer.e0(-1815143499);
-                    pi6 overlayPolicy = kt0.c(y24.o, false);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = kt0.c(y24.o, false);
                     int overlayHash = Long.hashCode(composer.T);
                     xu7 overlayLocals = composer.n();
                     sy6 overlayMaterialized = gtc.X(composer, fillMax);
@@ -520,7 +522,7 @@ public abstract class TimelineRenderer {
             }
             sy6 card = vv4.Q(uv4.r(km9.a0(fi.y(sized, (rk3) cardLayer), 10.0F, h09.c(4.0F), 0L, 0L, 28),
                     TimelineColors.cardBackground, h09.c(4.0F)), 10.0F);
-            l91 column = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = k91.a(j14.d, y24.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, card);
@@ -547,7 +549,7 @@ public abstract class TimelineRenderer {
             // there is no photo.
             sy6 photoFrame = uv4.r(qw.H(se4.F(wx9.f(base, 1.0F), 1.3333334F, false), h09.c(2.0F)),
                     TimelineColors.photoPlaceholder, vz7.l0);
-            pi6 framePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy framePolicy = kt0.c(y24.i, false);
             int frameHash = Long.hashCode(composer.T);
             xu7 frameLocals = composer.n();
             sy6 frameMaterialized = gtc.X(composer, photoFrame);
@@ -571,8 +573,8 @@ public abstract class TimelineRenderer {
             composer.r(false);
             composer.r(true);
             sy6 captionModifier = vv4.U(wx9.f(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, captionModifier);
@@ -725,10 +727,10 @@ public abstract class TimelineRenderer {
             // Outer ring at 0.85 alpha, and after 4 of padding an inner ring at 0.6, both in the
             // ink colour.
             long outerBorder = o81.c(ink, 0.85F, 0.0F, 0.0F, 0.0F, 14);
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             sy6 stampModifier = pt.p(vv4.Q(pt.p(layered, 2.0F, outerBorder, circle), 4.0F), 1.0F,
                     o81.c(ink, 0.6F, 0.0F, 0.0F, 0.0F, 14), circle);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, stampModifier);
@@ -750,8 +752,8 @@ public abstract class TimelineRenderer {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, boxMaterialized);
-            cm0 centerHorizontally = y24.v;
-            l91 column = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy column = k91.a(j14.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, py6.b);
@@ -958,7 +960,7 @@ public abstract class TimelineRenderer {
             uv4.c(xtb.a, disposableEffect, composer);
             j63 fillMax = wx9.c;
             sy6 rootModifier = uv4.r(actualModifier.d(fillMax), TimelineColors.background, rectangle);
-            pi6 rootPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(y24.i, false);
             int rootHash = Long.hashCode(composer.T);
             xu7 rootLocals = composer.n();
             sy6 rootMaterialized = gtc.X(composer, rootModifier);
@@ -1272,7 +1274,7 @@ public abstract class TimelineRenderer {
                 fade = vl4.A((start + item.duration - now) / 300.0F, 0.0F, 1.0F);
             }
             sy6 rootModifier = uv4.q(wx9.c, TimelineRenderer.backgroundGradient, null, 6);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, rootModifier);
@@ -1306,8 +1308,8 @@ public abstract class TimelineRenderer {
                 composer.o0(fadeLayer);
             }
             sy6 columnModifier = fi.y(padded, (rk3) fadeLayer);
-            cm0 centerHorizontally = y24.v;
-            l91 column = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy column = k91.a(j14.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -1393,7 +1395,7 @@ public abstract class TimelineRenderer {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             float textProgress = TimelineMotion.easeOut((now - start) / 700.0F);
             sy6 rootModifier = uv4.q(wx9.c, backgroundGradient, null, 6);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, rootModifier);

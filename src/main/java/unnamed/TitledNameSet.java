@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class TitledNameSet extends StringResource {
+public class TitledNameSet extends StringResource {
     public final String title;
 
     public TitledNameSet(String name, String title, Set set) {

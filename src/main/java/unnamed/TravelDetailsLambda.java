@@ -354,8 +354,8 @@ public final class TravelDetailsLambda implements fl3 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     py6 base = py6.b;
                     sy6 rowModifier = vv4.T(base, 12.0F, 14.0F, 16.0F, 14.0F);
-                    dm0 verticalAlignment = y24.s;
-                    h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -382,8 +382,8 @@ public final class TravelDetailsLambda implements fl3 {
                     ne1 setModifier = pv3.r;
                     go9.F(setModifier, composer, rowMaterialized);
                     sy6 boxModifier = wx9.q(base, 96.0F, 92.0F);
-                    em0 boxAlignment = y24.i;
-                    pi6 boxPolicy = kt0.c(boxAlignment, false);
+                    androidx.compose.ui.Alignment boxAlignment = y24.i;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(boxAlignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -408,7 +408,7 @@ public final class TravelDetailsLambda implements fl3 {
                     SceneKind eveningScene = SceneKind.ABEND;
                     TripImages.SceneImage(secondImage, eveningScene, 7.0F, secondOffset, label, composer, 28080, 0);
                     ah5 weight = cr8.j(composer, true, 1.0F, true);
-                    l91 columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, weight);
@@ -472,7 +472,7 @@ public final class TravelDetailsLambda implements fl3 {
                         sy6 chipClip = qw.H(chipPadding, h09.a);
                         sy6 chipModifier = vv4.R(gt4.z(uv4.r(chipClip, themeColors.chipBackground, vz7.l0), false, null, new iz8(0), onClick, 11),
                                 14.0F, 8.0F);
-                        h19 chipPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy chipPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
                         int chipHash = Long.hashCode(composer.T);
                         xu7 chipLocals = composer.n();
                         sy6 chipMaterialized = gtc.X(composer, chipModifier);
@@ -522,7 +522,7 @@ public final class TravelDetailsLambda implements fl3 {
                 gm3 composer = (gm3) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, py6.b);
@@ -594,8 +594,8 @@ public final class TravelDetailsLambda implements fl3 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     sy6 outerModifier = vv4.Q(py6.b, 14.0F);
                     z00 outerSpacing = new z00(6.0F, true, new ey1((byte) 9));
-                    cm0 horizontalAlignment = y24.u;
-                    l91 outerPolicy = k91.a(outerSpacing, horizontalAlignment, composer, 6);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = k91.a(outerSpacing, horizontalAlignment, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
                     xu7 outerLocals = composer.n();
                     sy6 outerMaterialized = gtc.X(composer, outerModifier);
@@ -616,7 +616,7 @@ public final class TravelDetailsLambda implements fl3 {
                     go9.D(composer);
                     ne1 setModifier = pv3.r;
                     go9.F(setModifier, composer, outerMaterialized);
-                    h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, py6.b);
@@ -645,7 +645,7 @@ public final class TravelDetailsLambda implements fl3 {
                     }
                     StayImages.Thumbnail(tripStay, 72.0F, image, composer, 48);
                     ah5 weight = new ah5(1.0F, true);
-                    l91 textPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
                     int textHash = Long.hashCode(composer.T);
                     xu7 textLocals = composer.n();
                     sy6 textMaterialized = gtc.X(composer, weight);

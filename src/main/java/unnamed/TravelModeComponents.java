@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -79,7 +81,7 @@ public abstract class TravelModeComponents {
                 $composer.r(false);
             }
             sy6 modifier3 = a48.x0(modifier, selected, false, new iz8(4), onClick, 10);
-            g09 roundedCorners = h09.c(13.0F);
+            Shape roundedCorners = h09.c(13.0F);
             long containerColor;
             if (selected) {
                 $composer.e0(1229874065);
@@ -116,7 +118,7 @@ public abstract class TravelModeComponents {
         if ($composer.U($dirty & 1, ($dirty & 9363) != 9362)) {
             py6 companion = py6.b;
             sy6 rowModifier = wx9.f(companion, 1.0F);
-            h19 measurePolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, rowModifier);
@@ -536,7 +538,7 @@ public abstract class TravelModeComponents {
             }
             $composer.r(false);
             sy6 modifier4 = wx9.f(modifierUsed, 1.0F);
-            g09 roundedCorners = h09.c(18.0F);
+            Shape roundedCorners = h09.c(18.0F);
             yk2 localColors = a91.a;
             lta.a(modifier4, roundedCorners, ((y81) $composer.l(localColors)).p, 0L, 0.0F, 0.0F, xt.d(((y81) $composer.l(localColors)).B, 1.0F),
                     xt.d0(1711491926,
@@ -584,7 +586,7 @@ public abstract class TravelModeComponents {
             pk3 onClick = (pk3) callback;
             py6 companion = py6.b;
             sy6 columnModifier = wx9.f(companion, 1.0F);
-            l91 measurePolicy = k91.a(j14.d, y24.u, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, columnModifier);
@@ -650,7 +652,7 @@ public abstract class TravelModeComponents {
         if ($composer.U($changed & 1, $changed != 0)) {
             py6 companion = py6.b;
             sy6 boxModifier = wx9.t(companion, 14.0F);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, boxModifier);
@@ -673,7 +675,7 @@ public abstract class TravelModeComponents {
             go9.D($composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, $composer, materialized);
-            l91 columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             xu7 columnLocalMap = $composer.n();
             sy6 columnModifier = gtc.X($composer, companion);
@@ -715,8 +717,8 @@ public abstract class TravelModeComponents {
         if ($composer.U($dirty & 1, ($dirty & 1171) != 1170)) {
             py6 companion = py6.b;
             sy6 surface = wx9.f(companion, 1.0F);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, $composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, surface);
@@ -740,7 +742,7 @@ public abstract class TravelModeComponents {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, $composer, materialized);
             sy6 dotBox = wx9.t(companion, 14.0F);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxKeyHash = Long.hashCode($composer.T);
             xu7 boxLocalMap = $composer.n();
             sy6 boxMaterialized = gtc.X($composer, dotBox);
@@ -755,7 +757,7 @@ public abstract class TravelModeComponents {
             m90.t(boxKeyHash, $composer, setKeyHash, $composer);
             go9.F(setModifier, $composer, boxMaterialized);
             sy6 dotSize = wx9.p(companion, 11.0F);
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             sy6 dotClip = qw.H(dotSize, circle);
             // Emphasised headers get a filled dot, the others an outlined one.
             sy6 dotFill;
@@ -773,7 +775,7 @@ public abstract class TravelModeComponents {
             kt0.a(dotClip.d(dotFill), $composer, 0);
             $composer.r(true);
             ah5 surface2 = new ah5(1.0F, true);
-            l91 columnPolicy = k91.a(j14.d, y24.u, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             xu7 columnLocalMap = $composer.n();
             sy6 columnMaterialized = gtc.X($composer, surface2);

@@ -60,7 +60,7 @@ public final class TravellerDto {
         // helper reports the mismatch, and throw null stops construction if the helper ever
         // returns.
         if (3 != (mask & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(mask, 3, TravellerSerializerHolder.instance.descriptor());
+            SerializationErrors.throwMissingFields(mask, 3, TravellerSerializerHolder.instance.descriptor());
             throw null;
         }
         this.id = id;

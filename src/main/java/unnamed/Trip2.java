@@ -90,7 +90,7 @@ public final class Trip2 {
         if (3 != (seen0 & 3)) {
             // The expected mask {3, 0} travels with the actual masks so the reported error can
             // tell which required field is absent.
-            MessagingHelpers.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{3, 0}, Trip2Serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{3, 0}, Trip2Serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the helper ever returns, so no field is
             // assigned from incomplete input.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,8 +32,8 @@ public abstract class TripComposables {
                 | (composer.h(modifier) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             sy6 rowModifier = vv4.S(wx9.f(modifier, 1.0F), 0.0F, 6.0F, 1);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -104,8 +106,8 @@ public abstract class TripComposables {
             sy6 cardModifier = vv4.U(gt4.z(uv4.r(clipped, background, rectangle), false,
                     fm9.N(selected && expanded ? (bna) iia.g0.getValue() : (bna) iia.W.getValue(), composer, 0), new iz8(0),
                     onClick, 9), 0.0F, 6.0F, 0.0F, 2.0F, 4);
-            dm0 verticalAlignment = y24.r;
-            h19 rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.r;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, cardModifier);
@@ -145,9 +147,9 @@ public abstract class TripComposables {
             timeLabel(0, composer, time);
             py6 base = py6.b;
             sy6 markerColumnModifier = wx9.t(base, 14.0F);
-            cm0 horizontalAlignment = y24.v;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
             x00 verticalArrangement = j14.d;
-            l91 markerPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy markerPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 48);
             int markerKeyHash = Long.hashCode(composer.T);
             xu7 markerLocals = composer.n();
             sy6 markerMaterialized = gtc.X(composer, markerColumnModifier);
@@ -162,7 +164,7 @@ public abstract class TripComposables {
             m90.t(markerKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, markerMaterialized);
             sy6 dotModifier = wx9.p(vv4.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 12.0F);
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             kt0.a(uv4.r(qw.H(dotModifier, circle), categoryColor, rectangle), composer, 0);
             if (!isLast) {
                 composer.e0(-1858829629);
@@ -176,7 +178,7 @@ public abstract class TripComposables {
             composer.r(true);
             ji9.h(composer, wx9.t(base, 10.0F));
             sy6 detailsModifier = vv4.U(new ah5(1.0F, true), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            l91 detailsPolicy = k91.a(verticalArrangement, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k91.a(verticalArrangement, y24.u, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.T);
             xu7 detailsLocals = composer.n();
             sy6 detailsMaterialized = gtc.X(composer, detailsModifier);
@@ -261,7 +263,7 @@ public abstract class TripComposables {
             sy6 clipped = qw.H(modifier, h09.c(16.0F));
             yk2 colorSchemeLocal = a91.a;
             sy6 sectionModifier = vv4.R(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).G, vz7.l0), 12.0F, 10.0F);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, sectionModifier);
@@ -363,7 +365,7 @@ public abstract class TripComposables {
             }
             py6 base = py6.b;
             sy6 rowModifier = vv4.T(wx9.f(base, 1.0F), 16.0F, 2.0F, 16.0F, 10.0F);
-            h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -403,9 +405,9 @@ public abstract class TripComposables {
                 | (composer.h(modifier) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             sy6 rowModifier = vv4.U(gt4.c0(modifier, gt4.f1), 16.0F, 12.0F, 16.0F, 0.0F, 8);
-            dm0 verticalAlignment = y24.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.r;
             ey1 rowAlignment = new ey1((byte) 9);
-            h19 rowPolicy = f19.a(new z00(10.0F, true, rowAlignment), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, rowAlignment), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -428,7 +430,7 @@ public abstract class TripComposables {
             go9.F(setModifier, composer, rowMaterialized);
             ag9.a(onBack, null, null, null, false, null, composer, dirty >> 6 & 0xe, 62);
             sy6 columnModifier = wx9.u(new ah5(1.0F, true), 0.0F, 520.0F, 1);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -978,7 +980,7 @@ public abstract class TripComposables {
                 }
                 composer.e0(-1408295505);
                 sy6 boxModifier = modifier.d(wx9.c);
-                pi6 boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                 int keyHash = Long.hashCode(composer.T);
                 xu7 locals = composer.n();
                 sy6 materialized = gtc.X(composer, boxModifier);
@@ -995,7 +997,7 @@ public abstract class TripComposables {
                 go9.F(pv3.r, composer, materialized);
                 a79.d(shiftedDirty & 0x380 | 0x30, onBack, composer, null, fm9.N((bna) mia.c.getValue(), composer, 0), false);
                 py6 base = py6.b;
-                em0 bottomCenter = y24.p;
+                androidx.compose.ui.Alignment bottomCenter = y24.p;
                 d64.b(snackbarState, vv4.Q(gt4.c0(pt0.a.a(base, bottomCenter), gt4.h1), 16.0F), composer, 6, 0);
                 composer.r(true);
                 composer.r(false);
@@ -1172,7 +1174,7 @@ public abstract class TripComposables {
                 cachedRequestEffect = requestEffect;
             }
             uv4.i(fitRequest, loadedForRequest, (fl3) cachedRequestEffect, composer);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -1237,8 +1239,8 @@ public abstract class TripComposables {
         int dirty = changed | (composer.h(route) ? 4 : 2) | (composer.g(color) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 rowModifier = vv4.U(wx9.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1333,7 +1335,7 @@ public abstract class TripComposables {
             long accentColor = ((y81) composer.l(a91.a)).A;
             py6 base = py6.b;
             sy6 columnModifier = gt4.c0(wx9.f(base, 1.0F), gt4.h1);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -1362,7 +1364,7 @@ public abstract class TripComposables {
             RouteItem selectedRoute = (RouteItem) match;
             routeSummary(routes, selectedRoute, placeCount, composer, dirty & 0xe | dirty << 3 & 0x380);
             sy6 chipsModifier = vv4.R(ei6.C(wx9.f(base, 1.0F), ei6.G(composer), null, 14), 16.0F, 4.0F);
-            h19 chipsPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.T);
             xu7 chipsLocals = composer.n();
             sy6 chipsMaterialized = gtc.X(composer, chipsModifier);

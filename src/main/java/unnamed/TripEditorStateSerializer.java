@@ -14,7 +14,7 @@ public final class TripEditorStateSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = TripEditorState.lazySerializers;
       // Child serializers are listed in element order. Slots 4, 6, 12 and 13 take the serializer
       // at the same index of TripEditorState.lazySerializers, so that array has to keep those

@@ -28,7 +28,7 @@ public abstract class TripMapBuilder {
             ObjectPair objectPair = (ObjectPair) it.next();
             double doubleValue = ((Number) objectPair.first).doubleValue();
             Photo2 photo2 = (Photo2) objectPair.second;
-            arrayList.add(new MapLayer(doubleValue, ActionButton.concat("https://appassets.androidplatform.net/", photo2.fileName), photo2.localPath != null));
+            arrayList.add(new MapLayer(doubleValue, ActionButton.concat("https://appassets.androidplatform.net/", photo2.datei), photo2.video != null));
         }
         return arrayList;
     }
@@ -54,8 +54,8 @@ public abstract class TripMapBuilder {
         int i3 = 0;
         while (it.hasNext()) {
             Photo2 photo2 = (Photo2) it.next();
-            String str = photo2.localPath;
-            Integer num = photo2.durationMs;
+            String str = photo2.video;
+            Integer num = photo2.dauerMs;
             int duration = str == null ? i2 : (num != null ? num.intValue() : 0) <= 0 ? i : Math.min(num != null ? num.intValue() : 0, 15000);
             arrayList.add(new PhotoChunk(photo2, i3, duration));
             i3 += duration;
@@ -86,7 +86,7 @@ public abstract class TripMapBuilder {
         for (Object obj : arrayList) {
             // Arrivals are photos of every day with category "anreise"; departures use "abreise"
             // and are skipped when visitedBefore.
-            if (MapComposeKt.objectsEqual(((Photo2) obj).category, "anreise")) {
+            if (MapComposeKt.objectsEqual(((Photo2) obj).stopId, "anreise")) {
                 arrayList2.add(obj);
             }
         }
@@ -97,7 +97,7 @@ public abstract class TripMapBuilder {
         } else {
             ArrayList arrayList3 = new ArrayList();
             for (Object obj : arrayList) {
-                if (MapComposeKt.objectsEqual(((Photo2) obj).category, "abreise")) {
+                if (MapComposeKt.objectsEqual(((Photo2) obj).stopId, "abreise")) {
                     arrayList3.add(obj);
                 }
             }
@@ -211,7 +211,7 @@ public abstract class TripMapBuilder {
                     double d = geoPoint10.lat;
                     double d2 = geoPoint10.lng;
                     Photo2 lastPhoto = (Photo2) h81.R0(album2.photos);
-                    stopEntry = new StopEntry(str4, str5, d, d2, (String) stopTag.invoke(album2), i4, ((Boolean) stopTagKind.invoke(album2)).booleanValue(), (String) stopTagLabel.invoke(album2), album2.type.name(), ((Boolean) photoEntryHighlight.invoke(album2)).booleanValue(), estimateRequestCount(iChooseTileLimit, album2.photos), (lastPhoto != null ? lastPhoto.localPath : null) != null);
+                    stopEntry = new StopEntry(str4, str5, d, d2, (String) stopTag.invoke(album2), i4, ((Boolean) stopTagKind.invoke(album2)).booleanValue(), (String) stopTagLabel.invoke(album2), album2.type.name(), ((Boolean) photoEntryHighlight.invoke(album2)).booleanValue(), estimateRequestCount(iChooseTileLimit, album2.photos), (lastPhoto != null ? lastPhoto.video : null) != null);
                 } else {
                     stopEntry = null;
                 }

@@ -2207,7 +2207,7 @@ fun IconLabelButton(icon: ql4, label: String, onClick: pk3, modifier: sy6, compo
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
         val tint = (composer.l(a91.a) as y81).a
         val rowModifier = vv4.S(gt4.z(wx9.j(modifier, 48.0f, 0.0f, 2), false, null, iz8(0), onClick, 11), 8.0f, 0.0f, 2)
-        val centerVertically: cm0 = y24.v
+        val centerVertically: androidx.compose.ui.Alignment.Horizontal = y24.v
         val measurePolicy = f19.a(z00(6.0f, true, j9(centerVertically, 1.toByte())), y24.s, composer, 54)
         val compositeKey = composer.T.hashCode()
         val locals = composer.n()

@@ -39,7 +39,7 @@ public final class TripStop {
         // Bits 0–4 (mask 31) are id, placeId, name, category and location; if any is missing, the
         // helper reports them against the serializer descriptor.
         if (31 != (i & 31)) {
-            MessagingHelpers.throwUnsupportedAttributes(i, 31, TripStopSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 31, TripStopSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

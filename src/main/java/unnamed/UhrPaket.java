@@ -39,7 +39,7 @@ public final class UhrPaket {
         // 511 covers bits 0 to 8, so orte through sprache are required. For example, 0x1FF passes,
         // while 0x0FF (sprache missing) fails.
         if(511 != (mask & 511)) {
-            MessagingHelpers.throwUnsupportedAttributes(mask, 511, UhrPaketSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(mask, 511, UhrPaketSerializer.INSTANCE.getDescriptor());
             // Java's throw null raises NullPointerException, so construction stops even if the
             // helper returns.
             throw null;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,8 +82,8 @@ public final class UiContentLambda implements ComposableFunction3 {
             py6 base = py6.b;
             sy6 columnModifier = vv4.U(vv4.S(base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             z00 columnSpacing = new z00(6.0F, true, new ey1((byte) 9));
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(columnSpacing, start, gm, 6);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(columnSpacing, start, gm, 6);
             // From here to the last go9.F is the fixed node sequence used for every layout node in
             // this class: hash gm.T, read gm.n(), materialize the modifier with gtc.X, call gm.i0,
             // then gm.m with ff5.a0 when gm.S is true or gm.r0 otherwise, then write the policy,
@@ -157,7 +159,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             sy6 detailsModifier = vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // The details column is spaced 4 instead of 6. It holds up to five optional qw.b
             // label/value rows: time, direction, brightness, fraction and condition.
-            l91 detailsPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, gm, 6);
             int detailsKeyHash = Long.hashCode(gm.T);
             xu7 detailsLocals = gm.n();
             sy6 detailsMaterialized = gtc.X(gm, detailsModifier);
@@ -506,7 +508,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // button last. The close button receives the captured onClose directly rather than a
             // cached callback.
             sy6 buttonRowModifier = vv4.U(wx9.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            h19 buttonRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
             int buttonRowKeyHash = Long.hashCode(gm.T);
             xu7 buttonRowLocals = gm.n();
             sy6 buttonRowMaterialized = gtc.X(gm, buttonRowModifier);
@@ -566,7 +568,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         if (gm.U(flags & 1, (flags & 0x11) != 16)) {
             py6 base = py6.b;
             sy6 columnModifier = vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
             sy6 materialized = gtc.X(gm, columnModifier);
@@ -652,7 +654,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         gm3 gm = (gm3) composer;
         int flags = (Integer) changedFlags;
         if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-            l91 columnPolicy = k91.a(j14.d, y24.u, gm, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, gm, 0);
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
             py6 base = py6.b;
@@ -844,7 +846,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     visible.add(candidate);
                 }
             }
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             int visibleCount = visible.size();
             int visibleIndex = 0;
             while (visibleIndex < visibleCount) {
@@ -869,7 +871,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     gm.o0(onClick);
                 }
                 sy6 clickableModifier = gt4.z(pinModifier, false, null, null, (pk3) onClick, 15);
-                pi6 boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                 int keyHash = Long.hashCode(gm.T);
                 xu7 locals = gm.n();
                 sy6 materialized = gtc.X(gm, clickableModifier);
@@ -1281,7 +1283,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
                         sy6 columnModifier = gt4.c0(vv4.U(vv4.S(ei6.O(wx9.f(modifier, 1.0F), ei6.G(gm), false, 14),
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7), gt4.h1);
-                        l91 columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, columnModifier);
@@ -1385,7 +1387,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-                        g09 shape = h09.c(14.0F);
+                        Shape shape = h09.c(14.0F);
                         py6 base = py6.b;
                         sy6 clipped = qw.H(base, shape);
                         iz8 role = new iz8(0);
@@ -1397,8 +1399,8 @@ public final class UiContentLambda implements ComposableFunction3 {
                         }
                         sy6 itemModifier = vv4.R(gt4.x(clipped, interactionSource, null, false, role, (pk3) onClick, 12),
                                 2.0F, 10.0F);
-                        cm0 centered = y24.v;
-                        l91 columnPolicy = k91.a(j14.d, centered, gm, 48);
+                        androidx.compose.ui.Alignment.Horizontal centered = y24.v;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, centered, gm, 48);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, itemModifier);
@@ -1414,7 +1416,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         go9.D(gm);
                         go9.F(pv3.r, gm, materialized);
                         long color = optionStyle.a;
-                        g09 iconShape = h09.c(23.0F);
+                        Shape iconShape = h09.c(23.0F);
                         sy6 iconSize = wx9.p(base, 66.0F);
                         // The icon box's draw block l00 is rebuilt only when iconState changes.
                         // The box color comes from optionStyle.a and its content from kw2 over
@@ -1457,7 +1459,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     qt0 constraints = (qt0) scope;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
-                    cm0 start = y24.u;
+                    androidx.compose.ui.Alignment.Horizontal start = y24.u;
                     // Passed unchanged to screenContent.invoke in both layouts.
                     Integer contentFlags = 6;
                     if ((flags & 6) == 0) {
@@ -1474,7 +1476,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         if (je2.b(constraints.d(), 700.0F) >= 0
                                 && (int) (windowSize >> 32) > (int) (windowSize & 0xffffffffL)) {
                             gm.e0(2020617307);
-                            h19 rowPolicy = f19.a(new z00(20.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(20.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
                             int rowKeyHash = Long.hashCode(gm.T);
                             xu7 rowLocals = gm.n();
                             sy6 rowModifier = gtc.X(gm, modifier);
@@ -1495,7 +1497,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                 fo4.a("invalid weight; must be greater than zero");
                             }
                             ah5 leftWeight = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            l91 leftPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy leftPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
                             int leftKeyHash = Long.hashCode(gm.T);
                             xu7 leftLocals = gm.n();
                             sy6 leftModifier = gtc.X(gm, leftWeight);
@@ -1521,7 +1523,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                 fo4.a("invalid weight; must be greater than zero");
                             }
                             ah5 rightWeight = new ah5(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true);
-                            l91 rightPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), start, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rightPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), start, gm, 6);
                             int rightKeyHash = Long.hashCode(gm.T);
                             xu7 rightLocals = gm.n();
                             sy6 rightModifier = gtc.X(gm, rightWeight);
@@ -1545,7 +1547,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         // Stacked layout in a single column. The grid's column count uses the full
                         // width: 560 or more gives 2, so 600 gives 2 and 400 gives 1.
                         gm.e0(2021494917);
-                        l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
                         int columnKeyHash = Long.hashCode(gm.T);
                         xu7 columnLocals = gm.n();
                         sy6 columnModifier = gtc.X(gm, modifier);
@@ -1795,7 +1797,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
                         sy6 columnModifier = vv4.U(vv4.S(ei6.O(wx9.f(modifier, 1.0F), ei6.G(gm), false, 14), 20.0F,
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        l91 columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, columnModifier);
@@ -1878,7 +1880,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
                         sy6 columnModifier = vv4.R(modifier, 16.0F, 12.0F);
-                        l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, columnModifier);
@@ -1901,7 +1903,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             Object rowObject = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowObject;
-                            h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
                             int rowKeyHash = Long.hashCode(gm.T);
                             xu7 rowLocals = gm.n();
                             sy6 rowModifier = gtc.X(gm, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -847,8 +849,8 @@ public abstract class UiHelpers2 {
             long background = ((y81) composer.l(colorScheme)).h;
             yd4 shape = vz7.l0;
             sy6 sy3 = vv4.R(gt4.z(uv4.r(sy2, background, shape), false, null, null, pk, 15), 14.0F, 12.0F);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy4 = gtc.X(composer, sy3);
@@ -872,7 +874,7 @@ public abstract class UiHelpers2 {
             ne1 setModifier = pv3.r;
             updateIfChanged(setModifier, composer, sy4);
             sy6 sy5 = uv4.r(qw.H(wx9.p(base, 38.0F), h09.a), ((y81) composer.l(colorScheme)).p, shape);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy7 = gtc.X(composer, sy5);
@@ -888,7 +890,7 @@ public abstract class UiHelpers2 {
             updateIfChanged(setModifier, composer, sy7);
             fi4.a(wo.A(), null, wx9.p(base, 20.0F), ((y81) composer.l(colorScheme)).a, composer, 432, 0);
             ah5 weight = cr8.j(composer, true, 1.0F, true);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             xu7 xu7VarN3 = composer.n();
             sy6 sy8 = gtc.X(composer, weight);
@@ -952,8 +954,8 @@ public abstract class UiHelpers2 {
             py6 base = py6.b;
             sy6 sy2 = gt4.c0(vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7), gt4.h1);
             z00 spacing = new z00(16.0F, true, new ey1((byte) 9));
-            cm0 start = y24.u;
-            l91 l91VarA = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy l91VarA = k91.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy3 = gtc.X(composer, sy2);
@@ -976,8 +978,8 @@ public abstract class UiHelpers2 {
             emitDefault(composer);
             ne1 setModifier = pv3.r;
             updateIfChanged(setModifier, composer, sy3);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy5 = gtc.X(composer, base);
@@ -996,7 +998,7 @@ public abstract class UiHelpers2 {
             }
             ah5 ah5Var = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             x00 top = j14.d;
-            l91 l91VarA3 = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA3 = k91.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             xu7 xu7VarN3 = composer.n();
             sy6 sy6Var = gtc.X(composer, ah5Var);
@@ -1057,9 +1059,9 @@ public abstract class UiHelpers2 {
             }
             composer.r(true);
             dk4.g(jn9.a0(xi9.n(ddcVar), composer), null, wx9.p(base, 56.0F), 0.0F, composer, 432, 120);
-            cm0 end = y24.w;
+            androidx.compose.ui.Alignment.Horizontal end = y24.w;
             sy6 sy4 = wx9.u(base, 64.0F, 0.0F, 2);
-            l91 l91VarA4 = k91.a(top, end, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA4 = k91.a(top, end, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
             xu7 xu7VarN4 = composer.n();
             sy6 sy7 = gtc.X(composer, sy4);
@@ -1167,7 +1169,7 @@ public abstract class UiHelpers2 {
             if (!arrayList.isEmpty()) {
                 composer.e0(252685369);
                 sy6 sy8 = wx9.f(base, 1.0F);
-                h19 statsPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy statsPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 xu7 xu7VarN5 = composer.n();
                 sy6 sy9 = gtc.X(composer, sy8);
@@ -1191,7 +1193,7 @@ public abstract class UiHelpers2 {
                     String label = (String) aq7Var.h;
                     String value1 = (String) aq7Var.i;
                     long j5 = kdc1.a;
-                    g09 shape = h09.c(14.0F);
+                    Shape shape = h09.c(14.0F);
                     if (!(1.0F > 0.0)) {
                         fo4.a("invalid weight; must be greater than zero");
                     }
@@ -1297,7 +1299,7 @@ public abstract class UiHelpers2 {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             py6 base = py6.b;
             sy6 sy2 = vv4.S(wx9.j(gt4.z(wx9.f(base, 1.0F), false, null, null, pk, 15), 44.0F, 0.0F, 2), 0.0F, 4.0F, 1);
-            h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy3 = gtc.X(composer, sy2);
@@ -1391,7 +1393,7 @@ public abstract class UiHelpers2 {
             d3b d3bVarE0 = oo9.e0(zw);
             py6 py6Var = py6.b;
             sy6 sy2 = vv4.S(wx9.j(gt4.z(wx9.f(py6Var, 1.0F), false, null, null, pk, 15), 56.0F, 0.0F, 2), 0.0F, 6.0F, 1);
-            h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy3 = gtc.X(composer, sy2);
@@ -1423,7 +1425,7 @@ public abstract class UiHelpers2 {
                 composer.r(false);
             }
             ah5 ah5Var = new ah5(1.0F, true);
-            l91 l91VarA = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA = k91.a(j14.d, y24.u, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy4 = gtc.X(composer, ah5Var);
@@ -1702,7 +1704,7 @@ public abstract class UiHelpers2 {
             }
             py6 py6Var = py6.b;
             sy6 modifier2U = vv4.U(wx9.f(py6Var, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            l91 l91VarA = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy = gtc.X(composer, modifier2U);
@@ -1739,8 +1741,8 @@ public abstract class UiHelpers2 {
             c8b.b(string3, null, ((y81) composer.l(colorScheme)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
             sy6 previewModifier = vv4.S(qw.H(wx9.f(py6Var, 1.0F), h09.c(20.0F)), 0.0F, 8.0F, 1);
-            cm0 centerHorizontally = y24.v;
-            l91 l91VarA2 = k91.a(new z00(10.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy l91VarA2 = k91.a(new z00(10.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy2 = gtc.X(composer, previewModifier);
@@ -1760,7 +1762,7 @@ public abstract class UiHelpers2 {
             c8b.b(styleName, vv4.R(qw.H(py6Var, h09.a()), 12.0F, 4.0F), j2, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1572864, 0, 262072);
             sy6 scrollModifier = ei6.C(py6Var, ei6.G(composer), null, 14);
-            h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             xu7 xu7VarN3 = composer.n();
             sy6 sy3 = gtc.X(composer, scrollModifier);
@@ -1782,7 +1784,7 @@ public abstract class UiHelpers2 {
                 xp7 painter = zk4.a(styleForName(str), composer, 0);
                 String styleName2 = fm9.N(themeFor(str), composer, 0);
                 sy6 sizeModifier = wx9.p(py6Var, 56.0F);
-                g09 g09Var = h09.a;
+                Shape g09Var = h09.a;
                 sy6 clipped = qw.H(sizeModifier, g09Var);
                 sy6 highlight;
                 if (zB) {

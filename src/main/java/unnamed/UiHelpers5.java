@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -898,7 +900,7 @@ public abstract class UiHelpers5 {
         if (!gm.U(flags & 1, (flags & 0x13) != 18)) {
             gm.X();
         } else {
-            g09 cornerShape = h09.c(18.0f);
+            Shape cornerShape = h09.c(18.0f);
             b11 colors = defaultContentColor(gm);
 
             xs.f(wx9.t(py6.b, 220.0f), cornerShape, colors, null, null,
@@ -1211,7 +1213,7 @@ public abstract class UiHelpers5 {
         } else {
             // A radius of half the height gives fully rounded ends, e.g. height 24 gives radius
             // 12.
-            g09 cornerShape = h09.c(height / 2.0f);
+            Shape cornerShape = h09.c(height / 2.0f);
             sy6 sized = wx9.f(py6.b, width);
             sy6 clipped = wx9.h(sized, height);
             sized = qw.H(clipped, cornerShape);
@@ -1248,7 +1250,7 @@ public abstract class UiHelpers5 {
         } else {
             k9b labelStyle = ((dqb) gm.l(gqb.a)).n;
 
-            g09 cornerShape = h09.c(16.0f);
+            Shape cornerShape = h09.c(16.0f);
 
             sy6 filled = qw.H(py6.b, cornerShape);
             filled = uv4.r(filled, ((ry5) gm.l(la6.c)).v0, vz7.l0);
@@ -1279,7 +1281,7 @@ public abstract class UiHelpers5 {
             py6 base = py6.b;
             sy6 fillWidth = wx9.f(base, 1.0f);
 
-            h19 rowPolicy = f19.a(new z00(10.0f, true, new ey1((byte) 9)), y24.r, gm, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0f, true, new ey1((byte) 9)), y24.r, gm, 54);
 
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
@@ -1348,7 +1350,7 @@ public abstract class UiHelpers5 {
             }
 
             ah5 weight = new ah5(1.0f, true);
-            l91 columnPolicy = k91.a(new z00(1.0f, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(1.0f, true, new ey1((byte) 9)), y24.u, gm, 6);
 
             int keyHash1 = Long.hashCode(gm.T);
             xu7 locals1 = gm.n();
@@ -1480,9 +1482,9 @@ public abstract class UiHelpers5 {
             py6 base = py6.b;
             sy6 columnModifier = wx9.f(base, 1.0f);
             z00 columnSpacing = new z00(16.0f, true, new ey1((byte) 9));
-            cm0 startAlignment = y24.u;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
 
-            l91 columnPolicy = k91.a(columnSpacing, startAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(columnSpacing, startAlignment, gm, 6);
 
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
@@ -1510,7 +1512,7 @@ public abstract class UiHelpers5 {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, gm, columnApplied);
 
-            g09 shapeCorner = h09.c(20.0f);
+            Shape shapeCorner = h09.c(20.0f);
             b11 containerColor = defaultContentColor(gm);
 
             sy6 inner = wx9.f(base, 1.0f);
@@ -1532,7 +1534,7 @@ public abstract class UiHelpers5 {
             }
             sy6 semanticsMod = um9.a(base, (rk3) semanticsLambda);
 
-            l91 placeholderPolicy = k91.a(new z00(10.0f, true, new ey1((byte) 9)), startAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = k91.a(new z00(10.0f, true, new ey1((byte) 9)), startAlignment, gm, 6);
 
             int keyHash2 = Long.hashCode(gm.T);
             xu7 locals2 = gm.n();
@@ -1556,7 +1558,7 @@ public abstract class UiHelpers5 {
 
                 sy6 rowFinal = ei6.C(base, ei6.G(gm), null, 12);
 
-                h19 tagRow = f19.a(new z00(12.0f, true, new ey1((byte) 9)), y24.r, gm, 6);
+                androidx.compose.ui.layout.MeasurePolicy tagRow = f19.a(new z00(12.0f, true, new ey1((byte) 9)), y24.r, gm, 6);
 
                 int keyHash3 = Long.hashCode(gm.T);
                 xu7 locals3 = gm.n();
@@ -1654,7 +1656,7 @@ public abstract class UiHelpers5 {
         if (!gm.U(flags & 1, (flags & 0x493) != 1170)) {
             gm.X();
         } else {
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
 
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
@@ -1730,7 +1732,7 @@ public abstract class UiHelpers5 {
 
                 py6 base = py6.b;
                 sy6 mapModifier = pt0.a.b(base);
-                em0 alignment = y24.m;
+                androidx.compose.ui.Alignment alignment = y24.m;
 
                 xs.a(new c30(imageModel, (r20) gm.l(wt5.a), configValue), mapModifier, z20.C, alignment, cj1.a, gm,
                     1572912, 0);
@@ -1765,7 +1767,7 @@ public abstract class UiHelpers5 {
             appliedModifier = modifier;
         } else {
             ry5 palette = (ry5) gm.l(la6.c);
-            g09 corner = h09.c(20.0f);
+            Shape corner = h09.c(20.0f);
             long firstColor = palette.u0;
             long secondColor = palette.w0;
             py6 base = py6.b;
@@ -1951,7 +1953,7 @@ public abstract class UiHelpers5 {
         } else {
             sy6 withClick = gt4.z(wx9.f(py6.b, 1.0f), false, null, null, rowClick, 15);
 
-            g09 corner = h09.c(14.0f);
+            Shape corner = h09.c(14.0f);
 
             long cardColor;
             // A checked item uses scheme colour F, an unchecked one H.
@@ -1982,12 +1984,12 @@ public abstract class UiHelpers5 {
                                              pk3 onConfirmReset, sy6 modifier, boolean suggestionsExpanded,
                                              gm3 gm, int changed, int changed1, int defaults) {
         w00 rowArrangement = j14.b;
-        dm0 rowAlignment = y24.s;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
         ne1 setModifier = pv3.r;
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
         ne1 setPolicy = pv3.t;
-        cm0 columnAlignment = y24.u;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = y24.u;
 
         items.getClass();
         templates.getClass();
@@ -2432,7 +2434,7 @@ public abstract class UiHelpers5 {
             appliedModifier = py6.b;
             sy6 headerModifier = wx9.f(appliedModifier, 1.0f);
 
-            l91 outerPolicy = k91.a(new z00(14.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = k91.a(new z00(14.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
             int outerHash = Long.hashCode(gm.T);
             xu7 outerLocals = gm.n();
             sy6 outerApplied = gtc.X(gm, headerModifier);
@@ -2453,7 +2455,7 @@ public abstract class UiHelpers5 {
             m90.t(outerHash, gm, setKeyHash, gm);
             go9.F(setModifier, gm, outerApplied);
 
-            l91 headerPolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
             int headerHash = Long.hashCode(gm.T);
             xu7 headerLocals = gm.n();
             sy6 headerApplied = gtc.X(gm, appliedModifier);
@@ -2470,7 +2472,7 @@ public abstract class UiHelpers5 {
             m90.t(headerHash, gm, setKeyHash, gm);
             go9.F(setModifier, gm, headerApplied);
 
-            h19 titleRowPolicy = f19.a(rowArrangement, rowAlignment, gm, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = f19.a(rowArrangement, rowAlignment, gm, 48);
             int titleRowHash = Long.hashCode(gm.T);
             xu7 titleRowLocals = gm.n();
             sy6 titleRowApplied = gtc.X(gm, appliedModifier);
@@ -2515,7 +2517,7 @@ public abstract class UiHelpers5 {
 
             kt0.a(new ah5(1.0f, true), gm, 0);
 
-            pi6 menuBoxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = kt0.c(y24.i, false);
             int menuBoxHash = Long.hashCode(gm.T);
             xu7 menuBoxLocals = gm.n();
             sy6 menuBoxApplied = gtc.X(gm, appliedModifier);
@@ -2643,7 +2645,7 @@ public abstract class UiHelpers5 {
                     ChecklistCategory category = (ChecklistCategory) group.h;
                     List groupItems = (List) group.i;
 
-                    l91 groupPolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
+                    androidx.compose.ui.layout.MeasurePolicy groupPolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
                     int groupHash = Long.hashCode(gm.T);
                     xu7 groupLocals = gm.n();
                     sy6 groupApplied = gtc.X(gm, appliedModifier);
@@ -2661,7 +2663,7 @@ public abstract class UiHelpers5 {
                     m90.t(groupHash, gm, setKeyHash, gm);
                     go9.F(setModifier, gm, groupApplied);
 
-                    h19 groupRowPolicy = f19.a(rowArrangement, rowAlignment, gm, 48);
+                    androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = f19.a(rowArrangement, rowAlignment, gm, 48);
                     int groupRowHash = Long.hashCode(gm.T);
                     xu7 groupRowLocals = gm.n();
                     sy6 groupRowApplied = gtc.X(gm, appliedModifier);
@@ -2958,7 +2960,7 @@ public abstract class UiHelpers5 {
         if (!gm.U(flags & 1, (flags & 0x93) != 146)) {
             gm.X();
         } else {
-            g09 corner = h09.c(16.0f);
+            Shape corner = h09.c(16.0f);
 
             b11 surfaceColor = defaultContentColor(gm);
 

@@ -52,8 +52,8 @@ public final class UiLambda implements fl3 {
             py6 companion = py6.b;
             sy6 paddedModifier = vv4.R(companion, 12.0F, 10.0F);
             x00 top = j14.d;
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 columnModifier = gtc.X(composer, paddedModifier);
@@ -79,8 +79,8 @@ public final class UiLambda implements fl3 {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, columnModifier);
             sy6 fullWidth = wx9.f(companion, 1.0F);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowModifier = gtc.X(composer, fullWidth);
@@ -98,7 +98,7 @@ public final class UiLambda implements fl3 {
             long tint = ((y81) composer.l(a91.a)).a;
             fi4.a(icon, null, wx9.p(companion, 18.0F), tint, composer, 432, 0);
             ah5 weight = new ah5(1.0F, true);
-            l91 innerPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = k91.a(top, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             xu7 innerLocalMap = composer.n();
             sy6 innerModifier = gtc.X(composer, weight);
@@ -347,7 +347,7 @@ public final class UiLambda implements fl3 {
                 composer.o0(onPositioned);
             }
             sy6 boxModifier = mapFrame.d(dtc.a0(companion, (rk3) onPositioned));
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int compoundKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -1117,7 +1117,7 @@ public final class UiLambda implements fl3 {
                             composer.o0(rememberedPositioned);
                         }
                         sy6 boxModifier = dtc.a0(modifier, (rk3) rememberedPositioned);
-                        pi6 boxPolicy = kt0.c(y24.i, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, true);
                         int compoundKey = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, boxModifier);

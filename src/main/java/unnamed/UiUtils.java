@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -2144,7 +2146,7 @@ public abstract class UiUtils {
         if (gm.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             py6 base = py6.b;
             sy6 padded = vv4.S(base, 20.0F, 0.0F, 2);
-            l91 measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, padded);
@@ -2228,7 +2230,7 @@ public abstract class UiUtils {
         if (gm.U(changed & 1, changed != 0)) {
             py6 base = py6.b;
             sy6 sized = wx9.q(base, 54.0F, 42.0F);
-            pi6 measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, sized);
@@ -2341,7 +2343,7 @@ public abstract class UiUtils {
         if (gm.U(dirty & 1, (dirty & 3) != 2)) {
             py6 base = py6.b;
             sy6 sized = wx9.q(base, 54.0F, 42.0F);
-            pi6 measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, sized);
@@ -2425,7 +2427,7 @@ public abstract class UiUtils {
                 gm.o0(remembered);
             }
             u47 menuExpanded = (u47) remembered;
-            h19 measurePolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, gm, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, gm, 54);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, modifier);
@@ -2462,7 +2464,7 @@ public abstract class UiUtils {
             } else {
                 hasSelection = false;
             }
-            g09 shape = h09.c(16.0F);
+            Shape shape = h09.c(16.0F);
             to7 padding = new to7(14.0F, 12.0F, 14.0F, 12.0F);
             sy6 buttonModifier = wx9.h(new ah5(1.0F, true), 48.0F);
             // The m4a handler is rebuilt only when selectedItem's slot holds 4 or nothing was
@@ -2481,7 +2483,7 @@ public abstract class UiUtils {
             if (!hourlyForecast.isEmpty()) {
                 gm.e0(-1003678745);
                 String menuDescription = fm9.N((bna) bka.C.getValue(), gm, 0);
-                pi6 boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                 int boxKey = Long.hashCode(gm.T);
                 xu7 boxLocalMap = gm.n();
                 py6 base = py6.b;
@@ -2496,7 +2498,7 @@ public abstract class UiUtils {
                 go9.F(setLocalMap, gm, boxLocalMap);
                 m90.t(boxKey, gm, setCompositeKey, gm);
                 go9.F(setModifier, gm, boxModifier);
-                g09 menuShape = h09.c(16.0F);
+                Shape menuShape = h09.c(16.0F);
                 to7 menuPadding = new to7(0.0F, 0.0F, 0.0F, 0.0F);
                 sy6 menuSize = wx9.p(base, 48.0F);
                 boolean descriptionChanged = gm.h(menuDescription);
@@ -2658,7 +2660,7 @@ public abstract class UiUtils {
                     values.add(entryValue);
                 }
             }
-            l91 columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
             int columnKey = Long.hashCode(gm.T);
             xu7 columnLocalMap = gm.n();
             py6 base = py6.b;
@@ -2682,7 +2684,7 @@ public abstract class UiUtils {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, gm, columnModifier);
             sy6 rowSize = wx9.f(base, 1.0F);
-            h19 rowPolicy = f19.a(j14.h, y24.t, gm, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.h, y24.t, gm, 54);
             int rowKey = Long.hashCode(gm.T);
             xu7 rowLocalMap = gm.n();
             sy6 rowModifier = gtc.X(gm, rowSize);
@@ -2857,7 +2859,7 @@ public abstract class UiUtils {
             dr5 builtRows = jw.K(rows);
             gm.r(false);
             sy6 rowSize = jcc.G(py6.b, pv4.Min);
-            h19 measurePolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, rowSize);

@@ -30,13 +30,13 @@ public final class ValueSupplier implements ResultThunk {
             case 3:
                 return StateFactory.mutableStateOf(null);
             case 4:
-                return new MapSerializer(StringSerializer.INSTANCE, ErrorContract.Companion.serializer());
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ErrorContract.Companion.serializer());
             case 5:
-                return new MapSerializer(StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE);
             case 6:
                 DaySlot[] daySlots = DaySlot.values();
                 EnumValuesSerializer daySlotSerializer = new EnumValuesSerializer("com.nordanex.mallorcanow.domain.Schrittart", daySlots);
-                return new MapSerializer(daySlotSerializer, StringSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(daySlotSerializer, StringSerializer.INSTANCE);
             case 7:
                 return StateFactory.mutableStateOf(new UserSettings(0, 0));
             case 8:

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -109,8 +111,8 @@ public abstract class VenueListKt {
          // the clip, and gt4.z attaches onClick to the whole card.
          sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(accent, 0.5F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)), false, null, null, onClick, 15);
          x00 vertical = j14.d;
-         cm0 start = y24.u;
-         l91 columnPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.Alignment.Horizontal start = y24.u;
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(vertical, start, composer, 0);
          // Every container in this file is opened with the same sequence: hash composer.T, read
          // composer.n(), build the modifier with gtc.X, call i0, then m(ff5.a0) when composer.S is
          // true and r0 otherwise, then set policy, locals, key hash and modifier through go9.F
@@ -143,8 +145,8 @@ public abstract class VenueListKt {
          sy6 imageArea = wx9.h(wx9.f(base, 1.0F), 120.0F);
          long darkColor = o81.d;
          sy6 imageModifier = uv4.r(imageArea, o81.c(darkColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-         em0 topAlignment = y24.i;
-         pi6 boxPolicy = kt0.c(topAlignment, false);
+         androidx.compose.ui.Alignment topAlignment = y24.i;
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topAlignment, false);
          int boxKeyHash = Long.hashCode(composer.T);
          xu7 boxLocals = composer.n();
          sy6 boxModifier = gtc.X(composer, imageModifier);
@@ -200,7 +202,7 @@ public abstract class VenueListKt {
          // beside the box inside the card column.
          composer.r(true);
          sy6 textPadding = vv4.Q(base, 10.0F);
-         l91 textPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(vertical, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          xu7 textLocals = composer.n();
          sy6 textModifier = gtc.X(composer, textPadding);
@@ -269,8 +271,8 @@ public abstract class VenueListKt {
          sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(darkColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)), false, null, null, onClick,
                15);
          x00 vertical = j14.d;
-         cm0 start = y24.u;
-         l91 columnPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.Alignment.Horizontal start = y24.u;
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(vertical, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, cardModifier);
@@ -294,7 +296,7 @@ public abstract class VenueListKt {
          ne1 setModifier = pv3.r;
          go9.F(setModifier, composer, materialized);
          sy6 imageModifier = uv4.r(wx9.h(wx9.f(base, 1.0F), 112.0F), o81.c(darkColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-         pi6 boxPolicy = kt0.c(y24.i, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
          int boxKeyHash = Long.hashCode(composer.T);
          xu7 boxLocals = composer.n();
          sy6 boxModifier = gtc.X(composer, imageModifier);
@@ -325,7 +327,7 @@ public abstract class VenueListKt {
 
          composer.r(true);
          sy6 textPadding = vv4.Q(base, 10.0F);
-         l91 textPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(vertical, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          xu7 textLocals = composer.n();
          sy6 textModifier = gtc.X(composer, textPadding);
@@ -454,7 +456,7 @@ public abstract class VenueListKt {
          // The section is full width, with 20 of horizontal padding and 24 at the bottom, and
          // gt4.h1 is applied through gt4.c0; the column spaces its children 14 apart.
          sy6 sectionModifier = gt4.c0(vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), gt4.h1);
-         l91 columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte)9)), y24.u, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte)9)), y24.u, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, sectionModifier);
@@ -573,7 +575,7 @@ public abstract class VenueListKt {
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(mod, 1.0F), 190.0F), h09.c(22.0F)), CARD_BACKGROUND_COLOR, vz7.l0), false, null, null,
                onClick, 15);
-         pi6 boxPolicy = kt0.c(y24.i, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, cardModifier);
@@ -628,7 +630,7 @@ public abstract class VenueListKt {
          kt0.a(uv4.q(scrimArea, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
          // The text column is aligned by y24.o inside the box and padded 14 on each side.
          sy6 textArea = vv4.Q(boxScope.a(base, y24.o), 14.0F);
-         l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          xu7 textLocals = composer.n();
          sy6 textModifier = gtc.X(composer, textArea);
@@ -710,7 +712,7 @@ public abstract class VenueListKt {
          // sits inside the tint.
          sy6 cardModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), h09.c(18.0F)),
                o81.c(o81.d, 0.07F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 14.0F);
-         l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, cardModifier);
@@ -1090,7 +1092,7 @@ public abstract class VenueListKt {
          gradientColors[0] = new o81(topColor = GRADIENT_TOP_COLOR);
          gradientColors[1] = new o81(GRADIENT_BOTTOM_COLOR);
          sy6 background = uv4.q(filled, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6);
-         pi6 boxPolicy = kt0.c(y24.i, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, background);
@@ -1143,7 +1145,7 @@ public abstract class VenueListKt {
          // and is rebuilt when the onChange2 flag is 1048576.
          if (!isGlobal) {
             composer.e0(-915719325);
-            em0 buttonAlignment = y24.p;
+            androidx.compose.ui.Alignment buttonAlignment = y24.p;
             sy6 buttonModifier = pt0.a.a(base, buttonAlignment);
             int closeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object closeAction = composer.R();
@@ -1270,7 +1272,7 @@ public abstract class VenueListKt {
          long textSize = rl9.y(13);
          eg3 textWeight = eg3.p;
          long textColor = selected ? SECONDARY_TEXT_COLOR : SUBTITLE_COLOR;
-         g09 pill = h09.a;
+         Shape pill = h09.a;
          sy6 clipped = qw.H(py6.b, pill);
          long accent = GRADIENT_STOP_LOW;
          c8b.b(text, vv4.R(gt4.z(pt.p(uv4.r(clipped, selected ? accent : o81.g, vz7.l0), 1.0F,
@@ -1307,8 +1309,8 @@ public abstract class VenueListKt {
          }
 
          sy6 rowModifier = gt4.z(fullWidth, false, null, null, (pk3)toggle, 15);
-         dm0 rowAlignment = y24.s;
-         h19 rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
+         androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, rowModifier);

@@ -12,7 +12,7 @@ public final class WaitingState implements ErrorContract {
     public WaitingState(int seen, String hash, int prozent) {
         // hash is required; a missing bit 1 is reported before any field is assigned.
         if (1 != (seen & 1)) {
-            MessagingHelpers.throwUnsupportedAttributes(seen, 1, WartetSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1, WartetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hash = hash;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 
 public abstract class WarningComposables {
@@ -150,10 +152,10 @@ public abstract class WarningComposables {
             }
             pk3 pulseProgress = (pk3) reader;
             sy6 withHalo = padded.d(j14.w(base, new PulseHaloDrawer(pulseProgress, color)));
-            g09 pill = h09.a;
+            Shape pill = h09.a;
             sy6 rowModifier = vv4.T(gt4.z(uv4.r(qw.H(withHalo, pill), color, vz7.l0), false, null, null, onClick, 15), 12.0f, 9.0f, 12.0f, 9.0f);
-            dm0 centerVertically = y24.s;
-            h19 measurePolicy = f19.a(new z00(7.0f, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(7.0f, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);

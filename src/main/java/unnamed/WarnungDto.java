@@ -21,7 +21,7 @@ public final class WarnungDto {
         // Bits 1 and 2 (id and titel) are required; every other property is optional. Example:
         // seenFields 7 means id, titel and phenomenon were present.
         if (3 != (seenFields & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(seenFields, 3, WarnungDtoSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFields(seenFields, 3, WarnungDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

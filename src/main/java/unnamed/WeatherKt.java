@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -1083,10 +1085,10 @@ public abstract class WeatherKt implements t5c {
                 | (composer.j(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             y81 colors = (y81) composer.l(a91.a);
-            g09 shape = h09.c(99.0F);
+            Shape shape = h09.c(99.0F);
             sy6 modifier = vv4.R(gt4.z(pt.p(uv4.r(qw.H(py6.b, shape), selected ? colors.a : colors.p, vz7.l0), 1.0F,
                     selected ? colors.a : colors.B, h09.c(99.0F)), false, null, null, onClick, 15), 14.0F, 8.0F);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -1300,7 +1302,7 @@ public abstract class WeatherKt implements t5c {
             py6 base = py6.b;
             // Rows that are neither done nor active are drawn at 0.6 alpha.
             sy6 rowModifier = a48.R(wx9.f(base, 1.0F), !done && !active ? 0.6F : 1.0F);
-            h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1339,7 +1341,7 @@ public abstract class WeatherKt implements t5c {
             } else {
                 composer.e0(-777701760);
                 sy6 outlined = pt.p(badgeModifier, 2.0F, colors.B, h09.a);
-                pi6 boxPolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
                 int boxHash = Long.hashCode(composer.T);
                 xu7 boxLocals = composer.n();
                 sy6 boxMaterialized = gtc.X(composer, outlined);
@@ -1361,7 +1363,7 @@ public abstract class WeatherKt implements t5c {
                 composer.r(false);
             }
             ah5 weighted = new ah5(1.0F, true);
-            l91 columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weighted);
@@ -1439,8 +1441,8 @@ public abstract class WeatherKt implements t5c {
             py6 base = py6.b;
             sy6 padded = vv4.U(wx9.f(base, 1.0F), 22.0F, 0.0F, 22.0F, 26.0F, 2);
             z00 spacing = new z00(16.0F, true, new ey1((byte) 9));
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, padded);
@@ -1463,7 +1465,7 @@ public abstract class WeatherKt implements t5c {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            l91 headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
             int headerHash = Long.hashCode(composer.T);
             xu7 headerLocals = composer.n();
             sy6 headerMaterialized = gtc.X(composer, base);
@@ -1775,7 +1777,7 @@ public abstract class WeatherKt implements t5c {
             float rowHeight = height - 150;
             py6 base = py6.b;
             sy6 sized = wx9.h(wx9.f(base, 1.0F), rowHeight);
-            em0 boxAlignment = y24.i;
+            androidx.compose.ui.Alignment boxAlignment = y24.i;
             sy6 aligned = boxScope.a(sized, boxAlignment);
             // gradient fading the day color out at the bottom
             aq7[] colorStops = new aq7[3];
@@ -1790,7 +1792,7 @@ public abstract class WeatherKt implements t5c {
             o81 endColor = new o81(transparent);
             colorStops[2] = new aq7(endStop, endColor);
             sy6 background = uv4.q(aligned, kz6.A(colorStops, 0.0F, 0.0F, 14), null, 6);
-            pi6 boxPolicy = kt0.c(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, background);
@@ -1817,14 +1819,14 @@ public abstract class WeatherKt implements t5c {
             long textColor = o81.d;
             long faded = o81.c(textColor, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             sy6 iconSize = wx9.p(base, 220.0F);
-            em0 iconAlignment = y24.k;
+            androidx.compose.ui.Alignment iconAlignment = y24.k;
             pt0 boxInstance = pt0.a;
             fi4.a(icon, null, vv4.U(boxInstance.a(iconSize, iconAlignment), 0.0F, 40.0F, 0.0F, 0.0F, 13), faded,
                     composer, 3120, 0);
             sy6 contentModifier = vv4.U(boxInstance.a(base, y24.o), 24.0F, 0.0F, 0.0F, 34.0F, 6);
             z00 spacing = new z00(2.0F, true, new ey1((byte) 9));
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, contentModifier);
@@ -1843,8 +1845,8 @@ public abstract class WeatherKt implements t5c {
             long titleSize = rl9.y(34);
             c8b.b(title, null, gtc.e(4294361726L), null, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24960, 0, 261994);
-            dm0 centerVertically = y24.t;
-            h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.t;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, base);
@@ -1874,7 +1876,7 @@ public abstract class WeatherKt implements t5c {
                 composer.r(false);
             }
             sy6 labelsModifier = vv4.U(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            l91 labelsPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = k91.a(j14.d, start, composer, 0);
             int labelsHash = Long.hashCode(composer.T);
             xu7 labelsLocals = composer.n();
             sy6 labelsMaterialized = gtc.X(composer, labelsModifier);
@@ -2075,7 +2077,7 @@ public abstract class WeatherKt implements t5c {
         composer.g0(1951536095);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.g(now) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 base = py6.b;
@@ -2103,7 +2105,7 @@ public abstract class WeatherKt implements t5c {
                 i++;
                 List rowItems = (List) o;
                 sy6 rowModifier = jcc.G(wx9.f(base, 1.0F), pv4.Min);
-                h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);

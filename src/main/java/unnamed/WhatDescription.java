@@ -37,7 +37,7 @@ public final class WhatDescription {
             // A missing "what" is rejected against WasRumpfSerializer2's descriptor. If the helper
             // ever returns, throw null raises a NullPointerException, so no instance is built
             // without a value.
-            MessagingHelpers.throwUnsupportedAttributes(seenMask, 1, WasRumpfSerializer2.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 1, WasRumpfSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -55,7 +55,7 @@ public final class WiderrufenRumpf {
         // Bits 1 and 2 (reiseId and person) are required. If the helper returns, `throw null`
         // raises NullPointerException, so the object is never built without both.
         if (3 != (seenFields & 3)) {
-            MessagingHelpers.throwUnsupportedAttributes(seenFields, 3, WiderrufenRumpfSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFields(seenFields, 3, WiderrufenRumpfSerializer.INSTANCE.d());
             throw null;
         } else {
             this.reiseId = reiseId;

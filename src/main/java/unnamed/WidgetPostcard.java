@@ -12,7 +12,7 @@ public final class WidgetPostcard {
      */
     public WidgetPostcard(String str, String str2, int i) {
         if (1 != (i & 1)) {
-            MessagingHelpers.throwUnsupportedAttributes(i, 1, WidgetPostcardSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, WidgetPostcardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.motifId = str;

@@ -57,7 +57,7 @@ public abstract class WindRegionScreens {
                 composer.o0(onClickBlock);
             }
             sy6 clickable = gt4.z(background, false, null, null, (pk3) onClickBlock, 15);
-            pi6 boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             // Every layout node in this file is opened in the same order: read keyHash from
             // composer.T and localMap from composer.n(), materialize the modifier with gtc.X, call
             // composer.i0(), then composer.m(factory) when composer.S is true or composer.r0()
@@ -104,13 +104,13 @@ public abstract class WindRegionScreens {
             pairs[0] = new aq7(Float.valueOf(0.45F), new o81(o81.g));
             pairs[1] = new aq7(Float.valueOf(1.0F), new o81(o81.c(o81.b, 0.7F, 0.0F, 0.0F, 0.0F, 14)));
             kt0.a(uv4.q(fractionModifier, kz6.A(pairs, 0.0F, 0.0F, 14), null, 6), composer, 6);
-            em0 verticalBias = y24.o;
+            androidx.compose.ui.Alignment verticalBias = y24.o;
             // Second node, a row placed with y24.o inside the box; it reuses factory and the
             // setters captured for the first node, with m90.t applying keyHash2 where the first
             // node used go9.F and go9.D.
             sy6 rowModifier = vv4.Q(pt0.a.a(companion, verticalBias), 8.0F);
-            dm0 verticalAlignment = y24.t;
-            h19 rowPlacementBlock = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.t;
+            androidx.compose.ui.layout.MeasurePolicy rowPlacementBlock = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             xu7 localMap2 = composer.n();
             sy6 materialized2 = gtc.X(composer, rowModifier);
@@ -190,8 +190,8 @@ public abstract class WindRegionScreens {
                 composer.o0(onClickBlock);
             }
             sy6 rowModifier = vv4.R(gt4.z(fillWidth, false, null, null, (pk3) onClickBlock, 15), 16.0F, 8.0F);
-            dm0 verticalAlignment = y24.s;
-            h19 rowPlacementBlock = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPlacementBlock = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -215,7 +215,7 @@ public abstract class WindRegionScreens {
             // Box node built with wx9.q(30, 36) and y24.m; it holds only the coat of arms, with
             // the same empty-group branch as the tile when there is none.
             sy6 boxModifier = wx9.q(companion, 30.0F, 36.0F);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int keyHash2 = Long.hashCode(composer.T);
             xu7 localMap2 = composer.n();
             sy6 materialized2 = gtc.X(composer, boxModifier);
@@ -241,7 +241,7 @@ public abstract class WindRegionScreens {
             // Column node for the text lines, its modifier from cr8.j and its measure policy from
             // k91.a, opened with the same node sequence as the row.
             ah5 columnModifier = cr8.j(composer, true, 1.0F, true);
-            l91 measurePolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, composer, 0);
             int keyHash3 = Long.hashCode(composer.T);
             xu7 localMap3 = composer.n();
             sy6 materialized3 = gtc.X(composer, columnModifier);

@@ -13,7 +13,7 @@ public final class WithdrawBody {
         // Mask 3 requires bits 0 and 1, meaning both was and beitragId were read. For example,
         // seen0 2 fails with a missing-field exception.
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ZuruecknehmenRumpfSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen0, 3, ZuruecknehmenRumpfSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.was = was;

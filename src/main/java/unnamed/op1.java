@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -206,7 +208,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 companion = py6.b;
             sy6 columnModifier = vv4.U(vv4.S(wx9.f(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            l91 columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -234,8 +236,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, companion);
@@ -481,7 +483,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             py6 companion = py6.b;
             sy6 columnModifier = wx9.f(companion, 1.0F);
-            l91 columnPolicy = k91.a(new z00(28.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(28.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -656,7 +658,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         ne1 setCompositeKey = pv3.u;
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        cm0 start = y24.u;
+        androidx.compose.ui.Alignment.Horizontal start = y24.u;
         x00 top = j14.d;
         composer.g0(1189824707);
         int dirty = (composer.h(achievements) ? 4 : 2) | changed | (composer.h(colors) ? 32 : 16)
@@ -683,7 +685,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Reduced motion is read once per call and used for every row's press animations.
             boolean reduceMotion = (Boolean) composer.l(yz6.a);
             sy6 columnModifier = wx9.f(actualModifier, 1.0F);
-            l91 columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -761,8 +763,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 v00 status = achievement.c;
                 // Rows are at least 82 tall, with 15 vertical padding.
                 sy6 rowModifier = vv4.S(wx9.j(clickableRow, 82.0F, 0.0F, 2), 0.0F, 15.0F, 1);
-                dm0 centerVertically = y24.s;
-                h19 rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -781,7 +783,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 long iconTint = colors.b;
                 fi4.a(icon, null, wx9.p(companion, 30.0F), iconTint, composer, 432, 0);
                 sy6 textModifier = vv4.U(new ah5(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
-                l91 textPolicy = k91.a(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(top, start, composer, 0);
                 int textKey = Long.hashCode(composer.T);
                 xu7 textLocals = composer.n();
                 sy6 textMaterialized = gtc.X(composer, textModifier);
@@ -910,8 +912,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             // Centered column with 24 vertical padding and 12 between the message and the button.
             sy6 columnModifier = vv4.S(wx9.f(py6.b, 1.0F), 0.0F, 24.0F, 1);
-            cm0 centerHorizontally = y24.v;
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1074,7 +1076,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             py6 companion = py6.b;
             sy6 columnModifier = vv4.U(vv4.S(ei6.O(wx9.f(companion, 1.0F), ei6.G(composer), false, 14), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1137,7 +1139,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     // group.
                     if (!travelling.isEmpty()) {
                         composer.e0(-1155260297);
-                        g09 shape = h09.c(14.0F);
+                        Shape shape = h09.c(14.0F);
                         long container = ((y81) composer.l(a91.a)).F;
                         lta.a(wx9.f(companion, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
                                 xt.d0(-546380211, new g04(direction, travelling), composer), composer, 12582918, 120);
@@ -1150,8 +1152,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.r(false);
                 if (groups == null) {
                     composer.e0(-1759801585);
-                    dm0 centerVertically = y24.s;
-                    h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, companion);
@@ -1194,7 +1196,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                             candidate = (d04) found;
                         } while (!group.f.contains(candidate.a));
                         d04 firstMember = (d04) found;
-                        g09 shape = h09.c(14.0F);
+                        Shape shape = h09.c(14.0F);
                         long container = ((y81) composer.l(a91.a)).F;
                         sy6 cardModifier = wx9.f(companion, 1.0F);
                         iz8 role = new iz8(1);
@@ -1218,7 +1220,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                         composer, 1572864, 0, 131006);
                 composer.r(false);
             }
-            h19 actionsPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             xu7 actionsLocals = composer.n();
             sy6 actionsMaterialized = gtc.X(composer, companion);
@@ -1330,8 +1332,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // The row is at least 56 tall and clickable as a whole through onClick.
             sy6 rowModifier = vv4.S(gt4.z(wx9.j(wx9.f(companion, 1.0F), 56.0F, 0.0F, 2), false, null, new iz8(0), onClick,
                     11), 0.0F, 10.0F, 1);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1350,7 +1352,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             fi4.a(vl4.L(), null, wx9.p(companion, 24.0F), primary, composer, 432, 0);
             ah5 weight = new ah5(1.0F, true);
-            l91 columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weight);
@@ -1389,7 +1391,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             if (participants != null && !participants.isEmpty()) {
                 composer.e0(-943142546);
                 sy6 avatarsModifier = vv4.U(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                h19 avatarsPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy avatarsPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int avatarsKey = Long.hashCode(composer.T);
                 xu7 avatarsLocals = composer.n();
                 sy6 avatarsMaterialized = gtc.X(composer, avatarsModifier);
@@ -1420,7 +1422,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     long avatarBackground = ((y81) composer.l(a91.a)).r;
                     yd4 rectangle = vz7.l0;
                     sy6 avatarModifier = uv4.r(avatarShape, avatarBackground, rectangle);
-                    pi6 boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     int boxKey = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, avatarModifier);
@@ -1446,7 +1448,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     if (index == shown.size() - 1 && remaining > 0) {
                         composer.e0(-2023165714);
                         sy6 overlayModifier = uv4.r(fillMaxSize, o81.c(o81.b, 0.45F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-                        pi6 overlayPolicy = kt0.c(y24.m, false);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = kt0.c(y24.m, false);
                         int overlayKey = Long.hashCode(composer.T);
                         xu7 overlayLocals = composer.n();
                         sy6 overlayMaterialized = gtc.X(composer, overlayModifier);
@@ -1503,7 +1505,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             long background = ((y81) composer.l(colorSchemeLocal)).G;
             yd4 rectangle = vz7.l0;
             sy6 rowModifier = vv4.Q(uv4.r(rowShape, background, rectangle), 10.0F);
-            h19 rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1528,7 +1530,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 46.0F), h09.c(8.0F)), ((y81) composer.l(colorSchemeLocal)).h,
                     rectangle);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxKey = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, iconBoxModifier);
@@ -1562,7 +1564,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             long iconTint = ((y81) composer.l(colorSchemeLocal)).i;
             fi4.a(icon, null, wx9.p(companion, 22.0F), iconTint, composer, 432, 0);
             composer.r(true);
-            l91 columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, companion);
@@ -1642,7 +1644,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         composer.g0(-888371347);
         int dirty = (composer.h(text) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            g09 shape = h09.c(12.0F);
+            Shape shape = h09.c(12.0F);
             // The card colour is theme `s0` at alpha 0.35.
             long container = o81.c(((ry5) composer.l(la6.c)).s0, 0.35F, 0.0F, 0.0F, 0.0F, 14);
             lta.a(wx9.f(py6.b, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
@@ -1661,12 +1663,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         ne1 setCompositeKey = pv3.u;
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
-        em0 topStart = y24.i;
+        androidx.compose.ui.Alignment topStart = y24.i;
         composer.g0(824318634);
         int dirty = changed | (composer.j(avatars) ? 4 : 2) | (composer.h(colors) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
@@ -1690,7 +1692,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // box width is (n - 1) * 26 + 38: three avatars give 90, one gives 38, and an empty
             // list gives 12.
             sy6 stackModifier = wx9.h(wx9.t(companion, (images.size() - 1) * 26.0F + 38.0F), 38.0F);
-            pi6 stackPolicy = kt0.c(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy stackPolicy = kt0.c(topStart, false);
             int stackKey = Long.hashCode(composer.T);
             xu7 stackLocals = composer.n();
             sy6 stackMaterialized = gtc.X(composer, stackModifier);
@@ -1720,11 +1722,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 jj6 image = (jj6) item;
                 // Each avatar is offset horizontally by its index times 26 within the shared box.
                 sy6 offsetModifier = wx9.p(boc.j0(companion, index * 26.0F, 0.0F, 2), 38.0F);
-                g09 circle = h09.a;
+                Shape circle = h09.a;
                 // Each avatar has a 2 wide ring in `colors.a` over a `colors.b` fill at alpha 0.2.
                 sy6 avatarModifier = pt.p(uv4.r(qw.H(offsetModifier, circle), o81.c(colors.b, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                         vz7.l0), 2.0F, colors.a, circle);
-                pi6 avatarPolicy = kt0.c(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy avatarPolicy = kt0.c(topStart, false);
                 int avatarKey = Long.hashCode(composer.T);
                 xu7 avatarLocals = composer.n();
                 sy6 avatarMaterialized = gtc.X(composer, avatarModifier);
@@ -1849,7 +1851,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             String stateDescription = fm9.N(filled ? (bna) rka.m0.getValue() : (bna) rka.q0.getValue(), composer, 0);
             py6 companion = py6.b;
             sy6 columnModifier = vv4.U(wx9.f(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            l91 columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1908,7 +1910,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ig6 place = result.a;
-            g09 shape = h09.c(28.0F);
+            Shape shape = h09.c(28.0F);
             long container = ((y81) composer.l(a91.a)).r;
             lta.c(onClick, wx9.h(wx9.f(py6.b, 1.0F), 320.0F), false, shape, container, 0L, 0.0F, 0.0F, null, null,
                     xt.d0(-2089845113, new i8(image, place, (byte) 2), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
@@ -1996,7 +1998,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.h(suggestions) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             ry5 theme = (ry5) composer.l(la6.c);
-            l91 columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
@@ -2259,8 +2261,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // The header box keeps a width-to-height ratio of about 1.23. A width of 390 gives a
             // height of about 317.
             sy6 boxModifier = se4.F(wx9.f(companion, 1.0F), 1.2307693F, false);
-            em0 topStart = y24.i;
-            pi6 boxPolicy = kt0.c(topStart, false);
+            androidx.compose.ui.Alignment topStart = y24.i;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -2344,7 +2346,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             } else {
                 composer.e0(-595072572);
                 long badgeBackground = o81.c(black, 0.42F, 0.0F, 0.0F, 0.0F, 14);
-                g09 badgeShape = h09.a();
+                Shape badgeShape = h09.a();
                 // The badge sits top-start inside the insets, 20 from the start and 12 from the
                 // top.
                 lta.a(vv4.U(gt4.c0(boxScope.a(companion, topStart), insets), 20.0F, 12.0F, 0.0F, 0.0F, 12), badgeShape,
@@ -2356,7 +2358,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     null, cy1.b0, composer, dirty >> 6 & 0xe | 0x180000, 60);
             sy6 textColumnModifier = vv4.U(vv4.S(boxScope.a(companion, y24.o), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F,
                     7);
-            l91 columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, textColumnModifier);
@@ -2501,8 +2503,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             yd4 rectangle = vz7.l0;
             sy6 rowModifier = vv4.R(gt4.z(uv4.r(rowShape, background, rectangle), false, null, null, onClick, 15), 12.0F,
                     10.0F);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -2527,7 +2529,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 30.0F), h09.a), ((y81) composer.l(colorSchemeLocal)).c,
                     rectangle);
-            pi6 boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxKey = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, iconBoxModifier);
@@ -2553,7 +2555,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.r(false);
             }
             ah5 weight = cr8.j(composer, true, 1.0F, true);
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weight);
@@ -2616,7 +2618,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         composer.g0(1031447870);
         // With no arguments to compare, the second test is only `changed != 0`.
         if (composer.U(changed & 1, changed != 0)) {
-            g09 circle = h09.a;
+            Shape circle = h09.a;
             yk2 colorSchemeLocal = a91.a;
             lta.a(null, circle, ((y81) composer.l(colorSchemeLocal)).r, ((y81) composer.l(colorSchemeLocal)).s, 0.0F,
                     0.0F, null, se4.g, composer, 12582912, 113);
@@ -2635,7 +2637,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.f(count) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ry5 theme = (ry5) composer.l(la6.c);
-            g09 shape = h09.c(22.0F);
+            Shape shape = h09.c(22.0F);
             long container = theme.s0;
             long contentColor = theme.t0;
             lta.a(wx9.f(py6.b, 1.0F), shape, container, contentColor, 0.0F, 0.0F, null,
@@ -2653,7 +2655,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         composer.g0(-504356105);
         int dirty = (composer.j(info) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            g09 shape = h09.c(20.0F);
+            Shape shape = h09.c(20.0F);
             long container = ((y81) composer.l(a91.a)).r;
             lta.a(wx9.f(py6.b, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
                     xt.d0(-1453272388, new x0b(info), composer), composer, 12582918, 120);
@@ -2691,8 +2693,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             km9.k(0, composer, gtc.V(palette.a) < 0.5F);
             sy6 screenModifier = uv4.r(modifier.d(wx9.c), palette.a, vz7.l0);
             x00 top = j14.d;
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, screenModifier);
@@ -2717,7 +2719,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             sy6 contentModifier = vv4.U(vv4.S(gt4.c0(ei6.O(new ah5(1.0F, true), ei6.G(composer), false, 14), gt4.f1),
                     22.0F, 0.0F, 2), 0.0F, 40.0F, 0.0F, 12.0F, 5);
-            l91 contentPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), start, composer, 6);
             int contentKey = Long.hashCode(composer.T);
             xu7 contentLocals = composer.n();
             sy6 contentMaterialized = gtc.X(composer, contentModifier);
@@ -2781,7 +2783,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             composer.r(true);
             // Continue stays disabled until a visitor type has been chosen.
             boolean canContinue = selected != null ? true : noneSelected;
-            g09 buttonShape = h09.c(27.0F);
+            Shape buttonShape = h09.c(27.0F);
             to7 defaultPadding = nw0.a;
             mw0 buttonColors = nw0.a(palette.g, palette.a, 0L, 0L, composer, 12);
             jw.h(onContinue, wx9.j(vv4.R(gt4.c0(zt0.h(py6.b, composer, 1), gt4.h1), 22.0F, 14.0F), 54.0F, 0.0F, 2),
@@ -2805,7 +2807,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.j(onClick) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             kdc palette = ch7.e(composer);
-            g09 shape = h09.c(24.0F);
+            Shape shape = h09.c(24.0F);
             sy6 companion = py6.b;
             // Options are 200 tall with radius 24. Only the selected one gets a 3 wide border in
             // the accent colour.
@@ -2829,13 +2831,13 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = changed | (composer.f(language.ordinal()) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            g09 shape = h09.c(20.0F);
+            Shape shape = h09.c(20.0F);
             sy6 backgroundModifier = uv4.r(qw.H(modifier, shape), o81.c(ch7.a, 0.45F, 0.0F, 0.0F, 0.0F, 14), vz7.l0);
             long white = o81.d;
             sy6 rowModifier = vv4.S(wx9.j(gt4.z(pt.p(backgroundModifier, 1.0F, o81.c(white, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     shape), false, null, null, onClick, 15), 40.0F, 0.0F, 2), 14.0F, 0.0F, 2);
-            dm0 centerVertically = y24.s;
-            h19 rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -3131,8 +3133,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             sy6 screenModifier = gt4.c0(gt4.c0(uv4.r(fillModifier, ((y81) composer.l(colorSchemeLocal)).n, vz7.l0),
                     gt4.f1), gt4.h1);
             x00 top = j14.d;
-            cm0 start = y24.u;
-            l91 columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal start = y24.u;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, screenModifier);
@@ -3157,8 +3159,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             py6 companion = py6.b;
             sy6 topBarModifier = vv4.R(wx9.f(companion, 1.0F), 4.0F, 6.0F);
-            dm0 centerVertically = y24.s;
-            h19 topBarPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = f19.a(j14.b, centerVertically, composer, 48);
             int topBarKey = Long.hashCode(composer.T);
             xu7 topBarLocals = composer.n();
             sy6 topBarMaterialized = gtc.X(composer, topBarModifier);
@@ -3176,7 +3178,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     false, null, composer, dirty >> 12 & 0xe | 0x30, 52);
             sy6 scrollModifier = vv4.S(ei6.O(cr8.j(composer, true, 1.0F, true), ei6.G(composer), false, 14), 16.0F, 0.0F,
                     2);
-            l91 scrollPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
             int scrollKey = Long.hashCode(composer.T);
             xu7 scrollLocals = composer.n();
             sy6 scrollMaterialized = gtc.X(composer, scrollModifier);
@@ -3191,7 +3193,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             m90.t(scrollKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, scrollMaterialized);
             sy6 headerModifier = vv4.S(companion, 4.0F, 0.0F, 2);
-            l91 headerPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(top, start, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             xu7 headerLocals = composer.n();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -3331,7 +3333,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             py6 companion = py6.b;
             sy6 rowModifier = vv4.U(vv4.S(wx9.f(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            h19 rowPolicy = f19.a(j14.b, y24.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, y24.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -3359,7 +3361,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             yk2 colorSchemeLocal = a91.a;
             kt0.a(uv4.r(barModifier, ((y81) composer.l(colorSchemeLocal)).w, vz7.l0), composer, 0);
             ji9.h(composer, wx9.t(companion, 11.0F));
-            l91 columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, companion);
@@ -3586,7 +3588,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 rowModifier = wx9.f(py6.b, 1.0F);
-            h19 rowPolicy = f19.a(j14.b, y24.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, y24.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);

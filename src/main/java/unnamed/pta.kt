@@ -3,15 +3,16 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * The base of the app's suspend lambdas (Java and Kotlin): a Kotlin SuspendLambda, so that Kotlin
- * coroutines start and resume them as their own. n makes the copy that runs for a completion and a
- * receiver (create), p runs the steps (invokeSuspend) and gets the result to resume with the way
- * Kotlin hands it on: the value, or the failure that ml4.Z rethrows.
+ * The base of the app's suspend lambdas (Java and Kotlin): a Kotlin ContinuationImpl, so that
+ * Kotlin coroutines create, intercept and resume them as their own. arity is the number of
+ * arguments the lambda takes with its continuation. n makes the copy that runs for a completion
+ * and a receiver (create), p runs the steps (invokeSuspend) and gets the result to resume with the
+ * way Kotlin hands it on: the value, or the failure that ml4.Z rethrows.
  */
-abstract class pta(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+abstract class pta(val arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     abstract fun p(result: Any?): Any?
 
     open fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =

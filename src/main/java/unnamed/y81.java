@@ -56,4 +56,38 @@ public final class y81 extends ColorScheme2 {
                 scheme.surfaceContainerLow,
                 scheme.surfaceContainerLowest);
     }
+
+    /** The colours of one of the served Material library's schemes, read through its getters. */
+    public static y81 of(androidx.compose.material3.ColorScheme scheme) {
+        long[] c = new long[NAMES.length];
+        for (int i = 0; i < NAMES.length; i++) {
+            String getter = "get" + Character.toUpperCase(NAMES[i].charAt(0)) + NAMES[i].substring(1) + "-0d7_KjU";
+            try {
+                c[i] = (Long) androidx.compose.material3.ColorScheme.class.getMethod(getter).invoke(scheme);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(getter, e);
+            }
+        }
+        return new y81(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
+    }
+
+    /** Material's baseline light scheme (lightColorScheme() with every colour left at its default). */
+    public static y81 light() {
+        Class<?>[] types = new Class<?>[39];
+        Object[] args = new Object[39];
+        for (int i = 0; i < 36; i++) {
+            types[i] = long.class;
+            args[i] = 0L;
+        }
+        types[36] = int.class;
+        args[36] = -1;
+        types[37] = int.class;
+        args[37] = 0xF;
+        types[38] = Object.class;
+        args[38] = null;
+        return of((androidx.compose.material3.ColorScheme) ComposeBridge.call("androidx.compose.material3.ColorSchemeKt",
+                "lightColorScheme-C-Xl9yA$default", types, args));
+    }
+
+    private static final String[] NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
 }

@@ -23,7 +23,7 @@ import unnamed.AppHelpers3;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.BuildersKt;
-import unnamed.CacheLoader;
+import unnamed.ResultThunk;
 import unnamed.ComponentProvider;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
@@ -44,7 +44,7 @@ import unnamed.ImageEnvironment;
 import unnamed.InviteRepository;
 import unnamed.LaunchLambda;
 import unnamed.LazyFactory;
-import unnamed.LocaleEvent;
+import unnamed.LanguageLink;
 import unnamed.LocationWorkScheduler;
 import unnamed.MainLaunchTask;
 import unnamed.MallorcaNowComposablesKt;
@@ -62,7 +62,7 @@ import unnamed.SplashAndAssetHelper;
 import unnamed.SplashApi31;
 import unnamed.SplashVideoPlayer;
 import unnamed.StoreSet;
-import unnamed.ThemeEvent;
+import unnamed.ThemeLink;
 import unnamed.ThemeMode;
 import unnamed.TripScreens;
 import unnamed.UiUtils2;
@@ -70,6 +70,12 @@ import unnamed.WaitingState;
 import unnamed.WorkRequestHelper;
 
 public final class MainActivity extends BaseActivity {
+
+    /** Compose's stability marker of this class (8: unstable); the callers read it under these names. */
+    public static final int $stable = 8;
+    public static final int DEFAULT_FLAG = $stable;
+    public static final int D = $stable;
+    public static final int staticState = $stable;
 
     public InviteRepository viewModel;
 
@@ -98,8 +104,8 @@ public final class MainActivity extends BaseActivity {
     // Theme links switch the app theme, locale links set the app locales (API 33+),
     // everything else is handed to the view model.
     public final void applyThemeOrLocale(Identifiable2 deepLink, InviteRepository repository) {
-        if (deepLink instanceof ThemeEvent) {
-            String value = ((ThemeEvent) deepLink).value;
+        if (deepLink instanceof ThemeLink) {
+            String value = ((ThemeLink) deepLink).value;
             ThemeMode mode = null;
             // Unknown values leave the theme unchanged. The event is still used up here and never
             // goes to openDeepLink.
@@ -119,12 +125,12 @@ public final class MainActivity extends BaseActivity {
             }
             return;
         }
-        if (!(deepLink instanceof LocaleEvent)) {
+        if (!(deepLink instanceof LanguageLink)) {
             repository.openDeepLink(deepLink);
             return;
         }
         Context applicationContext = getApplicationContext();
-        String languageTags = ((LocaleEvent) deepLink).locale.tag;
+        String languageTags = ((LanguageLink) deepLink).locale.tag;
         // Below API 33 there is no LocaleManager, so locale links have no effect there.
         LocaleManager manager = Build.VERSION.SDK_INT >= 33
                 ? applicationContext.getSystemService(LocaleManager.class)
@@ -334,9 +340,9 @@ public final class MainActivity extends BaseActivity {
         if (!DailyGreetingRepository.cacheLoaded) {
             Object loaded;
             try {
-                CacheLoader loader = DailyGreetingRepository.cacheLoader;
+                ResultThunk loader = DailyGreetingRepository.cacheLoader;
                 if (loader != null) {
-                    loaded = (DailyGreeting2) loader.load();
+                    loaded = (DailyGreeting2) loader.call();
                 } else {
                     loaded = null;
                 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The languages the app's texts come in (composeResources values-*; de is the default), and
+ * GERAET, which follows the device. code is the value of islandguide://sprache/<code>; tag is
+ * the language tag set as the app locale, null for GERAET.
+ */
+public enum AppLanguage {
+    GERAET("geraet", null),
+    DE("de", "de"),
+    EN("en", "en"),
+    ES("es", "es"),
+    CA("ca", "ca"),
+    FR("fr", "fr"),
+    IT("it", "it"),
+    NL("nl", "nl"),
+    DA("da", "da"),
+    NB("nb", "nb"),
+    SV("sv", "sv"),
+    PL("pl", "pl");
+
+    public static final List<AppLanguage> entries = List.of(values());
+
+    public final String code;
+    public final String tag;
+
+    AppLanguage(String code, String tag) {
+        this.code = code;
+        this.tag = tag;
+    }
+}

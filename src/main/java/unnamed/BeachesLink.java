@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://straende. */
+public final class BeachesLink implements Identifiable2 {
+    public static final BeachesLink INSTANCE = new BeachesLink();
+
+    private BeachesLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "straende";
+    }
+}

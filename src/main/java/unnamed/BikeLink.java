@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://bike/<id> to one entry. */
+public final class BikeLink implements Identifiable2 {
+    public final String id;
+
+    public BikeLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A link to the list of one category, e.g. islandguide://tauchen. */
+public final class CategoryLink implements Identifiable2 {
+    public final TripCategory category;
+
+    public CategoryLink(TripCategory category) {
+        this.category = category;
+    }
+
+    @Override
+    public final String getId() {
+        return this.category.name();
+    }
+}

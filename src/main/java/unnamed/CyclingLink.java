@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://radfahren. */
+public final class CyclingLink implements Identifiable2 {
+    public static final CyclingLink INSTANCE = new CyclingLink();
+
+    private CyclingLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "radfahren";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://dive/<id> to one entry. */
+public final class DiveSiteLink implements Identifiable2 {
+    public final String id;
+
+    public DiveSiteLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://wandern. */
+public final class HikingLink implements Identifiable2 {
+    public static final HikingLink INSTANCE = new HikingLink();
+
+    private HikingLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "wandern";
+    }
+}

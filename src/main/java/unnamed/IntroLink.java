@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://einfuehrung. */
+public final class IntroLink implements Identifiable2 {
+    public static final IntroLink INSTANCE = new IntroLink();
+
+    private IntroLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "einfuehrung";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://sprache/<code>: the app language; GERAET follows the device. */
+public final class LanguageLink implements Identifiable2 {
+    public final AppLanguage locale;
+
+    public LanguageLink(AppLanguage locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public final String getId() {
+        return this.locale.code;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://market/<id> to one entry. */
+public final class MarketLink implements Identifiable2 {
+    public final String id;
+
+    public MarketLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

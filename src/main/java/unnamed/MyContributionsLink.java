@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://meine-beitraege. */
+public final class MyContributionsLink implements Identifiable2 {
+    public static final MyContributionsLink INSTANCE = new MyContributionsLink();
+
+    private MyContributionsLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "meine-beitraege";
+    }
+}

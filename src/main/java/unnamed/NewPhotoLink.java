@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://neues-foto. */
+public final class NewPhotoLink implements Identifiable2 {
+    public static final NewPhotoLink INSTANCE = new NewPhotoLink();
+
+    private NewPhotoLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "neues-foto";
+    }
+}

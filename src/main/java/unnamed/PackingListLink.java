@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://packliste. */
+public final class PackingListLink implements Identifiable2 {
+    public static final PackingListLink INSTANCE = new PackingListLink();
+
+    private PackingListLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "packliste";
+    }
+}

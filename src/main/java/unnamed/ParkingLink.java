@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://parking/<id> to one entry. */
+public final class ParkingLink implements Identifiable2 {
+    public final String id;
+
+    public ParkingLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

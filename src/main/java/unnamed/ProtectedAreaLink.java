@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://protected/<id> to one entry. */
+public final class ProtectedAreaLink implements Identifiable2 {
+    public final String id;
+
+    public ProtectedAreaLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://race/<id> to one entry. */
+public final class RaceLink implements Identifiable2 {
+    public final String id;
+
+    public RaceLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://rental/<id> to one entry. */
+public final class RentalLink implements Identifiable2 {
+    public final String id;
+
+    public RentalLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

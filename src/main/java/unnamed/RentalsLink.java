@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://verleih. */
+public final class RentalsLink implements Identifiable2 {
+    public static final RentalsLink INSTANCE = new RentalsLink();
+
+    private RentalsLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "verleih";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://suche. */
+public final class SearchLink implements Identifiable2 {
+    public static final SearchLink INSTANCE = new SearchLink();
+
+    private SearchLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "suche";
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Serializable form of com.nordanex.mallorcanow.domain.standort.StandortTeilenStand, read and written by StandortTeilenStandSerializer. Fields in element order: teilt, pausiertBis, eiligBis, zuletztGesendet, wegGesendet, endeGemeldet, schalterAusstehend, schalterGeaendert.
+ * Every field may be absent and then keeps its default.
+ */
+public final class StandortTeilenStand {
+    public final boolean teilt;
+    public final Long pausiertBis;
+    public final Long eiligBis;
+    public final Long zuletztGesendet;
+    public final boolean wegGesendet;
+    public final boolean endeGemeldet;
+    public final SwitchWish schalterAusstehend;
+    public final long schalterGeaendert;
+
+    public StandortTeilenStand(boolean teilt, Long pausiertBis, Long eiligBis, Long zuletztGesendet, boolean wegGesendet, boolean endeGemeldet, SwitchWish schalterAusstehend, long schalterGeaendert) {
+        this.teilt = teilt;
+        this.pausiertBis = pausiertBis;
+        this.eiligBis = eiligBis;
+        this.zuletztGesendet = zuletztGesendet;
+        this.wegGesendet = wegGesendet;
+        this.endeGemeldet = endeGemeldet;
+        this.schalterAusstehend = schalterAusstehend;
+        this.schalterGeaendert = schalterGeaendert;
+    }
+
+    /**
+     * Built by the serializer: seen has one bit per element read (bit n for element n).
+     */
+    public StandortTeilenStand(int seen, boolean teilt, Long pausiertBis, Long eiligBis, Long zuletztGesendet, boolean wegGesendet, boolean endeGemeldet, SwitchWish schalterAusstehend, long schalterGeaendert) {
+        this.teilt = (seen & 1) == 0 ? false : teilt;
+        this.pausiertBis = (seen & 2) == 0 ? null : pausiertBis;
+        this.eiligBis = (seen & 4) == 0 ? null : eiligBis;
+        this.zuletztGesendet = (seen & 8) == 0 ? null : zuletztGesendet;
+        this.wegGesendet = (seen & 16) == 0 ? false : wegGesendet;
+        this.endeGemeldet = (seen & 32) == 0 ? false : endeGemeldet;
+        this.schalterAusstehend = (seen & 64) == 0 ? null : schalterAusstehend;
+        this.schalterGeaendert = (seen & 128) == 0 ? 0 : schalterGeaendert;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StandortTeilenStand)) {
+            return false;
+        }
+        StandortTeilenStand that = (StandortTeilenStand) other;
+        return teilt == that.teilt
+                && Objects.equals(pausiertBis, that.pausiertBis)
+                && Objects.equals(eiligBis, that.eiligBis)
+                && Objects.equals(zuletztGesendet, that.zuletztGesendet)
+                && wegGesendet == that.wegGesendet
+                && endeGemeldet == that.endeGemeldet
+                && Objects.equals(schalterAusstehend, that.schalterAusstehend)
+                && schalterGeaendert == that.schalterGeaendert;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(teilt, pausiertBis, eiligBis, zuletztGesendet, wegGesendet, endeGemeldet, schalterAusstehend, schalterGeaendert);
+    }
+
+    @Override
+    public String toString() {
+        return "StandortTeilenStand(teilt=" + teilt + ", pausiertBis=" + pausiertBis + ", eiligBis=" + eiligBis + ", zuletztGesendet=" + zuletztGesendet + ", wegGesendet=" + wegGesendet + ", endeGemeldet=" + endeGemeldet + ", schalterAusstehend=" + schalterAusstehend + ", schalterGeaendert=" + schalterGeaendert + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://stop/<id> to one entry. */
+public final class StopLink implements Identifiable2 {
+    public final String id;
+
+    public StopLink(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://heute. */
+public final class TodayLink implements Identifiable2 {
+    public static final TodayLink INSTANCE = new TodayLink();
+
+    private TodayLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "heute";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://reiseplan. */
+public final class TripPlanLink implements Identifiable2 {
+    public static final TripPlanLink INSTANCE = new TripPlanLink();
+
+    private TripPlanLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "reiseplan";
+    }
+}

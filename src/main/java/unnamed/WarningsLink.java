@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://warnungen. */
+public final class WarningsLink implements Identifiable2 {
+    public static final WarningsLink INSTANCE = new WarningsLink();
+
+    private WarningsLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "warnungen";
+    }
+}

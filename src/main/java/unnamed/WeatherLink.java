@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The link islandguide://wetter. */
+public final class WeatherLink implements Identifiable2 {
+    public static final WeatherLink INSTANCE = new WeatherLink();
+
+    private WeatherLink() {
+    }
+
+    @Override
+    public final String getId() {
+        return "wetter";
+    }
+}

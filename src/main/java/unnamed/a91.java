@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The theme's composition locals under the short name of the generated screens: a holds the
+ * colour scheme (see y81); outside a theme it is Material's baseline light scheme.
+ */
+public final class a91 {
+    public static final yk2 a = new yk2(y81::light, (byte) 0);
+
+    private a91() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * The arrangements of the served foundation library (the Arrangement object) under the short
+ * names of the generated screens, in the object's order: b start, c end, d top, e bottom,
+ * f centre, g space evenly, h space between and i space around.
+ */
+public final class j14 {
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical e = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical i = Arrangement.INSTANCE.getSpaceAround();
+
+    private j14() {
+    }
+}
