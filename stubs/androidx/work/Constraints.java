@@ -9,6 +9,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
 
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import java.util.Set;
+
 public final class Constraints {
     public static final Constraints NONE = new Constraints.Builder().build();
 
@@ -18,6 +22,17 @@ public final class Constraints {
     Constraints(NetworkType requiredNetworkType, boolean requiresCharging) {
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;
+    }
+
+    /**
+     * The form the app's compiled code builds constraints in. Only the network type and charging
+     * are checked; the app asks for no network request, idle, battery, storage or content triggers.
+     */
+    public Constraints(NetworkRequestCompat requiredNetworkRequest, NetworkType requiredNetworkType,
+            boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
+            boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
+            Set<?> contentUriTriggers) {
+        this(requiredNetworkType, requiresCharging);
     }
 
     public NetworkType getRequiredNetworkType() {

@@ -8,33 +8,42 @@ public final class PeriodicWorkRequest extends WorkRequest {
     /** The shortest period WorkManager allows; shorter ones are raised to it. */
     public static final long MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L;
 
-    private final long intervalMillis;
-
     PeriodicWorkRequest(Builder builder) {
         super(builder);
-        this.intervalMillis = Math.max(builder.intervalMillis, MIN_PERIODIC_INTERVAL_MILLIS);
     }
 
-    @Override
-    long getIntervalMillis() {
-        return intervalMillis;
-    }
-
-    public static final class Builder extends WorkRequest.Builder<Builder, PeriodicWorkRequest> {
-        final long intervalMillis;
-
+    public static final class Builder extends WorkRequest.Builder {
         public Builder(Class<? extends ListenableWorker> workerClass, long repeatInterval, TimeUnit repeatIntervalTimeUnit) {
             super(workerClass);
-            this.intervalMillis = repeatIntervalTimeUnit.toMillis(repeatInterval);
+            workSpec.intervalDuration = Math.max(repeatIntervalTimeUnit.toMillis(repeatInterval), MIN_PERIODIC_INTERVAL_MILLIS);
         }
 
         @Override
-        Builder thisObject() {
+        public Builder setInputData(Data inputData) {
+            super.setInputData(inputData);
             return this;
         }
 
         @Override
-        PeriodicWorkRequest buildInternal() {
+        public Builder setInitialDelay(long duration, TimeUnit timeUnit) {
+            super.setInitialDelay(duration, timeUnit);
+            return this;
+        }
+
+        @Override
+        public Builder setConstraints(Constraints constraints) {
+            super.setConstraints(constraints);
+            return this;
+        }
+
+        @Override
+        public Builder addTag(String tag) {
+            super.addTag(tag);
+            return this;
+        }
+
+        @Override
+        public PeriodicWorkRequest build() {
             return new PeriodicWorkRequest(this);
         }
     }

@@ -1,6 +1,8 @@
 // Stands in for androidx.work.WorkRequest (WorkManager, not served by Maven Central): which worker
-// to run, with what input, after what delay and under which constraints.
+// to run, with what input, after what delay and under which constraints (its WorkSpec).
 package androidx.work;
+
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -11,17 +13,13 @@ import java.util.concurrent.TimeUnit;
 public abstract class WorkRequest {
     private final UUID id;
     private final Class<? extends ListenableWorker> workerClass;
-    private final Data inputData;
-    private final long initialDelayMillis;
-    private final Constraints constraints;
+    private final WorkSpec workSpec;
     private final Set<String> tags;
 
-    WorkRequest(Builder<?, ?> builder) {
+    WorkRequest(Builder builder) {
         this.id = builder.id;
         this.workerClass = builder.workerClass;
-        this.inputData = builder.inputData;
-        this.initialDelayMillis = builder.initialDelayMillis;
-        this.constraints = builder.constraints;
+        this.workSpec = builder.workSpec;
         this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(builder.tags));
     }
 
@@ -38,61 +36,59 @@ public abstract class WorkRequest {
     }
 
     Data getInputData() {
-        return inputData;
+        return workSpec.input;
     }
 
     long getInitialDelayMillis() {
-        return initialDelayMillis;
+        return workSpec.initialDelay;
     }
 
     Constraints getConstraints() {
-        return constraints;
+        return workSpec.constraints;
     }
 
     /** 0 for one-time work, else the period of a periodic request. */
     long getIntervalMillis() {
-        return 0L;
+        return workSpec.intervalDuration;
     }
 
-    public abstract static class Builder<B extends Builder<B, W>, W extends WorkRequest> {
+    /** Each concrete builder returns itself and its own request type from these methods. */
+    public abstract static class Builder {
         final UUID id = UUID.randomUUID();
         final Class<? extends ListenableWorker> workerClass;
         final Set<String> tags = new LinkedHashSet<>();
-        Data inputData = Data.EMPTY;
-        long initialDelayMillis;
-        Constraints constraints = Constraints.NONE;
+        final WorkSpec workSpec;
 
         Builder(Class<? extends ListenableWorker> workerClass) {
             this.workerClass = workerClass;
+            this.workSpec = new WorkSpec(workerClass.getName());
             tags.add(workerClass.getName());
         }
 
-        abstract B thisObject();
-
-        abstract W buildInternal();
-
-        public final B setInputData(Data inputData) {
-            this.inputData = inputData;
-            return thisObject();
+        public WorkSpec getWorkSpec() {
+            return workSpec;
         }
 
-        public final B setInitialDelay(long duration, TimeUnit timeUnit) {
-            this.initialDelayMillis = timeUnit.toMillis(duration);
-            return thisObject();
+        public Builder setInputData(Data inputData) {
+            workSpec.input = inputData;
+            return this;
         }
 
-        public final B setConstraints(Constraints constraints) {
-            this.constraints = constraints;
-            return thisObject();
+        public Builder setInitialDelay(long duration, TimeUnit timeUnit) {
+            workSpec.initialDelay = timeUnit.toMillis(duration);
+            return this;
         }
 
-        public final B addTag(String tag) {
+        public Builder setConstraints(Constraints constraints) {
+            workSpec.constraints = constraints;
+            return this;
+        }
+
+        public Builder addTag(String tag) {
             tags.add(tag);
-            return thisObject();
+            return this;
         }
 
-        public final W build() {
-            return buildInternal();
-        }
+        public abstract WorkRequest build();
     }
 }

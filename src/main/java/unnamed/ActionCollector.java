@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
  * One class serves eleven variants selected by rehearsalFlag (0 to 10). create passes the flag on,
  * so each new instance keeps its variant.
  */
-public final class ActionCollector extends SuspendLambda implements ComposableFunction {
+public final class ActionCollector extends SuspendLambda implements fl3 {
     public final byte rehearsalFlag;
     public final Object cartId;
     public final NavigationViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ActionCollector extends SuspendLambda implements ComposableFu
     @Override
     public Object invoke(Object arg1, Object arg2) {
         byte rehearsal = rehearsalFlag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) arg1;
         SuspendContinuation continuation = (SuspendContinuation) arg2;
         switch (rehearsal) {
@@ -81,7 +82,7 @@ public final class ActionCollector extends SuspendLambda implements ComposableFu
     @Override
     public Object invokeSuspend(Object result) {
         byte rehearsal = rehearsalFlag;
-        UnitValue resume = UnitValue.INSTANCE;
+        Unit resume = UnitValue.INSTANCE;
         NavigationViewModel vm = viewModel;
         Object key = cartId;
         MutableValueState state = sessionDetail;

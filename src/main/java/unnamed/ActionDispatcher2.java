@@ -108,7 +108,7 @@ public final class ActionDispatcher2 implements rk3 {
                         if (tripObject != null) {
                             String person = AppHelpers2.stringOrNull(invitation, "person");
                             tripApi.getClass();
-                            Trip trip = TripApi.parseTrip(tripObject, person);
+                            Trip2 trip = TripApi.parseTrip(tripObject, person);
                             pair = new wd7(invitationId, trip);
                         } else {
                             pair = null;

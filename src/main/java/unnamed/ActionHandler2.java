@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class ActionHandler2 implements ValueCallback {
     @Override
     public final Object invoke(Object input) {
         byte selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Several selectors share a behaviour: 1, 2, 4 and 25; 5 and 11; 10 and 14; 12 and 13; 16
         // and 17; 19 and 27. A selector of 28 or above, or a negative byte, takes the default
         // branch, which matches 28.

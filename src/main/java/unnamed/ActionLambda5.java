@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The kind is fixed by the constructor: the five-argument form sets 1 and the four-argument form
  * sets 0.
  */
-public final class ActionLambda5 implements ComposableFunction {
+public final class ActionLambda5 implements fl3 {
 
     public final byte kind;
     public final int count;

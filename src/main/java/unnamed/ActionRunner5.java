@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs action with target and returns UnitValue. kind picks a branch, but every branch makes the
  * same call.
@@ -18,7 +20,7 @@ public final class ActionRunner5 implements ResultThunk {
     @Override
 	public final Object call() {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         ActionEvent target = this.target;
         ActionCallback action = this.action;
         // Any kind, including values outside 0–6, ends in action.invoke(target), so changing one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
@@ -34,7 +35,7 @@ public final class ActionTask2 implements ResultThunk {
         boolean running = true;
         // Case 19 returns null on every early exit and for chains. Only the normal path sets it to
         // unit.
-        UnitValue result = null;
+        Unit result = null;
         switch (this.kind) {
             case 0:
                 UnaryAction action = (UnaryAction) this.first;
@@ -45,7 +46,7 @@ public final class ActionTask2 implements ResultThunk {
                 return UnitValue.INSTANCE;
             case 1:
                 InviteRepository inviteRepository = (InviteRepository) this.first;
-                Trip trip = (Trip) this.second;
+                Trip2 trip = (Trip2) this.second;
                 StateHolder stateHolder = (StateHolder) this.third;
                 inviteRepository.select(trip.id);
                 stateHolder.setValue(inviteRepository.selection());
@@ -181,7 +182,7 @@ public final class ActionTask2 implements ResultThunk {
                 WorkManagerHolder workManagerHolder = (WorkManagerHolder) this.first;
                 String workName = (String) this.second;
                 RequestInfo request = (PeriodicRequest) this.third;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 WorkSpecStore specStore = workManagerHolder.database.workSpecDao();
                 List states = specStore.statesForName(workName);
                 if (states.size() <= 1) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AlertParser {
-    public static final JsonHasher lazyJsonParser = StaggeredGridLayoutInfo.createJsonWithBuilder(new IslandSpriteRenderer2((byte) 25));
+    public static final s05 lazyJsonParser = StaggeredGridLayoutInfo.createJsonWithBuilder(new IslandSpriteRenderer2((byte) 25));
 
     /**
      * Plain string comparison, inclusive at both ends. It orders dates correctly only when all
@@ -58,9 +58,9 @@ public abstract class AlertParser {
             try {
                 failure = JsonElements.parseTree(lazyJsonParser.parse(str2));
             } catch (Throwable th) {
-                failure = new Failure2(th);
+                failure = new kotlin.Result.Failure(th);
             }
-            FuelHistoryResponse fuelHistoryResponse = (FuelHistoryResponse) (failure instanceof Failure2 ? null : failure);
+            FuelHistoryResponse fuelHistoryResponse = (FuelHistoryResponse) (failure instanceof kotlin.Result.Failure ? null : failure);
             if (fuelHistoryResponse != null) {
                 ArrayList arrayList = new ArrayList();
                 for (FuelPriceInfo fuelPriceInfo2 : (List<FuelPriceInfo>) fuelHistoryResponse.elements) {
@@ -86,11 +86,11 @@ public abstract class AlertParser {
                                             message = null;
                                         }
                                     } catch (Throwable th) {
-                                        message = new Failure2(th);
+                                        message = new kotlin.Result.Failure(th);
                                     }
                                     // A missing or unreadable mitteilung counts as false. Only a
                                     // value that parses to true sets the flag.
-                                    if (message instanceof Failure2) {
+                                    if (message instanceof kotlin.Result.Failure) {
                                         message = null;
                                     }
                                     alertDto = new AlertDto(id, stopId, str, title, text, from, until, timeFrom, timeUntil, MapComposeKt.objectsEqual(message, Boolean.TRUE));
@@ -122,9 +122,9 @@ public abstract class AlertParser {
                 failure = null;
             }
         } catch (Throwable th) {
-            failure = new Failure2(th);
+            failure = new kotlin.Result.Failure(th);
         }
-        String str2 = (String) (failure instanceof Failure2 ? null : failure);
+        String str2 = (String) (failure instanceof kotlin.Result.Failure ? null : failure);
         if (str2 == null || StringUtils.isBlank(str2)) {
             return null;
         }

@@ -10,7 +10,7 @@ public interface ApiService {
 
     Object send(String uploadUrl, jl0 body, Continuation continuation);
 
-    Object fetch(String url, wj1 continuation);
+    Object fetch(String url, Continuation continuation);
 
     Object delete(String artifactId, String token, Continuation continuation);
 }

@@ -664,7 +664,7 @@ public abstract class AppComposables {
         // Each section remembers its insertion index so it can be put back in place after sorting.
         ArrayList sections = new ArrayList<>();
         Iterator iterator = blocks.iterator();
-        xr2 emptyList;
+        List emptyList;
         while (true) {
             boolean hasNext = iterator.hasNext();
             emptyList = xr2.h;
@@ -3431,9 +3431,9 @@ public abstract class AppComposables {
                 } catch (Throwable error) {
                     // Any Throwable, including one from a null byte array, becomes ox8 and then
                     // null, and a placeholder is shown.
-                    decoded = new ox8(error);
+                    decoded = new kotlin.Result.Failure(error);
                 }
-                remembered = (ck) (decoded instanceof ox8 ? null : decoded);
+                remembered = (ck) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 composer.o0(remembered);
             }
             ck image = (ck) remembered;

@@ -253,7 +253,7 @@ public abstract class AppHelpers4 {
         } else {
             participants = null;
         }
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (participants == null) {
             participants = emptyList;
         }
@@ -1632,11 +1632,11 @@ public abstract class AppHelpers4 {
                             spots = empty;
                         }
                     } catch (Throwable error) {
-                        spots = new ResultFailure(error);
+                        spots = new kotlin.Result.Failure(error);
                     }
                     // A failed read or parse falls back to an empty list instead of failing the
                     // whole load.
-                    if (spots instanceof ResultFailure) {
+                    if (spots instanceof kotlin.Result.Failure) {
                         spots = empty;
                     }
                     Object areas = null;
@@ -1649,9 +1649,9 @@ public abstract class AppHelpers4 {
                             areas = empty;
                         }
                     } catch (Throwable error) {
-                        areas = new ResultFailure(error);
+                        areas = new kotlin.Result.Failure(error);
                     }
-                    Object loadedAreas = !(areas instanceof ResultFailure) ? areas : empty;
+                    Object loadedAreas = !(areas instanceof kotlin.Result.Failure) ? areas : empty;
                     // The slots are ordered key, then the diveSpots result, then the
                     // marineProtectedAreas result. getUnlinkedEntries reads the second slot and
                     // getDiveSpots the third.
@@ -1818,9 +1818,9 @@ public abstract class AppHelpers4 {
                             parsed = null;
                         }
                     } catch (Throwable error) {
-                        parsed = new ResultFailure(error);
+                        parsed = new kotlin.Result.Failure(error);
                     }
-                    if (!(parsed instanceof ResultFailure)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         loaded = parsed;
                     }
                     diveIntroCache = new Pair2(key, loaded);
@@ -1876,10 +1876,10 @@ public abstract class AppHelpers4 {
                             byId.put(((SeaCondition) condition).id, condition);
                         }
                     } catch (Throwable error) {
-                        result = new ResultFailure(error);
+                        result = new kotlin.Result.Failure(error);
                     }
                     // On failure the empty map is cached for the key, just as for an absent row.
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         loaded = result;
                     }
                     seaConditionsCache = new Pair2(key, loaded);

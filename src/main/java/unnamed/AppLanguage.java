@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public enum AppLanguage {
     SV("sv", "sv"),
     PL("pl", "pl");
 
-    public static final List<AppLanguage> entries = List.of(values());
+    public static final List<AppLanguage> entries = Arrays.asList(values());
 
     public final String code;
     public final String tag;

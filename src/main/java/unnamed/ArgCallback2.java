@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that passes the captured arguments to ComposeTextBlocks.showItemLabel. The flags
  * constructor argument is not stored.
  */
-public final class ArgCallback2 implements ComposableFunction {
+public final class ArgCallback2 implements fl3 {
     public final byte kind;
     public final Photo2 photo;
     public final boolean flag;

@@ -104,9 +104,9 @@ public final class AttachmentLoader extends SuspendLambda implements SuspendFunc
                                 }
                                 ok = opened;
                             } catch (Throwable th) {
-                                ok = new Failure2(th);
+                                ok = new kotlin.Result.Failure(th);
                             }
-                            if (ok instanceof Failure2) {
+                            if (ok instanceof kotlin.Result.Failure) {
                                 ok = Boolean.FALSE;
                             }
                             present = (Boolean) ok;

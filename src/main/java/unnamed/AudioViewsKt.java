@@ -1061,7 +1061,7 @@ public abstract class AudioViewsKt {
     public static float sharedDimension;
     public static SharedConfig sharedConfig;
 
-    public static final void MediaCard(final String str, final ResourceProvider resourceProvider, final ComposableFunction composableFunction, final Callback callback, final float f, final TextStyleSlot textStyleSlot, Composer composer, final int i) {
+    public static final void MediaCard(final String str, final ResourceProvider resourceProvider, final fl3 composableFunction, final Callback callback, final float f, final TextStyleSlot textStyleSlot, Composer composer, final int i) {
         composer.startRestartGroup(782862422);
         int i2;
         // Each parameter owns a 3-bit slot in i2. In the low two bits of a slot, 2 means same and
@@ -2834,7 +2834,7 @@ public abstract class AudioViewsKt {
     public static final void RenderCard(Venue item, UserContext userContext, Integer year, Integer selectedId,
             ItemCallback onDateClick, ItemCallback onHourlyForecastClick, Condition utils, boolean highlighted,
             ResourceProvider title, ResourceProvider description, ResourceProvider resourceProvider, Modifier3 modifier,
-            Match match, ComposableFunction composableFunction, Composer composer, int changed) {
+            Match match, fl3 composableFunction, Composer composer, int changed) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         NodeUpdater setModifier = NodeSetters.setModifier;
         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
@@ -2886,7 +2886,7 @@ public abstract class AudioViewsKt {
             } else {
                 firstEntries = null;
             }
-            EmptyItems emptyList = EmptyItems.INSTANCE;
+            List emptyList = EmptyItems.INSTANCE;
             // rememberStyle never receives null; a missing schedule or variant becomes the empty
             // list.
             MapStyle mapStyle = ChartUtils.rememberStyle(firstEntries == null ? emptyList : firstEntries, composer);
@@ -3175,7 +3175,7 @@ public abstract class AudioViewsKt {
                 // which is the slot of the third argument here. The empty list is the value
                 // reported before loading produces anything.
                 ObservedState loaded = Producers.produce(emptyList, sourceId, composableFunction,
-                        (ComposableFunction) loaderValue, composer, dirty1 >> 3 & 0x380 | 6);
+                        (fl3) loaderValue, composer, dirty1 >> 3 & 0x380 | 6);
                 List loadedValue = (List) loaded.getValue();
                 String venueName = item.name;
                 int hour = userContext.hour;

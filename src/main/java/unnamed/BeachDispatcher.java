@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind casts arg to a different type, so a caller must pass the type its kind expects or the
  * cast throws ClassCastException.
@@ -10,7 +12,7 @@ public final class BeachDispatcher implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Any kind outside 0 to 28 takes the default branch and behaves like kind 28.
         switch (kind) {
             case 0: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_dog_rule"); return unit; }

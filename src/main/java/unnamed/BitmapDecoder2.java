@@ -65,10 +65,10 @@ public final class BitmapDecoder2 extends pta implements fl3 {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                     decoded = new ck(bitmap);
                 } catch (Throwable e) {
-                    decoded = new ox8(e);
+                    decoded = new kotlin.Result.Failure(e);
                 }
                 // The error wrapped in ox8 is dropped, so the caller sees only null.
-                return !(decoded instanceof ox8) ? decoded : failed;
+                return !(decoded instanceof kotlin.Result.Failure) ? decoded : failed;
             }
             default: {
                 ml4.Z(result);
@@ -77,9 +77,9 @@ public final class BitmapDecoder2 extends pta implements fl3 {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                     decoded = new ck(bitmap);
                 } catch (Throwable e) {
-                    decoded = new ox8(e);
+                    decoded = new kotlin.Result.Failure(e);
                 }
-                return !(decoded instanceof ox8) ? decoded : failed;
+                return !(decoded instanceof kotlin.Result.Failure) ? decoded : failed;
             }
         }
     }

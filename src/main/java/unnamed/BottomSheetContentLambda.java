@@ -6,7 +6,7 @@ import com.nordanex.mallorcanow.R;
  * Three merged composable bodies chosen by caseIndex. Each constructor fixes the index and the
  * object types stored in the shared fields.
  */
-public final class BottomSheetContentLambda implements ComposableFunction {
+public final class BottomSheetContentLambda implements fl3 {
     public final byte caseIndex;
     public final Object content;
     public final Object state;
@@ -17,7 +17,7 @@ public final class BottomSheetContentLambda implements ComposableFunction {
     /**
      * Case 0: sheet column with an optional drag handle and then the sheet content.
      */
-    public BottomSheetContentLambda(Owner2 state, ComposableFunction content, ComposableLambdaHolder scope, AsyncScope label, boolean expanded) {
+    public BottomSheetContentLambda(Owner2 state, fl3 content, ComposableLambdaHolder scope, AsyncScope label, boolean expanded) {
         this.caseIndex = 0;
         this.state = state;
         this.content = content;
@@ -42,7 +42,7 @@ public final class BottomSheetContentLambda implements ComposableFunction {
      * Parameters are stored crosswise: the state argument goes into content and the content
      * argument into state. This matches the casts in the default branch.
      */
-    public BottomSheetContentLambda(ComposableFunction state, LongSextet content, boolean expanded, ComposableFunction scope, ComposableFunction label) {
+    public BottomSheetContentLambda(fl3 state, LongSextet content, boolean expanded, fl3 scope, fl3 label) {
         this.caseIndex = 2;
         this.content = state;
         this.state = content;
@@ -69,7 +69,7 @@ public final class BottomSheetContentLambda implements ComposableFunction {
                     ScaleLayoutAction scaleAction = new ScaleLayoutAction(owner, (byte)1);
                     modifier = ModifierOps.then(modifier, scaleAction);
 
-                    ComposableFunction composableContent = (ComposableFunction)this.content;
+                    fl3 composableContent = (fl3)this.content;
                     ComposableLambdaHolder cont = (ComposableLambdaHolder)this.scope;
                     Owner2 owner2 = (Owner2)this.state;
                     AsyncScope coroutineScope = (AsyncScope)this.label;
@@ -151,9 +151,9 @@ public final class BottomSheetContentLambda implements ComposableFunction {
                 int bits = ((Number)value2).intValue();
 
                 int result = 1 & bits;
-                ComposableFunction scopeHeader = (ComposableFunction)this.scope;
+                fl3 scopeHeader = (fl3)this.scope;
                 LongSextet state = (LongSextet)this.state;
-                ComposableFunction body = (ComposableFunction)this.content;
+                fl3 body = (fl3)this.content;
 
                 // The casts happen before the skip check, so wrong field types fail even when
                 // recomposition is skipped.
@@ -181,7 +181,7 @@ public final class BottomSheetContentLambda implements ComposableFunction {
                     // The middle slot is always emitted. It uses first when expanded and fourth
                     // otherwise, and receives body, header and label together, any of which may be
                     // null.
-                    ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.first : state.fourth, key), AnimationDelay.rememberLambda(-893579015, new TripleSlotLambda(body, scopeHeader, (ComposableFunction)this.label, (byte)3), composer), composer, 56);
+                    ErrorLogger.provideValues(LanguageSets.provide(expanded ? state.first : state.fourth, key), AnimationDelay.rememberLambda(-893579015, new TripleSlotLambda(body, scopeHeader, (fl3)this.label, (byte)3), composer), composer, 56);
 
                     // The header slot mirrors the body slot: third when expanded, sixth otherwise,
                     // and an empty group when the header is null.

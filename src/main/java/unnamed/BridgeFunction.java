@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class BridgeFunction implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object target, Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int mixedFlags;
         switch (this.index) {
             case 0:

@@ -2,12 +2,21 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class BroadcastSyncCoroutine(
-    private val `$switch`: Byte,
+/**
+ * The receivers (ClaudeStandEmpfaenger, PaketErsetztReceiver) create it as
+ * BroadcastSyncCoroutine(context, goAsync(), null, switch) and launch it as the coroutine's block.
+ */
+class BroadcastSyncCoroutine(
     private val `$context`: Context,
-    private val `$result`: BroadcastReceiver.PendingResult
-) {
+    private val `$result`: BroadcastReceiver.PendingResult,
+    completion: Continuation<*>?,
+    private val `$switch`: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The finally makes sure finish always runs, even on an exception or cancellation, so the
         // broadcast's PendingResult is never left open.
@@ -15,7 +24,7 @@ private class BroadcastSyncCoroutine(
             when (`$switch`.toInt()) {
                 0 -> TripUtils.loadAllReceivers(StandWidget(), `$context`)
                 1 -> loadBackgroundImage(`$context`)
-                else -> TripUtils2.syncMeldungen(`$context`)
+                else -> TripUtils2.rescheduleNoticesFromStorage(`$context`)
             }
         } finally {
             `$result`.finish()

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class BuildContinuation extends wj1 {
+public final class BuildContinuation extends Continuation2 {
     public Object saved;
     public Object result;
     public int label;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * kind selects what p does: 0 loads every cached image with its sidecar files, 1 reads the cache
  * directory.
  */
-public final class CachedImageLoader extends pta implements ComposableFunction {
+public final class CachedImageLoader extends pta implements fl3 {
     public final byte kind;
     public Object scope;
     public final ImageCache cache;
@@ -107,9 +107,9 @@ public final class CachedImageLoader extends pta implements ComposableFunction {
                     }
                     result = ArrayUtils.sortedWith(arrayList2, new SortKey((byte) 11));
                 } catch (Throwable th) {
-                    result = new ox8(th);
+                    result = new kotlin.Result.Failure(th);
                 }
-                return result instanceof ox8 ? xr2.h : result;
+                return result instanceof kotlin.Result.Failure ? xr2.h : result;
             default:
                 ResultUtils.throwIfFailure(obj);
                 Object result2;
@@ -118,7 +118,7 @@ public final class CachedImageLoader extends pta implements ComposableFunction {
                 try {
                     result2 = FileHelper.readDirectory(imageCache.getDirectory());
                 } catch (Throwable th2) {
-                    result2 = new ox8(th2);
+                    result2 = new kotlin.Result.Failure(th2);
                 }
                 return new ResultExceptions(result2);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CallbackContinuation extends wj1 {
+public final class CallbackContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final FlowTransform this$0;

@@ -455,7 +455,7 @@ public abstract class CardComponentsKt {
             // slot is exactly 131072. Records and location play no part in it.
             int eventsChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70000) != 131072 ? 0 : 1);
             Object upcoming = composer.R();
-            xr2 emptyList = xr2.h;
+            List emptyList = xr2.h;
             if (eventsChanged != 0 || upcoming == empty) {
                 // When jna.v0(today) holds, the result is xr2.h and events is not read at all.
                 if (jna.v0(today)) {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class CardParser {
-    public static final JsonHasher cardListSerializer = AppComposeKt.createJsonWithBuilder(new MapStateMapper((byte) 21));
-    public static final JsonHasher secondarySerializer = AppComposeKt.createJsonWithBuilder(new MapStateMapper((byte) 22));
+    public static final s05 cardListSerializer = AppComposeKt.createJsonWithBuilder(new MapStateMapper((byte) 21));
+    public static final s05 secondarySerializer = AppComposeKt.createJsonWithBuilder(new MapStateMapper((byte) 22));
 
     /**
      * Returns null, so the tag is dropped, when name, value or label is null or blank. Only null

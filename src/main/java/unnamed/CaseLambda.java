@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaseLambda implements ComposableFunction {
+public final class CaseLambda implements fl3 {
     // Selects which of the merged lambda bodies invoke runs.
     public final byte caseIndex;
     public final boolean flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -268,7 +269,7 @@ public abstract class ChartUtils {
          }
 
          // The effect restarts whenever the corners or the ready value change.
-         ChartEffect.launchedEffect(corners, ready, (ComposableFunction) effect, $composer);
+         ChartEffect.launchedEffect(corners, ready, (fl3) effect, $composer);
          MapStyleKt.FullscreenMapDialog(sheetState, modifier, fullscreenState, AnimationDelay.composableLambda(-555993583, new FullscreenMapDialogContent(mapHandle, activeState, mapReady, fullscreenStyleOverride, sheetState, fullscreenState, resolvedMapType, accessToken, (byte) 1), $composer), $composer, highBits & 112 | 3072);
       } else {
          $composer.skipToGroupEnd();

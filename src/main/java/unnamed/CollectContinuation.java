@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation extends Continuation2 {
     public bl8 pending;
     public Object result;
     public int label;
     public final oh9 collector;
 
-    public CollectContinuation(oh9 oh9Var, wj1 continuation) {
+    public CollectContinuation(oh9 oh9Var, Continuation continuation) {
         super(continuation);
         this.collector = oh9Var;
     }

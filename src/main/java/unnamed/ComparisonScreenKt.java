@@ -121,7 +121,7 @@ public abstract class ComparisonScreenKt {
                             }
 
 
-                            visitItems.add(new PreviousVisit(trip.tripId, trip.title, day.id, day.date, from, until, null));
+                            visitItems.add(new PreviousVisit(trip.id, trip.title, day.id, day.date, from, until, null));
 
                         }
                         m81.B0(visitsList, visitItems);

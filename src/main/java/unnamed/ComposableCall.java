@@ -4,7 +4,7 @@ package unnamed;
  * One class serves four composable calls. What label, the three args and enabled mean depends on
  * variant.
  */
-public final class ComposableCall implements ComposableFunction {
+public final class ComposableCall implements fl3 {
     public final byte variant;
     public final String label;
     public final Object primaryArg;

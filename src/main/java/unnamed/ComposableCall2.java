@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds the arguments of a PointerMath.draw call so that invoke can replay it.
  */
-public final class ComposableCall2 implements ComposableFunction {
+public final class ComposableCall2 implements fl3 {
     public final GeoPoint startColor;
     public final GeoPoint endColor;
     public final ThemeColors brush;

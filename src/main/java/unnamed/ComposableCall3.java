@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the same icon, title, subtitle and action to one of four composables chosen by kind. The
  * flags constructor argument is not stored.
@@ -22,7 +24,7 @@ public final class ComposableCall3 implements Lambda2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

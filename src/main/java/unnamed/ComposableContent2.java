@@ -99,7 +99,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                 // Each branch opens a group with its own key and closes it with r(false), and
                 // these calls must stay paired.
                 composer.e0(1011200581);
-                String str4 = trip2.tripId;
+                String str4 = trip2.id;
                 MutableState z = this.selectedState;
                 TripEditorState value2 = (TripEditorState) z.getValue();
                 boolean h2 = composer.h(z);
@@ -128,7 +128,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                 ResultThunk pk2 = (ResultThunk) R4;
                 String str5 = (String) this.$titleState.getValue();
                 String str6 = (String) this.$subtitleState.getValue();
-                Object resolveTaxiFlag = TripComposablesKt.resolveTaxiFlag(trip2.profile.code);
+                Object resolveTaxiFlag = TripComposablesKt.resolveTaxiFlag(trip2.profil.code);
                 // The taxi flag is true whenever the profile code resolves to any non-null value.
                 boolean z2 = resolveTaxiFlag != null;
                 final AnimatableSelect0 animatableSelect02 = TripEditorState.Companion;

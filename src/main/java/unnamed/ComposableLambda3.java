@@ -6,13 +6,13 @@ public final class ComposableLambda3 implements ComposableFunction3 {
     public final boolean checked;
     public final ImageSource colors;
     public final LayoutHelper textStyle;
-    public final ComposableFunction header;
-    public final ComposableFunction body;
-    public final ComposableFunction footer;
+    public final fl3 header;
+    public final fl3 body;
+    public final fl3 footer;
     public final ProfileSettings settings;
     public final Suggestions suggestions;
 
-    public ComposableLambda3(String title, boolean enabled, boolean checked, ImageSource colors, LayoutHelper textStyle, ComposableFunction header, ComposableFunction body, ComposableFunction footer, ProfileSettings settings, Suggestions suggestions) {
+    public ComposableLambda3(String title, boolean enabled, boolean checked, ImageSource colors, LayoutHelper textStyle, fl3 header, fl3 body, fl3 footer, ProfileSettings settings, Suggestions suggestions) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;
@@ -27,7 +27,7 @@ public final class ComposableLambda3 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposableFunction footerContent = (ComposableFunction) p1;
+        fl3 footerContent = (fl3) p1;
         gm3 $composer = (gm3) p2;
         int $changed = ((Number) p3).intValue();
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds several composable bodies; caseIndex picks the body and decides how first, second and
  * third are cast.
  */
-public final class ComposableLambda8 implements ComposableFunction {
+public final class ComposableLambda8 implements fl3 {
 	
 	public final byte caseIndex;
 	public final Object first;

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared composable lambda; the tag selects which body invoke renders.
-public final class ComposableLambdaImpl2 implements ComposableFunction {
+public final class ComposableLambdaImpl2 implements fl3 {
     /**
      * Every constructor must place, in first to fourth, objects of the types that invoke casts to
      * for its tag. A mismatch is not caught when the object is built; it only shows up as a
@@ -429,7 +429,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                     Callback toggleAll = (Callback) first;
                     Map selectedCounts = (Map) second;
                     Set selectedIds = (Set) third;
-                    ComposableFunction footer = (ComposableFunction) fourth;
+                    fl3 footer = (fl3) fourth;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -850,7 +850,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 {
                     StopTarget target = (StopTarget) first;
                     ForecastDay mode = (ForecastDay) second;
-                    ComposableFunction statusContent = (ComposableFunction) third;
+                    fl3 statusContent = (fl3) third;
                     Callback onClick = (Callback) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(65);
@@ -953,7 +953,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
     }
 
     // tag 4
-    public ComposableLambdaImpl2(Callback toggleAll, Map selectedCounts, Set selectedIds, boolean allSelected, ComposableFunction footer) {
+    public ComposableLambdaImpl2(Callback toggleAll, Map selectedCounts, Set selectedIds, boolean allSelected, fl3 footer) {
         this.tag = 4;
         this.first = toggleAll;
         this.second = selectedCounts;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableLambdaInvoker implements ComposableFunction {
+public final class ComposableLambdaInvoker implements fl3 {
     public final byte variant;
     public final boolean flag;
     public final Callback content;

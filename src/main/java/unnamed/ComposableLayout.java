@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableLayout implements ComposableFunction {
+public final class ComposableLayout implements fl3 {
     public final Theme theme;
 
     public final TextStyleSlot title;
@@ -21,13 +21,13 @@ public final class ComposableLayout implements ComposableFunction {
 
     public final float elevation;
 
-    public final ComposableFunction content;
+    public final fl3 content;
 
     public final TextStyleSlot subtitle;
 
     public final ComposableFunction3 interactionSource;
 
-    public ComposableLayout(Theme theme, TextStyleSlot title, float horizontalPadding, float verticalPadding, boolean enabled, ProfileSettings shape, long containerColor, long contentColor, float elevation, ComposableFunction content, TextStyleSlot subtitle, ComposableFunction3 interactionSource) {
+    public ComposableLayout(Theme theme, TextStyleSlot title, float horizontalPadding, float verticalPadding, boolean enabled, ProfileSettings shape, long containerColor, long contentColor, float elevation, fl3 content, TextStyleSlot subtitle, ComposableFunction3 interactionSource) {
         this.theme = theme;
         this.title = title;
         this.horizontalPadding = horizontalPadding;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-invokes ComposeWidgets.negInfinitySize with the same captured arguments on every call.
  */
-public final class ComposableRestarter implements ComposableFunction {
+public final class ComposableRestarter implements fl3 {
     public final IconGraphic $accent;
     public final ResourceProvider $onClick;
     public final boolean $selected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five recompose callbacks. Mode fixes the call target and how first to fourth
  * are cast, so each creation site must pass matching types.
@@ -25,7 +27,7 @@ public final class ComposableWrapper implements Func2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       short changed = this.changed;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
  */
-public final class ComposeContentLambda10 implements ComposableFunction {
+public final class ComposeContentLambda10 implements fl3 {
    /**
     * Each constructor fixes switchId to its own case, and the meaning of each field differs per
     * case. invoke casts every field to the type the matching constructor stored, so a new
@@ -32,7 +32,7 @@ public final class ComposeContentLambda10 implements ComposableFunction {
    public final Object seventh;
    public final Object eighth;
 
-   public ComposeContentLambda10(ResourceProvider first, TextStyleSlot second, Modifier3 third, boolean flag, ComposableFunction fourth, ProfileSettings fifth, ItemState sixth, ItemState2 seventh, nr0 eighth, int changed) {
+   public ComposeContentLambda10(ResourceProvider first, TextStyleSlot second, Modifier3 third, boolean flag, fl3 fourth, ProfileSettings fifth, ItemState sixth, ItemState2 seventh, nr0 eighth, int changed) {
       this.switchId = 0;
       this.first = first;
       this.second = second;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda10 implements ComposableFunction {
                ResourceProvider provider = (ResourceProvider) first;
                TextStyleSlot styleSlot = (TextStyleSlot) second;
                Modifier3 modifier = (Modifier3) third;
-               ComposableFunction child = (ComposableFunction) fourth;
+               fl3 child = (fl3) fourth;
                ProfileSettings settings = (ProfileSettings) fifth;
                ItemState itemState = (ItemState) sixth;
                ItemState2 itemState2 = (ItemState2) seventh;
@@ -439,8 +439,8 @@ public final class ComposeContentLambda10 implements ComposableFunction {
                TripDay day = (TripDay) fifth;
                Callback callback2 = (Callback) sixth;
                Callback callback3 = (Callback) seventh;
-               ComposableFunction departureContent = (ComposableFunction) fourth;
-               ComposableFunction arrivalContent = (ComposableFunction) eighth;
+               fl3 departureContent = (fl3) fourth;
+               fl3 arrivalContent = (fl3) eighth;
                gm3 composer = (gm3) composerArg;
                int changed = (Integer) changedArg;
                if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -585,11 +585,11 @@ public final class ComposeContentLambda10 implements ComposableFunction {
                            try {
                               decoded = ComposableHelpers.decodeImage(qa0.a(qa0.e, encoded, 0, 6), 0, 0);
                            } catch (Throwable e) {
-                              decoded = new ox8(e);
+                              decoded = new kotlin.Result.Failure(e);
                            }
                            // Any Throwable from decoding is wrapped in ox8 and turned into null
                            // here.
-                           if (decoded instanceof ox8) {
+                           if (decoded instanceof kotlin.Result.Failure) {
                               decoded = null;
                            }
                            remembered = (ck) decoded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * untyped and cast inside the chosen case, so the objects passed in must match the types that case
  * expects. A mismatch fails with a ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeContentLambda3 implements ComposableFunction {
+public final class ComposeContentLambda3 implements fl3 {
    /**
     * Fixed at construction and read once per invoke. Values 0 to 20 pick a case, and any other
     * byte falls through to the default body.
@@ -46,7 +47,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
       long textColor = this.textColor;
       NodeConstructor nodeConstructor = ComposerKeys.nodeConstructorKey;
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object secondArg = this.secondArg;
       Object firstArg = this.firstArg;
       // Each case reads only the arguments it casts. textColor, firstArg and secondArg are copied

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * mismatched variant and field set fails with ClassCastException on the first call. Values 0 to 28
  * have their own branch; 29 and every other value take the default branch.
  */
-public final class ComposeContentLambda8 implements ComposableFunction {
+public final class ComposeContentLambda8 implements fl3 {
     public final byte variant;
     public final Object first;
     public final Object second;

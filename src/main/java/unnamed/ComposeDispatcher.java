@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class ComposeDispatcher implements Lambda4 {
         // unchanged. A change writes 4 or 32 instead.
         int firstUnchanged = 2;
         int secondUnchanged = 16;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean enabled = true;
         // Kinds 4 to 8 share the same body. The default branch handles 12 and any other value not
         // listed.

@@ -2441,7 +2441,7 @@ public abstract class ComposeHelpersKt {
             int warningsChanged = dirty & 0xe;
             boolean hoursInvalid = warningsChanged == 4 | (dirty & 0x70) == 32;
             Object hoursValue = composer.R();
-            xr2 emptyList = xr2.h;
+            List emptyList = xr2.h;
             gx0 empty = jf1.a;
             if (hoursInvalid || hoursValue == empty) {
                 // rl9.H turns currentLocale into the current hour string; null leaves no timeline

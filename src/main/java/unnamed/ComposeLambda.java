@@ -91,7 +91,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         foundTrip = tripIterator.next();
                     } while (!Equality.areEqual(((Trip) foundTrip).id, tripId));
                     Trip currentTrip = (Trip) foundTrip;
-                    EmptyItems empty = EmptyItems.instance;
+                    List empty = EmptyItems.instance;
                     Object result;
                     if (currentTrip == null) {
                         result = empty;

@@ -10,7 +10,7 @@ import java.util.List;
  * makes and fixes the types content and slot must have. Building a kind with other argument types
  * makes invoke throw ClassCastException.
  */
-public final class ComposeLambdaWrapper implements ComposableFunction {
+public final class ComposeLambdaWrapper implements fl3 {
     public final byte kind;
     public final float width;
     public final Object content;

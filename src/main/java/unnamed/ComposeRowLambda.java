@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeRowLambda implements ComposableFunction {
+public final class ComposeRowLambda implements fl3 {
     /**
      * kind 0 renders ElevatedCard and any other value renders SearchField. first and second are
      * cast to different types in each branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.nordanex.mallorcanow.MainActivity;
@@ -66,7 +67,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
         // Bit 0 forces execution. A low two-bit value of 2 means the caller reports no parameter
         // changes, so the whole body may be skipped with skipToGroupEnd below.
         boolean shouldRun = composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (shouldRun) {
             // Each rememberedValue call reads the next slot in the current group, in order.
             // Adding, removing or reordering any remember block below shifts every later slot.
@@ -263,7 +264,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 }
                 boolean visitsChanged = composer.changed(currentPlaceId);
                 Object visitsSlot = composer.rememberedValue();
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                List emptyItems = EmptyItems.INSTANCE;
                 // The visits flow is rebuilt only when the current place id changes. A null id
                 // uses a constant flow of the empty list instead of a database query.
                 if (visitsChanged || visitsSlot == empty) {
@@ -1151,7 +1152,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         UiModifier emptyModifier = ModifierRoot.EMPTY;
         EmptySlot empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object second = this.second;

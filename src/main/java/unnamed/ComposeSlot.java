@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -495,7 +496,7 @@ public final class ComposeSlot implements SuspendFunction2 {
         Modifier2 base = Modifiers2.INSTANCE;
         boolean fallback = false;
         boolean flag = this.flag;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1275,9 +1275,9 @@ public abstract class ComposeTextBlocks {
             } catch (Throwable e) {
                 // A failed body read is kept as an ox8, and the next line turns it into an empty
                 // array so the status code is still returned.
-                response = new ox8(e);
+                response = new kotlin.Result.Failure(e);
             }
-            byte[] bytes = (byte[]) (response instanceof ox8 ? new byte[0] : response);
+            byte[] bytes = (byte[]) (response instanceof kotlin.Result.Failure ? new byte[0] : response);
             return new AfHttpResult(code, bytes);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

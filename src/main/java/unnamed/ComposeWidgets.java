@@ -609,7 +609,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void alertDialog(ResultThunk onDismissRequest, RecomposeLambda2 confirmButton, Modifier2 modifier,
-            ComposableFunction dismissButton, ComposableFunction title, ComposableFunction text, AnimatedFloat shape,
+            fl3 dismissButton, fl3 title, fl3 text, AnimatedFloat shape,
             long containerColor, long iconColor, long titleColor, long textColor, ColorMeta properties, UiComposer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(94478519);
@@ -640,7 +640,7 @@ public abstract class ComposeWidgets {
             actualModifier = modifier;
         }
         int defaultDismiss = defaults & 8;
-        ComposableFunction actualDismiss;
+        fl3 actualDismiss;
         // defaults bit 0x8 means dismissButton was not passed. Its slot is marked static and null
         // is used.
         if (defaultDismiss != 0) {
@@ -2637,7 +2637,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void layoutHost(Modifier2 modifier, ComposableFunction content, UiComposer composer, int changed,
+    public static final void layoutHost(Modifier2 modifier, fl3 content, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1298353104);
         // defaults bit 1 means modifier was not passed. Its slot is marked static (6) and
@@ -2678,7 +2678,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void layoutHostWithState(LayoutHostState state, Modifier2 modifier, ComposableFunction content,
+    public static final void layoutHostWithState(LayoutHostState state, Modifier2 modifier, fl3 content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;

@@ -27,7 +27,7 @@ public abstract class ConnectionUiKt {
         String time = draft.time;
         DepartureTiming timing = draft.timing;
         RecipientScope mode = draft.mode;
-        List companions = trip.companions;
+        List companions = trip.mitreisende;
         transportType.getClass();
         connectionLabel.getClass();
         onDraftChange.getClass();
@@ -42,7 +42,7 @@ public abstract class ConnectionUiKt {
         // The body is skipped through composer.X() only when every parameter reports unchanged
         // (bits 0x12492) and bit 0 is clear.
         if (composer.U(dirty & 1, (dirty & 0x12493) != 74898)) {
-            GroupState group = trip.group;
+            GroupState group = trip.gruppe;
             // Without a group, the restart lambda is registered with kind 0 and the method returns
             // before any layout is opened.
             if (group == null) {
@@ -453,7 +453,7 @@ public abstract class ConnectionUiKt {
      */
     public static final List invitedPersonIds(Trip2 trip, ShareSelection selection) {
         Recipients a = selection.recipients;
-        GroupState group = trip.group;
+        GroupState group = trip.gruppe;
         List result;
         if (group != null) {
             Iterable invitations = group.invitations;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -16,7 +17,7 @@ public final class ConstantSupplier implements ResultThunk {
     @Override // unnamed.ResultThunk
     public final Object call() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 // Reading KEY_SET makes sure InviteRepository is initialized before kinds 0 to 15

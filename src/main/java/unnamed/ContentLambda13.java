@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda. Both kinds render the same Controls call with the captured values.
  */
@@ -23,7 +25,7 @@ public final class ContentLambda13 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 ComposerHandle composer = (ComposerHandle) obj;

@@ -9,7 +9,7 @@ import java.util.List;
  * Composable lambda whose body depends on variant. 0 provides the session's local value and wraps
  * a variant-1 copy. Any other value renders the session content.
  */
-public final class ContentLambda2 implements ComposableFunction {
+public final class ContentLambda2 implements fl3 {
     public final byte variant;
     public final TripSession session;
     public final Measurer measurer;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * kind 0 renders the category label for type, and any other kind renders its icon.
  */
-public final class ContentLambda26 implements ComposableFunction {
+public final class ContentLambda26 implements fl3 {
 
     public final byte kind;
     public final DocumentType type;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda30 implements ComposableFunction {
+public final class ContentLambda30 implements fl3 {
 	public final boolean flag;
     public final ResourceProvider state;
     public final TextStyleSlot content;

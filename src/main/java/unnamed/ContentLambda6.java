@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 draws WeatherIconView and any other kind draws ForecastChart, both with the captured
  * scope and content.
  */
-public final class ContentLambda6 implements ComposableFunction {
+public final class ContentLambda6 implements fl3 {
     public final byte kind;
     public final int changed;
     public final ForecastDay scope;

@@ -38,7 +38,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
      * Variant 2. The first field is the trailing slot, invoked at the start of the row; the second
      * is the content slot.
      */
-    public ContentRenderer2(long j, ComposableFunction composableFunction, TextStyleSlot textStyleSlot) {
+    public ContentRenderer2(long j, fl3 composableFunction, TextStyleSlot textStyleSlot) {
         this.variant = 2;
         this.color = j;
         this.first = composableFunction;
@@ -169,7 +169,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ComposableFunction trailing = (ComposableFunction) this.first;
+                fl3 trailing = (fl3) this.first;
                 TextStyleSlot content = (TextStyleSlot) this.second;
                 UiComposer composer3 = (UiComposer) obj2;
                 int changed3 = ((Integer) obj3).intValue();

@@ -6,20 +6,20 @@ import kotlin.Unit;
  * Holds every argument of one render call, so the same call can be replayed against whatever
  * composer is passed in.
  */
-public final class ContentRenderer4 implements ComposableFunction {
+public final class ContentRenderer4 implements fl3 {
     public final Renderer renderer;
     public final LayoutInfo layoutInfo;
     public final Modifier2 modifier;
     public final boolean leadingLabelBrush;
     public final ContentStyle leadingStyle;
-    public final ComposableFunction leadingContent;
+    public final fl3 leadingContent;
     public final ComposableFunction3 trailingContent;
     public final float trailingGap;
     public final float leadingGap;
     public final int changed;
     public final int changed1;
 
-    public ContentRenderer4(Renderer renderer, LayoutInfo layoutInfo, Modifier2 modifier, boolean leadingLabelBrush, ContentStyle leadingStyle, ComposableFunction leadingContent, ComposableFunction3 trailingContent, float trailingGap, float leadingGap, int changed, int changed1) {
+    public ContentRenderer4(Renderer renderer, LayoutInfo layoutInfo, Modifier2 modifier, boolean leadingLabelBrush, ContentStyle leadingStyle, fl3 leadingContent, ComposableFunction3 trailingContent, float trailingGap, float leadingGap, int changed, int changed1) {
         this.renderer = renderer;
         this.layoutInfo = layoutInfo;
         this.modifier = modifier;

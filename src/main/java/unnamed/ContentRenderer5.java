@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentRenderer5 implements ComposableFunction {
+public final class ContentRenderer5 implements fl3 {
     public final Modifier3 $colors;
     public final Callback $content;
     public final float $elevation;

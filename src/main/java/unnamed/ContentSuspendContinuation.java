@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ContentSuspendContinuation extends Continuation2 {
-   public ComposableFunction block;
+   public fl3 block;
    public CollectorHandle collector;
    public ScopeHolder scope;
    public MeasureHolder holder;

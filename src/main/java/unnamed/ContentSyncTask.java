@@ -700,7 +700,7 @@ public final class ContentSyncTask implements Invokable {
                 PlaceCatalog placeCatalog = (PlaceCatalog) owner;
                 String language5 = (String) extra;
                 Iterable places = (List) items;
-                JsonCodec json = PlaceCatalog.json;
+                s05 json = PlaceCatalog.json;
                 ((ScopeHolder) arg).getClass();
                 AppContext ctx4 = placeCatalog.appContext;
                 RouteStore mentions3 = placeCatalog.textLinks;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposition callback that redraws the icon from the captured modifier, width and defaults.
  */
-public final class ContentUpdater implements ComposableFunction {
+public final class ContentUpdater implements fl3 {
     public final float widthDp;
     public final Modifier2 modifier;
     public final byte changed;

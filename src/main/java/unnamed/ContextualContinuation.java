@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class ContextualContinuation extends wj1 {
+public final class ContextualContinuation extends Continuation2 {
    public Context context;
    public ImportScope scope;
    public ImportState state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState10 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState10 extends Continuation2 {
 
     public SavedState savedState;
     public SavedRecord savedRecord;
@@ -11,7 +13,7 @@ public final class ContinuationState10 extends wj1 {
     public int label;
     public final SuspendWorker worker;
 
-    public ContinuationState10(SuspendWorker worker, wj1 completion) {
+    public ContinuationState10(SuspendWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

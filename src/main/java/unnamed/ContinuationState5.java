@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState5 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState5 extends Continuation2 {
     public int flagHolder;
     public Object resumeValue;
     public final UnterlagenApi api;
 
-    public ContinuationState5(UnterlagenApi unterlagenApi, wj1 completion) {
+    public ContinuationState5(UnterlagenApi unterlagenApi, Continuation completion) {
         super(completion);
         this.api = unterlagenApi;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState9 extends wj1 {
+public final class ContinuationState9 extends Continuation2 {
     public int savedIndex;
     public y54 data;
     public NotificationState iterator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation extends wj1 {
+public final class CoroutineContinuation extends Continuation2 {
     public BackgroundState state;
     public ObjectPair pair;
     public cl8 holder;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class CoroutineContinuation2
-extends wj1 {
+extends Continuation2 {
     public Object result;
     public int label;
     public Trip2 request;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that opens or closes target; branchIndex picks which, and every copy made by n
  * keeps it.
  */
-public final class CoroutineTaskLambda extends pta implements ComposableFunction {
+public final class CoroutineTaskLambda extends pta implements fl3 {
     public final ScopeWrapper target;
     public final byte branchIndex;
 

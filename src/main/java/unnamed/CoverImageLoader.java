@@ -70,9 +70,9 @@ public final class CoverImageLoader extends SuspendLambda implements SuspendFunc
                         obj = null;
                     }
                 } catch (Throwable th) {
-                    obj = new Failure2(th);
+                    obj = new kotlin.Result.Failure(th);
                 }
-                if (!(obj instanceof Failure2)) {
+                if (!(obj instanceof kotlin.Result.Failure)) {
                     return obj;
                 }
                 return null;
@@ -83,7 +83,7 @@ public final class CoverImageLoader extends SuspendLambda implements SuspendFunc
                     // exception is wrapped in Failure2 inside the TryResult rather than thrown.
                     obj = new File(new File(this.context.context.getFilesDir(), "beitragsbilder"), this.fileName).delete();
                 } catch (Throwable th2) {
-                    obj = new Failure2(th2);
+                    obj = new kotlin.Result.Failure(th2);
                 }
                 return new TryResult(obj);
         }

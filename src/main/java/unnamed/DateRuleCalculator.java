@@ -105,7 +105,7 @@ public abstract class DateRuleCalculator {
                         }
                         // The return-flight question is added only when airportPossible is false
                         // and this trip and direction are not yet in alreadyReported.
-                        if (!flightDataHandled && !flightCacheKeys.contains(AccommodationUi.flightCacheKey(trip.tripId, direction))) {
+                        if (!flightDataHandled && !flightCacheKeys.contains(AccommodationUi.flightCacheKey(trip.id, direction))) {
                             String departureLabel = AccommodationUi.resolveDepartureLabel(earliestFlight, trip);
                             ObjectPair flightPair = AccommodationUi.parseHourEntry(arrivalLabel2, departureLabel);
                             if (flightPair != null) {
@@ -449,7 +449,7 @@ public abstract class DateRuleCalculator {
             Trip2 tripAfter = endDate != null && SuggestionHelpers.buildSuggestion(trip, endDate, 0) != null ? trip : null;
             Trip2 trip3 = tripAfter;
             if (tripAfter != null)
-                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.ADJACENT_TRIP, CommonUtils.shiftDateString(-1, trip3.endDate), 20, trip3.tripId, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, Category3.ADJACENT_TRIP, CommonUtils.shiftDateString(-1, trip3.endDate), 20, trip3.id, 256);
         }
         List candidateTrips = SetUtils.toList(new Trip2[]{nextTripOverall, trip});
         ArrayList tripsWithFollowUp = new ArrayList();
@@ -465,7 +465,7 @@ public abstract class DateRuleCalculator {
             // Only one TRIP_STOP entry is kept. A later trip is tried only while no earlier call
             // has added the key, for example when the category is off or the time has passed.
             if (!bannerData.containsKey(key3))
-                putIfAllowed(settings, todayIso, currentHour, bannerData, key3, CommonUtils.shiftDateString(1, peekTrip.endDate), 10, peekTrip.tripId, 256);
+                putIfAllowed(settings, todayIso, currentHour, bannerData, key3, CommonUtils.shiftDateString(1, peekTrip.endDate), 10, peekTrip.id, 256);
         }
         return bannerData;
     }

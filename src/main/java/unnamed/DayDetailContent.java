@@ -214,8 +214,8 @@ public final class DayDetailContent implements Function2 {
                 // Booking details are drawn for every non-null day, before the note, map and stop
                 // list.
                 LazyFactory.BookingDetailsContent(trip, dayDate, onEditDay, onMenuAction, onSelectDate, headerContent, onItemClick, composer, 0);
-                GroupState group = trip.group;
-                String tripId = trip.tripId;
+                GroupState group = trip.gruppe;
+                String tripId = trip.id;
                 boolean isStartDay = vv4.B(date, trip.startDate);
                 List pickerItems = this.pickerItems;
                 Function1 onPickerSelect = this.onPickerSelect;

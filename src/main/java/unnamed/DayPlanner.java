@@ -1270,9 +1270,9 @@ public abstract class DayPlanner {
         }
         Number arrival;
         Integer earliestStart;
-        if (date.equals(trip.startDate) && (arrival = parseTimeToMinutes(trip.arrivalTime)) != null) {
+        if (date.equals(trip.startDate) && (arrival = parseTimeToMinutes(trip.ankunftUhrzeit)) != null) {
             int arrivalMinutes = arrival.intValue();
-            Set modes = trip.profile.transportModes;
+            Set modes = trip.profil.transportModes;
             if (modes == null) {
                 modes = EmptySet.INSTANCE;
             }
@@ -1280,7 +1280,7 @@ public abstract class DayPlanner {
             // 45, and 15 more minutes are added. Arrival at 730 by rental car gives 850, rounded
             // up to 855.
             int buffer = (modes.contains(ServiceType.MIETWAGEN) ? 30 : 10) + 30;
-            Integer travelMinutes = trip.travelMinutes;
+            Integer travelMinutes = trip.anreiseMinuten;
             // auf Viertelstunden aufrunden
             int rounded = (buffer + (travelMinutes != null ? travelMinutes.intValue() : 45) + 15 + arrivalMinutes + 14) / 15 * 15;
             // The start is capped at 23:45, so a late arrival still gets a value within the day.
@@ -1289,7 +1289,7 @@ public abstract class DayPlanner {
             earliestStart = null;
         }
         if (date.equals(trip.endDate)) {
-            Number departure = parseTimeToMinutes(trip.departureTime);
+            Number departure = parseTimeToMinutes(trip.abflugUhrzeit);
             if (departure != null) {
                 // Planning ends three hours before departure and never before midnight. A
                 // departure at 02:00 gives 0.

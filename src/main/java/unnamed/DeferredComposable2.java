@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * calls SwitchRow. The shared fields hold different types in each mode, so the casts in invoke
  * must match the constructor used.
  */
-public final class DeferredComposable2 implements ComposableFunction {
+public final class DeferredComposable2 implements fl3 {
     public final byte mode;
     public final Object primary;
     public final Object secondary;
@@ -105,7 +105,7 @@ public final class DeferredComposable2 implements ComposableFunction {
                 // The stored flags get bit 1 set before being passed on, the same force bit that
                 // mode 0 tests.
                 int iMixBits = MessagingHelpers.mixBits(this.argCount | 1);
-                LazyFactory.SwitchRow((SequenceWidget) this.primary, this.isEnabled, (Function0) this.secondary, (AnimatableValue) this.extra, (Modifier) this.style, this.isReadOnly, (ControlState) this.callback, (BorderStroke) this.fieldState, (SizeSpec) this.transform, (ComposableFunction) this.nested, (TextStyleSlot) obj3, composer2, iMixBits);
+                LazyFactory.SwitchRow((SequenceWidget) this.primary, this.isEnabled, (Function0) this.secondary, (AnimatableValue) this.extra, (Modifier) this.style, this.isReadOnly, (ControlState) this.callback, (BorderStroke) this.fieldState, (SizeSpec) this.transform, (fl3) this.nested, (TextStyleSlot) obj3, composer2, iMixBits);
                 break;
         }
         return unit;
@@ -114,7 +114,7 @@ public final class DeferredComposable2 implements ComposableFunction {
     /**
      * Mode 1 constructor. argCount holds the change flags forwarded to SwitchRow.
      */
-    public DeferredComposable2(SequenceWidget sequenceWidget, boolean z, Function0 function0, AnimatableValue alphaSpec, Modifier modifier, boolean z2, ControlState controlState, BorderStroke borderStroke, SizeSpec sizeSpec, ComposableFunction composableFunction, TextStyleSlot textStyleSlot, int i) {
+    public DeferredComposable2(SequenceWidget sequenceWidget, boolean z, Function0 function0, AnimatableValue alphaSpec, Modifier modifier, boolean z2, ControlState controlState, BorderStroke borderStroke, SizeSpec sizeSpec, fl3 composableFunction, TextStyleSlot textStyleSlot, int i) {
         this.mode = (byte) 1;
         this.primary = sequenceWidget;
         this.isEnabled = z;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda for renderConnector. It replays every captured argument, so a re-run draws the
  * same connector.
  */
-public final class DelegatingComposeLambda implements ComposableFunction {
+public final class DelegatingComposeLambda implements fl3 {
     public final TimelineEntry entry;
     public final int index;
     public final long firstColor;

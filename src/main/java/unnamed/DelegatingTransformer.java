@@ -4,10 +4,10 @@ package unnamed;
  * Pure delegation: combine goes to block and map goes to mapper, with nothing added in between.
  */
 public final class DelegatingTransformer implements Transformer {
-    public final ComposableFunction block;
+    public final fl3 block;
     public final Callback mapper;
 
-    public DelegatingTransformer(ComposableFunction block, Callback mapper) {
+    public DelegatingTransformer(fl3 block, Callback mapper) {
         this.block = block;
         this.mapper = mapper;
     }

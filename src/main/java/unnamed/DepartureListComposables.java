@@ -53,7 +53,7 @@ public abstract class DepartureListComposables {
                 return;
             }
 
-            JsonHasher parser = AlertParser.lazyJsonParser;
+            s05 parser = AlertParser.lazyJsonParser;
             ArrayList matches = new ArrayList();
 
             Iterator<?> iterator = departures.iterator();

@@ -355,7 +355,7 @@ public final class DispatchFunction implements rk3 {
                     }
                     if (source != null) {
                         n05 pending = (mb1) source.result;
-                        pending.f0(new px8(new Failure2(error)));
+                        pending.f0(new px8(new kotlin.Result.Failure(error)));
                     }
                     installer.updates.finish(null);
                     wo.m(installer.scope, null);

@@ -153,7 +153,7 @@ public final class DispatchFunction10 implements Function1 {
                         boolean column7Flag = column7 == 1L;
                         RecordItem column15Item;
                         if (column15 != null) {
-                            JsonCodec json = JsonConfig.JSON;
+                            s05 json = JsonConfig.JSON;
                             CodecModule module = json.module;
                             // A decode failure for column 15 is not caught here and leaves invoke
                             // through the rethrow. Only column 11 falls back on failure.
@@ -165,7 +165,7 @@ public final class DispatchFunction10 implements Function1 {
                         RecordItem storedItem = (RecordItem) recordFactory.itemsById.get(id);
                         List column16Items;
                         if (column16 != null) {
-                            JsonCodec json = JsonConfig.JSON;
+                            s05 json = JsonConfig.JSON;
                             CodecModule module = json.module;
                             Iterable decoded = (List) json.decode(
                                     new ListCodec(RecordItemDto.Companion.serializer(), (byte) 0), column16);
@@ -190,7 +190,7 @@ public final class DispatchFunction10 implements Function1 {
                         if (column11 != null) {
                             Object decodedValues;
                             try {
-                                JsonCodec json = JsonConfig.JSON;
+                                s05 json = JsonConfig.JSON;
                                 CodecModule module = json.module;
                                 decodedValues = (List) json.decode(new ListCodec(StringSerializer.INSTANCE, (byte) 0), column11);
                             } catch (Throwable e) {

@@ -384,10 +384,10 @@ public final class DispatchFunction6 implements rk3 {
             // pair then keeps the values it was built with from state.
             decoded = (PeriodInput)yv.c.b((KSerializer)PeriodInput.Companion.serializer(), json);
          } catch(Throwable e) {
-            decoded = new ox8(e);
+            decoded = new kotlin.Result.Failure(e);
          }
 
-         PeriodInput input = (PeriodInput)(decoded instanceof ox8 ? null : decoded);
+         PeriodInput input = (PeriodInput)(decoded instanceof kotlin.Result.Failure ? null : decoded);
          if(input != null) {
             PeriodResult first = input.first;
             pair.first.setValue(first);

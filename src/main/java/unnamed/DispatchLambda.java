@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable call-backs. kind picks the function that invoke calls, and the
  * other fields are the arguments captured for that call.
@@ -39,7 +41,7 @@ public final class DispatchLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       int changedBits = this.changedBits;
       Object argument = this.argument;
       Object target = this.target;

@@ -692,7 +692,7 @@ public final class DispatchLambda4 implements Function1 {
                         DefaultValueSupplier callFeatureEnabled = new DefaultValueSupplier((byte) 8);
                         HttpGetFunction httpClient = HttpGetFunction.INSTANCE;
                         PlatformHttpPostBytesFunction2 httpPost = PlatformHttpPostBytesFunction2.INSTANCE;
-                        JsonHasher jsonFormat = AppComposeKt.createJsonWithBuilder(new DispatchFunction5((byte) 20));
+                        s05 jsonFormat = AppComposeKt.createJsonWithBuilder(new DispatchFunction5((byte) 20));
                         AppRepository harnessResults = new AppRepository();
                         harnessResults.source = httpClient;
                         harnessResults.state = httpPost;

@@ -25,7 +25,7 @@ public abstract class DispatchedTask extends TaskBase {
      * success.
      */
     public Throwable getExceptionalResult(Object obj) {
-        Failure2 failure2 = obj instanceof Failure2 ? (Failure2) obj : null;
+        kotlin.Result.Failure failure2 = obj instanceof kotlin.Result.Failure ? (kotlin.Result.Failure) obj : null;
         if (failure2 != null) {
             return failure2.cause;
         }
@@ -84,7 +84,7 @@ public abstract class DispatchedTask extends TaskBase {
                     onCancelled(cancellationException);
                     continuation.resumeWith(TripUtils2.wrapError(cancellationException));
                 } else if (exception != null) {
-                    continuation.resumeWith(new ResultFailure(exception));
+                    continuation.resumeWith(new kotlin.Result.Failure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(takeState));
                 }

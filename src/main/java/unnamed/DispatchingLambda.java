@@ -178,7 +178,7 @@ public final class DispatchingLambda implements ResultThunk {
         try {
             result = supplier.call();
         } catch (Throwable e) {
-            result = new Failure2(e);
+            result = new kotlin.Result.Failure(e);
         }
         promise.complete(new TryResult(result));
         return Unit.INSTANCE;

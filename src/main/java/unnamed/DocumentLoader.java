@@ -79,9 +79,9 @@ public final class DocumentLoader extends pta implements fl3 {
                     }
                 } catch (Throwable th) {
                     // A failure is held in ox8 and turned into null on return.
-                    ergebnis = new ox8(th);
+                    ergebnis = new kotlin.Result.Failure(th);
                 }
-                return !(ergebnis instanceof ox8) ? ergebnis : null;
+                return !(ergebnis instanceof kotlin.Result.Failure) ? ergebnis : null;
             }
             default: {
                 // Deletes the document and its preview image
@@ -98,7 +98,7 @@ public final class DocumentLoader extends pta implements fl3 {
                     // "a.pdf.vorschau.jpg". Its result, or the failure in ox8, is wrapped in px8.
                     deleted = new File(new File(new File(filesDir, "unterlagen"), folderName), fileName + ".vorschau.jpg").delete();
                 } catch (Throwable th) {
-                    deleted = new ox8(th);
+                    deleted = new kotlin.Result.Failure(th);
                 }
                 return new px8(deleted);
             }

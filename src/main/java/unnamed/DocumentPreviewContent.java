@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 lays out the attachment row itself; kind 1 hands the same data to
  * ListFactory.AttachmentRow.
  */
-public final class DocumentPreviewContent implements ComposableFunction {
+public final class DocumentPreviewContent implements fl3 {
     public final byte kind;
     public final AttachmentData attachment;
     public final Callback callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DrawCallback implements ComposableFunction {
+public final class DrawCallback implements fl3 {
 
     public final TextBlocks shape;
     public final ComposableFunction2 style;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This re-invokes one of two renderers with the captured arguments. Kind 0 renders a row and any
  * other kind renders a panel.
@@ -54,7 +56,7 @@ public final class DualArgFunction implements BinaryFunction {
   public final Object invoke(Object composer, Object changed) {
     int flags;
     byte kind = this.kind;
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = UnitValue.INSTANCE;
     Object trailing = this.trailingArg;
     Object secondary = this.secondaryArg;
     Object primary = this.primaryArg;

@@ -7,10 +7,10 @@ package unnamed;
 public final class EffectNodeElement
 extends DefaultStateFactory {
     public final EffectConfig config;
-    public final ComposableFunction listener;
+    public final fl3 listener;
     public final EffectKey key;
 
-    public EffectNodeElement(EffectKey key, EffectConfig effectConfig, ComposableFunction composableFunction) {
+    public EffectNodeElement(EffectKey key, EffectConfig effectConfig, fl3 composableFunction) {
         this.key = key;
         this.config = effectConfig;
         this.listener = composableFunction;
@@ -19,7 +19,7 @@ extends DefaultStateFactory {
     @Override
     public final ModifierNode createState() {
         EffectConfig effectConfig = this.config;
-        ComposableFunction composableFunction = this.listener;
+        fl3 composableFunction = this.listener;
         EffectKey effectKey = this.key;
         return new EffectNode(effectKey, effectConfig, composableFunction);
     }

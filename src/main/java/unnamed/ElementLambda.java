@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ElementLambda implements ComposableFunction {
+public final class ElementLambda implements fl3 {
 	public final float lineWidth;
     public final Callback style;
     public final Modifier3 modifier;

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 public abstract class EventParser {
 
-    public static final JsonHasher json = AppComposeKt.createJsonWithBuilder(new SortKey((byte)6));
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(new SortKey((byte)6));
 
     /**
      * A section is built only when body has text after trimming, and otherwise null is returned. A

@@ -181,11 +181,11 @@ public final class ExportVideoCoroutine extends SuspendLambda implements Callbac
                // "unterlagen/a/b.pdf".
                outcome = builder.toString();
             } catch (Throwable error) {
-               outcome = new Failure2(error);
+               outcome = new kotlin.Result.Failure(error);
             }
             // Any throwable, including a failed write, turns into a null result instead of
             // propagating.
-            return !(outcome instanceof Failure2) ? outcome : null;
+            return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
          }
 
          case 1: {
@@ -241,11 +241,11 @@ public final class ExportVideoCoroutine extends SuspendLambda implements Callbac
                FilterQuery task = new FilterQuery(store, query, collection, zeitraum, (byte) 6);
                outcome = (ValuePair) ((TransactionRunner) database).runInTransaction(task);
             } catch (Throwable error) {
-               outcome = new Failure2(error);
+               outcome = new kotlin.Result.Failure(error);
             }
 
             // Any failure, including a null pair, gives an empty TripSummary instead of an error.
-            ValuePair pair = (ValuePair) (!(outcome instanceof Failure2) ? outcome : null);
+            ValuePair pair = (ValuePair) (!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
             TripSummary summary;
             if (pair != null) {
                Set parentSet = (Set) pair.first;

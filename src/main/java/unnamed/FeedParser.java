@@ -9,7 +9,7 @@ import java.util.List;
  * lacks a required field is left out, and the rest of the list is still returned.
  */
 public abstract class FeedParser {
-    public static final JsonHasher json = AppComposeKt.createJsonWithBuilder(new ByteSwitchFunction((byte) 12));
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(new ByteSwitchFunction((byte) 12));
 
     /**
      * Returns the trimmed text, or null when the input is null or only whitespace. For example, "

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchManifestCoroutine extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class FetchManifestCoroutine extends Continuation2 {
     public Object result;
     public int label;
     public final WeatherRepository repository;
 
-    public FetchManifestCoroutine(WeatherRepository weatherRepository, wj1 continuation) {
+    public FetchManifestCoroutine(WeatherRepository weatherRepository, Continuation continuation) {
         super(continuation);
         this.repository = weatherRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         // All kinds behave the same here: a new instance bound to this continuation runs with
@@ -82,7 +83,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements BinaryFun
                 // lazy text is read.
                 List list = ManifestLoader.CATEGORIES;
                 String str = (String) this.lazyValue.getValue();
-                JsonCodec json = ManifestSources.json;
+                s05 json = ManifestSources.json;
                 // Throws NullPointerException when the lazy value is null.
                 str.getClass();
                 JsonNodeArray jsonArray;
@@ -175,7 +176,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements BinaryFun
                 TripUtils2.throwIfFailure(result);
                 List list4 = ManifestLoader.CATEGORIES;
                 String str3 = (String) this.lazyValue.getValue();
-                JsonCodec json2 = ManifestSources.json;
+                s05 json2 = ManifestSources.json;
                 str3.getClass();
                 JsonNodeArray jsonArray;
                 try {

@@ -138,7 +138,7 @@ public final class FieldUpdater implements UnaryFunction {
                     // invoke.
                     decoded = (RouteSegment) JsonHolder.DEFAULT_JSON.decodeFromString((SerializerStrategy) RouteSegment.Companion.serializer(), json);
                 } catch (Throwable e) {
-                    decoded = new ResultFailure(e);
+                    decoded = new kotlin.Result.Failure(e);
                 }
                 // Falls back to the current value when the text cannot be decoded.
                 return (RouteSegment) (ResultChecks.exceptionOrNull(decoded) != null ? (RouteSegment) this.para.getValue() : decoded);

@@ -199,11 +199,11 @@ public final class FileCacheStore {
                 String text = f63.g0(file);
                 entry = Lists.parseEntry(file.lastModified(), listName, text);
             } catch (Throwable e) {
-                entry = new ox8(e);
+                entry = new kotlin.Result.Failure(e);
             }
 
             // Entries that fail to load are skipped.
-            if (entry instanceof ox8) {
+            if (entry instanceof kotlin.Result.Failure) {
                 entry = null;
             }
 

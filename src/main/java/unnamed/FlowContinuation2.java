@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation2 extends wj1 {
+public final class FlowContinuation2 extends Continuation2 {
     public Object result;
     public int label;
     public final ActionRunner3 flow;

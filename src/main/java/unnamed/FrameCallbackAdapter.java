@@ -20,7 +20,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         try {
             obj = onFrame.invoke(frameTime);
         } catch (Throwable error) {
-            obj = new ox8(error);
+            obj = new kotlin.Result.Failure(error);
         }
         this.receiver.d(obj);
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class FrameTickSuspendLambda extends SuspendLambda implements ComposableFunction {
+public final class FrameTickSuspendLambda extends SuspendLambda implements fl3 {
   /**
    * create copies caseId into the new instance, so each instance keeps its branch.
    */

@@ -179,7 +179,7 @@ public final class GeoJsonSourceInstaller
       }
       catch (Throwable error)
       {
-        result = new ResultFailure(error);
+        result = new kotlin.Result.Failure(error);
         // Cancellation, VirtualMachineError and, in propagateErrors mode, every error are
         // rethrown. Other errors go to uninstaller. The completer still receives the
         // ResultFailure.

@@ -81,7 +81,7 @@ public final class GroupRecipientSerializer implements GeneratedSerializer {
         // Each list is written unless it equals xr2.h. The format is asked again for each field
         // rather than once.
         boolean encodeDefault = composite.e(descriptor);
-        xr2 empty = xr2.h;
+        List empty = xr2.h;
         if (encodeDefault || !Equality.objectsEqual(members, empty)) {
             composite.n(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), members);
         }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.util.Pair;
 import java.util.List;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class HourLabelsContent implements ComposableFunction3 {
         byte kind = this.kind;
         long color = this.color;
         int changedFlag = 4;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         boolean defaultExecute = false;
         HourlyChartData data = this.data;
         switch (kind) {

@@ -293,7 +293,7 @@ public abstract class IconCatalog2 {
         return HashCombiner.joinToBuilder(formattedYear, "-", formattedMonth, "-", formattedDay).append(remainder).toString();
     }
 
-    public static final Object fetchWithRequest(JsonCodec json, String discriminator, ForeignMembers jsonObject, KSerializer deserializer) {
+    public static final Object fetchWithRequest(s05 json, String discriminator, ForeignMembers jsonObject, KSerializer deserializer) {
         json.getClass();
         discriminator.getClass();
         return new JsonStreamDecoder(json, jsonObject, discriminator, deserializer.getDescriptor()).decode(deserializer);
@@ -346,26 +346,26 @@ public abstract class IconCatalog2 {
         RouteGeometry routeGeometry;
         // A route line exists only in the AUTO_FAEHRE mode. For every other mode the geometry
         // stays null and the method returns an empty list.
-        if (trip.routeMode == RouteMode.AUTO_FAEHRE) {
+        if (trip.anreiseArt == RouteMode.AUTO_FAEHRE) {
             PriceInfo routeInfo = TripRoutes.toRouteInfo(trip);
             GeoPoint homeLocation = null;
             // A home location is looked for only when the trip yields route info, because the
             // drive leg needs that info's times.
             if (routeInfo != null) {
-                Booking bookingInfo = trip.booking;
+                Booking bookingInfo = trip.eigeneAnfahrt;
                 HomePlace homePlace = bookingInfo != null ? bookingInfo.homePlace : null;
                 // The booking's home place wins. The trip's own home place is used only when the
                 // booking has none.
                 if (homePlace == null) {
-                    homePlace = trip.homePlace;
+                    homePlace = trip.heimatort;
                 }
                 homeLocation = homePlace != null ? homePlace.location : null;
             }
-            int portTimeMinutes = trip.portTimeMinutes;
+            int portTimeMinutes = trip.zeitAmHafenMinuten;
             // When isHin is false the return ferry is used, and a trip without one yields no
             // stops.
             if (!isHin) {
-                FerryTrip ferryInfo = trip.returnFerry;
+                FerryTrip ferryInfo = trip.faehreRueck;
                 if (ferryInfo != null) {
                     Port arrivalPort = ferryInfo.arrivalPort;
                     Port departurePort = ferryInfo.departurePort;
@@ -400,7 +400,7 @@ public abstract class IconCatalog2 {
             } else {
                 // The outward leg uses the outward ferry. Its window always opens portTimeMinutes
                 // before departure.
-                FerryTrip ferryInfo2 = trip.outwardFerry;
+                FerryTrip ferryInfo2 = trip.faehreHin;
                 if (ferryInfo2 != null) {
                     Port arrivalPort = ferryInfo2.arrivalPort;
                     Port departurePort = ferryInfo2.departurePort;
@@ -904,7 +904,7 @@ public abstract class IconCatalog2 {
         }
     }
 
-    public static final JsonDecoderState createLinkedPage(JsonCodec json, String source) {
+    public static final JsonDecoderState createLinkedPage(s05 json, String source) {
         json.getClass();
         source.getClass();
         JsonSettings configuration = json.configuration;

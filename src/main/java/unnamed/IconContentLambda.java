@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Zeichnet [content] in einer festen Box mit Textfarbe [color] und kleiner Schrift. */
-public final class IconContentLambda implements ComposableFunction {
+public final class IconContentLambda implements fl3 {
    public final float size;
    public final long color;
    public final TextStyleSlot content;

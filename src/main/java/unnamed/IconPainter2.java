@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /**
@@ -23,7 +24,7 @@ public final class IconPainter2 implements UnaryFunction {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         long value = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -142,9 +142,9 @@ public final class ImageFetcher extends pta implements fl3 {
                             bitmap = null;
                         }
                     } catch (Throwable e) {
-                        bitmap = new ox8(e);
+                        bitmap = new kotlin.Result.Failure(e);
                     }
-                    return !(bitmap instanceof ox8) ? bitmap : null;
+                    return !(bitmap instanceof kotlin.Result.Failure) ? bitmap : null;
                 }
                 default: {
                     ml4.Z(outcome);
@@ -189,10 +189,10 @@ public final class ImageFetcher extends pta implements fl3 {
                             }
                         }
                     } catch (Throwable e) {
-                        body = new ox8(e);
+                        body = new kotlin.Result.Failure(e);
                     }
                     byte[] empty = new byte[0];
-                    byte[] bytes = (byte[]) (body instanceof ox8 ? empty : body);
+                    byte[] bytes = (byte[]) (body instanceof kotlin.Result.Failure ? empty : body);
                     return new FetchResult(responseCode, bytes);
                 }
             }

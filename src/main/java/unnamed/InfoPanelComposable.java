@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -20,7 +21,7 @@ public final class InfoPanelComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte variant = this.variant;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.factory;
         ModifierRoot modifier = ModifierRoot.EMPTY;
         NavigationState state = this.state;

@@ -92,10 +92,10 @@ public abstract class InitialAvatarKt {
                   decoded = TripScreens.decodeImage(Base64Codec.decode(Base64Codec.Default, imageData, 0, 6), 0, 0);
                } catch (Throwable error) {
                   // A decode failure leaves remembered null, so the initials are shown.
-                  decoded = new Failure2(error);
+                  decoded = new kotlin.Result.Failure(error);
                }
 
-               if (!(decoded instanceof Failure2)) {
+               if (!(decoded instanceof kotlin.Result.Failure)) {
                   remembered = decoded;
                }
 

@@ -23,7 +23,7 @@ public final class IslandHomeScreen implements Callback {
     public final DayTripInfo dayTrip;
     public final FlightInfo flight;
     public final DayTripDetails travelDay;
-    public final ComposableFunction whereIsEveryone;
+    public final fl3 whereIsEveryone;
     public final List notices;
     public final ChristmasInfo christmas;
     public final List transports;
@@ -98,7 +98,7 @@ public final class IslandHomeScreen implements Callback {
     public final Callback onEventClick;
     public final Callback onEventSave;
     public final Callback onTrainClick;
-    public final ComposableFunction onDayReviewClick;
+    public final fl3 onDayReviewClick;
     public final Callback onDayPlanClick;
     public final Callback onDayPlanEdit;
     public final ResourceProvider onCountdownClick;
@@ -106,7 +106,7 @@ public final class IslandHomeScreen implements Callback {
     public final Callback onAccommodationBook;
     public final Callback onTodayActionClick;
     public final ResourceProvider onNightlifeMore;
-    public final ComposableFunction onNightlifeVenue;
+    public final fl3 onNightlifeVenue;
     public final ResourceProvider onMarketsMore;
     public final Callback onIslandMapClick;
     public final Callback onIslandMapFilter;
@@ -145,7 +145,7 @@ public final class IslandHomeScreen implements Callback {
 
     public IslandHomeScreen(IslandInfo island, AirportInfo airport, boolean canPlanTrip, HomeTripInfo homeTrip,
             boolean quickRowEnabled, DayTripInfo dayTrip, FlightInfo flight, DayTripDetails travelDay,
-            ComposableFunction whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
+            fl3 whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
             ResourceProvider onTransportClick, boolean showLocationHint, TrainInfo train, UserContext userContext,
             WholeIslandInfo wholeIsland, TipInfo tip, DivingInfo diving, boolean quizEnabled, MountainInfo mountain,
             List newVideos, List shortcuts, LivePosition livePosition, ColorScheme colorScheme,
@@ -166,10 +166,10 @@ public final class IslandHomeScreen implements Callback {
             Callback onPostcardDismiss, WeatherInfo weather, WeatherCardState weatherCardState,
             Callback onSunCardClick, Callback onSunCardDismiss, ResourceProvider onHolidayClick, Callback onSkyClick,
             ResourceProvider onLocationHintAccept, ResourceProvider onLocationHintDismiss, Callback onNowItemClick,
-            Callback onEventClick, Callback onEventSave, Callback onTrainClick, ComposableFunction onDayReviewClick,
+            Callback onEventClick, Callback onEventSave, Callback onTrainClick, fl3 onDayReviewClick,
             Callback onDayPlanClick, Callback onDayPlanEdit, ResourceProvider onCountdownClick,
             Callback onAccommodationClick, Callback onAccommodationBook, Callback onTodayActionClick,
-            ResourceProvider onNightlifeMore, ComposableFunction onNightlifeVenue, HomeScreenMarker marker,
+            ResourceProvider onNightlifeMore, fl3 onNightlifeVenue, HomeScreenMarker marker,
             ResourceProvider onMarketsMore, Callback onIslandMapClick, Callback onIslandMapFilter,
             IslandMapState islandMapState, Callback onIslandMapSelect, ResourceProvider onTipClick,
             TipState tipState, ResourceProvider onTipSave, ResourceProvider onDivingClick, Integer quizScore,

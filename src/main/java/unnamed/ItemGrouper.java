@@ -120,7 +120,7 @@ public final class ItemGrouper extends SuspendLambda implements SuspendFunction2
                     }
                     computed0 = CollectionUtils.flatten(labelLists);
                 } catch (Throwable t) {
-                    computed0 = new Failure2(t);
+                    computed0 = new kotlin.Result.Failure(t);
                 }
                 return new TryResult(computed0);
 
@@ -172,7 +172,7 @@ public final class ItemGrouper extends SuspendLambda implements SuspendFunction2
                     }
                     computed1 = MapUtils.toMap(pairLists);
                 } catch (Throwable t) {
-                    computed1 = new Failure2(t);
+                    computed1 = new kotlin.Result.Failure(t);
                 }
                 return new TryResult(computed1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kind branches make the same itemLayout call with the same arguments; obj2 is never read.
  */
@@ -27,7 +29,7 @@ public final class ItemLayoutLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (kind) {
             case 0:

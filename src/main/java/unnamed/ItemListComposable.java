@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class ItemListComposable implements ComposableFunction3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second, java.lang.Object third) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Sentinel empty = ComposerConstants.INSTANCE;
         Lambda1 viewModel = this.viewModel;
         ArrayList saved = this.saved;

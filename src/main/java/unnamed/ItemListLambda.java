@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public final class ItemListLambda implements BiCallback {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       int changed = this.changed;
       switch (variant) {
          case 0: {

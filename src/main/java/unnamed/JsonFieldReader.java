@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class JsonFieldReader {
-    public static final JsonHasher fallbackParser = AppComposeKt.createJsonWithBuilder(new DispatchFunction7((byte) 23));
+    public static final s05 fallbackParser = AppComposeKt.createJsonWithBuilder(new DispatchFunction7((byte) 23));
 
     /**
      * Null when the key is absent or the value is JSON null. Null also when reading a primitive
@@ -20,9 +20,9 @@ public abstract class JsonFieldReader {
                     result = jsonPrimitive.c();
                 }
             } catch (Throwable th) {
-                result = new Failure2(th);
+                result = new kotlin.Result.Failure(th);
             }
-            if (result instanceof Failure2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             str2 = (String) result;
@@ -62,9 +62,9 @@ public abstract class JsonFieldReader {
                 obj = null;
             }
         } catch (Throwable th) {
-            obj = new Failure2(th);
+            obj = new kotlin.Result.Failure(th);
         }
-        Integer value = (Integer) (obj instanceof Failure2 ? null : obj);
+        Integer value = (Integer) (obj instanceof kotlin.Result.Failure ? null : obj);
         return value != null ? value.intValue() : 0;
     }
 }

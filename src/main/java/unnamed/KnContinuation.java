@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for SwitchCollector.b. result holds the value passed back on resumption.
  */
-public final class KnContinuation extends wj1 {
+public final class KnContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final SwitchCollector owner;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class with two layouts, chosen by the constructor: the (color, text, text) form sets mode 0,
  * and the (text, text, color) form sets mode 1.
  */
-public final class LabelledTextContent implements ComposableFunction {
+public final class LabelledTextContent implements fl3 {
     public final byte mode;
     public final long color;
     public final String primaryText;

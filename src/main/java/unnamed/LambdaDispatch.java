@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Two-argument callback whose behaviour is selected by {@code kind}; {@code payload} is the captured value. */
-public final class LambdaDispatch implements ComposableFunction {
+public final class LambdaDispatch implements fl3 {
     public final byte kind;
     public final Object payload;
 

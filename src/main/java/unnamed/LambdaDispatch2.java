@@ -212,7 +212,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                 return unit;
             }
             case 25:
-                ((RueckblickVideoCache) this.f$0).cancel(((Trip2) this.f$1).tripId);
+                ((RueckblickVideoCache) this.f$0).cancel(((Trip2) this.f$1).id);
                 return unit;
             case 21:
                 ((InviteRepository) this.f$0).showMoment(((IslandMoment) this.f$1).momentId);
@@ -341,7 +341,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                     List take2 = CollectionUtils.take(CollectionUtils.sortedWith(themeStops == null ? EmptyListHolder.EMPTY : themeStops, new StepComparator((byte) 14)), 4);
                     // The blocked check runs only after a target day and stops are found. Either
                     // failing leaves the trip unchanged.
-                    if (take2.isEmpty() || inviteRepository3.isBlocked(trip.tripId, Priority2.EINTRAG, null)) {
+                    if (take2.isEmpty() || inviteRepository3.isBlocked(trip.id, Priority2.EINTRAG, null)) {
                         return null;
                     }
                     int index = 0;
@@ -358,7 +358,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                         // Theme ordinal 3 gives EVENING and 4 gives MORNING. Other themes put the
                         // first two stops in MORNING and the rest in AFTERNOON. Example: four
                         // stops give M, M, A, A.
-                        inviteRepository3.planStop(trip.tripId, tripDay.id, InviteRepository.buildRequest(stopItem2), stopItem2.position,
+                        inviteRepository3.planStop(trip.id, tripDay.id, InviteRepository.buildRequest(stopItem2), stopItem2.position,
                                 ordinal2 != 3 ? ordinal2 != 4 ? index < 2 ? DayPart.MORNING : DayPart.AFTERNOON : DayPart.MORNING
                                 : DayPart.EVENING, null, new PlanOptions(null, null));
                         index = nextIndex;

@@ -818,7 +818,7 @@ public final class LambdaDispatcher implements Function1 {
                     BeachRepository repository = (BeachRepository) first;
                     String language = (String) second;
                     Iterable beaches = (List) third;
-                    JsonCodec json = BeachRepository.json;
+                    s05 json = BeachRepository.json;
                     AppDatabase database = repository.database;
                     EntityDataStore detailStore = repository.detailStore;
                     TextStore textStore = repository.textStore;
@@ -895,7 +895,7 @@ public final class LambdaDispatcher implements Function1 {
                     int paragraphCapacity = paragraphSize < 16 ? 16 : paragraphSize;
                     LinkedHashMap paragraphsById = new LinkedHashMap<>(paragraphCapacity);
                     Iterator iterator = beaches.iterator();
-                    EmptyItems emptyList;
+                    List emptyList;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         emptyList = EmptyItems.INSTANCE;
@@ -949,7 +949,7 @@ public final class LambdaDispatcher implements Function1 {
                         List value = (List) entry.getValue();
                         // Beaches with no sources get no row after the delete above.
                         if (!value.isEmpty()) {
-                            JsonCodec sourceJson = SourceCodec.json;
+                            s05 sourceJson = SourceCodec.json;
                             ListSerializerImpl sourceSerializer = SourceCodec.listSerializer;
                             ArrayList rows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(value, 10));
                             for (TextSource source : (List<TextSource>) value) {

@@ -62,7 +62,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // or mistyped JSON all end in the fallback.
                     decoded = (StoredTripSettings) JsonFormats.shared.decodeFromString((KSerializer) StoredTripSettings.Companion.serializer(), json);
                 } catch (Throwable e) {
-                    decoded = new ResultFailure(e);
+                    decoded = new kotlin.Result.Failure(e);
                 }
                 // Fall back to defaults when the stored value cannot be decoded
                 if (Result.exceptionOrNull(decoded) != null) {

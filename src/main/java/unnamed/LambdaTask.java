@@ -313,7 +313,7 @@ public final class LambdaTask implements ResultThunk {
             // below edits by id, so these objects are not refreshed between attempts.
             Trip2 trip = null;
             for (Object candidate : ((MallorcaUiState)stateFlow.getValue()).trips) {
-               if (MapComposeKt.objectsEqual(((Trip2)candidate).tripId, tripId)) {
+               if (MapComposeKt.objectsEqual(((Trip2)candidate).id, tripId)) {
                   trip = (Trip2)candidate;
                   break;
                }
@@ -369,7 +369,7 @@ public final class LambdaTask implements ResultThunk {
                   ArrayList updatedTrips = new ArrayList<>(CollectionUtils2.sizeOrDefault(trips, 10));
                   for (Object item : trips) {
                      Trip2 entry = (Trip2)item;
-                     if (MapComposeKt.objectsEqual(entry.tripId, tripId)) {
+                     if (MapComposeKt.objectsEqual(entry.id, tripId)) {
                         // Auto-detected stops are removed from the day. Any other stop is kept and
                         // rewritten through the extractor.
                         if (autoDetected) {
@@ -740,7 +740,7 @@ public final class LambdaTask implements ResultThunk {
             spots.remove(removed.id);
             DocumentDraft draft = (DocumentDraft)documentState.getValue();
             String removedId = removed.id;
-            List companions = trip.companions;
+            List companions = trip.mitreisende;
             ArrayList remaining = new ArrayList<>();
             for (Object item : draft.attachments) {
                if (!MapComposeKt.objectsEqual(((AttachmentItem)item).id, removedId)) {

@@ -39,9 +39,9 @@ public abstract class LastKnownLocations {
             try {
                 lastKnownLocation = locationManager.getLastKnownLocation((String) iterator.next());
             } catch (Throwable th) {
-                lastKnownLocation = new Failure2(th);
+                lastKnownLocation = new kotlin.Result.Failure(th);
             }
-            if (lastKnownLocation instanceof Failure2) {
+            if (lastKnownLocation instanceof kotlin.Result.Failure) {
                 lastKnownLocation = null;
             }
             Location location = (Location) lastKnownLocation;

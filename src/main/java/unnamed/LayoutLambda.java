@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutLambda implements ComposableFunction {
+public final class LayoutLambda implements fl3 {
     public final String label;
     public final Modifier2 style;
     public final long startTime;

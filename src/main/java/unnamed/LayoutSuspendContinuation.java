@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LayoutSuspendContinuation extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class LayoutSuspendContinuation extends Continuation2 {
     public Object result;
 
     public int label;
     public final MallorcaApiClient owner;
 
-    public LayoutSuspendContinuation(final MallorcaApiClient owner, final wj1 completion) {
+    public LayoutSuspendContinuation(final MallorcaApiClient owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

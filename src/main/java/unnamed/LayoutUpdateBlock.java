@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutUpdateBlock implements ComposableFunction {
+public final class LayoutUpdateBlock implements fl3 {
     public final LayoutContent content;
     
     public final Modifier3 modifierSet;

@@ -79,9 +79,9 @@ public final class LazyListSerializer implements KSerializer {
                 decoded = jsonDecoder.x().a((KSerializer) this.delegate, entryBody);
             } catch (Throwable t) {
                 // Failures are kept as ox8 values and counted, not rethrown.
-                decoded = new ox8(t);
+                decoded = new kotlin.Result.Failure(t);
             }
-            if (!(decoded instanceof ox8)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 list.add(decoded);
             }
             Throwable errOrNull = px8.a(decoded);

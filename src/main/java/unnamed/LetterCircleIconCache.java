@@ -1101,7 +1101,7 @@ public abstract class LetterCircleIconCache {
             Object cachedUpcoming = composer.R();
             gx0 empty = jf1.a;
             if (upcomingChanged || cachedUpcoming == empty) {
-                xr2 emptyList = xr2.h;
+                List emptyList = xr2.h;
                 Integer today;
                 // Without a timetable, or when lv.H cannot read timeFormat, the list is xr2.h.
                 if (timetable != null && (today = lv.H(timeFormat)) != null) {
@@ -2297,7 +2297,7 @@ public abstract class LetterCircleIconCache {
         long color = ((y81) composer.l(a91.a)).s;
         mp3 location = trip.e;
         oy8 tripAddress = trip.j;
-        xr2 emptyList = xr2.h;
+        List emptyList = xr2.h;
         // Address priority is trip.j, then place.f, then an address built from place.b and place.d
         // when both are non-null. Otherwise the address stays null.
         if (tripAddress == null) {

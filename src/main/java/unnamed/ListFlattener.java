@@ -21,7 +21,7 @@ public final class ListFlattener implements ResultThunk {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         ListOwner owner = this.owner;
         switch (kind) {
             case 0: {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ListParserKt {
-    public static final JsonHasher json = AppComposeKt.buildJson(new PlaceDispatcher((byte) 0));
+    public static final s05 json = AppComposeKt.buildJson(new PlaceDispatcher((byte) 0));
 
     /**
      * Returns null for both null and blank input.
@@ -23,7 +23,7 @@ public abstract class ListParserKt {
         bArr.getClass();
         ItemSerializer serializer = (ItemSerializer) PlaceDto.Companion.serializer();
         PlaceDispatcher mapper = new PlaceDispatcher((byte) 1);
-        JsonCodec jsonCodec = ListParserKt.json;
+        s05 jsonCodec = ListParserKt.json;
         jsonCodec.getClass();
         serializer.getClass();
         int start = UiHelpers4.skipWhitespace(0, bArr);
@@ -78,9 +78,9 @@ public abstract class ListParserKt {
                                     // does not abort the scan.
                                     decoded = jsonCodec.decode(serializer, ByteStrings.decode(itemStart, index, 4, bArr));
                                 } catch (Throwable e) {
-                                    decoded = new Failure2(e);
+                                    decoded = new kotlin.Result.Failure(e);
                                 }
-                                if (!(decoded instanceof Failure2)) {
+                                if (!(decoded instanceof kotlin.Result.Failure)) {
                                     arrayList.add(mapper.invoke(decoded));
                                 }
                                 Throwable error = TryResult.exceptionOf(decoded);
@@ -105,9 +105,9 @@ public abstract class ListParserKt {
                             try {
                                 decoded2 = jsonCodec.decode(serializer, ByteStrings.decode(itemStart, index, 4, bArr));
                             } catch (Throwable e) {
-                                decoded2 = new Failure2(e);
+                                decoded2 = new kotlin.Result.Failure(e);
                             }
-                            if (!(decoded2 instanceof Failure2)) {
+                            if (!(decoded2 instanceof kotlin.Result.Failure)) {
                                 arrayList.add(mapper.invoke(decoded2));
                             }
                             Throwable error2 = TryResult.exceptionOf(decoded2);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Both variants make the same MinMaxChart call, so variant changes nothing in invoke.
  */
-public final class ListSection2 implements ComposableFunction {
+public final class ListSection2 implements fl3 {
     public final byte variant;
     public final List actions;
     public final int count;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Recomposition lambda that replays showItemList with the captured arguments.
  */
-public final class ListUpdateAction implements ComposableFunction {
+public final class ListUpdateAction implements fl3 {
    public final byte caseIndex;
    public final ArrayList items;
    public final boolean isLoading;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ListenerContinuation extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class ListenerContinuation extends Continuation2 {
     public rk3 block;
     public Object result;
     public int label;
     public final FloatAnimator owner;
 
-    public ListenerContinuation(FloatAnimator owner, wj1 completion) {
+    public ListenerContinuation(FloatAnimator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for ActionRunner3.a. result holds the value passed back on resumption.
  */
-public final class LnContinuation extends wj1 {
+public final class LnContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final ActionRunner3 owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadContinuation3 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class LoadContinuation3 extends Continuation2 {
     public final MallorcaApiClient client;
     public int state;
     public Object result;
 
-    public LoadContinuation3(MallorcaApiClient client, wj1 continuation) {
+    public LoadContinuation3(MallorcaApiClient client, Continuation continuation) {
         super(continuation);
         this.client = client;
     }

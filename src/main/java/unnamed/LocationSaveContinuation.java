@@ -59,7 +59,7 @@ public final class LocationSaveContinuation extends pta implements fl3 {
 			), (byte) 0b11000));
 			outcome = xtb.a;
 		} catch (Throwable e) {
-			outcome = new ox8(e);
+			outcome = new kotlin.Result.Failure(e);
 		}
 		return new px8(outcome);
 	}

@@ -8,6 +8,17 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 import android.view.View
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest as OneTimeRequest
+import androidx.work.OneTimeWorkRequest.Builder as OneTimeRequestBuilder
+import androidx.work.PeriodicWorkRequest as PeriodicRequest
+import androidx.work.PeriodicWorkRequest.Builder as PeriodicRequestBuilder
+import androidx.work.WorkManager as WorkScheduler
+import androidx.work.WorkRequest.Builder as WorkRequestBuilder
+import androidx.work.impl.utils.NetworkRequestCompat as NetworkRequestSpec
 import com.nordanex.mallorcanow.R
 import com.nordanex.mallorcanow.sync.WeatherSyncWorker
 import java.util.Arrays

@@ -1158,7 +1158,7 @@ public final class MallorcaUiState {
      * today's key. Otherwise it is true only for a TravelParty.SOLO party.
      */
     public final boolean isSoloMode() {
-        Trip activeTrip = home.activeTrip;
+        Trip2 activeTrip = home.activeTrip;
         if (activeTrip != null) {
             // Compares endDate and currentDateKey as strings with compareTo, so it relies on both
             // using the key form that DateKeys.of produces. An ended trip is treated the same as
@@ -1167,7 +1167,7 @@ public final class MallorcaUiState {
                 activeTrip = null;
             }
             if (activeTrip != null) {
-                return activeTrip.party == TravelParty.SOLO;
+                return activeTrip.travelParty == TravelParty.SOLO;
             }
         }
         // Reached when there is no active trip or only an ended one. Both cases count as solo.
@@ -2079,7 +2079,7 @@ public final class MallorcaUiState {
      * falls back to h81.R0 over the whole list. taxiPassengerCount still checks that result for
      * null.
      */
-    public final Trip selectedTrip() {
+    public final Trip2 selectedTrip() {
         List trips = this.trips;
         Iterator iterator = trips.iterator();
         Object found;
@@ -2089,12 +2089,12 @@ public final class MallorcaUiState {
                 break;
             }
             found = iterator.next();
-        } while (!vv4.B(((Trip) found).id, selectedTripId));
-        Trip trip = (Trip) found;
+        } while (!vv4.B(((Trip2) found).id, selectedTripId));
+        Trip2 trip = (Trip2) found;
         if (trip == null) {
             // The no-match path. The empty id set by the defaults constructor lands here unless
             // some trip has an empty id.
-            return (Trip) h81.R0(trips);
+            return (Trip2) h81.R0(trips);
         }
         return trip;
     }
@@ -2426,7 +2426,7 @@ public final class MallorcaUiState {
     public final int taxiPassengerCount() {
         // selectedTrip runs before the chosen value is checked, so trips is iterated even when
         // taxiPersonen decides the answer.
-        Trip trip = selectedTrip();
+        Trip2 trip = selectedTrip();
         Integer chosen = taxiPersonen;
         if (chosen != null) {
             return vl4.B(chosen, 1, 16);
@@ -2611,7 +2611,7 @@ public final class MallorcaUiState {
         } else {
             travelFeatures = true;
         }
-        Trip activeTrip = home.activeTrip;
+        Trip2 activeTrip = home.activeTrip;
         if (activeTrip != null) {
             // When the home trip also appears in visibleTrips, the instance from that list
             // replaces it. When it does not, the home trip is kept, so a trip hidden by
@@ -2624,8 +2624,8 @@ public final class MallorcaUiState {
                     break;
                 }
                 found = iterator.next();
-            } while (!vv4.B(((Trip) found).id, activeTrip.id));
-            Trip visibleTrip = (Trip) found;
+            } while (!vv4.B(((Trip2) found).id, activeTrip.id));
+            Trip2 visibleTrip = (Trip2) found;
             if (visibleTrip != null) {
                 activeTrip = visibleTrip;
             }
@@ -3029,10 +3029,10 @@ public final class MallorcaUiState {
      * one TripFilter. A null trip, or one without a profile, uses a new TripProfile and a null
      * party.
      */
-    public final TripFilter filterFor(Trip trip) {
-        TravelParty party = trip != null ? trip.party : null;
+    public final TripFilter filterFor(Trip2 trip) {
+        TravelParty party = trip != null ? trip.travelParty : null;
         TripProfile profile;
-        if (trip == null || (profile = trip.profile) == null) {
+        if (trip == null || (profile = trip.profil) == null) {
             profile = new TripProfile();
         }
         Preferences preferences = this.vorlieben;

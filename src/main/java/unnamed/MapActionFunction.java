@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class MapActionFunction implements UnaryFunction {
     public final Object invoke(Object arg) {
         byte mode = this.mode;
         float threshold = this.threshold;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         // The fields are copied to locals so every branch reads one consistent set of values.

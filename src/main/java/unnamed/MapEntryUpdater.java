@@ -13,9 +13,9 @@ public final class MapEntryUpdater implements rk3 {
 
     public final long timestamp;
 
-    public final Trip trip;
+    public final Trip2 trip;
 
-    public MapEntryUpdater(Trip trip, long timestamp, byte variant) {
+    public MapEntryUpdater(Trip2 trip, long timestamp, byte variant) {
         this.variant = variant;
         this.trip = trip;
         this.timestamp = timestamp;
@@ -27,7 +27,7 @@ public final class MapEntryUpdater implements rk3 {
         switch (this.variant) {
             case 0: {
                 Map setAllLastPositionsFetched = (Map) obj;
-                String tripId = this.trip.tripId;
+                String tripId = this.trip.id;
                 TripState tripState = (TripState) setAllLastPositionsFetched.get(tripId);
                 if (tripState != null) {
                     // The copy mask 61 is binary 111101, so bit 1 and every bit above 5 are clear.
@@ -47,9 +47,9 @@ public final class MapEntryUpdater implements rk3 {
             }
             default: {
                 Map markTripStale = (Map) obj;
-                TripState tripState2 = (TripState) markTripStale.get(this.trip.tripId);
+                TripState tripState2 = (TripState) markTripStale.get(this.trip.id);
                 if (tripState2 != null) {
-                    String tripId = this.trip.tripId;
+                    String tripId = this.trip.id;
                     // Any variant other than 0 lands here, with AUFRAEUMEN as the failure kind and
                     // this update's timestamp.
                     TripState applyCancelPolicy = LazyFactory.applyCancelPolicy(tripState2, LocationFailure.AUFRAEUMEN, this.timestamp);

@@ -9,12 +9,12 @@ import java.util.Map;
  * is never modified.
  */
 public final class MapEntryUpdater2 implements Callback {
-    public final Trip key;
+    public final Trip2 key;
     public final boolean enabled;
     public final Long timestamp;
     public final long duration;
 
-    public MapEntryUpdater2(Trip key, boolean enabled, Long timestamp, long duration) {
+    public MapEntryUpdater2(Trip2 key, boolean enabled, Long timestamp, long duration) {
         this.key = key;
         this.enabled = enabled;
         this.timestamp = timestamp;

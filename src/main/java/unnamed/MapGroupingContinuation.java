@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

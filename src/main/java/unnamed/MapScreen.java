@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public abstract class MapScreen {
      * 3n+1 to 3n+3. A value of 2 there means "same as last time", 4 means "changed", and bit 0
      * forces execution.
      */
-    public static final void renderMapPanel(Trip trip, MapScreenState state, boolean topBarFlag, ArrayList routes, ArrayList labels, Action onFirstShow, ValueAction onTopBarSelect, Action onTopBarBack, Action onTopBarAction, ValueAction onMarkerClick, ValueAction onListItemClick, Action onListAction, Action onMapShown, Action onListSecondaryAction, UiModifier modifier, Composer composer, int changed, int changed1) {
+    public static final void renderMapPanel(Trip2 trip, MapScreenState state, boolean topBarFlag, ArrayList routes, ArrayList labels, Action onFirstShow, ValueAction onTopBarSelect, Action onTopBarBack, Action onTopBarAction, ValueAction onMarkerClick, ValueAction onListItemClick, Action onListAction, Action onMapShown, Action onListSecondaryAction, UiModifier modifier, Composer composer, int changed, int changed1) {
         trip.getClass();
         state.getClass();
         Set levels = state.selectedCategories;
@@ -96,7 +97,7 @@ public abstract class MapScreen {
                 composer.updateRememberedValue(startEffect);
             }
             SuspendBlock startBlock = (SuspendBlock) startEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // The effect key is the constant unit, so the key never changes between
             // recompositions.
             EffectUtils.launchedEffect(startBlock, composer, unit);
@@ -420,7 +421,7 @@ public abstract class MapScreen {
      * marker when animateTo suspends, so the caller resumes through the continuation.
      */
     public static final Object moveCamera(CameraController controller, CameraSpec position, boolean immediate, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (immediate) {
             controller.jumpTo(position);
             return unit;

@@ -346,7 +346,7 @@ public final class MapScreenContent implements fl3 {
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         CigaretteIntent intents = RentalIntents.rememberAppIntents(composer);
                         GeoPoint position = MallorcaMapUtils.extractLatLng(((MallorcaUiState) state.getValue()).context.position);
-                        xr2 none;
+                        List none;
                         // The starting segment has every field set to xr2.h. ej9.B is given it
                         // together with the position key and the loader.
                         RouteSegment initialSegment = new RouteSegment(none = xr2.h, none, none, none);

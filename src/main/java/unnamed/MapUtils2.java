@@ -244,7 +244,7 @@ public abstract class MapUtils2 {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new ox8(e);
+            result = new kotlin.Result.Failure(e);
         }
         Throwable failure = px8.a(result);
         // Logged only when logger.a() returns a logger.
@@ -887,7 +887,7 @@ public abstract class MapUtils2 {
             }
         }
         boolean markdown = vv4.B(formatValue, "markdown");
-        xr2 empty = xr2.h;
+        List empty = xr2.h;
         return new LocalizedText(text, markdown, source, empty, empty, null, null);
     }
 

@@ -693,7 +693,7 @@ public abstract class MapUtils3 {
         String joined = h81.W0(r10.G0(new String[]{detailsText, noteText}), "\n\n", null, null, null, 62);
         String body = !jna.v0(joined) ? joined : null;
         boolean noDetails = jna.v0(details);
-        xr2 emptyList = xr2.h;
+        List emptyList = xr2.h;
         // Tags are shown only when details are not blank.
         List tags = noDetails ? emptyList : entry.tags;
         Match match = entry.match;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Card body: a full-size image with a dark gradient over it, then a column holding the trip row
  * and a text column with overline, open pill, title and details.
  */
-public final class MarketCardContent implements ComposableFunction {
+public final class MarketCardContent implements fl3 {
    public final MediaImage priceInfo;
    public final Place2 place;
    public final double distance;

@@ -74,7 +74,7 @@ public final class MeasuredLine implements MeasureResult {
     }
 
     @Override
-    public final ComposableFunction f() {
+    public final fl3 f() {
         return this.delegate.f();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MessageContinuation extends wj1 {
+public final class MessageContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ActionRunner runner;

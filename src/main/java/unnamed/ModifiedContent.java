@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a drop-down menu call so it can be passed as a two-argument composable function. All its
  * inputs are fixed at construction.
  */
-public final class ModifiedContent implements ComposableFunction {
+public final class ModifiedContent implements fl3 {
     public final TransitionStateHolder modifierArg0;
     public final OriginStateHolder modifierArg1;
     public final ScrollStateHolder modifierArg2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModifierLambda implements ComposableFunction {
+public final class ModifierLambda implements fl3 {
 
 	public final Modifier2 modifier;
 	public final long startMillis;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
 import java.io.IOException;
@@ -41,7 +42,7 @@ public final class MultiActionFunction implements UnaryFunction {
   @Override
   public Object invoke(Object obj) {
     byte kind = this.kind;
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = UnitValue.INSTANCE;
     Object state = this.state;
     switch (kind) {
       case 0: {

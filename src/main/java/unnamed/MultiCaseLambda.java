@@ -69,7 +69,7 @@ public final class MultiCaseLambda implements rk3 {
                     break;
                 }
                 Object next = iterator.next();
-                if (((TryResult) next).value instanceof Failure2) {
+                if (((TryResult) next).value instanceof kotlin.Result.Failure) {
                     hasError = true;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -74,12 +75,12 @@ public final class MultiLambda implements Callback {
             // throwing.
             try {
                 byte[] styleBytes = mapFrame.readBytes();
-                parsed = JsonCodec.DEFAULT.parseToJsonElement(Base64Codec.bytesToString(styleBytes));
+                parsed = s05.d.parseToJsonElement(Base64Codec.bytesToString(styleBytes));
             } catch (Throwable th) {
-                parsed = new ResultFailure(th);
+                parsed = new kotlin.Result.Failure(th);
             }
             GeoJsonOptions options = null;
-            if (parsed instanceof ResultFailure) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             JsonObjectNode jsonObject = parsed instanceof JsonObjectNode ? (JsonObjectNode) parsed : null;
@@ -249,7 +250,7 @@ public final class MultiLambda implements Callback {
         byte kind = this.kind;
         LogLevel logLevel = LogLevel.Debug;
         Object obj2 = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.captureK;
         Object obj5 = this.captureL;
         Object obj6 = this.captureJ;
@@ -666,9 +667,9 @@ public final class MultiLambda implements Callback {
                     try {
                         uriResult = UriFactory.create(context2);
                     } catch (Throwable uriError) {
-                        uriResult = new ResultFailure(uriError);
+                        uriResult = new kotlin.Result.Failure(uriError);
                     }
-                    Uri uri = (Uri) (uriResult instanceof ResultFailure ? null : uriResult);
+                    Uri uri = (Uri) (uriResult instanceof kotlin.Result.Failure ? null : uriResult);
                     if (uri == null) {
                         Callback failedCallback = (Callback) callbackState2.getValue();
                         // The callback is cleared before it is invoked, so it fires at most once

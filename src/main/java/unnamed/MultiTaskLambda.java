@@ -107,7 +107,7 @@ public final class MultiTaskLambda implements Function1 {
             try {
                videoView.setVideoURI(TripUtils2.toUri(context, path));
             } catch (Throwable e) {
-               outcome = new Failure2(e);
+               outcome = new kotlin.Result.Failure(e);
             }
 
             outcome = TryResult.exceptionOf(outcome);

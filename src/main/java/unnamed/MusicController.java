@@ -272,13 +272,13 @@ public final class MusicController implements PlaybackControl {
             activePlayer.applyVolume();
         } catch (Throwable th2) {
             // Any failure, including an unsupported source, is logged and gives null.
-            result = new Failure2(th2);
+            result = new kotlin.Result.Failure(th2);
         }
         Throwable error = TryResult.exceptionOrNull(result);
         if (error != null) {
             Log.w("RueckblickMusik", "Stueck " + source + " laedt nicht", error);
         }
-        if (result instanceof Failure2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (ActivePlayer) result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class NearbyLookup extends SuspendLambda implements SuspendFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SourceProvider source = (SourceProvider) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
@@ -70,9 +71,9 @@ public final class NearbyLookup extends SuspendLambda implements SuspendFunction
                 try {
                     lookup = DatabaseDataSource.nearestPlace(DatabaseHost.createUiStore(context), geoPoint);
                 } catch (Throwable th) {
-                    lookup = new Failure2(th);
+                    lookup = new kotlin.Result.Failure(th);
                 }
-                return !(lookup instanceof Failure2) ? lookup : found;
+                return !(lookup instanceof kotlin.Result.Failure) ? lookup : found;
             }
             default: {
                 TripUtils2.throwIfFailure(obj);
@@ -80,9 +81,9 @@ public final class NearbyLookup extends SuspendLambda implements SuspendFunction
                 try {
                     lookup = DatabaseDataSource.nearestPlace(DatabaseHost.createUiStore(context), geoPoint);
                 } catch (Throwable th2) {
-                    lookup = new Failure2(th2);
+                    lookup = new kotlin.Result.Failure(th2);
                 }
-                ObjectPair objectPair = (ObjectPair) (lookup instanceof Failure2 ? null : lookup);
+                ObjectPair objectPair = (ObjectPair) (lookup instanceof kotlin.Result.Failure ? null : lookup);
                 if (objectPair != null) {
                     // Nur Treffer mit Abstand bis 1500 zaehlen.
                     if (!(((Number) objectPair.second).doubleValue() <= 1500.0)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeSuspendContinuation extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class NodeSuspendContinuation extends Continuation2 {
     public LayoutNodeRef sourceNode;
     public MapSession stateValue;
 
@@ -9,7 +11,7 @@ public final class NodeSuspendContinuation extends wj1 {
     public int label;
     public final NodeDelegate owner;
 
-    public NodeSuspendContinuation(final NodeDelegate owner, final wj1 completion) {
+    public NodeSuspendContinuation(final NodeDelegate owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -56,7 +56,7 @@ public final class OfflineRegionManager {
         // result.
         if (!(Boolean) function1.invoke(new NativeCallback(atomicBoolean, holder, loopState))) {
             OfflineRuntimeException rejected = new OfflineRuntimeException("The offline runtime rejected the task", null);
-            Failure2 failure = new Failure2(rejected);
+            kotlin.Result.Failure failure = new kotlin.Result.Failure(rejected);
             // Only one side, this rejection or the callback, may record a result and count down
             // the latch.
             if (atomicBoolean.compareAndSet(false, true)) {
@@ -192,11 +192,11 @@ public final class OfflineRegionManager {
                 try {
                     GeometryCompanion companion = Geometry.Companion;
                     String text = StringDecoding.decodeToString(data);
-                    JsonCodec json = JsonHooks.json;
+                    s05 json = JsonHooks.json;
                     LogEntry module = json.serializersModule;
                     parsed = (Geometry) (GeoJsonObject) json.decodeFromString((Deserializer) companion.serializer(), text);
                 } catch (Throwable th) {
-                    parsed = new Failure2(th);
+                    parsed = new kotlin.Result.Failure(th);
                 }
                 Throwable failure = TryResult.exceptionOrNull(parsed);
                 // Unreadable GeoJSON does not drop the region; it is logged as a warning and

@@ -12,7 +12,7 @@ import java.util.Map;
  * kept as raw text.
  */
 public abstract class OpeningHoursParser {
-    public static final JsonHasher rulesCodec = AppComposeKt.createJsonWithBuilder(new ServiceMapper((byte) 17));
+    public static final s05 rulesCodec = AppComposeKt.createJsonWithBuilder(new ServiceMapper((byte) 17));
     /**
      * A category string not listed here makes toPlace return null. GAS_STATION and EV_CHARGING map
      * to FUEL and CHARGING.
@@ -80,7 +80,7 @@ public abstract class OpeningHoursParser {
             String phone = serviceEntry.phone;
             String website = serviceEntry.website;
             String operatorName = serviceEntry.operatorName;
-            JsonHasher jsonHasher = RecordMapper.json;
+            s05 jsonHasher = RecordMapper.json;
             String fuelPricesJson = serviceEntry.fuelPricesJson;
             // Null or blank JSON skips decoding; any decode error is caught and treated as no fuel
             // prices.
@@ -91,9 +91,9 @@ public abstract class OpeningHoursParser {
                     CodecModule module = json.module;
                     result = (FuelPricesDto) json.decode((KSerializer) FuelPricesDto.Companion.serializer(), fuelPricesJson);
                 } catch (Throwable th) {
-                    result = new Failure2(th);
+                    result = new kotlin.Result.Failure(th);
                 }
-                FuelPricesDto dto = (FuelPricesDto) (result instanceof Failure2 ? null : result);
+                FuelPricesDto dto = (FuelPricesDto) (result instanceof kotlin.Result.Failure ? null : result);
                 if (dto != null) {
                     fuelPrices = new FuelPrices(dto.gasoline95, dto.gasoline98, dto.diesel, dto.premiumDiesel, dto.lpg, dto.cng, dto.lng, dto.hydrogen, dto.updatedAt);
                 } else {
@@ -113,9 +113,9 @@ public abstract class OpeningHoursParser {
                     CodecModule module = json.module;
                     result = (ChargingDto) json.decode((KSerializer) ChargingDto.Companion.serializer(), chargingJson);
                 } catch (Throwable th) {
-                    result = new Failure2(th);
+                    result = new kotlin.Result.Failure(th);
                 }
-                ChargingDto dto = (ChargingDto) (result instanceof Failure2 ? null : result);
+                ChargingDto dto = (ChargingDto) (result instanceof kotlin.Result.Failure ? null : result);
                 if (dto != null) {
                     chargingInfo = new ChargingInfo(dto.maxPowerKw, dto.connectors, dto.network);
                 } else {
@@ -281,9 +281,9 @@ public abstract class OpeningHoursParser {
             obj = new WeeklySchedule(schedule);
         } catch (Throwable th) {
             // Failures are turned into a null result rather than propagated.
-            obj = new Failure2(th);
+            obj = new kotlin.Result.Failure(th);
         }
-        if (!(obj instanceof Failure2)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             crowdInfo = (CrowdInfo) obj;
         }
         return crowdInfo;

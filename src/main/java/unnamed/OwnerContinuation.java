@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.Set;
 /**
  * These fields keep fetchInvites' locals and its resume point across suspensions.
  */
-public final class OwnerContinuation extends wj1 {
+public final class OwnerContinuation extends Continuation2 {
     public InviteScope scope;
     public Set set;
     public Collection collection;
@@ -22,7 +23,7 @@ public final class OwnerContinuation extends wj1 {
     public int label;
     public final InviteRepository this$0;
 
-    public OwnerContinuation(InviteRepository inviteRepository, wj1 continuation) {
+    public OwnerContinuation(InviteRepository inviteRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = inviteRepository;
     }

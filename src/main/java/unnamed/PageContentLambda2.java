@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PageContentLambda2 implements ComposableFunction3 {
-    public final ComposableFunction content;
-    public final ComposableFunction placeholder;
+    public final fl3 content;
+    public final fl3 placeholder;
     public final long key;
 
-    public PageContentLambda2(ComposableFunction content, ComposableFunction placeholder, long key) {
+    public PageContentLambda2(fl3 content, fl3 placeholder, long key) {
         this.content = content;
         this.placeholder = placeholder;
         this.key = key;
@@ -18,10 +18,10 @@ public final class PageContentLambda2 implements ComposableFunction3 {
         ComposeScope composeScope = (ComposeScope) item;
         Composer composer2 = (Composer) composer;
         ((Number) reason).intValue();
-        ComposableFunction content = this.content;
-        ComposableFunction placeholder = this.placeholder;
+        fl3 content = this.content;
+        fl3 placeholder = this.placeholder;
         long keyValue = this.key;
-        ComposableFunction resolved = SlotResolver.resolve(content, placeholder, keyValue, composer2);
+        fl3 resolved = SlotResolver.resolve(content, placeholder, keyValue, composer2);
         // On first composition the slot is empty, so a MutableState is created and stored. Later
         // compositions reuse that state.
         Object nextSlot = composer2.nextSlot();
@@ -55,7 +55,7 @@ public final class PageContentLambda2 implements ComposableFunction3 {
             LanguageSets.applyAndBind(compositeKey, composer2, compositeKey, slot);
         }
         ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer2, modifier);
-        ComposableFunction composableFunction = (ComposableFunction) mutableState.getValue();
+        fl3 composableFunction = (fl3) mutableState.getValue();
         // Separate group keys keep the empty and filled states from sharing slot layout.
         if (composableFunction == null) {
             composer2.startGroup(-1538103400);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairFactory extends FunctionReference implements ComposableFunction {
+public final class PairFactory extends FunctionReference implements fl3 {
     /**
      * Function reference to the Identifier constructor that takes two Strings.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PairFactory2 extends FunctionReferenceImpl implements ComposableFunction {
+public final class PairFactory2 extends FunctionReferenceImpl implements fl3 {
     /**
      * One shared two-argument constructor reference for Pair3.
      */

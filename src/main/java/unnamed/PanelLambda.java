@@ -7,7 +7,7 @@ import java.util.List;
  * Renders one schedule section; both switch branches make the same call, so switchId does not
  * change the output.
  */
-public final class PanelLambda implements ComposableFunction {
+public final class PanelLambda implements fl3 {
 	
 	public final byte switchId;
 	

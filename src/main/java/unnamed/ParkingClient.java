@@ -75,7 +75,7 @@ public final class ParkingClient {
                 candidate = iterator.next();
             } while (!Equality.objectsEqual(((PlaceKind)candidate).name(), typeCode));
             PlaceKind kind = (PlaceKind)candidate;
-            EmptyList empty = EmptyList.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             PlaceItem item;
             if (kind != null && !StringUtils.isBlank(typeName)) {
                 GeoPoint position = new GeoPoint(latitude, longitude);

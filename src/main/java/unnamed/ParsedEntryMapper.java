@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ParsedEntryMapper {
-    public static final JsonHasher json = AppComposeKt.createJsonWithBuilder(new SortKey((byte) 3));
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(new SortKey((byte) 3));
 
     /**
      * Turns a JSON list of entries into Places for one language. Entries that fail the required

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class PathDrawer2 implements Func1 {
       byte mode = this.mode;
       float second = this.second;
       float first = this.first;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (mode) {
          case 0: {
             LayerProperties layer = (LayerProperties)o;

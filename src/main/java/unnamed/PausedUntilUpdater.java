@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the shared flag and the paused-until text into a sink. Which fields get written depends
  * on variant.
@@ -18,7 +20,7 @@ public final class PausedUntilUpdater implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch(variant) {
             // Variants 0, 3 and default write the text only when shared is true. Variant 1 writes
             // it only when shared is false. Variant 2 always writes both, under the JSON keys

@@ -26,9 +26,9 @@ public abstract class PayloadMapper {
                 // The string is trimmed before parsing, and any Throwable is wrapped in ox8.
                 validUntilResult = gx0.n(StringExt.T0(validUntilStr).toString()).c();
             } catch (Throwable error) {
-                validUntilResult = new ox8(error);
+                validUntilResult = new kotlin.Result.Failure(error);
             }
-            if (validUntilResult instanceof ox8) validUntilResult = null;
+            if (validUntilResult instanceof kotlin.Result.Failure) validUntilResult = null;
             vuWd = (Long) validUntilResult;
         }
         if (vuWd == null) return null;

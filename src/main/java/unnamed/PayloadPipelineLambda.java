@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Suspend block with three payload variants chosen by caseIndex. Each variant hands a non-empty
  * payload list to content on the loader's context.
  */
-public final class PayloadPipelineLambda extends SuspendLambda implements ComposableFunction {
+public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
     public final byte caseIndex;
     public final ManifestLoader source;
     public final List payloads;
@@ -24,7 +25,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements Compos
         // Every case does the same thing: build a fresh copy bound to the continuation, then run
         // it with Unit.
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch ((byte)caseIndex) {
             case 0: {
                 AsyncScope scope = (AsyncScope)obj1;
@@ -69,7 +70,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object result) {
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         List owner = this.payloads;
         ManifestLoader source = this.source;
         switch ((byte)caseIndex) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PendingCallContinuation extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class PendingCallContinuation extends Continuation2 {
     public Object result;
 
     public int label;
 
     public final SuspendingTask owner;
 
-    public PendingCallContinuation(SuspendingTask owner, wj1 completion) {
+    public PendingCallContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

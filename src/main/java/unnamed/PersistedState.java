@@ -204,7 +204,7 @@ public final class PersistedState {
 
       // xr2.h is the one instance shared by every List field left at its default, so two defaulted
       // states hold the same object.
-      xr2 emptyList = xr2.h;
+      List emptyList = xr2.h;
       if ((mask0 & 2) == 0) {
          this.savedEntries = emptyList;
       } else {

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Object fields under different meanings, and invoke casts them back according to kind. A field
  * must only be read through the branch that matches the constructor that filled it.
  */
-public final class PhotoCreditSection implements ComposableFunction {
+public final class PhotoCreditSection implements fl3 {
 
     public final byte kind;
     public final Object item;

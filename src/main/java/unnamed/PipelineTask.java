@@ -352,9 +352,9 @@ public final class PipelineTask extends pta implements fl3 {
                     } catch (Throwable e) {
                         // A thrown error, like a null result, ends in the fallback xr2.h, so
                         // failure and no match look the same to the caller.
-                        fromLocationName = new ox8(e);
+                        fromLocationName = new kotlin.Result.Failure(e);
                     }
-                    if (!(fromLocationName instanceof ox8)) {
+                    if (!(fromLocationName instanceof kotlin.Result.Failure)) {
                         addresses = fromLocationName;
                     }
                     Iterable iterable = (Iterable) addresses;
@@ -426,9 +426,9 @@ public final class PipelineTask extends pta implements fl3 {
                             label = null;
                         }
                     } catch (Throwable e) {
-                        label = new ox8(e);
+                        label = new kotlin.Result.Failure(e);
                     }
-                    if (!(label instanceof ox8)) {
+                    if (!(label instanceof kotlin.Result.Failure)) {
                         return label;
                     }
                 }
@@ -452,9 +452,9 @@ public final class PipelineTask extends pta implements fl3 {
                     fileName = name;
                     f63.j0(new File(dir, name), bytes);
                 } catch (Throwable e) {
-                    fileName = new ox8(e);
+                    fileName = new kotlin.Result.Failure(e);
                 }
-                return fileName instanceof ox8 ? null : fileName;
+                return fileName instanceof kotlin.Result.Failure ? null : fileName;
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
@@ -487,7 +487,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // receive a successful px8 holding false.
                     renamed = tempFile.renameTo(new File(dir, imageName));
                 } catch (Throwable e) {
-                    renamed = new ox8(e);
+                    renamed = new kotlin.Result.Failure(e);
                 }
                 return new px8(renamed);
             }
@@ -516,7 +516,7 @@ public final class PipelineTask extends pta implements fl3 {
                         outcome = null;
                     }
                 } catch (Throwable e) {
-                    outcome = new ox8(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 return new px8(outcome);
             }
@@ -533,9 +533,9 @@ public final class PipelineTask extends pta implements fl3 {
                     fileName = name;
                     f63.j0(new File(dir, name), bytes);
                 } catch (Throwable e) {
-                    fileName = new ox8(e);
+                    fileName = new kotlin.Result.Failure(e);
                 }
-                return fileName instanceof ox8 ? null : fileName;
+                return fileName instanceof kotlin.Result.Failure ? null : fileName;
             }
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
@@ -550,7 +550,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // come back inside px8 instead of being thrown.
                     content = f63.c0(new File(dir, name));
                 } catch (Throwable e) {
-                    content = new ox8(e);
+                    content = new kotlin.Result.Failure(e);
                 }
                 return new px8(content);
             }
@@ -580,7 +580,7 @@ public final class PipelineTask extends pta implements fl3 {
                             null);
                     saved = SaveResult.GESPEICHERT;
                 } catch (Throwable e) {
-                    saved = new ox8(e);
+                    saved = new kotlin.Result.Failure(e);
                 }
                 // Every failure is logged and mapped to FEHLER, and no exception leaves this
                 // branch.
@@ -589,7 +589,7 @@ public final class PipelineTask extends pta implements fl3 {
                     Log.w("RueckblickVideo", "Galerie (alt): nicht gespeichert", error);
                 }
                 SaveResult failed = SaveResult.FEHLER;
-                return (SaveResult) (saved instanceof ox8 ? failed : saved);
+                return (SaveResult) (saved instanceof kotlin.Result.Failure ? failed : saved);
             }
             case 9: {
                 Unit unit = xtb.a;
@@ -714,7 +714,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // A load failure is wrapped in ox8 inside px8 instead of propagating.
                     loaded = dataSource.load(activityFilter, LocaleProvider.getLanguageTag());
                 } catch (Throwable e) {
-                    loaded = new ox8(e);
+                    loaded = new kotlin.Result.Failure(e);
                 }
                 return new px8(loaded);
             }
@@ -730,7 +730,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // A load failure is wrapped in ox8 inside px8 instead of propagating.
                     loaded = routeStore.load(activityCategory, LocaleProvider.getLanguageTag());
                 } catch (Throwable e) {
-                    loaded = new ox8(e);
+                    loaded = new kotlin.Result.Failure(e);
                 }
                 return new px8(loaded);
             }

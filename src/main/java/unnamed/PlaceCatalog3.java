@@ -134,7 +134,7 @@ public final class PlaceCatalog3 {
             String instagram, String facebook, String openingNote, String priceNote, String region,
             String municipality, String address, String bookingUrl, String menuUrl, Long parkingFlag,
             Long accessibleFlag, Long familyFlag, Long dogFlag, String closedMarker) {
-        xr2 emptyList = xr2.h;
+        List emptyList = xr2.h;
         s05 parser = PlaceCatalog3.json;
         Schedule schedule = null;
         Object parsed = null;
@@ -145,11 +145,11 @@ public final class PlaceCatalog3 {
                 p80 module = parser.b;
                 decoded = (List) parser.b(new ArrayListSerializer(StringSerializer.a, (byte) 0), tagsJson);
             } catch (Throwable e) {
-                decoded = new ox8(e);
+                decoded = new kotlin.Result.Failure(e);
             }
             // A parse exception is caught as ox8 and mapped here to null, then to xr2.h, so bad
             // tags JSON gives an entry without tags instead of an error.
-            tags = (List) (decoded instanceof ox8 ? null : decoded);
+            tags = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             if (tags == null) {
                 tags = emptyList;
             }
@@ -202,11 +202,11 @@ public final class PlaceCatalog3 {
                 p80 module = parser.b;
                 decoded = ImageMapper.toSchedule((ScheduleJson) parser.b((KSerializer) ScheduleJson.Companion.serializer(), scheduleJson));
             } catch (Throwable e) {
-                decoded = new ox8(e);
+                decoded = new kotlin.Result.Failure(e);
             }
             // On an ox8 failure parsed stays null, so a broken schedule gives a null schedule and
             // no exception.
-            if (!(decoded instanceof ox8)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 parsed = decoded;
             }
             schedule = (Schedule) parsed;
@@ -302,9 +302,9 @@ public final class PlaceCatalog3 {
                 try {
                     parsed = JsonElements.g(parserJson.e(rawJson));
                 } catch (Throwable e) {
-                    parsed = new ox8(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                if (parsed instanceof ox8) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 JsonArray elements = (JsonArray) parsed;
@@ -461,12 +461,12 @@ public final class PlaceCatalog3 {
                                 anzeige = new BetriebAnzeige(id, bestand, entityId, platz, liste, insel, kreise,
                                         zielgruppe, von, bis, gruppen);
                             } catch (Throwable e) {
-                                anzeige = new ox8(e);
+                                anzeige = new kotlin.Result.Failure(e);
                             }
                         }
                         // Failures caught inside the labelled block end up as null here, so a
                         // broken element is skipped like an invalid one.
-                        if (anzeige instanceof ox8) {
+                        if (anzeige instanceof kotlin.Result.Failure) {
                             anzeige = null;
                         }
                         BetriebAnzeige parsedAnzeige = (BetriebAnzeige) anzeige;
@@ -577,7 +577,7 @@ public final class PlaceCatalog3 {
         ArrayList descriptions = texts.loadTexts("place.description", placeId, language);
         PlaceLongtext longtext = withDetails.longtext;
         PhotoKind streetViewKind = PhotoKind.PLACE_STREET_VIEW;
-        xr2 emptyList = xr2.h;
+        List emptyList = xr2.h;
         PlaceLongtext updatedLongtext;
         // The long-text part, with blocks and link resolution, is built only when withDetails has
         // a longtext. applyDetails supplies one whenever loadPlaceDetails returned a summary for
@@ -594,9 +594,9 @@ public final class PlaceCatalog3 {
                 try {
                     parsed = s05.d.e(blocksJson);
                 } catch (Throwable e) {
-                    parsed = new ox8(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                if (parsed instanceof ox8) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 JsonObject root = parsed instanceof JsonObject ? (JsonObject) parsed : null;
@@ -809,9 +809,9 @@ public final class PlaceCatalog3 {
                                 p80 module = parser.b;
                                 decoded = ImageMapper.toImage((PlaceImageJson) parser.b((KSerializer) PlaceImageJson.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
-                                decoded = new ox8(e);
+                                decoded = new kotlin.Result.Failure(e);
                             }
-                            if (decoded instanceof ox8) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                             ServiceImage image = (ServiceImage) decoded;
@@ -831,9 +831,9 @@ public final class PlaceCatalog3 {
                                 p80 module = parser.b;
                                 decoded = BeachImageMapper.toImage((BeachImageJson) parser.b((KSerializer) BeachImageJson.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
-                                decoded = new ox8(e);
+                                decoded = new kotlin.Result.Failure(e);
                             }
-                            if (decoded instanceof ox8) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                             ServiceImage image = (ServiceImage) decoded;
@@ -1037,9 +1037,9 @@ public final class PlaceCatalog3 {
                     p80 module = parser.b;
                     decoded = (BookingJson) parser.b((KSerializer) BookingJson.Companion.serializer(), bookingJson);
                 } catch (Throwable e) {
-                    decoded = new ox8(e);
+                    decoded = new kotlin.Result.Failure(e);
                 }
-                BookingJson bookingData = (BookingJson) (decoded instanceof ox8 ? null : decoded);
+                BookingJson bookingData = (BookingJson) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 // booking is set only when the JSON decodes, date is present and matches
                 // datePattern after jna.T0, and url is present and passes qna.b0 with "http".
                 // Failing any of these leaves booking null and raises no error.
@@ -1181,7 +1181,7 @@ public final class PlaceCatalog3 {
      */
     public final List buildPlaceResults(String language, Set categories, boolean withSummaries) {
         boolean empty = categories.isEmpty();
-        xr2 emptyList = xr2.h;
+        List emptyList = xr2.h;
         if (empty) {
             return emptyList;
         }

@@ -229,9 +229,9 @@ public final class PlaceListLoader extends pta implements fl3 {
             try {
                attempt = (ObjectPair) repository.locator.invoke(projection);
             } catch (Throwable throwable) {
-               attempt = new Failure2(throwable);
+               attempt = new kotlin.Result.Failure(throwable);
             }
-            ObjectPair objectpair = (ObjectPair) (attempt instanceof Failure2 ? null : attempt);
+            ObjectPair objectpair = (ObjectPair) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             if (objectpair != null) {
                // The pair's second element is compared against maxDistance. A NaN distance fails
                // this test, so the result is null.

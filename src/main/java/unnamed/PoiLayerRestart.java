@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-public final class PoiLayerRestart implements ComposableFunction {
+public final class PoiLayerRestart implements fl3 {
 
     public final byte style;
     public final MapController modifier;

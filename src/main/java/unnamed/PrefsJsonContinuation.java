@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-public final class PrefsJsonContinuation extends wj1 {
+public final class PrefsJsonContinuation extends Continuation2 {
 	public SharedPreferences prefs;
 	public StandWidget receiver;
 	public String text;
@@ -13,7 +14,7 @@ public final class PrefsJsonContinuation extends wj1 {
 	public int label;
 	public final StandWidget standWidget;
 
-	public PrefsJsonContinuation(StandWidget standWidget, wj1 flowReferral) {
+	public PrefsJsonContinuation(StandWidget standWidget, Continuation flowReferral) {
 		super(flowReferral);
 		this.standWidget = standWidget;
 	}

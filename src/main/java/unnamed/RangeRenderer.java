@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeRenderer implements ComposableFunction {
+public final class RangeRenderer implements fl3 {
     public final long auto;
     public final short backout;
     public final ql4 end;

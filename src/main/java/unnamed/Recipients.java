@@ -29,7 +29,7 @@ public final class Recipients {
         } else {
             this.who = who;
         }
-        EmptyList empty = EmptyList.h;
+        List empty = EmptyList.h;
         if ((seen & 2) == 0) {
             this.members = empty;
         } else {

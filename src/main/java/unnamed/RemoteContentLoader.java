@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.util.Log;
 import android.view.Choreographer;
@@ -64,7 +65,7 @@ public final class RemoteContentLoader extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Every branch makes a fresh instance and runs it at once. The receiver must have the
         // branch's type, or the cast throws.
         switch (this.variant) {
@@ -103,7 +104,7 @@ public final class RemoteContentLoader extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Every branch checks the incoming result before doing anything else.

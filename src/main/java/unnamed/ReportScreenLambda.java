@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 forwards every field to SummaryCard. Kind 1 draws the sheet. Each field holds a different
  * type depending on kind, and the constructor used must match.
  */
-public final class ReportScreenLambda implements ComposableFunction {
+public final class ReportScreenLambda implements fl3 {
     public final byte kind;
     public final Object report;
     public final Object filter;
@@ -54,7 +54,7 @@ public final class ReportScreenLambda implements ComposableFunction {
                 PersonWeatherView selection = (PersonWeatherView) filter;
                 LinkedHashMap columnMap = (LinkedHashMap) columns;
                 Callback selectCallback = (Callback) onSelect;
-                ComposableFunction fallbackContent = (ComposableFunction) fallback;
+                fl3 fallbackContent = (fl3) fallback;
                 ArrayList itemList = (ArrayList) items;
                 MutableState state = (MutableState) scrollState;
                 Composer composer = (Composer) composerArg;
@@ -151,7 +151,7 @@ public final class ReportScreenLambda implements ComposableFunction {
      * Builds kind 1. Note that timestamp comes before onSelect here, unlike in the kind 0
      * constructor.
      */
-    public ReportScreenLambda(StandSnapshot report, PersonWeatherView filter, LinkedHashMap columns, long timestamp, Callback onSelect, ComposableFunction fallback, ArrayList items, MutableState scrollState) {
+    public ReportScreenLambda(StandSnapshot report, PersonWeatherView filter, LinkedHashMap columns, long timestamp, Callback onSelect, fl3 fallback, ArrayList items, MutableState scrollState) {
         this.kind = 1;
         this.report = report;
         this.filter = filter;

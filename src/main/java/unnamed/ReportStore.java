@@ -474,7 +474,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
             target.d(task.f());
             return;
         }
-        ((e01) this.delegate).d(new ox8(exception));
+        ((e01) this.delegate).d(new kotlin.Result.Failure(exception));
     }
 
     @Override

@@ -29,23 +29,23 @@ public final class ResetAndNotify implements pk3 {
       switch (switching) {
          case 0:
             flag.setValue(Boolean.FALSE);
-            callback.invoke(payload.tripId);
+            callback.invoke(payload.id);
             return unit;
          case 1:
             flag.setValue(Boolean.FALSE);
-            callback.invoke(payload.tripId);
+            callback.invoke(payload.id);
             return unit;
          case 2:
             flag.setValue(Boolean.FALSE);
-            callback.invoke(payload.tripId);
+            callback.invoke(payload.id);
             return unit;
          case 3:
             flag.setValue(Boolean.FALSE);
-            callback.invoke(payload.tripId);
+            callback.invoke(payload.id);
             return unit;
          default:
             flag.setValue(Boolean.FALSE);
-            callback.invoke(payload.tripId);
+            callback.invoke(payload.id);
             return unit;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes the resource provider first and then the runtime; no failure from either is rethrown.
  */
@@ -16,14 +18,14 @@ public final class ResourceCloser implements AutoCloseable {
 
     @Override
     public final void close() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object failure2;
         // Each close has its own catch, so the runtime is still closed when the provider fails.
         try {
             this.runtimeHandle.close();
             failure2 = unit;
         } catch (Throwable e) {
-            failure2 = new Failure2(e);
+            failure2 = new kotlin.Result.Failure(e);
         }
         Throwable exceptionOrNull = TryResult.exceptionOrNull(failure2);
         ResultThunk logger = this.loggerProvider;
@@ -45,7 +47,7 @@ public final class ResourceCloser implements AutoCloseable {
             this.mapResource.close();
             failure2 = unit;
         } catch (Throwable e2) {
-            failure2 = new Failure2(e2);
+            failure2 = new kotlin.Result.Failure(e2);
         }
         Throwable exceptionOrNull2 = TryResult.exceptionOrNull(failure2);
         if (exceptionOrNull2 != null) {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ResourceRequest implements AutoCloseable {
    public final long handle;
-   public final ComposableFunction lifecycle;
+   public final fl3 lifecycle;
    public final Callback listener;
    public final MixAudioScope queue;
    public final ReportStore guard;

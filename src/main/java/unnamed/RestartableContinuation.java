@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RestartableContinuation extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class RestartableContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final ParkingService service;
 
-    public RestartableContinuation(ParkingService service, wj1 continuation) {
+    public RestartableContinuation(ParkingService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation7 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation7 extends Continuation2 {
     public StateMachine owner;
     public ResourceLoader label;
     public String tag;
@@ -10,7 +12,7 @@ public final class ResultContinuation7 extends wj1 {
     public Object result;
     public int state;
 
-    public ResultContinuation7(StateMachine machine, wj1 completion) {
+    public ResultContinuation7(StateMachine machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }

@@ -831,7 +831,7 @@ public abstract class ResultsScreenKt {
             // the region slot (bits 19 to 21) reads 1048576.
             int eventsInvalid = ((dirty & 0x70000) != 131072 ? 0 : 1) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object filtered = composer.R();
-            xr2 emptyList = xr2.h;
+            List emptyList = xr2.h;
             if (eventsInvalid != 0 || filtered == empty) {
                 // When jna.v0 holds for the region, no events are listed at all, regardless of the
                 // events list.

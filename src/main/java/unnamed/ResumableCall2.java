@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
-public final class ResumableCall2 extends wj1 {
+public final class ResumableCall2 extends Continuation2 {
     public Object result;
     public int label;
     public ArrayList savedList;
     public String savedText;
     public final WeatherRepository repository;
 
-    public ResumableCall2(WeatherRepository weatherRepository, wj1 continuation) {
+    public ResumableCall2(WeatherRepository weatherRepository, Continuation continuation) {
         super(continuation);
 
         this.repository = weatherRepository;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation4 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableContinuation4 extends Continuation2 {
    public Object saved0;
    public pta saved1;
    public Object saved2;
@@ -10,7 +12,7 @@ public final class ResumableContinuation4 extends wj1 {
    public int flags;
    public final MallorcaApiClient coroutineOwner;
 
-   public ResumableContinuation4(MallorcaApiClient coroutineOwner, wj1 completion) {
+   public ResumableContinuation4(MallorcaApiClient coroutineOwner, Continuation completion) {
       super(completion);
       this.coroutineOwner = coroutineOwner;
    }

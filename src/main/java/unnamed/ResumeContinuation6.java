@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation6 extends Continuation2 {
     public final RemoteSource2 delegate;
     public Object result;
     public int state;
 
-    public ResumeContinuation6(RemoteSource2 delegate, wj1 continuation) {
+    public ResumeContinuation6(RemoteSource2 delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

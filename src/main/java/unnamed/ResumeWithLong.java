@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeWithLong extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeWithLong extends Continuation2 {
     public long time;
     public Object result;
     public int label;
     public final TimedOperation operation;
 
-    public ResumeWithLong(TimedOperation errorHandler, wj1 continuation) {
+    public ResumeWithLong(TimedOperation errorHandler, Continuation continuation) {
         super(continuation);
         this.operation = errorHandler;
     }

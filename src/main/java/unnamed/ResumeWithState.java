@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeWithState extends wj1 {
+public final class ResumeWithState extends Continuation2 {
     public Object result;
     public int label;
     public final FlowTransform flowTransform;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation2 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation2 extends Continuation2 {
     public final SuspendOwner delegate;
     public Object result;
     public int state;
 
-    public RetryContinuation2(SuspendOwner delegate, wj1 continuation) {
+    public RetryContinuation2(SuspendOwner delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

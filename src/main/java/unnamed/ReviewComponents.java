@@ -525,7 +525,7 @@ public abstract class ReviewComponents {
             TripRecap recap = (TripRecap) recapValue;
             // A trip without an entry in photosByTrip is treated as having no photos.
             Iterable tripPhotos = (List) photosByTrip.get(tripId);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (tripPhotos == null) {
                 tripPhotos = emptyList;
             }

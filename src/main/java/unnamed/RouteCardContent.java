@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RouteCardContent implements ComposableFunction {
+public final class RouteCardContent implements fl3 {
     public final String title;
     public final Function1 onClick;
     public final Modifier3 modifier;
     public final boolean enabled;
     public final TextStyle2 textStyle;
-    public final ComposableFunction leadingIcon;
-    public final ComposableFunction trailingContent;
-    public final ComposableFunction supportingContent;
+    public final fl3 leadingIcon;
+    public final fl3 trailingContent;
+    public final fl3 supportingContent;
     public final ImageSource imageSource;
     public final DateRange dateRange;
     public final TravelOption travelOption;
@@ -22,7 +22,7 @@ public final class RouteCardContent implements ComposableFunction {
     public final Suggestions suggestions;
     public final int changedFlags;
 
-    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, ComposableFunction leadingIcon, ComposableFunction trailingContent, ComposableFunction supportingContent, ImageSource imageSource, DateRange dateRange, TravelOption travelOption, boolean selected, int elevation, int visible, ProfileSettings settings, Suggestions suggestions, int changedFlags) {
+    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, fl3 leadingIcon, fl3 trailingContent, fl3 supportingContent, ImageSource imageSource, DateRange dateRange, TravelOption travelOption, boolean selected, int elevation, int visible, ProfileSettings settings, Suggestions suggestions, int changedFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -20,7 +21,7 @@ public final class RouteMapper implements Callback {
             StatusKind near = StatusKind.NAH;
             boolean result = true;
             StatusKind open = StatusKind.GEOEFFNET;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (variant) {
                 case 0:
                     {

@@ -107,7 +107,7 @@ public final class RouteScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(effect);
             }
             // Reruns whenever the detail or its flag changes.
-            ChartEffect.doubleKeyedEffect(detail, detailFlag, (ComposableFunction) effect, composer);
+            ChartEffect.doubleKeyedEffect(detail, detailFlag, (fl3) effect, composer);
             DetailRoute currentDetail = ((MallorcaUiState) viewModelState.getValue()).detail;
             LocalKey detailLocal = DetailStateLocals.LOCAL;
             RegistryHandle registry = RegistryHelpers.rememberRegistry(composer);
@@ -247,7 +247,7 @@ public final class RouteScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on the same detail-or-tab key, so it reruns on every route change.
-            ChartEffect.keyedEffect((ComposableFunction) routeEffect, composer, effectKey);
+            ChartEffect.keyedEffect((fl3) routeEffect, composer, effectKey);
             FeatureFlags.SHARED.evaluate();
             composer.startReplaceGroup(1109205603);
             composer.end(false);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Zeichnet Routenlinien, Unterkunft, Haltestellen und die aktive Position auf die Karte. */
-public final class RouteStopsContent implements ComposableFunction {
+public final class RouteStopsContent implements fl3 {
     public final MapType mapType;
     public final List items;
     public final GeoPoint origin;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class RouteWarnings {
-    public static final JsonHasher serializer = AppComposeKt.createJsonWithBuilder(new MultiActionLambda((byte) 15));
+    public static final s05 serializer = AppComposeKt.createJsonWithBuilder(new MultiActionLambda((byte) 15));
 
     /**
      * Picks one warning for the given mode, day, time and query, or null when none matches.

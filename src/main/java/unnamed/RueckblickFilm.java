@@ -108,7 +108,7 @@ public final class RueckblickFilm {
             this.ferryHomeArrive = list7;
         }
         // This one empty list instance serves all three list defaults below.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((134217728 & i) == 0) {
             this.pathArrive = emptyList;
         } else {

@@ -358,7 +358,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         context.startActivity(Intent.createChooser(intent, null));
                         shared = Boolean.TRUE;
                     } catch (Throwable th) {
-                        shared = new ox8(th);
+                        shared = new kotlin.Result.Failure(th);
                     }
                     return px8.a(shared) != null ? Boolean.FALSE : shared;
                 }
@@ -381,11 +381,11 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         f63.j0(partFile, bytes);
                         written = partFile.renameTo(file);
                     } catch (Throwable th) {
-                        written = new ox8(th);
+                        written = new kotlin.Result.Failure(th);
                     }
                     // Any caught failure, including one while creating directories, is reported as
                     // FALSE.
-                    return written instanceof ox8 ? Boolean.FALSE : written;
+                    return written instanceof kotlin.Result.Failure ? Boolean.FALSE : written;
                 }
                 case 2: {
                     ml4.Z(result);
@@ -496,12 +496,12 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                             preview = null;
                         }
                     } catch (Throwable th) {
-                        preview = new ox8(th);
+                        preview = new kotlin.Result.Failure(th);
                     }
                     // The relative path "unterlagen/<folder>/<name>.vorschau.jpg" is returned only
                     // when a preview file was written. An unsupported type, an empty PDF or any
                     // failure returns null.
-                    return (String) (preview instanceof ox8 ? null : preview) != null
+                    return (String) (preview instanceof kotlin.Result.Failure ? null : preview) != null
                             ? ("unterlagen/" + folder + "/" + name).concat(".vorschau.jpg") : null;
                 }
                 case 3:
@@ -830,9 +830,9 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                                 parsedStart = null;
                             }
                         } catch (Throwable th) {
-                            parsedStart = new ox8(th);
+                            parsedStart = new kotlin.Result.Failure(th);
                         }
-                        Long start = (Long) (parsedStart instanceof ox8 ? null : parsedStart);
+                        Long start = (Long) (parsedStart instanceof kotlin.Result.Failure ? null : parsedStart);
                         if (start != null) {
                             long startMs = start;
                             String endText = (String) third;
@@ -845,9 +845,9 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                                     parsedEnd = null;
                                 }
                             } catch (Throwable th) {
-                                parsedEnd = new ox8(th);
+                                parsedEnd = new kotlin.Result.Failure(th);
                             }
-                            Long end = (Long) (parsedEnd instanceof ox8 ? null : parsedEnd);
+                            Long end = (Long) (parsedEnd instanceof kotlin.Result.Failure ? null : parsedEnd);
                             if (end != null) {
                                 // One day (86,400,000 ms) is added to the end date so that events
                                 // on the last day itself are included. Both dates are parsed in
@@ -857,9 +857,9 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                                 try {
                                     found = CalendarAccess.eventsBetween(context, startMs, endMs);
                                 } catch (Throwable th) {
-                                    found = new ox8(th);
+                                    found = new kotlin.Result.Failure(th);
                                 }
-                                if (!(found instanceof ox8)) {
+                                if (!(found instanceof kotlin.Result.Failure)) {
                                     events = found;
                                 }
                             }
@@ -1027,10 +1027,10 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     try {
                         saved = ImageSaver.save(context, bytes, name);
                     } catch (Throwable th) {
-                        saved = new ox8(th);
+                        saved = new kotlin.Result.Failure(th);
                     }
                     // A failure while saving yields null, not an exception.
-                    return saved instanceof ox8 ? null : saved;
+                    return saved instanceof kotlin.Result.Failure ? null : saved;
                 }
             }
         } catch (Throwable undeclared$) {

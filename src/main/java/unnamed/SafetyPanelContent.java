@@ -1692,7 +1692,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                             PlacePreferences preferences3 = ((MallorcaUiState) state.getValue()).placePreferences;
                             PlacePreferenceMatcher matcher = new PlacePreferenceMatcher(preferences3);
                             if (matcher.inactive) {
-                                EmptyList none = EmptyList.INSTANCE;
+                                List none = EmptyList.INSTANCE;
                                 summaryValue = new PlaceFilterSummary(none, null, false);
                             } else {
                                 AbstractCollection matchedTags = new LinkedHashSet<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScopedActionLambda implements ComposableFunction {
+public final class ScopedActionLambda implements fl3 {
     public final byte variant;
     public final TextStyleSlot colors;
     public final Modifier3 scope;

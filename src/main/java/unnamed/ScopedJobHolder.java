@@ -7,10 +7,10 @@ package unnamed;
 public final class ScopedJobHolder implements LifecycleListener, ErrorHandler {
     public JobHandle job;
     public final ProgressFlow parentContext;
-    public final ComposableFunction block;
+    public final fl3 block;
     public final ScopeWrapper scope;
 
-    public ScopedJobHolder(ProgressFlow parentContext, ComposableFunction block) {
+    public ScopedJobHolder(ProgressFlow parentContext, fl3 block) {
         this.parentContext = parentContext;
         this.block = block;
         // Chaining this into the context makes it the handler found under exceptionHandlerKey
@@ -70,7 +70,7 @@ public final class ScopedJobHolder implements LifecycleListener, ErrorHandler {
     }
 
     @Override
-    public final Object run(ComposableFunction operation, Object initial) {
+    public final Object run(fl3 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -23,7 +23,7 @@ public final class ScreenActionHandler implements ResultThunk {
                 Trip2 selectedTrip = ((MallorcaUiState) this.state.getValue()).home.selectedTrip;
                 // A null id is passed when no trip is selected. Kinds 0 and 5 differ only in the
                 // flag given to selectTrip.
-                String selectedTripId = selectedTrip != null ? selectedTrip.tripId : tripId;
+                String selectedTripId = selectedTrip != null ? selectedTrip.id : tripId;
                 set = InviteRepository.DEFAULT_KEYS;
                 this.viewModel.selectTrip(selectedTripId, false);
                 return UnitValue.INSTANCE;
@@ -73,7 +73,7 @@ public final class ScreenActionHandler implements ResultThunk {
             case 5:
                 Trip2 currentTrip = ((MallorcaUiState) this.state.getValue()).home.selectedTrip;
                 if (currentTrip != null) {
-                    tripId = currentTrip.tripId;
+                    tripId = currentTrip.id;
                 }
                 this.viewModel.selectTrip(tripId, true);
                 return UnitValue.INSTANCE;

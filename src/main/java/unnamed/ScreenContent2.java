@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenContent2 implements ComposableFunction {
+public final class ScreenContent2 implements fl3 {
     /**
      * kind 0 gives a minimum-sized centered box, and kinds 1 and 2 give a top-aligned column.
      * Kinds 3, 4 and any other value give a top-start box.

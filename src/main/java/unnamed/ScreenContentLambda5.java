@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -20,7 +21,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         byte variant = this.variant;
         NodeConstructor nodeConstructor = NodeFactories.updateScope;
         Modifiers2 empty = Modifiers2.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // z is never reassigned, so each "? true : z" below gives the same result as the plain
         // comparison.
         boolean z = false;

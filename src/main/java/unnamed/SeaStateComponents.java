@@ -1345,7 +1345,7 @@ public abstract class SeaStateComponents {
             boolean groupsChanged = composer.changed(byCategory);
             Object coverValue = composer.rememberedValue();
             EntriesList categories = Category.ENTRIES;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             // Picks a cover image per category, avoiding images already used by another category
             if (groupsChanged || coverValue == empty) {
                 // Categories are visited in Category.ENTRIES order, so an earlier category wins an

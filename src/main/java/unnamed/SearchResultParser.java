@@ -10,7 +10,7 @@ public abstract class SearchResultParser {
     /**
      * One shared decoder configuration serves all calls.
      */
-    public static final JsonHasher json = AppComposeKt.createJsonWithBuilder(new MultiFunction((byte)9));
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(new MultiFunction((byte)9));
 
     public static final ArrayList<ParkingSpotRecord> parseResults(String text) {
         // Throws NullPointerException on null text. Malformed JSON fails in decode, and no list is

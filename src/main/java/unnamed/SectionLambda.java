@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda of arity 2 that re-invokes SelectableChipGroup with the captured arguments.
  */
-public final class SectionLambda extends Lambda implements ComposableFunction {
+public final class SectionLambda extends Lambda implements fl3 {
     public final Object value;
     public final Modifier2 modifier;
     public final Function1 onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SectionLambda2 implements SuspendFunction2 {
@@ -21,7 +22,7 @@ public final class SectionLambda2 implements SuspendFunction2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Modifier2 modifier = this.modifier;
         ResultThunk action = this.action;
         List items = this.items;

@@ -69,7 +69,7 @@ public final class ServiceLambda extends pta implements fl3 {
                     Dispatcher dispatcher = Dispatcher.INSTANCE;
                     obj2 = localParkingSource.loadMunicipalities(NodeManager$Companion.getLanguageTag());
                 } catch (Throwable th) {
-                    obj2 = new ox8(th);
+                    obj2 = new kotlin.Result.Failure(th);
                 }
                 return new px8(obj2);
             default:
@@ -80,7 +80,7 @@ public final class ServiceLambda extends pta implements fl3 {
                     Dispatcher dispatcher2 = Dispatcher.INSTANCE;
                     obj3 = parkingClient.buildEntries(NodeManager$Companion.getLanguageTag());
                 } catch (Throwable th2) {
-                    obj3 = new ox8(th2);
+                    obj3 = new kotlin.Result.Failure(th2);
                 }
                 return new px8(obj3);
         }

@@ -76,7 +76,7 @@ public final class ServiceLoadAction extends SuspendLambda implements SuspendFun
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable t) {
-                    return new TryResult(new Failure2(t));
+                    return new TryResult(new kotlin.Result.Failure(t));
                 }
             default:
                 TripUtils2.throwIfFailure(result);
@@ -89,7 +89,7 @@ public final class ServiceLoadAction extends SuspendLambda implements SuspendFun
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Throwable t) {
-                    return new TryResult(new Failure2(t));
+                    return new TryResult(new kotlin.Result.Failure(t));
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 
 /**
@@ -18,7 +19,7 @@ public final class SetCollector implements Callback {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LinkedHashSet target = this.target;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class SetStateAction extends SuspendLambda implements SuspendFuncti
    @Override
    public final Object invoke(Object scope, Object completion) {
       byte id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       SourceProvider source = (SourceProvider)scope;
       Continuation continuation = (Continuation)completion;
       switch (id) {
@@ -74,7 +75,7 @@ public final class SetStateAction extends SuspendLambda implements SuspendFuncti
    @Override
    public final Object resumeStep(Object result) {
       byte id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       StateCell state = this.state;
       switch (id) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueAction2 implements ResultThunk {
     public final byte mode;
     public final MutableValue target;
@@ -12,7 +14,7 @@ public final class SetValueAction2 implements ResultThunk {
     @Override
     public final Object call() {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         MutableValue target = this.target;
         // Mode 0 stores SearchMode.ADRESSE, mode 1 stores false, and any other mode stores true,
         // so target receives values of different types.

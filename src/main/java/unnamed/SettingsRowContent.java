@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Kind 0 draws a tab row item. Kind 1 forwards to SelectionRow, using fields named after kind 0.
  */
-public final class SettingsRowContent implements ComposableFunction {
+public final class SettingsRowContent implements fl3 {
     public final byte kind;
     public final Object badgeOf;
     public final boolean labelOnly;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettlementQuery implements ComposableFunction {
+public final class SettlementQuery implements fl3 {
     public final List args;
     public final Callback latMapper;
     public final Callback lngMapper;

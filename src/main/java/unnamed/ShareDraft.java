@@ -65,7 +65,7 @@ public final class ShareDraft {
         ArrayList matching = new ArrayList();
         for (Object obj : members) {
             GroupMember member = (GroupMember) obj;
-            if (!CoreUtils.areEqual(member.name, groupState.memberName) && CollectionUtils.contains(this.recipients, AppHelpers4.findMatchingSpot(member, trip.companions, members))) {
+            if (!CoreUtils.areEqual(member.name, groupState.memberName) && CollectionUtils.contains(this.recipients, AppHelpers4.findMatchingSpot(member, trip.mitreisende, members))) {
                 matching.add(obj);
             }
         }

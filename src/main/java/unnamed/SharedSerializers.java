@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SharedSerializers {
-    public static final JsonHasher emptyHolder = AppComposeKt.createJsonWithBuilder(new SharedLambdas((byte) 27));
+    public static final s05 emptyHolder = AppComposeKt.createJsonWithBuilder(new SharedLambdas((byte) 27));
     public static final ArrayListSerializer listSerializer;
     public static final ArrayListSerializer stringSerializer = new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeUpdateFunction implements ComposableFunction {
+public final class SizeUpdateFunction implements fl3 {
     public final byte kind;
     public final Owner source;
     public final SmoothedValue target;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SizedComposable
-implements ComposableFunction {
+implements fl3 {
     public final Modifier2 style;
     public final float size;
     public final byte kind;

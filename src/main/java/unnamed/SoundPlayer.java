@@ -110,7 +110,7 @@ public final class SoundPlayer {
             newPlayer.start();
             playerCandidate = newPlayer;
         } catch (Throwable throwable) {
-            playerCandidate = new ox8(throwable);
+            playerCandidate = new kotlin.Result.Failure(throwable);
         }
 
         Throwable failureException = px8.a(playerCandidate);
@@ -118,7 +118,7 @@ public final class SoundPlayer {
             Log.w("QuizTon", "Ton " + assetName + " spielt nicht", failureException);
         }
 
-        MediaPlayer result = (playerCandidate instanceof ox8) ? null : (MediaPlayer) playerCandidate;
+        MediaPlayer result = (playerCandidate instanceof kotlin.Result.Failure) ? null : (MediaPlayer) playerCandidate;
         return result;
     }
 }

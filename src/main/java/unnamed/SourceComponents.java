@@ -58,7 +58,7 @@ public abstract class SourceComponents {
                 if (key == null) {
                     key = traveller.id;
                 }
-                String label = PermissionReasons.resolveLabel(traveller, trip.companions);
+                String label = PermissionReasons.resolveLabel(traveller, trip.mitreisende);
                 // An unresolved label becomes "" and is dropped by the blank filter below.
                 if (label == null) {
                     label = "";
@@ -242,7 +242,7 @@ public abstract class SourceComponents {
                         composer.updateRememberedValue(producer);
                     }
                     // Group names start at two travellers, so index 0 stands for two spots.
-                    String groupName = (String) Lists.getOrNull(spots - 2, (List) StateProducers.produceState(tagSet, initialProvider, (ComposableFunction) producer, composer).getValue());
+                    String groupName = (String) Lists.getOrNull(spots - 2, (List) StateProducers.produceState(tagSet, initialProvider, (fl3) producer, composer).getValue());
                     // With spots=3 the lookup reads index 1. If the list is shorter, or not yet
                     // produced, the count format is used with "3" instead.
                     if (groupName != null) {

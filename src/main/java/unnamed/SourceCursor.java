@@ -12,7 +12,7 @@ public final class SourceCursor extends JsonTreeDecoderBase {
     public final int count;
     public int position;
 
-    public SourceCursor(JsonCodec json, ForeignMembers value) {
+    public SourceCursor(s05 json, ForeignMembers value) {
         super(json, value, null, 12);
         this.source = value;
         this.keys = CollectionUtils.toList(value.content.keySet());

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation2 extends Continuation2 {
    public Object result;
    public int label;
    public final em owner;
 
-   public StateMachineContinuation2(em owner, wj1 completion) {
+   public StateMachineContinuation2(em owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation5 extends wj1 {
+public final class StateMachineContinuation5 extends Continuation2 {
     public byte state;
     public final fl3 block;
     public final Continuation completion;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.util.Pair;
 import kotlin.Unit;
 
-public final class StateSetter implements ComposableFunction {
+public final class StateSetter implements fl3 {
     public final MutableState flagState;
     public final MutableState valueState;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a formatted count, kind 1 a play icon with an optional duration, and any other kind
  * the bare number.
@@ -16,7 +18,7 @@ public final class StatusLabelContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifiers2 modifiers2 = Modifiers2.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Integer value = this.value;
         switch (this.kind) {
             case 0: {

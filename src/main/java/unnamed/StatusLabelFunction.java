@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class StatusLabelFunction
-implements ComposableFunction {
+implements fl3 {
     public final SubmitError target;
     public final byte kind;
 

@@ -556,7 +556,7 @@ public final class StoreState implements a20 {
         }
         rc1 registry = (rc1) this.cache;
         if (registry == null) {
-            xr2 empty = xr2.h;
+            List empty = xr2.h;
             registry = new rc1(empty, empty, empty, empty, empty);
         }
         return new xj8(new uj8(context, options, primary, second, third, registry));

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class StringMapUtils {
-    public static final JsonHasher json = AppComposeKt.buildJson(new MultiActionLambda((byte) 7));
+    public static final s05 json = AppComposeKt.buildJson(new MultiActionLambda((byte) 7));
 
     /**
      * A null map counts as empty. Entries whose value is null or blank are dropped. Keys and

@@ -246,11 +246,11 @@ public final class StyleManager {
                 Object parsed;
                 try {
                     byte[] rawResult = handle.getStyleJson();
-                    parsed = JsonCodec.DEFAULT.parse(Base64Codec.decode(rawResult));
+                    parsed = s05.d.parse(Base64Codec.decode(rawResult));
                 } catch (Throwable error) {
-                    parsed = new Failure2(error);
+                    parsed = new kotlin.Result.Failure(error);
                 }
-                JsonNode style = (JsonNode) (parsed instanceof Failure2 ? null : parsed);
+                JsonNode style = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 ForeignMembers styleJson = style instanceof ForeignMembers ? (ForeignMembers) style : null;
                 JsonNode sources = styleJson != null ? (JsonNode) styleJson.get("sources") : null;
                 cachedSources = sources instanceof ForeignMembers ? (ForeignMembers) sources : null;

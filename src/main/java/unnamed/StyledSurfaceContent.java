@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Captures StyledSurface's arguments so the call can be replayed with a composer.
  */
-public final class StyledSurfaceContent implements ComposableFunction {
+public final class StyledSurfaceContent implements fl3 {
    public final Action leadingIcon;
    public final TextStyle2 typography;
    public final float alpha;

@@ -6,9 +6,9 @@ import com.nordanex.mallorcanow.R;
  * Holds every argument of one ButtonRenderer.render call and replays them when the composer runs
  * it.
  */
-public final class SubmitButtonContent implements ComposableFunction {
+public final class SubmitButtonContent implements fl3 {
 
-    public SubmitButtonContent(Modifier3 modifiers3, Suggestions suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, DateRange dateRange, TravelOption travelOptions, boolean z2, int i, int z3, ImageSource imageSource, LayoutHelper layoutHelper, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ProfileSettings profileSettings) {
+    public SubmitButtonContent(Modifier3 modifiers3, Suggestions suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, DateRange dateRange, TravelOption travelOptions, boolean z2, int i, int z3, ImageSource imageSource, LayoutHelper layoutHelper, fl3 composableFunction, fl3 composableFunction2, fl3 composableFunction3, ProfileSettings profileSettings) {
         this.modifier = modifiers3;
         this.suggestions = suggestions;
         this.label = str;
@@ -53,9 +53,9 @@ public final class SubmitButtonContent implements ComposableFunction {
     public final int lineCount;
     public final LayoutHelper layout;
     public final Suggestions suggestions;
-    public final ComposableFunction header;
-    public final ComposableFunction body;
-    public final ComposableFunction footer;
+    public final fl3 header;
+    public final fl3 body;
+    public final fl3 footer;
 
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SubtitleComposable implements ComposableFunction {
+public final class SubtitleComposable implements fl3 {
     public final int $position;
     public final StatusData $title;
 

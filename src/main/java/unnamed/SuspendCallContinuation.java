@@ -271,7 +271,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     DatabaseDataSource databaseDataSource = suspendDataProvider.repository;
                     result = databaseDataSource.loadBikeStations(DatabaseHost.getLanguageTag());
                 } catch (Throwable error) {
-                    result = new Failure2(error);
+                    result = new kotlin.Result.Failure(error);
                 }
                 return new TryResult(result);
             case 2:
@@ -281,7 +281,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 try {
                     result = valueSupplier.supplier.get();
                 } catch (Throwable error) {
-                    result = new Failure2(error);
+                    result = new kotlin.Result.Failure(error);
                 }
                 return new TryResult(result);
             case 3:
@@ -332,7 +332,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     ContentRepository contentRepository2 = remoteFetcher.api;
                     result = contentRepository2.loadCatalog(DatabaseHost.getLanguageTag());
                 } catch (Throwable error) {
-                    result = new Failure2(error);
+                    result = new kotlin.Result.Failure(error);
                 }
                 return new TryResult(result);
             case 6:
@@ -343,7 +343,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     ContentRepository contentRepository3 = remoteLoader.api;
                     result = contentRepository3.loadCatalog(DatabaseHost.getLanguageTag());
                 } catch (Throwable error) {
-                    result = new Failure2(error);
+                    result = new kotlin.Result.Failure(error);
                 }
                 return new TryResult(result);
             case 7:
@@ -519,9 +519,9 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     }
                     stream.close();
                 } catch (Throwable error) {
-                    result = new Failure2(error);
+                    result = new kotlin.Result.Failure(error);
                 }
-                return result instanceof Failure2 ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             case 12:
                 SourceProvider sourceProvider2 = (SourceProvider) this.owner;
                 TripUtils2.throwIfFailure(result);

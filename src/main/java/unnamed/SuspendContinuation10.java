@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation10 extends Continuation2 {
     public final foa owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation10(foa owner, wj1 continuation) {
+    public SuspendContinuation10(foa owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation29 extends wj1 {
+public final class SuspendContinuation29 extends Continuation2 {
     public int label;
     public Object result;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation30 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation30 extends Continuation2 {
     public Object result;
     public int label;
     public final ParkingRepository repository;
 
-    public SuspendContinuation30(ParkingRepository parkingRepository, wj1 completion) {
+    public SuspendContinuation30(ParkingRepository parkingRepository, Continuation completion) {
         super(completion);
         this.repository = parkingRepository;
     }

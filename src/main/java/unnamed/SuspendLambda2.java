@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendLambda2 extends SuspendLambda implements ComposableFunction3 {
@@ -20,7 +21,7 @@ public final class SuspendLambda2 extends SuspendLambda implements ComposableFun
     @Override
     public final Object invokeSuspend(Object object) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 TripUtils2.throwIfFailure(object);
@@ -37,7 +38,7 @@ public final class SuspendLambda2 extends SuspendLambda implements ComposableFun
     @Override
     public final Object invoke(Object obj, Object offset, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 SourceProvider cl = (SourceProvider) obj;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation extends wj1 {
+public final class SuspendResultContinuation extends Continuation2 {
     public Object result;
     public int label;
 

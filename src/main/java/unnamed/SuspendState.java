@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendState extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState extends Continuation2 {
     public int flagHolder;
     public Object resumeValue;
     public long resumeDataLong;
     public final TimeSkewSource source;
 
-    public SuspendState(TimeSkewSource timeSkewSource, wj1 completion) {
+    public SuspendState(TimeSkewSource timeSkewSource, Continuation completion) {
         super(completion);
         this.source = timeSkewSource;
     }

@@ -697,10 +697,10 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     try {
                         trip = check.fetchTrip(request);
                     } catch (Throwable error) {
-                        trip = new Failure2(error);
+                        trip = new kotlin.Result.Failure(error);
                     }
                     // A fetch failure yields null rather than an exception.
-                    return !(trip instanceof Failure2) ? trip : null;
+                    return !(trip instanceof kotlin.Result.Failure) ? trip : null;
                 }
                 case 13: {
                     InviteRepositoryKt.throwIfFailure(result);

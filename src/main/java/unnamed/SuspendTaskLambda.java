@@ -476,9 +476,9 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // to null, so failures and missing data look the same to the caller.
                         infos = (List) source.f("aufenthalt-hintergrund").i.get();
                     } catch (Throwable e) {
-                        infos = new ox8(e);
+                        infos = new kotlin.Result.Failure(e);
                     }
-                    return !(infos instanceof ox8) ? infos : outcome;
+                    return !(infos instanceof kotlin.Result.Failure) ? infos : outcome;
                 }
                 case 6: {
                     ml4.Z(result);
@@ -547,7 +547,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {
-                        outcome = new ox8(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     return new px8(outcome);
                 case 11: {
@@ -571,7 +571,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {
-                        services = new ox8(e);
+                        services = new kotlin.Result.Failure(e);
                     }
                     return new px8(services);
                 }
@@ -675,7 +675,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                             mapped.add(AccommodationMapper.toAccommodation((AccommodationEntry) row));
                         }
                     } catch (Throwable e) {
-                        entries = new ox8(e);
+                        entries = new kotlin.Result.Failure(e);
                     }
                     return new px8(entries);
                 }
@@ -766,7 +766,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                             entries = !language.equals("de") ? source.forLanguage("de") : resultList;
                         }
                     } catch (Throwable e) {
-                        entries = new ox8(e);
+                        entries = new kotlin.Result.Failure(e);
                     }
                     return new px8(entries);
                 }
@@ -839,7 +839,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                             }
                         }
                     } catch (Throwable e) {
-                        events = new ox8(e);
+                        events = new kotlin.Result.Failure(e);
                     }
                     return new px8(events);
                 }
@@ -853,7 +853,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // the same pattern.
                         items = parkingSource.source.loadAll();
                     } catch (Throwable e) {
-                        items = new ox8(e);
+                        items = new kotlin.Result.Failure(e);
                     }
                     return new px8(items);
                 }
@@ -865,7 +865,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     try {
                         items = storageSource.source.loadAll();
                     } catch (Throwable e) {
-                        items = new ox8(e);
+                        items = new kotlin.Result.Failure(e);
                     }
                     return new px8(items);
                 }
@@ -877,7 +877,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     try {
                         items = weatherSource.source.loadAll();
                     } catch (Throwable e) {
-                        items = new ox8(e);
+                        items = new kotlin.Result.Failure(e);
                     }
                     return new px8(items);
                 }
@@ -967,7 +967,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                             }
                         }
                     } catch (Throwable e) {
-                        markets = new ox8(e);
+                        markets = new kotlin.Result.Failure(e);
                     }
                     return new px8(markets);
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
 
 /**
  * Continuation-Zustand für {@link InviteRepository#load}.
  */
-public final class SuspendedSearchContinuation extends wj1 {
+public final class SuspendedSearchContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final InviteRepository owner;
@@ -17,7 +18,7 @@ public final class SuspendedSearchContinuation extends wj1 {
     public SearchFilter filter;
     public List stops;
 
-    public SuspendedSearchContinuation(InviteRepository owner, wj1 wj) {
+    public SuspendedSearchContinuation(InviteRepository owner, Continuation wj) {
         this.owner = owner;
         super(wj);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class SuspendedWork extends wj1 {
+public final class SuspendedWork extends Continuation2 {
 
    public int label;
    public Object result;

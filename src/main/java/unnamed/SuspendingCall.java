@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall extends Continuation2 {
-    public ComposableFunction state;
+    public fl3 state;
     public TaskScope scope;
     public DragHandler endDragging;
     public AnimationDuration duration;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation11 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation11 extends Continuation2 {
    public Class clazz;
    public Object result;
    public int label;
    public final tt3 owner;
 
-   public SuspendingContinuation11(tt3 owner, wj1 completion) {
+   public SuspendingContinuation11(tt3 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

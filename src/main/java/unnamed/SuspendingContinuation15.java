@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation15 extends wj1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation15 extends Continuation2 {
 	public Object result;
 	public int label;
 	public final ParkingRepository repository;
 
-	public SuspendingContinuation15(final ParkingRepository repository, final wj1 continuation) {
+	public SuspendingContinuation15(final ParkingRepository repository, final Continuation continuation) {
 		super(continuation);
 		this.repository = repository;
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation3 extends wj1 {
+public final class SuspendingContinuation3 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendBlock function;

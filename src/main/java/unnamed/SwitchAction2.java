@@ -305,10 +305,10 @@ public final class SwitchAction2 implements ResultThunk {
             try {
                result = DatabaseDataSource.nearestPlace(DatabaseHost.createUiStore(context), point);
             } catch (Throwable error) {
-               result = new Failure2(error);
+               result = new kotlin.Result.Failure(error);
             }
 
-            return (ObjectPair)(!(result instanceof Failure2) ? result : null);
+            return (ObjectPair)(!(result instanceof kotlin.Result.Failure) ? result : null);
          }
          case 28:
             ((MutableState)this.payload).setValue(((VehicleType)this.handler).name());

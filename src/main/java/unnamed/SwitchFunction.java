@@ -239,7 +239,7 @@ public final class SwitchFunction implements Function1 {
 
             case 14: {
                 ByteSender bluetooth = (ByteSender) firstArg;
-                ComposableFunction callback = (ComposableFunction) secondArg;
+                fl3 callback = (fl3) secondArg;
                 byte[] responses = (byte[]) p1;
                 // A null payload sends nothing, and the callback is never reached.
                 if (responses != null) {
@@ -250,7 +250,7 @@ public final class SwitchFunction implements Function1 {
 
             case 15: {
                 ItemList itemList = (ItemList) firstArg;
-                ComposableFunction onDuplicateFound = (ComposableFunction) secondArg;
+                fl3 onDuplicateFound = (fl3) secondArg;
                 String targetItem = (String) p1;
                 // Throws NullPointerException for a null name before the search begins.
                 targetItem.getClass();

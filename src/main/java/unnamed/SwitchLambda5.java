@@ -673,7 +673,7 @@ public final class SwitchLambda5 implements rk3 {
                 try {
                     outcome = block.a();
                 } catch (Throwable th) {
-                    outcome = new ox8(th);
+                    outcome = new kotlin.Result.Failure(th);
                 }
                 continuation.f0(new px8(outcome));
                 return unit;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable lambdas, and the byte tag picks which body invoke runs.
  */
-public final class SwitchLambda6 implements ComposableFunction {
+public final class SwitchLambda6 implements fl3 {
 
     public final TextStyleSlot content;
     public final byte tag;
@@ -32,7 +34,7 @@ public final class SwitchLambda6 implements ComposableFunction {
         // comparison. The two spellings used across the cases behave identically.
         boolean fallback = false;
         TextStyleSlot content = this.content;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         switch (tag) {
             case 0: {
                 ComposeContext context = (ComposeContext) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
@@ -57,7 +58,7 @@ public final class SwitchedContentLambda implements SuspendFunction2 {
       BaseModifier nothing4Dp = BaseModifier.INSTANCE;
       long packedValue = this.key;
       boolean fallback = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object obj = this.payload;
       // kind selects which composable body this lambda runs
       switch (this.kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable calls. caseId picks the call, and arg0 to arg2 are cast to
  * the types that case expects, so they must match it.
  */
-public final class SwitchingFunction implements ComposableFunction {
+public final class SwitchingFunction implements fl3 {
     public final byte caseId;
     public final Object arg0;
     public final Object arg1;
@@ -26,7 +28,7 @@ public final class SwitchingFunction implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.caseId;
         byte flagBits = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.arg2;
         Object obj4 = this.arg1;
         Object obj5 = this.arg0;

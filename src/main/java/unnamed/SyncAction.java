@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Every variant makes the same run call with the stored state, tick and mixBits(1).
  */
-public final class SyncAction implements ComposableFunction {
+public final class SyncAction implements fl3 {
     public final byte variant;
     public final StateHolder10 initialState;
     public final long initialTick;

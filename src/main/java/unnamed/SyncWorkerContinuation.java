@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.nordanex.mallorcanow.sync.WeatherSyncWorker;
 
-public final class SyncWorkerContinuation extends wj1 {
+public final class SyncWorkerContinuation extends Continuation2 {
     public final WeatherSyncWorker worker;
     public int state;
     public Object result;
 
-    public SyncWorkerContinuation(WeatherSyncWorker worker, wj1 continuation) {
+    public SyncWorkerContinuation(WeatherSyncWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -27,9 +27,9 @@ public final class SystemStateReceiver extends BroadcastReceiver {
             case 0:
                 // Null intents are skipped, so mapBatteryIntent never receives one.
                 if (intent != null) {
-                    StateHolderFlow state = (StateHolderFlow) ((BatteryStateMonitor) this.target).state;
-                    BatterySnapshot snapshot = BatteryStateMonitor.mapBatteryIntent(intent);
-                    state.update(null, snapshot);
+                    BatteryStateFlow state = (BatteryStateFlow) ((MallorcaApiClient) this.target).getState();
+                    LoadState4 snapshot = MallorcaApiClient.readBatteryState(intent);
+                    state.updateState(null, snapshot);
                 }
                 return;
             case 1: {

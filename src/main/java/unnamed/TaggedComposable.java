@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects the branch. Kinds 1 and 2 and the default ignore the int flags. Kind 1 and the
  * default return the callback's result instead of xtb.a.
  */
-public final class TaggedComposable implements ComposableFunction {
+public final class TaggedComposable implements fl3 {
     public final byte kind;
     public final rk3 callback;
 

@@ -31,13 +31,13 @@ public final class TextChangeCallback implements Function1 {
                 it.getClass();
                 // With no target the change is dropped without reaching eventSink.
                 if (target != null) {
-                    eventSink.invoke(config.tripId, target.id, it);
+                    eventSink.invoke(config.id, target.id, it);
                 }
                 return unit;
             default:
                 it.getClass();
                 if (target != null) {
-                    eventSink.invoke(config.tripId, target.id, it);
+                    eventSink.invoke(config.id, target.id, it);
                 }
                 return unit;
         }

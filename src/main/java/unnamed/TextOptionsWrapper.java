@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ColorPacking.textOptions with the captured arguments. Both kinds behave the same.
  */
@@ -31,7 +33,7 @@ public final class TextOptionsWrapper implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The low bit of $changed is always forced on before mixing, e.g. 6 becomes 7 and 7 stays
         // 7.
         int i = this.$changed;

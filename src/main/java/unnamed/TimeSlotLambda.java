@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class TimeSlotLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int i = this.minute;
         int hour = this.hour;
         Iterable list = this.items;

@@ -6,9 +6,9 @@ public final class ToolbarContent implements ComposableFunction3 {
     public final FloatSource title;
     public final long duration;
     public final TextStyle2 navigator;
-    public final ComposableFunction content;
+    public final fl3 content;
 
-    public ToolbarContent(AnimatedFloatSource title, long duration, TextStyle2 navigator, ComposableFunction content) {
+    public ToolbarContent(AnimatedFloatSource title, long duration, TextStyle2 navigator, fl3 content) {
         this.title = title;
         this.duration = duration;
         this.navigator = navigator;

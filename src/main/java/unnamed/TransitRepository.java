@@ -266,7 +266,7 @@ public final class TransitRepository {
         while (lineIterator.hasNext()) {
             RawLine rawLine = (RawLine) lineIterator.next();
             List directions = (List) directionsByLine.get(rawLine.line.id);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             // A line with no direction rows gets an empty list rather than null.
             if (directions == null) {
                 directions = emptyList;

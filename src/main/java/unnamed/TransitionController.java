@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface TransitionController extends ValueReader, CompositeReader {
 
-    JsonCodec getAnimationSpec();
+    s05 getAnimationSpec();
 
     FuelPriceInfo getTransition();
 }

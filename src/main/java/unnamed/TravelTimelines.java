@@ -81,7 +81,7 @@ public abstract class TravelTimelines {
     }
 
     public static final Integer arrivalMinutes(Trip2 trip, String departureDate, String arrivalDate, int arrivalMinutes) {
-        if (trip.travelMode != RouteMode.AUTO_FAEHRE) {
+        if (trip.anreiseArt != RouteMode.AUTO_FAEHRE) {
             return TripUtils2.adjustTimeForNextDay(departureDate, arrivalDate, arrivalMinutes);
         }
         Integer daysBetween = CommonUtils.daysBetween(departureDate, arrivalDate);
@@ -209,10 +209,10 @@ public abstract class TravelTimelines {
      * relative to midnight of the trip start date.
      */
     public static final Itinerary buildOutbound(Trip2 trip, List items, RouteLocation destination, Integer sleepInMinutes, Integer driveToAccomOverride, Integer offset) {
-        Integer accomDriveMinutes = trip.driveToAccommodationMinutes;
+        Integer accomDriveMinutes = trip.fahrzeitHafenMinuten;
         Iterable stays = trip.stays;
         String startDate = trip.startDate;
-        RouteMode routeMode = trip.travelMode;
+        RouteMode routeMode = trip.anreiseArt;
         Direction outbound = Direction.HIN;
         TripPhase2 phase = TripPhase2.ANKUNFT_UNTERKUNFT;
         TripPhase2 phase2 = TripPhase2.FAHRT_ZUR_UNTERKUNFT;
@@ -220,7 +220,7 @@ public abstract class TravelTimelines {
         TravelDirection travelDirection = TravelDirection.HINREISE;
         Map map = Defaults10.emptyMap;
         if (routeMode == RouteMode.AUTO_FAEHRE) {
-            FerryTrip ferryTrip = trip.ferryOutbound;
+            FerryTrip ferryTrip = trip.faehreHin;
             if (ferryTrip != null) {
                 TransferInfo returnSegment = TripUtils2.getReturnSegment(trip);
                 Map overrides;
@@ -243,7 +243,7 @@ public abstract class TravelTimelines {
                     steps.add(new RouteStep(phase3, minuteOfDay, estimated, minutes, null, false, 2032));
                 }
                 // Port arrival is portTimeMinutes before sailing.
-                int portMin = departMin - trip.portTimeMinutes;
+                int portMin = departMin - trip.zeitAmHafenMinuten;
                 steps.add(new RouteStep(TripPhase2.AM_HAFEN, portMin, false, null, null, false, 2044));
                 steps.add(new RouteStep(TripPhase2.FAEHRE_AB, departMin, false, null, null, false, 2044));
                 steps.add(new RouteStep(TripPhase2.FAEHRE_AN, arrivalMin, false, null, null, false, 2044));
@@ -289,10 +289,10 @@ public abstract class TravelTimelines {
                 ArrayList adjusted = applyTimeOverrides(steps, overrides, offset, -1);
                 ActionEvent ferryBooking = firstFerry(items, outbound);
                 ActionEvent accommodation = firstStay != null ? AccommodationUi.findAccommodationFor(items, firstStay) : null;
-                ApproachInfo approach = trip.ownApproach;
+                ApproachInfo approach = trip.eigeneAnfahrt;
                 HomePlace homePlace;
                 if (approach == null || (homePlace = approach.homePlace) == null) {
-                    homePlace = trip.homeport;
+                    homePlace = trip.heimatort;
                 }
                 String homeName = homePlace != null ? homePlace.name : null;
                 List tolls = ferriesAndCars(items, outbound);
@@ -321,9 +321,9 @@ public abstract class TravelTimelines {
             // Falls back to the trip's departure time when no flight booking has a parseable time.
             // Only the first parseable flight time is used.
             if (departure == null) {
-                departure = DayPlanner.parseTimeToMinutes(trip.outboundDepartureTime);
+                departure = DayPlanner.parseTimeToMinutes(trip.hinAbflugUhrzeit);
             }
-            Integer landing = DayPlanner.parseTimeToMinutes(trip.arrivalTime);
+            Integer landing = DayPlanner.parseTimeToMinutes(trip.ankunftUhrzeit);
             // With neither time known, no itinerary is built and null is returned.
             if (departure != null || landing != null) {
                 Integer estimatedLanding;
@@ -435,7 +435,7 @@ public abstract class TravelTimelines {
                             break;
                         }
                     }
-                    departName = label == null ? trip.departureAirportIata : label;
+                    departName = label == null ? trip.abflughafenIata : label;
                 } else {
                     departName = destination.name;
                 }
@@ -488,7 +488,7 @@ public abstract class TravelTimelines {
         TripPhase2 phase = TripPhase2.LOSFAHREN_UNTERKUNFT;
         TravelDirection travelDirection = TravelDirection.RUECKREISE;
         Map map = Defaults10.emptyMap;
-        if (trip.travelMode != RouteMode.AUTO_FAEHRE) {
+        if (trip.anreiseArt != RouteMode.AUTO_FAEHRE) {
             TransferInfo returnSegment = TripUtils2.getOutboundSegment(trip);
             Map overrides;
             if (returnSegment != null) {
@@ -509,7 +509,7 @@ public abstract class TravelTimelines {
             }
             Integer departure = (Integer) CollectionUtils.firstOrNull(flightTimes);
             if (departure == null) {
-                departure = DayPlanner.parseTimeToMinutes(trip.departureTime);
+                departure = DayPlanner.parseTimeToMinutes(trip.abflugUhrzeit);
                 if (departure == null) {
                     // Without a departure time from a booking or from the trip, no itinerary is
                     // built.
@@ -614,7 +614,7 @@ public abstract class TravelTimelines {
                         break;
                     }
                 }
-                homeName = label == null ? trip.departureAirportIata : label;
+                homeName = label == null ? trip.abflughafenIata : label;
             } else {
                 homeName = destination.name;
             }
@@ -671,7 +671,7 @@ public abstract class TravelTimelines {
             // The duration slot receives the drive time home.
             return new Itinerary(travelDirection, "PMI", null, homeName, homeAddress, Integer.valueOf(departMin), landMin, landingEstimated, driveBackMin, stayName, adjusted, findFlight, null, rentalCarBooking, null, null, null, null, 249856);
         }
-        FerryTrip ferryTrip = trip.ferryReturn;
+        FerryTrip ferryTrip = trip.faehreRueck;
         // Ferry mode without a return ferry yields null.
         if (ferryTrip != null) {
             TransferInfo returnSegment = TripUtils2.getOutboundSegment(trip);
@@ -686,7 +686,7 @@ public abstract class TravelTimelines {
             }
             int departMin = dayOffsetMinutes(ferryTrip.departureTime, endDate);
             int arrivalMin = dayOffsetMinutes(ferryTrip.arrivalTime, endDate);
-            int portMin = departMin - trip.portTimeMinutes;
+            int portMin = departMin - trip.zeitAmHafenMinuten;
             ArrayList steps = new ArrayList();
             Number driveMinutes;
             // A given sleep-in time takes precedence over the computed drive to the port.
@@ -736,10 +736,10 @@ public abstract class TravelTimelines {
             String stayName = lastStay != null ? lastStay.name : null;
             ArrayList adjusted = applyTimeOverrides(steps, overrides, lastNightAt, -1);
             ActionEvent ferryBooking = firstFerry(items, inbound);
-            ApproachInfo approach = trip.ownApproach;
+            ApproachInfo approach = trip.eigeneAnfahrt;
             HomePlace homePlace;
             if (approach == null || (homePlace = approach.homePlace) == null) {
-                homePlace = trip.homeport;
+                homePlace = trip.heimatort;
             }
             String homeName = homePlace != null ? homePlace.name : null;
             List tolls = ferriesAndCars(items, inbound);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TripEditComposable
-implements ComposableFunction {
+implements fl3 {
     public final Modifier2 header;
-    public final ComposableFunction footer;
-    public final ComposableFunction body;
-    public final ComposableFunction content;
+    public final fl3 footer;
+    public final fl3 body;
+    public final fl3 content;
     public final CardShape shape;
     public final TripEditState colors;
     public final float elevation;
@@ -17,7 +17,7 @@ implements ComposableFunction {
     /**
      * All arguments are stored unchanged so the same render can be invoked again.
      */
-    public TripEditComposable(Modifier2 modifier2, ComposableFunction composable, ComposableFunction composable2, ComposableFunction composable3, CardShape cardShape, TripEditState colors2, float f, RecomposeLambda2 diffSpec, int n) {
+    public TripEditComposable(Modifier2 modifier2, fl3 composable, fl3 composable2, fl3 composable3, CardShape cardShape, TripEditState colors2, float f, RecomposeLambda2 diffSpec, int n) {
         this.header = modifier2;
         this.footer = composable;
         this.body = composable2;

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public abstract class TripEntryMapper {
 
-    public static final JsonHasher json = AppComposeKt.createJsonWithBuilder(
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(
             new JsonSetupLambdas((byte) 11));
 
     /**
@@ -36,7 +36,7 @@ public abstract class TripEntryMapper {
      * empty basis, so nothing stored is merged in.
      */
     public static MutablePlanList buildEntries(Trip2 trip, String localMemberId) {
-        GroupState group = trip.group;
+        GroupState group = trip.gruppe;
         Map emptyMap = Defaults10.empty;
         Map basis;
         if (group == null || (basis = group.basis) == null) {
@@ -44,11 +44,11 @@ public abstract class TripEntryMapper {
         }
         Iterable days = trip.days;
         MutablePlanList entries = AttachmentKt.createSpanList();
-        JsonCodec codec = json;
+        s05 codec = json;
 
         ForeignMembers encodedPayload = JsonElements.asForeignMembers(
                 codec.encodeToJsonElement((KSerializer) Trip2.Companion.serializer(), trip));
-        String tripId = trip.tripId;
+        String tripId = trip.id;
         AbstractMap tripFields = new LinkedHashMap<>();
         Iterator iterator = encodedPayload.members.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -104,11 +104,11 @@ public abstract class TripEntryMapper {
                 if (stored != null) {
                     Object parsed;
                     try {
-                        parsed = JsonElements.asForeignMembers(JsonCodec.DEFAULT.parseToJsonElement(stored));
+                        parsed = JsonElements.asForeignMembers(s05.d.parseToJsonElement(stored));
                     } catch (Throwable e) {
-                        parsed = new Failure2(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
-                    ForeignMembers storedEntry = (ForeignMembers) (parsed instanceof Failure2 ? null : parsed);
+                    ForeignMembers storedEntry = (ForeignMembers) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (storedEntry != null && MapComposeKt.objectsEqual(getTag(storedEntry), dayTagId)) {
                         Object reihe = storedEntry.get("reihe");
                         if (reihe instanceof ChartLabel) {
@@ -324,7 +324,7 @@ public abstract class TripEntryMapper {
         if (photoIds == null) {
             photoIds = emptyMap;
         }
-        for (TravellerDto traveller : (List<TravellerDto>) trip.companions) {
+        for (TravellerDto traveller : (List<TravellerDto>) trip.mitreisende) {
             Map encodedMembers = JsonElements.asForeignMembers(
                     codec.encodeToJsonElement((KSerializer) TravellerDto.Companion.serializer(), traveller));
             String photoId = (String) photoIds.get(traveller.id);
@@ -346,7 +346,7 @@ public abstract class TripEntryMapper {
 
         ForeignMembers profileJson = mergeEntryData(basis, Priority2.PROFIL, localMemberId,
                 JsonElements.asForeignMembers(codec.encodeToJsonElement(
-                        (KSerializer) TripProfile.Companion.serializer(), trip.profile)), emptySet);
+                        (KSerializer) TripProfile.Companion.serializer(), trip.profil)), emptySet);
         entries.add(new Coordinate(Priority2.PROFIL, localMemberId, profileJson, null, 248));
 
         if (group != null) {
@@ -488,16 +488,16 @@ public abstract class TripEntryMapper {
         if (baseJson != null) {
             Object parsed;
             try {
-                JsonElement element = JsonCodec.DEFAULT.parseToJsonElement(baseJson);
+                JsonElement element = s05.d.parseToJsonElement(baseJson);
                 if (element instanceof ForeignMembers) {
                     parsed = (ForeignMembers) element;
                 } else {
                     parsed = null;
                 }
             } catch (Throwable throwable) {
-                parsed = new Failure2(throwable);
+                parsed = new kotlin.Result.Failure(throwable);
             }
-            ForeignMembers members = (ForeignMembers) (parsed instanceof Failure2 ? null : parsed);
+            ForeignMembers members = (ForeignMembers) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (members != null) {
                 AbstractMap kept = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) members.members.entrySet()) {
@@ -522,9 +522,9 @@ public abstract class TripEntryMapper {
             result = (TripStop) json.writeElement((KSerializer) TripStop.Companion.serializer(),
                     new ForeignMembers(MapUtils.withoutKey("reihe", MapUtils.withoutKey("tag", foreignMembers))));
         } catch (Throwable e) {
-            result = new Failure2(e);
+            result = new kotlin.Result.Failure(e);
         }
-        return (TripStop) (result instanceof Failure2 ? null : result);
+        return (TripStop) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**
@@ -553,7 +553,7 @@ public abstract class TripEntryMapper {
             }
         }
         ForeignMembers remoteTrip = primary != null ? primary.json : null;
-        JsonCodec codec = json;
+        s05 codec = json;
         ForeignMembers encodedTrip = JsonElements.asForeignMembers(
                 codec.encodeToJsonElement((KSerializer) Trip2.Companion.serializer(), trip));
         Trip2 copy;
@@ -573,9 +573,9 @@ public abstract class TripEntryMapper {
                 LinkedHashMap mergedFields = MapUtils.plus(encodedTrip, remoteFields);
                 result = (Trip2) codec.writeElement(serializer, new ForeignMembers(mergedFields));
             } catch (Throwable e) {
-                result = new Failure2(e);
+                result = new kotlin.Result.Failure(e);
             }
-            copy = (Trip2) (result instanceof Failure2 ? null : result);
+            copy = (Trip2) (result instanceof kotlin.Result.Failure ? null : result);
             if (copy == null) {
                 copy = trip;
             }
@@ -697,14 +697,14 @@ public abstract class TripEntryMapper {
                 ForeignMembers profileJson = profileEntry.json;
                 result = (TripProfile) codec.writeElement(serializer, profileJson);
             } catch (Throwable e) {
-                result = new Failure2(e);
+                result = new kotlin.Result.Failure(e);
             }
-            profile = (TripProfile) (result instanceof Failure2 ? null : result);
+            profile = (TripProfile) (result instanceof kotlin.Result.Failure ? null : result);
             if (profile == null) {
-                profile = trip.profile;
+                profile = trip.profil;
             }
         } else {
-            profile = trip.profile;
+            profile = trip.profil;
         }
 
         ArrayList stayEntries = new ArrayList<>();
@@ -725,15 +725,15 @@ public abstract class TripEntryMapper {
 
         // Trip id, packing list, rejected suggestions, group, trip direction, travel minutes and
         // eigeneAnfahrt always come from the local trip, whatever the REISE entry held.
-        String tripId = trip.tripId;
-        List packingList = trip.packingList;
-        Set rejectedSuggestions = trip.rejectedSuggestions;
-        GroupState group = trip.group;
-        JourneyRouteStep isOutbound = trip.isOutbound;
-        JourneyRouteStep isReturn = trip.isReturn;
+        String tripId = trip.id;
+        List packingList = trip.packliste;
+        Set rejectedSuggestions = trip.verworfeneVorschlaege;
+        GroupState group = trip.gruppe;
+        JourneyRouteStep isOutbound = trip.istHin;
+        JourneyRouteStep isReturn = trip.istRueck;
         return Trip2.copy(copy, tripId, null, null, null, null, 0, null, null, stays, packingList,
                 rejectedSuggestions, companions, profile, null, null, null, null,
-                trip.travelMinutes, trip.returnTravelMinutes, trip.airportApproachMinutes,
+                trip.anreiseMinuten, trip.rueckreiseMinuten, trip.anfahrtAbflughafenMinuten,
                 null, null, null, null, null, 0, trip.eigeneAnfahrt, isOutbound, isReturn, null, null,
                 sortedDays, group, null, -1882749954, 19);
     }
@@ -743,9 +743,9 @@ public abstract class TripEntryMapper {
         try {
             result = (TravellerDto) json.writeElement((KSerializer) TravellerDto.Companion.serializer(), foreignMembers);
         } catch (Throwable e) {
-            result = new Failure2(e);
+            result = new kotlin.Result.Failure(e);
         }
-        return (TravellerDto) (result instanceof Failure2 ? null : result);
+        return (TravellerDto) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**
@@ -774,7 +774,7 @@ public abstract class TripEntryMapper {
     public static final TripDay parseTag(ForeignMembers tagData) {
         Object day;
         try {
-            JsonCodec jsonCodec = json;
+            s05 jsonCodec = json;
             KSerializer serializer = (KSerializer) TripDay.Companion.serializer();
             // stops are stored as separate entries, so the day is decoded with an empty list
             JsonArray stops = new JsonArray(EmptyList.instance);
@@ -788,9 +788,9 @@ public abstract class TripEntryMapper {
             }
             day = (TripDay) jsonCodec.writeElement(serializer, new ForeignMembers(withStops));
         } catch (Throwable e) {
-            day = new Failure2(e);
+            day = new kotlin.Result.Failure(e);
         }
-        return (TripDay) (day instanceof Failure2 ? null : day);
+        return (TripDay) (day instanceof kotlin.Result.Failure ? null : day);
     }
 
     /**
@@ -820,8 +820,8 @@ public abstract class TripEntryMapper {
         try {
             result = (TripStay) json.writeElement((KSerializer) TripStay.Companion.serializer(), foreignMembers);
         } catch (Throwable e) {
-            result = new Failure2(e);
+            result = new kotlin.Result.Failure(e);
         }
-        return (TripStay) (result instanceof Failure2 ? null : result);
+        return (TripStay) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

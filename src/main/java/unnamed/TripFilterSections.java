@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -15,7 +15,7 @@ public abstract class TripMapBuilder {
     /**
      * Encodes the RueckblikFilm built in buildMapConfig into the JSON string it returns.
      */
-    public static final JsonHasher codec = AppComposeKt.createJsonWithBuilder(new SwitchFunction2((byte) 24));
+    public static final s05 codec = AppComposeKt.createJsonWithBuilder(new SwitchFunction2((byte) 24));
 
     /**
      * Each pair becomes a MapLayer: the number, the photo file under the app asset host, and
@@ -65,7 +65,7 @@ public abstract class TripMapBuilder {
 
     public static PhotoGroups buildRouteGroups(TripRecap trip, GeoPoint geoPoint, Integer num, ReturnWayPhotos returnWayPhotos) {
         boolean z = trip.visitedBefore;
-        xr2 emptyList = xr2.h;
+        List emptyList = xr2.h;
         // Empty groups when there is no geoPoint, a single day is selected (num set), or geoPoint
         // lies within 30 m of DEFAULT_GEO_POINT.
         if (geoPoint == null || num != null || !(CoroutineScopes.distanceMeters(geoPoint, AppHelpers.DEFAULT_GEO_POINT) > 30.0d)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -116,7 +117,7 @@ public abstract class TripPlannerUiKt {
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             timeColumns = columnsDefault != 0 ? 2 : timeColumns;
             long darkColor = ColorUtils.argb(4278860612L);
-            ComposableFunction content = TextStyleSlot.rememberLambda(1426927236,
+            fl3 content = TextStyleSlot.rememberLambda(1426927236,
                     new RouteOptionCell(route, darkColor, labelColor, planState, countryCode), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
@@ -229,7 +230,7 @@ public abstract class TripPlannerUiKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposableLambdaHolder largeText = LocalLargeText;
             boolean isLarge = (Boolean) composer.consume(largeText);
-            ComposableFunction content = TextStyleSlot.rememberLambda(51789741,
+            fl3 content = TextStyleSlot.rememberLambda(51789741,
                     new DayTypeCell(dayType, themeData, openProfil, isLarge), composer);
             ColumnPolicy layout = Remember.columnPolicy(new Dimens(10.0F, true, new Checks((byte) 9)), LayoutFlags.start,
                     composer, 6);
@@ -343,7 +344,7 @@ public abstract class TripPlannerUiKt {
             } else {
                 labelColor = themeData.primary;
             }
-            ComposableFunction content = TextStyleSlot.rememberLambda(-291358097,
+            fl3 content = TextStyleSlot.rememberLambda(-291358097,
                     new StandIcon(isMorning, themeData, (byte) 8), composer);
             String dayLabel = AppHelpersKt.string(isMorning ? (TextResource) AppHelpers2Keys.morningLabel.getValue()
                     : (TextResource) AppHelpersKeys.defaultLabel.getValue(), composer, 0);
@@ -388,8 +389,8 @@ public abstract class TripPlannerUiKt {
                 composer.startReplaceGroup(1706577118);
                 composer.endGroup(false);
             }
-            ComposableFunction iconWithDay = TextStyleSlot.rememberLambda(-223366253, new IconSlot(content, (byte) 7), composer);
-            ComposableFunction footer = TextStyleSlot.rememberLambda(725123476, new StandFooter(content, day, (byte) 18),
+            fl3 iconWithDay = TextStyleSlot.rememberLambda(-223366253, new IconSlot(content, (byte) 7), composer);
+            fl3 footer = TextStyleSlot.rememberLambda(725123476, new StandFooter(content, day, (byte) 18),
                     composer);
             OtherIcons icon = isMorning ? OtherIcons.SONNENSCHIRM : OtherIcons.SEGELBOOT;
             long iconBg;
@@ -515,9 +516,9 @@ public abstract class TripPlannerUiKt {
             }
             String label = AppHelpersKt.string(value, composer, 0);
             long accent = ColorUtils.argb(4294966775L);
-            ComposableFunction iconWithLabel = TextStyleSlot.rememberLambda(-976160296, new TripleContent(route, accent, label),
+            fl3 iconWithLabel = TextStyleSlot.rememberLambda(-976160296, new TripleContent(route, accent, label),
                     composer);
-            ComposableFunction footer = TextStyleSlot.rememberLambda(-795159891,
+            fl3 footer = TextStyleSlot.rememberLambda(-795159891,
                     new RouteActions((byte) 2, accent, themeData, planState, openPhasen), composer);
             // Icons are PALME for ordinal 0, LEUCHTTURM for 1, and SEGELBOOT for 2 and 3.
             int iconOrdinal = type.ordinal();
@@ -771,7 +772,7 @@ public abstract class TripPlannerUiKt {
      * Full-size card with cardBg behind it. The emoji on emojiBg and the content are drawn by the
      * remembered lambda.
      */
-    public static final void illustratedCard(long cardBg, OtherIcons emoji, long emojiBg, ComposableFunction content,
+    public static final void illustratedCard(long cardBg, OtherIcons emoji, long emojiBg, fl3 content,
             UiComposer composer, int i) {
         composer.startRestartGroup(-1392368800);
         int flags;
@@ -927,19 +928,19 @@ public abstract class TripPlannerUiKt {
             }
             MutableValue dayTypeState = (MutableValue) TiHelpers.rememberSaveable(typeKeys, (Callback) saver, composer, 0);
             long mainColor = themeData.primary;
-            ComposableFunction content = TextStyleSlot.rememberLambda(-2008073486,
+            fl3 content = TextStyleSlot.rememberLambda(-2008073486,
                     new FlightHeader(planState, showXmThreshoold, isMorning, triggerWarningCount2, (byte) 4), composer);
-            ComposableFunction summary = TextStyleSlot.rememberLambda(-829371693,
+            fl3 summary = TextStyleSlot.rememberLambda(-829371693,
                     new SegmentList(aktiveSegmente, mainColor, activeMark, themeData, dayTypeState, planState), composer);
-            ComposableFunction text = TextStyleSlot.rememberLambda(-359000714,
+            fl3 text = TextStyleSlot.rememberLambda(-359000714,
                     new TripleContent(planState, mainColor, themeData, (byte) 3), composer);
-            ComposableFunction displayTime = TextStyleSlot.rememberLambda(119296210,
+            fl3 displayTime = TextStyleSlot.rememberLambda(119296210,
                     new FlightActions(mainColor, onPopCoachmarks, rebuildFlight), composer);
             if (isLargeText) {
                 composer.startReplaceGroup(-402760479);
                 long card = themeData.card;
                 long iconBg = OtherIconsColor.copy(mainColor, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-                ComposableFunction sections = TextStyleSlot.rememberLambda(141734860,
+                fl3 sections = TextStyleSlot.rememberLambda(141734860,
                         new FlightSections(content, displayTime, summary, text, (byte) 0), composer);
                 // 3120 (0xc30) fills the emoji and content slots, so illustratedCard compares only
                 // cardBg and iconBg.
@@ -949,7 +950,7 @@ public abstract class TripPlannerUiKt {
                 composer.startReplaceGroup(-402734444);
                 long card = themeData.card;
                 long iconBg = OtherIconsColor.copy(mainColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-                ComposableFunction sections = TextStyleSlot.rememberLambda(1422466901,
+                fl3 sections = TextStyleSlot.rememberLambda(1422466901,
                         new FlightSections(displayTime, content, summary, text, (byte) 1), composer);
                 illustratedCard(card, OtherIcons.SONNENSCHIRM, iconBg, sections, composer, 3120);
                 composer.endGroup(false);
@@ -967,9 +968,9 @@ public abstract class TripPlannerUiKt {
     /**
      * Builds SectionLayout from the section parts and draws it inside illustratedCard.
      */
-    public static final void sectionCard(boolean isLargeText, long cardBg, ComposableFunction summary,
-            ComposableFunction sectionContent, OtherIcons icon, long iconBg, BiCallback onCommute, boolean commuteExpanded,
-            ComposableFunction arrowIcon, UiComposer composer, int changed, int defaults) {
+    public static final void sectionCard(boolean isLargeText, long cardBg, fl3 summary,
+            fl3 sectionContent, OtherIcons icon, long iconBg, BiCallback onCommute, boolean commuteExpanded,
+            fl3 arrowIcon, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-221063663);
         int flags;
         if ((changed & 6) == 0) {
@@ -1015,7 +1016,7 @@ public abstract class TripPlannerUiKt {
             if (commuteDefault != 0) {
                 usedCommute = null;
             }
-            ComposableFunction layout = TextStyleSlot.rememberLambda(1640795278,
+            fl3 layout = TextStyleSlot.rememberLambda(1640795278,
                     new SectionLayout(isLargeText, summary, sectionContent, usedCommute, commuteExpanded, arrowIcon), composer);
             // shifted moves icon from slot 4 (mask 0xe000) and iconBg from slot 5 into
             // illustratedCard's slots 1 and 2. flags >> 3 & 0xe moves cardBg from slot 1 to slot
@@ -1040,8 +1041,8 @@ public abstract class TripPlannerUiKt {
      * remaining height, a footer column follows, and a padded commute box sits at the bottom when
      * onCommute is set.
      */
-    public static final void collapsibleSection(boolean isOpen, ComposableFunction summary, ComposableFunction sectionContent,
-            BiCallback onCommute, boolean commuteExpanded, ComposableFunction arrowIcon, UiComposer composer, int changed) {
+    public static final void collapsibleSection(boolean isOpen, fl3 summary, fl3 sectionContent,
+            BiCallback onCommute, boolean commuteExpanded, fl3 arrowIcon, UiComposer composer, int changed) {
         InsetsRef navigationBars = GradientFactory.NAVIGATION_BARS;
         composer.startRestartGroup(-190324149);
         int flags = changed | (composer.changedBoolean(isOpen) ? 4 : 2) | (composer.changedInstance(summary) ? 32 : 16)
@@ -1206,11 +1207,11 @@ public abstract class TripPlannerUiKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
             long cardBg = themeData.primary;
             long accent = themeData.card;
-            ComposableFunction summary = TextStyleSlot.rememberLambda(-730276217,
+            fl3 summary = TextStyleSlot.rememberLambda(-730276217,
                     new LevelSummary((byte) 2, cardBg, planState, tag, themeData), composer);
-            ComposableFunction sectionContent = TextStyleSlot.rememberLambda(1581541326,
+            fl3 sectionContent = TextStyleSlot.rememberLambda(1581541326,
                     new LevelDetails(themeData, planState, cardBg, doImmersive, tag), composer);
-            ComposableFunction arrowIcon = TextStyleSlot.rememberLambda(-1942421221,
+            fl3 arrowIcon = TextStyleSlot.rememberLambda(-1942421221,
                     new LevelFooter(planState, cardBg, (byte) 6), composer);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
             NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
@@ -1560,7 +1561,7 @@ public abstract class TripPlannerUiKt {
             Layouts.syncHash(composer);
             Slot modifierKey = ComposeNodeKeys.MODIFIER;
             Layouts.set(modifierKey, composer, boxModifier);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             if (imageUrl != null) {
                 composer.startReplaceGroup(-207799156);
                 Object onLoading = composer.rememberedValue();
@@ -1955,7 +1956,7 @@ public abstract class TripPlannerUiKt {
             }
             SharedEffects.launchedEffect((BiCallback) tipEffect, composer, items);
             composer.startReplaceGroup(1200169080);
-            ComposableFunction prompt = TextStyleSlot.rememberLambda(190056456,
+            fl3 prompt = TextStyleSlot.rememberLambda(190056456,
                     new PermissionPrompt(notify, includeWind12_20, onPop, defaults1), composer);
             composer.endGroup(false);
             Phase phase2 = planState.phase();
@@ -2296,10 +2297,10 @@ public abstract class TripPlannerUiKt {
             }
             MutableValue bleibtSichtbar = (MutableValue) TiHelpers.rememberSaveable(keys3, (Callback) first3, composer, 48);
             boolean isLargeText2 = (Boolean) composer.consume(TripPlannerUiKt.LocalLargeText);
-            ComposableFunction yc = TextStyleSlot.rememberLambda(-1235180777, new LoadingContent(isLargeText), composer);
-            ComposableFunction yc2 = TextStyleSlot.rememberLambda(1326672286,
+            fl3 yc = TextStyleSlot.rememberLambda(-1235180777, new LoadingContent(isLargeText), composer);
+            fl3 yc2 = TextStyleSlot.rememberLambda(1326672286,
                     new HourlyContent((byte) 11, userMarkerList, srcRes, bleibtSichtbar, themeData, hourly), composer);
-            ComposableFunction yc3 = TextStyleSlot.rememberLambda(-1797798480,
+            fl3 yc3 = TextStyleSlot.rememberLambda(-1797798480,
                     new WeatherHeader(themeData, isLargeText2, yc, yc2, onRetry, progressPct), composer);
             // The chart height is 16% of minHourlyH with an error and 22% otherwise, clamped to
             // 110..300. 800 gives 176 (128 with an error), 400 gives 110, and 2000 gives 300.
@@ -2307,10 +2308,10 @@ public abstract class TripPlannerUiKt {
             float idealChartH = ((DpValue) Ranges.clampValue(new DpValue(screenH * minHourlyH), new DpValue(110.0F),
                     new DpValue(300.0F))).value;
             long waterBg = themeData.water;
-            ComposableFunction content = TextStyleSlot.rememberLambda(-1989720419, new SizedContent(yc3, idealChartH, (byte) 1),
+            fl3 content = TextStyleSlot.rememberLambda(-1989720419, new SizedContent(yc3, idealChartH, (byte) 1),
                     composer);
             long palmBg = OtherIconsColor.copy(themeData.accent, 0.22F, 0.0F, 0.0F, 0.0F, 14);
-            ComposableFunction summary = TextStyleSlot.rememberLambda(-568531663, new WeatherBody(isLargeText2, themeData, yc,
+            fl3 summary = TextStyleSlot.rememberLambda(-568531663, new WeatherBody(isLargeText2, themeData, yc,
                     progressPct, error, userMarkerList, srcRes, bleibtSichtbar, isLargeText, yc2), composer);
             // Passing onCommute null with defaults 64 makes sectionCard treat it as not supplied.
             // commuteExpanded holds only without large text. flags >> 3 & 0xe moves isLargeText

@@ -220,9 +220,9 @@ public final class TripScreenContent implements SuspendFunction2 {
                     try {
                         result = viewModel.stayFinder.findNear(location);
                     } catch (Throwable e) {
-                        result = new Failure2(e);
+                        result = new kotlin.Result.Failure(e);
                     }
-                    stays = (List) (result instanceof Failure2 ? null : result);
+                    stays = (List) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     stays = null;
                 }

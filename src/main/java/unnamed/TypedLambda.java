@@ -108,7 +108,7 @@ public final class TypedLambda implements ComposableFunction2 {
             case 3:
                 IslandInfo islandInfo = (IslandInfo) target;
                 String str = (String) p1;
-                ComposableFunction topActionFactory = (ComposableFunction) p2;
+                fl3 topActionFactory = (fl3) p2;
                 Composer composer2 = (Composer) p3;
                 int intValue = (Integer) p4;
                 str.getClass();

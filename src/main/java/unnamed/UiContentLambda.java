@@ -794,9 +794,9 @@ public final class UiContentLambda implements ComposableFunction3 {
                             projected = null;
                         }
                     } catch (Throwable e) {
-                        projected = new ox8(e);
+                        projected = new kotlin.Result.Failure(e);
                     }
-                    if (projected instanceof ox8) {
+                    if (projected instanceof kotlin.Result.Failure) {
                         projected = null;
                     }
                     me2 screenPosition = (me2) projected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -1982,9 +1983,9 @@ public abstract class UiHelpers2 {
                 try {
                     result = s05.d.e(stored);
                 } catch (Throwable e) {
-                    result = new ox8(e);
+                    result = new kotlin.Result.Failure(e);
                 }
-                parsed = (JsonElement) (result instanceof ox8 ? null : result);
+                parsed = (JsonElement) (result instanceof kotlin.Result.Failure ? null : result);
             } else {
                 parsed = null;
             }
@@ -2028,9 +2029,9 @@ public abstract class UiHelpers2 {
                         result = null;
                     }
                 } catch (Throwable e) {
-                    result = new ox8(e);
+                    result = new kotlin.Result.Failure(e);
                 }
-                if (result instanceof ox8) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 JsonObject data = (JsonObject) result;
@@ -2241,7 +2242,7 @@ public abstract class UiHelpers2 {
      * The COROUTINE_SUSPENDED marker must be returned unchanged so that the caller suspends. Any
      * other result from u.b is dropped and xtb.a is returned instead.
      */
-    public static final Object requestSuspend(ResourceLoader u, String str, wj1 wj) {
+    public static final Object requestSuspend(ResourceLoader u, String str, Continuation wj) {
         Object objB = u.b(str, new u8b((byte) 12), wj);
         if (objB == dl1.COROUTINE_SUSPENDED) {
             return objB;

@@ -1023,7 +1023,7 @@ public abstract class UiHelpers5 {
 
         String snippet = parking.description;
         gx0 composerEmpty = jf1.a;
-        xr2 emptyList = xr2.h;
+        List emptyList = xr2.h;
         aq7 highlightedSnippet;
 
         if (snippet == null) {

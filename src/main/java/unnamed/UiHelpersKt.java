@@ -529,7 +529,7 @@ public abstract class UiHelpersKt {
      * SentinelHolder kinds map to POLY_OBJ before the list and map checks, and any kind not
      * matched is OBJ.
      */
-    public static final SerializerKind classifySchemaKind(JsonCodec jsonCodec, SerialDescriptor schemaDescriptor) {
+    public static final SerializerKind classifySchemaKind(s05 jsonCodec, SerialDescriptor schemaDescriptor) {
         schemaDescriptor.getClass();
         SerialKind kind = schemaDescriptor.kind();
         if (kind instanceof SentinelHolder) {

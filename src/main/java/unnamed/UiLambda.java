@@ -581,7 +581,7 @@ public final class UiLambda implements fl3 {
                 {
                     MainUiState uiState = (MainUiState) captured0;
                     LocationShare share = (LocationShare) captured2;
-                    Trip trip = (Trip) captured3;
+                    Trip2 trip = (Trip2) captured3;
                     // trip.id is read before the flags test, so a null trip fails even when the
                     // body is skipped.
                     String tripId = trip.id;
@@ -616,7 +616,7 @@ public final class UiLambda implements fl3 {
                         }
                         if (cardState != null) {
                             composer.e0(-68876702);
-                            TravelGroup group = trip.group;
+                            TravelGroup group = trip.gruppe;
                             Iterable locations = (List) uiState.memberLocations.get(shareId);
                             List stops = uiState.stops;
                             List lines = uiState.lineData.items;
@@ -636,7 +636,7 @@ public final class UiLambda implements fl3 {
                             boolean anyChanged = composer.h(stopItems) | linesChanged | composer.h(timetables)
                                     | composer.h(connections) | composer.h(departures);
                             Object rememberedRows = composer.R();
-                            Trip rememberedTrip;
+                            Trip2 rememberedTrip;
                             // A stored list is reused as is when no check changed, including a
                             // stored null.
                             if (!anyChanged && rememberedRows != empty) {
@@ -678,7 +678,7 @@ public final class UiLambda implements fl3 {
                                             gg6.G0(merged, contactNames);
                                             nameMap = merged;
                                         }
-                                        List travelers = trip.travelers;
+                                        List travelers = trip.mitreisende;
                                         travelers.getClass();
                                         int capacity = hg6.y0(i81.y0(locations, 10));
                                         // The initial capacity never goes below 16.
@@ -800,7 +800,7 @@ public final class UiLambda implements fl3 {
                                                     SharedPosition position = memberStatus.position;
                                                     SharingState rowState;
                                                     Map keptNames;
-                                                    Trip keptTrip;
+                                                    Trip2 keptTrip;
                                                     MemberEta eta;
                                                     if (position != null) {
                                                         rowState = sharingState;
@@ -821,8 +821,8 @@ public final class UiLambda implements fl3 {
                                                                 break;
                                                             }
                                                             found = iterator.next();
-                                                        } while (!vv4.B(((Trip) found).id, tripId));
-                                                        aq7 routeInputs = TripLookup.routeInputs(uiState, (Trip) found);
+                                                        } while (!vv4.B(((Trip2) found).id, tripId));
+                                                        aq7 routeInputs = TripLookup.routeInputs(uiState, (Trip2) found);
                                                         eta = fm9.Y(point, speed, (List) routeInputs.h,
                                                                 (List) routeInputs.i, uiState.stops, accuracy);
                                                     } else {
@@ -875,7 +875,7 @@ public final class UiLambda implements fl3 {
                             }
                             rk3 onToggleMap = (rk3) (w25) rememberedToggle;
                             boolean memberViewModelChanged = composer.j(cardViewModel);
-                            Trip lambdaTrip = rememberedTrip;
+                            Trip2 lambdaTrip = rememberedTrip;
                             boolean memberClickChanged = memberViewModelChanged | composer.j(lambdaTrip);
                             Object rememberedMemberClick = composer.R();
                             if (memberClickChanged || rememberedMemberClick == empty) {
@@ -1080,7 +1080,7 @@ public final class UiLambda implements fl3 {
                         outcome = request.invoke(client, parameters);
                     } catch (Throwable e) {
                         Throwable mapped = errors.f(action, e);
-                        outcome = new ox8(mapped);
+                        outcome = new kotlin.Result.Failure(mapped);
                     }
                     // This call sits outside the try, so an exception from callback itself
                     // propagates out of invoke.
@@ -1381,7 +1381,7 @@ public final class UiLambda implements fl3 {
      * Builds variant 2. The share goes to captured2 and the trip to captured3, where that case
      * reads them.
      */
-    public UiLambda(MainUiState uiState, LocationShare share, Trip trip, MainViewModel viewModel, u47 now) {
+    public UiLambda(MainUiState uiState, LocationShare share, Trip2 trip, MainViewModel viewModel, u47 now) {
         variant = 2;
         this.captured0 = uiState;
         this.captured2 = share;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 public final class ValueMapper implements UnaryFunction {
@@ -12,7 +13,7 @@ public final class ValueMapper implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 return ((KeyedItem) value).value;

@@ -197,12 +197,12 @@ public final class VideoAudioMixer implements Closeable {
             }
         } catch (Throwable t) {
             // Every failure, including an unknown source type (qb1), ends as a null player.
-            opened = new ox8(t);
+            opened = new kotlin.Result.Failure(t);
         }
         Throwable error = px8.a(opened);
         if (error != null) {
             Log.w("RueckblickVideo", "Ton: Stück " + this.source + " unlesbar", error);
         }
-        return (ResamplingAudioDecoder) (!(opened instanceof ox8) ? opened : null);
+        return (ResamplingAudioDecoder) (!(opened instanceof kotlin.Result.Failure) ? opened : null);
     }
 }

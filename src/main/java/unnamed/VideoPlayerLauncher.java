@@ -89,7 +89,7 @@ public final class VideoPlayerLauncher implements Function1 {
                 // playing and ended.
                 mediaPlayer.prepareAsync();
             } catch (Throwable th) {
-                result = new Failure2(th);
+                result = new kotlin.Result.Failure(th);
             }
             Throwable thExceptionOrNull = TryResult.exceptionOrNull(result);
             if (thExceptionOrNull != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -18,7 +19,7 @@ public final class ViewModelActionLambda implements ResultThunk {
     @Override
     public final Object call() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         InviteRepository viewModel = this.viewModel;
 
         switch (variant) {

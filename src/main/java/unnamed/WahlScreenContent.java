@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of showWahlScreen so the call can be repeated. invoke passes the fields
  * positionally, so their order must match its parameters.
  */
-public final class WahlScreenContent implements ComposableFunction {
+public final class WahlScreenContent implements fl3 {
     public final WahlScope scope;
     public final UserContext userContext;
     public final rk3 firstHandler;

@@ -153,7 +153,7 @@ public abstract class WeatherComposables {
 
          long startTime = ((ViewportView) startSlot).value;
          Object entriesSlot = composer.rememberedValue();
-         EmptyItems emptyList = EmptyItems.INSTANCE;
+         List emptyList = EmptyItems.INSTANCE;
          if (entriesSlot == empty) {
             entriesSlot = StateFactory.mutableState(emptyList);
             composer.updateRememberedValue(entriesSlot);

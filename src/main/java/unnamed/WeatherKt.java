@@ -133,9 +133,9 @@ public abstract class WeatherKt implements t5c {
 
     /**
      * Replaces every stop with id stopId in every day with id dayId by transform's result, keeping
-     * order. Unknown ids still return a new Trip with equal days.
+     * order. Unknown ids still return a new Trip2 with equal days.
      */
-    public static Trip updateItemByKey(Trip trip, String dayId, String stopId, rk3 transform) {
+    public static Trip2 updateItemByKey(Trip2 trip, String dayId, String stopId, rk3 transform) {
         Iterable days = trip.days;
         ArrayList list = new ArrayList<>(i81.y0(days, 10));
         for (TripDay day : (Iterable<TripDay>) days) {
@@ -154,7 +154,7 @@ public abstract class WeatherKt implements t5c {
         }
         // Same position and masks as in replaceSubItems, removeSubItem and withDefaultDays. The
         // days list is passed in the same slot, so keep these calls in step.
-        return Trip.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
+        return Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, list, null,
                 null, -1, 27);
     }
@@ -163,12 +163,12 @@ public abstract class WeatherKt implements t5c {
      * Only an empty days list is filled. An existing list, even a short one, is returned
      * untouched.
      */
-    public static Trip withDefaultDays(Trip trip) {
+    public static Trip2 withDefaultDays(Trip2 trip) {
         trip.getClass();
         if (!trip.days.isEmpty()) {
             return trip;
         }
-        return Trip.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
+        return Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                 buildForecastSummary(trip.id, trip.startDate, trip.endDate), null, null, -1, 27);
     }
@@ -2172,7 +2172,7 @@ public abstract class WeatherKt implements t5c {
      * Only days whose id equals dayId get ml4.c0(day.stops, stop). An unknown dayId leaves all
      * days as they are.
      */
-    public static Trip replaceSubItems(Trip trip, String dayId, TripStop stop) {
+    public static Trip2 replaceSubItems(Trip2 trip, String dayId, TripStop stop) {
         trip.getClass();
         dayId.getClass();
         Iterable days = trip.days;
@@ -2183,7 +2183,7 @@ public abstract class WeatherKt implements t5c {
             }
             list.add(day);
         }
-        return Trip.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
+        return Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, list, null,
                 null, -1, 27);
     }
@@ -2418,7 +2418,7 @@ public abstract class WeatherKt implements t5c {
      * Drops every stop with id stopId from the matching days, duplicates included. Other days keep
      * their stop lists unchanged.
      */
-    public static Trip removeSubItem(Trip trip, String dayId, String stopId) {
+    public static Trip2 removeSubItem(Trip2 trip, String dayId, String stopId) {
         dayId.getClass();
         stopId.getClass();
         Iterable days = trip.days;
@@ -2436,7 +2436,7 @@ public abstract class WeatherKt implements t5c {
             }
             list.add(day);
         }
-        return Trip.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
+        return Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, list, null,
                 null, -1, 27);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WebcamSourceProvider implements Fetcher {
     public static final GeoPoint MALLORCA_CENTER = new GeoPoint(39.61, 2.99);
     public final RemoteSource session;
@@ -14,7 +16,7 @@ public final class WebcamSourceProvider implements Fetcher {
     }
 
     @Override
-    public final Object load(wj1 continuation) {
+    public final Object load(Continuation continuation) {
         // An unavailable session yields a Failure value rather than an exception.
         if (!this.session.isAvailable()) {
             NetworkError error = new NetworkError();

@@ -31,11 +31,11 @@ public final class WidgetStateLoader implements ResultThunk {
                     try {
                         decoded = WeekendTipCodec.decode(str);
                     } catch (Throwable e) {
-                        decoded = new ResultFailure(e);
+                        decoded = new kotlin.Result.Failure(e);
                     }
                     // A failed decode leaves result null, so callers see a failure the same as an
                     // absent row.
-                    if (!(decoded instanceof ResultFailure)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         result = decoded;
                     }
                     result = (WeekendTip) result;
@@ -55,9 +55,9 @@ public final class WidgetStateLoader implements ResultThunk {
                     try {
                         decoded2 = DailyGreetingCodec.decode(str2);
                     } catch (Throwable e) {
-                        decoded2 = new ResultFailure(e);
+                        decoded2 = new kotlin.Result.Failure(e);
                     }
-                    if (!(decoded2 instanceof ResultFailure)) {
+                    if (!(decoded2 instanceof kotlin.Result.Failure)) {
                         result = decoded2;
                     }
                     result = (DailyGreeting2) result;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposition callback for tripLabel. Kind 0 and every other kind make the identical call.
  */
-public final class WrappedComposable implements ComposableFunction {
+public final class WrappedComposable implements fl3 {
     public final byte kind;
     public final String text;
     public final long value;

@@ -12,14 +12,14 @@ public final class a15 {
     public final boolean coerceInputValues;
     public final String classDiscriminator;
     public final boolean useArrayPolymorphism;
-    public final l41 classDiscriminatorMode;
+    public final l41 discriminatorMode;
     public final boolean allowSpecialFloats;
 
     public a15(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, String prettyPrintIndent,
-               boolean coerceInputValues, String classDiscriminator, boolean useArrayPolymorphism, l41 classDiscriminatorMode, boolean allowSpecialFloats) {
+               boolean coerceInputValues, String classDiscriminator, boolean useArrayPolymorphism, l41 discriminatorMode, boolean allowSpecialFloats) {
         prettyPrintIndent.getClass();
         classDiscriminator.getClass();
-        classDiscriminatorMode.getClass();
+        discriminatorMode.getClass();
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.isLenient = isLenient;
@@ -28,7 +28,7 @@ public final class a15 {
         this.coerceInputValues = coerceInputValues;
         this.classDiscriminator = classDiscriminator;
         this.useArrayPolymorphism = useArrayPolymorphism;
-        this.classDiscriminatorMode = classDiscriminatorMode;
+        this.discriminatorMode = discriminatorMode;
         this.allowSpecialFloats = allowSpecialFloats;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ota
-extends wj1 {
+extends Continuation2 {
     public rk3 m;
     public ps k;
     public gs l;

@@ -7,18 +7,18 @@ import java.util.Map;
  * polymorphic subclasses by base class, and the default providers.
  */
 public final class p80 {
-    public final Map class2ContextualFactory;
-    public final Map polyBase2Serializers;
-    public final Map polyBase2DefaultSerializerProvider;
-    public final Map polyBase2NamedSerializers;
-    public final Map polyBase2DefaultDeserializerProvider;
+    public final Map contextualProviders;
+    public final Map polymorphicSerializers;
+    public final Map defaultSerializerProviders;
+    public final Map namedSerializers;
+    public final Map defaultDeserializerProviders;
 
-    public p80(Map class2ContextualFactory, Map polyBase2Serializers, Map polyBase2DefaultSerializerProvider, Map polyBase2NamedSerializers,
-               Map polyBase2DefaultDeserializerProvider, byte unused) {
-        this.class2ContextualFactory = class2ContextualFactory;
-        this.polyBase2Serializers = polyBase2Serializers;
-        this.polyBase2DefaultSerializerProvider = polyBase2DefaultSerializerProvider;
-        this.polyBase2NamedSerializers = polyBase2NamedSerializers;
-        this.polyBase2DefaultDeserializerProvider = polyBase2DefaultDeserializerProvider;
+    public p80(Map contextualProviders, Map polymorphicSerializers, Map defaultSerializerProviders, Map namedSerializers,
+               Map defaultDeserializerProviders, byte unused) {
+        this.contextualProviders = contextualProviders;
+        this.polymorphicSerializers = polymorphicSerializers;
+        this.defaultSerializerProviders = defaultSerializerProviders;
+        this.namedSerializers = namedSerializers;
+        this.defaultDeserializerProviders = defaultDeserializerProviders;
     }
 }

@@ -103,4 +103,45 @@ public abstract class s05 {
         string.getClass();
         return (JsonElement) this.b(JsonElementSerializer.INSTANCE, string);
     }
+
+    // Other names some callers use for the calls above; each hands on to it.
+    public final Object decodeFromJsonElement(KSerializer deserializer, JsonElement element) {
+        return a(deserializer, element);
+    }
+
+    public final Object writeElement(KSerializer deserializer, JsonElement element) {
+        return a(deserializer, element);
+    }
+
+    public final Object decodeFromString(KSerializer deserializer, String string) {
+        return b(deserializer, string);
+    }
+
+    public final Object decode(KSerializer deserializer, String string) {
+        return b(deserializer, string);
+    }
+
+    public final JsonElement encodeToJsonElement(KSerializer serializer, Object value) {
+        return c(serializer, value);
+    }
+
+    public final String encodeToString(KSerializer serializer, Object value) {
+        return d(serializer, value);
+    }
+
+    public final String encode(KSerializer serializer, Object value) {
+        return d(serializer, value);
+    }
+
+    public final JsonElement parseToJsonElement(String string) {
+        return e(string);
+    }
+
+    public final JsonElement parseElement(String string) {
+        return e(string);
+    }
+
+    public final JsonElement parseToElement(String string) {
+        return e(string);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A result kept as an object (Kotlin's Result boxed): h holds the value, or the failure
+ * (kotlin.Result.Failure) when the computation threw. a gives the exception of a failed result
+ * and null for a value.
+ */
+public final class px8 {
+    public final Object h;
+
+    public px8(Object value) {
+        this.h = value;
+    }
+
+    public static Throwable a(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof px8 && Objects.equals(h, ((px8) other).h);
+    }
+
+    @Override
+    public int hashCode() {
+        return h == null ? 0 : h.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        if (h instanceof kotlin.Result.Failure) {
+            return h.toString();
+        }
+        return "Success(" + h + ')';
+    }
+}
