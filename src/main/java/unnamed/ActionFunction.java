@@ -416,7 +416,7 @@ public final class ActionFunction implements Function1 {
             }
             case 10: {
                 MultiSeatSelection multiSeatSelection = (MultiSeatSelection) obj7;
-                ForecastDay forecastDay = (ForecastDay) obj5;
+                UiContext forecastDay = (UiContext) obj5;
                 GeoPoint lastFingerprint2 = (GeoPoint) obj4;
                 SuspendFunction2 gpsIcon = (SuspendFunction2) obj3;
                 Function1 iconChoices = (Function1) obj6;
@@ -531,7 +531,7 @@ public final class ActionFunction implements Function1 {
                 CollectionsState collectionsState = (CollectionsState) obj7;
                 List collections = (List) obj5;
                 ResultThunk onCollectionClick = (ResultThunk) obj4;
-                ForecastDay forecastDay2 = (ForecastDay) obj3;
+                UiContext forecastDay2 = (UiContext) obj3;
                 Function1 onShowLast = (Function1) obj6;
                 ItemSource li4 = (ItemSource) obj;
                 ScreenRenderer2 screenRenderer = new ScreenRenderer2(onCollectionClick, (byte) 20);

@@ -345,7 +345,7 @@ public abstract class ActivityComponents {
     */
    public static final void drawGameBoard(
       ScheduleResult schedule,
-      ForecastDay forecast,
+      UiContext forecast,
       Summary summary,
       Set moodIds,
       Set placeIds,
@@ -458,7 +458,7 @@ public abstract class ActivityComponents {
     * bar and its caption. Text colors are ColorValue.d or values derived from it by ColorValue.c.
     */
    public static final void drawWeatherDetail(
-      DayProgress progress, ForecastDay forecast, Summary summary, String countdown, gm3 composer, int changed
+      DayProgress progress, UiContext forecast, Summary summary, String countdown, gm3 composer, int changed
    ) {
       // A second reference to summary, set to null later when progress is not active. This lets
       // the detail tile be hidden while the wind and second-temperature tiles still use the
@@ -1894,7 +1894,7 @@ public abstract class ActivityComponents {
     * 0-2 share one general badge; 3, 5, 6 and 7 format the temperature into their string, and 4
     * does not. Like drawPanel, it computes only the slots the caller left empty.
     */
-   public static final void drawWeatherBadge(ForecastDay forecast, Summary summary, gm3 composer, int changed) {
+   public static final void drawWeatherBadge(UiContext forecast, Summary summary, gm3 composer, int changed) {
       composer.g0(-2001487574);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2141,7 +2141,7 @@ public abstract class ActivityComponents {
       SectionList sections,
       LoopTransition transition,
       ScheduleResult schedule,
-      ForecastDay forecast,
+      UiContext forecast,
       Summary summary,
       String conditionLabel,
       Set moodIds,

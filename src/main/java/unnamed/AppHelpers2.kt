@@ -707,7 +707,7 @@ object AppHelpers2 {
         target: GeoPoint?,
         month: Int,
         day: Int,
-        weekday: Weekday,
+        weekday: DaylightPhase,
         minMinutes: Int
     ): List<BoardingMatch> {
         val lineMatches = entries.filterIsInstance<LineInfo>().mapNotNull { line ->
@@ -1071,7 +1071,7 @@ object AppHelpers2 {
         stopIndex: Int,
         month: Int,
         day: Int,
-        weekday: Weekday,
+        weekday: DaylightPhase,
         minMinutes: Int
     ): StopDepartures {
         val season = line.season
@@ -1128,7 +1128,7 @@ object AppHelpers2 {
         location: GeoPoint?,
         month: Int,
         day: Int,
-        weekday: Weekday,
+        weekday: DaylightPhase,
         minMinutes: Int,
         preferred: String?
     ): StopDepartureInfo? {

@@ -632,7 +632,7 @@ public abstract class AppHelpers4 {
      * day. If none exists, it is the first entry matching the hour on any day. Otherwise it stays
      * -1, which matches no position.
      */
-    public static final ForecastUi toForecastUi(WeatherReading reading, ForecastDay day) {
+    public static final ForecastUi toForecastUi(WeatherReading reading, UiContext day) {
         boolean raining = day.raining;
         int hour = day.hour;
         List hours = reading.hours;

@@ -1892,7 +1892,7 @@ public abstract class AppUtil {
                 | (gm.changedInstance(onConfirm) ? 1048576 : 524288);
         if (gm.shouldExecute(i2 & 1, (i2 & 0x92493) != 599186)) {
             Palette palette = (Palette) gm.consume(Palettes.LOCAL);
-            Weekday weekday = DateUtils.weekdayOf(date);
+            DaylightPhase weekday = DateUtils.weekdayOf(date);
             String weekdayName;
             // An unknown weekday leaves the weekday part of the header empty.
             if (weekday == null) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds every argument needed to redraw one card so that invoke can call renderCard again
  */
 public final class CardComposable implements SuspendFunction2 {
-    public final ForecastDay modifier;
+    public final UiContext modifier;
     public final boolean enabled;
     public final Summary style;
     public final String title;
@@ -34,7 +34,7 @@ public final class CardComposable implements SuspendFunction2 {
     public final int height;
     public final int spacing;
 
-    public CardComposable(ForecastDay modifier, Summary style, String title, List items, WarningOrigin padding, boolean enabled, String subtitle, String caption, boolean selected, Details shape, FallbackMode colors, ResultThunk onClick, Modifier2 typography, String contentDescription, RecomposeLambda2 content, SuspendFunction2 icon, rk3 onChange, float elevation, BorderSpec border, rk3 onLongClick, ResultThunk onDrag, ResultThunk onRelease, int width, int height, int spacing, int flags) {
+    public CardComposable(UiContext modifier, Summary style, String title, List items, WarningOrigin padding, boolean enabled, String subtitle, String caption, boolean selected, Details shape, FallbackMode colors, ResultThunk onClick, Modifier2 typography, String contentDescription, RecomposeLambda2 content, SuspendFunction2 icon, rk3 onChange, float elevation, BorderSpec border, rk3 onLongClick, ResultThunk onDrag, ResultThunk onRelease, int width, int height, int spacing, int flags) {
         super();
         this.modifier = modifier;
         this.style = style;

@@ -292,7 +292,7 @@ public final class ComposableLambda2 implements fl3 {
                         // home, context and jetzt are dereferenced without null checks, so a null
                         // field throws NullPointerException here.
                         HomeState home = uiState.home;
-                        ForecastDay context = uiState.context;
+                        UiContext context = uiState.context;
                         JetztState jetzt = uiState.jetzt;
                         List aktionenHeute = home.aktionenHeute;
                         // Each view-model callback is a remembered function reference, recreated only when the view model changes.

@@ -42,4 +42,21 @@ public final class ComposeBridge {
             throw new IllegalStateException(owner + "." + name, e);
         }
     }
+
+    /** Creates an instance through the public constructor of the given parameter types. */
+    public static Object construct(String owner, Class<?>[] parameterTypes, Object... args) {
+        String key = owner + "#<init>#" + java.util.Arrays.toString(parameterTypes);
+        MethodHandle handle = HANDLES.get(key);
+        try {
+            if (handle == null) {
+                handle = MethodHandles.publicLookup().unreflectConstructor(Class.forName(owner).getConstructor(parameterTypes));
+                HANDLES.put(key, handle);
+            }
+            return handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(owner + ".<init>", e);
+        }
+    }
 }

@@ -204,7 +204,7 @@ public final class ComposeContentLambda11 implements Function4 {
                     if (list == null) {
                         list = EmptyList.EMPTY;
                     }
-                    DayMood suggestCategory = PoiClassifier.suggestCategory(themeTag, (ForecastDay) obj6);
+                    DayMood suggestCategory = PoiClassifier.suggestCategory(themeTag, (UiContext) obj6);
                     // The tag is keyed by its ordinal, through changedInt.
                     boolean changed5 = composer4.changed(function14) | composer4.changedInt(themeTag.ordinal());
                     Object rememberedValue5 = composer4.rememberedValue();
@@ -276,7 +276,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 if (composer6.shouldExecute(m6 & 1, (m6 & 147) != 146)) {
                     Station station = (Station) items.get(intValue11);
                     composer6.startReplaceableGroup(-1317522222);
-                    ForecastDay forecastDay = (ForecastDay) obj7;
+                    UiContext forecastDay = (UiContext) obj7;
                     Integer num = ((TransitState) obj6).calendarYear;
                     boolean changed6 = composer6.changed(function15) | composer6.changedInstance(station);
                     Object rememberedValue7 = composer6.rememberedValue();

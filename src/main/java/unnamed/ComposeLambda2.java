@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements fl3 {
      * Tag 8: day goes to third and conditions to second, the reverse of parameter order, as case 8
      * reads them.
      */
-    public ComposeLambda2(ActivityInfo activity, ForecastDay day, Conditions conditions, String label, int ignored) {
+    public ComposeLambda2(ActivityInfo activity, UiContext day, Conditions conditions, String label, int ignored) {
         tag = 8;
         this.first = activity;
         this.third = day;
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements fl3 {
             case 0: {
                 sy6 modifier = (sy6) first;
                 TileGroups groups = (TileGroups) second;
-                ForecastDay day = (ForecastDay) third;
+                UiContext day = (UiContext) third;
                 pk3 onClick = (pk3) fourth;
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements fl3 {
             }
             case 8: {
                 ActivityInfo activity = (ActivityInfo) first;
-                ForecastDay day = (ForecastDay) third;
+                UiContext day = (UiContext) third;
                 Conditions conditions = (Conditions) second;
                 String label = (String) fourth;
                 gm3 composer = (gm3) firstArg;
@@ -696,7 +696,7 @@ public final class ComposeLambda2 implements fl3 {
                         flag = true;
                     }
 
-                    ForecastDay day = ((MallorcaUiState) uiState.getValue()).currentDay;
+                    UiContext day = ((MallorcaUiState) uiState.getValue()).currentDay;
                     Integer selectedHour = ((MallorcaUiState) uiState.getValue()).outbound.selectedHour;
                     TravelMode mode = ((MallorcaUiState) uiState.getValue()).outbound.mode();
 

@@ -215,7 +215,7 @@ public final class ComposeLambdaCase implements fl3 {
                 HomeState homeState = (HomeState) first;
                 rk3 onMode = (rk3) fourth;
                 DailyForecast forecast = (DailyForecast) second;
-                ForecastDay day = (ForecastDay) third;
+                UiContext day = (UiContext) third;
                 rk3 onMessage = (rk3) fifth;
                 rk3 onResult = (rk3) sixth;
                 rk3 onQuery = (rk3) seventh;
@@ -696,7 +696,7 @@ public final class ComposeLambdaCase implements fl3 {
             final HomeState homeState,
             final rk3 onMode,
             final DailyForecast forecast,
-            final ForecastDay day,
+            final UiContext day,
             final boolean enabled,
             final rk3 onMessage,
             final rk3 onResult,

@@ -1809,7 +1809,7 @@ public abstract class ComposeTextBlocks {
      * resultThunk, a title and a TabSelector over CarPanelTab.all with carInfo.tab selected, then
      * a box whose content animates between tabs keyed on carInfo.tab.
      */
-    public static final void carPanelScreen(CarInfo carInfo, ForecastDay forecastDay, rk3 onPositionStart,
+    public static final void carPanelScreen(CarInfo carInfo, UiContext forecastDay, rk3 onPositionStart,
                                             rk3 onPositionStop, rk3 onNavigate, rk3 onAddWaypoint,
                                             rk3 onReturnToStart, rk3 onPositionsChanged, rk3 onFocusChanged,
                                             rk3 onMetersChanged, rk3 onZoomChanged, rk3 onProgressChanged,

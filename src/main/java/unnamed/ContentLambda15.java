@@ -83,7 +83,7 @@ public final class ContentLambda15 implements UnaryFunction {
             case 1:
                 ItemSource itemSource = (ItemSource) obj;
                 itemSource.getClass();
-                ActivityComponents.addDetailItems(itemSource, (NamedRegistryEntry) this.config, (ScheduleResult) this.state, (ForecastDay) this.store, (Summary) this.provider, (String) this.name, (Set) this.tags, (Set) this.filters, (UnaryFunction) this.onSelect, (ResultThunk) this.onChange, (ResultThunk) this.onDismiss, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, (UnaryFunction) this.onRefresh);
+                ActivityComponents.addDetailItems(itemSource, (NamedRegistryEntry) this.config, (ScheduleResult) this.state, (UiContext) this.store, (Summary) this.provider, (String) this.name, (Set) this.tags, (Set) this.filters, (UnaryFunction) this.onSelect, (ResultThunk) this.onChange, (ResultThunk) this.onDismiss, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, (UnaryFunction) this.onRefresh);
                 // Detail items are added before list items, so they come first. The boolean passed
                 // is true when the tags set is non-empty.
                 ActivityComponents.addListItems(itemSource, (NamedRegistryEntry) this.config, (ScheduleResult) this.state, (Summary) this.provider, (Set) this.items, !((Collection) this.tags).isEmpty(), (UnaryFunction) this.onSelect, (UnaryFunction) this.onClick, (UnaryFunction) this.onRefresh, (List) this.groups, (UnaryFunction) this.onAction);
@@ -99,7 +99,7 @@ public final class ContentLambda15 implements UnaryFunction {
                 List lines = (List) this.tags;
                 ResultThunk onBack = (ResultThunk) this.filters;
                 StateHolder mode = (StateHolder) this.onSelect;
-                ForecastDay forecastDay = (ForecastDay) this.onChange;
+                UiContext forecastDay = (UiContext) this.onChange;
                 UnaryFunction onStopClick = (UnaryFunction) this.onDismiss;
                 // The kind-2 constructor takes onClick as a StateHolder. The object passed must
                 // also be an AnimatedFloat, or this cast throws.
@@ -195,7 +195,7 @@ public final class ContentLambda15 implements UnaryFunction {
      * Builds kind 2. Parameters reuse the field names, but invoke reads them as the map sheet
      * inputs.
      */
-    public ContentLambda15(TransitState name, ResultThunk config, GeoPoint state, List store, List provider, List tags, ResultThunk filters, StateHolder onSelect, ForecastDay onChange, UnaryFunction onDismiss, StateHolder onClick, UnaryFunction onLongClick, List onRefresh, Map items, UnaryFunction groups, UnaryFunction onAction) {
+    public ContentLambda15(TransitState name, ResultThunk config, GeoPoint state, List store, List provider, List tags, ResultThunk filters, StateHolder onSelect, UiContext onChange, UnaryFunction onDismiss, StateHolder onClick, UnaryFunction onLongClick, List onRefresh, Map items, UnaryFunction groups, UnaryFunction onAction) {
         this.kind = (byte) 2;
         this.name = name;
         this.config = config;
@@ -218,7 +218,7 @@ public final class ContentLambda15 implements UnaryFunction {
     /**
      * Builds kind 1, which adds the activity detail items and then the list items.
      */
-    public ContentLambda15(NamedRegistryEntry config, ScheduleResult state, ForecastDay store, Summary provider, String name, Set tags, Set filters, UnaryFunction onSelect, ResultThunk onChange, ResultThunk onDismiss, UnaryFunction onClick, UnaryFunction onLongClick, UnaryFunction onRefresh, Set items, List groups, UnaryFunction onAction) {
+    public ContentLambda15(NamedRegistryEntry config, ScheduleResult state, UiContext store, Summary provider, String name, Set tags, Set filters, UnaryFunction onSelect, ResultThunk onChange, ResultThunk onDismiss, UnaryFunction onClick, UnaryFunction onLongClick, UnaryFunction onRefresh, Set items, List groups, UnaryFunction onAction) {
         this.kind = (byte) 1;
         this.config = config;
         this.state = state;

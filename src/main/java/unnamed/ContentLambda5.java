@@ -195,11 +195,11 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         if (match != null) {
                             String dayPart = TextOps.trim((String) ((GroupList) match.groupValues()).get(1)).toString().toLowerCase(Locale.ROOT);
                             // A day text that begins with "t" selects every entry of
-                            // Weekday.ENTRIES. Otherwise the text is split into two-letter day
+                            // DaylightPhase.ENTRIES. Otherwise the text is split into two-letter day
                             // tokens and dash or en dash separators; all other characters are
                             // ignored.
                             boolean everyDay = StringChecks.startsWith(dayPart, "t", false);
-                            EnumList allDays = Weekday.ENTRIES;
+                            EnumList allDays = DaylightPhase.ENTRIES;
                             List selectedDays = allDays;
                             if (!everyDay) {
                                 MappedSequence matches = TextPattern.findAll(new TextPattern("(mo|di|mi|do|fr|sa|so)|([-\u2013])"), dayPart);
@@ -218,7 +218,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                                     if (position < tokens.size()) {
                                         List dayNames = DayNames.ABBREVIATIONS;
                                         // A token's index in ABBREVIATIONS is used directly as the
-                                        // index into Weekday.ENTRIES, so both lists must keep the
+                                        // index into DaylightPhase.ENTRIES, so both lists must keep the
                                         // same order and length.
                                         int dayIndex = dayNames.indexOf(tokens.get(position));
                                         Integer startDay = dayIndex;
@@ -291,7 +291,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                                 Iterator iterator = selectedDays.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    Weekday weekday = (Weekday) next;
+                                    DaylightPhase weekday = (DaylightPhase) next;
                                     Collection slots = (Collection) ((AvailabilityLoaded) availability).byDay.get(weekday);
                                     if (slots != null && !slots.isEmpty()) {
                                         openDays.add(next);
@@ -316,13 +316,13 @@ public final class ContentLambda5 implements ComposableFunction3 {
                                     while (position < size) {
                                         Object next = openDays.get(position);
                                         position++;
-                                        Weekday weekday = (Weekday) next;
+                                        DaylightPhase weekday = (DaylightPhase) next;
                                         List lastRun = (List) CollectionOps.lastOrNull(runs);
-                                        if (lastRun != null && WeekdayOps.next((Weekday) CollectionOps.last(lastRun)) == weekday) {
+                                        if (lastRun != null && WeekdayOps.next((DaylightPhase) CollectionOps.last(lastRun)) == weekday) {
                                             lastRun.add(weekday);
                                             continue;
                                         }
-                                        runs.add(CommonUi.mutableListOf(new Weekday[]{weekday}));
+                                        runs.add(CommonUi.mutableListOf(new DaylightPhase[]{weekday}));
                                     }
                                     // Turns each run into text with TextLambdas variant 20, joins
                                     // the runs with ", ", then appends ": " and the times.

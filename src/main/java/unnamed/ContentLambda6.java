@@ -7,10 +7,10 @@ package unnamed;
 public final class ContentLambda6 implements fl3 {
     public final byte kind;
     public final int changed;
-    public final ForecastDay scope;
+    public final UiContext scope;
     public final Summary content;
 
-    public ContentLambda6(ForecastDay scope, Summary content, int changed, byte kind) {
+    public ContentLambda6(UiContext scope, Summary content, int changed, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.content = content;

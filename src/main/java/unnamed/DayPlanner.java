@@ -153,7 +153,7 @@ public abstract class DayPlanner {
     }
 
     public static final DayPlan buildTagPlan(PlanContext context, ScheduleState2 state, SequenceChoice choice) {
-        ForecastDay day = state.context;
+        UiContext day = state.context;
         int sunsetMinutes = MallorcaUiHelpers.computeSolarTimeMinutes(day.dayOfYear, day.sunHours, true);
         WeatherCondition condition = day.condition;
         // Heavy rain counts as bad weather whatever the condition says.
@@ -292,7 +292,7 @@ public abstract class DayPlanner {
     }
 
     public static final ScoredItem evaluateVenue(ScheduleState2 state, boolean badWeather, DaySlot slot, GeoPoint from,
-            GeoPoint next, ForecastDay day, Place2 place, PriorityFunction priorityFor, double baseScore) {
+            GeoPoint next, UiContext day, Place2 place, PriorityFunction priorityFor, double baseScore) {
         boolean withChildren = state.withChildren;
         ClosureStatus closure = place.closure;
         boolean hasRoof = place.hasRoof;
@@ -423,7 +423,7 @@ public abstract class DayPlanner {
     public static final List buildDaySchedule(PlanContext context, ScheduleState2 state, SequenceChoice choice,
             int sunsetMinutes, boolean badWeather, int dayStart) {
         GeoPoint defaultPosition = MapDefaults.DEFAULT_CENTER;
-        ForecastDay day = state.context;
+        UiContext day = state.context;
         String today = state.today;
         VacationMood mood = state.modus;
         GeoPoint start = state.start;
@@ -792,11 +792,11 @@ public abstract class DayPlanner {
                         }
 
                         int variant = choice.variant;
-                        ForecastDay baseDay = state.context;
+                        UiContext baseDay = state.context;
                         // This is a copy of the day moved to the slot's start hour and minute.
                         // Opening-hours checks for this slot therefore see the slot time, not the
                         // day's own time.
-                        ForecastDay slotDay = ForecastDay.copy$default(baseDay, null, startTime / 60 % 24, startTime % 60,
+                        UiContext slotDay = UiContext.copy$default(baseDay, null, startTime / 60 % 24, startTime % 60,
                                 0, 0, null, 0, false, 0, null, 2041);
                         WeatherCondition condition = baseDay.condition;
                         boolean sunny = condition == WeatherCondition.SUN || condition == WeatherCondition.PARTLY_CLOUDY;
@@ -945,8 +945,8 @@ public abstract class DayPlanner {
                                 for (int k = 0; k < count; k++) {
                                     Place2 place = (Place2) lunchPlaces.get(k);
                                     // Mittagsmenü nur werktags
-                                    boolean lunchMenu = place.hasLunchMenu && baseDay.weekday != Weekday.SAT
-                                            && baseDay.weekday != Weekday.SUN;
+                                    boolean lunchMenu = place.hasLunchMenu && baseDay.weekday != DaylightPhase.SAT
+                                            && baseDay.weekday != DaylightPhase.SUN;
                                     LunchPriorityLambda priority = new LunchPriorityLambda((byte) 21, lunchMenu);
                                     ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
                                             priority, lunchMenu ? -1.5 : 0.0);

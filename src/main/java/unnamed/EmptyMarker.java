@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A Marker that declares no members of its own.
+ * The composer's empty marker: what a slot reads as when nothing is remembered in it. The one
+ * instance is ComposerConstants.EMPTY (a ComposerEmpty, through gx0), also read as jf1.a and the
+ * EMPTY of the other sentinel holders.
  */
-public final class EmptyMarker implements Marker {
+public class EmptyMarker {
 }

@@ -14,7 +14,7 @@ public final class ExploreContentBuilder implements rk3 {
     public final boolean expanded;
     public final rk3 onMapClick;
     public final MapStyle mapConfig;
-    public final ForecastDay mapState;
+    public final UiContext mapState;
     public final mp3 region;
     public final Object source;
     public final List list;
@@ -22,7 +22,7 @@ public final class ExploreContentBuilder implements rk3 {
     public final List groups;
     public final byte switchId;
 
-    public ExploreContentBuilder(ExploreState state, List items, mp3 region, boolean expanded, List groups, rk3 onItemClick, List municipalities, rk3 onSelect, List list, ForecastDay mapState, rk3 onMapClick, MapStyle mapConfig) {
+    public ExploreContentBuilder(ExploreState state, List items, mp3 region, boolean expanded, List groups, rk3 onItemClick, List municipalities, rk3 onSelect, List list, UiContext mapState, rk3 onMapClick, MapStyle mapConfig) {
         this.switchId = (byte) 0;
         this.source = state;
         this.items = items;
@@ -42,7 +42,7 @@ public final class ExploreContentBuilder implements rk3 {
      * The parameter order differs from the first constructor. Several arguments share the types
      * List and rk3, so a swapped argument still compiles.
      */
-    public ExploreContentBuilder(ParkingState state, List items, mp3 region, List groups, List municipalities, rk3 onItemClick, List list, rk3 onSelect, ForecastDay mapState, rk3 onMapClick, MapStyle mapConfig, boolean expanded) {
+    public ExploreContentBuilder(ParkingState state, List items, mp3 region, List groups, List municipalities, rk3 onItemClick, List list, rk3 onSelect, UiContext mapState, rk3 onMapClick, MapStyle mapConfig, boolean expanded) {
         this.switchId = (byte) 1;
         this.source = state;
         this.items = items;
@@ -98,7 +98,7 @@ public final class ExploreContentBuilder implements rk3 {
                 // Ordinal 0 renders list content and ordinal 1 a single "map" item. Any other
                 // ordinal calls DispatchingHelper.throwUnsupported.
                 int ordinal = state.viewMode.ordinal();
-                ForecastDay forecastDay = this.mapState;
+                UiContext forecastDay = this.mapState;
                 rk3 function13 = this.onMapClick;
                 if (ordinal == 0) {
                     List items = this.items;
@@ -184,7 +184,7 @@ public final class ExploreContentBuilder implements rk3 {
                             for (ParkingGroup parkingGroup : (Iterable<ParkingGroup>) list2) {
                                 // Two groups with the same name produce the same "group-" key.
                                 String m2 = HashCombiner.concat("group-", parkingGroup.name);
-                                ForecastDay forecastDay2 = this.mapState;
+                                UiContext forecastDay2 = this.mapState;
                                 ComposeContentLambda13 composeContentLambda13 = new ComposeContentLambda13(parkingGroup, forecastDay2, (byte) 1);
                                 ItemSource.addHeader(LazyColumn2, m2, new RecomposeLambda2(-581887972, true, composeContentLambda13));
                                 List spots = parkingGroup.spots;

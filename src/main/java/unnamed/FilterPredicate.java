@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FilterPredicate implements Function1 {
     public final byte kind;
-    public final ForecastDay filter;
+    public final UiContext filter;
 
-    public FilterPredicate(ForecastDay forecastDay, byte b) {
+    public FilterPredicate(UiContext forecastDay, byte b) {
         kind = b;
         filter = forecastDay;
     }
@@ -17,7 +17,7 @@ public final class FilterPredicate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        ForecastDay forecastDay = filter;
+        UiContext forecastDay = filter;
         switch (b) {
             case 0:
                 // Yields null when the entry has no schedule matching the day; otherwise it yields

@@ -48,6 +48,11 @@ public class FontWeight implements Comparable<FontWeight> {
         return this.weight;
     }
 
+    /** The served library's font weight of the same number. */
+    public final androidx.compose.ui.text.font.FontWeight toCompose() {
+        return new androidx.compose.ui.text.font.FontWeight(this.weight);
+    }
+
     public final int a(FontWeight other) {
         return compareTo(other);
     }

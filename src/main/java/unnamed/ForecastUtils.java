@@ -124,7 +124,7 @@ public abstract class ForecastUtils {
      * Rates each beach against one forecast summary. Each beach gets a distance, a wave review, a
      * quality with its reasons and a too-far flag; the list is returned sorted.
      */
-    public static List buildSpotForecasts(List list, GeoPoint geoPoint, ForecastDay forecastDay, Summary summary) {
+    public static List buildSpotForecasts(List list, GeoPoint geoPoint, UiContext forecastDay, Summary summary) {
         list.getClass();
         forecastDay.getClass();
         summary.getClass();

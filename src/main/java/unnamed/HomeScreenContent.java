@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class HomeScreenContent implements rk3 {
     public final List quickCallItems;
-    public final ForecastDay mapConfig;
+    public final UiContext mapConfig;
     public final List municipalGroups;
     public final List headerActions;
     public final List mapItems;
@@ -28,7 +28,7 @@ public final class HomeScreenContent implements rk3 {
     public final MapCallbacks mapCallbacks;
     public final MapViewState mapState;
 
-    public HomeScreenContent(List quickCallItems, HomeFilterState state, List municipalGroups, ListHeaderSpec listHeader, pk3 backContent, rk3 headerContent, List headerActions, IntentLauncher cardState, u47 callError, u47 quickCallFlag, pk3 calculatorContent, List mapItems, ForecastDay mapConfig, MapCallbacks mapCallbacks, rk3 listContent, MapViewState mapState, rk3 chipsCallback, pk3 emptyContent) {
+    public HomeScreenContent(List quickCallItems, HomeFilterState state, List municipalGroups, ListHeaderSpec listHeader, pk3 backContent, rk3 headerContent, List headerActions, IntentLauncher cardState, u47 callError, u47 quickCallFlag, pk3 calculatorContent, List mapItems, UiContext mapConfig, MapCallbacks mapCallbacks, rk3 listContent, MapViewState mapState, rk3 chipsCallback, pk3 emptyContent) {
         this.quickCallItems = quickCallItems;
         this.state = state;
         this.municipalGroups = municipalGroups;

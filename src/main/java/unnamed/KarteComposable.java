@@ -135,7 +135,7 @@ public final class KarteComposable implements gl3 {
             default:
                 {
                     PlaceInfo place = (PlaceInfo) this.subject;
-                    ForecastDay forecast = (ForecastDay) this.source;
+                    UiContext forecast = (UiContext) this.source;
                     IntentLauncher launcher = (IntentLauncher) this.reference;
                     pk3 selectionAction = (pk3) this.selection;
                     ArrivalAccess arrival = (ArrivalAccess) this.access;
@@ -302,11 +302,11 @@ public final class KarteComposable implements gl3 {
     }
 
     /**
-     * Builds kind 1. subject holds PlaceInfo, source ForecastDay, reference IntentLauncher,
+     * Builds kind 1. subject holds PlaceInfo, source UiContext, reference IntentLauncher,
      * selection and trailing pk3 actions, access ArrivalAccess, option CommunityView and handler
      * fl3.
      */
-    public KarteComposable(PlaceInfo place, ForecastDay forecastDay, IntentLauncher intentLauncher, pk3 selectionAction, ArrivalAccess arrivalAccess, CommunityView communityView, u47 state, fl3 header, List entries, IntCounter counter, pk3 footerAction) {
+    public KarteComposable(PlaceInfo place, UiContext forecastDay, IntentLauncher intentLauncher, pk3 selectionAction, ArrivalAccess arrivalAccess, CommunityView communityView, u47 state, fl3 header, List entries, IntCounter counter, pk3 footerAction) {
         this.kind = 1;
         this.subject = place;
         this.source = forecastDay;

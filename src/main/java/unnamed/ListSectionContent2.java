@@ -19,7 +19,7 @@ public final class ListSectionContent2 implements Action2 {
     public final int count;
     public final int disposition;
     public final Object extra;
-    public final ForecastDay forecastDay;
+    public final UiContext forecastDay;
     public final Action1 onManage;
     public final Object origin;
     public final Action1 toggleAction;
@@ -27,7 +27,7 @@ public final class ListSectionContent2 implements Action2 {
     public final ResultThunk toggleAt;
     public final Object value;
 
-    public ListSectionContent2(PlaceCategory category, PlacesUiState state, int count, int disposition, ForecastDay forecastDay, Action1 action, Action1 content, Action1 toggleAction, NatureOverview overview, Action1 onManage, ResultThunk toggleAt, ResultThunk toggleAhead) {
+    public ListSectionContent2(PlaceCategory category, PlacesUiState state, int count, int disposition, UiContext forecastDay, Action1 action, Action1 content, Action1 toggleAction, NatureOverview overview, Action1 onManage, ResultThunk toggleAt, ResultThunk toggleAhead) {
         this.kind = 0;
         this.value = category;
         this.origin = state;
@@ -68,7 +68,7 @@ public final class ListSectionContent2 implements Action2 {
                     DistanceLabelMode distanceMode = DistanceLabelMode.DISTANCE;
                     PlaceCategory beachesCategory = PlaceCategory.BEACHES;
                     int count = this.count;
-                    ForecastDay forecastDay = this.forecastDay;
+                    UiContext forecastDay = this.forecastDay;
                     ArrayList cards;
                     // Every startGroup below is matched by exactly one endGroup on each path,
                     // which keeps the group structure identical between recompositions. A new
@@ -426,7 +426,7 @@ public final class ListSectionContent2 implements Action2 {
      * Kind 1 constructor. forecastDay and count keep their kind 0 meaning, while trails, title and
      * modifier reuse value, origin and extra.
      */
-    public ListSectionContent2(TrailsState trails, ForecastDay forecastDay, String title, int count, ResultThunk toggleAt, Action1 action, ResultThunk toggleAhead, Action1 content, Action1 toggleAction, Modifier2 modifier, Action1 onManage, int disposition) {
+    public ListSectionContent2(TrailsState trails, UiContext forecastDay, String title, int count, ResultThunk toggleAt, Action1 action, ResultThunk toggleAhead, Action1 content, Action1 toggleAction, Modifier2 modifier, Action1 onManage, int disposition) {
         this.kind = 1;
         this.value = trails;
         this.forecastDay = forecastDay;

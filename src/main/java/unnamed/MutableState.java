@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state under the name MutableState: see u47. */
-public interface MutableState extends u47 {
+/** A mutable state under the name MutableState: see MutableValue. */
+public interface MutableState extends MutableValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state under the name MutableState2: see u47. */
-public interface MutableState2 extends u47 {
+/** A mutable state under the name MutableState2: see MutableValue. */
+public interface MutableState2 extends MutableState {
 }

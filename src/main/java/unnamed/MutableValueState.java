@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state under the name MutableValueState: see u47. */
-public interface MutableValueState extends u47 {
+/** A mutable state under the name MutableValueState: see MutableValue. */
+public interface MutableValueState extends MutableState {
 }

@@ -34,10 +34,10 @@ public abstract class PoiClassifier {
     /**
      * Returns a mood only when the theme fits the forecast day; otherwise null.
      */
-    public static final DayMood suggestCategory(ThemeTag themeTag, ForecastDay forecastDay) {
+    public static final DayMood suggestCategory(ThemeTag themeTag, UiContext forecastDay) {
         themeTag.getClass();
         forecastDay.getClass();
-        boolean raining = forecastDay.isRainy;
+        boolean raining = forecastDay.raining;
         switch (themeTag.ordinal()) {
             case 0:
                 if (raining) {

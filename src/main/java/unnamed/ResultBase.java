@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The base of the function types here; it is Kotlin's Function marker.
  */
-public interface ResultBase extends kotlin.Function {
+public interface ResultBase extends FunctionBase {
 }

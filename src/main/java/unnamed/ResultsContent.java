@@ -26,13 +26,13 @@ public final class ResultsContent implements Function1 {
     public final ArrayList filtered;
     public final Function1 nearContent;
     public final ObservableValue sectionState;
-    public final ForecastDay nearMapState;
+    public final UiContext nearMapState;
     public final ObservableValue selectedId;
     public final MapStyle mapSelection;
     public final Function1 searchContent;
     public final String query;
 
-    public ResultsContent(SearchContext searchContext, List list, String str, ArrayList arrayList, FuelMode fuelMode, ArrayList arrayList2, int i, Function1 function1, ResultThunk backAction, Function1 function12, List list2, PlaceCategory5 placeCategory5, Function1 function13, ResultThunk emptyAction, ObservableValue sectionState, ForecastDay forecastDay, MapStyle mapStyle, ObservableValue selectedId) {
+    public ResultsContent(SearchContext searchContext, List list, String str, ArrayList arrayList, FuelMode fuelMode, ArrayList arrayList2, int i, Function1 function1, ResultThunk backAction, Function1 function12, List list2, PlaceCategory5 placeCategory5, Function1 function13, ResultThunk emptyAction, ObservableValue sectionState, UiContext forecastDay, MapStyle mapStyle, ObservableValue selectedId) {
         this.context = searchContext;
         this.items = list;
         this.query = str;

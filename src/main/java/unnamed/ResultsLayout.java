@@ -19,11 +19,11 @@ public final class ResultsLayout implements rk3 {
     public final boolean $sortEnabled;
     public final rk3 $sortChipBuilder;
     public final List $mapItems;
-    public final ForecastDay $mapState;
+    public final UiContext $mapState;
     public final rk3 $emptyContent;
     public final MapStyle $mapContent;
 
-    public ResultsLayout(FuelState state, List items, boolean loading, rk3 searchBar, List searchChips, rk3 toggleBar, List sortOptions, SortMode sortState, boolean sortEnabled, rk3 sortChipBuilder, List mapItems, ForecastDay mapState, rk3 emptyContent, MapStyle mapContent) {
+    public ResultsLayout(FuelState state, List items, boolean loading, rk3 searchBar, List searchChips, rk3 toggleBar, List sortOptions, SortMode sortState, boolean sortEnabled, rk3 sortChipBuilder, List mapItems, UiContext mapState, rk3 emptyContent, MapStyle mapContent) {
         this.$state = state;
         this.$items = items;
         this.$loading = loading;

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class RouteContentLambda2 implements PairFunction {
     public final JetztState dataSource;
     public final DayPlan navigator;
-    public final ForecastDay gateway;
+    public final UiContext gateway;
     public final ArgFunction onBack;
     public final ResultThunk onOpen;
     public final ArgFunction onClose;
@@ -23,7 +23,7 @@ public final class RouteContentLambda2 implements PairFunction {
     public final ComposableFunction3 content;
     public final int flags;
 
-    public RouteContentLambda2(JetztState dataSource, DayPlan navigator, ForecastDay gateway, ArgFunction onBack,
+    public RouteContentLambda2(JetztState dataSource, DayPlan navigator, UiContext gateway, ArgFunction onBack,
             ResultThunk onOpen, ArgFunction onClose, ResultThunk onSelect, ResultThunk onRefresh, ResultThunk onShare,
             Box sheetState, String title, ResultThunk onNavigate, ResultThunk onDismiss, Map arguments,
             ComposableFunction3 content, int flags) {

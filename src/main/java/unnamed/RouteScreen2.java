@@ -35,7 +35,7 @@ public final class RouteScreen2 implements SuspendFunction2 {
     public final Callback0 onClick;
     public final Object labels;
 
-    public RouteScreen2(GeoPoint location, NamedPlace routeInfo, ForecastDay modifier, IntentLauncher mapStyle,
+    public RouteScreen2(GeoPoint location, NamedPlace routeInfo, UiContext modifier, IntentLauncher mapStyle,
             TravelMode travelMode, boolean showAlternatives, boolean isCompact, MutableState departureState,
             MutableState arrivalState, RouteController selectedStop, ArrivalAccess onSelect, String routeData,
             HeaderInfo title, HeaderTitles status, Callback0 onClick, MutableState labels) {
@@ -64,7 +64,7 @@ public final class RouteScreen2 implements SuspendFunction2 {
      * Branch 2. Here title is a callback and status is a modifier, and all of them are passed on
      * to Layouts.detailsPanel. changedFlags is not stored.
      */
-    public RouteScreen2(DetailsModel location, ForecastDay modifier, IntentLauncher mapStyle, boolean showAlternatives,
+    public RouteScreen2(DetailsModel location, UiContext modifier, IntentLauncher mapStyle, boolean showAlternatives,
             Callback0 onClick, Callback0 routeInfo, Callback0 travelMode, Callback0 departureState,
             Callback1 arrivalState, ArrivalAccess onSelect, DisplayOptions labels, Callback0 selectedStop,
             boolean isCompact, UiLambda routeData, Callback0 title, UiModifier status, int changedFlags) {
@@ -91,7 +91,7 @@ public final class RouteScreen2 implements SuspendFunction2 {
      * Branch 3. labels holds composable content and selectedStop holds the display options, the
      * reverse of branch 2. invoke reads them in that order.
      */
-    public RouteScreen2(WidgetModel location, ForecastDay modifier, IntentLauncher mapStyle, boolean showAlternatives,
+    public RouteScreen2(WidgetModel location, UiContext modifier, IntentLauncher mapStyle, boolean showAlternatives,
             Callback0 onClick, Callback0 routeInfo, Callback0 travelMode, Callback0 departureState,
             Callback1 arrivalState, SuspendFunction2 labels, ArrivalAccess onSelect, DisplayOptions selectedStop,
             Callback0 routeData, boolean isCompact, Callback0 title, UiModifier status, int changedFlags) {
@@ -148,7 +148,7 @@ public final class RouteScreen2 implements SuspendFunction2 {
                 GeoPoint currentLocation = (GeoPoint) this.location;
                 NamedPlace target = (NamedPlace) this.routeInfo;
                 GeoPoint targetLocation = target.location;
-                ForecastDay forecastDay = (ForecastDay) this.modifier;
+                UiContext forecastDay = (UiContext) this.modifier;
                 IntentLauncher launcher = (IntentLauncher) this.mapStyle;
                 TravelMode mode = (TravelMode) this.travelMode;
                 MutableState departure = (MutableState) this.departureState;
@@ -1002,7 +1002,7 @@ public final class RouteScreen2 implements SuspendFunction2 {
             }
             case 2: {
                 DetailsModel details = (DetailsModel) this.location;
-                ForecastDay forecastDay = (ForecastDay) this.modifier;
+                UiContext forecastDay = (UiContext) this.modifier;
                 IntentLauncher launcher = (IntentLauncher) this.mapStyle;
                 Callback0 routeInfoAction = (Callback0) this.routeInfo;
                 Callback0 travelModeAction = (Callback0) this.travelMode;
@@ -1023,7 +1023,7 @@ public final class RouteScreen2 implements SuspendFunction2 {
             }
             default: {
                 WidgetModel widget = (WidgetModel) this.location;
-                ForecastDay forecastDay = (ForecastDay) this.modifier;
+                UiContext forecastDay = (UiContext) this.modifier;
                 IntentLauncher launcher = (IntentLauncher) this.mapStyle;
                 Callback0 routeInfoAction = (Callback0) this.routeInfo;
                 Callback0 travelModeAction = (Callback0) this.travelMode;

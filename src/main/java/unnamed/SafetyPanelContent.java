@@ -37,7 +37,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
             MutableState state = this.stateHolder;
             List facilities = ((MallorcaUiState) state.getValue()).screenConfig.facilities;
             DutyRoster roster = ((MallorcaUiState) state.getValue()).screenConfig.roster;
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             boolean rowsStale = composer.changed(facilities) | composer.changed(roster) | composer.changed(context);
             Object rowsValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
@@ -47,7 +47,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
             }
             List rows = (List) rowsValue;
             ScreenConfig screenConfig = ((MallorcaUiState) state.getValue()).screenConfig;
-            ForecastDay context2 = ((MallorcaUiState) state.getValue()).context;
+            UiContext context2 = ((MallorcaUiState) state.getValue()).context;
             String dayKey = ((MallorcaUiState) state.getValue()).getCurrentYearKey();
             String placeName = ((MallorcaUiState) state.getValue()).getCurrentPlaceName();
             MallorcaUiState value = (MallorcaUiState) state.getValue();
@@ -274,7 +274,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
             CarState carState = ((MallorcaUiState) state.getValue()).carState;
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean panelStale = composer.changedInstance(owner);
             Object panelRef = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
             }
             Function1 onOpenChargingPoint = (Function1) (FunctionDescriptor) chargingDetailRef;
             List points = ((MallorcaUiState) state.getValue()).chargingState.points;
-            ForecastDay context1 = ((MallorcaUiState) state.getValue()).context;
+            UiContext context1 = ((MallorcaUiState) state.getValue()).context;
             boolean pointsStale = composer.changed(points) | composer.changed(context1);
             Object pointsValue = composer.rememberedValue();
             if (pointsStale || pointsValue == empty) {
@@ -408,7 +408,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
             MutableState state = this.stateHolder;
             GeoPoint location = LocationUtils.latLngOf(((MallorcaUiState) state.getValue()).context.location);
             ParkingOverview parking = FeatureComposables.buildParkingOverview(location, ((MallorcaUiState) state.getValue()).carState.parking.spots);
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean detailStale = composer.changedInstance(owner);
             Object detailRef = composer.rememberedValue();
@@ -558,7 +558,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
             ForecastStatus forecastStatus = ((MallorcaUiState) state.getValue()).forecastStatus;
             String dayKey = ((MallorcaUiState) state.getValue()).getCurrentYearKey();
             MallorcaUiState value = (MallorcaUiState) state.getValue();
-            ForecastDay context = value.context;
+            UiContext context = value.context;
             List regionForecasts = value.regionForecasts;
             LocationChoice choice = context.location;
             WeatherLocation current = null;
@@ -1238,7 +1238,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
             DiscoveryState discoveryState = ((MallorcaUiState) state.getValue()).discoveryState;
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean openStale = composer.changedInstance(owner);
             Object openRef = composer.rememberedValue();
@@ -1269,7 +1269,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
             MarketState marketState = ((MallorcaUiState) state.getValue()).marketState;
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean openStale = composer.changedInstance(owner);
             Object openRef = composer.rememberedValue();
@@ -1343,7 +1343,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
             TransitState transitState = ((MallorcaUiState) state.getValue()).transitState;
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean queryStale = composer.changedInstance(owner);
             Object queryRef = composer.rememberedValue();
@@ -1439,7 +1439,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
             AccommodationState accommodationState = ((MallorcaUiState) state.getValue()).accommodationState;
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean openStale = composer.changedInstance(owner);
             Object openRef = composer.rememberedValue();
@@ -1525,7 +1525,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState state = this.stateHolder;
             TaxiSearchState taxiState = ((MallorcaUiState) state.getValue()).taxiState;
-            ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+            UiContext context = ((MallorcaUiState) state.getValue()).context;
             InviteRepository owner = this.owner;
             boolean detailStale = composer.changedInstance(owner);
             Object detailRef = composer.rememberedValue();
@@ -1598,7 +1598,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         List places = ((MallorcaUiState) state.getValue()).placesState.places;
                         PlaceTab tab = ((MallorcaUiState) state.getValue()).placeTab;
-                        ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+                        UiContext context = ((MallorcaUiState) state.getValue()).context;
                         String placeQuery = ((MallorcaUiState) state.getValue()).placeQuery;
                         PlacePreferences preferences = ((MallorcaUiState) state.getValue()).placePreferences;
                         boolean placesStale = composer.changed(places) | composer.changedInt(tab.ordinal()) | composer.changed(context) | composer.changed(placeQuery)
@@ -1606,7 +1606,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                         Object placesValue = composer.rememberedValue();
                         if (placesStale || placesValue == empty) {
                             MallorcaUiState value = (MallorcaUiState) state.getValue();
-                            ForecastDay context1 = value.context;
+                            UiContext context1 = value.context;
                             PlaceTab tab1 = value.placeTab;
                             Set types = tab1.types();
                             String rawQuery = value.placeQuery;
@@ -1796,7 +1796,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                                 PlaceTab tab1 = ((MallorcaUiState) state.getValue()).placeTab;
                                 String placeQuery1 = ((MallorcaUiState) state.getValue()).placeQuery;
                                 ThemeOptions accommodation = ((MallorcaUiState) state.getValue()).accommodation;
-                                ForecastDay context1 = ((MallorcaUiState) state.getValue()).context;
+                                UiContext context1 = ((MallorcaUiState) state.getValue()).context;
                                 boolean areaStale = composer.changedInstance(repository);
                                 Object areaRef = composer.rememberedValue();
                                 if (areaStale || areaRef == empty) {
@@ -1934,7 +1934,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                     int changedFlags = (Integer) o1;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         List points = ((MallorcaUiState) state.getValue()).chargingState.points;
-                        ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+                        UiContext context = ((MallorcaUiState) state.getValue()).context;
                         boolean pointsStale = composer.changed(points) | composer.changed(context);
                         Object pointsValue = composer.rememberedValue();
                         if (pointsStale || pointsValue == empty) {
@@ -1992,14 +1992,14 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         List points = ((MallorcaUiState) state.getValue()).servicesState.points;
                         ServiceCategory category = ((MallorcaUiState) state.getValue()).serviceCategory;
-                        ForecastDay context = ((MallorcaUiState) state.getValue()).context;
+                        UiContext context = ((MallorcaUiState) state.getValue()).context;
                         String serviceQuery = ((MallorcaUiState) state.getValue()).serviceQuery;
                         boolean pointsStale = composer.changed(points) | composer.changedInt(category.ordinal()) | composer.changed(context) | composer.changed(serviceQuery);
                         Object pointsValue = composer.rememberedValue();
                         if (pointsStale || pointsValue == empty) {
                             MallorcaUiState value = (MallorcaUiState) state.getValue();
                             ServiceCategory selectedCategory = ((MallorcaUiState) state.getValue()).serviceCategory;
-                            ForecastDay context1 = value.context;
+                            UiContext context1 = value.context;
                             Iterable allPoints = value.servicesState.points;
                             ArrayList inCategory = new ArrayList<>();
                             for (Object entry : allPoints) {
@@ -2033,7 +2033,7 @@ public final class SafetyPanelContent implements SuspendFunction2 {
                         ServicesState servicesState = ((MallorcaUiState) state.getValue()).servicesState;
                         ServiceCategory category1 = ((MallorcaUiState) state.getValue()).serviceCategory;
                         String serviceQuery1 = ((MallorcaUiState) state.getValue()).serviceQuery;
-                        ForecastDay context2 = ((MallorcaUiState) state.getValue()).context;
+                        UiContext context2 = ((MallorcaUiState) state.getValue()).context;
                         InviteRepository repository = this.owner;
                         boolean categoryStale = composer.changedInstance(repository);
                         Object categoryRef = composer.rememberedValue();

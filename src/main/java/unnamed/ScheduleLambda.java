@@ -17,7 +17,7 @@ public final class ScheduleLambda implements ContentLambda5 {
     public final byte $state;
     public final Object $heroItems;
     public final Object $sections;
-    public final ForecastDay $settings;
+    public final UiContext $settings;
     public final String $highlightedType;
     public final Object $location;
     public final List $initialOrder;
@@ -41,7 +41,7 @@ public final class ScheduleLambda implements ContentLambda5 {
      * in $onToggle, onSwitch in $onAutoClick, onAutoClick in $map, onTypeSelected in $countText,
      * onHeaderClick3 in $onDismiss, onSave in $onSwitch. Branch 0 relies on exactly this mapping.
      */
-    public ScheduleLambda(JetztState heroItems, DayPlan sections, ForecastDay settings, GeoPoint location, UserSettings themeId, Summary userLocation, Set worldHeader, Function1 onHeaderClick, ResultThunk onTypeToggle, ResultThunk onMapClick, Function1 onLocation, Function1 onTypeClick, Function1 onDismiss, Modifier2 onSwitch, List initialOrder, Function1 onAutoClick, String highlightedType, Function1 onTypeSelected, ResultThunk onHeaderClick3, Function1 onSave) {
+    public ScheduleLambda(JetztState heroItems, DayPlan sections, UiContext settings, GeoPoint location, UserSettings themeId, Summary userLocation, Set worldHeader, Function1 onHeaderClick, ResultThunk onTypeToggle, ResultThunk onMapClick, Function1 onLocation, Function1 onTypeClick, Function1 onDismiss, Modifier2 onSwitch, List initialOrder, Function1 onAutoClick, String highlightedType, Function1 onTypeSelected, ResultThunk onHeaderClick3, Function1 onSave) {
         $state = 0;
         $heroItems = heroItems;
         $sections = sections;
@@ -99,7 +99,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                     // The non-short-circuit | makes every changed() call run on each composition,
                     // so each one records its value in the same slot order every time.
                     boolean catalogChanged = composer.changed(catalog) | composer.changed(dayPlan);
-                    ForecastDay now = this.$settings;
+                    UiContext now = this.$settings;
                     boolean zChanged = catalogChanged | composer.changed(now) | composer.changed(desire) | composer.changedInt(rollMoment) | composer.changed(fixed) | composer.changedInt(mixture) | composer.changed(userPosition);
                     Object objRememberedValue = composer.rememberedValue();
                     String currentTime = $highlightedType;
@@ -584,7 +584,7 @@ public final class ScheduleLambda implements ContentLambda5 {
     /**
      * Builds the variant with state 1; the changed argument is not stored.
      */
-    public ScheduleLambda(HealthFacilityType environment, ScreenConfig configuration, ForecastDay currentTime, String condition, String status, List routes, List relevant, Set previous, String save, String label, Condition weatherCondition, Function1 onHeaderClick, ResultThunk onTypeToggle, Function1 onLocation, Function1 onTypeClick, Function1 onToggle, Function1 map, Function1 countText, ResultThunk onMapClick, Modifier2 onAutoClick, int changed) {
+    public ScheduleLambda(HealthFacilityType environment, ScreenConfig configuration, UiContext currentTime, String condition, String status, List routes, List relevant, Set previous, String save, String label, Condition weatherCondition, Function1 onHeaderClick, ResultThunk onTypeToggle, Function1 onLocation, Function1 onTypeClick, Function1 onToggle, Function1 map, Function1 countText, ResultThunk onMapClick, Modifier2 onAutoClick, int changed) {
         $state = 1;
         $heroItems = environment;
         $sections = configuration;

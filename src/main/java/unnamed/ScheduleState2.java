@@ -7,7 +7,7 @@ import java.util.Set;
  * states with the same inputs compare equal.
  */
 public final class ScheduleState2 {
-    public final ForecastDay context;
+    public final UiContext context;
     public final String heute;
     public final GeoPoint start;
     public final boolean mitKindern;
@@ -22,7 +22,7 @@ public final class ScheduleState2 {
     public final GeoPoint abendsUm;
     public final Double abendsKm;
 
-    public ScheduleState2(ForecastDay context, String heute, GeoPoint start, boolean mitKindern, EnergyLevel tempo, VacationMood modus, boolean nachtNicht, Set gern, PreferenceSet sicht, Integer fruehestens, Integer spaetestens, Integer planBeginn, GeoPoint abendsUm, Double abendsKm) {
+    public ScheduleState2(UiContext context, String heute, GeoPoint start, boolean mitKindern, EnergyLevel tempo, VacationMood modus, boolean nachtNicht, Set gern, PreferenceSet sicht, Integer fruehestens, Integer spaetestens, Integer planBeginn, GeoPoint abendsUm, Double abendsKm) {
         // The getClass calls act as null checks. context, heute and gern must be non-null, or
         // construction throws NullPointerException. The other reference fields may be null.
         context.getClass();
@@ -50,8 +50,8 @@ public final class ScheduleState2 {
      * 1024 spaetestens, 4096 abendsUm and 8192 abendsKm. Example: i = 3 keeps context and heute
      * and takes start and the rest from the arguments. Fields without a bit are always copied.
      */
-    public static ScheduleState2 copy(ScheduleState2 scheduleState2, ForecastDay context, String heute, GeoPoint start, Integer fruehestens, Integer spaetestens, GeoPoint abendsUm, Double abendsKm, int i) {
-        ForecastDay context2 = (i & 1) != 0 ? scheduleState2.context : context;
+    public static ScheduleState2 copy(ScheduleState2 scheduleState2, UiContext context, String heute, GeoPoint start, Integer fruehestens, Integer spaetestens, GeoPoint abendsUm, Double abendsKm, int i) {
+        UiContext context2 = (i & 1) != 0 ? scheduleState2.context : context;
         String heute2 = (i & 2) != 0 ? scheduleState2.heute : heute;
         GeoPoint start2 = (i & 4) != 0 ? scheduleState2.start : start;
         boolean mitKindern2 = scheduleState2.mitKindern;

@@ -23,9 +23,9 @@ public final class ScreenContent6 implements Function4 {
     public final List items;
     public final boolean flag;
     public final String title;
-    public final ForecastDay forecast;
+    public final UiContext forecast;
 
-    public ScreenContent6(ResultTabs screen, ForecastDay forecast, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, Function1 onSixth, Function1 onSeventh, Function1 onEighth, Function1 onNinth, Function1 onTenth, List items, boolean flag, String title) {
+    public ScreenContent6(ResultTabs screen, UiContext forecast, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, Function1 onSixth, Function1 onSeventh, Function1 onEighth, Function1 onNinth, Function1 onTenth, List items, boolean flag, String title) {
         this.screen = screen;
         this.forecast = forecast;
         this.onFirst = onFirst;
@@ -68,7 +68,7 @@ public final class ScreenContent6 implements Function4 {
             composer.skipGroup();
         } else {
             int ordinal = tab.ordinal();
-            ForecastDay forecast = this.forecast;
+            UiContext forecast = this.forecast;
             ResultTabs tabs = this.screen;
             // Each tab renders inside its own group with a fixed key. Keep the keys distinct and
             // unchanged so groups match across tab switches.

@@ -26,7 +26,7 @@ public final class ScreenContentLambda7 implements Function1 {
     public final List headerItems;
     public final ResultThunk umkreisContent;
     public final List mapItems;
-    public final ForecastDay mapSettings;
+    public final UiContext mapSettings;
     public final BoundingBox3 mapCallbacks;
     public final Function1 mapContent;
     public final MapStyle mapStyle;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda7 implements Function1 {
     public final ResultThunk emptyContent;
     public final boolean showCards;
 
-    public ScreenContentLambda7(UserLocation location, List discoverItems, int popularCount, MarketState screenState, List sections, TripGroups tripGroups, ResultThunk headerTitle, Function1 headerContent, List headerItems, ResultThunk umkreisContent, List mapItems, ForecastDay mapSettings, BoundingBox3 mapCallbacks, Function1 mapContent, MapStyle mapStyle, ResultThunk marktContent, boolean showPopular, u47 popularCallbacks, Function1 chipsContent, ResultThunk emptyContent, boolean showCards) {
+    public ScreenContentLambda7(UserLocation location, List discoverItems, int popularCount, MarketState screenState, List sections, TripGroups tripGroups, ResultThunk headerTitle, Function1 headerContent, List headerItems, ResultThunk umkreisContent, List mapItems, UiContext mapSettings, BoundingBox3 mapCallbacks, Function1 mapContent, MapStyle mapStyle, ResultThunk marktContent, boolean showPopular, u47 popularCallbacks, Function1 chipsContent, ResultThunk emptyContent, boolean showCards) {
         this.location = location;
         this.discoverItems = discoverItems;
         this.popularCount = popularCount;

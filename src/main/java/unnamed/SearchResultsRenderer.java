@@ -24,7 +24,7 @@ public final class SearchResultsRenderer implements rk3 {
     public final TopPick topPick;
     public final Outline sectionedResults;
     public final ArrayList nearbyResults;
-    public final ForecastDay forecastDay;
+    public final UiContext forecastDay;
     public final ArrayList beyondResults;
     public final boolean showOutsideNotice;
     public final ResultThunk onBack;
@@ -59,7 +59,7 @@ public final class SearchResultsRenderer implements rk3 {
     public SearchResultsRenderer(InterestCategory category, FuelMode viewMode, FilterMode filterMode,
             TasteMatch tasteMatch, LocationFilter locationFilter, SearchRadius searchRadius, List largeItems,
             List imageItems, LoadState loadState, List results, String query, TopPick topPick,
-            Outline sectionedResults, ArrayList nearbyResults, ForecastDay forecastDay, ArrayList beyondResults,
+            Outline sectionedResults, ArrayList nearbyResults, UiContext forecastDay, ArrayList beyondResults,
             boolean showOutsideNotice, ResultThunk onBack, rk3 onQueryChange, List suggestions, List filterOptions,
             PopularityStats popularityStats, boolean filterEnabled, u47 filterPanelState, rk3 onFilterChange,
             FilterSettings filterSettings, FilterCatalog filterCatalog, u47 filterSelectionState,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument for one trip-summary call and replays them unchanged on each invoke.
  */
 public final class SessionCommand implements SuspendFunction2 {
-    public final ForecastDay context;
+    public final UiContext context;
     public final HomeState source;
     public final Sink sink;
     public final boolean flagK;
@@ -27,7 +27,7 @@ public final class SessionCommand implements SuspendFunction2 {
     public final ResultThunk onCancel;
     public final int retryCount;
 
-    public SessionCommand(ForecastDay context, HomeState source, Sink sink, boolean flagK, PulseMode leftRef, PulseMode rightRef, Area settings, String label,
+    public SessionCommand(UiContext context, HomeState source, Sink sink, boolean flagK, PulseMode leftRef, PulseMode rightRef, Area settings, String label,
                           boolean flagP, String tag, ResultThunk onStart, ResultThunk onStop, Function1 handler, ResultThunk onError, ResultThunk onDone, boolean flagW,
                           LocaleInfo policy, ResultThunk onCancel, int retryCount) {
         this.context = context;

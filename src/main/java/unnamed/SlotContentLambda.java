@@ -437,7 +437,7 @@ public final class SlotContentLambda implements SuspendFunction2 {
     }
 
     private final Object phraseOfDay(ComposeContext composer, int changed) {
-        ForecastDay forecastDay = (ForecastDay) this.target;
+        UiContext forecastDay = (UiContext) this.target;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
             int month = forecastDay.month;
             int day = forecastDay.day;

@@ -639,17 +639,17 @@ public final class SuspendCallContinuation extends pta implements fl3 {
             case 17:
                 TripUtils2.throwIfFailure(result);
                 u47 uiState = (u47) this.owner;
-                ForecastDay forecastDay = ((MallorcaUiState) uiState.getValue()).context;
+                UiContext forecastDay = ((MallorcaUiState) uiState.getValue()).context;
                 List stopItems = ((MallorcaUiState) uiState.getValue()).planState.items;
                 // When no stop has this name, the emptyList value is returned.
                 TransitStopSummary findByName = WeatherKt.findByName((String) argument, stopItems);
                 if (findByName != null) {
-                    Iterable slotTimes = WeatherKt.buildSlotTimes(findByName, forecastDay.phase, forecastDay.startHour, forecastDay.endHour, ((MallorcaUiState) uiState.getValue()).planState.selectedId, forecastDay.startIndex, forecastDay.endIndex);
+                    Iterable slotTimes = WeatherKt.buildSlotTimes(findByName, forecastDay.weekday, forecastDay.month, forecastDay.day, ((MallorcaUiState) uiState.getValue()).planState.selectedId, forecastDay.hour, forecastDay.minute);
                     ArrayList departureRows = new ArrayList();
                     for (Object slot : slotTimes) {
                         DepartureEntry departureEntry = (DepartureEntry) slot;
                         // Slots without a next departure between startIndex and endIndex drop out.
-                        NextDeparture nextDeparture = MallorcaUiHelpers.findNextDeparture(departureEntry, forecastDay.startIndex, forecastDay.endIndex);
+                        NextDeparture nextDeparture = MallorcaUiHelpers.findNextDeparture(departureEntry, forecastDay.hour, forecastDay.minute);
                         DepartureRow departureRow = nextDeparture != null ? new DepartureRow(nextDeparture.minutesUntil, departureEntry.info.stopName, departureEntry.info.lineName, departureEntry.info.destination) : null;
                         if (departureRow != null) {
                             departureRows.add(departureRow);

@@ -68,7 +68,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
             case 3:
                 return new SuspendTask((GeoPoint) receiver, (LocationHolder) second, (CallbackHolder) third, continuation, (byte) 3);
             case 4:
-                return new SuspendTask((List) receiver, (ForecastDay) second, (Integer) third, continuation, (byte) 4);
+                return new SuspendTask((List) receiver, (UiContext) second, (Integer) third, continuation, (byte) 4);
             case 5:
                 return new SuspendTask((SuspendFunction2) receiver, (Counter) second, (List) third, continuation, (byte) 5);
             case 6: {
@@ -101,7 +101,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
             case 15:
                 return new SuspendTask((BooleanHolder) receiver, (Emitter) second, (Snapshot) third, continuation, (byte) 15);
             case 16:
-                return new SuspendTask((List) receiver, (ForecastDay) second, (TransitState) third, continuation, (byte) 16);
+                return new SuspendTask((List) receiver, (UiContext) second, (TransitState) third, continuation, (byte) 16);
             case 17:
                 return new SuspendTask((u47) receiver, (Set) second, (u47) third, continuation, (byte) 17);
             case 18:
@@ -262,14 +262,14 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 case 4: {
                     InviteRepositoryKt.throwIfFailure(result);
                     Iterable stops = (List) this.receiver;
-                    ForecastDay forecast = (ForecastDay) second;
+                    UiContext forecast = (UiContext) second;
                     Integer year = (Integer) third;
                     int capacity = Collections2.mapCapacity(CollectionUtils2.initialCapacity(stops, 10));
                     // Entries follow the order of stops, with a minimum capacity of 16.
                     Map departures = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object stop : stops) {
-                        List slotTimes = WeatherKt.buildSlotTimes((TransitStopSummary) stop, forecast.calendar, forecast.startMinute, forecast.endMinute, year, forecast.bandMinutes, forecast.bandCount);
-                        departures.put(stop, MallorcaUiHelpers.findEarliestDeparture(forecast.bandMinutes, forecast.bandCount, slotTimes));
+                        List slotTimes = WeatherKt.buildSlotTimes((TransitStopSummary) stop, forecast.weekday, forecast.month, forecast.day, year, forecast.hour, forecast.minute);
+                        departures.put(stop, MallorcaUiHelpers.findEarliestDeparture(forecast.hour, forecast.minute, slotTimes));
                     }
                     return departures;
                 }
@@ -748,13 +748,13 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 case 16: {
                     InviteRepositoryKt.throwIfFailure(result);
                     Iterable stops = (List) this.receiver;
-                    ForecastDay forecast = (ForecastDay) second;
+                    UiContext forecast = (UiContext) second;
                     TransitState transitState = (TransitState) third;
                     int capacity = Collections2.mapCapacity(CollectionUtils2.initialCapacity(stops, 10));
                     Map departures = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                     for (Object stop : stops) {
-                        List slotTimes = WeatherKt.buildSlotTimes((TransitStopSummary) stop, forecast.calendar, forecast.startMinute, forecast.endMinute, transitState.calendarYear, forecast.bandMinutes, forecast.bandCount);
-                        departures.put(stop, MallorcaUiHelpers.findEarliestDeparture(forecast.bandMinutes, forecast.bandCount, slotTimes));
+                        List slotTimes = WeatherKt.buildSlotTimes((TransitStopSummary) stop, forecast.weekday, forecast.month, forecast.day, transitState.calendarYear, forecast.hour, forecast.minute);
+                        departures.put(stop, MallorcaUiHelpers.findEarliestDeparture(forecast.hour, forecast.minute, slotTimes));
                     }
                     return departures;
                 }

@@ -164,7 +164,7 @@ abstract class TransitPlanUtil {
             // Media without a day comes last, with a null day index and the first 10 characters of
             // takenAt as its date.
             for (photo in CollectionUtils.sortedWith(recap.looseMedia, comparator)) {
-                val takenAt = photo.takenAt
+                val takenAt = photo.aufgenommenAm
                 entries.add(MediaEntry(photo, null, if (takenAt != null) StringUtils.take(10, takenAt) else null))
             }
             // When an id appears more than once, the first occurrence wins. A photo listed under
@@ -568,7 +568,7 @@ abstract class TransitPlanUtil {
                             }
                             if (looseChoice != null) {
                                 val media = ListUtils.singletonList(looseChoice)
-                                val takenAt = looseChoice.takenAt
+                                val takenAt = looseChoice.aufgenommenAm
                                 var date: String? = if (takenAt != null) StringUtils.take(10, takenAt) else null
                                 if (date != null && date.length != 10) {
                                     date = null
@@ -678,7 +678,7 @@ abstract class TransitPlanUtil {
             for (photo in media) {
                 val duration = if (MediaChecks.isVideo(photo)) clampedDuration(photo, videoLimit) else photoDuration
                 val single = ListUtils.singletonList(photo)
-                val takenAt = photo.takenAt
+                val takenAt = photo.aufgenommenAm
                 var date: String? = if (takenAt != null) StringUtils.take(10, takenAt) else null
                 if (date != null && date.length != 10) {
                     date = null
@@ -2141,7 +2141,7 @@ abstract class TransitPlanUtil {
          */
         @JvmStatic
         fun clampedDuration(photo: Photo2, limit: Long): Long {
-            val durationMs = photo.durationMs
+            val durationMs = photo.dauerMs
             if (durationMs != null) {
                 val value = durationMs.toLong()
                 var positive: Long? = value
@@ -2246,7 +2246,7 @@ abstract class TransitPlanUtil {
             }
             val tagged = ArrayList<Photo2>()
             for (photo in all) {
-                if (CommonHelpers.areEqual(photo.tag, tag)) {
+                if (CommonHelpers.areEqual(photo.stopId, tag)) {
                     tagged.add(photo)
                 }
             }

@@ -40,10 +40,10 @@ public final class TravelDetailsLambda implements fl3 {
     }
 
     /**
-     * The case comes from b. This layout matches the casts in cases 0 and 8: ForecastDay in arg3,
+     * The case comes from b. This layout matches the casts in cases 0 and 8: UiContext in arg3,
      * IntentLauncher in arg5, resultThunk in arg4, ArrivalAccess in arg7 and modifier in arg6.
      */
-    public TravelDetailsLambda(Object obj, Object obj2, ForecastDay forecastDay, IntentLauncher intentLauncher, pk3 resultThunk, ArrivalAccess arrivalAccess, sy6 modifier, int i, byte b) {
+    public TravelDetailsLambda(Object obj, Object obj2, UiContext forecastDay, IntentLauncher intentLauncher, pk3 resultThunk, ArrivalAccess arrivalAccess, sy6 modifier, int i, byte b) {
         this.caseIndex = b;
         this.arg1 = obj;
         this.arg2 = obj2;
@@ -86,7 +86,7 @@ public final class TravelDetailsLambda implements fl3 {
     /**
      * Always builds case 1.
      */
-    public TravelDetailsLambda(JetFilter jetFilter, ForecastDay forecastDay, rk3 function1, rk3 function12, rk3 function13, rk3 function14, sy6 modifier, int i) {
+    public TravelDetailsLambda(JetFilter jetFilter, UiContext forecastDay, rk3 function1, rk3 function12, rk3 function13, rk3 function14, sy6 modifier, int i) {
         this.caseIndex = (byte) 1;
         this.arg1 = jetFilter;
         this.arg3 = forecastDay;
@@ -202,7 +202,7 @@ public final class TravelDetailsLambda implements fl3 {
             case 0: {
                 PoiDetail poiDetail = (PoiDetail) this.arg1;
                 List list = (List) this.arg2;
-                ForecastDay forecastDay = (ForecastDay) this.arg3;
+                UiContext forecastDay = (UiContext) this.arg3;
                 IntentLauncher intentLauncher = (IntentLauncher) this.arg5;
                 pk3 resultThunk = (pk3) this.arg4;
                 ArrivalAccess arrivalAccess = (ArrivalAccess) this.arg7;
@@ -213,7 +213,7 @@ public final class TravelDetailsLambda implements fl3 {
             }
             case 1: {
                 JetFilter jetFilter = (JetFilter) this.arg1;
-                ForecastDay forecastDay = (ForecastDay) this.arg3;
+                UiContext forecastDay = (UiContext) this.arg3;
                 rk3 function1 = (rk3) this.arg2;
                 rk3 function12 = (rk3) this.arg5;
                 rk3 function13 = (rk3) this.arg4;
@@ -332,7 +332,7 @@ public final class TravelDetailsLambda implements fl3 {
             case 8: {
                 BikeRecord bikeRecord = (BikeRecord) this.arg1;
                 String str = (String) this.arg2;
-                ForecastDay forecastDay = (ForecastDay) this.arg3;
+                UiContext forecastDay = (UiContext) this.arg3;
                 IntentLauncher intentLauncher = (IntentLauncher) this.arg5;
                 pk3 resultThunk = (pk3) this.arg4;
                 ArrivalAccess arrivalAccess = (ArrivalAccess) this.arg7;

@@ -200,11 +200,11 @@ public abstract class TravelModeComponents {
         }
     }
 
-    public static final void ResultCard(ResultData data, String subtitleText, ForecastDay forecast, IntentLauncher contentResolver, ArrivalAccess summary, pk3 onOpen, sy6 modifier2, Object route, rk3 onSelectedLabelChange, gm3 $composer, int $changed, int $changed1) {
+    public static final void ResultCard(ResultData data, String subtitleText, UiContext forecast, IntentLauncher contentResolver, ArrivalAccess summary, pk3 onOpen, sy6 modifier2, Object route, rk3 onSelectedLabelChange, gm3 $composer, int $changed, int $changed1) {
         GeoPoint origin = data.origin;
         subtitleText.getClass();
         forecast.getClass();
-        LocationSource locationSource = forecast.locationSource;
+        LocationSource locationSource = forecast.source;
         contentResolver.getClass();
         summary.getClass();
         List lines = summary.lines;

@@ -62,7 +62,7 @@ public final class TripDetailContent implements TripleArgFunction {
      * Mode 2: `model` and `items` may be null; when either is, the arrival card is not shown.
      * `extra` may also be null.
      */
-    public TripDetailContent(GeoPoint geoPoint, ArrivalAccess arrivalAccess, EventDetail eventDetail, ForecastDay forecastDay, IntentLauncher intentLauncher, ResultThunk resultThunk, String str, ResultThunk resultThunk2, StateHolder stateHolder, UrlOpener urlOpener) {
+    public TripDetailContent(GeoPoint geoPoint, ArrivalAccess arrivalAccess, EventDetail eventDetail, UiContext forecastDay, IntentLauncher intentLauncher, ResultThunk resultThunk, String str, ResultThunk resultThunk2, StateHolder stateHolder, UrlOpener urlOpener) {
         this.mode = (byte) 2;
         this.model = geoPoint;
         this.items = arrivalAccess;
@@ -383,7 +383,7 @@ public final class TripDetailContent implements TripleArgFunction {
                         // Example: venue "Hall A" and summary "Run 10 km" give "Hall A · Run 10
                         // km". A blank summary leaves just "Hall A".
                         ResultHeader resultHeader = new ResultHeader((GeoPoint) this.model, ListJoin.joinToString(parts, " · ", null, null, null, 62));
-                        ForecastDay forecastDay = (ForecastDay) this.callback;
+                        UiContext forecastDay = (UiContext) this.callback;
                         IntentLauncher intentLauncher2 = (IntentLauncher) this.context;
                         ArrivalAccess arrivalAccess = (ArrivalAccess) this.items;
                         ResultThunk resultThunk = (ResultThunk) this.body;

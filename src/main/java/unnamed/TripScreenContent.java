@@ -438,7 +438,7 @@ public final class TripScreenContent implements SuspendFunction2 {
                         }
                         // When the date does not map to a weekday, the weekday from the user
                         // context is used instead.
-                        Weekday weekday = CommonUtils.getWeekdayByName(date);
+                        DaylightPhase weekday = CommonUtils.getWeekdayByName(date);
                         ProductSection.render(overview, days, location, pinnedDays, (ResultThunk) onBack,
                                 (ResultThunk) openWeather, (Function1) onDay, (ResultThunk) openBeaches,
                                 (ResultThunk) onRefresh, date,

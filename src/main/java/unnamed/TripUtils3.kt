@@ -676,7 +676,7 @@ fun ShowTripRow(changed: Int, defaults: Int, composer: gm3, image: MediaImage?, 
 
 fun FilterResultsList(
     state: FuelState,
-    context: ForecastDay,
+    context: UiContext,
     onStationClick: (Any?) -> Unit,
     onSortModeChange: (Any?) -> Unit,
     onQueryChange: (Any?) -> Unit,
@@ -1100,7 +1100,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
     scope.d = xh3(image, uriHandler, modifier, below, changed, defaults, 1)
 }
 
-fun PriceComparisonRow(station: Entry, context: ForecastDay, sortMode: SortMode, onClick: (Any?) -> Unit, composer: gm3, changed: Int) {
+fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, onClick: (Any?) -> Unit, composer: gm3, changed: Int) {
     val prices = station.o
     composer.g0(1179596867)
     var dirty = if ((changed and 6) == 0) {
@@ -1334,7 +1334,7 @@ fun TripScreen(
     option: TransportOption,
     routeLookup: (RouteQuery) -> Any?,
     hasLocation: Boolean,
-    context: ForecastDay,
+    context: UiContext,
     year: Int?,
     stopIndex: StopIndex?,
     onRouteAction: (Any?) -> Unit,

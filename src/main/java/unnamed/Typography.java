@@ -5,7 +5,7 @@ package unnamed;
  * body, label, each large, medium and small) followed by an emphasized variant of each. Equality
  * is by value over all thirty fields.
  */
-public final class Typography {
+public class Typography {
     public final TextStyle2 displayLarge;
     public final TextStyle2 displayMedium;
     public final TextStyle2 displaySmall;

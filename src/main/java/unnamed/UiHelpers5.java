@@ -621,7 +621,7 @@ public abstract class UiHelpers5 {
         return new Bounds(minLng, minLat, maxLng, maxLat);
     }
 
-    public static final List filterAndSortItems(List items, GeoPoint userLocation, Weekday today,
+    public static final List filterAndSortItems(List items, GeoPoint userLocation, DaylightPhase today,
                                                   String searchQuery, Set activeFilters) {
         items.getClass();
         today.getClass();
@@ -635,7 +635,7 @@ public abstract class UiHelpers5 {
             Market item = (Market) it.next();
 
             int dayDiff = item.weekday.ordinal() - today.ordinal();
-            l2 weekdays = Weekday.ENTRIES;
+            l2 weekdays = DaylightPhase.ENTRIES;
             // Adding the entry count before % keeps the result non-negative, because dayDiff is
             // always greater than minus the count. E.g. with 7 entries, a market at ordinal 1 seen
             // from ordinal 5 gives (7 - 4) % 7 = 3 days ahead.

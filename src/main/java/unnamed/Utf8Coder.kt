@@ -936,7 +936,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         @JvmStatic
         fun localizeOpeningHours(text: String, composer: gm3): String {
             composer.e0(-1557580958)
-            val weekdays = Weekday.p
+            val weekdays = DaylightPhase.p
             val capacity = hg6.y0(i81.y0(weekdays, 10))
             // Never fewer than 16 buckets.
             val names = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -944,7 +944,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             val iterator = i3(weekdays, 0.toByte())
             while (iterator.hasNext()) {
                 val day = iterator.next()
-                names[day] = fm9.N(vj9.V(day as Weekday), composer, 0)
+                names[day] = fm9.N(vj9.V(day as DaylightPhase), composer, 0)
             }
             composer.r(false)
             val closed = fm9.N(eea.l.value as bna, composer, 0)
@@ -977,7 +977,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 // device locale. The replacement does not keep the original case. Words that are
                 // neither a key of gj8.a nor "off" stay as written.
                 val lower = word.lowercase(Locale.ROOT)
-                val day = gj8.a[lower] as Weekday?
+                val day = gj8.a[lower] as DaylightPhase?
                 if (day != null) {
                     word = lookup.invoke(day) as String
                 } else if (lower == "off") {
@@ -3085,7 +3085,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         @JvmStatic
         fun WeatherScreenContent(
             details: LocationDetails, hours: List<*>, position: GeoPoint?, favorites: Set<*>, onBack: pk3, onMore: pk3, onSelectHour: rk3,
-            onRefresh: pk3, onShare: pk3, selectedId: String?, weekday: Weekday, days: List<*>, state: IntentLauncher, modifier: sy6,
+            onRefresh: pk3, onShare: pk3, selectedId: String?, weekday: DaylightPhase, days: List<*>, state: IntentLauncher, modifier: sy6,
             composer: gm3, changed: Int
         ) {
             composer.g0(-749001253)

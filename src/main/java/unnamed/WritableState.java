@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state under the name WritableState: see u47. */
-public interface WritableState extends u47 {
+/** A mutable state under the name WritableState: see MutableValue. */
+public interface WritableState extends MutableValue {
 }

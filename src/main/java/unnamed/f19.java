@@ -18,4 +18,9 @@ public final class f19 {
     public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row of a spaced arrangement of the app (see z00). */
+    public static MeasurePolicy a(z00 arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return a((Arrangement.Horizontal) arrangement.value, alignment, composer, changed);
+    }
 }

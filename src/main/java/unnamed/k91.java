@@ -18,4 +18,9 @@ public final class k91 {
     public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column of a spaced arrangement of the app (see z00). */
+    public static MeasurePolicy a(z00 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return a((Arrangement.Vertical) arrangement.value, alignment, composer, changed);
+    }
 }

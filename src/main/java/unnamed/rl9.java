@@ -11,4 +11,29 @@ public final class rl9 {
         source.getClass();
         return new k89(source);
     }
+
+    /**
+     * A text size (the served library's TextUnit, packed): the unit type in the upper 32 bits
+     * (4294967296 sp, 8589934592 em) and the float bits of the value in the lower.
+     */
+    public static long I(long unitType, float value) {
+        return unitType | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value sp. */
+    public static long x(double value) {
+        return I(4294967296L, (float) value);
+    }
+
+    /** value sp. */
+    public static long y(int value) {
+        return I(4294967296L, (float) value);
+    }
+
+    /** TextUnit's arithmetic check: a size without a unit (Unspecified) cannot be computed with. */
+    public static void o(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

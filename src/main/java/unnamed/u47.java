@@ -1,24 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/**
- * A mutable state (the runtime's MutableState): getValue and setValue. Reads during composition
- * are tracked and writes recompose the readers when the object is a runtime snapshot state, as
- * the ones that LazyFactory.wrapMutableState makes are.
- */
-public interface u47 extends androidx.compose.runtime.MutableState<Object> {
-    @Override
-    default Object component1() {
-        return getValue();
-    }
-
-    @Override
-    default Function1<Object, Unit> component2() {
-        return value -> {
-            setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
+/** A mutable state under the name u47: see MutableValue. */
+public interface u47 extends MutableState {
 }

@@ -10,9 +10,10 @@ public final class yk2 {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
     public final byte kind;
 
-    public yk2(Function0 factory, byte kind) {
+    /** factory is a Function0 (a ResultThunk or pk3) giving the default value. */
+    public yk2(Object factory, byte kind) {
         this.kind = kind;
-        this.local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
+        this.local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) factory);
     }
 
     /** The value to provide for this local. */

@@ -11,12 +11,23 @@ public final class z00 implements ItemPlacer, NestedScrollHandler {
     public final boolean i;
     public final a10 j;
     public final float k;
+    /**
+     * The same arrangement as the served library's (Arrangement.spacedBy), which its Row and
+     * Column take: the spacing counts in their measuring and the items are placed as i places them.
+     */
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical value;
 
     public z00(float f2, boolean z2, a10 alignment) {
         this.h = f2;
         this.i = z2;
         this.j = alignment;
         this.k = f2;
+        androidx.compose.foundation.layout.Arrangement.SpacingAlignmentCalculator calculator = alignment == null ? null : alignment::e;
+        this.value = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) ComposeBridge.construct(
+                "androidx.compose.foundation.layout.Arrangement$SpacedAligned",
+                new Class<?>[] {float.class, boolean.class, androidx.compose.foundation.layout.Arrangement.SpacingAlignmentCalculator.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class},
+                f2, z2, calculator, null);
     }
 
     @Override

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Suspends for timeoutMs milliseconds. A time of zero or less returns at once, which is what
+ * kotlinx.coroutines' delay does; cancellation ends the wait with a CancellationException.
+ */
+suspend fun delayIfPositive(timeoutMs: Long) {
+    delay(timeoutMs)
+}
+
+/** The same wait, for the callers that name it through AnimationDelay. */
+object AnimationDelay {
+    suspend fun delayIfPositive(timeoutMs: Long) {
+        delay(timeoutMs)
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * The throw helpers that the code calls where a check fails or a branch cannot be reached. Each
+ * one always throws; callers put a return or throw null after the call for the compiler's sake.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** A failed check: IllegalStateException with Kotlin's default message. */
+    public static void illegalState() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement: IllegalArgumentException with Kotlin's default message. */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails with the message followed by the value that was wrong, e.g. "Invalid byte order: " + order. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A required value out of range: the message followed by the value. */
+    public static void invalidValue(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void ioError(String message) throws IOException {
+        throw new IOException(message);
+    }
+
+    /** Wraps a checked exception that should never happen into a RuntimeException. */
+    public static <T> T wrapped(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    /** A field index that the serializer does not know. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** The branches of a when/switch over an enum or sealed type that cover no case. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnsupported() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

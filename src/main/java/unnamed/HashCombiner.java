@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Helpers of the generated hashCode and toString methods.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+}

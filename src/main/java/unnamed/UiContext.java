@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * The moment the screens plan for (MallorcaUiState.context): today's date and weekday, the current
+ * hour and minute, the weather now and where the user is. DayPlanner copies it with another hour
+ * and minute to check a later slot, so every field is final and copy$default builds a new one.
+ */
+public final class UiContext {
+    public final String date;
+    public final int hour;
+    public final int minute;
+    public final int day;
+    public final int month;
+    public final DaylightPhase weekday;
+    public final int temperature;
+    public final boolean raining;
+    public final int dayOfYear;
+    public final WeatherCondition condition;
+    public final int maxTemperature;
+    public final double sunHours;
+    public final boolean heavyRain;
+    public final boolean rainToday;
+    public final boolean daytime;
+    public final double maxDistanceKm;
+    public final int days;
+    public final boolean onIsland;
+    public final LocationSource source;
+
+    public UiContext(String date, int hour, int minute, int day, int month, DaylightPhase weekday, int temperature,
+            boolean raining, int dayOfYear, WeatherCondition condition, int maxTemperature, double sunHours,
+            boolean heavyRain, boolean rainToday, boolean daytime, double maxDistanceKm, int days, boolean onIsland,
+            LocationSource source) {
+        this.date = date;
+        this.hour = hour;
+        this.minute = minute;
+        this.day = day;
+        this.month = month;
+        this.weekday = weekday;
+        this.temperature = temperature;
+        this.raining = raining;
+        this.dayOfYear = dayOfYear;
+        this.condition = condition;
+        this.maxTemperature = maxTemperature;
+        this.sunHours = sunHours;
+        this.heavyRain = heavyRain;
+        this.rainToday = rainToday;
+        this.daytime = daytime;
+        this.maxDistanceKm = maxDistanceKm;
+        this.days = days;
+        this.onIsland = onIsland;
+        this.source = source;
+    }
+
+    /**
+     * Bit i of mask keeps field i of context; a clear bit takes the argument for that field. The
+     * arguments stand for the first ten fields, date to condition, in declaration order; the
+     * other fields always come from context. Example: mask 2041 (bits 1 and 2 clear) moves the
+     * context to another hour and minute.
+     */
+    public static UiContext copy$default(UiContext context, String date, int hour, int minute, int day, int month,
+            DaylightPhase weekday, int temperature, boolean raining, int dayOfYear, WeatherCondition condition, int mask) {
+        return new UiContext(
+                (mask & 1) != 0 ? context.date : date,
+                (mask & 2) != 0 ? context.hour : hour,
+                (mask & 4) != 0 ? context.minute : minute,
+                (mask & 8) != 0 ? context.day : day,
+                (mask & 16) != 0 ? context.month : month,
+                (mask & 32) != 0 ? context.weekday : weekday,
+                (mask & 64) != 0 ? context.temperature : temperature,
+                (mask & 128) != 0 ? context.raining : raining,
+                (mask & 256) != 0 ? context.dayOfYear : dayOfYear,
+                (mask & 512) != 0 ? context.condition : condition,
+                context.maxTemperature,
+                context.sunHours,
+                context.heavyRain,
+                context.rainToday,
+                context.daytime,
+                context.maxDistanceKm,
+                context.days,
+                context.onIsland,
+                context.source);
+    }
+}

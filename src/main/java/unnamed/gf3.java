@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A font family built from a list of fonts (the served library's FontListFontFamily) under the
+ * short name of the generated screens: value is the library's family that text is set in, j its
+ * fonts.
+ */
+public final class gf3 {
+    public final FontFamily value;
+    public final List j;
+
+    public gf3(FontFamily value) {
+        this.value = value;
+        this.j = value instanceof FontListFontFamily ? ((FontListFontFamily) value).getFonts() : Collections.emptyList();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shadow;
+
+/**
+ * A text shadow (the served library's androidx.compose.ui.graphics.Shadow) under the short name
+ * of the generated screens: a blur radius, a colour and an offset (both packed as the library
+ * packs them).
+ */
+public final class xs9 {
+    private static final String SHADOW = "androidx.compose.ui.graphics.Shadow";
+
+    public final Shadow value;
+
+    public xs9(float blurRadius, long color, long offset) {
+        this.value = (Shadow) ComposeBridge.construct(SHADOW,
+                new Class<?>[] {long.class, long.class, float.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                color, offset, blurRadius, null);
+    }
+
+    /** A shadow whose parameters with their bit set in mask (offset 2) keep the default (no offset). */
+    public xs9(float blurRadius, int mask, long color) {
+        this.value = (Shadow) ComposeBridge.construct(SHADOW,
+                new Class<?>[] {long.class, long.class, float.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                color, 0L, blurRadius, mask, null);
+    }
+}

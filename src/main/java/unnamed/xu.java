@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composer helpers of the runtime (ComposablesKt) under their short names. */
+public final class xu {
+    private xu() {
+    }
+
+    /** currentCompositeKeyHash: the compound key hash of the current group, as an int. */
+    public static int X(gm3 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** currentCompositeKeyHashCode: the compound key hash of the current group. */
+    public static long Y(gm3 composer) {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    /** invalidApplier: a node was emitted under an applier of the wrong kind. */
+    public static void c0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
