@@ -22,7 +22,7 @@ public final class AbgleichRumpfSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, LongSerializer.a, x05.a, IntSerializer.a};
+        return new KSerializer[]{StringSerializer.a, LongSerializer.a, ArrayValueSerializer.INSTANCE, IntSerializer.a};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AbgleichRumpfSerializer implements GeneratedSerializer {
                 k = c.D(serialDescriptor, 1);
                 i |= 2;
             } else if (i3 == 2) {
-                jsonArray = (JsonArray) c.q(serialDescriptor, 2, x05.a, jsonArray);
+                jsonArray = (JsonArray) c.q(serialDescriptor, 2, ArrayValueSerializer.INSTANCE, jsonArray);
                 i |= 4;
             } else {
                 if (i3 != 3) {
@@ -80,7 +80,7 @@ public final class AbgleichRumpfSerializer implements GeneratedSerializer {
         int i = abgleichRumpf.api;
         c.v(serialDescriptor, 0, str);
         c.i(serialDescriptor, 1, abgleichRumpf.seit);
-        c.n(serialDescriptor, 2, x05.a, abgleichRumpf.aenderungen);
+        c.n(serialDescriptor, 2, ArrayValueSerializer.INSTANCE, abgleichRumpf.aenderungen);
         // "api" is optional and only written when it differs from its default of 1.
         if (c.e(serialDescriptor) || i != 1) {
             c.u(3, i, serialDescriptor);

@@ -1934,7 +1934,7 @@ public abstract class AppUtil {
             String weekdayText = weekdayName == null ? "" : weekdayName;
             TitleAndBody(Resources.formatString((StringRes) TripStrings.dateHeaderFormat.getValue(),
                     new Object[]{Helpers.concat3(weekdayText, ", ", DateFormats.format(date, FocusUtils.currentLanguage(gm)))}, gm),
-                    Resources.formatString((StringRes) TripStrings.tripDayFormat.getValue(), new Object[]{trip.title, day.number}, gm), gm, 0);
+                    Resources.formatString((StringRes) TripStrings.tripDayFormat.getValue(), new Object[]{trip.title, day.dayNumber}, gm), gm, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain cardModifier = Equality.paddingSymmetric(UiDefaults.background(ModifierUtils.clip(Sizes.fillMaxWidth(modifier, 1.0F), Corners.rounded(16.0F)),
                     palette.cardBackground, ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
@@ -2097,7 +2097,7 @@ public abstract class AppUtil {
         Iterable stays = trip.stays;
         String tripId = trip.id;
         for (TripStay stay : (Iterable<TripStay>) stays) {
-            String placeId = stay.placeId;
+            String placeId = stay.accommodationId;
             PlaceMatch match;
             if (placeId != null) {
                 Iterator iterator = list1.iterator();
@@ -2126,7 +2126,7 @@ public abstract class AppUtil {
             }
             if (location != null) {
                 String key = Helpers.concat4("stay:", tripId, ":", stay.id);
-                String title = stay.title;
+                String title = stay.name;
                 TripType type = TripType.ACCOMMODATION;
                 String sourceId = match.id;
                 PlaceDetails details = match.details;
@@ -2165,7 +2165,7 @@ public abstract class AppUtil {
                 String sourceId = place.sourceId;
                 PlaceDetails details = place.details;
                 String address = place.address;
-                Integer number = tripDay.number;
+                Integer number = tripDay.dayNumber;
                 StopExtra extra = place.extra;
                 list.add(new TripEntry(key, title, location, kind, type, sourceId, details, address, number, extra));
             }

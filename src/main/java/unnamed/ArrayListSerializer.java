@@ -50,4 +50,9 @@ public final class ArrayListSerializer implements KSerializer {
         }
         composite.endStructure(descriptor);
     }
+
+    /** Another name of deserialize. */
+    public Object i(ValueReader decoder) {
+        return deserialize(decoder);
+    }
 }

@@ -12,11 +12,11 @@ public final class ArrayValueSerializer implements KSerializer {
 
     public static final ArrayValueSerializer INSTANCE = new ArrayValueSerializer();
 
-    public static final w05 descriptor = w05.b;
+    public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        vi4.D(decoder);
+        JsonElementSerializer.verify(decoder);
         JsonElementSerializer elementSerializer = JsonElementSerializer.a;
         List elements = (List) new ArrayListSerializer(elementSerializer, (byte) 0).i(decoder);
         return new JsonArray(elements);
@@ -26,7 +26,7 @@ public final class ArrayValueSerializer implements KSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         Collection array = (JsonArray) value;
         array.getClass();
-        vi4.E(encoder);
+        JsonElementSerializer.verify(encoder);
         KSerializer elementSerializer = JsonElementSerializer.a;
         ListLikeDescriptor listDescriptor = new ListLikeDescriptor(Objects.requireNonNull(elementSerializer.d()), (byte) 0);
         // The size is read once, and the loop expects the iterator to yield exactly that many

@@ -8,7 +8,7 @@ import java.util.Set;
  * (ca, da, en, es, fr, it, nb, nl, pl, sv) plus the unqualified values/ file, tagged with
  * DefaultLocale.INSTANCE, which serves any language without its own entry.
  */
-public final class BeachStrings implements ResultThunk {
+public final class BeachStrings implements ResourceProvider {
     /**
      * Picks the resource that call() returns. Values 0 to 28 each have their own branch. Every
      * other byte value, negatives included, reaches the default branch and gets

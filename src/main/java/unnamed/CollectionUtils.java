@@ -1,6 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collection helpers called on CollectionUtils; here: the set of an array's elements, in their order.
@@ -8,5 +15,246 @@ import java.util.Set;
 public abstract class CollectionUtils {
     public static Set toSet(Object[] elements) {
         return SetUtils.toSet(elements);
+    }
+
+    // Kotlin's collection functions under the names their callers use; each hands on to the one in
+    // kotlin.collections (CollectionsKt, ArraysKt).
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOf(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object firstItem(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object firstEntry(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object firstElement(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object firstOfIterable(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOf(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastItem(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastElement(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int listCapacity(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List drop(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List takeFirst(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /**
+     * A null separator, prefix or postfix takes Kotlin's default (", ", "", ""); a null transform
+     * writes the elements as they are. mask tells which arguments the caller left to their
+     * defaults, which the nulls already say.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static String joinWithLimit(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String joinWithSeparator(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List concat(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toImmutableList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toFrozenList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toIterableList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List snapshotOf(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List copyToList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List copyOf(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toMutableList(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    public static ArrayList copyToArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static Set toMutableSet(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Set distinctSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List removeDuplicates(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List chunked(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    public static List splitIntoGroups(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    public static List flatten(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
+
+    public static List filterNotNull(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static List filterNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static Comparable maxElement(Iterable iterable) {
+        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
+    }
+
+    public static Comparable maxOf(Iterable iterable) {
+        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
+    }
+
+    public static Comparable minOf(Iterable iterable) {
+        return (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
+    }
+
+    public static double sumOfDoubles(Iterable iterable) {
+        return CollectionsKt.sumOfDouble(iterable);
+    }
+
+    public static double sumDoubles(Iterable iterable) {
+        return CollectionsKt.sumOfDouble(iterable);
+    }
+
+    public static float[] toFloatArray(Collection collection) {
+        return CollectionsKt.toFloatArray(collection);
+    }
+
+    public static boolean containsElement(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 }

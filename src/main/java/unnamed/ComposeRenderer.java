@@ -467,7 +467,7 @@ public final class ComposeRenderer implements SuspendFunction2 {
                TextStyle detailsStyle = UiDefaults.typography(composer).labelMedium;
                Texts.text(details, null, UiDefaults.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                      null, detailsStyle, composer, 0, 24960, 110586);
-               String dates = DisplayHelpers.formatDateRange(stay.start, stay.end, composer);
+               String dates = DisplayHelpers.formatDateRange(stay.startDate, stay.endDate, composer);
                TextStyle datesStyle = UiDefaults.typography(composer).labelMedium;
                Texts.text(dates, null, UiDefaults.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                      null, datesStyle, composer, 0, 24576, 114682);

@@ -65,7 +65,7 @@ public final class ContentLambda27 implements gl3 {
                 if (composer.U(changed & 1, (changed & 19) != 18)) {
                     ViewEntry entry = (ViewEntry) list.get(vl4.B(index, 0, jw.Y(list)));
                     Photo2 photo = entry.photo;
-                    String videoPath = photo.videoPath;
+                    String videoPath = photo.video;
                     j63 fillMaxSize = wx9.c;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -27,10 +27,10 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = v15.b;
                 break;
             case 3:
-                obj = d25.b;
+                obj = JsonObjectSerializer.descriptor;
                 break;
             case 4:
-                obj = x05.b;
+                obj = ArrayValueSerializer.descriptor;
                 break;
             case 5:
                 // kind 5 wraps DoubleSerializer2.a in i10 twice, both with flag 0

@@ -201,7 +201,7 @@ public final class FlightCardContent implements gl3 {
         rk3 mapFn = this.mapItems;
         boolean result = itemsChanged | composerRef.h(mapFn);
 
-        Object listMode = com.nordanex.mallorcanow.R();
+        Object listMode = composerRef.R();
         gx0 empty = jf1.a;
         if (result || listMode == empty) {
             listMode = (List) mapFn.invoke(items);
@@ -213,7 +213,7 @@ public final class FlightCardContent implements gl3 {
         sy6 itemMod = vv4.U(modifiers2, 0.0f, pad, 0.0f, 0.0f, 13);
 
         // Created once on first composition and then reused from the slot on every recomposition.
-        Object animState = com.nordanex.mallorcanow.R();
+        Object animState = composerRef.R();
         if (animState == empty) {
             animState = new ItemsModifierBlock((byte) 3);
             composerRef.o0(animState);

@@ -5,5 +5,11 @@ package unnamed;
  * null).
  */
 public abstract class JsonElement {
-    public static final JsonElement Companion = null;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return JsonElementSerializer.INSTANCE;
+        }
+    }
 }

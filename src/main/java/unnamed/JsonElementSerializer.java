@@ -22,4 +22,18 @@ public final class JsonElementSerializer implements KSerializer {
     public void serialize(ValueEncoder encoder, Object value) {
         g3.writeTree(encoder, (JsonElement) value);
     }
+
+    /** Fails unless decoder reads JSON. */
+    public static void verify(ValueReader decoder) {
+        if (!(decoder instanceof bba)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+    }
+
+    /** Fails unless encoder writes JSON. */
+    public static void verify(ValueEncoder encoder) {
+        if (!(encoder instanceof cba)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
+    }
 }

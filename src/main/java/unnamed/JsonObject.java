@@ -8,7 +8,13 @@ import java.util.Set;
  * A JSON object: its members by name in h, in the order they were read or added. Read-only.
  */
 public final class JsonObject extends JsonElement implements Map {
-    public static final JsonObject Companion = null;
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return JsonObjectSerializer.INSTANCE;
+        }
+    }
     public final Map h;
 
     public JsonObject(Map content) {

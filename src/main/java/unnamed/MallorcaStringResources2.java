@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Each variant builds one localized string resource with its per-language file offsets.
-public final class MallorcaStringResources2 implements ResultThunk {
+public final class MallorcaStringResources2 implements ResourceProvider {
   /**
    * Chooses which single resource call() returns. Values 0 to 28 each map to their own key, and
    * every other byte maps to inselwort_66. The field is final, so an instance always yields the

@@ -9,7 +9,7 @@ import java.util.Set;
  * into all eleven strings.commonMain.cvr files. Adding a language means adding one item to every
  * builder.
  */
-public final class MallorcaTripStrings implements ResultThunk {
+public final class MallorcaTripStrings implements ResourceProvider {
    /**
     * This selector is only read by call(). As a byte it can hold -128 to 127. Only 0 to 28 pick a
     * named builder; every other value, negative ones included, goes to the default branch.

@@ -579,7 +579,7 @@ public final class MapScreenContent implements fl3 {
                     int flags = (Integer) obj2;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         List beaches = ((MallorcaUiState) state.getValue()).beachData.beaches;
-                        Trip2 context = ((MallorcaUiState) state.getValue()).context;
+                        UiContext context = ((MallorcaUiState) state.getValue()).context;
                         Summary currentWeather = ((MallorcaUiState) state.getValue()).weather.current;
                         String query = ((MallorcaUiState) state.getValue()).beachQuery;
                         Set filters = ((MallorcaUiState) state.getValue()).beachFilters;
@@ -597,7 +597,7 @@ public final class MapScreenContent implements fl3 {
                             uiState.getClass();
                             bm8 whitespace = ForecastUtils.WHITESPACE;
                             List allBeaches = uiState.beachData.beaches;
-                            Trip2 tripContext = uiState.context;
+                            UiContext tripContext = uiState.context;
                             Iterable forecasts = ForecastUtils.buildSpotForecasts(allBeaches,
                                     MallorcaMapUtils.extractLatLng(tripContext.position), tripContext, uiState.weather.current);
                             // matching keeps the order in which buildSpotForecasts returned the
@@ -988,7 +988,7 @@ public final class MapScreenContent implements fl3 {
                 composer.o0(rankedValue);
             }
             List list = (List) rankedValue;
-            DaylightPhase daylightPhase = ((MallorcaUiState) state.getValue()).context.daylightPhase;
+            DaylightPhase daylightPhase = ((MallorcaUiState) state.getValue()).context.weekday;
             boolean isExpanded = (Boolean) expanded.getValue();
             List groups = ((MallorcaUiState) state.getValue()).placeList.groups;
             // minutes since midnight

@@ -315,7 +315,7 @@ public abstract class MapUtils3 {
                         SafetyContact contact = (SafetyContact) found;
                         if (contact != null) {
                             String name = SafetyFormatter.formatName(contact);
-                            String nearestTown = contact.nearestTown;
+                            String nearestTown = contact.zustaendigeGemeinde;
                             row = new FreshRow(null, name, nearestTown);
                         }
                         break;

@@ -20,7 +20,7 @@ public final class NullableDescriptor implements SerialDescriptor, SerialDescrip
         // E.g. an inner named Foo gives Foo?; the name is computed once, here.
         this.serialName = original.a() + "?";
         // The element name set is also built once, at construction.
-        this.elementNames = dtc.G(original);
+        this.elementNames = SerialDescriptors.cachedSerialNames(original);
     }
 
     @Override

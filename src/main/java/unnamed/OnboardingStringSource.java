@@ -4,7 +4,7 @@ import java.util.Set;
 
 // Builds one onboarding string resource per variant; each resource lists its
 // per-language entry (file, offset, length) in the compiled resource files.
-public final class OnboardingStringSource implements ResultThunk {
+public final class OnboardingStringSource implements ResourceProvider {
    /**
     * Chooses which resource call() builds. It is set once in the constructor and cannot change
     * afterwards.

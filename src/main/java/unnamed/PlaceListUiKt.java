@@ -611,7 +611,7 @@ public abstract class PlaceListUiKt {
                 hoverLabel = null;
             } else {
                 $composer.e0(2032331535);
-                hoverLabel = fm9.O((bna) AppStrings.dayTargetLabel.getValue(), new Object[]{hoverDay.name}, $composer);
+                hoverLabel = fm9.O((bna) AppStrings.dayTargetLabel.getValue(), new Object[]{hoverDay.label}, $composer);
                 $composer.r(false);
             }
             if ((DragPayload) draggedItem.getValue() != null) {

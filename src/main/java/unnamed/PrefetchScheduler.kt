@@ -1,5 +1,8 @@
 package unnamed
 
+// TripMapUtils.delayIfPositive is the suspending wait of AnimationDelay.
+import unnamed.AnimationDelay as TripMapUtils
+
 suspend fun schedulePrefetch(
     enabled: Boolean,
     startPadding: Int,

@@ -1,5 +1,8 @@
 package unnamed
 
+// TripMapUtils.delayIfPositive is the suspending wait of AnimationDelay.
+import unnamed.AnimationDelay as TripMapUtils
+
 suspend fun runRepeatingTicks(ticker: ResultThunk, intervalMillis: Long) {
     // the interval is kept as a char
     val interval = intervalMillis.toInt().toChar()

@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
  * construction, so repeated calls on the same instance always take the same branch and build
  * objects from the same literals.
  */
-public final class ResourceEntryFactory implements ResultThunk {
+public final class ResourceEntryFactory implements ResourceProvider {
    /**
     * Selects the branch in call(). The values 0 to 28 each name a specific key. Every other byte
     * value goes to the default branch, which covers all negative values from -128 to -1 and

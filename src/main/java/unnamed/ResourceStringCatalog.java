@@ -6,7 +6,7 @@ package unnamed;
  * nl, pl, sv) and one tagged DefaultLocale.DEFAULT that points into the unqualified values/
  * directory. When a language is added or dropped, every key has to change the same way.
  */
-public final class ResourceStringCatalog implements ResultThunk {
+public final class ResourceStringCatalog implements ResourceProvider {
     /**
      * Set once in the constructor and read only by call(). Its value alone decides which key
      * call() returns, and the byte is taken as is, with no range check.

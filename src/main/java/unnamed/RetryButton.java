@@ -75,7 +75,7 @@ public final class RetryButton implements fl3 {
                 // Each branch opens a group with its own key and closes it with r(false). Start
                 // and end must stay paired on both paths.
                 composer.e0(-903490605);
-                Object semanticsBlock = com.nordanex.mallorcanow.R();
+                Object semanticsBlock = composer.R();
                 // The semantics block is created only when the read returns the jf1.a sentinel. It
                 // is then stored with o0, so later passes reuse the same instance.
                 if (semanticsBlock == jf1.a) {

@@ -32,7 +32,7 @@ public abstract class SplashScreenKt {
             Context context = (Context) composer.l(gi.b);
             // The player is prepared only once, on first composition, using the application
             // context. Later passes reuse the stored player, which may be null.
-            Object composableFunction2 = com.nordanex.mallorcanow.R();
+            Object composableFunction2 = composer.R();
             gx0 companion = jf1.a;
             if (composableFunction2 == companion) {
                 SplashVideoPlayer splashVideoPlayer = SplashVideoPlayer.INSTANCE;
@@ -51,7 +51,7 @@ public abstract class SplashScreenKt {
 
             // Stored once, so the same handler instance and the constant unit key reach rta.b on
             // every recomposition.
-            Object composableFunction3 = com.nordanex.mallorcanow.R();
+            Object composableFunction3 = composer.R();
             if (composableFunction3 == companion) {
                 composableFunction3 = PointerInputHandlers.splash;
                 composer.o0(composableFunction3);
@@ -126,14 +126,14 @@ public abstract class SplashScreenKt {
             // The finished flag starts false and is stored once. The job is created once with that
             // flag and started keyed on the constant unit value.
             f7a playing = fj9.B(SplashVideoPlayer.playing, composer);
-            Object finishedVal = com.nordanex.mallorcanow.R();
+            Object finishedVal = composer.R();
             if (finishedVal == companion) {
                 finishedVal = lj9.C(Boolean.FALSE);
                 composer.o0(finishedVal);
             }
             u47 finished = (u47) finishedVal;
 
-            Object jobFn = com.nordanex.mallorcanow.R();
+            Object jobFn = composer.R();
             if (jobFn == companion) {
                 jobFn = new TimedToggleJob(finished, null, (byte) 1);
                 composer.o0(jobFn);
@@ -162,7 +162,7 @@ public abstract class SplashScreenKt {
             if (showSplashUi != 0) {
                 composer.e0(-1662500346);
 
-                Object closeFn = com.nordanex.mallorcanow.R();
+                Object closeFn = composer.R();
                 if (closeFn == companion) {
                     // The group exists only while the branding is shown, so this effect starts
                     // when showSplashUi first becomes 1.
@@ -287,7 +287,7 @@ public abstract class SplashScreenKt {
         int force = changed & 1;
         // Bit 0 of the flags is passed as U's force argument and also decides its second argument.
         if (composer.U(force, force != 0)) {
-            Object composableFunction = com.nordanex.mallorcanow.R();
+            Object composableFunction = composer.R();
             if (composableFunction == jf1.a) {
                 composableFunction = new MappingFunction((byte) 14);
                 composer.o0(composableFunction);

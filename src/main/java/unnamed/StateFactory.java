@@ -10,6 +10,15 @@ public abstract class StateFactory {
         this.state = new LazyProviderHolder(init);
     }
 
+    /** A new snapshot state holding value, as the runtime's mutableStateOf(value). */
+    public static SnapshotValue mutableStateOf(Object value) {
+        return LazyFactory.wrapMutableState(value);
+    }
+
+    public static SnapshotValue wrapMutableState(Object value) {
+        return LazyFactory.wrapMutableState(value);
+    }
+
     public StateRecord stateOf(Object value) {
         // The third flag is true only for a null value. This lets resolveRecord treat an explicit
         // null as a static value.

@@ -97,7 +97,7 @@ public final class StatusHeaderLambda implements SuspendFunction2 {
             composer.startGroup(1024806966);
             String label = this.label;
             // An empty label falls back to the formatted day title built from the day number.
-            String dayText = label.length() == 0 ? AppHelpersKt.formatString((StringRes) StringResources.dayTitle.getValue(), new Object[]{Integer.valueOf(this.day.number)}, composer) : label;
+            String dayText = label.length() == 0 ? AppHelpersKt.formatString((StringRes) StringResources.dayTitle.getValue(), new Object[]{Integer.valueOf(this.day.dayNumber)}, composer) : label;
             composer.endGroup(false);
             TypographyStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             TextLabel.show(dayText, null, 0L, null, 0L, null, null, null, 0L, this.decorated ? TextDecorationStyle.DECORATED : null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114174);

@@ -12,7 +12,7 @@ import java.util.Set;
  * twice, once in LanguageSets.setOf and once in the values-<code> directory, and the two have to
  * match.
  */
-public final class StringResourceCatalog8 implements ResultThunk {
+public final class StringResourceCatalog8 implements ResourceProvider {
   /**
    * Fixed at construction and read on every call(); it is the only state call() depends on. Values
    * 0 to 28 each pick one key. Every other byte, including all negative ones, falls through to the

@@ -8,7 +8,7 @@ import java.util.Set;
  * en, es, fr, it, nb, nl, pl, sv) plus the unsuffixed values directory. Nothing is cached, so each
  * call() builds a new StringResource and eleven new ResourceFile objects.
  */
-public final class StringResourceFactory11 implements ResultThunk {
+public final class StringResourceFactory11 implements ResourceProvider {
     /**
      * Set once in the constructor and read only by call(). Values 0 to 28 select specific keys;
      * any other byte value ends in the default branch.

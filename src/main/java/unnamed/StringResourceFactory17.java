@@ -8,7 +8,7 @@ import java.util.Set;
  * to 28 each name their own key, and every other byte value, negatives included, falls through to
  * pack_copy_from.
  */
-public final class StringResourceFactory17 implements ResultThunk {
+public final class StringResourceFactory17 implements ResourceProvider {
   /**
    * This is set once in the constructor, so repeated call() on one instance always yields the same
    * key. The number-to-key mapping lives only in the switch in call(). Renumbering a case silently

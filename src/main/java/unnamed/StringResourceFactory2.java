@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Builds the string resource selected by its kind.
  */
-public final class StringResourceFactory2 implements ResultThunk {
+public final class StringResourceFactory2 implements ResourceProvider {
   /**
    * Set once in the constructor and never changed, so one instance always yields the same
    * resource. Values 0 to 28 pick a named entry in call(). Every other byte value, negatives

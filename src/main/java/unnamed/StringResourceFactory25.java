@@ -4,7 +4,7 @@ package unnamed;
  * Each instance is bound to one string key through index. Every call to invoke builds that key's
  * resource again, and this class keeps no cached copy.
  */
-public final class StringResourceFactory25 implements ResultThunk {
+public final class StringResourceFactory25 implements ResourceProvider {
   /**
    * This is fixed at construction. Values 0 to 28 each pick one key. Every other byte value,
    * negatives included, falls to the default branch.

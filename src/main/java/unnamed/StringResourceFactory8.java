@@ -8,7 +8,7 @@ import java.util.Set;
  * folder, so every call builds eleven file entries. Nothing here caches the result: every call to
  * call() builds new sets, entries and a new StringResource.
  */
-public final class StringResourceFactory8 implements ResultThunk {
+public final class StringResourceFactory8 implements ResourceProvider {
   /**
    * Selector read by call(). It is public and final, so it is fixed for the life of the instance.
    * Ids 0 to 28 have their own branch, and every other byte value, including negative ones, falls

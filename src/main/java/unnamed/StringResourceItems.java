@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds the string resource selected by index, with its per-language entries.
-public final class StringResourceItems implements ResultThunk {
+public final class StringResourceItems implements ResourceProvider {
    /**
     * Any byte is accepted here and never checked. Values outside 0 to 28, negative ones included,
     * end up at car_title in call().

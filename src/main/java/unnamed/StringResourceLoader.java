@@ -6,7 +6,7 @@ package unnamed;
  * values folder tagged DefaultLocale.DEFAULT. All entries for one language point at the same file,
  * so a path change has to be made in every entry for that language.
  */
-public final class StringResourceLoader implements ResultThunk {
+public final class StringResourceLoader implements ResourceProvider {
 	/**
 	 * Selects the resource call() builds. Values 0 to 28 each pick one entry. Every other byte
 	 * value, negatives included, reaches the default branch, so an out-of-range kind yields

@@ -7,7 +7,7 @@ import java.util.Set;
  * builds that key's full set of eleven per-language entries (ca, da, en, es, fr, it, nb, nl, pl,
  * sv and the unqualified one) and wraps it in a new bna. Nothing is cached between calls.
  */
-public final class StringResourceProvider10 implements ResultThunk {
+public final class StringResourceProvider10 implements ResourceProvider {
   /**
    * Read only by call(). Values 0 to 28 select a named key and any other byte selects
    * licence_type_vt.

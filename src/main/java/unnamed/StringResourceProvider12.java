@@ -9,7 +9,7 @@ package unnamed;
  * in the named file. Neighbouring keys sit one past each other's end, so the numbers depend on the
  * exact contents of each file.
  */
-public final class StringResourceProvider12 implements ResultThunk {
+public final class StringResourceProvider12 implements ResourceProvider {
 
     // Selects which string resource call() builds.
     public final byte variant;

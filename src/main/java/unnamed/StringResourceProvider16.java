@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies one localized string resource per kind, listing where each language's text lies in the resource files.
  */
-public final class StringResourceProvider16 implements ResultThunk {
+public final class StringResourceProvider16 implements ResourceProvider {
    /**
     * The resource this provider builds is picked by this value alone. The field is final, so a
     * given instance always builds the same resource. Because a byte is signed, it holds -128 to

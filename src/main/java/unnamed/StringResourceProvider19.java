@@ -6,7 +6,7 @@ package unnamed;
  * key, and eleven ResourceFile entries. Ten of those entries carry a language code and one carries
  * DefaultLocale.DEFAULT.
  */
-public final class StringResourceProvider19 implements ResultThunk {
+public final class StringResourceProvider19 implements ResourceProvider {
   /**
    * Selects the branch in call(). Values 0 to 28 each map to exactly one key. Every other byte
    * value, negative ones included, reaches the default branch. The field is final, so one instance

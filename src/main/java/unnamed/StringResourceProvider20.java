@@ -7,7 +7,7 @@ import java.util.Set;
  * call() builds. The only field is that index, so every call builds a new resource object with a
  * new item set.
  */
-public final class StringResourceProvider20 implements ResultThunk {
+public final class StringResourceProvider20 implements ResourceProvider {
 
     // Selects which string resource call() builds
     public final byte index;

@@ -7,7 +7,7 @@ import java.util.Set;
  * compiled value files: one per language (ca, da, en, es, fr, it, nb, nl, pl, sv) and one
  * unqualified default file under values/.
  */
-public final class StringResourceProvider21 implements ResultThunk {
+public final class StringResourceProvider21 implements ResourceProvider {
     /**
      * Selects which resource call() builds. Only 0 to 28 have their own branch; any other byte,
      * negative ones included, gets the default branch.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds one string resource, chosen by variant, with its offset and size in each locale's resource file.
-public final class StringResourceProvider23 implements ResultThunk {
+public final class StringResourceProvider23 implements ResourceProvider {
     /**
      * Set once in the constructor and read by call() each time. As a byte it ranges from -128 to
      * 127, but only 0 to 28 select a named case; every other value reaches the default branch.

@@ -29,7 +29,7 @@ package unnamed;
 // 26 inselwort79
 // 27 inselwort96
 // 28 inselwort97
-public final class StringResourceProvider24 implements ResultThunk {
+public final class StringResourceProvider24 implements ResourceProvider {
   /**
    * Set once in the constructor and never changed, so one instance always resolves to the same
    * key. As a signed byte it can hold -128..127. Only 0..28 have their own case, and every other

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the localized string resource selected by kind, with one resource file entry per language plus the default.
-public final class StringResourceProvider3 implements ResultThunk {
+public final class StringResourceProvider3 implements ResourceProvider {
    /**
     * Read only by invoke. Any byte is accepted, and every value outside 0 to 28 falls to the
     * default branch instead of failing.

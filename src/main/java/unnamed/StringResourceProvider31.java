@@ -9,7 +9,7 @@ import java.util.Set;
  * eleven paths by hand, so the language list stays consistent only if every method is edited
  * alike.
  */
-public final class StringResourceProvider31 implements ResultThunk {
+public final class StringResourceProvider31 implements ResourceProvider {
     // Selects which string resource invoke() builds.
     public final byte index;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Builds the localized string resource entry selected by {@code kind}. */
-public final class StringResourceProvider36 implements ResultThunk {
+public final class StringResourceProvider36 implements ResourceProvider {
     /**
      * Fixed at construction, so one provider instance always yields the same key on every call.
      */

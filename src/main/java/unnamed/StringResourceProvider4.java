@@ -5,7 +5,7 @@ package unnamed;
  * location per language. Nothing is cached here, so every call allocates a new TitledNameSet and
  * all of its items.
  */
-public final class StringResourceProvider4 implements ResultThunk {
+public final class StringResourceProvider4 implements ResourceProvider {
     /**
      * The selector is fixed at construction. Values 0 to 28 pick named entries. Every other byte
      * value, including negative ones, falls through to the default branch of call().

@@ -9,7 +9,7 @@ import java.util.Set;
  * a fresh object on each call. Cases that return an INSTANCE or DEFAULT field give back the same
  * object every time, so callers of those variants get a shared value.
  */
-public final class StringResourceProvider45 implements ResultThunk {
+public final class StringResourceProvider45 implements ResourceProvider {
     // Selects which value invoke() creates.
     public final byte variant;
 

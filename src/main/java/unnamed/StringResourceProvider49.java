@@ -10,7 +10,7 @@ import java.util.Set;
  * all eleven entries, or that language has no entry for the key in the set handed to
  * StringResource.
  */
-public final class StringResourceProvider49 implements ResultThunk {
+public final class StringResourceProvider49 implements ResourceProvider {
    /**
     * Selector read by call(). As a byte it ranges from -128 to 127, but only 0 through 28 have
     * their own case. Every other value, negative ones included, lands in the default branch. The

@@ -8,7 +8,7 @@ package unnamed;
  * key reads from strings.commonMain.cvr. Each entry carries two long values that locate the text
  * inside its file.
  */
-public final class StringResourceProvider9 implements ResultThunk {
+public final class StringResourceProvider9 implements ResourceProvider {
    /**
     * Fixed at construction and public. The same instance returns the same key on every call, so a
     * provider cannot be reused for a different string.

@@ -8,7 +8,7 @@ import java.util.Set;
  * en, es, fr, it, nb, nl, pl, sv, then the default. The result is typed as Object but is always a
  * StringResource.
  */
-public final class StringResourceSet2 implements ResultThunk {
+public final class StringResourceSet2 implements ResourceProvider {
    /**
     * Selects which resource call() builds. Keys 0 through 28 each name one resource. Every other
     * byte value, including all negative ones, falls through to the default branch.

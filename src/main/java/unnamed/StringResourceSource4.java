@@ -6,7 +6,7 @@ import java.util.Set;
  * Supplies the string resource entry selected by {@code id}, listing the
  * per-language resource file, offset and length of each translation.
  */
-public final class StringResourceSource4 implements ResultThunk {
+public final class StringResourceSource4 implements ResourceProvider {
     /**
      * Signed byte, so it can hold any value from -128 to 127. Only 0 to 28 select a numbered case
      * in call(). Every other value, negatives included, runs past the switch and yields the neu_s3

@@ -6,7 +6,7 @@ package unnamed;
  * DefaultLocale.INSTANCE that points at the unqualified "values" directory. Nothing is cached, so
  * every call() builds a new StringResource and a new set.
  */
-public final class StringResourceSource7 implements ResultThunk {
+public final class StringResourceSource7 implements ResourceProvider {
     // Selects which string resource call() builds.
     public final byte kind;
     /**

@@ -7,7 +7,7 @@ import java.util.Set;
  * files: ten with a language qualifier and one with DefaultLocale.INSTANCE. Every call builds a
  * new set and a new StringResource, and nothing is cached here.
  */
-public final class StringResourceSource8 implements ResultThunk {
+public final class StringResourceSource8 implements ResourceProvider {
    /**
     * Set once in the constructor, so one provider always yields the same key. Kinds 0 to 28 select
     * an explicit case. Every other value falls to unterlage_kicker_heute, including the negative

@@ -9,7 +9,7 @@ import java.util.Set;
  * must match its qualifier, so values-ca goes with "ca" and plain values goes with DefaultLocale.
  * Adding a language therefore means adding one matching row to every set in this class.
  */
-public final class StringResourceTable2 implements ResultThunk {
+public final class StringResourceTable2 implements ResourceProvider {
    /**
     * Set once in the constructor and only read by call(), so one instance always yields the same
     * key.

@@ -6,7 +6,7 @@ package unnamed;
  * folder with no language suffix. A new key needs all eleven rows. Each row needs its numbers from
  * that language's own file, because the numbers differ per language even for the same key.
  */
-public final class StringResourceTable6 implements ResultThunk {
+public final class StringResourceTable6 implements ResourceProvider {
    /**
     * The field is public but final, so the selected resource can be read and never changed. Values
     * outside 0 to 28 are stored as well, and they fall through to the default branch of call().

@@ -7,7 +7,7 @@ import java.util.Set;
  * holds no state, so each call() builds new ResourceFile sets and a new StringResource. Nothing is
  * cached between calls.
  */
-public final class StringResourceTable8 implements ResultThunk {
+public final class StringResourceTable8 implements ResourceProvider {
     /**
      * Set once in the constructor and read only by call(). Two instances with the same $id build
      * the same keys, paths and numbers.

@@ -8,7 +8,7 @@ package unnamed;
  * they were taken from. Within one file, consecutive entries sit one position apart, so a text
  * whose length changes moves every later offset in that file.
  */
-public final class StringResources implements ResultThunk {
+public final class StringResources implements ResourceProvider {
     // Selects which localized string call() builds.
     public final byte index;
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds one localized string resource per index: for each language it records the
  * strings file together with the offset and length of the entry inside that file.
  */
-public final class StringResources24 implements ResultThunk {
+public final class StringResources24 implements ResourceProvider {
    /**
     * The only state of the provider. call() switches on it, so each instance stands for exactly
     * one string resource. The field is a byte, so it can hold values from -128 to 127, and nothing

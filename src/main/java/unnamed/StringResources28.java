@@ -7,7 +7,7 @@ import java.util.Set;
  * StringResourceEntry with eleven LocalizedResourceItem objects and keeps nothing between calls.
  * Two calls with the same variant give entries of the same shape, not the same instance.
  */
-public final class StringResources28 implements ResultThunk {
+public final class StringResources28 implements ResourceProvider {
     /**
      * Public and final, so it is set only in the constructor. It is never range-checked. Any byte
      * value is accepted, and values with no case of their own reach the default branch of call().

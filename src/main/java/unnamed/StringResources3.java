@@ -13,7 +13,7 @@ import unnamed.ResourceItem;
  * layout of each file, and a translation that changes length moves every later start in the same
  * file and locale.
  */
-public final class StringResources3 implements ResultThunk {
+public final class StringResources3 implements ResourceProvider {
   /**
    * Selector read by call(). It is final, so the resource an instance yields is fixed once it is
    * constructed.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the localized string resource selected by kind, one entry per language file.
-public final class StringResources5 implements ResultThunk {
+public final class StringResources5 implements ResourceProvider {
   /**
    * Chooses what call() returns. Values 0 to 28 each name one string key. Every other value,
    * negative bytes included, goes to the default branch. The field is fixed at construction, so

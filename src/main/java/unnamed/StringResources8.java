@@ -8,7 +8,7 @@ package unnamed;
  * one translation therefore moves every later offset in that file, but leaves the other ten files
  * untouched.
  */
-public final class StringResources8 implements ResultThunk {
+public final class StringResources8 implements ResourceProvider {
    /**
     * This is final and assigned only in the constructor, so one instance always yields the same
     * key. As a byte it can hold -128..127, but only 0..28 have a case of their own.

@@ -18,8 +18,9 @@ import androidx.compose.ui.text.style.TextMotion;
 /**
  * A text style: the served library's androidx.compose.ui.text.TextStyle, which the text it is
  * handed to (see c8b) draws with, under the names the screens use. TextStyle2 holds it;
- * TextStyleSpec, TextStyleRef and k9b are the same style under the other names, each a subclass,
- * and the styles the app makes (copies, merges, the typography) are k9b, so they fit all four.
+ * TextStyleSpec, TextStyleRef, TripEditState and k9b are the same style under the other names,
+ * each a subclass of the one before, and the styles the app makes (copies, merges, the
+ * typography) are k9b, so they fit all five.
  *
  * The constructor and copy take the arguments the screens pass (colour, font size, weight,
  * family, letter spacing, background, shadow, alignment, line height) and a mask in the order of
@@ -93,7 +94,7 @@ public class TextStyle2 {
 
     /** The text colour (packed, see ColorValue). */
     public final long b() {
-        return (Long) ComposeBridge.call(TEXT_STYLE, "getColor-0d7_KjU", new Class<?>[] {androidx.compose.ui.text.TextStyle.class}, this.value);
+        return (Long) ComposeBridge.call(TEXT_STYLE, "getColor-0d7_KjU", new Class<?>[0], this.value);
     }
 
     public final long getColor() {
@@ -133,7 +134,7 @@ public class TextStyle2 {
         Span(SpanStyle value) {
             this.value = value;
             this.b = (Long) ComposeBridge.call("androidx.compose.ui.text.SpanStyle", "getFontSize-XSAIIZE",
-                    new Class<?>[] {SpanStyle.class}, value);
+                    new Class<?>[0], value);
             this.fontSize = this.b;
         }
     }

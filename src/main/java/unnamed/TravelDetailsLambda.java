@@ -665,9 +665,9 @@ public final class TravelDetailsLambda implements fl3 {
                     eg3 titleWeight = eg3.p;
                     c8b.b(name, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             1572864, 24960, 110526);
-                    String category = tripStay.category;
+                    String category = tripStay.typeLabel;
                     String shownCategory = jna.v0(category) ? null : category;
-                    String address = tripStay.address;
+                    String address = tripStay.location;
                     String joined = h81.W0(r10.G0(new String[]{shownCategory, jna.v0(address) ? null : address}), " \u00b7 ", null, null, null,
                             62);
                     if (!jna.v0(joined)) {

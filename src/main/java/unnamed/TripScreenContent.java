@@ -602,7 +602,7 @@ public final class TripScreenContent implements SuspendFunction2 {
                                 SafetyContact contact = status.contact;
                                 boolean onDuty = status.onDuty;
                                 HealthFacilityType type = contact.type;
-                                String contactTown = contact.town;
+                                String contactTown = contact.zustaendigeGemeinde;
                                 // Every active filter must hold at once. OPEN_NOW also admits a
                                 // closed contact that is on duty. DOCTORS_ONLY together with
                                 // CENTRES_ONLY admits nothing, because one type cannot be both
@@ -616,7 +616,7 @@ public final class TripScreenContent implements SuspendFunction2 {
                                                 || type == HealthFacilityType.DOCTOR)
                                         && (!activeFilters.contains(SafetyFilter.CENTRES_ONLY)
                                                 || type == HealthFacilityType.CLINIC)
-                                        && (!activeFilters.contains(SafetyFilter.EMERGENCY_ONLY) || contact.emergency)) {
+                                        && (!activeFilters.contains(SafetyFilter.EMERGENCY_ONLY) || contact.notruf24h)) {
                                     String selectedTown = value.safetyTown;
                                     // A null selected town means all towns.
                                     if (selectedTown == null || MapComposeKt.objectsEqual(contactTown, selectedTown)) {
@@ -630,7 +630,7 @@ public final class TripScreenContent implements SuspendFunction2 {
                                             if (!StringUtils.contains(TextNormalizer.normalize(contact.name), needle, false)
                                                     && !StringUtils.contains(TextNormalizer.normalize(contactTown), needle,
                                                             false)) {
-                                                String address = contact.address;
+                                                String address = contact.adresse;
                                                 if (address != null
                                                         ? !StringUtils.contains(TextNormalizer.normalize(address), needle, false)
                                                         : true) {

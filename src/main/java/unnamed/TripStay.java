@@ -80,4 +80,31 @@ public final class TripStay {
     public String toString() {
         return "TripStay(id=" + id + ", accommodationId=" + accommodationId + ", name=" + name + ", location=" + location + ", typeLabel=" + typeLabel + ", image=" + image + ", startDate=" + startDate + ", endDate=" + endDate + ", notes=" + notes + ", fromRegistry=" + fromRegistry + ")";
     }
+
+    /**
+     * Whether the ISO date (yyyy-MM-dd) lies within the stay, both ends included, so a changeover
+     * day belongs to both stays and Trip2.findStay picks the one listed first.
+     */
+    public final boolean contains(String date) {
+        return this.startDate.compareTo(date) <= 0 && date.compareTo(this.endDate) <= 0;
+    }
+
+    /**
+     * The nights from startDate to endDate, or null when either is not an ISO date.
+     */
+    public final Integer nightCount() {
+        try {
+            return (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(this.startDate),
+                    java.time.LocalDate.parse(this.endDate));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The night count under the name the stay list uses; null when it cannot be computed.
+     */
+    public final Integer countOrNull() {
+        return nightCount();
+    }
 }

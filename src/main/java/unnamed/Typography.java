@@ -6,43 +6,43 @@ package unnamed;
  * is by value over all thirty fields.
  */
 public class Typography {
-    public final TextStyle2 displayLarge;
-    public final TextStyle2 displayMedium;
-    public final TextStyle2 displaySmall;
-    public final TextStyle2 headlineLarge;
-    public final TextStyle2 headlineMedium;
-    public final TextStyle2 headlineSmall;
-    public final TextStyle2 titleLarge;
-    public final TextStyle2 titleMedium;
-    public final TextStyle2 titleSmall;
-    public final TextStyle2 bodyLarge;
-    public final TextStyle2 bodyMedium;
-    public final TextStyle2 bodySmall;
-    public final TextStyle2 labelLarge;
-    public final TextStyle2 labelMedium;
-    public final TextStyle2 labelSmall;
-    public final TextStyle2 displayLargeEmphasized;
-    public final TextStyle2 displayMediumEmphasized;
-    public final TextStyle2 displaySmallEmphasized;
-    public final TextStyle2 headlineLargeEmphasized;
-    public final TextStyle2 headlineMediumEmphasized;
-    public final TextStyle2 headlineSmallEmphasized;
-    public final TextStyle2 titleLargeEmphasized;
-    public final TextStyle2 titleMediumEmphasized;
-    public final TextStyle2 titleSmallEmphasized;
-    public final TextStyle2 bodyLargeEmphasized;
-    public final TextStyle2 bodyMediumEmphasized;
-    public final TextStyle2 bodySmallEmphasized;
-    public final TextStyle2 labelLargeEmphasized;
-    public final TextStyle2 labelMediumEmphasized;
-    public final TextStyle2 labelSmallEmphasized;
+    public final k9b displayLarge;
+    public final k9b displayMedium;
+    public final k9b displaySmall;
+    public final k9b headlineLarge;
+    public final k9b headlineMedium;
+    public final k9b headlineSmall;
+    public final k9b titleLarge;
+    public final k9b titleMedium;
+    public final k9b titleSmall;
+    public final k9b bodyLarge;
+    public final k9b bodyMedium;
+    public final k9b bodySmall;
+    public final k9b labelLarge;
+    public final k9b labelMedium;
+    public final k9b labelSmall;
+    public final k9b displayLargeEmphasized;
+    public final k9b displayMediumEmphasized;
+    public final k9b displaySmallEmphasized;
+    public final k9b headlineLargeEmphasized;
+    public final k9b headlineMediumEmphasized;
+    public final k9b headlineSmallEmphasized;
+    public final k9b titleLargeEmphasized;
+    public final k9b titleMediumEmphasized;
+    public final k9b titleSmallEmphasized;
+    public final k9b bodyLargeEmphasized;
+    public final k9b bodyMediumEmphasized;
+    public final k9b bodySmallEmphasized;
+    public final k9b labelLargeEmphasized;
+    public final k9b labelMediumEmphasized;
+    public final k9b labelSmallEmphasized;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
      * emphasized roles in the same order. All thirty share one type, so swapping two arguments
      * still compiles but assigns the styles to the wrong roles. No argument is checked here.
      */
-    public Typography(TextStyle2 textStyle1, TextStyle2 textStyle2, TextStyle2 textStyle3, TextStyle2 textStyle4, TextStyle2 textStyle5, TextStyle2 textStyle6, TextStyle2 textStyle7, TextStyle2 textStyle8, TextStyle2 textStyle9, TextStyle2 textStyle10, TextStyle2 textStyle11, TextStyle2 textStyle12, TextStyle2 textStyle13, TextStyle2 textStyle14, TextStyle2 textStyle15, TextStyle2 textStyle16, TextStyle2 textStyle17, TextStyle2 textStyle18, TextStyle2 textStyle19, TextStyle2 textStyle20, TextStyle2 textStyle21, TextStyle2 textStyle22, TextStyle2 textStyle23, TextStyle2 textStyle24, TextStyle2 textStyle25, TextStyle2 textStyle26, TextStyle2 textStyle27, TextStyle2 textStyle28, TextStyle2 textStyle29, TextStyle2 textStyle30) {
+    public Typography(k9b textStyle1, k9b textStyle2, k9b textStyle3, k9b textStyle4, k9b textStyle5, k9b textStyle6, k9b textStyle7, k9b textStyle8, k9b textStyle9, k9b textStyle10, k9b textStyle11, k9b textStyle12, k9b textStyle13, k9b textStyle14, k9b textStyle15, k9b textStyle16, k9b textStyle17, k9b textStyle18, k9b textStyle19, k9b textStyle20, k9b textStyle21, k9b textStyle22, k9b textStyle23, k9b textStyle24, k9b textStyle25, k9b textStyle26, k9b textStyle27, k9b textStyle28, k9b textStyle29, k9b textStyle30) {
         this.displayLarge = textStyle1;
         this.displayMedium = textStyle2;
         this.displaySmall = textStyle3;

@@ -810,7 +810,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(-1217796058);
-            StringBuilder sb = new StringBuilder(StayText.formatRange(tripStay.fromValue, tripStay.toValue, composer));
+            StringBuilder sb = new StringBuilder(StayText.formatRange(tripStay.startDate, tripStay.endDate, composer));
             Number accommodationNumberOrNull = tripStay.countOrNull();
             if (accommodationNumberOrNull == null) {
                 composer.startGroup(1316934232);
@@ -852,7 +852,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 composer.startGroup(903997703);
                 composer.endGroup(false);
             }
-            String str2 = tripStay.note;
+            String str2 = tripStay.notes;
             // A null or blank note counts as absent, so a whitespace-only note draws nothing.
             if (str2 == null || StringExt.isBlank(str2)) {
                 str2 = null;

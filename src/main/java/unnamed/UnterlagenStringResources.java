@@ -4,7 +4,7 @@ package unnamed;
  * Supplies one localized string resource, chosen by {@code $id}, with its location in each
  * language's strings file (offset and length).
  */
-public final class UnterlagenStringResources implements ResultThunk {
+public final class UnterlagenStringResources implements ResourceProvider {
   /**
    * Chooses the resource that call() returns. It is final and set once, so a given instance always
    * yields the same key.

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import androidx.media3.common.Effect
 import androidx.media3.common.MediaItem
 import androidx.media3.effect.Presentation
 import androidx.media3.transformer.Composition
@@ -12,7 +13,7 @@ import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import androidx.media3.transformer.Transformer
 import androidx.media3.transformer.VideoEncoderSettings
-import unnamed.ImmutableList
+import com.google.common.collect.ImmutableList
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -35,7 +36,7 @@ suspend fun videoTranscodeTask(context: Context, uri: Uri?, outputFile: File, wi
         // applied.
         val effects = Effects(
             ImmutableList.of(),
-            ImmutableList.of(Presentation.createForWidthAndHeight(width, height, Presentation.LAYOUT_SCALE_TO_FIT))
+            ImmutableList.of<Effect>(Presentation.createForWidthAndHeight(width, height, Presentation.LAYOUT_SCALE_TO_FIT))
         )
         val editedMediaItem: EditedMediaItem = EditedMediaItem.Builder(mediaItem).setEffects(effects).build()
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The typography (see Typography) under the short name of the generated screens, with its fifteen
- * base styles under the short names a to o in the same order (a display large ... j body large,
- * k body medium, l body small, m label large, n label medium, o label small). The styles are k9b,
- * so they fit every name of the text style.
+ * The typography (see Typography; TypographySet is the same under another name) under the short
+ * name of the generated screens, with its fifteen base styles under the short names a to o in
+ * the same order (a display large ... j body large, k body medium, l body small, m label large,
+ * n label medium, o label small). The styles are k9b, so they fit every name of the text style.
  */
-public final class dqb extends Typography {
+public final class dqb extends TypographySet {
     public final k9b a;
     public final k9b b;
     public final k9b c;

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.Arrangement;
 /**
  * The arrangements of the served foundation library (the Arrangement object) under the short
  * names of the generated screens, in the object's order: b start, c end, d top, e bottom,
- * f centre, g space evenly, h space between and i space around.
+ * f centre, g space evenly, h space between and i space around. d and e are x00s, the name the
+ * screens declare a column's arrangement with.
  */
 public final class j14 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical e = Arrangement.INSTANCE.getBottom();
+    public static final x00 d = new x00(Arrangement.INSTANCE.getTop());
+    public static final x00 e = new x00(Arrangement.INSTANCE.getBottom());
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getSpaceBetween();

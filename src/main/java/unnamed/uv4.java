@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The background modifier of the served foundation library under the short name of the
@@ -14,5 +20,47 @@ public final class uv4 {
     public static sy6 r(sy6 modifier, long color, Shape shape) {
         return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
                 new Class<?>[] {Modifier.class, long.class, Shape.class}, modifier, color, shape));
+    }
+
+    // ---- Effects of the served runtime (EffectsKt), run on the composer's runtime composer ----
+
+    /**
+     * DisposableEffect(key): runs effect with the runtime's DisposableEffectScope when key changes
+     * (and first); the DisposableEffectResult it returns is disposed when the key changes again or
+     * the call leaves the composition.
+     */
+    public static void c(Object key, Function1 effect, gm3 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** DisposableEffect(key1, key2): see c. */
+    public static void d(Object key1, Object key2, Function1 effect, gm3 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
+    /**
+     * LaunchedEffect(key): launches the suspending block in the composition's coroutine context
+     * when key changes (and first), cancelling the previous run.
+     */
+    public static void h(Function2 block, gm3 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2): see h. */
+    public static void i(Object key1, Object key2, Function2 block, gm3 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    /** SideEffect: runs effect after every successful composition of this call. */
+    public static void l(Function0 effect, gm3 composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    /**
+     * The coroutine scope that rememberCoroutineScope remembers: bound to the composition's
+     * context and cancelled when the remembered slot leaves the composition.
+     */
+    public static CoroutineScope u(gm3 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 }

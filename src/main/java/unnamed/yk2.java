@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A composition local (the runtime's staticCompositionLocalOf) whose default value comes from
- * factory. The composer's consume (l, readLocal...) reads its current value.
+ * factory. The composer's consume (l, readLocal...) reads its current value. Names: yk2,
+ * LocalKey, CompositionLocalKey, CompositionLocal.
  */
-public final class yk2 {
+public final class yk2 implements LocalKey, CompositionLocalKey, CompositionLocal {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
     public final byte kind;
 
@@ -17,7 +18,12 @@ public final class yk2 {
     }
 
     /** The value to provide for this local. */
-    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+    @Override
+    public androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
         return local.provides(value);
+    }
+
+    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+        return provides(value);
     }
 }

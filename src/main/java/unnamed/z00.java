@@ -36,6 +36,11 @@ public final class z00 implements ItemPlacer, NestedScrollHandler {
     }
 
     @Override
+    public final float getMinimumFling() {
+        return this.k;
+    }
+
+    @Override
     public final float a() {
         return this.k;
     }

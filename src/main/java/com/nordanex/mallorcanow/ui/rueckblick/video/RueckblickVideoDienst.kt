@@ -45,16 +45,16 @@ import unnamed.ValueBox
 import unnamed.VideoAudioExporter
 import unnamed.VideoRenderFunction
 import unnamed.WaitingState
-import unnamed.buildVideoNotification
+import unnamed.InternalUpdateHelper.buildVideoNotification
 import unnamed.cancelScope
 import unnamed.createMutableState
 import unnamed.createScope
 import unnamed.launchJob
 import unnamed.plusContext
-import unnamed.registerReceiverCompat
+import unnamed.InternalUpdateHelper.registerReceiverCompat
 import unnamed.runWithContext
-import unnamed.setAppLocale
-import unnamed.startVideoRecapForeground
+import unnamed.applyDefaultLocale as setAppLocale
+import unnamed.WindowCompatHelper.startVideoRecapForeground
 import unnamed.supervisorJob
 
 /**

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+/**
+ * Kotlin's list builders under the names their callers use, each handing on to the one in
+ * kotlin.collections: an array gives the list of its elements (the empty list for none), a single
+ * value the list of that one value.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asListOrEmpty(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List arrayListOf(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static int getLastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static IntRange indices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static List shuffled(Iterable iterable, java.util.Random random) {
+        return CollectionsKt.shuffled(iterable, random);
+    }
+
+    public static List shuffled(Iterable iterable, kotlin.random.Random random) {
+        return CollectionsKt.shuffled(iterable, random);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

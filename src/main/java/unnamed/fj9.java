@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Flow-to-state helpers of the runtime (collectAsState) under their short names. */
+public final class fj9 {
+    private fj9() {
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value. */
+    public static StateView B(Object flow, gm3 composer) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /**
+     * Flow.collectAsState(initial): a state holding initial until the flow emits, then its latest
+     * value. Bit 1 of defaults means no context was passed (the composition's is used).
+     */
+    public static StateView A(Object flow, Object initial, gm3 composer, int changed, int defaults) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+}
