@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import com.nordanex.mallorcanow.MainActivity;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -18,9 +17,9 @@ public final class ActivityLifecycleObserver implements gp5 {
     public final byte kind;
 
     // == Collaborators ==
-    public final MainActivity activity;
+    public final BaseActivity activity;
 
-    public ActivityLifecycleObserver(MainActivity mainActivity, byte b) {
+    public ActivityLifecycleObserver(BaseActivity mainActivity, byte b) {
         this.kind = b;
         this.activity = mainActivity;
     }
@@ -29,7 +28,7 @@ public final class ActivityLifecycleObserver implements gp5 {
     @Override
     public final void f(DataProvider2 owner, LifecycleEvent event) {
         byte b = this.kind;
-        MainActivity factory = this.activity;
+        BaseActivity factory = this.activity;
         switch (b) {
             case 0:
                 if (event == LifecycleEvent.ON_STOP) {

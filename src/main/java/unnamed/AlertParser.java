@@ -56,15 +56,15 @@ public abstract class AlertParser {
         str.getClass();
         if (str2 != null && !StringUtils.isBlank(str2)) {
             try {
-                failure = JsonElements.parseTree(lazyJsonParser.parse(str2));
+                failure = JsonElements.getJsonArray(lazyJsonParser.parse(str2));
             } catch (Throwable th) {
                 failure = new kotlin.Result.Failure(th);
             }
-            FuelHistoryResponse fuelHistoryResponse = (FuelHistoryResponse) (failure instanceof kotlin.Result.Failure ? null : failure);
+            JsonArray fuelHistoryResponse = (JsonArray) (failure instanceof kotlin.Result.Failure ? null : failure);
             if (fuelHistoryResponse != null) {
                 ArrayList arrayList = new ArrayList();
-                for (FuelPriceInfo fuelPriceInfo2 : (List<FuelPriceInfo>) fuelHistoryResponse.elements) {
-                    ForeignMembers foreignMembers = fuelPriceInfo2 instanceof ForeignMembers ? (ForeignMembers) fuelPriceInfo2 : null;
+                for (JsonElement fuelPriceInfo2 : (List<JsonElement>) fuelHistoryResponse.h) {
+                    JsonObject foreignMembers = fuelPriceInfo2 instanceof JsonObject ? (JsonObject) fuelPriceInfo2 : null;
                     AlertDto alertDto = null;
                     if (foreignMembers != null) {
                         String id = getStringField(foreignMembers, "id");
@@ -79,9 +79,9 @@ public abstract class AlertParser {
                                     String timeUntil = getStringField(foreignMembers, "zeitBis");
                                     Object message;
                                     try {
-                                        FuelPriceInfo messageElement = (FuelPriceInfo) foreignMembers.get("mitteilung");
+                                        JsonElement messageElement = (JsonElement) foreignMembers.get("mitteilung");
                                         if (messageElement != null) {
-                                            message = JsonEscapes.parseBoolean(JsonElements.asChartLabel(messageElement).value());
+                                            message = JsonEscapes.parseBoolean(JsonElements.asPrimitive(messageElement).getContent());
                                         } else {
                                             message = null;
                                         }
@@ -111,13 +111,13 @@ public abstract class AlertParser {
     /**
      * Returns null for a missing key, a JSON null, any read failure, or a blank string.
      */
-    public static final String getStringField(ForeignMembers foreignMembers, String str) {
+    public static final String getStringField(JsonObject foreignMembers, String str) {
         Object failure;
         try {
-            FuelPriceInfo fuelPriceInfo = (FuelPriceInfo) foreignMembers.get(str);
+            JsonElement fuelPriceInfo = (JsonElement) foreignMembers.get(str);
             if (fuelPriceInfo != null) {
-                DamageProfile primitive = JsonElements.asChartLabel(fuelPriceInfo);
-                failure = primitive instanceof NullPrimitive ? null : primitive.value();
+                JsonPrimitive primitive = JsonElements.asPrimitive(fuelPriceInfo);
+                failure = primitive instanceof JsonNull ? null : primitive.getContent();
             } else {
                 failure = null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;

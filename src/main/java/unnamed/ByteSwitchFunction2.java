@@ -179,7 +179,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                     // ForeignMembers serializer is used. Otherwise the class of the first non-null
                     // properties selects the serializer, unless it is ForeignMembers.
                     serializer = companion.serializer(geometrySerializer,
-                            (obj2 != null ? obj2 instanceof ForeignMembers : z) ? BuiltinSerializersKt.getNullable(ForeignMembers.Companion.serializer())
+                            (obj2 != null ? obj2 instanceof JsonObject : z) ? BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())
                             : xi9.H(el8.a(obj2.getClass())));
                 } else {
                     GeoJsonFeature.Companion companion2 = GeoJsonFeature.Companion;
@@ -189,7 +189,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                     // class.
                     Object properties2 = ((GeoJsonFeature) element).properties;
                     serializer = companion2.serializer(geometrySerializer2,
-                            (properties2 != null ? properties2 instanceof ForeignMembers : z) ? BuiltinSerializersKt.getNullable(ForeignMembers.Companion.serializer())
+                            (properties2 != null ? properties2 instanceof JsonObject : z) ? BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())
                             : xi9.H(el8.a(properties2.getClass())));
                 }
                 return serializer;

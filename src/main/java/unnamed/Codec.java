@@ -4,29 +4,34 @@ package unnamed;
  * A value made once, on first use, by its initializer, and kept: Kotlin's synchronized lazy.
  * The resource tables hold their string and image resources in these.
  */
-public final class Codec {
+public final class Codec<T> {
     private static final Object UNINITIALIZED = new Object();
 
-    private ResultThunk initializer;
+    /**
+     * Any function without arguments: the resource providers (ResultThunk, ResourceProvider) from
+     * Java, a typed factory such as PrefsFactory from Kotlin, which then gives T.
+     */
+    private kotlin.jvm.functions.Function0<? extends T> initializer;
     private volatile Object value = UNINITIALIZED;
 
-    public Codec(ResultThunk initializer) {
+    public Codec(kotlin.jvm.functions.Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Object result = this.value;
         if (result != UNINITIALIZED) {
-            return result;
+            return (T) result;
         }
         synchronized (this) {
             result = this.value;
             if (result == UNINITIALIZED) {
-                result = this.initializer.call();
+                result = this.initializer.invoke();
                 this.value = result;
                 this.initializer = null;
             }
-            return result;
+            return (T) result;
         }
     }
 

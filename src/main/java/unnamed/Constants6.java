@@ -4,5 +4,5 @@ public abstract class Constants6 {
     /**
      * Created once at class load from Defaults10.INSTANCE.
      */
-    public static final ForeignMembers defaultValue = new ForeignMembers(Defaults10.INSTANCE);
+    public static final JsonObject defaultValue = new JsonObject(Defaults10.INSTANCE);
 }

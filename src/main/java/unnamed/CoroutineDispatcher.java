@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 /**
  * Context element registered under the interceptor key. Unless dispatch is overridden, work goes
  * to DefaultScheduler.

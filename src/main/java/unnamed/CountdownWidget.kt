@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.applyDefaultLocale as setAppLocale
 
 open class CountdownWidget(val widgetType: WidgetType) : GlanceWidgetHelpers() {
     override val sizeMode = SizeMode.Exact

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class CounterStore extends DataStore implements ValueSource {
     public CounterStore(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);

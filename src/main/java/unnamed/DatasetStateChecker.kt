@@ -10,7 +10,7 @@ class DatasetStateChecker(
     private val tracker: StateTracker,
 ) {
     private val prefs = Codec(
-        valueFactory = PrefsFactory(
+        PrefsFactory(
             context,
             prefsName,
         ),

@@ -9,5 +9,5 @@ public interface Descriptor {
 
     BoundingBox2 getSpan();
 
-    ForeignMembers getStyle();
+    JsonObject getStyle();
 }

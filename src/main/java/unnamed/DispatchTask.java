@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.SurfaceTexture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class EaseAnimationSpec implements CameraTarget {
     public final long duration;
     public final EasingCurve easing;

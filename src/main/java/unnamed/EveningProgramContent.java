@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;

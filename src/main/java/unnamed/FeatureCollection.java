@@ -14,14 +14,14 @@ import java.util.function.Predicate;
 public final class FeatureCollection<G extends GeoJsonGeometry, P> implements Collection, Descriptor, x25 {
     public final List features;
     public final BoundingBox2 bbox;
-    public final ForeignMembers foreignMembers;
+    public final JsonObject foreignMembers;
     public static final FeatureCollectionCompanion Companion;
 
     static {
         Companion = new FeatureCollectionCompanion();
     }
 
-    public FeatureCollection(List features, BoundingBox2 bbox, ForeignMembers foreignMembers) {
+    public FeatureCollection(List features, BoundingBox2 bbox, JsonObject foreignMembers) {
         this.features = features;
         this.bbox = bbox;
         this.foreignMembers = foreignMembers;
@@ -61,7 +61,7 @@ public final class FeatureCollection<G extends GeoJsonGeometry, P> implements Co
     }
 
     @Override
-    public final ForeignMembers getSpan() {
+    public final JsonObject getSpan() {
         throw null;
     }
 

@@ -170,12 +170,12 @@ public abstract class FeedParser {
                     }
                     String regulation = nonBlank(zoneDto.regulation);
                     String link = nonBlank(zoneDto.link);
-                    FuelPriceInfo geometry = zoneDto.geometry;
-                    ForeignMembers geometryObject;
+                    JsonElement geometry = zoneDto.geometry;
+                    JsonObject geometryObject;
                     // The geometry must be a JSON object. Any other JSON shape leaves the zone
                     // with no outlines.
-                    if (geometry instanceof ForeignMembers) {
-                        geometryObject = (ForeignMembers) geometry;
+                    if (geometry instanceof JsonObject) {
+                        geometryObject = (JsonObject) geometry;
                     } else {
                         geometryObject = null;
                     }
@@ -183,7 +183,7 @@ public abstract class FeedParser {
                     // other type yields no outlines even when coordinates are present.
                     List polygons = EmptyList.INSTANCE;
                     if (geometryObject != null) {
-                        FuelPriceInfo typeElement = (FuelPriceInfo) geometryObject.get("type");
+                        JsonElement typeElement = (JsonElement) geometryObject.get("type");
                         String type;
                         if (typeElement != null) {
                             type = JsonElements.jsonPrimitive(typeElement).getContent();
@@ -200,7 +200,7 @@ public abstract class FeedParser {
                         if (coordinateArray != null) {
                             if (MapComposeKt.objectsEqual(type, "Polygon")) {
                                 // Only the outer ring of the polygon is used
-                                FuelPriceInfo ring = (FuelPriceInfo) CollectionUtils.firstOrNull(coordinateArray);
+                                JsonElement ring = (JsonElement) CollectionUtils.firstOrNull(coordinateArray);
                                 // listOfNotNull gives an empty list when the polygon has no first
                                 // ring.
                                 polygons = AttachmentKt.listOfNotNull(ring != null ? parseCoordinates(ring) : null);
@@ -209,16 +209,16 @@ public abstract class FeedParser {
                                 polygons = multiPolygon;
                                 // Each polygon contributes only its first ring. Elements that are
                                 // not arrays, and polygons without a ring, are skipped.
-                                for (FuelPriceInfo element : (List<FuelPriceInfo>) coordinateArray.elements) {
+                                for (JsonElement element : (List<JsonElement>) coordinateArray.h) {
                                     Display2 polygon;
                                     if (element instanceof Display2) {
                                         polygon = (Display2) element;
                                     } else {
                                         polygon = null;
                                     }
-                                    FuelPriceInfo ring;
+                                    JsonElement ring;
                                     ArrayList ringPoints;
-                                    if (polygon != null && (ring = (FuelPriceInfo) CollectionUtils.firstOrNull(polygon)) != null) {
+                                    if (polygon != null && (ring = (JsonElement) CollectionUtils.firstOrNull(polygon)) != null) {
                                         ringPoints = parseCoordinates(ring);
                                     } else {
                                         ringPoints = null;
@@ -562,7 +562,7 @@ public abstract class FeedParser {
      * list. Positions that are not arrays, or whose first two entries do not parse as numbers, are
      * skipped. Entries after the second, such as an altitude, are ignored.
      */
-    public static final ArrayList parseCoordinates(FuelPriceInfo fuelPriceInfo) {
+    public static final ArrayList parseCoordinates(JsonElement fuelPriceInfo) {
         Iterable array;
         if (fuelPriceInfo instanceof Display2) {
             array = (Display2) fuelPriceInfo;
@@ -571,7 +571,7 @@ public abstract class FeedParser {
         }
         Iterable positions = array == null ? EmptyList.INSTANCE : array;
         ArrayList points = new ArrayList<>();
-        for (FuelPriceInfo position : (Iterable<FuelPriceInfo>) positions) {
+        for (JsonElement position : (Iterable<JsonElement>) positions) {
             Display2 pair;
             if (position instanceof Display2) {
                 pair = (Display2) position;
@@ -580,13 +580,13 @@ public abstract class FeedParser {
             }
             GeoPoint point = null;
             if (pair != null) {
-                FuelPriceInfo first = (FuelPriceInfo) CollectionUtils.getOrNull(0, pair);
+                JsonElement first = (JsonElement) CollectionUtils.getOrNull(0, pair);
                 if (first != null) {
                     // Positions are stored as [longitude, latitude]
                     Double longitude = NumberParsing.toDoubleOrNull(JsonElements.jsonPrimitive(first).getContent());
                     if (longitude != null) {
                         double longitudeValue = longitude;
-                        FuelPriceInfo second = (FuelPriceInfo) CollectionUtils.getOrNull(1, pair);
+                        JsonElement second = (JsonElement) CollectionUtils.getOrNull(1, pair);
                         Double latitude;
                         if (second != null && (latitude = NumberParsing.toDoubleOrNull(JsonElements.jsonPrimitive(second).getContent())) != null) {
                             double latitudeValue = latitude;

@@ -121,7 +121,7 @@ public abstract class FuelPricesKt {
     /**
      * Shows fuel prices, or a muted placeholder when prices is null.
      */
-    public static final void FuelPrices(FuelPriceInfo prices, UiComposer composer, int changed) {
+    public static final void FuelPrices(JsonElement prices, UiComposer composer, int changed) {
         composer.beginRestartGroup(-1162074364);
         int dirty = changed | (composer.didChange(prices) ? 4 : 2);
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {

@@ -40,7 +40,7 @@ public final class HaltFahrplanDtoSerializer implements GeneratedSerializer {
                 i = 1;
             } else {
                 // An unknown index goes to Failures.unknownIndex, and no DTO is built.
-                Failures.unknownIndex(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }

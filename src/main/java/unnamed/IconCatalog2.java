@@ -293,7 +293,7 @@ public abstract class IconCatalog2 {
         return HashCombiner.joinToBuilder(formattedYear, "-", formattedMonth, "-", formattedDay).append(remainder).toString();
     }
 
-    public static final Object fetchWithRequest(s05 json, String discriminator, ForeignMembers jsonObject, KSerializer deserializer) {
+    public static final Object fetchWithRequest(s05 json, String discriminator, JsonObject jsonObject, KSerializer deserializer) {
         json.getClass();
         discriminator.getClass();
         return new JsonStreamDecoder(json, jsonObject, discriminator, deserializer.getDescriptor()).decode(deserializer);

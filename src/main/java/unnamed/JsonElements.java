@@ -157,4 +157,36 @@ public final class JsonElements {
     public static long parseLong(JsonPrimitive primitive) {
         return getLong(primitive);
     }
+
+    public static JsonPrimitive asScalar(JsonElement element) {
+        return getJsonPrimitive(element);
+    }
+
+    public static JsonArray asArray(JsonElement element) {
+        return getJsonArray(element);
+    }
+
+    public static JsonPrimitive jsonString(String value) {
+        return JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive primitiveOf(String value) {
+        return JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive of(String value) {
+        return JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive of(Boolean value) {
+        return JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive of(Number value) {
+        return JsonPrimitive(value);
+    }
+
+    public static JsonPrimitive jsonNumber(Number value) {
+        return JsonPrimitive(value);
+    }
 }

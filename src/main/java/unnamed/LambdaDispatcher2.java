@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Activity;

@@ -496,7 +496,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         if (fontScale != null) {
             float floatValue = fontScale.floatValue();
             if (!Equality.floatEquals((Float) lastFontScale, floatValue)) {
-                JsonScalar value = JsonElements.primitive(floatValue);
+                JsonPrimitive value = JsonElements.primitive(floatValue);
                 style.getClass();
                 value.getClass();
                 byte[] bytes = TextEncoding.toBytes(value.toString());
@@ -806,9 +806,9 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                     String source = layer.source;
                     if (source == null) {
                         Object raw = json.get("source");
-                        JsonScalar value;
-                        if (raw instanceof JsonScalar) {
-                            value = (JsonScalar) raw;
+                        JsonPrimitive value;
+                        if (raw instanceof JsonPrimitive) {
+                            value = (JsonPrimitive) raw;
                         } else {
                             value = null;
                         }
@@ -830,9 +830,9 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                         }
                     }
                     Object rawSourceLayer = json.get("source-layer");
-                    JsonScalar sourceLayerValue;
-                    if (rawSourceLayer instanceof JsonScalar) {
-                        sourceLayerValue = (JsonScalar) rawSourceLayer;
+                    JsonPrimitive sourceLayerValue;
+                    if (rawSourceLayer instanceof JsonPrimitive) {
+                        sourceLayerValue = (JsonPrimitive) rawSourceLayer;
                     } else {
                         sourceLayerValue = null;
                     }

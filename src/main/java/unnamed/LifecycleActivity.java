@@ -48,14 +48,14 @@ public abstract class LifecycleActivity extends Activity implements DataProvider
             if (keyEvent.getKeyCode() == 82 && actionBar != null) {
                 // The reflective lookup runs at most once. The loaded flag is set even when the
                 // method is missing, so the lookup is not retried.
-                if (!UiHelpers2.loaded) {
+                if (!ViewKeyCompat.loaded) {
                     try {
-                        UiHelpers2.cachedMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                        ViewKeyCompat.cachedMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
                     } catch (NoSuchMethodException ignored) {
                     }
-                    UiHelpers2.loaded = true;
+                    ViewKeyCompat.loaded = true;
                 }
-                Method method = UiHelpers2.cachedMethod;
+                Method method = ViewKeyCompat.cachedMethod;
                 boolean handled = false;
                 if (method != null) {
                     try {
@@ -154,7 +154,7 @@ public abstract class LifecycleActivity extends Activity implements DataProvider
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int flags = LifecycleReportFragment.flags;
+        ReportFragment.LifecycleCallbacks.Companion.getClass();
         LifecycleDispatcherUtil.registerLifecycleDispatcher(this);
     }
 

@@ -18,14 +18,14 @@ public final class LineString implements Geometry {
     public static final LineStringCompanion Companion = new LineStringCompanion();
     public final List coordinates;
     public final BoundingBox2 bbox;
-    public final ForeignMembers foreignMembers;
+    public final JsonObject foreignMembers;
 
     /**
      * @param coordinates the position coordinates; must contain at least two positions
      * @param bbox the bounding-box coordinates, or null if omitted
      * @param foreignMembers the foreign members
      */
-    public LineString(List coordinates, BoundingBox2 bbox, ForeignMembers foreignMembers) {
+    public LineString(List coordinates, BoundingBox2 bbox, JsonObject foreignMembers) {
         this.coordinates = coordinates;
         this.bbox = bbox;
         this.foreignMembers = foreignMembers;
@@ -42,7 +42,7 @@ public final class LineString implements Geometry {
     }
 
     @Override
-    public final ForeignMembers getForeignMembers() {
+    public final JsonObject getForeignMembers() {
         return foreignMembers;
     }
 

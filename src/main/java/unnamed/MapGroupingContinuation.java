@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

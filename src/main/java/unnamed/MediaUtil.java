@@ -66,7 +66,7 @@ public abstract class MediaUtil {
                     // 60000.
                     dataBuilder.put("dauer_ms", JsonElements.toJsonNumber(RangeUtils.clampInt(effectiveDuration, 1, 60000)));
                 }
-                ForeignMembers data = new ForeignMembers(dataBuilder.build());
+                JsonObject data = new JsonObject(dataBuilder.build());
                 item = new Coordinate(Priority2.MEDIUM, sanitizeFileName(keyPrefix, p.id), data, null, 248);
             }
             if (item != null) cloudEntries.add(item);
@@ -76,8 +76,8 @@ public abstract class MediaUtil {
         for (Coordinate item : cloudEntries) {
             Coordinate enriched = item;
             String key = item.key;
-            ForeignMembers data = item.data;
-            ForeignMembers stor = loadMedium(key, storage);
+            JsonObject data = item.data;
+            JsonObject stor = loadMedium(key, storage);
             // If the stored medium equals the built data once null members are ignored, the stored
             // object replaces the data.
             if (stor != null && data != null
@@ -98,7 +98,7 @@ public abstract class MediaUtil {
             // Keys already built from photos take precedence over pending changes. Changes whose
             // medium is not in storage are dropped.
             if (cloudKeys.contains(key)) continue;
-            ForeignMembers existing = loadMedium(key, storage);
+            JsonObject existing = loadMedium(key, storage);
             if (existing == null) continue;
             // A deletion becomes an entry with null data.
             if (patch.deleted) {
@@ -119,14 +119,14 @@ public abstract class MediaUtil {
             merged.putAll(kept);
             if (patch.tag != null) {
                 merged.put("tag", JsonElements.toJsonString(patch.tag));
-                ChartLabel entryValue;
+                JsonPrimitive entryValue;
                 // A missing entry is written as JSON null rather than omitted, so an older stored
                 // eintrag is overwritten.
                 if (patch.entry == null || (entryValue = JsonElements.toJsonString(patch.entry)) == null) {
                     entryValue = NullElement.INSTANCE;
                 }
                 merged.put("eintrag", entryValue);
-                ForeignMembers storMerged = new ForeignMembers(merged.build());
+                JsonObject storMerged = new JsonObject(merged.build());
                 // If the merge changes nothing apart from null members, the stored object is
                 // reused.
                 boolean unchanged = UiHelpers2.valuesEqual(stripNullValues(existing), stripNullValues(storMerged));
@@ -140,20 +140,20 @@ public abstract class MediaUtil {
      * Reads "medium:" plus the key. Returns null if the value is absent, is not a JSON object, or
      * fails to parse.
      */
-    public static ForeignMembers loadMedium(String key, Map<String, String> storage) {
+    public static JsonObject loadMedium(String key, Map<String, String> storage) {
         String raw = storage.get("medium:" + key);
-        ForeignMembers medium = null;
+        JsonObject medium = null;
         if (raw != null) {
             // A stored value that fails to parse counts as missing.
             Object parsed;
             try {
-                FuelPriceInfo element = JsonCodec.shared.parseElement(raw);
-                parsed = element instanceof ForeignMembers ? (ForeignMembers) element : null;
+                JsonElement element = JsonCodec.shared.parseElement(raw);
+                parsed = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable t) {
                 parsed = new CaughtFailure(t);
             }
             if (!(parsed instanceof CaughtFailure)) {
-                medium = (ForeignMembers) parsed;
+                medium = (JsonObject) parsed;
             }
         }
         return medium;
@@ -179,32 +179,32 @@ public abstract class MediaUtil {
     /**
      * JSON null members are dropped, so a null member and a missing member compare equal.
      */
-    public static ForeignMembers stripNullValues(ForeignMembers obj) {
-        Map<String, FuelPriceInfo> m = new LinkedHashMap<>();
-        for (Map.Entry<String, FuelPriceInfo> e : obj.entrySet()) {
+    public static JsonObject stripNullValues(JsonObject obj) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : obj.entrySet()) {
             if (!(e.getValue() instanceof NullElement)) {
                 m.put(e.getKey(), e.getValue());
             }
         }
-        return new ForeignMembers(m);
+        return new JsonObject(m);
     }
 
-    public static String getString(ForeignMembers obj, String key) {
+    public static String getString(JsonObject obj, String key) {
         Object e = obj.get(key);
-        ChartLabel p = e instanceof ChartLabel ? (ChartLabel) e : null;
+        JsonPrimitive p = e instanceof JsonPrimitive ? (JsonPrimitive) e : null;
         if (p == null) return null;
-        ChartLabel pr = p.isString() ? p : null;
+        JsonPrimitive pr = p.isString() ? p : null;
         return pr != null ? pr.asString() : null;
     }
 
     /**
      * String values give null, even numeric ones.
      */
-    public static Integer getInteger(ForeignMembers obj, String key) {
+    public static Integer getInteger(JsonObject obj, String key) {
         Object e = obj.get(key);
-        ChartLabel p = e instanceof ChartLabel ? (ChartLabel) e : null;
+        JsonPrimitive p = e instanceof JsonPrimitive ? (JsonPrimitive) e : null;
         if (p == null) return null;
-        ChartLabel pr = p.isString() ? null : p;
+        JsonPrimitive pr = p.isString() ? null : p;
         return pr != null ? JsonElements.toIntOrNull(pr) : null;
     }
 
@@ -230,12 +230,12 @@ public abstract class MediaUtil {
             }
             Object parsed;
             try {
-                FuelPriceInfo element = JsonCodec.shared.parseElement(raw);
-                parsed = element instanceof ForeignMembers ? (ForeignMembers) element : null;
+                JsonElement element = JsonCodec.shared.parseElement(raw);
+                parsed = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable t) {
                 parsed = new CaughtFailure(t);
             }
-            ForeignMembers medium = parsed instanceof CaughtFailure ? null : (ForeignMembers) parsed;
+            JsonObject medium = parsed instanceof CaughtFailure ? null : (JsonObject) parsed;
             if (medium == null) {
                 continue;
             }

@@ -83,11 +83,11 @@ public final class MultiLambda implements Callback {
             if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
-            JsonObjectNode jsonObject = parsed instanceof JsonObjectNode ? (JsonObjectNode) parsed : null;
+            JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
             JsonNode jsonElement2 = jsonObject != null ? (JsonNode) jsonObject.get("sources") : null;
-            JsonObjectNode jsonObject2 = jsonElement2 instanceof JsonObjectNode ? (JsonObjectNode) jsonElement2 : null;
+            JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
             JsonNode jsonElement = jsonObject2 != null ? (JsonNode) jsonObject2.get(sourceName) : null;
-            JsonObjectNode jsonObject3 = jsonElement instanceof JsonObjectNode ? (JsonObjectNode) jsonElement : null;
+            JsonObject jsonObject3 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             // Options are built only when style.sources[sourceName] is an object whose type is
             // "geojson". Any other shape leaves options null.
             if (jsonObject3 != null) {
@@ -222,7 +222,7 @@ public final class MultiLambda implements Callback {
                     // generateId is always false, whatever the style says.
                     options.generateId = Boolean.FALSE;
                     Object obj12 = jsonObject3.get("clusterProperties");
-                    JsonObjectNode jsonObject4 = obj12 instanceof JsonObjectNode ? (JsonObjectNode) obj12 : null;
+                    JsonObject jsonObject4 = obj12 instanceof JsonObject ? (JsonObject) obj12 : null;
                     // clusterProperties is passed on as the bytes of the serialized JSON object. A
                     // missing or non-object value leaves it null.
                     byte[] stringToBytes = jsonObject4 != null ? Base64Codec.stringToBytes(jsonObject4.toString()) : null;

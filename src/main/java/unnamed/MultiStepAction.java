@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;

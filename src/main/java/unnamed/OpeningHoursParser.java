@@ -141,8 +141,8 @@ public abstract class OpeningHoursParser {
      * Both times go through parseTime, so a value not of the form HH:MM is reported and gives a
      * null time.
      */
-    public static final TimeRange parseTimeRange(JsonObjectNode jsonObject) {
-        return new TimeRange(parseTime(JsonNodes.asPrimitive((JsonNode) MapUtils.requireValue("opens", jsonObject)).content()), parseTime(JsonNodes.asPrimitive((JsonNode) MapUtils.requireValue("closes", jsonObject)).content()));
+    public static final TimeRange parseTimeRange(JsonObject jsonObject) {
+        return new TimeRange(parseTime(JsonElements.asPrimitive((JsonNode) MapUtils.requireValue("opens", jsonObject)).content()), parseTime(JsonElements.asPrimitive((JsonNode) MapUtils.requireValue("closes", jsonObject)).content()));
     }
 
     /**
@@ -150,12 +150,12 @@ public abstract class OpeningHoursParser {
      * list. Every phase gets an entry in enum order, empty when absent. Returns null when there's
      * no days key.
      */
-    public static final LinkedHashMap parseDays(JsonObjectNode jsonObject) {
+    public static final LinkedHashMap parseDays(JsonObject jsonObject) {
         JsonNode daysElement = (JsonNode) jsonObject.get("days");
         if (daysElement == null) {
             return null;
         }
-        JsonObjectNode days = JsonNodes.asObject(daysElement);
+        JsonObject days = JsonElements.asObject(daysElement);
         EnumEntryList entries = DaylightPhase.entries;
         int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(entries, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -165,7 +165,7 @@ public abstract class OpeningHoursParser {
             JsonNode dayElement = (JsonNode) days.get(((DaylightPhase) next).name());
             Iterable windows;
             if (dayElement != null) {
-                windows = JsonNodes.asArray(dayElement);
+                windows = JsonElements.asArray(dayElement);
             } else {
                 windows = null;
             }
@@ -174,7 +174,7 @@ public abstract class OpeningHoursParser {
             }
             ArrayList timeRanges = new ArrayList<>(CollectionUtils2.sizeOrDefault(windows, 10));
             for (JsonNode window : (Iterable<JsonNode>) windows) {
-                timeRanges.add(parseTimeRange(JsonNodes.asObject(window)));
+                timeRanges.add(parseTimeRange(JsonElements.asObject(window)));
             }
             linkedHashMap.put(next, timeRanges);
         }
@@ -186,10 +186,10 @@ public abstract class OpeningHoursParser {
      * phase starts with an empty list so lookups always find a key. Returns null without a rules
      * key or when a day appears in two rules.
      */
-    public static final LinkedHashMap parseRules(JsonObjectNode jsonObject) {
+    public static final LinkedHashMap parseRules(JsonObject jsonObject) {
         JsonNode jsonElement = (JsonNode) jsonObject.get("rules");
         if (jsonElement != null) {
-            JsonArrayNode rules = JsonNodes.asArray(jsonElement);
+            JsonArrayNode rules = JsonElements.asArray(jsonElement);
             EnumEntryList entries = DaylightPhase.entries;
             int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(entries, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -199,11 +199,11 @@ public abstract class OpeningHoursParser {
                 linkedHashMap.put(next, new ArrayList<>());
             }
             for (JsonNode rule : (List<JsonNode>) rules.items) {
-                JsonObjectNode ruleObject = JsonNodes.asObject(rule);
+                JsonObject ruleObject = JsonElements.asObject(rule);
                 JsonNode windowsElement = (JsonNode) ruleObject.get("windows");
                 Iterable windows;
                 if (windowsElement != null) {
-                    windows = JsonNodes.asArray(windowsElement);
+                    windows = JsonElements.asArray(windowsElement);
                 } else {
                     windows = null;
                 }
@@ -213,12 +213,12 @@ public abstract class OpeningHoursParser {
                 }
                 ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(windows, 10));
                 for (JsonNode window : (Iterable<JsonNode>) windows) {
-                    list.add(parseTimeRange(JsonNodes.asObject(window)));
+                    list.add(parseTimeRange(JsonElements.asObject(window)));
                 }
                 JsonNode daysElement = (JsonNode) ruleObject.get("days");
                 Iterable days;
                 if (daysElement != null) {
-                    days = JsonNodes.asArray(daysElement);
+                    days = JsonElements.asArray(daysElement);
                 } else {
                     days = null;
                 }
@@ -228,7 +228,7 @@ public abstract class OpeningHoursParser {
                 for (JsonNode day : (Iterable<JsonNode>) ruleDays) {
                     // valueOf throws IllegalArgumentException for an unknown day name;
                     // parseOpeningHours catches it.
-                    DaylightPhase valueOf = DaylightPhase.valueOf(JsonNodes.asPrimitive(day).content());
+                    DaylightPhase valueOf = DaylightPhase.valueOf(JsonElements.asPrimitive(day).content());
                     // A day covered by more than one rule makes the rules unusable.
                     if (!((Collection) MapUtils.requireValue(valueOf, linkedHashMap)).isEmpty()) {
                         return null;
@@ -257,10 +257,10 @@ public abstract class OpeningHoursParser {
             return null;
         }
         try {
-            JsonObjectNode root = JsonNodes.asObject(rulesCodec.parseToElement(str));
+            JsonObject root = JsonElements.asObject(rulesCodec.parseToElement(str));
             JsonNode jsonElement = (JsonNode) root.get("alwaysOpen");
             // Compared as primitive content, so any primitive whose content is "true" counts.
-            if (MapComposeKt.objectsEqual(jsonElement != null ? JsonNodes.asPrimitive(jsonElement).content() : null, "true")) {
+            if (MapComposeKt.objectsEqual(jsonElement != null ? JsonElements.asPrimitive(jsonElement).content() : null, "true")) {
                 return AlwaysOpen.INSTANCE;
             }
             // rules is tried first; days is used when rules is absent or has a day in two rules.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewEntry {
   public static final int VERSION = 0;
   public final String tripId;

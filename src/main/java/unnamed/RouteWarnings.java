@@ -144,24 +144,24 @@ public abstract class RouteWarnings {
         ArrayList result = new ArrayList();
 
         for (Object item : source) {
-            FuelPriceInfo element = (FuelPriceInfo) item;
+            JsonElement element = (JsonElement) item;
             CircleZone zone = null;
 
-            ForeignMembers obj = (element instanceof ForeignMembers) ? (ForeignMembers) element : null;
+            JsonObject obj = (element instanceof JsonObject) ? (JsonObject) element : null;
             if (obj != null) {
-                FuelPriceInfo latElement = (FuelPriceInfo) obj.get("lat");
+                JsonElement latElement = (JsonElement) obj.get("lat");
                 if (latElement != null) {
                     // Values are read through getAsString, so numbers and numeric strings are both
                     // accepted.
                     Double lat = NumberParser.parseDoubleOrNull(JsonElements.asPrimitive(latElement).getAsString());
                     if (lat != null) {
                         double latVal = lat;
-                        FuelPriceInfo lngElement = (FuelPriceInfo) obj.get("lng");
+                        JsonElement lngElement = (JsonElement) obj.get("lng");
                         if (lngElement != null) {
                             Double lng = NumberParser.parseDoubleOrNull(JsonElements.asPrimitive(lngElement).getAsString());
                             if (lng != null) {
                                 double lngVal = lng;
-                                FuelPriceInfo radiusElement = (FuelPriceInfo) obj.get("radiusKm");
+                                JsonElement radiusElement = (JsonElement) obj.get("radiusKm");
                                 if (radiusElement != null) {
                                     Double radius = NumberParser.parseDoubleOrNull(JsonElements.asPrimitive(radiusElement).getAsString());
                                     if (radius != null) {
@@ -186,10 +186,10 @@ public abstract class RouteWarnings {
     /**
      * Returns null both for a missing key and for an explicit JSON null.
      */
-    public static final String getStringValue(ForeignMembers obj, String key) {
-        FuelPriceInfo element = (FuelPriceInfo) obj.get(key);
+    public static final String getStringValue(JsonObject obj, String key) {
+        JsonElement element = (JsonElement) obj.get(key);
         if (element != null) {
-            ChartLabel primitive = JsonElements.asPrimitive(element);
+            JsonPrimitive primitive = JsonElements.asPrimitive(element);
             if (primitive instanceof JsonNull) {
                 return null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.content.Intent;
 

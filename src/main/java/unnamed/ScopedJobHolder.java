@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Keeps one job at a time, started in a scope whose context includes this holder as its exception
  * handler.

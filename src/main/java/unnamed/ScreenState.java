@@ -4,7 +4,7 @@ public final class ScreenState {
     public final LayerExpressionContext presenter;
     public final ScreenHost owner;
     public final PropertyValue loader;
-    public final FuelPriceInfo fallback;
+    public final JsonElement fallback;
     public final ScreenConfig config;
     public boolean initialized;
 
@@ -15,12 +15,12 @@ public final class ScreenState {
         this.loader = StorageHelperZ;
         this.presenter = LayerExpressionContextZ;
         this.config = config;
-        FuelPriceInfo FuelPriceInfoZ = null;
+        JsonElement FuelPriceInfoZ = null;
         // A fallback is made only when config has no entries. A factory result equal to
         // EmptyFuelPrice.INSTANCE is stored as null, so fallback is either null or a non-empty
         // price.
         if (config.entries.isEmpty()) {
-            FuelPriceInfoZ = (FuelPriceInfo) config.factory.invoke(Defaults10.DEFAULT);
+            FuelPriceInfoZ = (JsonElement) config.factory.invoke(Defaults10.DEFAULT);
             if (MapComposeKt.objectsEqual(FuelPriceInfoZ, EmptyFuelPrice.INSTANCE)) {
                 FuelPriceInfoZ = null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SharedEventBus {
     public static final EventFlow sharedEvents = SharedFlowFactory.mutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
     /**

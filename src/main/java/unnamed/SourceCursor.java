@@ -7,12 +7,12 @@ import java.util.List;
  * number of keys.
  */
 public final class SourceCursor extends JsonTreeDecoderBase {
-    public final ForeignMembers source;
+    public final JsonObject source;
     public final List keys;
     public final int count;
     public int position;
 
-    public SourceCursor(s05 json, ForeignMembers value) {
+    public SourceCursor(s05 json, JsonObject value) {
         super(json, value, null, 12);
         this.source = value;
         this.keys = CollectionUtils.toList(value.content.keySet());
@@ -23,9 +23,9 @@ public final class SourceCursor extends JsonTreeDecoderBase {
 
     // Even positions decode the key itself, odd positions the value stored under it.
     @Override
-    public final FuelPriceInfo getItem(String key) {
+    public final JsonElement getItem(String key) {
         key.getClass();
-        return this.position % 2 == 0 ? JsonElements.primitiveOf(key) : (FuelPriceInfo) MapUtils.getValue(key, this.source);
+        return this.position % 2 == 0 ? JsonElements.primitiveOf(key) : (JsonElement) MapUtils.getValue(key, this.source);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class SourceCursor extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final FuelPriceInfo getSource() {
+    public final JsonElement getSource() {
         return this.source;
     }
 
     @Override
-    public final ForeignMembers getSourceMap() {
+    public final JsonObject getSourceMap() {
         return this.source;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * 28 each select their own key, and every other byte value shares one fallback key. The object
  * keeps no other state, so two instances with the same index always describe the same resource.
  */
-public final class StringResourceFactory12 implements ResultThunk {
+public final class StringResourceFactory12 implements ResourceProvider{
    /**
     * This is set once in the constructor and is the only input call() reads. Because it is a byte,
     * values from -128 to 127 can reach the switch, not only 0 to 29.

@@ -8,7 +8,7 @@ import java.util.Set;
  * the unqualified values folder as the fallback.
  */
 public final class StringResourceProvider34
-    implements ResultThunk {
+    implements ResourceProvider {
   /**
    * Set once in the constructor and final, so an instance always returns the same key from call().
    * Being a byte, it can only hold -128 to 127.

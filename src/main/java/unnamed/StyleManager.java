@@ -44,7 +44,7 @@ public final class StyleManager {
      * that fails to parse, or has no sources object, is cached as an empty map, so parsing is
      * never retried.
      */
-    public ForeignMembers cachedSources;
+    public JsonObject cachedSources;
     /**
      * Byte form of an empty GeoJSON FeatureCollection.
      */
@@ -241,7 +241,7 @@ public final class StyleManager {
             attribution = sourceInfo.attribution;
         } else {
             // Fall back to the attribution declared in the style JSON, parsed once and cached.
-            ForeignMembers cachedSources = this.cachedSources;
+            JsonObject cachedSources = this.cachedSources;
             if (cachedSources == null) {
                 Object parsed;
                 try {
@@ -251,18 +251,18 @@ public final class StyleManager {
                     parsed = new kotlin.Result.Failure(error);
                 }
                 JsonNode style = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-                ForeignMembers styleJson = style instanceof ForeignMembers ? (ForeignMembers) style : null;
+                JsonObject styleJson = style instanceof JsonObject ? (JsonObject) style : null;
                 JsonNode sources = styleJson != null ? (JsonNode) styleJson.get("sources") : null;
-                cachedSources = sources instanceof ForeignMembers ? (ForeignMembers) sources : null;
+                cachedSources = sources instanceof JsonObject ? (JsonObject) sources : null;
                 if (cachedSources == null) {
-                    cachedSources = new ForeignMembers(EmptyMaps.INSTANCE);
+                    cachedSources = new JsonObject(EmptyMaps.INSTANCE);
                 }
                 this.cachedSources = cachedSources;
             }
             Object sourceValue = cachedSources.get(sourceId);
-            ForeignMembers sourceJson = sourceValue instanceof ForeignMembers ? (ForeignMembers) sourceValue : null;
+            JsonObject sourceJson = sourceValue instanceof JsonObject ? (JsonObject) sourceValue : null;
             JsonNode attributionValue = sourceJson != null ? (JsonNode) sourceJson.get("attribution") : null;
-            JsonScalar attributionPrimitive = attributionValue instanceof JsonScalar ? (JsonScalar) attributionValue : null;
+            JsonPrimitive attributionPrimitive = attributionValue instanceof JsonPrimitive ? (JsonPrimitive) attributionValue : null;
             // Only a non-null scalar is used. An object, an array or a JSON null leaves the
             // attribution unset.
             if (attributionPrimitive != null && !(attributionPrimitive instanceof JsonNull)) {
@@ -337,7 +337,7 @@ public final class StyleManager {
                     ArrayList list = new ArrayList<>();
                     int size = tiles.size();
                     for (int index = 0; index < size; index++) {
-                        JsonScalar element = JsonElements.of((String) tiles.get(index));
+                        JsonPrimitive element = JsonElements.of((String) tiles.get(index));
                         list.add(element);
                     }
                     actual.put(new JsonList(list), "tiles");
@@ -358,9 +358,9 @@ public final class StyleManager {
                 }
             }
         }
-        ForeignMembers result = actual.build();
+        JsonObject result = actual.build();
         Object typeValue = result.get("type");
-        JsonScalar typeScalar = typeValue instanceof JsonScalar ? (JsonScalar) typeValue : null;
+        JsonPrimitive typeScalar = typeValue instanceof JsonPrimitive ? (JsonPrimitive) typeValue : null;
         String typeName = typeScalar != null ? typeScalar.content() : null;
         if (typeName != null) {
             switch (typeName) {
@@ -392,7 +392,7 @@ public final class StyleManager {
         if (spec instanceof JsonEntry) {
             JsonEntry jsonEntry = (JsonEntry) spec;
             String sourceId = jsonEntry.entryId;
-            ForeignMembers payload = jsonEntry.payload;
+            JsonObject payload = jsonEntry.payload;
             return this.addStyleObject(new JsonSourceAdder(sourceId, payload), sourceId);
         }
         if (spec instanceof GeoJsonSpec) {
@@ -408,7 +408,7 @@ public final class StyleManager {
         if (spec instanceof RasterDem) {
             RasterDem rasterSpec = (RasterDem) spec;
             String sourceId = rasterSpec.sourceId;
-            ForeignMembers source = UiHelpers5.buildRasterDemSource(rasterSpec.tiles, rasterSpec.options, rasterSpec.demEncoding, new ToggleOption(false));
+            JsonObject source = UiHelpers5.buildRasterDemSource(rasterSpec.tiles, rasterSpec.options, rasterSpec.demEncoding, new ToggleOption(false));
             return this.addStyleObject(new JsonSourceAdder(sourceId, source), sourceId);
         }
         WhenUtils.noWhenBranchMatched();

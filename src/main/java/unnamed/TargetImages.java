@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Zielbilder: eigenes Bild und Straßenansicht. */
 public final class TargetImages {
     /**

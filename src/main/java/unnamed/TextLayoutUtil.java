@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+
 public abstract class TextLayoutUtil {
     public static final String LINE_HEIGHT_SAMPLE;
 

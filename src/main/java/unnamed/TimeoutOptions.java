@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class TimeoutOptions {
     /**
      * The three durations are fixed at 45, 5 and 5 seconds, so every instance is equal to every

@@ -7,5 +7,5 @@ public interface TransitionController extends ValueReader, CompositeReader {
 
     s05 getAnimationSpec();
 
-    FuelPriceInfo getTransition();
+    JsonElement getTransition();
 }

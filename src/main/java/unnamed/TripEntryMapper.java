@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,7 +47,7 @@ public abstract class TripEntryMapper {
         MutablePlanList entries = AttachmentKt.createSpanList();
         s05 codec = json;
 
-        ForeignMembers encodedPayload = JsonElements.asForeignMembers(
+        JsonObject encodedPayload = JsonElements.asObject(
                 codec.encodeToJsonElement((KSerializer) Trip2.Companion.serializer(), trip));
         String tripId = trip.id;
         AbstractMap tripFields = new LinkedHashMap<>();
@@ -59,14 +60,14 @@ public abstract class TripEntryMapper {
         }
         // Passing excludedKeys as wire fields also strips them from the stored REISE entry, so old
         // stored copies of those keys cannot come back through the merge.
-        ForeignMembers merged = mergeEntryData(basis, Priority2.REISE, tripId, tripFields, excludedKeys);
+        JsonObject merged = mergeEntryData(basis, Priority2.REISE, tripId, tripFields, excludedKeys);
         entries.add(new Coordinate(Priority2.REISE, tripId, merged, null, 248));
 
         Set emptySet = DefaultLocale.emptySet;
         Iterator dayIterator = days.iterator();
         while (dayIterator.hasNext()) {
             TripDay day = (TripDay) dayIterator.next();
-            ForeignMembers dayPayload = JsonElements.asForeignMembers(
+            JsonObject dayPayload = JsonElements.asObject(
                     codec.encodeToJsonElement((KSerializer) TripDay.Companion.serializer(), day));
             String dayTagId = day.id;
             AbstractMap dayFields = new LinkedHashMap<>();
@@ -78,7 +79,7 @@ public abstract class TripEntryMapper {
                     dayFields.put(entry.getKey(), entry.getValue());
                 }
             }
-            ForeignMembers dayJson = mergeEntryData(basis, Priority2.TAG, dayTagId, dayFields,
+            JsonObject dayJson = mergeEntryData(basis, Priority2.TAG, dayTagId, dayFields,
                     SetUtils.toSet(new String[]{"stops", "gemerktesWetter"}));
             entries.add(new Coordinate(Priority2.TAG, dayTagId, dayJson, null, 248));
 
@@ -100,19 +101,19 @@ public abstract class TripEntryMapper {
             for (int i = 0; i < stopIds.size(); i++) {
                 String stopId = (String) stopIds.get(i);
                 String stored = (String) basis.get(UiHelpers2.prefixedKey(Priority2.EINTRAG, stopId));
-                ChartLabel row = null;
+                JsonPrimitive row = null;
                 if (stored != null) {
                     Object parsed;
                     try {
-                        parsed = JsonElements.asForeignMembers(s05.d.parseToJsonElement(stored));
+                        parsed = JsonElements.asObject(s05.d.parseToJsonElement(stored));
                     } catch (Throwable e) {
                         parsed = new kotlin.Result.Failure(e);
                     }
-                    ForeignMembers storedEntry = (ForeignMembers) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                    JsonObject storedEntry = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (storedEntry != null && MapComposeKt.objectsEqual(getTag(storedEntry), dayTagId)) {
                         Object reihe = storedEntry.get("reihe");
-                        if (reihe instanceof ChartLabel) {
-                            ChartLabel candidate = (ChartLabel) reihe;
+                        if (reihe instanceof JsonPrimitive) {
+                            JsonPrimitive candidate = (JsonPrimitive) reihe;
                             if (!candidate.isString()
                                     && NumberParser.parseDoubleOrNull(candidate.content()) != null) {
                                 row = candidate;
@@ -138,7 +139,7 @@ public abstract class TripEntryMapper {
             if (hasAnyValue) {
                 ArrayList storedValues = new ArrayList<>(CollectionUtils2.sizeOrDefault(storedRows, 10));
                 for (int i = 0; i < storedRows.size(); i++) {
-                    ChartLabel row = (ChartLabel) storedRows.get(i);
+                    JsonPrimitive row = (JsonPrimitive) storedRows.get(i);
                     Double value = row != null ? NumberParser.parseDoubleOrNull(row.content()) : null;
                     storedValues.add(value);
                 }
@@ -220,14 +221,14 @@ public abstract class TripEntryMapper {
                 double[] values = new double[stopIds.size()];
                 for (Number number : (Iterable<Number>) keptIndices) {
                     int index = number.intValue();
-                    ChartLabel tag = (ChartLabel) storedRows.get(index);
+                    JsonPrimitive tag = (JsonPrimitive) storedRows.get(index);
                     values[index] = Double.parseDouble(tag.content());
                 }
                 int rowCount = stopIds.size();
-                ChartLabel[] rowLabels = new ChartLabel[rowCount];
+                JsonPrimitive[] rowLabels = new JsonPrimitive[rowCount];
                 for (Number number : (Iterable<Number>) keptIndices) {
                     int index = number.intValue();
-                    rowLabels[index] = (ChartLabel) storedRows.get(index);
+                    rowLabels[index] = (JsonPrimitive) storedRows.get(index);
                 }
 
                 // fill each gap between kept rows from its neighbouring kept values
@@ -289,12 +290,12 @@ public abstract class TripEntryMapper {
                     AttachmentKt.throwIndexOverflow();
                     throw null;
                 }
-                Map encodedStop = JsonElements.asForeignMembers(
+                Map encodedStop = JsonElements.asObject(
                         codec.encodeToJsonElement((KSerializer) TripStop.Companion.serializer(), stop));
                 String stopId = stop.id;
                 // "tag" and "reihe" are added on top of the encoded stop, overriding any fields
                 // with those names. parseEintrag strips both again before decoding.
-                ChartLabel tagValue = JsonElements.jsonString(dayTagId);
+                JsonPrimitive tagValue = JsonElements.jsonString(dayTagId);
                 Map withTag;
                 if (encodedStop.isEmpty()) {
                     withTag = Collections.singletonMap("tag", tagValue);
@@ -312,7 +313,7 @@ public abstract class TripEntryMapper {
                     copy.put("reihe", row);
                     withRow = copy;
                 }
-                ForeignMembers stopJson = mergeEntryData(basis, Priority2.EINTRAG, stopId, withRow, emptySet);
+                JsonObject stopJson = mergeEntryData(basis, Priority2.EINTRAG, stopId, withRow, emptySet);
                 entries.add(new Coordinate(Priority2.EINTRAG, stopId, stopJson, null, 248));
                 rowIndex = nextIndex;
             }
@@ -325,11 +326,11 @@ public abstract class TripEntryMapper {
             photoIds = emptyMap;
         }
         for (TravellerDto traveller : (List<TravellerDto>) trip.mitreisende) {
-            Map encodedMembers = JsonElements.asForeignMembers(
+            Map encodedMembers = JsonElements.asObject(
                     codec.encodeToJsonElement((KSerializer) TravellerDto.Companion.serializer(), traveller));
             String photoId = (String) photoIds.get(traveller.id);
             if (photoId != null) {
-                ChartLabel photoValue = JsonElements.jsonString(photoId);
+                JsonPrimitive photoValue = JsonElements.jsonString(photoId);
                 if (encodedMembers.isEmpty()) {
                     encodedMembers = Collections.singletonMap("foto_bild_id", photoValue);
                 } else {
@@ -339,13 +340,13 @@ public abstract class TripEntryMapper {
                 }
             }
             String travellerId = traveller.id;
-            ForeignMembers travellerJson = mergeEntryData(basis, Priority2.PERSON, travellerId, encodedMembers,
+            JsonObject travellerJson = mergeEntryData(basis, Priority2.PERSON, travellerId, encodedMembers,
                     SetFactory.setOf("foto_bild_id"));
             entries.add(new Coordinate(Priority2.PERSON, travellerId, travellerJson, null, 248));
         }
 
-        ForeignMembers profileJson = mergeEntryData(basis, Priority2.PROFIL, localMemberId,
-                JsonElements.asForeignMembers(codec.encodeToJsonElement(
+        JsonObject profileJson = mergeEntryData(basis, Priority2.PROFIL, localMemberId,
+                JsonElements.asObject(codec.encodeToJsonElement(
                         (KSerializer) TripProfile.Companion.serializer(), trip.profil)), emptySet);
         entries.add(new Coordinate(Priority2.PROFIL, localMemberId, profileJson, null, 248));
 
@@ -362,7 +363,7 @@ public abstract class TripEntryMapper {
                     builder.put("seit", JsonElements.jsonString(shareSince));
                 }
                 ImmutableMapBuilder built = builder.build();
-                ForeignMembers shareJson = new ForeignMembers(built);
+                JsonObject shareJson = new JsonObject(built);
                 entries.add(new Coordinate(Priority2.FREIGABE, localMemberId, shareJson, null, 248));
             }
         }
@@ -437,7 +438,7 @@ public abstract class TripEntryMapper {
                                             JsonElements.jsonNumber(Math.rint(position.latitude * 100000.0) / 100000.0));
                                     coordinates.put("longitude",
                                             JsonElements.jsonNumber(Math.rint(position.longitude * 100000.0) / 100000.0));
-                                    builder.put("position", new ForeignMembers(coordinates));
+                                    builder.put("position", new JsonObject(coordinates));
                                 }
                             }
                         }
@@ -455,7 +456,7 @@ public abstract class TripEntryMapper {
                         builder.put("aufenthaltBis", JsonElements.jsonString(stayUntilValue));
                         ImmutableMapBuilder built = builder.build();
                         String visitId = BuilderHelper.joinWith(localMemberId, ".", visitSlug);
-                        ForeignMembers visitJson = new ForeignMembers(built);
+                        JsonObject visitJson = new JsonObject(built);
                         visit = new Coordinate(Priority2.BESUCH, visitId, visitJson, null, 248);
                     } else {
                         visit = null;
@@ -469,8 +470,8 @@ public abstract class TripEntryMapper {
 
         for (TripStay stay : (List<TripStay>) trip.stays) {
             String stayId = stay.id;
-            ForeignMembers stayJson = mergeEntryData(basis, Priority2.UNTERKUNFT, stayId,
-                    JsonElements.asForeignMembers(codec.encodeToJsonElement(
+            JsonObject stayJson = mergeEntryData(basis, Priority2.UNTERKUNFT, stayId,
+                    JsonElements.asObject(codec.encodeToJsonElement(
                             (KSerializer) TripStay.Companion.serializer(), stay)), emptySet);
             entries.add(new Coordinate(Priority2.UNTERKUNFT, stayId, stayJson, null, 248));
         }
@@ -482,22 +483,22 @@ public abstract class TripEntryMapper {
      * payload is then laid over it, so its keys win. Stored keys the local model does not produce
      * survive. A missing, unparsable or non-object stored value yields just the local payload.
      */
-    public static final ForeignMembers mergeEntryData(Map basisEntries, Priority2 kind, String entryId,
+    public static final JsonObject mergeEntryData(Map basisEntries, Priority2 kind, String entryId,
                                                       Map localPayload, Set wireFields) {
         String baseJson = (String) basisEntries.get(UiHelpers2.prefixedKey(kind, entryId));
         if (baseJson != null) {
             Object parsed;
             try {
                 JsonElement element = s05.d.parseToJsonElement(baseJson);
-                if (element instanceof ForeignMembers) {
-                    parsed = (ForeignMembers) element;
+                if (element instanceof JsonObject) {
+                    parsed = (JsonObject) element;
                 } else {
                     parsed = null;
                 }
             } catch (Throwable throwable) {
                 parsed = new kotlin.Result.Failure(throwable);
             }
-            ForeignMembers members = (ForeignMembers) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            JsonObject members = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (members != null) {
                 AbstractMap kept = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) members.members.entrySet()) {
@@ -506,21 +507,21 @@ public abstract class TripEntryMapper {
                     }
                 }
                 LinkedHashMap merged = MapUtils.plus(kept, localPayload);
-                return new ForeignMembers(merged);
+                return new JsonObject(merged);
             }
         }
-        return new ForeignMembers(localPayload);
+        return new JsonObject(localPayload);
     }
 
     /**
      * "tag" and "reihe" belong to the entry rather than to the stop, so they are removed before
      * decoding.
      */
-    public static final TripStop parseEintrag(ForeignMembers foreignMembers) {
+    public static final TripStop parseEintrag(JsonObject foreignMembers) {
         Object result;
         try {
             result = (TripStop) json.writeElement((KSerializer) TripStop.Companion.serializer(),
-                    new ForeignMembers(MapUtils.withoutKey("reihe", MapUtils.withoutKey("tag", foreignMembers))));
+                    new JsonObject(MapUtils.withoutKey("reihe", MapUtils.withoutKey("tag", foreignMembers))));
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
@@ -552,9 +553,9 @@ public abstract class TripEntryMapper {
                 break;
             }
         }
-        ForeignMembers remoteTrip = primary != null ? primary.json : null;
+        JsonObject remoteTrip = primary != null ? primary.json : null;
         s05 codec = json;
-        ForeignMembers encodedTrip = JsonElements.asForeignMembers(
+        JsonObject encodedTrip = JsonElements.asObject(
                 codec.encodeToJsonElement((KSerializer) Trip2.Companion.serializer(), trip));
         Trip2 copy;
         if (remoteTrip != null) {
@@ -571,7 +572,7 @@ public abstract class TripEntryMapper {
                 // Remote REISE fields, minus excludedKeys, override the locally encoded trip. If
                 // decoding the result fails, the local trip is kept unchanged.
                 LinkedHashMap mergedFields = MapUtils.plus(encodedTrip, remoteFields);
-                result = (Trip2) codec.writeElement(serializer, new ForeignMembers(mergedFields));
+                result = (Trip2) codec.writeElement(serializer, new JsonObject(mergedFields));
             } catch (Throwable e) {
                 result = new kotlin.Result.Failure(e);
             }
@@ -621,7 +622,7 @@ public abstract class TripEntryMapper {
         ArrayList mergedDays = new ArrayList<>();
         for (int i = 0; i < tags.size(); i++) {
             Coordinate dayEntry = (Coordinate) tags.get(i);
-            ForeignMembers dayJson = dayEntry.json;
+            JsonObject dayJson = dayEntry.json;
             String tagId = dayEntry.id;
             // A TAG entry that fails to decode drops the whole day, including its stops.
             TripDay parsedDay = parseTag(dayJson);
@@ -632,7 +633,7 @@ public abstract class TripEntryMapper {
                 ArrayList dayStops = new ArrayList<>();
                 for (int j = 0; j < eintraege.size(); j++) {
                     Object next = eintraege.get(j);
-                    ForeignMembers stopJson = ((Coordinate) next).json;
+                    JsonObject stopJson = ((Coordinate) next).json;
                     // Stops are assigned to days by their "tag" string. A stop whose tag matches
                     // no decodable day is lost. Stops that fail to decode are skipped.
                     if (MapComposeKt.objectsEqual(getTag(stopJson), tagId)) {
@@ -673,7 +674,7 @@ public abstract class TripEntryMapper {
         }
         ArrayList companions = new ArrayList<>();
         for (int i = 0; i < persons.size(); i++) {
-            ForeignMembers members = ((Coordinate) persons.get(i)).json;
+            JsonObject members = ((Coordinate) persons.get(i)).json;
             TravellerDto traveller = parsePerson(members);
             if (traveller != null) {
                 companions.add(traveller);
@@ -694,7 +695,7 @@ public abstract class TripEntryMapper {
             Object result;
             try {
                 KSerializer serializer = (KSerializer) TripProfile.Companion.serializer();
-                ForeignMembers profileJson = profileEntry.json;
+                JsonObject profileJson = profileEntry.json;
                 result = (TripProfile) codec.writeElement(serializer, profileJson);
             } catch (Throwable e) {
                 result = new kotlin.Result.Failure(e);
@@ -716,7 +717,7 @@ public abstract class TripEntryMapper {
         }
         ArrayList stays = new ArrayList<>();
         for (int i = 0; i < stayEntries.size(); i++) {
-            ForeignMembers members = ((Coordinate) stayEntries.get(i)).json;
+            JsonObject members = ((Coordinate) stayEntries.get(i)).json;
             TripStay stay = parseUnterkunft(members);
             if (stay != null) {
                 stays.add(stay);
@@ -738,7 +739,7 @@ public abstract class TripEntryMapper {
                 sortedDays, group, null, -1882749954, 19);
     }
 
-    public static final TravellerDto parsePerson(ForeignMembers foreignMembers) {
+    public static final TravellerDto parsePerson(JsonObject foreignMembers) {
         Object result;
         try {
             result = (TravellerDto) json.writeElement((KSerializer) TravellerDto.Companion.serializer(), foreignMembers);
@@ -752,11 +753,11 @@ public abstract class TripEntryMapper {
      * Returns the numeric "reihe", or null if it is absent, a JSON string or not parseable as a
      * double.
      */
-    public static final Double getReiheValue(ForeignMembers entry) {
+    public static final Double getReiheValue(JsonObject entry) {
         Object reihe = entry.get("reihe");
-        ChartLabel label;
-        if (reihe instanceof ChartLabel) {
-            label = (ChartLabel) reihe;
+        JsonPrimitive label;
+        if (reihe instanceof JsonPrimitive) {
+            label = (JsonPrimitive) reihe;
         } else {
             label = null;
         }
@@ -771,7 +772,7 @@ public abstract class TripEntryMapper {
         return null;
     }
 
-    public static final TripDay parseTag(ForeignMembers tagData) {
+    public static final TripDay parseTag(JsonObject tagData) {
         Object day;
         try {
             s05 jsonCodec = json;
@@ -786,7 +787,7 @@ public abstract class TripEntryMapper {
                 copy.put("stops", stops);
                 withStops = copy;
             }
-            day = (TripDay) jsonCodec.writeElement(serializer, new ForeignMembers(withStops));
+            day = (TripDay) jsonCodec.writeElement(serializer, new JsonObject(withStops));
         } catch (Throwable e) {
             day = new kotlin.Result.Failure(e);
         }
@@ -796,11 +797,11 @@ public abstract class TripEntryMapper {
     /**
      * Returns "tag" only when it is a JSON string. Numbers and other values give null.
      */
-    public static final String getTag(ForeignMembers foreignMembers) {
+    public static final String getTag(JsonObject foreignMembers) {
         Object tag = foreignMembers.get("tag");
-        ChartLabel label;
-        if (tag instanceof ChartLabel) {
-            label = (ChartLabel) tag;
+        JsonPrimitive label;
+        if (tag instanceof JsonPrimitive) {
+            label = (JsonPrimitive) tag;
         } else {
             label = null;
         }
@@ -815,7 +816,7 @@ public abstract class TripEntryMapper {
         return null;
     }
 
-    public static final TripStay parseUnterkunft(ForeignMembers foreignMembers) {
+    public static final TripStay parseUnterkunft(JsonObject foreignMembers) {
         Object result;
         try {
             result = (TripStay) json.writeElement((KSerializer) TripStay.Companion.serializer(), foreignMembers);

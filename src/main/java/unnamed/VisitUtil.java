@@ -64,12 +64,12 @@ public abstract class VisitUtil {
                         GeoPoint latLng;
                         if (positionObject != null) {
                             Object latitudeValue = positionObject.get("latitude");
-                            JsonScalar latitudePrimitive = latitudeValue instanceof JsonScalar ? (JsonScalar) latitudeValue : null;
+                            JsonPrimitive latitudePrimitive = latitudeValue instanceof JsonPrimitive ? (JsonPrimitive) latitudeValue : null;
                             // A non-numeric latitude or longitude gives null. The position is set
                             // only when both parse.
                             Double latitude = latitudePrimitive != null ? NumberParsing.parseDoubleOrNull(latitudePrimitive.getContent()) : null;
                             Object longitudeValue = positionObject.get("longitude");
-                            JsonScalar longitudePrimitive = longitudeValue instanceof JsonScalar ? (JsonScalar) longitudeValue : null;
+                            JsonPrimitive longitudePrimitive = longitudeValue instanceof JsonPrimitive ? (JsonPrimitive) longitudeValue : null;
                             Double longitude = longitudePrimitive != null ? NumberParsing.parseDoubleOrNull(longitudePrimitive.getContent()) : null;
                             latLng = latitude != null && longitude != null ? new GeoPoint(latitude.doubleValue(), longitude.doubleValue()) : null;
                         } else {
@@ -340,7 +340,7 @@ public abstract class VisitUtil {
                         if (jsonElement != null) {
                             // Anything thrown while reading the value is caught below, so the user
                             // is just not counted.
-                            parsed = BooleanParsing.parseBooleanOrNull(JsonNodes.asScalar(jsonElement).getContent());
+                            parsed = BooleanParsing.parseBooleanOrNull(JsonElements.asScalar(jsonElement).getContent());
                         } else {
                             parsed = null;
                         }
@@ -372,7 +372,7 @@ public abstract class VisitUtil {
      */
     public static final String stringField(JsonMap jsonObject, String field) {
         Object obj = jsonObject.get(field);
-        JsonScalar jsonPrimitive = obj instanceof JsonScalar ? (JsonScalar) obj : null;
+        JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {
             if (!jsonPrimitive.isString()) {
                 jsonPrimitive = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class WhileSubscribed implements Mapper2 {
     @Override
     public final SuspendAction3 map(SubscriptionCount subscriptionCount) {

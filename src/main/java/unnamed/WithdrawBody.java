@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Request body for withdrawing a contribution.
 @Serializable
 public final class WithdrawBody {

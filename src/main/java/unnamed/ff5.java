@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The layout node that the screens emit, under the short name of the generated screens: a0 is the

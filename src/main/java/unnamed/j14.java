@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * The arrangements of the served foundation library (the Arrangement object) under the short
  * names of the generated screens, in the object's order: b start, c end, d top, e bottom,
  * f centre, g space evenly, h space between and i space around. d and e are x00s, the name the
- * screens declare a column's arrangement with.
+ * screens declare a column's arrangement with. w is drawBehind, which hands its block an ih2.
  */
 public final class j14 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
@@ -19,5 +19,16 @@ public final class j14 {
     public static final Arrangement.HorizontalOrVertical i = Arrangement.INSTANCE.getSpaceAround();
 
     private j14() {
+    }
+
+    /**
+     * drawBehind: the modifier that runs onDraw before the content is drawn, handing it the
+     * scope (see ih2) of the area the modified layout takes.
+     */
+    public static sy6 w(sy6 modifier, rk3 onDraw) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, scope -> {
+            onDraw.invoke(ih2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -144,4 +144,8 @@ public abstract class s05 {
     public final JsonElement parseToElement(String string) {
         return e(string);
     }
+
+    public final JsonElement parse(String string) {
+        return e(string);
+    }
 }

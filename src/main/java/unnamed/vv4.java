@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Helpers under the short name of the generated screens: Kotlin's equality, comparison and
  * stack-trace helpers (B, H, X, Z) and the padding modifiers of the served foundation library
  * (Q all sides, R horizontal and vertical, T start, top, end and bottom; S and U take a mask of
- * the sides left at 0 dp).
+ * the sides left at 0 dp); p and q make padding values (see to7) the same two ways.
  */
 public final class vv4 {
     private static final String PADDING = "androidx.compose.foundation.layout.PaddingKt";
@@ -80,5 +80,18 @@ public final class vv4 {
         return ModifierAdapter.of((Modifier) ComposeBridge.call(PADDING, "padding-qDBjuR0$default",
                 new Class<?>[] {Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class},
                 modifier, start, top, end, bottom, mask, null));
+    }
+
+    /** PaddingValues(horizontal, vertical) with the sides in mask (1 horizontal, 2 vertical) at 0 dp. */
+    public static to7 p(float horizontal, float vertical, int mask) {
+        return new to7((androidx.compose.foundation.layout.PaddingValues) ComposeBridge.call(PADDING, "PaddingValues-YgX7TsA$default",
+                new Class<?>[] {float.class, float.class, int.class, Object.class}, horizontal, vertical, mask, null));
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the sides in mask (1, 2, 4, 8 in that order) at 0 dp. */
+    public static to7 q(float start, float top, float end, float bottom, int mask) {
+        return new to7((androidx.compose.foundation.layout.PaddingValues) ComposeBridge.call(PADDING, "PaddingValues-a9UjIt4$default",
+                new Class<?>[] {float.class, float.class, float.class, float.class, int.class, Object.class},
+                start, top, end, bottom, mask, null));
     }
 }

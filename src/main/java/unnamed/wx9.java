@@ -6,10 +6,13 @@ import androidx.compose.ui.Modifier;
 /**
  * The size modifiers of the served foundation library under the short name of the generated
  * screens: f fills the maximum width and c the maximum size by a fraction; p is a square size,
- * q a width and height, h a height and t a width, all in dp.
+ * q a width and height, h a height and t a width, all in dp. The field c is fillMaxSize() itself.
  */
 public final class wx9 {
     private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
+
+    /** The modifier that fills the whole of the maximum size (fillMaxSize()). */
+    public static final j63 c = new j63(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private wx9() {
     }

@@ -31,9 +31,9 @@ import unnamed.NotificationHelper
 import unnamed.ProbeTask
 import unnamed.RenderCancelHandler
 import unnamed.RenderCancelled
-import unnamed.RenderError
+import unnamed.ErrorDto as RenderError
 import unnamed.RenderEventBus
-import unnamed.RenderJob
+import kotlinx.coroutines.Job as RenderJob
 import unnamed.RenderProgress
 import unnamed.RenderTask
 import unnamed.RenderVideoStep
@@ -46,16 +46,16 @@ import unnamed.VideoAudioExporter
 import unnamed.VideoRenderFunction
 import unnamed.WaitingState
 import unnamed.InternalUpdateHelper.buildVideoNotification
-import unnamed.cancelScope
-import unnamed.createMutableState
-import unnamed.createScope
+import kotlinx.coroutines.cancel as cancelScope
+import kotlinx.coroutines.flow.MutableStateFlow as createMutableState
+import kotlinx.coroutines.CoroutineScope as createScope
 import unnamed.launchJob
 import unnamed.plusContext
 import unnamed.InternalUpdateHelper.registerReceiverCompat
-import unnamed.runWithContext
+import kotlinx.coroutines.withContext as runWithContext
 import unnamed.applyDefaultLocale as setAppLocale
 import unnamed.WindowCompatHelper.startVideoRecapForeground
-import unnamed.supervisorJob
+import kotlinx.coroutines.SupervisorJob as supervisorJob
 
 /**
  * Vordergrunddienst, der einen Rückblick im Hintergrund zum Video

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Coroutine scope helpers under the names their callers use, each handing on to kotlinx.coroutines
+ * or the Kotlin library: a scope for a context (create, of, scopeOf, createScope), cancelling a
+ * scope, running a block in a child scope (coroutineScope), and closing a resource after use
+ * (closeFinally, closeWith: the failure of the use, if any, keeps the close failure suppressed).
+ */
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope of(CoroutineContext context) {
+        return create(context);
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return create(context);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return create(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWith(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static Set emptySet() {
+        return SetsKt.emptySet();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that keeps view models (androidx ViewModelStoreOwner): an activity. */
+public interface ModelStoreOwner {
+    ModelStore getStore();
+}

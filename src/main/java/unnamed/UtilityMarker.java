@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a holder of static helpers (MathAndReflectionUtils); it declares nothing.
+ */
+public interface UtilityMarker {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The click modifiers of the served foundation library under the short name of the generated
+ * screens. z is clickable(enabled, onClickLabel, role, onClick) and x clickable with an
+ * interaction source and indication; their masks are the library's defaults masks (a set bit
+ * keeps that parameter's default: enabled, the label, the role ...).
+ */
+public final class gt4 {
+    private static final String CLICKABLE = "androidx.compose.foundation.ClickableKt";
+
+    private gt4() {
+    }
+
+    public static sy6 z(sy6 modifier, boolean enabled, String onClickLabel, iz8 role, pk3 onClick, int mask) {
+        // Bit 3 is the interaction source, which the screens never give.
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(CLICKABLE, "clickable-oSLSa3U$default",
+                new Class<?>[] {Modifier.class, boolean.class, String.class, Role.class, MutableInteractionSource.class,
+                        Function0.class, int.class, Object.class},
+                modifier, enabled, onClickLabel, role == null ? null : role.toCompose(), null, onClick, mask | 8, null));
+    }
+
+    public static sy6 x(sy6 modifier, Object interactionSource, Object indication, boolean enabled, iz8 role, pk3 onClick, int mask) {
+        // Bit 3 is the click label, which the screens never give.
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(CLICKABLE, "clickable-O2vRcR0$default",
+                new Class<?>[] {Modifier.class, MutableInteractionSource.class, Indication.class, boolean.class, String.class,
+                        Role.class, Function0.class, int.class, Object.class},
+                modifier, interactionSource instanceof MutableInteractionSource ? interactionSource : null,
+                indication instanceof Indication ? indication : null, enabled, null, role == null ? null : role.toCompose(),
+                onClick, mask | 8, null));
+    }
+}

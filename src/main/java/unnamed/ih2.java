@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
+/**
+ * The drawing scope (see DrawScope) under the short name of the generated screens. The static methods are the library's draw calls with their
+ * defaults mask (a set bit keeps that parameter's default), in the library's parameter order:
+ * p0 a circle (colour, radius, centre, style, blend mode), R0 a line (colour, start, end, width,
+ * cap, path effect) and v0 a rectangle (colour, top left, size, alpha, style, blend mode).
+ */
+public final class ih2 extends DrawScope {
+    private static final String DRAW_SCOPE = "androidx.compose.ui.graphics.drawscope.DrawScope";
+
+    private ih2(androidx.compose.ui.graphics.drawscope.DrawScope value) {
+        super(value);
+    }
+
+    /** The library's scope under the app's names. */
+    public static ih2 of(androidx.compose.ui.graphics.drawscope.DrawScope value) {
+        return new ih2(value);
+    }
+
+    public static void p0(ih2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        ComposeBridge.call(DRAW_SCOPE, "drawCircle-VaOC9Bg$default",
+                new Class<?>[] {androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, float.class, long.class,
+                        float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class},
+                scope.value, color, radius, center, 1.0F, StrokeStyle.toCompose(style), null, blendMode, mask | (1 << 3) | (1 << 5), null);
+    }
+
+    public static void R0(ih2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        ComposeBridge.call(DRAW_SCOPE, "drawLine-NGM6Ib0$default",
+                new Class<?>[] {androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, long.class, long.class,
+                        float.class, int.class, PathEffect.class, float.class, ColorFilter.class, int.class, int.class, Object.class},
+                scope.value, color, start, end, strokeWidth, cap, pathEffect instanceof PathEffect ? pathEffect : null, 1.0F, null, 0,
+                mask | (1 << 6) | (1 << 7) | (1 << 8), null);
+    }
+
+    public static void v0(ih2 scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        ComposeBridge.call(DRAW_SCOPE, "drawRect-n-J9OG0$default",
+                new Class<?>[] {androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, long.class, long.class,
+                        float.class, DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class},
+                scope.value, color, topLeft, size, alpha, StrokeStyle.toCompose(style), null, blendMode, mask | (1 << 5), null);
+    }
+}
