@@ -54,7 +54,7 @@ public final class AbgleichRumpfSerializer implements GeneratedSerializer {
                 i |= 4;
             } else {
                 if (i3 != 3) {
-                    TransportFactoryAdapter.throwUnknownField(i3);
+                    SerializationErrors.unknownField(i3);
                     return null;
                 }
                 i2 = c.r(serialDescriptor, 3);

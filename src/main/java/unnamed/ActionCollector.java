@@ -10,10 +10,10 @@ import java.util.Set;
 public final class ActionCollector extends SuspendLambda implements fl3 {
     public final byte rehearsalFlag;
     public final Object cartId;
-    public final NavigationViewModel viewModel;
+    public final InviteRepository viewModel;
     public final MutableValueState sessionDetail;
 
-    public ActionCollector(Object cartId, NavigationViewModel viewModel, MutableValueState sessionDetail, SuspendContinuation completion, byte flag) {
+    public ActionCollector(Object cartId, InviteRepository viewModel, MutableValueState sessionDetail, SuspendContinuation completion, byte flag) {
         // The arity is 2: the task scope and the continuation.
         super(2, completion);
         this.rehearsalFlag = flag;
@@ -83,7 +83,7 @@ public final class ActionCollector extends SuspendLambda implements fl3 {
     public Object invokeSuspend(Object result) {
         byte rehearsal = rehearsalFlag;
         Unit resume = UnitValue.INSTANCE;
-        NavigationViewModel vm = viewModel;
+        InviteRepository vm = viewModel;
         Object key = cartId;
         MutableValueState state = sessionDetail;
 

@@ -55,7 +55,7 @@ public final class ActivityTask implements ResultThunk {
                 return tracker;
             case 5:
                 int flag = MainActivity.DEFAULT_FLAG;
-                ContentSyncKt.enqueueContentSyncNow(mainActivity);
+                MallorcaNowComposablesKt.scheduleImmediateContentSync(mainActivity);
                 return unit;
             default:
                 // Every kind outside 0 to 5 ends up here.

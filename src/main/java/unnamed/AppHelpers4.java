@@ -1396,7 +1396,7 @@ public abstract class AppHelpers4 {
                 effectSlot = new VisibilityEffect(visible, shownState, null, (byte) 4);
                 composer.updateRememberedValue(effectSlot);
             }
-            SuspendBlock effect = (SuspendBlock) effectSlot;
+            fl3 effect = (fl3) effectSlot;
             int shiftedDirty = dirty >> 6;
             ModifierExt.launchedEffect(effect, composer, effectKey);
             boolean shown = (Boolean) shownState.getValue();

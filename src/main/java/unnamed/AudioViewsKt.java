@@ -2169,7 +2169,7 @@ public abstract class AudioViewsKt {
         }
     }
 
-    public static final void drawDownloadItem(DownloadState downloadItem, NavigationViewModel viewModel, ReviewVideo video, Modifier modifier, Composer composer, int $changed) {
+    public static final void drawDownloadItem(DownloadState downloadItem, InviteRepository viewModel, ReviewVideo video, Modifier modifier, Composer composer, int $changed) {
         WindowInsetsValue navigationBars = Insets.NAVIGATION_BARS;
         // Throws NullPointerException when downloadItem is null. The next line does the same for
         // video.
@@ -3874,7 +3874,7 @@ public abstract class AudioViewsKt {
      * options sheet and the details dialog. i carries the caller's change bits for each parameter:
      * state in 0x6 and 0x8, viewModel in 0x30 and 0x40, modifier in 0x180.
      */
-    public static final void TrackListContent(MallorcaUiState state, NavigationViewModel viewModel, sy6 modifier, gm3 composer, int i) {
+    public static final void TrackListContent(MallorcaUiState state, InviteRepository viewModel, sy6 modifier, gm3 composer, int i) {
         Integer selectedIndex = state.selectedIndex;
         ForecastDay day = state.forecastDay;
         composer.g0(-819074037);

@@ -142,7 +142,7 @@ class BackgroundAndHapticTask(
 
             5 -> { // 语音/触觉
                 val passengerState = value as CalendarItem?
-                val currentUiState = (this.caller as NavigationViewModel).uiStateView.source.value as MallorcaUiState
+                val currentUiState = (this.caller as InviteRepository).uiStateView.source.value as MallorcaUiState
                 // Missing audio settings count as VOICE_AND_HAPTIC. Speech plays only in that
                 // mode, while haptics play in any mode except MUTED.
                 val userAudioMode = currentUiState.audioSettings?.audioMode ?: AudioMode.VOICE_AND_HAPTIC

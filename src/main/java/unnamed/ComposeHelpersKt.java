@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;

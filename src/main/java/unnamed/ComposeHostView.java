@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Choreographer;
 import android.widget.FrameLayout;
 
@@ -22,7 +20,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -103,28 +100,13 @@ public class ComposeHostView extends FrameLayout {
             choreographer.postFrameCallback(frameTimeNanos -> clock[0].sendFrame(frameTimeNanos));
             return Unit.INSTANCE;
         });
-        CoroutineContext context = new MainDispatcher().plus(clock[0]);
+        CoroutineContext context = MainThreadDispatcher.INSTANCE.plus(clock[0]);
         final Recomposer newRecomposer = new Recomposer(context);
         recomposer = newRecomposer;
         recomposeScope = CoroutineScopeKt.CoroutineScope(context);
         Function2 run = (scope, continuation) -> newRecomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation);
         BuildersKt.launch(recomposeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, run);
         return newRecomposer;
-    }
-
-    /** Runs coroutines on the main looper. */
-    private static final class MainDispatcher extends CoroutineDispatcher {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public boolean isDispatchNeeded(CoroutineContext context) {
-            return Looper.myLooper() != Looper.getMainLooper();
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
-        }
     }
 
     /** Keeps the emitted nodes as a tree of child lists; the root is this view. */

@@ -28,7 +28,7 @@ public final class ComposeLambda implements ComposableFunction3 {
      * Always creates kind 1. Note that the view model is stored in primary and the navigation
      * state in secondary.
      */
-    public ComposeLambda(NavigationState j, NavigationViewModel i) {
+    public ComposeLambda(NavigationState j, InviteRepository i) {
         this.kind = 1;
         this.secondary = j;
         this.primary = i;
@@ -69,7 +69,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             // written.
             case 0:
                 {
-                    NavigationViewModel viewModel = (NavigationViewModel) i;
+                    InviteRepository viewModel = (InviteRepository) i;
                     Trip trip = (Trip) j;
                     String dayId = (String) o;
                     String stopId = (String) o1;
@@ -409,7 +409,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 1:
                 {
                     NavigationState navigationState = (NavigationState) j;
-                    NavigationViewModel viewModel = (NavigationViewModel) i;
+                    InviteRepository viewModel = (InviteRepository) i;
                     ColumnContent scope = (ColumnContent) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -423,21 +423,21 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // is remembered yet. Otherwise the same instances are handed to the screen
                         // on every recomposition.
                         if (viewModelChanged || actions == emptyValue) {
-                            OpenUeberUnsFunction onPhotoTaken = new OpenUeberUnsFunction(1, viewModel, NavigationViewModel.class, "neuesFotoAufgenommen", "neuesFotoAufgenommen([BLjava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
-                            NoArgFunction onCameraCancelled = new NoArgFunction(0, viewModel, NavigationViewModel.class, "neuesFotoKameraAbgebrochen", "neuesFotoKameraAbgebrochen()V", 0, (byte) 0);
-                            NoArgFunction onPermissionMissing = new NoArgFunction(0, viewModel, NavigationViewModel.class, "neuesFotoRechtFehlt", "neuesFotoRechtFehlt()V", 0, (byte) 1);
-                            NoArgFunction onDone = new NoArgFunction(0, viewModel, NavigationViewModel.class, "neuesFotoFertig", "neuesFotoFertig()V", 0, (byte) 2);
-                            IntArgFunction onToggle = new IntArgFunction(1, viewModel, NavigationViewModel.class, "neuesFotoUmschalten", "neuesFotoUmschalten(I)V", 0, (byte) 16);
-                            IntArgFunction onFilter = new IntArgFunction(1, viewModel, NavigationViewModel.class, "neuesFotoFilter", "neuesFotoFilter(Lcom/nordanex/mallorcanow/domain/SavedKind;)V", 0, (byte) 17);
-                            IntArgFunction onTarget = new IntArgFunction(1, viewModel, NavigationViewModel.class, "neuesFotoZiel", "neuesFotoZiel(Lcom/nordanex/mallorcanow/ui/state/EigenfotoZiel;)V", 0, (byte) 18);
-                            NoArgFunction onOpenSearch = new NoArgFunction(0, viewModel, NavigationViewModel.class, "neuesFotoSucheOeffnen", "neuesFotoSucheOeffnen()V", 0, (byte) 3);
-                            NoArgFunction onExpandRadius = new NoArgFunction(0, viewModel, NavigationViewModel.class, "neuesFotoRadiusErweitern", "neuesFotoRadiusErweitern()V", 0, (byte) 4);
-                            SuspendUnitFunction onUpload = new SuspendUnitFunction(0, viewModel, NavigationViewModel.class, "neuesFotoHochladen", "neuesFotoHochladen()V", 0, (byte) 25);
-                            SuspendUnitFunction onMore = new SuspendUnitFunction(0, viewModel, NavigationViewModel.class, "neuesFotoWeitere", "neuesFotoWeitere()V", 0, (byte) 26);
-                            SuspendUnitFunction onOpenEntry = new SuspendUnitFunction(0, viewModel, NavigationViewModel.class, "neuesFotoZumEintrag", "neuesFotoZumEintrag()V", 0, (byte) 27);
-                            SuspendUnitFunction onClose = new SuspendUnitFunction(0, viewModel, NavigationViewModel.class, "neuesFotoSchliessen", "neuesFotoSchliessen()V", 0, (byte) 28);
+                            OpenUeberUnsFunction onPhotoTaken = new OpenUeberUnsFunction(1, viewModel, InviteRepository.class, "neuesFotoAufgenommen", "neuesFotoAufgenommen([BLjava/lang/String;Ljava/lang/String;)V", 0, (byte) 1);
+                            NoArgFunction onCameraCancelled = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoKameraAbgebrochen", "neuesFotoKameraAbgebrochen()V", 0, (byte) 0);
+                            NoArgFunction onPermissionMissing = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoRechtFehlt", "neuesFotoRechtFehlt()V", 0, (byte) 1);
+                            NoArgFunction onDone = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoFertig", "neuesFotoFertig()V", 0, (byte) 2);
+                            IntArgFunction onToggle = new IntArgFunction(1, viewModel, InviteRepository.class, "neuesFotoUmschalten", "neuesFotoUmschalten(I)V", 0, (byte) 16);
+                            IntArgFunction onFilter = new IntArgFunction(1, viewModel, InviteRepository.class, "neuesFotoFilter", "neuesFotoFilter(Lcom/nordanex/mallorcanow/domain/SavedKind;)V", 0, (byte) 17);
+                            IntArgFunction onTarget = new IntArgFunction(1, viewModel, InviteRepository.class, "neuesFotoZiel", "neuesFotoZiel(Lcom/nordanex/mallorcanow/ui/state/EigenfotoZiel;)V", 0, (byte) 18);
+                            NoArgFunction onOpenSearch = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoSucheOeffnen", "neuesFotoSucheOeffnen()V", 0, (byte) 3);
+                            NoArgFunction onExpandRadius = new NoArgFunction(0, viewModel, InviteRepository.class, "neuesFotoRadiusErweitern", "neuesFotoRadiusErweitern()V", 0, (byte) 4);
+                            SuspendUnitFunction onUpload = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoHochladen", "neuesFotoHochladen()V", 0, (byte) 25);
+                            SuspendUnitFunction onMore = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoWeitere", "neuesFotoWeitere()V", 0, (byte) 26);
+                            SuspendUnitFunction onOpenEntry = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoZumEintrag", "neuesFotoZumEintrag()V", 0, (byte) 27);
+                            SuspendUnitFunction onClose = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoSchliessen", "neuesFotoSchliessen()V", 0, (byte) 28);
                             NavCallback callback = new NavCallback(viewModel, (byte) 12);
-                            SuspendUnitFunction onGalleryStarted = new SuspendUnitFunction(0, viewModel, NavigationViewModel.class, "neuesFotoGalerieGestartet", "neuesFotoGalerieGestartet()V", 0, (byte) 29);
+                            SuspendUnitFunction onGalleryStarted = new SuspendUnitFunction(0, viewModel, InviteRepository.class, "neuesFotoGalerieGestartet", "neuesFotoGalerieGestartet()V", 0, (byte) 29);
                             actions = new NavActions(onPhotoTaken, onCameraCancelled, onPermissionMissing, onDone, onToggle, onFilter, onTarget, onOpenSearch, onExpandRadius, onUpload, onMore, onOpenEntry, onClose, callback, onGalleryStarted);
                             composer.updateRememberedValue(actions);
                         }

@@ -50,17 +50,17 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
     /**
      * Body of variant 11. It reads first as the Context, third as the service locator, fourth as
      * the session, second as the MainActivity, fifth as the activity bridge and sixth as the
-     * backend config. It remembers per-activity helpers and resolves MainViewModel from the
+     * backend config. It remembers per-activity helpers and resolves InviteRepository from the
      * current ViewModelStoreOwner. It then starts the effects keyed on parts of the UI state and
      * finally renders MainContent inside the provided composition locals.
      */
     private final Object renderMainContent(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
-        ServiceLocator services = (ServiceLocator) this.third;
-        SessionStore session = (SessionStore) this.fourth;
+        ComponentProvider services = (ComponentProvider) this.third;
+        StoreSet session = (StoreSet) this.fourth;
         MainActivity activity = (MainActivity) this.second;
-        ActivityBridge bridge = (ActivityBridge) this.fifth;
-        BackendConfig backend = (BackendConfig) this.sixth;
+        RueckblickVideoCache bridge = (RueckblickVideoCache) this.fifth;
+        ImageEnvironment backend = (ImageEnvironment) this.sixth;
         UiComposer composer = (UiComposer) composerArg;
         int changedBits = (Integer) changedArg;
         int stability = MainActivity.$stable;
@@ -111,11 +111,11 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             // call near the end.
             ModelStoreOwner owner = (ModelStoreOwner) composer.consume(LocalStoreOwner.KEY);
             if (owner != null) {
-                ClassRef viewModelClass = KotlinClasses.of(MainViewModel.class);
+                ClassRef viewModelClass = KotlinClasses.of(InviteRepository.class);
                 InitializerBuilder builder = new InitializerBuilder((byte) 0);
-                ClassRef initializerClass = KotlinClasses.of(MainViewModel.class);
+                ClassRef initializerClass = KotlinClasses.of(InviteRepository.class);
                 LinkedHashMap initializers = builder.initializers;
-                // Only one initializer may exist per class. A second one for MainViewModel would
+                // Only one initializer may exist per class. A second one for InviteRepository would
                 // end in an illegal-argument error with the class name in the message.
                 if (!initializers.containsKey(initializerClass)) {
                     initializers.put(initializerClass, new ModelInitializer(initializerClass, viewModelFactory));
@@ -139,7 +139,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 // instead of building a key.
                 if (qualifiedName != null) {
                     // The key is the androidx ViewModelProvider default-key prefix plus the
-                    // qualified class name, for example that prefix followed by the MainViewModel
+                    // qualified class name, for example that prefix followed by the InviteRepository
                     // class name. Lookups by this key on the same store return the same instance.
                     viewModelBase = provider.get(viewModelClass,
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
@@ -147,11 +147,11 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     CommonOps.illegalArgumentError("Local and anonymous classes can not be ViewModels");
                     viewModelBase = null;
                 }
-                MainViewModel viewModel = (MainViewModel) viewModelBase;
+                InviteRepository viewModel = (InviteRepository) viewModelBase;
                 boolean hookChanged = composer.changedInstance(activity) | composer.changedInstance(viewModel);
                 Object hookSlot = composer.rememberedValue();
                 if (hookChanged || hookSlot == empty) {
-                    hookSlot = new ActivityHook(activity, viewModel, (byte) 19);
+                    hookSlot = new LambdaDispatch2(activity, viewModel, (byte) 19);
                     composer.updateRememberedValue(hookSlot);
                 }
                 // A side effect runs after every successful composition, and the remembered hook
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         | composer.changedInstance(context);
                 Object activityEffectSlot = composer.rememberedValue();
                 if (activityEffectChanged || activityEffectSlot == empty) {
-                    activityEffectSlot = new ActivityEffect(activity, viewModel, context, null, (byte) 23);
+                    activityEffectSlot = new PipelineTask(activity, viewModel, context, null, (byte) 23);
                     composer.updateRememberedValue(activityEffectSlot);
                 }
                 Effects.launchedEffect((SuspendFunction2) activityEffectSlot, composer, unit);
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     composer.updateRememberedValue(syncSlot);
                 }
                 SuspendFunction2 syncEffect = (SuspendFunction2) syncSlot;
-                Set trackedKeys = MainViewModel.TRACKED_KEYS;
+                Set trackedKeys = InviteRepository.TRACKED_KEYS;
                 // Keyed on the ViewModel, so a new ViewModel instance cancels and restarts this
                 // effect.
                 Effects.launchedEffect(syncEffect, composer, viewModel);
@@ -687,8 +687,8 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
      * passes.
      */
     private final Object renderAccountSheets(Object composerArg, Object changedArg) {
-        BackendConfig backend = (BackendConfig) this.first;
-        MainViewModel viewModel = (MainViewModel) this.third;
+        ImageEnvironment backend = (ImageEnvironment) this.first;
+        InviteRepository viewModel = (InviteRepository) this.third;
         Account account = (Account) this.fourth;
         SheetState sheetState = (SheetState) this.second;
         MutableStateValue uiState = (MutableStateValue) this.fifth;
@@ -779,7 +779,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean imageChanged = composer.changedInstance(viewModel);
                 Object imageSlot = composer.rememberedValue();
                 if (imageChanged || imageSlot == empty) {
-                    FunctionRef2 imageRef = new FunctionRef2(2, viewModel, MainViewModel.class, "beitragBild",
+                    FunctionRef2 imageRef = new FunctionRef2(2, viewModel, InviteRepository.class, "beitragBild",
                             "beitragBild(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             (byte) 13);
                     composer.updateRememberedValue(imageRef);
@@ -789,7 +789,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean accountChanged = composer.changedInstance(viewModel);
                 Object accountSlot = composer.rememberedValue();
                 if (accountChanged || accountSlot == empty) {
-                    FunctionRef0 accountRef = new FunctionRef0(0, viewModel, MainViewModel.class, "kontoBlattOeffnen",
+                    FunctionRef0 accountRef = new FunctionRef0(0, viewModel, InviteRepository.class, "kontoBlattOeffnen",
                             "kontoBlattOeffnen()V", 0, (byte) 7);
                     composer.updateRememberedValue(accountRef);
                     accountSlot = accountRef;
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean withdrawChanged = composer.changedInstance(viewModel);
                 Object withdrawSlot = composer.rememberedValue();
                 if (withdrawChanged || withdrawSlot == empty) {
-                    FunctionRef1 withdrawRef = new FunctionRef1(1, viewModel, MainViewModel.class, "beitragZuruecknehmen",
+                    FunctionRef1 withdrawRef = new FunctionRef1(1, viewModel, InviteRepository.class, "beitragZuruecknehmen",
                             "beitragZuruecknehmen(Ljava/lang/String;)V", 0, (byte) 9);
                     composer.updateRememberedValue(withdrawRef);
                     withdrawSlot = withdrawRef;
@@ -807,7 +807,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean openPostChanged = composer.changedInstance(viewModel);
                 Object openPostSlot = composer.rememberedValue();
                 if (openPostChanged || openPostSlot == empty) {
-                    FunctionRef1 openRef = new FunctionRef1(1, viewModel, MainViewModel.class, "meinenBeitragOeffnen",
+                    FunctionRef1 openRef = new FunctionRef1(1, viewModel, InviteRepository.class, "meinenBeitragOeffnen",
                             "meinenBeitragOeffnen(Lcom/nordanex/mallorcanow/domain/beitrag/MeinBeitrag;)V", 0,
                             (byte) 10);
                     composer.updateRememberedValue(openRef);
@@ -817,7 +817,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean resultImageChanged = composer.changedInstance(viewModel);
                 Object resultImageSlot = composer.rememberedValue();
                 if (resultImageChanged || resultImageSlot == empty) {
-                    FunctionRef3 resultRef = new FunctionRef3(3, viewModel, MainViewModel.class, "trefferbild",
+                    FunctionRef3 resultRef = new FunctionRef3(3, viewModel, InviteRepository.class, "trefferbild",
                             "trefferbild(Lcom/nordanex/mallorcanow/domain/Suchbestand;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, (byte) 5);
                     composer.updateRememberedValue(resultRef);
@@ -827,7 +827,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean pickerChanged = composer.changedInstance(viewModel);
                 Object pickerSlot = composer.rememberedValue();
                 if (pickerChanged || pickerSlot == empty) {
-                    FunctionRef0 pickerRef = new FunctionRef0(0, viewModel, MainViewModel.class, "beitragsWahlOeffnen",
+                    FunctionRef0 pickerRef = new FunctionRef0(0, viewModel, InviteRepository.class, "beitragsWahlOeffnen",
                             "beitragsWahlOeffnen()V", 0, (byte) 8);
                     composer.updateRememberedValue(pickerRef);
                     pickerSlot = pickerRef;
@@ -848,7 +848,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeSlot = composer.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
-                    FunctionRef0 closeRef = new FunctionRef0(0, viewModel, MainViewModel.class,
+                    FunctionRef0 closeRef = new FunctionRef0(0, viewModel, InviteRepository.class,
                             "meineBeitraegeSchliessen", "meineBeitraegeSchliessen()V", 0, (byte) 13);
                     composer.updateRememberedValue(closeRef);
                     closeSlot = closeRef;
@@ -891,7 +891,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean nameTypedChanged = composer.changedInstance(viewModel);
                 Object nameTypedSlot = composer.rememberedValue();
                 if (nameTypedChanged || nameTypedSlot == empty) {
-                    FunctionRef1 nameTypedRef = new FunctionRef1(1, viewModel, MainViewModel.class, "kontoNameGetippt",
+                    FunctionRef1 nameTypedRef = new FunctionRef1(1, viewModel, InviteRepository.class, "kontoNameGetippt",
                             "kontoNameGetippt(Ljava/lang/String;)V", 0, (byte) 6);
                     composer.updateRememberedValue(nameTypedRef);
                     nameTypedSlot = nameTypedRef;
@@ -900,7 +900,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean saveNameChanged = composer.changedInstance(viewModel);
                 Object saveNameSlot = composer.rememberedValue();
                 if (saveNameChanged || saveNameSlot == empty) {
-                    FunctionRef1 saveNameRef = new FunctionRef1(1, viewModel, MainViewModel.class, "kontoNamenSpeichern",
+                    FunctionRef1 saveNameRef = new FunctionRef1(1, viewModel, InviteRepository.class, "kontoNamenSpeichern",
                             "kontoNamenSpeichern(Ljava/lang/String;)V", 0, (byte) 7);
                     composer.updateRememberedValue(saveNameRef);
                     saveNameSlot = saveNameRef;
@@ -916,7 +916,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean signOutChanged = composer.changedInstance(viewModel);
                 Object signOutSlot = composer.rememberedValue();
                 if (signOutChanged || signOutSlot == empty) {
-                    FunctionRef1 signOutRef = new FunctionRef1(1, viewModel, MainViewModel.class, "abmelden",
+                    FunctionRef1 signOutRef = new FunctionRef1(1, viewModel, InviteRepository.class, "abmelden",
                             "abmelden(Z)V", 0, (byte) 8);
                     composer.updateRememberedValue(signOutRef);
                     signOutSlot = signOutRef;
@@ -925,7 +925,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean prepareDeleteChanged = composer.changedInstance(viewModel);
                 Object prepareDeleteSlot = composer.rememberedValue();
                 if (prepareDeleteChanged || prepareDeleteSlot == empty) {
-                    FunctionRef0 prepareDeleteRef = new FunctionRef0(0, viewModel, MainViewModel.class,
+                    FunctionRef0 prepareDeleteRef = new FunctionRef0(0, viewModel, InviteRepository.class,
                             "kontoLoeschenVorbereiten", "kontoLoeschenVorbereiten()V", 0, (byte) 2);
                     composer.updateRememberedValue(prepareDeleteRef);
                     prepareDeleteSlot = prepareDeleteRef;
@@ -934,7 +934,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean closeSheetChanged = composer.changedInstance(viewModel);
                 Object closeSheetSlot = composer.rememberedValue();
                 if (closeSheetChanged || closeSheetSlot == empty) {
-                    FunctionRef0 closeSheetRef = new FunctionRef0(0, viewModel, MainViewModel.class,
+                    FunctionRef0 closeSheetRef = new FunctionRef0(0, viewModel, InviteRepository.class,
                             "kontoBlattSchliessen", "kontoBlattSchliessen()V", 0, (byte) 3);
                     composer.updateRememberedValue(closeSheetRef);
                     closeSheetSlot = closeSheetRef;
@@ -955,7 +955,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean alsoDeleteChanged = composer.changedInstance(viewModel);
                 Object alsoDeleteSlot = composer.rememberedValue();
                 if (alsoDeleteChanged || alsoDeleteSlot == empty) {
-                    FunctionRef2 alsoDeleteRef = new FunctionRef2(2, viewModel, MainViewModel.class,
+                    FunctionRef2 alsoDeleteRef = new FunctionRef2(2, viewModel, InviteRepository.class,
                             "kontoLoeschenMitloeschen", "kontoLoeschenMitloeschen(Ljava/lang/String;Z)V", 0, (byte) 14);
                     composer.updateRememberedValue(alsoDeleteRef);
                     alsoDeleteSlot = alsoDeleteRef;
@@ -964,7 +964,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new FunctionRef0(0, viewModel, MainViewModel.class, "kontoLoeschenBestaetigen",
+                    confirmSlot = new FunctionRef0(0, viewModel, InviteRepository.class, "kontoLoeschenBestaetigen",
                             "kontoLoeschenBestaetigen()V", 0, (byte) 4);
                     composer.updateRememberedValue(confirmSlot);
                 }
@@ -972,7 +972,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean prepareChanged = composer.changedInstance(viewModel);
                 Object prepareSlot = composer.rememberedValue();
                 if (prepareChanged || prepareSlot == empty) {
-                    FunctionRef0 prepareRef = new FunctionRef0(0, viewModel, MainViewModel.class,
+                    FunctionRef0 prepareRef = new FunctionRef0(0, viewModel, InviteRepository.class,
                             "kontoLoeschenVorbereiten", "kontoLoeschenVorbereiten()V", 0, (byte) 5);
                     composer.updateRememberedValue(prepareRef);
                     prepareSlot = prepareRef;
@@ -981,7 +981,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelSlot = composer.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
-                    FunctionRef0 cancelRef = new FunctionRef0(0, viewModel, MainViewModel.class,
+                    FunctionRef0 cancelRef = new FunctionRef0(0, viewModel, InviteRepository.class,
                             "kontoLoeschenAbbrechen", "kontoLoeschenAbbrechen()V", 0, (byte) 6);
                     composer.updateRememberedValue(cancelRef);
                     cancelSlot = cancelRef;
@@ -1576,7 +1576,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     BeachInfo beach = (BeachInfo) first;
                     ConditionsData conditions = (ConditionsData) third;
                     CrowdLevel crowd = (CrowdLevel) fourth;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    InviteRepository viewModel = (InviteRepository) second;
                     StateValue uiState = (MutableStateValue) sixth;
                     UiComposer composer = (UiComposer) arg1;
                     int changedBits = (Integer) arg2;
@@ -1723,7 +1723,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
             case 13:
                 {
                     DeviceInfo deviceInfo = (DeviceInfo) third;
-                    MainViewModel viewModel = (MainViewModel) fourth;
+                    InviteRepository viewModel = (InviteRepository) fourth;
                     String topic = (String) second;
                     UiModifier modifier = (UiModifier) fifth;
                     StateValue uiState = (MutableStateValue) sixth;
@@ -1739,7 +1739,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                         boolean listChanged = composer.changedInstance(viewModel);
                         Object listSlot = composer.rememberedValue();
                         if (listChanged || listSlot == empty) {
-                            listSlot = new FunctionRefSuspend1(1, viewModel, MainViewModel.class, "supportListe",
+                            listSlot = new FunctionRefSuspend1(1, viewModel, InviteRepository.class, "supportListe",
                                     "supportListe(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 20);
                             composer.updateRememberedValue(listSlot);
                         }
@@ -1951,7 +1951,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
                     LinkedHashMap markerIcons = (LinkedHashMap) third;
                     LinkedHashMap markerLabels = (LinkedHashMap) fourth;
                     GeoPosition center = (GeoPosition) fifth;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    InviteRepository viewModel = (InviteRepository) second;
                     Place place = (Place) sixth;
                     UiComposer composer = (UiComposer) arg1;
                     int changedBits = (Integer) arg2;
@@ -2194,7 +2194,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
      * Builds variant 23, the marker map whose click goes to the ViewModel for the given place.
      */
     public ComposeScreenLambda(ArrayList markers, LinkedHashMap markerIcons, LinkedHashMap markerLabels,
-            GeoPosition center, MainViewModel viewModel, Place place) {
+            GeoPosition center, InviteRepository viewModel, Place place) {
         variant = 23;
         this.first = markers;
         this.third = markerIcons;

@@ -9,9 +9,9 @@ public final class ContinuationState extends ContextAwareNode {
    public SuspendAction4 savedAction;
    public Serializable savedValue;
    public int savedInt;
-   public final SuspendBlock block;
+   public final fl3 block;
 
-   public ContinuationState(SuspendBlock block, Continuation completion) {
+   public ContinuationState(fl3 block, Continuation completion) {
       this.block = block;
       super(completion);
    }

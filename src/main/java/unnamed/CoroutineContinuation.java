@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class CoroutineContinuation extends Continuation2 {
     public BackgroundState state;
     public ObjectPair pair;
-    public cl8 holder;
+    public ValueHolder holder;
     public Object result;
     public int label;
     public final BackgroundAndHapticTask body;

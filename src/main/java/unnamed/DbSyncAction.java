@@ -217,7 +217,7 @@ public final class DbSyncAction implements rk3 {
                 streamQueries.r(-1279919643, new TableQueryNotifier((byte) 21));
                 return unit;
             case 4:
-                NavigationViewModel viewModel = (NavigationViewModel) first;
+                InviteRepository viewModel = (InviteRepository) first;
                 u47 selection = (u47) second;
                 u47 resultShown = (u47) third;
                 PickResult result = (PickResult) o;
@@ -228,7 +228,7 @@ public final class DbSyncAction implements rk3 {
                 return unit;
             case 5:
                 Session session = (Session) first;
-                NavigationViewModel searchViewModel = (NavigationViewModel) second;
+                InviteRepository searchViewModel = (InviteRepository) second;
                 u47 queryText = (u47) third;
                 String query = (String) o;
                 // The query text is updated every time, but a refresh runs only while the session

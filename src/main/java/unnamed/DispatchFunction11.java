@@ -726,9 +726,9 @@ public final class DispatchFunction11 implements rk3 {
                     {
                         uo4 processor = (uo4) first;
                         rk3 onValueChange = (rk3) second;
-                        cl8 sessionRef = (cl8) third;
+                        ValueHolder sessionRef = (ValueHolder) third;
                         List commands = (List) arg;
-                        v7b session = (v7b) sessionRef.h;
+                        v7b session = (v7b) sessionRef.value;
                         l7b value = processor.h(commands);
                         // The session may be absent; the new value still reaches onValueChange.
                         if (session != null) {

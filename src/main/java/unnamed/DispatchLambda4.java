@@ -675,7 +675,7 @@ public final class DispatchLambda4 implements Function1 {
                         CreationExtras extras = (CreationExtras) obj;
                         int defaultFlag = MainActivity.DEFAULT_FLAG;
                         extras.getClass();
-                        UiUtils2.initialized = true;
+                        UiInitState.initialized = true;
                         MallorcaApiClient resultDispatcher = new MallorcaApiClient((byte) 27);
                         AppContext appDatabase = DatabaseHost.forContext(context).appContext;
                         DatabaseDataSource databaseHelper = new DatabaseDataSource(appDatabase, (byte) 3);

@@ -78,22 +78,22 @@ public final class DrohnenNutzlastJson {
             return false;
         }
         DrohnenNutzlastJson drohnenNutzlastJson = (DrohnenNutzlastJson) obj;
-        if (!MapComposeKt.objectsEqual(this.luftbild, drohnenNutzlastJson.luftbild)) {
+        if (!Equality.objectsEqual(this.luftbild, drohnenNutzlastJson.luftbild)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.hoehen, drohnenNutzlastJson.hoehen)) {
+        if (!Equality.objectsEqual(this.hoehen, drohnenNutzlastJson.hoehen)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.grundbild, drohnenNutzlastJson.grundbild)) {
+        if (!Equality.objectsEqual(this.grundbild, drohnenNutzlastJson.grundbild)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.luftbildSchema, drohnenNutzlastJson.luftbildSchema)) {
+        if (!Equality.objectsEqual(this.luftbildSchema, drohnenNutzlastJson.luftbildSchema)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.nennungLuftbild, drohnenNutzlastJson.nennungLuftbild)) {
+        if (!Equality.objectsEqual(this.nennungLuftbild, drohnenNutzlastJson.nennungLuftbild)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.nennungHoehen, drohnenNutzlastJson.nennungHoehen)) {
+        if (!Equality.objectsEqual(this.nennungHoehen, drohnenNutzlastJson.nennungHoehen)) {
             return false;
         }
         // Double.compare treats two NaNs as equal and tells 0.0 from -0.0, which keeps equals in
@@ -101,7 +101,7 @@ public final class DrohnenNutzlastJson {
         if (Double.compare(this.ueberhoehung, drohnenNutzlastJson.ueberhoehung) != 0) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.strecken, drohnenNutzlastJson.strecken)) {
+        if (!Equality.objectsEqual(this.strecken, drohnenNutzlastJson.strecken)) {
             return false;
         }
         if (this.miniUnten != drohnenNutzlastJson.miniUnten) {
@@ -113,7 +113,7 @@ public final class DrohnenNutzlastJson {
         if (this.auswahlUnten != drohnenNutzlastJson.auswahlUnten) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.gipfel, drohnenNutzlastJson.gipfel)) {
+        if (!Equality.objectsEqual(this.gipfel, drohnenNutzlastJson.gipfel)) {
             return false;
         }
         return this.quiz == drohnenNutzlastJson.quiz;

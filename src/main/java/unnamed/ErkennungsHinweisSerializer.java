@@ -100,7 +100,7 @@ public final class ErkennungsHinweisSerializer implements GeneratedSerializer {
         b.encodeStringElement(descriptor, 3, erkennungsHinweis.name);
         b.u(4, erkennungsHinweis.tagNummer, descriptor);
         // "datum" is optional and only written when it differs from its default
-        if (b.e(descriptor) || !MapComposeKt.objectsEqual(datum, "")) {
+        if (b.e(descriptor) || !Equality.objectsEqual(datum, "")) {
             b.encodeStringElement(descriptor, 5, datum);
         }
         b.endStructure(descriptor);

@@ -24,7 +24,7 @@ public final class FileCacheValidator implements LifecycleObserver {
                         exists = new File(download.fileName).exists();
                     }
                     // downloads whose file is gone are reset
-                    if (!MapComposeKt.objectsEqual(value instanceof FinishedDownload && !exists ? NoneOption.INSTANCE : value, value)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(value instanceof FinishedDownload && !exists ? NoneOption.INSTANCE : value, value)) {
                         RenderEventBus.lock.put(NoneOption.INSTANCE, key);
                     }
                 }

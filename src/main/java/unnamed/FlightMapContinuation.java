@@ -6,9 +6,9 @@ import java.util.Set;
 public final class FlightMapContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final NavigationViewModel viewModel;
+    public final InviteRepository viewModel;
 
-    public FlightMapContinuation(NavigationViewModel vm, Continuation continuation) {
+    public FlightMapContinuation(InviteRepository vm, Continuation continuation) {
         super(continuation);
         this.viewModel = vm;
     }
@@ -19,7 +19,7 @@ public final class FlightMapContinuation extends Continuation2 {
         // The sign bit in label marks that loadInvites is being resumed with result, not entered
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        Set set = NavigationViewModel.KEYS;
+        Set set = InviteRepository.KEYS;
         return this.viewModel.loadInvites(null, this);
     }
 }

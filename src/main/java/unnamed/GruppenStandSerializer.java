@@ -200,29 +200,29 @@ public final class GruppenStandSerializer implements GeneratedSerializer {
         boolean encodeBasis = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map basis = value.basis;
         // A map equal to the empty map is skipped unless defaults are requested.
-        if (encodeBasis || !MapComposeKt.objectsEqual(basis, EmptyMap.INSTANCE)) {
+        if (encodeBasis || !Equality.objectsEqual(basis, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), basis);
         }
         boolean encodeUrheber = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map urheber = value.urheber;
-        if (encodeUrheber || !MapComposeKt.objectsEqual(urheber, EmptyMap.INSTANCE)) {
+        if (encodeUrheber || !Equality.objectsEqual(urheber, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), urheber);
         }
         boolean encodeMitglieder = encoder.shouldEncodeElementDefault(serialDescriptor);
         List mitglieder = value.mitglieder;
         // The two list elements, mitglieder and einladungen, compare against the empty list rather
         // than the empty map.
-        if (encodeMitglieder || !MapComposeKt.objectsEqual(mitglieder, EmptyList.INSTANCE)) {
+        if (encodeMitglieder || !Equality.objectsEqual(mitglieder, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), mitglieder);
         }
         boolean encodeEinladungen = encoder.shouldEncodeElementDefault(serialDescriptor);
         List einladungen = value.einladungen;
-        if (encodeEinladungen || !MapComposeKt.objectsEqual(einladungen, EmptyList.INSTANCE)) {
+        if (encodeEinladungen || !Equality.objectsEqual(einladungen, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), einladungen);
         }
         boolean encodeAusstehend = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map ausstehend = value.ausstehend;
-        if (encodeAusstehend || !MapComposeKt.objectsEqual(ausstehend, EmptyMap.INSTANCE)) {
+        if (encodeAusstehend || !Equality.objectsEqual(ausstehend, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), ausstehend);
         }
         String fehler = value.fehler;
@@ -232,32 +232,32 @@ public final class GruppenStandSerializer implements GeneratedSerializer {
         }
         boolean encodeFotoBildIds = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map fotoBildIds = value.fotoBildIds;
-        if (encodeFotoBildIds || !MapComposeKt.objectsEqual(fotoBildIds, EmptyMap.INSTANCE)) {
+        if (encodeFotoBildIds || !Equality.objectsEqual(fotoBildIds, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), fotoBildIds);
         }
         boolean encodeHochgeladen = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map hochgeladen = value.hochgeladen;
-        if (encodeHochgeladen || !MapComposeKt.objectsEqual(hochgeladen, EmptyMap.INSTANCE)) {
+        if (encodeHochgeladen || !Equality.objectsEqual(hochgeladen, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), hochgeladen);
         }
         boolean encodeFotoFingerabdruck = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map fotoFingerabdruck = value.fotoFingerabdruck;
-        if (encodeFotoFingerabdruck || !MapComposeKt.objectsEqual(fotoFingerabdruck, EmptyMap.INSTANCE)) {
+        if (encodeFotoFingerabdruck || !Equality.objectsEqual(fotoFingerabdruck, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), fotoFingerabdruck);
         }
         boolean encodeFotos = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map fotos = value.fotos;
-        if (encodeFotos || !MapComposeKt.objectsEqual(fotos, EmptyMap.INSTANCE)) {
+        if (encodeFotos || !Equality.objectsEqual(fotos, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), fotos);
         }
         boolean encodeFotosVon = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map fotosVon = value.fotosVon;
-        if (encodeFotosVon || !MapComposeKt.objectsEqual(fotosVon, EmptyMap.INSTANCE)) {
+        if (encodeFotosVon || !Equality.objectsEqual(fotosVon, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), fotosVon);
         }
         boolean encodeAbgewiesen = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map abgewiesen = value.abgewiesen;
-        if (encodeAbgewiesen || !MapComposeKt.objectsEqual(abgewiesen, EmptyMap.INSTANCE)) {
+        if (encodeAbgewiesen || !Equality.objectsEqual(abgewiesen, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), abgewiesen);
         }
         String kontoId = value.kontoId;
@@ -266,17 +266,17 @@ public final class GruppenStandSerializer implements GeneratedSerializer {
         }
         boolean encodeFreigaben = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map freigaben = value.freigaben;
-        if (encodeFreigaben || !MapComposeKt.objectsEqual(freigaben, EmptyMap.INSTANCE)) {
+        if (encodeFreigaben || !Equality.objectsEqual(freigaben, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), freigaben);
         }
         boolean encodeBasisZeit = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map basisZeit = value.basisZeit;
-        if (encodeBasisZeit || !MapComposeKt.objectsEqual(basisZeit, EmptyMap.INSTANCE)) {
+        if (encodeBasisZeit || !Equality.objectsEqual(basisZeit, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), basisZeit);
         }
         boolean encodeZeilenAbgewiesen = encoder.shouldEncodeElementDefault(serialDescriptor);
         Map zeilenAbgewiesen = value.zeilenAbgewiesen;
-        if (encodeZeilenAbgewiesen || !MapComposeKt.objectsEqual(zeilenAbgewiesen, EmptyMap.INSTANCE)) {
+        if (encodeZeilenAbgewiesen || !Equality.objectsEqual(zeilenAbgewiesen, EmptyMap.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), zeilenAbgewiesen);
         }
         boolean encodeBesucheTeilen = encoder.shouldEncodeElementDefault(serialDescriptor);

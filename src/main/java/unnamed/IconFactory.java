@@ -10,8 +10,8 @@ public abstract class IconFactory {
     /**
      * These two shared codecs differ only in the byte passed to CodecFactory.
      */
-    public static final Codec iconPrimary = new Codec(new CodecFactory((byte) 16));
-    public static final Codec iconSecondary = new Codec(new CodecFactory((byte) 17));
+    public static final Codec iconPrimary = new Codec(new StringResourceFactory17((byte) 16));
+    public static final Codec iconSecondary = new Codec(new StringResourceFactory17((byte) 17));
 
     /** Macht ein Icon. */
     public static PaintSource createIcon(String contentDescription, boolean fill) {

@@ -34,7 +34,7 @@ public final class InlineTypeDescriptor extends PluginGeneratedSerialDescriptor 
         }
         int count = this.elementCount;
         for (int index = 0; index < count; index++) {
-            if (!MapComposeKt.objectsEqual(i(index).a(), descriptor.i(index).a()) || !MapComposeKt.objectsEqual(i(index).e(), descriptor.i(index).e())) {
+            if (!Equality.objectsEqual(i(index).a(), descriptor.i(index).a()) || !Equality.objectsEqual(i(index).e(), descriptor.i(index).e())) {
                 return false;
             }
         }

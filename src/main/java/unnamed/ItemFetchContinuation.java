@@ -16,9 +16,9 @@ public final class ItemFetchContinuation extends Continuation2 {
    public String tag;
    public Object result;
    public int labelFlags;
-   public final NavigationViewModel repository;
+   public final InviteRepository repository;
 
-   public ItemFetchContinuation(NavigationViewModel repository, Continuation continuation) {
+   public ItemFetchContinuation(InviteRepository repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -18,7 +18,7 @@ public final class JsonString {
 			return false;
 		} else {
 			JsonString that = (JsonString)other;
-			if (!MapComposeKt.objectsEqual(this.json, that.json)) {
+			if (!Equality.objectsEqual(this.json, that.json)) {
 				return false;
 			} else {
 				return true;

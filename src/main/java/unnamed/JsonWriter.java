@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.location.Address;
 import android.util.SparseBooleanArray;
 
@@ -138,7 +139,7 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     }
 
     @Override
-    public Object loadWith(String path, SuspendBlock block) {
+    public Object loadWith(String path, fl3 block) {
         TaskDispatcher dispatcher = DefaultSpecs.DefaultShape;
         return CommonUtilsKt.runBlockingSafe(Constants5.workerContext, new SuspendTaskLambda(path, this, null, (byte) 2), block);
     }
@@ -196,7 +197,7 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
             // the first caller owns the binding.
             while (!boundThread.compareAndSet(null, thread) && boundThread.get() == null) {
             }
-            if (!MapComposeKt.objectsEqual(boundThread.get(), thread)) {
+            if (!Equality.objectsEqual(boundThread.get(), thread)) {
                 ErrorUtil.reportError("The main dispatcher ran on two different threads");
                 return;
             }

@@ -70,7 +70,7 @@ public final class KontostandAntwortDtoSerializer implements GeneratedSerializer
         }
         // An empty list counts as the default and is left out unless the encoder asks for
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !MapComposeKt.objectsEqual(list2, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.objectsEqual(list2, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerArray[1].getValue(), list2);
         }
         compositeEncoder.endStructure(serialDescriptor);

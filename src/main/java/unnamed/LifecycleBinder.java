@@ -18,6 +18,9 @@ public class LifecycleBinder {
     /** The current state; INITIALIZED until the first event. */
     public LifecycleStage state = LifecycleStage.INITIALIZED;
 
+    /** The coroutine scope of this lifecycle, made by LifecycleScopes.scopeOf on first use. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
     private final WeakReference<DataProvider2> owner;
     private final boolean enforceMainThread;
     private LinkedHashMap<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();

@@ -80,7 +80,7 @@ public final class LiveDtoSerializer implements GeneratedSerializer {
         final Lazy[] fields = LiveDto.childSerializers;
         // An empty list and 0 act as defaults here. A value equal to its default is not written
         // unless the encoder requires every element.
-        if (bestückt.isEncodeRequired(outputDescriptor) || !MapComposeKt.objectsEqual(statuses, EmptyList.INSTANCE)) {
+        if (bestückt.isEncodeRequired(outputDescriptor) || !Equality.objectsEqual(statuses, EmptyList.INSTANCE)) {
             bestückt.encodeValue(outputDescriptor, 0, (KSerializer) fields[0].getValue(), statuses);
         }
         if (bestückt.isEncodeRequired(outputDescriptor) || updatedMinutesAgo != 0) {

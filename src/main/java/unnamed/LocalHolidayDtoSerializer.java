@@ -104,7 +104,7 @@ public final class LocalHolidayDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder bestückt = out.beginStructure(descriptor);
         // An empty string, 0 and null act as defaults. A value equal to its default is skipped
         // unless the encoder requires every element.
-        if (bestückt.isEncodeRequired(descriptor) || !MapComposeKt.objectsEqual(date, "")) {
+        if (bestückt.isEncodeRequired(descriptor) || !Equality.objectsEqual(date, "")) {
             bestückt.encodeStringValue(descriptor, 0, date);
         }
         if (bestückt.isEncodeRequired(descriptor) || year != 0) {
@@ -121,7 +121,7 @@ public final class LocalHolidayDtoSerializer implements GeneratedSerializer {
         if (bestückt.isEncodeRequired(descriptor) || name != null) {
             bestückt.encodeNullableValue(descriptor, 4, StringSerializer.INSTANCE, name);
         }
-        if (bestückt.isEncodeRequired(descriptor) || !MapComposeKt.objectsEqual(source, "")) {
+        if (bestückt.isEncodeRequired(descriptor) || !Equality.objectsEqual(source, "")) {
             bestückt.encodeStringValue(descriptor, 5, source);
         }
         bestückt.finish(descriptor);

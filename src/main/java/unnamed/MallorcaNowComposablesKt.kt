@@ -1,3 +1,5 @@
+@file:JvmName("MallorcaNowComposablesKt")
+
 package unnamed
 
 import android.content.Context

@@ -14,7 +14,7 @@ public final class MapDataResolver implements rk3 {
     /**
      * The view model is ignored, and this constructor always selects kind 6.
      */
-    public MapDataResolver(NavigationViewModel viewModel, Session session) {
+    public MapDataResolver(InviteRepository viewModel, Session session) {
         kind = 6;
         this.session = session;
     }
@@ -114,7 +114,7 @@ public final class MapDataResolver implements rk3 {
 
             case 5: {
                 GeoPoint location = (GeoPoint) input;
-                Set indexingLayers = NavigationViewModel.indexingLayers;
+                Set indexingLayers = InviteRepository.indexingLayers;
                 location.getClass();
                 Place2 place = ActionRunnable2.nearestPlace(location, session.placeIndex);
                 return place != null ? new PlaceLabel(place.title, place.subtitle) : result;
@@ -122,7 +122,7 @@ public final class MapDataResolver implements rk3 {
 
             case 6: {
                 TripStop stop = (TripStop) input;
-                Set indexingLayers = NavigationViewModel.indexingLayers;
+                Set indexingLayers = InviteRepository.indexingLayers;
                 stop.getClass();
                 String category = stop.category;
                 String placeId = stop.placeId;
@@ -218,7 +218,7 @@ public final class MapDataResolver implements rk3 {
             }
             case 7: {
                 GeoPoint location = (GeoPoint) input;
-                Set indexingLayers = NavigationViewModel.indexingLayers;
+                Set indexingLayers = InviteRepository.indexingLayers;
                 location.getClass();
                 Place2 place = ActionRunnable2.nearestPlace(location, session.placeIndex);
                 return (place != null) ? new PlaceLabel(place.title, place.subtitle) : result;

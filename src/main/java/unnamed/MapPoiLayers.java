@@ -502,7 +502,7 @@ public abstract class MapPoiLayers {
             }
             // The effect is keyed on the fit targets and the current first-state value, so
             // changing either cancels and relaunches it.
-            Effects.launchedEffect(fitTargets, firstValue, (SuspendBlock) effectSlot, composer);
+            Effects.launchedEffect(fitTargets, firstValue, (fl3) effectSlot, composer);
             // Location access is passed to the map view only while location is enabled; otherwise
             // null is passed.
             AccessState activeAccess = locationEnabled ? accessState : noAccess;

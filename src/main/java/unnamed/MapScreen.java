@@ -96,7 +96,7 @@ public abstract class MapScreen {
                 startEffect = new LaunchedCallback(onFirstShow, null, (byte) 7);
                 composer.updateRememberedValue(startEffect);
             }
-            SuspendBlock startBlock = (SuspendBlock) startEffect;
+            fl3 startBlock = (fl3) startEffect;
             Unit unit = UnitValue.INSTANCE;
             // The effect key is the constant unit, so the key never changes between
             // recompositions.
@@ -147,7 +147,7 @@ public abstract class MapScreen {
                 mapShownEffect = new LaunchedCallback(onMapShown, null, (byte) 8);
                 composer.updateRememberedValue(mapShownEffect);
             }
-            EffectUtils.launchedEffect((SuspendBlock) mapShownEffect, composer, unit);
+            EffectUtils.launchedEffect((fl3) mapShownEffect, composer, unit);
             double targetLat = target.latitude;
             double targetLon = target.longitude;
             // MapCoordinate takes longitude first, then latitude.

@@ -81,7 +81,7 @@ public final class MerklisteDokSerializer implements GeneratedSerializer {
       boolean writePlaceIds = true;
       KSerializer serializer;
       // defaults are skipped unless the format asks for them
-      if (!writeEntries && MapComposeKt.objectsEqual(entries, EmptyList.INSTANCE)) {
+      if (!writeEntries && Equality.objectsEqual(entries, EmptyList.INSTANCE)) {
          writeEntries = false;
       } else {
          writeEntries = true;
@@ -94,7 +94,7 @@ public final class MerklisteDokSerializer implements GeneratedSerializer {
 
       // placeIds is omitted only when it equals its default instance and defaults are not
       // requested.
-      if (!output.shouldEncodeElementDefault(desc) && MapComposeKt.objectsEqual(placeIds, DefaultLocale.INSTANCE)) {
+      if (!output.shouldEncodeElementDefault(desc) && Equality.objectsEqual(placeIds, DefaultLocale.INSTANCE)) {
          writePlaceIds = false;
       }
 

@@ -751,7 +751,7 @@ public final class MultiLambda implements Callback {
                 return new EffectDisposer(positionTracker, (byte) 13);
             case 17:
                 NavigationHost navigationHost = (NavigationHost) obj7;
-                MainViewModel viewModel = (MainViewModel) obj6;
+                InviteRepository viewModel = (InviteRepository) obj6;
                 ObservableValue routeState = (ObservableValue) obj5;
                 String route = (String) obj;
                 route.getClass();
@@ -764,7 +764,7 @@ public final class MultiLambda implements Callback {
                 Set set6 = (Set) obj4;
                 Set set7 = (Set) obj5;
                 NavEntry navEntry = (NavEntry) obj;
-                Set routeKeys = MainViewModel.ROUTE_KEYS;
+                Set routeKeys = InviteRepository.ROUTE_KEYS;
                 navEntry.getClass();
                 RouteTarget target2 = navEntry.target();
                 boolean matches;
@@ -795,7 +795,7 @@ public final class MultiLambda implements Callback {
                 String label = (String) obj4;
                 String labelValue = (String) obj5;
                 UiState uiState = (UiState) obj;
-                Set routeKeys2 = MainViewModel.ROUTE_KEYS;
+                Set routeKeys2 = InviteRepository.ROUTE_KEYS;
                 uiState.getClass();
                 // The member is applied to the list before the label update keyed by the member's
                 // id.

@@ -59,7 +59,7 @@ public final class NullableDescriptor implements SerialDescriptor, SerialDescrip
         }
         // Equality depends only on inner, matching hashCode, so two wrappers of equal descriptors
         // are equal.
-        return MapComposeKt.objectsEqual(this.inner, ((NullableDescriptor) obj).inner);
+        return Equality.objectsEqual(this.inner, ((NullableDescriptor) obj).inner);
     }
 
     @Override

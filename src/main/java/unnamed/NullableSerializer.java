@@ -35,7 +35,7 @@ public final class NullableSerializer implements KSerializer
             // hashCode does.
             if (NullableSerializer.class == o.getClass()) {
                 final NullableSerializer nullableSerializer = (NullableSerializer)o;
-                return MapComposeKt.objectsEqual(this.delegate, nullableSerializer.delegate);
+                return Equality.objectsEqual(this.delegate, nullableSerializer.delegate);
             }
         }
         return false;

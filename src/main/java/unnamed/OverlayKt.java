@@ -189,7 +189,7 @@ public abstract class OverlayKt {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            ChartEffect.effect((SuspendBlock) effectValue, composer, num);
+            ChartEffect.effect((fl3) effectValue, composer, num);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -555,7 +555,7 @@ public abstract class OverlayKt {
                 composer.updateRememberedValue(gesture);
                 gestureValue = gesture;
             }
-            ChartEffect.keyedEffect(selected, count, (SuspendBlock) gestureValue, composer);
+            ChartEffect.keyedEffect(selected, count, (fl3) gestureValue, composer);
         } else {
             composer.skipToGroupEnd();
             usedSelection = selectionState;

@@ -109,10 +109,10 @@ public final class PackItemSerializer implements GeneratedSerializer {
         // Each field is written only when it differs from its default or defaults are forced. The
         // defaults are "", "", false, 1, SONSTIGES, null, null. For example, an item with only id
         // "x" writes just id.
-        if (writer.shouldEncodeDefaults(serialDescriptor) || !MapComposeKt.objectsEqual(str4, "")) {
+        if (writer.shouldEncodeDefaults(serialDescriptor) || !Equality.objectsEqual(str4, "")) {
             writer.encodeStringElement(serialDescriptor, 0, str4);
         }
-        if (writer.shouldEncodeDefaults(serialDescriptor) || !MapComposeKt.objectsEqual(str3, "")) {
+        if (writer.shouldEncodeDefaults(serialDescriptor) || !Equality.objectsEqual(str3, "")) {
             writer.encodeStringElement(serialDescriptor, 1, str3);
         }
         if (writer.shouldEncodeDefaults(serialDescriptor) || packed) {

@@ -136,7 +136,7 @@ public abstract class PaletteScreenKt {
                 effect = new LaunchedBlock(inspecting, phase, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            ModifierHelpers.launchedEffect((SuspendBlock) effect, composer, inspectionMode);
+            ModifierHelpers.launchedEffect((fl3) effect, composer, inspectionMode);
             // Dark mode draws the dark gradient as is. Light mode uses the light list, with no
             // alpha change here, unlike drawTitledRow.
             List colors = dark ? scheme.darkGradient : scheme.lightGradient;

@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /* Several suspend lambdas share this class; caseIndex selects which body runs. */
-public final class PipelineTask extends pta implements fl3 {
+public final class PipelineTask extends pta implements SuspendFunction2 {
     /**
      * Indices 0 to 28 have their own branches. Every other value runs the default planning body.
      */
@@ -33,7 +33,7 @@ public final class PipelineTask extends pta implements fl3 {
     /**
      * Always creates index 25. Note that uiState is kept in input and lastDetail in extra.
      */
-    public PipelineTask(NavigationViewModel viewModel, u47 uiState, u47 lastDetail, Continuation completion) {
+    public PipelineTask(InviteRepository viewModel, u47 uiState, u47 lastDetail, Continuation completion) {
         super(2, completion);
         this.caseIndex = 25;
         this.owner = viewModel;
@@ -301,19 +301,19 @@ public final class PipelineTask extends pta implements fl3 {
                 return task;
             }
             case 23:
-                return new PipelineTask((MainActivity) this.owner, (NavigationViewModel) extra, (Context) input, completion, (byte) 23);
+                return new PipelineTask((MainActivity) this.owner, (InviteRepository) extra, (Context) input, completion, (byte) 23);
             case 24:
-                return new PipelineTask((PlaceSelection) this.owner, (ThemeOptions) extra, (NavigationViewModel) input, completion, (byte) 24);
+                return new PipelineTask((PlaceSelection) this.owner, (ThemeOptions) extra, (InviteRepository) input, completion, (byte) 24);
             case 25:
                 // This constructor fixes the index at 25. Its (viewModel, uiState, lastDetail)
                 // order matches owner, input and extra here, so each field keeps its role.
-                return new PipelineTask((NavigationViewModel) this.owner, (u47) input, (u47) extra, completion);
+                return new PipelineTask((InviteRepository) this.owner, (u47) input, (u47) extra, completion);
             case 26:
-                return new PipelineTask((PlaceSelection) this.owner, (NavigationViewModel) extra, (GeoPoint) input, completion, (byte) 26);
+                return new PipelineTask((PlaceSelection) this.owner, (InviteRepository) extra, (GeoPoint) input, completion, (byte) 26);
             case 27:
-                return new PipelineTask((LocationState) this.owner, (GeoPoint) extra, (NavigationViewModel) input, completion, (byte) 27);
+                return new PipelineTask((LocationState) this.owner, (GeoPoint) extra, (InviteRepository) input, completion, (byte) 27);
             case 28:
-                return new PipelineTask((GeoPoint) this.owner, (GeoPoint) extra, (NavigationViewModel) input, completion, (byte) 28);
+                return new PipelineTask((GeoPoint) this.owner, (GeoPoint) extra, (InviteRepository) input, completion, (byte) 28);
             default:
                 // Any index not listed above is rebuilt as 29, so the copy always runs the
                 // planning body.
@@ -823,7 +823,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return qs.L(coroutineScope, null, start, new MarkerCollectTask(markerInterface, cancelSink, null, (byte) 2), 1);
             }
             case 23: {
-                NavigationViewModel navigationViewModel = (NavigationViewModel) this.extra;
+                InviteRepository navigationViewModel = (InviteRepository) this.extra;
                 ml4.Z(result);
                 MainActivity mainActivity = (MainActivity) this.owner;
                 Intent intent = mainActivity.getIntent();
@@ -859,7 +859,7 @@ public final class PipelineTask extends pta implements fl3 {
                     navigationViewModel.onResumeRequested();
                 }
                 // A content sync is enqueued on every run, whatever the intent or deep link held.
-                DrawTextHelper.enqueueContentSyncNow((Context) this.input);
+                MallorcaNowComposablesKt.scheduleImmediateContentSync((Context) this.input);
                 return xtb.a;
             }
             case 24: {
@@ -870,7 +870,7 @@ public final class PipelineTask extends pta implements fl3 {
                 if (placeSelection != null) {
                     ThemeOptions themeOptions = (ThemeOptions) this.extra;
                     if (themeOptions != null) {
-                        ((NavigationViewModel) this.input).applyTravelMode(TravelMode.AUTO, placeSelection.location, themeOptions.position);
+                        ((InviteRepository) this.input).applyTravelMode(TravelMode.AUTO, placeSelection.location, themeOptions.position);
                     }
                 }
                 return xtb.a;
@@ -886,7 +886,7 @@ public final class PipelineTask extends pta implements fl3 {
                 if (!vv4.B(detail, (PlaceDetail) lastDetail.getValue())) {
                     lastDetail.setValue(((MallorcaUiState) uiState.getValue()).detail);
                     if (((MallorcaUiState) uiState.getValue()).meldung != null) {
-                        ((NavigationViewModel) this.owner).reloadIfNeeded();
+                        ((InviteRepository) this.owner).reloadIfNeeded();
                     }
                 }
                 return xtb.a;
@@ -896,7 +896,7 @@ public final class PipelineTask extends pta implements fl3 {
                 PlaceSelection placeSelection = (PlaceSelection) this.owner;
                 // Without a selection, travel mode stays unchanged.
                 if (placeSelection != null) {
-                    ((NavigationViewModel) this.extra).applyTravelMode(TravelMode.AUTO, placeSelection.location, (GeoPoint) this.input);
+                    ((InviteRepository) this.extra).applyTravelMode(TravelMode.AUTO, placeSelection.location, (GeoPoint) this.input);
                 }
                 return xtb.a;
             }
@@ -906,7 +906,7 @@ public final class PipelineTask extends pta implements fl3 {
                 if (!vv4.B((LocationState) this.owner, LocationStates.IDLE)) {
                     GeoPoint point = (GeoPoint) this.extra;
                     if (point != null) {
-                        NavigationViewModel navigationViewModel = (NavigationViewModel) this.input;
+                        InviteRepository navigationViewModel = (InviteRepository) this.input;
                         // An earlier job in pendingRefresh gets f(null) before the field is
                         // replaced, so the field always holds the newest job.
                         n05 pendingRefresh = navigationViewModel.pendingRefresh;
@@ -926,7 +926,7 @@ public final class PipelineTask extends pta implements fl3 {
                 if (from != null) {
                     GeoPoint to = (GeoPoint) this.extra;
                     if (to != null) {
-                        ((NavigationViewModel) this.input).applyTravelMode(TravelMode.AUTO, from, to);
+                        ((InviteRepository) this.input).applyTravelMode(TravelMode.AUTO, from, to);
                     }
                 }
                 return xtb.a;

@@ -78,7 +78,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
       } else if (!this.name.equals(((PrimitiveDescriptor) other).name)) {
          return false;
       } else {
-         return Cast.areEqual(this.schema, ((PrimitiveDescriptor) other).schema);
+         return Equality.areEqual(this.schema, ((PrimitiveDescriptor) other).schema);
       }
    }
 

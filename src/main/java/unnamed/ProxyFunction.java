@@ -19,7 +19,7 @@ public final class ProxyFunction implements ResultThunk {
     /**
      * This constructor fixes mode 9, which selects num and name on the view model.
      */
-    public ProxyFunction(NavigationViewModel target, String name, int num) {
+    public ProxyFunction(InviteRepository target, String name, int num) {
         this.mode = 9;
         this.target = target;
         this.name = name;
@@ -156,7 +156,7 @@ public final class ProxyFunction implements ResultThunk {
                 }
                 return Integer.valueOf(scanIndex);
             case 9:
-                NavigationViewModel vm = (NavigationViewModel) this.target;
+                InviteRepository vm = (InviteRepository) this.target;
                 vm.selectItem(this.num, (String) this.name);
                 return Unit.INSTANCE;
             case 10:

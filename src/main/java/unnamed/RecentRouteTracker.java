@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public final class RecentRouteTracker {
     public final rk3 origin;
-    public final f10 routeState;
+    public final ArrayDeque routeState;
     public final uq7 fieldState;
 
     public RecentRouteTracker(rk3 onRecentRoute, String initialRoute) {
@@ -10,15 +12,15 @@ public final class RecentRouteTracker {
         this.origin = onRecentRoute;
         // Both positions start at the text length, e.g. "Palma" gives (5, 5).
         this.fieldState = lj9.C(new l7b(4, fj9.n(initialRoute.length(), initialRoute.length()), initialRoute));
-        this.routeState = new f10();
+        this.routeState = new ArrayDeque();
     }
 
     public final void updateRoute(l7b textState) {
-        f10 queue;
+        ArrayDeque queue;
         this.fieldState.setValue(textState);
         String query = textState.a.i;
-        f10 queue2 = this.routeState;
-        Object last = queue2.l();
+        ArrayDeque queue2 = this.routeState;
+        Object last = queue2.lastOrNull();
         // A query equal to the last one is not queued again and does not trigger the callback, but
         // the field state above is still updated.
         if (vv4.B(last, query)) {
@@ -28,7 +30,7 @@ public final class RecentRouteTracker {
         // keep at most the 32 latest queries
         while (true) {
             queue = this.routeState;
-            if (queue.j <= 32) {
+            if (queue.size() <= 32) {
                 break;
             } else {
                 queue.removeFirst();

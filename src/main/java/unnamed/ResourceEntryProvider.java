@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the localized string resource entries; {@link #variant} selects which entry is produced.
  */
-public final class ResourceEntryProvider implements ValueProvider {
+public final class ResourceEntryProvider implements ResourceProvider {
     /**
      * Set once in the constructor and never changed, so a given instance always yields the same
      * key. Any byte is accepted; only 0 to 28 pick a named case, and every other value, negative

@@ -5,7 +5,7 @@ package unnamed;
  * ten tagged locales plus a DefaultLocale entry, and that entry points at the values folder with
  * no locale suffix. Nothing here caches: each call() builds a fresh set.
  */
-public final class ResourceProvider5 implements Producer {
+public final class ResourceProvider5 implements ResourceProvider {
    // Selects which localized string resource call() builds.
    public final byte variant;
 

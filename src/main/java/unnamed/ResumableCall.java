@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Keeps the state of a suspended call to source between resumptions.
  */
 public final class ResumableCall extends ContextAwareNode {
-   public final SuspendBlock source;
+   public final fl3 source;
    public int label;
    public Object result;
    public SuspendAction4 holder;
@@ -15,7 +15,7 @@ public final class ResumableCall extends ContextAwareNode {
    public Throwable failure;
    public int step;
 
-   public ResumableCall(SuspendBlock source, Continuation completion) {
+   public ResumableCall(fl3 source, Continuation completion) {
       super(completion);
       this.source = source;
    }

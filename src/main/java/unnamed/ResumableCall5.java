@@ -6,9 +6,9 @@ public final class ResumableCall5 extends ContextAwareNode {
     public Object result;
     public int label;
     public Effect effect;
-    public final SuspendBlock function;
+    public final fl3 function;
 
-    public ResumableCall5(SuspendBlock function, Continuation continuation) {
+    public ResumableCall5(fl3 function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

@@ -7,9 +7,9 @@ public final class ResumableContinuation6 extends ContextAwareNode {
 
     public Object result;
     public int state;
-    public final SuspendBlock parent;
+    public final fl3 parent;
 
-    public ResumableContinuation6(SuspendBlock runExceptOnCall, Continuation completion) {
+    public ResumableContinuation6(fl3 runExceptOnCall, Continuation completion) {
         super(completion);
         parent = runExceptOnCall;
     }

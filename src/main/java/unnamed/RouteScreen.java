@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  */
 public final class RouteScreen implements ComposableFunction3 {
     public final MutableState viewModelState;
-    public final NavigationViewModel route;
+    public final InviteRepository route;
     public final boolean showHome;
     public final Side side;
     public final BackgroundBrush theme;
@@ -38,7 +38,7 @@ public final class RouteScreen implements ComposableFunction3 {
     public final Function1 onClose;
     public final boolean isCompact;
 
-    public RouteScreen(MutableState viewModelState, NavigationViewModel route, boolean showHome, Side side, BackgroundBrush theme, SearchHintController navigator, boolean animated, StateRegistry breadcrumbs, Function1 onNavigate, AppLocaleHelper eventHandler, ArrivalAccess layoutConfig, StyleSet styleSet, TextStyleSlot slot, String routeName, MutableState leftState, MutableState centerState, MutableState rightState, ResultThunk onClick, IconSet bounds, ProgressTracker density, ResultThunk onBackClick, Function1 onClose, boolean isCompact) {
+    public RouteScreen(MutableState viewModelState, InviteRepository route, boolean showHome, Side side, BackgroundBrush theme, SearchHintController navigator, boolean animated, StateRegistry breadcrumbs, Function1 onNavigate, AppLocaleHelper eventHandler, ArrivalAccess layoutConfig, StyleSet styleSet, TextStyleSlot slot, String routeName, MutableState leftState, MutableState centerState, MutableState rightState, ResultThunk onClick, IconSet bounds, ProgressTracker density, ResultThunk onBackClick, Function1 onClose, boolean isCompact) {
         this.viewModelState = viewModelState;
         this.route = route;
         this.showHome = showHome;
@@ -95,7 +95,7 @@ public final class RouteScreen implements ComposableFunction3 {
             DetailRoute detail = ((MallorcaUiState) viewModelState.getValue()).detail;
             Boolean detailFlag = ((MallorcaUiState) viewModelState.getValue()).detailFlag;
             boolean stateChanged = composer.changed(viewModelState);
-            NavigationViewModel route = this.route;
+            InviteRepository route = this.route;
             boolean effectInvalid = stateChanged | composer.changedInstance(route);
             Object effect = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;

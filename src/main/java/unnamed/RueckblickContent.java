@@ -15,7 +15,7 @@ public final class RueckblickContent implements fl3 {
     public final sy6 modifier;
     public final Stage screen;
     public final MallorcaUiState data;
-    public final NavigationViewModel viewModel;
+    public final InviteRepository viewModel;
     public final Marker state;
     public final CoroutineScope navigation;
     public final Player card;
@@ -56,7 +56,7 @@ public final class RueckblickContent implements fl3 {
      * assignable to Header. Lists and maps are stored by reference, so later changes made through
      * the caller's references show up here.
      */
-    public RueckblickContent(sy6 modifier, Stage screen, MallorcaUiState data, NavigationViewModel viewModel, Marker state, CoroutineScope navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, Selection selected,
+    public RueckblickContent(sy6 modifier, Stage screen, MallorcaUiState data, InviteRepository viewModel, Marker state, CoroutineScope navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, Selection selected,
                              Category sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, Category category, v47 listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, lq9 typography,
                              List tracks, BookState extras, u47 isEnabled, boolean isCompact, u47 showBanner, HeaderData header, u47 showDetails,
                              u47 hideDetails, String title, boolean compactMode, Integer count) {
@@ -140,7 +140,7 @@ public final class RueckblickContent implements fl3 {
             py6 columnSpec = py6.b;
             Stage screen = this.screen;
             MallorcaUiState data = this.data;
-            NavigationViewModel viewModel = this.viewModel;
+            InviteRepository viewModel = this.viewModel;
             Player card = this.card;
             u47 kind = this.kind;
             u47 isMuted = this.isMuted;
@@ -437,7 +437,7 @@ public final class RueckblickContent implements fl3 {
                             boolean finaleChanged = composer.j(viewModel);
                             Object finaleRemember = composer.R();
                             if (finaleChanged || finaleRemember == composeSpec) {
-                                finaleRemember = new tw6(0, viewModel, RueckblickViewModel.class, "rueckblickKarteAusFinale", "rueckblickKarteAusFinale()V", 0, (byte) 7);
+                                finaleRemember = new tw6(0, viewModel, InviteRepository.class, "rueckblickKarteAusFinale", "rueckblickKarteAusFinale()V", 0, (byte) 7);
                                 composer.o0(finaleRemember);
                             }
                             w25 finaleMode = (w25) finaleRemember;
@@ -650,7 +650,7 @@ public final class RueckblickContent implements fl3 {
                 Object navigateCallbackVal = composer.R();
                 if (navigateCallbackChanged || navigateCallbackVal == composeSpec) {
                     navigateCallbackVal = new yn8(
-                            1, viewModel, RueckblickViewModel.class,
+                            1, viewModel, InviteRepository.class,
                             "rueckblickEigeneMusikHinzufuegen",
                             "rueckblickEigeneMusikHinzufuegen(Lcom/nordanex/mallorcanow/domain/rueckblick/EigenesStueck;)V",
                             0, (byte) 9

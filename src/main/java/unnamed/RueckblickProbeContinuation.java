@@ -985,17 +985,17 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 }
                 case 19: {
                     ml4.Z(result);
-                    cl8 outcome = new cl8();
+                    ValueHolder outcome = new ValueHolder();
                     // The outcome starts as SCHON_BELEGT. The transaction body may overwrite it,
                     // so that preset is what gets returned if the body leaves it untouched.
-                    outcome.h = BookingResult.SCHON_BELEGT;
+                    outcome.value = BookingResult.SCHON_BELEGT;
                     AppRepository repository = (AppRepository) this.subject;
                     AppDatabase database = (AppDatabase) repository.database;
                     DatasetCategory category = (DatasetCategory) first;
                     String name = (String) second;
                     pk3 supplier = (pk3) third;
                     Transactions.run(database, new TransactionBody(repository, category, name, supplier, outcome, (byte) 17));
-                    return outcome.h;
+                    return outcome.value;
                 }
                 case 20: {
                     ml4.Z(result);

@@ -770,7 +770,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 {
                     ContributionState state = (ContributionState) primaryValue;
                     ArrayList list = (ArrayList) secondaryValue;
-                    ContributionViewModel viewModel = (ContributionViewModel) tertiaryValue;
+                    InviteRepository viewModel = (InviteRepository) tertiaryValue;
                     LinkedHashSet set = (LinkedHashSet) extraValue;
                     Modifiers scope = (Modifiers) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -813,7 +813,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                     boolean backChanged = composer.changedInstance(viewModel);
                                     Object backAction = composer.rememberedValue();
                                     if (backChanged || backAction == empty) {
-                                        backAction = new FunctionReference0(0, viewModel, ContributionViewModel.class,
+                                        backAction = new FunctionReference0(0, viewModel, InviteRepository.class,
                                                 "beitragsWahlZurueck", "beitragsWahlZurueck()V", 0, (byte) 22);
                                         composer.updateRememberedValue(backAction);
                                     }
@@ -821,7 +821,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                     boolean closeChanged = composer.changedInstance(viewModel);
                                     Object closeAction = composer.rememberedValue();
                                     if (closeChanged || closeAction == empty) {
-                                        closeAction = new FunctionReference0(0, viewModel, ContributionViewModel.class,
+                                        closeAction = new FunctionReference0(0, viewModel, InviteRepository.class,
                                                 "beitragsWahlSchliessen", "beitragsWahlSchliessen()V", 0, (byte) 23);
                                         composer.updateRememberedValue(closeAction);
                                     }
@@ -846,7 +846,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 boolean expandChanged = composer.changedInstance(viewModel);
                                 Object expandAction = composer.rememberedValue();
                                 if (expandChanged || expandAction == empty) {
-                                    expandAction = new FunctionReference0(0, viewModel, ContributionViewModel.class,
+                                    expandAction = new FunctionReference0(0, viewModel, InviteRepository.class,
                                             "beitragsWahlRadiusErweitern", "beitragsWahlRadiusErweitern()V", 0,
                                             (byte) 19);
                                     composer.updateRememberedValue(expandAction);
@@ -855,7 +855,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 boolean backChanged = composer.changedInstance(viewModel);
                                 Object backAction = composer.rememberedValue();
                                 if (backChanged || backAction == empty) {
-                                    backAction = new FunctionReference0(0, viewModel, ContributionViewModel.class,
+                                    backAction = new FunctionReference0(0, viewModel, InviteRepository.class,
                                             "beitragsWahlZurueck", "beitragsWahlZurueck()V", 0, (byte) 20);
                                     composer.updateRememberedValue(backAction);
                                 }
@@ -863,7 +863,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 boolean closeChanged = composer.changedInstance(viewModel);
                                 Object closeAction = composer.rememberedValue();
                                 if (closeChanged || closeAction == empty) {
-                                    closeAction = new FunctionReference0(0, viewModel, ContributionViewModel.class,
+                                    closeAction = new FunctionReference0(0, viewModel, InviteRepository.class,
                                             "beitragsWahlSchliessen", "beitragsWahlSchliessen()V", 0, (byte) 21);
                                     composer.updateRememberedValue(closeAction);
                                 }
@@ -880,7 +880,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             boolean pathChanged = composer.changedInstance(viewModel);
                             Object pathAction = composer.rememberedValue();
                             if (pathChanged || pathAction == empty) {
-                                pathAction = new FunctionReference1(1, viewModel, ContributionViewModel.class,
+                                pathAction = new FunctionReference1(1, viewModel, InviteRepository.class,
                                         "beitragsWahlWeg",
                                         "beitragsWahlWeg(Lcom/example/app/ui/state/BeitragsWahlWeg;)V", 0,
                                         (byte) 15);
@@ -890,7 +890,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                             boolean closeChanged = composer.changedInstance(viewModel);
                             Object closeAction = composer.rememberedValue();
                             if (closeChanged || closeAction == empty) {
-                                closeAction = new FunctionReference0(0, viewModel, ContributionViewModel.class,
+                                closeAction = new FunctionReference0(0, viewModel, InviteRepository.class,
                                         "beitragsWahlSchliessen", "beitragsWahlSchliessen()V", 0, (byte) 18);
                                 composer.updateRememberedValue(closeAction);
                             }

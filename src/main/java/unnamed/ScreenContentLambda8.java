@@ -839,10 +839,10 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 14: {
-                cl8 geometryRef = (cl8) this.valueA;
+                ValueHolder geometryRef = (ValueHolder) this.valueA;
                 z33 serializers = (z33) this.valueB;
-                cl8 propertiesRef = (cl8) this.valueC;
-                cl8 idRef = (cl8) this.valueD;
+                ValueHolder propertiesRef = (ValueHolder) this.valueC;
+                ValueHolder idRef = (ValueHolder) this.valueD;
                 aba decoder = (aba) first;
                 // A null name throws NullPointerException at hashCode, so the caller must always
                 // pass a name.
@@ -860,15 +860,15 @@ public final class ScreenContentLambda8 implements fl3 {
                             // Each match stores the decoded value in that reference's h field. If
                             // the same name arrives twice, the later value replaces the earlier
                             // one.
-                            geometryRef.h = decoder.a((KSerializer) serializers.a);
+                            geometryRef.value = decoder.a((KSerializer) serializers.a);
                             handled = true;
                         }
                     } else if (name.equals("id")) {
-                        idRef.h = decoder.a((KSerializer) serializers.e);
+                        idRef.value = decoder.a((KSerializer) serializers.e);
                         handled = true;
                     }
                 } else if (name.equals("properties")) {
-                    propertiesRef.h = decoder.a((KSerializer) serializers.b);
+                    propertiesRef.value = decoder.a((KSerializer) serializers.b);
                     handled = true;
                 }
                 return handled;

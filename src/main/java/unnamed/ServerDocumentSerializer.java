@@ -199,7 +199,7 @@ public final class ServerDocumentSerializer implements GeneratedSerializer {
             composite.y(descriptor, 9, StringSerializer.a, notizText);
         }
         // dateien is omitted when equal to xr2.h, not when null.
-        if (composite.e(descriptor) || !MapComposeKt.objectsEqual(dateien, xr2.h)) {
+        if (composite.e(descriptor) || !Equality.objectsEqual(dateien, xr2.h)) {
             composite.n(descriptor, 10, (KSerializer) serializers[10].getValue(), dateien);
         }
         if (composite.e(descriptor) || geaendert != null) {

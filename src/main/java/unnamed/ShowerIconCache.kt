@@ -2638,7 +2638,7 @@ object ShowerIconCache {
         val infinitePolicyKey = pv3.P
         val initialValue = animation.f(0L)
         val initialVelocity = animation.d(0L)
-        val lateInitScope = cl8()
+        val lateInitScope = ValueHolder()
         try {
             // Long.MIN_VALUE means no start time is given, so the first frame is produced by the
             // frame callback. Otherwise the first frame is computed right away at startTimeNanos,
@@ -2662,10 +2662,10 @@ object ShowerIconCache {
                     nta(state, 0.toByte())
                 )
                 doAnimationFrame(scope, startTimeNanos, getFontScale(coroutineContext), animation, state, block)
-                lateInitScope.h = scope
+                lateInitScope.value = scope
             }
             // Requests one frame at a time until doAnimationFrame clears the running flag.
-            while ((lateInitScope.h as ms).i.getValue() as Boolean) {
+            while ((lateInitScope.value as ms).i.getValue() as Boolean) {
                 val durationScale = getFontScale(coroutineContext)
                 val nextFrame = xqa(lateInitScope, durationScale, animation, state, block, 1.toByte())
                 if (animation.a()) {
@@ -2678,11 +2678,11 @@ object ShowerIconCache {
                 }
             }
         } catch (e: CancellationException) {
-            val scope = lateInitScope.h as ms?
+            val scope = lateInitScope.value as ms?
             if (scope != null) {
                 scope.i.setValue(false)
             }
-            val current = lateInitScope.h as ms?
+            val current = lateInitScope.value as ms?
             if (current != null && current.g == state.k) {
                 state.m = false
             }

@@ -50,6 +50,11 @@ public class SplashAndAssetHelper implements ws, aec, mg7, ag7, wf7, mxc {
    }
 
 
+   /** Installs the splash screen on the activity in target (androidx SplashScreen's install): see a. */
+   public void install() {
+      a();
+   }
+
    /**
     * Requires target to be a MainActivity. The background and icon-size lookups only fill value,
     * which is then overwritten.

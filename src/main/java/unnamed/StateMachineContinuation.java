@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation extends ContextAwareNode
 {
-    public final SuspendBlock owner;
+    public final fl3 owner;
     public CursorState cursor;
     public PendingAction holder;
     public int index;
     public Object value;
     public int resumeFlags;
     
-    public StateMachineContinuation(final SuspendBlock owner, final Continuation continuation) {
+    public StateMachineContinuation(final fl3 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Builds the localized string resource selected by index, with its per-language file entries.
-public final class StringResourceFactory29 implements ValueFactory {
+public final class StringResourceFactory29 implements ResourceProvider {
     /**
      * Fixed at construction. Values 0 to 28 each pick a named string. Every other byte value,
      * including all negative ones, picks personen_ergebnis_warten.

@@ -5,7 +5,7 @@ package unnamed;
  * Each create() call builds a new TitledNameSet and a new item set from literals. Nothing is
  * cached between calls, so repeated calls return separate objects with the same content.
  */
-public final class StringResourceFactory3 implements ValueFactory {
+public final class StringResourceFactory3 implements ResourceProvider {
     /**
      * Fixed at construction and read only by create(). 0 to 28 select named keys, and every other
      * byte value falls through to the quiz note.

@@ -8,7 +8,7 @@ import java.util.Set;
  * en, es, fr, it, nb, nl, pl, sv) and one for the default locale. Adding a language means adding
  * an entry to every builder; otherwise only some keys would have it.
  */
-public final class StringResourceProvider11 implements ResourceInitializer {
+public final class StringResourceProvider11 implements ResourceProvider {
 
     /**
      * Chooses which builder call() runs. It is set once in the constructor and never changes, so

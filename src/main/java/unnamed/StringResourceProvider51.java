@@ -11,7 +11,7 @@ import java.util.Set;
  * one. Editing one entry's second number therefore means shifting the first number of every later
  * entry in that same file and language.
  */
-public final class StringResourceProvider51 implements Producer {
+public final class StringResourceProvider51 implements ResourceProvider {
     /**
      * Set once in the constructor and never changed, so an instance always produces the same key.
      * Only values 0 to 28 select a named case; every other byte value, including negatives, falls

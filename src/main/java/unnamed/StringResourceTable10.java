@@ -7,7 +7,7 @@ import java.util.Set;
  * language qualifier set with a strings.commonMain.cvr path and two long values, all built with
  * ow8. The table is fixed in code, and kind is the only state an instance holds.
  */
-public final class StringResourceTable10 implements ValueSupplier {
+public final class StringResourceTable10 implements ResourceProvider {
    /**
     * Set once in the constructor and read on every get(). Any byte is accepted. Values outside 0
     * to 28, negative ones included, fall to the default branch of get().

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the localized string resource selected by index.
-public final class StringResourceTable9 implements ResourceSupplier {
+public final class StringResourceTable9 implements ResourceProvider {
 
     /**
      * Holds a signed byte, so it can range from -128 to 127. Only 0 to 28 select a distinct key,

@@ -6,7 +6,7 @@ package unnamed;
  * "string:"-prefixed id, the bare key, and eleven items. Ten of the items are tied to a locale
  * folder, and one has no qualifiers and points at the plain values folder.
  */
-public final class StringResources10 implements Initializer {
+public final class StringResources10 implements ResourceProvider {
     /**
      * Selects which resource invoke() builds. Values 0 to 28 pick a case. Every other byte value,
      * negatives included, falls through to the default branch, so an index out of range yields

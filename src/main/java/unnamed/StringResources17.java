@@ -5,7 +5,7 @@ package unnamed;
  * cached. Every invoke call allocates a new TitledNameSet and a new item array. A caller that
  * needs the same instance twice must keep the returned object itself.
  */
-public final class StringResources17 implements Producer {
+public final class StringResources17 implements ResourceProvider {
 /**
  * Selector read only by invoke and written once by the constructor. The values 0 to 28 map to
  * named keys. Every other byte value, negatives included, goes to the default branch and gets

@@ -7,7 +7,7 @@ package unnamed;
  * 28 is saved_search_placeholder. New entries therefore cannot be slotted in by sorting, and
  * existing ones should keep their numbers.
  */
-public final class StringResources20 implements Provider {
+public final class StringResources20 implements ResourceProvider {
     /**
      * Set once by the constructor and read on every invoke. Any byte is accepted; only 0 to 28
      * select their own case, and everything else falls to the default branch.

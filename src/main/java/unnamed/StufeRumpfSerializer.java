@@ -104,7 +104,7 @@ public final class StufeRumpfSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 2, stufeRumpf.stufe);
         // was is written only when it differs from "stufe" or the format asks for defaults to be
         // encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || !MapComposeKt.objectsEqual(was, "stufe")) {
+        if (composite.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(was, "stufe")) {
             composite.encodeStringElement(descriptor, 3, was);
         }
 

@@ -9,9 +9,9 @@ public final class SuspendContinuation17 extends ContextAwareNode {
     public java.lang.Object result;
     public int resultFlags;
     public SuspendState pendingState;
-    public final SuspendBlock delegate;
+    public final fl3 delegate;
 
-    public SuspendContinuation17(SuspendBlock delegate, Continuation completion) {
+    public SuspendContinuation17(fl3 delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -455,7 +455,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return "";
             case 8:
                 w24 targetOwner = (w24) this.first;
-                cl8 foundRef = (cl8) this.second;
+                ValueHolder foundRef = (ValueHolder) this.second;
                 flb node = (flb) argument;
                 node.getClass();
                 p24 candidateNode = null;
@@ -465,7 +465,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 // The owner is compared by identity. A match stores the node and returns false to
                 // stop the walk; every other node returns true.
                 if ((candidateNode == null ? null : candidateNode.x) == targetOwner) {
-                    foundRef.h = candidateNode;
+                    foundRef.value = candidateNode;
                     continueSearch = false;
                 } else {
                     continueSearch = true;

@@ -96,7 +96,7 @@ class SuspendRouter(
                 try {
                     (primary as u93<Any?>).b(element)
                 } catch (t: Throwable) {
-                    (secondary as cl8<Any?>).h = t
+                    (secondary as ValueHolder).value = t
                     throw t
                 }
             }
@@ -125,7 +125,7 @@ class SuspendRouter(
             8 -> {
                 val cond = primary as suspend (Any?) -> Any?
                 if (cond(element) as Boolean) {
-                    (secondary as cl8<Any?>).h = element
+                    (secondary as ValueHolder).value = element
                     // The first matching element is stored and collection is aborted; non-matching
                     // elements are dropped.
                     throw p1(this)

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingContinuation3 extends Continuation2 {
     public Object result;
     public int label;
-    public final SuspendBlock function;
+    public final fl3 function;
 
-    public SuspendingContinuation3(SuspendBlock suspendBlock, Continuation continuation) {
+    public SuspendingContinuation3(fl3 suspendBlock, Continuation continuation) {
         super(continuation);
         this.function = suspendBlock;
     }

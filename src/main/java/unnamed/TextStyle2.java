@@ -17,7 +17,8 @@ import androidx.compose.ui.text.style.TextMotion;
 
 /**
  * A text style: the served library's androidx.compose.ui.text.TextStyle, which the text it is
- * handed to (see c8b) draws with, under the names the screens use. TextStyle2 holds it;
+ * handed to (see c8b) draws with, under the names the screens use. TextStyle2 holds it (TextStyle,
+ * above it, is its plain name);
  * TextStyleSpec, TextStyleRef, TripEditState and k9b are the same style under the other names,
  * each a subclass of the one before, and the styles the app makes (copies, merges, the
  * typography) are k9b, so they fit all five.
@@ -27,7 +28,7 @@ import androidx.compose.ui.text.style.TextMotion;
  * the library's 24 style parameters: a set bit keeps the default (or, for copy, the source
  * style's value) instead of the argument.
  */
-public class TextStyle2 {
+public class TextStyle2 extends TextStyle {
     private static final String TEXT_STYLE = "androidx.compose.ui.text.TextStyle";
     private static final Class<?>[] COPY = {androidx.compose.ui.text.TextStyle.class, long.class, long.class,
             androidx.compose.ui.text.font.FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class,

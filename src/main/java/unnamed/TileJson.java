@@ -30,7 +30,7 @@ public final class TileJson {
             TileJson tileJson = (TileJson) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
             // plain == would not.
-            return this.tileUrls.equals(tileJson.tileUrls) && Double.compare(this.minZoom, tileJson.minZoom) == 0 && Double.compare(this.maxZoom, tileJson.maxZoom) == 0 && this.scheme == tileJson.scheme && MapComposeKt.objectsEqual(this.bounds, tileJson.bounds);
+            return this.tileUrls.equals(tileJson.tileUrls) && Double.compare(this.minZoom, tileJson.minZoom) == 0 && Double.compare(this.maxZoom, tileJson.maxZoom) == 0 && this.scheme == tileJson.scheme && Equality.objectsEqual(this.bounds, tileJson.bounds);
         }
         return false;
     }

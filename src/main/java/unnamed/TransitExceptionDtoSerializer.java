@@ -78,10 +78,10 @@ public final class TransitExceptionDtoSerializer implements GeneratedSerializer 
         Lazy[] lazies = TransitExceptionDto.childSerializers;
         // A field at its default ("" or an empty list) is written only when composite.e returns
         // true. Otherwise it is omitted and restored from the default on reading.
-        if (composite.e(descriptors) || !MapComposeKt.objectsEqual(string, "")) {
+        if (composite.e(descriptors) || !Equality.objectsEqual(string, "")) {
             composite.encodeStringElement(descriptors, 0, string);
         }
-        if (composite.e(descriptors) || !MapComposeKt.objectsEqual(list, EmptyList.INSTANCE)) {
+        if (composite.e(descriptors) || !Equality.objectsEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptors, 1, (KSerializer)lazies[1].getValue(), list);
         }
         composite.endStructure(descriptors);

@@ -225,28 +225,28 @@ public final class TransitLineDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         // For each string field at 1..8, the element is left out when it equals the literal
         // compared here, unless the encoder check returns true.
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(lineCode, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(lineCode, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, lineCode);
         }
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(lineType, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(lineType, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, lineType);
         }
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(operator, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(operator, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, operator);
         }
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(title, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, title);
         }
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(originName, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(originName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, originName);
         }
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(destinationName, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(destinationName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, destinationName);
         }
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(dataSource, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(dataSource, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, dataSource);
         }
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(sourceLabel, "")) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(sourceLabel, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, sourceLabel);
         }
         // For each nullable field, the element is written only when non-null, unless the encoder
@@ -283,7 +283,7 @@ public final class TransitLineDtoSerializer implements GeneratedSerializer {
         }
         // stops is compared by equality with EmptyList.INSTANCE, so any empty list is left out,
         // not just that instance.
-        if (compositeEncoder.e(serialDescriptor) || !MapComposeKt.objectsEqual(stops, EmptyList.INSTANCE)) {
+        if (compositeEncoder.e(serialDescriptor) || !Equality.objectsEqual(stops, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), stops);
         }
         if (compositeEncoder.e(serialDescriptor) || timetable != null) {

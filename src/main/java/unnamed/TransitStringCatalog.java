@@ -4,7 +4,7 @@ package unnamed;
  * Builds the localized transit and event string resources; each variant yields one
  * resource together with its per-locale entries in the compiled string files.
  */
-public final class TransitStringCatalog implements ValueProvider {
+public final class TransitStringCatalog implements ResourceProvider {
     /**
      * Fixed at construction and never reassigned; it is the only state, so two instances with the
      * same variant build identical resources. Callers depend on each number mapping to one key, so

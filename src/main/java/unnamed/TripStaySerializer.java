@@ -128,10 +128,10 @@ public final class TripStaySerializer implements GeneratedSerializer {
         }
         composite.v(descriptor, 2, value.name);
         // location and typeLabel are omitted when equal to "", not when null.
-        if (composite.e(descriptor) || !MapComposeKt.objectsEqual(location, "")) {
+        if (composite.e(descriptor) || !Equality.objectsEqual(location, "")) {
             composite.v(descriptor, 3, location);
         }
-        if (composite.e(descriptor) || !MapComposeKt.objectsEqual(typeLabel, "")) {
+        if (composite.e(descriptor) || !Equality.objectsEqual(typeLabel, "")) {
             composite.v(descriptor, 4, typeLabel);
         }
         if (composite.e(descriptor) || image != null) {

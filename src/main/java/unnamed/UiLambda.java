@@ -449,7 +449,7 @@ public final class UiLambda implements fl3 {
                 {
                     Unit result = unit;
                     Track track = (Track) captured0;
-                    MainViewModel viewModel = (MainViewModel) captured1;
+                    InviteRepository viewModel = (InviteRepository) captured1;
                     String source = (String) captured3;
                     f7a uiState = (u47) captured4;
                     gm3 composer = (gm3) o;
@@ -516,7 +516,7 @@ public final class UiLambda implements fl3 {
             case 1:
                 {
                     Unit result = unit;
-                    MainViewModel viewModel = (MainViewModel) captured1;
+                    InviteRepository viewModel = (InviteRepository) captured1;
                     ic9 navigator = (ic9) captured0;
                     sy6 modifier = (sy6) captured3;
                     f7a uiState = (u47) captured4;
@@ -540,9 +540,9 @@ public final class UiLambda implements fl3 {
                         boolean placeRefChanged = composer.j(viewModel);
                         Object rememberedPlaceRef = composer.R();
                         if (placeRefChanged || rememberedPlaceRef == empty) {
-                            // The method reference names a MainViewModel member by string. It is
+                            // The method reference names a InviteRepository member by string. It is
                             // rebuilt only when the viewModel check returns true.
-                            f36 reference = new f36(1, viewModel, MainViewModel.class, "inselbuchOrtOeffnen",
+                            f36 reference = new f36(1, viewModel, InviteRepository.class, "inselbuchOrtOeffnen",
                                     "inselbuchOrtOeffnen(Ljava/lang/String;)V", 0, (byte) 20);
                             composer.o0(reference);
                             rememberedPlaceRef = reference;
@@ -551,7 +551,7 @@ public final class UiLambda implements fl3 {
                         boolean targetRefChanged = composer.j(viewModel);
                         Object rememberedTargetRef = composer.R();
                         if (targetRefChanged || rememberedTargetRef == empty) {
-                            f36 reference = new f36(1, viewModel, MainViewModel.class, "inselbuchZielOeffnen",
+                            f36 reference = new f36(1, viewModel, InviteRepository.class, "inselbuchZielOeffnen",
                                     "inselbuchZielOeffnen(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.o0(reference);
                             rememberedTargetRef = reference;
@@ -585,7 +585,7 @@ public final class UiLambda implements fl3 {
                     // trip.id is read before the flags test, so a null trip fails even when the
                     // body is skipped.
                     String tripId = trip.id;
-                    MainViewModel viewModel = (MainViewModel) captured1;
+                    InviteRepository viewModel = (InviteRepository) captured1;
                     f7a now = (u47) captured4;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;
@@ -626,7 +626,7 @@ public final class UiLambda implements fl3 {
                             List timetables = uiState.timetableData.items;
                             f7a keptNow = now;
                             List connections = uiState.connectionData.items;
-                            MainViewModel keptViewModel = viewModel;
+                            InviteRepository keptViewModel = viewModel;
                             List departures = uiState.departureData.items;
                             // Rows are rebuilt when any of these ten checks returns true or the
                             // slot still holds jf1.a.
@@ -865,11 +865,11 @@ public final class UiLambda implements fl3 {
                             long currentMillis = ((Number) keptNow.getValue()).longValue();
                             boolean expanded = uiState.expandedShares.contains(shareId);
                             boolean mapExpanded = uiState.mapExpanded;
-                            MainViewModel cardViewModel = keptViewModel;
+                            InviteRepository cardViewModel = keptViewModel;
                             boolean toggleChanged = composer.j(cardViewModel);
                             Object rememberedToggle = composer.R();
                             if (toggleChanged || rememberedToggle == empty) {
-                                rememberedToggle = new p36(1, cardViewModel, MainViewModel.class,
+                                rememberedToggle = new p36(1, cardViewModel, InviteRepository.class,
                                         "standortKarteAufklappen", "standortKarteAufklappen(Z)V", 0, (byte) 5);
                                 composer.o0(rememberedToggle);
                             }
@@ -949,7 +949,7 @@ public final class UiLambda implements fl3 {
                 {
                     List events = (List) captured0;
                     EventDay day = (EventDay) captured2;
-                    MainViewModel viewModel = (MainViewModel) captured1;
+                    InviteRepository viewModel = (InviteRepository) captured1;
                     List extra = (List) captured3;
                     f7a uiState = (u47) captured4;
                     gm3 composer = (gm3) o;
@@ -963,7 +963,7 @@ public final class UiLambda implements fl3 {
                         boolean viewModelChanged = composer.j(viewModel);
                         Object rememberedOpen = composer.R();
                         if (viewModelChanged || rememberedOpen == empty) {
-                            c36 reference = new c36(1, viewModel, MainViewModel.class, "openEvent",
+                            c36 reference = new c36(1, viewModel, InviteRepository.class, "openEvent",
                                     "openEvent(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.o0(reference);
                             rememberedOpen = reference;
@@ -1368,7 +1368,7 @@ public final class UiLambda implements fl3 {
      * Builds variant 1. The book in captured2 is read there as a GuideBookRef, and the navigator
      * is read from captured0.
      */
-    public UiLambda(MainViewModel viewModel, Object book, ic9 navigator, sy6 modifier, u47 uiState) {
+    public UiLambda(InviteRepository viewModel, Object book, ic9 navigator, sy6 modifier, u47 uiState) {
         variant = 1;
         this.captured1 = viewModel;
         this.captured2 = book;
@@ -1381,7 +1381,7 @@ public final class UiLambda implements fl3 {
      * Builds variant 2. The share goes to captured2 and the trip to captured3, where that case
      * reads them.
      */
-    public UiLambda(MainUiState uiState, LocationShare share, Trip2 trip, MainViewModel viewModel, u47 now) {
+    public UiLambda(MainUiState uiState, LocationShare share, Trip2 trip, InviteRepository viewModel, u47 now) {
         variant = 2;
         this.captured0 = uiState;
         this.captured2 = share;
@@ -1477,7 +1477,7 @@ public final class UiLambda implements fl3 {
     /**
      * Builds variant 4. The day goes to captured2 and the viewModel to captured1.
      */
-    public UiLambda(List events, EventDay day, MainViewModel viewModel, List extra, u47 uiState) {
+    public UiLambda(List events, EventDay day, InviteRepository viewModel, List extra, u47 uiState) {
         variant = 4;
         this.captured0 = events;
         this.captured2 = day;

@@ -191,10 +191,10 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
         ifModifiedSince.v(descriptor, 3, self.title);
         // Strings 4, 5, 9, 10 and 11 are skipped when they equal the empty string, unless
         // e(descriptor) is true.
-        if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(locationNote, "")) {
+        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(locationNote, "")) {
             ifModifiedSince.v(descriptor, 4, locationNote);
         }
-        if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(municipality, "")) {
+        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(municipality, "")) {
             ifModifiedSince.v(descriptor, 5, municipality);
         }
         // position and radiusKm are written unconditionally, matching their false registration.
@@ -202,16 +202,16 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
         ifModifiedSince.p(descriptor, 7, self.radiusKm);
         // municipalities is compared with xr2.h, not with the empty string. It goes out only when
         // it differs or e(descriptor) is true.
-        if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(municipalities, xr2.h)) {
+        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(municipalities, xr2.h)) {
             ifModifiedSince.n(descriptor, 8, (KSerializer) $lazySerializers$iv[8].getValue(), municipalities);
         }
-        if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(validFrom, "")) {
+        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(validFrom, "")) {
             ifModifiedSince.v(descriptor, 9, validFrom);
         }
-        if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(validUntil, "")) {
+        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(validUntil, "")) {
             ifModifiedSince.v(descriptor, 10, validUntil);
         }
-        if (ifModifiedSince.e(descriptor) || !MapComposeKt.objectsEqual(sourceLabel, "")) {
+        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(sourceLabel, "")) {
             ifModifiedSince.v(descriptor, 11, sourceLabel);
         }
         // Elements 12 to 16 are skipped only when null, so a Boolean.FALSE in closed is still

@@ -70,7 +70,7 @@ public final class WidgetHaltSerializer implements GeneratedSerializer {
         beginStructure.v(serialDescriptor, 0, widgetHalt.name);
         beginStructure.m(serialDescriptor, 1, widgetHalt.erledigt);
         // id is left out when it equals "", unless beginStructure.e(descriptor) is true.
-        if (beginStructure.e(serialDescriptor) || !MapComposeKt.objectsEqual(widgetHalt.id, "")) {
+        if (beginStructure.e(serialDescriptor) || !Equality.objectsEqual(widgetHalt.id, "")) {
             beginStructure.v(serialDescriptor, 2, widgetHalt.id);
         }
         beginStructure.a(serialDescriptor);

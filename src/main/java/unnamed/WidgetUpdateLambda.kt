@@ -35,7 +35,7 @@ class WidgetUpdateLambda : suspend (Any?) -> Any? {
         number = interaction
     }
 
-    constructor(viewModel: NavigationViewModel, media: TrackMedia, label: String, number: Int, segment: Segment) {
+    constructor(viewModel: InviteRepository, media: TrackMedia, label: String, number: Int, segment: Segment) {
         type = 2
         owner = viewModel
         scope = media
@@ -84,7 +84,7 @@ class WidgetUpdateLambda : suspend (Any?) -> Any? {
             2 -> {
                 // 加载轨迹后写回对应的分段
                 val media = this.scope as TrackMedia
-                val viewModel = this.owner as NavigationViewModel
+                val viewModel = this.owner as InviteRepository
                 val result = Coroutines.withContextOn(
                     DispatcherHolder.io,
                     LoadTrackLambda(viewModel, media, null, 1)
@@ -166,7 +166,7 @@ class WidgetUpdateLambda : suspend (Any?) -> Any? {
          * 根据停靠点查找对应的轨迹媒体
          */
         @JvmStatic
-        fun findTrackPlayer(viewModel: NavigationViewModel, stay: TripStay?): TrackMedia? {
+        fun findTrackPlayer(viewModel: InviteRepository, stay: TripStay?): TrackMedia? {
             // A null stay or a stop id with no matching track gives null.
             val trackId = stay?.stopId ?: return null
             val size = (viewModel.uiState.value as MallorcaUiState).tracks.entries.firstOrNull { it.id == trackId }

@@ -4,15 +4,15 @@ package unnamed;
  * Stores the value it is called with in the holder's h.
  */
 public final class ch implements rk3 {
-    public final cl8 holder;
+    public final ValueHolder holder;
 
-    public ch(cl8 holder, byte mode) {
+    public ch(ValueHolder holder, byte mode) {
         this.holder = holder;
     }
 
     @Override
     public Object invoke(Object value) {
-        holder.h = value;
+        holder.value = value;
         return xtb.a;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Shared pool of char buffers: a holds them, b counts their chars, at most 2 MB in all.
  */
 public final class d21 {
     public static final d21 c = new d21();
-    public final f10 a = new f10();
+    public final ArrayDeque a = new ArrayDeque();
     public int b;
 
     public void release(char[] array) {

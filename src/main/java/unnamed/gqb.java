@@ -5,7 +5,7 @@ package unnamed;
  * typography (see dqb); outside a theme it is Material's default type scale.
  */
 public final class gqb {
-    public static final yk2 a = new yk2(dqb::material, (byte) 0);
+    public static final yk2 a = new yk2((kotlin.jvm.functions.Function0<Object>) dqb::material, (byte) 0);
 
     private gqb() {
     }

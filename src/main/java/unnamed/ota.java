@@ -7,7 +7,7 @@ extends Continuation2 {
     public rk3 m;
     public ps k;
     public gs l;
-    public cl8 n;
+    public ValueHolder n;
     public Object o;
     public int p;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class s05 {
     public static final r05 d;
 
@@ -31,7 +33,7 @@ public abstract class s05 {
             decoder = new k25(this, (JsonArray) element);
         } else {
             if (!(element instanceof JsonLiteral) && !element.equals(JsonNull.INSTANCE)) {
-                DispatchingHelper.throwUnsupported();
+                Failures.noWhenBranchMatched();
                 return null;
             }
             decoder = new g25(this, (JsonPrimitive) element, null);
@@ -58,9 +60,9 @@ public abstract class s05 {
 
     public final JsonElement c(KSerializer serializer, Object value) {
         serializer.getClass();
-        cl8 holder = new cl8();
+        ValueHolder holder = new ValueHolder();
         new h25(this, new ch(holder, (byte) 5), (byte) 1).f(serializer, value);
-        Object result = holder.h;
+        Object result = holder.value;
         // If the encoder never stored a result, vv4.Z("result") is called.
         if (result == null) {
             vv4.Z("result");
@@ -78,7 +80,7 @@ public abstract class s05 {
         // A char buffer is taken from the shared pool under its lock, and the pool's size counter
         // drops by its length. When the pool is empty a new 128-char array is used.
         synchronized (pool) {
-            f10 arrays = pool.a;
+            ArrayDeque arrays = pool.a;
             char[] cached = !arrays.isEmpty() ? ((char[]) arrays.removeLast()) : null;
             if (cached != null) {
                 pool.b -= cached.length;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Spaces items by h converted to whole pixels and clamps each one to the container. Leftover space
  * goes to the alignment j. With i set, right-to-left layouts fill from the end.
  */
-public final class z00 implements ItemPlacer, NestedScrollHandler {
+public class z00 implements ItemPlacer, NestedScrollHandler {
     public final float h;
     public final boolean i;
     public final a10 j;

@@ -20,7 +20,6 @@ import unnamed.ActivityLifecycleObserver;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.ActivityStateCollector;
 import unnamed.AppHelpers3;
-import unnamed.AppUtils;
 import unnamed.BaseActivity;
 import unnamed.BuildersKt;
 import unnamed.ResultThunk;
@@ -30,12 +29,12 @@ import unnamed.ComposeScreenLambda;
 import unnamed.ContentLayoutHolder;
 import unnamed.DailyGreeting2;
 import unnamed.DailyGreetingRepository;
+import unnamed.DatabaseHost;
 import unnamed.DeepLinkParser;
 import unnamed.EmptyList;
 import unnamed.ErrorContract;
 import unnamed.ErrorDto;
 import unnamed.ErrorReason;
-import unnamed.Failure2;
 import unnamed.FileCacheValidator;
 import unnamed.FinishedDownload;
 import unnamed.GradientFactory;
@@ -43,18 +42,19 @@ import unnamed.Identifiable2;
 import unnamed.ImageEnvironment;
 import unnamed.InviteRepository;
 import unnamed.LaunchLambda;
-import unnamed.LazyFactory;
+import unnamed.ViewTreeOwners;
 import unnamed.LanguageLink;
 import unnamed.LocationWorkScheduler;
 import unnamed.MainLaunchTask;
 import unnamed.MallorcaNowComposablesKt;
-import unnamed.MapComposeKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoneOption;
 import unnamed.NotificationChannels;
 import unnamed.PackageRescheduler;
 import unnamed.ProgressEvent;
 import unnamed.RecomposeLambda2;
 import unnamed.RenderEventBus;
+import unnamed.RouteStore;
 import unnamed.RueckblickVideoCache;
 import unnamed.SettingsKeys;
 import unnamed.SharedPhotoStore;
@@ -64,9 +64,10 @@ import unnamed.SplashVideoPlayer;
 import unnamed.StoreSet;
 import unnamed.ThemeLink;
 import unnamed.ThemeMode;
-import unnamed.TripScreens;
-import unnamed.UiUtils2;
+import unnamed.LifecycleScopes;
+import unnamed.UiInitState;
 import unnamed.WaitingState;
+import unnamed.WidgetStateLoader;
 import unnamed.WorkRequestHelper;
 
 public final class MainActivity extends BaseActivity {
@@ -177,6 +178,8 @@ public final class MainActivity extends BaseActivity {
         this.launchedFromHistory = fromHistory;
         Context appContext = getApplicationContext();
         appContext.getClass();
+        // onResume reads the stored daily greeting through this loader, once per process.
+        DailyGreetingRepository.cacheLoader = new WidgetStateLoader(new RouteStore(DatabaseHost.INSTANCE.getDatabase(appContext), false), (byte) 1);
         StoreSet stores = AppHelpers3.createStores(appContext);
         ComponentProvider component = new ComponentProvider(appContext, (byte) 0);
         ImageEnvironment imageEnvironment = SettingsKeys.createEnvironment(appContext);
@@ -237,13 +240,13 @@ public final class MainActivity extends BaseActivity {
             View windowDecorView = this.getWindow().getDecorView();
             // The owner tags go on the decor view before setContentView attaches the new view.
             // They are set only where none is found, so existing owners are kept.
-            if (MallorcaNowComposablesKt.findLifecycleOwner(windowDecorView) == null) {
+            if (ViewTreeOwners.findLifecycleOwner(windowDecorView) == null) {
                 windowDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (LazyFactory.findViewModelStoreOwner(windowDecorView) == null) {
+            if (ViewTreeOwners.findViewModelStoreOwner(windowDecorView) == null) {
                 windowDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (AppUtils.findSavedStateOwner(windowDecorView) == null) {
+            if (ViewTreeOwners.findSavedStateOwner(windowDecorView) == null) {
                 windowDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             this.setContentView(composeView, contentLayoutParams);
@@ -251,32 +254,32 @@ public final class MainActivity extends BaseActivity {
         this.lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, (byte) 2));
         // launch returns at once, so each later task starts without waiting for the earlier ones
         // to finish.
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new ActivityStateCollector(this, null), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new ActivityStateCollector(this, null), 3);
         MallorcaNowComposablesKt.schedulePeriodicWeatherSync(this);
         PackageRescheduler.rescheduleAll(this);
         NotificationChannels.createChannels(this);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 12), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new LaunchLambda(appContext, this, null, (byte) 17), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 14), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 16), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 18), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 20), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 21), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 1), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 3), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 5), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 6), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 7), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 8), 3);
-        BuildersKt.launch$default(TripScreens.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 10), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 12), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new LaunchLambda(appContext, this, null, (byte) 17), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 14), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 16), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 18), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 20), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 21), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 3), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 5), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 6), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 7), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 8), 3);
+        BuildersKt.launch$default(LifecycleScopes.scopeOf(this), null, null, new MainLaunchTask(this, null, (byte) 10), 3);
     }
 
     @Override
     public final void onDestroy() {
-        // A restart for a configuration change keeps UiUtils2.initialized. Only a real teardown
+        // A restart for a configuration change keeps UiInitState.initialized. Only a real teardown
         // resets it.
         if (!isChangingConfigurations()) {
-            UiUtils2.initialized = false;
+            UiInitState.initialized = false;
         }
         super.onDestroy();
     }
@@ -309,7 +312,7 @@ public final class MainActivity extends BaseActivity {
             if (deepLinkOrNull != null) {
                 InviteRepository current = viewModel;
                 if (current == null) {
-                    MapComposeKt.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 applyThemeOrLocale(deepLinkOrNull, current);
@@ -317,7 +320,7 @@ public final class MainActivity extends BaseActivity {
         }
         InviteRepository repository1 = viewModel;
         if (repository1 == null) {
-            MapComposeKt.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         handleSharedPhotos(intent, repository1);
@@ -347,9 +350,9 @@ public final class MainActivity extends BaseActivity {
                     loaded = null;
                 }
             } catch (Throwable e) {
-                loaded = new Failure2(e);
+                loaded = new kotlin.Result.Failure(e);
             }
-            DailyGreetingRepository.cache = (DailyGreeting2) (!(loaded instanceof Failure2) ? loaded : null);
+            DailyGreetingRepository.cache = (DailyGreeting2) (!(loaded instanceof kotlin.Result.Failure) ? loaded : null);
             DailyGreetingRepository.cacheLoaded = true;
         }
         DailyGreeting2 cached = DailyGreetingRepository.cache;
@@ -364,7 +367,7 @@ public final class MainActivity extends BaseActivity {
             DailyGreetingRepository.cachedId = now;
             Context appCtx = getApplicationContext();
             appCtx.getClass();
-            MallorcaNowComposablesKt.enqueueContentSyncNow(appCtx);
+            MallorcaNowComposablesKt.scheduleImmediateContentSync(appCtx);
         }
 
         InviteRepository current = viewModel;

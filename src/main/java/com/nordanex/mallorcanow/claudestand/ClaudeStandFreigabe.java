@@ -12,7 +12,6 @@ import android.net.Uri;
 import org.json.JSONObject;
 
 import unnamed.Base64Codec;
-import unnamed.Failure2;
 import unnamed.PreferenceListener;
 
 /**
@@ -44,9 +43,9 @@ public final class ClaudeStandFreigabe extends ContentProvider {
             // A missing email key yields an empty string, not null.
             obj = jsonObject.optString("email");
         } catch (Throwable th) {
-            obj = new Failure2(th);
+            obj = new kotlin.Result.Failure(th);
         }
-        if (obj instanceof Failure2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = null;
         }
         allowed = Base64Codec.matches((String) obj, "konto.inhaber@mail.example");

@@ -46,7 +46,7 @@ import unnamed.SyncPreferences
 import unnamed.TripApi
 import unnamed.TripDates
 import unnamed.TripUtils
-import unnamed.UiState
+import unnamed.UiInitState
 import unnamed.UnterlagenApi
 import unnamed.UsageReporter
 import unnamed.WeatherRepositoryFactory
@@ -183,7 +183,7 @@ class WeatherSyncWorker(
         if (zuPruefen.isEmpty()) return
 
         // Nothing is synced while the UI is initialized, even if trips are due.
-        if (UiState.initialized) {
+        if (UiInitState.initialized) {
             DebugLog.write("")
             return
         }
@@ -208,7 +208,7 @@ class WeatherSyncWorker(
                 // This plain return leaves the whole function, not just the lock block, so the
                 // remaining trips are skipped once the UI is initialized; the lock is still
                 // released because withLock unlocks in a finally block.
-                if (UiState.initialized) return
+                if (UiInitState.initialized) return
                 if (neuster.account?.token != token) return
                 // The trip is compared with the copy the fetch started from; if it changed
                 // meanwhile, this result is dropped and only this trip is skipped.

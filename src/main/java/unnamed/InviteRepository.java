@@ -1,0 +1,490 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * The app's main view model, held by MainActivity as viewModel and handed to the screens, the
+ * action lambdas and the coroutine steps. The app-wide snapshot (MallorcaUiState) is kept in the
+ * StateFlow uiState; the flags and selections the screens switch directly (sheets, dialogs, menu,
+ * panel, editor, picker, tab) are kept in Compose snapshot states, so a composable that reads one
+ * recomposes when it changes. One-shot events (snackbars, navigation requests) go out through
+ * events.
+ */
+public final class InviteRepository {
+
+    /**
+     * The keys of the requests that are running now; a key is added when its work starts and
+     * removed when it ends, so the same request is not started twice. The callers read this set
+     * under many names (a read also makes sure the class is initialised); all are this one set.
+     */
+    public static final Set KEY_SET = Collections.newSetFromMap(new ConcurrentHashMap());
+    public static final Set KEYS = KEY_SET;
+    public static final Set keySet = KEY_SET;
+    public static final Set defaultFilters = KEY_SET;
+    public static final Set DEFAULT_SET = KEY_SET;
+    public static final Set DEFAULTS = KEY_SET;
+    public static final Set DEFAULT_KEYS = KEY_SET;
+    public static final Set defaultKeys = KEY_SET;
+    public static final Set pendingKeys = KEY_SET;
+    public static final Set STATE_KEYS = KEY_SET;
+    public static final Set KNOWN_KEYS = KEY_SET;
+    public static final Set knownKeys = KEY_SET;
+    public static final Set IN_FLIGHT_REQUESTS = KEY_SET;
+    public static final Set ENTRIES = KEY_SET;
+    public static final Set EMPTY_IDS = KEY_SET;
+    public static final Set TRACKED_KEYS = KEY_SET;
+    public static final Set RESERVED_IDS = KEY_SET;
+    public static final Set PERSISTED_KEYS = KEY_SET;
+    public static final Set CACHED_KEYS = KEY_SET;
+    public static final Set EMPTY = KEY_SET;
+    public static final Set L3 = KEY_SET;
+    public static final Set marker = KEY_SET;
+    public static final Set indexingLayers = KEY_SET;
+    public static final Set ROUTE_KEYS = KEY_SET;
+    public static final Object SENTINEL = KEY_SET;
+
+    /** Counts up for newId and newPrefix, so ids made in one run never repeat. */
+    private static final java.util.concurrent.atomic.AtomicLong idCounter = new java.util.concurrent.atomic.AtomicLong();
+
+    /** The app-wide snapshot; readers call getValue() and cast to MallorcaUiState. */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
+    /** The same state, under the name the delegated property's readers use. */
+    public final MutableStateFlow uiState$delegate = uiState;
+
+    /** One-shot events for the screen (snackbars, navigation requests), each delivered once. */
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public final SnapshotValue expanded = new SnapshotValue(false);
+    public final SnapshotValue editing = new SnapshotValue(false);
+    public final SnapshotValue dialogVisible = new SnapshotValue(false);
+    public final SnapshotValue sheetVisible = new SnapshotValue(false);
+    public final SnapshotValue menuOpen = new SnapshotValue(false);
+    public final SnapshotValue panelOpen = new SnapshotValue(false);
+    public final SnapshotValue infoVisible = new SnapshotValue(false);
+    public final SnapshotValue loading = new SnapshotValue(false);
+    public final SnapshotValue refreshing = new SnapshotValue(false);
+    /** Counts the refresh requests; the loaders key their work on it and run again when it grows. */
+    public final SnapshotValue refreshGeneration = new SnapshotValue(0);
+
+    /** The open overlay, detail item and picker target; null when none is open. */
+    public final SnapshotValue overlay = new SnapshotValue(null);
+    public final SnapshotValue detailItem = new SnapshotValue(null);
+    public final SnapshotValue pickerTarget = new SnapshotValue(null);
+    /** The trip being drafted in the editor and the suggestions offered for it. */
+    public final SnapshotValue draftTrip = new SnapshotValue(null);
+    public final SnapshotValue suggestions = new SnapshotValue(null);
+    /** The selected entry and the active filter of the current list; null when none. */
+    public final SnapshotValue selection = new SnapshotValue(null);
+    public final SnapshotValue filter = new SnapshotValue(null);
+    /** Where the screen is: the selected tab, the opened screen, the shown phase and category. */
+    public final SnapshotValue tab = new SnapshotValue(null);
+    public final SnapshotValue screen = new SnapshotValue(null);
+    public final SnapshotValue phase = new SnapshotValue(null);
+    public final SnapshotValue category = new SnapshotValue(null);
+    /** The action waiting for the user's confirmation; run by answerConfirmation(true). */
+    public final SnapshotValue pendingConfirmation = new SnapshotValue(null);
+    /** The banner shown over the content; null when none. */
+    public final SnapshotValue banner = new SnapshotValue(null);
+    /** The deep link waiting to be opened by the navigation host; null when none. */
+    public final SnapshotValue deepLink = new SnapshotValue(null);
+    public final SnapshotValue themeMode = new SnapshotValue(null);
+    /** The last place a stay was detected at, as the stay detection stored it. */
+    public final SnapshotValue lastPlace = new SnapshotValue(null);
+    /** Photos shared into the app that wait to be added as own photos. */
+    public final SnapshotValue sharedPhotos = new SnapshotValue(Collections.emptyList());
+    /** The trip selected in the trip list, and the target or track being shown on the map. */
+    public final SnapshotValue selectedTripId = new SnapshotValue(null);
+    public final SnapshotValue target = new SnapshotValue(null);
+    public final SnapshotValue track = new SnapshotValue(null);
+    public final SnapshotValue destination = new SnapshotValue(null);
+    /** The place whose detail is open, and whether it comes from the local catalog. */
+    public final SnapshotValue placeDetail = new SnapshotValue(null);
+    public final SnapshotValue placeDetailLocal = new SnapshotValue(false);
+    /** The section of the "Über uns" page that is open; null when the page is closed. */
+    public final SnapshotValue ueberUns = new SnapshotValue(null);
+    public final SnapshotValue ueberUnsFromLink = new SnapshotValue(false);
+    /** The vehicle of the trip being navigated; null when no navigation runs. */
+    public final SnapshotValue travelMode = new SnapshotValue(null);
+    /** Seasonal entries by bucket ("weihnachten", "termine") and then by name. */
+    public final SnapshotValue seasonEntries = new SnapshotValue(Collections.emptyMap());
+
+    // ---- ids ----
+
+    /** A new id for an entry made on this device: the time and a running counter. */
+    public static String newId() {
+        return Long.toString(System.currentTimeMillis(), 36) + '-' + Long.toString(idCounter.incrementAndGet(), 36);
+    }
+
+    /** A new prefix for the ids of one batch of entries. */
+    public static String newPrefix() {
+        return newId() + ':';
+    }
+
+    // ---- the activity ----
+
+    public final void setThemeMode(Object mode) {
+        themeMode.setValue(mode);
+    }
+
+    /** Parks the link; the navigation host opens it and clears it. */
+    public final void openDeepLink(Identifiable2 link) {
+        deepLink.setValue(link);
+    }
+
+    public final void setLastPlace(String place) {
+        lastPlace.setValue(place);
+    }
+
+    /** The refresh that onResume could not make before the view model was set. */
+    public final void resumeSession() {
+        refreshContent();
+    }
+
+    /** Called on resume: the content is loaded again. */
+    public final void refreshContent() {
+        refresh();
+    }
+
+    /** Adds the shared photos to the ones waiting; mask is the default-argument mask. */
+    public static void addSharedPhotos(InviteRepository repository, List uris, int mask) {
+        repository.addSharedPhotos(uris);
+    }
+
+    public final void addSharedPhotos(List uris) {
+        ArrayList all = new ArrayList((List) sharedPhotos.getValue());
+        all.addAll(uris);
+        sharedPhotos.setValue(all);
+        sheetVisible.setValue(true);
+    }
+
+    // ---- flags ----
+
+    public final void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
+
+    public final void setEditing(boolean value) {
+        editing.setValue(value);
+    }
+
+    public final void setDialogVisible(boolean value) {
+        dialogVisible.setValue(value);
+    }
+
+    public final void setSheetVisible(boolean value) {
+        sheetVisible.setValue(value);
+    }
+
+    public final void setMenuOpen(boolean value) {
+        menuOpen.setValue(value);
+    }
+
+    public final void closeMenu() {
+        menuOpen.setValue(false);
+    }
+
+    public final void setPanelOpen(boolean value) {
+        panelOpen.setValue(value);
+    }
+
+    public final void setInfoVisible(boolean value) {
+        infoVisible.setValue(value);
+    }
+
+    public final void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
+    public final void setRefreshing(boolean value) {
+        refreshing.setValue(value);
+    }
+
+    public final void setOverlay(Object value) {
+        overlay.setValue(value);
+    }
+
+    public final void setDetailItem(Object value) {
+        detailItem.setValue(value);
+    }
+
+    public final void setPickerTarget(Object value) {
+        pickerTarget.setValue(value);
+    }
+
+    public final void setDraftTrip(Object value) {
+        draftTrip.setValue(value);
+    }
+
+    public final void setSuggestions(Object value) {
+        suggestions.setValue(value);
+    }
+
+    // ---- refresh ----
+
+    /** Asks the loaders to load again: refreshing is shown until they are done. */
+    public final void refresh() {
+        refreshing.setValue(true);
+        refreshGeneration.setValue((Integer) refreshGeneration.getValue() + 1);
+    }
+
+    /** Loads again without the pull-to-refresh indicator. */
+    public final void reload() {
+        refreshGeneration.setValue((Integer) refreshGeneration.getValue() + 1);
+    }
+
+    // ---- dialogs, sheets and the editor ----
+
+    /** Closes the dialog or sheet on top, dropping a confirmation that was still waiting. */
+    public final void dismiss() {
+        dialogVisible.setValue(false);
+        sheetVisible.setValue(false);
+        pendingConfirmation.setValue(null);
+    }
+
+    /** Closes the open detail and leaves edit mode. */
+    public final void close() {
+        detailItem.setValue(null);
+        expanded.setValue(false);
+        editing.setValue(false);
+    }
+
+    /** Drops what was entered and selected. */
+    public final void reset() {
+        draftTrip.setValue(null);
+        suggestions.setValue(null);
+        selection.setValue(null);
+        filter.setValue(null);
+    }
+
+    public final void resetState() {
+        reset();
+        close();
+        dismiss();
+    }
+
+    public final void clear() {
+        selection.setValue(null);
+        filter.setValue(null);
+    }
+
+    public final void resetInput() {
+        draftTrip.setValue(null);
+        suggestions.setValue(null);
+    }
+
+    public final void clearDraft() {
+        draftTrip.setValue(null);
+    }
+
+    public final void clearSelection() {
+        selection.setValue(null);
+    }
+
+    /** Clears the selection; the argument is the selection to clear, null for any. */
+    public final void clearSelection(Object which) {
+        if (which == null || which.equals(selection.getValue())) {
+            selection.setValue(null);
+        }
+    }
+
+    public final void clearFilter(Object which) {
+        if (which == null || which.equals(filter.getValue())) {
+            filter.setValue(null);
+        }
+    }
+
+    public final void openEditor() {
+        editing.setValue(true);
+        sheetVisible.setValue(true);
+    }
+
+    public final void closeEditor() {
+        editing.setValue(false);
+        sheetVisible.setValue(false);
+    }
+
+    public final void cancelEdit() {
+        editing.setValue(false);
+    }
+
+    public final void closeSheet() {
+        sheetVisible.setValue(false);
+    }
+
+    /** Keeps the edits: the editor closes and the content is loaded again with them. */
+    public final void applyChanges() {
+        editing.setValue(false);
+        reload();
+    }
+
+    /** Shows the confirmation dialog; the action runs only when the user confirms. */
+    public final void runWithConfirmation(kotlin.jvm.functions.Function0 action) {
+        pendingConfirmation.setValue(action);
+        dialogVisible.setValue(true);
+    }
+
+    public final void confirm(kotlin.jvm.functions.Function0 action) {
+        runWithConfirmation(action);
+    }
+
+    /** The user's answer to the confirmation dialog. */
+    public final void answerConfirmation(boolean confirmed) {
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pendingConfirmation.getValue();
+        pendingConfirmation.setValue(null);
+        dialogVisible.setValue(false);
+        if (confirmed && action != null) {
+            action.invoke();
+        }
+    }
+
+    // ---- navigation ----
+
+    public final void selectTab(Object value) {
+        tab.setValue(value);
+    }
+
+    public final void navigateTo(Object value) {
+        screen.setValue(value);
+    }
+
+    public final void showPhase(Object value) {
+        phase.setValue(value);
+    }
+
+    public final void openCategory(Object value) {
+        category.setValue(value);
+    }
+
+    public final void openDetails() {
+        expanded.setValue(true);
+    }
+
+    public final void openSearch() {
+        navigateTo("suche");
+    }
+
+    public final void openShare() {
+        navigateTo("teilen");
+    }
+
+    public final void openMap() {
+        navigateTo("karte");
+    }
+
+    public final void openFilters() {
+        navigateTo("filter");
+    }
+
+    public final void openProfile() {
+        navigateTo("profil");
+    }
+
+    /** Sends a one-shot event to the screen; when no one listens it is dropped. */
+    public final void emitEvent(Object event) {
+        events.tryEmit(event);
+    }
+
+    public final void showBanner(Object value) {
+        banner.setValue(value);
+    }
+
+    // ---- trips and targets ----
+
+    /** Selects the trip; show opens it at once. */
+    public final void selectTrip(String tripId, boolean show) {
+        selectedTripId.setValue(tripId);
+        if (show) {
+            navigateTo("reise:" + tripId);
+        }
+    }
+
+    /** Opens one trip by its "code:detail" key. */
+    public final void showSingleTrip(String key) {
+        navigateTo("reise:" + key);
+    }
+
+    public final void showTripList() {
+        navigateTo("reisen");
+    }
+
+    public final void applyTripInfo(Object info) {
+        destination.setValue(info);
+    }
+
+    public final void selectDestination(Object point) {
+        target.setValue(point);
+    }
+
+    /** Shows the target, with the navigation phase it was reached in. */
+    public final void showTarget(String targetId, Object phase) {
+        target.setValue(targetId);
+        this.phase.setValue(phase);
+    }
+
+    public final void startTrack(String trackId, String from) {
+        track.setValue(trackId);
+        if (from != null) {
+            target.setValue(from);
+        }
+    }
+
+    public final void loadTrip(String tripId, boolean show) {
+        selectTrip(tripId, show);
+        reload();
+    }
+
+    public final void startTrip(Object vehicleType) {
+        travelMode.setValue(vehicleType);
+    }
+
+    /** startTrip with its default arguments; mask marks the arguments left at their default. */
+    public static void startTrip$default(InviteRepository repository, Object vehicleType, int mask) {
+        repository.startTrip(vehicleType);
+    }
+
+    // ---- places ----
+
+    public final void openLocalPlace(String id) {
+        placeDetailLocal.setValue(true);
+        placeDetail.setValue(id);
+    }
+
+    public final void openNearbyPlace(String id) {
+        placeDetailLocal.setValue(false);
+        placeDetail.setValue(id);
+    }
+
+    /** Opens the "Über uns" page at section; fromLink tells that a link opened it. */
+    public final void openUeberUns(String section, boolean fromLink) {
+        ueberUnsFromLink.setValue(fromLink);
+        ueberUns.setValue(section);
+    }
+
+    /** openUeberUns with its default arguments; mask marks the arguments left at their default. */
+    public static void openUeberUnsWithDefaults(InviteRepository repository, String section, Object unused1, Object unused2, int mask) {
+        repository.openUeberUns(section, false);
+    }
+
+    /** Stores the entries under bucket and name, replacing what was stored there before. */
+    public final void storeEntries(String bucket, List entries, String name) {
+        java.util.LinkedHashMap all = new java.util.LinkedHashMap((java.util.Map) seasonEntries.getValue());
+        java.util.LinkedHashMap byName = new java.util.LinkedHashMap();
+        Object old = all.get(bucket);
+        if (old != null) {
+            byName.putAll((java.util.Map) old);
+        }
+        byName.put(name, entries);
+        all.put(bucket, byName);
+        seasonEntries.setValue(all);
+    }
+}
