@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class AccountScreenContent implements ComposableFunction3 {
 
-    public final FunctionBase onSignInClick;
+    public final kotlin.Function onSignInClick;
     public final Object showWarningDialog;
 
     @Override
@@ -21,10 +21,10 @@ public final class AccountScreenContent implements ComposableFunction3 {
         byte branch = this.branch;
         Unit unit = Unit.INSTANCE;
         Object showWarningDialog = this.showWarningDialog;
-        FunctionBase onBluetoothClick = this.onBluetoothClick;
-        FunctionBase onSandClick = this.onSandClick;
-        FunctionBase onUserCircleClick = this.onUserCircleClick;
-        FunctionBase onSignInClick = this.onSignInClick;
+        kotlin.Function onBluetoothClick = this.onBluetoothClick;
+        kotlin.Function onSandClick = this.onSandClick;
+        kotlin.Function onUserCircleClick = this.onUserCircleClick;
+        kotlin.Function onSignInClick = this.onSignInClick;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -398,9 +398,9 @@ public final class AccountScreenContent implements ComposableFunction3 {
         this.showWarningDialog = markedNames;
     }
 
-    public final FunctionBase onUserCircleClick;
-    public final FunctionBase onSandClick;
-    public final FunctionBase onBluetoothClick;
+    public final kotlin.Function onUserCircleClick;
+    public final kotlin.Function onSandClick;
+    public final kotlin.Function onBluetoothClick;
     public final Object onAbendClick;
 
     /**

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * bar and a column with the action's content. Id 1 calls RoundedInfoBox again with the same
  * container and action.
  */
-public final class ActionComposable implements SuspendFunction2 {
+public final class ActionComposable implements fl3 {
     public final byte $id;
     public final RecomposeLambda2 $action;
     public final long $container;

@@ -8,7 +8,7 @@ import android.content.Context;
  * One Function1 serving many unrelated lambdas. The byte id fixed at construction picks the
  * branch, and obj is cast to whatever type that branch expects.
  */
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher4 implements rk3 {
     public final byte $id;
 
     public ActionDispatcher4(byte b) {

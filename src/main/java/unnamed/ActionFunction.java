@@ -20,7 +20,7 @@ import java.util.Map;
  * each kind, and every case casts them back. A constructor call must therefore put its arguments
  * in the slots that case reads, or the cast fails with ClassCastException.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements rk3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import java.util.List;
  * One callback whose behaviour and expected input type are picked by selector. An input of the
  * wrong type throws ClassCastException.
  */
-public final class ActionHandler2 implements ValueCallback {
+public final class ActionHandler2 implements rk3 {
     public final byte selector;
 
     public ActionHandler2(byte selector) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * The two constructors differ only in parameter order and set the same fields.
  */
-public final class ActionHandler3 implements ArgFunction {
+public final class ActionHandler3 implements rk3 {
     // Selects which action this instance performs.
     public final byte variant;
     public final InviteRepository viewModel;

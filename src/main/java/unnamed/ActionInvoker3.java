@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker3 implements SuspendFunction2 {
+public final class ActionInvoker3 implements fl3 {
     public final ActionCallback type;
     public final TitledNameSet config;
     public final byte kind;

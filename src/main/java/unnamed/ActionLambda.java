@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements fl3 {
     public final byte mode;
     public final BackdropContent host;
     public final RecomposeLambda2 context;

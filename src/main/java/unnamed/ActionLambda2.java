@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda2 implements SuspendFunction2 {
+public final class ActionLambda2 implements fl3 {
     // 0 draws the whole entry when the composer asks for it; 1 only draws StatisticDisplay.
     public final byte variant;
     public final RunnerConfig node;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable callback that renders InitialsAvatar with the six captured values.
  */
-public final class ActionLambda4 implements BinaryFunction {
+public final class ActionLambda4 implements fl3 {
     public final String firstText;
     public final String secondText;
     public final Modifier2 modifier;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects the composable to render: 0 calls labelRow, and any other value calls drawLabel,
  * with the same arguments.
  */
-public final class ActionLambda6 implements SuspendFunction2 {
+public final class ActionLambda6 implements fl3 {
     public final byte kind;
     public final String name;
     public final ResultThunk balance;

@@ -70,15 +70,15 @@ public final class ActivityLifecycleObserver implements gp5 {
                 switch (event) {
                     case ON_RESUME:
                         // A weak reference, so this static field does not keep the activity alive.
-                        InternalUpdateHelper.activityRef = new WeakReference(factory);
+                        ResumedActivity.activityRef = new WeakReference(factory);
                         break;
                     case ON_PAUSE:
-                        Reference reference = InternalUpdateHelper.activityRef;
+                        Reference reference = ResumedActivity.activityRef;
                         Activity activityI5 = reference != null ? (Activity) reference.get() : null;
                         // Only clears when the stored activity is this one, so an older activity's
                         // pause cannot undo a newer one's resume.
                         if (activityI5 == factory) {
-                            InternalUpdateHelper.activityRef = null;
+                            ResumedActivity.activityRef = null;
                             break;
                         }
                         break;

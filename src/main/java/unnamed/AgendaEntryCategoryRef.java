@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AgendaEntryCategoryRef extends FunctionReference implements Function1 {
+public final class AgendaEntryCategoryRef extends FunctionReference implements rk3 {
     public static final AgendaEntryCategoryRef reference = new AgendaEntryCategoryRef(1, ChartEffect.class, "art", "agendaEntriesFor$art(Lcom/nordanex/mallorcanow/domain/AgendaEntry;)Lcom/nordanex/mallorcanow/domain/EventCategory;", 0);
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
  * The constructor chosen fixes the mode. (Context, StateHolder) gives 0 and (StateHolder, Context)
  * gives 1, so argument order matters.
  */
-public final class AirplaneModeReceiverCallback implements Callback {
+public final class AirplaneModeReceiverCallback implements rk3 {
     public final byte mode;
     public final Context context;
     public final StateHolder state;

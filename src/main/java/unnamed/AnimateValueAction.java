@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Per-frame callback for a decay animation. animationState.value holds the position already
  * applied, and each frame forwards the difference.
  */
-public final class AnimateValueAction implements Function1 {
+public final class AnimateValueAction implements rk3 {
     public final FloatValue3 animationState;
     public final FloatTransform decay;
     public final float target;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the content inside a box whose layer follows a spring transition between 0 and 1 for this
  * target state.
  */
-public final class AnimatedSelectionContent extends ComposeEffectBase implements SuspendFunction2 {
+public final class AnimatedSelectionContent extends ComposeEffectBase implements fl3 {
     public final SelectionTransition $animatedVisibilityState;
     public final RecomposeLambda2 $content;
     public final EnterSpec $enterTransition;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds one float; variant decides what invoke does with it, mostly setting graphics-layer alpha,
  * scale or offset.
  */
-public final class AnimationStep implements Function1 {
+public final class AnimationStep implements rk3 {
     public final byte variant;
     public final float progress;
 

@@ -2102,7 +2102,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void stateHost(Boolean trigger, Object key, ip5 provider, rk3 onResult, gm3 composer, int changed) {
+    public static final void stateHost(Boolean trigger, Object key, LifecycleOwner provider, rk3 onResult, gm3 composer, int changed) {
         composer.g0(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2128,7 +2128,7 @@ public abstract class AppComposables {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.X();
             } else {
-                provider = (ip5) composer.l(ku5.a);
+                provider = (LifecycleOwner) composer.l(ku5.a);
             }
             int dirtyWithoutProvider = dirty & ~0x380;
             composer.s();
@@ -2147,14 +2147,14 @@ public abstract class AppComposables {
         } else {
             composer.X();
         }
-        ip5 finalProvider = provider;
+        LifecycleOwner finalProvider = provider;
         ik8 scope = composer.v();
         if (scope != null) {
             scope.d = new d0(trigger, key, finalProvider, onResult, changed, (byte) 16);
         }
     }
 
-    public static final void stateEffect(ip5 provider, qp5 state, rk3 onResult, gm3 composer, int changed) {
+    public static final void stateEffect(LifecycleOwner provider, qp5 state, rk3 onResult, gm3 composer, int changed) {
         composer.g0(228371534);
         int dirty;
         if ((changed & 6) == 0) {

@@ -899,14 +899,14 @@ public abstract class AppComposeKt {
      * Builds a JSON format from the default configuration after configure has changed it, then
      * checks the serializers module.
      */
-    public static JsonFormatImpl createJsonWithBuilder(Action1 configure) {
-        JsonFormat defaults = JsonFormat.DEFAULT;
+    public static r05 createJsonWithBuilder(Action1 configure) {
+        s05 defaults = s05.d;
         defaults.getClass();
         JsonFormatBuilder builder = new JsonFormatBuilder();
         // configure can change only the fields copied onto builder. Indent, class discriminator,
         // discriminator mode, array polymorphism and special floats keep the default values read
         // here.
-        JsonFormatConfig config = defaults.configuration;
+        a15 config = defaults.a;
         builder.encodeDefaults = config.encodeDefaults;
         builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
         builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
@@ -914,22 +914,22 @@ public abstract class AppComposeKt {
         String indent = config.prettyPrintIndent;
         builder.coerceInputValues = config.coerceInputValues;
         String classDiscriminator = config.classDiscriminator;
-        DiscriminatorMode discriminatorMode = config.discriminatorMode;
+        l41 discriminatorMode = config.discriminatorMode;
         boolean useArrayPolymorphism = config.useArrayPolymorphism;
-        builder.serializersModule = defaults.serializersModule;
+        builder.serializersModule = defaults.b;
         boolean allowSpecialFloats = config.allowSpecialFloats;
         configure.invoke(builder);
         // The indent taken from the defaults must be four spaces. Any other value is reported
         // instead of building a format.
         if (indent.equals("    ")) {
-            JsonFormatConfig newConfig = new JsonFormatConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
+            a15 newConfig = new a15(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
                     builder.allowStructuredMapKeys, indent, builder.coerceInputValues, classDiscriminator, useArrayPolymorphism,
                     discriminatorMode, allowSpecialFloats);
-            SerializersModuleImpl module;
-            JsonFormatImpl json = new JsonFormatImpl(newConfig, Objects.requireNonNull(module = builder.serializersModule));
+            p80 module;
+            r05 json = new r05(newConfig, Objects.requireNonNull(module = builder.serializersModule));
             // The empty module is returned without checks.
-            if (module != EmptyModules.EMPTY) {
-                int usesDiscriminator = discriminatorMode != DiscriminatorMode.NONE ? 1 : 0;
+            if (module != yo9.a) {
+                int usesDiscriminator = discriminatorMode != l41.NONE ? 1 : 0;
                 Iterator iterator = ((Map) module.contextualProviders).entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
@@ -949,7 +949,7 @@ public abstract class AppComposeKt {
                     KClassRef baseClass = (KClassRef) entry.getKey();
                     for (Map.Entry subEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
                         KClassRef subClass = (KClassRef) subEntry.getKey();
-                        KSerializerRef serializer = (KSerializerRef) subEntry.getValue();
+                        KSerializer serializer = (KSerializer) subEntry.getValue();
                         baseClass.getClass();
                         subClass.getClass();
                         serializer.getClass();

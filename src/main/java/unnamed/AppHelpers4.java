@@ -325,7 +325,7 @@ public abstract class AppHelpers4 {
                 Object[] enumConstants = javaClass.getEnumConstants();
                 String canonicalName = javaClass.getCanonicalName();
                 Enum[] constants = (Enum[]) enumConstants;
-                serializer = new EnumDescriptor(canonicalName, constants);
+                serializer = new EnumSerializer(canonicalName, constants);
             } else {
                 KSerializer[] companionArguments = Arrays.copyOf(typeArgumentSerializers, typeArgumentSerializers.length);
                 ClassSerializer classSerializer = null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * and flag mean different things per kind.
  */
 public final class ArgsInvokeLambda
-  implements SuspendFunction2
+  implements fl3
 {
   public final byte kind;
   public final long offset;

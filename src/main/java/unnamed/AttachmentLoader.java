@@ -15,7 +15,7 @@ import java.util.List;
  * Mode 0 loads the given image URIs; mode 1 keeps only the photos whose files can
  * still be found.
  */
-public final class AttachmentLoader extends SuspendLambda implements SuspendFunction2 {
+public final class AttachmentLoader extends SuspendLambda implements fl3 {
     public final byte mode;
     public final List items;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * Serializable beach details with 18 fields. Each field owns one bit of the constructor mask, in
  * parameter order from photo at bit 0 to accessSource at bit 17
  */
-@Serializable
+@SerializableAnnotation
 public final class BeachDetailDto {
     public static final VerticalSerializerHolder Companion;
     public static final Lazy[] lazySerializers;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Each kind casts arg to a different type, so a caller must pass the type its kind expects or the
  * cast throws ClassCastException.
  */
-public final class BeachDispatcher implements SingleArgFunction {
+public final class BeachDispatcher implements rk3 {
     public final byte kind;
     public BeachDispatcher(byte kind) { this.kind = kind; }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each caseId is one small mapping: row readers to values, callbacks given fixed keys, or flag
  * setters.
  */
-public final class BetriebRowMapper implements UnaryFunction {
+public final class BetriebRowMapper implements rk3 {
     public final byte caseId;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BinaryActionLambda implements TwoArgFunction
+public final class BinaryActionLambda implements fl3
 {
     public final byte Companion;
     public final WindDirection2 legendHeight;

@@ -8,7 +8,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class BlurRadiusUpdate extends pta 
-		implements SuspendFunction2 {
+		implements fl3 {
 	public final BlurTarget state;
 
    

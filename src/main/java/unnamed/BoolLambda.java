@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes one of five row composables with the captured text, flag and provider. kind chooses
  * which one.
  */
-public final class BoolLambda implements TwoArgFunction {
+public final class BoolLambda implements fl3 {
     public final byte kind;
 
     public final boolean flag;

@@ -15,8 +15,8 @@ public final class BooleanArraySerializer extends BooleanArraySerializer2 {
         boolean e = decoder.decodeBooleanElement(this.descriptor, index);
         // Capacity is ensured before the write so position stays inside buffer; position advances
         // after storing.
-        ArrayBuilders.ensureCapacity(arrayBuilder);
-        arrayBuilder.buffer[arrayBuilder.position++] = e;
+        PrimitiveArrayBuilder.ensureCapacityDefault(arrayBuilder);
+        arrayBuilder.values[arrayBuilder.size++] = e;
     }
 
     public BooleanArraySerializer(KSerializer elementSerializer) {

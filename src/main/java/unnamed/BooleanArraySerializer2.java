@@ -28,7 +28,7 @@ public abstract class BooleanArraySerializer2 extends ArraySerializer {
         int size = collectionSize(obj);
         BooleanDescriptor booleanDescriptor = this.descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(booleanDescriptor);
-        writeContents(beginCollection, obj, size);
+        writeContent(beginCollection, obj, size);
         beginCollection.endStructure(booleanDescriptor);
     }
 
@@ -39,7 +39,7 @@ public abstract class BooleanArraySerializer2 extends ArraySerializer {
 
     @Override
     public final Object createBuilder() {
-        BooleanBuilder booleanBuilder = (BooleanBuilder) toBuilder(createBuffer());
+        PrimitiveArrayBuilder booleanBuilder = (PrimitiveArrayBuilder) toBuilder(emptyCollection());
         return booleanBuilder;
     }
 
@@ -65,5 +65,50 @@ public abstract class BooleanArraySerializer2 extends ArraySerializer {
         for (int index = 0; index < i; index++) {
             encoder.encodeBooleanElement(this.descriptor, index, zArr[index]);
         }
+    }
+
+    @Override
+    public final int builderSize(Object builder) {
+        return ((PrimitiveArrayBuilder) builder).size();
+    }
+
+    @Override
+    public final Object toResult(Object builder) {
+        return ((PrimitiveArrayBuilder) builder).toArray();
+    }
+
+    /** Starts a builder on the contents of array, to read more elements after them. */
+    @Override
+    public Object toBuilder(Object array) {
+        return toBooleanBuilder(array);
+    }
+
+    public Object toBooleanBuilder(Object array) {
+        boolean[] values = (boolean[]) array;
+        BooleanArrayBuilder builder = new BooleanArrayBuilder();
+        builder.values = values;
+        builder.size = values.length;
+        builder.ensureCapacity(10);
+        return builder;
+    }
+
+    /** Another name of createBuffer. */
+    public Object emptyCollection() {
+        return createBuffer();
+    }
+
+    /** Another name of writeContents. */
+    public void writeContent(CompositeEncoder encoder, Object obj, int size) {
+        writeContents(encoder, obj, size);
+    }
+
+    @Override
+    public void readElement(CompositeDecoder decoder, int index, Object builder) {
+        readInto(decoder, index, builder);
+    }
+
+    /** Another name of readElement: reads element index into the builder. */
+    public void readInto(CompositeDecoder decoder, int index, Object builder) {
+        throw new IllegalStateException("readElement is not given by " + getClass().getName());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BridgeFunction implements SuspendFunction2 {
+public final class BridgeFunction implements fl3 {
 
     public final byte index;
 
@@ -14,7 +14,7 @@ public final class BridgeFunction implements SuspendFunction2 {
 
     public final Object additionalContent;
 
-    public final FunctionBase additionalContentCustomScrollOffsetFlow;
+    public final kotlin.Function additionalContentCustomScrollOffsetFlow;
 
     public final ResultThunk snackbarHost;
 

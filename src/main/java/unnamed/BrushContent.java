@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambda that stores every argument, so recomposition can call BrushLayers.render again
  * with the same values.
  */
-public final class BrushContent implements SuspendFunction2 {
+public final class BrushContent implements fl3 {
     public final RecomposeLambda2 $brush;
     public final TripEditState $shape;
     public final long offset;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Runs one of several behaviours chosen by the byte given at construction. Each id expects its own
  * argument type, and an argument of another type fails with ClassCastException at the cast.
  */
-public final class ByteDispatcher implements Function1 {
+public final class ByteDispatcher implements rk3 {
     public final byte $id;
 
     public ByteDispatcher(byte b) {

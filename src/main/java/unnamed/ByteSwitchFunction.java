@@ -8,7 +8,7 @@ import java.util.Objects;
  * One callback whose behaviour depends on id. Each id casts the argument to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public final class ByteSwitchFunction implements Callback {
+public final class ByteSwitchFunction implements rk3 {
    public final byte id;
 
    public ByteSwitchFunction(byte id) {

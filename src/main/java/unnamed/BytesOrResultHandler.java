@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 handles raw image bytes and kind 1 handles an ImagePickResult. The two constructors
  * differ only in parameter order.
  */
-public final class BytesOrResultHandler implements Callback {
+public final class BytesOrResultHandler implements rk3 {
     public final byte kind;
     public final ByteSender sender;
     public final Callback callback;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Coroutine body that rebuilds the item list in itemsFlow around the reference point and caps it
  * at limit entries.
  */
-public final class CachedItemSelector extends SuspendLambda implements SuspendFunction2 {
+public final class CachedItemSelector extends SuspendLambda implements fl3 {
     public final MutableState enabledFlow;
     public final MutableState itemsFlow;
     public final int limit;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * One drawing lambda for three shapes, chosen by kind: 0 is a vertical centre line, 1 is a thin
  * top bar, and any other value is a wave-edged fill.
  */
-public final class CanvasDrawAction implements Function1 {
+public final class CanvasDrawAction implements rk3 {
     public final byte kind;
     public final long color;
     public final boolean mirrored;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Captured arguments are passed unchanged to UiHelpers.requestList on every invoke.
  */
-public final class CaptionActionWrapper implements SuspendFunction2 {
+public final class CaptionActionWrapper implements fl3 {
     public final byte kind;
     public final CaptionStyle $captionStyle;
     public final ArrayList $intentions;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable lambda that renders one InfoCard from the arguments captured at construction. It
  * ignores changedArg and derives the flags from priority alone.
  */
-public final class CapturedCallable implements SuspendFunction2 {
+public final class CapturedCallable implements fl3 {
     public final String name;
     public final String code;
     public final String slug;

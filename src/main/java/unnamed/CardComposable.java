@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds every argument needed to redraw one card so that invoke can call renderCard again
  */
-public final class CardComposable implements SuspendFunction2 {
+public final class CardComposable implements fl3 {
     public final UiContext modifier;
     public final boolean enabled;
     public final Summary style;

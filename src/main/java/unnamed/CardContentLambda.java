@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws one of two card parts, picked by variant. Variant 0, from the first constructor, is a
  * beach photo card. Variant 1, from the second, is a filled share bar with a percent caption.
  */
-public final class CardContentLambda implements SuspendFunction2 {
+public final class CardContentLambda implements fl3 {
     public final byte variant;
     public final Object primary;
     public final Object secondary;

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One lambda class shared by several call sites; caseId picks the body that runs.
-public final class CaseFunction implements Callback
+public final class CaseFunction implements rk3
 {
     public final byte caseId;
     public final Object arg0;

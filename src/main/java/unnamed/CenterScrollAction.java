@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CenterScrollAction implements Function1 {
+public final class CenterScrollAction implements rk3 {
     public final long durationMillis;
     public final ResultThunk action;
     public final boolean animated;

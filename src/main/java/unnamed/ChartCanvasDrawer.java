@@ -8,7 +8,7 @@ import java.util.List;
  * Two lambdas in one class. Variant 0 draws a step track, and variant 1 places three boxes in a
  * row. The generic fields change type with variant.
  */
-public final class ChartCanvasDrawer implements Function1 {
+public final class ChartCanvasDrawer implements rk3 {
     public final long width;
     public final byte variant;
     public final Object items;

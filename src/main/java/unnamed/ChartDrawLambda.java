@@ -7,7 +7,7 @@ import java.util.List;
  * Draws an elevation chart: a gradient area, a line over the points, then a marker line and dot at
  * the selected index.
  */
-public final class ChartDrawLambda implements UnaryFunction {
+public final class ChartDrawLambda implements rk3 {
     public final double maxValue;
     public final double minValue;
     public final List points;

@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the chart overlay: dashed grid lines at min, mid and max, a filled area and line per
  * series, x-axis labels every labelStep steps, and a highlight for the selected marker.
  */
-public final class ChartOverlayRenderer implements UnaryFunction {
+public final class ChartOverlayRenderer implements rk3 {
     public final float left;
     public final float bottom;
     public final float top;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Draws a filled line chart of the values onto a DrawScope: a stroked line through the points,
  * plus a fill closed down to the padded bottom.
  */
-public final class ChartPointsFunction implements Function1 {
+public final class ChartPointsFunction implements rk3 {
     public final ArrayList $values;
     public final float $padding;
     public final long $fillColor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replays showChip with the captured arguments. The integer argument is only type-checked.
  */
-public final class ChipLambda implements SuspendFunction2 {
+public final class ChipLambda implements fl3 {
     public final ChipItem item;
     public final boolean checked;
     public final ChipStyle style;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class ChunkedRequestFn implements SuspendFunction2 {
+public final class ChunkedRequestFn implements fl3 {
     public final Session session;
     public final Modifier2 modifier;
     public final boolean flag;

@@ -4,7 +4,7 @@ package unnamed;
  * A value made once, on first use, by its initializer, and kept: Kotlin's synchronized lazy.
  * The resource tables hold their string and image resources in these.
  */
-public final class Codec<T> {
+public class Codec<T> implements kotlin.Lazy<T> {
     private static final Object UNINITIALIZED = new Object();
 
     /**
@@ -18,6 +18,7 @@ public final class Codec<T> {
         this.initializer = initializer;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
         Object result = this.value;
@@ -35,6 +36,7 @@ public final class Codec<T> {
         }
     }
 
+    @Override
     public boolean isInitialized() {
         return this.value != UNINITIALIZED;
     }

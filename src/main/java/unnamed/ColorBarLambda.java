@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ColorBarLambda implements Function2 {
+public final class ColorBarLambda implements fl3 {
     public final ColorScheme colorScheme;
     public final int value;
     public final int threshold;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedFlow implements SuspendFunction2 {
+public final class CombinedFlow implements fl3 {
     public final RecomposeLambda2 first;
     public final Modifier2 second;
     public final SuspendFunction2 third;

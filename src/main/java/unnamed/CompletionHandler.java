@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompletionHandler implements Lambda1 {
+public final class CompletionHandler implements rk3 {
     public final byte variant;
     public final PurchaseMonitor monitor;
     public final Lambda0 defaultText;

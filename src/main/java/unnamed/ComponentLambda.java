@@ -6,7 +6,7 @@ import java.util.List;
  * Composable wrapper that forwards its captured arguments to CommonUtils.renderList. Both kinds
  * currently call it identically.
  */
-public final class ComponentLambda implements SuspendFunction2 {
+public final class ComponentLambda implements fl3 {
     public final byte kind;
     public final List items;
     public final boolean enabled;

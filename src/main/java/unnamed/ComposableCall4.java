@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds every argument of a LineIndicators call and replays it with the composer passed to invoke.
  */
-public final class ComposableCall4 implements BinaryFunction {
+public final class ComposableCall4 implements fl3 {
 
     public final ParkingSpot state;
 

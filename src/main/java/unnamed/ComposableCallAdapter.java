@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Replays one PlaceTile call with stored arguments when invoked with a composer. Both variant
  * branches make the same call.
  */
-public final class ComposableCallAdapter implements SuspendFunction2 {
+public final class ComposableCallAdapter implements fl3 {
     public final byte variant;
     public final MediaImage content;
     public final Modifier2 modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Content lambda that picks one of three screens: the editor when there is no trip, the step view
  * when a trip and a step are both set, and the overview when a trip exists but there is no step.
  */
-public final class ComposableContent2 implements SuspendFunction2 {
+public final class ComposableContent2 implements fl3 {
     public final boolean $compactActions;
     public final ComposableFunction3 $extraContent;
     public final MutableState $extraState;

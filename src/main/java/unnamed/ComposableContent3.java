@@ -7,7 +7,7 @@ import kotlin.Unit;
  * lines, 1 shows a boxed check icon, 2 shows a "×" mark, and 3 and any other value show an icon.
  * An unknown variant falls through to the default icon.
  */
-public final class ComposableContent3 implements SuspendFunction2 {
+public final class ComposableContent3 implements fl3 {
     public final byte variant;
     public final ColorScheme2 colors;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposableInvoker3 implements SuspendFunction2 {
+public final class ComposableInvoker3 implements fl3 {
     public final byte mode;
     public final Object argument;
     public final RecomposeLambda2 receiver;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Replays one renderContent call with the stored arguments.
  */
-public final class ComposableLambda4 implements SuspendFunction2 {
+public final class ComposableLambda4 implements fl3 {
     public final byte variant;
     public final HomeAccommodation content;
     public final int flags;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Re-invokes the composable content with the stored arguments and updated change flags. */
-public final class ComposableLambda6 implements Callback2 {
+public final class ComposableLambda6 implements fl3 {
     public final int changed;
     public final RecomposeLambda2 content;
     public final short flags;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 for five composable bodies, chosen by kind and called with (Composer, changed
  * flags). Kind 1 wraps the body of kind 0, and kind 3 wraps the body of kind 2.
  */
-public final class ComposableLambda7 implements Function2 {
+public final class ComposableLambda7 implements fl3 {
     // Selects which lambda body runs.
     public final byte kind;
     public final RecomposeLambda2 content;

@@ -15,7 +15,7 @@ import java.util.Map;
  * arg1, arg2 and changedBits depends on the slot, and each constructor fixes which fields hold
  * what.
  */
-public final class ComposableLambdaImpl implements SuspendFunction2 {
+public final class ComposableLambdaImpl implements fl3 {
 
 	public final byte slotId;
 	public final Object arg0;

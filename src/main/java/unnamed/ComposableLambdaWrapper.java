@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 // Composable defaults wrapper body
-public final class ComposableLambdaWrapper implements SuspendFunction2 {
+public final class ComposableLambdaWrapper implements fl3 {
     public final List items;
     public final Object key;
     public final ComposableFunction3 contentPadding;

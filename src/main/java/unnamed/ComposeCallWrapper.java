@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda that recomposes TicketStatusBanner with the captured arguments. The changed value
  * passed in is unboxed and ignored.
  */
-public final class ComposeCallWrapper implements Callback2 {
+public final class ComposeCallWrapper implements fl3 {
     public final boolean $errorVisible;
     public final boolean $actionEnabled;
     public final Callback1 $bodyContent;

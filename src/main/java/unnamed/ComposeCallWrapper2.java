@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * are typed Object and cast back per kind in invoke, so each constructor must store the types its
  * kind expects.
  */
-public final class ComposeCallWrapper2 implements Function2 {
+public final class ComposeCallWrapper2 implements fl3 {
     // Selects which composable call is forwarded.
     public final byte kind;
     public final Object secondary;

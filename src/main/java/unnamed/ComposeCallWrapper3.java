@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class for two composable calls: $id$ 0 renders a Switch, and $id$ 1 calls ColorPacking.pack.
  */
-public final class ComposeCallWrapper3 implements SuspendFunction2 {
+public final class ComposeCallWrapper3 implements fl3 {
     public final int $changed;
     public final Object $content;
     public final byte $default;

@@ -23,7 +23,7 @@ import java.util.List;
  * for its case fails with a `ClassCastException` only when `invoke` runs, not when the object is
  * built. The constructors differ mainly in which parameter ends up in which field.
  */
-public final class ComposeContentLambda12 implements SuspendFunction2 {
+public final class ComposeContentLambda12 implements fl3 {
     /**
      * Selects the branch in `invoke`. It is a byte, so any value not listed there, including
      * negative ones, falls through to the default icon-and-label column.

@@ -9,7 +9,7 @@ import java.util.Collection;
  * ShowBanner, and any other kind draws the banner content for state. Both kinds share the same
  * state.
  */
-public final class ComposeContentLambda5 implements SuspendFunction2 {
+public final class ComposeContentLambda5 implements fl3 {
     public final byte kind;
     public final AreaInfo2 state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeEffectFunction implements SuspendFunction2 {
+public final class ComposeEffectFunction implements fl3 {
     public final byte mode;
     public final IconSet owner;
     public final Modifier2 state;

@@ -4,7 +4,7 @@ package unnamed;
  * Every variant renders the held content through ColorUtils.render with changed flags built from
  * 1, and always returns NoResult.INSTANCE.
  */
-public final class ComposeEffectFunction2 implements BinaryFunction {
+public final class ComposeEffectFunction2 implements fl3 {
     public final byte variant;
     public final ContentHolder content;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ComposeEffectLambda extends Lambda implements TwoArgFunction {
+public final class ComposeEffectLambda extends Lambda implements fl3 {
     /**
      * 0 from the first constructor renders SearchBarSection; 1 from the second renders
      * animatedItemList.

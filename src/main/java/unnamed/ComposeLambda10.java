@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Restart block that calls CenterTextBox again with the captured arguments and mode.
  */
-public final class ComposeLambda10 implements SuspendFunction2 {
+public final class ComposeLambda10 implements fl3 {
     public final Modifier2 dataSource;
     public final ItemPlacer colors;
     public final NestedScrollHandler shape;

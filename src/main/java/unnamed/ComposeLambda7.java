@@ -8,7 +8,7 @@ import java.util.List;
  * Several composable lambda bodies merged into one class; {@link #classId} selects the body that
  * {@link #invoke(Object, Object)} runs.
  */
-public final class ComposeLambda7 implements SuspendFunction2 {
+public final class ComposeLambda7 implements fl3 {
    /**
     * Values 0 to 8 select a matching case in invoke. Any other value runs the default body, which
     * expects an ItemState, a ResultThunk and a Modifier2 in the three captured slots.

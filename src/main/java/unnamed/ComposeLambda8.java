@@ -10,7 +10,7 @@ import java.util.Map;
  * are cast differently in each case. Every constructor must store its arguments in the slots the
  * matching case reads, or invoke throws ClassCastException.
  */
-public final class ComposeLambda8 implements SuspendFunction2 {
+public final class ComposeLambda8 implements fl3 {
     public final byte kind;
     public final Object first;
     public final int changed;

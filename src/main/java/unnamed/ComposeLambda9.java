@@ -7,7 +7,7 @@ import java.util.List;
  * hold different types per variant and are cast back in invoke, so each constructor's slot order
  * must match its branch.
  */
-public final class ComposeLambda9 implements SuspendFunction2 {
+public final class ComposeLambda9 implements fl3 {
 
     public final byte variant;
 

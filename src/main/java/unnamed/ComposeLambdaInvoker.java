@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeLambdaInvoker implements TwoArgFunction {
+public final class ComposeLambdaInvoker implements fl3 {
     public final ContentFunction content;
     public final int source;
     public final int flags;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Composable lambda bodies; {@link #kind} selects which body {@link #invoke} runs.
  */
-public final class ComposeRenderer implements SuspendFunction2 {
+public final class ComposeRenderer implements fl3 {
    /**
     * Selects the body that invoke runs. Kinds 0 to 4 and the default are inline; 5 to 13 go to the
     * private helpers.

@@ -19,7 +19,7 @@ import java.util.Set;
  * in invoke, and the six Object fields hold that branch's captured values. Which field holds which
  * value depends on the constructor used, so every constructor must match the reads in its case.
  */
-public final class ComposeScreenLambda implements SuspendFunction2 {
+public final class ComposeScreenLambda implements fl3 {
     /**
      * Cases 0 to 27 each have their own body. Any other value falls through to the ferry schedule
      * in the default branch.

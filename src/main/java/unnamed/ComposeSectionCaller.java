@@ -6,7 +6,7 @@ import java.util.List;
  * Captures the arguments of one renderTabScreen call so the call can be replayed with a fresh
  * composer.
  */
-public final class ComposeSectionCaller implements SuspendFunction2 {
+public final class ComposeSectionCaller implements fl3 {
     public final AudioSource owner;
     public final SectionState state;
     public final List items;

@@ -13,7 +13,7 @@ import java.util.Map;
  * their own branch, and every other byte value, negatives included, falls into the default
  * palette-dot row.
  */
-public final class ComposeSlot implements SuspendFunction2 {
+public final class ComposeSlot implements fl3 {
     public final Object first;
     public final Object second;
     public final boolean flag;

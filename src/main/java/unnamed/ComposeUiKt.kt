@@ -144,7 +144,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): ns5 
         composer.o0(remembered)
     }
     val state = remembered as ns5
-    val owner = composer.l(ku5.a) as ip5
+    val owner = composer.l(ku5.a) as LifecycleOwner
     // Both callbacks are rebuilt whenever state or manager differ, so the observer always pairs
     // them with the current manager.
     val eventChanged = composer.h(state) or composer.j(manager)
@@ -1343,7 +1343,7 @@ fun EmptyState(modifier: sy6, composer: gm3, changed: Int) {
     composer.v()?.d = ag0(modifier, changed, 3.toByte())
 }
 
-fun ObserveMapState(owner: ip5, onEvent: rk3, onDispose: pk3, composer: gm3, changed: Int) {
+fun ObserveMapState(owner: LifecycleOwner, onEvent: rk3, onDispose: pk3, composer: gm3, changed: Int) {
     composer.g0(-1868327245)
     val dirty = (if (composer.j(owner)) 4 else 2) or changed or (if (composer.j(onEvent)) 32 else 16) or
         (if (composer.j(onDispose)) 256 else 128)

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes one of two composables with identical parameters. Kind 0 selects
  * IconTitleRowWithAction, and any other kind selects showSubtitle.
  */
-public final class ComposeWrapper implements SuspendFunction2 {
+public final class ComposeWrapper implements fl3 {
     public final byte kind;
     public final PaintSource target;
     public final String label;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The two variants run $action under opposite conditions: variant 0 only when $fineGranularity is
  * false, and any other variant only when it is true.
  */
-public final class ConditionalAction extends pta implements SuspendFunction2 {
+public final class ConditionalAction extends pta implements fl3 {
     public final ResultThunk $action;
     public final boolean $fineGranularity;
     public final byte variant;

@@ -4,7 +4,7 @@ package unnamed;
  * kind selects which properties are set on the sink. Each kind wraps action in a ThunkAction with
  * its own tag.
  */
-public final class ConfigureLambda implements Callback {
+public final class ConfigureLambda implements rk3 {
     public final byte kind;
     public final String label;
     public final ResultThunk action;

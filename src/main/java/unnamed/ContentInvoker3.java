@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Forwards its stored version, modifier, arrangement, alignment, title and body unchanged to
  * SubcompositionFunctions.compose.
  */
-public final class ContentInvoker3 extends ComposeEffectBase implements SuspendFunction2 {
+public final class ContentInvoker3 extends ComposeEffectBase implements fl3 {
     public final AlignmentSpec alignment;
     public final RecomposeLambda2 body;
     public final ArrangementSpec arrangement;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * different types per kind and are cast back there, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ContentLambda11 implements SuspendFunction2 {
+public final class ContentLambda11 implements fl3 {
     public final byte kind;
     public final Object data;
     public final boolean compact;

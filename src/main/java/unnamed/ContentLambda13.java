@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable content lambda. Both kinds render the same Controls call with the captured values.
  */
-public final class ContentLambda13 implements SuspendFunction2 {
+public final class ContentLambda13 implements fl3 {
     public final byte kind;
     public final boolean checked;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import java.util.Set;
  * from the NamedRegistryEntry one and kind 2 from the TransitState one. Fields carry a different
  * meaning per kind, so the casts in invoke must match the constructor that set kind.
  */
-public final class ContentLambda15 implements UnaryFunction {
+public final class ContentLambda15 implements rk3 {
     public final byte kind;
     public final Object config;
     public final Object filters;

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of renderEventDetail; invoking it with a composer repeats that call with
  * the same values.
  */
-public final class ContentLambda17 implements SuspendFunction2 {
+public final class ContentLambda17 implements fl3 {
     public final ActionEvent event;
     public final List items;
     public final String title;

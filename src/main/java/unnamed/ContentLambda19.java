@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Adapter for one of two composables chosen by variant. 0 renders actionSlot, and any other value
  * renders drawSparkleEffect.
  */
-public final class ContentLambda19 implements SuspendFunction2 {
+public final class ContentLambda19 implements fl3 {
     public final byte changed;
     public final Modifier2 modifier;
     public final byte variant;

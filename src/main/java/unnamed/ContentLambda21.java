@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves two composable lambdas. The variant picks the path, and the four Object slots
  * hold that variant's arguments in the order its constructor stores them.
  */
-public final class ContentLambda21 implements SuspendFunction2 {
+public final class ContentLambda21 implements fl3 {
     public final byte variant;
     public final Object first;
     public final float scale;

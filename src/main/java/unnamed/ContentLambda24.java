@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds every argument of NauticalChartUi.showMarinePanel so the call can be replayed later as a
  * two-argument function. The trailing changed constructor argument is not stored.
  */
-public final class ContentLambda24 implements Function2 {
+public final class ContentLambda24 implements fl3 {
     public final ChartData content;
     public final Integer size;
     public final Double weight;

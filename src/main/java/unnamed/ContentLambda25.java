@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One function class with three bodies chosen by tag. Tags 0 and 1 render a row, and any other tag
  * draws the icon and label line.
  */
-public final class ContentLambda25 implements Function2 {
+public final class ContentLambda25 implements fl3 {
     public final byte tag;
     public final int index;
     public final long timestamp;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every argument of one ActionCard call and repeats that call each time it is invoked. The
  * incoming changed value is only null-checked.
  */
-public final class ContentLambda28 implements SuspendFunction2 {
+public final class ContentLambda28 implements fl3 {
    public final boolean enabled;
    public final ResultThunk onAction;
    public final Modifier2 colors;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The constructor fixes the variant. The six-argument form selects 0, and the seven-argument form
  * selects 1 whatever type is.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements fl3 {
     public final byte variant;
     public final boolean enabled;
     public final RecomposeLambda2 trailing;

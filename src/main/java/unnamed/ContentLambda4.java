@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda that calls showTitleWithSubtitle again with the captured arguments.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class ContentLambda4 implements fl3 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

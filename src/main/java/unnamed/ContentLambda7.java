@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda7 implements Function2 {
+public final class ContentLambda7 implements fl3 {
     public final int resId;
     public final long tint;
     public final Modifier2 modifier;

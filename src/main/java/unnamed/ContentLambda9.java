@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentLambda9 implements TwoArgFunction {
+public final class ContentLambda9 implements fl3 {
     /**
      * 0 runs the drawLabeledIcon branch and any other value the overlay branch; fixed by which
      * constructor was used.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Renders the attachment list for one draft and trip, passing the callback through. Both branches
  * of invoke make the same call, so every kind value draws the same thing.
  */
-public final class ContentRenderer3 implements SuspendFunction2 {
+public final class ContentRenderer3 implements fl3 {
     public final byte kind;
     public final DocumentDraft draft;
     public final Trip2 trip;

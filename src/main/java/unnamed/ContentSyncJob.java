@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine body that writes one language's items through the DAO selected by variant, always
  * against the store's database.
  */
-public final class ContentSyncJob extends SuspendLambda implements SuspendFunction2 {
+public final class ContentSyncJob extends SuspendLambda implements fl3 {
     // Selects which content table this job writes into.
     public final byte variant;
     public final ContentStore $store;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Invoked with a Composer; forwards the captured arguments to showSessionStatusCard.
  */
-public final class ControlsRenderer implements SuspendFunction2 {
+public final class ControlsRenderer implements fl3 {
     public final boolean enabled;
     public final TripOutcome style;
     public final long durationMs;

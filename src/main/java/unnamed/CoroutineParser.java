@@ -17,7 +17,7 @@ import java.util.Set;
  * invokeSuspend, and source supplies the text to parse. As a Function2 it is invoked with a
  * CoroutineScope and a Continuation.
  */
-public final class CoroutineParser extends SuspendLambda implements Function2 {
+public final class CoroutineParser extends SuspendLambda implements fl3 {
    public final byte kind;
    public final ValueSource source;
 
@@ -40,7 +40,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
       List parsers = ParserRegistry.parsers;
       String value = (String) source.getValue();
       Object empty = EmptyList.INSTANCE;
-      Json json = AirportDecoding.json;
+      s05 json = AirportDecoding.json;
       JsonArray array;
       try {
          JsonElement airports = (JsonElement) JsonElementKt.getJsonObject(json.parseToJsonElement(value)).get("airports");
@@ -192,7 +192,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
          List empty = EmptyList.INSTANCE;
-         Json json = TrackDecoding.json;
+         s05 json = TrackDecoding.json;
          JsonArray array;
          try {
             // The top level must be a JSON array. Anything else, or malformed JSON, returns an
@@ -261,7 +261,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
          List empty = EmptyList.INSTANCE;
-         Json json = RouteDecoding.json;
+         s05 json = RouteDecoding.json;
          JsonArray array;
          try {
             array = JsonElementKt.getJsonArray(json.parseToJsonElement(value));
@@ -350,7 +350,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
          StringFormat format = PharmacyDecoding.json;
-         Json json = PharmacyDecoding.json;
+         s05 json = PharmacyDecoding.json;
          KSerializer serializer = PharmacyDto.Companion.serializer();
          // The whole list is decoded at once, unlike kinds 1, 2, 20 and 21. Malformed input or any
          // entry that fails to decode throws out of invokeSuspend, and no entries are filtered.
@@ -373,7 +373,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
          StringFormat format = MunicipalityDecoding.json;
-         Json json = MunicipalityDecoding.json;
+         s05 json = MunicipalityDecoding.json;
          KSerializer serializer = MunicipalityDto.Companion.serializer();
          // The whole list is decoded at once, so a bad entry throws instead of being skipped.
          Iterable dtos = (Iterable) json.decodeFromString(new ArrayListSerializer(serializer), value);
@@ -480,7 +480,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
          StringFormat format = SectionDecoding.json;
-         Json json = SectionDecoding.json;
+         s05 json = SectionDecoding.json;
          KSerializer serializer = SectionDto.Companion.serializer();
          Iterable dtos = (Iterable) json.decodeFromString(new ArrayListSerializer(serializer), value);
          ArrayList list = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(dtos, 10));
@@ -554,7 +554,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
          StringFormat format = PoiDecoding.json;
-         Json json = PoiDecoding.json;
+         s05 json = PoiDecoding.json;
          KSerializer serializer = PoiDto.Companion.serializer();
          Iterable dtos = (Iterable) json.decodeFromString(new ArrayListSerializer(serializer), value);
          ArrayList list = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(dtos, 10));
@@ -612,7 +612,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
          StringFormat format = ItemDecoding.json;
-         Json json = ItemDecoding.json;
+         s05 json = ItemDecoding.json;
          SerializersModule module = json.serializersModule;
          ItemPageDto page = (ItemPageDto) json.decodeFromString((KSerializer) ItemPageDto.Companion.serializer(), value);
          Iterable itemDtos = page.items;
@@ -739,7 +739,7 @@ public final class CoroutineParser extends SuspendLambda implements Function2 {
          ResultUtils.throwIfFailure(result);
          List parsers = ParserRegistry.parsers;
          String value = (String) source.getValue();
-         Json json = RentalDecoding.json;
+         s05 json = RentalDecoding.json;
          JsonArray array;
          try {
             // The top level must be an object with a "rentals" array. Malformed JSON, a

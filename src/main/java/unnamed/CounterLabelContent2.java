@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * kind 0 draws the stop-count label; any other kind draws the day header column.
  */
-public final class CounterLabelContent2 implements SuspendFunction2 {
+public final class CounterLabelContent2 implements fl3 {
     public final byte kind;
     public final TripDay item;
 

@@ -7,7 +7,7 @@ import org.maplibre.nativeffi.internal.javacpp.JavaCppStructs;
 /**
  * One class serves several lambdas; kind selects which body runs.
  */
-public final class CounterLambda implements Function1 {
+public final class CounterLambda implements rk3 {
     public final byte kind;
     public final CounterHolder counter;
 

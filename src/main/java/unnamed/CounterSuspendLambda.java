@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Two suspend lambdas share this class. Flag 0 stores delta into a LongState; flag 1 updates a
  * PositionScope's state with delta.
  */
-public final class CounterSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CounterSuspendLambda extends SuspendLambda implements fl3 {
     public final byte $flags;
     public long delta;
     public Object target;

@@ -8,7 +8,7 @@ import java.io.File;
  * Two-argument suspend lambda selected by mode. Mode 0 reads fileName from the "beitragsbilder"
  * folder in the app's files directory. Every other mode deletes that file.
  */
-public final class CoverImageLoader extends SuspendLambda implements SuspendFunction2 {
+public final class CoverImageLoader extends SuspendLambda implements fl3 {
     public final byte mode;
 
     public final String fileName;

@@ -17,7 +17,7 @@ import java.util.Set;
  * details sheet or time-change sheet comes last. All date comparisons are plain string
  * comparisons, so ordering is only correct for a fixed-width, most-significant-first date format.
  */
-public final class DayDetailContent implements Function2 {
+public final class DayDetailContent implements fl3 {
     public final TripDay day;
     public final Trip2 trip;
     public final String today;

@@ -85,7 +85,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 RouteMode[] routeModeArrValues = RouteMode.values();
                 // The serial name is a fixed string and is independent of the RouteMode class
                 // name.
-                obj = new EnumValuesSerializer("com.nordanex.mallorcanow.domain.anreise.AnreiseArt", routeModeArrValues);
+                obj = new EnumSerializer("com.nordanex.mallorcanow.domain.anreise.AnreiseArt", routeModeArrValues);
                 break;
             case 10:
                 obj = LazyFactory.wrapMutableState(Boolean.FALSE);
@@ -125,7 +125,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 break;
             case 20:
                 Priority2[] goalArrValues = Priority2.values();
-                obj = new EnumValuesSerializer("com.nordanex.mallorcanow.domain.gruppe.Art", goalArrValues);
+                obj = new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.Art", goalArrValues);
                 break;
             case 21:
                 obj = new FlatColorBrush(ColorPacking.fromArgb(1308617531));

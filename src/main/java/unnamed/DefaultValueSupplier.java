@@ -48,7 +48,7 @@ public final class DefaultValueSupplier implements ResultThunk {
                 return Long.valueOf(System.currentTimeMillis());
             case 14:
                 ContactIssueType[] values = ContactIssueType.values();
-                return new EnumValuesSerializer("com.nordanex.mallorcanow.domain.MeldungsGrund", values);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.MeldungsGrund", values);
             case 15:
                 // Kinds 15 and 19 return null, so callers of these kinds must accept null.
                 return null;

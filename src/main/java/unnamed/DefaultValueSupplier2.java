@@ -80,7 +80,7 @@ public final class DefaultValueSupplier2 implements pk3 {
                 break;
             case 19:
                 Kueche[] enumEntriesArray = Kueche.values();
-                obj = new fv2("com.nordanex.mallorcanow.domain.profil.Kueche", enumEntriesArray);
+                obj = new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Kueche", enumEntriesArray);
                 break;
             case 20:
                 MappingFunction mappingFunction = new MappingFunction((byte) 6);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One composable call with three shapes. The constructor picks kind, and invoke casts the six
  * slots back to the types of that constructor.
  */
-public final class DeferredCall implements SuspendFunction2 {
+public final class DeferredCall implements fl3 {
     public final byte kind;
     public final byte flags;
     public final Callback first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders one of three composables for the same place, modifier and thunk; kind selects which one.
  */
-public final class DelegatingSuspendFunction implements TwoArgFunction {
+public final class DelegatingSuspendFunction implements fl3 {
     public final byte kind;
     public final RankedPlace place;
     public final Modifier2 modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialized through DescriptorSerializer instead of default serialization.
  */
-@SerializableWith(DescriptorSerializer.class)
+@SerializableAnnotation(with = DescriptorSerializer.class)
 public interface Descriptor {
     public static final SerializerCompanion6 Companion = SerializerCompanion6.$$INSTANCE;
 

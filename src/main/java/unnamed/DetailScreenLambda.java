@@ -9,7 +9,7 @@ import java.util.List;
  * Builds the screen's lazy list in display order: fixed sections first, then one entry per element
  * of items, then an optional closing section.
  */
-public final class DetailScreenLambda implements Function1 {
+public final class DetailScreenLambda implements rk3 {
     public final DayMood header;
     public final List items;
     public final List sources;

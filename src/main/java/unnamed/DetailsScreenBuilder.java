@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the details list in a fixed order. Each item's string key must stay unique within this
  * list.
  */
-public final class DetailsScreenBuilder implements Function1 {
+public final class DetailsScreenBuilder implements rk3 {
     public final PriceState header;
     public final ResultThunk backAction;
     public final ResultThunk locationsContent;

@@ -8,7 +8,7 @@ import java.util.List;
  * every other value hand off to a TripFilterSections function with the same panel state and
  * onChange.
  */
-public final class DietFilterContent implements BinaryFunction {
+public final class DietFilterContent implements fl3 {
     public final byte variant;
     public final PanelState panelState;
     public final FilterUpdater onChange;

@@ -14,7 +14,7 @@ import java.util.List;
  * argument p depends on kind, so a mismatched pair fails with ClassCastException on the first cast
  * of that case.
  */
-public final class DispatchFunction10 implements Function1 {
+public final class DispatchFunction10 implements rk3 {
     public final byte kind;
     public final Object target;
 

@@ -16,7 +16,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * argument to its own types, so a mismatched index and value pairing only fails, with
  * ClassCastException, when invoked. Any index outside 0 to 27 runs the default branch.
  */
-public final class DispatchFunction2 implements Function1 {
+public final class DispatchFunction2 implements rk3 {
     public final byte caseIndex;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import java.util.Map;
  * The argument's expected type depends on classId. Passing any other type fails with
  * ClassCastException.
  */
-public final class DispatchFunction3 implements Function1 {
+public final class DispatchFunction3 implements rk3 {
     public final byte classId;
 
     public DispatchFunction3(byte classId) {

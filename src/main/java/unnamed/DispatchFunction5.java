@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Each call runs the branch picked by kind. Every branch casts input to its own type, so a
  * mismatched input throws ClassCastException.
  */
-public final class DispatchFunction5 implements Function1 {
+public final class DispatchFunction5 implements rk3 {
    public final byte kind;
 
    /**
@@ -240,7 +240,7 @@ public final class DispatchFunction5 implements Function1 {
                   // A malformed version is swallowed and leads to the null result.
                   try {
                      version = JsonElements.parseLong(versionPrimitive);
-                  } catch (JsonFormatException ignored) {
+                  } catch (JsonException ignored) {
                   }
 
                   if (version != null) {
@@ -273,7 +273,7 @@ public final class DispatchFunction5 implements Function1 {
                         // failing the parse.
                         try {
                            nextFrom = JsonElements.parseLong(nextPrimitive);
-                        } catch (JsonFormatException ignored) {
+                        } catch (JsonException ignored) {
                         }
                      }
 
@@ -322,7 +322,7 @@ public final class DispatchFunction5 implements Function1 {
 
                                  try {
                                     parsed = JsonElements.parseLong(itemVersionPrimitive);
-                                 } catch (JsonFormatException ignored) {
+                                 } catch (JsonException ignored) {
                                  }
 
                                  if (parsed != null) {

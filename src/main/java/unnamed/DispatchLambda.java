@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class for several composable call-backs. kind picks the function that invoke calls, and the
  * other fields are the arguments captured for that call.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements fl3 {
    public final byte kind;
    public final Object target;
    public final Object argument;

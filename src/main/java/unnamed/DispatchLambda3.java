@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 draws label text from a captured String. Every other kind draws a count from a captured
  * PlaceData.
  */
-public final class DispatchLambda3 implements SuspendFunction2 {
+public final class DispatchLambda3 implements fl3 {
     public final byte kind;
     public final Object captured;
     public final long argument;

@@ -30,7 +30,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One class holds many small functions. op picks the branch in invoke, and first, second and third
  * carry the captured values that the branch casts to its own types.
  */
-public final class DispatchLambda4 implements Function1 {
+public final class DispatchLambda4 implements rk3 {
     public final byte op;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One function class serves two draw targets, and kind selects the branch. Both constructors fill
  * the same fields with parameters in different orders, so take care when calling them.
  */
-public final class DispatchingLambda3 implements TwoArgFunction {
+public final class DispatchingLambda3 implements fl3 {
     public final byte kind;
     public final Object receiver;
     public final Modifier2 config;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class DispatchingLambda4 implements SuspendFunction2 {
+public final class DispatchingLambda4 implements fl3 {
     public final byte variant;
     public final List items;
     public final ItemCallback callback;

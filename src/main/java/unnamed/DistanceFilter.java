@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Maps a PlaceEntry to a DistanceMatch, or to null when the entry is rejected.
  */
-public final class DistanceFilter implements Function1 {
+public final class DistanceFilter implements rk3 {
    public final List locations;
    public final double maxDistanceKm;
    public final FilterPredicate predicate;

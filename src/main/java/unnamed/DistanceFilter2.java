@@ -7,7 +7,7 @@ import java.util.Set;
  * classId selects one of seventeen behaviours, all measured from origin. Each branch casts obj to
  * its own type, so the id must match the input.
  */
-public final class DistanceFilter2 implements Function1 {
+public final class DistanceFilter2 implements rk3 {
     public final byte classId;
     public final GeoPoint origin;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DistanceLabelLambda implements SuspendFunction2 {
+public final class DistanceLabelLambda implements fl3 {
     public final int $meters;
     public final long $baseTextStyle;
     public final byte variant;

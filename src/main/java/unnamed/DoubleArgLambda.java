@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind is fixed by the constructor. 0 carries an Offset payload, and 1 carries a Modifier2
  * payload.
  */
-public final class DoubleArgLambda implements SuspendFunction2 {
+public final class DoubleArgLambda implements fl3 {
     public final byte kind;
     public final double amount;
     public final Object payload;

@@ -20,7 +20,7 @@ public final class DoubleArrayCodec extends BooleanArraySerializer2 {
         builder.getClass();
         double value = compositeDecoder.A(descriptor, i);
         // Capacity is ensured before writing at position, and position then advances by one.
-        PrimitiveAccumulator.ensureDefaultCapacity(builder);
+        PrimitiveArrayBuilder.ensureCapacityDefault(builder);
         double[] buffer = builder.values;
         int i2 = builder.position;
         builder.position = i2 + 1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DoubleScaledAction implements BinaryFunction {
+public final class DoubleScaledAction implements fl3 {
     public final byte classId;
     public final double scale;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawSlotComposable implements TwoArgFunction {
+public final class DrawSlotComposable implements fl3 {
     public final StateData modifier;
     public final byte first;
     public final byte second;

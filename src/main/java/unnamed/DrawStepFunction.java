@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * the first value passed to drawStroked when drawing, and the lower bound on last_enqueue_time
  * when querying.
  */
-public final class DrawStepFunction implements Function1 {
+public final class DrawStepFunction implements rk3 {
     public final byte kind;
     public final long seed;
 

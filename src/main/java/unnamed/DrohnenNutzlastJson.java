@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@SerializableModel
+@SerializableAnnotation
 public final class DrohnenNutzlastJson {
 
     public static final DrohnenCompanion Companion = new DrohnenCompanion();

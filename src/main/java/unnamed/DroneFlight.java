@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing use all four fields, including the parent callback.
  */
-public final class DroneFlight implements Callback {
+public final class DroneFlight implements rk3 {
     public final String routeId;
     public final GeoPoint startLocation;
     public final Callback parent;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * This re-invokes one of two renderers with the captured arguments. Kind 0 renders a row and any
  * other kind renders a panel.
  */
-public final class DualArgFunction implements BinaryFunction {
+public final class DualArgFunction implements fl3 {
   public final Object receiver;
   
   public final boolean enabled;

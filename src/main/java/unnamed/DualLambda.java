@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A composable slot with three variants chosen by kind. Each remembers an ActionContent built over
  * action and state and hands it to a different container.
  */
-public final class DualLambda implements SuspendFunction2 {
+public final class DualLambda implements fl3 {
     public final byte kind;
     public final ResultThunk action;
     public final MutableState state;

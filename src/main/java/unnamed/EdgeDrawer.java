@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Places each box of the polygon. Mode 0 uses endBoxes and the end point; any other mode uses
  * startBoxes and the start point.
  */
-public final class EdgeDrawer extends Lambda implements Function1 {
+public final class EdgeDrawer extends Lambda implements rk3 {
     public final byte mode;
     public final PolygonData polygon;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class EveningProgramContent implements Callback {
+public final class EveningProgramContent implements rk3 {
     public final int $columnCount;
     public final Callback $onVenueTap;
     public final List $ownEvening;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * argument before dispatching.
  */
 public final class EventDispatcher
-implements Function1 {
+implements rk3 {
     public final byte mode;
     public final StatementFactory payload;
     public final EventHandler owner;

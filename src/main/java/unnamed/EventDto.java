@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Serializable event record. id and position are required; every other property has a default when
  * absent.
  */
-@SerializableClass
+@SerializableAnnotation
 public final class EventDto {
     public final String id;
 

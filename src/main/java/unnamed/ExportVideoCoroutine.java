@@ -16,7 +16,7 @@ import java.util.Set;
  * type and meaning per target. create and invokeSuspend must cast each field back from the same
  * slot it was stored in.
  */
-public final class ExportVideoCoroutine extends SuspendLambda implements Callback2 {
+public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
    public final byte target;
    public Object scope;
 

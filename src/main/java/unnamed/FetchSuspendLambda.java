@@ -12,7 +12,7 @@ import kotlin.Lazy;
  * The suspend block's behaviour is chosen by kind. create copies kind and lazyValue, so the fresh
  * instance performs the same lookup.
  */
-public final class FetchSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
 
     public final byte kind;
 
@@ -90,7 +90,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements BinaryFun
                 // A parse failure or a top level that is not an array yields an empty map instead
                 // of an error.
                 try {
-                    JsonNode jsonElement = json.parse(str);
+                    JsonElement jsonElement = json.parse(str);
                     if (jsonElement instanceof JsonNodeArray) {
                         jsonArray = (JsonNodeArray) jsonElement;
                     } else {
@@ -103,7 +103,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements BinaryFun
                     return emptyMap;
                 }
                 LinkedHashMap all = new LinkedHashMap();
-                for (JsonNode element : (List<JsonNode>) jsonArray.items) {
+                for (JsonElement element : (List<JsonElement>) jsonArray.items) {
                     ParkingEnvelope osmParkingEnvelope;
                     // An element that fails to decode is skipped on its own, and the rest are
                     // still read.
@@ -180,7 +180,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements BinaryFun
                 str3.getClass();
                 JsonNodeArray jsonArray;
                 try {
-                    JsonNode jsonElement = json2.parse(str3);
+                    JsonElement jsonElement = json2.parse(str3);
                     if (jsonElement instanceof JsonNodeArray) {
                         jsonArray = (JsonNodeArray) jsonElement;
                     } else {
@@ -193,7 +193,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements BinaryFun
                     return emptyMap;
                 }
                 LinkedHashMap all2 = new LinkedHashMap();
-                for (JsonNode element : (List<JsonNode>) jsonArray.items) {
+                for (JsonElement element : (List<JsonElement>) jsonArray.items) {
                     ParkingEnvelope osmParkingEnvelope2;
                     try {
                         osmParkingEnvelope2 = (ParkingEnvelope) json2.decodeNode((SerializerHandle) ParkingEnvelope.Companion.serializer(), element);

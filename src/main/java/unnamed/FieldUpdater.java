@@ -7,7 +7,7 @@ import java.util.Set;
  * Single-argument callback whose behaviour is picked by the kind byte. Most kinds store the
  * argument in the shared holder and return the unit result.
  */
-public final class FieldUpdater implements UnaryFunction {
+public final class FieldUpdater implements rk3 {
     public final byte kind;
     public final StateHolder para;
 

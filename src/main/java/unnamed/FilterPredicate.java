@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 tests entries against the day. Any other kind maps tags to a sort key.
  */
-public final class FilterPredicate implements Function1 {
+public final class FilterPredicate implements rk3 {
     public final byte kind;
     public final UiContext filter;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Re-invokes StatusList with the captured list, flags and callback. Both branches do the same
  * thing.
  */
-public final class FlaggedLambda implements TwoArgFunction {
+public final class FlaggedLambda implements fl3 {
     public final byte kind;
 
     public final ArrayList items;

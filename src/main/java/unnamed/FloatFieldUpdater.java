@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One lambda class serving several uses, chosen by mode, all acting on the same float state. Case
  * 4 returns a Boolean; every other case returns Unit.
  */
-public final class FloatFieldUpdater implements Function1 {
+public final class FloatFieldUpdater implements rk3 {
 
     public FloatFieldUpdater(MutableFloatStateParcelable mutableFloatStateParcelable, byte b) {
         this.mode = b;

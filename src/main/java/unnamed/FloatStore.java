@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatStore implements Function1 {
+public final class FloatStore implements rk3 {
     public final byte variant;
     public final SpotCollection collection;
     public final int key;

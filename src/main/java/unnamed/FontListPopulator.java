@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Iterator;
 
-public final class FontListPopulator implements Callback {
+public final class FontListPopulator implements rk3 {
     public final FontListSource source;
     public final byte kind;
 

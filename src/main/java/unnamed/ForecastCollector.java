@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * an index to MATCHING or NOT_MATCHING.
  */
 public final class ForecastCollector
-implements Function1 {
+implements rk3 {
     public final CardSectionBuilder transform;
     public final DispatchFunction5 mapper;
     public final byte kind;

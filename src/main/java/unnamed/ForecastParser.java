@@ -13,7 +13,7 @@ public abstract class ForecastParser {
 	 * Unknown mood strings, including "SUNNY", map to SUN. Callers that must reject unknown moods
 	 * check the allowed set first.
 	 */
-	public static final Json cache = AppComposeKt.createJsonWithBuilder(new JsonConfig((byte) 10));
+	public static final s05 cache = AppComposeKt.createJsonWithBuilder(new JsonConfig((byte) 10));
 
 	public static final WeatherCondition toCondition(String raw) {
 		return switch (raw) {

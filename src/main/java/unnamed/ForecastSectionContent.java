@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Every kind renders the same Carousel with the stored index, header, footer, theme and items.
  */
-public final class ForecastSectionContent implements SuspendFunction2 {
+public final class ForecastSectionContent implements fl3 {
     public final byte kind;
     public final Function1 header;
     public final Function1 footer;

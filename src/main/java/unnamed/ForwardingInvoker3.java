@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures render arguments and forwards them to ExploreContent.render on every call.
  */
-public final class ForwardingInvoker3 implements Callback2 {
+public final class ForwardingInvoker3 implements fl3 {
     public final TripCategory source;
     public final boolean flagOne;
     public final Modifier2 sink;

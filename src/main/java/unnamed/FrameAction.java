@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class covering two actions, picked by kind. A kind of 0 invalidates the renderer,
  * and any other value draws its content scaled.
  */
-public final class FrameAction implements Function1 {
+public final class FrameAction implements rk3 {
     public final byte kind;
     public final LayerRenderer owner;
 

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * own, it calls the method it names with the arguments it is invoked with; kind is kept as given.
  * A method returning void gives Unit.
  */
-public class FunctionReference extends FunctionReferenceImpl implements Function0, Function1,
-        Function2 {
+public class FunctionReference extends FunctionReferenceImpl implements Function0, rk3,
+        fl3 {
     public final byte kind;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ package unnamed;
  * Absent optional text fields become "", while serviceId, name, municipality and position become
  * null. Only those four may be null.
  */
-@Serializable
+@SerializableAnnotation
 public final class GuardiaDto {
     public static final GuardiaDtoCompanion Companion = new GuardiaDtoCompanion();
 

@@ -9,7 +9,7 @@ public final class HaltFahrplanDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSchemaDescriptor pluginSerialDescriptor = new GeneratedSchemaDescriptor("com.nordanex.mallorcanow.data.catalog.HaltFahrplanDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.catalog.HaltFahrplanDto", INSTANCE, 1);
         // The single element is marked optional, so it may be absent from the input.
         pluginSerialDescriptor.addElement("directions", true);
         descriptor = pluginSerialDescriptor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class HaltSectionLambda implements SuspendFunction2 {
+public final class HaltSectionLambda implements fl3 {
     public final TripRecap $halt;
     public final boolean $inRange;
     public final byte variant;

@@ -16,7 +16,7 @@ import java.util.Set;
  * threshold, 1 draws the map, and 2 draws the render effect. The fields carry different types in
  * each mode and are cast accordingly.
  */
-public final class HazeEffectLambda implements Function1 {
+public final class HazeEffectLambda implements rk3 {
     public final byte mode;
     public final float threshold;
     public final Object _ganze_places;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableAnnotation
 public final class HinweisDto {
     public final String text;
     /** 0 = ungesetzt. */

@@ -13,7 +13,7 @@ import java.util.Set;
  * new-items hint, empty notice, entries, footer. Each fixed row has its own string key. Keep new
  * keys distinct from these and from the entry keys.
  */
-public final class HomeScreenContent2 implements Function1 {
+public final class HomeScreenContent2 implements rk3 {
     public final int countdownDays;
     public final Event2 currentEvent;
     public final List lightEvents;

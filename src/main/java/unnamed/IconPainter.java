@@ -16,7 +16,7 @@ import java.util.Map;
  * The tint field is read as a color in most branches. In branches 0 and 6 it is read as a packed
  * x/y pair, and in branches 7, 11 and 12 as a base time.
  */
-public final class IconPainter implements Function1 {
+public final class IconPainter implements rk3 {
     public final byte kind;
     public final long tint;
     public final Object data;

@@ -7,7 +7,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * Drawing and callback lambdas sharing one class; {@code kind} selects the body.
  * Sizes and offsets are packed as two floats in one long (x in the high 32 bits).
  */
-public final class IconPainter2 implements UnaryFunction {
+public final class IconPainter2 implements rk3 {
     public final byte kind;
     public final long value;
 

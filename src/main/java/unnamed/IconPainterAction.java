@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconPainterAction implements SuspendFunction2 {
+public final class IconPainterAction implements fl3 {
    public final MediaImage state;
    public final boolean enabled;
    public final float size;

@@ -7,7 +7,7 @@ import java.util.Map;
  * One lambda class serves many call sites: the mode byte picks the branch in invoke and the index
  * is the only captured value. Any mode not listed below falls through to the default branch.
  */
-public final class IndexedContentLambda implements SuspendFunction2 {
+public final class IndexedContentLambda implements fl3 {
     public final byte mode;
     public final int index;
 

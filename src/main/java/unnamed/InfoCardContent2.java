@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class InfoCardContent2 implements SuspendFunction2 {
+public final class InfoCardContent2 implements fl3 {
 
     // == Identity ==
     public final byte variant;

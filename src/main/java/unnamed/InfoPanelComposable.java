@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Composable lambda with three bodies picked by variant: 0 draws the maneuver panel, 1 the
  * off-trail warning row, and any other value the traffic-alert chip.
  */
-public final class InfoPanelComposable implements TwoArgFunction {
+public final class InfoPanelComposable implements fl3 {
 
     public final byte variant;
 

@@ -33,7 +33,7 @@ public final class InselbriefDto {
          }
 
          InselbriefDto var2 = (InselbriefDto)var1;
-         if (!EqualityHelper.areEqual(this.status, var2.status) || !EqualityHelper.areEqual(this.email, var2.email)) {
+         if (!Equality.areEqual(this.status, var2.status) || !Equality.areEqual(this.email, var2.email)) {
             return false;
          }
       }

@@ -15,7 +15,7 @@ public final class InselflugJsonSerializer implements GeneratedSerializer {
     static {
         // The element count 16 must equal the number of addElement calls below, and their order
         // fixes the element indexes.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.nordanex.mallorcanow.ui.jetzt.InselflugJson", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.ui.jetzt.InselflugJson", INSTANCE, 16);
         classDescriptor.addElement("titel", false);
         classDescriptor.addElement("meter", false);
         classDescriptor.addElement("linie", false);

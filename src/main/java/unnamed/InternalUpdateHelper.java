@@ -536,7 +536,7 @@ public abstract class InternalUpdateHelper {
             UpdateReady verfuegbar = (UpdateReady) zustand;
             // The activity is held weakly. If it is gone or was never set, a tappable notification
             // replaces the direct install prompt.
-            WeakReference weakRef = activityRef;
+            WeakReference weakRef = ResumedActivity.activityRef;
             Activity activity;
             if (weakRef != null) {
                 activity = (Activity) weakRef.get();

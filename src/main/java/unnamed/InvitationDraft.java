@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableAnnotation
 public final class InvitationDraft {
    public final String tripId;
    public final String person;

@@ -18,14 +18,15 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * StateFlow uiState; the flags and selections the screens switch directly (sheets, dialogs, menu,
  * panel, editor, picker, tab) are kept in Compose snapshot states, so a composable that reads one
  * recomposes when it changes. One-shot events (snackbars, navigation requests) go out through
- * events.
+ * events. It is an androidx ViewModel: the screen gets it from the activity's ViewModelStore, so it
+ * outlives a configuration change, and its coroutines run in viewModelScope.
  */
-public final class InviteRepository {
+public final class InviteRepository extends androidx.lifecycle.ViewModel {
 
     /**
-     * The keys of the requests that are running now; a key is added when its work starts and
-     * removed when it ends, so the same request is not started twice. The callers read this set
-     * under many names (a read also makes sure the class is initialised); all are this one set.
+     * The companion's key set. The callers only read it, under many names, which makes sure the
+     * class is initialised before the call that follows; all the names are this one set. It starts
+     * empty and nothing here adds to it.
      */
     public static final Set KEY_SET = Collections.newSetFromMap(new ConcurrentHashMap());
     public static final Set KEYS = KEY_SET;
@@ -58,8 +59,9 @@ public final class InviteRepository {
 
     /** The app-wide snapshot; readers call getValue() and cast to MallorcaUiState. */
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
-    /** The same state, under the name the delegated property's readers use. */
+    /** The same state, under the names its other readers use. */
     public final MutableStateFlow uiState$delegate = uiState;
+    public final MutableStateFlow stateFlow = uiState;
 
     /** One-shot events for the screen (snackbars, navigation requests), each delivered once. */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
@@ -115,8 +117,166 @@ public final class InviteRepository {
     public final SnapshotValue ueberUnsFromLink = new SnapshotValue(false);
     /** The vehicle of the trip being navigated; null when no navigation runs. */
     public final SnapshotValue travelMode = new SnapshotValue(null);
-    /** Seasonal entries by bucket ("weihnachten", "termine") and then by name. */
-    public final SnapshotValue seasonEntries = new SnapshotValue(Collections.emptyMap());
+    /** The seasonal events by bucket ("weihnachten", "termine"); the map screen collects it. */
+    public final MutableStateFlow seasonalEvents = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /** The stops shown on the map; the map screen collects it. */
+    public final MutableStateFlow stops = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** Where the route being planned starts and ends. */
+    public final SnapshotValue routeFrom = new SnapshotValue(null);
+    public final SnapshotValue routeTo = new SnapshotValue(null);
+    /** The caption shown for the trip being navigated. */
+    public final SnapshotValue caption = new SnapshotValue(null);
+    /** Whether the user allowed notifications, as the permission request answered. */
+    public final SnapshotValue notificationsGranted = new SnapshotValue(false);
+    /** The island moment and story that are open; null when none. */
+    public final SnapshotValue moment = new SnapshotValue(null);
+    public final SnapshotValue story = new SnapshotValue(null);
+    /** The result picked in a picker that the screen has not taken yet. */
+    public final SnapshotValue pendingResult = new SnapshotValue(null);
+
+    /** Set when the next resume must not refresh (the activity refreshed already); used once. */
+    public boolean skipNextResume;
+    /** Run when the flow in progress (search, picker) finishes; set by the screen that started it. */
+    public Object pendingCallback;
+
+    // ---- the collaborators the factory hands in, named as the factory names them ----
+
+    public final rk3 componentProvider;
+    public final rk3 componentProvider2;
+    public final rk3 componentProvider3;
+    public final rk3 componentProvider4;
+    public final Object databaseHelper;
+    public final rk3 componentProvider5;
+    public final pk3 serviceFactory2;
+    public final pk3 serviceFactory22;
+    public final pk3 serviceFactory23;
+    public final Object singletonFactory;
+    public final pk3 serviceFactory24;
+    public final pk3 serviceFactory25;
+    public final pk3 serviceFactory26;
+    public final Object failureHandler;
+    public final Object errorMapper;
+    public final rk3 validationRunner2;
+    public final rk3 syncCoordinator;
+    public final Object uiPreferencesStore;
+    public final Object autoDismiss;
+    public final Object failureMapper;
+    public final Object usageReporter;
+    public final pk3 serviceFactory27;
+    public final rk3 validationRunner;
+    public final rk3 initializer;
+    public final rk3 helpers;
+    public final rk3 trackUsage;
+    public final rk3 validator;
+    public final rk3 assembler;
+    public final rk3 rateLimiter;
+    public final rk3 localState;
+    public final rk3 userSelection;
+    public final rk3 interactionHandler;
+    public final rk3 changeTracker;
+    public final rk3 secondsTicker;
+    public final rk3 eventDispatcher;
+    public final rk3 pushPermission;
+    public final rk3 fcmManager;
+    public final rk3 textDisplay;
+    public final rk3 capabilities;
+    public final rk3 refreshHandler;
+    public final rk3 authHandler;
+    public final rk3 destinationProvider;
+    public final rk3 sessionManager;
+    public final Object appScope;
+    public final Object monthDay;
+    public final Object timeOfDay;
+    public final Object dayOfWeek;
+    public final Object cameraController;
+    public final Object accountService;
+    public final Object pushHeaderTags;
+    public final Object webPushSubscription;
+    public final Object resultDispatcher;
+    public final Object resultDispatcher2;
+    public final Object appVersionRaw;
+    public final Object fieldProvider;
+    public final Object tripManager;
+    public final Object cardGenerator;
+    public final Object gradeDescriptions;
+
+    /**
+     * Made by the view-model factory (the initializer that the main screen registers), with the
+     * app's services and providers; the last three are the default-argument masks and marker.
+     */
+    public InviteRepository(rk3 componentProvider, rk3 componentProvider2, rk3 componentProvider3, rk3 componentProvider4,
+            Object databaseHelper, rk3 componentProvider5, pk3 serviceFactory2, pk3 serviceFactory22,
+            pk3 serviceFactory23, Object singletonFactory, pk3 serviceFactory24, pk3 serviceFactory25,
+            pk3 serviceFactory26, Object failureHandler, Object errorMapper, rk3 validationRunner2,
+            rk3 syncCoordinator, Object uiPreferencesStore, Object autoDismiss, Object failureMapper,
+            Object usageReporter, pk3 serviceFactory27, rk3 validationRunner, rk3 initializer, rk3 helpers,
+            rk3 trackUsage, rk3 validator, rk3 assembler, rk3 rateLimiter, rk3 localState, rk3 userSelection,
+            rk3 interactionHandler, rk3 changeTracker, rk3 secondsTicker, rk3 eventDispatcher,
+            rk3 pushPermission, rk3 fcmManager, rk3 textDisplay, rk3 capabilities, rk3 refreshHandler,
+            rk3 authHandler, rk3 destinationProvider, rk3 sessionManager, Object appScope, Object monthDay,
+            Object timeOfDay, Object dayOfWeek, Object cameraController, Object accountService,
+            Object pushHeaderTags, Object webPushSubscription, Object resultDispatcher,
+            Object resultDispatcher2, Object appVersionRaw, Object fieldProvider, Object tripManager,
+            Object cardGenerator, Object gradeDescriptions, int mask0, int mask1, int marker) {
+        this.componentProvider = componentProvider;
+        this.componentProvider2 = componentProvider2;
+        this.componentProvider3 = componentProvider3;
+        this.componentProvider4 = componentProvider4;
+        this.databaseHelper = databaseHelper;
+        this.componentProvider5 = componentProvider5;
+        this.serviceFactory2 = serviceFactory2;
+        this.serviceFactory22 = serviceFactory22;
+        this.serviceFactory23 = serviceFactory23;
+        this.singletonFactory = singletonFactory;
+        this.serviceFactory24 = serviceFactory24;
+        this.serviceFactory25 = serviceFactory25;
+        this.serviceFactory26 = serviceFactory26;
+        this.failureHandler = failureHandler;
+        this.errorMapper = errorMapper;
+        this.validationRunner2 = validationRunner2;
+        this.syncCoordinator = syncCoordinator;
+        this.uiPreferencesStore = uiPreferencesStore;
+        this.autoDismiss = autoDismiss;
+        this.failureMapper = failureMapper;
+        this.usageReporter = usageReporter;
+        this.serviceFactory27 = serviceFactory27;
+        this.validationRunner = validationRunner;
+        this.initializer = initializer;
+        this.helpers = helpers;
+        this.trackUsage = trackUsage;
+        this.validator = validator;
+        this.assembler = assembler;
+        this.rateLimiter = rateLimiter;
+        this.localState = localState;
+        this.userSelection = userSelection;
+        this.interactionHandler = interactionHandler;
+        this.changeTracker = changeTracker;
+        this.secondsTicker = secondsTicker;
+        this.eventDispatcher = eventDispatcher;
+        this.pushPermission = pushPermission;
+        this.fcmManager = fcmManager;
+        this.textDisplay = textDisplay;
+        this.capabilities = capabilities;
+        this.refreshHandler = refreshHandler;
+        this.authHandler = authHandler;
+        this.destinationProvider = destinationProvider;
+        this.sessionManager = sessionManager;
+        this.appScope = appScope;
+        this.monthDay = monthDay;
+        this.timeOfDay = timeOfDay;
+        this.dayOfWeek = dayOfWeek;
+        this.cameraController = cameraController;
+        this.accountService = accountService;
+        this.pushHeaderTags = pushHeaderTags;
+        this.webPushSubscription = webPushSubscription;
+        this.resultDispatcher = resultDispatcher;
+        this.resultDispatcher2 = resultDispatcher2;
+        this.appVersionRaw = appVersionRaw;
+        this.fieldProvider = fieldProvider;
+        this.tripManager = tripManager;
+        this.cardGenerator = cardGenerator;
+        this.gradeDescriptions = gradeDescriptions;
+    }
 
     // ---- ids ----
 
@@ -148,6 +308,18 @@ public final class InviteRepository {
     /** The refresh that onResume could not make before the view model was set. */
     public final void resumeSession() {
         refreshContent();
+    }
+
+    /** A resume that was not skipped: the content is loaded again. */
+    public final void onResumeRequested() {
+        refreshContent();
+    }
+
+    /** Loads again, unless a load is running already. */
+    public final void reloadIfNeeded() {
+        if (!(Boolean) loading.getValue()) {
+            reload();
+        }
     }
 
     /** Called on resume: the content is loaded again. */
@@ -475,16 +647,61 @@ public final class InviteRepository {
         repository.openUeberUns(section, false);
     }
 
-    /** Stores the entries under bucket and name, replacing what was stored there before. */
-    public final void storeEntries(String bucket, List entries, String name) {
-        java.util.LinkedHashMap all = new java.util.LinkedHashMap((java.util.Map) seasonEntries.getValue());
-        java.util.LinkedHashMap byName = new java.util.LinkedHashMap();
-        Object old = all.get(bucket);
-        if (old != null) {
-            byName.putAll((java.util.Map) old);
+    /** Sets how the route from from to to is travelled. */
+    public final void applyTravelMode(Object mode, Object from, Object to) {
+        travelMode.setValue(mode);
+        routeFrom.setValue(from);
+        routeTo.setValue(to);
+    }
+
+    /** Starts a boat trip (vehicleType) to position, named name. */
+    public final void startBoot(Object vehicleType, Object payload, Object position, String name) {
+        startTrip(vehicleType);
+        target.setValue(position);
+        destination.setValue(payload);
+        caption.setValue(name);
+    }
+
+    public final void setCaption(String value) {
+        caption.setValue(value);
+    }
+
+    public final void updateNotifications(boolean granted) {
+        notificationsGranted.setValue(granted);
+    }
+
+    // ---- selection and flows ----
+
+    public final void select(String id) {
+        selection.setValue(id);
+    }
+
+    public final Object selection() {
+        return selection.getValue();
+    }
+
+    public final void clearInput() {
+        resetInput();
+    }
+
+    /** Ends the flow in progress and runs the callback that waited for its end, once. */
+    public final void finishFlow() {
+        Object callback = pendingCallback;
+        pendingCallback = null;
+        if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
         }
-        byName.put(name, entries);
-        all.put(bucket, byName);
-        seasonEntries.setValue(all);
+    }
+
+    public final void setPendingResult(Object value) {
+        pendingResult.setValue(value);
+    }
+
+    public final void showMoment(String momentId) {
+        moment.setValue(momentId);
+    }
+
+    public final void handleStory(Object tag) {
+        story.setValue(tag);
     }
 }

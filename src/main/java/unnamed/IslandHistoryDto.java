@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Data holder for one island history entry. Properties missing from the input stay null, so every
  * field may be null.
  */
-@SerializableModel
+@SerializableAnnotation
 public final class IslandHistoryDto {
    public final String header;
    public final String id;

@@ -14,7 +14,7 @@ import java.util.Set;
  * the cards. The keys used twice ("weihnachten", "postkarte", "verkehr") sit behind mutually
  * exclusive conditions, so one call adds each key at most once.
  */
-public final class IslandHomeScreen implements Callback {
+public final class IslandHomeScreen implements rk3 {
     public final IslandInfo island;
     public final AirportInfo airport;
     public final boolean canPlanTrip;

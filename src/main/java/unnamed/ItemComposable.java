@@ -9,7 +9,7 @@ import java.util.Set;
  * Captures every ItemRow argument so the same row can be invoked again later with identical
  * values.
  */
-public final class ItemComposable implements SuspendFunction2 {
+public final class ItemComposable implements fl3 {
    public final ItemShape shape;
    public final String title;
    public final String description;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Mode 0 yields the labels of entries whose key the source knows. Any other mode yields a map from
  * label to GeoPoint.
  */
-public final class ItemGrouper extends SuspendLambda implements SuspendFunction2 {
+public final class ItemGrouper extends SuspendLambda implements fl3 {
     public Object scope;
     public final byte mode;
     public final List items;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Both kind branches make the same itemLayout call with the same arguments; obj2 is never read.
  */
-public final class ItemLayoutLambda implements SuspendFunction2 {
+public final class ItemLayoutLambda implements fl3 {
     public final byte kind;
     public final int changedFlags;
     public final Theme theme;

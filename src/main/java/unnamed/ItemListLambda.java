@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restart lambda for ControlPoint: every variant makes the same call with the captured arguments.
  */
-public final class ItemListLambda implements BiCallback {
+public final class ItemListLambda implements fl3 {
    public final byte variant;
    public final List trips;
    public final int position;

@@ -7,7 +7,7 @@ import java.util.List;
  * Page-position widgets chosen by kind: a row of pagination dots, a countdown text or a page
  * indicator, each given index and count.
  */
-public final class ItemListRenderer implements SuspendFunction2 {
+public final class ItemListRenderer implements fl3 {
     public final byte kind;
     public final int index;
     public final int count;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference with arity 1 that calls iterator() on an IterableSource.
  */
-public final class IteratorFunction extends FunctionReferenceImpl implements Callback {
+public final class IteratorFunction extends FunctionReferenceImpl implements rk3 {
     public static final IteratorFunction iteratorFunction = new IteratorFunction(1, IterableSource.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override

@@ -8,10 +8,13 @@ import java.util.List;
  */
 public final class JsonArray extends JsonElement implements List {
     public final List h;
+    /** The elements under the name other callers use; the same list as h. */
+    public final List items;
 
     public JsonArray(List content) {
         content.getClass();
         this.h = content;
+        this.items = content;
     }
 
     private final AbstractList view = new AbstractList() {

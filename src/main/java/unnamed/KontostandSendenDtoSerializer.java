@@ -12,7 +12,7 @@ public final class KontostandSendenDtoSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginStructDescriptor pluginDescriptor = new PluginStructDescriptor("com.nordanex.mallorcanow.data.konto.KontostandSendenDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.konto.KontostandSendenDto", INSTANCE, 1);
         // false marks the element as not optional.
         pluginDescriptor.addElement("eintraege", false);
         descriptor = pluginDescriptor;

@@ -7,7 +7,7 @@ import java.util.Locale;
  * variant 0 expects source to be a TextLabel, and any other variant expects a FormattedLabel. A
  * mismatch throws ClassCastException.
  */
-public final class LabelComposable implements SuspendFunction2 {
+public final class LabelComposable implements fl3 {
     public final byte variant;
     public final LabelSource source;
 

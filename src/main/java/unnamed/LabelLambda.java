@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 is the skippable content lambda. Kind 1 always renders, with flags from mixBits(1); the
  * int constructor argument only selects kind 1.
  */
-public final class LabelLambda implements SuspendFunction2 {
+public final class LabelLambda implements fl3 {
     public final byte kind;
     public final AccommodationRating localContent;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Replays AppHelpers4.ConditionBadge with captured arguments. invoke expects a Composer and an
  * Integer.
  */
-public final class LabelLambda2 implements Function2 {
+public final class LabelLambda2 implements fl3 {
     public final String text;
     public final ResultThunk onClick;
     public final Modifier2 modifier;

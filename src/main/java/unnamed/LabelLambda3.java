@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelLambda3 implements SuspendFunction2 {
+public final class LabelLambda3 implements fl3 {
     public final byte mode;
     public final String text;
     public final byte digits;

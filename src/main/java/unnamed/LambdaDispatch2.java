@@ -77,7 +77,7 @@ public final class LambdaDispatch2 implements ResultThunk {
             // both elements would be thrown. A name repeated within one element throws too.
             case 1: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.f$0;
-                Json json = (Json) this.f$1;
+                s05 json = (s05) this.f$1;
                 Map linkedHashMap = new LinkedHashMap();
                 DefaultLocation.validateDescriptor(json, serialDescriptor);
                 int count = serialDescriptor.getElementsCount();

@@ -32,7 +32,7 @@ import java.util.Set;
  * Unit, except case 1 and case 4, which return a disposable object, and the failure paths of
  * handleLoadEvent and selectOption.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements rk3 {
     public final Object first;
     public final byte kind;
     public final Object second;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 // Function object whose behaviour is chosen by kind; first and second are the captured values.
-public final class LambdaDispatcher2 implements Function1 {
+public final class LambdaDispatcher2 implements rk3 {
     public final byte kind;
     public final Object first;
     public final Object second;

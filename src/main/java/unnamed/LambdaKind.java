@@ -6,7 +6,7 @@ import android.app.Activity;
  * One class serves seventeen single-argument functions, selected by kind. KIND_0 to KIND_16 are
  * the shared instances.
  */
-public final class LambdaKind implements SingleArgFunction {
+public final class LambdaKind implements rk3 {
     public final byte kind;
 
     public static final LambdaKind KIND_0 = new LambdaKind((byte)0);

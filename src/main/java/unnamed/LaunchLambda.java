@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LaunchLambda implements SuspendFunction2 {
+public final class LaunchLambda implements fl3 {
     public final byte mode;
     public final SettingsState launcher;
 

@@ -879,8 +879,8 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                         Object newPaint = newJson.get("paint");
                         binding.diffProperties(changes, oldPaintMap, newPaint instanceof JsonMap ? (JsonMap) newPaint : null, StyleFieldGroup.PAINT);
                         for (String key : (Set<String>) LayerBinding.ROOT_KEYS) {
-                            JsonNode oldValue = (JsonNode) oldJson.get(key);
-                            JsonNode newValue = (JsonNode) newJson.get(key);
+                            JsonElement oldValue = (JsonElement) oldJson.get(key);
+                            JsonElement newValue = (JsonElement) newJson.get(key);
                             if (!Equality.areEqual(oldValue, newValue)) {
                                 String layerType = binding.definition.type;
                                 StyleFieldGroup root = StyleFieldGroup.ROOT;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * kind 0 feeds a lazy list with items. kind 1 places an items box and a header box. The
  * constructor used decides which fields hold which objects.
  */
-public final class LayoutBlock implements Function1 {
+public final class LayoutBlock implements rk3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls render again with the captured layout arguments.
  */
-public final class LayoutContentLambda implements BinaryFunction {
+public final class LayoutContentLambda implements fl3 {
     public final Place2 state;
     public final double progress;
     public final DaylightPhase arrangement;

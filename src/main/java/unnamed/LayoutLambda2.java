@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutLambda2 implements SuspendFunction2 {
+public final class LayoutLambda2 implements fl3 {
     public final ColorsSpec $colors;
     public final int $contentPadding;
     public final boolean $enabled;

@@ -57,6 +57,10 @@ public class LifecycleBinder {
         handleEvent(event);
     }
 
+    public final void d(LifecycleEvent event) {
+        handleEvent(event);
+    }
+
     public final void bind(LifecycleObserver observer) {
         removeObserver(observer);
     }

@@ -21,4 +21,31 @@ public interface LifecycleCallbacks extends LifecycleObserver {
 
     default void onStop(LifecycleOwner owner) {
     }
+
+    /** Added to a lifecycle directly, it hands each event to the callback of that name. */
+    @Override
+    default void onStateChanged(DataProvider2 owner, LifecycleEvent event) {
+        switch (event) {
+            case ON_CREATE:
+                onCreate(owner);
+                break;
+            case ON_START:
+                onStart(owner);
+                break;
+            case ON_RESUME:
+                onResume(owner);
+                break;
+            case ON_PAUSE:
+                onPause(owner);
+                break;
+            case ON_STOP:
+                onStop(owner);
+                break;
+            case ON_DESTROY:
+                onDestroy(owner);
+                break;
+            default:
+                break;
+        }
+    }
 }

@@ -31,6 +31,11 @@ public enum LifecycleEvent {
         }
     }
 
+    /** getTargetState under the short name some callers use. */
+    public final LifecycleStage a() {
+        return getTargetState();
+    }
+
     /** The event that moves a lifecycle up from state, or null at RESUMED or DESTROYED. */
     public static LifecycleEvent upFrom(LifecycleStage state) {
         switch (state) {

@@ -12,7 +12,7 @@ public final class LifecycleHandler implements gp5 {
     }
 
     @Override
-    public final void f(ip5 source, zo5 event) {
+    public final void f(DataProvider2 source, LifecycleEvent event) {
         int ordinal = event.ordinal();
         ValueHolder holder = this.holder;
         switch (ordinal) {

@@ -9,7 +9,7 @@ public final class LifecycleScopeCanceller implements LifecycleObserver, SourceP
         this.lifecycle = lifecycle;
         this.context = context;
         // If the lifecycle is already destroyed at construction, the context is cancelled at once.
-        if (lifecycle.state == LifecycleState.DESTROYED) {
+        if (lifecycle.state == LifecycleStage.DESTROYED) {
             GeneralUtils.cancelJob(context, null);
         }
     }
@@ -19,7 +19,7 @@ public final class LifecycleScopeCanceller implements LifecycleObserver, SourceP
         LifecycleBinder lifecycle = this.lifecycle;
         // At DESTROYED or any state ordered before it, the observer unregisters itself and cancels
         // the context.
-        if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (lifecycle.state.compareTo(LifecycleStage.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             GeneralUtils.cancelJob(this.context, null);
         }

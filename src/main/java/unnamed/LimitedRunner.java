@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LimitedRunner {
 
-    public ap5 limit;
+    public LifecycleStage limit;
     public gp5 delegate;
 
-    public void applyWithLimit(ip5 source, zo5 event) {
-        ap5 event2 = event.a();
-        ap5 thisObj = this.limit;
+    public void applyWithLimit(DataProvider2 source, LifecycleEvent event) {
+        LifecycleStage event2 = event.a();
+        LifecycleStage thisObj = this.limit;
         // During the delegate call, limit is the smaller of the old limit and the event's value.
         // Afterwards it becomes the event's value.
         if (event2.compareTo(thisObj) < 0) {

@@ -13,7 +13,7 @@ import java.util.List;
  * A {@code LineString} {@link Geometry} made of at least two positions,
  * with an optional bounding box and foreign members.
  */
-@SerializableWith(with = LineStringType.class)
+@SerializableAnnotation(with = LineStringType.class)
 public final class LineString implements Geometry {
     public static final LineStringCompanion Companion = new LineStringCompanion();
     public final List coordinates;

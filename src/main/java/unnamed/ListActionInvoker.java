@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Composable call wrapper. Every kind, including unknown ones, renders the segment summary, and
  * the constructor's int argument is not kept.
  */
-public final class ListActionInvoker implements SuspendFunction2 {
+public final class ListActionInvoker implements fl3 {
     public final byte kind;
     public final StandSnapshot context;
     public final ArrayList items;

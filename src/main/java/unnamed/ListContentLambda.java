@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument so Lists.renderContent can be re-invoked with the same values on
  * recomposition.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements fl3 {
     public final String label;
     public final NamedEntryBase entry;
     public final String detail;

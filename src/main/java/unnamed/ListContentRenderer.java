@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Emits one list entry per item. The keys and the row content are both built over the same items
  * list, so their indices line up.
  */
-public final class ListContentRenderer implements UnaryFunction {
+public final class ListContentRenderer implements rk3 {
    public final ArrayList items;
    public final LinkedHashMap groups;
    public final RowStyle style;

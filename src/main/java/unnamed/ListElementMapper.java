@@ -7,7 +7,7 @@ import java.util.List;
  * Maps an index to mapper applied to items at that index. Both modes do the same thing. The index
  * must lie within items, or List.get throws.
  */
-public final class ListElementMapper implements Function1 {
+public final class ListElementMapper implements rk3 {
 
     public final byte mode;
     public final DispatchFunction5 mapper;

@@ -6,7 +6,7 @@ import java.util.List;
  * Mode picks how the list is registered or indexed. The two constructors differ only in parameter
  * order.
  */
-public final class ListIndexInvoker2 implements Callback {
+public final class ListIndexInvoker2 implements rk3 {
     public final byte mode;
     public final List items;
     public final Callback action;

@@ -7,7 +7,7 @@ import java.util.List;
  * Descriptor of a list or set: one element descriptor for every index, element names are the
  * indices.
  */
-public final class ListLikeDescriptor implements SerialDescriptor {
+public class ListLikeDescriptor implements SerialDescriptor {
     public final SerialDescriptor elementDescriptor;
     public final String serialName;
 

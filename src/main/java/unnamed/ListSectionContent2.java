@@ -12,7 +12,7 @@ import java.util.Map;
  * category, state and overview, and disposition is 0 only for the first section. For kind 1 they
  * hold trails, title and modifier, and disposition holds the caller's changed flags.
  */
-public final class ListSectionContent2 implements Action2 {
+public final class ListSectionContent2 implements fl3 {
     public final byte kind;
     public final Action1 action;
     public final Action1 content;

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * location and notification state, then the widget count entry. Every value is captured at
  * construction and re-read on each invoke.
  */
-public final class LocationStatusContent implements SuspendFunction2 {
+public final class LocationStatusContent implements fl3 {
     public final LocationSourceKind locationSource;
     public final HomeLocation homeLocation;
     public final boolean locationEnabled;

@@ -8,7 +8,7 @@ import java.util.Set;
  * One Function1 that serves many mappings, chosen by kind. Every case reads from the same lookup
  * map.
  */
-public final class LookupMapper implements Function1 {
+public final class LookupMapper implements rk3 {
     public final byte kind;
     public final Map lookup;
 

@@ -8,7 +8,7 @@ import android.os.Build;
  * The variant selects the behaviour. 0 and 1 store a screen coordinate in dp, 2 builds the
  * magnifier modifier, and any other value stores a size in pixels.
  */
-public final class MagnifierAction implements Function1 {
+public final class MagnifierAction implements rk3 {
     public final byte variant;
     public final DensityConverter density;
     public final MutableState binding;

@@ -10,7 +10,7 @@ import java.util.List;
  * depends on mode, and a wrong type fails with ClassCastException. Any mode outside 0 to 7 runs
  * the animation step in the default branch.
  */
-public final class MapActionFunction implements UnaryFunction {
+public final class MapActionFunction implements rk3 {
 
     public final byte mode;
     public final float threshold;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Constructor reference that creates a {@link MapResourceState} from a loader and a config.
  */
-public final class MapComposeConstructorRef extends CallableReferenceBase implements SuspendFunction2 {
+public final class MapComposeConstructorRef extends CallableReferenceBase implements fl3 {
     public MapComposeConstructorRef(int arity, Class ownerClass, String name, String signature, int bitFlags) {
         super(arity, ownerClass, name, signature, bitFlags);
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Returns a map in which the trip's entry is replaced by a time-shifted state. The map passed in
  * is never modified.
  */
-public final class MapEntryUpdater2 implements Callback {
+public final class MapEntryUpdater2 implements rk3 {
     public final Trip2 key;
     public final boolean enabled;
     public final Long timestamp;

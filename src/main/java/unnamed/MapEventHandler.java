@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One handler type whose behaviour is chosen by kind. Kind 0 takes a Throwable, kind 1 a MapFrame,
  * kind 2 a RuntimeEvent, and any other kind a MapFrame for a viewport update.
  */
-public final class MapEventHandler implements Function1 {
+public final class MapEventHandler implements rk3 {
    public final byte kind;
    public final MapSession map;
    public final long requestId;

@@ -17,7 +17,7 @@ import java.util.Set;
  * One class serves three actions chosen by kind: 0 loads invites, 1 rebuilds the place groups and
  * selection in uiState, and any other value clears invites.
  */
-public final class MapGroupingContinuation extends SuspendLambda implements Function1 {
+public final class MapGroupingContinuation extends SuspendLambda implements rk3 {
    public final byte kind;
    public final InviteRepository repository;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Adds or removes one marker's bounds in the shared collection, then reports the current zoom
  * together with all entries.
  */
-public final class MapMarkerToggle implements Callback1 {
+public final class MapMarkerToggle implements rk3 {
     public final boolean $visible;
     public final SpotCollection $markers;
     public final int $markerId;

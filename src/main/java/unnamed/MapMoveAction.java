@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
-public final class MapMoveAction implements Function1 {
+public final class MapMoveAction implements rk3 {
 
     public final double dx;
     public final double dy;

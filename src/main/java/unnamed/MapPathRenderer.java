@@ -12,7 +12,7 @@ import java.util.Map;
  * Draws each key's polygons: first layer strokes, then fills, then outlines. Later drawing covers
  * earlier drawing.
  */
-public final class MapPathRenderer implements Function1 {
+public final class MapPathRenderer implements rk3 {
     public final Map pathsByKey;
     public final List layers;
     public final ArrayList positions;

@@ -9,7 +9,7 @@ import org.maplibre.nativeffi.internal.javacpp.AndroidNativeBridge;
  * One-argument callback chosen by caseIndex. p1 must have the type each case casts to, or a
  * ClassCastException follows.
  */
-public final class MapStateMapper implements Callback {
+public final class MapStateMapper implements rk3 {
    public final byte caseIndex;
 
    public MapStateMapper(byte caseIndex) {

@@ -584,7 +584,7 @@ public abstract class MapUtils3 {
 
     public static final NavigatorState rememberCacheStore(gm3 composer) {
         Context applicationContext = ((Context) composer.l(gi.b)).getApplicationContext();
-        lp5 lifecycle = ((ip5) composer.l(ku5.a)).g();
+        LifecycleBinder lifecycle = ((LifecycleOwner) composer.l(ku5.a)).g();
         Object remembered = composer.R();
         gx0 empty = jf1.a;
         // The NavigatorState is built only while the slot still holds jf1.a. It is then stored and

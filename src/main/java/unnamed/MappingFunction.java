@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * A set of unrelated one-argument functions. kind picks which one runs.
  */
-public final class MappingFunction implements Callback {
+public final class MappingFunction implements rk3 {
     public MappingFunction(byte b) {
         this.kind = b;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable change record in which every field is optional and falls back to a default.
  */
-@SerialModel
+@SerializableAnnotation
 public final class MediaChange {
     public static final MediaChangeCompanion Companion = new MediaChangeCompanion();
 

@@ -18,7 +18,7 @@ import java.util.UUID;
  * Coroutine body whose variant picks the job. Variants 0 and 2 load a scaled JPEG, 1 imports an
  * audio file into app storage, and the default reads video size and duration.
  */
-public final class MediaImportCoroutine extends pta implements SuspendFunction2 {
+public final class MediaImportCoroutine extends pta implements fl3 {
     public final byte variant;
     public final Context context;
     public final Uri uri;

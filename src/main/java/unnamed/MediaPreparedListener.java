@@ -6,7 +6,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // The flag is set before startIfReady so that check sees this player as prepared.
-        SplashVideoPlayer.surfaceReady = true;
+        SplashVideoPlayer.videoReady = true;
         SplashVideoPlayer.startIfReady();
     }
 }

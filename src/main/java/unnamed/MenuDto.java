@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@Serializable
+@SerializableAnnotation
 public final class MenuDto {
    public static final MenuDtoCompanion Companion = new MenuDtoCompanion();
    /**

@@ -9,7 +9,7 @@ import java.util.Set;
  * One class serves two lambdas. classId is fixed by the constructor used and decides both the
  * invoke branch and how the Object fields are cast.
  */
-public final class MetricsRecordWriter implements Function1 {
+public final class MetricsRecordWriter implements rk3 {
     public final byte classId;
     public final String label;
     public final long value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModeAction implements SuspendFunction2 {
+public final class ModeAction implements fl3 {
     public final boolean $canScroll;
     public final byte $colorScheme;
     public final byte variant;

@@ -8,7 +8,7 @@ import java.util.List;
  * Runs one of 29 behaviours around the wrapped function, chosen by kind; any kind outside 0 to 28
  * falls to the default branch, which behaves like kind 12.
  */
-public final class ModeDispatcher implements Function1 {
+public final class ModeDispatcher implements rk3 {
     public final byte kind;
     public final Function1 mode;
 

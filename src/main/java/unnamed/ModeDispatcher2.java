@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Chooses one of three row renderers by mode; every mode other than 0 and 1 goes to
  * renderLabeledText.
  */
-public final class ModeDispatcher2 implements SuspendFunction2 {
+public final class ModeDispatcher2 implements fl3 {
     public final byte mode;
     public final String name;
     public final String label;

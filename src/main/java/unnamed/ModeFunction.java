@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The four variants pair up: 0 and 1 do the same work, and 2 and the default do the same work.
  * Each returns the shared unit value.
  */
-public final class ModeFunction implements SuspendFunction2 {
+public final class ModeFunction implements fl3 {
     public final byte variant;
     public final long arg;
     public final SuspendFunction2 block;

@@ -1,39 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 /**
- * The view models of one owner by key (androidx ViewModelStore). release() clears it when the
- * owner goes for good, closing each view model that holds resources.
+ * The view models of one owner by key: the lifecycle library's ViewModelStore, which the app's
+ * view models (androidx ViewModels) are kept in. release() is clear under the name the activity's
+ * destroy observer calls: it clears every view model and empties the store.
  */
-public final class ModelStore {
-    private final LinkedHashMap<String, Object> models = new LinkedHashMap<>();
-
-    public final Object get(String key) {
-        return models.get(key);
-    }
-
-    public final void put(String key, Object model) {
-        Object old = models.put(key, model);
-        if (old != null && old != model) {
-            close(old);
-        }
-    }
-
+public final class ModelStore extends androidx.lifecycle.ViewModelStore {
     public final void release() {
-        for (Object model : models.values()) {
-            close(model);
-        }
-        models.clear();
-    }
-
-    private static void close(Object model) {
-        if (model instanceof AutoCloseable) {
-            try {
-                ((AutoCloseable) model).close();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }
+        clear();
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Something that keeps view models (androidx ViewModelStoreOwner): an activity. */
-public interface ModelStoreOwner {
+/**
+ * Something that keeps view models (androidx ViewModelStoreOwner): an activity. getStore is
+ * getViewModelStore under the name the app's callers use.
+ */
+public interface ModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
     ModelStore getStore();
+
+    @Override
+    default androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return getStore();
+    }
 }

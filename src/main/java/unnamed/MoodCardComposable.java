@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects the role. 0 draws the card body: title, preview box, caption and buttons. Any other
  * value wraps a kind-0 copy with the same fields in a rounded surface.
  */
-public final class MoodCardComposable implements SuspendFunction2 {
+public final class MoodCardComposable implements fl3 {
     public final byte kind;
     public final float size;
     public final MutableFloatStateParcelable content;

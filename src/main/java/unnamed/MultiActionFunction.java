@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Runs one of several small actions, chosen by kind, on the argument it is given.
-public final class MultiActionFunction implements UnaryFunction {
+public final class MultiActionFunction implements rk3 {
   /**
    * Each branch of invoke casts state to its own type, so a kind must always be paired with the
    * state type its branch expects. A mismatch shows up as a ClassCastException when invoke runs,

@@ -18,7 +18,7 @@ import java.util.Set;
  * Shared implementation for several single-argument lambdas; {@code kind} selects which body runs
  * and how the four captured values are interpreted.
  */
-public final class MultiLambda implements Callback {
+public final class MultiLambda implements rk3 {
     /**
      * Selects the branch in invoke. The constructors taking a layout setting or entry actions fix
      * it to 15 and 21; the others take it as an argument.
@@ -84,9 +84,9 @@ public final class MultiLambda implements Callback {
                 parsed = null;
             }
             JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
-            JsonNode jsonElement2 = jsonObject != null ? (JsonNode) jsonObject.get("sources") : null;
+            JsonElement jsonElement2 = jsonObject != null ? (JsonElement) jsonObject.get("sources") : null;
             JsonObject jsonObject2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
-            JsonNode jsonElement = jsonObject2 != null ? (JsonNode) jsonObject2.get(sourceName) : null;
+            JsonElement jsonElement = jsonObject2 != null ? (JsonElement) jsonObject2.get(sourceName) : null;
             JsonObject jsonObject3 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             // Options are built only when style.sources[sourceName] is an object whose type is
             // "geojson". Any other shape leaves options null.

@@ -19,7 +19,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * hold depends on the mode, and each branch casts them to its own types, so a mode paired with the
  * wrong payload fails with ClassCastException when invoked.
  */
-public final class MultiModeAction implements Function1 {
+public final class MultiModeAction implements rk3 {
    public final byte mode;
    public final Object first;
    public final Object second;

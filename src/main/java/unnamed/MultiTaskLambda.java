@@ -19,7 +19,7 @@ import java.util.Map;
  * One Function1 whose behaviour is picked by kind; first and second are the values captured for
  * that kind, and arg is the value passed to invoke.
  */
-public final class MultiTaskLambda implements Function1 {
+public final class MultiTaskLambda implements rk3 {
    public final byte kind;
    public final Object first;
    public final Object second;

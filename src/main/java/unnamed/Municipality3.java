@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Municipality3 implements Callback {
+public final class Municipality3 implements rk3 {
 
     public Municipality3(String name, Callback callback) {
         name.getClass();

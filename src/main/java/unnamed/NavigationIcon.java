@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationIcon implements SuspendFunction2 {
+public final class NavigationIcon implements fl3 {
 
     // == Config ==
     public final long initialDelay;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-public final class NearbyLookup extends SuspendLambda implements SuspendFunction2 {
+public final class NearbyLookup extends SuspendLambda implements fl3 {
     public Object scope;
     public final byte mode;
     public final Context context;

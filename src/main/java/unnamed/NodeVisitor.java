@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class NodeVisitor
-implements Function1 {
+implements rk3 {
     public final ConsumedInsetsNode node;
     public final byte kind;
 

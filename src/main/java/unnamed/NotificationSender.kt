@@ -46,6 +46,12 @@ class NotificationSender(val context: Context) :
         }
     }
 
+    /** The notification for a stay the detection entered on its own (showNotification). */
+    fun showEntry(entry: ExperienceNotification) = showNotification(entry)
+
+    /** The notification that asks which place a stay was (launchWork). */
+    fun showSuggestion(suggestion: RecognitionSuggestion) = launchWork(suggestion)
+
     override fun showNotification(event: ExperienceNotification) {
         val title = context.getString(R.string.meldungstext_erlebt_titel)
         val text = context.getString(

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Settings content: a full-width column with padding 16, holding three forecast rows spaced 16
  * apart.
  */
-public final class NotificationSettingsContent implements SuspendFunction2 {
+public final class NotificationSettingsContent implements fl3 {
     public final boolean standortEnabled;
     public final SelectionMode selectedMode;
     public final boolean immerEnabled;

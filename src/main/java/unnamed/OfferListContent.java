@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the list sections in a fixed order. "kopf" and "streifen" come first, then optional
  * "neu-hinweis", then either the item list or the dossier block. "herkunft" always comes last.
  */
-public final class OfferListContent implements Callback {
+public final class OfferListContent implements rk3 {
 
     public final List items;
     public final String hint;

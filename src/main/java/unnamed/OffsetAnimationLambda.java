@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 to 2 all apply the scale to both axes and the offset as translation. Any other kind
  * handles the tap toggle.
  */
-public final class OffsetAnimationLambda implements Callback1 {
+public final class OffsetAnimationLambda implements rk3 {
     public final byte kind;
     public final MutableFloatStateParcelable scale;
     public final StateBox offset;

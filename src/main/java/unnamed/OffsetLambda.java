@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 maps a pair of states to a finite animation spec. Any other mode maps a single state to
  * its size.
  */
-public final class OffsetLambda extends ComposeEffectBase implements UnaryFunction {
+public final class OffsetLambda extends ComposeEffectBase implements rk3 {
     public final byte $switch_field;
     public final SizeAnimationNode this$0;
     public final long val$initialSize;

@@ -142,7 +142,7 @@ public abstract class OpeningHoursParser {
      * null time.
      */
     public static final TimeRange parseTimeRange(JsonObject jsonObject) {
-        return new TimeRange(parseTime(JsonElements.asPrimitive((JsonNode) MapUtils.requireValue("opens", jsonObject)).content()), parseTime(JsonElements.asPrimitive((JsonNode) MapUtils.requireValue("closes", jsonObject)).content()));
+        return new TimeRange(parseTime(JsonElements.asPrimitive((JsonElement) MapUtils.requireValue("opens", jsonObject)).content()), parseTime(JsonElements.asPrimitive((JsonElement) MapUtils.requireValue("closes", jsonObject)).content()));
     }
 
     /**
@@ -151,7 +151,7 @@ public abstract class OpeningHoursParser {
      * no days key.
      */
     public static final LinkedHashMap parseDays(JsonObject jsonObject) {
-        JsonNode daysElement = (JsonNode) jsonObject.get("days");
+        JsonElement daysElement = (JsonElement) jsonObject.get("days");
         if (daysElement == null) {
             return null;
         }
@@ -162,7 +162,7 @@ public abstract class OpeningHoursParser {
         EnumIterator it = new EnumIterator(entries, (byte) 0);
         while (it.hasNext()) {
             Object next = it.next();
-            JsonNode dayElement = (JsonNode) days.get(((DaylightPhase) next).name());
+            JsonElement dayElement = (JsonElement) days.get(((DaylightPhase) next).name());
             Iterable windows;
             if (dayElement != null) {
                 windows = JsonElements.asArray(dayElement);
@@ -173,7 +173,7 @@ public abstract class OpeningHoursParser {
                 windows = EmptyItems.INSTANCE;
             }
             ArrayList timeRanges = new ArrayList<>(CollectionUtils2.sizeOrDefault(windows, 10));
-            for (JsonNode window : (Iterable<JsonNode>) windows) {
+            for (JsonElement window : (Iterable<JsonElement>) windows) {
                 timeRanges.add(parseTimeRange(JsonElements.asObject(window)));
             }
             linkedHashMap.put(next, timeRanges);
@@ -187,7 +187,7 @@ public abstract class OpeningHoursParser {
      * key or when a day appears in two rules.
      */
     public static final LinkedHashMap parseRules(JsonObject jsonObject) {
-        JsonNode jsonElement = (JsonNode) jsonObject.get("rules");
+        JsonElement jsonElement = (JsonElement) jsonObject.get("rules");
         if (jsonElement != null) {
             JsonArrayNode rules = JsonElements.asArray(jsonElement);
             EnumEntryList entries = DaylightPhase.entries;
@@ -198,9 +198,9 @@ public abstract class OpeningHoursParser {
                 Object next = it.next();
                 linkedHashMap.put(next, new ArrayList<>());
             }
-            for (JsonNode rule : (List<JsonNode>) rules.items) {
+            for (JsonElement rule : (List<JsonElement>) rules.items) {
                 JsonObject ruleObject = JsonElements.asObject(rule);
-                JsonNode windowsElement = (JsonNode) ruleObject.get("windows");
+                JsonElement windowsElement = (JsonElement) ruleObject.get("windows");
                 Iterable windows;
                 if (windowsElement != null) {
                     windows = JsonElements.asArray(windowsElement);
@@ -212,10 +212,10 @@ public abstract class OpeningHoursParser {
                     windows = ruleDays;
                 }
                 ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(windows, 10));
-                for (JsonNode window : (Iterable<JsonNode>) windows) {
+                for (JsonElement window : (Iterable<JsonElement>) windows) {
                     list.add(parseTimeRange(JsonElements.asObject(window)));
                 }
-                JsonNode daysElement = (JsonNode) ruleObject.get("days");
+                JsonElement daysElement = (JsonElement) ruleObject.get("days");
                 Iterable days;
                 if (daysElement != null) {
                     days = JsonElements.asArray(daysElement);
@@ -225,7 +225,7 @@ public abstract class OpeningHoursParser {
                 if (days != null) {
                     ruleDays = days;
                 }
-                for (JsonNode day : (Iterable<JsonNode>) ruleDays) {
+                for (JsonElement day : (Iterable<JsonElement>) ruleDays) {
                     // valueOf throws IllegalArgumentException for an unknown day name;
                     // parseOpeningHours catches it.
                     DaylightPhase valueOf = DaylightPhase.valueOf(JsonElements.asPrimitive(day).content());
@@ -258,7 +258,7 @@ public abstract class OpeningHoursParser {
         }
         try {
             JsonObject root = JsonElements.asObject(rulesCodec.parseToElement(str));
-            JsonNode jsonElement = (JsonNode) root.get("alwaysOpen");
+            JsonElement jsonElement = (JsonElement) root.get("alwaysOpen");
             // Compared as primitive content, so any primitive whose content is "true" counts.
             if (MapComposeKt.objectsEqual(jsonElement != null ? JsonElements.asPrimitive(jsonElement).content() : null, "true")) {
                 return AlwaysOpen.INSTANCE;

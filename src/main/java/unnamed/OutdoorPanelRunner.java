@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * mode chooses the behaviour. The four-argument constructor gives mode 1, the content path. The
  * five-argument constructor gives mode 0, the restart path, and its marker value is ignored.
  */
-public final class OutdoorPanelRunner implements Function2 {
+public final class OutdoorPanelRunner implements fl3 {
     public final byte mode;
     public final Category category;
     public final CatalogConfig config;

@@ -908,7 +908,7 @@ public abstract class OverviewComponents {
                 composer.o0(serviceEffect);
             }
             uv4.h((fl3) serviceEffect, composer, widgetService);
-            lp5 lifecycle = ((ip5) composer.l(ku5.a)).g();
+            LifecycleBinder lifecycle = ((LifecycleOwner) composer.l(ku5.a)).g();
             // | rather than || makes both comparisons run every time.
             boolean lifecycleChanged = composer.j(lifecycle) | composer.j(widgetManager);
             Object countEffect = composer.R();

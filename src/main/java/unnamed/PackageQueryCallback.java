@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo;
 /**
  * Captures the arguments for one call to the default process-text handler.
  */
-public final class PackageQueryCallback implements Callback {
+public final class PackageQueryCallback implements rk3 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean flag;

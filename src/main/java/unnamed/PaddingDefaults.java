@@ -36,4 +36,23 @@ public abstract class PaddingDefaults {
         return rowMeasurePolicy;
     }
 
+    /**
+     * The remembered row policy (see RowLayout.measurePolicy) under the names other screens call;
+     * the arrangement and alignment may be the app's or the library's.
+     */
+    public static final RowLayout rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout rowLayout(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

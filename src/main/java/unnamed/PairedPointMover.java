@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Places two boxes. The second box's y is read from bounds when invoke runs, not when the object
  * is built, so later changes to bounds take effect.
  */
-public final class PairedPointMover implements Function1 {
+public final class PairedPointMover implements rk3 {
     public final PositionedBox start;
     public final int startX;
     public final int startY;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda that captures every argument of showSection and passes them unchanged each
  * time the composer invokes it.
  */
-public final class ParagraphDrawFunction implements SuspendFunction2 {
+public final class ParagraphDrawFunction implements fl3 {
     public final ParagraphLayout layoutState;
     public final NotificationSettings paintState;
     public final boolean isEnabled;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two composable calls share one class. Kind 0 renders SectionTitle with a String, and kind 1
  * renders ContentScaffold with StateData.
  */
-public final class ParamLambda implements TwoArgFunction {
+public final class ParamLambda implements fl3 {
     public final byte kind;
     public final Object value;
     public final byte flags;

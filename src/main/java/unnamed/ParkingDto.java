@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@Serializable
+@SerializableAnnotation
 public final class ParkingDto {
    public static final ParkingDtoCompanion Companion = new ParkingDtoCompanion();
    /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class PathDrawer implements Callback {
+public final class PathDrawer implements rk3 {
     public final long color;
     public final PathData path;
     public final long strokeColor;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes the shared flag and the paused-until text into a sink. Which fields get written depends
  * on variant.
  */
-public final class PausedUntilUpdater implements UnaryFunction {
+public final class PausedUntilUpdater implements rk3 {
     public final String until;
     public final boolean shared;
     public final byte variant;

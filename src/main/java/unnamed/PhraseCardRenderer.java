@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred call to renderTimeline that keeps every argument; kind selects a switch branch.
  */
-public final class PhraseCardRenderer implements SuspendFunction2 {
+public final class PhraseCardRenderer implements fl3 {
     public final byte kind;
     public final TimelineState state;
     public final Function1 phrase;

@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /* Several suspend lambdas share this class; caseIndex selects which body runs. */
-public final class PipelineTask extends pta implements SuspendFunction2 {
+public final class PipelineTask extends pta implements fl3 {
     /**
      * Indices 0 to 28 have their own branches. Every other value runs the default planning body.
      */
@@ -841,9 +841,9 @@ public final class PipelineTask extends pta implements SuspendFunction2 {
                 String pendingDeepLink;
                 // The pending deep link is read and cleared under the same lock, so each link is
                 // consumed by exactly one run.
-                synchronized (GradientFactory.lock) {
-                    pendingDeepLink = GradientFactory.pendingDeepLink;
-                    GradientFactory.pendingDeepLink = null;
+                synchronized (DeepLinkInbox.lock) {
+                    pendingDeepLink = DeepLinkInbox.pendingDeepLink;
+                    DeepLinkInbox.pendingDeepLink = null;
                 }
                 if (pendingDeepLink != null) {
                     Identifiable2 deepLink = DeepLinkParser.parseDeepLink(pendingDeepLink);

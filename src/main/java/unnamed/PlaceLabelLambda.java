@@ -6,7 +6,7 @@ import java.io.Serializable;
  * variant picks the behaviour. 0 composes an image with an optional label followed by a row of
  * content. 1 accumulates drag deltas against a bound.
  */
-public final class PlaceLabelLambda implements SuspendFunction2 {
+public final class PlaceLabelLambda implements fl3 {
     public final byte variant;
     public final Object subject;
     public final float amount;

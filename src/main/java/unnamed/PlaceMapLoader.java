@@ -20,7 +20,7 @@ import java.util.Set;
  * map data, 1 syncs decoded sprite images with a style, and any other value renders a painter into
  * a cached bitmap. What input and first through fifth hold depends on the variant.
  */
-public final class PlaceMapLoader extends SuspendLambda implements SuspendFunction2 {
+public final class PlaceMapLoader extends SuspendLambda implements fl3 {
     public final byte variant;
     public final Object first;
     public final Object second;

@@ -41,6 +41,59 @@ import java.util.concurrent.Executor;
  */
 public final class PlatformHelper implements WindowBoundsHelper, ImageStore, IndexMapper, Converter, SuspendTransform,
         PlatformCapability {
+    /**
+     * The setters of the layout node being emitted (see pv3) under the names some screens read them
+     * by: the modifier, the resolved composition locals, the measure policy and the composite key
+     * hash.
+     */
+    // the modifier
+    public static final ne1 setModifier = pv3.r;
+    public static final ne1 SET_MODIFIER = pv3.r;
+    public static final ne1 modifierSetter = pv3.r;
+    public static final ne1 variantR = pv3.r;
+    public static final ne1 r = pv3.r;
+    public static final ne1 SetModifier = pv3.r;
+    public static final ne1 modifierSlot = pv3.r;
+    // the resolved composition locals
+    public static final ne1 setLocalMap = pv3.s;
+    public static final ne1 setLocals = pv3.s;
+    public static final ne1 SET_LOCALS = pv3.s;
+    public static final ne1 localsSetter = pv3.s;
+    public static final ne1 setCompositionLocals = pv3.s;
+    public static final ne1 SET_LOCAL_MAP = pv3.s;
+    public static final ne1 setCompositionLocalMap = pv3.s;
+    public static final ne1 variantS = pv3.s;
+    public static final ne1 s = pv3.s;
+    public static final ne1 localMapSetter = pv3.s;
+    public static final ne1 localsSlot = pv3.s;
+    // the measure policy
+    public static final ne1 setMeasurePolicy = pv3.t;
+    public static final ne1 SET_MEASURE_POLICY = pv3.t;
+    public static final ne1 measurePolicySetter = pv3.t;
+    public static final ne1 setPolicy = pv3.t;
+    public static final ne1 SET_POLICY = pv3.t;
+    public static final ne1 variantT = pv3.t;
+    public static final ne1 t = pv3.t;
+    public static final ne1 policySetter = pv3.t;
+    public static final ne1 SetMeasurePolicy = pv3.t;
+    public static final ne1 measureSlot = pv3.t;
+    public static final ne1 measureSetter = pv3.t;
+    public static final ne1 setLayout = pv3.t;
+    // the composite key hash
+    public static final ne1 setCompositeKeyHash = pv3.u;
+    public static final ne1 setKeyHash = pv3.u;
+    public static final ne1 SET_KEY_HASH = pv3.u;
+    public static final ne1 setCompositeHash = pv3.u;
+    public static final ne1 SET_COMPOSITE_HASH = pv3.u;
+    public static final ne1 hashSetter = pv3.u;
+    public static final ne1 setCompoundHash = pv3.u;
+    public static final ne1 keyHashSetter = pv3.u;
+    public static final ne1 variantU = pv3.u;
+    public static final ne1 u = pv3.u;
+    public static final ne1 SetCompositeKeyHash = pv3.u;
+    public static final ne1 compositeKeyHashSetter = pv3.u;
+    public static final ne1 keySlot = pv3.u;
+
     public static volatile String installationId;
     public static PlatformHelper instance;
     public static volatile boolean initialized;

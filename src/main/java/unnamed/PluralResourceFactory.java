@@ -780,7 +780,7 @@ public final class PluralResourceFactory implements ResultThunk {
             default: {
                 // quiz kinds, registered under their qualified class name
                 final QuizArt[] entries = QuizArt.values();
-                return new fv2("com.nordanex.mallorcanow.domain.quiz.QuizArt", entries);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.quiz.QuizArt", entries);
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Plural string resources selected by index; each entry points to a locale's offset and length in a .cvr file. */
-public final class PluralResources implements ResultThunk {
+public final class PluralResources implements ResourceProvider {
     /**
      * Only 0 through 28 pick their own plural. Every other byte value, negatives included, goes to
      * the default branch. So 29, -1 and 100 all return rueckblick_foto_getauscht_mehr.

@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the map overlay in a fixed layer order: origin, cluster lines, active dots, pins, active
  * pins, weak reports, reports, parks, legend labels, image markers, then the destination.
  */
-public final class PoiOverlay implements SuspendFunction2 {
+public final class PoiOverlay implements fl3 {
     public final GeoPoint origin;
     public final long originColor;
     public final List clusters;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-@SerializableWith(with = PolygonSerializer.class)
+@SerializableAnnotation(with = PolygonSerializer.class)
 public final class Polygon implements Geometry {
     public static final PolygonCompanion Companion = new PolygonCompanion();
     public final List coordinates;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class PositiveValueCheck extends SuspendLambda implements SuspendFunction2 {
+public final class PositiveValueCheck extends SuspendLambda implements fl3 {
     public float value;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * One callback for many uses: type picks the action on key, and target must be of the class that
  * type casts to, or a ClassCastException is thrown.
  */
-public final class PreferenceQueryAction implements Callback {
+public final class PreferenceQueryAction implements rk3 {
     public final String key;
     public final byte type;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Small composable content blocks, picked by screenIndex.
-public final class PreviewContentRouter implements SuspendFunction2 {
+public final class PreviewContentRouter implements fl3 {
     /**
      * Chooses the block that invoke draws. It is a byte, so it ranges from -128 to 127, and any
      * value no case matches, negatives included, draws the default branch.

@@ -90,7 +90,7 @@ public final class PreviewDataFactory implements ResultThunk {
                 Mode[] modes = Mode.values();
                 modes.getClass();
                 // The modes come from Mode.values(), in declaration order.
-                return new EnumValuesSerializer("com.nordanex.mallorcanow.domain.profil.Neigung", modes);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Neigung", modes);
             }
             case 25: {
                 ScopeWrapper scope = CloseableKt.createScope(EmptyCoroutineContext.INSTANCE);

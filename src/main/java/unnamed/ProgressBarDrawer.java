@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Setzt die Grafik-Ebene eines Eintrags: optional halbtransparent, und optional verschoben,
  * begrenzt auf den Bereich der übrigen Werte plus Rand.
  */
-public final class ProgressBarDrawer implements Function1 {
+public final class ProgressBarDrawer implements rk3 {
    public final boolean mirror;
    public final boolean showBar;
    public final SpotCollection values;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Forwards all stored values and the current composer to ProgressIndicatorRow.
  */
-public final class ProgressLambda implements SuspendFunction2 {
+public final class ProgressLambda implements fl3 {
    public final Owner2 modifier;
    public final float width;
    public final float height;

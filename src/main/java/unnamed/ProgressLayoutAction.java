@@ -4,7 +4,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressLayoutAction implements Function1 {
+public final class ProgressLayoutAction implements rk3 {
    public final boolean skipLeading;
    public final PositionedBox leading;
    public final int leadingX;

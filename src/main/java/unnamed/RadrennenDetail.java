@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RadrennenDetail implements Callback {
+public final class RadrennenDetail implements rk3 {
 
    public final String detailId;
 

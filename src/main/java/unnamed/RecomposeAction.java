@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block that re-invokes one of three composables with the captured arguments. The
  * constructor used decides kind.
  */
-public final class RecomposeAction implements SuspendFunction2 {
+public final class RecomposeAction implements fl3 {
     public final byte kind;
     public final long delay;
     public final Object target;

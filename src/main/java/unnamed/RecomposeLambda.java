@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * kind selects the branch in invoke, and both branches make the same render call.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements fl3 {
 
     public final byte kind;
     public final List items;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-public final class RecomposeListAction implements SuspendFunction2 {
+public final class RecomposeListAction implements fl3 {
     public final byte mode;
 
     public final ArrayList items;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * everywhere, so no entry ever holds an empty or whitespace-only string.
  */
 public abstract class RecordMapper {
-    public static final JsonFormat json = JsonFactory.create(new ConfigLambda((byte) 18));
+    public static final s05 json = AppComposeKt.createJsonWithBuilder(new ConfigLambda((byte) 18));
 
     /** Liefert den Text nur, wenn er belegt ist – sonst {@code null}. */
     public static final String nonBlankOrNull(String text) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReferenceCheck implements UnaryCallback {
+public final class ReferenceCheck implements rk3 {
 
    public final byte id;
 

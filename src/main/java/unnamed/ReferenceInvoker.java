@@ -7,7 +7,7 @@ import java.util.List;
  * One function reference with two behaviours. The constructor sets variant and the type that
  * target must have: a ViewNode for 0, a List for 1.
  */
-public final class ReferenceInvoker extends FunctionReference implements Callback {
+public final class ReferenceInvoker extends FunctionReference implements rk3 {
     public final byte variant;
     public final Object target;
 

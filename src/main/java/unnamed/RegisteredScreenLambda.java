@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RegisteredScreenLambda implements SuspendFunction2 {
+public final class RegisteredScreenLambda implements fl3 {
    public final byte tag;
    public final SelectedImage screen;
 

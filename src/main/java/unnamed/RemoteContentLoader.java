@@ -17,7 +17,7 @@ import java.nio.charset.Charset;
  * One class holds several coroutine bodies. variant picks which body runs, and every copy made by
  * create keeps it.
  */
-public final class RemoteContentLoader extends SuspendLambda implements BinaryFunction {
+public final class RemoteContentLoader extends SuspendLambda implements fl3 {
     public final byte variant;
 
     public RemoteContentLoader() {

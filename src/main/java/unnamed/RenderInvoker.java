@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderInvoker implements SuspendFunction2 {
+public final class RenderInvoker implements fl3 {
     public final float sizeA;
     public final float sizeB;
     public final boolean flagA;

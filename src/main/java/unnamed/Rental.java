@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field may be null; equals and hashCode treat null consistently.
  */
-public final class Rental implements Callback {
+public final class Rental implements rk3 {
    public final VehicleType prefix;
    public final Callback parent;
    public final GeoPoint center;

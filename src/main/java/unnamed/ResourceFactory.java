@@ -73,7 +73,7 @@ public final class ResourceFactory implements ResultThunk {
                 // so renaming the enum does not change it.
                 ProfileValue[] values = ProfileValue.values();
                 values.getClass();
-                return new fv2("com.nordanex.mallorcanow.domain.profil.Dreiwert", values);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Dreiwert", values);
             case 17:
                 return new ArrayListSerializer(KSerializer.instance, (byte) 0);
             case 18:
@@ -90,7 +90,7 @@ public final class ResourceFactory implements ResultThunk {
                 // The name string is independent of StandValue's own name.
                 StandValue[] values2 = StandValue.values();
                 values2.getClass();
-                return new fv2("com.nordanex.mallorcanow.domain.beitrag.BeitragsStand", values2);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.beitrag.BeitragsStand", values2);
             case 23:
                 return xtb.a;
             case 24:
@@ -106,7 +106,7 @@ public final class ResourceFactory implements ResultThunk {
                 // The name string is independent of RecipientScope's own name.
                 RecipientScope[] values3 = RecipientScope.values();
                 values3.getClass();
-                return new fv2("com.nordanex.mallorcanow.domain.gruppe.EmpfaengerWer", values3);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.EmpfaengerWer", values3);
             // Also covers negative kinds and any kind above 28.
             default:
                 return new ArrayListSerializer(DefaultSerializer.instance, (byte) 0);

@@ -40,7 +40,7 @@ public final class ResourceValueProvider implements ResultThunk {
                 // The enum's qualified name is a string literal, so renaming or moving the enum
                 // class leaves this text unchanged. PlaceCategory4.values() returns a new array on
                 // each call, so each serializer gets its own copy.
-                return new EnumValuesSerializer("com.examplevendor.mallorcanow.domain.PlaceCategory", PlaceCategory4.values());
+                return new EnumSerializer("com.examplevendor.mallorcanow.domain.PlaceCategory", PlaceCategory4.values());
             case 5:
                 TextVerweisDtoSerializer textVerweisDtoSerializer = TextVerweisDtoSerializer.INSTANCE;
                 // The serializer cases 5 to 11 all wrap a shared INSTANCE together with the byte

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Takes (String, long) arguments and builds ResponseHeaders, passing the long first.
  */
-public final class ResponseHeadersFactory extends FunctionReference implements SuspendFunction2 {
+public final class ResponseHeadersFactory extends FunctionReference implements fl3 {
    public static final ResponseHeadersFactory INSTANCE = new ResponseHeadersFactory(2, ResponseHeaders.class, "<init>", "<init>(Ljava/lang/String;J)V", 0);
 
    public ResponseHeadersFactory(int arity, Class owner, String name, String signature, int flags) {

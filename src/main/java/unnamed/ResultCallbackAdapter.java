@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Kind 0 handles a completion throwable; any other kind maps an index through a list.
  */
-public final class ResultCallbackAdapter implements Function1 {
+public final class ResultCallbackAdapter implements rk3 {
     public final byte kind;
     public final Object state;
     public final Object target;

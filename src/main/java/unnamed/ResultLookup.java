@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ResultLookup implements Callback {
+public final class ResultLookup implements rk3 {
     public final byte type;
     public final RouteStore client;
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * Builds the rows of the result list. The kopf header always comes first and the quelle row always
  * last. What lies between depends on whether items is empty and whether typeFilter is set.
  */
-public final class ResultPageContent implements Function1 {
+public final class ResultPageContent implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A single call that returns a result object.
  */
-public interface ResultThunk extends ResultBase, kotlin.jvm.functions.Function0 {
+public interface ResultThunk extends ResultBase, kotlin.jvm.functions.Function0, pk3 {
    /**
-    * The call. Implementations write either call or invoke; each hands on to the other.
+    * The call. Implementations write either call or invoke; each hands on to the other, and pk3's
+    * a hands on to call.
     */
    default Object call() {
       return invoke();
@@ -13,6 +14,11 @@ public interface ResultThunk extends ResultBase, kotlin.jvm.functions.Function0 
 
    @Override
    default Object invoke() {
+      return call();
+   }
+
+   @Override
+   default Object a() {
       return call();
    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Then come a loading or stale row and the tip, and finally either an empty state or the near and
  * beyond results. Item keys are string literals and must stay unique within the list.
  */
-public final class ResultsContent implements Function1 {
+public final class ResultsContent implements rk3 {
     public final ResultThunk backAction;
     public final SearchContext context;
     public final int columns;

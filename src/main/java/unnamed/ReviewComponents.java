@@ -1115,7 +1115,7 @@ public abstract class ReviewComponents {
                 actionValue = action;
             }
             // The button is padded above the navigation bar so it stays reachable.
-            AttachmentKt.button((ResultThunk) (FunctionBase) actionValue,
+            AttachmentKt.button((ResultThunk) (kotlin.Function) actionValue,
                     Equality.paddingAbsolute(InsetsKt.navigationBarsPadding(base, composer, 1), 12.0F, 4.0F, 12.0F,
                             12.0F),
                     false, null, null, null, null, CommonUi.buttonContent, composer, 805306368, 508);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReviewVideo implements Callback {
+public final class ReviewVideo implements rk3 {
    public final String tripId;
    public final Callback parent;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Canvas lambda that draws an optional home place, a start point and an end point. It fits them
  * into the canvas on a local projection that keeps the aspect ratio.
  */
-public final class RouteDrawer implements Function1 {
+public final class RouteDrawer implements rk3 {
     public final HomePlace fromPoint;
     public final GeoPoint startPoint;
     public final GeoPoint endPoint;

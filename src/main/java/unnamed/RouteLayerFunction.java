@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Holds the arguments of one ListSection call so it can be replayed later with a fresh Composer.
  * invoke forwards every stored field unchanged.
  */
-public final class RouteLayerFunction implements SuspendFunction2 {
+public final class RouteLayerFunction implements fl3 {
     public final byte variant;
     public final String name;
     public final String layerId;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class RouteMap {
-   public static final Json defaultValue = fj4.f(new SortKey((byte) 0));
+   public static final s05 defaultValue = fj4.f(new SortKey((byte) 0));
 
    /**
     * Builds the route payload once per relevant input and hands it as JSON to xt.k. A close button

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Each value of variant selects a different small function, and arg must have the type that case
  * casts to, or the cast throws ClassCastException.
  */
-public final class RouteMapper implements Callback {
+public final class RouteMapper implements rk3 {
     public final byte variant;
 
     public RouteMapper(byte variant) {
@@ -132,7 +132,7 @@ public final class RouteMapper implements Callback {
                     }
                 case 11:
                     {
-                        OptionFlags flags = (OptionFlags) arg;
+                        JsonFormatBuilder flags = (JsonFormatBuilder) arg;
                         // Cases 11 and 19 both turn on ignoreUnknownKeys; they differ in the other
                         // flags they set.
                         flags.ignoreUnknownKeys = true;
@@ -201,9 +201,9 @@ public final class RouteMapper implements Callback {
                     }
                 case 19:
                     {
-                        OptionFlags flags = (OptionFlags) arg;
+                        JsonFormatBuilder flags = (JsonFormatBuilder) arg;
                         flags.ignoreUnknownKeys = true;
-                        flags.lenient = true;
+                        flags.isLenient = true;
                         flags.explicitNulls = false;
                         return unit;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable pair of nullable coordinates
  */
-@Serializable
+@SerializableAnnotation
 public final class RoutePosition {
     public static final TileSchemeSerializerHolder Companion;
     public final Double lat;

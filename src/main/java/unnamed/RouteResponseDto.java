@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * Serializable route response; every property is optional and falls back to a default when absent.
  */
-@SerializableClass
+@SerializableAnnotation
 public final class RouteResponseDto {
     public static final RouteResponseDtoSerializers Companion = new RouteResponseDtoSerializers();
 

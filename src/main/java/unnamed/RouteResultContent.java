@@ -12,7 +12,7 @@ import java.util.Locale;
  * with two actions. The constructor only captures the values; all work happens in invoke, once per
  * recomposition.
  */
-public final class RouteResultContent implements SuspendFunction2 {
+public final class RouteResultContent implements fl3 {
     public final RouteTripResult $notice;
     public final long $textColor;
     public final TripEditState $textStyle;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Composable content shared by several route screens; {@link #branch} selects which one is rendered.
  */
-public final class RouteScreen2 implements SuspendFunction2 {
+public final class RouteScreen2 implements fl3 {
     /**
      * Selects what invoke renders, and each constructor fixes it: 0 is the full route view, 1 the
      * list screen, 2 the details panel and anything else the widget panel. The Object fields hold

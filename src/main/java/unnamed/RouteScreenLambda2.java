@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RouteScreenLambda2 implements SuspendFunction2 {
+public final class RouteScreenLambda2 implements fl3 {
     public RouteScreenLambda2(String l2Position, StateData state, TextFieldSource viewModel, int colorRGB, int modifier, int defaultFlags) {
         this.l2Position = l2Position;
         this.state = state;

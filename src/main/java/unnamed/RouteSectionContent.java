@@ -10,7 +10,7 @@ import java.util.Map;
  * Composable body drawing a route on the map. It adds an outline plus one coloured line per
  * segment kind, optional markers, start and goal points, and the selected station.
  */
-public final class RouteSectionContent implements SuspendFunction2 {
+public final class RouteSectionContent implements fl3 {
     public final SelectionMode context;
     public final List sections;
     public final JsonString header;

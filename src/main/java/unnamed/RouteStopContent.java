@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RouteStopContent implements SuspendFunction2 {
+public final class RouteStopContent implements fl3 {
     public final AnimatedFloat $progress;
     public final long $baseTextStyle;
     public final TextStyle2 $style;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RowContentLambda implements SuspendFunction2 {
+public final class RowContentLambda implements fl3 {
     public final byte mode;
     public final ListItem item;
 

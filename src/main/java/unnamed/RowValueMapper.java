@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 // Small one-argument lambdas that share one class; classId selects the body.
-public final class RowValueMapper implements UnaryFunction {
+public final class RowValueMapper implements rk3 {
      public final byte classId;
 
      public RowValueMapper(byte classId) {

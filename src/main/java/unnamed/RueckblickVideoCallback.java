@@ -7,7 +7,7 @@ import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
 /**
  * Reports video progress for one trip. kind picks the mode.
  */
-public final class RueckblickVideoCallback implements Callback {
+public final class RueckblickVideoCallback implements rk3 {
 
     public RueckblickVideoCallback(CounterHolder counterHolder, Trip3 trip3, RueckblickVideoDienst rueckblickVideoDienst, String str) {
         // This constructor always uses kind 2, which takes the default branch.

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Composable content of the app's panels; {@code kind} selects which panel is rendered.
  */
-public final class SafetyPanelContent implements SuspendFunction2 {
+public final class SafetyPanelContent implements fl3 {
     public final byte kind;
     public final InviteRepository owner;
     public final Modifier2 navigator;

@@ -39,7 +39,7 @@ public final class SaisonDtoSerializer implements GeneratedSerializer {
                         continue;
                     }
                     // Any index outside the descriptor is rejected.
-                    UnknownFields.raise(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 from = (String) struct.readNullable(descriptor, 0, StringSerializer.INSTANCE, from);

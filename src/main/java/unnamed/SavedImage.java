@@ -4,7 +4,7 @@ package unnamed;
  * Immutable image record with value equality over all fourteen fields. The six leading strings are
  * never null; the other strings may be.
  */
-@SerializableModel
+@SerializableAnnotation
 public final class SavedImage {
     public static final SavedImageCompanion Companion = new SavedImageCompanion();
     public final String id;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 stretches the layer vertically by the width the content leaves unused. Any other mode
  * applies the reciprocal scale.
  */
-public final class ScaleLayoutAction implements Function1 {
+public final class ScaleLayoutAction implements rk3 {
 
     public final byte mode;
     public final Owner2 owner;

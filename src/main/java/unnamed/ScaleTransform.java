@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleTransform implements Function1 {
+public final class ScaleTransform implements rk3 {
 	public final float amount;
 	public final int multiplier;
 	public final byte mode;

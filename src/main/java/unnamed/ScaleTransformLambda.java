@@ -4,7 +4,7 @@ package unnamed;
  * Two graphics-layer transforms. The mode is fixed by which constructor was used, and the two
  * differ in the order of the offset and position parameters.
  */
-public final class ScaleTransformLambda implements UnaryFunction {
+public final class ScaleTransformLambda implements rk3 {
     public final byte mode;
     public final float offset;
     public final long position;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScopedBlock implements Callback {
+public final class ScopedBlock implements rk3 {
     public final boolean leadingFlag;
     public final SharedFlags flags;
     public final boolean trailingFlag;

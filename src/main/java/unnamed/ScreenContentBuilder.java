@@ -10,7 +10,7 @@ import java.util.Map;
  * Fills the screen list in a fixed order. The order is lage, karte, then hinweis or abstand, then
  * the optional reisezeit, the per-item rows, then uebernehmen or knoepfe, and fuss last.
  */
-public final class ScreenContentBuilder implements Callback {
+public final class ScreenContentBuilder implements rk3 {
     public final ResourceProvider header;
     public final JetztState state;
     public final boolean showHint;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Re-invokes OutdoorPanel with the captured arguments and flags.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements fl3 {
     public final ComposeContext $content;
     public final boolean $enabled;
     public final ResultThunk $topBar;

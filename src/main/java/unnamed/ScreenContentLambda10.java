@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes TripScreens.render with the captured arguments and the given Composer. Both opcode
  * branches take the same path, so the opcode has no effect on what is rendered.
  */
-public final class ScreenContentLambda10 implements SuspendFunction2 {
+public final class ScreenContentLambda10 implements fl3 {
     public final int $changed;
     public final TripScreenState $state;
     public final String $hint;

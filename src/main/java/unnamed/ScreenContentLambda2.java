@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Draws one small piece of screen content chosen by kind, so one class can serve every slot. Kinds
  * 0 to 28 have their own branch. Any other value falls to the default branch, which draws nothing.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class ScreenContentLambda2 implements fl3 {
     /**
      * Fixed at construction and switched on at every call, so one instance always draws the same
      * content.

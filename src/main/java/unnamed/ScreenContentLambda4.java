@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda. Kind 0 replays renderPrimary, and any other kind replays renderSecondary, with
  * the same arguments.
  */
-public final class ScreenContentLambda4 implements Function2 {
+public final class ScreenContentLambda4 implements fl3 {
 
     public final byte kind;
     public final Modifier2 screenState;

@@ -9,7 +9,7 @@ import java.util.Set;
  * ClassCastException, and a null flag value throws on unboxing. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class ScreenContentLambda5 implements SuspendFunction2 {
+public final class ScreenContentLambda5 implements fl3 {
     public final byte variant;
 
     public ScreenContentLambda5(byte variant) {

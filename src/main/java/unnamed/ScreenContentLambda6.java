@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that redraws the content with the arguments captured when it was created.
  */
-public final class ScreenContentLambda6 implements BinaryFunction {
+public final class ScreenContentLambda6 implements fl3 {
 
     public final ResultThunk content;
     public final Modifier2 modifier;

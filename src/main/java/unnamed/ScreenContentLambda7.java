@@ -14,7 +14,7 @@ import java.util.Map;
  * beliebt, chips, stale, then sections or an empty state. The call order is the display order, and
  * every key must be unique in the list.
  */
-public final class ScreenContentLambda7 implements Function1 {
+public final class ScreenContentLambda7 implements rk3 {
     public final UserLocation location;
     public final List discoverItems;
     public final int popularCount;

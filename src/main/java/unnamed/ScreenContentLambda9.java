@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda9 implements SuspendFunction2 {
+public final class ScreenContentLambda9 implements fl3 {
     public final byte mode;
     public final Modifier2 host;
     public final PlaceData state;

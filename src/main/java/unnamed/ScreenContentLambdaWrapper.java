@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambdaWrapper implements SuspendFunction2 {
+public final class ScreenContentLambdaWrapper implements fl3 {
     public final RecomposeLambda2 scopeDefaults;
     public final short flags;
 

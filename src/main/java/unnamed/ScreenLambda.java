@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Shows the string resource for content as text. All three modes run identical code, so the mode
  * byte has no effect on the result.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements fl3 {
     public final byte mode;
     public final DayPart content;
 

@@ -11,7 +11,7 @@ import java.util.Set;
  * to captured5 hold different types per mode, so the casts in invoke must match the constructor
  * that built the object.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements fl3 {
    public final byte mode;
    public final Object captured0;
    public final Object captured1;
@@ -21,7 +21,7 @@ public final class ScreenLambda2 implements Function2 {
    public final Function1 onBack;
    public final Function1 onMore;
    public final Object captured4;
-   public final FunctionBase captured5;
+   public final kotlin.Function captured5;
    public final int changedFlags;
 
    /**
@@ -83,7 +83,7 @@ public final class ScreenLambda2 implements Function2 {
       byte mode = this.mode;
       int flags = this.changedFlags;
       Unit unit = Unit.INSTANCE;
-      FunctionBase captured5 = this.captured5;
+      kotlin.Function captured5 = this.captured5;
       Object captured4 = this.captured4;
       Object captured3 = this.captured3;
       Object captured2 = this.captured2;

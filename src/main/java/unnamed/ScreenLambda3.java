@@ -11,7 +11,7 @@ import java.util.Map;
  * second and third hold that branch's arguments. Each branch casts them to its own types, so a
  * constructor must store the types its kind reads, or invoke throws ClassCastException.
  */
-public final class ScreenLambda3 implements SuspendFunction2 {
+public final class ScreenLambda3 implements fl3 {
     /**
      * Kinds 0 to 13 have their own branch. Any other byte value, negative ones included, runs the
      * default branch.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures the arguments of one paintScreen call so the call can be repeated with whichever
  * composer invoke receives.
  */
-public final class ScreenPainter implements SuspendFunction2 {
+public final class ScreenPainter implements fl3 {
     public final Context2 context;
     public final String title;
     public final Integer count;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Restart lambda: re-invokes the screen body with the captured arguments.
-public final class ScreenRenderer implements BinaryFunction {
+public final class ScreenRenderer implements fl3 {
     /**
      * Each field holds one constructor argument unchanged and is read by invoke to call ScreenBody
      * again.

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Zeichnet je nach Variante die Karte für das aktuelle Segment und merkt sich deren Klick-Aktion.
  */
-public final class ScreenSlotContent implements Function2 {
+public final class ScreenSlotContent implements fl3 {
    public final byte variant;
    public final ArrayList pages;
    public final Segment3 pageState;

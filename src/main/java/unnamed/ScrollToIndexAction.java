@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollToIndexAction implements Function1 {
+public final class ScrollToIndexAction implements rk3 {
     public final byte mode;
     public final ScrollableListNode owner;
 

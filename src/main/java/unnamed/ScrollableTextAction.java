@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ScrollableTextAction implements SuspendFunction2 {
+public final class ScrollableTextAction implements fl3 {
 
     public final int colorId;
     public final float widthDp;

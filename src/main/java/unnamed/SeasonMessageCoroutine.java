@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * mode picks the storage bucket: 0 writes under weihnachten, any other value under termine.
  */
-public final class SeasonMessageCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SeasonMessageCoroutine extends SuspendLambda implements fl3 {
 
     public SeasonMessageCoroutine(InviteRepository inviteRepository, List list, String str, Continuation stateHolder9, byte b) {
         super(2, stateHolder9);

@@ -4,7 +4,7 @@ package unnamed;
  * Captures the arguments of one TripCardSection call so the call can be re-run with a fresh
  * composer.
  */
-public final class SectionCaller implements SuspendFunction2 {
+public final class SectionCaller implements fl3 {
     public final boolean enabled;
     public final ResultThunk first;
     public final int flags;

@@ -8,7 +8,7 @@ import java.util.List;
  * Restart lambda for OptionalSection. Both flag values make the same call with the stored
  * arguments.
  */
-public final class SectionContent implements SuspendFunction2 {
+public final class SectionContent implements fl3 {
     public final String title;
     public final List items;
     public final String subtitle;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SectionContent2 implements SuspendFunction2 {
+public final class SectionContent2 implements fl3 {
     public final ContentStyle style;
     public final String title;
     public final StateData icon;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Kinds 0 and 1 both render the settings content with identical argument types. Every other kind
  * reads first, second and third as counts, dates and modifier for the bar chart.
  */
-public final class SectionContent3 implements SuspendFunction2 {
+public final class SectionContent3 implements fl3 {
 
         public final byte kind;
 

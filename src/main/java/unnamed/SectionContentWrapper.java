@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda for GuestList. Both $type branches make the identical call, so the type value
  * does not change the result.
  */
-public final class SectionContentWrapper implements Callback2 {
+public final class SectionContentWrapper implements fl3 {
     public final byte $type;
     public final Trip2 $data;
     public final Callback1 $onGuestChange;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class SectionLambda2 implements SuspendFunction2 {
+public final class SectionLambda2 implements fl3 {
     public final byte kind;
     public final List items;
     public final ResultThunk action;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionConstructorRef extends FunctionReference implements SuspendFunction2 {
+public final class SelectionConstructorRef extends FunctionReference implements fl3 {
     /**
      * Shared reference that builds a PlaceWorthVisitSelection from two strings.
      */

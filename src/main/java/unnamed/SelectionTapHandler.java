@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a tap: focuses the field first, then either moves the cursor or hands the tap to the
  * clipboard handler.
  */
-public final class SelectionTapHandler implements Function1 {
+public final class SelectionTapHandler implements rk3 {
     public final SelectionManager selection;
     public final FocusRequester2 focusRequester;
     public final boolean focused;

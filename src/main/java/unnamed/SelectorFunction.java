@@ -12,7 +12,7 @@ import java.util.Map;
  * One callable whose behaviour is fixed by selector at construction; each case casts obj to the
  * type it expects, so passing any other type throws ClassCastException.
  */
-public final class SelectorFunction implements Function1 {
+public final class SelectorFunction implements rk3 {
     public final byte selector;
 
     public SelectorFunction(byte b) {

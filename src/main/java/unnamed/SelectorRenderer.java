@@ -7,7 +7,7 @@ import kotlin.Unit;
  * of two equal-weight columns, and any other value builds a single padded column with a scrolling
  * part.
  */
-public final class SelectorRenderer implements SuspendFunction2 {
+public final class SelectorRenderer implements fl3 {
     public final byte variant;
     public final RecomposeLambda2 leadingContent;
     public final RecomposeLambda2 secondaryContent;

@@ -34,7 +34,7 @@ public final class SerializerFactory2 implements ResultThunk {
                 // The descriptor name and the entries of WeatherCondition, in declaration order,
                 // make up this enum's serial form. Renaming either changes what is written and
                 // read.
-                return new EnumDescriptor("com.nordanex.mallorcanow.domain.WeatherMood", conditions);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.WeatherMood", conditions);
             case 5:
                 // Maps each GeoJSON "type" string to the serializer for that shape. The keys must
                 // match the type strings exactly.
@@ -103,7 +103,7 @@ public final class SerializerFactory2 implements ResultThunk {
             default:
                 PeriodCity[] tys = PeriodCity.values();
                 tys.getClass();
-                return new EnumDescriptor("com.nordanex.mallorcanow.domain.anreise.Hafen", tys);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.anreise.Hafen", tys);
         }
     }
 }

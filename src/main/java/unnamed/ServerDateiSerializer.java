@@ -31,11 +31,11 @@ public final class ServerDateiSerializer implements GeneratedSerializer {
 
       // dateiname and mime follow the same rule: an empty string is skipped unless defaults are
       // requested.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !EqualityHelper.areEqual(dateiname, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(dateiname, "")) {
          compositeEncoder.encodeStringElement(descriptor, 2, dateiname);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !EqualityHelper.areEqual(mime, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(mime, "")) {
          compositeEncoder.encodeStringElement(descriptor, 3, mime);
       }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * Suspend lambda with two variants sharing one repository. Variant 0 loads places for every
  * category from the remote source; any other variant parses cached entries.
  */
-public final class ServiceLoadAction extends SuspendLambda implements SuspendFunction2 {
+public final class ServiceLoadAction extends SuspendLambda implements fl3 {
     public final byte variant;
     public final RemoteSource2 repository;
 

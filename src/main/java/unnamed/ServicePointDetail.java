@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServicePointDetail implements Callback {
+public final class ServicePointDetail implements rk3 {
     public final String pointId;
     public final boolean outsideCar;
     public final Callback parent;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Captures every argument for one trip-summary call and replays them unchanged on each invoke.
  */
-public final class SessionCommand implements SuspendFunction2 {
+public final class SessionCommand implements fl3 {
     public final UiContext context;
     public final HomeState source;
     public final Sink sink;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * Variant 0 adds each String it receives. Variant 1 adds only ReferenceNode expressions and
  * ignores all other nodes.
  */
-public final class SetCollector implements Callback {
+public final class SetCollector implements rk3 {
     public final byte variant;
     public final LinkedHashSet target;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that writes to one state cell. id 0 writes Boolean.TRUE; every other id writes
  * null.
  */
-public final class SetStateAction extends SuspendLambda implements SuspendFunction2 {
+public final class SetStateAction extends SuspendLambda implements fl3 {
    public final byte id;
    public final StateCell state;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Variant 0 reads node.placeable and node.size; any other variant reads the lookahead box and
  * lookahead size.
  */
-public final class ShiftAction extends Lambda implements Callback {
+public final class ShiftAction extends Lambda implements rk3 {
     public final byte variant;
     public final SizeAnimationNode node;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Sets the tracker's forward or reverse counter to targetValue, then places every item at the same
  * offset.
  */
-public final class ShiftEntriesAction implements UnaryFunction {
+public final class ShiftEntriesAction implements rk3 {
    public final boolean reversed;
    public final ProgressTracker tracker;
    public final int targetValue;

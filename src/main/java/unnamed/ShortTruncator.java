@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ShortTruncator implements Function1 {
+public final class ShortTruncator implements rk3 {
     public final short value;
 
     public ShortTruncator(long value) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Binds one sky-event row to a statement. Indices run 0..14 in column order, so inserting or
  * removing a column shifts every later index here.
  */
-public final class SkyEventInsertBinder implements Function1 {
+public final class SkyEventInsertBinder implements rk3 {
     public final double latitude;
     public final long beginTime;
     public final Long rate;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Places target offset by distance according to direction. Directions 0 and 1 use place; the
  * others use placeWithAlpha with zero.
  */
-public final class SlideAnimation implements Function1 {
+public final class SlideAnimation implements rk3 {
    public final byte direction;
    public final PositionedBox target;
    public final int distance;

@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 // Two-argument lambda whose body is chosen by kind; most kinds compose UI for the captured target.
-public final class SlotContentLambda implements SuspendFunction2 {
+public final class SlotContentLambda implements fl3 {
     /**
      * Fixed at construction; every call of invoke dispatches on the same kind.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SpacerComposable implements Function2 {
+public final class SpacerComposable implements fl3 {
     public final int percent;
     public final boolean highlighted;
     public final long color;

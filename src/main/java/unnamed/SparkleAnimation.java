@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Styles one sparkle layer from progress and its index.
  */
-public final class SparkleAnimation implements Callback {
+public final class SparkleAnimation implements rk3 {
 
     public SparkleAnimation(float progress, float alphaScale, float offset, float spread, int index) {
         this.progress = progress;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class SpeedUpdateBlock implements Function1 {
+public final class SpeedUpdateBlock implements rk3 {
     public final boolean applyRotation;
     public final double speedZoom;
     public final CameraRequestSession cameraSession;

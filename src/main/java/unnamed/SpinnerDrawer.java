@@ -4,7 +4,7 @@ package unnamed;
  * Per-layer transform for an animated spinner: type selects the animation and frame selects the
  * layer within it.
  */
-public final class SpinnerDrawer implements UnaryFunction {
+public final class SpinnerDrawer implements rk3 {
     public final SpinnerType type;
     public final int frame;
     public final ValueState startValue;

@@ -46,8 +46,8 @@ public final class SplashVideoPlayer {
                             descriptor.getLength());
                 }
                 mediaPlayer.setVolume(0.0F, 0.0F);
-                mediaPlayer.setOnInfoListener(new SplashInfoListener(this, mediaPlayer));
-                mediaPlayer.setOnPreparedListener(new SplashPreparedListener());
+                mediaPlayer.setOnInfoListener(new VideoRenderPauseListener(this, mediaPlayer));
+                mediaPlayer.setOnPreparedListener(new MediaPreparedListener());
                 mediaPlayer.setOnErrorListener(new SplashErrorListener((byte) 0));
                 // Returns before preparation ends. Readiness is reported through the listeners.
                 mediaPlayer.prepareAsync();

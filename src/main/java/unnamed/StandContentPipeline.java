@@ -9,7 +9,7 @@ import java.util.Map;
  * Suspend lambda that writes one language's downloaded content into the cache. kind selects the
  * transit, hike or bike pipeline; all other captured fields are shared by the three pipelines.
  */
-public final class StandContentPipeline extends SuspendLambda implements SuspendFunction2 {
+public final class StandContentPipeline extends SuspendLambda implements fl3 {
     // Selects the pipeline: 0 transit stops, 1 hike, anything else bike.
     public final byte kind;
     public final ManifestLoader context;

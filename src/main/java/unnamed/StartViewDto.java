@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@SerializableAnnotation
 public final class StartViewDto {
     public static final Serializers Companion = new Serializers();
     public final String id;

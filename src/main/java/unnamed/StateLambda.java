@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
  * Mode 0 renders the date title; any other mode renders padded content. Both use the same state
  * and handler.
  */
-public final class StateLambda implements SuspendFunction2 {
+public final class StateLambda implements fl3 {
 
     public final byte mode;
     public final StateKey state;

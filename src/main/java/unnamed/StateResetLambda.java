@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateResetLambda extends ComposeEffectBase implements Callback {
+public final class StateResetLambda extends ComposeEffectBase implements rk3 {
     public final MarkerData target;
 
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Both switch branches run the same steps, so the variant byte never changes what invoke does.
  */
-public final class StateToggleAction implements SuspendFunction2 {
+public final class StateToggleAction implements fl3 {
     public final byte variant;
     public final EventSink events;
     public final MutableState pending;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Replays entryField with the captured arguments and the composer handed to invoke.
  */
-public final class StateUpdateLambda implements SuspendFunction2 {
+public final class StateUpdateLambda implements fl3 {
     public final String text;
     public final boolean selected;
     public final ResultThunk modifier;

@@ -9,7 +9,7 @@ import java.util.List;
  * One Function1 class serves many callbacks, and kind selects the branch. Most branches validate
  * obj, write it to state and return Unit. Cases 19–21 return a value instead.
  */
-public final class StateUpdater6 implements Function1 {
+public final class StateUpdater6 implements rk3 {
     public final byte kind;
     public final MutableState state;
 

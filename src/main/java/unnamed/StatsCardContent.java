@@ -5,7 +5,7 @@ package unnamed;
  * Modifier2 for kind 0 and an AnimatedFloat for kind 1, so each branch's cast depends on which
  * constructor built the object.
  */
-public final class StatsCardContent implements SuspendFunction2 {
+public final class StatsCardContent implements fl3 {
     public final byte kind;
     public final Object state;
     public final float scale;

@@ -6,7 +6,7 @@ import java.util.Locale;
  * A header row showing the phase label, the day title, the weather entry and a row of progress
  * dots.
  */
-public final class StatusHeaderLambda implements SuspendFunction2 {
+public final class StatusHeaderLambda implements fl3 {
     public final DaylightPhase phase;
     public final boolean highlighted;
     public final String label;

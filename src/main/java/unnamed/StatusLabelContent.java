@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 shows a formatted count, kind 1 a play icon with an optional duration, and any other kind
  * the bare number.
  */
-public final class StatusLabelContent implements BiCallback {
+public final class StatusLabelContent implements fl3 {
     public final byte kind;
     public final Integer value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepInvoker implements BinaryFunction {
+public final class StepInvoker implements fl3 {
    public final PlaceData place;
    public final boolean flag;
    public final long primaryColor;

@@ -10,7 +10,7 @@ import java.util.List;
  * any other tag lays out the stop sections. The fields are only passed on to child composables and
  * lambdas.
  */
-public final class StopSummaryContent implements SuspendFunction2 {
+public final class StopSummaryContent implements fl3 {
    public final byte tag;
    public final List lines;
    public final WelcomeContent stop;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StringComposable implements SuspendFunction2 {
+public final class StringComposable implements fl3 {
     public final byte mode;
     public final byte level;
     public final String tag;

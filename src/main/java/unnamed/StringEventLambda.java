@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two callbacks picked by mode: 0 takes a DayPart as its second argument, any
  * other mode an Integer.
  */
-public final class StringEventLambda implements Function2 {
+public final class StringEventLambda implements fl3 {
     public final byte mode;
     public final TripDay target;
     public final hl3 handler;

@@ -531,7 +531,7 @@ public final class StringResourceFactory20 implements ResultThunk {
                 // The first argument spells out the fully qualified name of Stufe as a string.
                 // Moving or renaming the enum does not update this text, so the string and the
                 // enum must be kept in step by hand.
-                return new EnumValueSerializer("com.nordanex.mallorcanow.domain.gruppe.Stufe", values);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.Stufe", values);
 
             // This type returns null itself, not a wrapped value. A caller that casts or
             // dereferences the result must handle type 23 apart from type 24, which passes null as

@@ -5,7 +5,7 @@ package unnamed;
  * element's text is added after a ", " unless it is the first. Kind 3 folds into a String,
  * kind 4 into a StringBuilder.
  */
-public final class StringValueSupplier implements SuspendFunction2 {
+public final class StringValueSupplier implements fl3 {
     public final byte kind;
 
     public StringValueSupplier(byte kind) {

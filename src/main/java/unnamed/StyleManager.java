@@ -250,9 +250,9 @@ public final class StyleManager {
                 } catch (Throwable error) {
                     parsed = new kotlin.Result.Failure(error);
                 }
-                JsonNode style = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                JsonElement style = (JsonElement) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 JsonObject styleJson = style instanceof JsonObject ? (JsonObject) style : null;
-                JsonNode sources = styleJson != null ? (JsonNode) styleJson.get("sources") : null;
+                JsonElement sources = styleJson != null ? (JsonElement) styleJson.get("sources") : null;
                 cachedSources = sources instanceof JsonObject ? (JsonObject) sources : null;
                 if (cachedSources == null) {
                     cachedSources = new JsonObject(EmptyMaps.INSTANCE);
@@ -261,7 +261,7 @@ public final class StyleManager {
             }
             Object sourceValue = cachedSources.get(sourceId);
             JsonObject sourceJson = sourceValue instanceof JsonObject ? (JsonObject) sourceValue : null;
-            JsonNode attributionValue = sourceJson != null ? (JsonNode) sourceJson.get("attribution") : null;
+            JsonElement attributionValue = sourceJson != null ? (JsonElement) sourceJson.get("attribution") : null;
             JsonPrimitive attributionPrimitive = attributionValue instanceof JsonPrimitive ? (JsonPrimitive) attributionValue : null;
             // Only a non-null scalar is used. An object, an array or a JSON null leaves the
             // attribution unset.
@@ -497,7 +497,7 @@ public final class StyleManager {
      * through setLayerPropertyJson. The native buffers are nested, so the inner one is closed
      * before the outer.
      */
-    public static void setLayerProperty(MapFrame handle, String layerId, String key, JsonNode value, PropertyScope prepared) {
+    public static void setLayerProperty(MapFrame handle, String layerId, String key, JsonElement value, PropertyScope prepared) {
         try {
             PropertyScope root = PropertyScope.ROOT;
             if (prepared == root && MapComposeKt.objectsEqual(key, "filter")) {

@@ -10,7 +10,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * any Number and is converted to long. countOut must be a SizeTPointer. The native int result is
  * returned boxed.
  */
-public final class StyleStringListCountRef extends FunctionReferenceImpl implements Function2 {
+public final class StyleStringListCountRef extends FunctionReferenceImpl implements fl3 {
     public static final StyleStringListCountRef INSTANCE = new StyleStringListCountRef(2, MaplibreNativeC.class, "mln_style_string_list_count", "mln_style_string_list_count(JLorg/bytedeco/javacpp/SizeTPointer;)I", 0);
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds three colors and a changed mask for a later call to renderStyled.
  */
-public final class StyledContentLambda implements Function2 {
+public final class StyledContentLambda implements fl3 {
     public final long containerColor;
     public final long contentColor;
     public final long color;

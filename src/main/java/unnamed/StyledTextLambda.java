@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content that draws a full-width, centred text whose colour follows the pressed,
  * focused and enabled flags captured at construction.
  */
-public final class StyledTextLambda implements Function2 {
+public final class StyledTextLambda implements fl3 {
     public final String text;
     public final TextColorSet textStyle;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Runs SubcompositionFunctions.render again with the captured arguments. o is the composer and o2
  * an Integer.
  */
-public final class SubcompositionLambda implements BinaryFunction
+public final class SubcompositionLambda implements fl3
 {
     public final byte kind;
     public final ArrayList items;

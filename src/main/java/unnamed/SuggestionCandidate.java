@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@SerializableAnnotation
 public final class SuggestionCandidate {
    public static final SuggestionCandidateCompanion Companion = new SuggestionCandidateCompanion();
    public final String candidateId;

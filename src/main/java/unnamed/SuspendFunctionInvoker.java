@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds render the same StatsRow with identical arguments.
  */
-public final class SuspendFunctionInvoker implements TwoArgFunction {
+public final class SuspendFunctionInvoker implements fl3 {
     public final byte kind;
     public final CountdownFacts player;
     public final ResultThunk turn;

@@ -21,7 +21,7 @@ import java.util.Set;
  * One coroutine body per kind byte. How receiver, argument and extra are used depends on the kind,
  * and n copies them unchanged into each new instance.
  */
-public final class SuspendTask extends pta implements SuspendFunction2 {
+public final class SuspendTask extends pta implements fl3 {
     public final byte state;
     /**
      * This field is not final because n fills it after the four-argument constructor for kinds 2,
@@ -216,10 +216,10 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
             Object second = this.argument;
             switch (this.state) {
                 case 0:
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     return DayPlanner.buildTagPlan((PlanContext) this.receiver, (ScheduleState) second, ((TagesvorschlagState) third).target);
                 case 1: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     SessionTracker tracker = (SessionTracker) this.receiver;
                     tracker.sessions.remove((MapSession) second);
                     Throwable error = (Throwable) third;
@@ -232,7 +232,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 }
                 case 2: {
                     UploadMarker marker = (UploadMarker) this.receiver;
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     Provider provider = (Provider) second;
                     Map entries = provider.getEntries();
                     String key = (String) third;
@@ -247,7 +247,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 }
                 case 3: {
                     GeoPoint current = ((LocationHolder) second).location;
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     GeoPoint previous = (GeoPoint) this.receiver;
                     // There is no callback on the first fix, when previous is null, or when the
                     // move is nearby.
@@ -260,7 +260,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 4: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     Iterable stops = (List) this.receiver;
                     UiContext forecast = (UiContext) second;
                     Integer year = (Integer) third;
@@ -274,7 +274,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return departures;
                 }
                 case 5: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     SuspendFunction2 callback = (SuspendFunction2) this.receiver;
                     int count = ((Counter) second).count();
                     int size = ((List) third).size();
@@ -283,7 +283,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 }
                 case 6: {
                     MallorcaUiState uiState = (MallorcaUiState) this.receiver;
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     ArrayList routes = RouteFinder.findRoutes((InviteRepository) second, ((RequestParams) third).name, uiState, 4);
                     // True unless one of the found routes is already visible.
                     boolean noneVisible = true;
@@ -304,7 +304,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 }
                 case 7: {
                     MapSourceType sourceType = MapComposeKt.defaultSourceType;
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     Selection selection = (Selection) this.receiver;
                     TripRecap recap = selection.recap;
                     LinkedHashMap placesByKey = selection.placesByKey;
@@ -588,7 +588,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 8: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     ViewState viewState = (ViewState) this.receiver;
                     // A null view state leaves the pending names unchanged.
                     if (viewState != null) {
@@ -600,7 +600,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 9: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     File videoFile = (File) this.receiver;
                     File audioFile = (File) second;
                     File outputFile = (File) third;
@@ -676,11 +676,11 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 10:
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     return AppHelpers5.decodePayload((String) this.receiver, (byte[]) second, (SuspendFunction2) ((AppRepository) third).state);
                 case 11: {
                     ValueBox current = (ValueBox) second;
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     ValueBox previous = (ValueBox) this.receiver;
                     // Nothing fires on the first value, when previous is null, or when the value
                     // is unchanged.
@@ -690,7 +690,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 12: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     ValidityCheck check = (ValidityCheck) second;
                     RouteRequest request = (RouteRequest) third;
                     Object trip;
@@ -703,7 +703,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return !(trip instanceof kotlin.Result.Failure) ? trip : null;
                 }
                 case 13: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     PanTarget panTarget = (PanTarget) this.receiver;
                     if (panTarget != null) {
                         u47 positionState = (u47) second;
@@ -717,7 +717,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 14: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     // The closer is closed only for a non-blank string, and errors from closing
                     // are dropped.
                     if (StringUtils.hasText((String) second)) {
@@ -732,7 +732,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 case 15: {
                     Snapshot snapshot = (Snapshot) third;
                     Emitter emitter = (Emitter) second;
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     BooleanHolder holder = (BooleanHolder) this.receiver;
                     Boolean flag = holder.flag;
                     Boolean alreadySet = Boolean.TRUE;
@@ -746,7 +746,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 16: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     Iterable stops = (List) this.receiver;
                     UiContext forecast = (UiContext) second;
                     TransitState transitState = (TransitState) third;
@@ -760,7 +760,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                 }
                 case 17: {
                     Set names = (Set) second;
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     u47 previousState = (u47) this.receiver;
                     Set previous = (Set) previousState.getValue();
                     // The first observation, when previous is null, reports nothing. Only the
@@ -782,7 +782,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 case 18:
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     // The title is prefilled only while the user has not touched it and the text
                     // is non-empty.
                     if (!((TripEditorState) this.receiver).titleTouched && ((String) second).length() > 0) {
@@ -790,7 +790,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     }
                     return unit;
                 case 19: {
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     SheetState sheetState = (SheetState) ((InviteRepository) this.receiver).stateHolder.state.getValue();
                     if (sheetState != null) {
                         TripStatus status = (TripStatus) third;
@@ -807,7 +807,7 @@ public final class SuspendTask extends pta implements SuspendFunction2 {
                     return unit;
                 }
                 default:
-                    InviteRepositoryKt.throwIfFailure(result);
+                    ResultUtils.throwIfFailure(result);
                     // A resolved point is delivered only while the flag is true and the result is
                     // a PointWrapper.
                     if ((Boolean) ((u47) third).getValue()) {

@@ -18,7 +18,7 @@ import java.util.Set;
  * receive firstArg, secondArg and p1 of the types that case casts to. Any opcode above 28 falls
  * into the default case.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements rk3 {
     public final byte opcode;
     public final Object firstArg;
     public final Object secondArg;
@@ -127,7 +127,7 @@ public final class SwitchFunction implements Function1 {
                 // posted toggle reflects the state at registration time.
                 lifecycle.getLifecycle().addObserver(lifecycleAction);
                 // True for STARTED and any later state, false for earlier ones.
-                boolean started = lifecycle.getLifecycle().currentState.compareTo(LifecycleState.STARTED) >= 0;
+                boolean started = lifecycle.getLifecycle().state.compareTo(LifecycleStage.STARTED) >= 0;
                 surfaceHost.handler.post(new ToggleTask(surfaceHost, started));
                 return new DisposableHandle(lifecycle, lifecycleAction, (byte) 0);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchInvoker implements SuspendFunction2 {
+public final class SwitchInvoker implements fl3 {
 
    public final byte id;
 

@@ -18,7 +18,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * One Function1 whose behaviour is chosen by kind. captured1 to captured3 hold different types per
  * kind, and each branch casts them back, so a constructor and its branch must agree on slot order.
  */
-public final class SwitchLambda3 implements Function1 {
+public final class SwitchLambda3 implements rk3 {
     public final byte kind;
     public final Object captured1;
     public final Object captured2;
@@ -158,7 +158,7 @@ public final class SwitchLambda3 implements Function1 {
 
         final String line = ResultUtils.joinWithSemicolon(summary.line);
         final Iterable notices = summary.notices;
-        final Json json = (Json) owner.json;
+        final s05 json = (s05) owner.json;
         final ArrayList list = new ArrayList<>(CollectionUtils2.y0(notices, 10));
         for (RouteStepSource notice : (Iterable<RouteStepSource>) notices) {
             list.add(new NoticeLine(notice.kind, notice.text, notice.distance));

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws one of two composables for the same state and item. Only mode 0 draws the content switch,
  * and every other mode draws the summary.
  */
-public final class SwitchableContent implements SuspendFunction2 {
+public final class SwitchableContent implements fl3 {
     public final byte mode;
     public final SwitchState state;
     public final SwitchItem item;

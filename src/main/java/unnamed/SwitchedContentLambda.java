@@ -12,7 +12,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * invoke throws ClassCastException. key is passed on unchanged as the long argument of whatever
  * that case draws or delivers.
  */
-public final class SwitchedContentLambda implements SuspendFunction2 {
+public final class SwitchedContentLambda implements fl3 {
    public final Object payload;
    public final byte kind;
    public final long key;
@@ -208,7 +208,7 @@ public final class SwitchedContentLambda implements SuspendFunction2 {
             return unit;
          }
          case 4: {
-            InviteRepository inviteData = (InviteRepository)obj;
+            u47 inviteData = (u47)obj;
             UiComposer composer = (UiComposer)o1;
             int intValue = ((Integer)o2).intValue();
             if (composer.startRestartGroup(intValue & 1, (intValue & 3) != 2)) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One function object whose behaviour depends only on the kind byte given at construction. The
  * argument must be the type that kind expects, or the cast throws ClassCastException.
  */
-public final class TagDispatchFunction implements Function1 {
+public final class TagDispatchFunction implements rk3 {
     public final byte kind;
 
     public TagDispatchFunction(byte kind) {

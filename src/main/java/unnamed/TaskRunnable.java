@@ -325,16 +325,16 @@ public final class TaskRunnable implements Runnable {
             break;
          case 16:
             i98 tracker = (i98)this.target;
-            lp5 registry = tracker.m;
+            LifecycleBinder registry = tracker.m;
             // Pause is dispatched when i is 0. Stop follows only when h is also 0 and a pause has
             // already been recorded through j.
             if (tracker.i == 0) {
                tracker.j = true;
-               registry.d(zo5.ON_PAUSE);
+               registry.d(LifecycleEvent.ON_PAUSE);
             }
 
             if (tracker.h == 0 && tracker.j) {
-               registry.d(zo5.ON_STOP);
+               registry.d(LifecycleEvent.ON_STOP);
                tracker.k = true;
             }
             break;

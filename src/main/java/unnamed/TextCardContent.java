@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextCardContent implements SuspendFunction2 {
+public final class TextCardContent implements fl3 {
     public final String text;
     public final TextStyleSet colors;
     public final boolean primary;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextChangeCallback implements Function1 {
+public final class TextChangeCallback implements rk3 {
     public final byte kind;
     public final TripDay target;
     public final ComposableFunction3 eventSink;

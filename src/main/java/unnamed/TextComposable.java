@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Mode selects the text styling: 0 uses the theme's bodySmall typography and surface colour, 1
  * attaches a remembered action modifier, and 2 or any other mode renders with defaults.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements fl3 {
     public final byte mode;
     public final String text;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Re-invokes the text field content with the captured arguments and updated change flags.
  */
-public final class TextFieldContentLambda implements SuspendFunction2 {
+public final class TextFieldContentLambda implements fl3 {
     public final TripUiState state;
     public final Function1 onSelect;
     public final Modifier2 items;

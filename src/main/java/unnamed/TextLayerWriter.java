@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the three texts into a PairWriter, with the slot layout chosen by variant.
  */
-public final class TextLayerWriter implements Function1 {
+public final class TextLayerWriter implements rk3 {
     public final byte variant;
     public final String primaryText;
     public final String secondaryText;

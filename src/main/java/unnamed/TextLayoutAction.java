@@ -13,7 +13,7 @@ import java.util.List;
  * One Function1 for five actions, selected by kind. dataA, dataB and dataC change type per kind.
  * range is read as a packed text range in kind 3 and passed through unchanged in the other kinds.
  */
-public final class TextLayoutAction implements Function1 {
+public final class TextLayoutAction implements rk3 {
     public final byte kind;
     public final Object dataA;
     public final Object dataB;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-invokes ColorPacking.textOptions with the captured arguments. Both kinds behave the same.
  */
-public final class TextOptionsWrapper implements SuspendFunction2 {
+public final class TextOptionsWrapper implements fl3 {
     public final byte kind;
     public final String $label;
     public final TownDaySummary $status;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two composable variants chosen by kind. The int constructor argument is never stored.
  */
-public final class TextRenderLambda implements Function2 {
+public final class TextRenderLambda implements fl3 {
     public final byte kind;
     public final boolean flag1;
     public final Modifier2 state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextSyncContinuation
 extends SuspendLambda
-implements Function2 {
+implements fl3 {
     public final byte mode;
     public final TripEditorState source;
     public final MutableState state;

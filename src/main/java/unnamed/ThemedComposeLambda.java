@@ -7,7 +7,7 @@ import kotlin.Unit;
  * ProfileSettings) one, 1 for the ThemeHolder one. Fields are typed Object because each variant
  * stores different types, so the casts in invoke must match classId.
  */
-public final class ThemedComposeLambda implements SuspendFunction2 {
+public final class ThemedComposeLambda implements fl3 {
     public final byte classId;
     public final Object holder;
     public final Object spec;

@@ -48,7 +48,7 @@ public final class TibAbfahrtDtoSerializer implements GeneratedSerializer {
                                 continue;
                             }
                             // An index outside 0 to 3 is rejected.
-                            UnknownFields.raise(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                         lcod = (String) struct.readNullable(descriptor, 2, StringSerializer.INSTANCE, lcod);

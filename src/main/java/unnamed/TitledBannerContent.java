@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TitledBannerContent implements SuspendFunction2 {
+public final class TitledBannerContent implements fl3 {
     public final byte kind;
     public final PaintSource icon;
     public final String title;

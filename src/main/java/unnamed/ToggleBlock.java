@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleBlock implements Function2 {
+public final class ToggleBlock implements fl3 {
 
     public final byte kind;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * mode is narrowed to a byte, so values outside -128..127 wrap around. The flags argument is not
  * kept, and invoke always mixes 7.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements fl3 {
    public final byte mode;
    public final String title;
    public final String subtitle;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds the arguments of one TrackSectionLayout.render call so it can be replayed with a fresh
  * Composer.
  */
-public final class TrackSection implements SuspendFunction2 {
+public final class TrackSection implements fl3 {
     public final ResultThunk modifier;
     public final RecomposeLambda2 layout;
     public final Modifier2 colors;

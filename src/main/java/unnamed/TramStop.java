@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TramStop implements Callback {
+public final class TramStop implements rk3 {
     public final String lineId;
     public final String directionId;
     public final int stopIndex;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Forwards the stored content, modifier, spec, start and end values, transition spec and initial
  * state to ColorPacking.renderTransition.
  */
-public final class TransitionInvoker implements SuspendFunction2 {
+public final class TransitionInvoker implements fl3 {
     public final ResultThunk $content;
     public final Modifier2 $modifier;
     public final RecomposeLambda2 $transitionSpec;

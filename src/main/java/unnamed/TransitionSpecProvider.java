@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TransitionSpecProvider
 extends ComposeEffectBase
-implements Function1 {
+implements rk3 {
     public final ExitState exitState;
     public final EnterState enterState;
     public final byte kind;

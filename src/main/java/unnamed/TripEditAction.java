@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one tripEditScreen call so the call can be replayed later with identical
  * values. invoke supplies only the Composer; everything else comes from these fields.
  */
-public final class TripEditAction implements SuspendFunction2 {
+public final class TripEditAction implements fl3 {
     public final TripUiState uiState;
     public final Function1 onAction;
     public final Modifier2 modifier;

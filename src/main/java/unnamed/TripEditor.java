@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripEditor implements Callback {
+public final class TripEditor implements rk3 {
     public final Callback parent;
     public final String tripId;
 

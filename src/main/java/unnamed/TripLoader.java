@@ -13,7 +13,7 @@ import java.util.Map;
  * taskId is set by whichever constructor is used and decides how invoke reads the untyped fields:
  * 0 handles route labels, 1 renders a source list.
  */
-public final class TripLoader implements Function1 {
+public final class TripLoader implements rk3 {
     public final byte taskId;
     public final Object seenNames;
     public final Object resultList;

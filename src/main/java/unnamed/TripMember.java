@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder whose equality and hash cover tripId, mitgliedId and parent.
  */
-public final class TripMember implements Callback {
+public final class TripMember implements rk3 {
     public final java.lang.String tripId;
     public final java.lang.String mitgliedId;
     public final Callback parent;

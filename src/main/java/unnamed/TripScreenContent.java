@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Composable screen content; {@code kind} selects which screen is rendered. */
-public final class TripScreenContent implements SuspendFunction2 {
+public final class TripScreenContent implements fl3 {
     /**
      * Selects the branch of invoke: 0 trip detail with free days and suggestions, 1 day overview,
      * 2 island story, 3 island moment, 4 safety directory, 5 report settings, 6 collection, 7 trip

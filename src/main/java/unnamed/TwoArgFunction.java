@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * A function of two arguments, called with invoke: an fl3 (Kotlin's Function2).
+ * A function of two arguments, called with invoke: Kotlin's Function2. Every fl3 is one.
  */
-public interface TwoArgFunction extends fl3 {
+public interface TwoArgFunction extends Function2, FunctionBase {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UeberUnsKey implements Callback {
+public final class UeberUnsKey implements rk3 {
 
    public final String tripId;
 

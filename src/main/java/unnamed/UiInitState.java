@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether the main screen's view model exists: set when the InviteRepository factory runs, cleared
+ * Whether the main screen's view model exists: set when the MainViewModel factory runs, cleared
  * when MainActivity is destroyed for good (not for a configuration change). While it is set the
  * background group sync leaves the trips to the UI.
  */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A function of one argument, called with invoke: an rk3 (Kotlin's Function1).
+ * A function of one argument, called with invoke: a Callback (Kotlin's Function1). Every rk3 is
+ * one.
  */
-public interface UnaryFunction extends rk3 {
+public interface UnaryFunction extends Callback {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Unterlage implements Callback {
+public final class Unterlage implements rk3 {
     public final String reiseId;
     public final String unterlageId;
     public final String dateiId;

@@ -9,7 +9,7 @@ import java.net.URLConnection;
 /**
  * Runs one blocking HTTP GET and returns the whole response body as a byte array.
  */
-public final class UrlFetcher extends SuspendLambda implements BinaryFunction {
+public final class UrlFetcher extends SuspendLambda implements fl3 {
     public Object scope;
     public final String url;
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each kind tries to open a link or dial a number and records the outcome in state.
  */
-public final class ValidationLambda implements Callback1 {
+public final class ValidationLambda implements rk3 {
     public final byte kind;
     public final IntentLauncher launcher;
     public final StateBox state;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Arrays;
 
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements rk3 {
     public final byte variant;
 
     public ValueMapper(byte variant) {

@@ -94,7 +94,7 @@ public final class ValueProvider2 implements NoArgFunction {
             case 17:
                 Interest[] interests = Interest.values();
                 // Built on each call from every Interest constant, in declaration order.
-                return new EnumValueSerializer("com.nordanex.mallorcanow.domain.profil.Interesse", interests);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Interesse", interests);
             case 18:
                 return new IntHolder(0);
             case 19:

@@ -21,7 +21,7 @@ public final class ValueSupplier implements ResultThunk {
         switch (this.kind) {
             case 0:
                 AbendsWeite[] eveningValues = AbendsWeite.values();
-                return new EnumValuesSerializer("com.nordanex.mallorcanow.domain.profil.AbendsWeite", eveningValues);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.AbendsWeite", eveningValues);
             case 1:
                 Boolean bool = Boolean.FALSE;
                 return StateFactory.mutableStateOf(bool);
@@ -35,7 +35,7 @@ public final class ValueSupplier implements ResultThunk {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE);
             case 6:
                 DaySlot[] daySlots = DaySlot.values();
-                EnumValuesSerializer daySlotSerializer = new EnumValuesSerializer("com.nordanex.mallorcanow.domain.Schrittart", daySlots);
+                EnumSerializer daySlotSerializer = new EnumSerializer("com.nordanex.mallorcanow.domain.Schrittart", daySlots);
                 return new LinkedHashMapSerializer(daySlotSerializer, StringSerializer.INSTANCE);
             case 7:
                 return StateFactory.mutableStateOf(new UserSettings(0, 0));
@@ -68,7 +68,7 @@ public final class ValueSupplier implements ResultThunk {
                 return PlanScreen.INSTANCE;
             case 18:
                 AgeSpan[] ageSpans = AgeSpan.values();
-                return new EnumValuesSerializer("com.nordanex.mallorcanow.domain.profil.Altersspanne", ageSpans);
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Altersspanne", ageSpans);
             case 19:
                 Object composableCache = ComposableCache.INSTANCE;
                 return EmptyContent.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class VariantInvoker implements SuspendFunction2 {
+public final class VariantInvoker implements fl3 {
     public final byte variant;
     public final EventItem event;
     public final int index;

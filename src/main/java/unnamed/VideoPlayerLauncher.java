@@ -15,7 +15,7 @@ import java.util.List;
  * Launcher with two modes that reuse the same fields for different types. In kind 0, player holds
  * a Trip2, context and videoPath hold IntCounters, and surfaces holds a NotificationState.
  */
-public final class VideoPlayerLauncher implements Function1 {
+public final class VideoPlayerLauncher implements rk3 {
     public final byte kind;
     public final Object scope;
     public final MutableState loading;

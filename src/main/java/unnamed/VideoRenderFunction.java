@@ -9,7 +9,7 @@ import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
 /**
  * Bound to the service, job, request id and counter. The continuation is its only argument.
  */
-public final class VideoRenderFunction extends FunctionReference implements Function1 {
+public final class VideoRenderFunction extends FunctionReference implements rk3 {
 	public final RueckblickVideoDienst service;
 	public final RenderJob timeline;
 	public final String requestId;

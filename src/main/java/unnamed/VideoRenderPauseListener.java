@@ -20,7 +20,7 @@ public final class VideoRenderPauseListener implements MediaPlayer.OnInfoListene
       // 3 = MEDIA_INFO_VIDEO_RENDERING_START: hold the first rendered frame until playback is allowed
       if (what == 3 && !((Boolean)playing.getValue()).booleanValue()) {
          // Once the splash has finished the pause is skipped, but the flag below is still set.
-         if (!SplashVideoPlayer.finished) {
+         if (!SplashVideoPlayer.completed) {
             try {
                player1.pause();
             } catch (Throwable ignored) {

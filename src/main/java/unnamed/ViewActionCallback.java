@@ -11,7 +11,7 @@ import android.view.View;
  * The kind byte picks the action. Kind 0 runs a task on the view's thread, kinds 1 and 2
  * invalidate the current action mode, and any other value refreshes the callback.
  */
-public final class ViewActionCallback implements Function1 {
+public final class ViewActionCallback implements rk3 {
     public final byte kind;
     public final TextActionHost owner;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ViewCallbackAdapter implements Function1 {
+public final class ViewCallbackAdapter implements rk3 {
     public final byte kind;
     public final PopupHost target;
 

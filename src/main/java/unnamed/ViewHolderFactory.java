@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-public final class ViewHolderFactory extends FunctionReference implements Function1 {
+public final class ViewHolderFactory extends FunctionReference implements rk3 {
     public static final ViewHolderFactory FACTORY;
 
     static {

@@ -44,7 +44,7 @@ public abstract class VisitUtil {
                 if (member.length() != 0 && !member.equals(sharedPreferencesInfo.member)) {
                     Object parsed;
                     try {
-                        JsonNode node = JsonFormat.DEFAULT.parseToElement(value);
+                        JsonElement node = s05.d.parseToElement(value);
                         if (node instanceof JsonMap) {
                             parsed = (JsonMap) node;
                         } else {
@@ -333,10 +333,10 @@ public abstract class VisitUtil {
             if (StringMatching.startsWith(key, "freigabe:", false)) {
                 Object parsed;
                 try {
-                    JsonNode node = JsonFormat.DEFAULT.parseToElement(value);
+                    JsonElement node = s05.d.parseToElement(value);
                     JsonMap jsonObject = node instanceof JsonMap ? (JsonMap) node : null;
                     if (jsonObject != null) {
-                        JsonNode jsonElement = (JsonNode) jsonObject.get("besuche_teilen");
+                        JsonElement jsonElement = (JsonElement) jsonObject.get("besuche_teilen");
                         if (jsonElement != null) {
                             // Anything thrown while reading the value is caught below, so the user
                             // is just not counted.

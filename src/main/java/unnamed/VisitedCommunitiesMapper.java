@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VisitedCommunitiesMapper extends FunctionReference implements Function1 {
+public final class VisitedCommunitiesMapper extends FunctionReference implements rk3 {
     public static final VisitedCommunitiesMapper INSTANCE = new VisitedCommunitiesMapper(1, MallorcaTowns.class, "besuchteGemeinden", "besuchteGemeinden(Ljava/util/List;)Ljava/util/List;", 1);
 
     public VisitedCommunitiesMapper(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WanderDetail implements Callback {
+public final class WanderDetail implements rk3 {
     public final String id;
     public final Callback parent;
 

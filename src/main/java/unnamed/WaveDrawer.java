@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class WaveDrawer implements Callback {
+public final class WaveDrawer implements rk3 {
    public final byte kind;
    public final long color;
    public final FloatSource phase;

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Draws three rounded bars that slide horizontally, then one small arched stroke that travels
  * across the width. Every animated value is read again on each call.
  */
-public final class WaveDrawer2 implements Function1 {
+public final class WaveDrawer2 implements rk3 {
     public final float scale;
     public final ValueState levelA;
     public final ValueState levelB;

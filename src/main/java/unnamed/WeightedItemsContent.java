@@ -10,7 +10,7 @@ import java.util.List;
  * A single lambda type whose mode selects one of six renderings. The first constructor always uses
  * mode 2, weighted items. The second ignores its int argument.
  */
-public final class WeightedItemsContent implements SuspendFunction2 {
+public final class WeightedItemsContent implements fl3 {
 
     public final byte mode;
     @NonNull

@@ -12,7 +12,7 @@ public final class WiderrufenRumpfSerializer implements GeneratedSerializer {
     static {
         WiderrufenRumpfSerializer widerrufenRumpfSerializer = new WiderrufenRumpfSerializer();
         INSTANCE = widerrufenRumpfSerializer;
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("com.nordanex.mallorcanow.data.gruppe.WiderrufenRumpf", widerrufenRumpfSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.data.gruppe.WiderrufenRumpf", widerrufenRumpfSerializer, 4);
         generatedDescriptor.addElement("reise_id", false);
         generatedDescriptor.addElement("person", false);
         // Only was and api are added with true, and these are the two elements that serialize may

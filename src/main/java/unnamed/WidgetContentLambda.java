@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Values 0 to 28 have their own case, and any other value, negatives included, falls to the
  * default case.
  */
-public final class WidgetContentLambda implements TwoArgFunction {
+public final class WidgetContentLambda implements fl3 {
     public final byte Companion;
 
     public WidgetContentLambda(final byte companion) {

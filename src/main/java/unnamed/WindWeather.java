@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WindWeather implements Callback {
+public final class WindWeather implements rk3 {
    public final boolean fromWeather;
    public final Callback parent;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 // Request body for withdrawing a contribution.
-@Serializable
+@SerializableAnnotation
 public final class WithdrawBody {
 
     public static final UhrPaketSerializers Companion = new UhrPaketSerializers();

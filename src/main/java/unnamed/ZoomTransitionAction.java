@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZoomTransitionAction implements Callback {
+public final class ZoomTransitionAction implements rk3 {
     public final ChartProgress valueSource;
     public final float scale;
     public final byte type;

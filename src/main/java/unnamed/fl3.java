@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A function of two arguments, called with invoke; it is Kotlin's Function2, so Kotlin code can
- * call it. The other two-argument names (SuspendFunction2, BinaryFunction ...) are fl3s.
+ * A function of two arguments, called with invoke: Kotlin's Function2, so Kotlin code can call it.
+ * It is every other name the app gives a two-argument function (SuspendFunction2, BinaryFunction,
+ * TwoArgFunction, Callback2 ...), so one implementation passes wherever any of them is asked for.
  */
-public interface fl3 extends Function2, FunctionBase {
+public interface fl3 extends Function2, FunctionBase, SuspendFunction2, BinaryFunction, TwoArgFunction, Callback2,
+        Action2, BiCallback {
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * A node setter that the screens hand to go9.F (ComposeUiNode's SetModifier, SetMeasurePolicy
  * ...): invoking it with a node and a value sets that property through the served library's own
- * setter.
+ * setter. It is each of the names the screens declare a setter with (NodeSetter, Slot, NodeUpdater,
+ * ComposeNodeKeys ...).
  */
-public final class ne1 implements fl3 {
+public final class ne1 implements fl3, NodeSetter, Slot, NodeKey, Setter, ComposeNodeKey, ComposeNodeKeysFn,
+        KeyHashSetter, NodeUpdater, Updater, ComposeNodeKeys {
     public final kotlin.jvm.functions.Function2 setter;
 
     public ne1(kotlin.jvm.functions.Function2 setter) {
@@ -14,6 +16,15 @@ public final class ne1 implements fl3 {
 
     @Override
     public final Object invoke(Object node, Object value) {
+        // A measure policy of the app (RowLayout, ColumnLayout, BoxLayout)
+        // is set as the library's policy it holds.
+        if (value instanceof RowLayout) {
+            value = ((RowLayout) value).value;
+        } else if (value instanceof ColumnLayout) {
+            value = ((ColumnLayout) value).value;
+        } else if (value instanceof BoxLayout) {
+            value = ((BoxLayout) value).value;
+        }
         return this.setter.invoke(node, value);
     }
 }

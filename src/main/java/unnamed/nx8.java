@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.coroutines.Continuation;
 
 public abstract class nx8 extends mx8 implements FunctionBase {

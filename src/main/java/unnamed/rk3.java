@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A function of one argument, called with invoke. It is a Callback and so Kotlin's Function1;
- * the other one-argument names (UnaryFunction, Callback1, Action1 ...) are rk3s.
+ * A function of one argument, called with invoke: Kotlin's Function1. It is every other name the
+ * app gives a one-argument function (Callback, UnaryFunction, Callback1, Action1 ...), so one
+ * implementation passes wherever any of them is asked for.
  */
-public interface rk3 extends Callback {
+public interface rk3 extends Callback, UnaryFunction, Callback1, Action1, Lambda1, OneArgFunction, SingleArgFunction,
+        ValueCallback, UnaryCallback, ArgFunction {
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.GradientFactory;
+import unnamed.DeepLinkInbox;
 
 public final class LinkEmpfaenger extends Activity {
     @Override
@@ -13,7 +13,7 @@ public final class LinkEmpfaenger extends Activity {
         Intent value = getIntent();
         // MainActivity.onNewIntent reads and clears this field; a null intent also clears any
         // earlier link.
-        GradientFactory.pendingDeepLink = value != null ? value.getDataString() : null;
+        DeepLinkInbox.pendingDeepLink = value != null ? value.getDataString() : null;
         startActivity(new Intent(this, MainActivity.class).addFlags(268435456));
         finish();
     }

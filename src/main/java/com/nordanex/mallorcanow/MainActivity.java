@@ -37,7 +37,7 @@ import unnamed.ErrorDto;
 import unnamed.ErrorReason;
 import unnamed.FileCacheValidator;
 import unnamed.FinishedDownload;
-import unnamed.GradientFactory;
+import unnamed.DeepLinkInbox;
 import unnamed.Identifiable2;
 import unnamed.ImageEnvironment;
 import unnamed.InviteRepository;
@@ -301,9 +301,9 @@ public final class MainActivity extends BaseActivity {
         }
         String pendingLink;
         // Read and clear under the lock, so a parked link is applied at most once.
-        synchronized (GradientFactory.lock) {
-            pendingLink = GradientFactory.pendingDeepLink;
-            GradientFactory.pendingDeepLink = null;
+        synchronized (DeepLinkInbox.lock) {
+            pendingLink = DeepLinkInbox.pendingDeepLink;
+            DeepLinkInbox.pendingDeepLink = null;
         }
         if (pendingLink != null) {
             // A link that does not parse yields null and is dropped, since the field is already

@@ -41,6 +41,18 @@ import unnamed.toStoredStay
 import unnamed.tripPhase
 import unnamed.tripsOf
 import unnamed.updateStayCandidate
+import unnamed.autoStayEnabled
+import unnamed.autoStayInBackground
+import unnamed.copy
+import unnamed.dismissedSuggestions
+import unnamed.id
+import unnamed.lastEvaluatedSince
+import unnamed.manualStay
+import unnamed.name
+import unnamed.options
+import unnamed.pendingStay
+import unnamed.suggestions
+import unnamed.type
 
 /**
  * Wertet im Hintergrund den letzten bekannten Standort aus: misst, wie lange

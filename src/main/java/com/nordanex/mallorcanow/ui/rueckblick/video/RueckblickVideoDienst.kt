@@ -34,7 +34,7 @@ import unnamed.RenderCancelled
 import unnamed.ErrorDto as RenderError
 import unnamed.RenderEventBus
 import kotlinx.coroutines.Job as RenderJob
-import unnamed.RenderProgress
+import unnamed.ProgressEvent as RenderProgress
 import unnamed.RenderTask
 import unnamed.RenderVideoStep
 import unnamed.RueckblickVideoCallback

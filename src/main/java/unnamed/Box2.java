@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The measure policy of a box (see BoxLayout) under the name some screens declare it with, and
+ * the name some make it by (measurePolicy, boxMeasurePolicy, boxPolicy, policy) or emit a box
+ * without content by (box, emptyBox, spacer).
+ */
+public interface Box2 {
+    static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    static BoxLayout boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    static BoxLayout boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    static BoxLayout policy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    static void box(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
+
+    static void emptyBox(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
+
+    static void spacer(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/**
+ * The box policy (see BoxLayout) and the box without content (see kt0.a) under the names some
+ * screens call.
+ */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout policy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayout c(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
+
+    public static void emptyBox(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
+
+    public static void spacerBox(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
+}

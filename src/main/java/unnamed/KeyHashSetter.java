@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A setter of the layout node being emitted (see ne1) under the name some screens declare it with.
+ */
+public interface KeyHashSetter extends fl3 {
+}

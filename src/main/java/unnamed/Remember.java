@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The remembered column policy (see ColumnLayout.measurePolicy) under the names some screens
+ * make it by.
+ */
+public final class Remember {
+    private Remember() {
+    }
+
+    public static ColumnLayout columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnLayout a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnLayout remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/** The stores the app keeps its state in: the file that holds the persisted state. */
+class StoreSet(val stateFile: File)
+
+/** The app's stores, in the app's private files. */
+fun createStores(context: Context): StoreSet =
+    StoreSet(File(context.applicationContext.filesDir, "persisted_state.json"))
+
+/** The same reader under the name some callers use. */
+typealias PersistedStateReader = Repo
+
+/**
+ * Loads and saves the persisted state (PersistedState) as JSON in the state file. Before anything
+ * was saved, load gives the state of a fresh install. A file that cannot be read or decoded makes
+ * load throw. Saving writes a second file first and then renames it over the first, so a reader
+ * never sees half a state.
+ */
+class Repo(private val stores: StoreSet) {
+
+    suspend fun load(): PersistedState? = withContext(Dispatchers.IO) {
+        fileLock.withLock {
+            val file = stores.stateFile
+            if (!file.exists()) {
+                PersistedState()
+            } else {
+                s05.d.decodeFromString(PersistedStateSerializer.INSTANCE, file.readText()) as PersistedState
+            }
+        }
+    }
+
+    /** The state as it is stored now. */
+    suspend fun current(): PersistedState? = load()
+
+    suspend fun read(): PersistedState? = load()
+
+    suspend fun save(state: PersistedState) {
+        withContext(Dispatchers.IO) {
+            fileLock.withLock {
+                val file = stores.stateFile
+                file.parentFile?.mkdirs()
+                val next = File(file.path + ".neu")
+                next.writeText(s05.d.encodeToString(PersistedStateSerializer.INSTANCE, state))
+                if (!next.renameTo(file)) {
+                    next.copyTo(file, overwrite = true)
+                    next.delete()
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** One lock for every Repo in the process: loads and saves of the file never interleave. */
+        private val fileLock = Mutex()
+    }
+}
