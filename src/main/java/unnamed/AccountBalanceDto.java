@@ -38,10 +38,10 @@ public final class AccountBalanceDto {
          return false;
       } else {
          AccountBalanceDto that = (AccountBalanceDto)other;
-         if (!MapComposeKt.objectsEqual(this.balance, that.balance)) {
+         if (!Equality.objectsEqual(this.balance, that.balance)) {
             return false;
          } else {
-            return MapComposeKt.objectsEqual(this.results, that.results);
+            return Equality.objectsEqual(this.results, that.results);
          }
       }
    }

@@ -49,7 +49,7 @@ public final class BalanceResult {
             return false;
         }
         BalanceResult balanceResult = (BalanceResult) obj;
-        return MapComposeKt.objectsEqual(this.schluessel, balanceResult.schluessel) && this.angenommen == balanceResult.angenommen && MapComposeKt.objectsEqual(this.geaendert, balanceResult.geaendert) && MapComposeKt.objectsEqual(this.inhalt, balanceResult.inhalt) && this.geloescht == balanceResult.geloescht;
+        return Equality.objectsEqual(this.schluessel, balanceResult.schluessel) && this.angenommen == balanceResult.angenommen && Equality.objectsEqual(this.geaendert, balanceResult.geaendert) && Equality.objectsEqual(this.inhalt, balanceResult.inhalt) && this.geloescht == balanceResult.geloescht;
     }
 
     public final int hashCode() {

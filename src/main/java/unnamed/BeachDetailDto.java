@@ -202,15 +202,15 @@ public final class BeachDetailDto {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.photo, ((BeachDetailDto)other).photo)) {
+        if(!Equality.objectsEqual(this.photo, ((BeachDetailDto)other).photo)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.streetView, ((BeachDetailDto)other).streetView)) {
+        if(!Equality.objectsEqual(this.streetView, ((BeachDetailDto)other).streetView)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.gallery, ((BeachDetailDto)other).gallery)) {
+        if(!Equality.objectsEqual(this.gallery, ((BeachDetailDto)other).gallery)) {
             return false;
         }
 
@@ -218,59 +218,59 @@ public final class BeachDetailDto {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.lifeguardSeason, ((BeachDetailDto)other).lifeguardSeason)) {
+        if(!Equality.objectsEqual(this.lifeguardSeason, ((BeachDetailDto)other).lifeguardSeason)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.amenities, ((BeachDetailDto)other).amenities)) {
+        if(!Equality.objectsEqual(this.amenities, ((BeachDetailDto)other).amenities)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.familyFriendly, ((BeachDetailDto)other).familyFriendly)) {
+        if(!Equality.objectsEqual(this.familyFriendly, ((BeachDetailDto)other).familyFriendly)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.dogsAllowed, ((BeachDetailDto)other).dogsAllowed)) {
+        if(!Equality.objectsEqual(this.dogsAllowed, ((BeachDetailDto)other).dogsAllowed)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.dogRule, ((BeachDetailDto)other).dogRule)) {
+        if(!Equality.objectsEqual(this.dogRule, ((BeachDetailDto)other).dogRule)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.dogsSourceUrl, ((BeachDetailDto)other).dogsSourceUrl)) {
+        if(!Equality.objectsEqual(this.dogsSourceUrl, ((BeachDetailDto)other).dogsSourceUrl)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.featureSource, ((BeachDetailDto)other).featureSource)) {
+        if(!Equality.objectsEqual(this.featureSource, ((BeachDetailDto)other).featureSource)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.nudism, ((BeachDetailDto)other).nudism)) {
+        if(!Equality.objectsEqual(this.nudism, ((BeachDetailDto)other).nudism)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.sourceNote, ((BeachDetailDto)other).sourceNote)) {
+        if(!Equality.objectsEqual(this.sourceNote, ((BeachDetailDto)other).sourceNote)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.verifiedOn, ((BeachDetailDto)other).verifiedOn)) {
+        if(!Equality.objectsEqual(this.verifiedOn, ((BeachDetailDto)other).verifiedOn)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.parkingNote, ((BeachDetailDto)other).parkingNote)) {
+        if(!Equality.objectsEqual(this.parkingNote, ((BeachDetailDto)other).parkingNote)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.amenitiesSource, ((BeachDetailDto)other).amenitiesSource)) {
+        if(!Equality.objectsEqual(this.amenitiesSource, ((BeachDetailDto)other).amenitiesSource)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.amenitiesResearchSource, ((BeachDetailDto)other).amenitiesResearchSource)) {
+        if(!Equality.objectsEqual(this.amenitiesResearchSource, ((BeachDetailDto)other).amenitiesResearchSource)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.accessSource, ((BeachDetailDto)other).accessSource)) {
+        if(!Equality.objectsEqual(this.accessSource, ((BeachDetailDto)other).accessSource)) {
             return false;
         }
 

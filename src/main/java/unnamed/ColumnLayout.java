@@ -30,7 +30,7 @@ public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure 
 
     /**
      * The column policy for the arrangement and alignment, remembered in the composition until
-     * either changes; columnPolicy is the same under the name other screens call.
+     * either changes; columnPolicy and measure are the same under the names other screens call.
      */
     public static ColumnLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
@@ -43,6 +43,10 @@ public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure 
     }
 
     public static ColumnLayout columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnLayout measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 

@@ -67,10 +67,10 @@ public final class ContributionEntryDto {
             return false;
         }
         ContributionEntryDto contributionEntryDto = (ContributionEntryDto) obj;
-        if (!MapComposeKt.objectsEqual(this.eintragId, contributionEntryDto.eintragId)) {
+        if (!Equality.objectsEqual(this.eintragId, contributionEntryDto.eintragId)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.eintragArt, contributionEntryDto.eintragArt)) {
+        if (!Equality.objectsEqual(this.eintragArt, contributionEntryDto.eintragArt)) {
             return false;
         }
         if (this.anzahl != contributionEntryDto.anzahl) {
@@ -79,7 +79,7 @@ public final class ContributionEntryDto {
         if (this.summe != contributionEntryDto.summe) {
             return false;
         }
-        if (MapComposeKt.objectsEqual(this.beitraege, contributionEntryDto.beitraege)) {
+        if (Equality.objectsEqual(this.beitraege, contributionEntryDto.beitraege)) {
             return true;
         }
         return false;

@@ -59,14 +59,14 @@ public final class DirectionDto {
          return false;
       } else {
          DirectionDto that = (DirectionDto)other;
-         if (!MapComposeKt.objectsEqual(this.id, that.id)) {
+         if (!Equality.objectsEqual(this.id, that.id)) {
             return false;
-         } else if (!MapComposeKt.objectsEqual(this.label, that.label)) {
+         } else if (!Equality.objectsEqual(this.label, that.label)) {
             return false;
-         } else if (!MapComposeKt.objectsEqual(this.stops, that.stops)) {
+         } else if (!Equality.objectsEqual(this.stops, that.stops)) {
             return false;
          } else {
-            return MapComposeKt.objectsEqual(this.trips, that.trips);
+            return Equality.objectsEqual(this.trips, that.trips);
          }
       }
    }

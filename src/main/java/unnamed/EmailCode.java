@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class EmailCode {
 
    public final String email;
@@ -18,7 +18,7 @@ public final class EmailCode {
          }
 
          EmailCode that = (EmailCode)other;
-         if (!MapComposeKt.objectsEqual(this.email, that.email)) {
+         if (!Equality.objectsEqual(this.email, that.email)) {
             result = false;
             return result;
          }

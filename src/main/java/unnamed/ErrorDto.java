@@ -40,7 +40,7 @@ public final class ErrorDto implements ErrorContract {
             return false;
         }
         ErrorDto errorDto = (ErrorDto) other;
-        if (!MapComposeKt.objectsEqual(this.hash, errorDto.hash)) {
+        if (!Equality.objectsEqual(this.hash, errorDto.hash)) {
             return false;
         }
         // reason is compared by reference, not with equals.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class EventPosition {
     public static final CachedWeatherCompanion Companion = new CachedWeatherCompanion();
     public final double latitude;

@@ -13,12 +13,16 @@ import java.util.regex.Pattern;
 public abstract class EventTitleTokenizer {
     public static final Set<String> STOP_WORDS;
     public static final List<String> NIGHTLIFE_WORDS;
+    /** STOP_WORDS under the name the workers use. */
+    public static final Set<String> stopWords;
+    /** NIGHTLIFE_WORDS under the name the workers use: tokens starting with one of them say nothing. */
+    public static final List<String> ignoredPrefixes;
 
     /**
      * Splits the lower-cased title on runs of characters that are neither letters nor digits
      * and drops empty pieces.
      */
-    public static final ArrayList tokenize(String title) {
+    public static final ArrayList<String> tokenize(String title) {
         // Locale.ROOT keeps lower-casing independent of the device locale, so the same title
         // always yields the same tokens.
         String lowerTitle = title.toLowerCase(Locale.ROOT);
@@ -69,5 +73,7 @@ public abstract class EventTitleTokenizer {
                 "saturday", "sunday"});
         STOP_WORDS = of;
         NIGHTLIFE_WORDS = AttachmentKt.asListOrEmpty(new String[]{"party", "night", "nacht"});
+        stopWords = STOP_WORDS;
+        ignoredPrefixes = NIGHTLIFE_WORDS;
     }
 }

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * This is a read-only collection over features. Every mutating method throws
  * UnsupportedOperationException.
  */
-@so9(with = FeatureCollectionSerializer.class)
+@SerializableAnnotation(with = FeatureCollectionSerializer.class)
 public final class FeatureCollection<G extends GeoJsonGeometry, P> implements Collection, Descriptor, x25 {
     public final List features;
     public final BoundingBox2 bbox;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@so9
+@SerializableAnnotation
 public final class FerryTrip {
     public static final FerryCompanion Companion = new FerryCompanion();
     public static final Lazy[] childSerializers;

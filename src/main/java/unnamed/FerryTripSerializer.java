@@ -19,11 +19,11 @@ public final class FerryTripSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // The two port serializers are taken from FerryTrip.lazySerializers, so they are created
+        // The two port serializers are taken from FerryTrip.childSerializers, so they are created
         // on first use. The two times use DateTimeSerializer.
         return new KSerializer[]{
-                (KSerializer) FerryTrip.lazySerializers[0].getValue(),
-                (KSerializer) FerryTrip.lazySerializers[1].getValue(),
+                (KSerializer) FerryTrip.childSerializers[0].getValue(),
+                (KSerializer) FerryTrip.childSerializers[1].getValue(),
                 DateTimeSerializer.INSTANCE,
                 DateTimeSerializer.INSTANCE
         };
@@ -54,11 +54,11 @@ public final class FerryTripSerializer implements GeneratedSerializer {
 
             switch (i) {
                 case 0:
-                    obj0 = composite.decodeField(desc, 0, (KSerializer) FerryTrip.lazySerializers[0].getValue(), obj0);
+                    obj0 = composite.decodeField(desc, 0, (KSerializer) FerryTrip.childSerializers[0].getValue(), obj0);
                     index |= 1;
                     break;
                 case 1:
-                    obj1 = composite.decodeField(desc, 1, (KSerializer) FerryTrip.lazySerializers[1].getValue(), obj1);
+                    obj1 = composite.decodeField(desc, 1, (KSerializer) FerryTrip.childSerializers[1].getValue(), obj1);
                     index |= 2;
                     break;
                 case 2:
@@ -89,7 +89,7 @@ public final class FerryTripSerializer implements GeneratedSerializer {
         SerialDescriptor thisDesc = getDescriptor();
         CompositeEncoder composite = encoder.beginStruct(thisDesc);
 
-        Lazy[] serializers = FerryTrip.lazySerializers;
+        Lazy[] serializers = FerryTrip.childSerializers;
         // All four fields are always written, in descriptor order.
         composite.encodeField(thisDesc, 0, (KSerializer) serializers[0].getValue(), value.departurePort);
         composite.encodeField(thisDesc, 1, (KSerializer) serializers[1].getValue(), value.arrivalPort);

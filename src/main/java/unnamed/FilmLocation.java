@@ -41,14 +41,14 @@ public final class FilmLocation {
             return false;
         }
         FilmLocation filmLocation = (FilmLocation) other;
-        if (!MapComposeKt.objectsEqual(this.name, filmLocation.name)) {
+        if (!Equality.objectsEqual(this.name, filmLocation.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.
         if (Double.compare(this.lat, filmLocation.lat) != 0 || Double.compare(this.lon, filmLocation.lon) != 0) {
             return false;
         }
-        if (MapComposeKt.objectsEqual(this.role, filmLocation.role)) {
+        if (Equality.objectsEqual(this.role, filmLocation.role)) {
             return true;
         }
         return false;

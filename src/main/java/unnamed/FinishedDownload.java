@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class FinishedDownload implements ErrorContract {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     public final String hash;

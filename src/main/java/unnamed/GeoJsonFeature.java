@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-@so9(with = FeatureSerializer.class)
+@SerializableAnnotation(with = FeatureSerializer.class)
 public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
     public static final SerializerFactory4 Companion = new SerializerFactory4();
     /**

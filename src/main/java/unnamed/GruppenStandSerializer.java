@@ -23,11 +23,11 @@ public final class GruppenStandSerializer implements GeneratedSerializer {
     /**
      * Slot i of the returned array serializes element i. Slots 0 and 1 are plain strings, 3 is a
      * long and 20 a boolean. Slots 9, 16 and 21 are nullable strings. Every other slot is resolved
-     * lazily from GroupState.childSerializers at the same index.
+     * lazily from GroupState.$childSerializers at the same index.
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = GroupState.childSerializers;
+        Lazy[] serializers = GroupState.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializers[2].getValue(), LongSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[10].getValue(), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), (KSerializer) serializers[14].getValue(), (KSerializer) serializers[15].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), (KSerializer) serializers[19].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -37,7 +37,7 @@ public final class GruppenStandSerializer implements GeneratedSerializer {
         int index;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoder = valueReader.readObject(serialDescriptor);
-        Lazy[] serializers = GroupState.childSerializers;
+        Lazy[] serializers = GroupState.$childSerializers;
         Object reiseId = null;
         String ich = null;
         Object stufe = null;
@@ -187,7 +187,7 @@ public final class GruppenStandSerializer implements GeneratedSerializer {
         GroupState value = (GroupState) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder = valueEncoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = GroupState.childSerializers;
+        Lazy[] serializers = GroupState.$childSerializers;
         encoder.encodeStringElement(serialDescriptor, 0, value.reiseId);
         encoder.encodeStringElement(serialDescriptor, 1, value.ich);
         encoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.stufe);

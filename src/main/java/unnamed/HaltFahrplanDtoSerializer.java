@@ -17,14 +17,14 @@ public final class HaltFahrplanDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) HaltFahrplanDto.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) HaltFahrplanDto.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.readObject(descriptor2);
-        Lazy[] lazyArr = HaltFahrplanDto.serializers;
+        Lazy[] lazyArr = HaltFahrplanDto.childSerializers;
         boolean reading = true;
         // i records which elements were read. Value 1 means directions was present, and the DTO
         // constructor receives this mask.
@@ -57,7 +57,7 @@ public final class HaltFahrplanDtoSerializer implements GeneratedSerializer {
         // directions is left out when it equals EmptyLists.EMPTY, unless the format asks for
         // defaults.
         if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(directions, EmptyLists.EMPTY)) {
-            Lazy[] lazyArr = HaltFahrplanDto.serializers;
+            Lazy[] lazyArr = HaltFahrplanDto.childSerializers;
             output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), directions);
         }
         output.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class HaltMitAnsicht {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
     public final String name;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class HourlyDto {
 
     public static final HourlyDtoCompanion Companion = new HourlyDtoCompanion();

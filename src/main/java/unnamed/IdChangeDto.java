@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ein gemeldeter ID-Wechsel. Jedes Feld ist optional.
  */
-@so9
+@SerializableAnnotation
 public final class IdChangeDto {
     public static final IdChangeDtoCompanion Companion = new IdChangeDtoCompanion();
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@so9
+@SerializableAnnotation
 public final class ImagesDto {
     public static final ImagesDtoCompanion Companion;
     public final String id;
@@ -21,10 +21,10 @@ public final class ImagesDto {
         }
         ImagesDto o = (ImagesDto)object;
         // Either field may be null, and two nulls compare equal.
-        if (!MapComposeKt.objectsEqual(this.id, o.id)) {
+        if (!Equality.objectsEqual(this.id, o.id)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.images, o.images)) {
+        if (!Equality.objectsEqual(this.images, o.images)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class InselflugJsonSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list elements at indexes 2, 3 and 15 come from InselflugJson's lazily built cache;
         // every other slot uses a shared primitive serializer.
-        Lazy[] lazySerializers = InselflugJson.childSerializerCache;
+        Lazy[] lazySerializers = InselflugJson.childSerializers;
         Object[] serializers = new KSerializer[16];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -72,7 +72,7 @@ public final class InselflugJsonSerializer implements GeneratedSerializer {
         // arrived, e.g. only titel and orte gives 0x8001.
         SerialDescriptor descriptor = InselflugJsonSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = InselflugJson.childSerializerCache;
+        Lazy[] lazySerializers = InselflugJson.childSerializers;
         List orte = null;
         String titel = null;
         List linie = null;
@@ -183,27 +183,27 @@ public final class InselflugJsonSerializer implements GeneratedSerializer {
         InselflugJson value = (InselflugJson) o;
         SerialDescriptor descriptor = InselflugJsonSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = InselflugJson.childSerializerCache;
+        Lazy[] lazySerializers = InselflugJson.childSerializers;
         // Writes all sixteen elements in index order, luftbild even when it is null; no element is
         // skipped for holding a default.
-        output.encodeStringElement(descriptor, 0, value.titel);
+        output.encodeStringElement(descriptor, 0, value.title);
         // encodeIntElement takes index, value, descriptor, an argument order unlike the other
         // encode calls.
         output.encodeIntElement(1, value.meter, descriptor);
-        output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.linie);
-        output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.spur);
-        output.encodeDoubleElement(descriptor, 4, value.kipp);
-        output.encodeDoubleElement(descriptor, 5, value.ueberhoehung);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.line);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.track);
+        output.encodeDoubleElement(descriptor, 4, value.tilt);
+        output.encodeDoubleElement(descriptor, 5, value.elevationExaggeration);
         output.encodeDoubleElement(descriptor, 6, value.zoom);
-        output.encodeIntElement(7, value.dauer, descriptor);
-        output.encodeBooleanElement(descriptor, 8, value.sofort);
-        output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.luftbild);
-        output.encodeStringElement(descriptor, 10, value.hoehen);
-        output.encodeStringElement(descriptor, 11, value.vektor);
-        output.encodeStringElement(descriptor, 12, value.nennungLuftbild);
-        output.encodeStringElement(descriptor, 13, value.nennungHoehen);
-        output.encodeBooleanElement(descriptor, 14, value.ohneLinie);
-        output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.orte);
+        output.encodeIntElement(7, value.duration, descriptor);
+        output.encodeBooleanElement(descriptor, 8, value.immediate);
+        output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.aerialImage);
+        output.encodeStringElement(descriptor, 10, value.heights);
+        output.encodeStringElement(descriptor, 11, value.vector);
+        output.encodeStringElement(descriptor, 12, value.aerialImageCredit);
+        output.encodeStringElement(descriptor, 13, value.heightsCredit);
+        output.encodeBooleanElement(descriptor, 14, value.withoutLine);
+        output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.places);
         output.endStructure(descriptor);
     }
 

@@ -126,24 +126,24 @@ public final class KartenreiseFilm {
         if (this == other) return true;
         if (!(other instanceof KartenreiseFilm)) return false;
         KartenreiseFilm that = (KartenreiseFilm) other;
-        if (!MapComposeKt.objectsEqual(this.art, that.art)) return false;
-        if (!MapComposeKt.objectsEqual(this.modus, that.modus)) return false;
-        if (!MapComposeKt.objectsEqual(this.route, that.route)) return false;
-        if (!MapComposeKt.objectsEqual(this.szenen, that.szenen)) return false;
+        if (!Equality.objectsEqual(this.art, that.art)) return false;
+        if (!Equality.objectsEqual(this.modus, that.modus)) return false;
+        if (!Equality.objectsEqual(this.route, that.route)) return false;
+        if (!Equality.objectsEqual(this.szenen, that.szenen)) return false;
         if (this.gesamt != that.gesamt) return false;
         if (this.linieMs != that.linieMs) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.ueberhoehung, that.ueberhoehung) != 0) return false;
         if (this.sofort != that.sofort) return false;
-        if (!MapComposeKt.objectsEqual(this.luftbild, that.luftbild)) return false;
-        if (!MapComposeKt.objectsEqual(this.luftbildSchema, that.luftbildSchema)) return false;
-        if (!MapComposeKt.objectsEqual(this.hoehen, that.hoehen)) return false;
-        if (!MapComposeKt.objectsEqual(this.vektor, that.vektor)) return false;
-        if (!MapComposeKt.objectsEqual(this.nennungLuftbild, that.nennungLuftbild)) return false;
-        if (!MapComposeKt.objectsEqual(this.nennungHoehen, that.nennungHoehen)) return false;
+        if (!Equality.objectsEqual(this.luftbild, that.luftbild)) return false;
+        if (!Equality.objectsEqual(this.luftbildSchema, that.luftbildSchema)) return false;
+        if (!Equality.objectsEqual(this.hoehen, that.hoehen)) return false;
+        if (!Equality.objectsEqual(this.vektor, that.vektor)) return false;
+        if (!Equality.objectsEqual(this.nennungLuftbild, that.nennungLuftbild)) return false;
+        if (!Equality.objectsEqual(this.nennungHoehen, that.nennungHoehen)) return false;
         if (this.selbststart != that.selbststart) return false;
         if (this.render != that.render) return false;
-        return MapComposeKt.objectsEqual(this.orte, that.orte);
+        return Equality.objectsEqual(this.orte, that.orte);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class KartenreiseFilmSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the element order of the descriptor. Slots 2, 3 and 16 come
         // from the lazy serializers of KartenreiseFilm.
-        Lazy[] lazyArr = KartenreiseFilm.lazySerializers;
+        Lazy[] lazyArr = KartenreiseFilm.$childSerializers;
         KSerializer[] kSerializerArr = new KSerializer[17];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
@@ -41,7 +41,7 @@ public final class KartenreiseFilmSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
-        Lazy[] lazyArr = KartenreiseFilm.lazySerializers;
+        Lazy[] lazyArr = KartenreiseFilm.$childSerializers;
         // These initial values are placeholders. Bit n of i2 marks element n as read, for example
         // 65536 = 1 << 16 for orte. The constructor receives the mask.
         String str = null;
@@ -160,7 +160,7 @@ public final class KartenreiseFilmSerializer implements GeneratedSerializer {
         String str2 = value2.art;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] lazyArr = KartenreiseFilm.lazySerializers;
+        Lazy[] lazyArr = KartenreiseFilm.$childSerializers;
         if (output.shouldEncodeElementDefault(desc) || !Equality.objectsEqual(str2, "rueckblick")) {
             output.encodeStringElement(desc, 0, str2);
         }

@@ -61,7 +61,7 @@ public final class KontostandAntwortDtoSerializer implements GeneratedSerializer
         AccountBalanceDto response = (AccountBalanceDto) value;
         response.getClass();
         List list2 = response.results;
-        String str = response.stand;
+        String str = response.balance;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializerArray = AccountBalanceDto.serializers;

@@ -94,13 +94,13 @@ public final class KontostandErgebnisSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        java.lang.String key = self.key;
-        boolean deleted = self.deleted;
-        String content = self.content;
-        String changed = self.changed;
+        java.lang.String key = self.schluessel;
+        boolean deleted = self.geloescht;
+        String content = self.inhalt;
+        String changed = self.geaendert;
         // key and accepted are always written, matching their required status.
         writer.writeString(serialDescriptor, 0, key);
-        writer.writeBoolean(serialDescriptor, 1, self.accepted);
+        writer.writeBoolean(serialDescriptor, 1, self.angenommen);
         // Optional fields are written only when set (non-null, or true for deleted) or when the
         // format encodes defaults.
         if (writer.shouldEncodeDefault(serialDescriptor) || changed != null) {

@@ -20,14 +20,14 @@ public final class ListeDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)PhotoListDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)PhotoListDto.$childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = ListeDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.readObject(descriptor);
-        Lazy[] serializers = PhotoListDto.childSerializers;
+        Lazy[] serializers = PhotoListDto.$childSerializers;
         boolean reading = true;
         // Bit 0 records that "fotos" was read. This mask is passed to the DTO constructor together
         // with the value.
@@ -61,7 +61,7 @@ public final class ListeDtoSerializer implements GeneratedSerializer {
         List fotos = dto.fotos;
         SerialDescriptor descriptor = ListeDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] serializers = PhotoListDto.childSerializers;
+        Lazy[] serializers = PhotoListDto.$childSerializers;
         // A null list is written only when the format asks for defaults. A non-null list is always
         // written.
         if (composite.shouldEncodeElementDefault(descriptor) || fotos != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class MapJourneyScene {
     public static final MapJourneySceneCompanion Companion = new MapJourneySceneCompanion();
 

@@ -16,7 +16,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(ValueReader decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = MenuDto.childSerializers;
+      Lazy[] childSerializers = MenuDto.$childSerializers;
       String menuUrl = null;
       ParkingBadgeField menuDelDia = null;
       List dishes = null;
@@ -69,7 +69,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       String menuUrl = menu.menuUrl;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = MenuDto.childSerializers;
+      Lazy[] childSerializers = MenuDto.$childSerializers;
       // Each element is written only when it is non-null or e(serialDescriptor) is true. An object
       // with all four values null can therefore encode as an empty structure.
       if (compositeEncoder.e(serialDescriptor) || menuUrl != null) {
@@ -109,9 +109,9 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = MenuDto.childSerializers;
+      Lazy[] childSerializers = MenuDto.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      // Index 2 resolves its serializer lazily from MenuDto.childSerializers and wraps it as
+      // Index 2 resolves its serializer lazily from MenuDto.$childSerializers and wraps it as
       // nullable, matching deserialize and serialize.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ParkingBadgeFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
    }

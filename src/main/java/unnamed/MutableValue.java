@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * A mutable state (the runtime's MutableState): getValue and setValue. Reads during composition
  * are tracked and writes recompose the readers when the object is a runtime snapshot state, as
  * the ones that LazyFactory.wrapMutableState makes are. Its names: MutableValue, MutableState,
- * u47 (each extends the one before), WritableState, MutableState2, MutableValueState; read-only,
- * ReadableState, AnimatedFloat and f7a.
+ * u47 (each extends the one before), WritableState, MutableState2, MutableValueState, ValueState;
+ * read-only, ReadableState, AnimatedFloat and f7a.
  */
 public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, ReadableState, AnimatedFloat, f7a {
     @Override

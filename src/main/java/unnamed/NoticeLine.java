@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hinweiszeile mit Text sowie Meter- und Sekundenangabe.
  */
-@so9
+@SerializableAnnotation
 public final class NoticeLine {
     public static final SerializerHolder17 Companion = new SerializerHolder17();
     public final String text;

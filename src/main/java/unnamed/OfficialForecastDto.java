@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-@so9
+@SerializableAnnotation
 public final class OfficialForecastDto {
 
     public static final OfficialForecastDtoCompanion Companion = new OfficialForecastDtoCompanion();

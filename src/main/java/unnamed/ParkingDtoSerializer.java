@@ -16,7 +16,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(ValueReader decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = ParkingDto.childSerializers;
+      Lazy[] childSerializers = ParkingDto.$childSerializers;
       String walkingInfo = null;
       String surface = null;
       Integer capacity = null;
@@ -101,7 +101,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
             seenMask |= 2048;
             continue;
          case 12:
-            // Index 12 resolves its serializer lazily from ParkingDto.childSerializers.
+            // Index 12 resolves its serializer lazily from ParkingDto.$childSerializers.
             walkingInfoLinks = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) childSerializers[12].getValue(), walkingInfoLinks);
             seenMask |= 4096;
             continue;
@@ -143,7 +143,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
       Integer distanceMeters = parking.distanceMeters;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      Lazy[] childSerializers = ParkingDto.childSerializers;
+      Lazy[] childSerializers = ParkingDto.$childSerializers;
       String id = parking.id;
       List walkingInfoLinks = parking.walkingInfoLinks;
       String walkingInfo = parking.walkingInfo;
@@ -255,7 +255,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = ParkingDto.childSerializers;
+      Lazy[] childSerializers = ParkingDto.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer nullableIsPaid = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       KSerializer nullableLocality = BuiltinSerializersKt.getNullable(stringSerializer);

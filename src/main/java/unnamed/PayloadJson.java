@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * $childSerializers holds one entry per field in declaration order. Only the list fields linie and
  * spur have non-null entries.
  */
-@so9
+@SerializableAnnotation
 public final class PayloadJson {
    public static final SerializerHolder7 Companion = new SerializerHolder7();
    public final String titel;

@@ -17,7 +17,7 @@ import kotlin.Lazy;
  * constructor takes the argument when the bit is set. The defaults constructor uses the default
  * when the bit is set. copy keeps the old value when the bit is set.
  */
-@so9
+@SerializableAnnotation
 public final class PersistedState {
    /**
     * Static initializers run in textual order, so this instance exists before the static block

@@ -4,7 +4,7 @@ package unnamed;
  * Value type whose fields may all be absent. The constructor mask decides which arguments are
  * kept.
  */
-@so9
+@SerializableAnnotation
 public final class PlaceImageDto {
     public static final OptionKeys Companion = new OptionKeys();
     public final String altText;

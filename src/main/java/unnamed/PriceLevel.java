@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@so9
+@SerializableAnnotation
 public enum PriceLevel {
     GUENSTIG, 
     MITTEL, 

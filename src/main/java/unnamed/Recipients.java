@@ -59,7 +59,7 @@ public final class Recipients {
             return false;
         }
         Recipients recipients = (Recipients) obj;
-        return this.who == recipients.who && MapComposeKt.objectsEqual(this.members, recipients.members) && MapComposeKt.objectsEqual(this.persons, recipients.persons);
+        return this.who == recipients.who && Equality.objectsEqual(this.members, recipients.members) && Equality.objectsEqual(this.persons, recipients.persons);
     }
 
     public final int hashCode() {

@@ -27,8 +27,8 @@ public final class ReferenceDto {
         if (this == other) return true;
         if (!(other instanceof ReferenceDto)) return false;
         ReferenceDto that = (ReferenceDto) other;
-        if (!MapComposeKt.areEqual(this.eventId, that.eventId)) return false;
-        return MapComposeKt.areEqual(this.text, that.text);
+        if (!Equality.areEqual(this.eventId, that.eventId)) return false;
+        return Equality.areEqual(this.text, that.text);
     }
 
     @Override public int hashCode() {

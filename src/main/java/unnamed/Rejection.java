@@ -36,7 +36,7 @@ public final class Rejection {
             return false;
         }
         Rejection rejection = (Rejection) other;
-        if (!MapComposeKt.objectsEqual(this.reason, rejection.reason)) {
+        if (!Equality.objectsEqual(this.reason, rejection.reason)) {
             return false;
         }
         if (this.timeMillis != rejection.timeMillis) {

@@ -72,19 +72,19 @@ public final class Report {
 			return false;
 		} else {
 			Report that = (Report)other;
-			if (!MapComposeKt.objectsEqual(this.entryId, that.entryId)) {
+			if (!Equality.objectsEqual(this.entryId, that.entryId)) {
 				return false;
-			} else if (!MapComposeKt.objectsEqual(this.entryType, that.entryType)) {
+			} else if (!Equality.objectsEqual(this.entryType, that.entryType)) {
 				return false;
-			} else if (!MapComposeKt.objectsEqual(this.entryTitle, that.entryTitle)) {
+			} else if (!Equality.objectsEqual(this.entryTitle, that.entryTitle)) {
 				return false;
 			} else if (this.reason != that.reason) {
 				return false;
-			} else if (!MapComposeKt.objectsEqual(this.text, that.text)) {
+			} else if (!Equality.objectsEqual(this.text, that.text)) {
 				return false;
-			} else if (!MapComposeKt.objectsEqual(this.email, that.email)) {
+			} else if (!Equality.objectsEqual(this.email, that.email)) {
 				return false;
-			} else if (!MapComposeKt.objectsEqual(this.language, that.language)) {
+			} else if (!Equality.objectsEqual(this.language, that.language)) {
 				return false;
 			} else {
 				return this.reportedAt == that.reportedAt;

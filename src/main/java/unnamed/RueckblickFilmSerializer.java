@@ -263,78 +263,78 @@ public final class RueckblickFilmSerializer implements GeneratedSerializer {
         }
         // Required elements are always written, including nullable ones such as unterkunft and
         // abflug, where null is written out.
-        output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), film.tage);
-        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), film.unterkunft);
-        output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), film.abflug);
-        output.encodeBooleanElement(descriptor, 4, film.heimflug);
-        if (output.shouldEncodeElementDefault(descriptor) || film.nurTag != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, film.nurTag);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), film.days);
+        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), film.accommodation);
+        output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), film.departureFlights);
+        output.encodeBooleanElement(descriptor, 4, film.hasReturnFlight);
+        if (output.shouldEncodeElementDefault(descriptor) || film.singleDay != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, film.singleDay);
         }
-        output.encodeIntElement(6, film.tagMs, descriptor);
+        output.encodeIntElement(6, film.dayMs, descriptor);
         // The default for haltMs is 2200. Decoding starts it at 0, so the default has to come from
         // the constructor via the mask.
         if (output.shouldEncodeElementDefault(descriptor) || film.haltMs != 2200) {
             output.encodeIntElement(7, film.haltMs, descriptor);
         }
-        output.encodeDoubleElement(descriptor, 8, film.ueberhoehung);
-        output.encodeBooleanElement(descriptor, 9, film.sofort);
-        output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, film.luftbild);
+        output.encodeDoubleElement(descriptor, 8, film.exaggeration);
+        output.encodeBooleanElement(descriptor, 9, film.instant);
+        output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, film.aerialImage);
         // luftbildSchema is skipped while it equals "xyz".
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.luftbildSchema, "xyz")) {
-            output.encodeStringElement(descriptor, 11, film.luftbildSchema);
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.aerialImageSchema, "xyz")) {
+            output.encodeStringElement(descriptor, 11, film.aerialImageSchema);
         }
-        output.encodeStringElement(descriptor, 12, film.hoehen);
-        output.encodeStringElement(descriptor, 13, film.vektor);
-        output.encodeStringElement(descriptor, 14, film.nennungLuftbild);
-        output.encodeStringElement(descriptor, 15, film.nennungHoehen);
-        if (output.shouldEncodeElementDefault(descriptor) || film.bildnachweis != null) {
-            output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, film.bildnachweis);
+        output.encodeStringElement(descriptor, 12, film.heightData);
+        output.encodeStringElement(descriptor, 13, film.vectorSource);
+        output.encodeStringElement(descriptor, 14, film.aerialImageCredit);
+        output.encodeStringElement(descriptor, 15, film.heightCredit);
+        if (output.shouldEncodeElementDefault(descriptor) || film.imageCredit != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, film.imageCredit);
         }
         // selbststart defaults to true, so it is written only when false.
-        if (output.shouldEncodeElementDefault(descriptor) || !film.selbststart) {
-            output.encodeBooleanElement(descriptor, 17, film.selbststart);
+        if (output.shouldEncodeElementDefault(descriptor) || !film.selfStart) {
+            output.encodeBooleanElement(descriptor, 17, film.selfStart);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || film.kapitelSzenen != 0) {
-            output.encodeIntElement(18, film.kapitelSzenen, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || film.chapterScenes != 0) {
+            output.encodeIntElement(18, film.chapterScenes, descriptor);
         }
         // The default for kapitelMs is 3500, and for kapitelSzenen (above) it is 0.
-        if (output.shouldEncodeElementDefault(descriptor) || film.kapitelMs != 3500) {
-            output.encodeIntElement(19, film.kapitelMs, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || film.chapterMs != 3500) {
+            output.encodeIntElement(19, film.chapterMs, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || film.fensterAnMs != null) {
-            output.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, film.fensterAnMs);
+        if (output.shouldEncodeElementDefault(descriptor) || film.windowArrivalMs != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, film.windowArrivalMs);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || film.fensterHeimMs != null) {
-            output.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, film.fensterHeimMs);
+        if (output.shouldEncodeElementDefault(descriptor) || film.windowHomeMs != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, film.windowHomeMs);
         }
         // faehre and render default to false, so they are written only when true.
-        if (output.shouldEncodeElementDefault(descriptor) || film.faehre) {
-            output.encodeBooleanElement(descriptor, 22, film.faehre);
+        if (output.shouldEncodeElementDefault(descriptor) || film.ferry) {
+            output.encodeBooleanElement(descriptor, 22, film.ferry);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || film.heimat != null) {
-            output.encodeNullableSerializableElement(descriptor, 23, (KSerializer) serializers[23].getValue(), film.heimat);
+        if (output.shouldEncodeElementDefault(descriptor) || film.homeland != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, (KSerializer) serializers[23].getValue(), film.homeland);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || film.faehrAn != null) {
-            output.encodeNullableSerializableElement(descriptor, 24, (KSerializer) serializers[24].getValue(), film.faehrAn);
+        if (output.shouldEncodeElementDefault(descriptor) || film.ferryArrive != null) {
+            output.encodeNullableSerializableElement(descriptor, 24, (KSerializer) serializers[24].getValue(), film.ferryArrive);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || film.faehrHeimAb != null) {
-            output.encodeNullableSerializableElement(descriptor, 25, (KSerializer) serializers[25].getValue(), film.faehrHeimAb);
+        if (output.shouldEncodeElementDefault(descriptor) || film.ferryHomeDepart != null) {
+            output.encodeNullableSerializableElement(descriptor, 25, (KSerializer) serializers[25].getValue(), film.ferryHomeDepart);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || film.faehrHeimAn != null) {
-            output.encodeNullableSerializableElement(descriptor, 26, (KSerializer) serializers[26].getValue(), film.faehrHeimAn);
+        if (output.shouldEncodeElementDefault(descriptor) || film.ferryHomeArrive != null) {
+            output.encodeNullableSerializableElement(descriptor, 26, (KSerializer) serializers[26].getValue(), film.ferryHomeArrive);
         }
         // The list elements wegAn, wegHeim and orte are skipped while they equal the empty list.
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.wegAn, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 27, (KSerializer) serializers[27].getValue(), film.wegAn);
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.pathArrive, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 27, (KSerializer) serializers[27].getValue(), film.pathArrive);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.wegHeim, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 28, (KSerializer) serializers[28].getValue(), film.wegHeim);
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.pathHome, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 28, (KSerializer) serializers[28].getValue(), film.pathHome);
         }
         if (output.shouldEncodeElementDefault(descriptor) || film.render) {
             output.encodeBooleanElement(descriptor, 29, film.render);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.orte, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 30, (KSerializer) serializers[30].getValue(), film.orte);
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(film.places, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 30, (KSerializer) serializers[30].getValue(), film.places);
         }
         output.endStructure(descriptor);
     }

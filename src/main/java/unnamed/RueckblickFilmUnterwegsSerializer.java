@@ -67,13 +67,13 @@ public final class RueckblickFilmUnterwegsSerializer implements GeneratedSeriali
       stop.getClass();
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.c(desc);
-      composite.v(desc, 0, stop.id);
-      composite.p(desc, 1, stop.lat);
-      composite.p(desc, 2, stop.lon);
+      composite.v(desc, 0, stop.stopId);
+      composite.p(desc, 1, stop.latitude);
+      composite.p(desc, 2, stop.longitude);
       // haltMs is skipped when null unless e(desc) returns true. The other three fields are always
       // written.
-      if (composite.e(desc) || stop.haltMs != null) {
-         composite.y(desc, 3, IntSerializer.a, stop.haltMs);
+      if (composite.e(desc) || stop.stopDurationMs != null) {
+         composite.y(desc, 3, IntSerializer.a, stop.stopDurationMs);
       }
 
       composite.a(desc);

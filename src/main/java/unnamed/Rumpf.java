@@ -59,7 +59,7 @@ public final class Rumpf {
             return false;
         }
         Rumpf rumpf = (Rumpf) other;
-        if (!MapComposeKt.objectsEqual(this.kind, rumpf.kind) || !MapComposeKt.objectsEqual(this.text, rumpf.text) || !MapComposeKt.objectsEqual(this.language, rumpf.language) || !MapComposeKt.objectsEqual(this.email, rumpf.email) || !MapComposeKt.objectsEqual(this.appVersion, rumpf.appVersion) || !MapComposeKt.objectsEqual(this.platform, rumpf.platform) || !MapComposeKt.objectsEqual(this.device, rumpf.device) || !MapComposeKt.objectsEqual(this.imageBase64, rumpf.imageBase64) || !MapComposeKt.objectsEqual(this.pushToken, rumpf.pushToken)) {
+        if (!Equality.objectsEqual(this.kind, rumpf.kind) || !Equality.objectsEqual(this.text, rumpf.text) || !Equality.objectsEqual(this.language, rumpf.language) || !Equality.objectsEqual(this.email, rumpf.email) || !Equality.objectsEqual(this.appVersion, rumpf.appVersion) || !Equality.objectsEqual(this.platform, rumpf.platform) || !Equality.objectsEqual(this.device, rumpf.device) || !Equality.objectsEqual(this.imageBase64, rumpf.imageBase64) || !Equality.objectsEqual(this.pushToken, rumpf.pushToken)) {
             return false;
         }
         return true;

@@ -172,25 +172,25 @@ public final class SavedImage2 {
             return true;
         }
         if (!(o instanceof SavedImage2 savedImage)) return false;
-        if (!MapComposeKt.objectsEqual(this.imageId, savedImage.imageId)) return false;
-        if (!MapComposeKt.objectsEqual(this.r2Path, savedImage.r2Path)) return false;
-        if (!MapComposeKt.objectsEqual(this.thumbPath, savedImage.thumbPath)) return false;
-        if (!MapComposeKt.objectsEqual(this.altText, savedImage.altText)) return false;
-        if (!MapComposeKt.objectsEqual(this.attribution, savedImage.attribution)) return false;
-        if (!MapComposeKt.objectsEqual(this.license, savedImage.license)) return false;
-        if (!MapComposeKt.objectsEqual(this.licenseUrl, savedImage.licenseUrl)) return false;
-        if (!MapComposeKt.objectsEqual(this.sourceUrl, savedImage.sourceUrl)) return false;
-        if (!MapComposeKt.objectsEqual(this.modificationNote, savedImage.modificationNote)) return false;
+        if (!Equality.objectsEqual(this.imageId, savedImage.imageId)) return false;
+        if (!Equality.objectsEqual(this.r2Path, savedImage.r2Path)) return false;
+        if (!Equality.objectsEqual(this.thumbPath, savedImage.thumbPath)) return false;
+        if (!Equality.objectsEqual(this.altText, savedImage.altText)) return false;
+        if (!Equality.objectsEqual(this.attribution, savedImage.attribution)) return false;
+        if (!Equality.objectsEqual(this.license, savedImage.license)) return false;
+        if (!Equality.objectsEqual(this.licenseUrl, savedImage.licenseUrl)) return false;
+        if (!Equality.objectsEqual(this.sourceUrl, savedImage.sourceUrl)) return false;
+        if (!Equality.objectsEqual(this.modificationNote, savedImage.modificationNote)) return false;
         if (this.width != savedImage.width) return false;
         if (this.height != savedImage.height) return false;
         if (this.symbolic != savedImage.symbolic) return false;
         if (this.illustration != savedImage.illustration) return false;
-        if (!MapComposeKt.objectsEqual(this.photoSource, savedImage.photoSource)) return false;
-        if (!MapComposeKt.objectsEqual(this.photographer, savedImage.photographer)) return false;
-        if (!MapComposeKt.objectsEqual(this.attributionLogoPath, savedImage.attributionLogoPath)) return false;
-        if (!MapComposeKt.objectsEqual(this.capturedAt, savedImage.capturedAt)) return false;
-        if (!MapComposeKt.objectsEqual(this.viewType, savedImage.viewType)) return false;
-        if (!MapComposeKt.objectsEqual(this.distanceMeters, savedImage.distanceMeters)) return false;
+        if (!Equality.objectsEqual(this.photoSource, savedImage.photoSource)) return false;
+        if (!Equality.objectsEqual(this.photographer, savedImage.photographer)) return false;
+        if (!Equality.objectsEqual(this.attributionLogoPath, savedImage.attributionLogoPath)) return false;
+        if (!Equality.objectsEqual(this.capturedAt, savedImage.capturedAt)) return false;
+        if (!Equality.objectsEqual(this.viewType, savedImage.viewType)) return false;
+        if (!Equality.objectsEqual(this.distanceMeters, savedImage.distanceMeters)) return false;
         return true;
     }
 

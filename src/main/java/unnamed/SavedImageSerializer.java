@@ -230,7 +230,7 @@ public final class SavedImageSerializer implements GeneratedSerializer {
         String viewType = image.viewType;
         SerialDescriptor descriptor = SavedImageSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        String id = image.id;
+        String id = image.imageId;
         String capturedAt = image.capturedAt;
         String attributionLogoPath = image.attributionLogoPath;
         String photographer = image.photographer;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Season end information; every property is optional.
  */
-@so9
+@SerializableAnnotation
 public final class SeasonClosureDto {
 	public static final SeasonClosureDtoCompanion Companion = new SeasonClosureDtoCompanion();
 	public final String closingFrom;

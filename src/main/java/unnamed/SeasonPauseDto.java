@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class SeasonPauseDto {
     public static final SeasonPauseDtoCompanion Companion = new SeasonPauseDtoCompanion();
     public final String from;

@@ -51,7 +51,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 		// The social serializer comes from SettlementDto's lazy table at index 8, the same entry
 		// used in deserialize and serialize.
 		KSerializer nullableSocial = BuiltinSerializersKt.getNullable(
-				(KSerializer) SettlementDto.childSerializers[8].getValue());            // social
+				(KSerializer) SettlementDto.CHILD_SERIALIZERS[8].getValue());            // social
 		KSerializer nullableImage2 = BuiltinSerializersKt.getNullable(imageS);           // photo
 		KSerializer nullableLongDescription = BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE); // longDescription
 		return new KSerializer[]{
@@ -65,7 +65,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 	public Object deserialize(ValueReader decoder) {
 		SerialDescriptor desc = descriptor;
 		CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-		Lazy[] childSerializers = SettlementDto.childSerializers;
+		Lazy[] childSerializers = SettlementDto.CHILD_SERIALIZERS;
 		// Reads element indices until decodeElementIndex returns -1.
 		int decoding = 1;
 		String str = null;
@@ -171,7 +171,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 		rc.getClass();
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-		Lazy[] childSerializers = SettlementDto.childSerializers;
+		Lazy[] childSerializers = SettlementDto.CHILD_SERIALIZERS;
 		// Fields are read into locals first; they are written in element index order regardless.
 		String str = rc.id;
 		LongDescription longDescription = rc.longDescription;

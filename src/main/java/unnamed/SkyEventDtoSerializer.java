@@ -44,7 +44,7 @@ implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Only slots 2 and 3 are read. They supply the map serializers for titel and kurz.
-        Lazy[] lazyArray = SkyEventDto.serializerLazies;
+        Lazy[] lazyArray = SkyEventDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer id = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer art = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -65,7 +65,7 @@ implements GeneratedSerializer {
     public Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.readObject(serialDescriptor);
-        Lazy[] lazyArray = SkyEventDto.serializerLazies;
+        Lazy[] lazyArray = SkyEventDto.$childSerializers;
         String id = null;
         String art = null;
         Map titel = null;
@@ -168,24 +168,24 @@ implements GeneratedSerializer {
     @Override
     public void serialize(ValueEncoder valueEncoder, Object object) {
         SkyEventDto skyEventDto = (SkyEventDto) object;
-        Double mondBeleuchtung = skyEventDto.mondBeleuchtung;
-        Double rateProStunde = skyEventDto.rateProStunde;
-        Double bedeckung = skyEventDto.bedeckung;
+        Double mondBeleuchtung = skyEventDto.moonLight;
+        Double rateProStunde = skyEventDto.ratePerHour;
+        Double bedeckung = skyEventDto.coverage;
         String dataOrigin = skyEventDto.dataOrigin;
-        String quelleUrl = skyEventDto.quelleUrl;
-        String quelleName = skyEventDto.quelleName;
-        Double hoeheGrad = skyEventDto.hoeheGrad;
-        String blickrichtung = skyEventDto.blickrichtung;
-        String ende = skyEventDto.ende;
-        String hoehepunkt = skyEventDto.hoehepunkt;
-        String beginn = skyEventDto.beginn;
-        Map kurz = skyEventDto.kurz;
-        Map titel = skyEventDto.titel;
-        String art = skyEventDto.art;
+        String quelleUrl = skyEventDto.sourceUrl;
+        String quelleName = skyEventDto.sourceName;
+        Double hoeheGrad = skyEventDto.degreeHeight;
+        String blickrichtung = skyEventDto.viewDirection;
+        String ende = skyEventDto.end;
+        String hoehepunkt = skyEventDto.highlight;
+        String beginn = skyEventDto.begin;
+        Map kurz = skyEventDto.shortDescription;
+        Map titel = skyEventDto.title;
+        String art = skyEventDto.type;
         String id = skyEventDto.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = valueEncoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArray = SkyEventDto.serializerLazies;
+        Lazy[] lazyArray = SkyEventDto.$childSerializers;
         // Each element is written only when it is non-null or the encoder asks for defaults. By
         // default null fields are omitted, and they read back as null with their presence bit
         // clear.

@@ -42,10 +42,10 @@ public final class SkyEventRoot {
             return false;
         }
         SkyEventRoot skyEventRoot = (SkyEventRoot) obj;
-        if (!MapComposeKt.objectsEqual(this.generatedAt, skyEventRoot.generatedAt)) {
+        if (!Equality.objectsEqual(this.generatedAt, skyEventRoot.generatedAt)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.events, skyEventRoot.events)) {
+        if (!Equality.objectsEqual(this.events, skyEventRoot.events)) {
             return false;
         }
         return true;

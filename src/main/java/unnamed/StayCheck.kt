@@ -76,6 +76,25 @@ data class StayCheckMeasuring(val candidate: StayCandidate) : StayCheck
 /** The stay lasted long enough without an outlier: find out where it is. */
 data class StayCheckEvaluate(val candidate: StayCandidate) : StayCheck
 
+/** What matching an evaluated stay against the trip and the places around it decided. */
+sealed interface StayDecision
+
+/** Several places are possible: the user is asked which one it was. */
+data class StaySuggestion(val suggestion: RecognitionSuggestion) : StayDecision
+
+/** The place is clear; update is null when nothing needs to be entered. */
+data class StayResolved(val update: StayUpdate?) : StayDecision
+
+/**
+ * A stay entered on the trip: the changed trip, the hint that the detection entered it on its own
+ * (shown in the app and used to undo it) and the notification's content.
+ */
+data class StayUpdate(
+    val trip: Trip2,
+    val autoEntry: ErkennungsHinweis?,
+    val entry: ExperienceNotification,
+)
+
 /** The suggestion's id (suggestionId). */
 val RecognitionSuggestion.id: String
     get() = suggestionId

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * Serializable price record. priceByLocale and unitByLocale hold per-locale variants of price and
  * unitText.
  */
-@so9
+@SerializableAnnotation
 public final class StoredPrice {
    public static final StoredPriceCompanion Companion = new StoredPriceCompanion();
    public static final Lazy[] lazySerializers;

@@ -29,7 +29,7 @@ public final class StreckeDtoSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     // Elements 5 and 6 take their serializers from StreckeDto's lazy array at the same indices.
-    final Lazy[] ls = StreckeDto.lazySerializers;
+    final Lazy[] ls = StreckeDto.childSerializers;
 
     return new KSerializer[] {
       IntSerializer.INSTANCE,
@@ -46,7 +46,7 @@ public final class StreckeDtoSerializer implements GeneratedSerializer {
   public final Object deserialize(ValueReader v) {
     final SerialDescriptor descriptor = StreckeDtoSerializer.descriptor;
     CompositeDecoder decoder = v.readObject(descriptor);
-    final Lazy[] ls = StreckeDto.lazySerializers;
+    final Lazy[] ls = StreckeDto.childSerializers;
     int meter = 0;
     int dauerSekunden = 0;
     Integer anstiegMeter = null;
@@ -131,7 +131,7 @@ public final class StreckeDtoSerializer implements GeneratedSerializer {
     final List hinweise = value.hinweise;
     final SerialDescriptor descriptor = StreckeDtoSerializer.descriptor;
     final CompositeEncoder encoder = v.beginStructure(descriptor);
-    final Lazy[] lazy = StreckeDto.lazySerializers;
+    final Lazy[] lazy = StreckeDto.childSerializers;
 
     // 0, null and the empty list count as defaults. A field at its default is skipped unless the
     // encoder asks for defaults.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable holder in which every field is optional. Absent strings, km and position are null.
  */
-@so9
+@SerializableAnnotation
 public final class StreckenbildDto {
     public static final StreckenbildDtoCompanion Companion = new StreckenbildDtoCompanion();
     public final String altText;

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable record of a street view image. Every field is optional: absent strings and
  * distanceMeters become null, and absent width and height become 0.
  */
-@so9
+@SerializableAnnotation
 public final class StreetViewDto {
     public static final SerializerHolder24 Companion = new SerializerHolder24();
     public final String altText;

@@ -67,16 +67,16 @@ public final class StufeRumpf {
             return false;
         }
         StufeRumpf other = (StufeRumpf) obj;
-        if (!MapComposeKt.objectsEqual(this.reiseId, other.reiseId)) {
+        if (!Equality.objectsEqual(this.reiseId, other.reiseId)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.mitgliedId, other.mitgliedId)) {
+        if (!Equality.objectsEqual(this.mitgliedId, other.mitgliedId)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.stufe, other.stufe)) {
+        if (!Equality.objectsEqual(this.stufe, other.stufe)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.was, other.was)) {
+        if (!Equality.objectsEqual(this.was, other.was)) {
             return false;
         }
         return this.api == other.api;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class SwitchWish {
     public static final SwitchWishCompanion Companion = new SwitchWishCompanion();
 

@@ -191,77 +191,77 @@ public final class TrainLineDto {
             return false;
         }
         TrainLineDto trainLineDto = (TrainLineDto) other;
-        if (!MapComposeKt.objectsEqual(this.id, trainLineDto.id)) {
+        if (!Equality.objectsEqual(this.id, trainLineDto.id)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.kind, trainLineDto.kind)) {
+        if (!Equality.objectsEqual(this.kind, trainLineDto.kind)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.town, trainLineDto.town)) {
+        if (!Equality.objectsEqual(this.town, trainLineDto.town)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.municipality, trainLineDto.municipality)) {
+        if (!Equality.objectsEqual(this.municipality, trainLineDto.municipality)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.name, trainLineDto.name)) {
+        if (!Equality.objectsEqual(this.name, trainLineDto.name)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.operator, trainLineDto.operator)) {
+        if (!Equality.objectsEqual(this.operator, trainLineDto.operator)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.source, trainLineDto.source)) {
+        if (!Equality.objectsEqual(this.source, trainLineDto.source)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.timetableYear, trainLineDto.timetableYear)) {
+        if (!Equality.objectsEqual(this.timetableYear, trainLineDto.timetableYear)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.season, trainLineDto.season)) {
+        if (!Equality.objectsEqual(this.season, trainLineDto.season)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.closedDays, trainLineDto.closedDays)) {
+        if (!Equality.objectsEqual(this.closedDays, trainLineDto.closedDays)) {
             return false;
         }
         // The primitive flag is compared directly.
         if (this.closedDaysUncertain != trainLineDto.closedDaysUncertain) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.closedDaysNote, trainLineDto.closedDaysNote)) {
+        if (!Equality.objectsEqual(this.closedDaysNote, trainLineDto.closedDaysNote)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.price, trainLineDto.price)) {
+        if (!Equality.objectsEqual(this.price, trainLineDto.price)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.hours, trainLineDto.hours)) {
+        if (!Equality.objectsEqual(this.hours, trainLineDto.hours)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.reliability, trainLineDto.reliability)) {
+        if (!Equality.objectsEqual(this.reliability, trainLineDto.reliability)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.note, trainLineDto.note)) {
+        if (!Equality.objectsEqual(this.note, trainLineDto.note)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.directions, trainLineDto.directions)) {
+        if (!Equality.objectsEqual(this.directions, trainLineDto.directions)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.routeNote, trainLineDto.routeNote)) {
+        if (!Equality.objectsEqual(this.routeNote, trainLineDto.routeNote)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.origin, trainLineDto.origin)) {
+        if (!Equality.objectsEqual(this.origin, trainLineDto.origin)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.localName, trainLineDto.localName)) {
+        if (!Equality.objectsEqual(this.localName, trainLineDto.localName)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.sourceDate, trainLineDto.sourceDate)) {
+        if (!Equality.objectsEqual(this.sourceDate, trainLineDto.sourceDate)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.headwayMin, trainLineDto.headwayMin)) {
+        if (!Equality.objectsEqual(this.headwayMin, trainLineDto.headwayMin)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.aliases, trainLineDto.aliases)) {
+        if (!Equality.objectsEqual(this.aliases, trainLineDto.aliases)) {
             return false;
         }
-        return MapComposeKt.objectsEqual(this.stops, trainLineDto.stops);
+        return Equality.objectsEqual(this.stops, trainLineDto.stops);
     }
 
     /**

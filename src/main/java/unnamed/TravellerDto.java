@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-@so9
+@SerializableAnnotation
 public final class TravellerDto {
     public static final TravellerDtoCompanion Companion;
     public final String id;

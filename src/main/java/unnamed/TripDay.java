@@ -9,7 +9,7 @@ import kotlin.Lazy;
 /**
  * One day of a trip, serializable. Only id, dayNumber and date are required fields.
  */
-@so9
+@SerializableAnnotation
 public final class TripDay {
    public final List stops;
    public final String dayNote;

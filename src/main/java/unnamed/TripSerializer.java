@@ -68,9 +68,9 @@ public final class TripSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Elements 8, 10 to 13, 22 and 34 take their serializers from Trip2.lazyDelegates at the
+        // Elements 8, 10 to 13, 22 and 34 take their serializers from Trip2.childSerializers at the
         // same index, not from a fixed instance.
-        Lazy[] lazys = Trip2.lazyDelegates;
+        Lazy[] lazys = Trip2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -85,7 +85,7 @@ public final class TripSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = TripSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazys = Trip2.lazyDelegates;
+        Lazy[] lazys = Trip2.childSerializers;
         HomePlace heimatort = null;
         FerryTrip faehreRueck = null;
         FerryTrip faehreHin = null;
@@ -314,7 +314,7 @@ public final class TripSerializer implements GeneratedSerializer {
         Trip2 trip = (Trip2) value;
         SerialDescriptor descriptor = TripSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazys = Trip2.lazyDelegates;
+        Lazy[] lazys = Trip2.childSerializers;
         String id = trip.id;
         // id is kept in a local because the default for image (element 31) is built from it.
         output.encodeStringElement(descriptor, 0, id);

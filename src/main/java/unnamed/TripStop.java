@@ -215,49 +215,49 @@ public final class TripStop {
             return false;
         }
         TripStop other = (TripStop) obj;
-        if (!MapComposeKt.objectsEqual(this.id, other.id)) {
+        if (!Equality.objectsEqual(this.id, other.id)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.placeId, other.placeId)) {
+        if (!Equality.objectsEqual(this.placeId, other.placeId)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.name, other.name)) {
+        if (!Equality.objectsEqual(this.name, other.name)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.category, other.category)) {
+        if (!Equality.objectsEqual(this.category, other.category)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.location, other.location)) {
+        if (!Equality.objectsEqual(this.location, other.location)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.position, other.position)) {
+        if (!Equality.objectsEqual(this.position, other.position)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.image, other.image)) {
+        if (!Equality.objectsEqual(this.image, other.image)) {
             return false;
         }
         if (this.timeSlot != other.timeSlot) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.notes, other.notes)) {
+        if (!Equality.objectsEqual(this.notes, other.notes)) {
             return false;
         }
         if (this.visited != other.visited) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.visitedAt, other.visitedAt)) {
+        if (!Equality.objectsEqual(this.visitedAt, other.visitedAt)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.plannedFrom, other.plannedFrom)) {
+        if (!Equality.objectsEqual(this.plannedFrom, other.plannedFrom)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.plannedUntil, other.plannedUntil)) {
+        if (!Equality.objectsEqual(this.plannedUntil, other.plannedUntil)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.stayFrom, other.stayFrom)) {
+        if (!Equality.objectsEqual(this.stayFrom, other.stayFrom)) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.stayUntil, other.stayUntil)) {
+        if (!Equality.objectsEqual(this.stayUntil, other.stayUntil)) {
             return false;
         }
         if (this.autoDetected != other.autoDetected) {
@@ -266,7 +266,7 @@ public final class TripStop {
         if (this.autoPlanned != other.autoPlanned) {
             return false;
         }
-        if (!MapComposeKt.objectsEqual(this.travelType, other.travelType)) {
+        if (!Equality.objectsEqual(this.travelType, other.travelType)) {
             return false;
         }
         return this.fromRegistry == other.fromRegistry;

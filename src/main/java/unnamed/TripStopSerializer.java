@@ -36,8 +36,8 @@ public final class TripStopSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Entries must follow descriptor index order. Index 7 comes lazily from
-      // TripStop.childSerializers.
-      Lazy[] childSerializers = TripStop.childSerializers;
+      // TripStop.$childSerializers.
+      Lazy[] childSerializers = TripStop.$childSerializers;
       return new KSerializer[]
          {
             StringSerializer.a,
@@ -66,7 +66,7 @@ public final class TripStopSerializer implements GeneratedSerializer {
    public final Object deserialize(ValueReader decoder) {
       SerialDescriptor descriptor = TripStopSerializer.descriptor;
       CompositeDecoder input = decoder.c(descriptor);
-      Lazy[] childSerializers = TripStop.childSerializers;
+      Lazy[] childSerializers = TripStop.$childSerializers;
       // Bit n is set when element n was read. For example, reading only id, name and visited gives
       // 1 | 4 | 0x200 = 0x205.
       int mask = 0;
@@ -216,7 +216,7 @@ public final class TripStopSerializer implements GeneratedSerializer {
       TripStop stop = (TripStop) value;
       SerialDescriptor descriptor = TripStopSerializer.descriptor;
       CompositeEncoder output = encoder.c(descriptor);
-      Lazy[] childSerializers = TripStop.childSerializers;
+      Lazy[] childSerializers = TripStop.$childSerializers;
       String id = stop.id;
       // Elements 0 to 4 are always written.
       output.v(descriptor, 0, id);
@@ -254,32 +254,32 @@ public final class TripStopSerializer implements GeneratedSerializer {
          output.y(descriptor, 10, StringSerializer.a, stop.visitedAt);
       }
 
-      if (output.e(descriptor) || stop.geplantVon != null) {
-         output.y(descriptor, 11, StringSerializer.a, stop.geplantVon);
+      if (output.e(descriptor) || stop.plannedFrom != null) {
+         output.y(descriptor, 11, StringSerializer.a, stop.plannedFrom);
       }
 
-      if (output.e(descriptor) || stop.geplantBis != null) {
-         output.y(descriptor, 12, StringSerializer.a, stop.geplantBis);
+      if (output.e(descriptor) || stop.plannedUntil != null) {
+         output.y(descriptor, 12, StringSerializer.a, stop.plannedUntil);
       }
 
-      if (output.e(descriptor) || stop.aufenthaltVon != null) {
-         output.y(descriptor, 13, StringSerializer.a, stop.aufenthaltVon);
+      if (output.e(descriptor) || stop.stayFrom != null) {
+         output.y(descriptor, 13, StringSerializer.a, stop.stayFrom);
       }
 
-      if (output.e(descriptor) || stop.aufenthaltBis != null) {
-         output.y(descriptor, 14, StringSerializer.a, stop.aufenthaltBis);
+      if (output.e(descriptor) || stop.stayUntil != null) {
+         output.y(descriptor, 14, StringSerializer.a, stop.stayUntil);
       }
 
-      if (output.e(descriptor) || stop.automatischErkannt) {
-         output.m(descriptor, 15, stop.automatischErkannt);
+      if (output.e(descriptor) || stop.autoDetected) {
+         output.m(descriptor, 15, stop.autoDetected);
       }
 
-      if (output.e(descriptor) || stop.automatischGeplant) {
-         output.m(descriptor, 16, stop.automatischGeplant);
+      if (output.e(descriptor) || stop.autoPlanned) {
+         output.m(descriptor, 16, stop.autoPlanned);
       }
 
-      if (output.e(descriptor) || stop.schrittart != null) {
-         output.y(descriptor, 17, StringSerializer.a, stop.schrittart);
+      if (output.e(descriptor) || stop.travelType != null) {
+         output.y(descriptor, 17, StringSerializer.a, stop.travelType);
       }
 
       // fromRegistry is written only when false, so its omitted value is true.

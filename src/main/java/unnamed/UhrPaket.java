@@ -99,47 +99,47 @@ public final class UhrPaket {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.orte, ((UhrPaket)other).orte)) {
+        if(!Equality.objectsEqual(this.orte, ((UhrPaket)other).orte)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.straende, ((UhrPaket)other).straende)) {
+        if(!Equality.objectsEqual(this.straende, ((UhrPaket)other).straende)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.wege, ((UhrPaket)other).wege)) {
+        if(!Equality.objectsEqual(this.wege, ((UhrPaket)other).wege)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.reiseVon, ((UhrPaket)other).reiseVon)) {
+        if(!Equality.objectsEqual(this.reiseVon, ((UhrPaket)other).reiseVon)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.reiseBis, ((UhrPaket)other).reiseBis)) {
+        if(!Equality.objectsEqual(this.reiseBis, ((UhrPaket)other).reiseBis)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.ort, ((UhrPaket)other).ort)) {
+        if(!Equality.objectsEqual(this.ort, ((UhrPaket)other).ort)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.lageX, ((UhrPaket)other).lageX)) {
+        if(!Equality.objectsEqual(this.lageX, ((UhrPaket)other).lageX)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.lageY, ((UhrPaket)other).lageY)) {
+        if(!Equality.objectsEqual(this.lageY, ((UhrPaket)other).lageY)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.sprache, ((UhrPaket)other).sprache)) {
+        if(!Equality.objectsEqual(this.sprache, ((UhrPaket)other).sprache)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.luft, ((UhrPaket)other).luft)) {
+        if(!Equality.objectsEqual(this.luft, ((UhrPaket)other).luft)) {
             return false;
         }
 
-        if(!MapComposeKt.objectsEqual(this.wasser, ((UhrPaket)other).wasser)) {
+        if(!Equality.objectsEqual(this.wasser, ((UhrPaket)other).wasser)) {
             return false;
         }
 

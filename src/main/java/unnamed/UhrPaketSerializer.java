@@ -154,24 +154,24 @@ public final class UhrPaketSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = UhrPaket.serializers;
         // Elements 0 to 8 are always written, null values included.
-        output.encodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) lazyArr[0].getValue(), self.stops);
-        output.encodeSerializableElement(serialDescriptor, 1, (GeneratedSerializer) lazyArr[1].getValue(), self.beaches);
-        output.encodeSerializableElement(serialDescriptor, 2, (GeneratedSerializer) lazyArr[2].getValue(), self.routes);
+        output.encodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) lazyArr[0].getValue(), self.orte);
+        output.encodeSerializableElement(serialDescriptor, 1, (GeneratedSerializer) lazyArr[1].getValue(), self.straende);
+        output.encodeSerializableElement(serialDescriptor, 2, (GeneratedSerializer) lazyArr[2].getValue(), self.wege);
         StringSerializer textSerializer = StringSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(serialDescriptor, 3, textSerializer, self.tripFrom);
-        output.encodeNullableSerializableElement(serialDescriptor, 4, textSerializer, self.tripTo);
-        output.encodeNullableSerializableElement(serialDescriptor, 5, textSerializer, self.place);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, textSerializer, self.reiseVon);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, textSerializer, self.reiseBis);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, textSerializer, self.ort);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(serialDescriptor, 6, floatSerializer, self.locationX);
-        output.encodeNullableSerializableElement(serialDescriptor, 7, floatSerializer, self.locationY);
-        output.encodeStringElement(serialDescriptor, 8, self.language);
-        Integer num = self.air;
+        output.encodeNullableSerializableElement(serialDescriptor, 6, floatSerializer, self.lageX);
+        output.encodeNullableSerializableElement(serialDescriptor, 7, floatSerializer, self.lageY);
+        output.encodeStringElement(serialDescriptor, 8, self.sprache);
+        Integer num = self.luft;
         // luft is skipped when null unless the format asks for defaults to be encoded. The same
         // rule applies to wasser below.
         if (output.shouldEncodeElementDefault(serialDescriptor) || num != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, num);
         }
-        Integer num2 = self.water;
+        Integer num2 = self.wasser;
         if (output.shouldEncodeElementDefault(serialDescriptor) || num2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, num2);
         }

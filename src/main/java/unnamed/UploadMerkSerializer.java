@@ -91,11 +91,11 @@ public final class UploadMerkSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         UploadMarker uploadMarker = (UploadMarker) value;
         uploadMarker.getClass();
-        boolean geloescht = uploadMarker.geloescht;
-        String fehler = uploadMarker.fehler;
-        LoadState stand = uploadMarker.stand;
-        String datei = uploadMarker.datei;
-        String vorschau = uploadMarker.vorschau;
+        boolean geloescht = uploadMarker.deleted;
+        String fehler = uploadMarker.error;
+        LoadState stand = uploadMarker.status;
+        String datei = uploadMarker.file;
+        String vorschau = uploadMarker.preview;
         SerialDescriptor descriptor = UploadMerkSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = UploadMarker.$childSerializers;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 /**
  * Handles ErrorDto with "hash" at index 0 (string) and "grund" at index 1 (through
- * ErrorDto.childSerializers[1]). Both are declared non-optional.
+ * ErrorDto.$childSerializers[1]). Both are declared non-optional.
  */
 public final class VideoStateErrorSerializer implements GeneratedSerializer {
     public static final VideoStateErrorSerializer INSTANCE;
@@ -20,7 +20,7 @@ public final class VideoStateErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ErrorDto.childSerializers;
+        Lazy[] serializers = ErrorDto.$childSerializers;
         return new KSerializer[]{StringSerializer.a, (KSerializer) serializers[1].getValue()};
     }
 
@@ -30,7 +30,7 @@ public final class VideoStateErrorSerializer implements GeneratedSerializer {
         String hash = null;
         SerialDescriptor descriptor = VideoStateErrorSerializer.descriptor;
         CompositeDecoder composite = decoder.c(descriptor);
-        Lazy[] serializers = ErrorDto.childSerializers;
+        Lazy[] serializers = ErrorDto.$childSerializers;
         // Bit 1 marks hash as read and bit 2 marks reason, for example 3 when both are read and 1
         // when only hash is read. ErrorDto receives the mask together with the values.
         int mask = 0;
@@ -70,7 +70,7 @@ public final class VideoStateErrorSerializer implements GeneratedSerializer {
         error.getClass();
         SerialDescriptor descriptor = VideoStateErrorSerializer.descriptor;
         CompositeEncoder composite = encoder.c(descriptor);
-        Lazy[] serializers = ErrorDto.childSerializers;
+        Lazy[] serializers = ErrorDto.$childSerializers;
         composite.v(descriptor, 0, error.hash);
         composite.n(descriptor, 1, (KSerializer) serializers[1].getValue(), error.reason);
         composite.a(descriptor);

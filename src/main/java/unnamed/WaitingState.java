@@ -34,7 +34,7 @@ public final class WaitingState implements ErrorContract {
         if (this == other) return true;
         if (!(other instanceof WaitingState)) return false;
         WaitingState waitingState = (WaitingState) other;
-        if (!MapComposeKt.objectsEqual(hash, waitingState.hash)) return false;
+        if (!Equality.objectsEqual(hash, waitingState.hash)) return false;
         return this.prozent == waitingState.prozent;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable warning record. When absent, phenomenon, closed and direction become null, severity an
  * empty string (never null), and both distances 0.
  */
-@so9
+@SerializableAnnotation
 public final class WarnungDto {
     public static final RouteSerializers Companion = new RouteSerializers();
     public final String id;

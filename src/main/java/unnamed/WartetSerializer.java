@@ -48,7 +48,7 @@ public final class WartetSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         String str = state.hash;
-        int i = state.percent;
+        int i = state.prozent;
         beginStructure.encodeStringElement(desc, 0, str);
 
         // hash is always written. prozent is omitted when it is 0, unless the format asks for

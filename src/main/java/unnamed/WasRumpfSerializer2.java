@@ -56,7 +56,7 @@ public final class WasRumpfSerializer2 implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder compEncoder = encoder.beginStructure(desc);
         // text is always written, with no defaults check, because the element is required.
-        compEncoder.writeString(desc, 0, obj.text);
+        compEncoder.writeString(desc, 0, obj.what);
         compEncoder.finish(desc);
     }
 

@@ -16,7 +16,7 @@ public final class WhatDescription {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof WhatDescription) && MapComposeKt.objectsEqual(this.what, ((WhatDescription) obj).what);
+        return (obj instanceof WhatDescription) && Equality.objectsEqual(this.what, ((WhatDescription) obj).what);
     }
 
     @Override

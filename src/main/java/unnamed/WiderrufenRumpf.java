@@ -1,6 +1,6 @@
 package unnamed;
 
-@so9
+@SerializableAnnotation
 public final class WiderrufenRumpf {
     public static final WiderrufenRumpfCompanion Companion = new WiderrufenRumpfCompanion();
     public final String reiseId;

@@ -4,7 +4,7 @@ package unnamed;
  * Ein Haltestellen-Eintrag im Widget. [id] ist optional und fällt beim
  * Deserialisieren auf einen leeren String zurück.
  */
-@so9
+@SerializableAnnotation
 public final class WidgetHalt {
     public static final WidgetHaltCompanion Companion = new WidgetHaltCompanion();
     public final java.lang.String name;

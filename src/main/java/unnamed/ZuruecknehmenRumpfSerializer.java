@@ -67,7 +67,7 @@ public final class ZuruecknehmenRumpfSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = valueEncoder.beginStructure(serialDescriptor);
         // Both fields are always written, in descriptor index order.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, withdrawBody.was);
-        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, withdrawBody.contributionId);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, withdrawBody.beitragId);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

@@ -30,7 +30,7 @@ import unnamed.GroupSyncLock
 import unnamed.LocaleSets
 import unnamed.LocaleUtil
 import unnamed.ManifestLoader
-import unnamed.NameTokens
+import unnamed.EventTitleTokenizer as NameTokens
 import unnamed.NewSinceTopic
 import unnamed.PersistedState
 import unnamed.Repo
@@ -50,6 +50,15 @@ import unnamed.UiInitState
 import unnamed.UnterlagenApi
 import unnamed.UsageReporter
 import unnamed.WeatherRepositoryFactory
+import unnamed.account
+import unnamed.areaScopeByTrip
+import unnamed.copy
+import unnamed.extra
+import unnamed.seenIds
+import unnamed.stamp
+import unnamed.syncKey
+import unnamed.syncedAt
+import unnamed.version
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale

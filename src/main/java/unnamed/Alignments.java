@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * The alignments under the names some screens read them by: the vertical ones (a row's children)
+ * are VerticalAlignments, the horizontal ones (a column's children) HorizontalBiases, by bias
+ * from -1 (top, start) to 1 (bottom, end); the two-dimensional ones (a box's children) are the
+ * served library's.
+ */
+public final class Alignments {
+    // vertical
+    public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment verticalTop = top;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment centerVertical = centerVertically;
+    public static final VerticalAlignment rowCenter = centerVertically;
+    public static final HorizontalBias ROW_CENTER = new HorizontalBias(0.0F);
+    // horizontal
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
+    public static final HorizontalBias START = start;
+    public static final HorizontalBias horizontalStart = start;
+    public static final HorizontalBias columnStart = start;
+    public static final HorizontalBias COLUMN_START = start;
+    public static final HorizontalBias START_HORIZONTAL = start;
+    public static final HorizontalBias HORIZONTAL_START = start;
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final HorizontalBias CENTER_HORIZONTALLY = centerHorizontally;
+    public static final HorizontalBias horizontalCenter = centerHorizontally;
+    public static final HorizontalBias columnEnd = new HorizontalBias(1.0F);
+    // two-dimensional
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_START = topStart;
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment CENTER = center;
+    public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+
+    private Alignments() {
+    }
+}

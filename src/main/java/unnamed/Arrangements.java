@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * The arrangements under the names some screens read them by: a column's from the top
+ * (VerticalArrangements), a row's from the start, and the centred and space-between ones that fit
+ * both (the served foundation library's).
+ */
+public final class Arrangements {
+    // a column's, from the top
+    public static final VerticalArrangement top = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangement TOP = top;
+    public static final VerticalArrangement COLUMN_TOP = top;
+    public static final VerticalArrangement verticalDefault = top;
+    public static final VerticalArrangement columnDefault = top;
+    public static final VerticalArrangement COLUMN_DEFAULT = top;
+    public static final VerticalArrangement HALF_STEP_A = top;
+    public static final VerticalArrangement DEFAULT = top;
+    public static final VerticalArrangement stacked = top;
+    // a row's, from the start
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal START = start;
+    public static final Arrangement.Horizontal ROW_START = start;
+    public static final Arrangement.Horizontal rowDefault = start;
+    public static final Arrangement.Horizontal horizontalDefault = start;
+    public static final Arrangement.Horizontal ROW_DEFAULT = start;
+    public static final Arrangement.Horizontal PROFILE_TAG_CODE = start;
+    // either
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical CENTER = center;
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = spaceBetween;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A composition local (see yk2) under the name ComposableLambdaHolder; d0 and rememberLambda are
+ * rememberComposableLambda (see RecomposeLambda2.remember).
+ */
+public final class ComposableLambdaHolder extends yk2 {
+    public ComposableLambdaHolder(Object factory, byte kind) {
+        super(factory, kind);
+    }
+
+    public static yc1 d0(int key, Object block, gm3 composer) {
+        return RecomposeLambda2.remember(key, block, composer);
+    }
+
+    public static yc1 rememberLambda(int key, Object block, gm3 composer) {
+        return RecomposeLambda2.remember(key, block, composer);
+    }
+}

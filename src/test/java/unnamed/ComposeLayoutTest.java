@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Lays out one of the app's own Java composables, IconRenderer2 (a box sized 30 by 20 dp,
+ * clipped to a rounded shape and filled with the theme's surface colour), in a composition of
+ * the served Compose runtime and reads the size that its modifier chain gives it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLayoutTest {
+    @Test
+    public void iconBoxTakesTheSizeOfItsModifierChain() throws Exception {
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            new IconRenderer2(30.0F, 20.0F).g(null, 0, gm3.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = new ImageComposeScene(400, 400, DensityKt.Density(2.0F, 1.0F),
+                Dispatchers.getUnconfined(), content);
+        try {
+            // IntSize packs the width in the high 32 bits and the height in the low 32 bits.
+            long size = (Long) ImageComposeScene.class.getMethod("calculateContentSize-YbymL2g").invoke(scene);
+            assertEquals(60, (int) (size >> 32));
+            assertEquals(40, (int) size);
+        } finally {
+            scene.close();
+        }
+    }
+}
