@@ -97,7 +97,7 @@ public final class ActionComposable implements fl3 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                TripRouteComposeKt.RoundedInfoBox(container, action, (Composer) obj, MessagingHelpers.updateChangedFlags(49));
+                TripRouteComposeKt.RoundedInfoBox(container, action, (UiComposer) obj, MessagingHelpers.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -433,7 +433,7 @@ public final class ComposeLambda7 implements fl3 {
             // mood section for the area and ignores the trips.
             if (compact) {
                composer.e0(417263519);
-               ExploreContent.drawTripGrid(0, onSelect, composer, trips, enabled);
+               ExploreContent.drawTripGrid(0, onSelect, (Composer) composer, trips, enabled);
                composer.r(false);
             } else {
                composer.e0(417398524);

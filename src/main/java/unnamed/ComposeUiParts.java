@@ -43,7 +43,7 @@ public abstract class ComposeUiParts {
 
             // The resolved image is preferred. stop.image is used only when resolution yields
             // null.
-            MediaImage image = ConfigurationResolver.resolveSubitem(stop, composer);
+            MediaImage image = ConfigurationResolver.resolveSubitem(stop, (UiComposer) composer);
             PlaceTiles.PlaceTile(image == null ? stop.image : image, ComposeUtils.applyShape(SizeModifiers.size(base, 40.0F), CornerShapes.rounded(12.0F)), false, false, null, null, null, null,
                     composer, 0, 252);
 

@@ -30,6 +30,11 @@ public interface CompositeEncoder {
 
     ValueEncoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
+    /** Another name of encodeInlineElement. */
+    default ValueEncoder elementEncoder(SerialDescriptor descriptor, int index) {
+        return encodeInlineElement(descriptor, index);
+    }
+
     void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);

@@ -59,10 +59,10 @@ public final class ContainerLambda implements fl3 {
                     // The key hash is written only when S is set or the stored value differs, so
                     // an unchanged hash is not rewritten.
                     if (composer.S || !vv4.B(composer.R(), compositeKeyHash)) {
-                        MathAndReflectionUtils.applyAndBind(compositeKeyHash, composer, compositeKeyHash, setter);
+                        MathAndReflectionUtils.applyAndBind(compositeKeyHash, (Composer) composer, compositeKeyHash, setter);
                     }
                     go9.F(pv3.r, composer, materializedModifier);
-                    MathAndReflectionUtils.invokeWithFlag(0, this.content, composer, true);
+                    MathAndReflectionUtils.invokeWithFlag(0, this.content, (Composer) composer, true);
                 } else {
                     composer.X();
                 }

@@ -18,11 +18,11 @@ public final class DailyGreeting {
     public final Map text;
     public final Map regionen;
     public final List regionsgrenzen;
-    public final GreetingPart outlook;
-    public final GreetingPart outside;
+    public final TexteDto outlook;
+    public final TexteDto outside;
 
     // Each bit of seen tells whether the matching field was given; missing fields stay null.
-    public DailyGreeting(int seen, String gueltigBis, String slot, Map text, Map regionen, List regionsgrenzen, GreetingPart outlook, GreetingPart outside) {
+    public DailyGreeting(int seen, String gueltigBis, String slot, Map text, Map regionen, List regionsgrenzen, TexteDto outlook, TexteDto outside) {
         // For example, seen = 5 (bits 1 and 4) keeps gueltigBis and text and sets the other five
         // fields to null, whatever was passed for them.
         if ((seen & 1) == 0) {

@@ -46,7 +46,7 @@ public final class DispatchLambda2 implements fl3 {
             // Every tag other than 0 lands here. first, second and callback must then hold the
             // tag-1 types, or the casts throw.
             default:
-                ReviewComponents.ReviewItemCard((Photo2) this.first, (String) this.second, this.flagOne, this.flagTwo, this.flagThree, (rk3) this.callback, composer, changed);
+                ReviewComponents.ReviewItemCard((Photo2) this.first, (String) this.second, this.flagOne, this.flagTwo, this.flagThree, (rk3) this.callback, (Composer) composer, changed);
                 break;
         }
         return xtb.a;

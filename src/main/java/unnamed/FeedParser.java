@@ -92,7 +92,7 @@ public abstract class FeedParser {
                             Double x;
                             Double y;
                             ObjectPair objectPair;
-                            if (profileDto != null && (x = profileDto.x) != null && (y = profileDto.y) != null) {
+                            if (profileDto != null && (x = profileDto.tiefeM) != null && (y = profileDto.tempC) != null) {
                                 objectPair = new ObjectPair(x, y);
                             } else {
                                 objectPair = null;

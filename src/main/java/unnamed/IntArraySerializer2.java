@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for IntArrayBox values. Decoding fills a growable IntArrayBuilder one int at a time.
  */
 public final class IntArraySerializer2 extends BooleanArraySerializer2 {
-    public static final IntArraySerializer2 INSTANCE = new IntArraySerializer2(UIntElementSerializer.INSTANCE);
+    public static final IntArraySerializer2 INSTANCE = new IntArraySerializer2(UIntSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object obj) {
@@ -18,7 +18,7 @@ public final class IntArraySerializer2 extends BooleanArraySerializer2 {
         int value = decoder.elementDecoder(this.descriptor, index).readInt();
         // Capacity has to be ensured before the write, because the write uses the current size as
         // its index and then advances it by one.
-        ArrayBuilderSupport.ensureCapacityDefault(intArrayBuilder);
+        PrimitiveArrayBuilder.ensureCapacityDefault(intArrayBuilder);
         intArrayBuilder.elements[intArrayBuilder.size++] = value;
     }
 

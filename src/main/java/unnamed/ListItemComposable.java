@@ -36,7 +36,7 @@ public final class ListItemComposable implements ComposableFunction3 {
         // rendering the panel and calling X().
         if (composer.U(intValue & 1, (intValue & 19) != 18)) {
             // Only bits 1–3 of the flags are passed on, and of poiDetail only its position.
-            ScenePanelsKt.OutdoorPanel(composeContext, this.visible, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.poiDetail.position, this.onSelect, this.highlighted, composer, intValue & 14, 0);
+            ScenePanelsKt.OutdoorPanel(composeContext, this.visible, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.poiDetail.position, this.onSelect, this.highlighted, (Composer) composer, intValue & 14, 0);
         } else {
             composer.X();
         }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Descriptor of a class built by its generated serializer: the serializer adds its elements in
  * index order with addElement(name, optional); element descriptors come from the serializer's
@@ -17,6 +20,11 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;
+    /** serialName and elementsCount under the names that subclasses use. */
+    public final String name;
+    public final int elementCount;
+    /** Descriptors of the type parameters; a generated class without them has none. */
+    public final Lazy typeParameters = LazyKt.lazyOf(new SerialDescriptor[0]);
     private final String[] names;
     private final boolean[] optional;
     private final Map<String, Integer> indices = new HashMap<>();
@@ -27,6 +35,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
+        this.name = serialName;
+        this.elementCount = elementsCount;
         this.names = new String[elementsCount];
         this.optional = new boolean[elementsCount];
         for (int i = 0; i < elementsCount; i++) {
@@ -108,7 +118,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -120,7 +130,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return serialName.hashCode() * 31 + java.util.Arrays.hashCode(names);
     }
 

@@ -39,12 +39,12 @@ public final class PositionDtoSerializer implements GeneratedSerializer {
         }
 
         input.a(descriptor2);
-        return (new GeoPosition(position, latitude, longitude));
+        return (new GeoPoint(position, latitude, longitude));
     }
 
     @Override
     public final void serialize(ValueEncoder valueEncoder, Object o) {
-        GeoPosition value = (GeoPosition) o;
+        GeoPoint value = (GeoPoint) o;
         value.getClass();
         final SerialDescriptor descriptor = PositionDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = valueEncoder.c(descriptor);

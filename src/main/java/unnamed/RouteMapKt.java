@@ -94,7 +94,7 @@ public abstract class RouteMapKt {
 			}
 			composer.e0(-715253246);
 			composer.r(false);
-			BooleanState sheet = MapStyleKt.rememberSheetState(composer);
+			BooleanState sheet = MapStyleKt.rememberSheetState((Composer) composer);
 			ChartState dialog = UiHelpers.rememberState(composer);
 			boolean flagsCombined = AppUtil.combineFlags(showLuftbild, dialog.isActive(), sheet.isActive());
 			z8a textStyle = ((ry5) composer.l(la6.c)).S;

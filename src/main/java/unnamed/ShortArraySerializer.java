@@ -5,7 +5,7 @@ package unnamed;
  * element inline as a short.
  */
 public final class ShortArraySerializer extends BooleanArraySerializer2 {
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(UnsignedShortSerializer.INSTANCE);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(UShortSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object obj) {
@@ -20,7 +20,7 @@ public final class ShortArraySerializer extends BooleanArraySerializer2 {
         short s = structureDecoder.decodeInlineElement(descriptor, index).readShort();
         // Capacity is ensured first so that writing at the current position is in bounds; position
         // moves one past the stored value.
-        ArrayBufferBase.ensureCapacityDefault(elementBuffer);
+        PrimitiveArrayBuilder.ensureCapacityDefault(elementBuffer);
         short[] values = elementBuffer.buffer;
         int position = elementBuffer.position;
         elementBuffer.position = position + 1;

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class StateUpdater3 implements rk3 {
     public final byte kind;
-    public final u47 valueState;
-    public final u47 flagState;
+    public final MutableValue valueState;
+    public final MutableValue flagState;
 
     /**
      * The byte argument comes last but selects the branch.
      */
-    public StateUpdater3(u47 itemCount, u47 stateHolder, byte callback) {
+    public StateUpdater3(MutableValue itemCount, MutableValue stateHolder, byte callback) {
         this.kind = callback;
         this.valueState = itemCount;
         this.flagState = stateHolder;
@@ -23,8 +23,8 @@ public final class StateUpdater3 implements rk3 {
     @Override
     public final Object invoke(Object h) {
         Unit unit = xtb.a;
-        u47 itemCount = this.flagState;
-        u47 function1 = this.valueState;
+        MutableValue itemCount = this.flagState;
+        MutableValue function1 = this.valueState;
         switch (this.kind) {
             case 0:
                 // flagState gets the opposite of the input, and valueState is reset to false.

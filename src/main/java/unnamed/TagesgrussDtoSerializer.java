@@ -111,11 +111,11 @@ public final class TagesgrussDtoSerializer implements GeneratedSerializer {
         DailyGreeting dayInfo = (DailyGreeting) value;
         TexteDto outside = dayInfo.outside;
         TexteDto outlook = dayInfo.outlook;
-        List regionBorders = dayInfo.regionBorders;
-        Map regions = dayInfo.regions;
+        List regionBorders = dayInfo.regionsgrenzen;
+        Map regions = dayInfo.regionen;
         Map text = dayInfo.text;
         String slot = dayInfo.slot;
-        String validUntil = dayInfo.validUntil;
+        String validUntil = dayInfo.gueltigBis;
 
         SerialDescriptor descriptor = TagesgrussDtoSerializer.descriptor;
         CompositeEncoder cat = encoder.c(descriptor);

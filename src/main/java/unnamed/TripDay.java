@@ -14,7 +14,7 @@ public final class TripDay {
    public final List stops;
    public final String dayNote;
    public final String label;
-   public final SavedWeather weatherNote;
+   public final GemerktesTageswetter weatherNote;
    public final String id;
    public static final Lazy[] $childSerializers;
    public final String date;
@@ -29,14 +29,14 @@ public final class TripDay {
    }
 
    // Bits 8, 16, 32 and 64 of the mask keep label, stops, dayNote and weatherNote of the original
-   public static TripDay copy$default(TripDay original, String label, ArrayList stops, String dayNote, SavedWeather weatherNote, int mask) {
+   public static TripDay copy$default(TripDay original, String label, ArrayList stops, String dayNote, GemerktesTageswetter weatherNote, int mask) {
       String id = original.id;
       int dayNumber = original.dayNumber;
       String date = original.date;
       String newLabel = (mask & 8) != 0 ? original.label : label;
       List newStops = (mask & 0x10) != 0 ? original.stops : stops;
       String newDayNote = (mask & 0x20) != 0 ? original.dayNote : dayNote;
-      SavedWeather newWeatherNote = (mask & 0x40) != 0 ? original.weatherNote : weatherNote;
+      GemerktesTageswetter newWeatherNote = (mask & 0x40) != 0 ? original.weatherNote : weatherNote;
       // id, date and the chosen stops must not be null. Calling getClass on null throws a
       // NullPointerException here.
       id.getClass();
@@ -55,7 +55,7 @@ public final class TripDay {
    }
 
    // Deserialization constructor: the low three bits of seen mark the required fields
-   public TripDay(int seen, String id, int dayNumber, String date, String label, List stops, String dayNote, SavedWeather weatherNote) {
+   public TripDay(int seen, String id, int dayNumber, String date, String label, List stops, String dayNote, GemerktesTageswetter weatherNote) {
       // If any of bits 1, 2 or 4 is missing, bk4.d0 gets the mask. For example, seen = 5 lacks bit
       // 2, the dayNumber.
       if (7 != (seen & 7)) {
@@ -93,7 +93,7 @@ public final class TripDay {
       this.weatherNote = weatherNote;
    }
 
-   public TripDay(String id, int dayNumber, String date, String label, List stops, String dayNote, SavedWeather weatherNote) {
+   public TripDay(String id, int dayNumber, String date, String label, List stops, String dayNote, GemerktesTageswetter weatherNote) {
       // date and stops are checked for null; the other references are stored as given.
       date.getClass();
       stops.getClass();
@@ -143,7 +143,7 @@ public final class TripDay {
       int stopsHash = cr8.b((dateHash + (label == null ? 0 : label.hashCode())) * 31, 31, this.stops);
       String dayNote = this.dayNote;
       int noteHash = (stopsHash + (dayNote == null ? 0 : dayNote.hashCode())) * 31;
-      SavedWeather weatherNote = this.weatherNote;
+      GemerktesTageswetter weatherNote = this.weatherNote;
       return noteHash + (weatherNote != null ? weatherNote.hashCode() : 0);
    }
 

@@ -127,8 +127,8 @@ public final class TripDaySerializer implements GeneratedSerializer {
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || tripDay.dayNote != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, tripDay.dayNote);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || tripDay.gemerktesWetter != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, GemerktesTageswetterSerializer.INSTANCE, tripDay.gemerktesWetter);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || tripDay.weatherNote != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, GemerktesTageswetterSerializer.INSTANCE, tripDay.weatherNote);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

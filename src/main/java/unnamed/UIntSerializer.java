@@ -6,7 +6,7 @@ public final class UIntSerializer implements KSerializer {
      * Built from the plain int descriptor under the name "kotlin.UInt", so the value travels as an
      * int.
      */
-    public static final InlineTypeDescriptor descriptor = AppComposables.createDetailSpec(IntSerializer.INSTANCE, "kotlin.UInt");
+    public static final InlineTypeDescriptor descriptor = DescriptorFactory.createDetailSpec(IntSerializer.INSTANCE, "kotlin.UInt");
 
     @Override
     public Object deserialize(ValueReader valueReader) {

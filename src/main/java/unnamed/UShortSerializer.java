@@ -6,7 +6,7 @@ package unnamed;
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
 
-    public static final InlineTypeDescriptor descriptor = HashUtils.createDetailSpec(ShortSerializer.INSTANCE, "kotlin.UShort");
+    public static final InlineTypeDescriptor descriptor = DescriptorFactory.createDetailSpec(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(ValueReader decoder) {
@@ -23,7 +23,7 @@ public final class UShortSerializer implements KSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         // Writes the raw short bits back, the exact reverse of deserialize.
-        short data = ((UnsignedShort) value).data;
+        short data = ((UnsignedShort) value).value;
         encoder.encodeInline(descriptor).encodeShort(data);
     }
 }

@@ -5,11 +5,11 @@ import android.view.TextureView;
 
 /** Writes the received value into a state holder; the kind selects the value type. */
 public final class ValueStateWriter implements rk3 {
-    public final u47 state;
+    public final MutableValue state;
 
     public final byte kind;
 
-    public ValueStateWriter(u47 state, byte kind) {
+    public ValueStateWriter(MutableValue state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

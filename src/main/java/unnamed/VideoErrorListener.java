@@ -10,9 +10,9 @@ import android.util.Log;
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final byte kind;
 
-    public final u47 playerHolder;
+    public final MutableValue playerHolder;
 
-    public VideoErrorListener(u47 mutableState, byte kindValue) {
+    public VideoErrorListener(MutableValue mutableState, byte kindValue) {
         this.kind = kindValue;
         this.playerHolder = mutableState;
     }

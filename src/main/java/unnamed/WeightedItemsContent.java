@@ -116,13 +116,13 @@ public final class WeightedItemsContent implements fl3 {
 
     @NonNull
     private Object renderFlowItems(@NonNull final Composer komposition, @NonNull final Integer reichweite) {
-        ComposeUtils2.renderFlowItems(items, content, komposition, MessagingHelpers.mixBits(49));
+        ComposeUtils2.renderFlowItems(items, content, (UiComposer) komposition, MessagingHelpers.mixBits(49));
         return Unit.INSTANCE;
     }
 
     @NonNull
     private Object renderFlowItemsDefault(@NonNull final Composer feiste, @NonNull final Integer einheit) {
-        ComposeUtils2.renderFlowItems(items, content, feiste, MessagingHelpers.mixBits(49));
+        ComposeUtils2.renderFlowItems(items, content, (UiComposer) feiste, MessagingHelpers.mixBits(49));
         return Unit.INSTANCE;
     }
 

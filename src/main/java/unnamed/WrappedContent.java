@@ -116,7 +116,7 @@ public final class WrappedContent implements fl3 {
                     UiHelpers2.set(PlatformHelper.variantU, composer, Integer.valueOf(hashCode));
                     UiHelpers2.syncNode(composer);
                     UiHelpers2.set(PlatformHelper.variantR, composer, appliedModifier);
-                    MathAndReflectionUtils.invokeWithFlag(0, body, composer, true);
+                    MathAndReflectionUtils.invokeWithFlag(0, body, (Composer) composer, true);
                 } else {
                     composer.X();
                 }

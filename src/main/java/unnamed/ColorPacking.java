@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Helpers of the served UI library under the name most screens call them by (gtc is the same
+ * under its short name). The many names for one call come from the screens: materialize and its
+ * other names materialize a modifier in the current composition (composed modifiers run, locals
+ * are read) before a layout node takes it; color and its other names make a colour from its
+ * 0xAARRGGBB value (Color(long), Color(int)); canvas and its other names draw with a block on an
+ * empty box (Canvas); closeFinally and its other names close a resource after a use block.
+ */
+public final class ColorPacking {
+    private ColorPacking() {
+    }
+
+    /** Composer.materializeModifier: the modifier with its composed parts run in this composition. */
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static AnyModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Color(0xAARRGGBB) */
+    public static long toColorLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace), each part from 0 to 1. */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+
+    public static long pack(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long of(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static AnyModifier resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static long e(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static AnyModifier X(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** kotlin.AutoCloseable.use's ending: closes resource, keeping cause as the error thrown. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static long ofColor(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static AnyModifier composeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static long packArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** The relative luminance, 0 for black to 1 for white. */
+    public static float luminance(long color) {
+        return (Float) ComposeBridge.call("androidx.compose.ui.graphics.ColorKt", "luminance-8_81llA",
+                new Class<?>[] {long.class}, color);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** The colour laid over background, by its alpha. */
+    public static long compositeOver(long color, long background) {
+        return (Long) ComposeBridge.call("androidx.compose.ui.graphics.ColorKt", "compositeOver--OWjLjI",
+                new Class<?>[] {long.class, long.class}, color, background);
+    }
+
+    public static AnyModifier applyModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier applyTo(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier modifierFor(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static AnyModifier applyComposer(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * Canvas: an empty box sized by modifier whose content onDraw draws, handed the draw scope
+     * (see ih2). changed is the caller's mask; the block is a new one each time, so the box
+     * compares its arguments itself.
+     */
+    public static void canvas(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(ih2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    public static AnyModifier applyComposition(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier withLayoutScope(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The colour as a 0xAARRGGBB int in sRGB. */
+    public static int toArgb(long color) {
+        return (Integer) ComposeBridge.call("androidx.compose.ui.graphics.ColorKt", "toArgb-8_81llA",
+                new Class<?>[] {long.class}, color);
+    }
+
+    public static void renderContent(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        canvas(changed, onDraw, composer, modifier);
+    }
+
+    public static AnyModifier rememberModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** An opaque colour from 0xRRGGBB. */
+    public static long packRgb(int rgb) {
+        return ColorKt.Color(0xFF000000 | rgb);
+    }
+
+    public static long packColor(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** The colour fraction of the way from start to stop (0 gives start, 1 stop). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return gtc.U(fraction, start, stop);
+    }
+
+    public static void finish(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void drawWithContent(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        canvas(changed, onDraw, composer, modifier);
+    }
+
+    public static void drawCanvas(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        canvas(changed, onDraw, composer, modifier);
+    }
+
+    public static AnyModifier combineModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static void closeSafely(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static AnyModifier applyDefaults(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier withModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier withComposedModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier rememberModifierFor(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier materializeOf(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static long lerp(float fraction, long start, long stop) {
+        return gtc.U(fraction, start, stop);
+    }
+
+    public static void drawWithModifier(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        canvas(changed, onDraw, composer, modifier);
+    }
+
+    public static void drawBackground(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
+        canvas(changed, onDraw, composer, modifier);
+    }
+
+    public static AnyModifier compositionColor(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier composedModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier applyTint(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier applyTheme(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier applyColorScope(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

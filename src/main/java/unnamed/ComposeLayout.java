@@ -1,0 +1,90 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The node updater (see go9, androidx.compose.runtime.Updater) under the name most screens call
+ * it by. F and its other names (updateIfChanged, set, update ...) set one property of the node
+ * being emitted when it is new or the value changed; D and its other names (emitDefault,
+ * commitKeyHash ...) reconcile the node between the key hash and the modifier, as the library's
+ * Layout does. The padding helpers are the foundation library's.
+ */
+public class ComposeLayout extends go9 {
+    private ComposeLayout() {
+    }
+
+    public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        F(setter, composer, value);
+    }
+
+    public static void updateSlot(Function2 setter, Composer composer, Object value) {
+        F(setter, composer, value);
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        F(setter, composer, value);
+    }
+
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        F(setter, composer, value);
+    }
+
+    public static void emitDefault(Composer composer) {
+        D(composer);
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        F(setter, composer, value);
+    }
+
+    public static void updateNodeDefaults(Composer composer) {
+        D(composer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        D(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        D(composer);
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+        D(composer);
+    }
+
+    public static void attachKeyHash(Composer composer) {
+        D(composer);
+    }
+
+    /** padding(start, top, end, bottom); the sides whose bit is set in mask (1 start, 2 top, 4 end, 8 bottom) stay at 0 dp. */
+    public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ColorUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical); mask bit 1 leaves horizontal, bit 2 vertical at 0 dp. */
+    public static AnyModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ColorUtils.paddingAxes(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(all) */
+    public static AnyModifier paddingAll(Modifier modifier, float all) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.layout.PaddingKt", "padding-3ABfNKs",
+                new Class<?>[] {Modifier.class, float.class}, modifier, all));
+    }
+
+    public static void markUpdated(Composer composer) {
+        D(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        D(composer);
+    }
+}

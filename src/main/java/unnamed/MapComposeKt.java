@@ -1,0 +1,252 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Collection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Helpers the screens call under one name: Kotlin's equality, comparison, lateinit and
+ * toArray helpers (see Equality), the foundation library's padding modifiers and padding values
+ * (see vv4: all sides, horizontal and vertical, start top end bottom; the OrDefault, Default and
+ * mask forms take a mask of the sides left at 0 dp, 1 2 4 8 in argument order), the remembered
+ * column measure policy and the key hash of the layout node being emitted.
+ */
+public final class MapComposeKt {
+    private MapComposeKt() {
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean B(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    /** Kotlin's == of two nullable floats */
+    public static boolean floatEqualsNullable(Float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Equality.throwUninitialized(propertyName);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toObjectArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    // padding(all)
+    public static AnyModifier padding(Modifier2 modifier, float all) {
+        return (AnyModifier) vv4.Q(ModifierAdapter.of(modifier), all);
+    }
+
+    // padding(horizontal, vertical)
+    public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return (AnyModifier) vv4.T(ModifierAdapter.of(modifier), start, top, end, bottom);
+    }
+
+    public static AnyModifier paddingAll(Modifier2 modifier, float all) {
+        return (AnyModifier) vv4.Q(ModifierAdapter.of(modifier), all);
+    }
+
+    public static AnyModifier padAll(Modifier2 modifier, float all) {
+        return (AnyModifier) vv4.Q(ModifierAdapter.of(modifier), all);
+    }
+
+    public static AnyModifier Q(Modifier2 modifier, float all) {
+        return (AnyModifier) vv4.Q(ModifierAdapter.of(modifier), all);
+    }
+
+    public static AnyModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier paddingHv(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier paddingXY(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier padSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier paddingHorizontalVertical(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier R(Modifier2 modifier, float horizontal, float vertical) {
+        return (AnyModifier) vv4.R(ModifierAdapter.of(modifier), horizontal, vertical);
+    }
+
+    public static AnyModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingHvOrDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingSymmetricDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingSymmetricOrDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingMasked(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingAxes(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier S(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return (AnyModifier) vv4.S(ModifierAdapter.of(modifier), horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingLtrb(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return (AnyModifier) vv4.T(ModifierAdapter.of(modifier), start, top, end, bottom);
+    }
+
+    public static AnyModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return (AnyModifier) vv4.T(ModifierAdapter.of(modifier), start, top, end, bottom);
+    }
+
+    public static AnyModifier padSides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return (AnyModifier) vv4.T(ModifierAdapter.of(modifier), start, top, end, bottom);
+    }
+
+    public static AnyModifier T(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return (AnyModifier) vv4.T(ModifierAdapter.of(modifier), start, top, end, bottom);
+    }
+
+    public static AnyModifier paddingLtrbOrDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingLtrbOrDefault$default(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEdgesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingWithMask(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padSidesDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingOf(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingParts(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingLtrbDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier U(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (AnyModifier) vv4.U(ModifierAdapter.of(modifier), start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the sides in mask (1 horizontal, 2 vertical) at 0 dp */
+    public static to7 symmetricPaddingOrDefault(float horizontal, float vertical, int mask) {
+        return vv4.p(horizontal, vertical, mask);
+    }
+
+    public static to7 p(float horizontal, float vertical, int mask) {
+        return vv4.p(horizontal, vertical, mask);
+    }
+
+    /** the column measure policy remembered for arrangement and alignment */
+    public static Measure rememberMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+}
