@@ -40,6 +40,31 @@ public final class Alignments {
     public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
 
+    // vertical, under the names other screens read them by
+    public static final VerticalAlignment VERTICAL_TOP = top;
+    public static final VerticalAlignment TOP_VERTICAL = top;
+    public static final VerticalAlignment rowTop = top;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
+    public static final VerticalAlignment VERTICAL_CENTER = centerVertically;
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0F);
+    // horizontal
+    public static final HorizontalBias startHorizontally = start;
+    public static final HorizontalBias columnCenter = centerHorizontally;
+    public static final HorizontalBias END = columnEnd;
+    public static final HorizontalBias HORIZONTAL_END = columnEnd;
+    // two-dimensional; DEFAULT is a box's own (top start)
+    public static final Alignment DEFAULT = topStart;
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_CENTER = topCenter;
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    public static final Alignment BOX_CENTER_START = CENTER_START;
+    public static final Alignment BOX_CENTER = center;
+    public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
+    public static final Alignment BOTTOM_START = bottomStart;
+    public static final Alignment BOTTOM_CENTER = bottomCenter;
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+    public static final Alignment BOTTOM_END = bottomEnd;
+
     private Alignments() {
     }
 }

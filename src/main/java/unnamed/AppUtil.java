@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Rect;
@@ -2150,8 +2151,8 @@ public abstract class AppUtil {
                 String key = BuilderUtils.startBuilder("stop:", tripId, ":", dayId, ":").append(placeId).toString();
                 String title = place.title;
                 EntryKind kind = place.visited ? EntryKind.BESUCHT : EntryKind.GEPLANT;
-                EntryList types = TripType.ENTRIES;
-                EnumIterator typeIterator = MiscUtils.iteratorOf(types, types);
+                EnumEntries types = TripType.ENTRIES;
+                EnumIterator typeIterator = HashCombiner.iteratorOf(types, types);
                 Object o;
                 do {
                     if (!typeIterator.hasNext()) {

@@ -114,7 +114,7 @@ public final class BeitragEintragDtoSerializer implements GeneratedSerializer {
         if (writer.shouldEncodeDefaults(descriptor) || i != 0) {
             writer.encodeIntElement(3, i, descriptor);
         }
-        if (writer.shouldEncodeDefaults(descriptor) || !Equality.objectsEqual(list, EmptyCollections.emptyList)) {
+        if (writer.shouldEncodeDefaults(descriptor) || !Equality.objectsEqual(list, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
         }
         writer.endEncoding(descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class CaseDispatcher implements rk3 {
 	public final byte mode;
-	public final rk3 delegate;
+	public final Function1 delegate;
 
-	public CaseDispatcher(rk3 delegate, byte mode) {
+	public CaseDispatcher(Function1 delegate, byte mode) {
 		this.mode = mode;
 		this.delegate = delegate;
 	}

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CharSerializer implements KSerializer {
    public static final CharSerializer INSTANCE = new CharSerializer();
-   public static final b98 descriptor = new b98("kotlin.Char", y88.i);
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", SimpleSingletons.TWO);
 
    @Override
    public final Object deserialize(ValueReader decoder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -607,7 +608,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         // [C, A, B, D].
                         List selectedFirst = AppComposables.singletonListOrEmpty(allEnabled);
                         ArrayList others = new ArrayList<>();
-                        EntryList allEntries = GanzeInfo.ALL;
+                        EnumEntries allEntries = GanzeInfo.ALL;
                         Iterator iterator = allEntries.iterator();
                         // Selected entry first, then every other entry in declaration order.
                         while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -990,9 +991,9 @@ public abstract class ComposeWidgets {
             filterChip(0, (ResultThunk) rememberedAllClick, composer, allLabel, allSelected);
             composer.startReplaceGroup(713142992);
             ArrayList matching = new ArrayList<>();
-            EntryList categories = Category.ENTRIES;
+            EnumEntries categories = Category.ENTRIES;
             categories.getClass();
-            EntryIterator categoryIterator = new EntryIterator(categories, (byte) 0);
+            EnumIterator categoryIterator = new EnumIterator(categories, (byte) 0);
             // Chips are offered only for categories that have at least one tip, in
             // Category.ENTRIES order. An empty tips list leaves only the all chip.
             nextCategory: while (categoryIterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -74,7 +75,7 @@ public abstract class ConfigurationResolver
                 image = fallback;
             }
         }
-        final EntryList entries = TripType.ENTRIES;
+        final EnumEntries entries = TripType.ENTRIES;
         final IndexedIterator iterator = HashCombiner.iterate(entries, entries);
         Object item;
         do {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -199,7 +200,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             // tokens and dash or en dash separators; all other characters are
                             // ignored.
                             boolean everyDay = StringChecks.startsWith(dayPart, "t", false);
-                            EnumList allDays = DaylightPhase.ENTRIES;
+                            EnumEntries allDays = DaylightPhase.ENTRIES;
                             List selectedDays = allDays;
                             if (!everyDay) {
                                 MappedSequence matches = TextPattern.findAll(new TextPattern("(mo|di|mi|do|fr|sa|so)|([-\u2013])"), dayPart);

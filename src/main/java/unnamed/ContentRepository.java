@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -141,8 +142,8 @@ public final class ContentRepository {
                             }
                             arrayList2.add(new LocalizedPrice(str8, storedPrice.euroAmount, str9, storedPrice.fromFlag));
                         }
-                        EnumClass enumClass = SectionType.ENTRIES;
-                        EnumIterator iterateEntries = HashUtils.iterateEntries(enumClass, enumClass);
+                        EnumEntries enumClass = SectionType.ENTRIES;
+                        EnumIterator iterateEntries = HashCombiner.iterate(enumClass, enumClass);
                         Object next;
                         // Linear scan for the SectionType whose name exactly equals shortSource.
                         // Unknown or null sources end as GRUNDDATEN.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -187,8 +188,8 @@ public final class DatabaseDataSource implements LocalDataStore {
                     String sourceName = skyEvent.sourceName;
                     String sourceUrl = skyEvent.sourceUrl;
                     // unknown origins fall back to MOCK
-                    EnumEntriesList originEntries = WarningOrigin.entries;
-                    EntryIterator originIterator = EntryIterators.iterate(originEntries, originEntries);
+                    EnumEntries originEntries = WarningOrigin.entries;
+                    EnumIterator originIterator = HashCombiner.iterate(originEntries, originEntries);
                     Object origin;
                     do {
                         if (!originIterator.hasNext()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The days of the week, Monday first. Opening hours look days up by name() ("MON" .. "SUN"), and
  * callers compare ordinal() differences modulo 7, so the order must stay Monday to Sunday.
@@ -11,5 +14,12 @@ public enum DaylightPhase {
     THU,
     FRI,
     SAT,
-    SUN
+    SUN;
+
+    /**
+     * The constants in declaration order (entries and ENTRIES alike), as Kotlin gives an enum's
+     * entries.
+     */
+    public static final EnumEntries<DaylightPhase> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<DaylightPhase> ENTRIES = entries;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -287,8 +288,8 @@ public abstract class ExploreContent {
             if (Modifier2Helpers.equal((String) selectedTab.getValue(), "FAVORITEN") && !items.isEmpty()) {
                 showFavorites = true;
             }
-            EnumClass areas = ExploreArea.entries;
-            EnumIterator iterator = EnumHelpers.iterator(areas, areas);
+            EnumEntries areas = ExploreArea.entries;
+            EnumIterator iterator = HashCombiner.iterator(areas, areas);
             Object found;
             // Finds the area whose enum name equals the saved tab value. If none matches, for
             // example while the favourites tab is selected, the list falls back to OUTSIDE.
@@ -1468,8 +1469,8 @@ public abstract class ExploreContent {
             // Chip click callbacks are keyed by area ordinal, so each chip keeps its own handler
             // across recompositions.
             composer.startReplaceGroup(-377113520);
-            EnumClass areas = ExploreArea.entries;
-            EnumIterator iterator = EnumHelpers.iterator(areas, areas);
+            EnumEntries areas = ExploreArea.entries;
+            EnumIterator iterator = HashCombiner.iterator(areas, areas);
             while (iterator.hasNext()) {
                 ExploreArea area = (ExploreArea) iterator.next();
                 boolean isSelected = selected == area;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +149,7 @@ public abstract class FeedParser {
                 if (name != null) {
                     // The category is matched by exact enum constant name. A null, misspelled or
                     // differently cased value falls back to ANDERE instead of dropping the zone.
-                    Sources sources = ZoneCategory.entries;
+                    EnumEntries sources = ZoneCategory.entries;
                     EnumIterator iterator = HashCombiner.iterator(sources, sources);
                     Object match;
                     do {
@@ -378,7 +379,7 @@ public abstract class FeedParser {
                         Species species;
                         if (speciesDto != null && (imageData = speciesDto.image) != null && (serviceImage = ListParserKt.toCatalogItem(imageData)) != null) {
                             MediaImage image = MapPlaceUtils.toPlaceDetails(serviceImage);
-                            Sources sources = SpeciesKind.entries;
+                            EnumEntries sources = SpeciesKind.entries;
                             EnumIterator iterator = HashCombiner.iterator(sources, sources);
                             Object match;
                             do {
@@ -419,7 +420,7 @@ public abstract class FeedParser {
                                     }
                                     LocalizedText linkAttribution;
                                     if (linkName != null && (linkAttribution = buildAttribution(linkDto.sourceName, linkDto.sourceUrl)) != null) {
-                                        Sources sources = LinkKind.entries;
+                                        EnumEntries sources = LinkKind.entries;
                                         EnumIterator iterator = HashCombiner.iterator(sources, sources);
                                         Object match;
                                         do {
@@ -468,7 +469,7 @@ public abstract class FeedParser {
             String id = nonBlank(spotDto.id);
             DivingSpot divingSpot = null;
             if (id != null) {
-                Sources kinds = SpotKind.entries;
+                EnumEntries kinds = SpotKind.entries;
                 EnumIterator kindIterator = HashCombiner.iterator(kinds, kinds);
                 Object kindMatch;
                 do {
@@ -486,7 +487,7 @@ public abstract class FeedParser {
                     // Latitude and longitude are taken as given, without any range check.
                     GeoPoint point = new GeoPoint(latitude.doubleValue(), longitude.doubleValue());
                     Double depth = spotDto.depth;
-                    Sources levels = ActivityLevel.entries;
+                    EnumEntries levels = ActivityLevel.entries;
                     EnumIterator levelIterator = HashCombiner.iterator(levels, levels);
                     Object levelMatch;
                     do {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -162,7 +163,7 @@ public abstract class ForecastKt {
             }
             MutableValue selected = (MutableValue) selectedValue;
             composer.e0(-251443325);
-            EnumClass statuses = EntryStatus.n;
+            EnumEntries statuses = EntryStatus.n;
             int capacity = Collections2.y0(CollectionUtils.y0(statuses, 10));
             // HashMap-style sizing never goes below 16 buckets. For five statuses the computed
             // capacity is used only if it is 16 or more.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -77,7 +78,7 @@ public abstract class ForecastParser {
 			int dayWindSpeed = day.windSpeed;
 			String dayWindDirectionEnumRaw = day.windDirection;
 			int dayWindDegrees = day.windDegrees;
-			Sources windDirections = WindDirection2.entries;
+			EnumEntries windDirections = WindDirection2.entries;
 			Iterator it = windDirections.iterator();
 
 			// Looks up the direction by its exact enum name; with no match, match ends as null.

@@ -56,7 +56,7 @@ public final class HaltFahrplanDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // directions is left out when it equals EmptyLists.EMPTY, unless the format asks for
         // defaults.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Checks.areEqual(directions, EmptyLists.EMPTY)) {
+        if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(directions, EmptyList.EMPTY)) {
             Lazy[] lazyArr = HaltFahrplanDto.childSerializers;
             output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), directions);
         }

@@ -476,4 +476,20 @@ public final class HashCombiner {
     public static void close(AutoCloseable closeable) {
         AutoCloseableKt.closeFinally(closeable, null);
     }
+
+    /**
+     * An iterator over a list, such as an enum's entries, first to last; callers hand the list in
+     * twice, and the second is not read.
+     */
+    public static EnumIterator iterator(java.util.List entries, Object same) {
+        return new EnumIterator(entries, (byte) 0);
+    }
+
+    public static EnumIterator iteratorOf(java.util.List entries, Object same) {
+        return iterator(entries, same);
+    }
+
+    public static EnumIterator iterate(java.util.List entries, Object same) {
+        return iterator(entries, same);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -76,7 +77,7 @@ public final class ImageDecodeController implements MediaLoader {
       this.callback.onTrackCount(1);
       Uri uri = item.mediaItem.localConfig.uri;
       BitmapRequest source = this.dataSource;
-      PendingResult pending = source.service.submit(new BitmapLoadTask(source, uri, (byte) 0));
+      ListenableFuture pending = source.service.submit(new BitmapLoadTask(source, uri, (byte) 0));
       DocumentIndex listener = new DocumentIndex(this);
       // The listener runs on the single-thread executor, so load completion and retries never
       // overlap.

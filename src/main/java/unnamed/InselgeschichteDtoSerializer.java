@@ -15,7 +15,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] lazySerializers = IslandHistoryDto.$childSerializers;
+      Lazy[] lazySerializers = IslandHistoryDto.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array position equals element index. Positions 6 and 8 take their serializers from
       // InselgeschichteDto.$childSerializers, and the rest are nullable strings.
@@ -26,7 +26,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(ValueReader decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] lazySerializers = IslandHistoryDto.$childSerializers;
+      Lazy[] lazySerializers = IslandHistoryDto.childSerializers;
       byte reading = 1;
       // Bit n is set once element n has been read. For example, reading only id and titel gives 1
       // | 16 = 17. The constructor uses the unset bits to pick defaults.
@@ -110,7 +110,7 @@ public final class InselgeschichteDtoSerializer implements GeneratedSerializer {
       IslandHistoryDto dto = (IslandHistoryDto)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      Lazy[] lazySerializers = IslandHistoryDto.$childSerializers;
+      Lazy[] lazySerializers = IslandHistoryDto.childSerializers;
       // A null element is written only when the encoder asks for defaults. When it is omitted, its
       // seen bit stays clear on the next decode and the constructor applies the default.
       if (composite.shouldEncodeElementDefault(desc) || dto.id != null) {

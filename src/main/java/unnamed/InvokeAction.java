@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  */
 public final class InvokeAction implements pk3 {
     public final byte variant;
-    public final rk3 callback;
+    public final Function1 callback;
     public final TripCard card;
 
-    public InvokeAction(rk3 callback, TripCard card, byte variant) {
+    public InvokeAction(Function1 callback, TripCard card, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.card = card;
@@ -21,7 +22,7 @@ public final class InvokeAction implements pk3 {
         byte variant = this.variant;
         Unit unit = xtb.a;
         TripCard tripCard = this.card;
-        rk3 callback = this.callback;
+        Function1 callback = this.callback;
         switch (variant) {
             case 0:
                 callback.invoke(tripCard.id);

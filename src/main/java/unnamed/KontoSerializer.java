@@ -73,7 +73,7 @@ public final class KontoSerializer implements GeneratedSerializer {
                 // An unknown index is passed to TransportFactoryAdapter.e, and the decode returns
                 // null.
                 default:
-                    TransportFactoryAdapter.e(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }

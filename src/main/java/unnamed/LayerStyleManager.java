@@ -801,7 +801,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                     String beforeId = resolveLayerId(getLayerIds(style), group, previousId);
                     LayerBinding binding = new LayerBinding(style, layer, beforeId, scale);
                     LayerEntry created = new LayerEntry(layer, group, binding);
-                    JsonMap json = layer.json;
+                    JsonObject json = layer.json;
                     String type = layer.type;
                     String source = layer.source;
                     if (source == null) {
@@ -867,17 +867,17 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                     }
                     LayerDefinition resolved = UiHelpers4.resolve(layer, owner, scale);
                     if (!resolved.equals(binding.definition)) {
-                        JsonMap oldJson = binding.definition.json;
-                        JsonMap newJson = resolved.json;
+                        JsonObject oldJson = binding.definition.json;
+                        JsonObject newJson = resolved.json;
                         InvoiceItemList changes = ArrayIterableAdapter.newListBuilder();
                         Object oldLayout = oldJson.get("layout");
-                        JsonMap oldLayoutMap = oldLayout instanceof JsonMap ? (JsonMap) oldLayout : null;
+                        JsonObject oldLayoutMap = oldLayout instanceof JsonObject ? (JsonObject) oldLayout : null;
                         Object newLayout = newJson.get("layout");
-                        binding.diffProperties(changes, oldLayoutMap, newLayout instanceof JsonMap ? (JsonMap) newLayout : null, StyleFieldGroup.LAYOUT);
+                        binding.diffProperties(changes, oldLayoutMap, newLayout instanceof JsonObject ? (JsonObject) newLayout : null, StyleFieldGroup.LAYOUT);
                         Object oldPaint = oldJson.get("paint");
-                        JsonMap oldPaintMap = oldPaint instanceof JsonMap ? (JsonMap) oldPaint : null;
+                        JsonObject oldPaintMap = oldPaint instanceof JsonObject ? (JsonObject) oldPaint : null;
                         Object newPaint = newJson.get("paint");
-                        binding.diffProperties(changes, oldPaintMap, newPaint instanceof JsonMap ? (JsonMap) newPaint : null, StyleFieldGroup.PAINT);
+                        binding.diffProperties(changes, oldPaintMap, newPaint instanceof JsonObject ? (JsonObject) newPaint : null, StyleFieldGroup.PAINT);
                         for (String key : (Set<String>) LayerBinding.ROOT_KEYS) {
                             JsonElement oldValue = (JsonElement) oldJson.get(key);
                             JsonElement newValue = (JsonElement) newJson.get(key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -10,13 +11,13 @@ public final class ListenerBinding implements fl3 {
     public final int index;
     public final List extras;
     public final String tag;
-    public final rk3 callback;
+    public final Function1 callback;
     public final Map options;
 
     /**
      * secondItem is not stored. Only the variant byte selects the branch.
      */
-    public ListenerBinding(List list, int i, List list2, String str, rk3 callback, Map map, int secondItem, byte variant) {
+    public ListenerBinding(List list, int i, List list2, String str, Function1 callback, Map map, int secondItem, byte variant) {
         this.kind = variant;
         this.items = list;
         this.index = i;
@@ -39,7 +40,7 @@ public final class ListenerBinding implements fl3 {
                 int i = this.index;
                 List list2 = this.extras;
                 String str = this.tag;
-                rk3 function1 = this.callback;
+                Function1 function1 = this.callback;
                 Map options = this.options;
                 int value = bk4.h0(1);
                 WeatherItemKt.ShowEntryList(list, i, list2, str, function1, options, composer, value);
@@ -52,7 +53,7 @@ public final class ListenerBinding implements fl3 {
                 int i = this.index;
                 List list2 = this.extras;
                 String str = this.tag;
-                rk3 function1 = this.callback;
+                Function1 function1 = this.callback;
                 Map options = this.options;
                 int value = bk4.h0(1);
                 WeatherItemKt.ShowEntryList(list, i, list2, str, function1, options, composer, value);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The buttons of the location notification. StandortAktionReceiver gets the constant's name in
  * the extra "aktion".
  */
 public enum LocationAction {
     PAUSIEREN,
-    BEENDEN
+    BEENDEN;
+
+    /** The constants in declaration order, as Kotlin gives an enum's entries. */
+    public static final EnumEntries<LocationAction> entries = EnumEntriesKt.enumEntries(values());
 }

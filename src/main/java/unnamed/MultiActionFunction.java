@@ -359,7 +359,7 @@ public final class MultiActionFunction implements rk3 {
         // "geometries" instead of "features".
         JsonBuilder.put(builder, "type", GeoJsonConstants.TYPE_NAME, 12);
         JsonBuilder.put(builder, "bbox", collection.bbox.toJson(), 12);
-        JsonBuilder.put(builder, "features", (JsonList)collection.members.values, 12);
+        JsonBuilder.put(builder, "features", (JsonArray)collection.members.values, 12);
         return result;
       }
       case 23: {
@@ -415,7 +415,7 @@ public final class MultiActionFunction implements rk3 {
         collection.kind.getClass();
         JsonBuilder.put(builder, "type", GeoJsonConstants.TYPE_NAME, 12);
         JsonBuilder.put(builder, "bbox", collection.bbox.toJson(), 12);
-        JsonBuilder.put(builder, "geometries", (JsonList)collection.members.values, 12);
+        JsonBuilder.put(builder, "geometries", (JsonArray)collection.members.values, 12);
         return result;
       }
       default: {

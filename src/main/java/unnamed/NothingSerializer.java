@@ -9,13 +9,13 @@ public final class NothingSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(ValueReader valueReader) {
-        throw new SerializationFailure("'kotlin.Nothing' does not have instances");
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
     public final void serialize(ValueEncoder valueEncoder, Object obj) {
         ((Void) obj).getClass();
-        throw new SerializationFailure("'kotlin.Nothing' cannot be serialized");
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -61,7 +62,7 @@ public abstract class NotificationChannels {
             while (iterator.hasNext()) {
                 systemService.deleteNotificationChannel((String) iterator.next());
             }
-            EnumEntryList entries = NotificationCategory.entries;
+            EnumEntries entries = NotificationCategory.entries;
             IndexedIterator categories = HashCombiner.iterator(entries, entries);
             while (categories.hasNext()) {
                 NotificationCategory category = (NotificationCategory) categories.next();

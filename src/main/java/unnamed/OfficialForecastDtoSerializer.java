@@ -124,7 +124,7 @@ public final class OfficialForecastDtoSerializer implements GeneratedSerializer 
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
         }
         // days is skipped when it equals EmptyList.INSTANCE, unless the format requires defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !ObjectUtils.objectsEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || !Equality.objectsEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -156,7 +157,7 @@ public abstract class OpeningHoursParser {
             return null;
         }
         JsonObject days = JsonElements.asObject(daysElement);
-        EnumEntryList entries = DaylightPhase.entries;
+        EnumEntries entries = DaylightPhase.entries;
         int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(entries, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         EnumIterator it = new EnumIterator(entries, (byte) 0);
@@ -190,7 +191,7 @@ public abstract class OpeningHoursParser {
         JsonElement jsonElement = (JsonElement) jsonObject.get("rules");
         if (jsonElement != null) {
             JsonArrayNode rules = JsonElements.asArray(jsonElement);
-            EnumEntryList entries = DaylightPhase.entries;
+            EnumEntries entries = DaylightPhase.entries;
             int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(entries, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             EnumIterator it = new EnumIterator(entries, (byte) 0);

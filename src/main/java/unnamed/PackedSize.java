@@ -24,6 +24,15 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
+    // width and height are getWidth and getHeight under the names other callers use.
+    public static final float width(long j) {
+        return getWidth(j);
+    }
+
+    public static final float height(long j) {
+        return getHeight(j);
+    }
+
     public static final boolean isEmpty(long j) {
         return (j == 9205357640488583168L) | (Float.intBitsToFloat((int) (j >> 32)) <= 0.0f) | (Float.intBitsToFloat((int) (j & 4294967295L)) <= 0.0f);
     }

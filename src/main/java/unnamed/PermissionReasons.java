@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -75,8 +76,8 @@ public abstract class PermissionReasons {
     * A null argument never matches.
     */
    public static final Stufe findByKey(String key) {
-      EnumClass entries = Stufe.ENTRIES;
-      EnumIterator iterator = HashUtils.iterate(entries, entries);
+      EnumEntries entries = Stufe.ENTRIES;
+      EnumIterator iterator = HashCombiner.iterate(entries, entries);
 
       while(true) {
          if (iterator.hasNext()) {

@@ -126,3 +126,15 @@ fun PersistedState(): PersistedState = PersistedState(
     null, false, null, null, null, false, false, null, null, false, null, false, null, false,
     null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1,
 )
+
+/*
+ * The names WeatherSyncWorker reads on the SyncReport whose values it stores in PersistedState.
+ */
+
+/** When the loaded data set was generated (generatedAt); null when the manifest had none. */
+val SyncReport.version: String?
+    get() = generatedAt
+
+/** How many bytes the sync loaded (loadedBytes). */
+val SyncReport.syncedAt: Long
+    get() = loadedBytes

@@ -5,7 +5,7 @@ public final class PersistentVectorIterator extends IndexedIterator {
     public final VectorTrieIterator trieIterator;
 
     public PersistentVectorIterator(int index, int size, int rootShift, Object[] root, Object[] tail) {
-        super(index, size);
+        super(size, index);
         this.tail = tail;
         // The root covers size - 1 rounded down to a multiple of 32; the rest is in the tail. Size
         // 70 gives 64, and size 32 gives 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -356,7 +357,7 @@ public abstract class PlaceCategoriesKt {
             Object coversValue = composer.rememberedValue();
             // Enum declaration order drives three things below: which category picks its cover
             // first, the order of the tiles and the order of the sections.
-            EnumEntriesList categories = PlaceCategory.ENTRIES;
+            EnumEntries categories = PlaceCategory.ENTRIES;
             if (groupsChanged || coversValue == empty) {
                 // One cover image per category, never reusing an image already taken by an earlier category.
                 LinkedHashSet usedKeys = new LinkedHashSet<>();

@@ -527,7 +527,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index other than -1 and 0 through 54 is reported as an unknown field.
-                    DecodingErrors.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }

@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -672,7 +673,7 @@ public abstract class PlaceListKt {
             // Saved key: category names, then the three flags, separated by "|".
             List keyParts = StringUtils.split((String) filterKey.getValue(), new String[]{"|"}, 0, 6);
             int partCount = keyParts.size();
-            EnumEntriesList categoryEntries = PlaceCategory.allEntries;
+            EnumEntries categoryEntries = PlaceCategory.allEntries;
             PlaceFilter filter;
             // Any key that does not split into exactly four parts falls back to an empty filter
             // with all three flags off.
@@ -686,7 +687,7 @@ public abstract class PlaceListKt {
                 Iterable categoryNames = StringUtils.split((CharSequence) keyParts.get(0), new String[]{","}, 0, 6);
                 ArrayList selectedCategories = new ArrayList<>();
                 for (String categoryName : (Iterable<String>) categoryNames) {
-                    EntryIterator entries = EntriesAccess.iteratorOf(categoryEntries, categoryEntries);
+                    EnumIterator entries = HashCombiner.iteratorOf(categoryEntries, categoryEntries);
                     Object match;
                     do {
                         if (!entries.hasNext()) {
@@ -859,7 +860,7 @@ public abstract class PlaceListKt {
                 coversValue = covers;
                 Iterator iterator = categoryEntries.iterator();
                 while (true) {
-                    EntryIterator entries = (EntryIterator) iterator;
+                    EnumIterator entries = (EnumIterator) iterator;
                     if (!entries.hasNext()) {
                         break;
                     }
@@ -1001,7 +1002,7 @@ public abstract class PlaceListKt {
             ArrayList presentCategories = new ArrayList<>();
             Iterator categoryIterator = orderedCategories.iterator();
             while (true) {
-                EntryIterator entries = (EntryIterator) categoryIterator;
+                EnumIterator entries = (EnumIterator) categoryIterator;
                 if (!entries.hasNext()) {
                     break;
                 }
@@ -1116,7 +1117,7 @@ public abstract class PlaceListKt {
                 Iterator sectionIterator = orderedCategories.iterator();
                 int sectionIndex = 0;
                 while (true) {
-                    EntryIterator entries = (EntryIterator) sectionIterator;
+                    EnumIterator entries = (EnumIterator) sectionIterator;
                     if (!entries.hasNext()) {
                         break;
                     }

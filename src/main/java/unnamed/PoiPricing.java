@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public abstract class PoiPricing {
      * empty list. Each category rescans every entry.
      */
     public static final LinkedHashMap groupByCategory(ArrayList entries) {
-        Sources k = AccommodationType.entries;
+        EnumEntries k = AccommodationType.entries;
         int capacity = Collections2.mapCapacity(CollectionUtils2.collectionSizeOrDefault(k, 10));
         // The capacity never goes below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class RouteContentLambda implements gl3 {
     public final byte variant;
-    public final rk3 primaryLambda;
-    public final rk3 secondaryLambda;
+    public final Function1 primaryLambda;
+    public final Function1 secondaryLambda;
 
-    public RouteContentLambda(rk3 primaryLambda, rk3 secondaryLambda, byte variant) {
+    public RouteContentLambda(Function1 primaryLambda, Function1 secondaryLambda, byte variant) {
         this.variant = variant;
         this.primaryLambda = primaryLambda;
         this.secondaryLambda = secondaryLambda;
@@ -20,8 +21,8 @@ public final class RouteContentLambda implements gl3 {
     @Override
     public final Object e(Object obj, Object obj2, Object flags) {
         Unit unit = xtb.a;
-        rk3 secondary = this.secondaryLambda;
-        rk3 primary = this.primaryLambda;
+        Function1 secondary = this.secondaryLambda;
+        Function1 primary = this.primaryLambda;
         cza scope = (cza) obj;
         gm3 composer = (gm3) obj2;
         int changed = (Integer) flags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinu
      */
     public static ContentCategory categoryFromName(String str) {
         Object next;
-        Sources values = ContentCategory.entries;
+        EnumEntries values = ContentCategory.entries;
         EnumIterator i = HashCombiner.iteratorOf(values, values);
         while (true) {
             if (i.hasNext()) {
@@ -151,7 +152,7 @@ public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinu
      */
     public static VehicleType vehicleTypeFromName(String name) {
         Object found = null;
-        Sources sources = VehicleType.entries;
+        EnumEntries sources = VehicleType.entries;
         EnumIterator iterator = HashCombiner.iteratorOf(sources, sources);
 
         while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -931,7 +932,7 @@ public final class SafetyPanelContent implements fl3 {
                             totalLength += ((String) word).length();
                         }
                         if (totalLength >= 3) {
-                            EnumEntryList suggestionEntries = SearchSuggestion.entries;
+                            EnumEntries suggestionEntries = SearchSuggestion.entries;
                             ArrayList matches = new ArrayList<>();
                             suggestionsValue = matches;
                             nextSuggestion: for (Object entry : suggestionEntries) {
@@ -1712,7 +1713,7 @@ public final class SafetyPanelContent implements fl3 {
                                         smallFoodLiked = (Liking) matcher.liking == Liking.GERN && place.type == PlaceType.FOOD && place.size == PlaceSize.KLEIN;
                                     }
                                 }
-                                EnumEntryList tags = PlaceTag.entries;
+                                EnumEntries tags = PlaceTag.entries;
                                 ArrayList shownTags = new ArrayList<>();
                                 for (Object tag : tags) {
                                     if (matchedTags.contains((PlaceTag) tag)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -1344,7 +1345,7 @@ public abstract class SeaStateComponents {
             // beach list.
             boolean groupsChanged = composer.changed(byCategory);
             Object coverValue = composer.rememberedValue();
-            EntriesList categories = Category.ENTRIES;
+            EnumEntries categories = Category.ENTRIES;
             List emptyList = EmptyList.INSTANCE;
             // Picks a cover image per category, avoiding images already used by another category
             if (groupsChanged || coverValue == empty) {

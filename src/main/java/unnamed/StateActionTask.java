@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateActionTask implements ResultThunk {
 	public final byte kind;
-	public final rk3 callback;
+	public final Function1 callback;
 	public final AktFilter state;
 
-	public StateActionTask(rk3 callback, AktFilter state, byte kind) {
+	public StateActionTask(Function1 callback, AktFilter state, byte kind) {
 		this.kind = kind;
 		this.callback = callback;
 		this.state = state;

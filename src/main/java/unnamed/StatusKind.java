@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Ordinals follow declaration order, so reordering changes ordinal() and compareTo.
  */
@@ -7,5 +10,8 @@ public enum StatusKind {
    ERLEDIGT,
    MERKEN,
    FEHLER;
+
+   /** The constants in declaration order, as Kotlin gives an enum's entries. */
+   public static final EnumEntries<StatusKind> ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

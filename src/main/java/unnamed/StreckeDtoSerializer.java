@@ -156,11 +156,11 @@ public final class StreckeDtoSerializer implements GeneratedSerializer {
     }
 
     // The list default is checked against EmptyList.instance.
-    if (encoder.shouldEncodeElementDefault(descriptor) || !Eq.areEqual(linie, EmptyList.instance)) {
+    if (encoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(linie, EmptyList.instance)) {
       encoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazy[5].getValue(), linie);
     }
 
-    if (encoder.shouldEncodeElementDefault(descriptor) || !Eq.areEqual(hinweise, EmptyList.instance)) {
+    if (encoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(hinweise, EmptyList.instance)) {
       encoder.encodeSerializableElement(descriptor, 6, (KSerializer) lazy[6].getValue(), hinweise);
     }
 

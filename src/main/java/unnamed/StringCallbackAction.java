@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class StringCallbackAction implements ResultThunk {
-	public final rk3 callback;
+	public final Function1 callback;
 	public final String text;
 	public final byte mode;
 
@@ -11,7 +12,7 @@ public final class StringCallbackAction implements ResultThunk {
 	public final Object call() {
 		byte tag = this.mode;
 		Unit result = xtb.a;
-		rk3 callback = this.callback;
+		Function1 callback = this.callback;
 		String text = this.text;
 		switch (tag) {
 			case 0: {
@@ -140,7 +141,7 @@ public final class StringCallbackAction implements ResultThunk {
 		// Always returns unit, whatever the callback returns.
 		return result;
 	}
-	public StringCallbackAction(rk3 callback, String string, byte by) {
+	public StringCallbackAction(Function1 callback, String string, byte by) {
 		this.mode = by;
 		this.callback = callback;
 		this.text = string;

@@ -340,7 +340,7 @@ public final class StyleManager {
                         JsonPrimitive element = JsonElements.of((String) tiles.get(index));
                         list.add(element);
                     }
-                    actual.put(new JsonList(list), "tiles");
+                    actual.put(new JsonArray(list), "tiles");
                 }
                 UiHelpers5.putNumber(actual, "minzoom", tileJson.minzoom);
                 UiHelpers5.putNumber(actual, "maxzoom", tileJson.maxzoom);

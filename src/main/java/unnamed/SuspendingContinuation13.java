@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation13 extends Continuation2 {
 	public Object flow;
-    public PendingResult result;
+    public ListenableFuture result;
     public int state;
 
 	public SuspendingContinuation13(Continuation continuation) {

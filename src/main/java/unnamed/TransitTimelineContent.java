@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,11 +16,11 @@ public final class TransitTimelineContent implements hl3 {
     public final long $timeMillis;
     public final String selectedName;
     public final Set expandedIds;
-    public final rk3 onExpand;
+    public final Function1 onExpand;
     public final fl3 onAction;
-    public final rk3 onDetail;
+    public final Function1 onDetail;
 
-    public TransitTimelineContent(List items, List routes, long timeMillis, String selectedName, Set expandedIds, rk3 onExpand, fl3 onAction, rk3 onDetail) {
+    public TransitTimelineContent(List items, List routes, long timeMillis, String selectedName, Set expandedIds, Function1 onExpand, fl3 onAction, Function1 onDetail) {
         this.items = items;
         this.$routes = routes;
         this.$timeMillis = timeMillis;
@@ -166,7 +167,7 @@ public final class TransitTimelineContent implements hl3 {
                 Set set = this.expandedIds;
                 String $this$any$iv$iv2 = place.id;
                 boolean expanded = set.contains($this$any$iv$iv2);
-                rk3 onExpand = this.onExpand;
+                Function1 onExpand = this.onExpand;
                 // A new callback is built only when either check reports a change or R() returns
                 // jf1.a. Otherwise the stored object is reused, so placeCard gets the same
                 // instance.
@@ -192,7 +193,7 @@ public final class TransitTimelineContent implements hl3 {
                 // Any other Named subtype throws here.
                 if (!(item instanceof NachtragenKey)) throw MessagingHelpers.noBranchMatched(-783708597, composer, false);
                 composer.e0(-783667199);
-                rk3 onDetail = this.onDetail;
+                Function1 onDetail = this.onDetail;
                 boolean changedInstance3 = composer.h(onDetail) | composer.j(item);
                 Object it3 = composer.R();
                 if (changedInstance3 || it3 == jf1.a) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -13,9 +14,9 @@ public final class TripDayLambda implements ComposableFunction3 {
     public final byte classId;
     public final List items;
     public final int columns;
-    public final rk3 onItemClick;
+    public final Function1 onItemClick;
 
-    public TripDayLambda(byte b, int i, rk3 function1, List list) {
+    public TripDayLambda(byte b, int i, Function1 function1, List list) {
         this.classId = b;
         this.items = list;
         this.columns = i;
@@ -28,7 +29,7 @@ public final class TripDayLambda implements ComposableFunction3 {
         Unit unit = xtb.a;
         ComposerEmpty composerEmpty = ComposerConstants.Empty;
         boolean z = false;
-        rk3 function1 = this.onItemClick;
+        Function1 function1 = this.onItemClick;
         int i = this.columns;
         List list = this.items;
         switch (b) {

@@ -33,7 +33,7 @@ public final class TripDaySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The serializer for stops comes from TripDay's lazy array at index 4, which must stay
         // aligned with element 4.
-        Lazy[] lazyArr = TripDay.childSerializers;
+        Lazy[] lazyArr = TripDay.$childSerializers;
         KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GemerktesTageswetterSerializer.INSTANCE)};
         return kSerializerArr;
     }
@@ -42,7 +42,7 @@ public final class TripDaySerializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = TripDay.childSerializers;
+        Lazy[] lazyArr = TripDay.$childSerializers;
         String str = null;
         int i = 1;
         String str2 = null;
@@ -95,7 +95,7 @@ public final class TripDaySerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 6 goes to reportUnknownField; if that call returns,
                     // deserialize returns null.
-                    FieldErrors.reportUnknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
             }
         }
@@ -108,7 +108,7 @@ public final class TripDaySerializer implements GeneratedSerializer {
         TripDay tripDay = (TripDay) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = TripDay.childSerializers;
+        Lazy[] lazyArr = TripDay.$childSerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, tripDay.id);
         // This call takes its arguments as index, value, descriptor, unlike the string calls
         // around it.

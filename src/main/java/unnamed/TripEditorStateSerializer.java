@@ -151,7 +151,7 @@ public final class TripEditorStateSerializer implements GeneratedSerializer {
             default:
                // Any index outside 0..20 goes to throwUnknownField. Null is returned only if that
                // call comes back.
-               DecoderErrors.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }

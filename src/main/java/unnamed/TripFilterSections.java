@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -755,8 +756,8 @@ public abstract class TripFilterSections {
             NodeHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
             AppHelpers2Stub.update(setModifier, $composer, materialized2);
             $composer.startReplaceableGroup(669731477);
-            EnumEntryList entries = TravelParty.entries;
-            EntryIterator parties = EntryIterators.iterate(entries, entries);
+            EnumEntries entries = TravelParty.entries;
+            EnumIterator parties = HashCombiner.iterate(entries, entries);
             EmptyMarker empty;
             // empty is assigned before the exit test, so it is set for the remembered-value checks
             // further down even if TravelParty has no entries.

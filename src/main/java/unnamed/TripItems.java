@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -21,8 +22,8 @@ public abstract class TripItems {
    // Items of the given group without the excluded ones, sorted
    public static final List itemsFor(ItemGroup group) {
       ArrayList destination = new ArrayList<>();
-      EnumEntryList entries = Category3.entries;
-      EntryIterator iterator = new EntryIterator(entries, (byte)0);
+      EnumEntries entries = Category3.entries;
+      EnumIterator iterator = new EnumIterator(entries, (byte)0);
 
       while (iterator.hasNext()) {
          Object element = iterator.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public final class TripOverviewContent implements ComposableFunction3 {
             String labelValue;
             NotificationSettings settingsValue;
             RecomposeLambda2 contentLambda = TripMapUtils.rememberLambda(-895194590, new TripOverviewLambdaB(tripType, isOutbound, expandedValue = expanded, labelValue = labelText, settingsValue = settings, actionHandler, readOnly, stateHolder, this.onSubmit), composer);
-            EnumEntryList categories = TripCategory.ALL_CATEGORIES;
+            EnumEntries categories = TripCategory.ALL_CATEGORIES;
             ArrayList matching = new ArrayList<>();
             // Keep only the categories whose tripType equals the current one, in ALL_CATEGORIES
             // order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -2360,8 +2361,8 @@ public abstract class TripPlannerUiKt {
             MathUtils.updateCompositeHash(rowHash, composer, hashKey, composer);
             Layouts.set(modifierKey, composer, rowModifier);
             composer.startReplaceGroup(-620696950);
-            EntryList entries = StatusKind.ENTRIES;
-            EntryIterator iterator = ResultSlot.iterate(entries, entries);
+            EnumEntries entries = StatusKind.ENTRIES;
+            EnumIterator iterator = HashCombiner.iterate(entries, entries);
             while (iterator.hasNext()) {
                 StatusKind kind = (StatusKind) iterator.next();
                 int isSelected;

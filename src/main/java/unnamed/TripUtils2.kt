@@ -338,8 +338,10 @@ object TripUtils2 {
             .also { imageSquareIcon = it }
     }
 
+    @JvmStatic
     fun getReturnSegment(emb: EmbeddedMedia): TransferInfo? = emb.returnTransfer?.takeIf { it.date == emb.returnDate }
 
+    @JvmStatic
     fun getOutboundSegment(emb: EmbeddedMedia): TransferInfo? = emb.outboundTransfer?.takeIf { it.date == emb.outboundDate }
 
     fun mergeMapsWith(t: Map<Int, Int>, p: Map<Int, Int>, merge: (Int, Int) -> Int): Map<Int, Int> {
@@ -354,6 +356,7 @@ object TripUtils2 {
     }
 
     // Tag-Wechsel: Zeiten kurz nach Mitternacht gehören zum Vortag
+    @JvmStatic
     fun adjustTimeForNextDay(
         baseTimestamp: String,
         value: String,
@@ -373,6 +376,7 @@ object TripUtils2 {
      * Liefert die vorhandenen Zeiten je Reiseabschnitt in Anzeigereihenfolge.
      * Fehlende Zeiten werden nicht aufgenommen.
      */
+    @JvmStatic
     fun buildTimeBadges(
         t: TransferInfo,
         d: TravelDirection
@@ -526,6 +530,7 @@ object TripUtils2 {
         }
     }
 
+    @JvmStatic
     fun applyCenterCropTransform(view: TextureView, vw: Int, vh: Int) {
         if (vw <= 0 || vh <= 0) return
         val viewW = view.width
@@ -642,6 +647,7 @@ object TripUtils2 {
         )
     }
 
+    @JvmStatic
     fun normalizeSearchText(text: String): String {
         return foldToAscii(text).trim()
     }
@@ -1005,6 +1011,7 @@ object TripUtils2 {
         }
     }
 
+    @JvmStatic
     fun throwIfFailure(value: Any?) {
         // Any value that is not a Result passes through unchanged. A failed Result rethrows its
         // exception.

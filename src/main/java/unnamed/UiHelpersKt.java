@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -360,8 +361,8 @@ public abstract class UiHelpersKt {
      * and kindName must equal enum constant names exactly.
      */
     public static final SocialLink parseSocialLink(String platformName, String kindName, String handle, String url, String label) {
-        EnumEntryList platforms = SocialPlatform.entries;
-        EntryIterator platformIterator = HashUtils.iteratorOf(platforms, platforms);
+        EnumEntries platforms = SocialPlatform.entries;
+        EnumIterator platformIterator = HashCombiner.iteratorOf(platforms, platforms);
         Object platformMatch;
         do {
             if (!platformIterator.hasNext()) {
@@ -372,8 +373,8 @@ public abstract class UiHelpersKt {
         } while (!MapComposeKt.areEqual(((SocialPlatform) platformMatch).name(), platformName));
         SocialPlatform socialPlatform = (SocialPlatform) platformMatch;
         if (socialPlatform != null) {
-            EnumEntryList kinds = SocialKind.entries;
-            EntryIterator kindIterator = HashUtils.iteratorOf(kinds, kinds);
+            EnumEntries kinds = SocialKind.entries;
+            EnumIterator kindIterator = HashCombiner.iteratorOf(kinds, kinds);
             Object kindMatch;
             do {
                 if (!kindIterator.hasNext()) {

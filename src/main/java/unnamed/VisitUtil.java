@@ -45,8 +45,8 @@ public abstract class VisitUtil {
                     Object parsed;
                     try {
                         JsonElement node = s05.d.parseToElement(value);
-                        if (node instanceof JsonMap) {
-                            parsed = (JsonMap) node;
+                        if (node instanceof JsonObject) {
+                            parsed = (JsonObject) node;
                         } else {
                             parsed = null;
                         }
@@ -57,10 +57,10 @@ public abstract class VisitUtil {
                     if (parsed instanceof Failure) {
                         parsed = null;
                     }
-                    JsonMap jsonObject = (JsonMap) parsed;
+                    JsonObject jsonObject = (JsonObject) parsed;
                     if (jsonObject != null) {
                         Object positionValue = jsonObject.get("position");
-                        JsonMap positionObject = positionValue instanceof JsonMap ? (JsonMap) positionValue : null;
+                        JsonObject positionObject = positionValue instanceof JsonObject ? (JsonObject) positionValue : null;
                         GeoPoint latLng;
                         if (positionObject != null) {
                             Object latitudeValue = positionObject.get("latitude");
@@ -334,7 +334,7 @@ public abstract class VisitUtil {
                 Object parsed;
                 try {
                     JsonElement node = s05.d.parseToElement(value);
-                    JsonMap jsonObject = node instanceof JsonMap ? (JsonMap) node : null;
+                    JsonObject jsonObject = node instanceof JsonObject ? (JsonObject) node : null;
                     if (jsonObject != null) {
                         JsonElement jsonElement = (JsonElement) jsonObject.get("besuche_teilen");
                         if (jsonElement != null) {
@@ -370,7 +370,7 @@ public abstract class VisitUtil {
      * Returns content only for a JSON string scalar. Numbers, booleans, objects, arrays and absent
      * fields give null.
      */
-    public static final String stringField(JsonMap jsonObject, String field) {
+    public static final String stringField(JsonObject jsonObject, String field) {
         Object obj = jsonObject.get(field);
         JsonPrimitive jsonPrimitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (jsonPrimitive != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * colour scheme (see y81); outside a theme it is Material's baseline light scheme.
  */
 public final class a91 {
-    public static final yk2 a = new yk2((kotlin.jvm.functions.Function0<Object>) y81::light, (byte) 0);
+    public static final yk2 a = new ComposableLambdaHolder((kotlin.jvm.functions.Function0<Object>) y81::light, (byte) 0);
 
     private a91() {
     }

@@ -21,6 +21,11 @@ public final class gtc {
         return ColorKt.Color(argb);
     }
 
+    /** The colour of 0xAARRGGBB given as an int (colours whose alpha is below 0x80). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** The colour fraction of the way from start to stop (0 gives start, 1 stop). */
     public static long U(float fraction, long start, long stop) {
         return (Long) ComposeBridge.call("androidx.compose.ui.graphics.ColorKt", "lerp-jxsXWHM",

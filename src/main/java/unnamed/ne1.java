@@ -16,14 +16,10 @@ public final class ne1 implements fl3, NodeSetter, Slot, NodeKey, Setter, Compos
 
     @Override
     public final Object invoke(Object node, Object value) {
-        // A measure policy of the app (RowLayout, ColumnLayout, BoxLayout)
-        // is set as the library's policy it holds.
-        if (value instanceof RowLayout) {
-            value = ((RowLayout) value).value;
-        } else if (value instanceof ColumnLayout) {
-            value = ((ColumnLayout) value).value;
-        } else if (value instanceof BoxLayout) {
-            value = ((BoxLayout) value).value;
+        // A measure policy of the app (RowLayout, ColumnLayout, BoxLayout) is set as the library's
+        // policy it holds.
+        if (value instanceof MeasurePolicyHolder) {
+            value = ((MeasurePolicyHolder) value).measurePolicy();
         }
         return this.setter.invoke(node, value);
     }

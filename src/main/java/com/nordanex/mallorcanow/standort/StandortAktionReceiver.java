@@ -11,7 +11,7 @@ import unnamed.EnumIterator;
 import unnamed.HashCombiner;
 import unnamed.LocationAction;
 import unnamed.MapComposeKt;
-import unnamed.Sources;
+import kotlin.enums.EnumEntries;
 import unnamed.SuspendTaskBlock;
 
 /**
@@ -29,7 +29,7 @@ public final class StandortAktionReceiver extends BroadcastReceiver {
         if (wert == null) return;
         LocationAction aktion = null;
 
-        Sources sources = LocationAction.entries;
+        EnumEntries sources = LocationAction.entries;
         EnumIterator it = HashCombiner.iterator(sources, sources);
         Object objs = null;
 

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+
+/**
+ * Kotlin's list builders and collection checks under the names the screens call them by:
+ * listOf of the given elements (an array passed alone is taken as the elements), listOfNotNull,
+ * arrayListOf, asList of an array, indices, shuffled, the index and count overflow errors, and
+ * readBytes of a stream.
+ */
+public final class AttachmentKt {
+    private AttachmentKt() {
+    }
+
+    /** a read-only list of the elements, the empty list for none */
+    public static List asListOrEmpty(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonListOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfItems(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfItem(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** the elements that are not null */
+    public static List listOfNotNull(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List singletonListOrEmpty(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** a list view of the array */
+    public static List f0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List arrayToList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static IntRange getIndices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static IntRange indices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static List shuffled(Iterable items, Random random) {
+        return CollectionsKt.shuffled(items, random);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void u0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static byte[] readBytes(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+}

@@ -1,0 +1,439 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Collection;
+import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers of the generated toString, hashCode and null checks and the key hash of the layout node
+ * being emitted, under the names their callers use. concat and its kin join the pieces in
+ * argument order; the starting steps give a builder holding the pieces in argument order; the
+ * appending steps append the pieces to the builder in argument order, those that end a string
+ * returning it. Where the generated code passed the numbers ahead of the strings (joinWithInt,
+ * formatPair, withTwoInts, joinInt, startBuilder of two ints) the pieces go back into the order
+ * of the text. The hash steps take the running hash, the multiplier and the value (see
+ * HashCombiner). The key hash steps set the key hash and reconcile (see NodeUpdater). The checks
+ * throw NullPointerException for a null argument.
+ */
+public final class BuilderHelper {
+    private BuilderHelper() {
+    }
+
+    public static String concat(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void updateCompositeHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String finish(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return appendPieces(new StringBuilder(), parts);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String build(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String joinWith(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static void updateCompoundKey(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setCompositeKey(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static void t(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setHashKey(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String appendPair(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String buildMessage(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    /** throws NullPointerException when a value is null */
+    public static void checkAllNotNull(Object... values) {
+        requireEach(values);
+    }
+
+    public static String concat3(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    /** throws NullPointerException when a value is null */
+    public static void requireAllNonNull(Object... values) {
+        requireEach(values);
+    }
+
+    public static String m(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String concatParts(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String joinWithSeparator(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static int addObject(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static void applyCompoundHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void applyCompositeHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String close(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder appendStringInteger(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static void setHashCode(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static String describe(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String p(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String format(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String appendSuffix(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static void setHashValue(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static StringBuilder appendEntries(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static StringBuilder appendEntriesAlt(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder startBuild(Object... parts) {
+        return appendPieces(new StringBuilder(), parts);
+    }
+
+    public static String appendTo(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static int c(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    /** throws NullPointerException when a value is null */
+    public static void requireFields(Object... values) {
+        requireEach(values);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static String appendBooleanClose(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return appendPieces(new StringBuilder(), parts);
+    }
+
+    public static String appendWith(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    /** throws NullPointerException when a value is null */
+    public static void checkNotNull(Object... values) {
+        requireEach(values);
+    }
+
+    public static String appendEnd(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static StringBuilder appendIntegerString(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static int combineCollection(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static StringBuilder beginJson(Object... parts) {
+        return appendPieces(new StringBuilder(), parts);
+    }
+
+    public static String wrapValue(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String formatWithUnit(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String appendObjectAndClose(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String concatHour(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static StringBuilder appendLabeled(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String finishWith(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder appendColumns(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static StringBuilder r(Object... parts) {
+        return appendPieces(new StringBuilder(), parts);
+    }
+
+    public static String joinWithSuffix(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder appendStringAndNumber(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static int hashWithCollection(Object value, int hash, int multiplier) {
+        return HashCombiner.combineObject(value, hash, multiplier);
+    }
+
+    public static String withSuffix(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String o(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    /** throws NullPointerException when a value is null */
+    public static void checkNonNull(Object... values) {
+        requireEach(values);
+    }
+
+    public static String appendField(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static int mixSet(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static StringBuilder appendStringObject(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String concatWith(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String appendAll(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return appendPieces(new StringBuilder(), parts);
+    }
+
+    public static String appendLast(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder B(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static void applyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    private static void requireEach(Object[] values) {
+        for (Object value : values) {
+            value.getClass();
+        }
+    }
+
+    /** the text with the number put after its label: "TransitTrip(time=" + time + ", pattern=" + pattern + ")" */
+    public static String concat(String start, int number, Object value, String label, String end) {
+        return start + number + label + value + end;
+    }
+
+    /** start + value + label + number + end: the number belongs after the second label */
+    public static String joinWithInt(String start, int number, Object value, String label, String end) {
+        return start + value + label + number + end;
+    }
+
+    public static String formatPair(String start, int number, Object value, String label, String end) {
+        return start + value + label + number + end;
+    }
+
+    /** first label, first number, second label, second number */
+    public static String withTwoInts(int first, int second, String label, String secondLabel) {
+        return label + first + secondLabel + second;
+    }
+
+    /** first + separator + rest: joinInt(":", "05", 2) is "2:05" */
+    public static String joinInt(String separator, String rest, int first) {
+        return first + separator + rest;
+    }
+
+    public static String joinWith(String separator, String rest, int first) {
+        return first + separator + rest;
+    }
+
+    /** a builder holding label, first number, secondLabel, second number and nextLabel */
+    public static StringBuilder startBuilder(int first, int second, String label, String secondLabel, String nextLabel) {
+        return new StringBuilder(label).append(first).append(secondLabel).append(second).append(nextLabel);
+    }
+
+    public static NoSuchElementException noSuchElement(String message) {
+        return new NoSuchElementException(message);
+    }
+
+    /** Kotlin's requireNotNull failing: throws IllegalArgumentException with message */
+    public static void requireNonNull(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static boolean addAll(Collection collection, Iterable items) {
+        return CollectionsKt.addAll(collection, items);
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The size modifiers of the served foundation library (SizeKt; wx9 under its short name) under
+ * the name most screens call them by, sizes in dp. Where the same call stands under several names
+ * each hands on to the one that does the work. The fields are the modifiers that fill the whole of
+ * the maximum size (fillMaxSize()).
+ */
+public final class LayoutModifiers {
+    private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
+
+    public static final FillSizeModifier FILL_SIZE = new FillSizeModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final FillModifier fillSizeFraction = FILL_SIZE;
+    public static final FillModifier fillMaxSize = FILL_SIZE;
+    public static final FillModifier fillMaxSizeModifier = FILL_SIZE;
+    public static final FillModifier fillSize = FILL_SIZE;
+    public static final FillModifier c = FILL_SIZE;
+
+    private LayoutModifiers() {
+    }
+
+    private static AnyModifier call(String name, Modifier modifier, float value) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, name, new Class<?>[] {Modifier.class, float.class}, modifier, value));
+    }
+
+    private static AnyModifier call(String name, Modifier modifier, float first, float second) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, name,
+                new Class<?>[] {Modifier.class, float.class, float.class}, modifier, first, second));
+    }
+
+    /** A min/max pair (widthIn, heightIn ...): mask bit 1 leaves min, bit 2 max unspecified. */
+    private static AnyModifier range(String name, Modifier modifier, float min, float max, int mask) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, name + "$default",
+                new Class<?>[] {Modifier.class, float.class, float.class, int.class, Object.class}, modifier, min, max, mask, null));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static AnyModifier fillWidth(Modifier modifier, float fraction) {
+        return ModifierAdapter.of(SizeKt.fillMaxWidth(modifier, fraction));
+    }
+
+    /** requiredSize(size): the size whatever the incoming constraints. */
+    public static AnyModifier requiredSize(Modifier modifier, float size) {
+        return call("requiredSize-3ABfNKs", modifier, size);
+    }
+
+    /** size(size): a square of that size within the incoming constraints. */
+    public static AnyModifier size(Modifier modifier, float size) {
+        return call("size-3ABfNKs", modifier, size);
+    }
+
+    /** size(width, height) */
+    public static AnyModifier size(Modifier modifier, float width, float height) {
+        return call("size-VpY3zN4", modifier, width, height);
+    }
+
+    public static AnyModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static AnyModifier fillMaxWidth(Modifier modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
+
+    /** height(height) */
+    public static AnyModifier height(Modifier modifier, float height) {
+        return call("height-3ABfNKs", modifier, height);
+    }
+
+    /** The screens use it as the height (bars, spacers and buttons of that height). */
+    public static AnyModifier maxSize(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** requiredWidth(width) */
+    public static AnyModifier requiredHorizontal(Modifier modifier, float width) {
+        return requiredWidth(modifier, width);
+    }
+
+    /** fillMaxSize(fraction) */
+    public static AnyModifier fillSizeFraction(Modifier modifier, float fraction) {
+        return ModifierAdapter.of(SizeKt.fillMaxSize(modifier, fraction));
+    }
+
+    public static AnyModifier fillMaxSize(Modifier modifier) {
+        return fillSizeFraction(modifier, 1.0F);
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static AnyModifier fillHeight(Modifier modifier, float fraction) {
+        return ModifierAdapter.of(SizeKt.fillMaxHeight(modifier, fraction));
+    }
+
+    public static AnyModifier f(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static AnyModifier p(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static AnyModifier fillWidthFraction(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** heightIn(min, max): the screens give the minimum height of buttons and rows. */
+    public static AnyModifier sizeInMax(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** heightIn(min, max), used as the minimum height of a button. */
+    public static AnyModifier j(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** width(width) */
+    public static AnyModifier width(Modifier modifier, float width) {
+        return call("width-3ABfNKs", modifier, width);
+    }
+
+    /** requiredSize(width, height) */
+    public static AnyModifier requiredSizeIn(Modifier modifier, float width, float height) {
+        return call("requiredSize-VpY3zN4", modifier, width, height);
+    }
+
+    /** clip(shape): the content clipped to the shape. */
+    public static AnyModifier clip(Modifier modifier, Shape shape) {
+        return ModifierAdapter.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** widthIn(min, max); mask bit 1 leaves min, bit 2 max unspecified. */
+    public static AnyModifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return range("widthIn-VpY3zN4", modifier, min, max, mask);
+    }
+
+    /** requiredHeight(height) */
+    public static AnyModifier requiredHeight(Modifier modifier, float height) {
+        return call("requiredHeight-3ABfNKs", modifier, height);
+    }
+
+    public static AnyModifier h(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static AnyModifier widthRange(Modifier modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
+    public static AnyModifier t(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** heightIn(min, max) */
+    public static AnyModifier minHeight(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    public static AnyModifier fullWidth(Modifier modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
+
+    public static AnyModifier fullSize(Modifier modifier) {
+        return fillSizeFraction(modifier, 1.0F);
+    }
+
+    public static AnyModifier sizeWithHeight(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static AnyModifier sizeOf(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    /** requiredWidth(width) */
+    public static AnyModifier requiredWidth(Modifier modifier, float width) {
+        return call("requiredWidth-3ABfNKs", modifier, width);
+    }
+
+    public static AnyModifier rectSize(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    /** offset(x, y) in dp; mask bit 1 leaves x, bit 2 y at 0. */
+    public static AnyModifier offset(Modifier modifier, float x, float y, int mask) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.layout.OffsetKt", "offset-VpY3zN4$default",
+                new Class<?>[] {Modifier.class, float.class, float.class, int.class, Object.class}, modifier, x, y, mask, null));
+    }
+
+    public static AnyModifier heightRange(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** heightIn(min, max); mask bit 1 leaves min, bit 2 max unspecified. */
+    public static AnyModifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return range("heightIn-VpY3zN4", modifier, min, max, mask);
+    }
+
+    public static AnyModifier fixedHeight(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static AnyModifier fillFraction(Modifier modifier, float fraction) {
+        return fillSizeFraction(modifier, fraction);
+    }
+
+    public static AnyModifier H(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+}

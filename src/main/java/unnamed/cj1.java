@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * The served library's content scales (ContentScale's companion) under the short name of the
+ * generated screens: a is Crop, which fills the bounds and cuts off what overflows.
+ */
+public final class cj1 {
+    public static final ContentScale a = ContentScale.Companion.getCrop();
+
+    private cj1() {
+    }
+}

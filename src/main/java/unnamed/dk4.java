@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * The image of the served foundation library under the short name of the generated screens: h
+ * draws a painter, scaled by contentScale and placed by alignment inside the modifier's bounds.
+ */
+public final class dk4 {
+    private dk4() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter);
+     * the bits of defaults mark the parameters left at their defaults (alignment Center,
+     * contentScale Fit, alpha 1, no filter).
+     */
+    public static void h(Painter painter, String contentDescription, sy6 modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        if ((defaults & 8) != 0) {
+            alignment = Alignment.Companion.getCenter();
+        }
+        if ((defaults & 16) != 0) {
+            contentScale = ContentScale.Companion.getFit();
+        }
+        if ((defaults & 32) != 0) {
+            alpha = 1.0F;
+        }
+        if ((defaults & 64) != 0) {
+            colorFilter = null;
+        }
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+
+/**
+ * The spacer of the served foundation library under the short name of the generated screens: h
+ * emits an empty element that takes the size its modifier gives it.
+ */
+public final class ji9 {
+    private ji9() {
+    }
+
+    public static void h(Composer composer, sy6 modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+
+/**
+ * Kotlin's list builders and collection helpers under the short name of the generated screens:
+ * f0 listOf (an array passed alone is taken as the elements), e0 listOf one element, g0
+ * listOfNotNull of one element, h0 listOfNotNull, i0 arrayListOf, r0 shuffled, X indices, Y
+ * lastIndex, p0 readBytes of a stream, u0 and t0 the index and count overflow errors.
+ */
+public final class jw {
+    private jw() {
+    }
+
+    public static List f0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List e0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List g0(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List h0(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static ArrayList i0(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List r0(Iterable items, Random random) {
+        return CollectionsKt.shuffled(items, random);
+    }
+
+    public static IntRange X(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static int Y(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static byte[] p0(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+
+    public static void u0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void t0() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

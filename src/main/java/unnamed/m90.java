@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers under the short name of the generated code: t sets the key hash of the layout node
+ * being emitted (see NodeUpdater), c is one step of a generated hashCode (see HashCombiner), and
+ * m, n, j, l and r join the pieces of a generated string (r gives the builder to go on with).
+ */
+public final class m90 {
+    private m90() {
+    }
+
+    public static void t(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    /** (hash + value's hash) * multiplier */
+    public static int c(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    /** the pieces joined in order */
+    public static String m(Object... pieces) {
+        return start(pieces).toString();
+    }
+
+    public static String n(Object... pieces) {
+        return start(pieces).toString();
+    }
+
+    public static String j(Object... pieces) {
+        return start(pieces).toString();
+    }
+
+    /** last, separator and first: l(".", "345", 12) is "12.345" */
+    public static String l(String separator, String rest, Object first) {
+        return first + separator + rest;
+    }
+
+    /** a builder holding the pieces in order */
+    public static StringBuilder r(Object... pieces) {
+        return start(pieces);
+    }
+
+    private static StringBuilder start(Object[] pieces) {
+        StringBuilder builder = new StringBuilder();
+        for (Object piece : pieces) {
+            builder.append(piece);
+        }
+        return builder;
+    }
+}
