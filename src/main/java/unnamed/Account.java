@@ -94,7 +94,7 @@ public final class Account {
     public final int hashCode() {
         // token.hashCode() is called directly, so token must be non-null here; optional fields add
         // 0 when null.
-        int hash = HashUtils.accumulate(this.token.hashCode() * 31, this.accountId, 31);
+        int hash = HashCombiner.accumulate(this.token.hashCode() * 31, this.accountId, 31);
         String displayName = this.displayName;
         int withName = (hash + (displayName == null ? 0 : displayName.hashCode())) * 31;
         String email = this.email;

@@ -46,7 +46,7 @@ public abstract class AppColors2 {
         }
     }
 
-    public static final void BalanceSummary(final boolean z, final boolean z2, final ResourceProvider resolveDelta, final ResourceProvider resolveThroughput, final Modifier3 modifier3, final boolean z3, gm3 composer, final int flags) {
+    public static final void BalanceSummary(final boolean z, final boolean z2, final pk3 resolveDelta, final pk3 resolveThroughput, final Modifier3 modifier3, final boolean z3, gm3 composer, final int flags) {
         composer.g0(1667214308);
         // The six parameters use the bit pairs 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
         // 131072/65536.

@@ -142,7 +142,7 @@ public abstract class AppHelpers4 {
         // The hour part is minuteOfDay / 60, left-padded to two characters; 425 gives 07. The
         // minute part comes from minuteOfDay with 60 and width 2.
         return StringFormat.join(StringsKt.padStart(2, String.valueOf(minuteOfDay / 60)), ":",
-                HashUtils.paddedRemainder(minuteOfDay, 60, 2));
+                HashCombiner.paddedRemainder(minuteOfDay, 60, 2));
     }
 
     /**
@@ -1354,7 +1354,7 @@ public abstract class AppHelpers4 {
                 }
                 Boxes.box(ModifierExt.background(dotModifier, dotColor, Shapes.CIRCLE), composer, 0);
             }
-            HashUtils.endGroups(composer, false, true, true);
+            HashCombiner.endGroups(composer, false, true, true);
             usedModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -1545,7 +1545,7 @@ public abstract class AppHelpers4 {
             PaintSource icon = CardIcons.cardIcon();
             long iconTint = ((ColorScheme2) composer.consume(colorSchemeLocal)).primary;
             IconComposables.icon(icon, null, LayoutModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
-            WeightSpec weight = HashUtils.endWithWeight(composer, true, 1.0F, true);
+            WeightModifier weight = HashCombiner.endWithWeight(composer, true, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, DefaultSpec.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             Ref columnLocalMap = composer.currentLocalMap();
@@ -2025,7 +2025,7 @@ public abstract class AppHelpers4 {
                         trimmed = null;
                     }
                     if (trimmed != null) {
-                        entry = new Mapping(HashUtils.concat("mitglied:", participant.memberId), trimmed);
+                        entry = new Mapping(HashCombiner.concat("mitglied:", participant.memberId), trimmed);
                     } else {
                         entry = null;
                     }

@@ -237,7 +237,7 @@ public final class ArrivalAccess {
       // Chains fields in declaration order with a multiplier of 31, and null fields add 0. routes,
       // onBusPrefixRead and onTabPrefixRead are dereferenced directly; the constructor guarantees
       // the latter two.
-      int hash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(this.routes.hashCode() * 31, 31, this.parkingSpots), 31, this.assignedParkingSpots), 31, this.transitLines);
+      int hash = HashCombiner.hashStep(HashCombiner.hashStep(HashCombiner.hashStep(this.routes.hashCode() * 31, 31, this.parkingSpots), 31, this.assignedParkingSpots), 31, this.transitLines);
       // This is the 0 added when onOpenTouristTrain is null.
       int emptyHash = 0;
       Integer year = this.transitCalendarYear;
@@ -253,11 +253,11 @@ public final class ArrivalAccess {
       String note = this.parkingNote;
       int withNote = (withTabRead + (note == null ? 0 : note.hashCode())) * 31;
       ActionCallback navigation = this.onStartNavigation;
-      int withFlag = HashUtils.hashBoolean((withNote + (navigation == null ? 0 : navigation.hashCode())) * 31, 31, this.navigationPossible);
+      int withFlag = HashCombiner.hashBoolean((withNote + (navigation == null ? 0 : navigation.hashCode())) * 31, 31, this.navigationPossible);
       BusTrip trip = this.busTrip;
       int withTrip = (withFlag + (trip == null ? 0 : trip.hashCode())) * 31;
       TaxiTravel taxiTravel = this.taxi;
-      int withTrains = HashUtils.hashStep((withTrip + (taxiTravel == null ? 0 : taxiTravel.hashCode())) * 31, 31, this.touristTrains);
+      int withTrains = HashCombiner.hashStep((withTrip + (taxiTravel == null ? 0 : taxiTravel.hashCode())) * 31, 31, this.touristTrains);
       Callback touristTrain = this.onOpenTouristTrain;
       // The last field is added without a further multiplication by 31.
       return withTrains + (touristTrain != null ? touristTrain.hashCode() : emptyHash);

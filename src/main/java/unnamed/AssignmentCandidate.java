@@ -44,7 +44,7 @@ public final class AssignmentCandidate {
    public final int hashCode() {
       int locationHash = this.location.hashCode();
       // The hash mixes all three fields that equals compares.
-      return Boolean.hashCode(this.nightlife) + HashUtils.mixDouble(this.meters, locationHash * 31, 31);
+      return Boolean.hashCode(this.nightlife) + HashCombiner.mixDouble(this.meters, locationHash * 31, 31);
    }
 
    @Override

@@ -106,7 +106,7 @@ public final class BalanceMarker {
 		// with a null stand counting as 0.
 		int result = standHash;
 		result *= 31;
-		result = HashUtils.combine(result, 31, this.reconciled /* abgeglichen */);
+		result = HashCombiner.combine(result, 31, this.reconciled /* abgeglichen */);
 		result += this.doNotDelete.hashCode();
 		return result;
 	}

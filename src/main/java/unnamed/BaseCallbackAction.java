@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Subclasses supply onAttach and onDetach. The callback is passed to CallbackAction.
  */
 public abstract class BaseCallbackAction extends CallbackAction {
-    public BaseCallbackAction(Callback callbackAttached) {
+    public BaseCallbackAction(Function1 callbackAttached) {
         super(callbackAttached);
     }
 

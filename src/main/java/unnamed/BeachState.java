@@ -93,8 +93,8 @@ public final class BeachState {
       // Fields are folded in declaration order with multiplier 31, and alleWebcams is added last
       // without a multiply. beaches and alleWebcams are dereferenced directly, so hashCode throws
       // if either is null.
-      return HashUtils.addObject(
-         Checks2.addObject(HashUtils.addBoolean(HashUtils.addBoolean(this.beaches.hashCode() * 31, 31, this.loading), 31, this.stale), 31, this.webcamBeachIds),
+      return HashCombiner.addObject(
+         Checks2.addObject(HashCombiner.addBoolean(HashCombiner.addBoolean(this.beaches.hashCode() * 31, 31, this.loading), 31, this.stale), 31, this.webcamBeachIds),
          31,
          this.parking
       )

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.glance.appwidget.updateAll
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +23,7 @@ class BroadcastSyncCoroutine(
         // broadcast's PendingResult is never left open.
         try {
             when (`$switch`.toInt()) {
-                0 -> TripUtils.loadAllReceivers(StandWidget(), `$context`)
+                0 -> ClaudeStandWidget().updateAll(`$context`)
                 1 -> loadBackgroundImage(`$context`)
                 else -> TripUtils2.rescheduleNoticesFromStorage(`$context`)
             }

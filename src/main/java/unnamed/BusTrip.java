@@ -71,10 +71,10 @@ public final class BusTrip {
         // Combines the same seven fields as equals, in field order; keep both in step.
         int h = Integer.hashCode(this.segment) * 31;
         h = HashHelper.combine(this.passUntil, h, 31);
-        h = HashUtils.mix(h, 31, this.inTransit);
+        h = HashCombiner.mix(h, 31, this.inTransit);
         h = Checks2.mixSet(h, 31, this.awakened);
-        h = HashUtils.mix(h, 31, this.arrived);
-        h = HashUtils.mix(h, 31, this.atExit);
+        h = HashCombiner.mix(h, 31, this.arrived);
+        h = HashCombiner.mix(h, 31, this.atExit);
         return h + Boolean.hashCode(this.locationKnown);
     }
 

@@ -14,7 +14,7 @@ public final class ByteRange {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.beginBuilder(this.start, "ByteRange(start=", ", end=");
+        StringBuilder sb = HashCombiner.beginBuilder(this.start, "ByteRange(start=", ", end=");
         return HashHelper.finishString(this.end, ")", sb);
     }
 

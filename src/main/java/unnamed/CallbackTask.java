@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackTask implements ResultThunk {
     public final byte kind;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final Named item;
 
-    public CallbackTask(ValueCallback callback, Named item, byte kind) {
+    public CallbackTask(Function1 callback, Named item, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

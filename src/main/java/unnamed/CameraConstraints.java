@@ -20,7 +20,7 @@ public final class CameraConstraints {
 
     @Override
     public final int hashCode() {
-        return HashUtils.mixDouble(60.0d, HashUtils.mixDouble(0.0d, HashUtils.mixDouble(20.0d, Double.hashCode(0.0d) * 31, 31), 31), 31);
+        return HashCombiner.mixDouble(60.0d, HashCombiner.mixDouble(0.0d, HashCombiner.mixDouble(20.0d, Double.hashCode(0.0d) * 31, 31), 31), 31);
     }
 
     @Override

@@ -4,7 +4,12 @@ package unnamed;
  * Every helper always throws; the Void ones can be used in an expression, e.g. return
  * failState(msg).
  */
-public abstract class Checks {
+public class Checks extends ey1 {
+    /** The alignment of a spaced arrangement's group under this name (see ey1): kind 9 start, 10 top. */
+    public Checks(byte kind) {
+        super(kind);
+    }
+
     public static final void requireArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
 
 import com.nordanex.mallorcanow.claudestand.Neuladen
 
@@ -10,9 +12,9 @@ import org.json.JSONObject
  * Glance widget that renders the last JSON cached under "roh" in the "claude_stand" preferences;
  * it does not fetch anything itself.
  */
-class ClaudeStandWidget : GlanceWidgetHelpers() {
+class ClaudeStandWidget : GlanceAppWidget() {
 
-    override suspend fun provideContent(context: Context, id: GlanceId) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         val prefs = context.getSharedPreferences("claude_stand", Context.MODE_PRIVATE)
         val roh = prefs.getString("roh", null)
         // With no cached JSON, or JSON that fails to parse, state is null and the content gets

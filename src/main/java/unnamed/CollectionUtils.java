@@ -257,4 +257,84 @@ public abstract class CollectionUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static int y0(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List plusElement(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static Object elementOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /**
+     * The list without its last element; empty for an empty list.
+     */
+    public static List withoutLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static Iterable asIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    /**
+     * The mean of the numbers; NaN when there are none.
+     */
+    public static double meanOf(Iterable numbers) {
+        return CollectionsKt.averageOfDouble(numbers);
+    }
+
+    /**
+     * Each element with the one after it, as pairs (first, second): n - 1 pairs for n elements.
+     */
+    public static List zipWithNext(Iterable iterable) {
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            return pairs;
+        }
+        Object previous = iterator.next();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            pairs.add(new ObjectPair(previous, next));
+            previous = next;
+        }
+        return pairs;
+    }
+
+    public static List zipWithNextPairs(Iterable iterable) {
+        return zipWithNext(iterable);
+    }
+
+    /**
+     * The elements at the same position in both, as pairs (first, second), as many as the shorter
+     * has.
+     */
+    public static ArrayList zipPairs(Iterable first, Iterable second) {
+        ArrayList pairs = new ArrayList();
+        java.util.Iterator firstIterator = first.iterator();
+        java.util.Iterator secondIterator = second.iterator();
+        while (firstIterator.hasNext() && secondIterator.hasNext()) {
+            pairs.add(new ObjectPair(firstIterator.next(), secondIterator.next()));
+        }
+        return pairs;
+    }
+
+    /**
+     * The message with the number between prefix and suffix.
+     */
+    public static String surround(long number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /**
+     * The message with the number after the prefix.
+     */
+    public static String append(long number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -291,7 +291,7 @@ public final class ComposableLambda2 implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // home, context and jetzt are dereferenced without null checks, so a null
                         // field throws NullPointerException here.
-                        HomeState home = uiState.home;
+                        IslandInfo home = uiState.home;
                         UiContext context = uiState.context;
                         JetztState jetzt = uiState.jetzt;
                         List aktionenHeute = home.aktionenHeute;

@@ -26,7 +26,7 @@ public final class ComposableLambdaImpl implements fl3 {
 	/**
 	 * Fixes slot 19. invoke reads arg0 as HomeState, arg2 as Function1 and arg1 as ResultThunk.
 	 */
-	public ComposableLambdaImpl(HomeState arg0, int changedBits, Function1 arg2, ResultThunk arg1) {
+	public ComposableLambdaImpl(IslandInfo arg0, int changedBits, Function1 arg2, ResultThunk arg1) {
 		slotId = 19;
 		this.arg0 = arg0;
 		this.changedBits = changedBits;
@@ -418,7 +418,7 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 19: {
-				final HomeState homeState = (HomeState) arg0;
+				final IslandInfo homeState = (IslandInfo) arg0;
 				final Function1 function1 = (Function1) arg2;
 				final ResultThunk resultThunk3 = (ResultThunk) arg1;
 				final Composer composer2 = (Composer) composerArg;

@@ -720,12 +720,12 @@ public final class ComposeContentLambda10 implements fl3 {
                      // value. The layer id below uses the raw id.
                      String safeId = qna.a0(member.id, "\"", "");
                      // Coordinates are written longitude first, as GeoJSON requires.
-                     String featureJson = HashUtils.builder(longitude,
+                     String featureJson = HashCombiner.builder(longitude,
                            "{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[", ",")
                            .append(latitude).append("]},\"properties\":{\"mitglied\":\"").append(safeId).append("\"}}")
                            .toString();
                      gp3 source = xo.R(new wo3(featureJson), null, composer, 0, 2);
-                     String layerId = HashUtils.concat("person-", id);
+                     String layerId = HashCombiner.concat("person-", id);
                      ClipShape icon = ComposableHelpers2.image(marker);
                      PropertyValue iconSize;
                      if (flag) {

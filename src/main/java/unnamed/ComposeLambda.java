@@ -669,7 +669,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             content.invoke((ListRow) iterator.next(), composer, 0);
                         }
                         // Closes the inner and outer columns opened above.
-                        HashUtils.endGroups(composer, false, true, true);
+                        HashCombiner.endGroups(composer, false, true, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1052,7 +1052,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 composer.endReplaceableGroup(false);
             } else {
                 if (ordinal != 2) {
-                    throw HashUtils.composeRuntimeError(1487753312, composer, false);
+                    throw HashCombiner.composeRuntimeError(1487753312, composer, false);
                 }
                 composer.startReplaceableGroup(1487760502);
                 s = AppHelpersKt.stringRes((StringResource) ResourceStringsFooter.stageEndHint.getValue(), composer, 0);

@@ -212,7 +212,7 @@ public final class ComposeLambdaCase implements fl3 {
                 return unit;
             }
             case 3 -> {
-                HomeState homeState = (HomeState) first;
+                IslandInfo homeState = (IslandInfo) first;
                 rk3 onMode = (rk3) fourth;
                 DailyForecast forecast = (DailyForecast) second;
                 UiContext day = (UiContext) third;
@@ -693,7 +693,7 @@ public final class ComposeLambdaCase implements fl3 {
      * matching the case-3 casts.
      */
     public ComposeLambdaCase(
-            final HomeState homeState,
+            final IslandInfo homeState,
             final rk3 onMode,
             final DailyForecast forecast,
             final UiContext day,

@@ -656,7 +656,7 @@ public abstract class ComposeSections {
             } else {
                 // Any other status type fails composition. Only TripStatusEmpty yields empty text.
                 if (!status.equals(TripStatusEmpty.INSTANCE)) {
-                    throw HashUtils.failure(2006236304, $composer, false);
+                    throw HashCombiner.failure(2006236304, $composer, false);
                 }
                 $composer.startReplaceGroup(2064324261);
                 $composer.end(false);
@@ -814,7 +814,7 @@ public abstract class ComposeSections {
                 }
                 switchItem(0, (ResultThunk) cachedChipHandler, $composer, tagOption, tagSelected);
             }
-            HashUtils.endGroups($composer, false, true, true);
+            HashCombiner.endGroups($composer, false, true, true);
             Integer infoCount = infoModel.count;
             // Non-blank parts are joined with " · ". The count is prefixed only when the status
             // text is non-blank. Count 3 with status "stops" and an empty range gives "3 stops". A

@@ -3447,7 +3447,7 @@ public abstract class ComposeTextBlocks {
      * back to str2, or a placeholder text when both are null.
      */
     public static final void showItemLabel(ViewHolderEvent viewHolderEvent, boolean z, String str, String str2,
-            rk3 onGesture, gm3 composer, int i) {
+            Function1 onGesture, gm3 composer, int i) {
         viewHolderEvent.getClass();
         String id = viewHolderEvent.id;
         onGesture.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -209,7 +210,7 @@ public abstract class ComposeUiParts {
      * A horizontal pager of items, with a dot row when there is more than one item. An empty list
      * emits nothing but still registers a restart, so the carousel recomposes once items arrive.
      */
-    public static final void Carousel(int mode, int changed, ValueCallback onItemClick, ValueCallback onItemAction, Composer composer, Modifier modifier, List items) {
+    public static final void Carousel(int mode, int changed, Function1 onItemClick, Function1 onItemAction, Composer composer, Modifier modifier, List items) {
         composer.g0(-1247686781);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.f(mode) ? 32 : 16) | (composer.j(onItemClick) ? 2048 : 1024) | (composer.j(onItemAction) ? 16384 : 8192);
         RestartScope scope;

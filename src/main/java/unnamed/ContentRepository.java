@@ -330,7 +330,7 @@ public final class ContentRepository {
             String str4 = txt.format;
             String str5 = txt.sourceUrl;
             String str6 = txt.source;
-            HashUtils.check(key, str3, str4);
+            HashCombiner.check(key, str3, str4);
             ((SchemaWriter) measureNode2.state).execute(659152679, "INSERT OR REPLACE INTO long_text (owner_kind, owner_id, language, text, format, source_url, source)\nVALUES (?, ?, ?, ?, ?, ?, ?)", new StatementBinder(str, key, locale, str3, str4, str5, str6, (byte) 3));
             measureNode2.trackReadKey(659152679, new ResultMapper((byte) 29));
         }

@@ -56,4 +56,24 @@ public final class CoroutineScopes {
     public static Set emptySet() {
         return SetsKt.emptySet();
     }
+
+    /**
+     * The great-circle distance between two points in kilometres (Geo.distanceKm), under each
+     * name its callers use.
+     */
+    public static double distanceKm(GeoPoint from, GeoPoint to) {
+        return Geo.distanceKm(from, to);
+    }
+
+    public static double distance(GeoPoint from, GeoPoint to) {
+        return distanceKm(from, to);
+    }
+
+    public static double distanceBetween(GeoPoint from, GeoPoint to) {
+        return distanceKm(from, to);
+    }
+
+    public static double distanceMeters(GeoPoint from, GeoPoint to) {
+        return distanceKm(from, to);
+    }
 }

@@ -38,7 +38,7 @@ public final class DateEntry implements Entry {
     public final int hashCode() {
         // Folds day, month, time, then year, multiplying each step by 31; a null year adds 0.
         int hash = Integer.hashCode(this.day) * 31;
-        int withTime = HashUtils.accumulate(HashHelper.accumulateInt(this.month, hash, 31), this.time, 31);
+        int withTime = HashCombiner.accumulate(HashHelper.accumulateInt(this.month, hash, 31), this.time, 31);
         Integer year = this.year;
         return withTime + (year == null ? 0 : year.hashCode());
     }

@@ -47,16 +47,16 @@ public interface DensityConverter {
         // scale, sp is a plain division. Example: 20 at scale 2 gives 10.
         if (getFontScale() >= 1.03f) {
             FontScaleConverter converter = FontScaleConverters.forScale(getFontScale());
-            return IconCatalog2.packColorFloat(4294967296L, converter != null ? converter.toSp(value) : value / getFontScale());
+            return TextUnits.pack(4294967296L, converter != null ? converter.toSp(value) : value / getFontScale());
         }
-        return IconCatalog2.packColorFloat(4294967296L, value / getFontScale());
+        return TextUnits.pack(4294967296L, value / getFontScale());
     }
 
     default float spToPxRaw(long packed) {
         // Only sp-typed values are accepted; any other unit is reported through
         // Errors.illegalState.
         if (!TextUnitTypes.isSame(TextUnit.type(packed), 4294967296L)) {
-            Errors.illegalState("Only Sp can convert to Px");
+            ey1.q("Only Sp can convert to Px");
         }
         float[] table = FontScaleConverters.table;
         if (getFontScale() >= 1.03f) {
@@ -71,7 +71,7 @@ public interface DensityConverter {
 
     default float spToPx(long packed) {
         if (!TextUnitTypes.isSame(TextUnit.type(packed), 4294967296L)) {
-            Errors.illegalState("Only Sp can convert to Px");
+            ey1.q("Only Sp can convert to Px");
         }
         // sp becomes dp first, then density turns dp into px. Example: 10sp at font scale 1.0 and
         // density 2.5 gives 25 px.
@@ -86,7 +86,7 @@ public interface DensityConverter {
         if (packed == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        return UiComponentsKt.packFloats(pxToDp(Float.intBitsToFloat((int) (packed >> 32))), pxToDp(Float.intBitsToFloat((int) (packed & 4294967295L))));
+        return (long) Float.floatToRawIntBits(pxToDp(Float.intBitsToFloat((int) (packed >> 32)))) << 32 | Float.floatToRawIntBits(pxToDp(Float.intBitsToFloat((int) (packed & 4294967295L)))) & 4294967295L;
     }
 
     /**

@@ -106,7 +106,7 @@ public final class DesiredStyleRevision {
     @Override
     public final int hashCode() {
         // Hash covers the same six fields that equals compares.
-        int hashCode = HashUtils.hashList(HashUtils.hashList(this.sources.hashCode() * 31, 31, this.layers), 31, this.images);
+        int hashCode = HashCombiner.hashList(HashCombiner.hashList(this.sources.hashCode() * 31, 31, this.layers), 31, this.images);
         int c = HashHelper.hashFloat(this.animatorDurationScale, hashCode, 31);
         Float f = this.fontScale;
         return Boolean.hashCode(this.imagesPending) + ((c + (f == null ? 0 : f.hashCode())) * 31);

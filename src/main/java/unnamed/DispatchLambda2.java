@@ -10,7 +10,7 @@ public final class DispatchLambda2 implements fl3 {
     public final Object second;
     public final Object callback;
 
-    public DispatchLambda2(boolean flagOne, boolean flagTwo, ResultThunk signIn, ResultThunk signOut, Modifier2 userName, boolean flagThree, int changed) {
+    public DispatchLambda2(boolean flagOne, boolean flagTwo, pk3 signIn, pk3 signOut, Modifier2 userName, boolean flagThree, int changed) {
         this.tag = 0;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements fl3 {
         int changed = MessagingHelpers.mixBits(1);
         switch (this.tag) {
             case 0:
-                AppColors2.BalanceSummary(this.flagOne, this.flagTwo, (ResultThunk) this.first, (ResultThunk) this.second, (Modifier2) this.callback, this.flagThree, composer, changed);
+                AppColors2.BalanceSummary(this.flagOne, this.flagTwo, (pk3) this.first, (pk3) this.second, (Modifier2) this.callback, this.flagThree, composer, changed);
                 break;
             // Every tag other than 0 lands here. first, second and callback must then hold the
             // tag-1 types, or the casts throw.

@@ -22,7 +22,7 @@ public final class DivingFish {
     public final int hashCode() {
         // The hash covers the same three fields that equals compares, so equal instances hash the
         // same.
-        int hash = HashUtils.combine(this.image.hashCode() * 31, this.name, 31);
+        int hash = HashCombiner.combine(this.image.hashCode() * 31, this.name, 31);
         return Boolean.hashCode(this.facingRight) + hash;
     }
 

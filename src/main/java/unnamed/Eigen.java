@@ -12,7 +12,7 @@ public final class Eigen implements AudioSource {
     @Override
     public final String getId() {
         // The id is the entry id with an "eigen:" prefix, e.g. entry id "abc" gives "eigen:abc".
-        return HashUtils.concat("eigen:", eigen.id);
+        return HashCombiner.concat("eigen:", eigen.id);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class EmptyTag implements Named {
 
     public EmptyTag(RouteItem tag) {
         this.tag = tag;
-        this.key = HashUtils.prefixed("leer-", tag.tag.name);
+        this.key = HashCombiner.prefixed("leer-", tag.tag.name);
     }
 
     @Override

@@ -26,4 +26,102 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * Kotlin's == between a nullable Float and a float: false for null.
+     */
+    public static boolean floatEquals(Float first, float second) {
+        return first != null && first.floatValue() == second;
+    }
+
+    // The padding modifiers, under the names these callers use; MapComposeKt makes them.
+    public static AnyModifier Q(Modifier2 modifier, float all) {
+        return MapComposeKt.padding(modifier, all);
+    }
+
+    public static AnyModifier padding(Modifier2 modifier, float all) {
+        return MapComposeKt.padding(modifier, all);
+    }
+
+    public static AnyModifier paddingAll(Modifier2 modifier, float all) {
+        return MapComposeKt.padding(modifier, all);
+    }
+
+    public static AnyModifier paddingHv(Modifier2 modifier, float horizontal, float vertical) {
+        return MapComposeKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return MapComposeKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingHvOrDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return MapComposeKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingHVOrDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return MapComposeKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier symmetricPaddingWithDefaults(Modifier2 modifier, float horizontal, float vertical,
+            int mask) {
+        return MapComposeKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return MapComposeKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static AnyModifier paddingLtrb(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return MapComposeKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static AnyModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return MapComposeKt.padding(modifier, start, top, end, bottom);
+    }
+
+    /**
+     * Padding on each side; the sides whose bit is set in mask (1 start, 2 top, 4 end, 8 bottom)
+     * take 0 dp.
+     */
+    public static AnyModifier U(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return MapComposeKt.paddingLtrbOrDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return U(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingLtrb(Modifier2 modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return U(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingLtrbOrDefault(Modifier2 modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return U(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingDefaults(Modifier2 modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return U(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return U(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingWithDefaults(Modifier2 modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return U(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * Padding values with the horizontal and vertical sides; a side whose bit is set in mask
+     * (1 horizontal, 2 vertical) takes 0 dp.
+     */
+    public static to7 paddingValues(float horizontal, float vertical, int mask) {
+        return MapComposeKt.symmetricPaddingOrDefault(horizontal, vertical, mask);
+    }
 }

@@ -104,13 +104,13 @@ public final class EveningProgramContent implements rk3 {
                     // Keys combine a prefix with the enum name, which keeps the title, tip, row
                     // and info keys of each category distinct. The title receives the full sorted
                     // list, tip included.
-                    ItemSource.addItem(itemSource, HashUtils.concat("titel-", venueCategory.name()), new TextStyleSlot(1896096030, true, new ComposeBlock(venueCategory, sortedPlaces, this.$titleVisible, this.$titleOverrideState, (byte) 18)), 2);
+                    ItemSource.addItem(itemSource, HashCombiner.concat("titel-", venueCategory.name()), new TextStyleSlot(1896096030, true, new ComposeBlock(venueCategory, sortedPlaces, this.$titleVisible, this.$titleOverrideState, (byte) 18)), 2);
                     if (rankedPlace != null) {
-                        ItemSource.addItem(itemSource, HashUtils.concat("tipp-", venueCategory.name()), new TextStyleSlot(61150823, true, new AdultPlaceLambda((byte) 1, this.$onVenueTap, rankedPlace)), 2);
+                        ItemSource.addItem(itemSource, HashCombiner.concat("tipp-", venueCategory.name()), new TextStyleSlot(61150823, true, new AdultPlaceLambda((byte) 1, this.$onVenueTap, rankedPlace)), 2);
                     }
                     // The row is skipped when the tip was the only place in the category.
                     if (!arrayList.isEmpty()) {
-                        ItemSource.addItem(itemSource, HashUtils.concat("bahn-", venueCategory.name()), new TextStyleSlot(2135504396, true, new ItemListComposable(arrayList, this.$onVenueTap, (byte) 1)), 2);
+                        ItemSource.addItem(itemSource, HashCombiner.concat("bahn-", venueCategory.name()), new TextStyleSlot(2135504396, true, new ItemListComposable(arrayList, this.$onVenueTap, (byte) 1)), 2);
                     }
                     StringResource stringResource = null;
                     // Ordinal 1 and any ordinal above 3 get no info text.
@@ -128,7 +128,7 @@ public final class EveningProgramContent implements rk3 {
                             break;
                     }
                     if (stringResource != null) {
-                        ItemSource.addItem(itemSource, HashUtils.concat("wissen-", venueCategory.name()), new TextStyleSlot(-994658887, true, new TextLambda(stringResource, (byte) 2)), 2);
+                        ItemSource.addItem(itemSource, HashCombiner.concat("wissen-", venueCategory.name()), new TextStyleSlot(-994658887, true, new TextLambda(stringResource, (byte) 2)), 2);
                     }
                     // The index advances only for categories that had places.
                     i = nextIndex;

@@ -32,8 +32,8 @@ public final class Flughafen {
 
     @Override
     public final int hashCode() {
-        int combine = HashUtils.combine(this.iata.hashCode() * 31, this.name, 31);
-        int combineWith = HashUtils.combineWith(this.position, combine, 31);
+        int combine = HashCombiner.combine(this.iata.hashCode() * 31, this.name, 31);
+        int combineWith = HashCombiner.combineWith(this.position, combine, 31);
         String land = this.land;
         // A null land contributes 0, matching the null-tolerant comparison in equals.
         return combineWith + (land != null ? land.hashCode() : 0);

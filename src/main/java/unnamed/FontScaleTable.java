@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Converts between sp and dp by interpolating one array against the other. Entries pair up by
  * index.
  */
-public final class FontScaleTable implements FontScaler {
+public final class FontScaleTable implements FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -14,7 +14,7 @@ public final class FontScaleTable implements FontScaler {
     public FontScaleTable(float[] fromSpValues, float[] toDpValues) {
         // The arrays must have equal lengths and at least one entry, or index pairing fails.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            Errors.fail("Array lengths must match and be nonzero");
+            ey1.p("Array lengths must match and be nonzero");
             throw null;
         }
         // The arrays are kept by reference. Changing them afterwards changes conversions, equality
@@ -25,12 +25,12 @@ public final class FontScaleTable implements FontScaler {
 
     @Override
     public final float dpToSp(float value) {
-        return AppHelpers2.lookupAndInterpolate(value, toDpValues, fromSpValues);
+        return FontScaleConverters.lookupAndInterpolate(value, toDpValues, fromSpValues);
     }
 
     @Override
     public final float spToDp(float value) {
-        return AppHelpers2.lookupAndInterpolate(value, fromSpValues, toDpValues);
+        return FontScaleConverters.lookupAndInterpolate(value, fromSpValues, toDpValues);
     }
 
     /**

@@ -84,7 +84,7 @@ public final class FuelState
     public final int hashCode() {
         // Folds stations, query, sort, mode, loading and stale in that order with multiplier 31,
         // matching equals.
-        return Boolean.hashCode(this.stale) + HashUtils.addBooleanHash((this.mode.hashCode() + (this.sort.hashCode() + HashUtils.addStringHash(this.stations.hashCode() * 31, this.query, 31)) * 31) * 31, 31, this.loading);
+        return Boolean.hashCode(this.stale) + HashCombiner.addBooleanHash((this.mode.hashCode() + (this.sort.hashCode() + HashCombiner.addStringHash(this.stations.hashCode() * 31, this.query, 31)) * 31) * 31, 31, this.loading);
     }
     
     @Override

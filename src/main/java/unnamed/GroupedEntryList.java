@@ -317,7 +317,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                 }
                 composer.endGroup(true);
             }
-            HashUtils.endContainers(composer, false, true, true);
+            HashCombiner.endContainers(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

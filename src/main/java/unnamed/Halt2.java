@@ -56,7 +56,7 @@ public final class Halt2 {
 	 */
 	@Override
 	public final int hashCode() {
-		int i = (HashUtils.combineHash(HashUtils.combineHash(
+		int i = (HashCombiner.combineHash(HashCombiner.combineHash(
                 this.key.hashCode() * 31, this.name, 31), this.municipality, 31)
 						+ ((this.stopCode == null) ? 0 : this.stopCode.hashCode())) * 31;
 		return this.position.hashCode() + i;

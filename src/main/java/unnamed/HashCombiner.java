@@ -119,6 +119,10 @@ public final class HashCombiner {
         return step(hash, Objects.hashCode(value), multiplier);
     }
 
+    public static int mixNullable(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
     public static int mixMap(int hash, int multiplier, Object value) {
         return step(hash, Objects.hashCode(value), multiplier);
     }
@@ -491,5 +495,205 @@ public final class HashCombiner {
 
     public static EnumIterator iterate(java.util.List entries, Object same) {
         return iterator(entries, same);
+    }
+    public static int combine(Object value, int hash, int multiplier) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int combineWith(Object value, int hash, int multiplier) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int accumulate(int hash, Object value, int multiplier) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int combineStringHash(int hash, Object value, int multiplier) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int hashCombine(int hash, Object value, int multiplier) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    /** An int value given first, the way its callers order the arguments: value, hash, multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return step(hash, Integer.hashCode(value), multiplier);
+    }
+
+    public static int accumulate(double value, int hash, int multiplier) {
+        return step(hash, Double.hashCode(value), multiplier);
+    }
+
+    public static int mix(int hash, int multiplier, boolean value) {
+        return step(hash, Boolean.hashCode(value), multiplier);
+    }
+
+    /** The empty set (Kotlin's), that a loop holds before it fills its own. */
+    public static final java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
+
+    public static StringBuilder builder(double value, String start, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
+    public static StringBuilder openBuilder(double value, String start, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
+    public static StringBuilder formatLabeled(double value, String start, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
+    public static StringBuilder beginBuilder(long value, String start, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
+    public static String appendTail(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendField(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClose(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static void appendStringAndBoolean(StringBuilder builder, Object value, String label, boolean flag, String next) {
+        builder.append(value).append(label).append(flag).append(next);
+    }
+
+    public static void appendBooleanAndString(StringBuilder builder, boolean flag, String label, Object value, String next) {
+        builder.append(flag).append(label).append(value).append(next);
+    }
+
+    public static String paddedRemainder(int value, int divisor, int length) {
+        return StringsKt.padStart(String.valueOf(value % divisor), length, '0');
+    }
+
+    public static String remainderPadded(int value, int divisor, int length) {
+        return StringsKt.padStart(String.valueOf(value % divisor), length, '0');
+    }
+
+    public static void checkNotNullAll(Object first, Object second, Object third) {
+        checkNotNull(first, second, third);
+    }
+
+    public static void check(Object first, Object second, Object third) {
+        checkNotNull(first, second, third);
+    }
+
+    public static void record(Object first, Object second, Object third) {
+        checkNotNull(first, second, third);
+    }
+
+    public static void v(Object first, Object second, Object third) {
+        checkNotNull(first, second, third);
+    }
+
+    /**
+     * Ends three groups in turn on the composer, each a node's group when its flag is set (as
+     * the composer's end(isNode)): what closes a layout and the groups around it.
+     */
+    public static void endGroups(gm3 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endGroup(gm3 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endContainers(gm3 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endGroupBlock(gm3 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(gm3 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /**
+     * Ends the group on the composer (a node's when isNode), then gives the weight a child of the
+     * row or column around asks for.
+     */
+    public static WeightModifier endWithWeight(gm3 composer, boolean isNode, float weight, boolean fill) {
+        composer.end(isNode);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static WeightModifier weightModifier(gm3 composer, boolean isNode, float weight, boolean fill) {
+        return endWithWeight(composer, isNode, weight, fill);
+    }
+
+    /**
+     * A when over an enum that matched no branch inside a composable: opens and ends the group
+     * of the given key, as the branches do, and gives the exception for the caller to throw.
+     */
+    public static RuntimeException composeRuntimeError(int key, gm3 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException failure(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException invalidStateError(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException invalidBranch(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException invalidGroup(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException missingBranch(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException noBranchMatched(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException noWhenBranch(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException throwIllegalState(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException unknownBranch(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
+    }
+
+    public static RuntimeException unmatchedBranch(int key, gm3 composer, boolean isNode) {
+        return composeRuntimeError(key, composer, isNode);
     }
 }

@@ -53,6 +53,6 @@ public final class HinweisDto {
         sb.append(", abMeter=");
         sb.append(this.abMeter);
         sb.append(", abSekunden=");
-        return HashUtils.appendClose(sb, this.abSekunden, ")");
+        return HashCombiner.appendClose(sb, this.abSekunden, ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalTo extends OptionFlags {
+public class HorizontalTo extends OptionFlags {
     public final float x;
 
     public HorizontalTo(float x) {

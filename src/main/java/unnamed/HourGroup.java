@@ -37,7 +37,7 @@ public final class HourGroup {
     @Override
     public int hashCode() {
         // Must stay consistent with equals. It combines the same three fields.
-        return Boolean.hashCode(this.containsToday) + HashUtils.mixHash(this.days.hashCode() * 31, 31, this.windows);
+        return Boolean.hashCode(this.containsToday) + HashCombiner.mixHash(this.days.hashCode() * 31, 31, this.windows);
     }
 
     @Override

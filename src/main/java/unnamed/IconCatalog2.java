@@ -747,23 +747,23 @@ public abstract class IconCatalog2 {
     /**
      * The status follows from fixed-width timestamp prefixes compared as strings, to the second.
      */
-    public static StatusKind statusForDates(String validFrom, String validTo, String today) {
+    public static WarningStatus statusForDates(String validFrom, String validTo, String today) {
         today.getClass();
         String todayPrefix = validDateTimePrefix(today);
         // An unparseable today can't be placed in time, so the range is reported as AKTIV.
         if (todayPrefix == null) {
-            return StatusKind.AKTIV;
+            return WarningStatus.AKTIV;
         }
         String toPrefix = validDateTimePrefix(validTo);
         // The end is inclusive: only a today strictly after validTo gives ABGELAUFEN. A missing or
         // malformed end never expires.
         if (toPrefix != null && todayPrefix.compareTo(toPrefix) > 0) {
-            return StatusKind.ABGELAUFEN;
+            return WarningStatus.ABGELAUFEN;
         }
         String fromPrefix = validDateTimePrefix(validFrom);
         // A missing or malformed start counts as already started. Only a today strictly before
         // validFrom gives KOMMEND.
-        return (fromPrefix == null || todayPrefix.compareTo(fromPrefix) >= 0) ? StatusKind.AKTIV : StatusKind.KOMMEND;
+        return (fromPrefix == null || todayPrefix.compareTo(fromPrefix) >= 0) ? WarningStatus.AKTIV : WarningStatus.KOMMEND;
     }
 
     /**

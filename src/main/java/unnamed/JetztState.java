@@ -115,11 +115,11 @@ public final class JetztState {
         // islandStock, schedule, islandCamera, travelTime, date, startTime, fixed and moreWie hash
         // as 0 when null. stock, choice and islandSelection are dereferenced directly, so hashCode
         // throws if any of them is null.
-        int hashCode = HashUtils.mixBoolean(HashUtils.mixBoolean((this.stock.hashCode() + ((islandStock == null ? 0 : islandStock.hashCode()) * 31)) * 31, 31, this.loading), 31, this.loaded);
+        int hashCode = HashCombiner.mixBoolean(HashCombiner.mixBoolean((this.stock.hashCode() + ((islandStock == null ? 0 : islandStock.hashCode()) * 31)) * 31, 31, this.loading), 31, this.loaded);
         NowChoice nowChoice = this.choice;
         int hashCode2 = (hashCode + nowChoice.hashCode()) * 31;
         DayPlan dayPlan = this.schedule;
-        int mixObject = HashUtils.mixObject(Checks2.mixSet((hashCode2 + (dayPlan == null ? 0 : dayPlan.hashCode())) * 31, 31, this.plannedIslands), 31, this.childNames);
+        int mixObject = HashCombiner.mixObject(Checks2.mixSet((hashCode2 + (dayPlan == null ? 0 : dayPlan.hashCode())) * 31, 31, this.plannedIslands), 31, this.childNames);
         int m2 = (this.islandSelection.hashCode() + mixObject) * 31;
         IslandCamera islandCamera = this.islandCamera;
         int hashCode3 = (m2 + (islandCamera == null ? 0 : islandCamera.hashCode())) * 31;
@@ -128,7 +128,7 @@ public final class JetztState {
         String str = this.date;
         int hashCode5 = (hashCode4 + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.startTime;
-        int mixSet = Checks2.mixSet(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean((hashCode5 + (num != null ? num.hashCode() : 0)) * 31, 31, this.showEarlier), 31, this.askReplanning), 31, this.replanWithoutResult), 31, this.desire);
+        int mixSet = Checks2.mixSet(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean((hashCode5 + (num != null ? num.hashCode() : 0)) * 31, 31, this.showEarlier), 31, this.askReplanning), 31, this.replanWithoutResult), 31, this.desire);
         int mixInt = HashHelper.mixInt(this.mixture, HashHelper.mixInt(this.rollMoment, mixSet, 31), 31);
         CalendarItem calendarItem = this.fixed;
         int hashCode6 = (mixInt + (calendarItem == null ? 0 : calendarItem.hashCode())) * 31;
@@ -178,6 +178,6 @@ public final class JetztState {
         sb.append(", mehrKriterien=");
         sb.append(this.moreCriteria);
         sb.append(", mehrWurf=");
-        return HashUtils.appendTail(sb, this.moreRoll, ")");
+        return HashCombiner.appendTail(sb, this.moreRoll, ")");
     }
 }

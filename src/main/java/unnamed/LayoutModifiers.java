@@ -7,9 +7,11 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * The size modifiers of the served foundation library (SizeKt; wx9 under its short name) under
- * the name most screens call them by, sizes in dp. Where the same call stands under several names
- * each hands on to the one that does the work. The fields are the modifiers that fill the whole of
- * the maximum size (fillMaxSize()).
+ * the name most screens call them by, sizes in dp. It is the first commit's ComposeSize under
+ * another name, so the names ComposeSize defines (requiredSize, maxSize, sizeInMax,
+ * requiredHorizontal, paddingHorizontal ...) do what ComposeSize's size specs there do. Where the
+ * same call stands under several names each hands on to the one that does the work. The fields
+ * are the modifiers that fill the whole of the maximum size (fillMaxSize()).
  */
 public final class LayoutModifiers {
     private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
@@ -44,9 +46,9 @@ public final class LayoutModifiers {
         return ModifierAdapter.of(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
-    /** requiredSize(size): the size whatever the incoming constraints. */
+    /** As the first commit's ComposeSize.requiredSize (min and max both size, within the incoming constraints): size(size). */
     public static AnyModifier requiredSize(Modifier modifier, float size) {
-        return call("requiredSize-3ABfNKs", modifier, size);
+        return size(modifier, size);
     }
 
     /** size(size): a square of that size within the incoming constraints. */
@@ -72,14 +74,14 @@ public final class LayoutModifiers {
         return call("height-3ABfNKs", modifier, height);
     }
 
-    /** The screens use it as the height (bars, spacers and buttons of that height). */
+    /** As ComposeSize.maxSize (min and max height both height, within the incoming constraints): height(height). */
     public static AnyModifier maxSize(Modifier modifier, float height) {
         return height(modifier, height);
     }
 
-    /** requiredWidth(width) */
+    /** As ComposeSize.requiredHorizontal (min and max width both width, within the incoming constraints): width(width). */
     public static AnyModifier requiredHorizontal(Modifier modifier, float width) {
-        return requiredWidth(modifier, width);
+        return width(modifier, width);
     }
 
     /** fillMaxSize(fraction) */
@@ -108,7 +110,7 @@ public final class LayoutModifiers {
         return fillWidth(modifier, fraction);
     }
 
-    /** heightIn(min, max): the screens give the minimum height of buttons and rows. */
+    /** As ComposeSize.sizeInMax (a minimum and a maximum height): heightIn(min, max). */
     public static AnyModifier sizeInMax(Modifier modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
     }
@@ -123,9 +125,9 @@ public final class LayoutModifiers {
         return call("width-3ABfNKs", modifier, width);
     }
 
-    /** requiredSize(width, height) */
+    /** As ComposeSize.requiredSizeIn (width and height within the incoming constraints): size(width, height). */
     public static AnyModifier requiredSizeIn(Modifier modifier, float width, float height) {
-        return call("requiredSize-VpY3zN4", modifier, width, height);
+        return size(modifier, width, height);
     }
 
     /** clip(shape): the content clipped to the shape. */
@@ -210,5 +212,10 @@ public final class LayoutModifiers {
 
     public static AnyModifier H(Modifier modifier, Shape shape) {
         return clip(modifier, shape);
+    }
+
+    /** As ComposeSize.paddingHorizontal (min and max width both width, whatever the incoming constraints): requiredWidth(width). */
+    public static AnyModifier paddingHorizontal(Modifier modifier, float width) {
+        return requiredWidth(modifier, width);
     }
 }

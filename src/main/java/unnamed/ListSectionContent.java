@@ -222,7 +222,7 @@ public final class ListSectionContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(474506846);
                 composer.endGroup(false);
             }
-            HashUtils.endGroup(composer, true, true, true);
+            HashCombiner.endGroup(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public final class MallorcaGradients {
 		int marker = ColorValue.classMarker;
 		// Chains the same 21 colors in declaration order with multiplier 31, then regionGradients.
 		// Changing the order changes hash values but not equality.
-		int combined = HashUtils.appendHash(LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(
+		int combined = HashCombiner.appendHash(LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(
 				LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(
 				LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(
 				LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(LongHashing.mix(

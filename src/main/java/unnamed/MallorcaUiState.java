@@ -29,7 +29,7 @@ public final class MallorcaUiState {
      * Must be non-null, because hashCode calls scenario.hashCode() without a null test. It is the
      * field for mask0 bit 1 in copy, the first field compared in equals, and the seed of the hash.
      */
-    public final DemoScenario2 scenario;
+    public final DemoScenario scenario;
     /**
      * Supplies several inputs: month and day to currentDateKey, area to the duty-roster slot
      * lookup, source to Locations for the current point and address, and onIsland to the severity
@@ -41,7 +41,7 @@ public final class MallorcaUiState {
      * Its activeTrip drives isSoloMode and activeTripFilter. A null activeTrip makes isSoloMode
      * answer true and makes activeTripFilter build the filter for no trip.
      */
-    public final HomeState home;
+    public final IslandInfo home;
     /**
      * beachItem passes its place to BeachItems.build. Must be non-null, because hashCode calls its
      * hashCode directly.
@@ -449,7 +449,7 @@ public final class MallorcaUiState {
      * lazyDerivedMap. The parameter order is the field declaration order, which is also the bit
      * order of copy's masks. Callers must meet the non-null rules that hashCode imposes.
      */
-    public MallorcaUiState(DemoScenario2 scenario, UiContext context, HomeState home, WeatherState weather, MainTab tab,
+    public MallorcaUiState(DemoScenario scenario, UiContext context, IslandInfo home, WeatherState weather, MainTab tab,
             KarteState karte, SearchState suche, JetztState jetzt, boolean warnungenAufgeklappt, List tabHistory,
             Detail detail, Detail directDetailRoute, MapReturnRoute karteRueckweg, boolean taxiSheetOpen,
             Notice meldung, MallorcaCommunityState community, Map gastfotos, Map nachgeholteStoppbilder,
@@ -763,7 +763,7 @@ public final class MallorcaUiState {
         // Runs only after every field has been assigned, because the factory receives this.
         // Anything it later reads from the instance is therefore already set. It passes this and
         // the tag 25 unchanged.
-        StateLambda derivedMapFactory = new StateLambda(this, (byte) 25);
+        BackgroundTask derivedMapFactory = new BackgroundTask(this, (byte) 25);
         this.lazyDerivedMap = new sua(derivedMapFactory);
     }
 
@@ -774,8 +774,8 @@ public final class MallorcaUiState {
      * takes tab from its argument. Nine boolean fields have no argument and become true unless
      * their bit is set.
      */
-    public static MallorcaUiState copy(MallorcaUiState source, DemoScenario2 scenario, UiContext context,
-            HomeState home, WeatherState weather, MainTab tab, KarteState karte, SearchState suche, JetztState jetzt,
+    public static MallorcaUiState copy(MallorcaUiState source, DemoScenario scenario, UiContext context,
+            IslandInfo home, WeatherState weather, MainTab tab, KarteState karte, SearchState suche, JetztState jetzt,
             boolean warnungenAufgeklappt, List tabHistory, Detail detail, Detail directDetailRoute,
             MapReturnRoute karteRueckweg, boolean taxiSheetOpen, Notice meldung, MallorcaCommunityState community,
             Map gastfotos, Map nachgeholteStoppbilder, Identity konto, GroupHint gruppenHinweis,
@@ -1158,7 +1158,7 @@ public final class MallorcaUiState {
      * today's key. Otherwise it is true only for a TravelParty.SOLO party.
      */
     public final boolean isSoloMode() {
-        Trip2 activeTrip = home.activeTrip;
+        Trip2 activeTrip = home.trip;
         if (activeTrip != null) {
             // Compares endDate and currentDateKey as strings with compareTo, so it relies on both
             // using the key form that DateKeys.of produces. An ended trip is treated the same as
@@ -2454,7 +2454,7 @@ public final class MallorcaUiState {
      * date decisions.
      */
     public final String currentDateKey() {
-        Integer year = transit.year;
+        Integer year = transit.calendarYear;
         int effectiveYear = year != null ? year.intValue() : 2026;
         UiContext context = this.context;
         return DateKeys.of(effectiveYear, context.month, context.day);
@@ -2483,7 +2483,7 @@ public final class MallorcaUiState {
      * Finds the beach with the given id and builds its item with BeachItems.build, passing the
      * current point, the context and weather.place. Returns null when no beach matches.
      */
-    public final BeachItem beachItem(String id) {
+    public final RankedBeach beachItem(String id) {
         Iterator iterator = beach.beaches.iterator();
         Object found;
         do {
@@ -2492,15 +2492,15 @@ public final class MallorcaUiState {
                 break;
             }
             found = iterator.next();
-        } while (!vv4.B(((Beach) found).id, id));
+        } while (!vv4.B(((Beach) found).beachId, id));
         Beach match = (Beach) found;
         if (match == null) {
             return null;
         }
         List single = jw.e0(match);
         UiContext context = this.context;
-        return (BeachItem) h81.R0(BeachItems.build(single, Locations.currentPoint(context.source), context,
-                weather.place));
+        return (RankedBeach) h81.R0(ForecastUtils.buildSpotForecasts(single, Locations.currentPoint(context.source), context,
+                weather.detail));
     }
 
     /**
@@ -2520,7 +2520,7 @@ public final class MallorcaUiState {
      * and a missing address gives no matched town.
      */
     public final List warningItems() {
-        Iterable warningList = warnings.items;
+        Iterable warningList = warnings.warnings;
         UiContext context = this.context;
         GeoPoint here = Locations.currentPoint(context.source);
         Address address = Locations.currentAddress(context.source);
@@ -2533,11 +2533,11 @@ public final class MallorcaUiState {
         // The result list is sized by i81.y0 over the warnings with 10 before it is filled.
         int capacity = i81.y0(warningList, 10);
         ArrayList items = new ArrayList<>(capacity);
-        for (Warning warning : (Iterable<Warning>) warningList) {
+        for (SafetyWarning warning : (Iterable<SafetyWarning>) warningList) {
             // The distance stays null when no current point is known.
             Double distance = here != null ? Double.valueOf(Geo.distanceKm(here, warning.position)) : null;
-            boolean criticalOnIsland = warning.criticalOnIsland;
-            Severity severity = warning.severity;
+            boolean criticalOnIsland = warning.raisedByRain;
+            Severity severity = warning.baseLevel;
             // An island-critical warning has its severity combined with Severity.HIGH through
             // db1.Y, but only while context.onIsland is true. Elsewhere the warning keeps its own
             // severity.
@@ -2554,7 +2554,7 @@ public final class MallorcaUiState {
                         trimmedTown = null;
                     }
                     if (trimmedTown != null) {
-                        Iterator iterator = warning.towns.iterator();
+                        Iterator iterator = warning.municipalities.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -2611,7 +2611,7 @@ public final class MallorcaUiState {
         } else {
             travelFeatures = true;
         }
-        Trip2 activeTrip = home.activeTrip;
+        Trip2 activeTrip = home.trip;
         if (activeTrip != null) {
             // When the home trip also appears in visibleTrips, the instance from that list
             // replaces it. When it does not, the home trip is kept, so a trip hidden by
@@ -3250,11 +3250,11 @@ public final class MallorcaUiState {
         Iterable items = warningItems();
         ArrayList active = new ArrayList<>();
         for (Object item : items) {
-            Warning warning = ((WarningItem) item).warning;
+            SafetyWarning warning = ((WarningItem) item).warning;
             // The day comes from TodayProvider.today() rather than currentDateKey, so this check
             // does not use transit.year or the context date.
-            if (warning.category == WarningCategory.TRAFFIC
-                    && WarningSchedule.statusOn(warning.validFrom, warning.validUntil, today) == WarningStatus.AKTIV) {
+            if (warning.kind == AlertCategory.TRAFFIC
+                    && IconCatalog2.statusForDates(warning.validFrom, warning.validUntil, today) == WarningStatus.AKTIV) {
                 active.add(item);
             }
         }
@@ -3268,7 +3268,7 @@ public final class MallorcaUiState {
         Iterable items = warningItems();
         ArrayList result = new ArrayList<>();
         for (Object item : items) {
-            if (((WarningItem) item).warning.category != WarningCategory.TRAFFIC) {
+            if (((WarningItem) item).warning.kind != AlertCategory.TRAFFIC) {
                 result.add(item);
             }
         }
@@ -3282,7 +3282,7 @@ public final class MallorcaUiState {
      * arguments unless their mask bit is set. mask0 to mask3 use copy's bit positions for these
      * fields. mask4 and mask5 use the positions that copy gives mask6 and mask7.
      */
-    public MallorcaUiState(DemoScenario2 scenario, UiContext context, HomeState home, List savedEntries,
+    public MallorcaUiState(DemoScenario scenario, UiContext context, IslandInfo home, List savedEntries,
             NotificationSettings meldungseinstellungen, IslandRole inselrolle, boolean reisefunktionenZeigen,
             List trips, TransitState transit, Preferences vorlieben, int mask0, int mask1, int mask2, int mask3,
             int mask4, int mask5) {
@@ -3291,9 +3291,9 @@ public final class MallorcaUiState {
         // mask2 0x400000 a null role and mask2 0x2000000 false. mask4 0x10000000 gives a new
         // TransitState and mask5 0x80 new Preferences. Weather reads context.month, so context
         // must be non-null. Every field hashCode dereferences gets a non-null default.
-        this(scenario, context, (mask0 & 4) != 0 ? new HomeState(null, null, -1) : home,
+        this(scenario, context, (mask0 & 4) != 0 ? new IslandInfo(null, null, -1) : home,
                 new WeatherState(TripHelpers.weatherPlace(Seasons.forMonth(context.month), context),
-                        WeatherSource.COMPILED, null, null, false, null, false, false, null, 1020),
+                        WarningOrigin.COMPILED, null, null, false, null, false, false, null, 1020),
                 MainTab.HOME,
                 new KarteState(false, null, false, false, is2.h, ul9.G(MapLayer.STRAENDE), true, true, yr2.h, is2.h,
                         is2.h, yr2.h, null, null, null, null),
@@ -3330,5 +3330,20 @@ public final class MallorcaUiState {
                 null, null, new Appearance(ThemeMode.SYSTEM, false),
                 (mask5 & 0x80) != 0 ? new Preferences() : vorlieben, null, xr2.h, null, 0, false, false, false, false,
                 null, null, MapType.SATELLITE, null, SyncStatus.BEREIT);
+    }
+
+    /** safetyItems under the name the safety panel calls it by. */
+    public final List getSafetyRows() {
+        return safetyItems();
+    }
+
+    /** currentDateKey under the name the safety panel calls it by. */
+    public final String getCurrentYearKey() {
+        return currentDateKey();
+    }
+
+    /** taxiPassengerCount under the name the taxi panel calls it by. */
+    public final int getTaxiPersons() {
+        return taxiPassengerCount();
     }
 }

@@ -88,7 +88,7 @@ public final class MappingFunction implements rk3 {
                 return unit;
             case 14:
                 ((CleanupTarget) obj).getClass();
-                return new CleanupAction((byte) 5);
+                return new PlaybackCleaner((byte) 5);
             case 15:
                 ((Long) obj).getClass();
                 return unit;

@@ -49,7 +49,7 @@ public final class MdtaMetadataEntry implements SettingsParcelable {
     public final int hashCode() {
         // Folds in the same four fields equals compares, with value hashed by content, so equal
         // entries hash alike.
-        return ((Arrays.hashCode(value) + HashUtils.hashCombine(527, key, 31)) * 31 + typeIndicator) * 31 + locale;
+        return ((Arrays.hashCode(value) + HashCombiner.hashCombine(527, key, 31)) * 31 + typeIndicator) * 31 + locale;
     }
 
     @Override

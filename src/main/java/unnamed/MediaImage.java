@@ -203,7 +203,7 @@ public final class MediaImage {
         }
         // altText and attribution use addStringHash, where the nullable fields use an explicit
         // null check.
-        final int e = HashUtils.addStringHash(HashUtils.addStringHash((n2 + n3) * 31, this.altText, 31), this.attribution, 31);
+        final int e = HashCombiner.addStringHash(HashCombiner.addStringHash((n2 + n3) * 31, this.altText, 31), this.attribution, 31);
         final String r2Path = this.r2Path;
         int n4;
         if (r2Path == null) {
@@ -259,7 +259,7 @@ public final class MediaImage {
         }
         // The two booleans fold in here, between modificationNote and photoSource, matching their
         // order in equals.
-        final int d = HashUtils.addBooleanHash(HashUtils.addBooleanHash((n13 + n14) * 31, 31, this.symbolic), 31, this.illustration);
+        final int d = HashCombiner.addBooleanHash(HashCombiner.addBooleanHash((n13 + n14) * 31, 31, this.symbolic), 31, this.illustration);
         final String photoSource = this.photoSource;
         int n15;
         if (photoSource == null) {
@@ -340,8 +340,8 @@ public final class MediaImage {
         HashHelper.appendFields(sb, attribution, ", r2Path=", r2Path, ", thumbPath=");
         HashHelper.appendFields(sb, thumbPath, ", license=", license, ", licenseUrl=");
         HashHelper.appendFields(sb, licenseUrl, ", sourceUrl=", sourceUrl, ", modificationNote=");
-        HashUtils.appendStringAndBoolean(sb, modificationNote, ", symbolic=", symbolic, ", illustration=");
-        HashUtils.appendBooleanAndString(sb, illustration, ", photoSource=", photoSource, ", photographer=");
+        HashCombiner.appendStringAndBoolean(sb, modificationNote, ", symbolic=", symbolic, ", illustration=");
+        HashCombiner.appendBooleanAndString(sb, illustration, ", photoSource=", photoSource, ", photographer=");
         HashHelper.appendFields(sb, photographer, ", attributionLogoPath=", attributionLogoPath, ", capturedAt=");
         HashHelper.appendFields(sb, capturedAt, ", viewType=", viewType, ", distanceMeters=");
         return StringFormatting.finishWith(sb, distanceMeters, ")");
@@ -350,7 +350,7 @@ public final class MediaImage {
     public MediaImage(final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl, final String sourceUrl,
             final String modificationNote, final boolean symbolic, final boolean illustration, final String photoSource, final String photographer, final String attributionLogoPath, final String capturedAt, final String viewType, final Integer distanceMeters) {
         // Only these three are checked for null, and every other parameter is stored as given.
-        HashUtils.checkNotNullAll(id, altText, attribution);
+        HashCombiner.checkNotNullAll(id, altText, attribution);
         this.id = id;
         this.localResource = localResource;
         this.remoteUrl = remoteUrl;

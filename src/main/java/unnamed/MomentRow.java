@@ -38,9 +38,9 @@ public final class MomentRow {
     public final int hashCode() {
         // entryId.hashCode() is called directly, so a null entryId throws here; a null image adds
         // 0.
-        int lazyValue = HashUtils.mixString(this.entryId.hashCode() * 31, this.displayName, 31);
+        int lazyValue = HashCombiner.mixString(this.entryId.hashCode() * 31, this.displayName, 31);
         HeroPhoto heroPhoto = this.image;
-        return Boolean.hashCode(this.isVillage) + HashUtils.mixString((lazyValue + (heroPhoto == null ? 0 : heroPhoto.hashCode())) * 31, this.description, 31);
+        return Boolean.hashCode(this.isVillage) + HashCombiner.mixString((lazyValue + (heroPhoto == null ? 0 : heroPhoto.hashCode())) * 31, this.description, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveToSegment extends OptionFlags {
+public class MoveToSegment extends OptionFlags {
     public final float x;
     public final float y;
 

@@ -107,8 +107,8 @@ public final class NavigationState {
         // Must stay in step with equals. Every field compared there feeds the hash, with nullable
         // fields counted as 0.
         int i = this.zielName.hashCode() * 31;
-        int f = HashUtils.hashObject(this.zielPunkt, i, 31);
-        int d = HashUtils.hashBoolean((this.modus.hashCode() + f) * 31, 31, this.festeLinie);
+        int f = HashCombiner.hashObject(this.zielPunkt, i, 31);
+        int d = HashCombiner.hashBoolean((this.modus.hashCode() + f) * 31, 31, this.festeLinie);
         int i1 = (this.audioMode.hashCode() + d) * 31;
         int i2 = (this.mapLayer.hashCode() + i1) * 31;
         int i3 = (this.manoever.hashCode() + i2) * 31;
@@ -121,17 +121,17 @@ public final class NavigationState {
         Double aktuelleHoeheMeter = this.aktuelleHoeheMeter;
         int i6 = (d2 + (aktuelleHoeheMeter == null ? 0 : aktuelleHoeheMeter.hashCode())) * 31;
         int d3 = HashHelper.hashInt(this.restAnstiegMeter, i6, 31);
-        int d4 = HashUtils.hashBoolean(HashHelper.hashInt(this.restAbstiegMeter, d3, 31), 31, this.offTrail);
-        int b = HashUtils.hashList(HashHelper.hashInt(this.offTrailDistanzMeter, d4, 31), 31, this.streckenVerlauf);
-        int d5 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashList(HashHelper.hashInt(this.fortschrittMeter, b, 31), 31, this.trafficAlerts), 31, this.trafficExpanded), 31, this.trafficDismissed), 31, this.elevationDrawerOpen), 31, this.zielErreicht);
-        int d6 = HashUtils.hashBoolean(HashHelper.hashInt(this.gesamtDistanzMeter, d5, 31), 31, this.anfahrt);
+        int d4 = HashCombiner.hashBoolean(HashHelper.hashInt(this.restAbstiegMeter, d3, 31), 31, this.offTrail);
+        int b = HashCombiner.hashList(HashHelper.hashInt(this.offTrailDistanzMeter, d4, 31), 31, this.streckenVerlauf);
+        int d5 = HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashList(HashHelper.hashInt(this.fortschrittMeter, b, 31), 31, this.trafficAlerts), 31, this.trafficExpanded), 31, this.trafficDismissed), 31, this.elevationDrawerOpen), 31, this.zielErreicht);
+        int d6 = HashCombiner.hashBoolean(HashHelper.hashInt(this.gesamtDistanzMeter, d5, 31), 31, this.anfahrt);
         GeoPoint standort = this.standort;
         int i7 = (d6 + (standort == null ? 0 : standort.hashCode())) * 31;
         GeoPoint anzeigeStandort = this.anzeigeStandort;
         int i8 = (i7 + (anzeigeStandort == null ? 0 : anzeigeStandort.hashCode())) * 31;
         GeoPoint naechsterWegpunkt = this.naechsterWegpunkt;
-        int d7 = HashUtils.hashBoolean(HashUtils.hashList(HashUtils.hashBoolean((i8 + (naechsterWegpunkt == null ? 0 : naechsterWegpunkt.hashCode())) * 31, 31, this.zufuehrung), 31, this.anfahrtLinie), 31, this.anfahrtNeuBerechnen);
-        int a = HashUtils.hashDouble(this.blickrichtungGrad, d7, 31);
+        int d7 = HashCombiner.hashBoolean(HashCombiner.hashList(HashCombiner.hashBoolean((i8 + (naechsterWegpunkt == null ? 0 : naechsterWegpunkt.hashCode())) * 31, 31, this.zufuehrung), 31, this.anfahrtLinie), 31, this.anfahrtNeuBerechnen);
+        int a = HashCombiner.hashDouble(this.blickrichtungGrad, d7, 31);
         Integer umfahrungMinuten = this.umfahrungMinuten;
         int i9 = (a + (umfahrungMinuten == null ? 0 : umfahrungMinuten.hashCode())) * 31;
         Long neuBerechnetMillis = this.neuBerechnetMillis;

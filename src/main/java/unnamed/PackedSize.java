@@ -48,7 +48,7 @@ public final class PackedSize {
         if (j == 9205357640488583168L) {
             return "Size.Unspecified";
         }
-        return StringFormat.concat("Size(", CommonUtilsKt.formatDecimal(getWidth(j)), ", ", CommonUtilsKt.formatDecimal(getHeight(j)), ")");
+        return "Size(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(getWidth(j), 1) + ", " + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(getHeight(j), 1) + ")";
     }
 
     @Override

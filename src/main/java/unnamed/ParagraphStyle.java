@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Paragraph-level text settings. equals, hashCode and toString all cover the same nine fields, so
  * a new field must be added to all three.

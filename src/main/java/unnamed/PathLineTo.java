@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathLineTo extends OptionFlags {
+public class PathLineTo extends OptionFlags {
     public final float x;
     public final float y;
 

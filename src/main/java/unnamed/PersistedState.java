@@ -43,20 +43,20 @@ public final class PersistedState {
    public final List packlisteOhneReise;
    public final List<Trip2> trips;
    public final List personen;
-   public final JetztWahl jetztWahl;
+   public final NowChoice jetztWahl;
    public final String jetztDatum;
    /**
     * jetztBeginn, dataLoadedBytes, taxiPersonen and quizInselpunkte are boxed so that they can be
     * null. Each of them defaults to null, while the primitive int fields default to a number.
     */
    public final Integer jetztBeginn;
-   public final Kontostand kontostand;
+   public final BalanceMarker kontostand;
    public final HeroBild letztesHeroBild;
    public final int heroBildZaehler;
    public final int appStarts;
    public final String themeChoice;
    public final boolean dynamischeFarben;
-   public final Vorlieben vorlieben;
+   public final Preferences vorlieben;
    public final boolean jetztSoGehtsGesehen;
    public final List jetztLust;
    public final boolean freieTageOffen;
@@ -64,7 +64,7 @@ public final class PersistedState {
    public final boolean busAnleitungZu;
    public final String mapStyle;
    public final boolean willkommensgrussAn;
-   public final Handwahl handwahl;
+   public final ManualPick handwahl;
    public final List favoritenOrte;
    public final List wetterFavoriten;
    public final String gewaehlterOrt;
@@ -105,7 +105,7 @@ public final class PersistedState {
     */
    public final int countdownStunde;
    public final Integer taxiPersonen;
-   public final MeldungenHeute meldungenHeute;
+   public final DailyNotices meldungenHeute;
    public final Map gesehenerBestand;
    public final boolean geraetAngemeldet;
    public final Stay laufenderAufenthalt;
@@ -133,7 +133,7 @@ public final class PersistedState {
    public final String inselrolle;
    public final Set einfuehrungGesehen;
    public final boolean reisefunktionenZeigen;
-   public final Zuhause zuhause;
+   public final HomeLocation zuhause;
    public final boolean fotosImKontoSichern;
    public final Set fotosSichernAus;
    public final boolean reisenWiederherstellenOffen;
@@ -150,9 +150,9 @@ public final class PersistedState {
 
    static {
       // Reading the companions makes sure their classes are initialized first.
-      VorliebenCompanion vorliebenCompanion = Vorlieben.Companion;
-      KontostandCompanion kontostandCompanion = Kontostand.Companion;
-      JetztWahlCompanion jetztWahlCompanion = JetztWahl.Companion;
+      PreferencesCompanion vorliebenCompanion = Preferences.Companion;
+      BalanceCompanion kontostandCompanion = BalanceMarker.Companion;
+      NowChoiceCompanion jetztWahlCompanion = NowChoice.Companion;
       // This is the initializer for slot 0, savedPlaceIds, held in a local before the array is
       // built. The byte arguments in this array do not rise with field order: index 0 takes 16,
       // index 1 takes 18 and index 4 takes 0. Only the slot position ties an entry to its field.
@@ -189,7 +189,7 @@ public final class PersistedState {
    }
 
    // Deserialization constructor: a cleared bit in the masks means the field was absent and takes its default.
-   public PersistedState(int mask0, int mask1, int mask2, int mask3, Set savedPlaceIds, List savedEntries, boolean hasUnseenSavedUpdates, String regenGesehen, Set packedItemIds, List letzteSuchen, List packlisteOhneReise, List trips, List personen, JetztWahl jetztWahl, String jetztDatum, Integer jetztBeginn, Kontostand kontostand, HeroBild letztesHeroBild, int heroBildZaehler, int appStarts, String themeChoice, boolean dynamischeFarben, Vorlieben vorlieben, boolean jetztSoGehtsGesehen, List jetztLust, boolean freieTageOffen, boolean standortKarteOffen, boolean busAnleitungZu, String mapStyle, boolean willkommensgrussAn, Handwahl handwahl, List favoritenOrte, List wetterFavoriten, String gewaehlterOrt, String gewaehlterOrtGemeinde, Set begruessteReisen, Set ausgeblendeteHimmelsereignisse, String wischziel, String wischzielWahl, String inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt, List sidebarFavoriten, String sidebarFach, String hinfahrArt, String nachtlebenUmkreis, String hinfahrDirekt, String letzterInseltag, String tagesOrtId, String tagesOrtDatum, boolean locationHintDismissed, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, String datenGeaendertUm, Map shareCards, Map datenFehler, Account konto, List eigeneBeitraege, Map gesehenerBeitragsstand, boolean meldungenGefragt, boolean beitragsMeldungenAn, Map meldungsanlaesse, Map nurVorOrt, boolean nachtruheAn, boolean tagesgrenzeAn, int countdownStunde, Integer taxiPersonen, MeldungenHeute meldungenHeute, Map gesehenerBestand, boolean geraetAngemeldet, Stay laufenderAufenthalt, boolean aufenthalteErkennen, boolean auchWennZu, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, Map umkreisJeReise, List erkennungsVorschlaege, int erkennungsAntworten, Map abgelehnteBesuche, Map rueckblickFotos, boolean rueckblickTonAus, boolean drohneTonAus, List gemerkteGeschichten, List freigabeGefragt, String drohneMusik, boolean entdeckenTonAus, Map rueckblickMusikWahl, Map rueckblickStilWahl, List rueckblickEigeneMusik, boolean videoHinweisAus, boolean fotosNurWlan, String inselrolle, Set einfuehrungGesehen, boolean reisefunktionenZeigen, Zuhause zuhause, boolean fotosImKontoSichern, Set fotosSichernAus, boolean reisenWiederherstellenOffen, Map fotosSichernFehler, Set entfernteReisen, Set quizGesehen, List quizBestwerte, Integer quizInselpunkte, Map quizPunkteJeGeraet, List quizSpieltage, boolean quizMusikAus, Map medienCache, Map medienAenderungen) {
+   public PersistedState(int mask0, int mask1, int mask2, int mask3, Set savedPlaceIds, List savedEntries, boolean hasUnseenSavedUpdates, String regenGesehen, Set packedItemIds, List letzteSuchen, List packlisteOhneReise, List trips, List personen, NowChoice jetztWahl, String jetztDatum, Integer jetztBeginn, BalanceMarker kontostand, HeroBild letztesHeroBild, int heroBildZaehler, int appStarts, String themeChoice, boolean dynamischeFarben, Preferences vorlieben, boolean jetztSoGehtsGesehen, List jetztLust, boolean freieTageOffen, boolean standortKarteOffen, boolean busAnleitungZu, String mapStyle, boolean willkommensgrussAn, ManualPick handwahl, List favoritenOrte, List wetterFavoriten, String gewaehlterOrt, String gewaehlterOrtGemeinde, Set begruessteReisen, Set ausgeblendeteHimmelsereignisse, String wischziel, String wischzielWahl, String inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt, List sidebarFavoriten, String sidebarFach, String hinfahrArt, String nachtlebenUmkreis, String hinfahrDirekt, String letzterInseltag, String tagesOrtId, String tagesOrtDatum, boolean locationHintDismissed, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, String datenGeaendertUm, Map shareCards, Map datenFehler, Account konto, List eigeneBeitraege, Map gesehenerBeitragsstand, boolean meldungenGefragt, boolean beitragsMeldungenAn, Map meldungsanlaesse, Map nurVorOrt, boolean nachtruheAn, boolean tagesgrenzeAn, int countdownStunde, Integer taxiPersonen, DailyNotices meldungenHeute, Map gesehenerBestand, boolean geraetAngemeldet, Stay laufenderAufenthalt, boolean aufenthalteErkennen, boolean auchWennZu, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, Map umkreisJeReise, List erkennungsVorschlaege, int erkennungsAntworten, Map abgelehnteBesuche, Map rueckblickFotos, boolean rueckblickTonAus, boolean drohneTonAus, List gemerkteGeschichten, List freigabeGefragt, String drohneMusik, boolean entdeckenTonAus, Map rueckblickMusikWahl, Map rueckblickStilWahl, List rueckblickEigeneMusik, boolean videoHinweisAus, boolean fotosNurWlan, String inselrolle, Set einfuehrungGesehen, boolean reisefunktionenZeigen, HomeLocation zuhause, boolean fotosImKontoSichern, Set fotosSichernAus, boolean reisenWiederherstellenOffen, Map fotosSichernFehler, Set entfernteReisen, Set quizGesehen, List quizBestwerte, Integer quizInselpunkte, Map quizPunkteJeGeraet, List quizSpieltage, boolean quizMusikAus, Map medienCache, Map medienAenderungen) {
       // Fields are assigned in declaration order, using the bit positions described on the class.
       // A set bit takes the argument exactly as passed, with no null check. hashCode dereferences
       // every List, Set and Map field and also kontostand and vorlieben. A set bit for any of
@@ -274,7 +274,7 @@ public final class PersistedState {
       // Unlike the collection defaults, a new Kontostand is created for each instance, so
       // defaulted states never share this object.
       if ((mask0 & 0x1000) == 0) {
-         this.kontostand = new Kontostand();
+         this.kontostand = new BalanceMarker();
       } else {
          this.kontostand = kontostand;
       }
@@ -311,7 +311,7 @@ public final class PersistedState {
 
       // A new Vorlieben is created for each defaulted instance, as with kontostand.
       if ((mask0 & 0x40000) == 0) {
-         this.vorlieben = new Vorlieben();
+         this.vorlieben = new Preferences();
       } else {
          this.vorlieben = vorlieben;
       }
@@ -855,7 +855,7 @@ public final class PersistedState {
    }
 
    // Copies the state; a set bit in the masks keeps the existing value instead of the passed one.
-   public static PersistedState copy(PersistedState state, List trips, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, String datenGeaendertUm, Map datenFehler, MeldungenHeute meldungenHeute, Map gesehenerBestand, Stay laufenderAufenthalt, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, ArrayList erkennungsVorschlaege, int erkennungsAntworten, Map rueckblickFotos, Map medienAenderungen, int mask0, int mask1, int mask2, int mask3) {
+   public static PersistedState copy(PersistedState state, List trips, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, String datenGeaendertUm, Map datenFehler, DailyNotices meldungenHeute, Map gesehenerBestand, Stay laufenderAufenthalt, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, ArrayList erkennungsVorschlaege, int erkennungsAntworten, Map rueckblickFotos, Map medienAenderungen, int mask0, int mask1, int mask2, int mask3) {
       // Only sixteen fields can be replaced: trips, dataGeneratedAt, dataLoadedAt,
       // dataLoadedBytes, datenGeaendertUm, datenFehler, meldungenHeute, gesehenerBestand,
       // laufenderAufenthalt, erkennungsHinweis, zuletztAusgewerteterAufenthalt, standortTeilen,
@@ -1374,7 +1374,7 @@ public final class PersistedState {
     * The caller decides whether a passed collection may change afterwards. copy and the defaults
     * constructor both end up here, while the deserializing constructor assigns fields itself.
     */
-   public PersistedState(Set savedPlaceIds, List savedEntries, boolean hasUnseenSavedUpdates, String regenGesehen, Set packedItemIds, List letzteSuchen, List packlisteOhneReise, List trips, List personen, JetztWahl jetztWahl, String jetztDatum, Integer jetztBeginn, Kontostand kontostand, HeroBild letztesHeroBild, int heroBildZaehler, int appStarts, String themeChoice, boolean dynamischeFarben, Vorlieben vorlieben, boolean jetztSoGehtsGesehen, List jetztLust, boolean freieTageOffen, boolean standortKarteOffen, boolean busAnleitungZu, String mapStyle, boolean willkommensgrussAn, Handwahl handwahl, List favoritenOrte, List wetterFavoriten, String gewaehlterOrt, String gewaehlterOrtGemeinde, Set begruessteReisen, Set ausgeblendeteHimmelsereignisse, String wischziel, String wischzielWahl, String inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt, List sidebarFavoriten, String sidebarFach, String hinfahrArt, String nachtlebenUmkreis, String hinfahrDirekt, String letzterInseltag, String tagesOrtId, String tagesOrtDatum, boolean locationHintDismissed, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, String datenGeaendertUm, Map shareCards, Map datenFehler, Account konto, List eigeneBeitraege, Map gesehenerBeitragsstand, boolean meldungenGefragt, boolean beitragsMeldungenAn, Map meldungsanlaesse, Map nurVorOrt, boolean nachtruheAn, boolean tagesgrenzeAn, int countdownStunde, Integer taxiPersonen, MeldungenHeute meldungenHeute, Map gesehenerBestand, boolean geraetAngemeldet, Stay laufenderAufenthalt, boolean aufenthalteErkennen, boolean auchWennZu, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, Map umkreisJeReise, List erkennungsVorschlaege, int erkennungsAntworten, Map abgelehnteBesuche, Map rueckblickFotos, boolean rueckblickTonAus, boolean drohneTonAus, List gemerkteGeschichten, List freigabeGefragt, String drohneMusik, boolean entdeckenTonAus, Map rueckblickMusikWahl, Map rueckblickStilWahl, List rueckblickEigeneMusik, boolean videoHinweisAus, boolean fotosNurWlan, String inselrolle, Set einfuehrungGesehen, boolean reisefunktionenZeigen, Zuhause zuhause, boolean fotosImKontoSichern, Set fotosSichernAus, boolean reisenWiederherstellenOffen, Map fotosSichernFehler, Set entfernteReisen, Set quizGesehen, List quizBestwerte, Integer quizInselpunkte, Map quizPunkteJeGeraet, List quizSpieltage, boolean quizMusikAus, Map medienCache, Map medienAenderungen) {
+   public PersistedState(Set savedPlaceIds, List savedEntries, boolean hasUnseenSavedUpdates, String regenGesehen, Set packedItemIds, List letzteSuchen, List packlisteOhneReise, List trips, List personen, NowChoice jetztWahl, String jetztDatum, Integer jetztBeginn, BalanceMarker kontostand, HeroBild letztesHeroBild, int heroBildZaehler, int appStarts, String themeChoice, boolean dynamischeFarben, Preferences vorlieben, boolean jetztSoGehtsGesehen, List jetztLust, boolean freieTageOffen, boolean standortKarteOffen, boolean busAnleitungZu, String mapStyle, boolean willkommensgrussAn, ManualPick handwahl, List favoritenOrte, List wetterFavoriten, String gewaehlterOrt, String gewaehlterOrtGemeinde, Set begruessteReisen, Set ausgeblendeteHimmelsereignisse, String wischziel, String wischzielWahl, String inselRegion, Map handyFotosAbgewaehlt, Set handyFotosEingeklappt, List sidebarFavoriten, String sidebarFach, String hinfahrArt, String nachtlebenUmkreis, String hinfahrDirekt, String letzterInseltag, String tagesOrtId, String tagesOrtDatum, boolean locationHintDismissed, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, String datenGeaendertUm, Map shareCards, Map datenFehler, Account konto, List eigeneBeitraege, Map gesehenerBeitragsstand, boolean meldungenGefragt, boolean beitragsMeldungenAn, Map meldungsanlaesse, Map nurVorOrt, boolean nachtruheAn, boolean tagesgrenzeAn, int countdownStunde, Integer taxiPersonen, DailyNotices meldungenHeute, Map gesehenerBestand, boolean geraetAngemeldet, Stay laufenderAufenthalt, boolean aufenthalteErkennen, boolean auchWennZu, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, Map umkreisJeReise, List erkennungsVorschlaege, int erkennungsAntworten, Map abgelehnteBesuche, Map rueckblickFotos, boolean rueckblickTonAus, boolean drohneTonAus, List gemerkteGeschichten, List freigabeGefragt, String drohneMusik, boolean entdeckenTonAus, Map rueckblickMusikWahl, Map rueckblickStilWahl, List rueckblickEigeneMusik, boolean videoHinweisAus, boolean fotosNurWlan, String inselrolle, Set einfuehrungGesehen, boolean reisefunktionenZeigen, HomeLocation zuhause, boolean fotosImKontoSichern, Set fotosSichernAus, boolean reisenWiederherstellenOffen, Map fotosSichernFehler, Set entfernteReisen, Set quizGesehen, List quizBestwerte, Integer quizInselpunkte, Map quizPunkteJeGeraet, List quizSpieltage, boolean quizMusikAus, Map medienCache, Map medienAenderungen) {
       this.savedPlaceIds = savedPlaceIds;
       this.savedEntries = savedEntries;
       this.hasUnseenSavedUpdates = hasUnseenSavedUpdates;
@@ -1484,7 +1484,7 @@ public final class PersistedState {
    }
 
    // Defaults constructor: a set bit in the masks replaces the passed value with the field's default.
-   public PersistedState(Set savedPlaceIds, List savedEntries, boolean hasUnseenSavedUpdates, String regenGesehen, List letzteSuchen, List packlisteOhneReise, List trips, List personen, JetztWahl jetztWahl, String jetztDatum, Integer jetztBeginn, Kontostand kontostand, HeroBild letztesHeroBild, int heroBildZaehler, int appStarts, String themeChoice, boolean dynamischeFarben, Vorlieben vorlieben, boolean jetztSoGehtsGesehen, ArrayList jetztLust, boolean freieTageOffen, boolean standortKarteOffen, boolean busAnleitungZu, String mapStyle, boolean willkommensgrussAn, Handwahl handwahl, List favoritenOrte, List wetterFavoriten, Set begruessteReisen, Set ausgeblendeteHimmelsereignisse, String wischzielWahl, String inselRegion, LinkedHashMap handyFotosAbgewaehlt, Set handyFotosEingeklappt, ArrayList sidebarFavoriten, String sidebarFach, String hinfahrArt, String hinfahrDirekt, String letzterInseltag, String tagesOrtId, String tagesOrtDatum, boolean locationHintDismissed, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, Map shareCards, Account konto, List eigeneBeitraege, Map gesehenerBeitragsstand, boolean meldungenGefragt, boolean beitragsMeldungenAn, Map meldungsanlaesse, Map nurVorOrt, boolean nachtruheAn, boolean tagesgrenzeAn, int countdownStunde, Integer taxiPersonen, MeldungenHeute meldungenHeute, Map gesehenerBestand, boolean geraetAngemeldet, Stay laufenderAufenthalt, boolean aufenthalteErkennen, boolean auchWennZu, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, LinkedHashMap umkreisJeReise, List erkennungsVorschlaege, int erkennungsAntworten, Map abgelehnteBesuche, Map rueckblickFotos, boolean rueckblickTonAus, boolean drohneTonAus, List gemerkteGeschichten, List freigabeGefragt, String drohneMusik, boolean entdeckenTonAus, Map rueckblickMusikWahl, Map rueckblickStilWahl, List rueckblickEigeneMusik, boolean videoHinweisAus, boolean fotosNurWlan, String inselrolle, Set einfuehrungGesehen, boolean reisefunktionenZeigen, Zuhause zuhause, boolean fotosImKontoSichern, Set fotosSichernAus, boolean reisenWiederherstellenOffen, Map fotosSichernFehler, Set entfernteReisen, Set quizGesehen, List quizBestwerte, Integer quizInselpunkte, Map quizPunkteJeGeraet, List quizSpieltage, boolean quizMusikAus, Map medienCache, Map medienAenderungen, int mask0, int mask1, int mask2, int mask3) {
+   public PersistedState(Set savedPlaceIds, List savedEntries, boolean hasUnseenSavedUpdates, String regenGesehen, List letzteSuchen, List packlisteOhneReise, List trips, List personen, NowChoice jetztWahl, String jetztDatum, Integer jetztBeginn, BalanceMarker kontostand, HeroBild letztesHeroBild, int heroBildZaehler, int appStarts, String themeChoice, boolean dynamischeFarben, Preferences vorlieben, boolean jetztSoGehtsGesehen, ArrayList jetztLust, boolean freieTageOffen, boolean standortKarteOffen, boolean busAnleitungZu, String mapStyle, boolean willkommensgrussAn, ManualPick handwahl, List favoritenOrte, List wetterFavoriten, Set begruessteReisen, Set ausgeblendeteHimmelsereignisse, String wischzielWahl, String inselRegion, LinkedHashMap handyFotosAbgewaehlt, Set handyFotosEingeklappt, ArrayList sidebarFavoriten, String sidebarFach, String hinfahrArt, String hinfahrDirekt, String letzterInseltag, String tagesOrtId, String tagesOrtDatum, boolean locationHintDismissed, String dataGeneratedAt, String dataLoadedAt, Long dataLoadedBytes, Map shareCards, Account konto, List eigeneBeitraege, Map gesehenerBeitragsstand, boolean meldungenGefragt, boolean beitragsMeldungenAn, Map meldungsanlaesse, Map nurVorOrt, boolean nachtruheAn, boolean tagesgrenzeAn, int countdownStunde, Integer taxiPersonen, DailyNotices meldungenHeute, Map gesehenerBestand, boolean geraetAngemeldet, Stay laufenderAufenthalt, boolean aufenthalteErkennen, boolean auchWennZu, ErkennungsHinweis erkennungsHinweis, String zuletztAusgewerteterAufenthalt, Map standortTeilen, LinkedHashMap umkreisJeReise, List erkennungsVorschlaege, int erkennungsAntworten, Map abgelehnteBesuche, Map rueckblickFotos, boolean rueckblickTonAus, boolean drohneTonAus, List gemerkteGeschichten, List freigabeGefragt, String drohneMusik, boolean entdeckenTonAus, Map rueckblickMusikWahl, Map rueckblickStilWahl, List rueckblickEigeneMusik, boolean videoHinweisAus, boolean fotosNurWlan, String inselrolle, Set einfuehrungGesehen, boolean reisefunktionenZeigen, HomeLocation zuhause, boolean fotosImKontoSichern, Set fotosSichernAus, boolean reisenWiederherstellenOffen, Map fotosSichernFehler, Set entfernteReisen, Set quizGesehen, List quizBestwerte, Integer quizInselpunkte, Map quizPunkteJeGeraet, List quizSpieltage, boolean quizMusikAus, Map medienCache, Map medienAenderungen, int mask0, int mask1, int mask2, int mask3) {
       // The polarity here is the reverse of the deserializing constructor: a set bit discards the
       // argument and uses the default. Seven fields have no parameter in this signature and always
       // get a fixed value, whatever the masks say. packedItemIds gets is2.h, datenFehler gets
@@ -1501,10 +1501,10 @@ public final class PersistedState {
             (mask0 & 0x20) != 0 ? xr2.h : letzteSuchen, (mask0 & 0x40) != 0 ? xr2.h : packlisteOhneReise,
             (mask0 & 0x80) != 0 ? xr2.h : trips, (mask0 & 0x100) != 0 ? xr2.h : personen,
             (mask0 & 0x200) != 0 ? null : jetztWahl, (mask0 & 0x400) != 0 ? null : jetztDatum,
-            (mask0 & 0x800) != 0 ? null : jetztBeginn, (mask0 & 0x1000) != 0 ? new Kontostand() : kontostand,
+            (mask0 & 0x800) != 0 ? null : jetztBeginn, (mask0 & 0x1000) != 0 ? new BalanceMarker() : kontostand,
             (mask0 & 0x2000) != 0 ? null : letztesHeroBild, (mask0 & 0x4000) != 0 ? 0 : heroBildZaehler,
             (mask0 & 0x8000) != 0 ? 0 : appStarts, (mask0 & 0x10000) != 0 ? null : themeChoice,
-            (mask0 & 0x20000) != 0 ? false : dynamischeFarben, (mask0 & 0x40000) != 0 ? new Vorlieben() : vorlieben,
+            (mask0 & 0x20000) != 0 ? false : dynamischeFarben, (mask0 & 0x40000) != 0 ? new Preferences() : vorlieben,
             (mask0 & 0x80000) != 0 ? false : jetztSoGehtsGesehen, (mask0 & 0x100000) != 0 ? xr2.h : jetztLust,
             (mask0 & 0x200000) != 0 ? false : freieTageOffen, (mask0 & 0x400000) != 0 ? false : standortKarteOffen,
             (mask0 & 0x800000) != 0 ? false : busAnleitungZu, (mask0 & 0x1000000) != 0 ? null : mapStyle,

@@ -65,7 +65,7 @@ public final class Person {
 
     @Override
     public final int hashCode() {
-        int combined = HashUtils.combine(this.id.hashCode() * 31, this.name, 31);
+        int combined = HashCombiner.combine(this.id.hashCode() * 31, this.name, 31);
         String photo = this.photo;
         // A null photo adds 0, in line with equals treating two null photos as equal.
         return combined + (photo == null ? 0 : photo.hashCode());

@@ -234,7 +234,7 @@ public final class PlaceImageDto {
         // width, height and symbolic are folded in through the combine helpers instead of the
         // inline null check, since they are primitives.
         int widthHash = HashHelper.combine(this.width, result, 31);
-        result = HashUtils.combine(HashHelper.combine(this.height, widthHash, 31), 31, this.symbolic);
+        result = HashCombiner.combine(HashHelper.combine(this.height, widthHash, 31), 31, this.symbolic);
         String imageKind = this.imageKind;
         result = (result + (imageKind == null ? 0 : imageKind.hashCode())) * 31;
         String photoSource = this.photoSource;

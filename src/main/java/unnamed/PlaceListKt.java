@@ -100,7 +100,7 @@ public abstract class PlaceListKt {
      * one resolves, then a padded text column with the name and an area/distance subtitle. Nothing
      * here is remembered, so every execution resolves the image and formats the distance again.
      */
-    public static final void PlaceTitleRow(RankedPlace item, ResultThunk onClick, UiComposer composer, int changed) {
+    public static final void PlaceTitleRow(RankedPlace item, pk3 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1874757682);
         // Each parameter owns a three-bit slot starting at bit 1: item uses bits 1-3 and onClick
         // uses bits 4-6. Within a slot, the lower bit (2, 16) means "same" and the next bit (4,
@@ -1507,7 +1507,7 @@ public abstract class PlaceListKt {
      * A pill-shaped, clickable text chip whose colours and border flip with isSelected; label and
      * state come first and last in an unusual parameter order.
      */
-    public static final void FilterChip(int changed, ResultThunk onClick, UiComposer composer, String label, boolean isSelected) {
+    public static final void FilterChip(int changed, pk3 onClick, UiComposer composer, String label, boolean isSelected) {
         composer.startRestartGroup(-1048268037);
         int labelDirty = changed | (composer.changed(label) ? 4 : 2);
         // changedBoolean is called only when the caller left the isSelected slot (0x30) empty. If

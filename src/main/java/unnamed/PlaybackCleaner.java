@@ -43,7 +43,7 @@ public final class PlaybackCleaner implements Disposer {
          case 5:
             // Release errors are ignored; the state below is reset regardless
             try {
-               MediaPlayer player = TripUtils3.player;
+               MediaPlayer player = SplashVideoPlayer.player;
                if (player != null) {
                   player.release();
                }
@@ -51,11 +51,11 @@ public final class PlaybackCleaner implements Disposer {
             }
 
             // Clearing the field means a repeated release skips the player call.
-            TripUtils3.player = null;
-            TripUtils3.surfaceReady = false;
-            TripUtils3.videoReady = false;
-            TripUtils3.finished = false;
-            BatteryStateFlow playing = TripUtils3.playing;
+            SplashVideoPlayer.player = null;
+            SplashVideoPlayer.surfaceReady = false;
+            SplashVideoPlayer.videoReady = false;
+            SplashVideoPlayer.completed = false;
+            BatteryStateFlow playing = SplashVideoPlayer.playing;
             Boolean stopped = Boolean.FALSE;
             playing.getClass();
             // The playing flow is set to false once playback state is reset.

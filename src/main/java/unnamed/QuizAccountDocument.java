@@ -151,7 +151,7 @@ public final class QuizAccountDocument {
    @Override
    public final int hashCode() {
       // Standard factor-31 combination in field order: points, bestScores, seenIds, gamedays.
-      final int hash = InlineHelpers.addHash(HashUtils.addHash(this.points.hashCode() * 31, 31, this.bestScores), 31, this.seenIds);
+      final int hash = InlineHelpers.addHash(HashCombiner.addHash(this.points.hashCode() * 31, 31, this.bestScores), 31, this.seenIds);
       return this.gamedays.hashCode() + hash;
    }
 

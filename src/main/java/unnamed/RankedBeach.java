@@ -47,7 +47,7 @@ public final class RankedBeach {
         // Hash folds beach, distance, suitability, reasons, beyondRadius and flag in that order
         // with multiplier 31. Null distance or flag adds 0. Keep the field set identical to
         // equals.
-        int combineFlag = HashUtils.combineFlag(HashUtils.combineList((this.suitability.hashCode() + ((hashCode + (d == null ? 0 : d.hashCode())) * 31)) * 31, 31, this.reasons), 31, this.beyondRadius);
+        int combineFlag = HashCombiner.combineFlag(HashCombiner.combineList((this.suitability.hashCode() + ((hashCode + (d == null ? 0 : d.hashCode())) * 31)) * 31, 31, this.reasons), 31, this.beyondRadius);
         BeachFlag beachFlag = this.flag;
         return combineFlag + (beachFlag != null ? beachFlag.hashCode() : 0);
     }

@@ -25,7 +25,7 @@ public final class ReleaseCallbackRoot extends sl3 implements rk3 {
 	if (it != null) {
 		try {
 			// Any Exception from closing is swallowed, so the call always returns xtb.a.
-			HashUtils.close(it);
+			HashCombiner.close(it);
 		} catch(Exception exceptionIfyouDontHaveAnySolution) {
 			// errors while closing are ignored
 		}

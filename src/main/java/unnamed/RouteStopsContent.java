@@ -100,7 +100,7 @@ public final class RouteStopsContent implements fl3 {
                     gm.startGroup(-1505665126);
                     gm.endGroup();
                 }
-                String a4 = HashUtils.prefixed("rb-weg-", routeId);
+                String a4 = HashCombiner.prefixed("rb-weg-", routeId);
                 ColorLiteral colorCategory = AppUtil.toColorCategory(color);
                 // Selected lines use width 3.5 and opacity 0.95, while the others use 3.0 and 0.3.
                 // All lines share the dash pattern [2, 1.5].
@@ -161,7 +161,7 @@ public final class RouteStopsContent implements fl3 {
                     }
                 }
                 IconPainter iconPainter = BabyIconCache.rememberIcon(new JsonString(StringUtils.toJsonArray(arrayList)), null, gm, 0, 2);
-                String prefixed = HashUtils.prefixed("rb-halte-", id);
+                String prefixed = HashCombiner.prefixed("rb-halte-", id);
                 DpValue em5 = AppUtil.toEm(selected2 ? 8.0f : 6.0f);
                 // Unselected stops get radius 6 instead of 8. Their fill and stroke both pass
                 // through ColorValue.copy with 0.35.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,9 +9,9 @@ public final class ScopedBlock implements rk3 {
     public final boolean leadingFlag;
     public final SharedFlags flags;
     public final boolean trailingFlag;
-    public final Callback content;
+    public final Function1 content;
 
-    public ScopedBlock(boolean leadingFlag, SharedFlags flags, boolean trailingFlag, Callback content) {
+    public ScopedBlock(boolean leadingFlag, SharedFlags flags, boolean trailingFlag, Function1 content) {
         this.leadingFlag = leadingFlag;
         this.flags = flags;
         this.trailingFlag = trailingFlag;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ScreenRenderer2 implements ComposableFunction3 {
 
-    public final ResourceProvider provider;
+    public final pk3 provider;
 
     /**
      * Values 0 to 28 select a case in renderScreen, with 17 and 18 drawing the same row. Any other
@@ -21,7 +21,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
      * The provider is shared by every variant. Depending on the case it is passed on as a click
      * target, as the source of a panel, or read for a height value.
      */
-    public ScreenRenderer2(ResourceProvider resourceProvider, byte b) {
+    public ScreenRenderer2(pk3 resourceProvider, byte b) {
         this.variant = b;
         this.provider = resourceProvider;
     }
@@ -91,7 +91,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
         EmptySlot empty = SlotDefaults.EMPTY;
         NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.EMPTY;
-        ResourceProvider resourceProvider = provider;
+        pk3 resourceProvider = provider;
         UnitResult unit = UnitResult.INSTANCE;
         boolean executeDefault = true;
         int zero = 0;
@@ -104,7 +104,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String header = AppHelpersKt.stringRes((TextResource) ComposeContext3.creditsHeader.getValue(), composer, 0);
-                    ResourceProvider headerProvider = this.provider;
+                    pk3 headerProvider = this.provider;
                     ScreenHeader.show(headerProvider, null, null, null, false, header, composer, 0, 30);
                     ScreenHeader.showCaption(6, 4, composer, null,
                             AppHelpersKt.stringRes((TextResource) SpriteSpecs.creditsIntro.getValue(), composer, 0));

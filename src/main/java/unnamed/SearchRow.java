@@ -132,7 +132,7 @@ public final class SearchRow {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, each step multiplied by 31;
         // nullable fields add 0 when null.
-        int hash = HashUtils.accumulate(this.id.hashCode() * 31, this.name, 31);
+        int hash = HashCombiner.accumulate(this.id.hashCode() * 31, this.name, 31);
         String gemeinde = this.gemeinde;
         int withGemeinde = (hash + (gemeinde == null ? 0 : gemeinde.hashCode())) * 31;
         String ort = this.ort;
@@ -140,7 +140,7 @@ public final class SearchRow {
         // bestand.hashCode() is called directly, so bestand must be non-null to hash.
         int withBestand = (this.bestand.hashCode() + withOrt) * 31;
         String gattung = this.gattung;
-        int withKeys = HashUtils.accumulate(HashUtils.accumulate(HashUtils.accumulate((withBestand + (gattung == null ? 0 : gattung.hashCode())) * 31, this.namensSchluessel, 31), this.gemeindeSchluessel, 31), this.ortSchluessel, 31);
+        int withKeys = HashCombiner.accumulate(HashCombiner.accumulate(HashCombiner.accumulate((withBestand + (gattung == null ? 0 : gattung.hashCode())) * 31, this.namensSchluessel, 31), this.gemeindeSchluessel, 31), this.ortSchluessel, 31);
         mp3 punkt = this.punkt;
         int withPunkt = (withKeys + (punkt == null ? 0 : punkt.hashCode())) * 31;
         String kennung = this.kennung;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SessionCommand implements fl3 {
     public final UiContext context;
-    public final HomeState source;
+    public final IslandInfo source;
     public final Sink sink;
     public final boolean flagK;
     public final PulseMode leftRef;
@@ -27,7 +27,7 @@ public final class SessionCommand implements fl3 {
     public final ResultThunk onCancel;
     public final int retryCount;
 
-    public SessionCommand(UiContext context, HomeState source, Sink sink, boolean flagK, PulseMode leftRef, PulseMode rightRef, Area settings, String label,
+    public SessionCommand(UiContext context, IslandInfo source, Sink sink, boolean flagK, PulseMode leftRef, PulseMode rightRef, Area settings, String label,
                           boolean flagP, String tag, ResultThunk onStart, ResultThunk onStop, Function1 handler, ResultThunk onError, ResultThunk onDone, boolean flagW,
                           LocaleInfo policy, ResultThunk onCancel, int retryCount) {
         this.context = context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColor extends qu0 {
+public class SolidColor extends qu0 {
     public final long a;
 
     public SolidColor(long value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Immutable text span style. Equality is split into two field sets, and equals requires both to
  * match.
@@ -129,7 +131,7 @@ public final class SpanStyleValue implements SpanStyleBase {
         final int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
         final int alphaHash = (Float.hashCode(colorAndAlpha.getAlpha()) + brushHash) * 31;
         final TextUnitType[] units = TextUnit.units;
-        final int fontSizeHash = HashUtils.combineHash(alphaHash, 31, this.fontSize);
+        final int fontSizeHash = HashCombiner.combineHash(alphaHash, 31, this.fontSize);
         final FontWeight fontWeight = this.fontWeight;
         // fontWeight, fontStyle, fontSynthesis and textDecoration are hashed by their numeric
         // weight, value or mask instead of hashCode().
@@ -141,13 +143,13 @@ public final class SpanStyleValue implements SpanStyleBase {
         final FontFamily fontFamily = this.fontFamily;
         final int fontFamilyHash = (fontSynthesisHash + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         final String fontFeatureSettings = this.fontFeatureSettings;
-        final int letterSpacingHash = HashUtils.combineHash((fontFamilyHash + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
+        final int letterSpacingHash = HashCombiner.combineHash((fontFamilyHash + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
         final BaselineShift baselineShift = this.baselineShift;
         final int baselineShiftHash = (letterSpacingHash + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
         final TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         final int transformHash = (baselineShiftHash + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         final LocaleList localeList = this.localeList;
-        final int backgroundHash = HashUtils.combineHash((transformHash + (localeList != null ? localeList.localeList.hashCode() : 0)) * 31, 31, this.background);
+        final int backgroundHash = HashCombiner.combineHash((transformHash + (localeList != null ? localeList.localeList.hashCode() : 0)) * 31, 31, this.background);
         final TextDecoration textDecoration = this.textDecoration;
         final int textDecorationHash = (backgroundHash + (textDecoration != null ? textDecoration.mask : 0)) * 31;
         final Shadow shadow = this.shadow;

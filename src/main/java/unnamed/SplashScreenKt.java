@@ -44,7 +44,7 @@ public abstract class SplashScreenKt {
             }
             MediaPlayer mediaPlayer2 = (MediaPlayer) composableFunction2;
             j63 size = wx9.c;
-            yd4 border = vz7.l0;
+            androidx.compose.ui.graphics.Shape border = vz7.l0;
             long formatted = backgroundColor;
             sy6 modifier = uv4.r(size, formatted, border);
             sy6 modifier2 = qw.I(modifier);

@@ -158,7 +158,7 @@ public final class StageTrip {
 
     public final int hashCode() {
         // Must cover the same five fields that equals compares.
-        return this.folgeSekunden.hashCode() + HashUtils.combineMap(HashHelper.combine(this.index, HashUtils.combineList(this.art.hashCode() * 31, 31, this.destinations), 31), 31, this.folgeMeter);
+        return this.folgeSekunden.hashCode() + HashCombiner.combineMap(HashHelper.combine(this.index, HashCombiner.combineList(this.art.hashCode() * 31, 31, this.destinations), 31), 31, this.folgeMeter);
     }
 
     public final String toString() {

@@ -186,7 +186,7 @@ public abstract class StationTiles {
      * station details and a trip summary card. callback36 may be swapped for a stored no-op
      * handler, and the recomposer receives that resolved value.
      */
-    public static final void StationCard(QueryUserContext userContext, HomeState homeState, WeatherInfo weatherInfo,
+    public static final void StationCard(QueryUserContext userContext, IslandInfo homeState, WeatherInfo weatherInfo,
             WeatherIconMap weatherIconMap, TipInfo tipInfo, MediaImage mediaImage, ResourceProvider provider,
             ResourceProvider provider1, ArrayList entries, boolean option, String text, boolean detailsEnabled,
             String text1, String text2, Modifier2 modifier, UserSettings userSettings, DayTripInfo dayTrip,

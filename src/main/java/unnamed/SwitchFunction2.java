@@ -81,7 +81,7 @@ public final class SwitchFunction2 implements rk3 {
                 double longitude = point.longitude;
                 double latitude = point.latitude;
                 // Writes longitude before latitude, inside square brackets.
-                return Outlines.appendAndClose(HashUtils.openBuilder(longitude, "[", ","), latitude, "]");
+                return Outlines.appendAndClose(HashCombiner.openBuilder(longitude, "[", ","), latitude, "]");
             }
             case 8: {
                 List list = (List) obj;
@@ -97,7 +97,7 @@ public final class SwitchFunction2 implements rk3 {
             case 10: {
                 StopPoint stop = (StopPoint) obj;
                 stop.getClass();
-                return HashUtils.concat("halt-", stop.id);
+                return HashCombiner.concat("halt-", stop.id);
             }
             case 11:
                 ((Boolean) obj).getClass();

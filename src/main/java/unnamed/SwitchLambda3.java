@@ -875,7 +875,7 @@ public final class SwitchLambda3 implements rk3 {
                     }
                     String servesEntityType = spot.servesEntityType;
                     String servesEntityId = spot.servesEntityId;
-                    HashUtils.v(id, municipality, parkingType);
+                    HashCombiner.v(id, municipality, parkingType);
                     ((SchemaWriter) spotQueries.h).f(1411492903, "INSERT OR REPLACE INTO parking_spot (\n  id, lat, lng, is_paid, capacity, municipality, locality, parking_type, access,\n  walk_target_meters, serves_entity_type, serves_entity_id\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new AnalyticsEvent(id, latitude, longitude, isPaid, spotCapacity, municipality, locality, parkingType, access, walkTargetMeters, servesEntityType, servesEntityId));
                     spotQueries.r(1411492903, new ParkingCallback((byte) 14));
                     String title = spot.title;

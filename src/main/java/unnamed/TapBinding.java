@@ -39,7 +39,7 @@ public final class TapBinding {
     public int hashCode() {
         int iHashCode = Boolean.hashCode(this.enabled) * 31;
         Set set = this.pointerTypes;
-        return Double.hashCode(1.0d) + ((this.anchor.hashCode() + HashUtils.combineHash((iHashCode + (set == null ? 0 : set.hashCode())) * 31, 31, this.mappings)) * 31);
+        return Double.hashCode(1.0d) + ((this.anchor.hashCode() + HashCombiner.combineHash((iHashCode + (set == null ? 0 : set.hashCode())) * 31, 31, this.mappings)) * 31);
     }
 
     @Override // java.lang.Object

@@ -33,7 +33,7 @@ public final class TextLine {
     public int hashCode() {
         // The fields are folded with multiplier 31 in declaration order. Null optional fields
         // contribute 0.
-        int iE = HashUtils.combineStringHash(this.text.hashCode() * 31, this.format, 31);
+        int iE = HashCombiner.combineStringHash(this.text.hashCode() * 31, this.format, 31);
         String str = this.sourceUrl;
         int iHashCode = (iE + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -389,7 +390,7 @@ public abstract class ThemedComposables {
      * spare width, and a switch sits on the right. The row and the switch show checked only when
      * enabled is also true.
      */
-    public static final void showTitleWithSubtitle(String title, String subtitle, boolean checked, boolean enabled, UnaryCallback onCheckedChange, UiComposer composer, int i) {
+    public static final void showTitleWithSubtitle(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange, UiComposer composer, int i) {
         composer.startRestartGroup(-544583147);
         int dirty = (composer.changed(title) ? 4 : 2) | i;
         // The subtitle slot is only computed when the caller left bits 4-5 of i clear. Otherwise

@@ -58,7 +58,7 @@ public final class TimeRowComposable implements ComposableFunction3 {
             // Integer division, e.g. 425 minutes gives 7 hours. Hours are not wrapped, so 1500
             // gives 25.
             int hours = minutes / 60;
-            String timeText = Checks2.withNumberPrefix(":", HashUtils.remainderPadded(minutes, 60, 2), hours);
+            String timeText = Checks2.withNumberPrefix(":", HashCombiner.remainderPadded(minutes, 60, 2), hours);
             IconImage sunIcon = IconRegistry.getSunHorizonIcon();
             // setsAtSunset selects the sunset label, otherwise the sunrise label. The time text is
             // the same either way.

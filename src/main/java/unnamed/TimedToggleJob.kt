@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -20,17 +22,29 @@ import kotlinx.coroutines.delay
  *   9  target != null → wait 3500 ms → target = null
  *  10  flag not set → target = null
  *  else target = true → wait 1500 ms → target = false
+ *
+ * It is the block that the screens hand to LaunchedEffect (uv4.h) as a two-argument function (fl3):
+ * invoke(scope, continuation) runs the work as a coroutine on that continuation.
  */
 class TimedToggleJob(
     val kind: Byte,
     val target: MutableState<*>,
     val flag: Boolean = false,
-) : suspend (CoroutineScope) -> Unit {
+) : fl3 {
+    /** The constructor the Java screens call: (state, no completion, kind). */
+    constructor(target: MutableState<*>, completion: Continuation<*>?, kind: Byte) : this(kind, target)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val work: suspend CoroutineScope.() -> Unit = { this@TimedToggleJob.invoke(this) }
+        return work.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
+    }
+
     /**
      * The casts on target are unchecked generic casts, so a state of another type is not rejected
      * at the cast itself.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0.toByte() -> {
                 delay(3000L)

@@ -36,7 +36,7 @@ public final class TravelPlanPreview {
     public final int hashCode() {
         // The hash mixes the same four fields that equals compares, so equal previews hash
         // equally.
-        return this.label.hashCode() + HashUtils.mixString(FloatHash.mixInt(this.minutes, this.destinationId.hashCode() * 31, 31), this.time, 31);
+        return this.label.hashCode() + HashCombiner.mixString(FloatHash.mixInt(this.minutes, this.destinationId.hashCode() * 31, 31), this.time, 31);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class TravelTimeHint {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields that equals compares, so equal hints hash equally.
-        return Integer.hashCode(this.limitMinutes) + HashUtils.mixString(Boolean.hashCode(this.arrival) * 31, this.time, 31);
+        return Integer.hashCode(this.limitMinutes) + HashCombiner.mixString(Boolean.hashCode(this.arrival) * 31, this.time, 31);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class TravelTimeHint {
         builder.append(", uhrzeit=");
         builder.append(this.time);
         builder.append(", grenzeMinuten=");
-        return HashUtils.appendField(builder, this.limitMinutes, ")");
+        return HashCombiner.appendField(builder, this.limitMinutes, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1320,7 +1321,7 @@ public abstract class TripComposables {
     }
 
     public static final void routePanel(List routes, int placeCount, String selectedRouteId, List listItems, String selectedStopId,
-            Set mappableEntryIds, rk3 onSelectRoute, rk3 onItemClick, fl3 onItemAction, rk3 onItemMenu, gm3 composer, int changed) {
+            Set mappableEntryIds, Function1 onSelectRoute, Function1 onItemClick, fl3 onItemAction, Function1 onItemMenu, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;

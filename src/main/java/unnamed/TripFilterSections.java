@@ -543,7 +543,7 @@ public abstract class TripFilterSections {
             // on them.
             while (true) {
                 empty = Defaults2.defaultInstance;
-                services = HashUtils.emptySet;
+                services = HashCombiner.emptySet;
                 if (i7 >= rowServicesSize) {
                     break;
                 }

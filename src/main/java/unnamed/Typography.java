@@ -188,40 +188,40 @@ public class Typography {
     /**
      * Folds the fields in declaration order with multiplier 31. displayLarge seeds the value, for
      * example a field hash of 2 gives hash0 = 62. Each middle field is mixed in through
-     * HashUtils.combine. Reordering the fields changes every hash value.
+     * HashCombiner.combine. Reordering the fields changes every hash value.
      */
     @Override
     public final int hashCode() {
         // displayLarge is dereferenced directly, so it must be non-null before hashing.
         int hash0 = this.displayLarge.hashCode() * 31;
-        int hash1 = HashUtils.combine(this.displayMedium, hash0, 31);
-        int hash2 = HashUtils.combine(this.displaySmall, hash1, 31);
-        int hash3 = HashUtils.combine(this.headlineLarge, hash2, 31);
-        int hash4 = HashUtils.combine(this.headlineMedium, hash3, 31);
-        int hash5 = HashUtils.combine(this.headlineSmall, hash4, 31);
-        int hash6 = HashUtils.combine(this.titleLarge, hash5, 31);
-        int hash7 = HashUtils.combine(this.titleMedium, hash6, 31);
-        int hash8 = HashUtils.combine(this.titleSmall, hash7, 31);
-        int hash9 = HashUtils.combine(this.bodyLarge, hash8, 31);
-        int hash10 = HashUtils.combine(this.bodyMedium, hash9, 31);
-        int hash11 = HashUtils.combine(this.bodySmall, hash10, 31);
-        int hash12 = HashUtils.combine(this.labelLarge, hash11, 31);
-        int hash13 = HashUtils.combine(this.labelMedium, hash12, 31);
-        int hash14 = HashUtils.combine(this.labelSmall, hash13, 31);
-        int hash15 = HashUtils.combine(this.displayLargeEmphasized, hash14, 31);
-        int hash16 = HashUtils.combine(this.displayMediumEmphasized, hash15, 31);
-        int hash17 = HashUtils.combine(this.displaySmallEmphasized, hash16, 31);
-        int hash18 = HashUtils.combine(this.headlineLargeEmphasized, hash17, 31);
-        int hash19 = HashUtils.combine(this.headlineMediumEmphasized, hash18, 31);
-        int hash20 = HashUtils.combine(this.headlineSmallEmphasized, hash19, 31);
-        int hash21 = HashUtils.combine(this.titleLargeEmphasized, hash20, 31);
-        int hash22 = HashUtils.combine(this.titleMediumEmphasized, hash21, 31);
-        int hash23 = HashUtils.combine(this.titleSmallEmphasized, hash22, 31);
-        int hash24 = HashUtils.combine(this.bodyLargeEmphasized, hash23, 31);
-        int hash25 = HashUtils.combine(this.bodyMediumEmphasized, hash24, 31);
-        int hash26 = HashUtils.combine(this.bodySmallEmphasized, hash25, 31);
-        int hash27 = HashUtils.combine(this.labelLargeEmphasized, hash26, 31);
-        int hash28 = HashUtils.combine(this.labelMediumEmphasized, hash27, 31);
+        int hash1 = HashCombiner.combine(this.displayMedium, hash0, 31);
+        int hash2 = HashCombiner.combine(this.displaySmall, hash1, 31);
+        int hash3 = HashCombiner.combine(this.headlineLarge, hash2, 31);
+        int hash4 = HashCombiner.combine(this.headlineMedium, hash3, 31);
+        int hash5 = HashCombiner.combine(this.headlineSmall, hash4, 31);
+        int hash6 = HashCombiner.combine(this.titleLarge, hash5, 31);
+        int hash7 = HashCombiner.combine(this.titleMedium, hash6, 31);
+        int hash8 = HashCombiner.combine(this.titleSmall, hash7, 31);
+        int hash9 = HashCombiner.combine(this.bodyLarge, hash8, 31);
+        int hash10 = HashCombiner.combine(this.bodyMedium, hash9, 31);
+        int hash11 = HashCombiner.combine(this.bodySmall, hash10, 31);
+        int hash12 = HashCombiner.combine(this.labelLarge, hash11, 31);
+        int hash13 = HashCombiner.combine(this.labelMedium, hash12, 31);
+        int hash14 = HashCombiner.combine(this.labelSmall, hash13, 31);
+        int hash15 = HashCombiner.combine(this.displayLargeEmphasized, hash14, 31);
+        int hash16 = HashCombiner.combine(this.displayMediumEmphasized, hash15, 31);
+        int hash17 = HashCombiner.combine(this.displaySmallEmphasized, hash16, 31);
+        int hash18 = HashCombiner.combine(this.headlineLargeEmphasized, hash17, 31);
+        int hash19 = HashCombiner.combine(this.headlineMediumEmphasized, hash18, 31);
+        int hash20 = HashCombiner.combine(this.headlineSmallEmphasized, hash19, 31);
+        int hash21 = HashCombiner.combine(this.titleLargeEmphasized, hash20, 31);
+        int hash22 = HashCombiner.combine(this.titleMediumEmphasized, hash21, 31);
+        int hash23 = HashCombiner.combine(this.titleSmallEmphasized, hash22, 31);
+        int hash24 = HashCombiner.combine(this.bodyLargeEmphasized, hash23, 31);
+        int hash25 = HashCombiner.combine(this.bodyMediumEmphasized, hash24, 31);
+        int hash26 = HashCombiner.combine(this.bodySmallEmphasized, hash25, 31);
+        int hash27 = HashCombiner.combine(this.labelLargeEmphasized, hash26, 31);
+        int hash28 = HashCombiner.combine(this.labelMediumEmphasized, hash27, 31);
         // The last field is added without a further multiply and is dereferenced directly, so
         // labelSmallEmphasized must also be non-null.
         return this.labelSmallEmphasized.hashCode() + hash28;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -2904,7 +2905,7 @@ public abstract class UiHelpers5 {
     }
 
     public static final void showItemList(ArrayList suggestions, boolean enabled,
-                                          gl3 onToggle, rk3 onExpand, gm3 gm,
+                                          gl3 onToggle, Function1 onExpand, gm3 gm,
                                           int changed) {
         gm.g0(-244850591);
         int flags;

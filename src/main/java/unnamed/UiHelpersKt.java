@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
 import android.os.Build;
 import android.text.Layout;
@@ -965,7 +966,7 @@ public abstract class UiHelpersKt {
      * Section with the list icon and items title, whose body TripEditState builds from list and
      * callback. The callback is compared with changedInstance, not changed.
      */
-    public static final void ItemList(List list, ValueCallback callback, Composer composer, int changed) {
+    public static final void ItemList(List list, Function1 callback, Composer composer, int changed) {
         list.getClass();
         callback.getClass();
         composer.startRestartGroup(-648417134);
@@ -1495,7 +1496,7 @@ public abstract class UiHelpersKt {
             // Daylight is shown from whole hours plus the remaining minutes padded to two digits;
             // 754 minutes gives 12 and "34".
             int hours = minutes / 60;
-            String durationText = BuilderHelper.joinWith(":", HashUtils.paddedRemainder(minutes, 60, 2), hours);
+            String durationText = BuilderHelper.joinWith(":", HashCombiner.paddedRemainder(minutes, 60, 2), hours);
             VectorIcon sunIcon = MallorcaUiHelpers.sunIcon();
             String daylightLabel = AppHelpersKt.stringRes((StringResource) AppStrings.daylightLabel.getValue(), composer, 0);
             IconLabelRow(0, composer, sunIcon, sizeHelper.weight(base, 1.0F, true), durationText, daylightLabel);
@@ -1644,7 +1645,7 @@ public abstract class UiHelpersKt {
      */
     public static final String formatEuroCents(int i) {
         boolean english = MapComposeKt.areEqual(Constants7.DEFAULT_INSTANCE.currentLocales().first().platformLocale.getLanguage(), "en");
-        String cents = HashUtils.paddedRemainder(i, 100, 2);
+        String cents = HashCombiner.paddedRemainder(i, 100, 2);
         int euros = i / 100;
         StringBuilder builder;
         if (english) {

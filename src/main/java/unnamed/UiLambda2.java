@@ -206,7 +206,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                         label = AppHelpersKt.stringRes((StringResource) TrailStrings.categoryThreeLabel.getValue(), composer4, 0);
                         composer4.endGroup(false);
                     } else {
-                        throw HashUtils.invalidStateError(458510784, composer4, false);
+                        throw HashCombiner.invalidStateError(458510784, composer4, false);
                     }
                     // The graded colors need both showScore and a non-null score; otherwise
                     // textColorDark is used. A score above 7.0 picks the first color, 5.0 up to
@@ -442,7 +442,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                             composer15.endGroup(false);
                             break;
                         default:
-                            throw HashUtils.invalidStateError(-609313625, composer15, false);
+                            throw HashCombiner.invalidStateError(-609313625, composer15, false);
                     }
                     AppUtils.sectionHeader(label, null, null, composer15, 0, 6);
                 } else {

@@ -31,7 +31,7 @@ public final class UnitBezier {
 	@Override
 	public final int hashCode() {
 		// Adding the hash of 1.0 adds the same constant to every instance.
-		return Double.hashCode(1.0) + HashUtils.accumulate(this.x2, HashUtils.accumulate(this.y1, Double.hashCode(this.x1) * 31, 31), 31);
+		return Double.hashCode(1.0) + HashCombiner.accumulate(this.x2, HashCombiner.accumulate(this.y1, Double.hashCode(this.x1) * 31, 31), 31);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public final class UsageStats {
     public final String toString() {
         // The printed label is BetriebZahlen, not the class name.
         final StringBuilder sb = TextFormatting.beginWithInts(this.aufrufe, this.gezeigt, "BetriebZahlen(aufrufe=", ", gezeigt=", ", tipp=");
-        return HashUtils.finishWithInt(sb, this.tipp, ")");
+        return HashCombiner.finishWithInt(sb, this.tipp, ")");
     }
 
     public UsageStats(final int aufrufe, final int gezeigt, final int tipp) {

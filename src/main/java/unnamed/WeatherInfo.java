@@ -36,7 +36,7 @@ public final class WeatherInfo {
         // A null tag or value contributes 0 to the hash, so hashCode stays consistent with equals.
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.value;
-        return Boolean.hashCode(this.tomorrow) + HashUtils.combineHash(this.variant, (iHashCode2 + (num != null ? num.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.tomorrow) + HashCombiner.combineHash(this.variant, (iHashCode2 + (num != null ? num.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {

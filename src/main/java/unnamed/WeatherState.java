@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 public final class WeatherState {
-	public final WarningOrigin detail;
+	public final Summary detail;
 	public final FallbackMode fallback;
 	public final boolean islandWide;
 	public final boolean loading;
 	public final Details measured;
 	public final String observedAt;
-	public final WarningReason origin;
+	public final WarningOrigin origin;
 	public final boolean stale;
 	public final String stationName;
 	public final List stations;
@@ -19,11 +19,11 @@ public final class WeatherState {
 	 * false for observedAt, stationName, islandWide, measured, stale, loading and fallback. For
 	 * example, i = 24 leaves observedAt and stationName null. Bits 1, 2 and 4 are not checked.
 	 */
-	public WeatherState(WarningOrigin warningOrigin, WarningReason warningReason, String str, String str2, boolean z, Details details, boolean z2, boolean z3, FallbackMode fallbackMode, int i) {
+	public WeatherState(Summary warningOrigin, WarningOrigin warningReason, String str, String str2, boolean z, Details details, boolean z2, boolean z3, FallbackMode fallbackMode, int i) {
 		this(warningOrigin, warningReason, EmptyList.INSTANCE, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : details, (i & 128) != 0 ? false : z2, (i & 256) != 0 ? false : z3, (i & 512) != 0 ? null : fallbackMode);
 	}
 
-	public WeatherState(WarningOrigin warningOrigin, WarningReason warningReason, List list, String str, String str2, boolean z, Details details, boolean z2, boolean z3, FallbackMode fallbackMode) {
+	public WeatherState(Summary warningOrigin, WarningOrigin warningReason, List list, String str, String str2, boolean z, Details details, boolean z2, boolean z3, FallbackMode fallbackMode) {
 		this.detail = warningOrigin;
 		this.origin = warningReason;
 		this.stations = list;
@@ -41,8 +41,8 @@ public final class WeatherState {
 	 * keeps the old loading flag; otherwise loading becomes true.
 	 */
 	public static WeatherState copy(WeatherState weatherState, List list, int i) {
-		WarningOrigin warningOrigin = weatherState.detail;
-		WarningReason warningReason = weatherState.origin;
+		Summary warningOrigin = weatherState.detail;
+		WarningOrigin warningReason = weatherState.origin;
 		List list2 = (i & 4) != 0 ? weatherState.stations : list;
 		String str = weatherState.observedAt;
 		String str2 = weatherState.stationName;

@@ -52,7 +52,7 @@ public final class WebcamPayload {
                          String lastImageAt, boolean isFeatured,
                          String kind, String videoId) {
         Checks2.checkNotNull(id, name, category, entityType, municipality);
-        HashUtils.checkNotNull(playerUrl, operator, attribution);
+        HashCombiner.checkNotNull(playerUrl, operator, attribution);
         this.id = id; this.name = name; this.category = category; this.entityType = entityType; this.entityId = entityId; this.municipality = municipality; this.latitude = latitude; this.longitude = longitude; this.playerUrl = playerUrl; this.streamUrl = streamUrl; this.snapshotUrl = snapshotUrl; this.operator = operator; this.attribution = attribution; this.providerUrl = providerUrl; this.lastImageAt = lastImageAt; this.isFeatured = isFeatured; this.kind = kind; this.videoId = videoId;
     }
 
@@ -95,33 +95,33 @@ public final class WebcamPayload {
         // Calls id.hashCode() directly, which relies on id having passed the constructor's null
         // check.
         int hashToEntityType = id.hashCode() * 31;
-        hashToEntityType = HashUtils.addHash(hashToEntityType, name, 31);
-        hashToEntityType = HashUtils.addHash(hashToEntityType, category, 31);
-        hashToEntityType = HashUtils.addHash(hashToEntityType, entityType, 31);
+        hashToEntityType = HashCombiner.addHash(hashToEntityType, name, 31);
+        hashToEntityType = HashCombiner.addHash(hashToEntityType, category, 31);
+        hashToEntityType = HashCombiner.addHash(hashToEntityType, entityType, 31);
 
         // Each nullable field follows the same pattern: add its hash (0 if null), then multiply
         // the running total by 31.
         int hashToPlayerUrl = entityId == null ? 0 : entityId.hashCode();
         hashToPlayerUrl = (hashToEntityType + hashToPlayerUrl) * 31;
-        hashToPlayerUrl = HashUtils.addHash(hashToPlayerUrl, municipality, 31);
-        hashToPlayerUrl = HashUtils.addDoubleHash(latitude, hashToPlayerUrl, 31);
-        hashToPlayerUrl = HashUtils.addDoubleHash(longitude, hashToPlayerUrl, 31);
-        hashToPlayerUrl = HashUtils.addHash(hashToPlayerUrl, playerUrl, 31);
+        hashToPlayerUrl = HashCombiner.addHash(hashToPlayerUrl, municipality, 31);
+        hashToPlayerUrl = HashCombiner.addDoubleHash(latitude, hashToPlayerUrl, 31);
+        hashToPlayerUrl = HashCombiner.addDoubleHash(longitude, hashToPlayerUrl, 31);
+        hashToPlayerUrl = HashCombiner.addHash(hashToPlayerUrl, playerUrl, 31);
 
         int hashToStreamUrl = streamUrl == null ? 0 : streamUrl.hashCode();
         hashToStreamUrl = (hashToPlayerUrl + hashToStreamUrl) * 31;
 
         int hashToAttribution = snapshotUrl == null ? 0 : snapshotUrl.hashCode();
         hashToAttribution = (hashToStreamUrl + hashToAttribution) * 31;
-        hashToAttribution = HashUtils.addHash(hashToAttribution, operator, 31);
-        hashToAttribution = HashUtils.addHash(hashToAttribution, attribution, 31);
+        hashToAttribution = HashCombiner.addHash(hashToAttribution, operator, 31);
+        hashToAttribution = HashCombiner.addHash(hashToAttribution, attribution, 31);
 
         int hashToProviderUrl = providerUrl == null ? 0 : providerUrl.hashCode();
         hashToProviderUrl = (hashToAttribution + hashToProviderUrl) * 31;
 
         int hashToFeatured = lastImageAt == null ? 0 : lastImageAt.hashCode();
         hashToFeatured = (hashToProviderUrl + hashToFeatured) * 31;
-        hashToFeatured = HashUtils.addBooleanHash(hashToFeatured, 31, isFeatured);
+        hashToFeatured = HashCombiner.addBooleanHash(hashToFeatured, 31, isFeatured);
 
         int hashToKind = kind == null ? 0 : kind.hashCode();
         hashToKind = (hashToFeatured + hashToKind) * 31;
@@ -141,11 +141,11 @@ public final class WebcamPayload {
         HashHelper.appendPair(sb, entityId, ", municipality=", municipality, ", latitude=");
         // Latitude is appended on its own because the previous call already wrote its label.
         sb.append(latitude);
-        HashUtils.appendDouble(sb, ", longitude=", longitude, ", playerUrl=");
+        HashCombiner.appendDouble(sb, ", longitude=", longitude, ", playerUrl=");
         HashHelper.appendPair(sb, playerUrl, ", streamUrl=", streamUrl, ", snapshotUrl=");
         HashHelper.appendPair(sb, snapshotUrl, ", operator=", operator, ", attribution=");
         HashHelper.appendPair(sb, attribution, ", providerUrl=", providerUrl, ", lastImageAt=");
-        HashUtils.appendBoolean(sb, lastImageAt, ", isFeatured=", isFeatured, ", kind=");
+        HashCombiner.appendBoolean(sb, lastImageAt, ", isFeatured=", isFeatured, ", kind=");
         return HashHelper.finishPair(sb, kind, ", videoId=", videoId, ")");
     }
 }

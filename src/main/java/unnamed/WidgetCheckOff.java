@@ -45,7 +45,7 @@ public final class WidgetCheckOff {
 
     public final int hashCode() {
         // Dereferences tripId and haltId directly and relies on both being non-null.
-        return this.haltId.hashCode() + HashUtils.hashCombine(this.tripId.hashCode() * 31, this.tagId, 31);
+        return this.haltId.hashCode() + HashCombiner.hashCombine(this.tripId.hashCode() * 31, this.tagId, 31);
     }
 
     public final String toString() {

@@ -25,9 +25,9 @@ public fun CheckOffButton(
     // The parameter keys come from AbhakenAktion itself, so the button uses the same keys as the
     // action it triggers.
     val actionParameters = actionParamsOf(
-        ActionParam(AbhakenAktion.accountIdKey, target.accountId),
-        ActionParam(AbhakenAktion.listIdKey, target.listId),
-        ActionParam(AbhakenAktion.itemIdKey, target.itemId),
+        ActionParam(AbhakenAktion.TRIP_KEY, target.accountId),
+        ActionParam(AbhakenAktion.DAY_KEY, target.listId),
+        ActionParam(AbhakenAktion.STOP_KEY, target.itemId),
     )
     WidgetImage(
         provider = icon,

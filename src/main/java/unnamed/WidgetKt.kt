@@ -44,9 +44,8 @@ import org.jetbrains.compose.resources.getString
 val openProfileAction = ActionParameters.Key<Boolean>("com.nordanex.mallorcanow.widget.OPEN_PROFILE")
 
 val surfaceColor = WidgetColors.surface
-val accentColor = Color(0xFF3A1D08)
+val sunsetAccentColor = Color(0xFF3A1D08)
 val onSurfaceColor = WidgetColors.onSurface
-val secondaryColor = WidgetColors.secondary
 val highlightColor = Color(0xFF8FD0FF)
 val smallSizeThreshold = 140.dp
 val titleSize = 22f
@@ -215,9 +214,9 @@ suspend fun buildWidgetImage(
                 context,
                 if (!title.endsWith("!")) title + "!" else title,
                 34f,
-                accentColor,
+                sunsetAccentColor,
             )
-            WidgetBackground(R.drawable.widget_bg_sonnenuntergang, null, accentColor, headline)
+            WidgetBackground(R.drawable.widget_bg_sonnenuntergang, null, sunsetAccentColor, headline)
         }
         is TripKind -> {
             val photo = loadBitmap(context, content, 256000)

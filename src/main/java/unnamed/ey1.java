@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * of a spaced arrangement's group (see z00) chosen by kind: 9 start (Arrangement.spacedBy's
  * default) and 10 top.
  */
-public final class ey1 implements a10 {
+public class ey1 implements a10 {
     public final byte kind;
 
     public ey1(byte kind) {

@@ -102,8 +102,9 @@ public final class h81 {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static List N0(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
+    /** the elements that are not null, in a new ArrayList */
+    public static ArrayList N0(Iterable items) {
+        return (ArrayList) CollectionsKt.filterNotNull(items);
     }
 
     public static boolean J0(Iterable items, Object element) {

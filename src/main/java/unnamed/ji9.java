@@ -12,6 +12,6 @@ public final class ji9 {
     }
 
     public static void h(Composer composer, sy6 modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(modifier, composer instanceof gm3 ? ((gm3) composer).real : composer, 0);
     }
 }

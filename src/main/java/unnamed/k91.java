@@ -16,7 +16,10 @@ public final class k91 {
     }
 
     public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        // The served function remembers the policy itself, so it reads the slots through the
+        // runtime's composer (whose empty slot is the runtime's Composer.Empty), not the app's.
+        Composer runtime = composer instanceof gm3 ? ((gm3) composer).real : composer;
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, runtime, changed);
     }
 
     /** The column of a spaced arrangement of the app (see z00). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ot7
-extends st7 {
+extends OptionFlags {
     public final float c;
     public final float d;
     public final float e;

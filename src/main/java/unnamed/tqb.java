@@ -22,7 +22,7 @@ public final class tqb implements Comparable {
         // For example, -1 read as unsigned is 2^64 - 1, so it sorts after 1.
         long l = 0x8000000000000000L;
         // Flipping the sign bit turns the signed comparison into an unsigned one.
-        return ValueComparisons.compareLongs(own ^ l, other ^ l);
+        return Long.compare(own ^ l, other ^ l);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class tqb implements Comparable {
     @Override
     public String toString() {
         // Prints as unsigned decimal, so h = -1 shows as 18446744073709551615.
-        return UiUtils2.toUnsignedRadixString(this.h, 10);
+        return Long.toUnsignedString(this.h, 10);
     }
 }

@@ -122,7 +122,7 @@ public class z00 implements ItemPlacer, NestedScrollHandler {
 
     @Override
     public final int hashCode() {
-        int iMixBoolean = HashUtils.mixBoolean(Float.hashCode(this.h) * 31, 31, this.i);
+        int iMixBoolean = HashCombiner.mixBoolean(Float.hashCode(this.h) * 31, 31, this.i);
         a10 alignment = this.j;
         return iMixBoolean + (alignment == null ? 0 : alignment.hashCode());
     }

@@ -4,25 +4,26 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
 import unnamed.BroadcastSyncCoroutine;
 import unnamed.BuildersKt;
 import unnamed.ClaudeStandWidget;
 import unnamed.CoroutineScopeKt;
-import unnamed.DefaultSpecs;
-import unnamed.GlanceWidgetHelpers;
+import unnamed.CoroutineContexts;
 import unnamed.MapComposeKt;
 import unnamed.WidgetSize;
-import unnamed.WidgetUpdateReceiver;
 
 /**
  * Broadcast-Empfaenger des ClaudeStand-Widgets. Reagiert auf das
  * "NEU"-Signal sowie auf MY_PACKAGE_REPLACED.
  */
-public final class ClaudeStandEmpfaenger extends WidgetUpdateReceiver {
+public final class ClaudeStandEmpfaenger extends GlanceAppWidgetReceiver {
     public final ClaudeStandWidget refresher = new ClaudeStandWidget();
 
     @Override
-    public final GlanceWidgetHelpers getSession() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.refresher;
 
     }
@@ -44,6 +45,6 @@ public final class ClaudeStandEmpfaenger extends WidgetUpdateReceiver {
         // goAsync keeps the broadcast alive past onReceive. BroadcastSyncCoroutine gets
         // pendingResult and has to call finish on it.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(DefaultSpecs.DefaultShape), null, null, new BroadcastSyncCoroutine(context, pendingResult, null, (byte) 0), 3);
+        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(CoroutineContexts.BACKGROUND), null, null, new BroadcastSyncCoroutine(context, pendingResult, null, (byte) 0), 3);
     }
 }

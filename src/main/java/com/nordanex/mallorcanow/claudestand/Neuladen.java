@@ -4,17 +4,17 @@ import android.content.Context;
 
 import unnamed.ClaudeStandWidget;
 import unnamed.ContextAwareNode;
-import unnamed.ContextLoader;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.appwidget.action.ActionCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.GlanceId;
+import androidx.glance.GlanceId;
 import kotlin.coroutines.Continuation;
-import unnamed.StateStoreRef;
 import kotlin.Unit;
 
-public final class Neuladen implements ContextLoader {
+public final class Neuladen implements ActionCallback {
     @Override
-    public final Object load(Context context, GlanceId glanceId, StateStoreRef stateStoreRef, Continuation stateHolder) {
-        Object obj = new ClaudeStandWidget().provideContent(context, glanceId, stateHolder);
+    public final Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation stateHolder) {
+        Object obj = new ClaudeStandWidget().update(context, glanceId, stateHolder);
         // A suspension marker is passed through so the caller resumes later. Any other result is
         // reported as Unit.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;

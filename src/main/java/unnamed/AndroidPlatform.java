@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * The alignments under the names some screens read them by, each the one of Alignments: the
+ * vertical ones of a row's children, the horizontal ones of a column's children and the
+ * two-dimensional ones of a box's children.
+ */
+public final class AndroidPlatform {
+    public static final VerticalAlignment verticalTop = Alignments.top;
+    public static final VerticalAlignment top = Alignments.top;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignment verticalCenter = Alignments.centerVertically;
+    public static final VerticalAlignment alignCenterVertically = Alignments.centerVertically;
+    public static final VerticalAlignment bottom = Alignments.BOTTOM;
+    public static final HorizontalBias horizontalStart = Alignments.start;
+    public static final HorizontalBias start = Alignments.start;
+    public static final HorizontalBias horizontalCenter = Alignments.centerHorizontally;
+    public static final HorizontalBias centerHorizontally = Alignments.centerHorizontally;
+    public static final Alignment topStart = Alignments.topStart;
+    public static final Alignment topCenter = Alignments.topCenter;
+    public static final Alignment topEnd = Alignments.topEnd;
+    public static final Alignment alignTopEnd = Alignments.topEnd;
+    public static final Alignment center = Alignments.center;
+    public static final Alignment alignCenter = Alignments.center;
+    public static final Alignment bottomStart = Alignments.bottomStart;
+    public static final Alignment bottomCenter = Alignments.bottomCenter;
+    public static final Alignment bottomEnd = Alignments.bottomEnd;
+
+    private AndroidPlatform() {
+    }
+}

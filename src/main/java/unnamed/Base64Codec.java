@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Kotlin's text helpers as the app calls them under this name. matches(a, b) is Kotlin's
+ * String?.equals(other, ignoreCase = true): two nulls match, a null and a string do not, two
+ * strings match when they are equal apart from the case of their letters (an account's email
+ * compared with a known address, an item's name with a looked-up name).
+ */
+public final class Base64Codec {
+    private Base64Codec() {
+    }
+
+    public static boolean matches(String first, String second) {
+        if (first == null) {
+            return second == null;
+        }
+        return first.equalsIgnoreCase(second);
+    }
+}

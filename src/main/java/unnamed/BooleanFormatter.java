@@ -1,0 +1,114 @@
+package unnamed;
+
+
+/**
+ * Helpers of the generated toString and hashCode under the names their callers use: concat joins
+ * the pieces in argument order, format of a value and a prefix gives prefix + value, format and
+ * formatPair of two numbers put them into the order of the text (first label, first number,
+ * second label, second number, end), appendBoolean appends the pieces to the builder and gives
+ * the string; the hash steps take the running hash, the multiplier and the value, or the value
+ * first where the callers give it first (see HashCombiner).
+ */
+public final class BooleanFormatter {
+    private BooleanFormatter() {
+    }
+
+    public static String concat(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static int combineLong(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static int mixInto(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static String appendBoolean(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return HashCombiner.combineObject(value, hash, multiplier);
+    }
+
+    public static StringBuilder appendBooleanPair(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String suffixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String joinParts(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String surround(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String wrapInt(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String appendFlag(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder begin(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static StringBuilder appendTwo(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String end(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String formatWrapped(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder formatEntry(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String format(Object first, Object second, String label, String secondLabel, String end) {
+        return label + first + secondLabel + second + end;
+    }
+
+    public static String formatPair(Object first, Object second, String label, String secondLabel, String end) {
+        return label + first + secondLabel + second + end;
+    }
+}

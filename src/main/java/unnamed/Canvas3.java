@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The icon builder (see pl4) under the name some screens make it with: addPath and its other
+ * names (addPath$default, addPathData, drawPath, d) add a path, build gives the icon.
+ */
+public class Canvas3 extends pl4 {
+    public Canvas3(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void addPath(pl4 builder, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaults) {
+        d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+                strokeLineMiter, defaults);
+    }
+
+    public static void addPath$default(pl4 builder, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaults) {
+        d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+                strokeLineMiter, defaults);
+    }
+
+    public static void addPathData(pl4 builder, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaults) {
+        d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+                strokeLineMiter, defaults);
+    }
+
+    public static void drawPath(pl4 builder, List<?> pathData, int fillType, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaults) {
+        d(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
+                strokeLineMiter, defaults);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers of the generated toString, hashCode and null checks and the key hash of the layout node
+ * being emitted, under the names their callers use: concat joins the pieces in argument order,
+ * finish appends the pieces to the builder and gives the string, the hash steps take the running
+ * hash, the multiplier and the value (see HashCombiner), the key hash steps set the key hash and
+ * reconcile (see NodeUpdater), the checks throw NullPointerException for a null argument.
+ */
+public final class Checks2 {
+    private Checks2() {
+    }
+
+    public static String concat(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static void updateNode(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    /** throws NullPointerException when a value is null */
+    public static void requireAllNotNull(Object... values) {
+        requireEach(values);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static int mixSet(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String finish(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String withNumberPrefix(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    /** throws NullPointerException when a value is null */
+    public static void checkNotNull(Object... values) {
+        requireEach(values);
+    }
+
+    public static String format(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static StringBuilder appendFieldsWithValue(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static int addObject(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static String closeWith(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    private static void requireEach(Object[] values) {
+        for (Object value : values) {
+            value.getClass();
+        }
+    }
+}

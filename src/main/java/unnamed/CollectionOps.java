@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's collection functions under the names the callers use, each handing on to
+ * kotlin.collections: toSet, toList, joinToString (see h81.W0), plus and concat of two iterables,
+ * take, drop, sortedWith, firstOrNull, toMutableSet, toHashSet, distinct, addAll and a mutable
+ * copy.
+ */
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return h81.W0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** the elements of first followed by those of second */
+    public static ArrayList plus(Iterable first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static ArrayList concat(Iterable first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static HashSet toHashSet(Iterable items) {
+        return CollectionsKt.toHashSet(items);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static boolean addAll(Collection collection, Iterable items) {
+        return CollectionsKt.addAll(collection, items);
+    }
+
+    public static ArrayList copyList(Iterable items) {
+        return (ArrayList) CollectionsKt.toMutableList(items);
+    }
+}

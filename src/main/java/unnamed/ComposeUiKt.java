@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+
+/**
+ * Helpers under the name some screens call them by: updateIfChanged sets one property of the node
+ * being emitted and emitDefault reconciles it (see go9); the rounding ones are Kotlin's
+ * roundToInt and roundToLong (half away from zero).
+ */
+public final class ComposeUiKt {
+    private ComposeUiKt() {
+    }
+
+    public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        go9.F(setter, composer, value);
+    }
+
+    public static int roundToIntSafe(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static void emitDefault(Composer composer) {
+        go9.D(composer);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+}

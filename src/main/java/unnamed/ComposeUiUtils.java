@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node updater (see go9) under the name some screens call it by: set sets one property of
+ * the node being emitted when it is new or the value changed, updateCompoundKey reconciles the
+ * node after its key hash; updateChangedFlags is the runtime's (see MessagingHelpers).
+ */
+public final class ComposeUiUtils {
+    private ComposeUiUtils() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        go9.F(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return MessagingHelpers.mixBits(flags);
+    }
+
+    public static void updateCompoundKey(Composer composer) {
+        go9.D(composer);
+    }
+}

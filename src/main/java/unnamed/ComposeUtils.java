@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose helpers under the name some screens call them by: mixBits and its other names are the
+ * runtime's updateChangedFlags (see MessagingHelpers), applyShape and clip clip the content to a
+ * shape, materialize materializes a modifier (see ColorPacking), color makes a colour from
+ * 0xAARRGGBB and luminance reads its relative luminance, setKeyHash sets the composite key hash of the node being emitted (see
+ * NodeUpdater), rememberLambda and lambda remember a composable block (see RecomposeLambda2).
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int mixBits(int flags) {
+        return MessagingHelpers.mixBits(flags);
+    }
+
+    public static AnyModifier applyShape(Modifier modifier, Shape shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
+        return ColorPacking.materialize(composer, modifier);
+    }
+
+    public static AnyModifier clip(Modifier modifier, Shape shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
+    public static int encodeChanged(int flags) {
+        return MessagingHelpers.mixBits(flags);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static yc1 rememberLambda(int key, Object block, gm3 composer) {
+        return RecomposeLambda2.remember(key, block, composer);
+    }
+
+    public static yc1 lambda(int key, Object block, gm3 composer) {
+        return RecomposeLambda2.remember(key, block, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return MessagingHelpers.mixBits(flags);
+    }
+
+    /** the missing-field report of a generated serializer (see SerializationErrors) */
+    public static void throwUnsupportedAttributes(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingKeys(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static float luminance(long color) {
+        return ColorPacking.luminance(color);
+    }
+}

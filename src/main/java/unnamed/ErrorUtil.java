@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The alignment of a spaced arrangement's group (see ey1, z00) under the name most screens make
+ * it with: kind 9 start, 10 top. The static precondition throwers of ey1 come with it.
+ */
+public class ErrorUtil extends ey1 {
+    public ErrorUtil(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Helpers under the names the callers use: the clamps are Kotlin's coerceIn (the value kept
+ * between minimum and maximum), objectsEqual is Kotlin's ==, requireNonNull throws
+ * NullPointerException for null.
+ */
+public final class GeneralUtils {
+    private GeneralUtils() {
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static void requireNonNull(Object value) {
+        value.getClass();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Distances on the earth's surface.
+ */
+public final class Geo {
+    /** Mean earth radius in kilometres. */
+    private static final double EARTH_RADIUS_KM = 6371.0;
+
+    private Geo() {
+    }
+
+    /** The great-circle (haversine) distance between two points, in kilometres. */
+    public static double distanceKm(GeoPoint from, GeoPoint to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(to.longitude - from.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * EARTH_RADIUS_KM * Math.asin(Math.min(1.0, Math.sqrt(h)));
+    }
+}

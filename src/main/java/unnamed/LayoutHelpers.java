@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node emission and modifier helpers under the name some screens call them by:
+ * setCompositeKeyHash sets the composite key hash of the node being emitted and reconciles it
+ * (see NodeUpdater), materializeModifier materializes a modifier (see ColorPacking),
+ * rememberLambda remembers a composable block (see RecomposeLambda2), and the padding ones are the
+ * foundation library's (a set mask bit leaves that side at 0 dp: 1 start, 2 top, 4 end, 8 bottom).
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static AnyModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ColorPacking.materialize(composer, modifier);
+    }
+
+    public static yc1 rememberLambda(int key, Object block, gm3 composer) {
+        return RecomposeLambda2.remember(key, block, composer);
+    }
+
+    public static AnyModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ColorUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingAll(Modifier modifier, float all) {
+        return ComposeLayout.paddingAll(modifier, all);
+    }
+}

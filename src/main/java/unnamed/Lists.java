@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's list functions under the names the callers use: listOf (an array passed alone is
+ * taken as the elements) and its other names, listOfNotNull, joinToString (see h81.W0),
+ * firstOrNull, getOrNull, take, toSet, plus and the index overflow error.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asListOrEmpty(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonListOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** the elements that are not null */
+    public static List nonNull(Object... elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return h81.W0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String joinText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return h81.W0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object firstItem(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** the element at index, null outside the list */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** the elements of first followed by those of second */
+    public static ArrayList concat(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's main tabs; MallorcaUiState.tab starts at HOME. Only the constants the code names are listed.
+ */
+public enum MainTab {
+    HOME,
+    TRIPS
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/**
+ * Kotlin's map functions under the names the callers use: localizedMap is a text in German,
+ * English and Spanish keyed by language code ("de", "en", "es", the app's languages);
+ * getValue and getOrThrow the value under a key, throwing NoSuchElementException when it is
+ * missing; mapCapacity the capacity of a hash map for an expected size; putNewList the list
+ * under a key, put there first when missing; plus a copy with the entries of another map;
+ * withoutKey a copy without a key.
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map localizedMap(String german, String english, String spanish) {
+        LinkedHashMap texts = new LinkedHashMap();
+        texts.put("de", german);
+        texts.put("en", english);
+        texts.put("es", spanish);
+        return texts;
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Object getOrThrow(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static List putNewList(Map map, Object key) {
+        Object list = map.get(key);
+        if (list == null) {
+            list = new java.util.ArrayList();
+            map.put(key, list);
+        }
+        return (List) list;
+    }
+
+    public static LinkedHashMap plus(Map map, Map other) {
+        return (LinkedHashMap) MapsKt.plus(map, other);
+    }
+
+    public static Map withoutKey(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+}

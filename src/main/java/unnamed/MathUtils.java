@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Helpers under the names the callers use: the clamps are Kotlin's coerceIn (the value kept
+ * between minimum and maximum), until the range from start up to but not including end,
+ * requireNonNull throws NullPointerException for null, areEqual is Kotlin's ==,
+ * updateCompositeHash sets the key hash of the layout node being emitted (see NodeUpdater),
+ * concat3 joins its pieces and joinTime gives first + separator + rest.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static void requireNonNull(Object value) {
+        value.getClass();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static void updateCompositeHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static String concat3(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    /** first + separator + rest: joinTime(":", "05", 2) is "2:05" */
+    public static String joinTime(String separator, String rest, int first) {
+        return first + separator + rest;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * The "my photos" view (MallorcaUiState.meineFotos): seven switches and three values, in the
+ * order the state passes them. A fresh state has every switch false and every value null. No
+ * caller reads a field by name yet, so they are named by kind and position.
+ */
+public final class MyPhotos {
+    public final boolean flag1;
+    public final boolean flag2;
+    public final Object value1;
+    public final boolean flag3;
+    public final boolean flag4;
+    public final Object value2;
+    public final boolean flag5;
+    public final boolean flag6;
+    public final boolean flag7;
+    public final Object value3;
+
+    public MyPhotos(boolean flag1, boolean flag2, Object value1, boolean flag3, boolean flag4, Object value2,
+            boolean flag5, boolean flag6, boolean flag7, Object value3) {
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+        this.value1 = value1;
+        this.flag3 = flag3;
+        this.flag4 = flag4;
+        this.value2 = value2;
+        this.flag5 = flag5;
+        this.flag6 = flag6;
+        this.flag7 = flag7;
+        this.value3 = value3;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MyPhotos)) {
+            return false;
+        }
+        MyPhotos that = (MyPhotos) other;
+        return flag1 == that.flag1 && flag2 == that.flag2 && vv4.B(value1, that.value1) && flag3 == that.flag3
+                && flag4 == that.flag4 && vv4.B(value2, that.value2) && flag5 == that.flag5 && flag6 == that.flag6
+                && flag7 == that.flag7 && vv4.B(value3, that.value3);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Boolean.hashCode(flag1);
+        result = result * 31 + Boolean.hashCode(flag2);
+        result = result * 31 + (value1 == null ? 0 : value1.hashCode());
+        result = result * 31 + Boolean.hashCode(flag3);
+        result = result * 31 + Boolean.hashCode(flag4);
+        result = result * 31 + (value2 == null ? 0 : value2.hashCode());
+        result = result * 31 + Boolean.hashCode(flag5);
+        result = result * 31 + Boolean.hashCode(flag6);
+        result = result * 31 + Boolean.hashCode(flag7);
+        return result * 31 + (value3 == null ? 0 : value3.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "MyPhotos(" + flag1 + ", " + flag2 + ", " + value1 + ", " + flag3 + ", " + flag4 + ", " + value2 + ", "
+                + flag5 + ", " + flag6 + ", " + flag7 + ", " + value3 + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Node emission helpers under the name some screens call them by: setCompositeHash and its other
+ * names set the composite key hash of the node being emitted and reconcile the node (see
+ * NodeUpdater.setCompositeKeyHash); startNodeInserting and beginNode start a reusable node and
+ * tell whether it is new, so the caller creates it or uses the one there.
+ */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setHashIfNeeded(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    /** composer.startReusableNode(), then whether the node is being inserted; factory is the caller's node factory. */
+    public static boolean startNodeInserting(Object factory, Composer composer) {
+        composer.startReusableNode();
+        return composer.getInserting();
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    public static boolean beginNode(Object factory, Composer composer) {
+        return startNodeInserting(factory, composer);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * An entry of the safety panel (SafetyState.entries); safetyDetailItem finds the open one by id.
+ */
+public final class SafetyPlace {
+    public final String id;
+
+    public SafetyPlace(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SafetyPlace)) {
+            return false;
+        }
+        SafetyPlace that = (SafetyPlace) other;
+        return vv4.B(id, that.id);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SafetyPlace("
+                + "id=" + id + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * One entry the user saved: its kind and the id of the saved thing. MallorcaUiState.isSaved looks entries up by both.
+ */
+public final class SavedEntry {
+    public final SavedKind kind;
+    public final String id;
+
+    public SavedEntry(SavedKind kind, String id) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SavedEntry)) {
+            return false;
+        }
+        SavedEntry that = (SavedEntry) other;
+        return vv4.B(kind, that.kind) && vv4.B(id, that.id);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + (kind == null ? 0 : kind.hashCode());
+        result = result * 31 + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SavedEntry("
+                + "kind=" + kind
+                + ", id=" + id + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Builds the child serializer chosen by kind on each invoke; BalanceMarker hands instances to
+ * CacheFactory.lazy, so each is built once, when its slot is first read.
+ */
+public final class SerializerLambda implements ResultThunk {
+    public final byte kind;
+
+    public SerializerLambda(byte b) {
+        super();
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                // BalanceMarker.reconciled ("abgeglichen")
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 14:
+                // BalanceMarker.doNotDelete ("nichtLoeschen")
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1);
+            default:
+                throw new IllegalStateException("SerializerLambda: no serializer for kind " + this.kind);
+        }
+    }
+}

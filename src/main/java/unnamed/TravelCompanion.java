@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Someone travelling along on a trip (TripProfile.companions); filterFor lists the non-blank names for family trips.
+ */
+public final class TravelCompanion {
+    public final String name;
+
+    public TravelCompanion(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TravelCompanion)) {
+            return false;
+        }
+        TravelCompanion that = (TravelCompanion) other;
+        return vv4.B(name, that.name);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + (name == null ? 0 : name.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "TravelCompanion("
+                + "name=" + name + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * What a trip is like: how the travellers get around, their evening mood and who travels along. filterFor reads all three.
+ */
+public final class TripProfile {
+    public final Set transport;
+    public final NightMood nightMood;
+    public final List companions;
+
+    public TripProfile(Set transport, NightMood nightMood, List companions) {
+        this.transport = transport;
+        this.nightMood = nightMood;
+        this.companions = companions;
+    }
+
+    /** A profile with nothing said yet: no transport, no mood, no companions. */
+    public TripProfile() {
+        this(is2.h, null, xr2.h);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TripProfile)) {
+            return false;
+        }
+        TripProfile that = (TripProfile) other;
+        return vv4.B(transport, that.transport) && vv4.B(nightMood, that.nightMood) && vv4.B(companions, that.companions);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + (transport == null ? 0 : transport.hashCode());
+        result = result * 31 + (nightMood == null ? 0 : nightMood.hashCode());
+        result = result * 31 + (companions == null ? 0 : companions.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "TripProfile("
+                + "transport=" + transport
+                + ", nightMood=" + nightMood
+                + ", companions=" + companions + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Theme values and alignments under the name some screens read them by: typography and colors
+ * (colorScheme) are MaterialTheme's, the current type scale (see dqb, gqb.a) and colour scheme (see
+ * y81, a91.a); the alignments are Alignments'; background paints a colour in a shape behind the
+ * content (the foundation library's background).
+ */
+public final class UiDefaults {
+    public static final HorizontalBias START = Alignments.start;
+    public static final HorizontalBias start = Alignments.start;
+    public static final HorizontalBias startHorizontal = Alignments.start;
+    public static final HorizontalBias CENTER_HORIZONTALLY = Alignments.centerHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignment centerVertical = Alignments.centerVertically;
+    public static final VerticalAlignment top = Alignments.top;
+    public static final VerticalAlignment TOP = Alignments.top;
+    public static final Alignment topStart = Alignments.topStart;
+    public static final Alignment TOP_START = Alignments.topStart;
+    public static final Alignment topStartAlign = Alignments.topStart;
+    public static final Alignment CENTER = Alignments.center;
+
+    private UiDefaults() {
+    }
+
+    /** MaterialTheme.typography: the current type scale. */
+    public static dqb typography(gm3 composer) {
+        return (dqb) composer.consume(gqb.a);
+    }
+
+    /** MaterialTheme.colorScheme: the current colour scheme. */
+    public static y81 colors(gm3 composer) {
+        return (y81) composer.consume(a91.a);
+    }
+
+    public static y81 colorScheme(gm3 composer) {
+        return colors(composer);
+    }
+
+    /** background(color, shape) */
+    public static AnyModifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.BackgroundKt", "background-bw27NRU",
+                new Class<?>[] {Modifier.class, long.class, Shape.class}, modifier, color, shape));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers of the served UI library under the name some screens call them by: update sets one
+ * property of the node being emitted and reconcile reconciles it (see go9), materialize
+ * materializes a modifier (see ColorPacking), color makes a colour from 0xAARRGGBB.
+ */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    public static void update(Function2 setter, Composer composer, Object value) {
+        go9.F(setter, composer, value);
+    }
+
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
+        return ColorPacking.materialize(composer, modifier);
+    }
+
+    public static void reconcile(Composer composer) {
+        go9.D(composer);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The end of a subpath, closing it back to its start (PathNode.Close): c is the one instance.
+ */
+public final class at7 extends OptionFlags {
+    public static final at7 c = new at7();
+
+    private at7() {
+        super(3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The errors of Kotlin's generated checks under the short name of the generated code: f is an
+ * exhaustive when that matched no branch (NoWhenBranchMatchedException), m is Kotlin's error()
+ * with message + value (IllegalStateException).
+ */
+public final class dr1 {
+    private dr1() {
+    }
+
+    public static RuntimeException f() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException m(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

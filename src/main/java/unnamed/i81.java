@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's collectionSizeOrDefault under the short name of the generated code: the size of a
+ * collection, or the default for other iterables (the initial capacity of a mapped list).
+ */
+public final class i81 {
+    private i81() {
+    }
+
+    public static int y0(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A horizontal line by dx (PathNode.RelativeHorizontalTo).
+ */
+public final class kt7 extends OptionFlags {
+    public final float dx;
+
+    public kt7(float dx) {
+        super(3);
+        this.dx = dx;
+    }
+}

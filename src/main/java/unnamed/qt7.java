@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A vertical line by dy (PathNode.RelativeVerticalTo).
+ */
+public final class qt7 extends OptionFlags {
+    public final float dy;
+
+    public qt7(float dy) {
+        super(3);
+        this.dy = dy;
+    }
+}

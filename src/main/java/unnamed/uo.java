@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * A color resource read as a Compose color, under the short name of the generated code: H gives
+ * the color that colorId resolves to in the context's theme (the dynamic system colors).
+ */
+public final class uo {
+    private uo() {
+    }
+
+    public static long H(int colorId, Context context) {
+        return ColorKt.Color(context.getResources().getColor(colorId, context.getTheme()));
+    }
+}

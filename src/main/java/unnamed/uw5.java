@@ -1,0 +1,52 @@
+package unnamed;
+
+
+/**
+ * Helpers of the generated toString and hashCode under the short name of the generated code: t
+ * appends the pieces to the builder in argument order, f gives prefix + value, i joins its pieces,
+ * b takes the running hash, the multiplier and the value, c the value, the running hash and the
+ * multiplier (see HashCombiner).
+ */
+public final class uw5 {
+    private uw5() {
+    }
+
+    public static String f(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder t(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return HashCombiner.b(hash, multiplier, value);
+    }
+
+    public static String i(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static int c(Object value, int hash, int multiplier) {
+        return HashCombiner.combineObject(value, hash, multiplier);
+    }
+
+    public static StringBuilder m(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts);
+    }
+
+    public static String k(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    public static String l(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
+    private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}
