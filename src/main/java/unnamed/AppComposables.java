@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.coroutines.CoroutineContext;
@@ -1120,7 +1121,7 @@ public abstract class AppComposables {
     public static final cfc nextValue(cfc current) {
         current.getClass();
         int nextIndex = current.ordinal() + 1;
-        dv2 entries = cfc.p;
+        EnumEntries entries = cfc.p;
         return (cfc) entries.get(nextIndex % entries.c());
     }
 
@@ -2258,8 +2259,8 @@ public abstract class AppComposables {
             m90.t(rowKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, rowMaterialized);
             composer.e0(2029046628);
-            dv2 levels = so6.m;
-            i3 levelIterator = cr8.h(levels, levels);
+            EnumEntries levels = so6.m;
+            EnumIterator levelIterator = HashCombiner.iterator(levels, levels);
             while (levelIterator.hasNext()) {
                 so6 entry = (so6) levelIterator.next();
                 sy6 segment = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), h09.c(3.0F));

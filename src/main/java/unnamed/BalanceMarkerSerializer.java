@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for BalanceMarker (KontostandMerker, PersistedState.kontostand): stand, abgeglichen and
@@ -80,7 +81,7 @@ public final class BalanceMarkerSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.stand != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.stand);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.reconciled, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.reconciled, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), self.reconciled);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.doNotDelete, is2.h)) {

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1964,8 +1965,8 @@ public abstract class ComposeHelpersKt {
             // an rma initializer, and resolved on every run by scanning vqa.v for a constant with
             // that name; an unknown name yields null.
             u47 monsState = (u47) ti4.Z(noInputs, (pk3) modeInit, composer, 48);
-            dv2 allModes = vqa.v;
-            i3 modeIterator = cr8.h(allModes, allModes);
+            EnumEntries allModes = vqa.v;
+            EnumIterator modeIterator = HashCombiner.iterator(allModes, allModes);
             Object found;
             while (true) {
                 if (!modeIterator.hasNext()) {

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Compose helpers under the name some screens call them by: mixBits and its other names are the
  * runtime's updateChangedFlags (see MessagingHelpers), applyShape and clip clip the content to a
  * shape, materialize materializes a modifier (see ColorPacking), color makes a colour from
- * 0xAARRGGBB and luminance reads its relative luminance, setKeyHash sets the composite key hash of the node being emitted (see
- * NodeUpdater), rememberLambda and lambda remember a composable block (see RecomposeLambda2).
+ * 0xAARRGGBB and luminance reads its relative luminance, setKeyHash sets the composite key
+ * hash of the node being emitted (see NodeUpdater), rememberLambda and lambda remember a
+ * composable block (see RecomposeLambda2).
  */
 public final class ComposeUtils {
     private ComposeUtils() {

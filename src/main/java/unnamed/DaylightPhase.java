@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The days of the week, Monday first. Opening hours look days up by name() ("MON" .. "SUN"), and
@@ -20,6 +19,6 @@ public enum DaylightPhase {
      * The constants in declaration order (entries and ENTRIES alike), as Kotlin gives an enum's
      * entries.
      */
-    public static final EnumEntries<DaylightPhase> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<DaylightPhase> entries = new EnumEntryList<>(values());
     public static final EnumEntries<DaylightPhase> ENTRIES = entries;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredCall implements fl3 {
     public final byte kind;
     public final byte flags;
-    public final Callback first;
+    public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -46,7 +46,7 @@ public final class DeferredCall implements fl3 {
         this.second = icon;
         this.third = str;
         this.fourth = onChange;
-        // onClick is kept in the first slot because that field is typed Callback.
+        // onClick is kept in the first slot, which every shape fills.
         this.first = onClick;
         this.fifth = str2;
         this.sixth = onDismiss;
@@ -62,7 +62,7 @@ public final class DeferredCall implements fl3 {
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
-        Callback first = this.first;
+        Object first = this.first;
         byte flags = this.flags;
         if (b != 0) {
             if (b == 1) {

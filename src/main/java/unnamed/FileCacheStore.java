@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -86,9 +87,9 @@ public final class FileCacheStore {
                 f63.c0(elevationDir);
             }
 
-            dv2 sources = TileSource.ENTRIES;
+            EnumEntries sources = TileSource.ENTRIES;
             sources.getClass();
-            i3 sourceIterator = new i3(sources, (byte) 0);
+            EnumIterator sourceIterator = new EnumIterator(sources, (byte) 0);
 
             while (sourceIterator.hasNext()) {
                 TileSource source = (TileSource) sourceIterator.next();

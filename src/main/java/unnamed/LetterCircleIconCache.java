@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1127,7 +1128,7 @@ public abstract class LetterCircleIconCache {
                                 weekday = null;
                             } else {
                                 int dayIndex = serviceNowDay.ordinal() + dayOffset;
-                                dv2 weekdays = cfc.p;
+                                EnumEntries weekdays = cfc.p;
                                 weekday = (cfc) weekdays.get(dayIndex % weekdays.c());
                             }
                             // The flag is true only for days after today.

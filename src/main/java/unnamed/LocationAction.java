@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The buttons of the location notification. StandortAktionReceiver gets the constant's name in
@@ -12,5 +11,5 @@ public enum LocationAction {
     BEENDEN;
 
     /** The constants in declaration order, as Kotlin gives an enum's entries. */
-    public static final EnumEntries<LocationAction> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<LocationAction> entries = new EnumEntryList<>(values());
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
@@ -349,10 +350,10 @@ public abstract class MapUtils2 {
      */
     public static final ArrayList groupByCategory(List items) {
         items.getClass();
-        dv2 entries = AppContext.entries;
+        EnumEntries entries = AppContext.entries;
         ArrayList result = new ArrayList<>();
         entries.getClass();
-        i3 iterator = new i3(entries, (byte) 0);
+        EnumIterator iterator = new EnumIterator(entries, (byte) 0);
         while (iterator.hasNext()) {
             AppContext category = (AppContext) iterator.next();
             ArrayList matching = new ArrayList<>();

@@ -344,7 +344,7 @@ public final class MediaImage {
         HashCombiner.appendBooleanAndString(sb, illustration, ", photoSource=", photoSource, ", photographer=");
         HashHelper.appendFields(sb, photographer, ", attributionLogoPath=", attributionLogoPath, ", capturedAt=");
         HashHelper.appendFields(sb, capturedAt, ", viewType=", viewType, ", distanceMeters=");
-        return StringFormatting.finishWith(sb, distanceMeters, ")");
+        return HashHelper.appendAll(sb, distanceMeters, ")");
     }
 
     public MediaImage(final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl, final String sourceUrl,

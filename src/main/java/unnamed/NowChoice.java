@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 
 /**
  * The choice on the Jetzt screen (JetztWahl; serial name AblaufWahl): roll ("wurf") is the number of
@@ -34,7 +35,7 @@ public final class NowChoice {
      */
     public NowChoice(int seen, int roll, Map fixed) {
         this.roll = (seen & 1) == 0 ? 0 : roll;
-        this.fixed = (seen & 2) == 0 ? yr2.h : fixed;
+        this.fixed = (seen & 2) == 0 ? MapsKt.emptyMap() : fixed;
     }
 
     /**
@@ -42,7 +43,7 @@ public final class NowChoice {
      * 0, bit 2 the empty map).
      */
     public NowChoice(int roll, Map fixed, int mask) {
-        this((mask & 1) != 0 ? 0 : roll, (mask & 2) != 0 ? yr2.h : fixed);
+        this((mask & 1) != 0 ? 0 : roll, (mask & 2) != 0 ? MapsKt.emptyMap() : fixed);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -127,10 +128,10 @@ public abstract class OverviewComponents {
             // Each category title and each row sits inside this e0 group, which is closed by the
             // r(false) after the category loop.
             composer.e0(-1261353342);
-            dv2 categories = hi0.l;
+            EnumEntries categories = hi0.l;
             // Categories are walked in the order hi0.l yields them, so the blocks appear in that
             // order.
-            i3 categoryIterator = cr8.h(categories, categories);
+            EnumIterator categoryIterator = HashCombiner.iterator(categories, categories);
             while (categoryIterator.hasNext()) {
                 hi0 category = (hi0) categoryIterator.next();
                 ArrayList rows = new ArrayList<>();
@@ -877,8 +878,8 @@ public abstract class OverviewComponents {
             if (cachedCount == empty) {
                 int total;
                 if (widgetManager != null) {
-                    dv2 kinds = hjc.j;
-                    i3 kindIterator = cr8.h(kinds, kinds);
+                    EnumEntries kinds = hjc.j;
+                    EnumIterator kindIterator = HashCombiner.iterator(kinds, kinds);
                     total = 0;
                     // Sum the placed widgets over every widget kind
                     while (kindIterator.hasNext()) {

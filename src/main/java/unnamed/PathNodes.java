@@ -49,6 +49,14 @@ public final class PathNodes {
             gt7 n = (gt7) node;
             return new PathNode.ReflectiveCurveTo(n.x1, n.y1, n.x2, n.y2);
         }
+        if (node instanceof ft7) {
+            ft7 n = (ft7) node;
+            return new PathNode.QuadTo(n.x1, n.y1, n.x2, n.y2);
+        }
+        if (node instanceof nt7) {
+            nt7 n = (nt7) node;
+            return new PathNode.RelativeQuadTo(n.dx1, n.dy1, n.dx2, n.dy2);
+        }
         if (node instanceof ArcToSegment) {
             ArcToSegment n = (ArcToSegment) node;
             return new PathNode.ArcTo(n.horizontalEllipseRadius, n.verticalEllipseRadius, n.theta, n.isMoreThanHalf,

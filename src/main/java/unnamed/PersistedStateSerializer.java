@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializer for PersistedState, the app's stored state, with 106 elements in field declaration
@@ -933,7 +934,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.inselRegion != null) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, self.inselRegion);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.handyFotosAbgewaehlt, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.handyFotosAbgewaehlt, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 36, (KSerializer) lazyArr[36].getValue(), self.handyFotosAbgewaehlt);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.handyFotosEingeklappt, is2.h)) {
@@ -978,10 +979,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.datenGeaendertUm != null) {
             output.encodeNullableSerializableElement(descriptor, 50, StringSerializer.INSTANCE, self.datenGeaendertUm);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.shareCards, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.shareCards, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 51, (KSerializer) lazyArr[51].getValue(), self.shareCards);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.datenFehler, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.datenFehler, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 52, (KSerializer) lazyArr[52].getValue(), self.datenFehler);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.konto != null) {
@@ -990,7 +991,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.eigeneBeitraege, xr2.h)) {
             output.encodeSerializableElement(descriptor, 54, (KSerializer) lazyArr[54].getValue(), self.eigeneBeitraege);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.gesehenerBeitragsstand, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.gesehenerBeitragsstand, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 55, (KSerializer) lazyArr[55].getValue(), self.gesehenerBeitragsstand);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.meldungenGefragt != false) {
@@ -999,10 +1000,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.beitragsMeldungenAn != true) {
             output.encodeBooleanElement(descriptor, 57, self.beitragsMeldungenAn);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.meldungsanlaesse, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.meldungsanlaesse, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 58, (KSerializer) lazyArr[58].getValue(), self.meldungsanlaesse);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.nurVorOrt, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.nurVorOrt, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 59, (KSerializer) lazyArr[59].getValue(), self.nurVorOrt);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.nachtruheAn != true) {
@@ -1020,7 +1021,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.meldungenHeute != null) {
             output.encodeNullableSerializableElement(descriptor, 64, DailyNoticesSerializer.INSTANCE, self.meldungenHeute);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.gesehenerBestand, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.gesehenerBestand, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 65, (KSerializer) lazyArr[65].getValue(), self.gesehenerBestand);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.geraetAngemeldet != false) {
@@ -1041,10 +1042,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.zuletztAusgewerteterAufenthalt != null) {
             output.encodeNullableSerializableElement(descriptor, 71, StringSerializer.INSTANCE, self.zuletztAusgewerteterAufenthalt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.standortTeilen, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.standortTeilen, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 72, (KSerializer) lazyArr[72].getValue(), self.standortTeilen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.umkreisJeReise, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.umkreisJeReise, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 73, (KSerializer) lazyArr[73].getValue(), self.umkreisJeReise);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.erkennungsVorschlaege, xr2.h)) {
@@ -1053,10 +1054,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.erkennungsAntworten != 0) {
             output.encodeIntElement(75, self.erkennungsAntworten, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.abgelehnteBesuche, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.abgelehnteBesuche, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 76, (KSerializer) lazyArr[76].getValue(), self.abgelehnteBesuche);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickFotos, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickFotos, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 77, (KSerializer) lazyArr[77].getValue(), self.rueckblickFotos);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.rueckblickTonAus != false) {
@@ -1077,10 +1078,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.entdeckenTonAus != false) {
             output.encodeBooleanElement(descriptor, 83, self.entdeckenTonAus);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickMusikWahl, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickMusikWahl, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 84, (KSerializer) lazyArr[84].getValue(), self.rueckblickMusikWahl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickStilWahl, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickStilWahl, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 85, (KSerializer) lazyArr[85].getValue(), self.rueckblickStilWahl);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickEigeneMusik, xr2.h)) {
@@ -1113,7 +1114,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.reisenWiederherstellenOffen != false) {
             output.encodeBooleanElement(descriptor, 95, self.reisenWiederherstellenOffen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.fotosSichernFehler, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.fotosSichernFehler, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 96, (KSerializer) lazyArr[96].getValue(), self.fotosSichernFehler);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.entfernteReisen, is2.h)) {
@@ -1128,7 +1129,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.quizInselpunkte != null) {
             output.encodeNullableSerializableElement(descriptor, 100, IntSerializer.INSTANCE, self.quizInselpunkte);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizPunkteJeGeraet, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizPunkteJeGeraet, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 101, (KSerializer) lazyArr[101].getValue(), self.quizPunkteJeGeraet);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizSpieltage, xr2.h)) {
@@ -1137,10 +1138,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.quizMusikAus != false) {
             output.encodeBooleanElement(descriptor, 103, self.quizMusikAus);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.medienCache, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.medienCache, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 104, (KSerializer) lazyArr[104].getValue(), self.medienCache);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.medienAenderungen, yr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.medienAenderungen, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 105, (KSerializer) lazyArr[105].getValue(), self.medienAenderungen);
         }
         output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -228,8 +229,8 @@ public final class PlaceCatalog3 {
     public static aq7 zeileZuVideo(String placeId, String videoId, String platformName, String externalId,
             String title, String url, String channel, String language, String caption, Long width, Long height,
             long shortFlag, String thumbnailUrl, String previewUrl) {
-        dv2 platforms = VideoPlatform.ENTRIES;
-        i3 iterator = cr8.h(platforms, platforms);
+        EnumEntries platforms = VideoPlatform.ENTRIES;
+        EnumIterator iterator = HashCombiner.iterator(platforms, platforms);
         while (true) {
             boolean hasNext = iterator.hasNext();
             String missing = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import java.util.Map;

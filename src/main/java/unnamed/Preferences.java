@@ -6,7 +6,6 @@ import java.util.Map;
  * The user's preferences: how much each Interest is wanted (an InterestLevel per interest; an interest not in the map is not rated).
  */
 public final class Preferences {
-    public static final PreferencesCompanion Companion = new PreferencesCompanion();
     public final Map interests;
 
     public Preferences(Map interests) {

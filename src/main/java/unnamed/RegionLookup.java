@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 public abstract class RegionLookup {
-    public static final dv2 defaultRegion = Region.ALL;
+    public static final EnumEntries defaultRegion = Region.ALL;
     public static final List regionOrder = jw.f0(new Region[]{Region.SPANISH, Region.FUEGO, Region.FLAMENCO, Region.FLAIR, Region.LATIN, Region.CARIBE});
 
     // Picks a stable region from the string's hash
@@ -14,7 +15,7 @@ public abstract class RegionLookup {
         // Masking clears the sign bit so the modulo is never negative. A hashCode of -1 becomes
         // 2147483647, and Integer.MIN_VALUE becomes 0.
         long hash = ((long) str.hashCode()) & 2147483647L;
-        dv2 regions = defaultRegion;
+        EnumEntries regions = defaultRegion;
         // If regions.c() returns 0, the long modulo throws ArithmeticException.
         return (Region) regions.get((int) (hash % regions.c()));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -982,7 +983,7 @@ public abstract class ResultsScreenKt {
             // choice of image per bucket.
             boolean imagesInvalid = (dirty & 0xe000000) == 67108864 | composer.h(sitesByBucket);
             Object imagesRemembered = composer.R();
-            dv2 allBuckets = DistanceBucket.ENTRIES;
+            EnumEntries allBuckets = DistanceBucket.ENTRIES;
             if (imagesInvalid || imagesRemembered == empty) {
                 // Every bucket in ENTRIES gets a key here, including ones with no sites, so
                 // images.get in BucketGrid can yield null for such a bucket.
@@ -990,7 +991,7 @@ public abstract class ResultsScreenKt {
                 imagesRemembered = imagesByBucket;
                 Iterator iterator = allBuckets.iterator();
                 while (true) {
-                    i3 bucketIterator = (i3) iterator;
+                    EnumIterator bucketIterator = (EnumIterator) iterator;
                     if (!bucketIterator.hasNext()) {
                         break;
                     }
@@ -1117,7 +1118,7 @@ public abstract class ResultsScreenKt {
             ArrayList shownBuckets = new ArrayList<>();
             Iterator shownIterator = allBuckets.iterator();
             while (true) {
-                i3 bucketIterator = (i3) shownIterator;
+                EnumIterator bucketIterator = (EnumIterator) shownIterator;
                 if (!bucketIterator.hasNext()) {
                     break;
                 }
@@ -1313,7 +1314,7 @@ public abstract class ResultsScreenKt {
             composer.e0(-878594099);
             Iterator sectionIterator = allBuckets.iterator();
             while (true) {
-                i3 bucketIterator = (i3) sectionIterator;
+                EnumIterator bucketIterator = (EnumIterator) sectionIterator;
                 if (!bucketIterator.hasNext()) {
                     break;
                 }
@@ -1961,8 +1962,8 @@ public abstract class ResultsScreenKt {
         DistanceBucket none = DistanceBucket.OHNE;
         if (depth != null) {
             int value = depth;
-            dv2 buckets = DistanceBucket.ENTRIES;
-            i3 iterator = cr8.h(buckets, buckets);
+            EnumEntries buckets = DistanceBucket.ENTRIES;
+            EnumIterator iterator = HashCombiner.iterator(buckets, buckets);
             while (iterator.hasNext()) {
                 DistanceBucket bucket = (DistanceBucket) iterator.next();
                 // The comparison is strict, so a depth exactly equal to a bucket's upperLimit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -207,12 +208,12 @@ public abstract class RouteMapKt {
 			int indicatorsInvalid = (onTapInnerFlags == 67108864 ? 1 : 0) | (pointsFlags != 4 && ((dirty & 8) == 0 || !composer.h(elevationPoints)) ? 0 : 1);
 			Object value9 = composer.R();
 			if (indicatorsInvalid != 0 || value9 == empty) {
-				dv2 indicatorEntries = RouteIndicator.ENTRIES;
+				EnumEntries indicatorEntries = RouteIndicator.ENTRIES;
 				int capacity = hg6.y0(i81.y0(indicatorEntries, 10));
 				// LinkedHashMap keeps ENTRIES order; its initial capacity is never below 16.
 				LinkedHashMap destination = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 				value9 = destination;
-				i3 entryIterator = new i3(indicatorEntries, (byte) 0);
+				EnumIterator entryIterator = new EnumIterator(indicatorEntries, (byte) 0);
 				while (entryIterator.hasNext()) {
 					Object element = entryIterator.next();
 					RouteIndicator indicator = (RouteIndicator) element;

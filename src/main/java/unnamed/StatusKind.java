@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order, so reordering changes ordinal() and compareTo.
@@ -12,6 +11,6 @@ public enum StatusKind {
    FEHLER;
 
    /** The constants in declaration order, as Kotlin gives an enum's entries. */
-   public static final EnumEntries<StatusKind> ENTRIES = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<StatusKind> ENTRIES = new EnumEntryList<>(values());
 
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingContinuation extends ContextAwareNode {
     public Object result;
     public int signState;
-    public final StandWidget owner2;
+    public final ClaudeStandWidget owner2;
 
-    public SuspendingContinuation(StandWidget standWidget, Continuation completion) {
+    public SuspendingContinuation(ClaudeStandWidget standWidget, Continuation completion) {
         super(completion);
         this.owner2 = standWidget;
     }
@@ -21,7 +21,7 @@ public final class SuspendingContinuation extends ContextAwareNode {
 
         // Re-enters provideContent with this object as the continuation, after result and
         // signState have been set.
-        this.owner2.provideContent(null, null, this);
+        this.owner2.provideGlance(null, null, this);
         // Always reports suspension, whatever provideContent returned.
         return dl1.COROUTINE_SUSPENDED;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -359,7 +360,7 @@ public abstract class TravelModeComponents {
             }
             ConfigBinding config = (ConfigBinding) $composer.l(TravelModeComponents.LocalDefaults);
             PreferredMode preferred = config.preferredMode;
-            dv2 modes = TravelMode.$ENTRIES;
+            EnumEntries modes = TravelMode.$ENTRIES;
             // A configured preference wins; otherwise the mode follows the distance.
             TravelMode affinity;
             pick: {
@@ -367,7 +368,7 @@ public abstract class TravelModeComponents {
                 // The preference is matched by enum name. A PreferredMode with no TravelMode of
                 // the same name falls through to the distance rule.
                 if (preferred != null) {
-                    i3 iterator = cr8.h(modes, modes);
+                    EnumIterator iterator = HashCombiner.iterator(modes, modes);
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -422,7 +423,7 @@ public abstract class TravelModeComponents {
                 $composer.o0(driveInit);
             }
             u47 driveAvailable$delegate = (u47) ti4.Z(driveInputs, (pk3) driveInit, $composer, 0);
-            i3 modeIterator = cr8.h(modes, modes);
+            EnumIterator modeIterator = HashCombiner.iterator(modes, modes);
             Object modeCandidate;
             do {
                 if (!modeIterator.hasNext()) {

@@ -77,7 +77,7 @@ public final class TripSerializer implements GeneratedSerializer {
         // Array position equals element index. Nullability here must match the decode call in
         // deserialize: profil (14), zeitAmHafenMinuten (27) and image (31) are non-null, while
         // titelbild (32) is the nullable form of the same MediaImageSchema.
-        KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, (KSerializer)lazys[8].getValue(), nullableString, (KSerializer)lazys[10].getValue(), (KSerializer)lazys[11].getValue(), (KSerializer)lazys[12].getValue(), (KSerializer)lazys[13].getValue(), TripProfileSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), (KSerializer)lazys[22].getValue(), BuiltinSerializersKt.getNullable(FerryTripSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FerryTripSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HomePlaceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(BookingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReisewegIstSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReisewegIstSerializer.INSTANCE), MediaImageSchema.INSTANCE, BuiltinSerializersKt.getNullable(MediaImageSchema.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)lazys[34].getValue(), BuiltinSerializersKt.getNullable(GruppenStandSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, (KSerializer)lazys[8].getValue(), nullableString, (KSerializer)lazys[10].getValue(), (KSerializer)lazys[11].getValue(), (KSerializer)lazys[12].getValue(), (KSerializer)lazys[13].getValue(), TripProfileSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), (KSerializer)lazys[22].getValue(), BuiltinSerializersKt.getNullable(FerryTripSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FerryTripSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HomePlaceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(BookingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReisewegIstSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReisewegIstSerializer.INSTANCE), MediaImageSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MediaImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)lazys[34].getValue(), BuiltinSerializersKt.getNullable(GruppenStandSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         return serializers;
     }
 
@@ -266,13 +266,13 @@ public final class TripSerializer implements GeneratedSerializer {
                     lowMask |= 0x40000000;
                     continue;
                 case 31:
-                    image = (MediaImage) input.decodeSerializableElement(descriptor, 31, MediaImageSchema.INSTANCE, image);
+                    image = (MediaImage) input.decodeSerializableElement(descriptor, 31, MediaImageSerializer.INSTANCE, image);
                     // Element 31 owns bit 31, the sign bit: Integer.MIN_VALUE equals 1 << 31, so
                     // lowMask turns negative once image has been read.
                     lowMask |= Integer.MIN_VALUE;
                     continue;
                 case 32:
-                    titelbild = (MediaImage) input.decodeNullableSerializableElement(descriptor, 32, MediaImageSchema.INSTANCE, titelbild);
+                    titelbild = (MediaImage) input.decodeNullableSerializableElement(descriptor, 32, MediaImageSerializer.INSTANCE, titelbild);
                     // From element 32 on, bits restart in highMask: element n sets 1 << (n - 32).
                     // For example, element 36 gives 0x10.
                     highMask |= 1;
@@ -425,10 +425,10 @@ public final class TripSerializer implements GeneratedSerializer {
         // "cover-a1", so an image whose name was made from a different id is always written.
         if (output.e(descriptor) || !Intrinsics.areEqual(trip.image,
                 new MediaImage(524260, "cover-".concat(id), "mallorca_trip", "Mallorca Urlaub", "Mallorca Now", null))) {
-            output.encodeSerializableElement(descriptor, 31, MediaImageSchema.INSTANCE, trip.image);
+            output.encodeSerializableElement(descriptor, 31, MediaImageSerializer.INSTANCE, trip.image);
         }
         if (output.e(descriptor) || trip.titelbild != null) {
-            output.encodeNullableSerializableElement(descriptor, 32, MediaImageSchema.INSTANCE, trip.titelbild);
+            output.encodeNullableSerializableElement(descriptor, 32, MediaImageSerializer.INSTANCE, trip.titelbild);
         }
         if (output.e(descriptor) || trip.titelbildMedium != null) {
             output.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, trip.titelbildMedium);

@@ -29,7 +29,7 @@ public final class TripStaySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Entries 1, 5 and 8 are the fields that may hold null. Order must follow the descriptor
         // indices.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(MediaImageSchema.INSTANCE), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(MediaImageSerializer.INSTANCE), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TripStaySerializer implements GeneratedSerializer {
                     mask |= 0x10;
                     break;
                 case 5:
-                    image = (MediaImage) composite.w(descriptor, 5, MediaImageSchema.INSTANCE, image);
+                    image = (MediaImage) composite.w(descriptor, 5, MediaImageSerializer.INSTANCE, image);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -135,7 +135,7 @@ public final class TripStaySerializer implements GeneratedSerializer {
             composite.v(descriptor, 4, typeLabel);
         }
         if (composite.e(descriptor) || image != null) {
-            composite.y(descriptor, 5, MediaImageSchema.INSTANCE, image);
+            composite.y(descriptor, 5, MediaImageSerializer.INSTANCE, image);
         }
         composite.v(descriptor, 6, value.startDate);
         composite.v(descriptor, 7, value.endDate);

@@ -46,7 +46,7 @@ public final class TripStopSerializer implements GeneratedSerializer {
             StringSerializer.a,
             StringSerializer.a,
             BuiltinSerializersKt.getNullable(GeoPointSerializer.INSTANCE),
-            MediaImageSchema.INSTANCE,
+            MediaImageSerializer.INSTANCE,
             (KSerializer) childSerializers[7].getValue(),
             BuiltinSerializersKt.getNullable(StringSerializer.a),
             BooleanSerializer.a,
@@ -125,7 +125,7 @@ public final class TripStopSerializer implements GeneratedSerializer {
                mask |= 0x20;
                break;
             case 6:
-               image = (MediaImage) input.q(descriptor, 6, MediaImageSchema.INSTANCE, image);
+               image = (MediaImage) input.q(descriptor, 6, MediaImageSerializer.INSTANCE, image);
                mask |= 0x40;
                break;
             case 7:
@@ -233,7 +233,7 @@ public final class TripStopSerializer implements GeneratedSerializer {
       // name. A change to either changes what counts as default.
       if (output.e(descriptor)
             || !vv4.B(stop.image, new MediaImage(524260, "stop-".concat(id), "mallorca_trip", stop.name, "Mallorca Now", null))) {
-         output.n(descriptor, 6, MediaImageSchema.INSTANCE, stop.image);
+         output.n(descriptor, 6, MediaImageSerializer.INSTANCE, stop.image);
       }
 
       // timeSlot is omitted when it is DayPart.FLEXIBLE.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.Shape;
 
@@ -2173,8 +2174,8 @@ public abstract class UiHelpers2 {
             Object obj = removedKeys.get(index5);
             index5++;
             List parts = jna.I0((String) obj, new String[]{":"}, 2, 2);
-            dv2 entries = UserSettings.u;
-            i3 kinds = cr8.h(entries, entries);
+            EnumEntries entries = UserSettings.u;
+            EnumIterator kinds = HashCombiner.iterator(entries, entries);
             Object found;
             do {
                 if (!kinds.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
@@ -2105,12 +2106,12 @@ public abstract class UiHelpers5 {
             }
 
             gm.e0(154167164);
-            dv2 typeEntries = PackingItemType.ENTRIES;
+            EnumEntries typeEntries = PackingItemType.ENTRIES;
             int typeCapacity = hg6.y0(i81.y0(typeEntries, 10));
             int typeMapSize = typeCapacity < 16 ? 16 : typeCapacity;
 
             LinkedHashMap typeLabels = new LinkedHashMap(typeMapSize);
-            i3 typeIterator = new i3(typeEntries, (byte) 0);
+            EnumIterator typeIterator = new EnumIterator(typeEntries, (byte) 0);
             while (typeIterator.hasNext()) {
                 Object type;
                 typeLabels.put(type = typeIterator.next(), nl4.N((PackingItemType) type, gm));
@@ -2128,12 +2129,12 @@ public abstract class UiHelpers5 {
             String progressText = fm9.O(progressRes, progressArgs, gm);
 
             gm.e0(154177787);
-            dv2 categoryEntries = ChecklistCategory.ENTRIES;
+            EnumEntries categoryEntries = ChecklistCategory.ENTRIES;
             int categoryCapacity = hg6.y0(i81.y0(categoryEntries, 10));
             int categoryMapSize = categoryCapacity < 16 ? 16 : categoryCapacity;
 
             LinkedHashMap categoryLabels = new LinkedHashMap(categoryMapSize);
-            i3 categoryIterator = new i3(categoryEntries, (byte) 0);
+            EnumIterator categoryIterator = new EnumIterator(categoryEntries, (byte) 0);
             while (categoryIterator.hasNext()) {
                 Object category;
                 categoryLabels.put(category = categoryIterator.next(), nl4.L((ChecklistCategory) category, gm));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1631,13 +1632,13 @@ public abstract class WeatherKt implements t5c {
                 // only offer a language the app has no own locale for
                 lookup: {
                     if (candidate != null) {
-                        dv2 locales = p4a.m;
+                        EnumEntries locales = p4a.m;
                         scan: {
                             // A non-null but empty locales list skips the scan and keeps the
                             // candidate. The candidate is dropped when any locale's tag, passed
                             // through jna.N0 with '-', equals candidate.code.
                             if (locales == null || !locales.isEmpty()) {
-                                i3 localeIterator = cr8.h(locales, locales);
+                                EnumIterator localeIterator = HashCombiner.iterator(locales, locales);
                                 String tag;
                                 do {
                                     if (!localeIterator.hasNext()) {

@@ -2,7 +2,12 @@ package unnamed;
 
 @SerializableAnnotation
 public final class WidgetCheckOff {
-    public static final TransitPayloadFallbackCompanion Companion = new TransitPayloadFallbackCompanion();
+    public static final WidgetCheckOffCompanion Companion = new WidgetCheckOffCompanion();
+
+    /** The serializer, as Kotlin callers reach it (WidgetCheckOff.serializer()). */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String tagId;
     public final String haltId;
     public final String tripId;
@@ -50,7 +55,7 @@ public final class WidgetCheckOff {
 
     public final String toString() {
         // The label printed is "WidgetAbhaken", not the class name.
-        StringBuilder sb = TextBuilders.of("WidgetAbhaken(tripId=", this.tripId, ", tagId=", this.tagId, ", haltId=");
+        StringBuilder sb = HashHelper.startBuilder("WidgetAbhaken(tripId=", this.tripId, ", tagId=", this.tagId, ", haltId=");
         return Checks2.finish(sb, this.haltId, ")");
     }
 }

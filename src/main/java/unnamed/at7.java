@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The end of a subpath, closing it back to its start (PathNode.Close): c is the one instance.
  */
-public final class at7 extends OptionFlags {
+public class at7 extends OptionFlags {
     public static final at7 c = new at7();
 
-    private at7() {
+    protected at7() {
         super(3);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A cubic curve to (x3, y3) with control points (x1, y1) and (x2, y2) (the library's PathNode.CurveTo).
  */
-public final class bt7 extends OptionFlags {
+public class bt7 extends OptionFlags {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A move to (x, y) without drawing (PathNode.MoveTo) under the short name of the icon builders.
  */
-public final class et7 extends MoveToSegment {
+public class et7 extends MoveToSegment {
     public et7(float x, float y) {
         super(x, y);
     }

@@ -16,7 +16,10 @@ public final class f19 {
     }
 
     public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+        // The served function remembers the policy itself, so it reads the slots through the
+        // runtime's composer (whose empty slot is the runtime's Composer.Empty), not the app's.
+        Composer runtime = composer instanceof gm3 ? ((gm3) composer).real : composer;
+        return RowKt.rowMeasurePolicy(arrangement, alignment, runtime, changed);
     }
 
     /** The row of a spaced arrangement of the app (see z00). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An elliptic arc by (arcStartDx, arcStartDy) from the current point (PathNode.RelativeArcTo).
  */
-public final class it7 extends OptionFlags {
+public class it7 extends OptionFlags {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A cubic curve by (dx3, dy3) with control points relative to the current point (PathNode.RelativeCurveTo).
  */
-public final class jt7 extends OptionFlags {
+public class jt7 extends OptionFlags {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A horizontal line by dx (PathNode.RelativeHorizontalTo).
  */
-public final class kt7 extends OptionFlags {
+public class kt7 extends OptionFlags {
     public final float dx;
 
     public kt7(float dx) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A line by (dx, dy) (PathNode.RelativeLineTo).
  */
-public final class lt7 extends OptionFlags {
+public class lt7 extends OptionFlags {
     public final float dx;
     public final float dy;
 

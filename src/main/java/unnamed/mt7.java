@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A move by (dx, dy) without drawing (PathNode.RelativeMoveTo).
  */
-public final class mt7 extends OptionFlags {
+public class mt7 extends OptionFlags {
     public final float dx;
     public final float dy;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A vertical line by dy (PathNode.RelativeVerticalTo).
  */
-public final class qt7 extends OptionFlags {
+public class qt7 extends OptionFlags {
     public final float dy;
 
     public qt7(float dy) {

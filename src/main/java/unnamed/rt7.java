@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A vertical line to y (PathNode.VerticalTo).
  */
-public final class rt7 extends OptionFlags {
+public class rt7 extends OptionFlags {
     public final float y;
 
     public rt7(float y) {

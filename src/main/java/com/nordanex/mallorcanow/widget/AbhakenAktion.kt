@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
-import kotlinx.serialization.builtins.ListSerializer
+import unnamed.BuiltinSerializersKt.ListSerializer
 import unnamed.WidgetCheckOff
 import unnamed.WidgetStore
 import unnamed.decodeCheckOffs
