@@ -15,7 +15,7 @@ public final class ActionLambda2 implements fl3 {
 
     @Override
     public Object invoke(Object any, Object changed) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {
                 ComposerScope composer = (ComposerScope) any;

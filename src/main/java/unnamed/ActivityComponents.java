@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +88,7 @@ public abstract class ActivityComponents {
          // onLike, and MapComposeKt.Q with 8.0 applied last, around all of it.
          Modifier2 cardModifier = MapComposeKt.Q(
             FadeFunction.B(
-               ChartEffect.r(ComposeBox.H(LayoutModifiers.f(base, 1.0F), SpacingDp.c(16.0F)), YearHelpers.E(composer).G, ComposeUiUtils2.l0),
+               ChartEffect.r(ComposeBox.H(LayoutModifiers.f(base, 1.0F), h09.c(16.0F)), YearHelpers.E(composer).G, ComposeUiUtils2.l0),
                null,
                null,
                null,
@@ -134,7 +136,7 @@ public abstract class ActivityComponents {
          UiHelpers2.F(setModifier, composer, rowModifier);
          // The image receives the event's place rather than the ItemSource, with 64.0 for
          // LayoutModifiers.p and a RoundedShape of 12.
-         PlaceViews.image(event.details().place, ComposeBox.H(LayoutModifiers.p(base, 64.0F), SpacingDp.c(12.0F)), composer, 0);
+         PlaceViews.image(event.details().place, ComposeBox.H(LayoutModifiers.p(base, 64.0F), h09.c(12.0F)), composer, 0);
          // An ArrayBox of 1.0 with true, the same construction drawStatTile builds after its
          // weight check, passed to MapComposeKt.U with 6.0 as its third float.
          Modifier2 columnModifier = MapComposeKt.U(new ArrayBox(1.0F, true), 0.0F, 0.0F, 6.0F, 0.0F, 11);
@@ -250,12 +252,12 @@ public abstract class ActivityComponents {
          ChartEffect.h((fl3)effect, composer, actionId);
          String override = (String)composer.l(DepartureListComposables.localTitle);
          String title = override == null ? card.action.title : override;
-         RoundedShape shape = SpacingDp.c(16.0F);
+         Shape shape = h09.c(16.0F);
          // The card color is the G field of ColorScheme2, the same field drawPanel,
          // drawSliderField and drawPlaceSummary read.
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;
          CardSurface.a(
-            FadeFunction.z(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 170.0F), SpacingDp.c(16.0F)), false, null, null, onClick, 15),
+            FadeFunction.z(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 170.0F), h09.c(16.0F)), false, null, null, onClick, 15),
             shape,
             background,
             0L,
@@ -289,7 +291,7 @@ public abstract class ActivityComponents {
       // 0x93 is 1 + 2 + 16 + 128: bit 0 and the lower bits of the label, selected and onClick
       // slots; 146 means all three hold their lower bit.
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         RoundedShape shape = SpacingDp.a;
+         Shape shape = h09.a;
          long background;
          if (selected) {
             composer.e0(-1183055149);
@@ -617,7 +619,7 @@ public abstract class ActivityComponents {
          int temperature = forecast.temperature;
          headerParts[1] = PlaceViews.formatTime(hour * 60 + forecast.minute);
          String headerText = ListExtensions.W0(SetUtils.G0(headerParts), " \u00b7 ", null, null, null, 62);
-         CallBuilder typographyLocal = Local.a;
+         yk2 typographyLocal = Local.a;
          TextStyle2 headerStyle = ((dqb)composer.l(typographyLocal)).n;
          c8b.b(
             headerText, null, ColorValue.c(textColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -929,7 +931,7 @@ public abstract class ActivityComponents {
          }
 
          Modifier2 barModifier = ComposeBox.H(
-            LayoutModifiers.h(new ArrayBox(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 6.0F), SpacingDp.a
+            LayoutModifiers.h(new ArrayBox(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 6.0F), h09.a
          );
          long barColor = ColorPacking.e(4294955883L);
          long trackColor = ColorValue.c(textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14);
@@ -1066,12 +1068,12 @@ public abstract class ActivityComponents {
             mediaHeight = 114.0F;
          }
 
-         RoundedShape shape = SpacingDp.c(16.0F);
+         Shape shape = h09.c(16.0F);
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;
          // FadeFunction.B gets onLongClick then onClick in the positions where drawPlaceCard
          // passes onClick then onLike; keep the two calls in mind together when changing either.
          CardSurface.a(
-            FadeFunction.B(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 160.0F), SpacingDp.c(16.0F)), null, null, null, onLongClick, onClick, 239),
+            FadeFunction.B(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 160.0F), h09.c(16.0F)), null, null, null, onLongClick, onClick, 239),
             shape,
             background,
             0L,
@@ -1103,7 +1105,7 @@ public abstract class ActivityComponents {
       composer.g0(1084186304);
       int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(modifier) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
       if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-         RoundedShape shape = SpacingDp.c(12.0F);
+         Shape shape = h09.c(12.0F);
          long background;
          if (selected) {
             composer.e0(-1774001529);
@@ -1184,7 +1186,7 @@ public abstract class ActivityComponents {
          );
          FontChoice font = FontFamilies.display(composer);
          long titleSize = UnitHelpers.y(30);
-         CallBuilder colorsLocal = ColorSchemeFactory.a;
+         yk2 colorsLocal = ColorSchemeFactory.a;
          c8b.b(
             title, null, ((ColorScheme2)composer.l(colorsLocal)).a, null, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 24576, 0, 261994
@@ -1487,7 +1489,7 @@ public abstract class ActivityComponents {
 
          CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
          boolean inPreview = (Boolean)composer.l(PreviewLocals.a);
-         RoundedShape shape = SpacingDp.c(22.0F);
+         Shape shape = h09.c(22.0F);
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;
          CardSurface.a(
             LayoutModifiers.f(Modifiers2.b, 1.0F),
@@ -1626,7 +1628,7 @@ public abstract class ActivityComponents {
          UiHelpers2.F(PlatformHelper.u, composer, keyHashValue);
          UiHelpers2.D(composer);
          UiHelpers2.F(PlatformHelper.r, composer, materialized);
-         BoxLayouts.a(ChartEffect.r(ComposeBox.H(LayoutModifiers.p(base, 7.0F), SpacingDp.a), color, ComposeUiUtils2.l0), composer, 0);
+         BoxLayouts.a(ChartEffect.r(ComposeBox.H(LayoutModifiers.p(base, 7.0F), h09.a), color, ComposeUiUtils2.l0), composer, 0);
          TextStyle2 style = ((dqb)composer.l(Local.a)).o;
          c8b.b(text, null, color, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
          composer.r(true);
@@ -1653,8 +1655,8 @@ public abstract class ActivityComponents {
       int dirty = changed | (composer.j(segment) ? 4 : 2) | (composer.h(summary) ? 32 : 16) | (composer.j(onClick) ? 2048 : 1024);
       if (composer.U(dirty & 1, (dirty & 0x413) != 1042)) {
          Modifiers2 base = Modifiers2.b;
-         Modifier2 clipped = ComposeBox.H(LayoutModifiers.f(base, 1.0F), SpacingDp.c(16.0F));
-         CallBuilder colorsLocal = ColorSchemeFactory.a;
+         Modifier2 clipped = ComposeBox.H(LayoutModifiers.f(base, 1.0F), h09.c(16.0F));
+         yk2 colorsLocal = ColorSchemeFactory.a;
          Modifier2 rowModifier = MapComposeKt.Q(
             FadeFunction.z(ChartEffect.r(clipped, ((ColorScheme2)composer.l(colorsLocal)).G, ComposeUiUtils2.l0), false, null, null, onClick, 15), 8.0F
          );
@@ -1686,7 +1688,7 @@ public abstract class ActivityComponents {
          PlaceSummaryInfo place;
          // The assignment inside the call keeps segment.place in place, so the name and detail
          // below read the same object the image was built from.
-         PlaceViews.image(new SummaryGlyph(place = segment.place), ComposeBox.H(LayoutModifiers.p(base, 60.0F), SpacingDp.c(12.0F)), composer, 8);
+         PlaceViews.image(new SummaryGlyph(place = segment.place), ComposeBox.H(LayoutModifiers.p(base, 60.0F), h09.c(12.0F)), composer, 8);
          ArrayBox weighted = new ArrayBox(1.0F, true);
          ColumnPolicy columnPolicy = Remember.a(AttachmentHelpers.d, YearHelpers.u, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -1704,7 +1706,7 @@ public abstract class ActivityComponents {
          Outlines.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
          UiHelpers2.F(setModifier, composer, columnMaterialized);
          String name = place.name;
-         CallBuilder typographyLocal = Local.a;
+         yk2 typographyLocal = Local.a;
          TextStyle2 nameStyle = ((dqb)composer.l(typographyLocal)).i;
          eg3 nameWeight = eg3.p;
          String distanceText = null;
@@ -1821,7 +1823,7 @@ public abstract class ActivityComponents {
          }
 
          Modifier2 weighted = new ArrayBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         RoundedShape shape = SpacingDp.c(14.0F);
+         Shape shape = h09.c(14.0F);
          Modifier2 clipped = ComposeBox.H(Modifiers2.b, shape);
          long tint = ColorValue.d;
          Modifier2 tileModifier = MapComposeKt.S(
@@ -1846,7 +1848,7 @@ public abstract class ActivityComponents {
          UiHelpers2.F(PlatformHelper.u, composer, keyHashValue);
          UiHelpers2.D(composer);
          UiHelpers2.F(PlatformHelper.r, composer, materialized);
-         CallBuilder typographyLocal = Local.a;
+         yk2 typographyLocal = Local.a;
          TextStyle2 valueStyle = ((dqb)composer.l(typographyLocal)).h;
          c8b.b(
             value, null, tint, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer,
@@ -2024,7 +2026,7 @@ public abstract class ActivityComponents {
          Icon badgeIcon = (Icon)badge.h;
          String badgeText = (String)badge.i;
          Modifiers2 base = Modifiers2.b;
-         Modifier2 shaped = ComposeBox.H(MapComposeKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), SpacingDp.c(99.0F));
+         Modifier2 shaped = ComposeBox.H(MapComposeKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), h09.c(99.0F));
          long tint = ColorValue.d;
          Modifier2 badgeModifier = MapComposeKt.R(ChartEffect.r(shaped, ColorValue.c(tint, 0.18F, 0.0F, 0.0F, 0.0F, 14), ComposeUiUtils2.l0), 12.0F, 6.0F);
          HorizontalBias centerVertically = YearHelpers.s;
@@ -2075,7 +2077,7 @@ public abstract class ActivityComponents {
       if (composer.U(dirty & 1, (dirty & 3) != 2)) {
          Modifier2 bannerModifier = MapComposeKt.T(
             ChartEffect.r(
-               ComposeBox.H(LayoutModifiers.f(MapComposeKt.S(Modifiers2.b, 16.0F, 0.0F, 2), 1.0F), SpacingDp.c(16.0F)),
+               ComposeBox.H(LayoutModifiers.f(MapComposeKt.S(Modifiers2.b, 16.0F, 0.0F, 2), 1.0F), h09.c(16.0F)),
                ((ColorScheme2)composer.l(ColorSchemeFactory.a)).F,
                ComposeUiUtils2.l0
             ),

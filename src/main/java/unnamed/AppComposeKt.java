@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.RenderEffect;
@@ -1301,7 +1303,7 @@ public abstract class AppComposeKt {
                 return;
             }
             long accent = ((AppColors) composer.consume(AppTheme.localColors)).accent;
-            CornerShape shape = Shapes.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             String summary;
             // One trip shows its title and participant count. Several trips show the trip count
             // and the summed counts, so counts 3 and 5 give 2 and 8.
@@ -2319,7 +2321,7 @@ public abstract class AppComposeKt {
             long borderColor = ColorValue.copy(color, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             // A radius of 999 exceeds half the height of any pill drawn here, so the ends are
             // always fully round.
-            CornerShape shape = Shapes.rounded(999.0F);
+            Shape shape = Shapes.rounded(999.0F);
             TextComposables.text(label, KtUtils.paddingSymmetric(ModifierExt.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 10.0F, 3.0F),
                     color, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 131000);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -970,7 +972,7 @@ public abstract class AppHelpers4 {
             // A disabled badge draws at 55% alpha with no shadow. An enabled one draws at alpha 1
             // with shadow 6.
             float alpha = enabled ? 1.0F : 0.55F;
-            RoundedShape circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             float shadow = enabled ? 6.0F : 0.0F;
             // dirtyAll >> 6 & 0xe moves modifier's group from bit 7 down to slot 1, matching
             // modifier as the surface's first argument.
@@ -1484,7 +1486,7 @@ public abstract class AppHelpers4 {
                     Strings.stringRes(status.active ? (StringResource) StringKeys.STATUS_ACTIVE.getValue()
                             : (StringResource) StringKeys.STATUS_INACTIVE.getValue(), composer, 0));
             String hint = Strings.stringRes((StringResource) StringKeys.STATUS_HINT.getValue(), composer, 0);
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             Modifier clipped = ClipModifiers.clip(LayoutModifiers.fillMaxWidth(usedModifier, 1.0F), shape);
             long background = colors.background;
             RectShape rectangle = BasicShapes.RECTANGLE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import android.app.Application;
 import android.content.Context;
@@ -1267,7 +1269,7 @@ public abstract class AppUtil {
             UiNode.COMPANION.getClass();
             gm.startReusableNode();
             boolean inserting = gm.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 gm.createNode(factory);
             } else {
@@ -1408,8 +1410,8 @@ public abstract class AppUtil {
             }
             if (!list1.isEmpty()) {
                 gm.startReplaceGroup(939952325);
-                ModifierChain cardModifier = Equality.paddingSymmetric(UiDefaults.background(ModifierUtils.clip(Sizes.fillMaxWidth(modifier, 1.0F), Corners.rounded(16.0F)),
-                        palette2.cardBackground, ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
+                ModifierChain cardModifier = Equality.paddingSymmetric(UiDefaults.background(ModifierUtils.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F)),
+                        palette2.cardBackground, Shapes.RECTANGLE), 14.0F, 12.0F);
                 ColumnPolicy itemsPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)), start, gm, 6);
                 int hashCode2 = Long.hashCode(gm.compoundKeyHash);
                 LocalMap locals2 = gm.currentLocals();
@@ -1482,7 +1484,7 @@ public abstract class AppUtil {
      * When i1 has 8 set, the shape comes from the theme; with 0x10 set, the colours come from
      * cardColors.
      */
-    public static final void ClickableCard(Callback0 onClick, ModifierChain modifier, boolean z, ShapeSpec shape, CardColorSet colors, CardElevationSet elevation,
+    public static final void ClickableCard(Callback0 onClick, ModifierChain modifier, boolean z, Shape shape, CardColorSet colors, CardElevationSet elevation,
             ComposableContent content, UiComposer gm, int i, int i1) {
         onClick.getClass();
         gm.startRestartGroup(-1812453976);
@@ -1519,7 +1521,7 @@ public abstract class AppUtil {
             i5 |= gm.changedInstance(content) ? 8388608 : 4194304;
         }
         CardElevationSet elevation1;
-        ShapeSpec shape1;
+        Shape shape1;
         if (gm.shouldExecute(i5 & 1, (0x492493 & i5) != 4793490)) {
             gm.startDefaults();
             int i6;
@@ -1586,7 +1588,7 @@ public abstract class AppUtil {
      * Bits of i1 select defaults: 1 for modifier, 2 for shape, 4 for colours, 8 for elevation,
      * 0x10 for border.
      */
-    public static final void PlainCard(ModifierChain modifier, ShapeSpec shape, CardColorSet colors, CardElevationSet elevation, BorderSpec border, ComposableContent content,
+    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColorSet colors, CardElevationSet elevation, BorderSpec border, ComposableContent content,
             UiComposer gm, int i, int i1) {
         gm.startRestartGroup(1199085784);
         int i2 = i1 & 1;
@@ -1602,7 +1604,7 @@ public abstract class AppUtil {
             modifier1 = modifier;
             i4 = i;
         }
-        ShapeSpec shape1;
+        Shape shape1;
         if ((i & 0x30) == 0) {
             int i5;
             if ((i1 & 2) == 0) {
@@ -1728,9 +1730,9 @@ public abstract class AppUtil {
         int i1 = i | (gm.changed(s) ? 4 : 2);
         if (gm.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Number month = StringParsing.toIntOrNull(10, s.substring(5, 7));
-            ModifierChain clipped = ModifierUtils.clip(Sizes.size(EmptyModifier.INSTANCE, width, height), Corners.rounded(10.0F));
+            ModifierChain clipped = ModifierUtils.clip(Sizes.size(EmptyModifier.INSTANCE, width, height), Shapes.rounded(10.0F));
             CompositionKey paletteKey = Palettes.LOCAL;
-            ModifierChain background = UiDefaults.background(clipped, ((Palette) gm.consume(paletteKey)).badgeBackground, ShapeDefaults.RECTANGLE);
+            ModifierChain background = UiDefaults.background(clipped, ((Palette) gm.consume(paletteKey)).badgeBackground, Shapes.RECTANGLE);
             HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = Columns.columnPolicy(Arrangements.CENTER, center, gm, 54);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
@@ -1937,8 +1939,8 @@ public abstract class AppUtil {
                     new Object[]{Helpers.concat3(weekdayText, ", ", DateFormats.format(date, FocusUtils.currentLanguage(gm)))}, gm),
                     Resources.formatString((StringRes) TripStrings.tripDayFormat.getValue(), new Object[]{trip.title, day.dayNumber}, gm), gm, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain cardModifier = Equality.paddingSymmetric(UiDefaults.background(ModifierUtils.clip(Sizes.fillMaxWidth(modifier, 1.0F), Corners.rounded(16.0F)),
-                    palette.cardBackground, ShapeDefaults.RECTANGLE), 14.0F, 12.0F);
+            ModifierChain cardModifier = Equality.paddingSymmetric(UiDefaults.background(ModifierUtils.clip(Sizes.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F)),
+                    palette.cardBackground, Shapes.RECTANGLE), 14.0F, 12.0F);
             ColumnPolicy stopsPolicy = Columns.columnPolicy(new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)), start, gm, 6);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
             LocalMap locals = gm.currentLocals();
@@ -1946,7 +1948,7 @@ public abstract class AppUtil {
             UiNode.COMPANION.getClass();
             gm.startReusableNode();
             boolean inserting = gm.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 gm.createNode(factory);
             } else {
@@ -3022,15 +3024,15 @@ public abstract class AppUtil {
         if (gm.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Palette palette = (Palette) gm.consume(Palettes.LOCAL);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain background = UiDefaults.background(ModifierUtils.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 60.0F, 0.0F, 2), Corners.rounded(16.0F)),
-                    z ? palette.selectedBackground : palette.unselectedBackground, ShapeDefaults.RECTANGLE);
+            ModifierChain background = UiDefaults.background(ModifierUtils.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 60.0F, 0.0F, 2), Shapes.rounded(16.0F)),
+                    z ? palette.selectedBackground : palette.unselectedBackground, Shapes.RECTANGLE);
             BorderSpec border;
             if (z) {
                 border = LambdaFactory.borderStroke(palette.primary, 2.0F);
             } else {
                 border = LambdaFactory.borderStroke(palette.outline, 1.0F);
             }
-            RoundedShape shape = Corners.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             ModifierChain clickable = Equality.paddingSymmetric(Clickables.clickable(Borders.borderBrush(background, border.width, border.brush, shape), false, null,
                     new RoleValue(3), onClick, 11), 14.0F, 10.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -3052,7 +3054,7 @@ public abstract class AppUtil {
             Updater.reconcile(gm);
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             ModifierChain dot = Sizes.squareSize(modifier, 20.0F);
-            RoundedShape circle = Corners.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             Boxes.box(Borders.borderColor(ModifierUtils.clip(dot, circle), z ? 6.0F : 2.0F, z ? palette.primary : palette.mutedOutline, circle), gm, 0);
             Integer flags = i1 >> 3 & 0x70 | 6;
             content.render(RowScopes.INSTANCE, gm, flags);

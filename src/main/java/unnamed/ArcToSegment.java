@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This is a value type: two segments are equal only when all seven fields match.
  */
-public final class ArcToSegment extends OptionFlags {
+public class ArcToSegment extends OptionFlags {
 
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;

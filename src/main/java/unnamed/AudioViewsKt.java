@@ -1104,7 +1104,7 @@ public abstract class AudioViewsKt {
             // hash and modifier are then written in the same order for every node in this file.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.nodeFactory;
+            NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1272,7 +1272,7 @@ public abstract class AudioViewsKt {
             Logger2.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.nodeFactory;
+            NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1387,7 +1387,7 @@ public abstract class AudioViewsKt {
                     segmentColor = ((ColorScheme2) composer.readLocal(ColorSchemeFactory.localColors)).inactive;
                 }
                 composer.endGroup(false);
-                Box2.box(ChartEffect.background(f3, segmentColor, RoundedShapes.create(2.0f)), composer, 0);
+                Box2.box(ChartEffect.background(f3, segmentColor, Shapes.create(2.0f)), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2002,7 +2002,7 @@ public abstract class AudioViewsKt {
         // 18 means both were unchanged and no run was forced.
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = DpFactory.roundedCornerShape(7.0F);
+            Shape shape = Shapes.roundedCornerShape(7.0F);
             Modifier3 modifier = MapComposeKt.padding(ChartEffect.background(ModifierRoot.EMPTY, color, shape), 11.0F, 4.0F);
             LayoutPolicy measurePolicy = Box2.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2312,7 +2312,7 @@ public abstract class AudioViewsKt {
             }
             MutableState savedState = (MutableState) savedValue;
             FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
-            Modifier rootModifier = ModifierHelpers.background(modifier.then(fillMaxSize), backgroundColor, ShapeDefaults.RECTANGLE);
+            Modifier rootModifier = ModifierHelpers.background(modifier.then(fillMaxSize), backgroundColor, Shapes.RECTANGLE);
             MeasurePolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
@@ -2707,7 +2707,7 @@ public abstract class AudioViewsKt {
         int i1 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(tracks) ? 32 : 16);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             Modifiers2 companion = Modifiers2.companion;
-            Modifier clipped = ModifierClip.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F));
+            Modifier clipped = ModifierClip.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), Shapes.rounded(16.0F));
             CompositionLocalKey colorsLocal = Palettes.local;
             Modifier columnModifier = Paddings.padding(ChartEffect.background(clipped, ((ColorPalette) composer.consume(colorsLocal)).containerColor, AppHelpers.defaultShape), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 9)), start, composer, 6);
@@ -2718,7 +2718,7 @@ public abstract class AudioViewsKt {
             // setters then run identically in both cases.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

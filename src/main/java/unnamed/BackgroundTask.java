@@ -213,7 +213,7 @@ public final class BackgroundTask implements ResultThunk {
                 return LazyFactory.wrapMutableState((SupplementNode) this.payload instanceof Supplement ? ReportType.NACHTRAG : ReportType.WAHL);
             case 17: {
                 PlayerSource source = (PlayerSource) this.payload;
-                CallBuilder activities = ServiceKeys.activities;
+                yk2 activities = ServiceKeys.activities;
                 Ref ref = (Ref) source;
                 ref.getClass();
                 return (ServiceHandle) CoroutineScopes.use(ref, activities);

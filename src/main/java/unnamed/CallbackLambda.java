@@ -31,7 +31,7 @@ public final class CallbackLambda implements Invokable2 {
         // Both kinds render the same content. composer must be a ComposerHandle, or the cast
         // throws.
         byte kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposerHandle handle = (ComposerHandle) composer;

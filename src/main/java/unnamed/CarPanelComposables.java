@@ -9,6 +9,8 @@
  * run the same call again with the same arguments.
  */
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -480,7 +482,7 @@ public abstract class CarPanelComposables {
             long background = ColorValue.copy(ColorValue.BLACK, 0.42F, 0.0F, 0.0F, 0.0F, 14);
             // dirty >> 3 & 0xe moves the modifier bits from slot 1 to slot 0, the slot of
             // Surface's first parameter.
-            SurfaceComponents.Surface(modifier, RoundedShapes.rounded(18.0F), background, 0L, 0.0F, 0.0F, null,
+            SurfaceComponents.Surface(modifier, Shapes.rounded(18.0F), background, 0L, 0.0F, 0.0F, null,
                     LambdaFactory.remember(-2020030251, new HeightBarContent(fraction, primary, animatedHeight), composer),
                     composer, dirty >> 3 & 0xe | 0xc00180, 120);
         } else {
@@ -564,7 +566,7 @@ public abstract class CarPanelComposables {
             // Outer padding of 16 at the sides and 12 at the bottom, full width, then a 14-unit
             // rounded clip. The clip comes before the background so that the tint is clipped to
             // the rounded corners.
-            Modifier3 clipped = ClipModifiers.clip(SizeModifiers.fillWidth(LayoutHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 16.0F, 12.0F, 2), 1.0F), RoundedShapes.rounded(14.0F));
+            Modifier3 clipped = ClipModifiers.clip(SizeModifiers.fillWidth(LayoutHelpers.paddingWithDefaults(base, 16.0F, 0.0F, 16.0F, 12.0F, 2), 1.0F), Shapes.rounded(14.0F));
             long light = ColorUtil.LIGHT;
             // The background is the light color at 14% alpha, and the click goes to callback2.
             // Inner padding of 12, 6, 8 and 6 is added after the clickable, so the whole padded
@@ -581,7 +583,7 @@ public abstract class CarPanelComposables {
             Modifier3 materialized = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = UiNodes.constructor;
+            NodeConstructor nodeConstructor = UiNodes.constructor;
             // Creates a fresh node on first composition and reuses the existing one on
             // recomposition; the setters that follow must run in both cases.
             if (inserting) {
@@ -913,7 +915,7 @@ public abstract class CarPanelComposables {
         composer.startRestartGroup(-1652698569);
         int dirty = n | (composer.changed(droneRoute) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = RoundedShapes.rounded(20.0F);
+            Shape shape = Shapes.rounded(20.0F);
             LocalKey paletteKey = PaletteKeys.LOCAL;
             long surfaceColor = ColorUtil.withAlpha(((ColorPalette) composer.consume(paletteKey)).surface, 0.93F, 0.0F, 0.0F, 0.0F, 14);
             Modifier3 cardModifier = SizeModifiers.fillSize(SizeModifiers.widthOf(BaseModifier.INSTANCE, 290.0F), 1.0F);
@@ -985,7 +987,7 @@ public abstract class CarPanelComposables {
             }
             composer.endDefaults();
             boolean linked = companion instanceof LinkedCompanion;
-            NodeFactory nodeConstructor = UiNodes.constructor;
+            NodeConstructor nodeConstructor = UiNodes.constructor;
             if (linked) {
                 composer.startReplaceGroup(1999605330);
                 Modifier3 boxModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier3, modifier1), ((ColorPalette) composer.consume(PaletteKeys.LOCAL)).surfaceVariant, ButtonKit.RECT_SHAPE);

@@ -27,7 +27,7 @@ public final class CardContentLambda implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        DefaultValueSupplier2 nodeFactory = ComposerKeys2.nodeFactory;
+        NodeConstructor nodeFactory = ComposerKeys2.nodeFactory;
         Modifiers2 modifiers2 = Modifiers2.EMPTY;
         Object obj3 = this.secondary;
         double d = this.amount;
@@ -180,7 +180,7 @@ public final class CardContentLambda implements fl3 {
                     UiHelpers2.updateIfChanged(slot8, composer2, modifierX3);
                     // The track is 6 tall with a corner radius of 3, which is half the height, so
                     // both ends are fully round.
-                    Modifier2 modifierClipped = Clipping.clip(LayoutModifiers.height(LayoutModifiers.fillWidth(modifiers2, 1.0f), 6.0f), RoundedShapes.rounded(3.0f));
+                    Modifier2 modifierClipped = Clipping.clip(LayoutModifiers.height(LayoutModifiers.fillWidth(modifiers2, 1.0f), 6.0f), Shapes.rounded(3.0f));
                     long j2 = item.trackColor;
                     EdgeShape edgeShape = OptionKeys.zeroInsets;
                     Modifier2 modifierR = UvChart.background(modifierClipped, j2, edgeShape);

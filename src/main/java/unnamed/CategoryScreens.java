@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -118,7 +120,7 @@ public abstract class CategoryScreens {
             // Emit the column node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultValueSupplier2 constructor = UiNodes.nodeConstructor;
+            NodeConstructor constructor = UiNodes.nodeConstructor;
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and updateIfChanged writes only the slots whose values differ.
             if (inserting) {
@@ -243,7 +245,7 @@ public abstract class CategoryScreens {
             UiHelpers2.updateIfChanged(setModifierSlot, composer, modifier5);
             // One rounded shape is shared by the next card and the current card, so both clip
             // alike.
-            RoundedShape iconSize = RoundedShapes.rounded(24.0f);
+            Shape iconSize = Shapes.rounded(24.0f);
             // The following category is drawn behind the current one.
             CategoryItem next = (CategoryItem) CollectionUtils.elementOrNull(counter.intValue() + 1, list);
             // Each branch opens and closes its own replace group with a distinct key. This keeps
@@ -339,7 +341,7 @@ public abstract class CategoryScreens {
                 composer.updateRemembered(onPress);
             }
             Modifier2 buttonSize = ComposeSize.requiredSize(modifierBase, 60.0f);
-            RoundedShape shape = RoundedShapes.circle;
+            Shape shape = Shapes.circle;
             ComposeUiUtils2.iconButton((ResultThunk) onPress, AppHelpers2.applyBackground(ChartEffect.background(ComposeUtils.applyShape(buttonSize, shape), item.surface, edgeShape), 1.0f, ColorValue.copy(item.muted, 0.4f, 0.0f, 0.0f, 0.0f, 14), shape), false, null, null, AnimationDelay.rememberLambda(-1541912990, new PageButtonContent(item, firstLabel, (byte) 0), composer), composer, 1572864, 60);
 
             boolean changedPages1 = composer.changed(counter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Shared instance that supplies no values: NaN aspect ratio, unspecified color and null shape.
  */
@@ -19,7 +21,7 @@ public final class ColorSourceImpl implements ColorSource {
     }
 
     @Override // unnamed.ColorSource
-    public final ShapeSpec getShape() {
+    public final Shape getShape() {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public final class CompletionHandler implements rk3 {
      */
     @Override
     public Object invoke(Object cause) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (variant) {
             case 0:
                 if (!monitor.isPolling()) {

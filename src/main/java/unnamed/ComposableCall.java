@@ -53,7 +53,7 @@ public final class ComposableCall implements fl3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int changedFlags = this.changedFlags;
         Object extra = this.extraArg;
         Object secondary = this.secondaryArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +55,7 @@ public final class ComposableLambda7 implements fl3 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) arg).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    CornerShape cornerShape = SurfaceDefaults.DefaultShape;
+                    Shape cornerShape = SurfaceDefaults.DefaultShape;
                     // Wraps the kind 0 body in ProvideElevationTonalRampMultiplier with 8.0f and
                     // 12.0f. The inner lambda is remembered under a fixed key, so the key must
                     // stay stable across recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -133,7 +135,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						rememberedValue11 = createdHolder;
 					}
 					final StateHolder6 stateHolder6 = (StateHolder6) rememberedValue11;
-					final Brush matchParentSize = LayoutModifiers.fillSizeFraction;
+					final FillModifier matchParentSize = LayoutModifiers.fillSizeFraction;
 					final long primary = ColorValue.primary;
 					final EdgeShape zeroInsets = ShapeConstants.rectangle;
 					final Modifier2 background = ComposeHelpers.background(matchParentSize, primary, zeroInsets);
@@ -153,7 +155,7 @@ public final class ComposableLambdaImpl implements fl3 {
 					final Ref currentLocalMap = composer.currentLocalMap();
 					final Modifier2 materialize = ColorPacking.materialize(composer, pointerInput);
 					composer.startNode();
-					final NodeFactory nodeFactory = LayoutNode.constructor;
+					final NodeConstructor nodeFactory = LayoutNode.constructor;
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					}
@@ -475,7 +477,7 @@ public final class ComposableLambdaImpl implements fl3 {
 			}
 			// Any slotId without its own case ends here, including byte values outside 0–28.
 			default: {
-				Lists.renderListItem((ShapeSpec)arg0, (GeoPoint)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
+				Lists.renderListItem((Shape)arg0, (GeoPoint)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 		}

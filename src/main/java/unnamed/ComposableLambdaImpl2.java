@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
             // endGroup(true) of the body, after every child group has closed.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.nodeFactory;
+            NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
             // On first composition a new node is created from nodeFactory. On later compositions
             // the existing node at this position is reused, and the setters below only update it.
             if (inserting) {
@@ -153,7 +155,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
         EmptyMarker empty = Defaults2.defaultInstance;
         boolean flag = this.flag;
         Arrangement baseModifier = Arrangement.empty;
-        NodeFactory nodeFactory = ComposerKeys.nodeFactory;
+        NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -213,7 +215,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                         ComposeLayout.updateSlot(setModifier, composer, materialized);
                         // The image box is clipped to a rounded shape of radius 11. Its maximum
                         // size is 110 when flag is set and 96 otherwise.
-                        Modifier2 imageModifier = ComposeBox.applyShape(ComposeSize.maxSize(ComposeSize.fillWidth(baseModifier, 1.0F), flag ? 110.0F : 96.0F), ShapeFactory.rounded(11.0F));
+                        Modifier2 imageModifier = ComposeBox.applyShape(ComposeSize.maxSize(ComposeSize.fillWidth(baseModifier, 1.0F), flag ? 110.0F : 96.0F), Shapes.rounded(11.0F));
                         BoxPolicy boxPolicy = BoxMeasure.measurePolicy(DefaultSpec.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Layout2 boxLocalMap = composer.currentNode();
@@ -271,7 +273,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                             FontWeight fontWeight = FontWeight.weightNormal;
                             long textColor = FixedColors.light;
                             BoxAlignment badgeAlignment = DefaultSpec.overlayAlignment;
-                            Text.render(durationText, Equality.padding(ChartEffect.border(Equality.padding(Shapes2.instance.align(baseModifier, badgeAlignment), 6.0F), ColorUtils.colorOf(2281701376L), ShapeFactory.pill), 7.0F, 1.0F),
+                            Text.render(durationText, Equality.padding(ChartEffect.border(Equality.padding(Shapes2.instance.align(baseModifier, badgeAlignment), 6.0F), ColorUtils.colorOf(2281701376L), Shapes.pill), 7.0F, 1.0F),
                                     textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     1597824, 0, 262056);
                             composer.endGroup(false);
@@ -934,7 +936,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     GradientFactory factory = (GradientFactory) first;
                     LayoutHelper resolvedNodes = (LayoutHelper) second;
                     SuspendListener updateProgress = (SuspendListener) third;
-                    ShapeSpec drawContent = (ShapeSpec) fourth;
+                    Shape drawContent = (Shape) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(114822145);
                     factory.drawGradient(this.flag, resolvedNodes, updateProgress, drawContent, composer, changedFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Each instance is one of several lambdas chosen by variant. What captured and longValue mean
  * depends on the variant, and the casts in each branch must match the constructor that built it.
@@ -50,13 +52,13 @@ public final class ComposeContent implements ContentLambda {
                     float maxWidth = scope.maxWidth();
                     Modifiers2 modifiers2 = Modifiers2.empty;
                     SizeModifier fillMaxSize = ComposeSize.fillMaxSize;
-                    CornerShape cornerShape = CornerShapes.circle;
+                    Shape cornerShape = Shapes.circle;
                     Modifier2 clipped = Composables.clip(fillMaxSize, cornerShape);
                     ColorSlot colorSlot = ColorSchemeFactory.localColorScheme;
                     // The track is the scheme's trackColor at 12% alpha, clipped to the circle
                     // shape.
                     long trackColor = ColorValue.copyWithAlpha(((ColorScheme2) composer.consume(colorSlot)).trackColor, 0.12f, 0.0f, 0.0f, 0.0f, 14);
-                    EdgeShape shape = ShapeDefaults.rectangle;
+                    EdgeShape shape = Shapes.rectangle;
                     // Boxes draw in call order: track, range, centre line, then the marker on top.
                     BoxLayout.box(BackgroundModifiers.background(clipped, trackColor, shape), composer, 0);
                     BoxLayout.box(BackgroundModifiers.background(Composables.clip(ComposeSize.fillMaxHeight(ComposeSize.width(DefaultLocation.offsetX(modifiers2, maxWidth * start, 0.0f, 2), (values.rangeEnd - start) * maxWidth), 1.0f), cornerShape), color, shape), composer, 0);
@@ -228,7 +230,7 @@ public final class ComposeContent implements ContentLambda {
                     Modifiers2 modifiers2 = Modifiers2.empty;
                     // Clip and border both use a 22 corner radius. The border is 2 wide, in the
                     // colour at 70% alpha.
-                    Modifier2 bordered = Borders.border(Composables.clip(Equality.padding(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), CornerShapes.rounded(22.0f)), 2.0f, ColorValue.copyWithAlpha(color, 0.7f, 0.0f, 0.0f, 0.0f, 14), CornerShapes.rounded(22.0f));
+                    Modifier2 bordered = Borders.border(Composables.clip(Equality.padding(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), Shapes.rounded(22.0f)), 2.0f, ColorValue.copyWithAlpha(color, 0.7f, 0.0f, 0.0f, 0.0f, 14), Shapes.rounded(22.0f));
                     ItemPlacer placer = new ItemPlacer(0);
                     boolean invalid = composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();

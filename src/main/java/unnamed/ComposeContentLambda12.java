@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -71,7 +73,7 @@ public final class ComposeContentLambda12 implements fl3 {
             Modifier2 modifier2 = ColorPacking.materializeModifier(composer, modifier1);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueSupplier2 nodeConstructor = ComposerKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
             // On the first composition the composer is inserting and a new node is built from
             // `nodeConstructor`. On later passes the existing node at this position is reused, so
             // the slot updates below only patch what changed.
@@ -181,7 +183,7 @@ public final class ComposeContentLambda12 implements fl3 {
         byte caseId = this.caseId;
         ComposerEmpty defaultInstance = ComposerConstants.defaultInstance;
         Modifiers2 modifier = Modifiers2.INSTANCE;
-        DefaultValueSupplier2 nodeConstructor = ComposerKeys.nodeConstructor;
+        NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
@@ -230,7 +232,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // 1.3333334, and is clipped to corners of radius 3. The clip is applied last,
                     // so it follows the box's final size.
                     Modifier2 imageModifier = ClipModifiers.clip(LayoutExtras.aspectRatio(SizeModifiers.fillMaxWidth(modifier1, 1.0F), 1.3333334F, false),
-                            Shapes2.roundedCorner(3.0F));
+                            Shapes.roundedCorner(3.0F));
                     // A top-start box lets the photo or placeholder fill it, while the overlay
                     // button aligns itself to the top end of the same box.
                     BoxMeasurePolicy imagePolicy = BoxHelpers.boxMeasurePolicy(AndroidPlatform.topStart, false);
@@ -294,7 +296,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     CommonViews.iconButton(action,
                             BackgroundModifiers.background(
                                     SizeModifiers.size(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifier1, topEnd), 6.0F), 40.0F),
-                                    ColorValues.copyWithAlpha(ColorValues.black, 0.45F, 0.0F, 0.0F, 0.0F, 14), Shapes2.circle),
+                                    ColorValues.copyWithAlpha(ColorValues.black, 0.45F, 0.0F, 0.0F, 0.0F, 14), Shapes.circle),
                             false, null, null, ButtonContents.overlayContent, composer, 1572864, 60);
                     // Closes the image box. The row that follows is a sibling of the image inside
                     // the outer column.
@@ -434,7 +436,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     UiHelpers2.updateIfChanged(setModifier, composer, rowMaterialized);
                     // The 64-size thumbnail is clipped to corners of radius 16 and filled with
                     // `secondaryContainer`. The clip comes before the background in the chain.
-                    Modifier2 thumbShape = ClipModifiers.clip(SizeModifiers.size(modifier, 64.0F), Shapes2.roundedCorner(16.0F));
+                    Modifier2 thumbShape = ClipModifiers.clip(SizeModifiers.size(modifier, 64.0F), Shapes.roundedCorner(16.0F));
                     CompositionLocalKey colorsLocal = ColorLocals.localColors;
                     Modifier2 thumbModifier = BackgroundModifiers.background(thumbShape, ((ColorPalette) composer.consume(colorsLocal)).secondaryContainer,
                             CommonViews.rectangleShape);
@@ -567,7 +569,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // The thumbnail is 72 in size, clipped to corners of radius 14, and filled
                     // with `surfaceVariant`. Its content is centered.
                     Modifier2 thumbModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 72.0F),
-                            Shapes2.roundedCorner(14.0F)), AndroidPlatform.colors(composer).surfaceVariant, CommonViews.rectangleShape);
+                            Shapes.roundedCorner(14.0F)), AndroidPlatform.colors(composer).surfaceVariant, CommonViews.rectangleShape);
                     BoxMeasurePolicy thumbPolicy = BoxHelpers.boxMeasurePolicy(AndroidPlatform.center, false);
                     int thumbHash = Long.hashCode(composer.compoundKeyHash);
                     Ref thumbRef = composer.currentCompositionLocalMap();
@@ -797,7 +799,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     UiHelpers2.updateIfChanged(setDensity, composer, iconRef);
                     NodeHelpers.applyCompositeKeyHash(iconHash, composer, setHash, composer);
                     UiHelpers2.updateIfChanged(setModifier, composer, iconMaterialized);
-                    RoundedShape shape = Shapes2.roundedCorner(10.0F);
+                    Shape shape = Shapes.roundedCorner(10.0F);
                     CompositionLocalKey colorsLocal = ColorLocals.localColors;
                     // The icon sits on a surface with corners of radius 10 and the
                     // `primaryContainer` color. The surface's content is a remembered lambda that
@@ -1159,7 +1161,7 @@ public final class ComposeContentLambda12 implements fl3 {
             Modifier2 boxModifier = ColorPacking.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueSupplier2 nodeConstructor = ComposerKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

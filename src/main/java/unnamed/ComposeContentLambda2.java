@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -123,7 +125,7 @@ public final class ComposeContentLambda2 implements TriFunction {
    }
 
    private static final Object DurationPickerScreen$lambda$62$lambda$61(TriFunction header, ContentLambda headerContent, ContentLambda body, ConstraintScope $this$BoxWithConstraints, UiComposer $composer, int $changed) {
-      NodeFactory factory = NodeFactories.LAYOUT;
+      NodeConstructor factory = NodeFactories.LAYOUT;
       ModifierRoot root = ModifierRoot.EMPTY;
       // The low bit of $changed forces composition. When bits 0x11 equal exactly 16 (no force
       // bit), the second argument is false and the body may be skipped. For example, $changed = 16
@@ -348,7 +350,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
       NodeUpdater setPolicy = NodeUpdaters.SET_POLICY;
       ShapeRef rectangle = ShapeConstants.RECTANGLE;
-      NodeFactory factory = NodeFactories.LAYOUT;
+      NodeConstructor factory = NodeFactories.LAYOUT;
       ModifierRoot root = ModifierRoot.EMPTY;
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          UiModifier card = Clips.clip(Sizes.fillWidth(root, 1.0F), Shapes.rounded(16.0F));
@@ -490,7 +492,7 @@ public final class ComposeContentLambda2 implements TriFunction {
    }
 
    private static final Object renderTrailerRow$lambda$15(DisplayMode displayMode, String caption, TrailerInfo info, RowScopeRef $this$Row, UiComposer $composer, int $changed) {
-      NodeFactory factory = NodeFactories.LAYOUT;
+      NodeConstructor factory = NodeFactories.LAYOUT;
       VerticalAlignment bottom = Alignments.BOTTOM;
       if (($changed & 6) == 0) {
          $changed |= $composer.changedInstance($this$Row) ? 4 : 2;
@@ -659,7 +661,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          $composer |= (($composer & 8) == 0 ? it.changedInstance($this$AnimatedVisibility) : it.changedValue($this$AnimatedVisibility)) ? 4 : 2;
       }
       if (it.shouldCompose($composer & 1, ($composer & 0x13) != 18)) {
-         CornerShape shape = Dimens.roundedCorners(18.0F);
+         Shape shape = Dimens.roundedCorners(18.0F);
          ContentLambda artworkContent = ComposableLambdas.rememberLambda(-1322902918, new HeaderLambda(artwork, uiState, context), it);
          Widgets.surface(shape, SurfaceColors.CARD, artworkContent, it, 384, 0);
          Spacers.spacer(Dimens.spaceWidth(8.0F), it, 0);
@@ -807,7 +809,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          UiModifier materializedBadge = ModifierTools.materialize($composer, root);
          $composer.startNode();
          boolean inserting = $composer.inserting;
-         NodeFactory factory = NodeFactories.LAYOUT;
+         NodeConstructor factory = NodeFactories.LAYOUT;
          if (inserting) {
             $composer.createNode(factory);
          } else {
@@ -890,7 +892,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          UiModifier materializedHeroImage = ModifierTools.materialize($composer, heroModifier);
          $composer.startNode();
          boolean inserting = $composer.inserting;
-         NodeFactory factory = NodeFactories.LAYOUT;
+         NodeConstructor factory = NodeFactories.LAYOUT;
          if (inserting) {
             $composer.createNode(factory);
          } else {
@@ -1126,7 +1128,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          BadgeInfo photo = attachment.badge;
          ModifierRoot root = ModifierRoot.EMPTY;
-         NodeFactory factory = NodeFactories.LAYOUT;
+         NodeConstructor factory = NodeFactories.LAYOUT;
          // The badge box is drawn only when the attachment carries a badge.
          if (photo == null) {
             $composer.startGroup(-267305411);
@@ -1300,7 +1302,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          $changed |= $composer.changedInstance($this$ModalBottomSheet) ? 4 : 2;
       }
       if ($composer.shouldCompose($changed & 1, ($changed & 0x13) != 18)) {
-         RoundedShape shape = Shapes.rounded(26.0F);
+         Shape shape = Shapes.rounded(26.0F);
          PaddingSpec padding = ButtonStyles.PADDING;
          ButtonColorSet buttonColors = ButtonStyles.colors(sheetColors.accent, sheetColors.onAccent, 0L, 0L, $composer, 12);
          // The button's minimum height is 52, and its label is a remembered lambda over the text.

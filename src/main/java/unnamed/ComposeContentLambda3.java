@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -98,7 +100,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   Modifier3 heroModifier = ComposeSize.maxSize(ComposeSize.fillWidth(baseModifier, 1.0F), 100.0F);
                   CompositionKey colorSchemeKey = ColorSchemeLocals.colorSchemeKey;
                   long heroBackground = ((ColorScheme2) composer.consume(colorSchemeKey)).backgroundColor;
-                  ShapeSpec plainShape = ShapeKeys.plainShape;
+                  Shape plainShape = ShapeKeys.plainShape;
                   // The background colour is applied even when no photo is shown, so the hero area
                   // keeps its size and colour without an image.
                   Modifier3 contentForeground = ChartEffect.background(heroModifier, heroBackground, plainShape);
@@ -169,7 +171,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeUpdater.updateCompositeKeyHash(metaRowHash, composer, setCompositeKeyHash, composer);
                   ComposeLayout.updateIfChanged(setModifier, composer, metaRowModifier);
                   Box2.box(ChartEffect.background(
-                     ComposeBox.clipToShape(ComposeSize.requiredSize(baseModifier, 10.0F), RoundedShapes.roundedCornerShape),
+                     ComposeBox.clipToShape(ComposeSize.requiredSize(baseModifier, 10.0F), Shapes.CIRCLE),
                      textColor, plainShape), composer, 0);
                   BusIcons.Spacer(composer, ComposeSize.requiredHorizontal(baseModifier, 6.0F));
                   // The chip list always starts with the period title. Count and priority are
@@ -618,7 +620,7 @@ public final class ComposeContentLambda3 implements fl3 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   Modifier3 dotModifier = ComposeBox.clipToShape(ComposeSize.requiredSize(baseModifier, 10.0F),
-                     RoundedShapes.roundedCornerShape);
+                     Shapes.CIRCLE);
                   // A negative colorIndex selects textColor instead of an entry from colors.
                   // Non-negative values go to getCyclic.
                   int colorIndex = day.colorIndex;
@@ -639,7 +641,7 @@ public final class ComposeContentLambda3 implements fl3 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   Box2.box(ChartEffect.background(
-                     ComposeBox.clipToShape(ComposeSize.requiredSize(baseModifier, 10.0F), RoundedShapes.roundedCornerShape),
+                     ComposeBox.clipToShape(ComposeSize.requiredSize(baseModifier, 10.0F), Shapes.CIRCLE),
                      TripComposables.colorAt(colors, routeItem.tag.index, textColor), ShapeKeys.plainShape), composer, 0);
                } else {
                   composer.skipToGroupEnd();

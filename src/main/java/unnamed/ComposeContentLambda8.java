@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +112,7 @@ public final class ComposeContentLambda8 implements fl3 {
         byte variant = this.variant;
         BaseShape2 boxScope = BaseShape2.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
-        DefaultValueSupplier2 nodeFactory = NodeFactories.layoutNode;
+        NodeConstructor nodeFactory = NodeFactories.layoutNode;
         Modifiers2 modifier = Modifiers2.EMPTY;
         Composer composer = (Composer) composerArg;
         Unit unit = Unit.INSTANCE;
@@ -189,15 +191,15 @@ public final class ComposeContentLambda8 implements fl3 {
                         // (24, 5) turned 7, and card 3 at (36, 5) turned -8 again.
                         Departure departure = (Departure) element;
                         // Stacked, slightly rotated cards
-                        Modifier2 cardShape = Checks.clip(ModifierTransforms.rotate(ComposeSize.size(OffsetModifiers.offset(modifier, index * 12, index == 1 ? 2.0f : 5.0f), 40.0f), ((Number) rotations.get(index % 3)).floatValue()), CornerShapes.rounded(6.0f));
+                        Modifier2 cardShape = Checks.clip(ModifierTransforms.rotate(ComposeSize.size(OffsetModifiers.offset(modifier, index * 12, index == 1 ? 2.0f : 5.0f), 40.0f), ((Number) rotations.get(index % 3)).floatValue()), Shapes.rounded(6.0f));
                         ProviderKey colorsKey = ColorSchemeFactory.localColors;
                         long surface = ((ColorValue) composer.consume(colorsKey)).surface;
-                        ShapeSpec rectangle = OptionKeys.rectangle;
+                        Shape rectangle = OptionKeys.rectangle;
                         // Modifier order matters here. The surface fill covers the full 40 square,
                         // then 2 of padding, then the rounded clip and the surfaceVariant fill.
                         // The result is a 2-wide surface-colored frame around a 36-square inner
                         // area, which the image below fills.
-                        Modifier2 cardModifier = ModifierEffects.background(Checks.clip(Equality.paddingAll(ModifierEffects.background(cardShape, surface, rectangle), 2.0f), CornerShapes.rounded(5.0f)), ((ColorValue) composer.consume(colorsKey)).surfaceVariant, rectangle);
+                        Modifier2 cardModifier = ModifierEffects.background(Checks.clip(Equality.paddingAll(ModifierEffects.background(cardShape, surface, rectangle), 2.0f), Shapes.rounded(5.0f)), ((ColorValue) composer.consume(colorsKey)).surfaceVariant, rectangle);
                         PointerMath cardPolicy = KtHelpers.boxMeasurePolicy(emptyMarker, false);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Layout2 cardLocals = composer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = ComposerKeys.layoutNodeFactory;
+        NodeConstructor nodeFactory = ComposerKeys.layoutNodeFactory;
         EmptyValue emptyValue = Defaults2.defaultInstance;
         boolean noChange = false;
         Unit unit = Unit.INSTANCE;
@@ -480,13 +482,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeLayout.emitDefault(composer);
                         ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifier);
                         long badgeColor = ColorValue.copy(item.accentColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-                        LazyItemHelper.surface(null, CornerShapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(-102955030, new BadgeContent(item, (byte) 1), composer), composer, 12582912, 121);
+                        LazyItemHelper.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(-102955030, new BadgeContent(item, (byte) 1), composer), composer, 12582912, 121);
                         Text.show(AppHelpersKt.stringRes((StringResource) LayoutComponents.badgeCaption.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 0, 131070);
                         // Closes the row node opened above, before the second surface, which is
                         // emitted outside the row.
                         composer.endReplaceableGroup(true);
                         long surfaceColor = item.surfaceColor;
-                        LazyItemHelper.surface(null, CornerShapes.rounded(8.0F), surfaceColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(1600482246, new DetailsContent(details, item, (byte) 3), composer), composer, 12582912, 121);
+                        LazyItemHelper.surface(null, Shapes.rounded(8.0F), surfaceColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(1600482246, new DetailsContent(details, item, (byte) 3), composer), composer, 12582912, 121);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,10 +546,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                             ResultThunk onClick = (ResultThunk) remembered;
                             SegmentedDefaults defaults = SegmentedDefaults.instance;
                             int size = optionList.size();
-                            ShapeSpec baseShape = ShapeFactory.resolveShape(Modifiers.cardShapeToken, composer);
+                            Shape baseShape = ShapeFactory.resolveShape(Modifiers.cardShapeToken, composer);
                             baseShape.getClass();
                             ShapeValue shapeValue = (ShapeValue) baseShape;
-                            ShapeSpec shape = shapeValue;
+                            Shape shape = shapeValue;
                             // first and last segments get their outer corners, the rest stay square
                             if (size != 1) {
                                 // size is reset from the list every time round, so --size is the
@@ -1349,7 +1351,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             long endValue = end.value;
             gradient[1] = end;
             // The bar fills the width, is 10 high and has corners of radius 5.
-            Modifier2 barModifier = ClipUtils.clip(ComposeSize.height(ComposeSize.fillMaxWidth(b, 1.0F), 10.0F), CornerShapes.rounded(5.0F));
+            Modifier2 barModifier = ClipUtils.clip(ComposeSize.height(ComposeSize.fillMaxWidth(b, 1.0F), 10.0F), Shapes.rounded(5.0F));
             List list = CommonUi.listOf(gradient);
             // the gradient runs from the origin to an infinite end offset
             BoxLayout.box(EffectUtils.background(barModifier, new GradientBrush(list, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
@@ -1394,7 +1396,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The card surface has corners of radius 14, and its content is remembered under a
             // fixed key.
-            LazyItemHelper.surface(modifier, CornerShapes.rounded(14.0F), ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardSurface, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(128060727, new ColorLambda(userState, (byte) 14), composer), composer, 12582918, 120);
+            LazyItemHelper.surface(modifier, Shapes.rounded(14.0F), ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardSurface, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(128060727, new ColorLambda(userState, (byte) 14), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

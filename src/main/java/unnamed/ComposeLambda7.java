@@ -40,7 +40,7 @@ public final class ComposeLambda7 implements fl3 {
    public final Object invoke(Object o, Object o1) {
       byte classId = this.classId;
       ComposerEmpty empty = ComposerConstants.defaultInstance;
-      DefaultValueSupplier2 nodeFactory = ff5.a0;
+      NodeConstructor nodeFactory = ff5.a0;
       boolean enabled = this.enabled;
       boolean compact = this.compact;
       Unit unit = xtb.a;
@@ -335,7 +335,7 @@ public final class ComposeLambda7 implements fl3 {
             Modifier2 trackModifier = ChartEffect.withBackground(
                ComposeUtils.applyShape(
                   LayoutModifiers.maxSize(LayoutModifiers.fillWidth(MapComposeKt.paddingLtrbOrDefault(companion, 0.0F, 10.0F, 0.0F, 6.0F, 5), 1.0F), 6.0F),
-                  CornerShapes.rounded(3.0F)
+                  Shapes.rounded(3.0F)
                ),
                ColorPacking.colorOf(enabled ? 4280566093L : 4293056968L),
                ComposeUiUtils2.zeroInsets
@@ -461,10 +461,10 @@ public final class ComposeLambda7 implements fl3 {
                      ? MapComposeKt.padding(
                         ChartEffect.withBackground(
                            AppHelpers2.applyBackground(
-                              ComposeUtils.applyShape(companion, CornerShapes.rounded(26.0F)),
+                              ComposeUtils.applyShape(companion, Shapes.rounded(26.0F)),
                               1.0F,
                               ColorValue.copy(ColorValue.defaultColor, 0.12F, 0.0F, 0.0F, 0.0F, 14),
-                              CornerShapes.rounded(26.0F)
+                              Shapes.rounded(26.0F)
                            ),
                            CardComponents.DeepBlue,
                            zeroInsets
@@ -526,7 +526,7 @@ public final class ComposeLambda7 implements fl3 {
             Modifier2 controlModifier = compact
                ? companion
                : MapComposeKt.padding(
-                  ChartEffect.withBackground(ComposeUtils.applyShape(companion, CornerShapes.rounded(22.0F)), CardComponents.DeepBlue, zeroInsets), 14.0F
+                  ChartEffect.withBackground(ComposeUtils.applyShape(companion, Shapes.rounded(22.0F)), CardComponents.DeepBlue, zeroInsets), 14.0F
                );
             CardComponents.showSegmentedControl(islandMap, info, this.enabled, onChangeAction, controlModifier, composer, 0);
             // The content below is composed with DarkThemeLocal forced to false, whatever the

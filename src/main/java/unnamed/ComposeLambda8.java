@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -142,7 +144,7 @@ public final class ComposeLambda8 implements fl3 {
                     Modifier2 outerModifier = ModifierMaterializer.materialize($composer8, paddedModifier);
                     $composer8.startReusableNode();
                     boolean inserting = $composer8.inserting;
-                    NodeFactory nodeFactory = LayoutNodes.factory;
+                    NodeConstructor nodeFactory = LayoutNodes.factory;
                     if (inserting) {
                         $composer8.createNode(nodeFactory);
                     } else {
@@ -174,7 +176,7 @@ public final class ComposeLambda8 implements fl3 {
                     NodeUpdater.set(setLocals, $composer8, rowLocals);
                     KeyHashes.apply(rowKeyHash, $composer8, setKeyHash, $composer8);
                     NodeUpdater.set(setModifier, $composer8, rowModifier);
-                    RoundedShape badgeShape = RoundedShapes.rounded(10.0f);
+                    Shape badgeShape = Shapes.rounded(10.0f);
                     LocalKey paletteKey = PaletteLocals.palette;
                     // Badge surface with 10f rounded corners, colored from the palette.
                     Surfaces.surface(null, badgeShape, ((Palette) $composer8.consume(paletteKey)).containerColor, ((Palette) $composer8.consume(paletteKey)).contentColor, 0.0f, 0.0f, null, AudioViewsKt.SURFACE_CONTENT, $composer8, 12582912, 113);
@@ -253,7 +255,7 @@ public final class ComposeLambda8 implements fl3 {
                     }
                     $composer8.end(true);
                     $composer8.end(true);
-                    RoundedShape detailsCard2 = RoundedShapes.rounded(16.0f);
+                    Shape detailsCard2 = Shapes.rounded(16.0f);
                     // Container with 16f rounded corners, responsive padding and the lambda from
                     // the first slot.
                     final Modifier2 detailsCard = ResponsiveLayouts.withResponsivePadding(fillParentMaxWidth, $composer8, 1);
@@ -328,8 +330,8 @@ public final class ComposeLambda8 implements fl3 {
                 final ItemTemplate notice2 = (ItemTemplate) this.second;
                 final ItemState layoutBuild2 = (ItemState) this.third;
                 final IntrinsicMeasurePolicy updateModifier2 = (IntrinsicMeasurePolicy) this.fourth;
-                final RoundedShape insetsAnimation2 = (RoundedShape) this.fifth;
-                final RoundedShape availableCategories2 = (RoundedShape) this.sixth;
+                final Shape insetsAnimation2 = (Shape) this.fifth;
+                final Shape availableCategories2 = (Shape) this.sixth;
                 Composer $composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ItemSlots.renderRow(taxiComp, notice2, layoutBuild2, updateModifier2, insetsAnimation2, availableCategories2, $composer11, MessagingHelpers.mixBits(this.changed | 1));

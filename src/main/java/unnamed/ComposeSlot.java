@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -275,7 +277,7 @@ public final class ComposeSlot implements fl3 {
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -492,7 +494,7 @@ public final class ComposeSlot implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         EmptyMarker empty = Remembered.EMPTY;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
         Modifier2 base = Modifiers2.INSTANCE;
         boolean fallback = false;
         boolean flag = this.flag;
@@ -532,9 +534,9 @@ public final class ComposeSlot implements fl3 {
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         // The cover box is fixed at 44 dp with 10 dp rounded corners. An image
                         // loaded into it is cropped to fill the whole box.
-                        Modifier2 coverClip = Clips.clip(Sizes.size(base, 44.0F), CornerShape.rounded(10.0F));
+                        Modifier2 coverClip = Clips.clip(Sizes.size(base, 44.0F), Shapes.rounded(10.0F));
                         long coverBackground = DefaultSpec.colors(composer).surfaceVariant;
-                        ShapeSpec rectangle = SurfaceHelpers.RECTANGLE;
+                        Shape rectangle = SurfaceHelpers.RECTANGLE;
                         Modifier2 coverModifier = Backgrounds.background(coverClip, coverBackground, rectangle);
                         BoxPolicy coverPolicy = Boxes.policy(DefaultSpec.TOP_START, false);
                         int coverHash = Long.hashCode(composer.compoundKeyHash);
@@ -611,14 +613,14 @@ public final class ComposeSlot implements fl3 {
                         TextStyle2 statusStyle = DefaultSpec.typography(composer).titleMedium;
                         long statusColor = DefaultSpec.colors(composer).primary;
                         TextBlocks.plain(status,
-                                Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(base, CornerShape.rounded(10.0F)),
+                                Paddings.paddingSymmetric(Backgrounds.background(Clips.clip(base, Shapes.rounded(10.0F)),
                                         ColorValue.copy(DefaultSpec.colors(composer).primaryContainer, 0.5F, 0.0F, 0.0F, 0.0F,
                                                 14),
                                         rectangle), 8.0F, 4.0F),
                                 statusColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 1572864, 0, 131000);
                         Modifier2 markerSize = Sizes.size(base, 24.0F);
-                        RoundShape circle = CornerShape.CIRCLE;
+                        Shape circle = Shapes.CIRCLE;
                         Modifier2 markerClip = Clips.clip(markerSize, circle);
                         Modifier2 markerFill;
                         // A set flag fills the 24 dp circle with primary and, further down, adds
@@ -945,7 +947,7 @@ public final class ComposeSlot implements fl3 {
                                             Paddings.paddingEachMasked(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 0.0F, 0.0F,
                                                     0.0F, 5.0F, 7),
                                             ColorValue.copy(ColorValue.BLACK, 0.6F, 0.0F, 0.0F, 0.0F, 14),
-                                            CornerShape.rounded(7.0F)), 6.0F, 1.0F),
+                                            Shapes.rounded(7.0F)), 6.0F, 1.0F),
                                     white, null, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 1597824, 0, 262056);
                             composer.endGroup(false);
@@ -1023,7 +1025,7 @@ public final class ComposeSlot implements fl3 {
                         composer.startReplaceGroup(-1932545628);
                         String toggleLabel = StringText.get(flag ? (StringKey) ToggleStrings.collapseLabel.getValue()
                                 : (StringKey) ToggleStrings.expandLabel.getValue(), composer, 0);
-                        Modifier2 headerClip = Clips.clip(Sizes.fillMaxWidth(base, 1.0F), CornerShape.rounded(8.0F));
+                        Modifier2 headerClip = Clips.clip(Sizes.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F));
                         // Both onToggle and flag are keys, so the remembered toggle lambda is
                         // rebuilt when either changes; it captures the current flag.
                         boolean toggleChanged = composer.changed(onToggle) | composer.changedFlag(flag);
@@ -1323,7 +1325,7 @@ public final class ComposeSlot implements fl3 {
                         NodeUpdater.set(NodeSetters.COMPOSITE_HASH, composer, rowHashValue);
                         NodeUpdater.finishInit(composer);
                         NodeUpdater.set(NodeSetters.MODIFIER, composer, rowMaterialized);
-                        Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(base, 8.0F), CornerShape.CIRCLE),
+                        Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(base, 8.0F), Shapes.CIRCLE),
                                 flag ? palette.activeDot : palette.inactiveDot, SurfaceHelpers.RECTANGLE), composer, 0);
                         TextStyle2 titleStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
                         TextWeight bold = TextWeight.BOLD;

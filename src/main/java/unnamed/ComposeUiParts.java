@@ -24,7 +24,7 @@ public abstract class ComposeUiParts {
         int dirty = i | (composer.h(stop) ? 4 : 2) | (composer.j(onOpen) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Modifiers2 base = Modifiers2.INSTANCE;
-            Modifier rowModifier = MapComposeKt.padding(SizeModifiers.heightIn(SharingUtils.setStroked(ComposeUtils.applyShape(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(12.0F)), false, null, null, onOpen, 15), 48.0F, 0.0F, 2),
+            Modifier rowModifier = MapComposeKt.padding(SizeModifiers.heightIn(SharingUtils.setStroked(ComposeUtils.applyShape(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(12.0F)), false, null, null, onOpen, 15), 48.0F, 0.0F, 2),
                     0.0F, 4.0F, 1);
             RowPolicy rowPolicy = RowMeasurer.measurePolicy(new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.verticalTop, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -45,7 +45,7 @@ public abstract class ComposeUiParts {
             // The resolved image is preferred. stop.image is used only when resolution yields
             // null.
             MediaImage image = ConfigurationResolver.resolveSubitem(stop, (UiComposer) composer);
-            PlaceTiles.PlaceTile(image == null ? stop.image : image, ComposeUtils.applyShape(SizeModifiers.size(base, 40.0F), CornerShapes.rounded(12.0F)), false, false, null, null, null, null,
+            PlaceTiles.PlaceTile(image == null ? stop.image : image, ComposeUtils.applyShape(SizeModifiers.size(base, 40.0F), Shapes.rounded(12.0F)), false, false, null, null, null, null,
                     composer, 0, 252);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -292,7 +292,7 @@ public abstract class ComposeUiParts {
                     if (active) {
                         dotWidth = 18.0F;
                     }
-                    Modifier clipped = ComposeUtils.applyShape(SizeModifiers.width(sized, dotWidth), CornerShapes.circle);
+                    Modifier clipped = ComposeUtils.applyShape(SizeModifiers.width(sized, dotWidth), Shapes.circle);
                     long color;
                     if (active) {
                         composer.e0(-1677980809);

@@ -99,7 +99,7 @@ public abstract class ComposeUtils2 {
                 Modifier2 resolvedModifier = ComposableUnitFn.resolveModifier(composer, rowModifier);
                 Tracing.instance.getClass();
                 composer.startNode();
-                NodeFactory nodeFactory = NodeFactoryExtensions.NODE_FACTORY;
+                NodeConstructor nodeFactory = NodeFactoryExtensions.NODE_FACTORY;
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -188,7 +188,7 @@ public abstract class ComposeUtils2 {
             Modifier2 resolvedModifier = ComposableUnitFn.resolveModifier(composer, containerModifier);
             Tracing.instance.getClass();
             composer.startNode();
-            NodeFactory nodeFactory = NodeFactoryExtensions.NODE_FACTORY;
+            NodeConstructor nodeFactory = NodeFactoryExtensions.NODE_FACTORY;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

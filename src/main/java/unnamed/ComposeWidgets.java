@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
@@ -124,7 +126,7 @@ public abstract class ComposeWidgets {
         int i2 = i | 6;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
-            Modifier2 modifier3 = ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.requiredSize(modifiers2, 8.0f), ShapeDefaults.roundedCorner(4.0f)), ColorValue.transparent, ComposeUiUtils2.zeroInsets);
+            Modifier2 modifier3 = ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.requiredSize(modifiers2, 8.0f), Shapes.roundedCorner(4.0f)), ColorValue.transparent, ComposeUiUtils2.zeroInsets);
             Box2.render(modifier3, composer, 0);
             modifier = modifiers2;
         } else {
@@ -187,7 +189,7 @@ public abstract class ComposeWidgets {
                 }
                 // The corner radius of 3.0 is half the 6.0 size, which gives the dots rounded
                 // ends.
-                Box2.render(ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.requiredHorizontal(modifierMaxSize, f), ShapeDefaults.roundedCorner(3.0f)), i6 == i2 ? j : j2, ComposeUiUtils2.zeroInsets), composer, 0);
+                Box2.render(ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.requiredHorizontal(modifierMaxSize, f), Shapes.roundedCorner(3.0f)), i6 == i2 ? j : j2, ComposeUiUtils2.zeroInsets), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -211,7 +213,7 @@ public abstract class ComposeWidgets {
         Function2 setCompositeKeyHash = PlatformHelper.setCompositeKeyHash;
         Function2 setLocalMap = PlatformHelper.setLocalMap;
         Function2 setMeasurePolicy = PlatformHelper.setMeasurePolicy;
-        ShapeSpec zeroInsets = ComposeUiUtils2.zeroInsets;
+        Shape zeroInsets = ComposeUiUtils2.zeroInsets;
         BiasAlignment center = AndroidPlatform.center;
         backgroundType.getClass();
         modifier.getClass();
@@ -239,7 +241,7 @@ public abstract class ComposeWidgets {
             }
             boolean largeScreen = ResponsiveLayouts.isLargeScreen(composer);
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
-            NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
             if (!largeScreen) {
                 composer.startGroup(722498127);
                 boolean zIsLargeScreen;
@@ -856,7 +858,7 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(840327867);
                 Modifier2 clipped = BoxHelpers.clip(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F),
-                        CornerShapes.rounded(18.0F));
+                        Shapes.rounded(18.0F));
                 SemanticRole role = new SemanticRole(0);
                 // (dirty & 0x380) == 256 means onLinkClick is marked different. The click lambda
                 // is rebuilt when it or the block changes, and on the first composition.
@@ -1067,7 +1069,7 @@ public abstract class ComposeWidgets {
                 ColorValue endColor = (ColorValue) gradient.second;
                 long endValue = endColor.value;
                 gradientColors[1] = endColor;
-                Modifier2 clipped = BoxHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(18.0F));
+                Modifier2 clipped = BoxHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(18.0F));
                 List colorList = WidgetsAndLists.listOf(gradientColors);
                 Modifier2 withBackground = DrawModifiers.backgroundBrush(clipped,
                         new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6);
@@ -1158,7 +1160,7 @@ public abstract class ComposeWidgets {
             // uses surfaceContainerHighest with onSurfaceVariant.
             long textColor = selected ? colors.onPrimary : colors.onSurfaceVariant;
             TextComponents.text(label, PaddingUtils.paddingHV(UiExtensions.clickable(DrawModifiers.background(
-                    BoxHelpers.clip(EmptyModifier.INSTANCE, CornerShapes.CIRCLE),
+                    BoxHelpers.clip(EmptyModifier.INSTANCE, Shapes.CIRCLE),
                     selected ? colors.primary : colors.surfaceContainerHighest, Shapes.RECTANGLE), false, null,
                     new SemanticRole(4), onClick, 11), 14.0F, 8.0F), textColor, null, fontSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x186000, 0, 262056);
@@ -1204,8 +1206,8 @@ public abstract class ComposeWidgets {
             PermissionPalette palette = PermissionVisuals.palette(composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = PaddingUtils.padding(Borders.border(DrawModifiers.background(
-                    BoxHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(20.0F)),
-                    palette.cardBackground, Shapes.RECTANGLE), 1.0F, palette.borderColor, CornerShapes.rounded(20.0F)),
+                    BoxHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(20.0F)),
+                    palette.cardBackground, Shapes.RECTANGLE), 1.0F, palette.borderColor, Shapes.rounded(20.0F)),
                     16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(10.0F, true, new Checks((byte) 9)), Alignments.start, composer, 6);
@@ -1295,7 +1297,7 @@ public abstract class ComposeWidgets {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(352612006);
-                CornerShape buttonShape = CornerShapes.rounded(23.0F);
+                Shape buttonShape = Shapes.rounded(23.0F);
                 ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
                 ButtonColorSet buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
                 // dirty >> 18 & 0xe moves onRequest's slot (bits 19 to 21) into the button's slot
@@ -1551,7 +1553,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(setModifier, composer, footerMaterialized);
             if (anyGranted != 0) {
                 composer.startReplaceGroup(-1134042728);
-                CornerShape buttonShape = CornerShapes.rounded(27.0F);
+                Shape buttonShape = Shapes.rounded(27.0F);
                 ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
                 ButtonColorSet buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
                 // dirty >> 15 & 0xe moves onContinue's slot (bits 16 to 18) into the button's slot
@@ -1596,7 +1598,7 @@ public abstract class ComposeWidgets {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 clipped = BoxHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F),
-                    CornerShapes.rounded(24.0F));
+                    Shapes.rounded(24.0F));
             LazyStringRes heroTitle = ArticleStrings.heroTitle;
             Modifier2 clickable = UiExtensions.clickable(clipped, false,
                     StringResources.string((StringRes) heroTitle.getValue(), composer, 0), new SemanticRole(0), onClick, 9);
@@ -1669,7 +1671,7 @@ public abstract class ComposeWidgets {
             long white = ColorValue.WHITE;
             TextComponents.text(countText,
                     PaddingUtils.paddingHV(DrawModifiers.background(
-                            BoxHelpers.clip(PaddingUtils.padding(emptyModifier, 14.0F), CornerShapes.rounded(12.0F)),
+                            BoxHelpers.clip(PaddingUtils.padding(emptyModifier, 14.0F), Shapes.rounded(12.0F)),
                             ColorValue.copy(black, 0.45F, 0.0F, 0.0F, 0.0F, 14), Shapes.RECTANGLE), 12.0F, 6.0F),
                     white, null, countSize, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 102261120, 0, 261800);
@@ -1881,7 +1883,7 @@ public abstract class ComposeWidgets {
             if (entry == null || (image = entry.image) == null || !ImageChecks.isLoadable(image)) {
                 image = null;
             }
-            Modifier2 clipped = BoxHelpers.clip(SizeModifiers.height(modifier, height), CornerShapes.rounded(20.0F));
+            Modifier2 clipped = BoxHelpers.clip(SizeModifiers.height(modifier, height), Shapes.rounded(20.0F));
             List blocks = article.blocks;
             SemanticRole role = new SemanticRole(0);
             // (dirty & 0xe000) == 16384 means onArticleClick is marked different. The click lambda
@@ -2486,7 +2488,7 @@ public abstract class ComposeWidgets {
                         image = null;
                     }
                     Modifier2 rowBackground = DrawModifiers.background(
-                            BoxHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F)),
+                            BoxHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(16.0F)),
                             colors.surfaceContainerHighest, Shapes.RECTANGLE);
                     SemanticRole role = new SemanticRole(0);
                     // The row lambda is rebuilt when onLinkClick is marked different or the entry
@@ -2519,13 +2521,13 @@ public abstract class ComposeWidgets {
                     if (image != null) {
                         composer.startReplaceGroup(-1705645920);
                         ScrollAndImages.asyncImage(image,
-                                BoxHelpers.clip(SizeModifiers.size(emptyModifier, 72.0F), CornerShapes.rounded(12.0F)), true,
+                                BoxHelpers.clip(SizeModifiers.size(emptyModifier, 72.0F), Shapes.rounded(12.0F)), true,
                                 false, null, null, null, null, composer, 384, 248);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1705642383);
                         Modifier2 placeholder = BoxHelpers.clip(SizeModifiers.size(emptyModifier, 72.0F),
-                                CornerShapes.rounded(12.0F));
+                                Shapes.rounded(12.0F));
                         ColorValue[] placeholderColors = new ColorValue[2];
                         long startColor = ComposeUtils.color(4279667360L);
                         placeholderColors[0] = new ColorValue(startColor);
@@ -3000,7 +3002,7 @@ public abstract class ComposeWidgets {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 tileModifier = UiExtensions.clickable(
-                    BoxHelpers.clip(SizeModifiers.sizeOf(emptyModifier, 150.0F, 112.0F), CornerShapes.rounded(16.0F)), false,
+                    BoxHelpers.clip(SizeModifiers.sizeOf(emptyModifier, 150.0F, 112.0F), Shapes.rounded(16.0F)), false,
                     null, null, onClick, 15);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -3035,7 +3037,7 @@ public abstract class ComposeWidgets {
             Modifier2 dotModifier = SizeModifiers.size(PaddingUtils.padding(boxScope.align(emptyModifier, topEnd), 8.0F), 12.0F);
             long white = ColorValue.WHITE;
             long ringColor = ColorValue.copy(white, 0.85F, 0.0F, 0.0F, 0.0F, 14);
-            CornerShape circle = CornerShapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             Boxes.box(DrawModifiers.background(PaddingUtils.padding(DrawModifiers.background(dotModifier, ringColor, circle), 2.0F),
                     CategoryColors.colorFor(card.category, composer), circle), composer, 0);
             Modifier2 captionArea = SizeModifiers.fillMaxWidth(boxScope.align(emptyModifier, Alignments.bottomStart), 1.0F);
@@ -3390,7 +3392,7 @@ public abstract class ComposeWidgets {
                     }
                     Modifier2 cellBackground = DrawModifiers.background(BoxHelpers.clip(SizeModifiers.fillMaxHeight(
                             new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
-                            CornerShapes.rounded(16.0F)), colors.surfaceContainerHighest, Shapes.RECTANGLE);
+                            Shapes.rounded(16.0F)), colors.surfaceContainerHighest, Shapes.RECTANGLE);
                     Modifier2 clickModifier;
                     if (link != null) {
                         composer.startReplaceGroup(1239308170);
@@ -3585,7 +3587,7 @@ public abstract class ComposeWidgets {
                 NodeUpdater.set(setModifier, composer, markerMaterialized);
                 Modifier2 dotModifier = BoxHelpers.clip(
                         SizeModifiers.size(PaddingUtils.paddingEdges(emptyModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
-                        CornerShapes.CIRCLE);
+                        Shapes.CIRCLE);
                 long dotColor = colors.primary;
                 RectShape rectangle = Shapes.RECTANGLE;
                 Boxes.box(DrawModifiers.background(dotModifier, dotColor, rectangle), composer, 0);

@@ -331,7 +331,7 @@ public abstract class ContentBlocks {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // 0.5625 is 9/16, and the corners have a zero radius.
             ComposeUtils.CardWithAlignment(
-                    ComposeUtils.applyShape(ComposeTextBlocks.aspectRatio(modifier, 0.5625F, false), ShapeDefaults.roundedCorners(0.0F)),
+                    ComposeUtils.applyShape(ComposeTextBlocks.aspectRatio(modifier, 0.5625F, false), Shapes.roundedCorners(0.0F)),
                     null,
                     TripMapUtils.rememberLambda(
                             -1962694157,
@@ -480,7 +480,7 @@ public abstract class ContentBlocks {
             UiNodeFactory.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -598,7 +598,7 @@ public abstract class ContentBlocks {
             UiNodeFactory.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -730,7 +730,7 @@ public abstract class ContentBlocks {
             UiNodeFactory.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {

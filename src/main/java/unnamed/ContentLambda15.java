@@ -57,7 +57,7 @@ public final class ContentLambda15 implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
                 RowWriter rowWriter = (RowWriter) obj;

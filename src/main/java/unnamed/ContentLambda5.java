@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1096,7 +1098,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             NodeUpdater.set(setLocals, composer, boxLocals);
                             ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
-                            CornerShape actionShape = Shapes.rounded(10.0F);
+                            Shape actionShape = Shapes.rounded(10.0F);
                             long actionColor = ((Palette) composer.consume(paletteLocal)).primary;
                             long actionContentColor = ((Palette) composer.consume(paletteLocal)).onPrimary;
                             Modifier2 actionSize = WeightSize2.heightIn(root, 40.0F, 0.0F, 2);
@@ -1119,7 +1121,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, WeightSize2.height(root, 4.0F));
-                        CornerShape moreShape = Shapes.rounded(12.0F);
+                        Shape moreShape = Shapes.rounded(12.0F);
                         long accent = ((Palette) composer.consume(PaletteLocal.LOCAL)).accent;
                         // The show-more surface is full width with a minimum height of 48. It
                         // calls onShowMore directly, without a remembered wrapper.

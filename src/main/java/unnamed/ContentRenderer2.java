@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -279,7 +281,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                             boolean isCorrect = item.correct;
                             // Items without a question produce no row at all.
                             if (question != null) {
-                                Modifier2 applyShape = ComposeUtils.applyShape(ComposeSize.fillWidth(base, 1.0f), ShapeDefaults.roundedCorners(14.0f));
+                                Modifier2 applyShape = ComposeUtils.applyShape(ComposeSize.fillWidth(base, 1.0f), Shapes.roundedCorners(14.0f));
                                 Modifier2 background = ChartEffect.background(applyShape, colors.surfaceColor, OptionKeys.zeroInsets);
                                 Modifier2 padded = Equality.padding(background, 12.0f);
                                 RowLayout rowLayout = PaddingDefaults.rememberPadding(new SpacedArrangement(10.0f, true, new Checks((byte) 9)), DefaultSpec.horizontalStart, composer4, 6);
@@ -407,7 +409,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                     } else {
                         composer5.startGroup(432231008);
                         Modifier2 applyAlphaModifier = ModifierHelpers.applyAlphaModifier(receiver2, -2.0f);
-                        Modifier2 applyShape2 = ComposeUtils.applyShape(applyAlphaModifier, ShapeDefaults.roundedCorners(6.0f));
+                        Modifier2 applyShape2 = ComposeUtils.applyShape(applyAlphaModifier, Shapes.roundedCorners(6.0f));
                         Modifier2 background2 = ChartEffect.background(applyShape2, this.color, OptionKeys.zeroInsets);
                         Modifier2 padded = Equality.padding(background2, 10.0f);
                         ColumnLayout columnLayout = Remember.rememberState(AppHelpers.HALF_STEP_A, DefaultSpec.verticalCenter, composer5, 48);
@@ -495,7 +497,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                 if (composer7.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
                     List<ActionTarget> actions2 = (List<ActionTarget>) page.items;
                     for (ActionTarget action : actions2) {
-                        ShapeSpec corner = ShapeDefaults.roundedCorners(16.0f);
+                        Shape corner = Shapes.roundedCorners(16.0f);
                         // The surface background is the base color at 12% alpha.
                         long bg = ColorValue.withAlpha(this.color, 0.12f, 0.0f, 0.0f, 0.0f, 14);
                         Modifier2 minHeight = ComposeSize.minHeight(BaseModifier.INSTANCE, 36.0f, 0.0f, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds every argument for ContentRenderer.render and forwards them unchanged on each call.
  */
@@ -12,11 +14,11 @@ public final class ContentRendererLambda implements BiArgFunction {
     public final ContentStyle style;
     public final IntegerRange range;
     public final ToneSpec tone;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ToneSpec2 secondaryTone;
     public final DensitySpec density;
 
-    public ContentRendererLambda(Long boxedValue, long rawValue, int index, ItemCallback onFirst, ItemCallback onSecond, ContentStyle style, IntegerRange range, ToneSpec tone, ShapeSpec shape, ToneSpec2 secondaryTone, DensitySpec density, int mask) {
+    public ContentRendererLambda(Long boxedValue, long rawValue, int index, ItemCallback onFirst, ItemCallback onSecond, ContentStyle style, IntegerRange range, ToneSpec tone, Shape shape, ToneSpec2 secondaryTone, DensitySpec density, int mask) {
         this.boxedValue = boxedValue;
         this.rawValue = rawValue;
         this.index = index;

@@ -48,7 +48,7 @@ public final class ContentSyncTask implements Invokable {
     @Override
     public final Object invoke(Object arg) {
         byte caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean replace = this.replace;
         Object items = this.items;
         Object extra = this.extra;

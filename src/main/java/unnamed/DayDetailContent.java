@@ -52,7 +52,7 @@ public final class DayDetailContent implements fl3 {
     public final Function1 onTimeChange;
     public final ColorProvider detailColor;
     public final GeoPoint fallbackLocation;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Function2 extraSlot;
     public final List pickerItems;
     public final Function1 onPickerSelect;
@@ -71,7 +71,7 @@ public final class DayDetailContent implements fl3 {
      * Stores every argument unchanged; no argument is checked for null here, and day is the only
      * reference field that invoke tests for null.
      */
-    public DayDetailContent(TripDay day, Trip2 trip, String today, Function1 onStayTap, Function0 onDayNote, Function1 onEditDay, Function1 onMenuAction, Function1 onSelectDate, Function2 headerContent, Function1 onItemClick, Itinerary itineraryBefore, Itinerary itineraryAfter, List forecasts, Function1 onLinkAction, Function1 onAddStop, Function1 onRemoveStop, Function1 onVisitToggle, Function1 onNoteChange, Function1 onDetailsClick, Function2 headerSlot, Function2 footerSlot, Function1 onPhotoTap, Function1 onCardTap, Function2 emptySlot, boolean isEditable, String title, ComposableFunction3 itemContent, Set expandedIds, Function1 onExpand, Function1 onCollapse, boolean showDetails, Function1 onTimeChange, ColorProvider detailColor, GeoPoint fallbackLocation, ShapeSpec shape, Function2 extraSlot, List pickerItems, Function1 onPickerSelect, Function1 onPickerDismiss, Function0 trailingAction, MutableState expandedState, ComposableFunction3 itemBlockContent, MutableState selectedStop, MutableState editingState, MutableState focusState, boolean isHighlighted, Function1 onHighlight, ColorProvider highlightColor) {
+    public DayDetailContent(TripDay day, Trip2 trip, String today, Function1 onStayTap, Function0 onDayNote, Function1 onEditDay, Function1 onMenuAction, Function1 onSelectDate, Function2 headerContent, Function1 onItemClick, Itinerary itineraryBefore, Itinerary itineraryAfter, List forecasts, Function1 onLinkAction, Function1 onAddStop, Function1 onRemoveStop, Function1 onVisitToggle, Function1 onNoteChange, Function1 onDetailsClick, Function2 headerSlot, Function2 footerSlot, Function1 onPhotoTap, Function1 onCardTap, Function2 emptySlot, boolean isEditable, String title, ComposableFunction3 itemContent, Set expandedIds, Function1 onExpand, Function1 onCollapse, boolean showDetails, Function1 onTimeChange, ColorProvider detailColor, GeoPoint fallbackLocation, Shape shape, Function2 extraSlot, List pickerItems, Function1 onPickerSelect, Function1 onPickerDismiss, Function0 trailingAction, MutableState expandedState, ComposableFunction3 itemBlockContent, MutableState selectedStop, MutableState editingState, MutableState focusState, boolean isHighlighted, Function1 onHighlight, ColorProvider highlightColor) {
         this.day = day;
         this.trip = trip;
         this.today = today;
@@ -623,7 +623,7 @@ public final class DayDetailContent implements fl3 {
                 }
                 TripStop value = (TripStop) openedStop.getValue();
                 GeoPoint fallbackLocation = this.fallbackLocation;
-                ShapeSpec shape = this.shape;
+                Shape shape = this.shape;
                 // A stop sheet is shown only while openedStop holds a stop; its close action
                 // resets that state.
                 if (value == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +19,7 @@ public final class DeferredCall implements fl3 {
     public final Object fifth;
     public final Object sixth;
 
-    public DeferredCall(ResultThunk onClose, ColorProvider colors, GeoPoint point, ShapeSpec shape, SearchState searchState, TripStop stop, int i, int i2) {
+    public DeferredCall(ResultThunk onClose, ColorProvider colors, GeoPoint point, Shape shape, SearchState searchState, TripStop stop, int i, int i2) {
         this.kind = 0;
         this.first = onClose;
         this.second = colors;
@@ -92,7 +94,7 @@ public final class DeferredCall implements fl3 {
             ResultThunk onClose = (ResultThunk) first;
             ColorProvider colors = (ColorProvider) second;
             GeoPoint point = (GeoPoint) third;
-            ShapeSpec shape = (ShapeSpec) fourth;
+            Shape shape = (Shape) fourth;
             SearchState searchState = (SearchState) fifth;
             TripStop stop = (TripStop) sixth;
             Composer composer = (Composer) markerInterface;

@@ -104,7 +104,7 @@ public abstract class DepartureListComposables {
             Tracing.instance.getClass();
             composer.startNodeGroup();
             boolean inserting = composer.inserting;
-            DefaultValueSupplier2 cons = LayoutNode.constructor;
+            NodeConstructor cons = LayoutNode.constructor;
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused.
             if (inserting) {
@@ -167,7 +167,7 @@ public abstract class DepartureListComposables {
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String upperCase = AppHelpersKt.stringRes((TitledNameSet) TypeScale.typeStyle9.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                CallBuilder typographyKey = TypographyLocals.current;
+                yk2 typographyKey = TypographyLocals.current;
                 TripEditState labelSmall = ((Typography) composer.consume(typographyKey)).labelSmall;
                 FontWeight fontWeight = FontWeight.normal;
                 Text.text(upperCase, null, gap, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864,
@@ -176,7 +176,7 @@ public abstract class DepartureListComposables {
                         ((Typography) composer.consume(typographyKey)).titleMedium, composer, 1572864, 0, 131006);
                 String subtitle = formatSubtitle(alert, searchQuery, composer);
                 TripEditState labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
-                CallBuilder colorKey = ColorSchemeLocals.current;
+                yk2 colorKey = ColorSchemeLocals.current;
                 Text.text(subtitle, null, ((ColorScheme2) composer.consume(colorKey)).onSurface, null, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelLarge, composer, 1572864, 0, 131002);
                 String note = alert.note;

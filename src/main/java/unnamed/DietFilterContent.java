@@ -22,7 +22,7 @@ public final class DietFilterContent implements fl3 {
     @Override
     public final Object invoke(Object p, Object changed) {
         EmptySlot empty = Slots.EMPTY;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) p;

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * A spaced arrangement (see z00) under the name some screens make it with.
+ * A spaced arrangement (see z00) under the name some screens make it with. parsePath reads an
+ * SVG path string into the commands of an icon's path (see PathStringParser).
  */
 public class Dimens extends z00 {
     public Dimens(float space, boolean rtlMirror, a10 alignment) {
         super(space, rtlMirror, alignment);
+    }
+
+    public static java.util.List parsePath(String pathData) {
+        PathStringParser parser = new PathStringParser((byte) 1);
+        parser.parse(pathData);
+        return parser.nodes;
     }
 }

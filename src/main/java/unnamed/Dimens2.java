@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class Dimens2 {
-    public static final RoundedShape ROUNDED_48 = Shapes.rounded(48);
-    public static final RoundedShape ROUNDED_28 = Shapes.rounded(28);
-    public static final RoundedShape ROUNDED_32 = Shapes.rounded(32);
-    public static final RoundedShape ROUNDED_4 = Shapes.rounded(4);
-    public static final RoundedShape ROUNDED_16 = Shapes.rounded(16);
-    public static final RoundedShape ROUNDED_20 = Shapes.rounded(20);
-    public static final RoundedShape ROUNDED_12 = Shapes.rounded(12);
-    public static final RoundedShape ROUNDED_8 = Shapes.rounded(8);
+    public static final Shape ROUNDED_48 = Shapes.rounded(48);
+    public static final Shape ROUNDED_28 = Shapes.rounded(28);
+    public static final Shape ROUNDED_32 = Shapes.rounded(32);
+    public static final Shape ROUNDED_4 = Shapes.rounded(4);
+    public static final Shape ROUNDED_16 = Shapes.rounded(16);
+    public static final Shape ROUNDED_20 = Shapes.rounded(20);
+    public static final Shape ROUNDED_12 = Shapes.rounded(12);
+    public static final Shape ROUNDED_8 = Shapes.rounded(8);
     public static final CornerSize NO_CORNER;
 
     static {

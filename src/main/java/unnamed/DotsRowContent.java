@@ -90,7 +90,7 @@ public final class DotsRowContent implements ComposableFunction3 {
                 Tracing.instance.getClass();
                 composer.startReplaceGroup();
                 boolean inserting = composer.inserting;
-                DefaultValueSupplier2 factory = LayoutNode.factory;
+                NodeConstructor factory = LayoutNode.factory;
                 // A node is created on first composition and reused on later passes.
                 if (inserting) {
                     composer.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +34,7 @@ public abstract class ExploreContent {
         // skipped only when the masked bits show every parameter unchanged, for example 0x13
         // against 18 = 2|16 for two parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CornerShape shape = Dimens.of(24.0F);
+            Shape shape = Dimens.of(24.0F);
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 cardModifier = ComposeSize.height(ComposeSize.width(base, 1.0F), 190.0F)
                 .then(ComposeUtils.applyShape(base, shape))
@@ -44,7 +46,7 @@ public abstract class ExploreContent {
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -352,7 +354,7 @@ public abstract class ExploreContent {
             Modifiers2 base = Modifiers2.INSTANCE;
             RowScope2 rowScope = RowScope2.INSTANCE;
             ComposerEmpty empty = ComposerConstants.EMPTY;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (largeLayout) {
                 // Large layout: three top trips, then rows of three cards.
                 composer.startReplaceGroup(2013641221);
@@ -649,7 +651,7 @@ public abstract class ExploreContent {
             } while (topic.category != category);
             // The card filter is applied only to the bundled icon image on non-featured cards.
             ImageFilter filter = (ImageFilter) composer.consume(FilterLocals.cardFilter);
-            CornerShape shape = Dimens.of(featured ? 20.0F : 16.0F);
+            Shape shape = Dimens.of(featured ? 20.0F : 16.0F);
             LocalKey reduceMotionKey = MotionLocals.reduceMotion;
             boolean reduceMotion = (Boolean) composer.consume(reduceMotionKey);
             Object remembered = composer.rememberedValue();
@@ -681,7 +683,7 @@ public abstract class ExploreContent {
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -976,7 +978,7 @@ public abstract class ExploreContent {
             }
             // The topic pill sits top-start on a 92%-opaque surface, so it stays readable over any
             // photo.
-            CornerShape pill = Dimens.pill;
+            Shape pill = Dimens.pill;
             long pillColor = ColorValue.withAlpha(DefaultSpec.colors(composer).surface, 0.92F, 0.0F, 0.0F, 0.0F, 14);
             long pillContentColor = DefaultSpec.colors(composer).textPrimary;
             SurfaceBox.draw(Modifier2Helpers.paddingAll(boxScope.align(base, topStart), 12.0F), pill, pillColor, pillContentColor,
@@ -1267,7 +1269,7 @@ public abstract class ExploreContent {
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1452,7 +1454,7 @@ public abstract class ExploreContent {
                 composer.startReplaceGroup(1193672436);
                 ComposableContent allLabel = AnimationHelpers.chipLabel;
                 ComposableContent allIcon = AnimationHelpers.chipIcon;
-                CornerShape allShape = Dimens.pill;
+                Shape allShape = Dimens.pill;
                 LocalKey allColorsKey = AccentKeys.colors;
                 ChipColors allColors = ChipDefaults2.colors(0L, 0L, ((ColorScheme2) composer.consume(allColorsKey)).selectedContainer,
                         ((ColorScheme2) composer.consume(allColorsKey)).selectedLabel, 0L, composer, 3455);
@@ -1485,7 +1487,7 @@ public abstract class ExploreContent {
                 }
                 ResultThunk onAreaClick = (ResultThunk) onClick;
                 ComposableContent areaLabel = ComposableLambdaHolder.rememberLambda(723834739, new StageLambda(area, (byte) 2), composer);
-                CornerShape areaShape = Dimens.pill;
+                Shape areaShape = Dimens.pill;
                 LocalKey colorsKey = AccentKeys.colors;
                 Chips.filterChip(isSelected, onAreaClick, areaLabel, null, false, null, null, areaShape,
                         ChipDefaults2.colors(0L, 0L, ((ColorScheme2) composer.consume(colorsKey)).selectedContainer,
@@ -1558,7 +1560,7 @@ public abstract class ExploreContent {
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1687,7 +1689,7 @@ public abstract class ExploreContent {
             Tracing.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.layoutNode;
+            NodeConstructor factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1707,7 +1709,7 @@ public abstract class ExploreContent {
             Modifier2 iconShape = ComposeUtils.applyShape(ComposeSize.size(base, 28.0F), Dimens.pill);
             long black = ColorValue.black;
             Modifier2 iconBackground = UiHelpers.backgroundColor(iconShape, ColorValue.withAlpha(black, 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                    Shapes2.rectangle);
+                    Shapes.rectangle);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new ToggleCallback(expanded, (byte) 23);

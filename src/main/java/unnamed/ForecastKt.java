@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public abstract class ForecastKt {
             composer.X();
         } else {
             float elevation = compact ? 6.0f : 2.0f;
-            Surfaces.c(provider, modifier, false, CornerShapes.c(18.0f), ((ColorPalette) composer.l(ColorPaletteLocals.a)).p, 0L, 0.0f, elevation, null, null, LambdaFactory.d0(1255888943, new ComposeContentLambda3(entry, color, style, (byte) 0), composer), composer, flags >> 12 & 0x7e, 868);
+            Surfaces.c(provider, modifier, false, Shapes.rounded(18.0f), ((ColorPalette) composer.l(ColorPaletteLocals.a)).p, 0L, 0.0f, elevation, null, null, LambdaFactory.d0(1255888943, new ComposeContentLambda3(entry, color, style, (byte) 0), composer), composer, flags >> 12 & 0x7e, 868);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -130,7 +132,7 @@ public abstract class ForecastKt {
         if (!composer.U(flags & 1, (flags & 0x93) != 146)) {
             composer.X();
         } else {
-            Surfaces.a(null, CornerShapes.a(), ((ColorPalette) composer.l(ColorPaletteLocals.a)).r, 0L, 0.0f, 0.0f, null, LambdaFactory.d0(805047605, new StatusBadgeLambda(status, color, count), composer), composer, 12582912, 0x79);
+            Surfaces.a(null, Shapes.a(), ((ColorPalette) composer.l(ColorPaletteLocals.a)).r, 0L, 0.0f, 0.0f, null, LambdaFactory.d0(805047605, new StatusBadgeLambda(status, color, count), composer), composer, 12582912, 0x79);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -285,7 +287,7 @@ public abstract class ForecastKt {
                 composer.e0(-1104612951);
                 composer.r(false);
             }
-            Modifier2 listModifier = ChartEffect.r(LayoutModifiers.H(ComposeSize.f(base, 1.0f).d(new WeightModifier(1.0f, true)), CornerShapes.c(24.0f)), ((ColorPalette) composer.l(ColorPaletteLocals.a)).r, OptionKeys.l0);
+            Modifier2 listModifier = ChartEffect.r(LayoutModifiers.H(ComposeSize.f(base, 1.0f).d(new WeightModifier(1.0f, true)), Shapes.rounded(24.0f)), ((ColorPalette) composer.l(ColorPaletteLocals.a)).r, OptionKeys.l0);
             PaddingPair boxPolicy = BoxLayouts.c(DefaultSpec.i, false);
             int boxHashCode = Long.hashCode(composer.T);
             Layout2 boxLayout = composer.n();
@@ -325,7 +327,7 @@ public abstract class ForecastKt {
             AlignScope boxScope = AlignScope.a;
             if (empty1) {
                 composer.e0(-857128531);
-                CornerShape shape = CornerShapes.c(18.0f);
+                Shape shape = Shapes.rounded(18.0f);
                 long background = ColorValue.c(((ColorPalette) composer.l(ColorPaletteLocals.a)).p, 0.94f, 0.0f, 0.0f, 0.0f, 14);
                 // The empty-state surface is drawn on top of the list only when there are no
                 // entries.

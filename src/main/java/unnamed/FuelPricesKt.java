@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -61,7 +63,7 @@ public abstract class FuelPricesKt {
             long letterSpacing = MediaUi.sp(1);
             long textColor = UiSupport.color(4294959784L);
             long backgroundColor = UiSupport.color(4287572514L);
-            RoundShape shape = Shapes.rounded(10.0F);
+            Shape shape = Shapes.rounded(10.0F);
             TextUi.Label("BON NADAL", Spacing.padHV(Effects.background(ModifierStart.EMPTY, backgroundColor, shape), 9.0F, 3.0F),
                     textColor, null, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 102261126, 0, 261800);

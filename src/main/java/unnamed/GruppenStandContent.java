@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 
 /**
@@ -62,7 +64,7 @@ public final class GruppenStandContent implements BiResultThunk {
             // update it in either case.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueSupplier2 factory = LayoutNode.Constructor;
+            NodeConstructor factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -106,10 +108,10 @@ public final class GruppenStandContent implements BiResultThunk {
             long white = ColorValue.WHITE;
             // The label sits on black at 0.55 alpha, so white text stays readable over the photo.
             Text.show(photoLabel,
-                    MapComposeKt.paddingSymmetric(Backgrounds.background(Clipping.clip(MapComposeKt.padding(modifier, 12.0F), Shapes.ROUND), ColorValue.copy(ColorValue.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.RECTANGLE), 10.0F,
+                    MapComposeKt.paddingSymmetric(Backgrounds.background(Clipping.clip(MapComposeKt.padding(modifier, 12.0F), Shapes.ROUND), ColorValue.copy(ColorValue.BLACK, 0.55F, 0.0F, 0.0F, 0.0F, 14), Shapes.RECTANGLE), 10.0F,
                     4.0F), white, null, 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0,
                     131000);
-            CornerShape buttonShape = Shapes.rounded(14.0F);
+            Shape buttonShape = Shapes.rounded(14.0F);
             long buttonColor = AndroidPlatform.colors(composer).p;
             Modifier2 buttonModifier = ComposeSize.size(MapComposeKt.padding(boxScope.align(modifier, AndroidPlatform.alignTopEnd), 10.0F), 48.0F);
             ClickRole buttonRole = new ClickRole(0);
@@ -305,7 +307,7 @@ public final class GruppenStandContent implements BiResultThunk {
             }
             WeightModifier secondaryWeight = new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ActionButtons.button(48, this.onLeave, composer, secondaryWeight, secondaryLabel, false);
-            CornerShape moreShape = Shapes.rounded(12.0F);
+            Shape moreShape = Shapes.rounded(12.0F);
             long moreColor = AndroidPlatform.colors(composer).r;
             SurfaceBox.surface(Clicks.clickable(ComposeSize.size(modifier, 44.0F), false, null, new ClickRole(0), this.onMore, 11), moreShape, moreColor, 0L, 0.0F, 0.0F, null,
                     Animation.composableLambda(-1958817439, new ContentLambda((byte) 2, this.isActive), composer), composer, 12582912, 120);

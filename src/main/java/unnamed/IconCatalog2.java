@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -951,7 +953,7 @@ public abstract class IconCatalog2 {
             Tracing.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory factory = NodeFactories.constructor;
+            NodeConstructor factory = NodeFactories.constructor;
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused. The setters below update only the values that changed.
             if (inserting) {
@@ -1055,7 +1057,7 @@ public abstract class IconCatalog2 {
                     return;
             }
             String label = AppHelpersKt.stringRes(value, $composer, 0);
-            CornerShape shape = ShapeDefaults.rounded(12.0F);
+            Shape shape = Shapes.rounded(12.0F);
             LocalKey colorsKey = ColorSchemeFactory.LocalColorScheme;
             // Shifting by 3 moves onClick's bits from slot 1 to slot 0, which is the chip's first
             // parameter.
@@ -1095,7 +1097,7 @@ public abstract class IconCatalog2 {
                 $composer.updateRememberedValue(remembered);
             }
             StateHolder selected = (StateHolder) remembered;
-            CornerShape shape = ShapeDefaults.rounded(20.0F);
+            Shape shape = Shapes.rounded(20.0F);
             long surface = ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceColor;
             Modifiers2 empty = Modifiers2.emptyModifier;
             ButtonComposables.Surface(LayoutModifiers.fillWidth(empty, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null,
@@ -1334,7 +1336,7 @@ public abstract class IconCatalog2 {
             Text.Text(upperCase,
                     GeneralUtils.padding(BackgroundModifiers.background(modifier,
                             ColorValue.alpha(((ColorScheme2) $composer.consume(colorsKey)).accent, 0.94F, 0.0F, 0.0F, 0.0F, 14),
-                            ShapeDefaults.fullyRounded()), 10.0F, 4.0F),
+                            Shapes.fullyRounded()), 10.0F, 4.0F),
                     textColor, null, fontSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelMedium, $composer,
                     102260736, 24576, 114344);
         } else {

@@ -56,7 +56,7 @@ public final class InfoCardContent implements ComposableFunction3
             Tracing.INSTANCE.getClass();
             composer.i0();
             final boolean inserting = composer.S;
-            final DefaultValueSupplier2 nodeFactory = ff5.a0;
+            final NodeConstructor nodeFactory = ff5.a0;
             // While S is set, a new node is made with nodeFactory; otherwise r0 is called instead.
             if (inserting) {
                 composer.m(nodeFactory);
@@ -143,7 +143,7 @@ public final class InfoCardContent implements ComposableFunction3
                 }
                 // Clickable titles get " ›" appended, so "Parking" becomes "Parking ›".
                 final String titleText = labelValue != null && onLabelClick != null ? title.concat(" \u203a") : title;
-                final CallBuilder typographyLocal = Local.typography;
+                final yk2 typographyLocal = Local.typography;
                 final k9b titleStyle = ((dqb)composer.l(typographyLocal)).o;
                 final eg3 titleWeight = eg3.r;
                 final long baseColor = ((dqb)composer.l(typographyLocal)).o.a.b;
@@ -196,7 +196,7 @@ public final class InfoCardContent implements ComposableFunction3
             UiHelpers2.emitDefault(composer);
             UiHelpers2.updateIfChanged(variantR, composer, applyModifier2);
             final String name = locationName.name;
-            final CallBuilder typographyLocal = Local.typography;
+            final yk2 typographyLocal = Local.typography;
             final k9b nameStyle = ((dqb)composer.l(typographyLocal)).c;
             final eg3 nameWeight = eg3.p;
             final long defaultColor = ColorValue.defaultColor;

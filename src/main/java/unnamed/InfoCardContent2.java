@@ -31,7 +31,7 @@ public final class InfoCardContent2 implements fl3 {
                     // Variant 0 wraps a variant-1 copy with the same fields as the content of
                     // lta.a. 923675807 is the remember key, and changing it discards the stored
                     // lambda.
-                    lta.a(null, DpFactory.dp(18.0f), 0L, 0L, 0.0f, 0.0f, null, TripMapUtils.rememberLambda(923675807, new InfoCardContent2(this.state, this.callbacks, this.selection, this.unit, (byte) 1), composer), composer, 12582912, 125);
+                    lta.a(null, Shapes.dp(18.0f), 0L, 0L, 0.0f, 0.0f, null, TripMapUtils.rememberLambda(923675807, new InfoCardContent2(this.state, this.callbacks, this.selection, this.unit, (byte) 1), composer), composer, 12582912, 125);
                 } else {
                     composer.X();
                 }
@@ -69,7 +69,7 @@ public final class InfoCardContent2 implements fl3 {
                     UiHelpers2.emitDefault(composer);
                     UiHelpers2.updateIfChanged(PlatformHelper.variantR, composer, modifier);
                     // The image fills the width but is capped at 420 in height with a 12 dp shape.
-                    ComposeUiKt.PlaceTile(image, ComposeUtils.applyShape(ComposeSize.sizeInMax(ComposeSize.fillWidth(modifiers2, 1.0f), 0.0f, 420.0f, 1), DpFactory.dp(12.0f)), false, false, null, SurfaceDefaults.shapeMedium, null, null, composer, 196608, 220);
+                    ComposeUiKt.PlaceTile(image, ComposeUtils.applyShape(ComposeSize.sizeInMax(ComposeSize.fillWidth(modifiers2, 1.0f), 0.0f, 420.0f, 1), Shapes.dp(12.0f)), false, false, null, SurfaceDefaults.shapeMedium, null, null, composer, 196608, 220);
 
                     Number distance = entry.km;
                     // Each branch opens its own group key, and the keys differ by one, then closes

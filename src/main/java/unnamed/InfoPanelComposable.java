@@ -22,7 +22,7 @@ public final class InfoPanelComposable implements fl3 {
     public final Object invoke(Object arg1, Object arg2) {
         byte variant = this.variant;
         Unit result = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.factory;
+        NodeConstructor nodeFactory = LayoutNodes.factory;
         ModifierRoot modifier = ModifierRoot.EMPTY;
         NavigationState state = this.state;
         switch (variant) {

@@ -18,7 +18,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         String str = this.text;
         switch (variant) {
             case 0:
@@ -52,7 +52,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         UiHelpers2.finishKeyHash(composer);
                         UiHelpers2.setNodeValue(PlatformHelper.setModifier, composer, modifier1);
                         Modifier2 sizeModifier = LayoutModifiers.size(base, (float) 76);
-                        CallBuilder colorSchemeKey = ColorSchemeFactory.localColors;
+                        yk2 colorSchemeKey = ColorSchemeFactory.localColors;
                         Modifier2 backgroundModifier = BackgroundModifiers.background(sizeModifier, ((ColorScheme2) composer.consume(colorSchemeKey)).backgroundTone, ColorKt.shape);
                         IntrinsicMeasurePolicy policy = BoxHolder.boxPolicy(DefaultSpec.contentCenter, false);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -79,7 +79,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         // added to the column.
                         composer.endGroup(true);
                         String headline = FormatHelper.stringResource((TextResource) SharedDescriptors.headlineResource.getValue(), composer, 0);
-                        CallBuilder localKey = Local.localTypography;
+                        yk2 localKey = Local.localTypography;
                         TextStyle2 headlineStyle = ((TypeScale) composer.consume(localKey)).titleStyle;
                         TextLabel.show(headline, null, 0L, null, 0L, null, TextWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 1572864, 0, 131006);

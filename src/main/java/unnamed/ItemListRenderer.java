@@ -61,7 +61,7 @@ public final class ItemListRenderer implements fl3 {
                         SizeClass sizeClass = pagePoint.size;
                         SizeClass sizeClass2 = SizeClass.WINZIG;
                         SizeClass sizeClass3 = SizeClass.KLEIN;
-                        Box2.draw(ChartEffect.background(ComposeSize.requiredSize(modifiers2, z ? ReaderPageOverlay.WideSpacing : sizeClass == sizeClass3 ? ReaderPageOverlay.ShortSpacing : sizeClass == sizeClass2 ? ReaderPageOverlay.TinySpacing : ReaderPageOverlay.ItemSpacing), ColorValue.copy$default(ColorValue.base, z ? 1.0f : sizeClass == sizeClass3 ? 0.4f : sizeClass == sizeClass2 ? 0.28f : 0.55f, 0.0f, 0.0f, 0.0f, 14), ShapeDefaults.rectangle), composer, 0);
+                        Box2.draw(ChartEffect.background(ComposeSize.requiredSize(modifiers2, z ? ReaderPageOverlay.WideSpacing : sizeClass == sizeClass3 ? ReaderPageOverlay.ShortSpacing : sizeClass == sizeClass2 ? ReaderPageOverlay.TinySpacing : ReaderPageOverlay.ItemSpacing), ColorValue.copy$default(ColorValue.base, z ? 1.0f : sizeClass == sizeClass3 ? 0.4f : sizeClass == sizeClass2 ? 0.28f : 0.55f, 0.0f, 0.0f, 0.0f, 14), Shapes.rectangle), composer, 0);
                     }
                     // Closes the dot group opened above, then the row node, so the two calls must
                     // stay paired with the starts.

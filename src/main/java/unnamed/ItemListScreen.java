@@ -131,7 +131,7 @@ public final class ItemListScreen implements ComposableFunction3 {
             // The first pass at this position creates the node. Later passes reuse the existing
             // node and only update its properties.
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {

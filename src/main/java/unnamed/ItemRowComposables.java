@@ -71,7 +71,7 @@ public abstract class ItemRowComposables {
 
             // Full width, 68 high, clipped to a 12-radius rounded shape. 68 is the row height that
             // rowHeight is built from.
-            Modifier2 paddingModifier = ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0f), 68.0f), RoundedShapes.rounded(12.0f));
+            Modifier2 paddingModifier = ClipModifiers.clip(LayoutModifiers.height(LayoutModifiers.fillWidth(companion, 1.0f), 68.0f), Shapes.rounded(12.0f));
 
             Modifier2 borderModifier;
 

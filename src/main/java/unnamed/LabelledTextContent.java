@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class LabelledTextContent implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        NodeFactory constructor = NodeFactories.constructor;
+        NodeConstructor constructor = NodeFactories.constructor;
         ModifierRoot root = ModifierRoot.INSTANCE;
         switch (mode) {
             case 0: {
@@ -35,7 +37,7 @@ public final class LabelledTextContent implements fl3 {
                     // Padding of 2 on each side of the 32 box leaves 28, the size passed to the
                     // avatar below.
                     Modifier2 sized = Sizing.size(root, 32.0F);
-                    CornerShape shape = Shapes.defaultShape;
+                    Shape shape = Shapes.defaultShape;
                     // The border takes this.color and the default shape; the padding is applied
                     // after the border.
                     Modifier2 bordered = Paddings.padding(Borders.border(sized, 2.0F, this.color, shape), 2.0F);

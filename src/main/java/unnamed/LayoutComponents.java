@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,12 +14,12 @@ import java.util.Locale;
  * 2048, ...) when it returns true.
  */
 public abstract class LayoutComponents {
-    public static final RoundedShape cornerShapeSmall = CornerShapes.of(16.0F);
+    public static final Shape cornerShapeSmall = Shapes.of(16.0F);
     /**
      * Background of the ProductImage box, visible while no image is shown.
      */
     public static final long  tintColor        = ColorPacking.color(4294440949L);
-    public static final RoundedShape cornerShapeLarge = CornerShapes.of(22.0F);
+    public static final Shape cornerShapeLarge = Shapes.of(22.0F);
     /**
      * Read in SelectableCard and cast to GroupPosition.
      */
@@ -331,7 +333,7 @@ public abstract class LayoutComponents {
             if (current != null && current.grouped) {
                 position = current;
             }
-            RoundedShape cornerShape;
+            Shape cornerShape;
             // Grouped cards round only the outer edges of the group, with 12. In a group of 3,
             // index 0 gets rounded top corners, index 1 none and index 2 rounded bottom corners,
             // and a group of 1 gets all four. Cards outside a group use the 22 shape.
@@ -340,7 +342,7 @@ public abstract class LayoutComponents {
                 float topStart = index == 0 ? 12.0F : 0.0F;
                 float topEnd = index == 0 ? 12.0F : 0.0F;
                 int count = position.count;
-                cornerShape = CornerShapes.ofCorners(topStart, topEnd, index == count - 1 ? 12.0F : 0.0F,
+                cornerShape = Shapes.ofCorners(topStart, topEnd, index == count - 1 ? 12.0F : 0.0F,
                         index == count - 1 ? 12.0F : 0.0F);
             } else {
                 cornerShape = cornerShapeLarge;
@@ -443,7 +445,7 @@ public abstract class LayoutComponents {
             TripEditState bodySmall = ((dqb) $composer.l(Local.localTypography)).o;
             eg3 medium12Tracked = eg3.r;
             long emInt = RColorKt.toEmInt(2);
-            CallBuilder colorsLocal = ColorSchemeFactory.localColors;
+            yk2 colorsLocal = ColorSchemeFactory.localColors;
             Text.text(upperTitle, null, ((ColorScheme2) $composer.l(colorsLocal)).mutedContent, null, 0L, null,
                     medium12Tracked, null, emInt, null, null, 0L, 0, false, 1, 0, null, bodySmall, $composer,
                     102236160, 24576, 114362);
@@ -696,7 +698,7 @@ public abstract class LayoutComponents {
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
             ColorValue[] colors = new ColorValue[2];
             GradientPalette palette = (GradientPalette) $composer.l(PaletteLocals.localPalette);
-            Modifier2 clipped = ComposeUtils.clip(Modifiers2.INSTANCE, CornerShapes.circle);
+            Modifier2 clipped = ComposeUtils.clip(Modifiers2.INSTANCE, Shapes.circle);
             long start = palette.labelStart;
             colors[0] = new ColorValue(start);
             long end = palette.labelEnd;
@@ -955,7 +957,7 @@ public abstract class LayoutComponents {
             ColorValue[] colors = new ColorValue[2];
             GradientPalette palette = (GradientPalette) $composer.l(PaletteLocals.localPalette);
             Modifiers2 base = Modifiers2.INSTANCE;
-            Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.size(base, 42.0F), CornerShapes.circle);
+            Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.size(base, 42.0F), Shapes.circle);
             long start = palette.startColor;
             colors[0] = new ColorValue(start);
             long end = palette.endColor;
@@ -1063,7 +1065,7 @@ public abstract class LayoutComponents {
             // A small dot in the label's color, moved down to the first line when the text wraps
             BoxLayouts.box(ChartEffect.background(ComposeUtils.clip(LayoutModifiers.size(
                     Paddings.sides(base, 0.0F, $maxLines > 1 ? 4.0F : 0.0F, 0.0F, 0.0F, 13), 7.0F),
-                    CornerShapes.circle), $color, ComposeUiUtils2.rectangle), $composer, 0);
+                    Shapes.circle), $color, ComposeUiUtils2.rectangle), $composer, 0);
             TripEditState labelSmall = ((dqb) $composer.l(Local.localTypography)).l;
             // The flags map label slot 0 to slot 0, color slot 1 to slot 2, and maxLines slot 2
             // into bits 13 to 15 of the second word. That is slot 4 there, which is parameter 14

@@ -22,6 +22,8 @@ public final class LayoutModifiers {
     public static final FillModifier fillMaxSizeModifier = FILL_SIZE;
     public static final FillModifier fillSize = FILL_SIZE;
     public static final FillModifier c = FILL_SIZE;
+    /** The modifier that fills the whole of the maximum width (fillMaxWidth()). */
+    public static final FillModifier fillWidthFraction = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 
     private LayoutModifiers() {
     }

@@ -86,11 +86,11 @@ public final class ListItemRow implements ComposableFunction3 {
                 UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, boxMaterialized);
                 ComposeUiKt.PlaceTile(badge, ComposeUtils.applyShape(ComposeSize.requiredSize(
                         Shapes2.INSTANCE.align(companion, AndroidPlatform.bottomEnd), 104.0F),
-                        ShapeDefaults.rounded(16.0F)), false, false, null, null, null, null, composer, 0, 252);
+                        Shapes.rounded(16.0F)), false, false, null, null, null, null, composer, 0, 252);
 
                 // Round icon bubble in the badge's corner
                 Modifier2 iconModifier = ChartEffect.background(ComposeUtils.applyShape(
-                        ComposeSize.requiredSize(companion, 34.0F), ShapeDefaults.CIRCLE),
+                        ComposeSize.requiredSize(companion, 34.0F), Shapes.CIRCLE),
                         ((ColorScheme2) composer.l(ColorSchemeFactory.localColorScheme)).badgeBackground,
                         ButtonKit.RECTANGLE);
                 BoxPolicy iconPolicy = Box2.boxPolicy(AndroidPlatform.center, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -84,7 +86,7 @@ public abstract class ListLayouts {
                     place.imageUrl,
                     place.imageFallbackUrl,
                     MediaKeyFactory.keyFor(place.kind, place.id, composer));
-            Modifier2 frame = DrawKit.background(ClipModifiers.clip(modifier, CornerShapes.rounded(radius)),
+            Modifier2 frame = DrawKit.background(ClipModifiers.clip(modifier, Shapes.rounded(radius)),
                     ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).surfaceVariant, OptionKeys.zeroInsets);
             Box2 boxPolicy = BoxAlignment.boxPolicy(DefaultSpec.topStart, false);
             int hash = Long.hashCode(composer.compositeKey);
@@ -144,8 +146,8 @@ public abstract class ListLayouts {
                 | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            Modifier2 clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(20.0F));
-            CallBuilder colorsLocal = ColorSchemeFactory.colorSchemeLocal;
+            Modifier2 clipped = ClipModifiers.clip(modifier, Shapes.rounded(20.0F));
+            yk2 colorsLocal = ColorSchemeFactory.colorSchemeLocal;
             Modifier2 padded = PaddingKit.padding(ClickModifiers.clickable(DrawKit.background(clipped,
                     ((ColorScheme2) composer.consume(colorsLocal)).surfaceVariant, OptionKeys.zeroInsets), false, null, null, onClick, 15), 14.0F);
             Measure spacedCol = Measurer.rememberMeasure(new SpacedAlignment(4.0F, true, new ErrorUtil((byte) 9)), DefaultSpec.start, composer, 6);
@@ -165,7 +167,7 @@ public abstract class ListLayouts {
             UiHelpers2.emitDefault(composer);
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, filled);
             String title = place.title;
-            CallBuilder typeLocal = TypographyLocals.typographyLocal;
+            yk2 typeLocal = TypographyLocals.typographyLocal;
             IntKindNames.textLabel(title, ((TypeStyles) composer.consume(typeLocal)).titleSmall, null, null,
                     ((ColorScheme2) composer.consume(colorsLocal)).onSurface, 2, ((TypeStyles) composer.consume(typeLocal)).bodySmall,
                     false, composer, 196608, 140);
@@ -237,7 +239,7 @@ public abstract class ListLayouts {
                 TextDecorationValue decoration = FontFamilies.headingFamily(composer);
                 long fontVal = TextUnits.sp(32);
                 long emSize = TextUnits.sp(36);
-                CallBuilder localsKey = ColorSchemeFactory.colorSchemeLocal;
+                yk2 localsKey = ColorSchemeFactory.colorSchemeLocal;
                 Text.text(titleText, null, ((ColorScheme2) composer.consume(localsKey)).primary, null, fontVal, null, null, decoration, 0L, null,
                         new TextFormat(3), emSize, 0, false, 0, 0, null, null, composer, 24576, 48, 258922);
                 String subText = StringLookup.stringResource(numbered.note, composer, 0);
@@ -251,8 +253,8 @@ public abstract class ListLayouts {
             } else if (item instanceof Tip) {
                 composer.startReplaceGroup(-400440673);
                 Modifier2 sized = ClipModifiers.clip(PaddingKit.paddingHvDefaults(ComposeSize.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 1),
-                        CornerShapes.rounded(20.0F));
-                CallBuilder localsKey = ColorSchemeFactory.colorSchemeLocal;
+                        Shapes.rounded(20.0F));
+                yk2 localsKey = ColorSchemeFactory.colorSchemeLocal;
                 Modifier2 card = PaddingKit.padding(DrawKit.background(sized, ((ColorScheme2) composer.consume(localsKey)).surfaceVariant,
                         OptionKeys.zeroInsets), 16.0F);
                 Measure spacedCol = Measurer.rememberMeasure(new SpacedAlignment(6.0F, true, new ErrorUtil((byte) 9)), DefaultSpec.start, composer, 6);
@@ -317,7 +319,7 @@ public abstract class ListLayouts {
                 BoxAlignment.emptyBox(DrawKit.background(
                         ComposeSize.size(PaddingKit.paddingSides(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 9.0F),
                         bulletColor,
-                        CornerShapes.circle), composer, 0);
+                        Shapes.circle), composer, 0);
 
                 String title = StringLookup.stringResource(((SectionItem) item).text, composer, 0);
                 long primaryColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).primary;
@@ -583,10 +585,10 @@ public abstract class ListLayouts {
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
             long borderColor = ((ExtendedColors) composer.consume(ExtendedColorsLocal.localExtendedColors)).cardBorder;
-            CornerShape cornerShape = CornerShapes.rounded(18.0F);
+            Shape cornerShape = Shapes.rounded(18.0F);
             ModifierRoot empty = ModifierRoot.empty;
             Modifier2 clippedModifier = ClipModifiers.clip(PaddingKit.paddingHvDefaults(ComposeSize.fillMaxWidth(empty, 1.0F), 0.0F, 8.0F, 1), cornerShape);
-            CallBuilder colorLocals = ColorSchemeFactory.colorSchemeLocal;
+            yk2 colorLocals = ColorSchemeFactory.colorSchemeLocal;
             // Layering order is clip, background, 1.5dp border, click area, then 10dp inner
             // padding. The border and clip share the same 18dp shape.
             Modifier2 paddedCard = PaddingKit.padding(ClickModifiers.clickable(BorderModifiers.border(DrawKit.background(clippedModifier,
@@ -690,7 +692,7 @@ public abstract class ListLayouts {
             int placeBits = mask & 0xe;
             drawThumbnail(place, heroModifier, 20.0F, composer, 0x180 | placeBits);
             String nameRaw = place.title;
-            CallBuilder typoLocals = TypographyLocals.typographyLocal;
+            yk2 typoLocals = TypographyLocals.typographyLocal;
             TripEditState headline = ((TypeStyles) composer.consume(typoLocals)).titleSmall;
             long onSurface = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).onSurface;
             TripEditState body = ((TypeStyles) composer.consume(typoLocals)).bodySmall;
@@ -862,7 +864,7 @@ public abstract class ListLayouts {
             // The row's height is its minimum intrinsic height, so fillMaxHeight makes this 3dp
             // bar match the text column rather than growing unbounded.
             Modifier2 bar = ComposeSize.fillMaxHeight(ComposeSize.width(empty, 3.0F), 1.0F);
-            CallBuilder colorsLocal = ColorSchemeFactory.colorSchemeLocal;
+            yk2 colorsLocal = ColorSchemeFactory.colorSchemeLocal;
             BoxAlignment.emptyBox(DrawKit.background(bar, ((ColorScheme2) composer.consume(colorsLocal)).surfaceVariant, OptionKeys.zeroInsets),
                     composer, 0);
             Modifier2 textColumn = PaddingKit.paddingSides(empty, 17.0F, 6.0F, 0.0F, 6.0F, 4);
@@ -881,7 +883,7 @@ public abstract class ListLayouts {
             NodeUpdates.setHash(columnHash, composer, slotHash, composer);
             UiHelpers2.updateIfChanged(slotModifier, composer, columnModifier);
             String title = placeData.title;
-            CallBuilder typeLocal = TypographyLocals.typographyLocal;
+            yk2 typeLocal = TypographyLocals.typographyLocal;
             IntKindNames.textLabel(title, TripEditState.copy(((TypeStyles) composer.consume(typeLocal)).titleLarge, 0L, TextUnits.sp(19), null,
                     null, 0L, null, 0, 0L, null, 16777213), null, null, ((ColorScheme2) composer.consume(colorsLocal)).onSurface, 3, null,
                     false, composer, 196608, 204);
@@ -1093,7 +1095,7 @@ public abstract class ListLayouts {
                 // The favorite tag gets a thin rounded border whose color is derived from
                 // labelColor, plus 5dp of padding.
                 Modifier2 padded = PaddingKit.paddingHvDefaults(BorderModifiers.border(empty, 1.0F,
-                        ColorValue.copy(labelColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.rounded(5.0F)), 5.0F, 0.0F, 2);
+                        ColorValue.copy(labelColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(5.0F)), 5.0F, 0.0F, 2);
                 Text.text(favoriteText, padded, containerColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composer, 1572864, 0, 131000);
                 composer.endReplaceGroup(false);
@@ -1120,7 +1122,7 @@ public abstract class ListLayouts {
             ModifierRoot empty = ModifierRoot.empty;
             Modifier2 card = ClickModifiers.clickable(ClipModifiers.clip(ComposeSize.height(
                     PaddingKit.paddingHvDefaults(ComposeSize.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 1),
-                    ZeroTimes.isLarge(composer) ? 230.0F : 160.0F), CornerShapes.rounded(24.0F)), false, null, null, onClick, 15);
+                    ZeroTimes.isLarge(composer) ? 230.0F : 160.0F), Shapes.rounded(24.0F)), false, null, null, onClick, 15);
             BiasAlignment topStart = DefaultSpec.topStart;
             Box2 boxPolicy = BoxAlignment.boxPolicy(topStart, false);
             int hash = Long.hashCode(composer.compositeKey);

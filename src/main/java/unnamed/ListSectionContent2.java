@@ -46,7 +46,7 @@ public final class ListSectionContent2 implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int safeUpdate = this.disposition;
         Object obj3 = this.extra;
         Object obj4 = this.origin;

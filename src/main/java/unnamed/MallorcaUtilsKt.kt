@@ -889,7 +889,7 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
         val b = BaseModifier.empty
         val sy = ModifierExtensions.clip(SizeModifiers.sizeOf(b, 60.0f, 56.0f), Shapes.rounded(16.0f))
         val a = ColorLocals.colors
-        val sy1 = ComposeExtras.background(sy, (gm.consume(a) as AppColors).chipBackground, ShapeDefaults.rectangle)
+        val sy1 = ComposeExtras.background(sy, (gm.consume(a) as AppColors).chipBackground, Shapes.rectangle)
         val iz = SemanticRole(0)
         val i2 = i1 and 0x1c00
         val i3 = if (i2 == 2048) 1 else 0
@@ -1210,7 +1210,7 @@ fun VenueThumbnail(hx: Venue, gm: UiComposer, i: Int) {
         } else {
             gm.startReplaceGroup(1514675200)
             val b = BaseModifier.empty
-            val sy = ComposeExtras.background(ModifierExtensions.clip(SizeModifiers.size(b, 56.0f), Shapes.rounded(12.0f)), (gm.consume(ColorLocals.colors) as AppColors).thumbnailBackground, ShapeDefaults.rectangle)
+            val sy = ComposeExtras.background(ModifierExtensions.clip(SizeModifiers.size(b, 56.0f), Shapes.rounded(12.0f)), (gm.consume(ColorLocals.colors) as AppColors).thumbnailBackground, Shapes.rectangle)
             val pi = BoxPolicies.boxPolicy(Alignments.center, false)
             val hashCode = gm.compoundKeyHash.hashCode()
             val xu = gm.currentLocalMap()
@@ -1276,7 +1276,7 @@ fun frameIndex(l: Long, l1: Long, i: Int, i1: Int, z: Boolean): Int {
 }
 
 fun withElevation(sy: Modifier2, f: Float): Modifier2 {
-    val l0 = ShapeDefaults.rectangle
+    val l0 = Shapes.rectangle
     if (DpMath.compare(f, 0.0f) > 0) {
         DpMath.compare(f, 0.0f)
     }

@@ -33,7 +33,7 @@ public final class MarketCardContent implements fl3 {
          Modifier3 boxModifier = ColorUtils.materializeModifier(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = ComposerKeys.nodeFactory;
+         NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
          // Inserting creates a new node; otherwise the existing node is reused. The setters below
          // update it in both cases.
          if (inserting) {

@@ -410,7 +410,7 @@ public abstract class MarkupTextRenderer {
             }
             boolean isHeading = block instanceof Heading;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = LayoutNode.constructor;
             if (isHeading) {
                 composer.startReplaceGroup(258351756);
                 // Headings get 8 of top space unless they open the list.
@@ -510,7 +510,7 @@ public abstract class MarkupTextRenderer {
                 // A 6 by 6 square rotated by 45 degrees, with corners rounded by 1 and filled with
                 // color.
                 Box2.box(ChartEffect.background(Transforms.rotate(ComposeSize.requiredSize(root, 6.0F), 45.0F), color,
-                        ShapeDefaults.rounded(1.0F)), composer, 0);
+                        Shapes.rounded(1.0F)), composer, 0);
                 // Closes the bullet box before the spacer and the text are added to the row.
                 composer.end(true);
                 ErrorBanner.showBanner(composer, ComposeSize.requiredHorizontal(root, 8.0F));
@@ -545,7 +545,7 @@ public abstract class MarkupTextRenderer {
                     ComposeSize.fillWidth(Equality.paddingWithDefaults(ModifierRoot.INSTANCE, 0.0F, topPadding, 0.0F,
                             0.0F, 13), 1.0F),
                     ((ColorScheme2) composer.consume(ColorSchemeFactory.current)).surfaceVariant,
-                    ShapeDefaults.rounded(14.0F)), 16.0F);
+                    Shapes.rounded(14.0F)), 16.0F);
             ErrorUtil spacing = new ErrorUtil((byte) 9);
             float gap = listIndent;
             // The column spaces its children by the 12 held in listIndent.
@@ -631,7 +631,7 @@ public abstract class MarkupTextRenderer {
             Logger2.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -39,7 +39,7 @@ public abstract class OverlayKt {
         // Skips only when bit 0 is clear and every slot reads "same": 2 | 16 | 128 = 146.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             SelectionState selectionState = (SelectionState) composer.consume(LocalUtils);
-            DefaultValueSupplier2 nodeFactory = ComposerKeys2.nodeFactory;
+            NodeConstructor nodeFactory = ComposerKeys2.nodeFactory;
             Modifiers2 empty = Modifiers2.EMPTY;
             // The two branches use replace groups with different keys, so slots remembered in one
             // never line up with the other.
@@ -413,7 +413,7 @@ public abstract class OverlayKt {
             // The bottom inset is read on every executed run and keys the proxy, the provider
             // lambda and the offset lambda.
             InsetSource insets = TransitPlanUtil.forComposer(composer).insets;
-            CallBuilder densityKey = ServiceKeys.density;
+            yk2 densityKey = ServiceKeys.density;
             DensityConverter density = (DensityConverter) composer.consume(densityKey);
             int bottomInset = insets.current().bottom;
             boolean countOrInsetChanged = composer.changed(countState) | composer.changedInt(bottomInset);
@@ -585,7 +585,7 @@ public abstract class OverlayKt {
         Object[] keys = new Object[5];
         StateElement stateElement = new StateElement(legendState);
         IconPainter2 painter = new IconPainter2(color, (byte) 25);
-        CallBuilder localKey = LocalKeys.LOCAL;
+        yk2 localKey = LocalKeys.LOCAL;
         MutablePlanList spans = ListBuilders.createSpanList();
         painter.invoke(new ListScope(spans));
         MutablePlanList finished = ListBuilders.finishSpanList(spans);

@@ -25,7 +25,7 @@ public final class PackItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 4 of the lazy array provides the serializer for the group.
         Lazy[] lazyArr = PackItem.lazySerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanCodec.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public final class PageContentLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         byte kind = this.kind;
         Modifiers2 modifiers = Modifiers2.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         // All six slots are copied into locals once. Each case then casts them for its own kind,
@@ -291,7 +293,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                         BasicText.text(emptyMessage, MapComposeKt.paddingSymmetricDefault(modifiers, 0.0F, 8.0F, 1), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
-                        CornerShape buttonShape = Shapes2.rounded(12.0F);
+                        Shape buttonShape = Shapes.rounded(12.0F);
                         MaterialComponents.button(onBackClick, ComposeSize.fillMaxWidth(modifiers, 1.0F), false, buttonShape, null, null, null, DischargeComposables.BACK_BUTTON_CONTENT, composer, 805306416, 500);
                         composer.end(false);
                     } else {
@@ -641,7 +643,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     }
                     BoundingBox boundingBox = (BoundingBox) boxValue;
                     GeoPoint center2 = GeoConversions.toGeoPoint(locationInfo.location);
-                    Modifier2 mapModifier2 = SurfaceComponents.clip(ComposeSize.height(ItemScope.itemModifier(scope), 420.0F), Shapes2.rounded(28.0F));
+                    Modifier2 mapModifier2 = SurfaceComponents.clip(ComposeSize.height(ItemScope.itemModifier(scope), 420.0F), Shapes.rounded(28.0F));
                     boolean h7 = composer.changed(onCardClick);
                     Object dismissValue = composer.rememberedValue();
                     if (h7 || dismissValue == empty) {
@@ -1121,7 +1123,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1205,7 +1207,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 // An unknown or missing language code falls back to the "Missing your language?"
                 // line.
                 String languageName = language != null ? language.displayName : "Missing your language?";
-                Modifier2 rowBase = SurfaceComponents.clip(ComposeSize.fillMaxWidth(modifiers, 1.0F), Shapes2.rounded(12.0F));
+                Modifier2 rowBase = SurfaceComponents.clip(ComposeSize.fillMaxWidth(modifiers, 1.0F), Shapes.rounded(12.0F));
                 boolean languageChanged = composer.changed(onDismiss) | composer.changed(onLanguageClick);
                 Object languageClick = composer.rememberedValue();
                 if (languageChanged || languageClick == empty) {
@@ -1371,7 +1373,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(offset);
                 }
                 Modifier2 sized = ComposeSize.squareSize(OffsetModifiers.offset(modifiers, (Function1) offset), 36.0F);
-                CornerShape circle = Shapes2.CIRCLE;
+                Shape circle = Shapes.CIRCLE;
                 Modifier2 clipped = SurfaceComponents.clip(sized, circle);
                 // The selected flag is part of the key, so each marker's click action is rebuilt
                 // when it becomes selected or unselected.
@@ -1456,7 +1458,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(dismiss);
             }
             BoxLayout.box(ClickModifiers.clickableWithSource(overlay, interactionSource, null, false, null, (ResultThunk) dismiss, 28), composer, 0);
-            CornerShape cardShape = Shapes2.rounded(14.0F);
+            Shape cardShape = Shapes.rounded(14.0F);
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
             // The card is 200 wide and anchored to the bottom center of the map area.
             Modifier2 cardModifier = ComposeSize.width(scope.align(modifiers, UiDefaults.BOTTOM_CENTER), 200.0F);

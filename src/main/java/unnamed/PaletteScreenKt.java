@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -254,7 +256,7 @@ public abstract class PaletteScreenKt {
             String details = IterableHelpers.joinToString(ArrayFilters.filterNotNull(new String[]{sinceText, StringExt.isBlank(homeLine) ? null : homeLine}), " \u00b7 ", null, null, null, 62);
             // Order matters: width, then shadow, then clip to the 22 rounded shape, then the
             // surface color. The background is therefore painted inside the rounded outline.
-            Modifier3 cardModifier = ModifierHelpers.background(ClipHelpers.clip(ShadowHelpers.shadow(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 10.0F, Shapes.rounded(22.0F), 0L, 0L, 28), Shapes.rounded(22.0F)), colors.surfaceVariant, ShapeDefaults.RECTANGLE);
+            Modifier3 cardModifier = ModifierHelpers.background(ClipHelpers.clip(ShadowHelpers.shadow(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), 10.0F, Shapes.rounded(22.0F), 0L, 0L, 28), Shapes.rounded(22.0F)), colors.surfaceVariant, Shapes.RECTANGLE);
             SemanticRole role = new SemanticRole(0);
             // 0x70 == 32 means the onClick slot reported changed. A different moment instance also
             // rebuilds the handler, so clicks always deliver the current moment.
@@ -273,7 +275,7 @@ public abstract class PaletteScreenKt {
             Modifier3 rowMaterialized = ColorUtils.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             // A node is created on the first composition and reused afterwards. The setters below
             // only write values that differ from the stored ones.
             if (inserting) {
@@ -409,7 +411,7 @@ public abstract class PaletteScreenKt {
             Modifier3 rowMaterialized = ColorUtils.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -528,7 +530,7 @@ public abstract class PaletteScreenKt {
             Modifier3 panelModifier = modifier.then(fillMaxSize);
             long background = colors.background;
             long cardBackground = colors.cardBackground;
-            Modifier3 panelBackground = ModifierHelpers.background(panelModifier, background, ShapeDefaults.RECTANGLE);
+            Modifier3 panelBackground = ModifierHelpers.background(panelModifier, background, Shapes.RECTANGLE);
             BoxAlignment topStart = DefaultSpec.topStart;
             MeasurePolicyFactory panelPolicy = BoxMeasure.measurePolicy(topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
@@ -536,7 +538,7 @@ public abstract class PaletteScreenKt {
             Modifier3 panelMaterialized = ColorUtils.materialize(composer, panelBackground);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -672,7 +674,7 @@ public abstract class PaletteScreenKt {
                 }
                 if (badge != null) {
                     composer.startReplaceGroup(-576380564);
-                    RoundShape circle = Shapes.CIRCLE;
+                    Shape circle = Shapes.CIRCLE;
                     Modifier3 badgeClip = ClipHelpers.clip(empty, circle);
                     Modifier3 badgeModifier = PaddingDefaults.paddingSymmetric(ModifierHelpers.backgroundColor(ColorValue.withAlpha(colors.primary, 0.9F, 0.0F, 0.0F, 0.0F, 14), badgeClip), 12.0F, 5.0F);
                     HorizontalBias centerVertically = DefaultSpec.horizontalCenter;
@@ -1123,7 +1125,7 @@ public abstract class PaletteScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme2 colors = (ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme);
             Modifier2 empty = Modifier2.EMPTY;
-            Modifier3 cardModifier = ModifierHelpers.background(ClipHelpers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(16.0F)), colors.cardBackground, ShapeDefaults.RECTANGLE);
+            Modifier3 cardModifier = ModifierHelpers.background(ClipHelpers.clip(SizeModifiers.fillMaxWidth(empty, 1.0F), Shapes.rounded(16.0F)), colors.cardBackground, Shapes.RECTANGLE);
             SemanticRole role = new SemanticRole(0);
             // 2048 is the "changed" bit of the onClick slot (0x1c00).
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1144,7 +1146,7 @@ public abstract class PaletteScreenKt {
             Modifier3 rowMaterialized = ColorUtils.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

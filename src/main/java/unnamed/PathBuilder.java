@@ -107,7 +107,7 @@ public final class PathBuilder implements SegmentSequence {
     }
 
     public final void quadToRelative(float f, float f2, float f3, float f4) {
-        this.segments.add(new RelativeCurveTo(f, f2, f3, f4));
+        this.segments.add(new nt7(f, f2, f3, f4));
     }
 
     public final void verticalLineTo(float f) {

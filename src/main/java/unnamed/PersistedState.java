@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 
 /**
  * Every field is final and is set once by a constructor, so changing a value means building a new
@@ -157,9 +160,9 @@ public final class PersistedState {
       // built. The byte arguments in this array do not rise with field order: index 0 takes 16,
       // index 1 takes 18 and index 4 takes 0. Only the slot position ties an entry to its field.
       ByteInitializerA firstInitializer = new ByteInitializerA((byte) 16);
-      // A single mode value is passed to every ul4.D call in the array, so all filled slots use
+      // A single mode value is passed to every LazyKt.lazy call in the array, so all filled slots use
       // the same setting.
-      ql5 mode = ql5.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // This array has one slot per field, in field declaration order: 106 slots, from index 0 for
       // savedPlaceIds to index 105 for medienAenderungen. Slots are filled for every List, Set and
       // Map field and for handwahl. Every other field has null. Adding, removing or reordering a
@@ -168,24 +171,24 @@ public final class PersistedState {
       // of eleven nulls that covers jetztWahl through jetztSoGehtsGesehen. Each filled slot is a
       // kotlin Lazy, so the object behind it is created when the slot is first read, not when the
       // class loads.
-      $childSerializers = new Lazy[]{ul4.D(mode, firstInitializer), ul4.D(mode, new ByteInitializerA((byte) 18)), null, null, ul4.D(mode, new ByteInitializerB((byte) 0)),
-            ul4.D(mode, new ByteInitializerB((byte) 12)), ul4.D(mode, new ByteInitializerB((byte) 16)), ul4.D(mode, new ByteInitializerB((byte) 17)),
-            ul4.D(mode, new ByteInitializerB((byte) 18)), null, null, null, null, null, null, null, null, null, null, null,
-            ul4.D(mode, new ByteInitializerB((byte) 20)), null, null, null, null, null, ul4.D(mode, new ByteInitializerB((byte) 21)),
-            ul4.D(mode, new ByteInitializerB((byte) 22)), ul4.D(mode, new ByteInitializerA((byte) 27)), null, null, ul4.D(mode, new ByteInitializerB((byte) 8)),
-            ul4.D(mode, new ByteInitializerB((byte) 19)), null, null, null, ul4.D(mode, new ByteInitializerB((byte) 23)),
-            ul4.D(mode, new ByteInitializerB((byte) 24)), ul4.D(mode, new ByteInitializerB((byte) 25)), null, null, null, null, null, null, null,
-            null, null, null, null, null, ul4.D(mode, new ByteInitializerB((byte) 26)), ul4.D(mode, new ByteInitializerB((byte) 27)), null,
-            ul4.D(mode, new ByteInitializerB((byte) 28)), ul4.D(mode, new ByteInitializerA((byte) 17)), null, null, ul4.D(mode, new ByteInitializerA((byte) 19)),
-            ul4.D(mode, new ByteInitializerA((byte) 20)), null, null, null, null, null, ul4.D(mode, new ByteInitializerA((byte) 21)), null, null,
-            null, null, null, null, ul4.D(mode, new ByteInitializerA((byte) 22)), ul4.D(mode, new ByteInitializerA((byte) 23)),
-            ul4.D(mode, new ByteInitializerA((byte) 24)), null, ul4.D(mode, new ByteInitializerA((byte) 25)), ul4.D(mode, new ByteInitializerA((byte) 26)), null,
-            null, ul4.D(mode, new ByteInitializerA((byte) 28)), ul4.D(mode, new ByteInitializerA((byte) 29)), null, null,
-            ul4.D(mode, new ByteInitializerB((byte) 1)), ul4.D(mode, new ByteInitializerB((byte) 2)), ul4.D(mode, new ByteInitializerB((byte) 3)), null, null,
-            null, ul4.D(mode, new ByteInitializerB((byte) 4)), null, null, null, ul4.D(mode, new ByteInitializerB((byte) 5)), null,
-            ul4.D(mode, new ByteInitializerB((byte) 6)), ul4.D(mode, new ByteInitializerB((byte) 7)), ul4.D(mode, new ByteInitializerB((byte) 9)),
-            ul4.D(mode, new ByteInitializerB((byte) 10)), null, ul4.D(mode, new ByteInitializerB((byte) 11)), ul4.D(mode, new ByteInitializerB((byte) 13)), null,
-            ul4.D(mode, new ByteInitializerB((byte) 14)), ul4.D(mode, new ByteInitializerB((byte) 15))};
+      $childSerializers = new Lazy[]{LazyKt.lazy(mode, firstInitializer), LazyKt.lazy(mode, new ByteInitializerA((byte) 18)), null, null, LazyKt.lazy(mode, new ByteInitializerB((byte) 0)),
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 12)), LazyKt.lazy(mode, new ByteInitializerB((byte) 16)), LazyKt.lazy(mode, new ByteInitializerB((byte) 17)),
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 18)), null, null, null, null, null, null, null, null, null, null, null,
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 20)), null, null, null, null, null, LazyKt.lazy(mode, new ByteInitializerB((byte) 21)),
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 22)), LazyKt.lazy(mode, new ByteInitializerA((byte) 27)), null, null, LazyKt.lazy(mode, new ByteInitializerB((byte) 8)),
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 19)), null, null, null, LazyKt.lazy(mode, new ByteInitializerB((byte) 23)),
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 24)), LazyKt.lazy(mode, new ByteInitializerB((byte) 25)), null, null, null, null, null, null, null,
+            null, null, null, null, null, LazyKt.lazy(mode, new ByteInitializerB((byte) 26)), LazyKt.lazy(mode, new ByteInitializerB((byte) 27)), null,
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 28)), LazyKt.lazy(mode, new ByteInitializerA((byte) 17)), null, null, LazyKt.lazy(mode, new ByteInitializerA((byte) 19)),
+            LazyKt.lazy(mode, new ByteInitializerA((byte) 20)), null, null, null, null, null, LazyKt.lazy(mode, new ByteInitializerA((byte) 21)), null, null,
+            null, null, null, null, LazyKt.lazy(mode, new ByteInitializerA((byte) 22)), LazyKt.lazy(mode, new ByteInitializerA((byte) 23)),
+            LazyKt.lazy(mode, new ByteInitializerA((byte) 24)), null, LazyKt.lazy(mode, new ByteInitializerA((byte) 25)), LazyKt.lazy(mode, new ByteInitializerA((byte) 26)), null,
+            null, LazyKt.lazy(mode, new ByteInitializerA((byte) 28)), LazyKt.lazy(mode, new ByteInitializerA((byte) 29)), null, null,
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 1)), LazyKt.lazy(mode, new ByteInitializerB((byte) 2)), LazyKt.lazy(mode, new ByteInitializerB((byte) 3)), null, null,
+            null, LazyKt.lazy(mode, new ByteInitializerB((byte) 4)), null, null, null, LazyKt.lazy(mode, new ByteInitializerB((byte) 5)), null,
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 6)), LazyKt.lazy(mode, new ByteInitializerB((byte) 7)), LazyKt.lazy(mode, new ByteInitializerB((byte) 9)),
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 10)), null, LazyKt.lazy(mode, new ByteInitializerB((byte) 11)), LazyKt.lazy(mode, new ByteInitializerB((byte) 13)), null,
+            LazyKt.lazy(mode, new ByteInitializerB((byte) 14)), LazyKt.lazy(mode, new ByteInitializerB((byte) 15))};
    }
 
    // Deserialization constructor: a cleared bit in the masks means the field was absent and takes its default.
@@ -425,9 +428,9 @@ public final class PersistedState {
          this.inselRegion = inselRegion;
       }
 
-      // yr2.h is the one instance shared by every Map field left at its default. The first Map
+      // MapsKt.emptyMap() is the one instance shared by every Map field left at its default. The first Map
       // field is handyFotosAbgewaehlt at index 36, which is why this local is declared only here.
-      yr2 emptyMap = yr2.h;
+      Map emptyMap = MapsKt.emptyMap();
       if ((mask1 & 0x10) == 0) {
          this.handyFotosAbgewaehlt = emptyMap;
       } else {
@@ -1488,7 +1491,7 @@ public final class PersistedState {
       // The polarity here is the reverse of the deserializing constructor: a set bit discards the
       // argument and uses the default. Seven fields have no parameter in this signature and always
       // get a fixed value, whatever the masks say. packedItemIds gets is2.h, datenFehler gets
-      // yr2.h, and gewaehlterOrt, gewaehlterOrtGemeinde, wischziel, nachtlebenUmkreis and
+      // MapsKt.emptyMap(), and gewaehlterOrt, gewaehlterOrtGemeinde, wischziel, nachtlebenUmkreis and
       // datenGeaendertUm get null. Their bits (0x10, 0x20000000 and 0x40000000 in mask0; 0x2,
       // 0x200, 0x40000 and 0x100000 in mask1) are never read here. Every other default matches the
       // one the deserializing constructor uses for a cleared bit. So passing -1 for all four masks
@@ -1513,39 +1516,39 @@ public final class PersistedState {
             null, null, (mask0 & 0x80000000) != 0 ? is2.h : begruessteReisen,
             (mask1 & 1) != 0 ? is2.h : ausgeblendeteHimmelsereignisse, null,
             (mask1 & 4) != 0 ? null : wischzielWahl, (mask1 & 8) != 0 ? null : inselRegion,
-            (mask1 & 0x10) != 0 ? yr2.h : handyFotosAbgewaehlt, (mask1 & 0x20) != 0 ? is2.h : handyFotosEingeklappt,
+            (mask1 & 0x10) != 0 ? MapsKt.emptyMap() : handyFotosAbgewaehlt, (mask1 & 0x20) != 0 ? is2.h : handyFotosEingeklappt,
             (mask1 & 0x40) != 0 ? xr2.h : sidebarFavoriten, (mask1 & 0x80) != 0 ? null : sidebarFach,
             (mask1 & 0x100) != 0 ? null : hinfahrArt, null, (mask1 & 0x400) != 0 ? null : hinfahrDirekt,
             (mask1 & 0x800) != 0 ? null : letzterInseltag, (mask1 & 0x1000) != 0 ? null : tagesOrtId,
             (mask1 & 0x2000) != 0 ? null : tagesOrtDatum, (mask1 & 0x4000) != 0 ? false : locationHintDismissed,
             (mask1 & 0x8000) != 0 ? null : dataGeneratedAt, (mask1 & 0x10000) != 0 ? null : dataLoadedAt,
-            (mask1 & 0x20000) != 0 ? null : dataLoadedBytes, null, (mask1 & 0x80000) != 0 ? yr2.h : shareCards, yr2.h,
+            (mask1 & 0x20000) != 0 ? null : dataLoadedBytes, null, (mask1 & 0x80000) != 0 ? MapsKt.emptyMap() : shareCards, MapsKt.emptyMap(),
             (mask1 & 0x200000) != 0 ? null : konto, (mask1 & 0x400000) != 0 ? xr2.h : eigeneBeitraege,
-            (mask1 & 0x800000) != 0 ? yr2.h : gesehenerBeitragsstand,
+            (mask1 & 0x800000) != 0 ? MapsKt.emptyMap() : gesehenerBeitragsstand,
             (mask1 & 0x1000000) != 0 ? false : meldungenGefragt, (mask1 & 0x2000000) != 0 ? true : beitragsMeldungenAn,
-            (mask1 & 0x4000000) != 0 ? yr2.h : meldungsanlaesse, (mask1 & 0x8000000) != 0 ? yr2.h : nurVorOrt,
+            (mask1 & 0x4000000) != 0 ? MapsKt.emptyMap() : meldungsanlaesse, (mask1 & 0x8000000) != 0 ? MapsKt.emptyMap() : nurVorOrt,
             (mask1 & 0x10000000) != 0 ? true : nachtruheAn, (mask1 & 0x20000000) != 0 ? true : tagesgrenzeAn,
             (mask1 & 0x40000000) != 0 ? 9 : countdownStunde, (mask1 & 0x80000000) != 0 ? null : taxiPersonen,
-            (mask2 & 1) != 0 ? null : meldungenHeute, (mask2 & 2) != 0 ? yr2.h : gesehenerBestand,
+            (mask2 & 1) != 0 ? null : meldungenHeute, (mask2 & 2) != 0 ? MapsKt.emptyMap() : gesehenerBestand,
             (mask2 & 4) != 0 ? false : geraetAngemeldet, (mask2 & 8) != 0 ? null : laufenderAufenthalt,
             (mask2 & 0x10) != 0 ? true : aufenthalteErkennen, (mask2 & 0x20) != 0 ? false : auchWennZu,
             (mask2 & 0x40) != 0 ? null : erkennungsHinweis, (mask2 & 0x80) != 0 ? null : zuletztAusgewerteterAufenthalt,
-            (mask2 & 0x100) != 0 ? yr2.h : standortTeilen, (mask2 & 0x200) != 0 ? yr2.h : umkreisJeReise,
+            (mask2 & 0x100) != 0 ? MapsKt.emptyMap() : standortTeilen, (mask2 & 0x200) != 0 ? MapsKt.emptyMap() : umkreisJeReise,
             (mask2 & 0x400) != 0 ? xr2.h : erkennungsVorschlaege, (mask2 & 0x800) != 0 ? 0 : erkennungsAntworten,
-            (mask2 & 0x1000) != 0 ? yr2.h : abgelehnteBesuche, (mask2 & 0x2000) != 0 ? yr2.h : rueckblickFotos,
+            (mask2 & 0x1000) != 0 ? MapsKt.emptyMap() : abgelehnteBesuche, (mask2 & 0x2000) != 0 ? MapsKt.emptyMap() : rueckblickFotos,
             (mask2 & 0x4000) != 0 ? false : rueckblickTonAus, (mask2 & 0x8000) != 0 ? false : drohneTonAus,
             (mask2 & 0x10000) != 0 ? xr2.h : gemerkteGeschichten, (mask2 & 0x20000) != 0 ? xr2.h : freigabeGefragt,
             (mask2 & 0x40000) != 0 ? null : drohneMusik, (mask2 & 0x80000) != 0 ? false : entdeckenTonAus,
-            (mask2 & 0x100000) != 0 ? yr2.h : rueckblickMusikWahl, (mask2 & 0x200000) != 0 ? yr2.h : rueckblickStilWahl,
+            (mask2 & 0x100000) != 0 ? MapsKt.emptyMap() : rueckblickMusikWahl, (mask2 & 0x200000) != 0 ? MapsKt.emptyMap() : rueckblickStilWahl,
             (mask2 & 0x400000) != 0 ? xr2.h : rueckblickEigeneMusik, (mask2 & 0x800000) != 0 ? false : videoHinweisAus,
             (mask2 & 0x1000000) != 0 ? false : fotosNurWlan, (mask2 & 0x2000000) != 0 ? null : inselrolle,
             (mask2 & 0x4000000) != 0 ? is2.h : einfuehrungGesehen, (mask2 & 0x8000000) != 0 ? false : reisefunktionenZeigen,
             (mask2 & 0x10000000) != 0 ? null : zuhause, (mask2 & 0x20000000) != 0 ? true : fotosImKontoSichern,
             (mask2 & 0x40000000) != 0 ? is2.h : fotosSichernAus, (mask2 & 0x80000000) != 0 ? false : reisenWiederherstellenOffen,
-            (mask3 & 1) != 0 ? yr2.h : fotosSichernFehler, (mask3 & 2) != 0 ? is2.h : entfernteReisen,
+            (mask3 & 1) != 0 ? MapsKt.emptyMap() : fotosSichernFehler, (mask3 & 2) != 0 ? is2.h : entfernteReisen,
             (mask3 & 4) != 0 ? is2.h : quizGesehen, (mask3 & 8) != 0 ? xr2.h : quizBestwerte,
-            (mask3 & 0x10) != 0 ? null : quizInselpunkte, (mask3 & 0x20) != 0 ? yr2.h : quizPunkteJeGeraet,
+            (mask3 & 0x10) != 0 ? null : quizInselpunkte, (mask3 & 0x20) != 0 ? MapsKt.emptyMap() : quizPunkteJeGeraet,
             (mask3 & 0x40) != 0 ? xr2.h : quizSpieltage, (mask3 & 0x80) != 0 ? false : quizMusikAus,
-            (mask3 & 0x100) != 0 ? yr2.h : medienCache, (mask3 & 0x200) != 0 ? yr2.h : medienAenderungen);
+            (mask3 & 0x100) != 0 ? MapsKt.emptyMap() : medienCache, (mask3 & 0x200) != 0 ? MapsKt.emptyMap() : medienAenderungen);
    }
 }

@@ -308,7 +308,7 @@ public final class PhotoCreditSection implements fl3 {
                     Shapes2 boxScope = Shapes2.INSTANCE;
                     // The credit is aligned to the top end with 8 units of inset. It sits on a
                     // 0.45 copy of the shade colour with 6-unit rounded corners.
-                    Modifier2 creditModifier = MapComposeKt.padSymmetric(ChartEffect.background(MapComposeKt.padAll(boxScope.align(var8, AndroidPlatform.topEnd), 8.0F), ColorValue.copy(var12, 0.45F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(6.0F)), 6.0F, 1.0F);
+                    Modifier2 creditModifier = MapComposeKt.padSymmetric(ChartEffect.background(MapComposeKt.padAll(boxScope.align(var8, AndroidPlatform.topEnd), 8.0F), ColorValue.copy(var12, 0.45F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(6.0F)), 6.0F, 1.0F);
                     TextComposables.text(creditText, creditModifier, onShade, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, creditStyle, composer, 384, 24960, 110584);
                     Modifier2 modifier6 = MapComposeKt.padSymmetric(boxScope.align(var8, AndroidPlatform.bottomStart), 14.0F, 10.0F);
                     RowPolicy measurePolicy2 = Measurer.rowPolicy(padding, next, composer, 0);

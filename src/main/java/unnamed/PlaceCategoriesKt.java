@@ -291,7 +291,7 @@ public abstract class PlaceCategoriesKt {
             UiModifier boxMaterialized = ColorUtils.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -547,7 +547,7 @@ public abstract class PlaceCategoriesKt {
                         FontWeights semiBold = FontWeights.semiBold;
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         UiModifier pillBackground = DrawModifiers.colorBackground(Layouts.clip(new AlignModifier(centerHorizontally), Shapes.pill),
-                                sectionTitleColor, ShapeDefaults.rectangle);
+                                sectionTitleColor, Shapes.rectangle);
                         boolean expandedChanged = composer.changed(expanded);
                         Object toggle = composer.rememberedValue();
                         if (expandedChanged || toggle == empty) {
@@ -676,7 +676,7 @@ public abstract class PlaceCategoriesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier cardModifier = ModifierExtensions.clickable(Borders.border(DrawModifiers.colorBackground(Layouts.clip(
-                    SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(24.0F)), colorGreen, ShapeDefaults.rectangle), 1.0F,
+                    SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(24.0F)), colorGreen, Shapes.rectangle), 1.0F,
                     ColorValue.copy(ColorValue.WHITE, 0.14F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(24.0F)), false, null, null, onClick, 15);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
@@ -686,7 +686,7 @@ public abstract class PlaceCategoriesKt {
             UiModifier cardMaterialized = ColorUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -809,7 +809,7 @@ public abstract class PlaceCategoriesKt {
             UiModifier gridMaterialized = ColorUtils.materializeModifier(composer, gridModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

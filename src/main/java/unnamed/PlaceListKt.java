@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,14 +116,14 @@ public abstract class PlaceListKt {
             // The card is clipped before the background and border are applied, so the fill
             // follows the 18-radius rounded shape. The border receives the same radius so its
             // outline matches the clip.
-            Modifier2 clippedCard = ComposeUtils.clip(LayoutModifiers.width(modifierRoot, 170.0F), ShapeFactory.roundedCorner(18.0F));
+            Modifier2 clippedCard = ComposeUtils.clip(LayoutModifiers.width(modifierRoot, 170.0F), Shapes.roundedCorner(18.0F));
             PlainShape rectangle = BasicShapes.rectangle;
             Modifier2 cardBackground = ChartEffect.background(clippedCard, ColorSurfaceAlt, rectangle);
             long tint = ColorValue.BASE_TINT;
             // The border is BASE_TINT at 12 percent alpha. onClick is attached outermost in the
             // chain, so the whole card, border included, responds to taps.
             Modifier2 cardModifier = MallorcaNowHelpersKt.clickableModifier(ModifierBorders.border(cardBackground, 1.0F,
-                    ColorValue.withAlpha(tint, 0.12F, 0.0F, 0.0F, 0.0F, 14), ShapeFactory.roundedCorner(18.0F)), false, null, null, onClick,
+                    ColorValue.withAlpha(tint, 0.12F, 0.0F, 0.0F, 0.0F, 14), Shapes.roundedCorner(18.0F)), false, null, null, onClick,
                     15);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = DefaultSpec.START;
@@ -397,7 +399,7 @@ public abstract class PlaceListKt {
             // Full width, pill clip, ColorOnSurface fill, clickable and 14 vertical padding.
             // Tapping the count pill invokes onResetFilters.
             Modifier2 buttonModifier = MapComposeKt.paddingSymmetricDefaults(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(
-                    ComposeUtils.clip(LayoutModifiers.fillWidth(modifierRoot, 1.0F), ShapeFactory.pill), ColorOnSurface, BasicShapes.rectangle), false, null,
+                    ComposeUtils.clip(LayoutModifiers.fillWidth(modifierRoot, 1.0F), Shapes.pill), ColorOnSurface, BasicShapes.rectangle), false, null,
                     null, onResetFilters, 15), 0.0F, 14.0F, 1);
             TextAlignValue centered = new TextAlignValue(3);
             StyledText.show(showResults, buttonModifier, ColorGradientEnd, null, buttonTextSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0,
@@ -459,7 +461,7 @@ public abstract class PlaceListKt {
             // Chain order: caller's modifier, fill width, 190 height, rounded clip,
             // ColorSurfaceAlt background, click handling.
             Modifier2 itemModifier = MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(ComposeUtils.clip(
-                    LayoutModifiers.height(LayoutModifiers.fillWidth(modifier, 1.0F), 190.0F), ShapeFactory.roundedCorner(22.0F)), ColorSurfaceAlt,
+                    LayoutModifiers.height(LayoutModifiers.fillWidth(modifier, 1.0F), 190.0F), Shapes.roundedCorner(22.0F)), ColorSurfaceAlt,
                     BasicShapes.rectangle), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(DefaultSpec.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -595,7 +597,7 @@ public abstract class PlaceListKt {
             // the tinted shape. The 14 padding is applied after the background, so it lies inside
             // the panel around the text.
             Modifier2 sectionModifier = MapComposeKt.padding(ChartEffect.background(ComposeUtils.clip(
-                    MapComposeKt.paddingSymmetricDefaults(LayoutModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2), ShapeFactory.roundedCorner(18.0F)),
+                    MapComposeKt.paddingSymmetricDefaults(LayoutModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2), Shapes.roundedCorner(18.0F)),
                     ColorValue.withAlpha(ColorValue.BASE_TINT, 0.07F, 0.0F, 0.0F, 0.0F, 14), BasicShapes.rectangle), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, DefaultSpec.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1255,7 +1257,7 @@ public abstract class PlaceListKt {
                                     new Object[]{ordered.size()}, composer);
                             long showAllSize = RlKt.sp(14);
                             TextWeight medium = TextWeight.MEDIUM;
-                            Modifier2 showAllShape = ComposeUtils.clip(modifierRoot, ShapeFactory.pill);
+                            Modifier2 showAllShape = ComposeUtils.clip(modifierRoot, Shapes.pill);
                             // The action is rebuilt when the category, the key state or the filter
                             // changes, because CategoryOnlyAction holds all three.
                             boolean filterInvalid = composer.changed(filterKey) | composer.changedInstance(filter);
@@ -1520,7 +1522,7 @@ public abstract class PlaceListKt {
             // Selected: ColorGradientEnd text on a ColorOnSurface fill with a border of the same
             // colour. Unselected: ColorText on a transparent fill with a 30 percent tint border.
             long textColor = isSelected ? ColorGradientEnd : ColorText;
-            CornerShape pill = ShapeFactory.pill;
+            Shape pill = Shapes.pill;
             Modifier2 clipped = ComposeUtils.clip(Modifiers2.INSTANCE, pill);
             long selectedBackground = ColorOnSurface;
             // Chain order: pill clip, fill, 1-wide border, click handling, then 14 horizontal and
@@ -1668,14 +1670,14 @@ public abstract class PlaceListKt {
                     // Each tile is 92 high with weight 1. The stagger index counts tiles in
                     // reading order, so row 1, column 2 gets 1 * 3 + 2 = 5.
                     Modifier2 tileShape = ComposeUtils.clip(EntryAnimations.staggered(LayoutModifiers.height(new WeightElement(1.0F, true), 92.0F),
-                            rowIndex * 3 + columnIndex), ShapeFactory.roundedCorner(18.0F));
+                            rowIndex * 3 + columnIndex), Shapes.roundedCorner(18.0F));
                     ColorValue[] gradient = new ColorValue[2];
                     long gradientTop = ColorPacking.color(4286209606L);
                     gradient[0] = new ColorValue(gradientTop);
                     gradient[1] = new ColorValue(ColorSurfaceAlt);
                     Modifier2 tileModifier = ModifierBorders.border(ChartEffect.backgroundBrush(tileShape, Brushes.verticalGradient(AttachmentKt.listOf(gradient),
                             0.0F, 0.0F, 14), null, 6), 1.0F, ColorValue.withAlpha(ColorValue.BASE_TINT, 0.3F, 0.0F, 0.0F, 0.0F, 14),
-                            ShapeFactory.roundedCorner(18.0F));
+                            Shapes.roundedCorner(18.0F));
                     // The click action is remembered per tile and rebuilt when the callback slot
                     // (256) reads changed or this slot now holds a different category ordinal.
                     boolean clickInvalid = (dirty & 0x380) == 256 | composer.changedInt(placeCategory.ordinal());
@@ -1805,7 +1807,7 @@ public abstract class PlaceListKt {
                 } else {
                     center = false;
                 }
-                CornerShape shape = ShapeFactory.roundedCorner(16.0F);
+                Shape shape = Shapes.roundedCorner(16.0F);
                 Modifier2 tileBase = LayoutModifiers.fillHeight(new WeightElement(1.0F, true), 1.0F);
                 // The drawer holds both the centre flag and scrollOffset, so it is rebuilt
                 // whenever the offset changes, which happens on each scroll update.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -280,7 +282,7 @@ public abstract class PlaceScreens {
             ArrayList labels = CollectionUtils.plus(minutesLabel, details);
             SpacedAlignment spacing = new SpacedAlignment(12.0f, true, new ErrorUtil((byte) 9));
             Modifiers2 modifier = Modifiers2.empty;
-            Modifier2 shaped = ComposeUtils.applyShape(ComposeSize.fillWidth(modifier, 1.0f), DimensionFactory.dp(14.0f));
+            Modifier2 shaped = ComposeUtils.applyShape(ComposeSize.fillWidth(modifier, 1.0f), Shapes.dp(14.0f));
             long rowColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).surfaceVariant;
             // The whole row is clickable through onSelect. Padding is 12 on the left and 8 on top
             // and bottom.
@@ -303,7 +305,7 @@ public abstract class PlaceScreens {
             UiHelpers2.emitDefault(composer);
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, materializedModifier);
             // Circular badge with the slot number
-            Modifier2 badgeModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.requiredSize(modifier, 32.0f), DimensionFactory.circle), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).primaryText, IconButtons.rectangleShape);
+            Modifier2 badgeModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.requiredSize(modifier, 32.0f), Shapes.circle), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).primaryText, IconButtons.rectangleShape);
             BoxPolicy badgePolicy = BoxLayout.rememberBoxMeasurePolicy(AndroidPlatform.center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             Ref localMap2 = composer.currentCompositionLocalMap();
@@ -512,10 +514,10 @@ public abstract class PlaceScreens {
                 composer.endReplaceableGroup(false);
             } else if (!((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-566309800);
-                CornerShape buttonShape = DimensionFactory.dp(14.0f);
+                Shape buttonShape = Shapes.dp(14.0f);
                 BorderStroke stroke = TripMapUtils.solidStroke(((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).outlineColor, 1.5f);
                 long containerColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).containerColor;
-                Modifier2 borderMod = ComposeUtils.applyShape(ComposeSize.sizeInMax(ComposeSize.fillWidth(empty, 1.0f), 48.0f, 0.0f, 2), DimensionFactory.dp(14.0f));
+                Modifier2 borderMod = ComposeUtils.applyShape(ComposeSize.sizeInMax(ComposeSize.fillWidth(empty, 1.0f), 48.0f, 0.0f, 2), Shapes.dp(14.0f));
                 InteractionSource stubInteraction = new InteractionSource(0);
                 boolean loadingChanged = composer.changed(loadingState);
                 Object onClickVal = composer.rememberedValue();

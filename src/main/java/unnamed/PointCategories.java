@@ -33,7 +33,7 @@ public abstract class PointCategories {
             Tracing.instance.getClass();
             composer.i0();
             boolean inserting = composer.S;
-            DefaultValueSupplier2 nodeConstructor = ff5.a0;
+            NodeConstructor nodeConstructor = ff5.a0;
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (inserting) {
                 composer.m(nodeConstructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ProfileInfoContent implements ComposableFunction3 {
     public final NoArgFunction onClick;
     public final Trip2 trip;
@@ -56,7 +58,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
             Modifier2 avatarSize = LayoutModifiers.size(base, 56.0F);
             long color = this.contentColor;
             long borderColor = ColorValue.copy(color, 0.8F, 0.0F, 0.0F, 0.0F, 14);
-            RoundedShape circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             Modifier2 avatarModifier = LayoutUtils.paddingAll(AppHelpers2.border(avatarSize, 3.0F, borderColor, circle), 3.0F);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
@@ -81,7 +83,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(-1488942204);
                 // Placeholder circle with an icon when there is no account
-                Modifier2 placeholderModifier = BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(base, 50.0F), circle), ColorValue.copy(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.rectangle);
+                Modifier2 placeholderModifier = BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(base, 50.0F), circle), ColorValue.copy(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), Shapes.rectangle);
                 BoxMeasurePolicy placeholderPolicy = BoxLayouts.measurePolicy(center, false);
                 int placeholderKeyHash = Long.hashCode(composer.compositeKeyHash);
                 Layout2 placeholderLocals = composer.currentLocals();

@@ -25,7 +25,7 @@ public final class QuadArgLambda implements QuadArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Kinds 0 to 7 have their own branch; any other value takes the default branch.
         switch (this.kind) {
             case 0: {

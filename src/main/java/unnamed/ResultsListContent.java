@@ -79,7 +79,7 @@ public final class ResultsListContent implements fl3 {
                     // and the calls must stay balanced.
                     composer.i0();
                     boolean inserting = composer.S;
-                    NodeFactory nodeFactory = ff5.a0;
+                    NodeConstructor nodeFactory = ff5.a0;
                     if (inserting) {
                         composer.m(nodeFactory);
                     } else {
@@ -90,7 +90,7 @@ public final class ResultsListContent implements fl3 {
                     BuilderHelper.setHash(hashCode, composer, slot2, composer);
                     UiHelpers2.updateIfChanged(slot, composer, materialize);
                     HorizontalBias horizontalBias2 = AndroidPlatform.verticalCenter;
-                    Box2.Box(ChartEffect.background(LayoutModifiers.requiredSizeIn(new rd4(horizontalBias2), 40.0f, 5.0f), ((ColorScheme2) composer.l(ColorSchemeFactory.LocalColorScheme)).borderColor, CornerShapes.rounded(3.0f)), composer, 0);
+                    Box2.Box(ChartEffect.background(LayoutModifiers.requiredSizeIn(new rd4(horizontalBias2), 40.0f, 5.0f), ((ColorScheme2) composer.l(ColorSchemeFactory.LocalColorScheme)).borderColor, Shapes.rounded(3.0f)), composer, 0);
                     // This group is closed by the r(false) after the loop. Every e0 inside it must
                     // be matched by exactly one r(false) on every path.
                     composer.e0(-1372363316);
@@ -118,7 +118,7 @@ public final class ResultsListContent implements fl3 {
                         boolean showAction = stageRow.showAction;
                         // A disabled waypoint is always neutral. Otherwise highlighted stages use
                         // the highlight colour and the rest use the accent colour.
-                        Box2.Box(ChartEffect.background(requiredSize, !waypoint.enabled ? ColorTokens.neutral : option ? ColorTokens.highlight : ColorTokens.accent, CornerShapes.rectangle), composer, 0);
+                        Box2.Box(ChartEffect.background(requiredSize, !waypoint.enabled ? ColorTokens.neutral : option ? ColorTokens.highlight : ColorTokens.accent, Shapes.rectangle), composer, 0);
                         Modifier2 paddingLtrb = MapComposeKt.paddingLtrbDefault(new ah5(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                         Measure rememberMeasure2 = Measurer.rememberMeasure(AppHelpers.HALF_STEP_A, horizontalBias, composer, 0);
                         int hashCode3 = Long.hashCode(composer.T);
@@ -136,7 +136,7 @@ public final class ResultsListContent implements fl3 {
                         UiHelpers2.updateIfChanged(slot, composer, materialize3);
                         String name = waypoint.name;
                         boolean enabled = waypoint.enabled;
-                        CallBuilder typographyLocal = Local.TYPOGRAPHY;
+                        yk2 typographyLocal = Local.TYPOGRAPHY;
                         TripEditState tripEditState = ((dqb) composer.l(typographyLocal)).h;
                         Text.Text(name, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, flag ? 2 : 1, 0, null, tripEditState, composer, 1572864, 384, 110526);
                         // Each stage's details are collected in this span list, then joined into
@@ -212,7 +212,7 @@ public final class ResultsListContent implements fl3 {
                         }
                     }
                     composer.r(false);
-                    CallBuilder colorLocal = ColorSchemeFactory.LocalColorScheme;
+                    yk2 colorLocal = ColorSchemeFactory.LocalColorScheme;
                     UtilityHelpers.drawDivider(null, 0.0f, ((ColorScheme2) composer.l(colorLocal)).borderColor, composer, 0, 3);
                     RowLayout rememberPadding2 = PaddingDefaults.rememberPadding(new SpacedAlignment(10.0f, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalStart, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public final class ResultsListContent implements fl3 {
                             // Any DataFreshness constant beyond the three handled here throws.
                             throw HashCombiner.throwIllegalState(-2115417704, composer2, false);
                     }
-                    CallBuilder typographyLocal = Local.TYPOGRAPHY;
+                    yk2 typographyLocal = Local.TYPOGRAPHY;
                     TripEditState tripEditState3 = ((dqb) composer2.l(typographyLocal)).n;
                     Text.Text(str2, null, style.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tripEditState3, composer2, 0, 0, 131066);
                     // With no fallback mode, only the freshness line is drawn.

@@ -443,7 +443,7 @@ public abstract class ReviewComponents {
             composer.end(false);
             // modifier's change bits (256/128) are shifted right by 6 to become 4/2 in the
             // surface's first slot; 0xc00000 marks the content lambda slot for the surface call.
-            SurfaceHelper.surface(modifier, DpFactory.circle, background, content, 0.0F, 0.0F, null,
+            SurfaceHelper.surface(modifier, Shapes.circle, background, content, 0.0F, 0.0F, null,
                     ComposeBlock.composableLambda(-1182804587, new TextContentLambda(text, (byte) 17), composer),
                     composer, dirty >> 6 & 0xe | 0xc00000, 112);
         } else {
@@ -1292,7 +1292,7 @@ public abstract class ReviewComponents {
             long content = ((RowLayout) composer.consume(LocalFileStore.current)).badgeTextColor;
             // modifier's bits (32/16) are shifted right by 3 to become 4/2 in the surface's first
             // slot.
-            SurfaceHelper.surface(modifier, DpFactory.circle, background, content, 0.0F, 0.0F, null,
+            SurfaceHelper.surface(modifier, Shapes.circle, background, content, 0.0F, 0.0F, null,
                     ComposeBlock.composableLambda(-320862894, new BadgeContentLambda(durationMs, (byte) 1), composer),
                     composer, dirty >> 3 & 0xe | 0xc00000, 112);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
@@ -221,7 +223,7 @@ public abstract class RoomDetails {
             LocalScope rootLocals = composer.currentLocalMap();
             Modifier2 rootMaterialized = ColorPacking.materialize(composer, rootModifier);
             boolean rootInserting = ComposeSupport.beginNode(Tracing.tracer, composer);
-            DefaultValueSupplier2 nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = LayoutNode.constructor;
             if (rootInserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -344,7 +346,7 @@ public abstract class RoomDetails {
                 // scrolling column.
                 composer.endNode();
                 // The sheet overlaps the bottom of the hero image.
-                RoundedShape sheetShape = ShapeFactory.topRounded(24.0F, 24.0F, 0.0F, 12);
+                Shape sheetShape = Shapes.topRounded(24.0F, 24.0F, 0.0F, 12);
                 // Pulled up by rowHeight (26 dp), which matches the extra badge padding above.
                 Modifier2 offsetModifier = OffsetModifiers.offset(base, 0.0F, -overlap, 1);
                 boolean layerKeyChanged = composer.changedInstance(sheetProgress);
@@ -372,7 +374,7 @@ public abstract class RoomDetails {
                 UiHelpers2.updateIfChanged(setModifier, composer, sheetMaterialized);
                 HorizontalBias columnCenter = DefaultSpec.columnCenter;
                 // A 34 x 4 dp rounded bar, centred and 8 dp below the top of the sheet.
-                BoxLayout.emptyBox(ChartEffect.backgroundWithShape(SizeModifiers.size(PaddingKt.paddingEach(new HorizontalAlignModifier(columnCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 34.0F, 4.0F), colors.outlineVariant, ShapeFactory.rounded(2.0F)), composer, 0);
+                BoxLayout.emptyBox(ChartEffect.backgroundWithShape(SizeModifiers.size(PaddingKt.paddingEach(new HorizontalAlignModifier(columnCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 34.0F, 4.0F), colors.outlineVariant, Shapes.rounded(2.0F)), composer, 0);
                 Modifier2 headerModifier = PaddingKt.paddingEach(base, 22.0F, 14.0F, 22.0F, 0.0F, 8);
                 ColumnPolicy headerPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 9)), columnStart, composer, 6);
                 int headerHash = Long.hashCode(CompositionKeys.currentHash(composer));
@@ -581,7 +583,7 @@ public abstract class RoomDetails {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-704818778);
-                    Modifier2 highlightModifier = PaddingKt.paddingXY(ChartEffect.background(cardColor, ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), ShapeFactory.rounded(18.0F))), 16.0F, 14.0F);
+                    Modifier2 highlightModifier = PaddingKt.paddingXY(ChartEffect.background(cardColor, ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), Shapes.rounded(18.0F))), 16.0F, 14.0F);
                     ColumnPolicy highlightPolicy = Measurer.rememberMeasurePolicy(top, columnStart, composer, 0);
                     int highlightHash = Long.hashCode(CompositionKeys.currentHash(composer));
                     LocalScope highlightLocals = composer.currentLocalMap();
@@ -607,7 +609,7 @@ public abstract class RoomDetails {
                     composer.endNode();
                     composer.endReplaceableGroup();
                 }
-                Modifier2 authorRowBase = ChartEffect.background(primary, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), 50.0F), ShapeFactory.rounded(25.0F)));
+                Modifier2 authorRowBase = ChartEffect.background(primary, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), 50.0F), Shapes.rounded(25.0F)));
                 ClickRole role = new ClickRole(0);
                 // 1 when the story slot (4) or the onRemove slot (256) reported changed. The click
                 // lambda is then rebuilt with the current pair.
@@ -664,7 +666,7 @@ public abstract class RoomDetails {
                     long labelColor = colors.onSurfaceVariant;
                     TextViews.text(nextLabel, PaddingKt.paddingEach(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, null, 0L, null, semiBold, null, labelSpacing, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 102236208, 0, 130744);
-                    Modifier2 nextModifier = PaddingKt.paddingAll(ChartEffect.background(cardColor, ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), ShapeFactory.rounded(16.0F))), 10.0F);
+                    Modifier2 nextModifier = PaddingKt.paddingAll(ChartEffect.background(cardColor, ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), Shapes.rounded(16.0F))), 10.0F);
                     RowPolicy nextRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 9)), rowCenter, composer, 54);
                     int nextRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
                     LocalScope nextRowLocals = composer.currentLocalMap();
@@ -691,7 +693,7 @@ public abstract class RoomDetails {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(4035206);
-                        ViewSupport.asyncImage(nextImage, ClipModifiers.clip(SizeModifiers.squareSize(base, 64.0F), ShapeFactory.rounded(12.0F)), true, false, null, null, null, null, composer, 384,
+                        ViewSupport.asyncImage(nextImage, ClipModifiers.clip(SizeModifiers.squareSize(base, 64.0F), Shapes.rounded(12.0F)), true, false, null, null, null, null, composer, 384,
                                 248);
                         composer.endReplaceableGroup();
                     }

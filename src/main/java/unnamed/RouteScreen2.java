@@ -178,7 +178,7 @@ public final class RouteScreen2 implements fl3 {
                     // the same four setters run in the same order. The node is closed by
                     // endGroup(true).
                     composer.startNode();
-                    NodeFactory factory = NodeFactories.DEFAULT;
+                    NodeConstructor factory = NodeFactories.DEFAULT;
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {

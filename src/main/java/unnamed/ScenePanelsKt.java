@@ -92,7 +92,7 @@ public abstract class ScenePanelsKt {
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeConstructors.newNode;
+            NodeConstructor factory = NodeConstructors.newNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -357,7 +357,7 @@ public abstract class ScenePanelsKt {
                         DrawHelpersKt.withDrawBehind(emptyModifier, DrawHelpersKt.transitionSpecMedium), 0.0F, 76.0F, 12.0F,
                         0.0F, 9);
             }
-            Surfaces.surface(aligned.compose(padded), CornerShapes.rounded(999.0F),
+            Surfaces.surface(aligned.compose(padded), Shapes.rounded(999.0F),
                     ColorValue.copy(ColorValue.secondary, 0.72F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, null,
                     TripMapUtils.rememberLambda(253854532, new HeaderText(text, (byte) 18), composer), composer, 12583296,
                     120);

@@ -36,7 +36,7 @@ public final class ScreenContent2 implements fl3 {
                     // Width is largePadding plus twice mediumPadding, and height is 40, packed
                     // into one long. mediumPadding 8 and largePadding 16 would give 32 by 40.
                     long packedSize = UiComponentsKt.packFloats(PrimitiveDecoder.largePadding + (f + f), 40.0f);
-                    FractionFill fill = LayoutModifiers.fillWidthFraction;
+                    FillModifier fill = LayoutModifiers.fillWidthFraction;
                     // Only this case applies a minimum size; the other cases use the plain default
                     // modifier.
                     Modifier2 sizedModifier = LayoutModifiers.requiredSizeIn(modifiers2, SizeMath.widthOf(packedSize), SizeMath.heightOf(packedSize));

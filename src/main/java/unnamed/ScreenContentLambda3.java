@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import android.os.Build;
 
@@ -183,7 +185,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     ComposeInline.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, rowModifier);
                     UiModifier iconSize = Sizes.size(root, 30.0F);
-                    ShapeSpec circle = Shapes.CIRCLE;
+                    Shape circle = Shapes.CIRCLE;
                     LocalKey paletteKey = ColorLocals.LOCAL_COLORS;
                     // The icon content is remembered under a fixed key and built around this
                     // entry.
@@ -736,7 +738,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         if (selection != null) {
                             Place place = (Place) selection.place;
                             MediaItem media = (MediaItem) selection.media;
-                            ShapeSpec shape = Shapes.topRounded(24.0F, 24.0F, 0.0F, 12);
+                            Shape shape = Shapes.topRounded(24.0F, 24.0F, 0.0F, 12);
                             long containerColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
                             Surfaces.surface(Sizes.fillMaxWidth(root, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(1461714738,

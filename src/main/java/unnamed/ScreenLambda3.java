@@ -637,7 +637,7 @@ public final class ScreenLambda3 implements fl3 {
                             text = WeatherMediaUtils.formatLocalizedString((Config2)ConfigHolder5.pluralConfig.getValue(), minuteOfDay, new Object[]{title, minuteOfDay}, composer, 0);
                             composer.endGroup(false);
                         }
-                        CallBuilder colorSchemeKey = ColorSchemeFactory.colorSchemeKey;
+                        yk2 colorSchemeKey = ColorSchemeFactory.colorSchemeKey;
                         Text.showText(text, null, ((ColorScheme2)composer.consume(colorSchemeKey)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         // The on/off text follows flag, and the card is passed the opposite value,
                         // !flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +94,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
         NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.EMPTY;
         pk3 resourceProvider = provider;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean executeDefault = true;
         int zero = 0;
 
@@ -290,7 +292,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String label = AppHelpersKt.stringRes((TextResource) TextCatalog.tileLabelSecondary.getValue(), composer, 0);
-                    RoundedShape shape = ShapeFactory.rounded(12.0F);
+                    Shape shape = Shapes.rounded(12.0F);
                     long background = ((ColorScheme2) composer.consume(ColorSchemeFactory2.CURRENT)).tileBackground;
                     UiModifier sized = ComposeSize.size(root, 72.0F);
                     boolean labelChanged = composer.changed(label);
@@ -318,7 +320,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String label = AppHelpersKt.stringRes((TextResource) TextCatalog.tileLabelPrimary.getValue(), composer, 0);
-                    RoundedShape shape = ShapeFactory.rounded(12.0F);
+                    Shape shape = Shapes.rounded(12.0F);
                     long background = ((ColorScheme2) composer.consume(ColorSchemeFactory2.CURRENT)).tileBackground;
                     UiModifier sized = ComposeSize.size(root, 72.0F);
                     boolean labelChanged = composer.changed(label);
@@ -390,9 +392,9 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
 
                     // round badge tinted with the accent colour (ARGB 0xFF0284C7)
                     UiModifier badge = SurfaceUtils.background(
-                            ClipModifiers.clip(ComposeSize.size(root, 40.0F), ShapeFactory.CIRCLE),
+                            ClipModifiers.clip(ComposeSize.size(root, 40.0F), Shapes.CIRCLE),
                             ColorValue.copy(ColorPacking.fromArgb(4278355143L), 0.15F, 0.0F, 0.0F, 0.0F, 14),
-                            ShapeDefaults.RECTANGLE);
+                            Shapes.RECTANGLE);
                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap boxLocals = composer.localValues();
@@ -447,7 +449,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     composer.endGroup(true);
                     composer.endGroup(true);
 
-                    RoundedShape shape = ShapeFactory.rounded(10.0F);
+                    Shape shape = Shapes.rounded(10.0F);
                     ButtonDefaultsHolder defaults = ButtonStyles.DEFAULTS;
                     // The button colours reuse the accent ARGB value, with the light colour for
                     // content.
@@ -645,7 +647,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // full-size scrim that forwards clicks to the provider
                     UiModifier scrim = SurfaceUtils.background(ComposeSize.FILL_MAX,
-                            ColorValue.copy(ColorValue.SHADE, 0.35F, 0.0F, 0.0F, 0.0F, 14), ShapeDefaults.RECTANGLE);
+                            ColorValue.copy(ColorValue.SHADE, 0.35F, 0.0F, 0.0F, 0.0F, 14), Shapes.RECTANGLE);
                     // The tracker is looked up before the callback so that remembered slots are
                     // read in the same order on every composition.
                     Object rememberedTracker = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -330,7 +332,7 @@ public abstract class SeaStateComponents {
             labelArgs[0] = StringResourceHelpers.stringRes(colorName, composer, 0);
             String label = StringResourceHelpers.formatString((StringResource) FlagStrings.FLAG_LABEL.getValue(), labelArgs, composer);
             // Compact chips use 5×4 dp padding instead of 9×7 dp.
-            Modifier2 chipModifier = Equality.paddingHV(BackgroundPainter.background(ComposeUtils.clip(modifier, RoundedShapes.PILL), ColorValue.copy(ColorValue.WHITE, 0.92F, 0.0F, 0.0F, 0.0F, 14), GraphicsDefaults.RECTANGLE),
+            Modifier2 chipModifier = Equality.paddingHV(BackgroundPainter.background(ComposeUtils.clip(modifier, Shapes.PILL), ColorValue.copy(ColorValue.WHITE, 0.92F, 0.0F, 0.0F, 0.0F, 14), GraphicsDefaults.RECTANGLE),
                     compact ? 5.0F : 9.0F, compact ? 4.0F : 7.0F);
             boolean labelChanged = composer.changed(label);
             Object description = composer.rememberedValue();
@@ -423,7 +425,7 @@ public abstract class SeaStateComponents {
             float borderWidth = 1.0F;
             // The 22 dp corner radius is used both for the clip and for the border, so the border
             // follows the clipped edge.
-            Modifier2 cardShape = ComposeUtils.clip(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), RoundedShapes.rounded(22.0F));
+            Modifier2 cardShape = ComposeUtils.clip(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(22.0F));
             long boxColor;
             if (emergency) {
                 composer.startReplaceGroup(-748764991);
@@ -450,7 +452,7 @@ public abstract class SeaStateComponents {
                 boxColorBorder = getBorderColor(composer);
                 composer.end(false);
             }
-            Modifier2 cardModifier = Equality.padding(Borders.border(cardBackground, borderWidth, boxColorBorder, RoundedShapes.rounded(22.0F)), 16.0F);
+            Modifier2 cardModifier = Equality.padding(Borders.border(cardBackground, borderWidth, boxColorBorder, Shapes.rounded(22.0F)), 16.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedAlignment(8.0F, true, new AlignmentFunction((byte) 9)), DefaultSpec.start, composer, 6);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -543,7 +545,7 @@ public abstract class SeaStateComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // The 26 dp corner radius is half of the 52 dp height, so both ends are fully round.
-            Modifier2 rowShape = ComposeUtils.clip(ComposeSize.height(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), 52.0F), RoundedShapes.rounded(26.0F));
+            Modifier2 rowShape = ComposeUtils.clip(ComposeSize.height(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), 52.0F), Shapes.rounded(26.0F));
             Modifier2 styledRow;
             // Highlighted rows are filled with BackgroundColor and use white text. Plain rows get
             // a 1 dp heading-colour border and subtle text.
@@ -553,7 +555,7 @@ public abstract class SeaStateComponents {
                 styledRow = BackgroundPainter.background(modifierRoot, BackgroundColor, GraphicsDefaults.RECTANGLE);
             } else {
                 composer.startReplaceGroup(-1642645577);
-                styledRow = Borders.border(modifierRoot, 1.0F, getHeadingColor(composer), RoundedShapes.rounded(26.0F));
+                styledRow = Borders.border(modifierRoot, 1.0F, getHeadingColor(composer), Shapes.rounded(26.0F));
                 composer.end(false);
             }
             // The rounded clip comes before the fill or border and before clickable in the chain,
@@ -619,7 +621,7 @@ public abstract class SeaStateComponents {
             Modifier2 materializedBox = ColorPacking.materialize(composer, styledBox);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -679,7 +681,7 @@ public abstract class SeaStateComponents {
                 // The track is 4 dp tall, with 10 dp side insets and 6 dp above it, tinted with
                 // the subtle colour at 10% alpha.
                 Modifier2 trackSize = ComposeSize.height(ComposeSize.fillMaxWidth(Equality.paddingOrDefault(modifierRoot, 10.0F, 6.0F, 10.0F, 0.0F, 8), 1.0F), 4.0F);
-                RoundedShape pill = RoundedShapes.PILL;
+                Shape pill = Shapes.PILL;
                 Modifier2 trackClip = ComposeUtils.clip(trackSize, pill);
                 long trackColor = ColorValue.copy(getSubtleColor(composer), 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 RectangleShape rectangle = GraphicsDefaults.RECTANGLE;
@@ -734,7 +736,7 @@ public abstract class SeaStateComponents {
             Modifier2 containerModifier = ColorPacking.materialize(composer, forecastContainer);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -791,12 +793,12 @@ public abstract class SeaStateComponents {
                     // row of two tiles, each takes half the width rather than a third. Tiles are
                     // 92 dp tall with 18 dp corners. The appear-delay index counts tiles across
                     // rows, so row 1, column 0 gets 3.
-                    Modifier2 cellShape = ComposeUtils.clip(ContentHelpers.appearDelayed(ComposeSize.height(new WeightModifier(1.0F, true), 92.0F), rowIndex * 3 + cellIndex), RoundedShapes.rounded(18.0F));
+                    Modifier2 cellShape = ComposeUtils.clip(ContentHelpers.appearDelayed(ComposeSize.height(new WeightModifier(1.0F, true), 92.0F), rowIndex * 3 + cellIndex), Shapes.rounded(18.0F));
                     long startColor = ColorPacking.colorFromLong(isDarkTheme(composer) ? 4279251004L : 4287550446L);
                     ColorValue startStop = new ColorValue(startColor);
                     long endColor = ColorPacking.colorFromLong(isDarkTheme(composer) ? 4279505681L : 4293643154L);
                     Modifier2 cellBgBorder = Borders.border(BackgroundPainter.backgroundBrush(cellShape, Brushes.verticalGradient(ListBuilders.listOf(new ColorValue[]{startStop, new ColorValue(endColor)}), 0.0F, 0.0F, 14), null, 6), 1.0F,
-                            ColorValue.copy(getBorderColor(composer), 0.7F, 0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(18.0F));
+                            ColorValue.copy(getBorderColor(composer), 0.7F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(18.0F));
                     // (dirty & 0x380) == 256 means fallback was compared as changed. The handler
                     // is also rebuilt when this cell's category ordinal differs from the one held
                     // in the slot.
@@ -900,8 +902,8 @@ public abstract class SeaStateComponents {
         // and callback.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = ModifierHelpers.clickable(Borders.border(BackgroundPainter.background(ComposeUtils.clip(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), RoundedShapes.rounded(24.0F)), ColorPacking.colorFromLong(isDarkTheme(composer) ? 4280557852L : 4294966517L),
-                    GraphicsDefaults.RECTANGLE), 1.0F, getBorderColor(composer), RoundedShapes.rounded(24.0F)), false, null, null, callback, 15);
+            Modifier2 cardModifier = ModifierHelpers.clickable(Borders.border(BackgroundPainter.background(ComposeUtils.clip(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(24.0F)), ColorPacking.colorFromLong(isDarkTheme(composer) ? 4280557852L : 4294966517L),
+                    GraphicsDefaults.RECTANGLE), 1.0F, getBorderColor(composer), Shapes.rounded(24.0F)), false, null, null, callback, 15);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment start = DefaultSpec.start;
             ColumnPolicy cardPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
@@ -910,7 +912,7 @@ public abstract class SeaStateComponents {
             Modifier2 cardMaterialized = ColorPacking.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1148,7 +1150,7 @@ public abstract class SeaStateComponents {
             LocalMap screenLocals = composer.compositionLocalMap();
             Modifier2 screenMaterialized = ColorPacking.materialize(composer, screenModifier);
             boolean screenInserting = NodeSteps.beginNode(UiNode.COMPANION, composer);
-            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (screenInserting) {
                 composer.createNode(constructor);
             } else {
@@ -1425,11 +1427,11 @@ public abstract class SeaStateComponents {
             // its tap handler. Flags 0 let it compare every argument itself.
             ShowForecastDays(visibleCategories, covers, (Callback) onCategoryClick, composer, 0);
             // Appear-delay index 6 follows the tiles, whose indices are row × 3 + column.
-            Modifier2 weatherShape = ComposeUtils.clip(ContentHelpers.appearDelayed(Equality.paddingOrDefault(ComposeSize.fillWidth(modifierRoot), 0.0F, 8.0F, 0.0F, 0.0F, 13), 6), RoundedShapes.rounded(24.0F));
+            Modifier2 weatherShape = ComposeUtils.clip(ContentHelpers.appearDelayed(Equality.paddingOrDefault(ComposeSize.fillWidth(modifierRoot), 0.0F, 8.0F, 0.0F, 0.0F, 13), 6), Shapes.rounded(24.0F));
             // IntrinsicSize.Min makes the row as tall as its tallest stat, so the 1 dp dividers
             // span the whole row.
             Modifier2 weatherModifier = IntrinsicModifiers.height(Equality.paddingHVOrDefault(Borders.border(BackgroundPainter.backgroundColor(isDarkTheme(composer) ? ColorPacking.colorFromLong(2351178012L) : ColorPacking.colorFromLong(3019897584L), weatherShape), 1.0F, getBorderColor(composer),
-                    RoundedShapes.rounded(24.0F)), 0.0F, 12.0F, 1), IntrinsicSize.Min);
+                    Shapes.rounded(24.0F)), 0.0F, 12.0F, 1), IntrinsicSize.Min);
             RowPolicy weatherPolicy = Rows.rowPolicy(Arrangements.START, DefaultSpec.top, composer, 0);
             int weatherHash = Long.hashCode(ComposerHelpers.keyHash(composer));
             LocalMap weatherLocals = composer.compositionLocalMap();
@@ -1597,11 +1599,11 @@ public abstract class SeaStateComponents {
                     composer.updateRememberedValue(filtered);
                 }
                 DetailContent shownDetails = (DetailContent) filtered;
-                Modifier2 detailShape = ComposeUtils.clip(Equality.paddingOrDefault(modifierRoot, 0.0F, 18.0F, 0.0F, 0.0F, 13), RoundedShapes.rounded(22.0F));
+                Modifier2 detailShape = ComposeUtils.clip(Equality.paddingOrDefault(modifierRoot, 0.0F, 18.0F, 0.0F, 0.0F, 13), Shapes.rounded(22.0F));
                 long detailBackground = isDarkTheme(composer) ? ColorPacking.colorFromLong(2351178012L) : ColorPacking.colorFromLong(3019897584L);
                 Modifier2 detailBg = BackgroundPainter.backgroundColor(detailBackground, detailShape);
                 long detailBorder = getBorderColor(composer);
-                RoundedShape detailCorners = RoundedShapes.rounded(22.0F);
+                Shape detailCorners = Shapes.rounded(22.0F);
                 Modifier2 detailModifier = Equality.padding(Borders.border(detailBg, 1.0F, detailBorder, detailCorners), 16.0F);
                 IntrinsicMeasurePolicy detailPolicy = Box2.boxMeasurePolicy(topStart, false);
                 int detailHash = Long.hashCode(ComposerHelpers.keyHash(composer));
@@ -1777,7 +1779,7 @@ public abstract class SeaStateComponents {
                         FontWeight medium = FontWeight.MEDIUM;
                         long showAllColor = ColorValue.WHITE;
                         HorizontalAlignment centerHorizontally = DefaultSpec.centerHorizontally;
-                        Modifier2 pillShape = ComposeUtils.clip(new AlignModifier(centerHorizontally), RoundedShapes.PILL);
+                        Modifier2 pillShape = ComposeUtils.clip(new AlignModifier(centerHorizontally), Shapes.PILL);
                         Modifier2 pillBackground = BackgroundPainter.backgroundColor(SeaStateComponents.BackgroundColor, pillShape);
                         boolean expandedChanged = composer.changed(expanded);
                         Object toggle = composer.rememberedValue();
@@ -1878,7 +1880,7 @@ public abstract class SeaStateComponents {
             if (!showMap) {
                 composer.startReplaceGroup(263295232);
                 Modifier2 buttonPosition = Equality.paddingOrDefault(ModifierHelpers.navigationBarsPadding(boxScope.alignInBox(modifierRoot, bottomCenter)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
-                RoundedShape pill = RoundedShapes.PILL;
+                Shape pill = Shapes.PILL;
                 // A 14 dp pill shadow is applied before the clip, so the clip does not cut it off.
                 Modifier2 buttonShape = ComposeUtils.clip(Shadows.shadow(buttonPosition, 14.0F, pill, 0L, 0L, 28), pill);
                 Modifier2 buttonBackground = BackgroundPainter.backgroundColor(getSubtleColor(composer), buttonShape);

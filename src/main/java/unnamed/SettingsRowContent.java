@@ -188,7 +188,7 @@ public final class SettingsRowContent implements fl3 {
                     } else {
                         composer.startReplaceGroup(1600112686);
                         int count = counterValue.intValue();
-                        Modifier3 circle = Paddings.symmetricDefault(ChartEffect.background(Clips.clip(Sizes.size(modifierRoot, 20.0F, 20.0F), Shapes.CIRCLE), ((ThemeColors) composer.consume(ThemeLocals.colors)).highlight, ShapeDefaults.RECTANGLE),
+                        Modifier3 circle = Paddings.symmetricDefault(ChartEffect.background(Clips.clip(Sizes.size(modifierRoot, 20.0F, 20.0F), Shapes.CIRCLE), ((ThemeColors) composer.consume(ThemeLocals.colors)).highlight, Shapes.RECTANGLE),
                                 6.0F, 0.0F, 2);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -381,7 +383,7 @@ public abstract class SourceComponents {
                 if (overflow != 0) {
                     composer.startReplaceGroup(-1379055749);
                     Modifier3 badgeBase = ComposeSize.size(OffsetModifiers.offset(emptyModifier, lastOffset, 0.0F, 2), 30.0F);
-                    RoundedShape circle = ChartGeometry.circle;
+                    Shape circle = ChartGeometry.circle;
                     Modifier3 badgeModifier = ChartEffect.background(ComposeBox.clip(Equality.padding(ChartEffect.background(ComposeBox.clip(badgeBase, circle), borderColor, edgeShape), 2.0F), circle), colorScheme.textSecondary, edgeShape);
                     MeasureFunction badgePolicy = Box2.boxMeasurePolicy(Alignments.center, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 
 /**
@@ -14,10 +16,10 @@ public final class StateUpdateLambda implements fl3 {
     public final boolean singleLine;
     public final boolean isError;
     public final String hint;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final int changed;
 
-    public StateUpdateLambda(String str, boolean z, ResultThunk modifier, boolean z2, boolean z3, boolean z4, boolean z5, String str2, ShapeSpec shape, int i) {
+    public StateUpdateLambda(String str, boolean z, ResultThunk modifier, boolean z2, boolean z3, boolean z4, boolean z5, String str2, Shape shape, int i) {
         this.text = str;
         this.selected = z;
         this.modifier = modifier;

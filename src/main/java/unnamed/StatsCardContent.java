@@ -75,7 +75,7 @@ public final class StatsCardContent implements fl3 {
                     Modifier2 clockModifier = LayoutModifiers.height(LayoutModifiers.width(Modifiers2.EMPTY, 6.0f), 40.0f);
                     clockModifier = ChartEffect.background(clockModifier,
                         ColorValue.withAlpha(ColorValue.BASE, 0.22f, 0, 0, 0, 14),
-                        CornerShapes.rounded(3.0f));
+                        Shapes.rounded(3.0f));
                     IntrinsicMeasurePolicy clockMeasurePolicy = Box2.measurePolicy(AndroidPlatform.ALIGN_BOX, false);
                     layoutHash = Long.hashCode(outerComposer.compoundKeyHash);
                     currentComposition = outerComposer.currentLocals();
@@ -101,7 +101,7 @@ public final class StatsCardContent implements fl3 {
                             new ColorValue(ColorValue.BASE),
                             new ColorValue(this.color)
                         }), 0, 0, 14);
-                    progressModifier = ChartEffect.brushBackground(progressModifier, progressBrush, CornerShapes.rounded(3.0f), 4);
+                    progressModifier = ChartEffect.brushBackground(progressModifier, progressBrush, Shapes.rounded(3.0f), 4);
                     Box2.render(progressModifier, outerComposer, 0);
                     // Closes the track box opened above.
                     outerComposer.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class StatusBadge {
@@ -122,7 +124,7 @@ public abstract class StatusBadge {
                 composer.updateRememberedValue(remembered3);
             }
             ChartEffect.launchedEffect((TwoArgFunction) remembered3, composer, viewModelHolder);
-            CornerShape cardShape = CornerFactory.roundedCorners(20.0F, 20.0F, 6.0F, 20.0F);
+            Shape cardShape = Shapes.roundedCorners(20.0F, 20.0F, 6.0F, 20.0F);
             Modifiers2 baseModifier = Modifiers2.base;
             // The card is padded 16 horizontally and 8 vertically, fills the width, and is capped
             // at 560 wide.
@@ -195,7 +197,7 @@ public abstract class StatusBadge {
                 TripEditState actionStyle = ((TypeScale) composer.consume(typographyLocal)).actionStyle;
                 TextWeight actionWeight = TextWeight.actionWeight;
                 // The chip background is the content color at 22% alpha, clipped to radius 14.
-                Modifier2 chipModifier = ChartEffect.background(ComposeUtils.clip(baseModifier, CornerFactory.roundedAll(14.0F)), ColorValue.copyWithAlpha(contentColor, 0.22F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+                Modifier2 chipModifier = ChartEffect.background(ComposeUtils.clip(baseModifier, Shapes.roundedAll(14.0F)), ColorValue.copyWithAlpha(contentColor, 0.22F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                 int holderChanged3 = holderFlags == 4 ? 1 : 0;
                 Object remembered5 = composer.rememberedValue();
                 if (holderChanged3 != 0 || remembered5 == emptyMarker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.WeakHashMap;
 
 /**
@@ -79,7 +81,7 @@ public abstract class StatusCards {
             Modifier2 modifier4 = Modifiers2.empty;
             // The badge is at least 52 x 30, with corner radius 15 (half of 30) so its ends are
             // semicircles.
-            Modifier2 boxModifier = ComposeUtils.applyShape(ComposeSize.requiredSizeIn(modifier4, 52.0f, 30.0f), ShapeFactory.roundedCorner(15.0f))
+            Modifier2 boxModifier = ComposeUtils.applyShape(ComposeSize.requiredSizeIn(modifier4, 52.0f, 30.0f), Shapes.roundedCorner(15.0f))
                     .then(z ? Backgrounds.background(modifier4, j, BackgroundShapes.defaultShape) : modifier4);
             IntrinsicMeasurePolicy boxPolicy = Box2.measurePolicy(DefaultSpec.center, false);
             int keyHash2 = Long.hashCode(modifier.compoundKeyHash);
@@ -138,7 +140,7 @@ public abstract class StatusCards {
             float f = smallIconSize;
             // Same shape for the border, the clip and the gradient background, so all three line
             // up.
-            CornerShape roundedCorner = ShapeFactory.roundedCorner(f / 2);
+            Shape roundedCorner = Shapes.roundedCorner(f / 2);
             long j = ((ColorScheme2) modifier.consume(ColorSchemeFactory.localColors)).surfaceColor;
             // Dark backgrounds get a faint light gradient, light ones a light-to-dark one.
             if (ColorPacking.luminance(((ColorScheme2) modifier.consume(ColorSchemeFactory.localColors)).backgroundColor) < 0.5f) {
@@ -222,7 +224,7 @@ public abstract class StatusCards {
         int i2 = i | (modifier.changed(icon) ? 4 : 2) | (modifier.changed(modifier2) ? 32 : 16);
         if (modifier.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             float f = largeIconSize;
-            CornerShape roundedCorner = ShapeFactory.roundedCorner(f / 2);
+            Shape roundedCorner = Shapes.roundedCorner(f / 2);
             long j = ((ColorScheme2) modifier.consume(ColorSchemeFactory.localColors)).surfaceColor;
             if (ColorPacking.luminance(((ColorScheme2) modifier.consume(ColorSchemeFactory.localColors)).backgroundColor) < 0.5f) {
                 ColorValue[] colorValueArr = new ColorValue[2];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -334,7 +336,7 @@ public abstract class StepContentRenderer {
         composer.r(false);
         trailing = null;
       }
-      CornerShape shape = DimensionProvider.rounded(14.0F);
+      Shape shape = Shapes.rounded(14.0F);
       PaddingDefaults modifierBase = PaddingDefaults.base;
       Modifier2 fieldModifier = Modifiers2.fillWidth(modifierBase, 1.0F);
       // The field's own change callback is a no-op that is created only while the slot is empty.
@@ -349,7 +351,7 @@ public abstract class StepContentRenderer {
           null, null, false, null, null, null, true, 0, 0, shape, null, composer, 14180784, 12582912, 6159656);
       // The overlay leaves 48 free under the same condition that adds the trailing clear action.
       // Its corners use the same rounded(14) shape as the field.
-      Modifier2 overlay = Clipping.clip(ColorUtils.paddingEach(BoxScopeRef.instance.matchParent(modifierBase), 0.0F, 8.0F, time != null && clearable ? 48.0F : 0.0F, 0.0F, 9), DimensionProvider.rounded(14.0F));
+      Modifier2 overlay = Clipping.clip(ColorUtils.paddingEach(BoxScopeRef.instance.matchParent(modifierBase), 0.0F, 8.0F, time != null && clearable ? 48.0F : 0.0F, 0.0F, 9), Shapes.rounded(14.0F));
       ClickRole role = new ClickRole(0);
       Object onClick = composer.R();
       if (onClick == empty) {
@@ -680,7 +682,7 @@ public abstract class StepContentRenderer {
         composer.r(false);
       } else {
         composer.e0(-1517853287);
-        CornerShape shape = DimensionProvider.rounded(16.0F);
+        Shape shape = Shapes.rounded(16.0F);
         TransportView.addButton(onAddStay, ZoneTheme.withNavigationPadding(PaddingDefaults.base, composer, 1), false, shape, null, null, null, FormSlots.addStayLabel, composer, dirty >> 6 & 0xe | 0x30000000, 500);
         composer.r(false);
       }
@@ -899,7 +901,7 @@ public abstract class StepContentRenderer {
       } else {
         canContinue = canProceed(activeStep, tripEditorState);
       }
-      CornerShape shape = DimensionProvider.rounded(16.0F);
+      Shape shape = Shapes.rounded(16.0F);
       Modifier2 buttonModifier = ColorUtils.paddingSymmetric(Modifiers3.insetsPadding(ZoneTheme.withNavigationPadding(modifierBase, composer, 1), Modifiers3.bottomInsets), 20.0F, 12.0F);
       // The next action is rebuilt when isLastStep changes, onFinish is flagged (8388608 in
       // 0x1c00000), onPageChange is flagged (256 in 0x380), or index changes.
@@ -994,7 +996,7 @@ public abstract class StepContentRenderer {
       }
       EffectUtils.launchEffect((SuspendFunction2) effect, composer, suggestion);
       String nameText = state.name;
-      CornerShape shape = DimensionProvider.rounded(16.0F);
+      Shape shape = Shapes.rounded(16.0F);
       boolean showError;
       // The error state and the supporting error text share one condition: the name is confirmed
       // but blank.
@@ -1109,7 +1111,7 @@ public abstract class StepContentRenderer {
       }
       FormRows.summaryRow(image, title, dayText, countdown, ColorUtils.paddingAxes(modifierBase, 0.0F, 8.0F, 1), composer, 24576);
       String notes = state.notes;
-      CornerShape notesShape = DimensionProvider.rounded(16.0F);
+      Shape notesShape = Shapes.rounded(16.0F);
       Modifier2 notesModifier = Modifiers2.fillWidth(modifierBase, 1.0F);
       int notesChanged = (callbackBits == 256 ? 1 : 0) | (stateBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.j(state)) ? 0 : 1);
       Object onNotesChange = composer.R();
@@ -1652,7 +1654,7 @@ public abstract class StepContentRenderer {
       composer.r(true);
       // Saving needs both the caller's saveEnabled and isReadyToSave.
       boolean canSave = saveEnabled && TransitUiHelpers2.isReadyToSave(state) ? true : constantFalse;
-      CornerShape shape = DimensionProvider.rounded(16.0F);
+      Shape shape = Shapes.rounded(16.0F);
       // onSave moves from 0xe000 down by 12 to 0xe.
       TransportView.bottomButton(onSave, ColorUtils.paddingSymmetric(Modifiers3.insetsPadding(ZoneTheme.withNavigationPadding(PaddingDefaults.base, composer, 1), Modifiers3.bottomInsets), 20.0F, 12.0F), canSave, shape, null, null, null, FormSlots.saveLabel, composer,
           0xe & dirty >> 12 | 0x30000000, 496);
@@ -1918,7 +1920,7 @@ public abstract class StepContentRenderer {
       }
       // Unlike showWizardStep, the last page adds no extra check here beyond canProceed.
       boolean canContinue = canProceed(activeStep, state);
-      CornerShape shape = DimensionProvider.rounded(16.0F);
+      Shape shape = Shapes.rounded(16.0F);
       Modifier2 buttonModifier = ColorUtils.paddingSymmetric(Modifiers3.insetsPadding(ZoneTheme.withNavigationPadding(modifierBase, composer, 1), Modifiers3.bottomInsets), 20.0F, 12.0F);
       boolean nextInvalid = composer.i(isLastStep) | (dirty1 & 0xe000) == 16384 | (pageCallbackBits == 2048 ? true : constantFalse) | composer.f(currentIndex);
       Object onNext = composer.R();

@@ -491,7 +491,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     // closed by the two endGroup(true) calls at the end of the iteration.
                     for (TrafficAlert alert : (List<TrafficAlert>) state.trafficAlerts) {
                         Modifier2 itemFillMod = LayoutModifiers.fillWidth(emptyMod, 1.0f);
-                        Modifier2 clipped = ClipModifiers.clip(itemFillMod, ShapeDefaults.rounded(6.0f));
+                        Modifier2 clipped = ClipModifiers.clip(itemFillMod, Shapes.rounded(6.0f));
                         
                         long c;
                         // The border colour, the title colour and the detail colour all switch on

@@ -97,7 +97,7 @@ public final class SwitchedComposable implements ComposableFunction3 {
                     long tmpColor = ColorOps.copy(ColorUtils.fromArgb(4279180324L), 0.8F, 0.0F, 0.0F, 0.0F, 14);
                     // The card's inner layout comes from Equality.cardContent, so it is changed
                     // there, not in this case.
-                    CardSurface.surface(null, CornerShapes.rounded(14.0F), tmpColor, 0L, 0.0F, 0.0F, null, Equality.cardContent, composer, 12583296, 121);
+                    CardSurface.surface(null, Shapes.rounded(14.0F), tmpColor, 0L, 0.0F, 0.0F, null, Equality.cardContent, composer, 12583296, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }

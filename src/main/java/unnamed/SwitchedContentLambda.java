@@ -54,7 +54,7 @@ public final class SwitchedContentLambda implements fl3 {
    public final Object invoke(Object o1, Object o2) {
       // EMPTY is compared by identity to detect a remembered slot that has never been written.
       EmptySlot empty = ComposerSlots.EMPTY;
-      NodeFactory nodeKey = NodeFactories.LAYOUT_NODE;
+      NodeConstructor nodeKey = NodeFactories.LAYOUT_NODE;
       BaseModifier nothing4Dp = BaseModifier.INSTANCE;
       long packedValue = this.key;
       boolean fallback = false;

@@ -67,10 +67,10 @@ public abstract class ThemedComposables {
             UiHelpers2.set(setModifier, composer, materialized);
             // Chip styling: pill clip, accent at 18% alpha behind, a 1-wide border at 30% alpha,
             // then onClick. Padding is added last, so it sits inside the clickable area.
-            Modifier2 chipClip = ComposeUtils.applyShape(modifiers2, ShapeFactory.pill());
+            Modifier2 chipClip = ComposeUtils.applyShape(modifiers2, Shapes.pill());
             long chipBackground = ColorValue.withAlpha(accent, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             ZeroInsetsHolder rectangle = OptionKeys.RECTANGLE;
-            Modifier2 chipModifier = MapComposeKt.padding(TapModifiers.clickable(AppHelpers2.border(ChartEffect.background(chipClip, chipBackground, rectangle), 1.0f, ColorValue.withAlpha(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), ShapeFactory.pill()), false,
+            Modifier2 chipModifier = MapComposeKt.padding(TapModifiers.clickable(AppHelpers2.border(ChartEffect.background(chipClip, chipBackground, rectangle), 1.0f, ColorValue.withAlpha(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.pill()), false,
                     null, new SemanticRole(0), onClick, 11), 9.0f, 6.0f, 12.0f, 6.0f);
             HorizontalBias rowCenter = Alignments.ROW_CENTER;
             RowLayout rowLayout = PaddingDefaults.rememberPadding(new SpacedAlignment(6.0f, true, new ErrorUtil((byte) 9)), rowCenter, composer, 54);
@@ -100,7 +100,7 @@ public abstract class ThemedComposables {
             // misaligning slots.
             if (progress != null) {
                 composer.startReplaceGroup(1346045395);
-                Modifier2 trackModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.height(ComposeSize.width(modifiers2, 150.0f), 4.0f), ShapeFactory.rounded(2.0f)), ColorValue.withAlpha(accent, 0.25f, 0.0f, 0.0f, 0.0f, 14),
+                Modifier2 trackModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.height(ComposeSize.width(modifiers2, 150.0f), 4.0f), Shapes.rounded(2.0f)), ColorValue.withAlpha(accent, 0.25f, 0.0f, 0.0f, 0.0f, 14),
                         rectangle);
                 Box2 trackPolicy = Boxes.measurePolicy(Alignments.BOX_CENTER_START, false);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -182,13 +182,13 @@ public abstract class ThemedComposables {
             UiHelpers2.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UiHelpers2.set(setModifier, composer, materialized);
-            Modifier2 backModifier = ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), -5.0f, -2.0f), -10.0f), ShapeFactory.rounded(10.0f));
+            Modifier2 backModifier = ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), -5.0f, -2.0f), -10.0f), Shapes.rounded(10.0f));
             long backColor = ColorValue.withAlpha(sandColors.content, 0.35f, 0.0f, 0.0f, 0.0f, 14);
             ZeroInsetsHolder rectangle = OptionKeys.RECTANGLE;
             // The back tile is a leaf box emitted before the front tile, and it has no children.
-            Boxes.box(AppHelpers2.border(ChartEffect.background(backModifier, backColor, rectangle), 2.0f, borderColor, ShapeFactory.rounded(10.0f)), composer, 0);
-            Modifier2 frontModifier = AppHelpers2.border(ChartEffect.background(ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), 4.0f, 2.0f), 6.0f), ShapeFactory.rounded(10.0f)), seaColors.container, rectangle), 2.0f,
-                    borderColor, ShapeFactory.rounded(10.0f));
+            Boxes.box(AppHelpers2.border(ChartEffect.background(backModifier, backColor, rectangle), 2.0f, borderColor, Shapes.rounded(10.0f)), composer, 0);
+            Modifier2 frontModifier = AppHelpers2.border(ChartEffect.background(ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), 4.0f, 2.0f), 6.0f), Shapes.rounded(10.0f)), seaColors.container, rectangle), 2.0f,
+                    borderColor, Shapes.rounded(10.0f));
             Box2 frontPolicy = Boxes.measurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentCompositionLocalMap();
@@ -258,7 +258,7 @@ public abstract class ThemedComposables {
         boolean isTrue = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long statusColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).statusColor;
-            Modifier2 buttonModifier = ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(Modifiers2.INSTANCE, 1.0f), 34.0f), ShapeFactory.rounded(10.0f));
+            Modifier2 buttonModifier = ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(Modifiers2.INSTANCE, 1.0f), 34.0f), Shapes.rounded(10.0f));
             // This is true only when status's slot holds the "changed" value 4. A "same" value of
             // 2, or an unknown 0 from the caller, leaves it false.
             boolean statusChanged = (dirty & 14) != 4 ? false : isTrue;
@@ -312,7 +312,7 @@ public abstract class ThemedComposables {
                 composer.updateRememberedValue(remembered);
             }
             ShapePath path = (ShapePath) remembered;
-            Modifier2 iconModifier = ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(Modifiers2.INSTANCE, 1.0f), 34.0f), ShapeFactory.rounded(10.0f));
+            Modifier2 iconModifier = ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(Modifiers2.INSTANCE, 1.0f), 34.0f), Shapes.rounded(10.0f));
             boolean modeChanged = (dirty & 14) != 4 ? false : isTrue;
             // The draw block depends on the path instance and the mode's "changed" flag. Because
             // the path is remembered, normally only a mode change rebuilds the block.
@@ -345,7 +345,7 @@ public abstract class ThemedComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ExploreGroupColors colors = ErrorBanner.colorsFor(ScreenLayout.PINIE, composer);
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
-            Modifier2 bannerModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 34.0f), ShapeFactory.rounded(10.0f)), ColorValue.withAlpha(colors.content, 0.14f, 0.0f, 0.0f, 0.0f, 14),
+            Modifier2 bannerModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 34.0f), Shapes.rounded(10.0f)), ColorValue.withAlpha(colors.content, 0.14f, 0.0f, 0.0f, 0.0f, 14),
                     OptionKeys.RECTANGLE);
             Box2 boxPolicy = Boxes.measurePolicy(Alignments.BOX_CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -107,7 +109,7 @@ public abstract class TicketStatusComponents {
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = NodeFactories.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -124,7 +126,7 @@ public abstract class TicketStatusComponents {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materializedColumn);
             long surface = colors.surface;
-            RoundedShape cardShape = Shapes.rounded(16.0F);
+            Shape cardShape = Shapes.rounded(16.0F);
             Surfaces.surface(LayoutModifiers.fillWidth(emptyModifier, 1.0F), cardShape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-874483575, new InfoCardContent(colors, (byte) 0), composer), composer,
                     12582918, 120);
             // Info row: icon followed by a hint text
@@ -250,7 +252,7 @@ public abstract class TicketStatusComponents {
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = NodeFactories.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -420,7 +422,7 @@ public abstract class TicketStatusComponents {
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = NodeFactories.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -656,7 +658,7 @@ public abstract class TicketStatusComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
             long surface = colors.surface;
-            RoundedShape shape = Shapes.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             // The remembered content captures checked, enabled, onToggle and colors.
             Surfaces.surface(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, surface, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(354261563, new BannerContent(checked, enabled, onToggle, colors), composer), composer,
                     12582918, 120);

@@ -146,7 +146,7 @@ public final class TimeSlotLambda implements ComposableFunction3 {
                         }
 
                         TripEditState style = ((TypographySet) composer.consume(Local.TYPOGRAPHY)).bodyMedium;
-                        CallBuilder colorSchemeKey = ColorSchemeFactory.LOCAL_COLORS;
+                        yk2 colorSchemeKey = ColorSchemeFactory.LOCAL_COLORS;
                         long primary = ((ColorScheme2) composer.consume(colorSchemeKey)).contentColor;
                         // Highlighted offers are drawn at 0.45 alpha.
                         float alpha = highlighted ? 0.45F : 1.0F;

@@ -172,7 +172,7 @@ public abstract class TopBarComposables {
             // writes only when the value differs.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -214,7 +214,7 @@ public abstract class TopBarComposables {
                 MathAndReflectionUtils.applyAndBind(navigationKey, composer, navigationKey, setCompositeKey);
             }
             UiHelpers2.updateIfChanged(setModifier, composer, navigationMaterialized);
-            CallBuilder contentColor = ContentColorLocals.contentColor;
+            yk2 contentColor = ContentColorLocals.contentColor;
             // The icon content sees navigationIconColor as its content color.
             ErrorLogger.logError(MathAndReflectionUtils.provideColor(navigationIconColor, contentColor), navigationIcon, composer, ((dirty1 >> 12) & 0x70) | 8);
             composer.endNode(true);

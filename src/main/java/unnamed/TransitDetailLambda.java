@@ -73,7 +73,7 @@ public final class TransitDetailLambda implements ComposableFunction3 {
             // node repeats this pattern.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

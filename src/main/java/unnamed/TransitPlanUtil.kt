@@ -1278,7 +1278,7 @@ abstract class TransitPlanUtil {
             // Disabled rows are not clickable, are drawn at 0.6 alpha, and show the title in the
             // variant color instead of the accent.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val shape = ShapeDefaults.roundedCorner(16f)
+                val shape = Shapes.roundedCorner(16f)
                 val colors = composer.consume(ColorSchemes.local) as ColorPalette
                 val modifier = CommonHelpers.padding(
                     AlphaModifiers.alpha(
@@ -1724,7 +1724,7 @@ abstract class TransitPlanUtil {
                 val labelMedium = (composer.consume(Typographies.local) as TypeScale).labelMedium
                 val medium = FontWeights.medium
                 val textColor = if (positive) palette.primaryText else palette.secondaryText
-                val shape = ShapeDefaults.roundedCorner(999f)
+                val shape = Shapes.roundedCorner(999f)
                 TextKit.text(
                     text,
                     CommonHelpers.paddingSymmetric(
@@ -1815,7 +1815,7 @@ abstract class TransitPlanUtil {
                     composer.endGroup(false)
                 }
                 val clickable = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(modifier, 1f), false, null, null, onClick, 15)
-                val shape = ShapeDefaults.roundedCorner(16f)
+                val shape = Shapes.roundedCorner(16f)
                 val colors = ColorSchemes.local
                 val background: Long
                 // Dark surfaces use surfaceVariant and light ones surfaceContainer.
@@ -1999,7 +1999,7 @@ abstract class TransitPlanUtil {
                 val base = BaseModifier.instance
                 val badgeModifier = CommonHelpers.paddingDefault(
                     ModifierHelpers.background(
-                        ClipHelpers.clip(SizeModifiers.size(base, 22f, 20f), ShapeDefaults.circle), background,
+                        ClipHelpers.clip(SizeModifiers.size(base, 22f, 20f), Shapes.circle), background,
                         ShapeConstants.rectangle
                     ),
                     6f, 0f, 2

@@ -101,7 +101,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             // title.
             TitledNameSet mHeadKey = (mHeading != null) ? (TitledNameSet) StringIds.titleEdit.getValue() : (TitledNameSet) StringIds.titleNew.getValue();
             String mHeadingStr = AppHelpersKt.stringRes(mHeadKey, ui, 0);
-            CallBuilder mLocal = Local.typeScale;
+            yk2 mLocal = Local.typeScale;
             TypeScale mTypo1 = (TypeScale) ui.consume(mLocal);
             TextStyle2 mHeadStyle = mTypo1.headline;
             TextViews.show(mHeadingStr, null, 0L, null, 0L, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, mHeadStyle, ui, 1572864, 0, 131006);
@@ -245,7 +245,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                 String mDirectionName = AppHelpersKt.stringRes(mDirectionNameKey, ui, 0);
                 TypeScale mTypo2 = (TypeScale) ui.consume(mLocal);
                 TextStyle2 mTextStyle2 = mTypo2.body;
-                CallBuilder mColorScheme = ColorSchemeFactory.colorScheme;
+                yk2 mColorScheme = ColorSchemeFactory.colorScheme;
                 ColorScheme2 mScheme = (ColorScheme2) ui.consume(mColorScheme);
                 long mTextColor = mScheme.mutedText;
                 TextViews.show(mDirectionName, null, mTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mTextStyle2, ui, 0, 0, 131066);
@@ -420,7 +420,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                 }
                 ResultThunk mOnClick = (ResultThunk) mRkey9;
                 ComposableBlock mLabelContent = TripMapUtils.rememberLambda(1566394202, new ItemLabelLambda(newItem, (byte) 16), ui);
-                CallBuilder mScheme2 = ColorSchemeFactory.colorScheme;
+                yk2 mScheme2 = ColorSchemeFactory.colorScheme;
                 ColorScheme2 mSchemeObj = (ColorScheme2) ui.consume(mScheme2);
                 long primary = mSchemeObj.primary;
                 long onPrimary = ((ColorScheme2) ui.consume(mScheme2)).onPrimary;
@@ -517,7 +517,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             String mAdvancedLabel = AppHelpersKt.stringRes(mAdvancedKey, ui, 0);
             TypeScale mTypo3 = (TypeScale) ui.consume(mLocal);
             TextStyle2 mAdvStyle = mTypo3.body;
-            CallBuilder mScheme3 = ColorSchemeFactory.colorScheme;
+            yk2 mScheme3 = ColorSchemeFactory.colorScheme;
             ColorScheme2 mSchemeObj2 = (ColorScheme2) ui.consume(mScheme3);
             long mAdvTextColor = mSchemeObj2.mutedText;
             TextViews.show(mAdvancedLabel, null, mAdvTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mAdvStyle, ui, 0, 0, 131066);
@@ -588,7 +588,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                 String mStateLabel = AppHelpersKt.stringRes(mStateKey, ui, 0);
                 TypeScale mTypoState = (TypeScale) ui.consume(mLocal);
                 TextStyle2 mStateStyle = mTypoState.body;
-                CallBuilder mSchemeState = ColorSchemeFactory.colorScheme;
+                yk2 mSchemeState = ColorSchemeFactory.colorScheme;
                 ColorScheme2 mSchemeObjState = (ColorScheme2) ui.consume(mSchemeState);
                 long mStateTextColor = mSchemeObjState.mutedText;
                 TextViews.show(mStateLabel, null, mStateTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mStateStyle, ui, 0, 0, 131066);

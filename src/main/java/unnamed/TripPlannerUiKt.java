@@ -121,7 +121,7 @@ public abstract class TripPlannerUiKt {
             fl3 content = TextStyleSlot.rememberLambda(1426927236,
                     new RouteOptionCell(route, darkColor, labelColor, planState, countryCode), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (!isLargeText) {
                 composer.startReplaceGroup(593937984);
                 ColumnPolicy layout = Remember.columnPolicy(new Dimens(10.0F, true, new Checks((byte) 9)), start, composer, 6);
@@ -241,7 +241,7 @@ public abstract class TripPlannerUiKt {
             UiModifier modifier = ColorUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -630,7 +630,7 @@ public abstract class TripPlannerUiKt {
             UiModifier modifier2 = ColorUtils.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -685,9 +685,9 @@ public abstract class TripPlannerUiKt {
                 if (!isMorning) {
                     composer.startReplaceGroup(-453033535);
                     UiModifier modifier4 = PathFactory.padAll(Borders.border(SharedEffects.background(
-                            CardLayout.clip(ComposeSize.fillWidth(base, 1.0F), Corners.rounded(18.0F)),
+                            CardLayout.clip(ComposeSize.fillWidth(base, 1.0F), Shapes.rounded(18.0F)),
                             ColorUtils.argb(4294966775L), rectangle), 3.0F, ColorUtils.argb(4280947720L),
-                            Corners.rounded(18.0F)), 16.0F);
+                            Shapes.rounded(18.0F)), 16.0F);
                     ColumnPolicy layout2 = Remember.columnPolicy(new Dimens(4.0F, true, new Checks((byte) 9)),
                             LayoutFlags.start, composer, 6);
                     int colLayoutHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -1069,7 +1069,7 @@ public abstract class TripPlannerUiKt {
                 UiModifier modifier2 = ColorUtils.materializeModifier(composer, e);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+                NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -1215,7 +1215,7 @@ public abstract class TripPlannerUiKt {
             fl3 arrowIcon = TextStyleSlot.rememberLambda(-1942421221,
                     new LevelFooter(planState, cardBg, (byte) 6), composer);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (isLargeText) {
                 composer.startReplaceGroup(-1775558163);
                 UiModifier modifier = PathFactory.padAll(GradientFactory.insetsPadding(GradientFactory.insetsPadding(
@@ -1335,7 +1335,7 @@ public abstract class TripPlannerUiKt {
             UiModifier modifier2 = ColorUtils.materializeModifier(composer, sh);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1351,7 +1351,7 @@ public abstract class TripPlannerUiKt {
             Layouts.syncHash(composer);
             Slot modifierKey = ComposeNodeKeys.MODIFIER;
             Layouts.set(modifierKey, composer, modifier2);
-            UiModifier modifier3 = CardLayout.clip(ComposeSize.size(sh, 44.0F), Corners.CIRCLE);
+            UiModifier modifier3 = CardLayout.clip(ComposeSize.size(sh, 44.0F), Shapes.CIRCLE);
             long c = OtherIconsColor.copy(lightText, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             ShapeRef l0 = LayoutKeys.RECTANGLE;
             UiModifier surface = GradientFactory.clickable(SharedEffects.background(modifier3, c, l0), false, null,
@@ -1411,7 +1411,7 @@ public abstract class TripPlannerUiKt {
                     new Object[]{formatThousands(planState.score.get())}, composer);
             long scoreColor = ColorUtils.argb(4280947720L);
             long scoreSize = TextUnits.sp(15);
-            CText.text(score, PathFactory.padSymmetric(SharedEffects.background(CardLayout.clip(sh, Corners.rounded(14.0F)),
+            CText.text(score, PathFactory.padSymmetric(SharedEffects.background(CardLayout.clip(sh, Shapes.rounded(14.0F)),
                     ColorUtils.argb(4294362181L), l0), 12.0F, 6.0F), scoreColor, null, scoreSize, null, headingWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
             composer.endGroup(true);
@@ -1436,9 +1436,9 @@ public abstract class TripPlannerUiKt {
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             UiModifier chipModifier = GradientFactory.clickable(Borders.border(SharedEffects.background(
-                    CardLayout.clip(ComposeSize.fillWidth(EmptyModifier.INSTANCE, 1.0F), Corners.rounded(18.0F)),
+                    CardLayout.clip(ComposeSize.fillWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(18.0F)),
                     selected ? themeData.accent : themeData.chipBackground, LayoutKeys.RECTANGLE), 3.0F, themeData.outline,
-                    Corners.rounded(18.0F)), false, null, new IntTransform(3), onClick, 11);
+                    Shapes.rounded(18.0F)), false, null, new IntTransform(3), onClick, 11);
             ComposableLambdaHolder largeText = TripPlannerUiKt.LocalLargeText;
             UiModifier padded = PathFactory.padSymmetric(chipModifier, 14.0F,
                     ((Boolean) composer.consume(largeText)).booleanValue() ? 8.0F : 12.0F);
@@ -1546,7 +1546,7 @@ public abstract class TripPlannerUiKt {
             UiModifier boxModifier = ColorUtils.materializeModifier(composer, backdrop);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2091,7 +2091,7 @@ public abstract class TripPlannerUiKt {
                 activeColor = barColor;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier clipped = CardLayout.clip(ComposeSize.fillWidth(base, 1.0F), Corners.rounded(20.0F));
+            UiModifier clipped = CardLayout.clip(ComposeSize.fillWidth(base, 1.0F), Shapes.rounded(20.0F));
             long shade = ColorUtils.fromInt(1426063360);
             ShapeRef rectangle = LayoutKeys.RECTANGLE;
             UiModifier rowBase = PathFactory.padSymmetric(SharedEffects.background(clipped, shade, rectangle), 16.0F, 10.0F);
@@ -2103,7 +2103,7 @@ public abstract class TripPlannerUiKt {
             UiModifier rowModifier = ColorUtils.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2151,7 +2151,7 @@ public abstract class TripPlannerUiKt {
                     null, TextUnits.sp(32), null, TripPlannerUiKt.DefaultFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058);
             UiModifier track = SharedEffects.background(CardLayout.clip(ComposeSize.height(new WeightModifier(1.0F, true),
-                    10.0F), Corners.rounded(5.0F)), trackColor, rectangle);
+                    10.0F), Shapes.rounded(5.0F)), trackColor, rectangle);
             BoxPolicy boxPolicy = ColorUtilsKt.boxPolicy(LayoutFlags.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -2170,7 +2170,7 @@ public abstract class TripPlannerUiKt {
             // gives 0.
             ColorUtilsKt.spacerBox(SharedEffects.background(CardLayout.clip(ComposeSize.fillHeight(
                     ComposeSize.fillWidth(base, Ranges.clamp(remaining / totalMillis, 0.0F, 1.0F)), 1.0F),
-                    Corners.rounded(5.0F)), activeColor, rectangle), composer, 0);
+                    Shapes.rounded(5.0F)), activeColor, rectangle), composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -2221,10 +2221,10 @@ public abstract class TripPlannerUiKt {
             // gets enabled = false.
             UiModifier outer2 = PathFactory.padSymmetric(GradientFactory.clickable(Borders.border(SharedEffects.background(
                     CardLayout.clip(PathFactory.padSidesDefault(SharedEffects.background(mapped2,
-                            OtherIconsColor.copy(accent, enabled ? 1.0F : 0.4F, 0.0F, 0.0F, 0.0F, 14), Corners.rounded(30.0F)),
-                            0.0F, 0.0F, 0.0F, 5.0F, 7), Corners.rounded(30.0F)),
+                            OtherIconsColor.copy(accent, enabled ? 1.0F : 0.4F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(30.0F)),
+                            0.0F, 0.0F, 0.0F, 5.0F, 7), Shapes.rounded(30.0F)),
                     !enabled ? OtherIconsColor.copy(background, 0.5F, 0.0F, 0.0F, 0.0F, 14) : background,
-                    LayoutKeys.RECTANGLE), 3.0F, accent, Corners.rounded(30.0F)), enabled, null, new IntTransform(0), onClick,
+                    LayoutKeys.RECTANGLE), 3.0F, accent, Shapes.rounded(30.0F)), enabled, null, new IntTransform(0), onClick,
                     10), 20.0F, 14.0F);
             BoxPolicy padding = ColorUtilsKt.boxPolicy(LayoutFlags.center, false);
             int colLayoutHash = Long.hashCode(composer.compoundKeyHash);
@@ -2350,7 +2350,7 @@ public abstract class TripPlannerUiKt {
             UiModifier rowModifier = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2375,8 +2375,8 @@ public abstract class TripPlannerUiKt {
                 UiModifier pill = Borders.border(SharedEffects.background(CardLayout.clip(ComposeSize.heightIn(
                         new WeightModifier(1.0F, true),
                         ((Boolean) composer.consume(TripPlannerUiKt.LocalLargeText)).booleanValue() ? 40.0F : 48.0F, 0.0F, 2),
-                        Corners.rounded(24.0F)), isSelected != 0 ? themeData.accent : themeData.chipBackground,
-                        LayoutKeys.RECTANGLE), 3.0F, themeData.outline, Corners.rounded(24.0F));
+                        Shapes.rounded(24.0F)), isSelected != 0 ? themeData.accent : themeData.chipBackground,
+                        LayoutKeys.RECTANGLE), 3.0F, themeData.outline, Shapes.rounded(24.0F));
                 IntTransform role = new IntTransform(3);
                 // Each pill's selection callback is rebuilt when onSelect changed (slot 2 == 256)
                 // or the kind at this position changed.
@@ -2468,7 +2468,7 @@ public abstract class TripPlannerUiKt {
             if (proz > 0L) {
                 composer.startReplaceGroup(-1399457740);
                 UiModifier mapped = SharedEffects.background(CardLayout.clip(ComposeSize.height(ComposeSize.fillWidth(base,
-                        1.0F), 12.0F), Corners.rounded(6.0F)), desc, rectangle);
+                        1.0F), 12.0F), Shapes.rounded(6.0F)), desc, rectangle);
                 BoxPolicy outline = ColorUtilsKt.boxPolicy(LayoutFlags.topStart, false);
                 int colLayoutHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerModifier = composer.currentLocalMap();
@@ -2486,7 +2486,7 @@ public abstract class TripPlannerUiKt {
                 Layouts.syncHash(composer);
                 Layouts.set(ComposeNodeKeys.MODIFIER, composer, modifier);
                 ColorUtilsKt.spacerBox(SharedEffects.background(CardLayout.clip(ComposeSize.fillHeight(
-                        ComposeSize.fillWidth(base, frac), 1.0F), Corners.rounded(6.0F)), tint, rectangle), composer, 0);
+                        ComposeSize.fillWidth(base, frac), 1.0F), Shapes.rounded(6.0F)), tint, rectangle), composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2496,7 +2496,7 @@ public abstract class TripPlannerUiKt {
                 TextWeight emphasis = TextWeight.EMPHASIS;
                 long size = TextUnits.sp(13);
                 CText.text(label, PathFactory.padSymmetric(SharedEffects.background(CardLayout.clip(base,
-                        Corners.rounded(10.0F)), tint, rectangle), 10.0F, 4.0F), labelColor, null, size, null, emphasis, null,
+                        Shapes.rounded(10.0F)), tint, rectangle), 10.0F, 4.0F), labelColor, null, size, null, emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
                 composer.endGroup(false);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -72,7 +74,7 @@ public abstract class TripRouteComposeKt {
             long background = ColorValues.copyWithAlpha(((ColorPalette) composer.consume(colorsKey)).surface, 0.94F,
                     0.0F, 0.0F, 0.0F, 14);
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            PanelSurface.render(null, ShapeFactory.FULLY_ROUNDED, background, contentColor, 0.0F, 6.0F, null,
+            PanelSurface.render(null, Shapes.FULLY_ROUNDED, background, contentColor, 0.0F, 6.0F, null,
                     ComposableLambdas.remember(-1345068422, new PlaybackControlsContent(playing, onTogglePlay,
                             position, onSeek, speed, onCycleSpeed, onStepDay, onPrevious, compact, onNext), composer),
                     composer, 12779520, 81);
@@ -268,7 +270,7 @@ public abstract class TripRouteComposeKt {
             long background = ColorValues.copyWithAlpha(((ColorPalette) composer.consume(colorsKey)).surface, 0.94F,
                     0.0F, 0.0F, 0.0F, 14);
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            CornerShape shape = ShapeFactory.rounded(16.0F);
+            Shape shape = Shapes.rounded(16.0F);
             PanelSurface.render(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), shape, background,
                     contentColor, 0.0F, 6.0F, null,
                     ComposableLambdas.remember(-160953398, new RoundedInfoBoxLambda(tint, content), composer),
@@ -290,7 +292,7 @@ public abstract class TripRouteComposeKt {
             LocalKey colorsKey = ColorLocals.colors;
             long background = ((ColorPalette) composer.consume(colorsKey)).surface;
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            PanelSurface.render(null, ShapeFactory.FULLY_ROUNDED, background, contentColor, 0.0F, 4.0F, null,
+            PanelSurface.render(null, Shapes.FULLY_ROUNDED, background, contentColor, 0.0F, 4.0F, null,
                     ComposableLambdas.remember(-1144550443, new InfoPanelLambda(content, (byte) 0), composer),
                     composer, 12779520, 81);
         } else {
@@ -314,7 +316,7 @@ public abstract class TripRouteComposeKt {
             long background = ColorValues.copyWithAlpha(((ColorPalette) composer.consume(colorsKey)).surface, 0.86F,
                     0.0F, 0.0F, 0.0F, 14);
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
-            CornerShape shape = ShapeFactory.rounded(8.0F);
+            Shape shape = Shapes.rounded(8.0F);
             PanelSurface.render(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), shape, background,
                     contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1759377059, new TagChipLambda(text, (byte) 19), composer), composer,
@@ -1882,7 +1884,7 @@ public abstract class TripRouteComposeKt {
                     composer.startReplaceGroup(801828053);
                     ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colors);
                     long loadingColor = palette.surfaceVariant;
-                    CornerShape loadingShape = ShapeFactory.rounded(14.0F);
+                    Shape loadingShape = Shapes.rounded(14.0F);
                     PanelSurface.render(null, loadingShape, loadingColor, 0L, 0.0F, 0.0F, null,
                             TripComposables.LOADING_CARD, composer, 12582912, 121);
                     composer.endReplaceGroup();
@@ -2395,7 +2397,7 @@ public abstract class TripRouteComposeKt {
             composer.startReplaceGroup(-1863759810);
             composer.end(false);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier clipped = LayoutHelpers.clip(SizeModifiers.size(root, 44.0F), ShapeFactory.FULLY_ROUNDED);
+            UiModifier clipped = LayoutHelpers.clip(SizeModifiers.size(root, 44.0F), Shapes.FULLY_ROUNDED);
             // The button is disabled while busy. The busy icon then replaces the refresh icon.
             boolean enabled = !busy;
             RoleValue role = new RoleValue(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -194,14 +196,14 @@ public abstract class TripRouteUi {
             Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
             Updaters.finishKeyHash(composer);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
-            RoundedShape closeShape = ShapeKit.rounded(16.0F);
+            Shape closeShape = Shapes.rounded(16.0F);
             long closeSurface = colors.surface;
             // The close button takes the remaining row width through its weight, and the locate
             // button keeps its own width.
             Surfaces.surface(new WeightElement(1.0F, true), closeShape, closeSurface, 0L, 0.0F, 4.0F, null,
                     Lambdas.composable(615190155, new SurfaceContent(onClose, colors, (byte) 21), composer), composer,
                     12779520, 88);
-            RoundedShape locateShape = ShapeKit.rounded(16.0F);
+            Shape locateShape = Shapes.rounded(16.0F);
             long locateSurface = colors.surface;
             float alpha = locateEnabled ? 1.0F : 0.45F;
             Surfaces.surface(Alphas.alpha(BaseModifier.EMPTY, alpha), locateShape, locateSurface, 0L, 0.0F, 4.0F, null,
@@ -231,7 +233,7 @@ public abstract class TripRouteUi {
             UiModifier materialized = Modifiers.materialize(composer, base);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -316,7 +318,7 @@ public abstract class TripRouteUi {
             UiModifier materialized = Modifiers.materialize(composer, base);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -387,8 +389,8 @@ public abstract class TripRouteUi {
                 target = null;
             }
             UiModifier card = Borders.border(Effects.background(Clips.clip(Sizes.fillMaxWidth(base, 1.0F),
-                    ShapeKit.rounded(16.0F)), Colors.withAlpha(colors.surfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14),
-                    BasicShapes.RECTANGLE), 1.0F, colors.outlineVariant, ShapeKit.rounded(16.0F));
+                    Shapes.rounded(16.0F)), Colors.withAlpha(colors.surfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14),
+                    BasicShapes.RECTANGLE), 1.0F, colors.outlineVariant, Shapes.rounded(16.0F));
             EmptyMarker empty = Remembered.EMPTY;
             UiModifier clickModifier;
             if (target != null) {
@@ -876,7 +878,7 @@ public abstract class TripRouteUi {
             UiModifier materialized = Modifiers.materialize(composer, scrollable);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -898,7 +900,7 @@ public abstract class TripRouteUi {
                 Person person = segment.person;
                 String name = nameOrDefault(person, composer);
                 String userId = person.userId;
-                UiModifier clipped = Clips.clip(base, ShapeKit.rounded(12.0F));
+                UiModifier clipped = Clips.clip(base, Shapes.rounded(12.0F));
                 SemanticRole role = new SemanticRole(0);
                 // 0x380 is onSelectPerson's slot, and 256 means changed. Each item reads its own
                 // remembered slot, so the slots follow the order of segments.
@@ -1038,7 +1040,7 @@ public abstract class TripRouteUi {
             UiModifier materialized = Modifiers.materialize(composer, background);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            NodeConstructor factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1128,7 +1130,7 @@ public abstract class TripRouteUi {
                     (String) composer.consume(MapModes.localVariant))), UiUtil.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     1, composer, 432, 0);
             composer.endGroup(false);
-            Surfaces.surface(Sizes.fillMaxWidth(base, 1.0F), ShapeKit.roundedCorners(24.0F, 24.0F, 0.0F, 12),
+            Surfaces.surface(Sizes.fillMaxWidth(base, 1.0F), Shapes.roundedCorners(24.0F, 24.0F, 0.0F, 12),
                     ((ColorPalette) composer.consume(colorsKey)).surface, 0L, 0.0F, 12.0F, null,
                     Lambdas.composable(-1503696361, new SheetContent(snapshot, current, avatars, now, onSelectPerson,
                             onOpenPlace, segments, selectedId), composer),

@@ -1286,7 +1286,7 @@ object UiHelpers {
                 val paletteKey = LocalPalette.key
                 var textColor = (composer.consume(paletteKey) as ColorPalette).primary
                 val clipped = ClipModifiers.clip(
-                    SizeModifiers.heightIn(WeightModifier(1.0f, true), 48.0f, 0.0f, 2), ShapeFactory.roundedCorner(12.0f),
+                    SizeModifiers.heightIn(WeightModifier(1.0f, true), 48.0f, 0.0f, 2), Shapes.roundedCorner(12.0f),
                 )
                 val background: Long
                 if (isSelected) {
@@ -1300,7 +1300,7 @@ object UiHelpers {
                     background = (composer.consume(paletteKey) as ColorPalette).chipBackground
                     composer.end(false)
                 }
-                val withBackground = EffectsAndBackground.background(clipped, background, ShapeDefaults.rectangle)
+                val withBackground = EffectsAndBackground.background(clipped, background, Shapes.rectangle)
                 val borderWidth = if (isSelected) 2.0f else 1.0f
                 val borderColor: Long
                 if (isSelected) {
@@ -1312,7 +1312,7 @@ object UiHelpers {
                     borderColor = (composer.consume(paletteKey) as ColorPalette).outline
                     composer.end(false)
                 }
-                val bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, ShapeFactory.roundedCorner(12.0f))
+                val bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, Shapes.roundedCorner(12.0f))
                 val tabRole = RoleValue(3)
                 // Each chip's click lambda is remembered per slot and rebuilt when the width
                 // callback changed or a different option ordinal lands in that slot.
@@ -1833,7 +1833,7 @@ object UiHelpers {
                 tint = ThemeAccess.colors(composer).onSurface
             }
             composer.end(false)
-            val shape = ShapeFactory.roundedCorner(12.0f)
+            val shape = Shapes.roundedCorner(12.0f)
             val background = ThemeAccess.colors(composer).cardBackground
             SurfaceComposables.clickableSurface(
                 onClick, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), enabled, shape, background, 0L, 0.0f,
@@ -1857,7 +1857,7 @@ object UiHelpers {
             (if (composer.changedBoolean(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             SurfaceComposables.clickableSurface(
-                onClick, null, false, ShapeFactory.roundedCorner(14.0f),
+                onClick, null, false, Shapes.roundedCorner(14.0f),
                 (composer.consume(LocalPalette.key) as ColorPalette).cardBackground, 0L, 0.0f, 0.0f, null, null,
                 ComposableLambdas.rememberComposableLambda(1666053104, EntryCardContent(entry, selected, 7.toByte()), composer),
                 composer, dirty shr 6 and 0xe, 998,
@@ -2232,7 +2232,7 @@ object UiHelpers {
             if (visibility != VisibilityState.SICHTBAR) {
                 visible = false
             }
-            val shape = ShapeFactory.roundedCorner(8.0f)
+            val shape = Shapes.roundedCorner(8.0f)
             val background: Long
             if (visible) {
                 composer.startReplaceGroup(1756086767)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -862,7 +864,7 @@ public abstract class UiHelpers3 {
             DetailContent content = detail != null ? detail.content : null;
             // A fixed 150 by 190 clickable card whose corners are rounded by cornerPercent.
             Surfaces.surface(ModifierExtras.clickable(SizeModifiers.size(EmptyModifier.instance, 150.0F, 190.0F), false, null,
-                    null, onClick, 15), ShapeFactory.percentShape(cornerPercent), 0L, 0L, 0.0F, 4.0F, null,
+                    null, onClick, 15), Shapes.percentShape(cornerPercent), 0L, 0L, 0.0F, 4.0F, null,
                     ComposableLambdas.rememberLambda(1088389986, new ValueCardContent(content, item, amount), composer),
                     composer, 12779520, 92);
         } else {
@@ -950,7 +952,7 @@ public abstract class UiHelpers3 {
             int darkBackground = !(GraphicsUtil.luminance(((ColorPalette) composer.consume(colorsKey)).background) < 0.5F)
                     ? 0 : 1;
             UiModifier rotated = GraphicsModifiers.rotate(modifier, rotation);
-            RoundedShape shape = RoundedShapes.ofDp(4.0F);
+            Shape shape = Shapes.ofDp(4.0F);
             long containerColor;
             if (darkBackground != 0) {
                 // Each branch opens a replace group with its own key, so the two colour reads
@@ -1060,7 +1062,7 @@ public abstract class UiHelpers3 {
             // end(true) in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiLayoutNode.factory;
+            NodeConstructor factory = UiLayoutNode.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1180,7 +1182,7 @@ public abstract class UiHelpers3 {
             NodeUpdater.set(setLocalMap, composer, footerLocalMap);
             NodeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, footerMaterialized);
-            RoundedShape buttonShape = RoundedShapes.ofDp(16.0F);
+            Shape buttonShape = Shapes.ofDp(16.0F);
             // Forwards onClose's slot bits, so the button can skip when onClose is unchanged.
             CommonUi.iconButton(onClose, ButtonModifiers.minimumSize(emptyModifier, composer, 1), false, buttonShape, null, null,
                     null, Arrangements.buttonContent, composer, dirty & 0xe | 0x30000000, 500);

@@ -809,7 +809,7 @@ public abstract class UiHelpersKt {
             // dirty1 & 0x7e forwards the title and subtitle slots as they are, because
             // TitleSubtitle takes them in the same slot positions.
             TitleSubtitle(dirty1 & 0x7e, 0, composer, title, subtitleValue);
-            Shape1 shape = RoundedShapes.rounded(20.0F);
+            Shape1 shape = Shapes.rounded(20.0F);
             SolidColorHolder colors = CardStyles.colors(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardBackground, 0L, composer, 24576, 14);
             AppUtil.ContentCard(LayoutModifiers.fillMaxWidth(base, 1.0F), shape, colors, null, null, AnimationDelay.composableLambda(-285138465, new ComposableSwitchLambda(content, (byte) 10), composer), composer, 196614, 24);
             composer.endGroup(true);
@@ -926,7 +926,7 @@ public abstract class UiHelpersKt {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long background = ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardBackground;
-            ListItemRow.render(modifier, RoundedShapes.rounded(16.0F), background, 0L, 0.0F, 0.0F, null, AnimationDelay.composableLambda(-487510052, new TemperatureLambda(icon, value, label, (byte) 3), composer), composer,
+            ListItemRow.render(modifier, Shapes.rounded(16.0F), background, 0L, 0.0F, 0.0F, null, AnimationDelay.composableLambda(-487510052, new TemperatureLambda(icon, value, label, (byte) 3), composer), composer,
                     dirty >> 9 & 0xe | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public abstract class UiHelpersKt {
             LocalKey colorsLocal = ColorSchemeFactory.local;
             long containerColor = ((ColorScheme2) composer.consume(colorsLocal)).containerColor;
             long contentColor = ((ColorScheme2) composer.consume(colorsLocal)).contentColor;
-            Shape1 shape = RoundedShapes.rounded(20.0F);
+            Shape1 shape = Shapes.rounded(20.0F);
             ListItemRow.render(MapComposeKt.paddingEach(MapComposeKt.paddingSymmetric(LayoutModifiers.fillMaxWidth(Modifiers2.EMPTY, 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), shape, containerColor, contentColor, 0.0F, 0.0F,
                     null, AnimationDelay.composableLambda(2074964812, new ComposableLambda9(content, icon, text), composer), composer, 12582918, 112);
         } else {
@@ -1038,7 +1038,7 @@ public abstract class UiHelpersKt {
             Tracing.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            NodeConstructor factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1165,7 +1165,7 @@ public abstract class UiHelpersKt {
                 routeText = summary.routeLabel;
             }
             Modifiers2 base = Modifiers2.EMPTY;
-            Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(20.0F));
+            Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(20.0F));
             long cardBackground = ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).accentBackground;
             EdgeShape rectangle = ComposeUiUtils2.zeroInsets;
             Modifier2 cardModifier = ChartEffect.background(clipped, cardBackground, rectangle);
@@ -1178,7 +1178,7 @@ public abstract class UiHelpersKt {
             Tracing.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.DEFAULT;
+            NodeConstructor factory = NodeFactories.DEFAULT;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -128,7 +128,7 @@ public abstract class WaitTimeCardKt {
             Tracing.instance.getClass();
             composer.i0();
             boolean z = composer.S;
-            DefaultValueSupplier2 factory = ff5.a0;
+            NodeConstructor factory = ff5.a0;
             if (z) {
                 composer.m(factory);
             } else {

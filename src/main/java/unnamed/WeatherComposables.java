@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -360,7 +362,7 @@ public abstract class WeatherComposables {
             composer.end(false);
          }
 
-         RoundedShape shape = Shapes.rounded(16.0F);
+         Shape shape = Shapes.rounded(16.0F);
          boolean idChangedForLoad = composer.changed(id);
          Object loadedSlot = composer.rememberedValue();
          // Loaded goes back to false for each new id, so the new photo fades in from 0.
@@ -402,7 +404,7 @@ public abstract class WeatherComposables {
          Modifier3 materialized = ModifierMaterializer.materialize(composer, clickable);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         NodeConstructor nodeFactory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.List;
 
 public abstract class WeatherUiKt {
@@ -81,7 +83,7 @@ public abstract class WeatherUiKt {
         // Same skip rule with two slots. 0x13 picks bit 0 and the "unchanged" bits 2 and 16, and
         // 18 means neither isDarkTheme nor modifier changed.
         if (composer.shouldExecute(iChangedInstance & 1, (iChangedInstance & 0x13) != 18)) {
-            CornerShape cornerShapeRounded = ShapeFactory.rounded(16f);
+            Shape cornerShapeRounded = Shapes.rounded(16f);
             GradientPaint gradient;
             if (isDarkTheme) {
                 composer.startReplaceGroup(1175744891);
@@ -356,7 +358,7 @@ public abstract class WeatherUiKt {
             trailingContent = trailing;
         }
         long background = ColorValue.copy(tint, alpha, 0.0F, 0.0F, 0.0F, 14);
-        CornerShape pill = ShapeFactory.pill();
+        Shape pill = Shapes.pill();
         EmptyModifier base = EmptyModifier.INSTANCE;
         // End padding shrinks from 9 to 3 dp when trailing content is present, bringing the
         // trailing element closer to the pill edge.
@@ -455,7 +457,7 @@ public abstract class WeatherUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The 2 dp vertical padding sits outside the clip and spaces the banner from its
             // neighbours. The 8/5/12/5 padding sits inside the pill.
-            Modifier2 bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(ComposeUtils.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), ShapeFactory.pill()), background, ShapeConstants.rectangle), 8.0F, 5.0F, 12.0F,
+            Modifier2 bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(ComposeUtils.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), Shapes.pill()), background, ShapeConstants.rectangle), 8.0F, 5.0F, 12.0F,
                     5.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignFunction((byte) 9)), centerVertically, composer, 54);

@@ -9,7 +9,7 @@ public final class WindowStyleFlags {
     public final short code = 1002; // 0x3EA
 
     public WindowStyleFlags(boolean isWindowSecure, InheritMode inheritMode, boolean doFlagSet, int i) {
-        CallBuilder c = SecureScreenKt.primaryProvider;
+        yk2 c = SecureScreenKt.primaryProvider;
         // Worked example: not secure, SecureOn and doFlagSet false give 262152 | 8192 | 512 =
         // 270856.
         int a = isWindowSecure ? 262144 : 262152;

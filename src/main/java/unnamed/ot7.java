@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ot7
+public class ot7
 extends OptionFlags {
     public final float c;
     public final float d;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The group a PackItem is filed under (PackItem.group, element "gruppe"); SONSTIGES is the default.
+ * Only the constant the code names is listed.
+ */
+public enum PackGroup {
+    SONSTIGES
+}
