@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 
 public final class AblaufWahlSerializer implements GeneratedSerializer {
     public static final AblaufWahlSerializer INSTANCE = new AblaufWahlSerializer();
@@ -11,7 +12,7 @@ public final class AblaufWahlSerializer implements GeneratedSerializer {
     static {
         // Element 0 is "wurf" and element 1 is "fest". Both are added with true, and serialize
         // leaves them out at their defaults.
-        DeserializationFactory deserializationFactory = new DeserializationFactory("com.nordanex.mallorcanow.domain.AblaufWahl", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor deserializationFactory = new PluginGeneratedSerialDescriptor("com.nordanex.mallorcanow.domain.AblaufWahl", INSTANCE, 2);
         deserializationFactory.addElement("wurf", true);
         deserializationFactory.addElement("fest", true);
         descriptor = deserializationFactory;
@@ -76,7 +77,7 @@ public final class AblaufWahlSerializer implements GeneratedSerializer {
         if (compositeEncoderC.e(serialDescriptor) || i2 != 0) {
             compositeEncoderC.u(0, i2, serialDescriptor);
         }
-        if (compositeEncoderC.e(serialDescriptor) || !Equality.objectsEqual(map, yr2.h)) {
+        if (compositeEncoderC.e(serialDescriptor) || !Equality.objectsEqual(map, MapsKt.emptyMap())) {
             compositeEncoderC.n(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), map);
         }
         compositeEncoderC.a(serialDescriptor);

@@ -17,6 +17,13 @@ import java.util.Set;
  */
 public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks {
     public Object state;
+    /**
+     * The driver of a queries object, as its readers name it (h, driver, database); state holds
+     * it too.
+     */
+    public co h;
+    public co driver;
+    public co database;
 
     public AbstractNodeBase(rk3 block) {
         block.getClass();
@@ -46,6 +53,9 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
     public AbstractNodeBase(co driver) {
         driver.getClass();
         this.state = driver;
+        this.h = driver;
+        this.driver = driver;
+        this.database = driver;
     }
 
     public AbstractNodeBase() {

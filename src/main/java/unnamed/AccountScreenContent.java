@@ -60,7 +60,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         // Header row: avatar followed by a column with greeting and detail text
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
+                        NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
                         // A node is created only while inserting, and otherwise the existing node
                         // at this position is reused. Both paths are then updated by the setters
                         // that follow.

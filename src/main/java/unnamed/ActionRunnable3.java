@@ -365,7 +365,7 @@ public final class ActionRunnable3 implements ResultThunk {
             }
             case 22: {
                 BottomSheet sheet = (BottomSheet) this.first;
-                Style selectedGenre = (Style) this.second;
+                PlanStyle selectedGenre = (PlanStyle) this.second;
                 Map myLikes = (Map) this.third;
                 FlagStore snackbarHostState = (FlagStore) this.fifth;
                 WritableState hasLikes = (WritableState) this.fourth;
@@ -373,7 +373,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 // likes entry stores "STIL". Everything else raises the snackbar flag and stores
                 // "KLASSISCH".
                 sheet.dismiss();
-                if (selectedGenre != Style.KLASSISCH && myLikes.get(selectedGenre) != null) {
+                if (selectedGenre != PlanStyle.KLASSISCH && myLikes.get(selectedGenre) != null) {
                     hasLikes.setValue("STIL");
                 } else {
                     snackbarHostState.set(Boolean.TRUE);

@@ -82,7 +82,7 @@ public final class AnswerRowLambda implements ComposableFunction2 {
          // first.
          composer.startReusableNode();
          final boolean inserting = composer.inserting;
-         final NodeConstructor factory = ComposerKeys.NODE_FACTORY;
+         final NodeConstructor factory = NodeFactories.NODE_FACTORY;
          if (inserting) {
             composer.createNode(factory);
          } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -42,7 +44,7 @@ public abstract class AppComposeKt {
             // Any member whose userId differs from ownerId gives ERST_UEBERGEBEN. A list holding
             // only the owner gives AUFLOESEN.
             while (iterator.hasNext()) {
-                if (!KtUtils.areEqual(((MemberEntry) iterator.next()).userId, groupState.ownerId)) {
+                if (!Equality.areEqual(((MemberEntry) iterator.next()).userId, groupState.ownerId)) {
                     return DissolveState.ERST_UEBERGEBEN;
                 }
             }
@@ -259,7 +261,7 @@ public abstract class AppComposeKt {
      * the name. For "A", "B", "C", en gives "A is near B (municipality of C)."
      */
     public static final Map buildNearbyDescriptions(String str, String str2, String str3) {
-        return MapFactory.mapOf(new ObjectPair("de", TextBuilders.concat(str, " liegt bei ", str2, " (Gemeinde ", str3).append(").").toString()), new ObjectPair("en", TextBuilders.concat(str, " is near ", str2, " (municipality of ", str3).append(").").toString()), new ObjectPair("es", TextBuilders.concat(str, " está cerca de ", str2, " (municipio de ", str3).append(").").toString()), new ObjectPair("nl", TextBuilders.concat(str, " ligt bij ", str2, " (gemeente ", str3).append(").").toString()), new ObjectPair("fr", TextBuilders.concat(str, " se trouve près de ", str2, " (commune de ", str3).append(").").toString()), new ObjectPair("it", TextBuilders.concat(str, " si trova vicino a ", str2, " (comune di ", str3).append(").").toString()), new ObjectPair("sv", TextBuilders.concat(str, " ligger nära ", str2, " (", str3).append(" kommun).").toString()), new ObjectPair("da", TextBuilders.concat(str, " ligger ved ", str2, " (", str3).append(" Kommune).").toString()), new ObjectPair("nb", TextBuilders.concat(str, " ligger ved ", str2, " (", str3).append(" kommune).").toString()), new ObjectPair("pl", TextBuilders.concat(str, " leży niedaleko ", str2, " (gmina ", str3).append(").").toString()), new ObjectPair("ca", TextBuilders.concat(str, " és a prop de ", str2, " (municipi de ", str3).append(").").toString()));
+        return MapFactory.mapOf(new ObjectPair("de", FloatHash.concat(str, " liegt bei ", str2, " (Gemeinde ", str3).append(").").toString()), new ObjectPair("en", FloatHash.concat(str, " is near ", str2, " (municipality of ", str3).append(").").toString()), new ObjectPair("es", FloatHash.concat(str, " está cerca de ", str2, " (municipio de ", str3).append(").").toString()), new ObjectPair("nl", FloatHash.concat(str, " ligt bij ", str2, " (gemeente ", str3).append(").").toString()), new ObjectPair("fr", FloatHash.concat(str, " se trouve près de ", str2, " (commune de ", str3).append(").").toString()), new ObjectPair("it", FloatHash.concat(str, " si trova vicino a ", str2, " (comune di ", str3).append(").").toString()), new ObjectPair("sv", FloatHash.concat(str, " ligger nära ", str2, " (", str3).append(" kommun).").toString()), new ObjectPair("da", FloatHash.concat(str, " ligger ved ", str2, " (", str3).append(" Kommune).").toString()), new ObjectPair("nb", FloatHash.concat(str, " ligger ved ", str2, " (", str3).append(" kommune).").toString()), new ObjectPair("pl", FloatHash.concat(str, " leży niedaleko ", str2, " (gmina ", str3).append(").").toString()), new ObjectPair("ca", FloatHash.concat(str, " és a prop de ", str2, " (municipi de ", str3).append(").").toString()));
     }
 
     /**
@@ -310,7 +312,7 @@ public abstract class AppComposeKt {
         if (name.length() <= 4) {
             return name;
         }
-        return StringExt.take(!Strings.startsWith(name, "Sept", false) ? 3 : 4, name).concat(".");
+        return StringExt.take(!StringsKt.startsWith(name, "Sept", false) ? 3 : 4, name).concat(".");
     }
 
     /**
@@ -368,9 +370,9 @@ public abstract class AppComposeKt {
         if (position == null) {
             return NoLocationState.INSTANCE;
         }
-        ArrayList withDistances = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(spots, 10));
+        ArrayList withDistances = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spots, 10));
         for (SpotRecord spot : (List<SpotRecord>) spots) {
-            withDistances.add(new SpotDistance(spot, UiHelpers.roundToInt(SharedHelpers.distanceKm(position, spot.location) * 1000.0)));
+            withDistances.add(new SpotDistance(spot, ComposeUiKt.roundToInt(SharedHelpers.distanceKm(position, spot.location) * 1000.0)));
         }
         List sorted = CollectionUtils.sortedWith(withDistances, new SpotComparator((byte) 9));
         ArrayList withinRange = new ArrayList<>();
@@ -389,8 +391,8 @@ public abstract class AppComposeKt {
         // With one near spot, SingleNearbyState is returned.
         if (size != 0) {
             if (size != 1) {
-                List points = CommonUi.listOfSingle(position);
-                ArrayList spotLocations = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(closest, 10));
+                List points = AttachmentKt.listOfSingle(position);
+                ArrayList spotLocations = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(closest, 10));
                 Iterator locationIterator = closest.iterator();
                 while (locationIterator.hasNext()) {
                     spotLocations.add(((SpotDistance) locationIterator.next()).spot.location);
@@ -448,7 +450,7 @@ public abstract class AppComposeKt {
         camera.getClass();
         RecomposeLambda2 overlayContent = (defaults & 4) != 0 ? DefaultContents.mapOverlay : overlay;
         MapStyle effectiveStyle = style;
-        RecomposeLambda2 wrappedContent = ComposableLambdas.rememberComposableLambda(-725742633,
+        RecomposeLambda2 wrappedContent = ComposeHelpers.rememberComposableLambda(-725742633,
                 new ComposableLambda(style, overlayContent, (byte) 23), composer);
         int shifted = changed << 3;
         int dirty = shifted & 0x380 | (shifted & 0x70 | 0xc00);
@@ -511,7 +513,7 @@ public abstract class AppComposeKt {
             styleEffect = new MapStyleEffect(controller, effectiveStyle, (byte) 19);
             composer.updateRememberedValue(styleEffect);
         }
-        Effects.sideEffect((Action0) styleEffect, composer);
+        uv4.l((Action0) styleEffect, composer);
         boolean controllerChanged = composer.changed(controller);
         Object disposeEffect = composer.rememberedValue();
         if (controllerChanged || disposeEffect == empty) {
@@ -520,7 +522,7 @@ public abstract class AppComposeKt {
         }
         // The dispose effect is keyed on controller, so it is disposed and recreated when the
         // controller changes.
-        Effects.disposableEffect(controller, (Action1) disposeEffect, composer);
+        uv4.c(controller, (Action1) disposeEffect, composer);
         // The camera is applied only on the first pass or when the controller changes. Later
         // camera arguments are not pushed. UnitValue only marks the slot as filled.
         boolean cameraKeyChanged = composer.changed(controller);
@@ -602,7 +604,7 @@ public abstract class AppComposeKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = ColorUtils.materializeModifier(composer, modifier);
-            NodeFactory.companion.getClass();
+            pv3.companion.getClass();
             // On first composition inserting is true and a node is created. On later passes
             // useNode takes the existing one. The matching endGroup(true) closes it.
             composer.startReusableNode();
@@ -619,12 +621,12 @@ public abstract class AppComposeKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = trip.title;
             StatBlock stats = trip.primaryStats;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(Typographies.local)).titleMedium;
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
             TextComposables.text(title, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             LayoutComposables.flowRow(null, new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)),
                     new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(613689024, new ChipRowLambda(trip, accent, (byte) 2), composer),
+                    ComposeHelpers.rememberComposableLambda(613689024, new ChipRowLambda(trip, accent, (byte) 2), composer),
                     composer, 1573296, 57);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)),
                     centerVertically, composer, 6);
@@ -655,7 +657,7 @@ public abstract class AppComposeKt {
             composer.startReplaceGroup(-2056327296);
             composer.startReplaceGroup(-2056333705);
             ArrayList weatherItems = trip.weatherItems;
-            ArrayList weatherRows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(weatherItems, 10));
+            ArrayList weatherRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weatherItems, 10));
             int weatherCount = weatherItems.size();
             int weatherIndex = 0;
             while (weatherIndex < weatherCount) {
@@ -677,7 +679,7 @@ public abstract class AppComposeKt {
             }
             composer.endGroup(false);
             ArrayList extraItems = trip.extraItems;
-            ArrayList extraRows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(extraItems, 10));
+            ArrayList extraRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(extraItems, 10));
             int extraCount = extraItems.size();
             int extraIndex = 0;
             while (extraIndex < extraCount) {
@@ -703,7 +705,7 @@ public abstract class AppComposeKt {
                 int itemHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
                 UiModifier itemModifier = ColorUtils.materializeModifier(composer, fillWidth);
-                NodeFactory.companion.getClass();
+                pv3.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -714,12 +716,12 @@ public abstract class AppComposeKt {
                 NodeUpdater.set(setLocals, composer, itemLocalMap);
                 BuilderHelper.setCompositeHash(itemHashCode, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, itemModifier);
-                CompositionLocalKey typographyKey = Typographies.local;
+                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                 TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
                 TextComposables.text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 0, 131068);
                 TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                TextComposables.text(value, null, ((ColorSchemeSet) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null,
+                TextComposables.text(value, null, ((ColorScheme2) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
@@ -762,9 +764,9 @@ public abstract class AppComposeKt {
                     composer.updateRememberedValue(dismissDialog);
                 }
                 AndroidUiBridge.alertDialog((Action0) dismissDialog,
-                        ComposableLambdas.rememberComposableLambda(1058587763, new TripLambda(onDelete, trip, showDeleteDialog, (byte) 10), composer),
-                        null, ComposableLambdas.rememberComposableLambda(985003185, new SuspendLambda(showDeleteDialog, (byte) 17), composer),
-                        ComposableLambdas.rememberComposableLambda(911418607, new TripDialogTextLambda(trip, (byte) 0), composer),
+                        ComposeHelpers.rememberComposableLambda(1058587763, new TripLambda(onDelete, trip, showDeleteDialog, (byte) 10), composer),
+                        null, ComposeHelpers.rememberComposableLambda(985003185, new SuspendLambda(showDeleteDialog, (byte) 17), composer),
+                        ComposeHelpers.rememberComposableLambda(911418607, new TripDialogTextLambda(trip, (byte) 0), composer),
                         ComposableSingletons.deleteDialogTitle, null, composer, 1772598, 916);
                 composer.endGroup(false);
             } else {
@@ -820,7 +822,7 @@ public abstract class AppComposeKt {
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot, matching onDismiss as
             // the sheet's first argument.
             BottomSheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-272748178,
+                    ComposeHelpers.rememberComposableLambda(-272748178,
                             new SheetContentLambda(content, onDismiss, text, secondFlag, firstFlag, (byte) 11), composer),
                     composer, dirty >> 3 & 0xe, 3072, 8190);
         } else {
@@ -852,7 +854,7 @@ public abstract class AppComposeKt {
         composer.startRestartGroup(1895442485);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // One XYZ tile template with {z}, {x} and {y} placeholders.
-            List tileUrls = CommonUi.listOfSingle("https://data.tiles.example/terrain-mdt05/{z}/{x}/{y}.png");
+            List tileUrls = AttachmentKt.listOfSingle("https://data.tiles.example/terrain-mdt05/{z}/{x}/{y}.png");
             TileUrlLambda urlLambda = new TileUrlLambda(28);
             // The key joins the template list, the lambda and 256. The movable group also includes
             // the scheme, so a different key gets a fresh remembered provider.
@@ -935,7 +937,7 @@ public abstract class AppComposeKt {
                 Iterator iterator = ((Map) module.contextualProviders).entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    KClassRef key = (KClassRef) entry.getKey();
+                    KClass key = (KClass) entry.getKey();
                     ContextualProvider value = (ContextualProvider) entry.getValue();
                     if (value instanceof ArgumentlessProvider) {
                         key.getClass();
@@ -948,9 +950,9 @@ public abstract class AppComposeKt {
                     return null;
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.polymorphicSerializers).entrySet()) {
-                    KClassRef baseClass = (KClassRef) entry.getKey();
+                    KClass baseClass = (KClass) entry.getKey();
                     for (Map.Entry subEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
-                        KClassRef subClass = (KClassRef) subEntry.getKey();
+                        KClass subClass = (KClass) subEntry.getKey();
                         KSerializer serializer = (KSerializer) subEntry.getValue();
                         baseClass.getClass();
                         subClass.getClass();
@@ -959,23 +961,23 @@ public abstract class AppComposeKt {
                         // A polymorphic subclass must have a concrete kind. Polymorphic and
                         // contextual serializers are refused, and the kind is named in the
                         // message.
-                        if (kind instanceof PolymorphicKind || KtUtils.areEqual(kind, SerialKinds.CONTEXTUAL)) {
-                            throw new IllegalArgumentException("Serializer for " + subClass.simpleName()
+                        if (kind instanceof PolymorphicKind || Equality.areEqual(kind, SerialKinds.CONTEXTUAL)) {
+                            throw new IllegalArgumentException("Serializer for " + subClass.getSimpleName()
                                     + " can't be registered as a subclass for polymorphic serialization because its kind "
                                     + kind
                                     + " is not concrete. To work with multiple hierarchies, register it as a base class.");
                         }
                         // When a class discriminator is written, subclasses of list, map,
                         // primitive or enum kind are refused.
-                        if (usesDiscriminator != 0 && (KtUtils.areEqual(kind, StructureKinds.LIST) || KtUtils.areEqual(kind, StructureKinds.MAP)
+                        if (usesDiscriminator != 0 && (Equality.areEqual(kind, StructureKinds.LIST) || Equality.areEqual(kind, StructureKinds.MAP)
                                 || kind instanceof PrimitiveKindBase || kind instanceof EnumKindBase)) {
-                            throw new IllegalArgumentException("Serializer for " + subClass.simpleName() + " of kind " + kind
+                            throw new IllegalArgumentException("Serializer for " + subClass.getSimpleName() + " of kind " + kind
                                     + " cannot be serialized polymorphically with class discriminator.");
                         }
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.defaultSerializerProviders).entrySet()) {
-                    KClassRef key = (KClassRef) entry.getKey();
+                    KClass key = (KClass) entry.getKey();
                     Action1 value = (Action1) entry.getValue();
                     key.getClass();
                     value.getClass();
@@ -984,7 +986,7 @@ public abstract class AppComposeKt {
                     RuntimeHelpers.checkFunctionArity(1, value);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.defaultDeserializerProviders).entrySet()) {
-                    KClassRef key = (KClassRef) entry.getKey();
+                    KClass key = (KClass) entry.getKey();
                     Action1 value = (Action1) entry.getValue();
                     key.getClass();
                     value.getClass();
@@ -1005,7 +1007,7 @@ public abstract class AppComposeKt {
             // The summary language follows the primary current locale.
             InfoSummary summary = InfoLookup.describe(place.id, PlatformLocales.instance.currentLocales().primary().javaLocale.getLanguage());
             Cards.surfaceCard(colors.sheetBackground, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-516703227, new SheetBodyLambda(summary, place, onOpenLink, (byte) 24), composer),
+                    ComposeHelpers.rememberComposableLambda(-516703227, new SheetBodyLambda(summary, place, onOpenLink, (byte) 24), composer),
                     composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
@@ -1064,7 +1066,7 @@ public abstract class AppComposeKt {
                 scrollEffect = effect;
             }
             // The scroll effect restarts when scrollKey or savedPosition changes.
-            Effects.launchedEffect2(scrollKey, savedPosition, (Action2) scrollEffect, composer);
+            uv4.i(scrollKey, savedPosition, (Action2) scrollEffect, composer);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1088,7 +1090,7 @@ public abstract class AppComposeKt {
             }
             Action1 secondHandler = (Action1) secondValue;
             UiHelpers.lazyList(modifier, 0, listState, true,
-                    ComposableLambdas.rememberComposableLambda(-237209496, new ListContentLambda(onHeaderClick, data, items, tab, firstHandler,
+                    ComposeHelpers.rememberComposableLambda(-237209496, new ListContentLambda(onHeaderClick, data, items, tab, firstHandler,
                             filter, secondHandler, dismissing, positions, actions), composer),
                     composer, dirty >> 24 & 0xe | 0x6c00, 2);
         } else {
@@ -1108,7 +1110,7 @@ public abstract class AppComposeKt {
         int dirty = (composer.changedInt(mode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List labels = CommonUi.listOfItems(new String[]{ResourceText.stringOf((StringResource) InfoStrings.sortFirstOption.getValue(), composer, 0),
+            List labels = AttachmentKt.listOfItems(new String[]{ResourceText.stringOf((StringResource) InfoStrings.sortFirstOption.getValue(), composer, 0),
                     ResourceText.stringOf((StringResource) InfoStrings.sortSecondOption.getValue(), composer, 0)});
             // The selected index is the mode's position in SortMode.entries, matching the order of
             // the labels.
@@ -1242,11 +1244,11 @@ public abstract class AppComposeKt {
                 composer.updateRememberedValue(callbacksEffect);
                 effect = callbacksEffect;
             }
-            Effects.launchedEffect((Action2) effect, composer, controller);
+            uv4.h((Action2) effect, composer, controller);
             // interactive chooses between the interactive and locked modes. The shifts move the
             // controller, modifier and settings slots into mapView's slot layout.
             MapViews.mapView(modifier, controller, null, null, null, uiSettings, interactive ? MapInteraction.interactive : MapInteraction.locked,
-                    ComposableLambdas.rememberComposableLambda(-910669239, new MapContentLambda(mapContent, (byte) 22), composer), composer,
+                    ComposeHelpers.rememberComposableLambda(-910669239, new MapContentLambda(mapContent, (byte) 22), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc00000 | dirtyAll << 3 & 0x70 | dirtyAll & 0x70000);
         } else {
             composer.skipToGroupEnd();
@@ -1274,7 +1276,7 @@ public abstract class AppComposeKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             BottomSheets.modalSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L,
                     null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1093974517,
+                    ComposeHelpers.rememberComposableLambda(1093974517,
                             new SheetContentLambda(spots, onThird, itemContent, onFirst, onSecond, (byte) 10), composer),
                     composer, dirty >> 15 & 0xe, 3072, 8186);
         } else {
@@ -1324,11 +1326,11 @@ public abstract class AppComposeKt {
                 summary = ResourceText.formattedStringOf(format, new Object[]{tripCount, participantSum}, composer);
                 composer.endGroup(false);
             }
-            long containerColor = ((ColorSchemeSet) composer.consume(ColorSchemes.local)).secondaryContainer;
+            long containerColor = ((ColorScheme2) composer.consume(ColorSchemes.local)).secondaryContainer;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Surfaces.surface(Clickables.clickable(ModifierExt.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, accent, shape), false,
                     null, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-122397376, new LabelLambda(accent, summary, (byte) 6), composer), composer,
+                    ComposeHelpers.rememberComposableLambda(-122397376, new LabelLambda(accent, summary, (byte) 6), composer), composer,
                     12582912, 120);
             usedModifier = emptyModifier;
         } else {
@@ -1421,7 +1423,7 @@ public abstract class AppComposeKt {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     UiModifier columnModifier = ColorUtils.materializeModifier(composer, modifier);
-                    NodeFactory.companion.getClass();
+                    pv3.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -1464,7 +1466,7 @@ public abstract class AppComposeKt {
                         }
                         NoticeViews.noticeCard(notice, onClick, composer, 0);
                     }
-                    TextBuilders.endGroups(composer, false, true, false);
+                    HashCombiner.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(345795381);
                     composer.endGroup(false);
@@ -1511,21 +1513,21 @@ public abstract class AppComposeKt {
                 modeInit = new SavedStateInitLambda((byte) 20);
                 composer.updateRememberedValue(modeInit);
             }
-            MutableState modeState = (MutableState) SaveableState.rememberSaveable(modeKeys, (Action0) modeInit, composer, 48);
+            MutableState modeState = (MutableState) UiHelpers5.rememberSaveableDefault(modeKeys, (Action0) modeInit, composer, 48);
             Object[] dateKeys = {stopId};
             Object dateInit = composer.rememberedValue();
             if (dateInit == empty) {
                 dateInit = new SavedStateInitLambda((byte) 21);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableState dateState = (MutableState) SaveableState.rememberSaveable(dateKeys, (Action0) dateInit, composer, 48);
+            MutableState dateState = (MutableState) UiHelpers5.rememberSaveableDefault(dateKeys, (Action0) dateInit, composer, 48);
             Object[] timeKeys = {stopId};
             Object timeInit = composer.rememberedValue();
             if (timeInit == empty) {
                 timeInit = new SavedStateInitLambda((byte) 22);
                 composer.updateRememberedValue(timeInit);
             }
-            MutableState timeState = (MutableState) SaveableState.rememberSaveable(timeKeys, (Action0) timeInit, composer, 48);
+            MutableState timeState = (MutableState) UiHelpers5.rememberSaveableDefault(timeKeys, (Action0) timeInit, composer, 48);
             int customTime;
             // customTime is 1 only when both a date and a time are chosen. One without the other
             // counts as no custom time.
@@ -1551,7 +1553,7 @@ public abstract class AppComposeKt {
             // The bound depends only on stops and the shown date, so it is recomputed when the
             // stops slot reads changed or the date string changes.
             if (validityChanged || validityValue == empty) {
-                ArrayList validUntilDates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(stops, 10));
+                ArrayList validUntilDates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stops, 10));
                 Iterator iterator = stops.iterator();
                 while (iterator.hasNext()) {
                     StopSchedule schedule = ((StopInfo) iterator.next()).schedule;
@@ -1624,7 +1626,7 @@ public abstract class AppComposeKt {
                 expandInit = new SavedStateInitLambda((byte) 23);
                 composer.updateRememberedValue(expandInit);
             }
-            MutableState showAll = (MutableState) SaveableState.rememberSaveable(expandKeys, (Action0) expandInit, composer, 48);
+            MutableState showAll = (MutableState) UiHelpers5.rememberSaveableDefault(expandKeys, (Action0) expandInit, composer, 48);
             boolean loadResultChanged = composer.changed((LoadResult) loadState.getValue());
             Object selectionValue = composer.rememberedValue();
             if (loadResultChanged || selectionValue == empty) {
@@ -1732,7 +1734,7 @@ public abstract class AppComposeKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ColorUtils.materializeModifier(composer, modifier);
-            NodeFactory.companion.getClass();
+            pv3.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1751,13 +1753,13 @@ public abstract class AppComposeKt {
             composer.endGroup(false);
             String radiusNote = ResourceText.formattedStringOf((StringResource) DepartureStrings.radiusNoteFormat.getValue(), new Object[]{2},
                     composer);
-            CompositionLocalKey typographyKey = Typographies.local;
+            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec labelMedium = ((TypographySet) composer.consume(typographyKey)).labelMedium;
             CompositionLocalKey colorsKey = ColorSchemes.local;
-            TextComposables.text(radiusNote, null, ((ColorSchemeSet) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null,
+            TextComposables.text(radiusNote, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
             // The filter bar stays hidden only while nothing has loaded and no custom time is set.
-            if (KtUtils.areEqual((LoadResult) loadState.getValue(), idle) && customTime == 0) {
+            if (Equality.areEqual((LoadResult) loadState.getValue(), idle) && customTime == 0) {
                 composer.startReplaceGroup(-1306948853);
                 composer.endGroup(false);
             } else {
@@ -1806,11 +1808,11 @@ public abstract class AppComposeKt {
                     }
                     composer.endReplaceGroup();
                     TextStyleSpec bodyMedium = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
-                    TextComposables.text(message, null, ((ColorSchemeSet) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null,
+                    TextComposables.text(message, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
-                    if (!KtUtils.areEqual(result, idle)) {
+                    if (!Equality.areEqual(result, idle)) {
                         composer.startReplaceGroup(-596347152);
                         composer.endReplaceGroup();
                         DispatchingHelper.throwNoWhenBranchMatched();
@@ -1821,7 +1823,7 @@ public abstract class AppComposeKt {
                         composer.startReplaceGroup(-1305698747);
                         String message = ResourceText.stringOf((StringResource) EmptyStateStrings.noDeparturesText.getValue(), composer, 0);
                         TextStyleSpec bodyMedium = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
-                        TextComposables.text(message, null, ((ColorSchemeSet) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null,
+                        TextComposables.text(message, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -1888,7 +1890,7 @@ public abstract class AppComposeKt {
                     SelectedTrip match;
                     // A route is highlighted first by an exact match between the selection's key
                     // and the route's key.
-                    if (KtUtils.areEqual(selected.key, MapDataUtils.keyFor(routeLocation, routeName))) {
+                    if (Equality.areEqual(selected.key, MapDataUtils.keyFor(routeLocation, routeName))) {
                         match = selected;
                     } else {
                         match = null;
@@ -1920,7 +1922,7 @@ public abstract class AppComposeKt {
                                             if (!iterator.hasNext()) {
                                                 break noMatch;
                                             }
-                                        } while (!KtUtils.areEqual(((RouteStop) iterator.next()).name, selected.label));
+                                        } while (!Equality.areEqual(((RouteStop) iterator.next()).name, selected.label));
                                         match = selected;
                                         break resolved;
                                     }
@@ -1955,7 +1957,7 @@ public abstract class AppComposeKt {
                     composer.updateRememberedValue(showAllValueAction);
                 }
                 CommonUi.textButton((Action0) showAllValueAction, null, false, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-1714557177, new ShowAllLabelLambda(nearbyRoutes, (byte) 6), composer), composer,
+                        ComposeHelpers.rememberComposableLambda(-1714557177, new ShowAllLabelLambda(nearbyRoutes, (byte) 6), composer), composer,
                         805306368, 510);
                 composer.endReplaceGroup();
             } else {
@@ -1963,8 +1965,8 @@ public abstract class AppComposeKt {
                 composer.endReplaceGroup();
             }
             String sourceNote = ResourceText.stringOf((StringResource) DepartureStrings.dataSourceNote.getValue(), composer, 0);
-            TextStyleSpec labelSmall = ((TypographySet) composer.consume(Typographies.local)).labelSmall;
-            TextComposables.text(sourceNote, null, ((ColorSchemeSet) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null, null,
+            TextStyleSpec labelSmall = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelSmall;
+            TextComposables.text(sourceNote, null, ((ColorScheme2) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -2013,7 +2015,7 @@ public abstract class AppComposeKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ColorUtils.materializeModifier(composer, fillWidth);
-            NodeFactory.companion.getClass();
+            pv3.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = LayoutNodes.nodeFactory;
@@ -2039,11 +2041,11 @@ public abstract class AppComposeKt {
                 indexInit = new SelectedIndexInitLambda((byte) 0);
                 composer.updateRememberedValue(indexInit);
             }
-            MutableState selectedIndexState = (MutableState) SaveableState.rememberSaveable(indexKeys, (Action0) indexInit, composer, 48);
+            MutableState selectedIndexState = (MutableState) UiHelpers5.rememberSaveableDefault(indexKeys, (Action0) indexInit, composer, 48);
             // The saved index is clamped to the list, so a saved 4 with three options shows index
             // 2. The empty case has already returned, so size - 1 is never negative.
             int selectedIndex = Ranges.coerceIn(((Number) selectedIndexState.getValue()).intValue(), 0, options.size() - 1);
-            UiModifier rowModifierSpec = Semantics.selectableGroup(KtUtils.paddingDefault(
+            UiModifier rowModifierSpec = Semantics.selectableGroup(MapComposeKt.paddingDefault(
                     QueryUtils.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Min), 0.0F, 10.0F, 0.0F, 0.0F, 13));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)),
                     Alignments.centerVertically, composer, 6);
@@ -2067,7 +2069,7 @@ public abstract class AppComposeKt {
                 // index turns negative only after int overflow. That case throws instead of
                 // matching a wrong card.
                 if (index < 0) {
-                    CommonUi.throwIndexOverflow();
+                    AttachmentKt.throwIndexOverflow();
                     throw null;
                 }
                 ForecastOption option = (ForecastOption) element;
@@ -2093,7 +2095,7 @@ public abstract class AppComposeKt {
                 ForecastSummary summary = Formatting.summarize(selectedOption.model, selectedOption.data);
                 composer.startReplaceGroup(-1454997876);
                 ArrayList values = summary.values;
-                ArrayList valueRows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(values, 10));
+                ArrayList valueRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
                 int valueCount = values.size();
                 int valueIndex = 0;
                 while (valueIndex < valueCount) {
@@ -2107,14 +2109,14 @@ public abstract class AppComposeKt {
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1454994554);
                 ArrayList ranges = summary.ranges;
-                ArrayList rangeRows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ranges, 10));
+                ArrayList rangeRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ranges, 10));
                 int rangeCount = ranges.size();
                 int rangeIndex = 0;
                 while (rangeIndex < rangeCount) {
                     Object rangeElement = ranges.get(rangeIndex);
                     rangeIndex++;
                     SummaryRange range = (SummaryRange) rangeElement;
-                    rangeRows.add(new ValueTriple(ResourceText.stringOf(getTitleStyleFor(range.kind), composer, 0), range.from, range.to));
+                    rangeRows.add(new Triple(ResourceText.stringOf(getTitleStyleFor(range.kind), composer, 0), range.from, range.to));
                 }
                 composer.endGroup(false);
                 String fromLabel = ResourceText.stringOf((StringResource) ResourceMatcher.rangeFromLabel.getValue(), composer, 0);
@@ -2150,13 +2152,13 @@ public abstract class AppComposeKt {
                 while (rangeRowIndex < rangeRowCount) {
                     Object rowElement = rangeRows.get(rangeRowIndex);
                     rangeRowIndex++;
-                    ValueTriple triple = (ValueTriple) rowElement;
+                    Triple triple = (Triple) rowElement;
                     String name = (String) triple.first;
                     String from = (String) triple.second;
                     String to = (String) triple.third;
                     // Range rows read "name: fromLabel from, toLabel to", for example "Wind: from
                     // 3, to 7".
-                    parts.add(StringJoins.joinTo(TextBuilders.concat(name, ": ", fromLabel, " ", from), ", ", toLabel, " ", to));
+                    parts.add(StringJoins.joinTo(FloatHash.concat(name, ": ", fromLabel, " ", from), ", ", toLabel, " ", to));
                 }
                 if (countText != null) {
                     parts.add(countText);
@@ -2165,14 +2167,14 @@ public abstract class AppComposeKt {
                 String summaryLine = CollectionUtils.joinToString(CommonUi.buildList(parts), " \u00b7 ", null, null, null, 62);
                 if (summaryLine.length() > 0) {
                     composer.startReplaceGroup(1107497633);
-                    UiModifier padded = KtUtils.paddingDefault(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    UiModifier padded = MapComposeKt.paddingDefault(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     Object semanticsValue = composer.rememberedValue();
                     if (semanticsValue == empty) {
                         semanticsValue = new SemanticsLambda((byte) 5);
                         composer.updateRememberedValue(semanticsValue);
                     }
                     UiModifier withSemantics = SemanticsModifiers.semantics(padded, false, (Action1) semanticsValue);
-                    TextStyleSpec bodySmall = ((TypographySet) composer.consume(Typographies.local)).bodySmall;
+                    TextStyleSpec bodySmall = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     TextComposables.text(summaryLine, withSemantics, ColorValue.copy(color, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
                     composer.endGroup(false);
@@ -2186,8 +2188,8 @@ public abstract class AppComposeKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1108036537);
-                    UiModifier padded = KtUtils.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    TextStyleSpec bodySmall = ((TypographySet) composer.consume(Typographies.local)).bodySmall;
+                    UiModifier padded = MapComposeKt.paddingDefault(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    TextStyleSpec bodySmall = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     TextComposables.text(note, padded, ColorValue.copy(color, 0.75F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
                     composer.endGroup(false);
@@ -2208,10 +2210,10 @@ public abstract class AppComposeKt {
                 composer.endGroup(false);
                 sourceText = source;
             }
-            CompositionLocalKey typographyKey = Typographies.local;
+            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec labelSmall = ((TypographySet) composer.consume(typographyKey)).labelSmall;
             long sourceColor = ColorValue.copy(color, 0.85F, 0.0F, 0.0F, 0.0F, 14);
-            UiModifier sourcePadding = KtUtils.paddingDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            UiModifier sourcePadding = MapComposeKt.paddingDefault(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             // The source click is rebuilt when actions or sourceUrl reads changed.
             int sourceClickChanged = ((0x380000 & dirty) != 1048576 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object sourceClick = composer.rememberedValue();
@@ -2223,7 +2225,7 @@ public abstract class AppComposeKt {
                 sourceClick = new SourceClickLambda(actions, sourceUrl, noticeState, (byte) 5);
                 composer.updateRememberedValue(sourceClick);
             }
-            TextComposables.text(sourceText, KtUtils.paddingSymmetricDefault(Clickables.clickable(sourcePadding, false, null, null, (Action0) sourceClick, 15), 0.0F, 6.0F, 1),
+            TextComposables.text(sourceText, MapComposeKt.paddingSymmetricDefault(Clickables.clickable(sourcePadding, false, null, null, (Action0) sourceClick, 15), 0.0F, 6.0F, 1),
                     sourceColor, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, null, labelSmall, composer,
                     805306368, 0, 130552);
             // The copied notice is shown while the flag handed to the source click is true.
@@ -2300,7 +2302,7 @@ public abstract class AppComposeKt {
             // defaults 4 marks the overlay as not passed, so the default overlay is used.
             MapController controller = rememberCachedMapLayer(style, new RouteStyleConfig(0.0, target, 0.0, zoom, null, 21), null, composer, 0, 4);
             BottomSheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(736590280,
+                    ComposeHelpers.rememberComposableLambda(736590280,
                             new LocationPickerContentLambda(usedTitle, darkMode, controller, onDismiss, onPick), composer),
                     composer, dirty >> 6 & 0xe, 3072, 8190);
         } else {
@@ -2316,13 +2318,13 @@ public abstract class AppComposeKt {
         composer.startRestartGroup(-1956961335);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleSpec labelMedium = ((TypographySet) composer.consume(Typographies.local)).labelMedium;
+            TextStyleSpec labelMedium = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelMedium;
             FontWeight2 semiBold = FontWeights.semiBold;
             long borderColor = ColorValue.copy(color, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             // A radius of 999 exceeds half the height of any pill drawn here, so the ends are
             // always fully round.
             Shape shape = Shapes.rounded(999.0F);
-            TextComposables.text(label, KtUtils.paddingSymmetric(ModifierExt.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 10.0F, 3.0F),
+            TextComposables.text(label, MapComposeKt.paddingSymmetric(ModifierExt.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 10.0F, 3.0F),
                     color, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 131000);
         } else {
@@ -2373,10 +2375,10 @@ public abstract class AppComposeKt {
                     composer.updateRememberedValue(dismissDialog);
                 }
                 AndroidUiBridge.alertDialog((Action0) dismissDialog,
-                        ComposableLambdas.rememberComposableLambda(715022189,
+                        ComposeHelpers.rememberComposableLambda(715022189,
                                 new DeclineConfirmLambda((byte) 5, showDialog, busy, declined, onDecline, trip), composer),
-                        null, ComposableLambdas.rememberComposableLambda(1125632555, new SuspendLambda(showDialog, (byte) 18), composer),
-                        ComposableLambdas.rememberComposableLambda(1536242921, new TripDialogTextLambda(trip, (byte) 1), composer),
+                        null, ComposeHelpers.rememberComposableLambda(1125632555, new SuspendLambda(showDialog, (byte) 18), composer),
+                        ComposeHelpers.rememberComposableLambda(1536242921, new TripDialogTextLambda(trip, (byte) 1), composer),
                         ComposableSingletons.cancelDialogTitle, null, composer, 1772598, 916);
                 composer.endGroup(false);
             } else {
@@ -2389,7 +2391,7 @@ public abstract class AppComposeKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = ColorUtils.materializeModifier(composer, modifier);
-            NodeFactory.companion.getClass();
+            pv3.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = LayoutNodes.nodeFactory;
@@ -2409,7 +2411,7 @@ public abstract class AppComposeKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = trip.title;
-            CompositionLocalKey typographyKey = Typographies.local;
+            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleMedium;
             FontWeight2 bold = FontWeights.bold;
             ReadableState busyState = busy;
@@ -2421,7 +2423,7 @@ public abstract class AppComposeKt {
                 composer.startReplaceGroup(-899073970);
                 String rejectedLabel = ResourceText.stringOf((StringResource) ResourceStringsLabels.rejectedLabel.getValue(), composer, 0);
                 CompositionLocalKey colorsKey = ColorSchemes.local;
-                StatusPill(0, ((ColorSchemeSet) composer.consume(colorsKey)).error, composer, rejectedLabel);
+                StatusPill(0, ((ColorScheme2) composer.consume(colorsKey)).error, composer, rejectedLabel);
                 String reason = trip.rejectionReason;
                 if (reason == null) {
                     composer.startReplaceGroup(-898971640);
@@ -2469,7 +2471,7 @@ public abstract class AppComposeKt {
                     composer.startReplaceGroup(-898380438);
                     String pendingNotice = ResourceText.stringOf((StringResource) ResourceStringsLabels.pendingNotice.getValue(), composer, 0);
                     TextStyleSpec labelMedium = ((TypographySet) composer.consume(typographyKey)).labelMedium;
-                    TextComposables.text(pendingNotice, null, ((ColorSchemeSet) composer.consume(colorsKey)).error, null, 0L, null, null, null,
+                    TextComposables.text(pendingNotice, null, ((ColorScheme2) composer.consume(colorsKey)).error, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-898244937);
@@ -2481,7 +2483,7 @@ public abstract class AppComposeKt {
                 StatusPill(0, accent, composer, ResourceText.stringOf((StringResource) ResourceStringsLabels.pendingLabel.getValue(), composer, 0));
                 String pendingHint = ResourceText.stringOf((StringResource) TripStrings.pendingHint.getValue(), composer, 0);
                 TextStyleSpec bodySmall = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                TextComposables.text(pendingHint, null, ((ColorSchemeSet) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null,
+                TextComposables.text(pendingHint, null, ((ColorScheme2) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -2551,26 +2553,26 @@ public abstract class AppComposeKt {
             composer.endGroup(false);
             String titleText = ResourceText.formattedStringOf((StringResource) InfoStrings.titleFormat.getValue(), new Object[]{info.title},
                     composer);
-            CompositionLocalKey typographyKey = Typographies.local;
+            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec labelSmall = ((TypographySet) composer.consume(typographyKey)).labelSmall;
             long titleColor;
             CompositionLocalKey colorsKey;
             if (link == null) {
                 composer.startReplaceGroup(-1958619765);
                 colorsKey = ColorSchemes.local;
-                titleColor = ((ColorSchemeSet) composer.consume(colorsKey)).onSurfaceVariant;
+                titleColor = ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1958548620);
                 colorsKey = ColorSchemes.local;
-                titleColor = ((ColorSchemeSet) composer.consume(colorsKey)).primary;
+                titleColor = ((ColorScheme2) composer.consume(colorsKey)).primary;
                 composer.endGroup(false);
             }
             TextComposables.text(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelSmall, composer, 0, 0, 131064);
             // Hours that parse into three parts are shown through the parts format. Otherwise the
             // raw string goes into the outer format.
-            ValueTriple parsedHours = TextParsers.parseTriple(openingHours);
+            Triple parsedHours = TextParsers.parseTriple(openingHours);
             StringResource hoursFormat = (StringResource) InfoStrings.hoursFormat.getValue();
             if (parsedHours == null) {
                 composer.startReplaceGroup(-1958214595);
@@ -2583,7 +2585,7 @@ public abstract class AppComposeKt {
             }
             String hoursText = ResourceText.formattedStringOf(hoursFormat, new Object[]{openingHours}, composer);
             TextStyleSpec hoursStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
-            TextComposables.text(hoursText, null, ((ColorSchemeSet) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L,
+            TextComposables.text(hoursText, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, hoursStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -2634,7 +2636,7 @@ public abstract class AppComposeKt {
             Surfaces.surface(Selectables.selectable(modifier, selected, false, new SemanticRole(3), onClick, 10), Shapes.rounded(16.0F),
                     ColorValue.copy(color, selected ? 0.18F : 0.07F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F,
                     selected ? ComposableLambdas.borderStroke(ColorValue.copy(color, 0.45F, 0.0F, 0.0F, 0.0F, 14), 1.0F) : null,
-                    ComposableLambdas.rememberComposableLambda(-1016958616, new OptionCardContentLambda(selected, label, color, summary), composer),
+                    ComposeHelpers.rememberComposableLambda(-1016958616, new OptionCardContentLambda(selected, label, color, summary), composer),
                     composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2651,8 +2653,8 @@ public abstract class AppComposeKt {
         composer.startRestartGroup(-1821660685);
         int dirty = changed | (composer.changedInt(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Surfaces.surface(modifier, Shapes.rounded(12.0F), ((ColorSchemeSet) composer.consume(ColorSchemes.local)).secondaryContainer, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.rememberComposableLambda(-933263624, new StatContentLambda(value, label, (byte) 8), composer),
+            Surfaces.surface(modifier, Shapes.rounded(12.0F), ((ColorScheme2) composer.consume(ColorSchemes.local)).secondaryContainer, 0L, 0.0F,
+                    0.0F, null, ComposeHelpers.rememberComposableLambda(-933263624, new StatContentLambda(value, label, (byte) 8), composer),
                     composer, dirty >> 6 & 0xe | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -2682,9 +2684,9 @@ public abstract class AppComposeKt {
                 int distance = route.distanceMeters + gapMeters;
                 // The new first point reuses the old first point's elevation, and ascent, descent
                 // and maximum elevation are copied below without change.
-                ArrayList newPoints = CollectionUtils.plus(CommonUi.listOfSingle(new RoutePoint(current.longitude, current.latitude, firstPoint.elevation)), points);
+                ArrayList newPoints = CollectionUtils.plus(AttachmentKt.listOfSingle(new RoutePoint(current.longitude, current.latitude, firstPoint.elevation)), points);
                 Iterable steps = route.steps;
-                ArrayList shiftedSteps = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(steps, 10));
+                ArrayList shiftedSteps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
                 for (RouteStep step : (Iterable<RouteStep>) steps) {
                     // Every step moves by the same gap as the total distance, so steps stay
                     // measured from the new start. With a 40 m gap, a step at 300 m becomes 340 m.
@@ -2717,7 +2719,7 @@ public abstract class AppComposeKt {
         skyColors[0] = new ColorValue(topColor);
         long bottomColor = ColorUtils.colorFromArgb(4294563739L);
         skyColors[1] = new ColorValue(bottomColor);
-        GradientBrush sky = Brushes.verticalGradient(CommonUi.listOfItems(skyColors), 0.0F, 120.0F, 8);
+        GradientBrush sky = Brushes.verticalGradient(AttachmentKt.listOfItems(skyColors), 0.0F, 120.0F, 8);
         long width = Float.floatToRawIntBits(390.0F);
         DrawCanvas.drawRectBrush(canvas, sky, 0L, Float.floatToRawIntBits(196.0F) & 0xffffffffL | width << 32, 0.0F, null, 122);
         DrawCanvas.drawCircle(canvas, ColorUtils.colorFromArgb(4294961342L), 30.0F,
@@ -2738,8 +2740,8 @@ public abstract class AppComposeKt {
         long reflectionColor = ColorValue.copy(ColorUtils.colorFromArgb(4294563739L), 0.7F, 0.0F, 0.0F, 0.0F, 14);
         Float sharedValue;
         // Each triple is startX, endX, y. The third stroke's y reuses the 170 held in sharedValue.
-        for (ValueTriple line : (List<ValueTriple>) CommonUi.listOfItems(new ValueTriple[]{new ValueTriple(150.0F, 250.0F, 138.0F),
-                new ValueTriple(sharedValue = 170.0F, 230.0F, 154.0F), new ValueTriple(185.0F, 215.0F, sharedValue)})) {
+        for (Triple line : (List<Triple>) AttachmentKt.listOfItems(new Triple[]{new Triple(150.0F, 250.0F, 138.0F),
+                new Triple(sharedValue = 170.0F, 230.0F, 154.0F), new Triple(185.0F, 215.0F, sharedValue)})) {
             float startX = ((Number) line.first).floatValue();
             float endX = ((Number) line.second).floatValue();
             float y = ((Number) line.third).floatValue();
@@ -2771,7 +2773,7 @@ public abstract class AppComposeKt {
         skyColors[0] = new ColorValue(topColor);
         long bottomColor = ColorUtils.colorFromArgb(4294237624L);
         skyColors[1] = new ColorValue(bottomColor);
-        GradientBrush sky = Brushes.verticalGradient(CommonUi.listOfItems(skyColors), 0.0F, 120.0F, 8);
+        GradientBrush sky = Brushes.verticalGradient(AttachmentKt.listOfItems(skyColors), 0.0F, 120.0F, 8);
         long width = Float.floatToRawIntBits(390.0F);
         DrawCanvas.drawRectBrush(canvas, sky, 0L, Float.floatToRawIntBits(196.0F) & 0xffffffffL | width << 32, 0.0F, null, 122);
         DrawCanvas.drawCircle(canvas, ColorUtils.colorFromArgb(4294964441L), 24.0F,
@@ -2788,13 +2790,13 @@ public abstract class AppComposeKt {
         seaColors[1] = new ColorValue(seaBottom);
         // The sea gradient runs from y 116 to 196, matching its rectangle with top 116 and height
         // 80.
-        DrawCanvas.drawRectBrush(canvas, Brushes.verticalGradient(CommonUi.listOfItems(seaColors), 116.0F, 196.0F, 8),
+        DrawCanvas.drawRectBrush(canvas, Brushes.verticalGradient(AttachmentKt.listOfItems(seaColors), 116.0F, 196.0F, 8),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(116.0F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(390.0F) << 32 | Float.floatToRawIntBits(80.0F) & 0xffffffffL, 0.0F, null,
                 120);
         long waveColor = ColorValue.copy(ColorValue.white, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-        for (ValueTriple line : (List<ValueTriple>) CommonUi.listOfItems(new ValueTriple[]{new ValueTriple(30.0F, 70.0F, 132.0F),
-                new ValueTriple(140.0F, 200.0F, 128.0F), new ValueTriple(250.0F, 300.0F, 136.0F)})) {
+        for (Triple line : (List<Triple>) AttachmentKt.listOfItems(new Triple[]{new Triple(30.0F, 70.0F, 132.0F),
+                new Triple(140.0F, 200.0F, 128.0F), new Triple(250.0F, 300.0F, 136.0F)})) {
             float startX = ((Number) line.first).floatValue();
             float endX = ((Number) line.second).floatValue();
             float y = ((Number) line.third).floatValue();
@@ -2856,7 +2858,7 @@ public abstract class AppComposeKt {
                 // For UNTERLAGE the owner has no limit, and a different owner gives NUR_EIGENE.
                 // With no owner, restricted items are open only to ERSTELLER, and unrestricted
                 // ones limit ANSEHEN to ANSEHEN.
-                if (!KtUtils.areEqual(ownerId, userId)) {
+                if (!Equality.areEqual(ownerId, userId)) {
                     if (ownerId != null) {
                         return ownOnly;
                     }
@@ -2872,7 +2874,7 @@ public abstract class AppComposeKt {
                 // A MEDIUM belongs to the user when its id starts with userId and a dot, as
                 // "u7.photo" does for "u7". ANSEHEN on own media gets ANSEHEN. Others' media gives
                 // NUR_EIGENE to every role except ERSTELLER.
-                if (Strings.startsWith(resourceId, userId.concat("."), false)) {
+                if (StringsKt.startsWith(resourceId, userId.concat("."), false)) {
                     if (role == InviteRole.ANSEHEN) {
                         return viewOnly;
                     }

@@ -1084,7 +1084,7 @@ public abstract class AppHelpers4 {
                     0L, 0L, 28), 28.0F), 112.0F, 0.0F, 2), Shapes.roundedCorners(0.0F, 14.0F, 14.0F, 9));
             CompositionLocalKey colorSchemeLocal = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
             Modifier clickable = Equality.paddingDefault(ClickModifiers.clickable(ModifierExt.background(shaped,
-                    ((ColorScheme2) composer.consume(colorSchemeLocal)).primary, BasicShapes.RECTANGLE), false, null, null,
+                    ((ColorScheme2) composer.consume(colorSchemeLocal)).primary, Shapes.RECTANGLE), false, null, null,
                     onClick, 15), 0.0F, 12.0F, 1);
             // Semantics are rebuilt when the description text changes or when onClick was reported
             // changed ((dirty & 0xe) == 4). Otherwise the remembered instance is reused.
@@ -1281,7 +1281,7 @@ public abstract class AppHelpers4 {
             Modifier materialized = ColorUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeCompanion.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1489,7 +1489,7 @@ public abstract class AppHelpers4 {
             Shape shape = Shapes.rounded(16.0F);
             Modifier clipped = ClipModifiers.clip(LayoutModifiers.fillMaxWidth(usedModifier, 1.0F), shape);
             long background = colors.background;
-            RectShape rectangle = BasicShapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier clickable = ClickModifiers.clickable(LayoutModifiers.heightIn(ModifierExt.background(clipped, background, rectangle),
                     0.0F, 48.0F, 1), false, null, new ClickRole(0), onClick, 11);
             boolean textChanged = composer.changed(headline) | composer.changed(hint);
@@ -1509,7 +1509,7 @@ public abstract class AppHelpers4 {
             Modifier materialized = ColorUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeCompanion.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

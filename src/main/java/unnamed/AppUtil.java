@@ -766,7 +766,7 @@ public abstract class AppUtil {
      * Selects i items that prefer mode and fall back to neighbouring difficulties, then
      * interleaves categories in the result. Used ids flow through both selection passes.
      */
-    public static final SetResult selectByCategory(ArrayList list, Set set, int i, ViewMode mode, PredicateLambda predicate) {
+    public static final SetResult selectByCategory(ArrayList list, Set set, int i, QuizStufe mode, PredicateLambda predicate) {
         SetDefaults random = SetDefaults2.INSTANCE;
         set.getClass();
         ArrayList sameMode = new ArrayList<>();
@@ -794,12 +794,12 @@ public abstract class AppUtil {
                         DispatchingHelper.noWhenBranchMatched();
                         return null;
                     }
-                    fallbackModes = SetUtils.setOf(ViewMode.MITTEL);
+                    fallbackModes = SetUtils.setOf(QuizStufe.MITTEL);
                 } else {
-                    fallbackModes = ArrayUtils.toSet(new ViewMode[]{ViewMode.LEICHT, ViewMode.SCHWER});
+                    fallbackModes = ArrayUtils.toSet(new QuizStufe[]{QuizStufe.LEICHT, QuizStufe.SCHWER});
                 }
             } else {
-                fallbackModes = SetUtils.setOf(ViewMode.MITTEL);
+                fallbackModes = SetUtils.setOf(QuizStufe.MITTEL);
             }
             // Asking for sameMode.size() items takes every same-mode item.
             SetResult first = selectFilteredItems(sameMode, set, sameMode.size(), predicate);
@@ -1269,7 +1269,7 @@ public abstract class AppUtil {
             UiNode.COMPANION.getClass();
             gm.startReusableNode();
             boolean inserting = gm.inserting;
-            NodeConstructor factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 gm.createNode(factory);
             } else {
@@ -1948,7 +1948,7 @@ public abstract class AppUtil {
             UiNode.COMPANION.getClass();
             gm.startReusableNode();
             boolean inserting = gm.inserting;
-            NodeConstructor factory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 gm.createNode(factory);
             } else {

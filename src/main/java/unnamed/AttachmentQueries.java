@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachmentQueries extends AbstractNodeBase {
+public final class AttachmentQueries extends bf1 {
 
     /**
      * Factory for the queries on the document, document file and video tables.

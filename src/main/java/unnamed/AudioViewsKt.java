@@ -1092,7 +1092,7 @@ public abstract class AudioViewsKt {
         // differ from 74898.
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             ColorPalette palette = ((ThemeState) composer.readLocal(ThemeLocals.localTheme)).palette;
-            Modifier2 backgroundModifier = ChartEffect.background(ComposeSize.FULL_SIZE, palette.surface, OptionKeys.rectangleShape);
+            Modifier2 backgroundModifier = ChartEffect.background(ComposeSize.FULL_SIZE, palette.surface, Shapes.RECTANGLE);
             VerticalArrangement columnArrangement = AppHelpers.HALF_STEP_A;
             HorizontalAlignment startAlignment = DefaultSpec.verticalTop;
             State sizeRestraints = Remember.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -1104,7 +1104,7 @@ public abstract class AudioViewsKt {
             // hash and modifier are then written in the same order for every node in this file.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1264,7 +1264,7 @@ public abstract class AudioViewsKt {
             List steps = ListFactory.asListOrEmpty(stepNames);
             Modifier2 d = modifier.then(ComposeSize.FULL_SIZE);
             LocalKey colorsKey = ColorSchemeFactory.localColors;
-            Modifier2 n = InsetsHelpers.applyInsets(InsetsHelpers.applyInsets(ChartEffect.background(d, ((ColorScheme2) composer.readLocal(colorsKey)).background, OptionKeys.rectangleShape), InsetsHelpers.primaryInsets), InsetsHelpers.secondaryInsets);
+            Modifier2 n = InsetsHelpers.applyInsets(InsetsHelpers.applyInsets(ChartEffect.background(d, ((ColorScheme2) composer.readLocal(colorsKey)).background, Shapes.RECTANGLE), InsetsHelpers.primaryInsets), InsetsHelpers.secondaryInsets);
             State sizeRestraints = Remember.columnMeasurePolicy(AppHelpers.HALF_STEP_A, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Layout2 layoutScopeCompositionLocal = composer.currentLocalMap();
@@ -1272,7 +1272,7 @@ public abstract class AudioViewsKt {
             Logger2.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1570,7 +1570,7 @@ public abstract class AudioViewsKt {
             TrackGroup trackGroup = found == null ? (TrackGroup) CollectionUtils.firstEntry(trackGroups) : found;
             TrackFormat trackFormat = trackGroup.format;
             int indexFromEnd = PlatformHelper.indexFromEnd(mediaInfo, chapterSelection);
-            SurfaceHelper.surface(null, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).surface, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(null, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).surface, 0L, 0.0F, 0.0F, null,
                     TripMapUtils.rememberLambda(-138337560, new ItemContentLambda(chapterSelection, resources, trackFormat, allowedMovementTypes, trackGroup, indexFromEnd), composer), composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -1745,7 +1745,7 @@ public abstract class AudioViewsKt {
             if ((Boolean) composer.consume(Fonts.defaultFontFamily)) {
                 // Preview mode: draw a placeholder box instead of the map.
                 composer.startReplaceGroup(574585359);
-                Box2.box(ChartEffect.background(modifier3.then(ComposeSize.FILL_MAX_SIZE), ColorValue.PREVIEW_BACKGROUND, VehicleCard.rectangleShape), composer, 0);
+                Box2.box(ChartEffect.background(modifier3.then(ComposeSize.FILL_MAX_SIZE), ColorValue.PREVIEW_BACKGROUND, Shapes.RECTANGLE), composer, 0);
                 composer.end(false);
                 // The preview path closes the restart group itself and returns, so it never
                 // reaches the endRestartGroup at the bottom. Its restart block receives the

@@ -4,6 +4,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 
 @SerializableAnnotation
 public final class BalanceMarker {
@@ -16,8 +19,8 @@ public final class BalanceMarker {
 	 */
 	public static final Lazy[] serializers = {
 		null,
-		CacheFactory.lazy( LazyMode.PUBLICATION, new SerializerLambda((byte) 13) ),
-		CacheFactory.lazy( LazyMode.PUBLICATION, new SerializerLambda((byte) 14) ),
+		LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 13) ),
+		LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 14) ),
 	};
 	
 	public final String stand;
@@ -43,7 +46,7 @@ public final class BalanceMarker {
 			this.stand = stand;
 		}
 		if ((int)0x00000002 != ($seen & (int)0x00000002)) {
-			this.reconciled = EmptyMap.INSTANCE;
+			this.reconciled = MapsKt.emptyMap();
 		} else {
 			this.reconciled = map;
 		}
@@ -58,7 +61,7 @@ public final class BalanceMarker {
 	 * No stand, with an empty map and an empty set.
 	 */
 	public BalanceMarker() {
-		this(null, EmptyMap.INSTANCE, EmptySet.INSTANCE);
+		this(null, MapsKt.emptyMap(), EmptySet.INSTANCE);
 	}
 	
 	// Keeps the current stand; bit 2 of the mask also keeps the current set

@@ -10,7 +10,7 @@ public abstract class BaseCallbackAction extends CallbackAction {
         super(callbackAttached);
     }
 
-    public abstract void onAttach(AttachTarget target);
+    public abstract void onAttach(GvHolder target);
 
-    public abstract void onDetach(AttachTarget target);
+    public abstract void onDetach(GvHolder target);
 }

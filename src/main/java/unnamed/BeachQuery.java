@@ -58,7 +58,7 @@ public final class BeachQuery extends BaseCallbackAction {
    }
 
    @Override
-   public final StepResult execute(Callback mapper) {
+   public final QueryFlow execute(Callback mapper) {
       final byte kind = this.kind;
       final DriverHolder holder = this.database;
       switch (kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the child serializer chosen by kind on each invoke; PersistedState, NowChoice and
+ * Builds the child serializer chosen by kind on each invoke; PersistedState and
  * OfficialForecastDto hand instances to a lazy, so each is built once, when its slot is first read.
  * The kinds that PersistedState uses name the field whose slot they fill.
  */
@@ -58,9 +58,6 @@ public final class ByteInitializerA implements ResultThunk {
             case 29:
                 // freigabeGefragt
                 return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
-            case 30:
-                // NowChoice.fixed ("fest")
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("ByteInitializerA: no serializer for kind " + this.kind);
         }

@@ -163,7 +163,7 @@ public abstract class CarPanelComposables {
             ElementModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeStatics.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             // A new node is created only while the composer is inserting; otherwise the existing
             // node at this position is reused.
             if (inserting) {
@@ -583,7 +583,7 @@ public abstract class CarPanelComposables {
             Modifier3 materialized = ModifierResolver.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = UiNodes.constructor;
+            NodeConstructor nodeConstructor = NodeFactories.constructor;
             // Creates a fresh node on first composition and reuses the existing one on
             // recomposition; the setters that follow must run in both cases.
             if (inserting) {
@@ -987,7 +987,7 @@ public abstract class CarPanelComposables {
             }
             composer.endDefaults();
             boolean linked = companion instanceof LinkedCompanion;
-            NodeConstructor nodeConstructor = UiNodes.constructor;
+            NodeConstructor nodeConstructor = NodeFactories.constructor;
             if (linked) {
                 composer.startReplaceGroup(1999605330);
                 Modifier3 boxModifier = BackgroundModifiers.background(ClipModifiers.clip(modifier3, modifier1), ((ColorPalette) composer.consume(PaletteKeys.LOCAL)).surfaceVariant, ButtonKit.RECT_SHAPE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +29,7 @@ public final class CardContentLambda implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeConstructor nodeFactory = ComposerKeys2.nodeFactory;
+        NodeConstructor nodeFactory = NodeFactories.nodeFactory;
         Modifiers2 modifiers2 = Modifiers2.EMPTY;
         Object obj3 = this.secondary;
         double d = this.amount;
@@ -39,7 +41,7 @@ public final class CardContentLambda implements fl3 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BiasAlignment biasAlignment = AndroidPlatform.topStart;
+                    Alignment biasAlignment = AndroidPlatform.topStart;
                     // The box is aligned topStart. Its children follow in emission order: image or
                     // placeholder, overlay, badge, then the text column.
                     IntrinsicMeasurePolicy boxPolicy = Box2.boxPolicy(biasAlignment, false);

@@ -191,7 +191,7 @@ public abstract class CatalanGlossary {
         // Sets vocabulary only after all 36 adds. toArray with a zero-length Question array makes
         // the ArrayList allocate a correctly sized Question array, which is passed to
         // ListHelper.listOf. The local vocab list is not used after this line.
-        vocabulary = ListHelper.listOf(vocab.toArray(new Question[0]));
+        vocabulary = Lists.listOf(vocab.toArray(new Question[0]));
 
         // Second list, filled the same way; nothing from vocab is reused in it.
         List<Question> cuisineList = new ArrayList<>();
@@ -489,6 +489,6 @@ public abstract class CatalanGlossary {
 
         // Sets cuisine last; after this the static block ends, class initialization completes and
         // both public lists are full. It uses the same toArray-then-listOf step as vocabulary.
-        cuisine = ListHelper.listOf(cuisineList.toArray(new Question[0]));
+        cuisine = Lists.listOf(cuisineList.toArray(new Question[0]));
     }
 }

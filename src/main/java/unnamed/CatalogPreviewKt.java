@@ -101,7 +101,7 @@ public abstract class CatalogPreviewKt {
         }
     }
 
-    public static final void drawProductCard(TripRecap recap, Category category, Map states, Map restrictions,
+    public static final void drawProductCard(TripRecap recap, PlanStyle category, Map states, Map restrictions,
             Palette route, rk3 imageModel, pk3 onHeaderClick, rk3 onSelectCategory, pk3 onExport, pk3 onClose,
             sy6 modifier, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
@@ -125,7 +125,7 @@ public abstract class CatalogPreviewKt {
         // that state counts as "nothing changed".
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // A restricted category falls back to the classic one
-            Category shownCategory = restrictions.get(category) != null ? Category.KLASSISCH : category;
+            PlanStyle shownCategory = restrictions.get(category) != null ? PlanStyle.KLASSISCH : category;
             j63 fillMaxSize = wx9.c;
             yk2 localColors = a91.a;
             sy6 rootModifier = uv4.r(fillMaxSize, ((y81) composer.l(localColors)).n, vz7.l0);
@@ -367,7 +367,7 @@ public abstract class CatalogPreviewKt {
         }
     }
 
-    public static final void drawCategoryTab(Category category, boolean selected, Highlight restriction,
+    public static final void drawCategoryTab(PlanStyle category, boolean selected, Highlight restriction,
             boolean isClassic, pk3 onClick, sy6 modifier, Long duration, yc1 content, gm3 composer, int changed,
             int defaults) {
         composer.g0(-276717599);
@@ -453,7 +453,7 @@ public abstract class CatalogPreviewKt {
         }
     }
 
-    public static final void drawCategoryGroups(TripRecap recap, Category category, Map states, Map restrictions,
+    public static final void drawCategoryGroups(TripRecap recap, PlanStyle category, Map states, Map restrictions,
             rk3 imageModel, rk3 onSelectCategory, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKeyHash = pv3.u;
@@ -491,7 +491,7 @@ public abstract class CatalogPreviewKt {
             go9.F(setResolvedCompositionLocals, composer, locals);
             m90.t(keyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, materialized);
-            Category classic = Category.KLASSISCH;
+            PlanStyle classic = PlanStyle.KLASSISCH;
             // The classic tab is always drawn first, with no restriction and no duration, above
             // the rows of the other four categories.
             boolean classicSelected = category == classic;
@@ -507,11 +507,11 @@ public abstract class CatalogPreviewKt {
             }
             drawCategoryTab(classic, classicSelected, null, true, (pk3) onClassicClick, null, null,
                     xt.d0(-113418102, new CategoryTabLambda(recap, inspectionMode), composer), composer, 12586374, 96);
-            Category[] others = new Category[4];
-            Category kartenreise = Category.KARTENREISE;
-            Category kurz = Category.KURZ;
-            others[0] = Category.CLIPS;
-            others[1] = Category.POSTKARTEN;
+            PlanStyle[] others = new PlanStyle[4];
+            PlanStyle kartenreise = PlanStyle.KARTENREISE;
+            PlanStyle kurz = PlanStyle.KURZ;
+            others[0] = PlanStyle.CLIPS;
+            others[1] = PlanStyle.POSTKARTEN;
             others[2] = kartenreise;
             others[3] = kurz;
             List otherCategories = jw.f0(others);
@@ -541,7 +541,7 @@ public abstract class CatalogPreviewKt {
                 m90.t(rowKeyHash, composer, setCompositeKeyHash, composer);
                 Iterator iterator = uw5.o(composer, rowMaterialized, setModifier, -920909301, rowCategories);
                 while (iterator.hasNext()) {
-                    Category tabCategory = (Category) iterator.next();
+                    PlanStyle tabCategory = (PlanStyle) iterator.next();
                     CategoryState state = (CategoryState) states.get(tabCategory);
                     boolean tabSelected = category == tabCategory;
                     Highlight restriction = (Highlight) restrictions.get(tabCategory);
@@ -576,7 +576,7 @@ public abstract class CatalogPreviewKt {
         }
     }
 
-    public static final void drawCategory(Category category, CategoryState state, rk3 imageModel,
+    public static final void drawCategory(PlanStyle category, CategoryState state, rk3 imageModel,
             boolean inspectionMode, gm3 composer, int changed) {
         composer.g0(-1637078989);
         int dirty = changed | (composer.f(category.ordinal()) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -637,7 +637,7 @@ public abstract class CatalogPreviewKt {
                     // The photos slot is not forwarded, because previewPhotos is derived here and
                     // is not the caller's list. The imageModel and inspectionMode slots (bits
                     // 7-12) shift down by 3 into bits 4-9 of the callee.
-                    drawPageIndicator(previewPhotos, imageModel, inspectionMode, category == Category.KURZ, composer,
+                    drawPageIndicator(previewPhotos, imageModel, inspectionMode, category == PlanStyle.KURZ, composer,
                             dirty >> 3 & 0x3f0);
                     composer.r(false);
                 } else {
@@ -961,7 +961,7 @@ public abstract class CatalogPreviewKt {
         }
     }
 
-    public static final bna getCategoryTitle(Category category) {
+    public static final bna getCategoryTitle(PlanStyle category) {
         category.getClass();
         // The switch relies on the category ordinal order, 0 to 4. A new category needs a case
         // here.

@@ -120,7 +120,7 @@ public abstract class CategoryScreens {
             // Emit the column node.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodes.nodeConstructor;
+            NodeConstructor constructor = NodeFactories.nodeConstructor;
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and updateIfChanged writes only the slots whose values differ.
             if (inserting) {

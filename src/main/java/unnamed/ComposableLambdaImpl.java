@@ -137,7 +137,7 @@ public final class ComposableLambdaImpl implements fl3 {
 					final StateHolder6 stateHolder6 = (StateHolder6) rememberedValue11;
 					final FillModifier matchParentSize = LayoutModifiers.fillSizeFraction;
 					final long primary = ColorValue.primary;
-					final EdgeShape zeroInsets = ShapeConstants.rectangle;
+					final Shape zeroInsets = Shapes.rectangle;
 					final Modifier2 background = ComposeHelpers.background(matchParentSize, primary, zeroInsets);
 					final Float float1 = mutableFloatStateParcelable.getFloat();
 					final boolean changed4 = composer.changedFloat(dpToPx) | composer.changed(resultThunk);
@@ -155,7 +155,7 @@ public final class ComposableLambdaImpl implements fl3 {
 					final Ref currentLocalMap = composer.currentLocalMap();
 					final Modifier2 materialize = ColorPacking.materialize(composer, pointerInput);
 					composer.startNode();
-					final NodeConstructor nodeFactory = LayoutNode.constructor;
+					final NodeConstructor nodeFactory = NodeFactories.constructor;
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
 					}

@@ -59,7 +59,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
             // endGroup(true) of the body, after every child group has closed.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             // On first composition a new node is created from nodeFactory. On later compositions
             // the existing node at this position is reused, and the setters below only update it.
             if (inserting) {
@@ -155,7 +155,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
         EmptyMarker empty = Defaults2.defaultInstance;
         boolean flag = this.flag;
         Arrangement baseModifier = Arrangement.empty;
-        NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
+        NodeConstructor nodeFactory = NodeFactories.nodeFactory;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -170,7 +170,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     ItemState itemState = (ItemState) first;
                     ComposableLambda placeholder = (ComposableLambda) second;
                     Long duration = (Long) third;
-                    Category category = (Category) fourth;
+                    PlanStyle category = (PlanStyle) fourth;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // When the low two bits of changed equal 2, no input changed and the composer

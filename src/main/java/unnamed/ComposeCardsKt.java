@@ -44,7 +44,7 @@ public abstract class ComposeCardsKt {
 			Logger2.instance.getClass();
 			composer.startReplaceableGroupNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+			NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
 			if (inserting) {
 				composer.createNode(nodeConstructor);
 			} else {
@@ -534,7 +534,7 @@ public abstract class ComposeCardsKt {
 			Logger2.instance.getClass();
 			composer.startReplaceableGroupNode();
 			boolean inserting = composer.inserting;
-			NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+			NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
 			if (inserting) {
 				composer.createNode(nodeConstructor);
 			} else {

@@ -58,7 +58,7 @@ public final class ComposeContent implements ContentLambda {
                     // The track is the scheme's trackColor at 12% alpha, clipped to the circle
                     // shape.
                     long trackColor = ColorValue.copyWithAlpha(((ColorScheme2) composer.consume(colorSlot)).trackColor, 0.12f, 0.0f, 0.0f, 0.0f, 14);
-                    EdgeShape shape = Shapes.rectangle;
+                    Shape shape = Shapes.rectangle;
                     // Boxes draw in call order: track, range, centre line, then the marker on top.
                     BoxLayout.box(BackgroundModifiers.background(clipped, trackColor, shape), composer, 0);
                     BoxLayout.box(BackgroundModifiers.background(Composables.clip(ComposeSize.fillMaxHeight(ComposeSize.width(DefaultLocation.offsetX(modifiers2, maxWidth * start, 0.0f, 2), (values.rangeEnd - start) * maxWidth), 1.0f), cornerShape), color, shape), composer, 0);

@@ -73,7 +73,7 @@ public final class ComposeContentLambda12 implements fl3 {
             Modifier2 modifier2 = ColorPacking.materializeModifier(composer, modifier1);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             // On the first composition the composer is inserting and a new node is built from
             // `nodeConstructor`. On later passes the existing node at this position is reused, so
             // the slot updates below only patch what changed.
@@ -183,7 +183,7 @@ public final class ComposeContentLambda12 implements fl3 {
         byte caseId = this.caseId;
         ComposerEmpty defaultInstance = ComposerConstants.defaultInstance;
         Modifiers2 modifier = Modifiers2.INSTANCE;
-        NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+        NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // stacks its children from the top with start alignment.
                     Modifier2 modifier2 = PaddingModifiers.paddingSides(modifier1, 10.0F, 10.0F, 10.0F, 12.0F);
                     DispatchingHelper scope = AppHelpers.arrangementTop;
-                    VerticalBias position = AndroidPlatform.start;
+                    HorizontalBias position = AndroidPlatform.start;
                     Measure measure = Measurer.columnMeasurePolicy(scope, position, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     Ref ref = composer.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     Modifier2 thumbShape = ClipModifiers.clip(SizeModifiers.size(modifier, 64.0F), Shapes.roundedCorner(16.0F));
                     CompositionLocalKey colorsLocal = ColorLocals.localColors;
                     Modifier2 thumbModifier = BackgroundModifiers.background(thumbShape, ((ColorPalette) composer.consume(colorsLocal)).secondaryContainer,
-                            CommonViews.rectangleShape);
+                            Shapes.RECTANGLE);
                     BoxMeasurePolicy thumbPolicy = BoxHelpers.boxMeasurePolicy(AndroidPlatform.topStart, false);
                     int thumbHash = Long.hashCode(composer.compoundKeyHash);
                     Ref thumbRef = composer.currentCompositionLocalMap();
@@ -569,7 +569,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // The thumbnail is 72 in size, clipped to corners of radius 14, and filled
                     // with `surfaceVariant`. Its content is centered.
                     Modifier2 thumbModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 72.0F),
-                            Shapes.roundedCorner(14.0F)), AndroidPlatform.colors(composer).surfaceVariant, CommonViews.rectangleShape);
+                            Shapes.roundedCorner(14.0F)), AndroidPlatform.colors(composer).surfaceVariant, Shapes.RECTANGLE);
                     BoxMeasurePolicy thumbPolicy = BoxHelpers.boxMeasurePolicy(AndroidPlatform.center, false);
                     int thumbHash = Long.hashCode(composer.compoundKeyHash);
                     Ref thumbRef = composer.currentCompositionLocalMap();
@@ -982,7 +982,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // The column has a padding of 16 on one axis, spaces its children 8 apart and
                     // centers them horizontally.
                     Modifier2 columnModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 16.0F, 1);
-                    VerticalBias centerHorizontally = AndroidPlatform.centerHorizontally;
+                    HorizontalBias centerHorizontally = AndroidPlatform.centerHorizontally;
                     Measure column = Measurer.columnMeasurePolicy(new SpacedAlignment(8.0F, true, new ErrorUtil((byte) 9)), centerHorizontally,
                             composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1161,7 +1161,7 @@ public final class ComposeContentLambda12 implements fl3 {
             Modifier2 boxModifier = ColorPacking.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

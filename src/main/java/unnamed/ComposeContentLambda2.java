@@ -349,7 +349,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
       NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
       NodeUpdater setPolicy = NodeUpdaters.SET_POLICY;
-      ShapeRef rectangle = ShapeConstants.RECTANGLE;
+      Shape rectangle = Shapes.RECTANGLE;
       NodeConstructor factory = NodeFactories.LAYOUT;
       ModifierRoot root = ModifierRoot.EMPTY;
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -766,7 +766,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          FontWeights semiBold = FontWeights.SEMI_BOLD;
          // This color comes from a fixed packed value rather than from the theme.
          long textColor = ModifierTools.colorOf(4282067456L);
-         Texts.text($it, LayoutUtils.paddingSymmetric(Backgrounds.background(Clips.clip(Sizes.fillWidth(root, 1.0F), Shapes.rounded(12.0F)), ((ThemePalette) $composer.consume(ThemeLocals.PALETTE)).chipBackground, ShapeConstants.RECTANGLE), 12.0F, 10.0F), textColor,
+         Texts.text($it, LayoutUtils.paddingSymmetric(Backgrounds.background(Clips.clip(Sizes.fillWidth(root, 1.0F), Shapes.rounded(12.0F)), ((ThemePalette) $composer.consume(ThemeLocals.PALETTE)).chipBackground, Shapes.RECTANGLE), 12.0F, 10.0F), textColor,
                null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1573248, 0, 131000);
          String rating = RatingFormat.format(ratingInfo.rating);
          String ratingText;
@@ -1038,7 +1038,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          TextStyleRef modeStyle = ((TypeScale) $composer.consume(typography)).labelLarge;
          FontWeights bold = FontWeights.BOLD;
          long modeColor = chipPalette.content;
-         Texts.text(modeLabel, LayoutUtils.paddingSymmetric(Backgrounds.background(Clips.clip(root, Shapes.rounded(8.0F)), chipPalette.container, ShapeConstants.RECTANGLE), 10.0F, 4.0F), modeColor, null, 0L, null, bold, null, 0L,
+         Texts.text(modeLabel, LayoutUtils.paddingSymmetric(Backgrounds.background(Clips.clip(root, Shapes.rounded(8.0F)), chipPalette.container, Shapes.RECTANGLE), 10.0F, 4.0F), modeColor, null, 0L, null, bold, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, modeStyle, $composer, 1572864, 0, 131000);
          String title = RouteTexts.title(routeStatus, $composer);
          // split a trailing parenthesised qualifier off the title

@@ -194,7 +194,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         Modifier2 cardShape = Checks.clip(ModifierTransforms.rotate(ComposeSize.size(OffsetModifiers.offset(modifier, index * 12, index == 1 ? 2.0f : 5.0f), 40.0f), ((Number) rotations.get(index % 3)).floatValue()), Shapes.rounded(6.0f));
                         ProviderKey colorsKey = ColorSchemeFactory.localColors;
                         long surface = ((ColorValue) composer.consume(colorsKey)).surface;
-                        Shape rectangle = OptionKeys.rectangle;
+                        Shape rectangle = Shapes.rectangle;
                         // Modifier order matters here. The surface fill covers the full 40 square,
                         // then 2 of padding, then the rounded clip and the surfaceVariant fill.
                         // The result is a 2-wide surface-colored frame around a 36-square inner
@@ -396,7 +396,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         composer.startReplaceGroup(452601696);
                         FillModifier fill = ComposeSize.fillMaxSize;
                         ProviderKey colorsKey = ColorSchemeFactory.localColors;
-                        Modifier2 placeholderModifier = ModifierEffects.background(fill, ((ColorValue) composer.consume(colorsKey)).secondaryContainer, OptionKeys.rectangle);
+                        Modifier2 placeholderModifier = ModifierEffects.background(fill, ((ColorValue) composer.consume(colorsKey)).secondaryContainer, Shapes.rectangle);
                         PointerMath centerPolicy = KtHelpers.boxMeasurePolicy(DefaultSpec.center, false);
                         int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Layout2 placeholderLocals = composer.currentCompositionLocalMap();
@@ -619,7 +619,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.setNodeValue(setModifier, composer, materialized);
                     // The header strip is full width, with the primary color at 10% alpha behind
                     // it, and padded 16 by 10.
-                    Modifier2 headerModifier = Equality.paddingSymmetric(ModifierEffects.background(ComposeSize.fillMaxWidth(modifier, 1.0f), Colors.copy(colors.primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), OptionKeys.rectangle), 16.0f, 10.0f);
+                    Modifier2 headerModifier = Equality.paddingSymmetric(ModifierEffects.background(ComposeSize.fillMaxWidth(modifier, 1.0f), Colors.copy(colors.primary, 0.1f, 0.0f, 0.0f, 0.0f, 14), Shapes.rectangle), 16.0f, 10.0f);
                     // spaceBetween puts the title at the start of the row and the link text at the
                     // end.
                     PaddingState rowPolicy = DefaultPadding.rowMeasurePolicy(Arrangements.spaceBetween, DefaultSpec.centerVertically, composer, 54);

@@ -58,7 +58,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        NodeConstructor nodeFactory = ComposerKeys.layoutNodeFactory;
+        NodeConstructor nodeFactory = NodeFactories.layoutNodeFactory;
         EmptyValue emptyValue = Defaults2.defaultInstance;
         boolean noChange = false;
         Unit unit = Unit.INSTANCE;
@@ -482,13 +482,13 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeLayout.emitDefault(composer);
                         ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifier);
                         long badgeColor = ColorValue.copy(item.accentColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-                        LazyItemHelper.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(-102955030, new BadgeContent(item, (byte) 1), composer), composer, 12582912, 121);
+                        Surfaces.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(-102955030, new BadgeContent(item, (byte) 1), composer), composer, 12582912, 121);
                         Text.show(AppHelpersKt.stringRes((StringResource) LayoutComponents.badgeCaption.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 0, 131070);
                         // Closes the row node opened above, before the second surface, which is
                         // emitted outside the row.
                         composer.endReplaceableGroup(true);
                         long surfaceColor = item.surfaceColor;
-                        LazyItemHelper.surface(null, Shapes.rounded(8.0F), surfaceColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(1600482246, new DetailsContent(details, item, (byte) 3), composer), composer, 12582912, 121);
+                        Surfaces.surface(null, Shapes.rounded(8.0F), surfaceColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(1600482246, new DetailsContent(details, item, (byte) 3), composer), composer, 12582912, 121);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1396,7 +1396,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The card surface has corners of radius 14, and its content is remembered under a
             // fixed key.
-            LazyItemHelper.surface(modifier, Shapes.rounded(14.0F), ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardSurface, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(128060727, new ColorLambda(userState, (byte) 14), composer), composer, 12582918, 120);
+            Surfaces.surface(modifier, Shapes.rounded(14.0F), ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardSurface, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(128060727, new ColorLambda(userState, (byte) 14), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

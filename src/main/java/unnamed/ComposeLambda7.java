@@ -71,7 +71,7 @@ public final class ComposeLambda7 implements fl3 {
             Modifiers2 companion = Modifiers2.companion;
             Modifier2 outerModifier = MapComposeKt.paddingLtrb(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 14.0F, 14.0F, 14.0F);
             ByteTypeTokenAlt columnArrangement = AppHelpers.HALF_STEP_A;
-            VerticalBias columnAlignment = AndroidPlatform.verticalTop;
+            VerticalAlignment columnAlignment = AndroidPlatform.verticalTop;
             ColumnLayout outerPolicy = k91.a(columnArrangement, columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             xu7 outerLocals = composer.n();

@@ -62,7 +62,7 @@ public final class ComposeLambda8 implements fl3 {
             case 2:
                 Object obj7 = this.first;
                 final TripRecap fallbackSuggestion = (TripRecap) obj7;
-                final Category icon2 = (Category) this.second;
+                final PlanStyle icon2 = (PlanStyle) this.second;
                 final Map fareMap2 = (Map) this.third;
                 final Map fareOverrides = (Map) this.fourth;
                 final Function1 initialFrom2 = (Function1) this.fifth;

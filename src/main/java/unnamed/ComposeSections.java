@@ -399,7 +399,7 @@ public abstract class ComposeSections {
             }
             RoundedCorner shape = cornerShape;
             // Shadow and clip share cornerShape, so the shadow outline matches the clipped shape.
-            Modifier2 selectableModifier = SelectableModifiers.selectable(ChartEffect.background(CardLayoutHelper.clip(ChipShape.shadow(sized, elevation, shadowColor, shape), shape), ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceVariant, ShapeDefaults2.RECTANGLE), selected, false, new ClipBackgroundLambda(3), onClick, 10);
+            Modifier2 selectableModifier = SelectableModifiers.selectable(ChartEffect.background(CardLayoutHelper.clip(ChipShape.shadow(sized, elevation, shadowColor, shape), shape), ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceVariant, Shapes.RECTANGLE), selected, false, new ClipBackgroundLambda(3), onClick, 10);
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = $composer.rememberedValue();
             // The semantics lambda depends only on label, so it is rebuilt only when slot 1 reads

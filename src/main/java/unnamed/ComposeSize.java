@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds shared modifier instances built once at class load, so the common fill and wrap calls
  * reuse one object instead of allocating on every call.
  */
-public abstract class ComposeSize {
+public abstract class ComposeSize extends LayoutModifiers {
 
 	public static final FillModifier fillWidthFraction;
 	public static final FillModifier fillHeightFraction;
 	public static final FillModifier fillSizeFraction;
-	public static final WrapContentModifier wrapWidthStart;
-	public static final WrapContentModifier wrapWidthEnd;
-	public static final WrapContentModifier wrapHeightTop;
-	public static final WrapContentModifier wrapHeightBottom;
-	public static final WrapContentModifier wrapSizeCenter;
-	public static final WrapContentModifier wrapSizeTopStart;
+	public static final AnyModifier wrapWidthStart;
+	public static final AnyModifier wrapWidthEnd;
+	public static final AnyModifier wrapHeightTop;
+	public static final AnyModifier wrapHeightBottom;
+	public static final AnyModifier wrapSizeCenter;
+	public static final AnyModifier wrapSizeTopStart;
 
 	static {
 		// The shared fills all use fraction 1.0F. fillWidth and fillHeight hand them out only on
@@ -25,28 +29,28 @@ public abstract class ComposeSize {
 		fillHeightFraction = new FillModifier(vertical, 1.0F);
 		FillDirection both = FillDirection.Both;
 		fillSizeFraction = new FillModifier(both, 1.0F);
-		VerticalBias verticalCenter = DefaultSpec.verticalCenter;
+		Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
 		// wrapContentWidth returns this instance when the bias equals verticalCenter and unbounded
 		// is false. Every shared wrap instance is bounded, which is why the lookups below require
 		// !unbounded.
-		wrapWidthStart = new WrapContentModifier(horizontal, false, new AlignmentFunction(verticalCenter, (byte)19), verticalCenter);
-		VerticalBias verticalTop = DefaultSpec.verticalTop;
-		wrapWidthEnd = new WrapContentModifier(horizontal, false, new AlignmentFunction(verticalTop, (byte)19), verticalTop);
-		HorizontalBias horizontalCenter = DefaultSpec.horizontalCenter;
-		wrapHeightTop = new WrapContentModifier(vertical, false, new AlignmentFunction(horizontalCenter, (byte)20), horizontalCenter);
-		HorizontalBias horizontalStart = DefaultSpec.horizontalStart;
-		wrapHeightBottom = new WrapContentModifier(vertical, false, new AlignmentFunction(horizontalStart, (byte)20), horizontalStart);
-		BiasAlignment center = DefaultSpec.center;
-		wrapSizeCenter = new WrapContentModifier(both, false, new AlignmentFunction(center, (byte)21), center);
-		BiasAlignment topStart = DefaultSpec.topStart;
-		wrapSizeTopStart = new WrapContentModifier(both, false, new AlignmentFunction(topStart, (byte)21), topStart);
+		wrapWidthStart = ModifierAdapter.of(SizeKt.wrapContentWidth(Modifier.Companion, verticalCenter, false));
+		Alignment.Horizontal verticalTop = Alignment.Companion.getStart();
+		wrapWidthEnd = ModifierAdapter.of(SizeKt.wrapContentWidth(Modifier.Companion, verticalTop, false));
+		Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
+		wrapHeightTop = ModifierAdapter.of(SizeKt.wrapContentHeight(Modifier.Companion, horizontalCenter, false));
+		Alignment.Vertical horizontalStart = Alignment.Companion.getTop();
+		wrapHeightBottom = ModifierAdapter.of(SizeKt.wrapContentHeight(Modifier.Companion, horizontalStart, false));
+		Alignment center = Alignment.Companion.getCenter();
+		wrapSizeCenter = ModifierAdapter.of(SizeKt.wrapContentSize(Modifier.Companion, center, false));
+		Alignment topStart = Alignment.Companion.getTopStart();
+		wrapSizeTopStart = ModifierAdapter.of(SizeKt.wrapContentSize(Modifier.Companion, topStart, false));
 	}
 
 	/**
 	 * Appends a new OffsetModifier on every call; no instance is cached.
 	 */
 	public static final Modifier3 offset(Modifier3 modifier, float x, float y) {
-		return modifier.then(new OffsetModifier(x, y));
+		return LayoutModifiers.offset(modifier, x, y, 0);
 	}
 
 	/**
@@ -91,11 +95,11 @@ public abstract class ComposeSize {
 	 * by passing false instead of true.
 	 */
 	public static final Modifier3 maxSize(Modifier3 modifier, float size) {
-		return modifier.then(new SizeSpec2(0.0F, size, 0.0F, size, true, 5));
+		return LayoutModifiers.height(modifier, size);
 	}
 
 	public static final Modifier3 sizeInMax(Modifier3 modifier, float width, float height) {
-		return modifier.then(new SizeSpec2(0.0F, width, 0.0F, height, true, 5));
+		return LayoutModifiers.heightIn(modifier, width, height, 0);
 	}
 
 	@SuppressWarnings("unused")
@@ -110,11 +114,11 @@ public abstract class ComposeSize {
 	}
 
 	public static final Modifier3 maxSizeLoose(Modifier3 modifier, float size) {
-		return modifier.then(new SizeSpec2(0.0F, size, 0.0F, size, false, 5));
+		return LayoutModifiers.requiredHeight(modifier, size);
 	}
 
 	public static final Modifier3 padding(Modifier3 modifier, float value) {
-		return modifier.then(new SizeSpec2(value, value, value, value, false));
+		return LayoutModifiers.requiredSizeExact(modifier, value, value);
 	}
 
 	/**
@@ -122,7 +126,7 @@ public abstract class ComposeSize {
 	 * to all four.
 	 */
 	public static final Modifier3 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
-		return modifier.then(new SizeSpec2(horizontal, vertical, horizontal, vertical, false));
+		return LayoutModifiers.requiredSizeExact(modifier, horizontal, vertical);
 	}
 
 	/**
@@ -140,23 +144,23 @@ public abstract class ComposeSize {
 		if ((mask & 8) != 0) {
 			bottom = Float.NaN;
 		}
-		return modifier.then(new SizeSpec2(start, top, end, bottom, false));
+		return LayoutModifiers.requiredSizeIn(modifier, start, top, end, bottom);
 	}
 
 	public static final Modifier3 paddingHorizontal(Modifier3 modifier, float value) {
-		return modifier.then(new SizeSpec2(value, 0.0F, value, 0.0F, false, 10));
+		return LayoutModifiers.requiredWidth(modifier, value);
 	}
 
 	public static final Modifier3 requiredSize(Modifier3 modifier, float size) {
-		return modifier.then(new SizeSpec2(size, size, size, size, true));
+		return LayoutModifiers.size(modifier, size);
 	}
 
 	public static final Modifier3 requiredSizeIn(Modifier3 modifier, float horizontal, float vertical) {
-		return modifier.then(new SizeSpec2(horizontal, vertical, horizontal, vertical, true));
+		return LayoutModifiers.size(modifier, horizontal, vertical);
 	}
 
 	public static final Modifier3 requiredSizeBounds(Modifier3 modifier, float start, float top, float end, float bottom) {
-		return modifier.then(new SizeSpec2(start, top, end, bottom, true));
+		return LayoutModifiers.sizeIn(modifier, start, top, end, bottom);
 	}
 
 	/**
@@ -174,7 +178,7 @@ public abstract class ComposeSize {
 	}
 
 	public static final Modifier3 requiredHorizontal(Modifier3 modifier, float value) {
-		return modifier.then(new SizeSpec2(value, 0.0F, value, 0.0F, true, 10));
+		return LayoutModifiers.width(modifier, value);
 	}
 
 	/**
@@ -189,19 +193,19 @@ public abstract class ComposeSize {
 		if ((mask & 2) != 0) {
 			end = Float.NaN;
 		}
-		return modifier.then(new SizeSpec2(start, 0.0F, end, 0.0F, true, 10));
+		return LayoutModifiers.widthIn(modifier, start, end, 0);
 	}
 
 	public static Modifier3 wrapContentHeight(Modifier3 modifier) {
-		HorizontalBias horizontalCenter = DefaultSpec.horizontalCenter;
-		WrapContentModifier wrapContentCompensatingData;
+		Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
+		AnyModifier wrapContentCompensatingData;
 		if (Equality.objectsEqual(horizontalCenter, horizontalCenter)) {
 			wrapContentCompensatingData = wrapHeightTop;
-		} else if (Equality.objectsEqual(horizontalCenter, DefaultSpec.horizontalStart)) {
+		} else if (Equality.objectsEqual(horizontalCenter, Alignment.Companion.getTop())) {
 			wrapContentCompensatingData = wrapHeightBottom;
 		} else {
-			wrapContentCompensatingData = new WrapContentModifier(FillDirection.Vertical, false, new AlignmentFunction(
-							horizontalCenter, (byte) 20), horizontalCenter);
+			wrapContentCompensatingData = ModifierAdapter.of(SizeKt.wrapContentHeight(Modifier.Companion,
+							horizontalCenter, false));
 		}
 		return modifier.then(wrapContentCompensatingData);
 	}
@@ -210,15 +214,15 @@ public abstract class ComposeSize {
 	 * Shared instances are used only for a bounded center or topStart alignment. Any unbounded
 	 * request allocates a new modifier.
 	 */
-	public static final Modifier3 wrapContentSize(Modifier3 modifier, Interpolator2 alignment, boolean unbounded) {
-		WrapContentModifier wrapContentCompensatingData;
-		if (Equality.objectsEqual(alignment, DefaultSpec.center) && !unbounded) {
+	public static final Modifier3 wrapContentSize(Modifier3 modifier, Alignment alignment, boolean unbounded) {
+		AnyModifier wrapContentCompensatingData;
+		if (Equality.objectsEqual(alignment, Alignment.Companion.getCenter()) && !unbounded) {
 			wrapContentCompensatingData = wrapSizeCenter;
-		} else if (Equality.objectsEqual(alignment, DefaultSpec.topStart) && !unbounded) {
+		} else if (Equality.objectsEqual(alignment, Alignment.Companion.getTopStart()) && !unbounded) {
 			wrapContentCompensatingData = wrapSizeTopStart;
 		} else {
-			wrapContentCompensatingData = new WrapContentModifier(FillDirection.Both, unbounded, new AlignmentFunction(
-							alignment, (byte) 21), alignment);
+			wrapContentCompensatingData = ModifierAdapter.of(SizeKt.wrapContentSize(Modifier.Companion,
+							alignment, unbounded));
 		}
 		return modifier.then(wrapContentCompensatingData);
 	}
@@ -228,16 +232,16 @@ public abstract class ComposeSize {
 	 */
 	@SuppressWarnings("unused")
     public static Modifier3 wrapContentSize$default(Modifier3 modifier, int mask) {
-		return wrapContentSize(modifier, DefaultSpec.center, false);
+		return wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
 	}
 
 	/**
 	 * Bit 1 replaces verticalBias with verticalCenter. Otherwise verticalBias must be non-null,
 	 * since equals is called on it.
 	 */
-	public static Modifier3 wrapContentWidth(Modifier3 modifier, VerticalBias verticalBias, int mask) {
-		WrapContentModifier wrapContentCompensatingData;
-		VerticalBias verticalCenter = DefaultSpec.verticalCenter;
+	public static Modifier3 wrapContentWidth(Modifier3 modifier, Alignment.Horizontal verticalBias, int mask) {
+		AnyModifier wrapContentCompensatingData;
+		Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
 		if ((mask & 1) != 0) {
 			verticalBias = verticalCenter;
 		}
@@ -249,11 +253,11 @@ public abstract class ComposeSize {
 		}
 		if (verticalBias.equals(verticalCenter) && !unbounded) {
 			wrapContentCompensatingData = wrapWidthStart;
-		} else if (verticalBias.equals(DefaultSpec.verticalTop) && !unbounded) {
+		} else if (verticalBias.equals(Alignment.Companion.getStart()) && !unbounded) {
 			wrapContentCompensatingData = wrapWidthEnd;
 		} else {
-			wrapContentCompensatingData = new WrapContentModifier(
-					FillDirection.Horizontal, unbounded, new AlignmentFunction(verticalBias, (byte) 19), verticalBias);
+			wrapContentCompensatingData = ModifierAdapter.of(SizeKt.wrapContentWidth(Modifier.Companion,
+					verticalBias, unbounded));
 		}
 		return modifier.then(wrapContentCompensatingData);
 	}

@@ -536,7 +536,7 @@ public final class ComposeSlot implements fl3 {
                         // loaded into it is cropped to fill the whole box.
                         Modifier2 coverClip = Clips.clip(Sizes.size(base, 44.0F), Shapes.rounded(10.0F));
                         long coverBackground = DefaultSpec.colors(composer).surfaceVariant;
-                        Shape rectangle = SurfaceHelpers.RECTANGLE;
+                        Shape rectangle = Shapes.RECTANGLE;
                         Modifier2 coverModifier = Backgrounds.background(coverClip, coverBackground, rectangle);
                         BoxPolicy coverPolicy = Boxes.policy(DefaultSpec.TOP_START, false);
                         int coverHash = Long.hashCode(composer.compoundKeyHash);
@@ -1326,7 +1326,7 @@ public final class ComposeSlot implements fl3 {
                         NodeUpdater.finishInit(composer);
                         NodeUpdater.set(NodeSetters.MODIFIER, composer, rowMaterialized);
                         Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(base, 8.0F), Shapes.CIRCLE),
-                                flag ? palette.activeDot : palette.inactiveDot, SurfaceHelpers.RECTANGLE), composer, 0);
+                                flag ? palette.activeDot : palette.inactiveDot, Shapes.RECTANGLE), composer, 0);
                         TextStyle2 titleStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
                         TextWeight bold = TextWeight.BOLD;
                         TextBlocks.plain(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL)).onSurface,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +101,7 @@ public abstract class ComposeUtils2 {
                 Modifier2 resolvedModifier = ComposableUnitFn.resolveModifier(composer, rowModifier);
                 Tracing.instance.getClass();
                 composer.startNode();
-                NodeConstructor nodeFactory = NodeFactoryExtensions.NODE_FACTORY;
+                NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -175,7 +177,7 @@ public abstract class ComposeUtils2 {
         // 0x2493 picks bit 0 and the unchanged bit of each slot; the body may be skipped only at
         // 9362, where all five unchanged bits are set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RoundedRectangle shape = RoundShapes.rounded(26.0F);
+            Shape shape = Shapes.rounded(26.0F);
             // Full width, height 52, corner radius 26 (half of 52, so both ends are fully round),
             // background, a border of width 1 in accent at alpha 0.25, then horizontal padding of
             // 16.
@@ -188,7 +190,7 @@ public abstract class ComposeUtils2 {
             Modifier2 resolvedModifier = ComposableUnitFn.resolveModifier(composer, containerModifier);
             Tracing.instance.getClass();
             composer.startNode();
-            NodeConstructor nodeFactory = NodeFactoryExtensions.NODE_FACTORY;
+            NodeConstructor nodeFactory = NodeFactories.NODE_FACTORY;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

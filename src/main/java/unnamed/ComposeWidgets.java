@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.enums.EnumEntries;
@@ -214,7 +216,7 @@ public abstract class ComposeWidgets {
         Function2 setLocalMap = PlatformHelper.setLocalMap;
         Function2 setMeasurePolicy = PlatformHelper.setMeasurePolicy;
         Shape zeroInsets = ComposeUiUtils2.zeroInsets;
-        BiasAlignment center = AndroidPlatform.center;
+        Alignment center = AndroidPlatform.center;
         backgroundType.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1180006886);
@@ -241,7 +243,7 @@ public abstract class ComposeWidgets {
             }
             boolean largeScreen = ResponsiveLayouts.isLargeScreen(composer);
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
-            NodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
             if (!largeScreen) {
                 composer.startGroup(722498127);
                 boolean zIsLargeScreen;
@@ -2585,7 +2587,7 @@ public abstract class ComposeWidgets {
 
     public static final void overlayBox(OverlayState state, boolean square, long color, RecomposeLambda2 content,
             UiComposer composer, int changed, int defaults) {
-        RectShape rectangle = Shapes.RECTANGLE;
+        Shape rectangle = Shapes.RECTANGLE;
         composer.startRestartGroup(-2494256);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         int defaultColor = defaults & 4;
@@ -3589,7 +3591,7 @@ public abstract class ComposeWidgets {
                         SizeModifiers.size(PaddingUtils.paddingEdges(emptyModifier, 0.0F, 5.0F, 0.0F, 0.0F, 13), 10.0F),
                         Shapes.CIRCLE);
                 long dotColor = colors.primary;
-                RectShape rectangle = Shapes.RECTANGLE;
+                Shape rectangle = Shapes.RECTANGLE;
                 Boxes.box(DrawModifiers.background(dotModifier, dotColor, rectangle), composer, 0);
                 // The connector line under the dot is drawn for every entry except the last.
                 if (index < timelineEntries.size() - 1) {

@@ -480,7 +480,7 @@ public abstract class ContentBlocks {
             UiNodeFactory.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -598,7 +598,7 @@ public abstract class ContentBlocks {
             UiNodeFactory.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -730,7 +730,7 @@ public abstract class ContentBlocks {
             UiNodeFactory.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {

@@ -93,7 +93,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;

@@ -943,7 +943,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             // with the palette card surface.
                             Modifier2 cardShape = Clipping.clip(WeightSize2.fillMaxWidth(root, 1.0F), Shapes.rounded(16.0F));
                             LocalKey palette = PaletteLocal.LOCAL;
-                            Modifier2 cardBackground = Backgrounds.background(cardShape, ((Palette) composer.consume(palette)).cardSurface, UiConstants.rectangleShape);
+                            Modifier2 cardBackground = Backgrounds.background(cardShape, ((Palette) composer.consume(palette)).cardSurface, Shapes.RECTANGLE);
                             // The open handler is rebuilt when onOpenResult or the result changed;
                             // ResultLambdas variant 0 wraps them.
                             boolean openInvalid = composer.changed(onOpenResult) | composer.changedInstance(result);

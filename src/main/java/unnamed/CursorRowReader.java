@@ -45,8 +45,8 @@ public final class CursorRowReader {
         return cursor.getString(columnIndex);
     }
 
-    public final StepResult advance() {
+    public final QueryFlow advance() {
         // Returns false once the cursor moves past the last row, including on an empty result.
-        return new StepResult(cursor.moveToNext());
+        return new QueryFlow(cursor.moveToNext());
     }
 }

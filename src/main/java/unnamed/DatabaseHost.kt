@@ -65,7 +65,7 @@ object DatabaseHost {
             appContext = context.applicationContext
             if (database == null) {
                 val dbContext = context.applicationContext.applicationContext
-                val configuration = OpenHelperConfiguration(dbContext, "mallorca_now.db", SchemaCallback(), false, false)
+                val configuration = OpenHelperConfiguration(dbContext, "mallorca_now.db", DatabaseMigration(emptyArray()), false, false)
                 // Built only once per process. Later calls return this instance whatever context
                 // they pass.
                 database = AppDatabase(DatabaseDriver(configuration, null, 20))

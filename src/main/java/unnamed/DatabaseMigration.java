@@ -30,7 +30,7 @@ public final class DatabaseMigration extends MigrationTask {
             case 0: {
                 // All statements of the schema branch go through this one SchemaDriver built on
                 // driver2.
-                final SchemaDriver driver = new SchemaDriver(driver2);
+                final SqlDriver driver = new SqlDriver(driver2);
                 // Every CREATE TABLE runs before the first CREATE INDEX, because an index on a
                 // table that does not exist yet is an error. No table declares a foreign key, so
                 // the tables themselves may be created in any order. A plain CREATE TABLE fails if
@@ -1417,12 +1417,12 @@ public final class DatabaseMigration extends MigrationTask {
                             // liste.
                             SqlExecutor.execute(sqlDriver, null, "CREATE TABLE IF NOT EXISTS termin_gesehen (\n  liste       TEXT NOT NULL,\n  event_id    TEXT NOT NULL,\n  gesehen_am  TEXT NOT NULL,\n  PRIMARY KEY (liste, event_id)\n)");
                         }
-                        ValueHolder4.DEFAULT.getClass();
+                        SchemaResult.INSTANCE.getClass();
                     }
-                    ValueHolder4.DEFAULT.getClass();
+                    SchemaResult.INSTANCE.getClass();
                 } else {
                     iterator.next().getClass();
-                    TransportFactoryAdapter.throwClassCast();
+                    throw new ClassCastException();
                 }
                 return;
             default:

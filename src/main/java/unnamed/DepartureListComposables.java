@@ -104,7 +104,7 @@ public abstract class DepartureListComposables {
             Tracing.instance.getClass();
             composer.startNodeGroup();
             boolean inserting = composer.inserting;
-            NodeConstructor cons = LayoutNode.constructor;
+            NodeConstructor cons = NodeFactories.constructor;
             // A new layout node is created on first insertion. Otherwise the existing node is
             // reused.
             if (inserting) {

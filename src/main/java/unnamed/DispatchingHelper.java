@@ -41,6 +41,10 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
     /**
      * Every throw helper below always throws and never returns.
      */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwUnsupported() {
         throw new UnexpectedStateException();
     }

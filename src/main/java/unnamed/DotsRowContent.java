@@ -90,7 +90,7 @@ public final class DotsRowContent implements ComposableFunction3 {
                 Tracing.instance.getClass();
                 composer.startReplaceGroup();
                 boolean inserting = composer.inserting;
-                NodeConstructor factory = LayoutNode.factory;
+                NodeConstructor factory = NodeFactories.factory;
                 // A node is created on first composition and reused on later passes.
                 if (inserting) {
                     composer.createNode(factory);
@@ -119,7 +119,7 @@ public final class DotsRowContent implements ComposableFunction3 {
                 }
                 Modifier2 card = MapComposeKt.paddingLtrb(ChartEffect.clipWithBorder(UiUtils.withBorder(GraphicsLayers.graphicsLayer(padded, (Function1) layerBlock), 4.0f, Strokes.solid(3.0f), 0L, 0L, 28), ColorPacking.color(4294966776L),
                         Strokes.solid(3.0f)), 5.0f, 5.0f, 5.0f, 4.0f);
-                BiasAlignment alignment2 = AndroidPlatform.verticalCenter;
+                VerticalAlignment alignment2 = AndroidPlatform.verticalCenter;
                 LayoutState rowPolicy = DefaultValueSupplier2Holder.resolve(Defaults2.defaultInstance, alignment2, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compositionHash);
                 Ref locals2 = composer.currentCompositionLocals();

@@ -50,7 +50,7 @@ public final class EventQuery extends BaseCallbackAction {
     }
 
     @Override
-    public final StepResult execute(Callback block) {
+    public final QueryFlow execute(Callback block) {
         // In both queries the single ? placeholder is bound to language.
         switch (variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.enums.EnumEntries;
@@ -342,7 +345,7 @@ public abstract class ExploreContent {
         Slot setKeyHash = PlatformHelper.setCompositeKeyHash;
         Slot setLocalMap = PlatformHelper.setCompositionLocalMap;
         Slot setMeasurePolicy = PlatformHelper.setMeasurePolicy;
-        VerticalBias top = DefaultSpec.top;
+        VerticalAlignment top = Alignments.top;
         HorizontalBias start = DefaultSpec.start;
         composer.startRestartGroup(-1232729746);
         int dirty = flags | (composer.changed(trips) ? 4 : 2) | (composer.changed(compact) ? 32 : 16)
@@ -568,7 +571,7 @@ public abstract class ExploreContent {
         final int flags,
         final int defaults
     ) {
-        BiasAlignment topEnd = DefaultSpec.topEnd;
+        Alignment topEnd = Alignments.topEnd;
         composer.startRestartGroup(1534390851);
         int dirty;
         if ((flags & 6) == 0) {
@@ -711,7 +714,7 @@ public abstract class ExploreContent {
                 sizeModifier = fixedRatio ? Modifiers3.aspectRatio(base, 1.3333334F, false) : ComposeSize.height(base, featured ? 218.0F : 132.0F);
             }
             Modifier2 imageBoxModifier = ComposeUtils.applyShape(fullWidth.then(sizeModifier), shape);
-            BiasAlignment topStart = DefaultSpec.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = Box2.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -1056,7 +1059,7 @@ public abstract class ExploreContent {
                 sizeReporter = base;
             }
             Modifier2 footerModifier = Modifier2Helpers.paddingEdges(footerSize.then(sizeReporter), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            VerticalBias centerVertically = DefaultSpec.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayout footerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap footerLocalMap = composer.currentCompositionLocalMap();

@@ -885,7 +885,7 @@ public abstract class FuelPricesKt {
             UiModifier materialized = UiSupport.materialize(composer, measuredModifier);
             composer.beginReusableNode();
             boolean insertingNode = composer.isInserting();
-            NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (insertingNode) {
                 composer.buildNode(nodeConstructor);
             } else {
@@ -1598,7 +1598,7 @@ public abstract class FuelPricesKt {
                 composer.endGroup(false);
             }
             FeatureInfo feature = place.feature;
-            NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (feature == null) {
                 composer.beginReplaceGroup(-2026681282);
                 composer.endGroup(false);

@@ -64,7 +64,7 @@ public final class GruppenStandContent implements BiResultThunk {
             // update it in either case.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNode.Constructor;
+            NodeConstructor factory = NodeFactories.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {

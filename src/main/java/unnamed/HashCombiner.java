@@ -10,7 +10,9 @@ import kotlin.text.StringsKt;
  * the running hash and multiply by the multiplier, the order of the arguments following each
  * name. The toString steps append to the builder in argument order; those given an end return the
  * finished string. The pad steps give value modulo divisor padded with zeros to length. The checks
- * throw NullPointerException for a null argument.
+ * throw NullPointerException for a null argument. HashUtils is this class under another name (its
+ * callers now name it HashCombiner); with it came the composer steps that end groups, end a group
+ * and give a weight, and end a when over an enum that matched no branch.
  */
 public final class HashCombiner {
     private HashCombiner() {

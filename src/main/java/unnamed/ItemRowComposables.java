@@ -92,7 +92,7 @@ public abstract class ItemRowComposables {
             Modifier2 paddingModifier2 = MapComposeKt.paddingHvOrDefault(SelectableModifiers.selectable(paddingModifier.then(borderModifier), selected, item.highlighted, new RoleValue(3), onClick, 8), 10.0f, 0.0f, 2);
 
             SpacedAlignment rowSpacing = new SpacedAlignment(12.0f, true, new AlignmentFunction((byte) 9));
-            VerticalBias verticalBias = AndroidPlatform.horizontalCenter;
+            HorizontalBias verticalBias = AndroidPlatform.horizontalCenter;
             RowLayout rowLayout = PaddingDefaults.rememberPadding(rowSpacing, verticalBias, composer, 54);
             int hash1 = Long.hashCode(composer.compoundKey);
             Layout2 compositionLayout1 = composer.currentLocals();

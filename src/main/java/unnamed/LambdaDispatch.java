@@ -28,7 +28,7 @@ public final class LambdaDispatch implements fl3 {
     public final Object invoke(Object o, Object o2) {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNodeFactories.CONSTRUCTOR;
+        NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
         Unit result = null;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,23 +53,23 @@ public abstract class LayoutComponents {
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
             $composer.e0(2035971106);
             $composer.r(false);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, background);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             ql4 icon = IntKindNames.icon();
             long tint = palette.iconColor;
             IconViews.icon(icon, null, LayoutModifiers.size(base, 28.0F), tint, $composer, 432, 0);
@@ -77,7 +78,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new IntRestartLambda($changed, (byte) 11);
         }
@@ -102,23 +103,23 @@ public abstract class LayoutComponents {
                     new ColorValue[]{new ColorValue($gradientStart), new ColorValue($gradientEnd)});
             Modifier2 background = ChartEffect.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, background);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             IconViews.icon(icon, null, LayoutModifiers.size(base, 26.0F), tint, $composer,
                     dirty >> 6 & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             $composer.r(true);
@@ -126,7 +127,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new RangeRenderer($gradientStart, $gradientEnd, icon, tint, $changed);
         }
@@ -141,18 +142,18 @@ public abstract class LayoutComponents {
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, Modifiers2.INSTANCE);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, rowPolicy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, rowPolicy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
             // The modifier setter is passed to applyAndWeight instead of being called directly.
             // Weight 1 lets the divider take the remaining width, leaving $content after it at its
             // own width.
@@ -164,7 +165,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new ContentPaneRestart($content, $changed, (byte) 6);
         }
@@ -324,7 +325,7 @@ public abstract class LayoutComponents {
             $composer.e0(747930423);
             CardColorSet colors = CardStyles.colors($composer);
             $composer.r(false);
-            RecomposeLambda2 content = Lambdas.remember(-384567522,
+            RecomposeLambda2 content = RecomposeLambda2.remember(-384567522,
                     new CardBody(icon, tagSlot, $subtitle, $value, action, tagList, badgeValue, $unit, trailing,
                             $title, leading), $composer);
             GroupPosition current = (GroupPosition) $composer.l(lambdaHolder);
@@ -370,14 +371,14 @@ public abstract class LayoutComponents {
                 AppUtil.clickableCard($onClick,
                         LayoutModifiers.fillWidth(ModifierScopes.adapt($composer, modifier1), 1.0F).then(cardModifier),
                         false, cornerShape, colors, null,
-                        Lambdas.remember(1517873553, new ComposableSwitchLambda(content, (byte) 1), $composer),
+                        RecomposeLambda2.remember(1517873553, new ComposableSwitchLambda(content, (byte) 1), $composer),
                         $composer, dirty2 >> 15 & 0xe | 0xc00000, 100);
                 $composer.r(false);
             } else {
                 $composer.e0(752317047);
                 AppUtil.card(LayoutModifiers.fillWidth(ModifierScopes.adapt($composer, modifier1), 1.0F).then(cardModifier),
                         cornerShape, colors, null, null,
-                        Lambdas.remember(1323184152, new ComposableSwitchLambda(content, (byte) 2), $composer),
+                        RecomposeLambda2.remember(1323184152, new ComposableSwitchLambda(content, (byte) 2), $composer),
                         $composer, 196608, 24);
                 $composer.r(false);
             }
@@ -391,7 +392,7 @@ public abstract class LayoutComponents {
             badgeValue = $badge;
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             // The restart block takes the incoming $changed, $changed1 and $default, not the dirty
             // words, together with the argument values as resolved in this pass.
@@ -426,19 +427,19 @@ public abstract class LayoutComponents {
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, Modifiers2.INSTANCE);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, rowPolicy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, rowPolicy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             // Locale.ROOT keeps the title the same on every device locale.
             String upperTitle = $title.toUpperCase(Locale.ROOT);
             upperTitle.getClass();
@@ -464,7 +465,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new SectionTitleRestart($title, sectionAction, $changed, $default);
         }
@@ -491,30 +492,30 @@ public abstract class LayoutComponents {
             }
             Modifier2 boxModifier = ChartEffect.background(
                     ComposeUtils.clip(LayoutModifiers.size(Modifiers2.INSTANCE, 64.0F), cornerShapeSmall), tintColor,
-                    ComposeUiUtils2.rectangle);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
+                    Shapes.rectangle);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, boxModifier);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             $composer.e0(77261956);
             // The image is only loaded when a loader is configured and not in preview mode
-            if (baseUrl != null && !StringUtils.isBlank(baseUrl) && path != null && !preview) {
+            if (baseUrl != null && !StringExt.isBlank(baseUrl) && path != null && !preview) {
                 // The trims keep the "/" literal as the single separator, so a base ending in "h/"
                 // and path "/p.jpg" join as "h/p.jpg".
-                String url = StringFormat.join(StringUtils.trimEnd(baseUrl, '/'), "/", StringUtils.trimStart(path, '/'));
+                String url = StringFormat.join(StringsKt.trimEnd(baseUrl, '/'), "/", StringsKt.trimStart(path, '/'));
                 // imageConfig is non-null here, because baseUrl is set only when it is.
                 PhotoLoader loader = imageConfig.loader;
                 ContentFit crop = WeakCache.crop;
@@ -541,7 +542,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new ProductImageRestart($media, $changed, (byte) 9);
         }
@@ -604,25 +605,25 @@ public abstract class LayoutComponents {
             }
             Modifier2 bordered = Borders.border(
                     ChartEffect.background(ComposeUtils.clip(avatarModifier, avatarShape), containerColor,
-                            ComposeUiUtils2.rectangle),
+                            Shapes.rectangle),
                     1.0F, ((ColorScheme2) $composer.l(ColorSchemeFactory.localColors)).outline, avatarShape);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, bordered);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             Iterable words = Patterns.whitespace.split($fullName);
             ArrayList parts = new ArrayList<>(CollectionUtils2.sizeOr(words, 10));
             Iterator iterator = words.iterator();
@@ -636,7 +637,7 @@ public abstract class LayoutComponents {
                 if (!hasNext) {
                     break;
                 }
-                String word = StringUtils.trim((String) iterator.next()).toString();
+                String word = StringExt.trim((String) iterator.next()).toString();
                 int length = word.length();
                 for (int k = 0; k < length; k++) {
                     if (Character.isLetterOrDigit(word.charAt(k))) {
@@ -662,11 +663,11 @@ public abstract class LayoutComponents {
             // upper-casing the same on every device locale.
             if (!initialsList.isEmpty()) {
                 if (initialsList.size() >= 2) {
-                    initials = StringUtils.take(1, (String) initialsList.get(0))
-                            .concat(StringUtils.take(1, (String) initialsList.get(1))).toUpperCase(Locale.ROOT);
+                    initials = StringExt.take(1, (String) initialsList.get(0))
+                            .concat(StringExt.take(1, (String) initialsList.get(1))).toUpperCase(Locale.ROOT);
                     initials.getClass();
                 } else {
-                    initials = StringUtils.take(2, (String) initialsList.get(0)).toUpperCase(Locale.ROOT);
+                    initials = StringExt.take(2, (String) initialsList.get(0)).toUpperCase(Locale.ROOT);
                     initials.getClass();
                 }
             }
@@ -683,7 +684,7 @@ public abstract class LayoutComponents {
             style = textStyle;
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             // fontSize here is the value after the default branch may have replaced it.
             scope.updateBlock = new InitialsAvatarRestart($fullName, $colorKey, avatarModifier, avatarShape, fontSize,
@@ -706,23 +707,23 @@ public abstract class LayoutComponents {
             List list = AttachmentKt.asListOrEmpty(colors);
             Modifier2 padded = Paddings.symmetric(ChartEffect.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6), 10.0F, 3.0F);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.topStart, false);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.topStart, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, padded);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             TripEditState bodySmall = ((dqb) $composer.l(Local.localTypography)).o;
             eg3 bold = eg3.p;
             Text.text($text, null, palette.labelText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -732,7 +733,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new GradientLabelRestart($changed, $text);
         }
@@ -754,23 +755,23 @@ public abstract class LayoutComponents {
             List list = AttachmentKt.asListOrEmpty(colors);
             Modifier2 background = ChartEffect.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, background);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             TripEditState labelSmall = ((dqb) $composer.l(Local.localTypography)).f;
             eg3 medium12Tracked = eg3.r;
             Text.text("P", null, palette.iconColor, null, 0L, null, medium12Tracked, null, 0L, null, null, 0L, 0,
@@ -819,7 +820,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new LocationBadgeRestart($type, $description, $changed, (byte) 22);
         }
@@ -854,23 +855,23 @@ public abstract class LayoutComponents {
             }
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.size(base, boxSize), cornerShapeSmall);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.topStart, false);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.topStart, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, clipped);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             BoxScopes boxScope = BoxScopes.instance;
             MediaViews.thumbnail($media, boxScope.matchParent(base), scrollable, false, null, null, null, null,
                     $composer, dirty & 0xe | dirty << 3 & 0x380, 248);
@@ -907,7 +908,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new ItemSummaryRestart($media, scrollable, boxSize, $changed, $default);
         }
@@ -917,7 +918,7 @@ public abstract class LayoutComponents {
         items.getClass();
         $composer.g0(2113547586);
         int dirty = ($composer.h(items) ? 4 : 2) | $changed;
-        OffsetEffects scope;
+        RecomposeScope scope;
         ItemListRestart restart;
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
             // An empty list composes nothing. The restart block is still stored before returning,
@@ -934,7 +935,7 @@ public abstract class LayoutComponents {
             AvatarPalette avatarPalette = (AvatarPalette) $composer.l(ThemeLocals.localAvatarPalette);
             TripUtils.flowRow(null, new SpacedAlignment(6.0F, true, new ErrorUtil((byte) 9)),
                     new SpacedAlignment(4.0F, true, new ErrorUtil((byte) 9)), null, 0, 0,
-                    Lambdas.remember(2006099047, new ComposableBlock(items, avatarPalette, (byte) 26), $composer),
+                    RecomposeLambda2.remember(2006099047, new ComposableBlock(items, avatarPalette, (byte) 26), $composer),
                     $composer, 1573296, 57);
         } else {
             $composer.X();
@@ -976,23 +977,23 @@ public abstract class LayoutComponents {
                 $composer.o0(semantics);
             }
             Modifier2 described = ModifierExtensions.semantics(clickable, false, (rk3) semantics);
-            RowColumnState policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
+            BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
             Ref locals = $composer.n();
             Modifier2 materialized = ColorPacking.materialize($composer, described);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, policy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, policy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             ql4 icon = ActionIcons.icon();
             long tint = palette.iconColor;
             IconViews.icon(icon, null, LayoutModifiers.size(base, 18.0F), tint, $composer, 432, 0);
@@ -1001,7 +1002,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new ActionChipRestart($description, $onClick, $changed, (byte) 1);
         }
@@ -1018,7 +1019,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new IntRestartLambda($changed, (byte) 10);
         }
@@ -1049,23 +1050,23 @@ public abstract class LayoutComponents {
             Ref locals = $composer.n();
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 materialized = ColorPacking.materialize($composer, base);
-            Tracing.companion.getClass();
+            pv3.companion.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
             } else {
                 $composer.r0();
             }
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.measurePolicySetter, $composer, rowPolicy);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.localsSetter, $composer, locals);
+            Updater.set(PlatformHelper.measurePolicySetter, $composer, rowPolicy);
+            Updater.set(PlatformHelper.localsSetter, $composer, locals);
             Integer hash = hashCode;
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.hashSetter, $composer, hash);
-            MultiPointerDragGestureDetectorCore.syncHash($composer);
-            MultiPointerDragGestureDetectorCore.set(PlatformHelper.modifierSetter, $composer, materialized);
+            Updater.set(PlatformHelper.hashSetter, $composer, hash);
+            Updater.applyKeyHash($composer);
+            Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             // A small dot in the label's color, moved down to the first line when the text wraps
             BoxLayouts.box(ChartEffect.background(ComposeUtils.clip(LayoutModifiers.size(
                     Paddings.sides(base, 0.0F, $maxLines > 1 ? 4.0F : 0.0F, 0.0F, 0.0F, 13), 7.0F),
-                    Shapes.circle), $color, ComposeUiUtils2.rectangle), $composer, 0);
+                    Shapes.circle), $color, Shapes.rectangle), $composer, 0);
             TripEditState labelSmall = ((dqb) $composer.l(Local.localTypography)).l;
             // The flags map label slot 0 to slot 0, color slot 1 to slot 2, and maxLines slot 2
             // into bits 13 to 15 of the second word. That is slot 4 there, which is parameter 14
@@ -1078,7 +1079,7 @@ public abstract class LayoutComponents {
             $composer.X();
         }
 
-        OffsetEffects scope = $composer.v();
+        RecomposeScope scope = $composer.v();
         if (scope != null) {
             scope.updateBlock = new CountLabelRestart($maxLines, $changed, $default, $color, $label);
         }

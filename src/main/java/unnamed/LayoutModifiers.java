@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
  * same call stands under several names each hands on to the one that does the work. The fields
  * are the modifiers that fill the whole of the maximum size (fillMaxSize()).
  */
-public final class LayoutModifiers {
+public class LayoutModifiers {
     private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
 
     public static final FillSizeModifier FILL_SIZE = new FillSizeModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
@@ -22,10 +22,16 @@ public final class LayoutModifiers {
     public static final FillModifier fillMaxSizeModifier = FILL_SIZE;
     public static final FillModifier fillSize = FILL_SIZE;
     public static final FillModifier c = FILL_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = FILL_SIZE;
+    public static final FillModifier FILL_MAX = FILL_SIZE;
+    public static final FillModifier FULL_SIZE = FILL_SIZE;
+    public static final FillModifier fillMax = FILL_SIZE;
+    public static final FillModifier fillAll = FILL_SIZE;
     /** The modifier that fills the whole of the maximum width (fillMaxWidth()). */
     public static final FillModifier fillWidthFraction = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 
-    private LayoutModifiers() {
+    /** Only ComposeSize, the same helpers under the first commit's name, extends it. */
+    protected LayoutModifiers() {
     }
 
     private static AnyModifier call(String name, Modifier modifier, float value) {
@@ -35,6 +41,11 @@ public final class LayoutModifiers {
     private static AnyModifier call(String name, Modifier modifier, float first, float second) {
         return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, name,
                 new Class<?>[] {Modifier.class, float.class, float.class}, modifier, first, second));
+    }
+
+    private static AnyModifier call(String name, Modifier modifier, float first, float second, float third, float fourth) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call(SIZE, name,
+                new Class<?>[] {Modifier.class, float.class, float.class, float.class, float.class}, modifier, first, second, third, fourth));
     }
 
     /** A min/max pair (widthIn, heightIn ...): mask bit 1 leaves min, bit 2 max unspecified. */
@@ -185,6 +196,14 @@ public final class LayoutModifiers {
         return call("requiredWidth-3ABfNKs", modifier, width);
     }
 
+    public static AnyModifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static AnyModifier fixedWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
     public static AnyModifier rectSize(Modifier modifier, float width, float height) {
         return size(modifier, width, height);
     }
@@ -219,5 +238,20 @@ public final class LayoutModifiers {
     /** As ComposeSize.paddingHorizontal (min and max width both width, whatever the incoming constraints): requiredWidth(width). */
     public static AnyModifier paddingHorizontal(Modifier modifier, float width) {
         return requiredWidth(modifier, width);
+    }
+
+    /** requiredSize(width, height): exactly that size, whatever the incoming constraints. */
+    public static AnyModifier requiredSizeExact(Modifier modifier, float width, float height) {
+        return call("requiredSize-VpY3zN4", modifier, width, height);
+    }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight), whatever the incoming constraints. */
+    public static AnyModifier requiredSizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return call("requiredSizeIn-qDBjuR0", modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), within the incoming constraints. */
+    public static AnyModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return call("sizeIn-qDBjuR0", modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 }

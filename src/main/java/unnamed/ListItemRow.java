@@ -92,7 +92,7 @@ public final class ListItemRow implements ComposableFunction3 {
                 Modifier2 iconModifier = ChartEffect.background(ComposeUtils.applyShape(
                         ComposeSize.requiredSize(companion, 34.0F), Shapes.CIRCLE),
                         ((ColorScheme2) composer.l(ColorSchemeFactory.localColorScheme)).badgeBackground,
-                        ButtonKit.RECTANGLE);
+                        Shapes.RECTANGLE);
                 BoxPolicy iconPolicy = Box2.boxPolicy(AndroidPlatform.center, false);
                 int iconHash = Long.hashCode(composer.T);
                 Ref iconRef = composer.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -532,7 +534,7 @@ public abstract class ListLayouts {
             // 0x180 gives drawThumbnail the radius bit its skip test needs.
             drawThumbnail(place, thumbSize, 24.0F, composer, 0x180 | placeBits);
             Modifier2 infoPadding = PaddingKit.paddingSides(ComposeSize.fillMaxWidth(empty, 1.0F), 2.0F, 10.0F, 2.0F, 0.0F, 8);
-            VerticalBias bottom = DefaultSpec.bottom;
+            VerticalAlignment bottom = Alignments.BOTTOM;
             RowLayout rowPadding = DefaultPaddingRow.rememberPadding(Arrangements.start, bottom, composer, 48);
             int infoHash = Long.hashCode(composer.compositeKey);
             Ref infoLocals = composer.currentLocals();
@@ -594,7 +596,7 @@ public abstract class ListLayouts {
             Modifier2 paddedCard = PaddingKit.padding(ClickModifiers.clickable(BorderModifiers.border(DrawKit.background(clippedModifier,
                     ((ColorScheme2) composer.consume(colorLocals)).surface, OptionKeys.zeroInsets), 1.5F, borderColor, cornerShape),
                     false, null, null, onClick, 15), 10.0F);
-            VerticalBias centerAlignment = DefaultSpec.centerVertically;
+            VerticalAlignment centerAlignment = Alignments.centerVertically;
             RowLayout rowMeasure = DefaultPaddingRow.rememberPadding(new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9)),
                     centerAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKey);
@@ -838,7 +840,7 @@ public abstract class ListLayouts {
                     IntrinsicModifiers.height(ComposeSize.fillMaxWidth(empty, 1.0F), IntrinsicSizeKind.Min), 0.0F, 8.0F, 1),
                     false, null, null, onChipClick, 15);
             HorizontalArrangement spacedBy = Arrangements.start;
-            VerticalBias alignment = DefaultSpec.top;
+            VerticalAlignment alignment = Alignments.top;
             RowLayout layoutWeight = DefaultPaddingRow.rememberPadding(spacedBy, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKey);
             Ref localsHere = composer.currentLocals();
@@ -1017,7 +1019,7 @@ public abstract class ListLayouts {
                 return;
             }
             SpacedAlignment arrangement = new SpacedAlignment(6.0F, true, new ErrorUtil((byte) 9));
-            VerticalBias verticalAlignment = DefaultSpec.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ModifierRoot empty = ModifierRoot.empty;
             Modifier2 rowModifier = PaddingKit.paddingSides(empty, 0.0F, 3.0F, 0.0F, 0.0F, 13);
             RowLayout rowLayout = DefaultPaddingRow.rememberPadding(arrangement, verticalAlignment, composer, 54);
@@ -1123,7 +1125,7 @@ public abstract class ListLayouts {
             Modifier2 card = ClickModifiers.clickable(ClipModifiers.clip(ComposeSize.height(
                     PaddingKit.paddingHvDefaults(ComposeSize.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 1),
                     ZeroTimes.isLarge(composer) ? 230.0F : 160.0F), Shapes.rounded(24.0F)), false, null, null, onClick, 15);
-            BiasAlignment topStart = DefaultSpec.topStart;
+            Alignment topStart = Alignments.topStart;
             Box2 boxPolicy = BoxAlignment.boxPolicy(topStart, false);
             int hash = Long.hashCode(composer.compositeKey);
             Ref locals = composer.currentLocals();
@@ -1164,7 +1166,7 @@ public abstract class ListLayouts {
             // The text row is drawn last and aligned bottom-start, so it sits over the gradient
             // band.
             Modifier2 textArea = PaddingKit.paddingHv(boxScope.align(ComposeSize.fillMaxWidth(empty, 1.0F), DefaultSpec.bottomStart), 16.0F, 12.0F);
-            VerticalBias bottom = DefaultSpec.bottom;
+            VerticalAlignment bottom = Alignments.BOTTOM;
             RowLayout row = DefaultPaddingRow.rememberPadding(Arrangements.start, bottom, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKey);
             Ref rowLocals = composer.currentLocals();
@@ -1219,7 +1221,7 @@ public abstract class ListLayouts {
             ModifierRoot empty = ModifierRoot.empty;
             Modifier2 clickableRow = ClickModifiers.clickable(PaddingKit.paddingHvDefaults(ComposeSize.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 1),
                     false, null, null, onCardClick, 15);
-            VerticalBias verticalAlignment = DefaultSpec.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowLayout layoutBuilder = DefaultPaddingRow.rememberPadding(new SpacedAlignment(14.0F, true, new ErrorUtil((byte) 9)),
                     verticalAlignment, composer, 54);
             int cacheId = Long.hashCode(composer.compositeKey);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -88,7 +90,7 @@ public final class ListSectionContent implements ComposableFunction3 {
             ImageVector icon = ListExtensions.sectionIcon();
             ComposableLambdaHolder contentColor = ColorSchemeFactory.contentColor;
             long iconTint = ColorValue.copy(((ColorScheme2) composer.consume(contentColor)).accent, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            BiasAlignment corner = DefaultSpec.bottomEnd;
+            Alignment corner = Alignments.bottomEnd;
             Modifier2 alignedModifier = ChartGeometry.size(Shapes2.INSTANCE.align(base, corner), 30.0F, 30.0F);
             float iconSize = 170.0f;
             IconComposables.icon(icon, null, GraphicsModifiers.rotate(ComposeSize.size(alignedModifier, iconSize), -18.0f), iconTint, composer, 48, 0);

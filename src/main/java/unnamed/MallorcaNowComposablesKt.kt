@@ -1001,7 +1001,7 @@ fun locationSharingCard(
         )
         val surface = colorScheme.surface
         val outline = colorScheme.outlineVariant
-        val rectangle = MaterialComponents.RECTANGLE_SHAPE
+        val rectangle = Shapes.RECTANGLE
         val cardModifier = DecorationSupport.border(
             ComposeSupport.background(cardBase, surface, rectangle), 1.0f, outline, Shapes.rounded(20.0f)
         )
@@ -1362,7 +1362,7 @@ fun sharingStatusLine(
                 Boxes.spacerBox(
                     ComposeSupport.background(
                         LayoutModifiers.clip(SizeModifiers.size(emptyModifier, 8.0f), Shapes.CIRCLE), statusColors.positive,
-                        MaterialComponents.RECTANGLE_SHAPE
+                        Shapes.RECTANGLE
                     ),
                     composer, 0
                 )

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import static unnamed.Questions.generalQuestion;
-import static unnamed.Questions.loc;
-import static unnamed.Questions.localQuestion;
-import static unnamed.Questions.single;
+import static unnamed.Messaging.generalQuestion;
+import static unnamed.Messaging.loc;
+import static unnamed.Messaging.localQuestion;
+import static unnamed.Messaging.single;
 
 public abstract class MallorcaQuiz2 {
 

@@ -3,9 +3,9 @@ package unnamed;
 import static unnamed.Category.FESTE;
 import static unnamed.Category.GESCHICHTE;
 import static unnamed.Category.KULTUR;
-import static unnamed.QuizBuilder.buildLocalizedMap;
-import static unnamed.QuizBuilder.createStyle;
-import static unnamed.QuizBuilder.singletonLocaleMap;
+import static unnamed.Messaging.buildLocalizedMap;
+import static unnamed.Messaging.createStyle;
+import static unnamed.Messaging.singletonLocaleMap;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class MallorcaQuizData {
 
     /** General Mallorca knowledge. */
-    public static final List<Question> topics = QuizLists.listOf(new Question[]{
+    public static final List<Question> topics = Lists.listOf(new Question[]{
         // Conquest of 1229 and Roman Mallorca
         createStyle("g-1229", GESCHICHTE,
             "Wikipedia, Jakob I. (Aragón); Wikipedia, Eroberung Mallorcas",
@@ -186,7 +186,7 @@ public abstract class MallorcaQuizData {
     });
 
     /** Local festivals & markets. */
-    public static final List<Question> festivalTopics = QuizLists.listOf(new Question[] {
+    public static final List<Question> festivalTopics = Lists.listOf(new Question[] {
         // Patron saints, bonfire nights & Moors and Christians
         createStyle("fe-santjoan", FESTE,
             "Wikipedia, Johannisnacht; Consell de Mallorca, Festes",

@@ -33,7 +33,7 @@ public final class MarketCardContent implements fl3 {
          Modifier3 boxModifier = ColorUtils.materializeModifier(composer, modifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor nodeFactory = ComposerKeys.nodeFactory;
+         NodeConstructor nodeFactory = NodeFactories.nodeFactory;
          // Inserting creates a new node; otherwise the existing node is reused. The setters below
          // update it in both cases.
          if (inserting) {
@@ -62,7 +62,7 @@ public final class MarketCardContent implements fl3 {
          SpectrumGradients.drawDarkGradientPreview(6, composer);
          Modifier3 columnModifier = ComposeSize.offset(ComposeSize.fillWidth(modifier, 1.0F), 0.0F, 160.0F, 1);
          FloatTypeTokenAlt arrangement = AppHelpers.TOP;
-         VerticalBias alignment = DefaultSpec.verticalTop;
+         VerticalAlignment alignment = Alignments.top;
          ColumnPolicy columnPolicy = Remember.columnPolicy(arrangement, alignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class MarketCardContent implements fl3 {
          portal_runtime_ComposeKt.set(setLocalMap, composer, columnLocalMap);
          Checks2.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
          portal_runtime_ComposeKt.set(setModifier, composer, materializedColumn);
-         VerticalBias bottom = DefaultSpec.verticalBottom;
+         VerticalAlignment bottom = Alignments.BOTTOM;
          BabyIconCache.ShowTripRow(0, 0, composer, priceInfo, Equality.padding(new VerticalAlignment(bottom), 10.0F));
          Modifier3 textColumnModifier = Equality.padding(ComposeSize.fillWidth(modifier, 1.0F), 14.0F);
          ColumnPolicy textColumnPolicy = Remember.columnPolicy(new SpacedArrangement(4.0F, true, new Checks((byte)9)), alignment, composer, 6);

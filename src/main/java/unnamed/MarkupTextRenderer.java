@@ -410,7 +410,7 @@ public abstract class MarkupTextRenderer {
             }
             boolean isHeading = block instanceof Heading;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            NodeConstructor nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = NodeFactories.constructor;
             if (isHeading) {
                 composer.startReplaceGroup(258351756);
                 // Headings get 8 of top space unless they open the list.
@@ -631,7 +631,7 @@ public abstract class MarkupTextRenderer {
             Logger2.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

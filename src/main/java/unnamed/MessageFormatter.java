@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.DateFormat;
+import kotlin.text.StringsKt;
 
 import com.nordanex.mallorcanow.R;
 
@@ -32,7 +33,7 @@ public final class MessageFormatter {
      * type's title and text belong together. An ordinal outside 0..32 goes to
      * Errors.noWhenBranchMatched, and null is returned if that call comes back.
      */
-    public final String messageTitle(MessageType eventKey) {
+    public final String messageTitle(NotificationType eventKey) {
         int labelResId;
         switch (eventKey.ordinal()) {
             case 0 -> labelResId = R.string.meldungstext_anreisetag_titel;
@@ -69,7 +70,7 @@ public final class MessageFormatter {
             case 31 -> labelResId = R.string.meldungstext_freigabe_insel_titel;
             case 32 -> labelResId = R.string.meldungstext_inselmoment_titel;
             default -> {
-                Errors.noWhenBranchMatched();
+                Failures.noWhenBranchMatched();
                 return null;
             }
         }
@@ -81,7 +82,7 @@ public final class MessageFormatter {
      * The args become the format arguments of the chosen resource. A placeholder with no matching
      * argument makes formatting throw, and extra arguments are ignored.
      */
-    public final String messageText(MessageType eventKey, String... args) {
+    public final String messageText(NotificationType eventKey, String... args) {
         int labelResId;
         switch (eventKey.ordinal()) {
             case 0 -> labelResId = R.string.meldungstext_anreisetag_text;
@@ -118,7 +119,7 @@ public final class MessageFormatter {
             case 31 -> labelResId = R.string.meldungstext_freigabe_insel_text;
             case 32 -> labelResId = R.string.meldungstext_inselmoment_text;
             default -> {
-                Errors.noWhenBranchMatched();
+                Failures.noWhenBranchMatched();
                 return null;
             }
         }
@@ -143,7 +144,7 @@ public final class MessageFormatter {
             case 11 -> labelResId = R.string.meldung_zeile_losfahren;
             case 12 -> labelResId = R.string.meldung_zeile_rueckweg;
             default -> {
-                Errors.noWhenBranchMatched();
+                Failures.noWhenBranchMatched();
                 return null;
             }
         }
@@ -174,7 +175,7 @@ public final class MessageFormatter {
             case 13 -> labelResId = R.string.meldung_himmel_richtung_w;
             case 14 -> labelResId = R.string.meldung_himmel_richtung_nw;
             default -> {
-                Errors.noWhenBranchMatched();
+                Failures.noWhenBranchMatched();
                 return null;
             }
         }
@@ -182,7 +183,7 @@ public final class MessageFormatter {
         return string;
     }
 
-    public final String actionLabel(NotificationAction action) {
+    public final String actionLabel(ReminderAction action) {
         int labelResId;
         switch (action.ordinal()) {
             case 0 -> labelResId = R.string.meldung_aktion_dein_tag;
@@ -204,7 +205,7 @@ public final class MessageFormatter {
             case 16 -> labelResId = R.string.meldung_aktion_teilen;
             case 17 -> labelResId = R.string.meldung_aktion_route;
             default -> {
-                Errors.noWhenBranchMatched();
+                Failures.noWhenBranchMatched();
                 return null;
             }
         }
@@ -227,7 +228,7 @@ public final class MessageFormatter {
             case 3 -> i = R.string.meldung_wetter_regen;
             case 4 -> i = R.string.meldung_wetter_gewitter;
             default -> {
-                Errors.noWhenBranchMatched();
+                Failures.noWhenBranchMatched();
                 return null;
             }
         }
@@ -252,7 +253,7 @@ public final class MessageFormatter {
         }
         // MatchNone means the place is always open. MatchEnd and any other subtype add no opening
         // part.
-        if (ObjectUtils.areEqual(scheduleMatch, MatchNone.INSTANCE)) {
+        if (MapComposeKt.areEqual(scheduleMatch, MatchNone.INSTANCE)) {
             openingPart = this.context.getString(R.string.meldung_offen_immer);
         } else if (scheduleMatch instanceof MatchStart) {
             openingPart = this.context.getString(R.string.meldung_satz_offen_bis, String.valueOf(((MatchStart) scheduleMatch).value));
@@ -267,8 +268,8 @@ public final class MessageFormatter {
             openingPart = null;
         }
         String pricePart = price != null ? this.context.getString(R.string.meldung_satz_preis, price) : null;
-        String joined = CollectionUtils.joinToString(SetUtils.filterNotNull(new String[]{placePart, openingPart, pricePart}), " \u2013 ", null, null, null, 62);
-        if (StringUtils.isBlank(joined)) {
+        String joined = CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{placePart, openingPart, pricePart}), " \u2013 ", null, null, null, 62);
+        if (StringExt.isBlank(joined)) {
             return null;
         }
         if (joined.length() > 0) {
@@ -286,7 +287,7 @@ public final class MessageFormatter {
      * characters are kept, so "18:30:00" becomes "18:30".
      */
     public final String shortTime(String time) {
-        return this.context.getResources().getBoolean(R.bool.meldung_uhr_kurz) ? AppGlobals.formatTime(time) : StringUtils.take(5, time);
+        return this.context.getResources().getBoolean(R.bool.meldung_uhr_kurz) ? AppGlobals.formatTime(time) : StringExt.take(5, time);
     }
 
     /**
@@ -296,8 +297,8 @@ public final class MessageFormatter {
      */
     public final String formatDate(String dateIso, boolean withWeekday) {
         try {
-            Iterable parts = StringUtils.split(dateIso, new String[]{"-"}, 0, 6);
-            ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(parts, 10));
+            Iterable parts = StringExt.split(dateIso, new char[]{'-'}, 6);
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
                 arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
@@ -324,7 +325,7 @@ public final class MessageFormatter {
     public final String timeRange(String dateIso, String start, String end, boolean withWeekday) {
         String range;
         String datePart = null;
-        Integer startHour = start != null ? StringNumbers.toIntOrNull(10, StringUtils.substringBefore(start, ':', start)) : null;
+        Integer startHour = start != null ? StringsKt.toIntOrNull(StringExt.substringBefore(start, ':', start), 10) : null;
         // A lone start time before 5 o'clock is shown as a night-time slot
         if (start != null && end == null && startHour != null && startHour.intValue() < 5) {
             String nightDate = formatDate(TransitUiHelpers.normalizeHourPrefix(dateIso, start), withWeekday);
@@ -346,10 +347,10 @@ public final class MessageFormatter {
         } else {
             range = null;
             datePart = date;
-            return CollectionUtils.joinToString(SetUtils.filterNotNull(new String[]{datePart, range}), " ", null, null, null, 62);
+            return CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{datePart, range}), " ", null, null, null, 62);
         }
         datePart = date;
-        return CollectionUtils.joinToString(SetUtils.filterNotNull(new String[]{datePart, range}), " ", null, null, null, 62);
+        return CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{datePart, range}), " ", null, null, null, 62);
     }
 
     /**

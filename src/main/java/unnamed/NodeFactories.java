@@ -16,6 +16,9 @@ public final class NodeFactories {
     public static final m15 Constructor = ff5.a0;
     public static final m15 createLayoutNode = ff5.a0;
     public static final m15 updateScope = ff5.a0;
+    public static final m15 factory = ff5.a0;
+    public static final m15 NODE_FACTORY = ff5.a0;
+    public static final m15 layoutNodeFactory = ff5.a0;
 
     private NodeFactories() {
     }

@@ -37,7 +37,7 @@ public abstract class NotificationChannels {
             case 3:
                 return "meldung-konto";
             default:
-                WhenErrors.noBranchMatched();
+                Failures.noBranchMatched();
                 return null;
         }
     }
@@ -87,7 +87,7 @@ public abstract class NotificationChannels {
                     // This returns from the whole method, so any category after an unmatched one
                     // gets no channel.
                     default:
-                        WhenErrors.noBranchMatched();
+                        Failures.noBranchMatched();
                         return;
                 }
                 final String channelName = context.getString(i);
@@ -107,7 +107,7 @@ public abstract class NotificationChannels {
                         i2 = R.string.kanal_konto_note;
                         break;
                     default:
-                        WhenErrors.noBranchMatched();
+                        Failures.noBranchMatched();
                         return;
                 }
                 String string = context.getString(i2);

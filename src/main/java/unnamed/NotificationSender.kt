@@ -10,15 +10,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class NotificationSender(val context: Context) :
-    NotificationTrigger, ImageStore {
+    NotificationTrigger {
 
     override fun trackEvent() {
         // Any Throwable from building or showing the notification is swallowed, so trackEvent
         // never throws to its caller.
         try {
-            val helper = CommonNotificationHelper(context)
+            val helper = NotificationHelper2(context)
 
-            helper.show(4827, null)
+            helper.cancel(4827, null)
         } catch (_: Throwable) {
             /* keine Meldung */
         }
@@ -55,7 +55,7 @@ class NotificationSender(val context: Context) :
     override fun showNotification(event: ExperienceNotification) {
         val title = context.getString(R.string.meldungstext_erlebt_titel)
         val text = context.getString(
-            R.string.meldungstext_erlebt_text, event.from, event.to, event.placeName)
+            R.string.meldungstext_erlebt_text, event.from, event.to, event.name)
         val actions = buildList {
             // The undo action is only offered for supplemented events and always comes before the
             // rating action.

@@ -18,7 +18,7 @@ public final class NowChoice {
      * One slot per field in element order (roll, fixed); only fixed has a serializer, created when
      * the slot is first read.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteInitializerA((byte) 30))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 30))};
 
     public final int roll;
     public final Map fixed;

@@ -39,7 +39,7 @@ public abstract class OverlayKt {
         // Skips only when bit 0 is clear and every slot reads "same": 2 | 16 | 128 = 146.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             SelectionState selectionState = (SelectionState) composer.consume(LocalUtils);
-            NodeConstructor nodeFactory = ComposerKeys2.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             Modifiers2 empty = Modifiers2.EMPTY;
             // The two branches use replace groups with different keys, so slots remembered in one
             // never line up with the other.

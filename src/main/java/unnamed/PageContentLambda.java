@@ -47,7 +47,7 @@ public final class PageContentLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         byte kind = this.kind;
         Modifiers2 modifiers = Modifiers2.INSTANCE;
-        NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         // All six slots are copied into locals once. Each case then casts them for its own kind,
@@ -1123,7 +1123,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

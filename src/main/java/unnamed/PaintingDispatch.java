@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class PaintingDispatch implements ComposableFunction3 {
                 if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
                     Modifiers2 modifiers2 = Modifiers2.EMPTY;
                     Modifier2 paddedModifier = ComposeSize.paddingHv(boxScope.align(modifiers2, Alignments.center), 3.0f);
-                    BoxShape shape = Shapes.rectangle;
+                    Shape shape = Shapes.rectangle;
                     Box2.draw(ChartEffect.background(ComposeUtils.applyShape(ComposeSize.fillSizeFraction(paddedModifier, 1.0f), shape), ColorValue.copy$default(ColorValue.base, 0.25f, 0.0f, 0.0f, 0.0f, 14), ComposeUiUtils2.zeroInsets), composer, 0);
                     float f3 = 14;
                     // The marker is 14 tall, so it travels only over the remaining height; e.g.
@@ -104,7 +106,7 @@ public final class PaintingDispatch implements ComposableFunction3 {
                 if (composer2.shouldSkip(flags2 & 1, (flags2 & 19) != 18)) {
                     Modifiers2 modifiers22 = Modifiers2.EMPTY;
                     Modifier2 paddedModifier2 = ComposeSize.paddingHv(boxScope2.align(modifiers22, Alignments.center), 3.0f);
-                    BoxShape shape2 = Shapes.rectangle;
+                    Shape shape2 = Shapes.rectangle;
                     Box2.draw(ChartEffect.background(ComposeUtils.applyShape(ComposeSize.fillSizeFraction(paddedModifier2, 1.0f), shape2), ColorValue.copy$default(ColorValue.base, 0.3f, 0.0f, 0.0f, 0.0f, 14), ComposeUiUtils2.zeroInsets), composer2, 0);
                     float f5 = 15;
                     // Inverted and unclamped: amount 1 puts the 15-tall marker at the top and 0 at

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Serializer for Person, one person of the party (PersistedState.personen): id and name are
- * required, photo is optional and defaults to null.
+ * required, foto (photo) is optional and defaults to null.
  */
 public final class PersonSerializer implements GeneratedSerializer {
 
@@ -14,7 +14,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                 "com.nordanex.mallorcanow.domain.Person", INSTANCE, 3);
         generated.addElement("id", false);
         generated.addElement("name", false);
-        generated.addElement("photo", true);
+        generated.addElement("foto", true);
         descriptor = generated;
     }
 

@@ -117,7 +117,7 @@ public abstract class PlaceListKt {
             // follows the 18-radius rounded shape. The border receives the same radius so its
             // outline matches the clip.
             Modifier2 clippedCard = ComposeUtils.clip(LayoutModifiers.width(modifierRoot, 170.0F), Shapes.roundedCorner(18.0F));
-            PlainShape rectangle = BasicShapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             Modifier2 cardBackground = ChartEffect.background(clippedCard, ColorSurfaceAlt, rectangle);
             long tint = ColorValue.BASE_TINT;
             // The border is BASE_TINT at 12 percent alpha. onClick is attached outermost in the
@@ -399,7 +399,7 @@ public abstract class PlaceListKt {
             // Full width, pill clip, ColorOnSurface fill, clickable and 14 vertical padding.
             // Tapping the count pill invokes onResetFilters.
             Modifier2 buttonModifier = MapComposeKt.paddingSymmetricDefaults(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(
-                    ComposeUtils.clip(LayoutModifiers.fillWidth(modifierRoot, 1.0F), Shapes.pill), ColorOnSurface, BasicShapes.rectangle), false, null,
+                    ComposeUtils.clip(LayoutModifiers.fillWidth(modifierRoot, 1.0F), Shapes.pill), ColorOnSurface, Shapes.rectangle), false, null,
                     null, onResetFilters, 15), 0.0F, 14.0F, 1);
             TextAlignValue centered = new TextAlignValue(3);
             StyledText.show(showResults, buttonModifier, ColorGradientEnd, null, buttonTextSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0,
@@ -462,7 +462,7 @@ public abstract class PlaceListKt {
             // ColorSurfaceAlt background, click handling.
             Modifier2 itemModifier = MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(ComposeUtils.clip(
                     LayoutModifiers.height(LayoutModifiers.fillWidth(modifier, 1.0F), 190.0F), Shapes.roundedCorner(22.0F)), ColorSurfaceAlt,
-                    BasicShapes.rectangle), false, null, null, onClick, 15);
+                    Shapes.rectangle), false, null, null, onClick, 15);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(DefaultSpec.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.localMap();
@@ -598,7 +598,7 @@ public abstract class PlaceListKt {
             // the panel around the text.
             Modifier2 sectionModifier = MapComposeKt.padding(ChartEffect.background(ComposeUtils.clip(
                     MapComposeKt.paddingSymmetricDefaults(LayoutModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2), Shapes.roundedCorner(18.0F)),
-                    ColorValue.withAlpha(ColorValue.BASE_TINT, 0.07F, 0.0F, 0.0F, 0.0F, 14), BasicShapes.rectangle), 14.0F);
+                    ColorValue.withAlpha(ColorValue.BASE_TINT, 0.07F, 0.0F, 0.0F, 0.0F, 14), Shapes.rectangle), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, DefaultSpec.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.localMap();
@@ -1528,7 +1528,7 @@ public abstract class PlaceListKt {
             // Chain order: pill clip, fill, 1-wide border, click handling, then 14 horizontal and
             // 8 vertical padding inside the tap area around the label.
             StyledText.show(label, MapComposeKt.paddingSymmetric(MallorcaNowHelpersKt.clickableModifier(ModifierBorders.border(ChartEffect.background(clipped,
-                    isSelected ? selectedBackground : ColorValue.TRANSPARENT, BasicShapes.rectangle), 1.0F,
+                    isSelected ? selectedBackground : ColorValue.TRANSPARENT, Shapes.rectangle), 1.0F,
                     !isSelected ? ColorValue.withAlpha(ColorValue.BASE_TINT, 0.3F, 0.0F, 0.0F, 0.0F, 14) : selectedBackground, pill), false, null, null,
                     onClick, 15), 14.0F, 8.0F), textColor, null, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 24576, 245672);
@@ -1821,7 +1821,7 @@ public abstract class PlaceListKt {
                 // ColorSurfaceAlt background, then a 2-wide border in ColorOnSurface at 55 percent
                 // alpha.
                 Modifier2 tileModifier = ModifierBorders.border(ChartEffect.background(ComposeUtils.clip(PlaceWidgets.drawBehindWith(tileBase,
-                        (UnaryCallback) drawer), shape), ColorSurfaceAlt, BasicShapes.rectangle), 2.0F,
+                        (UnaryCallback) drawer), shape), ColorSurfaceAlt, Shapes.rectangle), 2.0F,
                         ColorValue.withAlpha(ColorOnSurface, 0.55F, 0.0F, 0.0F, 0.0F, 14), shape);
                 BoxPolicy tilePolicy = BoxLayout.boxPolicy(DefaultSpec.TOP_START, false);
                 int tileKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -59,7 +59,7 @@ public final class PlaceLongTextQuery extends BaseCallbackAction {
     }
 
     @Override
-    public StepResult execute(Callback callback) {
+    public QueryFlow execute(Callback callback) {
         byte b = this.variant;
         ParkingApi parkingApi = this.database;
         switch (b) {

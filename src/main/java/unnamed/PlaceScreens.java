@@ -47,7 +47,7 @@ public abstract class PlaceScreens {
             // Only the first (left) padding is non-zero, so rows are indented by 44 on one side.
             Modifier2 paddingLtrbOrDefault = MapComposeKt.paddingLtrbOrDefault(modifier, 44.0f, 0.0f, 0.0f, 0.0f, 14);
             SpacedAlignment spacedRow = new SpacedAlignment(2.0f, true, new ErrorUtil((byte) 9));
-            BiasAlignment verticalAlignment = AndroidPlatform.verticalTop;
+            VerticalAlignment verticalAlignment = AndroidPlatform.verticalTop;
             Measure rowPolicy = Measurer.rememberRowMeasurePolicy(spacedRow, verticalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Ref localMap = composer.currentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class PlaceScreens {
             long rowColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).surfaceVariant;
             // The whole row is clickable through onSelect. Padding is 12 on the left and 8 on top
             // and bottom.
-            Modifier2 rowModifier = MapComposeKt.paddingLtrbOrDefault(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(shaped, rowColor, IconButtons.rectangleShape), false, null, new InteractionSource(0), onSelect, 11), 12.0f, 8.0f, 0.0f, 8.0f, 4);
+            Modifier2 rowModifier = MapComposeKt.paddingLtrbOrDefault(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(shaped, rowColor, Shapes.RECTANGLE), false, null, new InteractionSource(0), onSelect, 11), 12.0f, 8.0f, 0.0f, 8.0f, 4);
             RowLayout rowPolicy = PaddingDefaults.rememberPadding(spacing, AndroidPlatform.horizontalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Ref localMap = composer.currentCompositionLocalMap();
@@ -305,7 +305,7 @@ public abstract class PlaceScreens {
             UiHelpers2.emitDefault(composer);
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, materializedModifier);
             // Circular badge with the slot number
-            Modifier2 badgeModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.requiredSize(modifier, 32.0f), Shapes.circle), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).primaryText, IconButtons.rectangleShape);
+            Modifier2 badgeModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.requiredSize(modifier, 32.0f), Shapes.circle), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).primaryText, Shapes.RECTANGLE);
             BoxPolicy badgePolicy = BoxLayout.rememberBoxMeasurePolicy(AndroidPlatform.center, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             Ref localMap2 = composer.currentCompositionLocalMap();

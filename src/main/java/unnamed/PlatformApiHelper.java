@@ -32,7 +32,7 @@ public abstract class PlatformApiHelper {
         audioManager.abandonAudioFocusRequest(audioFocusRequest);
     }
 
-    public static void setAutofillImportant(ScreenStateMachine screenStateMachine) {
+    public static void setAutofillImportant(android.view.View screenStateMachine) {
         screenStateMachine.setImportantForAutofill(1);
     }
 

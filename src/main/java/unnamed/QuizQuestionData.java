@@ -94,7 +94,7 @@ public abstract class QuizQuestionData {
             Object next = iterator.next();
             // Easy questions keep their order and come first in the result; only the harder ones
             // are sorted and relabelled.
-            if (((ForecastState) next).getDifficulty() == ViewMode.LEICHT) {
+            if (((ForecastState) next).getDifficulty() == QuizStufe.LEICHT) {
                 easy.add(next);
             }
         }
@@ -102,7 +102,7 @@ public abstract class QuizQuestionData {
         Iterator iterator1 = list.iterator();
         while (iterator1.hasNext()) {
             Object next = iterator1.next();
-            if (((ForecastState) next).getDifficulty() != ViewMode.LEICHT) {
+            if (((ForecastState) next).getDifficulty() != QuizStufe.LEICHT) {
                 harder.add(next);
             }
         }
@@ -123,7 +123,7 @@ public abstract class QuizQuestionData {
             ForecastState zd = (ForecastState) next;
             // With 5 harder questions half is 3, giving three medium and two hard; with 1, the
             // single question becomes medium.
-            ViewMode difficulty = i < half ? ViewMode.MITTEL : ViewMode.SCHWER;
+            QuizStufe difficulty = i < half ? QuizStufe.MITTEL : QuizStufe.SCHWER;
             // Only ItemData and RouteData can be rebuilt. null or any other type ends in
             // throwUnsupported.
             if (zd != null) {

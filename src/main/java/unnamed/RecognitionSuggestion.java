@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable record of one suggestion with seven fields. equals, hashCode and toString cover all
@@ -24,7 +26,7 @@ public static final RecognitionSuggestionCompanion Companion = new RecognitionSu
  * One slot per field in declaration order. Only the seventh, candidates, has a serializer, created
  * lazily on first use.
  */
-public static final Lazy[] childSerializers = {null, null, null, null, null, null, MapUtils2.createByKind(LazyMode.PUBLICATION, new ResourceFactory((byte) 29))};
+public static final Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 31))};
 
 public RecognitionSuggestion(int seenFlags, String suggestionId, String tripId, String dayId, String date, String startTime, String lastSeen, List candidates) {
     // 127 has seven low bits set, one per field. All seven must have been seen, or the helper

@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.Lazy;
 
 /**
- * Serializer for RecognitionSuggestion, one open suggestion of the stay detection
+ * Serializer for RecognitionSuggestion (ErkennungsVorschlag), one open suggestion of the stay detection
  * (PersistedState.erkennungsVorschlaege). All seven elements are required; candidates takes its
- * serializer from RecognitionSuggestion.childSerializers slot 6.
+ * serializer from RecognitionSuggestion.childSerializers slot 6. Element names are those RecognitionSuggestion prints.
  */
 public final class RecognitionSuggestionSerializer implements GeneratedSerializer {
 
@@ -17,13 +17,13 @@ public final class RecognitionSuggestionSerializer implements GeneratedSerialize
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.nordanex.mallorcanow.domain.ErkennungsVorschlag", INSTANCE, 7);
-        generated.addElement("suggestionId", false);
+        generated.addElement("id", false);
         generated.addElement("tripId", false);
         generated.addElement("dayId", false);
-        generated.addElement("date", false);
-        generated.addElement("startTime", false);
-        generated.addElement("lastSeen", false);
-        generated.addElement("candidates", false);
+        generated.addElement("datum", false);
+        generated.addElement("beginn", false);
+        generated.addElement("zuletzt", false);
+        generated.addElement("kandidaten", false);
         descriptor = generated;
     }
 

@@ -97,7 +97,7 @@ public final class ResultsListContent implements fl3 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         StageRow stageRow = (StageRow) it.next();
-                        VerticalBias verticalBias = AndroidPlatform.horizontalCenter;
+                        HorizontalBias verticalBias = AndroidPlatform.horizontalCenter;
                         RowLayout rememberPadding = PaddingDefaults.rememberPadding(AppHelpers.PROFILE_TAG_CODE, verticalBias, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         Ref currentCompositionLocalMap2 = composer.n();

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -35,7 +37,7 @@ public abstract class ReviewComponents {
      * A 12 dp value passed to clip for every item thumbnail, so all cards share one corner size;
      * changing it changes every thumbnail at once.
      */
-    public static final Dp THUMBNAIL_SHAPE = DpFactory.of(12.0F);
+    public static final Shape THUMBNAIL_SHAPE = Shapes.of(12.0F);
 
     /**
      * Draws one titled section as a full-width rounded surface whose content lambda receives every
@@ -80,10 +82,10 @@ public abstract class ReviewComponents {
             CompositionLocal colorLocal = ColorSchemeFactory.localColorScheme;
             long surface = ((ColorScheme2) composer.consume(colorLocal)).surface;
             long onSurface = ((ColorScheme2) composer.consume(colorLocal)).onSurface;
-            Dp shape = DpFactory.of(16.0F);
+            Shape shape = Shapes.of(16.0F);
             // The content lambda is wrapped with a fixed group key, so the composer can keep its
             // state across recompositions of this section.
-            SurfaceHelper.surface(LayoutModifiers.fillMaxWidth(modifier, 1.0F), shape, surface, onSurface, 0.0F, 0.0F,
+            Surfaces.surface(LayoutModifiers.fillMaxWidth(modifier, 1.0F), shape, surface, onSurface, 0.0F, 0.0F,
                     null, ComposeBlock.composableLambda(-950061554, new ReviewSectionContent(title, subtitle, items,
                             loader, onOpen, onRemove, busy, selectedIds, onToggle, onExport, onShare), composer),
                     composer, 12582912, 112);
@@ -443,7 +445,7 @@ public abstract class ReviewComponents {
             composer.end(false);
             // modifier's change bits (256/128) are shifted right by 6 to become 4/2 in the
             // surface's first slot; 0xc00000 marks the content lambda slot for the surface call.
-            SurfaceHelper.surface(modifier, Shapes.circle, background, content, 0.0F, 0.0F, null,
+            Surfaces.surface(modifier, Shapes.circle, background, content, 0.0F, 0.0F, null,
                     ComposeBlock.composableLambda(-1182804587, new TextContentLambda(text, (byte) 17), composer),
                     composer, dirty >> 6 & 0xe | 0xc00000, 112);
         } else {
@@ -1292,7 +1294,7 @@ public abstract class ReviewComponents {
             long content = ((RowLayout) composer.consume(LocalFileStore.current)).badgeTextColor;
             // modifier's bits (32/16) are shifted right by 3 to become 4/2 in the surface's first
             // slot.
-            SurfaceHelper.surface(modifier, Shapes.circle, background, content, 0.0F, 0.0F, null,
+            Surfaces.surface(modifier, Shapes.circle, background, content, 0.0F, 0.0F, null,
                     ComposeBlock.composableLambda(-320862894, new BadgeContentLambda(durationMs, (byte) 1), composer),
                     composer, dirty >> 3 & 0xe | 0xc00000, 112);
         } else {

@@ -178,7 +178,7 @@ public abstract class RoomDetails {
             // substituted.
             ComposableLambdaImpl2 content = ComposeWidgets.composableLambdaBody(-1154280923,
                     new PartialInit2(heroImage, shouldCelebrate, windowHeight, place, language, onAction, active, displayName), composer);
-            SurfaceHelper.surface(clickable, cardShape, accentColor, 0L, 0.0F, 4.0F, null, content, composer, 12779904, 88);
+            Surfaces.surface(clickable, cardShape, accentColor, 0L, 0.0F, 4.0F, null, content, composer, 12779904, 88);
             composer.endGroupWhen(true);
         } else {
             composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public abstract class RoomDetails {
             LocalScope rootLocals = composer.currentLocalMap();
             Modifier2 rootMaterialized = ColorPacking.materialize(composer, rootModifier);
             boolean rootInserting = ComposeSupport.beginNode(Tracing.tracer, composer);
-            NodeConstructor nodeFactory = LayoutNode.constructor;
+            NodeConstructor nodeFactory = NodeFactories.constructor;
             if (rootInserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -419,7 +419,7 @@ public abstract class RoomDetails {
                     }
                     ChartEffect.runEffect((EffectBlock) rememberedCountEffect, composer, key);
                     int shownYear = (int) (float) Math.rint(((Number) yearProgress.currentValue()).floatValue());
-                    VerticalBias rowTop = DefaultSpec.rowTop;
+                    VerticalAlignment rowTop = Alignments.rowTop;
                     RowPolicy yearRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 9)), rowTop, composer, 54);
                     int yearRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
                     LocalScope yearRowLocals = composer.currentLocalMap();
@@ -620,7 +620,7 @@ public abstract class RoomDetails {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Modifier2 authorRowModifier = PaddingKt.paddingSymmetric(StructureHelpers.clickableModifier(authorRowBase, false, null, role, (ResultThunk) rememberedClick, 11), 18.0F, 0.0F, 2);
-                VerticalBias rowCenter = DefaultSpec.rowCenter;
+                VerticalAlignment rowCenter = Alignments.rowCenter;
                 RowPolicy authorRowPolicy = RowMeasurer.rememberRowPolicy(LayoutSupport.start, rowCenter, composer, 54);
                 int authorRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalScope authorRowLocals = composer.currentLocalMap();

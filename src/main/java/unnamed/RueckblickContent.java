@@ -26,13 +26,13 @@ public final class RueckblickContent implements fl3 {
     public final u47 selection;
     public final boolean showTrailing;
     public final Selection selected;
-    public final Category sorting;
+    public final PlanStyle sorting;
     public final Map lookup;
     public final Map cache;
     public final MusicController callbacks;
     public final Palette palette;
     public final u47 scrollState;
-    public final Category category;
+    public final PlanStyle category;
     public final v47 listState;
     public final boolean isPlaying;
     public final pk3 onDismiss;
@@ -57,7 +57,7 @@ public final class RueckblickContent implements fl3 {
      * the caller's references show up here.
      */
     public RueckblickContent(sy6 modifier, Stage screen, MallorcaUiState data, InviteRepository viewModel, Marker state, CoroutineScope navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, Selection selected,
-                             Category sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, Category category, v47 listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, lq9 typography,
+                             PlanStyle sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, PlanStyle category, v47 listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, lq9 typography,
                              List tracks, BookState extras, u47 isEnabled, boolean isCompact, u47 showBanner, HeaderData header, u47 showDetails,
                              u47 hideDetails, String title, boolean compactMode, Integer count) {
         this.modifier = modifier;
@@ -253,7 +253,7 @@ public final class RueckblickContent implements fl3 {
                     // and the general playback screen.
                     boolean isWahl = vv4.B((String) kind.getValue(), "WAHL");
                     Map lookupMap = this.lookup;
-                    Category category = this.category;
+                    PlanStyle category = this.category;
                     if (isWahl) {
                         composer.e0(1120719064);
                         boolean cardChanged = composer.j(card);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -376,12 +378,12 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         Modifiers scope = (Modifiers) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
-        BiasAlignment topEnd = Alignments.topEnd;
+        Alignment topEnd = Alignments.topEnd;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Arrangement root = Arrangement.ROOT;
             UiModifier imageArea = MediaUi.aspectRatio(Sizes.fillMaxWidth(root, 1.0F), 1.6F, false);
-            BiasAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

@@ -332,7 +332,7 @@ public abstract class SeaStateComponents {
             labelArgs[0] = StringResourceHelpers.stringRes(colorName, composer, 0);
             String label = StringResourceHelpers.formatString((StringResource) FlagStrings.FLAG_LABEL.getValue(), labelArgs, composer);
             // Compact chips use 5×4 dp padding instead of 9×7 dp.
-            Modifier2 chipModifier = Equality.paddingHV(BackgroundPainter.background(ComposeUtils.clip(modifier, Shapes.PILL), ColorValue.copy(ColorValue.WHITE, 0.92F, 0.0F, 0.0F, 0.0F, 14), GraphicsDefaults.RECTANGLE),
+            Modifier2 chipModifier = Equality.paddingHV(BackgroundPainter.background(ComposeUtils.clip(modifier, Shapes.PILL), ColorValue.copy(ColorValue.WHITE, 0.92F, 0.0F, 0.0F, 0.0F, 14), Shapes.RECTANGLE),
                     compact ? 5.0F : 9.0F, compact ? 4.0F : 7.0F);
             boolean labelChanged = composer.changed(label);
             Object description = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class SeaStateComponents {
                 boxColor = ColorPacking.colorFromLong(isDarkTheme(composer) ? 4280557852L : 4294966517L);
             }
             composer.end(false);
-            Modifier2 cardBackground = BackgroundPainter.background(cardShape, boxColor, GraphicsDefaults.RECTANGLE);
+            Modifier2 cardBackground = BackgroundPainter.background(cardShape, boxColor, Shapes.RECTANGLE);
             if (emergency) {
                 borderWidth = 2.0F;
             }
@@ -552,7 +552,7 @@ public abstract class SeaStateComponents {
             if (highlighted) {
                 composer.startReplaceGroup(-1642646697);
                 composer.end(false);
-                styledRow = BackgroundPainter.background(modifierRoot, BackgroundColor, GraphicsDefaults.RECTANGLE);
+                styledRow = BackgroundPainter.background(modifierRoot, BackgroundColor, Shapes.RECTANGLE);
             } else {
                 composer.startReplaceGroup(-1642645577);
                 styledRow = Borders.border(modifierRoot, 1.0F, getHeadingColor(composer), Shapes.rounded(26.0F));
@@ -621,7 +621,7 @@ public abstract class SeaStateComponents {
             Modifier2 materializedBox = ColorPacking.materialize(composer, styledBox);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -684,7 +684,7 @@ public abstract class SeaStateComponents {
                 Shape pill = Shapes.PILL;
                 Modifier2 trackClip = ComposeUtils.clip(trackSize, pill);
                 long trackColor = ColorValue.copy(getSubtleColor(composer), 0.1F, 0.0F, 0.0F, 0.0F, 14);
-                RectangleShape rectangle = GraphicsDefaults.RECTANGLE;
+                Shape rectangle = Shapes.RECTANGLE;
                 Modifier2 track = BackgroundPainter.background(trackClip, trackColor, rectangle);
                 IntrinsicMeasurePolicy trackPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
                 int trackHash = Long.hashCode(composer.compositeKeyHash);
@@ -736,7 +736,7 @@ public abstract class SeaStateComponents {
             Modifier2 containerModifier = ColorPacking.materialize(composer, forecastContainer);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -788,7 +788,7 @@ public abstract class SeaStateComponents {
                         ListBuilders.throwIndexOverflow();
                         throw null;
                     }
-                    Category categoryArg = (Category) cellObject;
+                    BeachCategory categoryArg = (BeachCategory) cellObject;
                     // Every tile gets weight 1, so the tiles share their row equally. In a last
                     // row of two tiles, each takes half the width rather than a third. Tiles are
                     // 92 dp tall with 18 dp corners. The appear-delay index counts tiles across
@@ -903,7 +903,7 @@ public abstract class SeaStateComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier2 cardModifier = ModifierHelpers.clickable(Borders.border(BackgroundPainter.background(ComposeUtils.clip(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(24.0F)), ColorPacking.colorFromLong(isDarkTheme(composer) ? 4280557852L : 4294966517L),
-                    GraphicsDefaults.RECTANGLE), 1.0F, getBorderColor(composer), Shapes.rounded(24.0F)), false, null, null, callback, 15);
+                    Shapes.RECTANGLE), 1.0F, getBorderColor(composer), Shapes.rounded(24.0F)), false, null, null, callback, 15);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment start = DefaultSpec.start;
             ColumnPolicy cardPolicy = Columns.columnPolicy(topArrangement, start, composer, 0);
@@ -912,7 +912,7 @@ public abstract class SeaStateComponents {
             Modifier2 cardMaterialized = ColorPacking.materialize(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1113,7 +1113,7 @@ public abstract class SeaStateComponents {
                 Iterator iterator = beaches.iterator();
                 while (iterator.hasNext()) {
                     Object beach = iterator.next();
-                    Category category = categorize((RankedBeach) beach);
+                    BeachCategory category = categorize((RankedBeach) beach);
                     Object bucket = groups.get(category);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();
@@ -1150,7 +1150,7 @@ public abstract class SeaStateComponents {
             LocalMap screenLocals = composer.compositionLocalMap();
             Modifier2 screenMaterialized = ColorPacking.materialize(composer, screenModifier);
             boolean screenInserting = NodeSteps.beginNode(UiNode.COMPANION, composer);
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (screenInserting) {
                 composer.createNode(constructor);
             } else {
@@ -1347,7 +1347,7 @@ public abstract class SeaStateComponents {
             // beach list.
             boolean groupsChanged = composer.changed(byCategory);
             Object coverValue = composer.rememberedValue();
-            EnumEntries categories = Category.ENTRIES;
+            EnumEntries categories = BeachCategory.ENTRIES;
             List emptyList = EmptyList.INSTANCE;
             // Picks a cover image per category, avoiding images already used by another category
             if (groupsChanged || coverValue == empty) {
@@ -1367,7 +1367,7 @@ public abstract class SeaStateComponents {
                     }
                     Object category = entries.next();
                     // A category with no beaches still gets an entry, mapped to null.
-                    Iterable members = (List) byCategory.get((Category) category);
+                    Iterable members = (List) byCategory.get((BeachCategory) category);
                     Iterable candidates = members == null ? emptyList : members;
                     ArrayList images = new ArrayList<>();
                     for (RankedBeach candidate : (Iterable<RankedBeach>) candidates) {
@@ -1411,7 +1411,7 @@ public abstract class SeaStateComponents {
                     break;
                 }
                 Object category = entries.next();
-                if (((StateMapKeys) categoryPositions.keySet()).contains((Category) category)) {
+                if (((StateMapKeys) categoryPositions.keySet()).contains((BeachCategory) category)) {
                     visibleCategories.add(category);
                 }
             }
@@ -1633,7 +1633,7 @@ public abstract class SeaStateComponents {
                 if (!entries.hasNext()) {
                     break;
                 }
-                Category category = (Category) entries.next();
+                BeachCategory category = (BeachCategory) entries.next();
                 List members = (List) byCategory.get(category);
                 if (members == null) {
                     members = emptyList;
@@ -2017,7 +2017,7 @@ public abstract class SeaStateComponents {
      * Maps by ordinal, so reordering Category changes which title each category gets. Ordinals
      * above 4 go to throwUnsupported.
      */
-    public static final StringResource categoryTitle(Category category) {
+    public static final StringResource categoryTitle(BeachCategory category) {
         int ordinal = category.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -2083,7 +2083,7 @@ public abstract class SeaStateComponents {
     /**
      * The first matching rule wins, in this order: RUHIG, FAMILIE, BUCHT, FLAGGE, WEITERE.
      */
-    public static final Category categorize(RankedBeach rankedBeach) {
+    public static final BeachCategory categorize(RankedBeach rankedBeach) {
         Beach beach = rankedBeach.beach;
         // RUHIG needs GOOD quality and at least one of SHELTERED_TODAY, LITTLE_WIND or CALM_SEA
         // among the reasons. An empty reason list skips the check.
@@ -2094,23 +2094,23 @@ public abstract class SeaStateComponents {
                     if (reason != Reason.SHELTERED_TODAY && reason != Reason.LITTLE_WIND && reason != Reason.CALM_SEA) {
                         continue;
                     }
-                    return Category.RUHIG;
+                    return BeachCategory.RUHIG;
                 }
             }
         }
         SignInfo signInfo = beach.details;
         if (signInfo != null && signInfo.familyFriendly) {
-            return Category.FAMILIE;
+            return BeachCategory.FAMILIE;
         }
         Integer length = beach.lengthMeters;
         // An unknown length counts as Integer.MAX_VALUE, so it never makes a beach BUCHT. Example:
         // a 180 m blue-flag beach without the family flag becomes BUCHT, not FLAGGE.
         if ((length != null ? length.intValue() : Integer.MAX_VALUE) < 250) {
-            return Category.BUCHT;
+            return BeachCategory.BUCHT;
         }
         if (beach.blueFlag) {
-            return Category.FLAGGE;
+            return BeachCategory.FLAGGE;
         }
-        return Category.WEITERE;
+        return BeachCategory.WEITERE;
     }
 }

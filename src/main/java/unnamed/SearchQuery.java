@@ -197,7 +197,7 @@ public final class SearchQuery extends BaseCallbackAction {
     }
 
     @Override
-    public final StepResult execute(Callback driver) {
+    public final QueryFlow execute(Callback driver) {
         // Each statement has exactly one placeholder, the language. The inner JOIN on the text
         // table drops rows that have no text in that language.
         switch (kind) {

@@ -292,7 +292,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                 composer.endGroup(false);
                 // The label colour animates between selectedText and unselectedText as the
                 // selection moves.
-                SurfaceComposables.surface(modifierSelectable, size, j2, ((ColorValue) ColorAnimations.animateColor(j3, null, "segmentSchrift", composer, 384, 10).getValue()).value, 0.0f, 0.0f,
+                Surfaces.surface(modifierSelectable, size, j2, ((ColorValue) ColorAnimations.animateColor(j3, null, "segmentSchrift", composer, 384, 10).getValue()).value, 0.0f, 0.0f,
                         null, AnimationDelay.rememberLambda(320951181, new SettingsRowContent(this.itemContent, next2, labelModeAttemptValue, this.showIcon, this.labelFormatter, isSelected, this.wordMode, mutableState, this.badgeCountProvider, this.onItemLongClick), composer), composer, 12582912, 112);
                 i3 = i4;
             }

@@ -30,7 +30,7 @@ public final class SelectorRenderer implements fl3 {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         Modifiers modifiers = Modifiers.INSTANCE;
-        NodeConstructor defaultValueSupplier2 = ComposerKeys2.nodeFactory;
+        NodeConstructor defaultValueSupplier2 = NodeFactories.nodeFactory;
         Modifiers2 modifiers2 = Modifiers2.EMPTY;
         RecomposeLambda2 recomposeLambda2 = this.secondEntry;
         RecomposeLambda2 recomposeLambda22 = this.firstEntry;

@@ -28,10 +28,10 @@ public final class SettlementQueries extends BaseCallbackAction {
     }
 
     @Override
-    public final StepResult query(Callback mapper) {
+    public final QueryFlow query(Callback mapper) {
         byte variant = this.variant;
         AttachmentQueries driver = this.driver;
-        StepResult result;
+        QueryFlow result;
         switch (variant) {
             case 0:
                 String countSql = "SELECT count(*) FROM settlement_text WHERE language = ?";

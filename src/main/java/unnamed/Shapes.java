@@ -24,6 +24,8 @@ public final class Shapes {
     public static final RoundedCornerShape FULLY_ROUNDED = CIRCLE;
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
     public static final Shape rectangle = RECTANGLE;
+    /** The shape background and border take when given none: the rectangle. */
+    public static final Shape defaultShape = RECTANGLE;
 
     public final CornerBasedShape extraSmall;
     public final CornerBasedShape small;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -267,7 +269,7 @@ public final class SlotContentLambda implements fl3 {
         int forced = changed & 1;
         Quotable quotable = (Quotable) this.target;
         if (composer.shouldCompose(forced, (changed & 3) != 2)) {
-            VerticalBias verticalBias = DefaultSpec.centerVertically;
+            VerticalAlignment verticalBias = Alignments.centerVertically;
             Checks checks = new Checks((byte) 9);
             SpacedAlignment spacedAlignment = new SpacedAlignment(12.0f, true, checks);
             Modifiers2 modifiers2 = Modifiers2.base;
@@ -370,7 +372,7 @@ public final class SlotContentLambda implements fl3 {
             TripUtils3.cover(listItemTarget, boxScope.fillParent(modifiers2), composer, 0);
             Overlays.overlay(6, composer);
             BoxAlignment center = DefaultSpec.center;
-            Modifier2 clipped = ClipHelpers.clip(SizeModifiers.size(boxScope.align(modifiers2, center), 56.0f), RoundShapes.circle);
+            Modifier2 clipped = ClipHelpers.clip(SizeModifiers.size(boxScope.align(modifiers2, center), 56.0f), Shapes.circle);
             long light = ColorValue.light;
             Modifier2 circle = Backgrounds.background(clipped, ColorValue.copy(light, 0.9f, 0.0f, 0.0f, 0.0f, 14), zeroInsets.shape);
             BoxPolicy circlePolicy = Box2.measurePolicy(center, false);

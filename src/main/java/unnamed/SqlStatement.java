@@ -365,7 +365,7 @@ public final class SqlStatement extends BaseCallbackAction {
     }
 
     @Override
-    public final StepResult execute(Callback cursor) {
+    public final QueryFlow execute(Callback cursor) {
         // Fixed statements pass an integer first and bind exactly two parameters. Statements that
         // splice in an IN list pass null instead and bind the list size plus one, for the language
         // or owner_kind marker that comes first.

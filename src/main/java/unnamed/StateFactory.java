@@ -15,6 +15,21 @@ public abstract class StateFactory {
         return LazyFactory.wrapMutableState(value);
     }
 
+    /**
+     * The runtime's rememberUpdatedState: a state remembered at this place, made on the first
+     * composition, that every composition hands the latest value.
+     */
+    public static SnapshotValue rememberUpdatedState(Object value, gm3 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == jf1.a) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotValue state = (SnapshotValue) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     public static SnapshotValue wrapMutableState(Object value) {
         return LazyFactory.wrapMutableState(value);
     }

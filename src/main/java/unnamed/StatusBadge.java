@@ -138,7 +138,7 @@ public abstract class StatusBadge {
             // Applies the visibility progress through the graphics layer. The shadow and the clip
             // share one shape, so the shadow follows the card's outline.
             Modifier2 cardModifier = ComposeUtils.clip(UiUtils.shadow(ClipHelper.graphicsLayer(widthModifier, (Function1) remembered4), 8.0F, cardShape, 0L, 0L, 28), cardShape);
-            EdgeShapes2 rectangle = ComposeUiUtils2.rectangle;
+            Shape rectangle = Shapes.rectangle;
             Modifier2 boxModifier = ChartEffect.background(cardModifier, backgroundColor, rectangle);
             LayoutPolicy boxPolicy = Box2.measurePolicy(AndroidPlatform.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -149,7 +149,7 @@ public abstract class StatusBadge {
             // locals, key hash and modifier are then set in this order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = UiNode.factory;
+            NodeConstructor nodeFactory = NodeFactories.factory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

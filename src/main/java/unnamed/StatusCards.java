@@ -53,7 +53,7 @@ public abstract class StatusCards {
             }
             // Adds vertical padding of 6 around the clickable row.
             Modifier2 modifier3 = MapComposeKt.paddingHvOrDefault(Clickables.clickable(modifier2, z, false, new IndicationConfig(4), action, 10), 0.0f, 6.0f, 1);
-            VerticalBias verticalCenter = DefaultSpec.verticalCenter;
+            VerticalAlignment verticalCenter = Alignments.centerVertically;
             // Places children 2 apart and centres them vertically.
             Measure measureRemember = Measurer.remember(new SpacedAlignment(2.0f, true, new ErrorUtil((byte) 9)), verticalCenter, modifier, 54);
             int keyHash = Long.hashCode(modifier.compoundKeyHash);
@@ -82,7 +82,7 @@ public abstract class StatusCards {
             // The badge is at least 52 x 30, with corner radius 15 (half of 30) so its ends are
             // semicircles.
             Modifier2 boxModifier = ComposeUtils.applyShape(ComposeSize.requiredSizeIn(modifier4, 52.0f, 30.0f), Shapes.roundedCorner(15.0f))
-                    .then(z ? Backgrounds.background(modifier4, j, BackgroundShapes.defaultShape) : modifier4);
+                    .then(z ? Backgrounds.background(modifier4, j, Shapes.defaultShape) : modifier4);
             IntrinsicMeasurePolicy boxPolicy = Box2.measurePolicy(DefaultSpec.center, false);
             int keyHash2 = Long.hashCode(modifier.compoundKeyHash);
             Ref currentCompositionLocalMap2 = modifier.currentLocalMap();
@@ -243,7 +243,7 @@ public abstract class StatusCards {
             Modifier2 modifierSized = ComposeSize.requiredHorizontal(modifier2, f);
             // Vertical padding of 6 is applied after the background.
             Modifier2 modifierPaddingHvOrDefault = MapComposeKt.paddingHvOrDefault(AppHelpers2.applyBackgroundBrush(OverlayKt.applyStyle(ComposeUtils.applyShape(UiUtils.withBorder(modifierSized, 14.0f, roundedCorner, 0L, 0L, 24), roundedCorner), icon, j), 1.0f, gradient, roundedCorner), 0.0f, 6.0f, 1);
-            VerticalBias verticalCenter = DefaultSpec.verticalCenter;
+            VerticalAlignment verticalCenter = Alignments.centerVertically;
             Measure measureRemember = Measurer.remember(AppHelpers.ROW_ARRANGEMENT, verticalCenter, modifier, 48);
             int keyHash = Long.hashCode(modifier.compoundKeyHash);
             Ref currentCompositionLocalMap = modifier.currentLocalMap();

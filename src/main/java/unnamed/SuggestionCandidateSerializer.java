@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serializer for SuggestionCandidate, one place a RecognitionSuggestion offers. The first five
- * elements are required; image, distanceMeters and nightlife are optional.
+ * Serializer for SuggestionCandidate (VorschlagsKandidat), one place a RecognitionSuggestion offers. The first five
+ * elements are required; bild, meter and nachtleben are optional. Element names are those SuggestionCandidate prints.
  */
 public final class SuggestionCandidateSerializer implements GeneratedSerializer {
 
@@ -11,15 +11,15 @@ public final class SuggestionCandidateSerializer implements GeneratedSerializer 
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
-                "com.nordanex.mallorcanow.domain.ErkennungsKandidat", INSTANCE, 8);
-        generated.addElement("candidateId", false);
-        generated.addElement("displayName", false);
-        generated.addElement("city", false);
-        generated.addElement("latitude", false);
-        generated.addElement("longitude", false);
-        generated.addElement("image", true);
-        generated.addElement("distanceMeters", true);
-        generated.addElement("nightlife", true);
+                "com.nordanex.mallorcanow.domain.VorschlagsKandidat", INSTANCE, 8);
+        generated.addElement("id", false);
+        generated.addElement("name", false);
+        generated.addElement("ort", false);
+        generated.addElement("breite", false);
+        generated.addElement("laenge", false);
+        generated.addElement("bild", true);
+        generated.addElement("meter", true);
+        generated.addElement("nachtleben", true);
         descriptor = generated;
     }
 

@@ -49,7 +49,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 if ($composer.shouldExecute(1 & $changed, ($changed & 0x11) != 16)) {
                     ErrorUtil mono = new ErrorUtil((byte) 9);
                     SpacedAlignment spaceEvenly = new SpacedAlignment(10.0f, true, mono);
-                    RowLayout rowLayout = PaddingDefaults.rememberPadding(spaceEvenly, VerticalBias.horizontalCenter, $composer, 54);
+                    RowLayout rowLayout = PaddingDefaults.rememberPadding(spaceEvenly, AndroidPlatform.horizontalCenter, $composer, 54);
                     // The composer's long compound key is folded to an int with Long.hashCode
                     // before it is handed to setKeyHash.
                     int k = Long.hashCode($composer.compoundKeyHash);
@@ -192,7 +192,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     float vPadding = 12.0f;
                     Modifier2 padded = MapComposeKt.paddingHv(empty, hPadding, vPadding);
                     
-                    DefaultSpec hAlign = VerticalBias.horizontalCenter;
+                    HorizontalBias hAlign = AndroidPlatform.horizontalCenter;
                     
                     float spaceBy = 12.0f;
                     ErrorUtil safetyCheck = new ErrorUtil((byte) 9);
@@ -229,7 +229,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     IconRenderer.render(navPainter, null, iconSize, iconColor, $composer, 432, 0);
                     
                     Box column = new Box(1.0f, true);
-                    VerticalAlignment alignV = VerticalBias.verticalTop;
+                    VerticalAlignment alignV = AndroidPlatform.verticalTop;
                     
                     // The column is a second reusable node nested inside the row, holding the name
                     // and the distance line.
@@ -454,7 +454,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 int $changed = (Integer) p3;
                 // The same top alignment is used for the outer row and for each alert's text
                 // column.
-                VerticalAlignment alignment = VerticalBias.verticalTop;
+                VerticalAlignment alignment = AndroidPlatform.verticalTop;
                 
                 $this$items.getClass();
                 if ($composer.shouldExecute(1 & $changed, ($changed & 0x11) != 16)) {
@@ -505,7 +505,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                         Modifier2 borderMod = ChartEffect.border(clipped, c, ComposeUiUtils2.zeroInsets);
                         Modifier2 alertMod = MapComposeKt.paddingHv(borderMod, 8.0f, 4.0f);
                         
-                        RowLayout alertRow = PaddingDefaults.rememberPadding(Arrangements.rowDefault, VerticalBias.horizontalCenter, $composer, 48);
+                        RowLayout alertRow = PaddingDefaults.rememberPadding(Arrangements.rowDefault, AndroidPlatform.horizontalCenter, $composer, 48);
                         int k2 = Long.hashCode($composer.compoundKeyHash);
                         Ref redClient = $composer.currentCompositionLocalScope();
                         Modifier2 alertCompose = ColorPacking.materialize($composer, alertMod);

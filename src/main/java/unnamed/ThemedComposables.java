@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -43,10 +45,10 @@ public abstract class ThemedComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, columnModifier);
-            Tracing.Companion.getClass();
+            pv3.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             // inserting decides between creating a new node and reusing the existing one. The four
             // setters below run in both cases, so a reused node still gets the current policy,
             // locals, key hash and modifier.
@@ -56,21 +58,21 @@ public abstract class ThemedComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            UiHelpers2.set(setMeasurePolicy, composer, columnMeasure);
+            Updater.set(setMeasurePolicy, composer, columnMeasure);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            UiHelpers2.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            UiHelpers2.set(setKeyHash, composer, keyHashValue);
-            UiHelpers2.syncKeyHash(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            UiHelpers2.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Chip styling: pill clip, accent at 18% alpha behind, a 1-wide border at 30% alpha,
             // then onClick. Padding is added last, so it sits inside the clickable area.
             Modifier2 chipClip = ComposeUtils.applyShape(modifiers2, Shapes.pill());
             long chipBackground = ColorValue.withAlpha(accent, 0.18f, 0.0f, 0.0f, 0.0f, 14);
-            ZeroInsetsHolder rectangle = OptionKeys.RECTANGLE;
-            Modifier2 chipModifier = MapComposeKt.padding(TapModifiers.clickable(AppHelpers2.border(ChartEffect.background(chipClip, chipBackground, rectangle), 1.0f, ColorValue.withAlpha(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.pill()), false,
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier2 chipModifier = MapComposeKt.padding(Clickables.clickable(AppHelpers2.border(ChartEffect.background(chipClip, chipBackground, rectangle), 1.0f, ColorValue.withAlpha(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.pill()), false,
                     null, new SemanticRole(0), onClick, 11), 9.0f, 6.0f, 12.0f, 6.0f);
             HorizontalBias rowCenter = Alignments.ROW_CENTER;
             RowLayout rowLayout = PaddingDefaults.rememberPadding(new SpacedAlignment(6.0f, true, new ErrorUtil((byte) 9)), rowCenter, composer, 54);
@@ -83,15 +85,15 @@ public abstract class ThemedComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setMeasurePolicy, composer, rowLayout);
-            UiHelpers2.set(setLocals, composer, locals2);
+            Updater.set(setMeasurePolicy, composer, rowLayout);
+            Updater.set(setLocals, composer, locals2);
             BuilderHelper.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, materialized2);
-            IconView.draw(AppHelpersKt.labelIcon(), null, ComposeSize.size(modifiers2, 15.0f), accent, composer, 432, 0);
+            Updater.set(setModifier, composer, materialized2);
+            IconViews.icon(AppHelpersKt.labelIcon(), null, ComposeSize.size(modifiers2, 15.0f), accent, composer, 432, 0);
             TripEditState labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).chipLabel;
             // dirty & 14 forwards label's change slot (bits 1-3) so the text call can skip on the
             // same evidence.
-            TextLabel.show(label, null, accent, null, 0L, null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
+            TextLabel.show(label, null, accent, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                     dirty & 14 | 1572864, 24960, 110522);
             // Closes the chip row node. The column stays open for the optional track.
             composer.end(true);
@@ -112,13 +114,13 @@ public abstract class ThemedComposables {
                 } else {
                     composer.useNode();
                 }
-                UiHelpers2.set(setMeasurePolicy, composer, trackPolicy);
-                UiHelpers2.set(setLocals, composer, locals3);
+                Updater.set(setMeasurePolicy, composer, trackPolicy);
+                Updater.set(setLocals, composer, locals3);
                 BuilderHelper.setKeyHash(keyHash3, composer, setKeyHash, composer);
-                UiHelpers2.set(setModifier, composer, materialized3);
+                Updater.set(setModifier, composer, materialized3);
                 // The fill width is the track width times progress. Example: 0.4 gives 60 of the
                 // 150 width. Its height follows the 4-high track.
-                Boxes.box(ChartEffect.background(ComposeSize.fillMaxWidth(ComposeSize.fillMaxHeight(modifiers2, 1.0f), progress.floatValue()), theme.progressFill, rectangle), composer, 0);
+                Boxes.box(ChartEffect.background(ComposeSize.fillMaxWidth(SizeModifiers.fillMaxHeight(modifiers2, 1.0f), progress.floatValue()), theme.progressFill, rectangle), composer, 0);
                 composer.end(true);
                 // end(true) closes the track node, then end(false) closes the replace group.
                 // Reversing the order would unbalance the groups.
@@ -163,28 +165,28 @@ public abstract class ThemedComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, outerModifier);
-            Tracing.Companion.getClass();
+            pv3.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            UiHelpers2.set(setMeasurePolicy, composer, outerPolicy);
+            Updater.set(setMeasurePolicy, composer, outerPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            UiHelpers2.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            UiHelpers2.set(setKeyHash, composer, keyHashValue);
-            UiHelpers2.syncKeyHash(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            UiHelpers2.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             Modifier2 backModifier = ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), -5.0f, -2.0f), -10.0f), Shapes.rounded(10.0f));
             long backColor = ColorValue.withAlpha(sandColors.content, 0.35f, 0.0f, 0.0f, 0.0f, 14);
-            ZeroInsetsHolder rectangle = OptionKeys.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             // The back tile is a leaf box emitted before the front tile, and it has no children.
             Boxes.box(AppHelpers2.border(ChartEffect.background(backModifier, backColor, rectangle), 2.0f, borderColor, Shapes.rounded(10.0f)), composer, 0);
             Modifier2 frontModifier = AppHelpers2.border(ChartEffect.background(ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), 4.0f, 2.0f), 6.0f), Shapes.rounded(10.0f)), seaColors.container, rectangle), 2.0f,
@@ -199,13 +201,13 @@ public abstract class ThemedComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setMeasurePolicy, composer, frontPolicy);
-            UiHelpers2.set(setLocals, composer, locals2);
+            Updater.set(setMeasurePolicy, composer, frontPolicy);
+            Updater.set(setLocals, composer, locals2);
             BuilderHelper.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, materialized2);
+            Updater.set(setModifier, composer, materialized2);
             PaintSource icon = IconSet.overlayIcon();
             long iconTint = seaColors.content;
-            IconView.draw(icon, null, ComposeSize.size(modifiers2, 22.0f), iconTint, composer, 432, 0);
+            IconViews.icon(icon, null, ComposeSize.size(modifiers2, 22.0f), iconTint, composer, 432, 0);
             // The first end closes the front tile, the second closes the outer 52 box.
             composer.end(true);
             composer.end(true);
@@ -346,26 +348,26 @@ public abstract class ThemedComposables {
             ExploreGroupColors colors = ErrorBanner.colorsFor(ScreenLayout.PINIE, composer);
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
             Modifier2 bannerModifier = ChartEffect.background(ComposeUtils.applyShape(ComposeSize.height(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 34.0f), Shapes.rounded(10.0f)), ColorValue.withAlpha(colors.content, 0.14f, 0.0f, 0.0f, 0.0f, 14),
-                    OptionKeys.RECTANGLE);
+                    Shapes.RECTANGLE);
             Box2 boxPolicy = Boxes.measurePolicy(Alignments.BOX_CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, bannerModifier);
-            Tracing.Companion.getClass();
+            pv3.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.CONSTRUCTOR);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            UiHelpers2.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            UiHelpers2.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            UiHelpers2.syncKeyHash(composer);
-            UiHelpers2.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             FontFamilyRef fontFamily = MapHelpersKt.rememberFontFamily(composer);
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            FontWeight weight = FontWeight.SEMI_BOLD;
             long content = colors.content;
             TripEditState bannerStyle = new TripEditState(content, 0L, weight, fontFamily, 0L, 0L, null, 0, 0L, 16777178);
             // The text auto-sizes between 12sp and 21sp in steps of 0.25em, so a long title
@@ -408,23 +410,23 @@ public abstract class ThemedComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, rowModifier);
-            Tracing.Companion.getClass();
+            pv3.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            UiHelpers2.set(setMeasurePolicy, composer, rowLayout);
+            Updater.set(setMeasurePolicy, composer, rowLayout);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            UiHelpers2.set(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            UiHelpers2.set(setKeyHash, composer, keyHashValue);
-            UiHelpers2.syncKeyHash(composer);
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Modifier2 columnModifier = MapComposeKt.paddingWithMask(BuilderHelper.setModifierWithWeight(composer, materialized, setModifier, 1.0f, true), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             Measure columnMeasure = ColumnPolicies.columnPolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
@@ -437,13 +439,13 @@ public abstract class ThemedComposables {
             } else {
                 composer.useNode();
             }
-            UiHelpers2.set(setMeasurePolicy, composer, columnMeasure);
-            UiHelpers2.set(setLocals, composer, locals2);
+            Updater.set(setMeasurePolicy, composer, columnMeasure);
+            Updater.set(setLocals, composer, locals2);
             BuilderHelper.setKeyHash(keyHash2, composer, setKeyHash, composer);
-            UiHelpers2.set(setModifier, composer, materialized2);
+            Updater.set(setModifier, composer, materialized2);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TripEditState titleStyle = ((TypeScale) composer.consume(typographyKey)).titleText;
-            TextWeight weight = TextWeight.MEDIUM;
+            FontWeight weight = FontWeight.MEDIUM;
             long titleColor;
             LocalKey colorsKey;
             // Each enabled state has its own replace group. Both branches assign colorsKey, which
@@ -497,7 +499,7 @@ public abstract class ThemedComposables {
         if (composer.shouldExecute(i & 1, i != 0)) {
             PaintSource icon = (PaintSource) IconFactory.leadingIcon.getValue();
             long tint = ColorValue.withAlpha(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).primary, 0.7f, 0.0f, 0.0f, 0.0f, 14);
-            IconView.draw(icon, null, ComposeSize.height(MapComposeKt.paddingWithMask(ComposeSize.fillMaxWidth(Modifiers2.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), 44.0f), tint, composer, 432, 0);
+            IconViews.icon(icon, null, ComposeSize.height(MapComposeKt.paddingWithMask(ComposeSize.fillMaxWidth(Modifiers2.INSTANCE, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), 44.0f), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

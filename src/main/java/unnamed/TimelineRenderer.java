@@ -76,7 +76,7 @@ public abstract class TimelineRenderer {
             TimelineItem item = (TimelineItem) items.get(index);
             // KURZ changes three things below: no cross-fade, a shrink-in scale instead of a slow
             // zoom, and progress bars instead of the date overlay.
-            int isShort = data.category == Category.KURZ ? 1 : 0;
+            int isShort = data.category == PlanStyle.KURZ ? 1 : 0;
             long start = item.start;
             ItemKind kind = item.kind;
             long elapsed = now - start;
@@ -800,7 +800,7 @@ public abstract class TimelineRenderer {
             boolean allowCameraAnimation, sy6 modifier, rk3 onVideoPendingChange, SectionController sectionController,
             pk3 onSectionAction, gm3 composer, int changed, int defaults) {
         yd4 rectangle = vz7.l0;
-        Category category = data.category;
+        PlanStyle category = data.category;
         ArrayList items = data.items;
         composer.g0(-265507522);
         int dirty = (composer.h(data) ? 4 : 2) | changed | (composer.j(imageModel) ? 32 : 16);
@@ -931,7 +931,7 @@ public abstract class TimelineRenderer {
             // A video is pending when all of these hold: the item is a MEDIUM, or a FLUG outside
             // KARTENREISE; its photo carries a videoUrl whose id has not been seen; allowZoom is
             // on; and showCaptions and allowCameraAnimation are both off.
-            if ((kind == ItemKind.MEDIUM || kind == ItemKind.FLUG && category != Category.KARTENREISE)
+            if ((kind == ItemKind.MEDIUM || kind == ItemKind.FLUG && category != PlanStyle.KARTENREISE)
                     && (lastPhoto = (Photo) h81.u1(item.photos)) != null && lastPhoto.videoUrl != null
                     && !((Set) seenState.getValue()).contains(lastPhoto.id) && allowZoom && !showCaptions
                     && !allowCameraAnimation) {
@@ -1241,7 +1241,7 @@ public abstract class TimelineRenderer {
      */
     public static final void renderIntro(TimelineData data, TimelineItem item, long now, rk3 imageModel, gm3 composer,
             int changed) {
-        Category category = data.category;
+        PlanStyle category = data.category;
         long start = item.start;
         composer.g0(-1028243415);
         int dirty;
@@ -1265,7 +1265,7 @@ public abstract class TimelineRenderer {
             // reaches 1.0 at 950 ms.
             float titleProgress = TimelineMotion.easeOut(elapsed / 600.0F);
             float subtitleProgress = TimelineMotion.easeOut((elapsed - 350L) / 600.0F);
-            Category shortCategory = Category.KURZ;
+            PlanStyle shortCategory = PlanStyle.KURZ;
             float fade;
             if (category == shortCategory) {
                 fade = 1.0F;

@@ -172,7 +172,7 @@ public abstract class TopBarComposables {
             // writes only when the value differs.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = LayoutNode.nodeFactory;
+            NodeConstructor nodeFactory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1286,7 +1286,7 @@ abstract class TransitPlanUtil {
                             BorderModifiers.border(
                                 ModifierHelpers.background(
                                     ClipHelpers.clip(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1f), shape),
-                                    colors.surfaceVariant, ShapeConstants.rectangle
+                                    colors.surfaceVariant, Shapes.rectangle
                                 ),
                                 1f, colors.outline, shape
                             ),
@@ -1730,7 +1730,7 @@ abstract class TransitPlanUtil {
                     CommonHelpers.paddingSymmetric(
                         ModifierHelpers.background(
                             ClipHelpers.clip(BaseModifier.instance, shape),
-                            if (positive) palette.primaryBackground else palette.secondaryBackground, ShapeConstants.rectangle
+                            if (positive) palette.primaryBackground else palette.secondaryBackground, Shapes.rectangle
                         ),
                         8f, 2f
                     ),
@@ -2000,7 +2000,7 @@ abstract class TransitPlanUtil {
                 val badgeModifier = CommonHelpers.paddingDefault(
                     ModifierHelpers.background(
                         ClipHelpers.clip(SizeModifiers.size(base, 22f, 20f), Shapes.circle), background,
-                        ShapeConstants.rectangle
+                        Shapes.rectangle
                     ),
                     6f, 0f, 2
                 )

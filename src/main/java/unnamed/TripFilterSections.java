@@ -515,7 +515,7 @@ public abstract class TripFilterSections {
             UiNodeSupport.instance.getClass();
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
@@ -731,7 +731,7 @@ public abstract class TripFilterSections {
             UiNodeSupport.instance.getClass();
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {
@@ -990,7 +990,7 @@ public abstract class TripFilterSections {
             UiNodeSupport.instance.getClass();
             $composer.startDefaults();
             boolean inserting = $composer.inserting;
-            NodeConstructor nodeConstructor = ComposerKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 $composer.createNode(nodeConstructor);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import android.content.Context;
@@ -90,7 +92,7 @@ public abstract class TripPlannerUiKt {
         Slot hashKey = ComposeNodeKeys.KEY_HASH;
         Slot localMapKey = ComposeNodeKeys.LOCAL_MAP;
         Slot policyKey = ComposeNodeKeys.MEASURE_POLICY;
-        VerticalBias start = LayoutFlags.start;
+        HorizontalBias start = Alignments.start;
         composer.startRestartGroup(-1349410950);
         // Slot 0 (route) is compared only when the caller left it empty. In that case bit 8 of
         // changed selects an instance comparison over an equality check. countryCode and planState
@@ -121,7 +123,7 @@ public abstract class TripPlannerUiKt {
             fl3 content = TextStyleSlot.rememberLambda(1426927236,
                     new RouteOptionCell(route, darkColor, labelColor, planState, countryCode), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (!isLargeText) {
                 composer.startReplaceGroup(593937984);
                 ColumnPolicy layout = Remember.columnPolicy(new Dimens(10.0F, true, new Checks((byte) 9)), start, composer, 6);
@@ -241,7 +243,7 @@ public abstract class TripPlannerUiKt {
             UiModifier modifier = ColorUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -617,7 +619,7 @@ public abstract class TripPlannerUiKt {
                 labelColor = themeData.primary;
             }
             FillModifier fill = ComposeSize.FILL;
-            ShapeRef rectangle = LayoutKeys.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             // clickable is applied before the insets and padding. The whole panel, including the
             // bar insets, is therefore the tap target, and the 20 padding sits inside the insets.
             UiModifier panelModifier = PathFactory.padAll(GradientFactory.insetsPadding(GradientFactory.insetsPadding(
@@ -630,7 +632,7 @@ public abstract class TripPlannerUiKt {
             UiModifier modifier2 = ColorUtils.materializeModifier(composer, panelModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -646,7 +648,7 @@ public abstract class TripPlannerUiKt {
             Layouts.syncHash(composer);
             Slot modifierKey = ComposeNodeKeys.MODIFIER;
             Layouts.set(modifierKey, composer, modifier2);
-            VerticalBias centerH = LayoutFlags.centerH;
+            HorizontalBias centerH = Alignments.centerHorizontally;
             ColumnPolicy layout = Remember.columnPolicy(new Dimens(14.0F, false, new Checks((byte) 10)), centerH, composer, 54);
             int colLayoutHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap topContentModifier = composer.currentLocalMap();
@@ -794,7 +796,7 @@ public abstract class TripPlannerUiKt {
             flags |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            CardLayout.card(SharedEffects.background(ComposeSize.FILL, cardBg, LayoutKeys.RECTANGLE), null,
+            CardLayout.card(SharedEffects.background(ComposeSize.FILL, cardBg, Shapes.RECTANGLE), null,
                     TextStyleSlot.rememberLambda(-930045750, new TripleContent(emoji, emojiBg, content, (byte) 5), composer),
                     composer, 3072, 6);
         } else {
@@ -1062,14 +1064,14 @@ public abstract class TripPlannerUiKt {
                 composer.startReplaceGroup(-588360272);
                 FillModifier e = ComposeSize.FILL;
                 VerticalArrangement ev = Arrangements.TOP;
-                VerticalBias start = LayoutFlags.start;
+                HorizontalBias start = Alignments.start;
                 ColumnPolicy layout = Remember.columnPolicy(ev, start, composer, 0);
                 int colLayoutHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap modifier = composer.currentLocalMap();
                 UiModifier modifier2 = ColorUtils.materializeModifier(composer, e);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+                NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
                 if (inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -1194,8 +1196,8 @@ public abstract class TripPlannerUiKt {
         Slot policyKey = ComposeNodeKeys.MEASURE_POLICY;
         InsetsRef fontWeight = GradientFactory.NAVIGATION_BARS;
         InsetsRef fontWeight2 = GradientFactory.STATUS_BARS;
-        ShapeRef l0 = LayoutKeys.RECTANGLE;
-        VerticalBias frame = LayoutFlags.start;
+        Shape l0 = Shapes.RECTANGLE;
+        HorizontalBias frame = Alignments.start;
         Integer summaryFlags = 48;
         Integer contentFlags = 54;
         composer.startRestartGroup(-2016997435);
@@ -1215,7 +1217,7 @@ public abstract class TripPlannerUiKt {
             fl3 arrowIcon = TextStyleSlot.rememberLambda(-1942421221,
                     new LevelFooter(planState, cardBg, (byte) 6), composer);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (isLargeText) {
                 composer.startReplaceGroup(-1775558163);
                 UiModifier modifier = PathFactory.padAll(GradientFactory.insetsPadding(GradientFactory.insetsPadding(
@@ -1335,7 +1337,7 @@ public abstract class TripPlannerUiKt {
             UiModifier modifier2 = ColorUtils.materializeModifier(composer, sh);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1353,7 +1355,7 @@ public abstract class TripPlannerUiKt {
             Layouts.set(modifierKey, composer, modifier2);
             UiModifier modifier3 = CardLayout.clip(ComposeSize.size(sh, 44.0F), Shapes.CIRCLE);
             long c = OtherIconsColor.copy(lightText, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            ShapeRef l0 = LayoutKeys.RECTANGLE;
+            Shape l0 = Shapes.RECTANGLE;
             UiModifier surface = GradientFactory.clickable(SharedEffects.background(modifier3, c, l0), false, null,
                     new IntTransform(0), openPhasen, 11);
             BoxPolicy padding = ColorUtilsKt.boxPolicy(LayoutFlags.center, false);
@@ -1437,7 +1439,7 @@ public abstract class TripPlannerUiKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             UiModifier chipModifier = GradientFactory.clickable(Borders.border(SharedEffects.background(
                     CardLayout.clip(ComposeSize.fillWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(18.0F)),
-                    selected ? themeData.accent : themeData.chipBackground, LayoutKeys.RECTANGLE), 3.0F, themeData.outline,
+                    selected ? themeData.accent : themeData.chipBackground, Shapes.RECTANGLE), 3.0F, themeData.outline,
                     Shapes.rounded(18.0F)), false, null, new IntTransform(3), onClick, 11);
             ComposableLambdaHolder largeText = TripPlannerUiKt.LocalLargeText;
             UiModifier padded = PathFactory.padSymmetric(chipModifier, 14.0F,
@@ -1538,7 +1540,7 @@ public abstract class TripPlannerUiKt {
                     "flugSchleier", composer, 3120, 20);
             FillModifier fill = ComposeSize.FILL;
             long night = ColorUtils.argb(4279046676L);
-            ShapeRef rectangle = LayoutKeys.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             UiModifier backdrop = SharedEffects.background(fill, night, rectangle);
             BoxPolicy boxPolicy = ColorUtilsKt.boxPolicy(LayoutFlags.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1546,7 +1548,7 @@ public abstract class TripPlannerUiKt {
             UiModifier boxModifier = ColorUtils.materializeModifier(composer, backdrop);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1624,7 +1626,7 @@ public abstract class TripPlannerUiKt {
             if (flying) {
                 composer.startReplaceGroup(-206231982);
                 UiModifier centerModifier = PathFactory.padAll(boxScope.align(base, LayoutFlags.center), 32.0F);
-                VerticalBias centerH = LayoutFlags.centerH;
+                HorizontalBias centerH = Alignments.centerHorizontally;
                 ColumnPolicy layout = Remember.columnPolicy(new Dimens(10.0F, true, new Checks((byte) 9)), centerH, composer,
                         54);
                 int colHash = Long.hashCode(composer.compoundKeyHash);
@@ -1691,7 +1693,7 @@ public abstract class TripPlannerUiKt {
                     GradientFactory.insetsPadding(ComposeSize.fillWidth(base, 1.0F), GradientFactory.STATUS_BARS), 20.0F,
                     12.0F);
             Dimens spacing = new Dimens(10.0F, true, new Checks((byte) 9));
-            VerticalBias start = LayoutFlags.start;
+            HorizontalBias start = Alignments.start;
             ColumnPolicy headerLayout = Remember.columnPolicy(spacing, start, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
@@ -2093,7 +2095,7 @@ public abstract class TripPlannerUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier clipped = CardLayout.clip(ComposeSize.fillWidth(base, 1.0F), Shapes.rounded(20.0F));
             long shade = ColorUtils.fromInt(1426063360);
-            ShapeRef rectangle = LayoutKeys.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             UiModifier rowBase = PathFactory.padSymmetric(SharedEffects.background(clipped, shade, rectangle), 16.0F, 10.0F);
             RowAlign centerV = LayoutFlags.centerV;
             RowPolicy rowPolicy = PaddingDefaults.rowPolicy(new Dimens(12.0F, true, new Checks((byte) 9)), centerV, composer,
@@ -2103,7 +2105,7 @@ public abstract class TripPlannerUiKt {
             UiModifier rowModifier = ColorUtils.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2224,7 +2226,7 @@ public abstract class TripPlannerUiKt {
                             OtherIconsColor.copy(accent, enabled ? 1.0F : 0.4F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(30.0F)),
                             0.0F, 0.0F, 0.0F, 5.0F, 7), Shapes.rounded(30.0F)),
                     !enabled ? OtherIconsColor.copy(background, 0.5F, 0.0F, 0.0F, 0.0F, 14) : background,
-                    LayoutKeys.RECTANGLE), 3.0F, accent, Shapes.rounded(30.0F)), enabled, null, new IntTransform(0), onClick,
+                    Shapes.RECTANGLE), 3.0F, accent, Shapes.rounded(30.0F)), enabled, null, new IntTransform(0), onClick,
                     10), 20.0F, 14.0F);
             BoxPolicy padding = ColorUtilsKt.boxPolicy(LayoutFlags.center, false);
             int colLayoutHash = Long.hashCode(composer.compoundKeyHash);
@@ -2350,7 +2352,7 @@ public abstract class TripPlannerUiKt {
             UiModifier rowModifier = ColorUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = ComposerKeys.LAYOUT_NODE;
+            NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2376,7 +2378,7 @@ public abstract class TripPlannerUiKt {
                         new WeightModifier(1.0F, true),
                         ((Boolean) composer.consume(TripPlannerUiKt.LocalLargeText)).booleanValue() ? 40.0F : 48.0F, 0.0F, 2),
                         Shapes.rounded(24.0F)), isSelected != 0 ? themeData.accent : themeData.chipBackground,
-                        LayoutKeys.RECTANGLE), 3.0F, themeData.outline, Shapes.rounded(24.0F));
+                        Shapes.RECTANGLE), 3.0F, themeData.outline, Shapes.rounded(24.0F));
                 IntTransform role = new IntTransform(3);
                 // Each pill's selection callback is rebuilt when onSelect changed (slot 2 == 256)
                 // or the kind at this position changed.
@@ -2424,7 +2426,7 @@ public abstract class TripPlannerUiKt {
      * answer window, or a label once the window has run out.
      */
     public static final void answerTimeBar(PlanState planState, long desc, long tint, UiComposer composer, int changed) {
-        ShapeRef rectangle = LayoutKeys.RECTANGLE;
+        Shape rectangle = Shapes.RECTANGLE;
         composer.startRestartGroup(-1313867835);
         int flags;
         if ((changed & 6) == 0) {

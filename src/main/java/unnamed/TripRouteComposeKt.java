@@ -74,7 +74,7 @@ public abstract class TripRouteComposeKt {
             long background = ColorValues.copyWithAlpha(((ColorPalette) composer.consume(colorsKey)).surface, 0.94F,
                     0.0F, 0.0F, 0.0F, 14);
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            PanelSurface.render(null, Shapes.FULLY_ROUNDED, background, contentColor, 0.0F, 6.0F, null,
+            Surfaces.surface(null, Shapes.FULLY_ROUNDED, background, contentColor, 0.0F, 6.0F, null,
                     ComposableLambdas.remember(-1345068422, new PlaybackControlsContent(playing, onTogglePlay,
                             position, onSeek, speed, onCycleSpeed, onStepDay, onPrevious, compact, onNext), composer),
                     composer, 12779520, 81);
@@ -271,7 +271,7 @@ public abstract class TripRouteComposeKt {
                     0.0F, 0.0F, 0.0F, 14);
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
             Shape shape = Shapes.rounded(16.0F);
-            PanelSurface.render(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), shape, background,
+            Surfaces.surface(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), shape, background,
                     contentColor, 0.0F, 6.0F, null,
                     ComposableLambdas.remember(-160953398, new RoundedInfoBoxLambda(tint, content), composer),
                     composer, 12779526, 80);
@@ -292,7 +292,7 @@ public abstract class TripRouteComposeKt {
             LocalKey colorsKey = ColorLocals.colors;
             long background = ((ColorPalette) composer.consume(colorsKey)).surface;
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
-            PanelSurface.render(null, Shapes.FULLY_ROUNDED, background, contentColor, 0.0F, 4.0F, null,
+            Surfaces.surface(null, Shapes.FULLY_ROUNDED, background, contentColor, 0.0F, 4.0F, null,
                     ComposableLambdas.remember(-1144550443, new InfoPanelLambda(content, (byte) 0), composer),
                     composer, 12779520, 81);
         } else {
@@ -317,7 +317,7 @@ public abstract class TripRouteComposeKt {
                     0.0F, 0.0F, 0.0F, 14);
             long contentColor = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
             Shape shape = Shapes.rounded(8.0F);
-            PanelSurface.render(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), shape, background,
+            Surfaces.surface(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), shape, background,
                     contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1759377059, new TagChipLambda(text, (byte) 19), composer), composer,
                     12582918, 112);
@@ -1885,7 +1885,7 @@ public abstract class TripRouteComposeKt {
                     ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colors);
                     long loadingColor = palette.surfaceVariant;
                     Shape loadingShape = Shapes.rounded(14.0F);
-                    PanelSurface.render(null, loadingShape, loadingColor, 0L, 0.0F, 0.0F, null,
+                    Surfaces.surface(null, loadingShape, loadingColor, 0L, 0.0F, 0.0F, null,
                             TripComposables.LOADING_CARD, composer, 12582912, 121);
                     composer.endReplaceGroup();
                 } else {

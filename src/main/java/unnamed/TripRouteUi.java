@@ -390,7 +390,7 @@ public abstract class TripRouteUi {
             }
             UiModifier card = Borders.border(Effects.background(Clips.clip(Sizes.fillMaxWidth(base, 1.0F),
                     Shapes.rounded(16.0F)), Colors.withAlpha(colors.surfaceVariant, 0.5F, 0.0F, 0.0F, 0.0F, 14),
-                    BasicShapes.RECTANGLE), 1.0F, colors.outlineVariant, Shapes.rounded(16.0F));
+                    Shapes.RECTANGLE), 1.0F, colors.outlineVariant, Shapes.rounded(16.0F));
             EmptyMarker empty = Remembered.EMPTY;
             UiModifier clickModifier;
             if (target != null) {
@@ -1033,7 +1033,7 @@ public abstract class TripRouteUi {
             UiModifier filled = modifier.then(fill);
             CompositionKey colorsKey = ColorLocals.colors;
             UiModifier background = Effects.background(filled, ((ColorPalette) composer.consume(colorsKey)).background,
-                    BasicShapes.RECTANGLE);
+                    Shapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();

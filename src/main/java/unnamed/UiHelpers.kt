@@ -1484,7 +1484,7 @@ object UiHelpers {
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(72046843)
-                SurfaceComposables.surface(
+                Surfaces.surface(
                     modifier, null, (composer.consume(LocalPalette.key) as ColorPalette).mutedBackground, 0L, 0.0f, 0.0f,
                     null, DetailComposables.placeholderContent, composer, dirty shr 3 and 0xe or 0xc00000, 122,
                 )
@@ -1835,7 +1835,7 @@ object UiHelpers {
             composer.end(false)
             val shape = Shapes.roundedCorner(12.0f)
             val background = ThemeAccess.colors(composer).cardBackground
-            SurfaceComposables.clickableSurface(
+            Surfaces.clickableSurface(
                 onClick, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), enabled, shape, background, 0L, 0.0f,
                 0.0f, null, null,
                 ComposableLambdas.rememberComposableLambda(-1454915726, ActionCardContent(icon, tint, title), composer),
@@ -1856,7 +1856,7 @@ object UiHelpers {
         val dirty = changedFlags or (if (composer.changed(entry)) 4 else 2) or
             (if (composer.changedBoolean(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            SurfaceComposables.clickableSurface(
+            Surfaces.clickableSurface(
                 onClick, null, false, Shapes.roundedCorner(14.0f),
                 (composer.consume(LocalPalette.key) as ColorPalette).cardBackground, 0L, 0.0f, 0.0f, null, null,
                 ComposableLambdas.rememberComposableLambda(1666053104, EntryCardContent(entry, selected, 7.toByte()), composer),
@@ -2242,7 +2242,7 @@ object UiHelpers {
                 background = (composer.consume(LocalPalette.key) as ColorPalette).mutedBackground
             }
             composer.end(false)
-            SurfaceComposables.surface(
+            Surfaces.surface(
                 PaddingModifiers.paddingEach(ModifierRoot.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), shape, background, 0L,
                 0.0f, 0.0f, null,
                 ComposableLambdas.rememberComposableLambda(-1187986150, BadgeContent(4.toByte(), visible), composer),

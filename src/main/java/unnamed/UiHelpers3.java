@@ -1062,7 +1062,7 @@ public abstract class UiHelpers3 {
             // end(true) in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = UiLayoutNode.factory;
+            NodeConstructor factory = NodeFactories.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.enums.EnumEntries;
 import android.os.Build;
@@ -809,7 +811,7 @@ public abstract class UiHelpersKt {
             // dirty1 & 0x7e forwards the title and subtitle slots as they are, because
             // TitleSubtitle takes them in the same slot positions.
             TitleSubtitle(dirty1 & 0x7e, 0, composer, title, subtitleValue);
-            Shape1 shape = Shapes.rounded(20.0F);
+            Shape shape = Shapes.rounded(20.0F);
             SolidColorHolder colors = CardStyles.colors(((ColorScheme2) composer.consume(ColorSchemeFactory.local)).cardBackground, 0L, composer, 24576, 14);
             AppUtil.ContentCard(LayoutModifiers.fillMaxWidth(base, 1.0F), shape, colors, null, null, AnimationDelay.composableLambda(-285138465, new ComposableSwitchLambda(content, (byte) 10), composer), composer, 196614, 24);
             composer.endGroup(true);
@@ -950,7 +952,7 @@ public abstract class UiHelpersKt {
             LocalKey colorsLocal = ColorSchemeFactory.local;
             long containerColor = ((ColorScheme2) composer.consume(colorsLocal)).containerColor;
             long contentColor = ((ColorScheme2) composer.consume(colorsLocal)).contentColor;
-            Shape1 shape = Shapes.rounded(20.0F);
+            Shape shape = Shapes.rounded(20.0F);
             ListItemRow.render(MapComposeKt.paddingEach(MapComposeKt.paddingSymmetric(LayoutModifiers.fillMaxWidth(Modifiers2.EMPTY, 1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13), shape, containerColor, contentColor, 0.0F, 0.0F,
                     null, AnimationDelay.composableLambda(2074964812, new ComposableLambda9(content, icon, text), composer), composer, 12582918, 112);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
@@ -252,7 +254,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 if (composer6.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                     Arrangement modifier = Arrangement.base;
                     Modifier3 track = ComposeSize.height(ComposeSize.fillMaxWidth(modifier, 1.0f), 4.0f);
-                    Shape1 shape1 = Shapes.pill;
+                    Shape shape1 = Shapes.pill;
                     Modifier3 clippedTrack = ComposeBox.clip(track, shape1);
                     LocalKey colorSchemeKey = ColorSchemeFactory.local;
                     // The background track spans the full width at a height of 4, with the track

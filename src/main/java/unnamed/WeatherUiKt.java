@@ -110,7 +110,7 @@ public abstract class WeatherUiKt {
             }
             // The clip comes first so that both the 6% white base and the gradient stay inside the
             // rounded shape.
-            Modifier2 modifier3 = PlatformHelper.drawBackground(ModifierExtensions.background(ComposeUtils.clip(modifier, cornerShapeRounded), ColorValue.copy(ColorValue.White, 0.06F, 0.0F, 0.0F, 0.0F, 14), ShapeConstants.rectangle), 1.0F, gradient, cornerShapeRounded);
+            Modifier2 modifier3 = PlatformHelper.drawBackground(ModifierExtensions.background(ComposeUtils.clip(modifier, cornerShapeRounded), ColorValue.copy(ColorValue.White, 0.06F, 0.0F, 0.0F, 0.0F, 14), Shapes.rectangle), 1.0F, gradient, cornerShapeRounded);
             Object objRememberedValue = composer.rememberedValue();
             // Created only on the first run. With no keys, the same draw block is reused on every
             // later run.
@@ -457,7 +457,7 @@ public abstract class WeatherUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The 2 dp vertical padding sits outside the clip and spaces the banner from its
             // neighbours. The 8/5/12/5 padding sits inside the pill.
-            Modifier2 bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(ComposeUtils.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), Shapes.pill()), background, ShapeConstants.rectangle), 8.0F, 5.0F, 12.0F,
+            Modifier2 bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(ComposeUtils.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), Shapes.pill()), background, Shapes.rectangle), 8.0F, 5.0F, 12.0F,
                     5.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignFunction((byte) 9)), centerVertically, composer, 54);

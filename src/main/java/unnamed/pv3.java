@@ -13,6 +13,9 @@ public final class pv3 {
     public static final ne1 t = new ne1(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final ne1 u = new ne1(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
+    /** The companion itself, which some screens read before emitting a node. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
     private pv3() {
     }
 }

@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ClassWrapper;
-import unnamed.DataBuilder;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
 import unnamed.ObjectPair;
-import unnamed.SingleWorkRequest;
-import unnamed.WorkBuilderBase;
-import unnamed.WorkManagerHolder;
 
 /**
  * Probe-Empfänger: stellt einen {@link MeldungsWorker} mit den Extras "anlass" und "ziel"
@@ -22,27 +22,26 @@ public final class MeldungProbeEmpfaenger extends BroadcastReceiver {
         String anlass = intent.getStringExtra("anlass");
         // Without "anlass" nothing is enqueued. "ziel" may be null and is stored as is.
         if (anlass == null) return;
-        WorkBuilderBase zB = new ClassWrapper(MeldungsWorker.class, 0);
+        WorkRequest.Builder zB = new OneTimeWorkRequest.Builder(MeldungsWorker.class, 0);
 
         ObjectPair[] paare = new ObjectPair[] {
             new ObjectPair("anlass", anlass),
             new ObjectPair("ziel", intent.getStringExtra("ziel")),
         };
 
-        DataBuilder bd = new DataBuilder((byte) 1);
+        Data.Builder bd = new Data.Builder();
 
         // The bound 2 matches the pairs above, so adding a pair means raising it.
         for (int i=0; i<2; i++) {
             ObjectPair objectPair = paare[i];
             String s = (String) objectPair.first;
             Object v = objectPair.second;
-            // The argument order here is value first, then key.
-            bd.put(v, s);
+            bd.put(s, v);
         }
 
-        SingleWorkRequest wR = (SingleWorkRequest) ((ClassWrapper) zB.withInput(bd.build())).build();
+        OneTimeWorkRequest wR = (OneTimeWorkRequest) zB.setInputData(bd.build()).build();
 
-        WorkManagerHolder wmh = WorkManagerHolder.getInstance(ctx);
+        WorkManager wmh = WorkManager.getInstance(ctx);
         wmh.enqueue(wR);
     }
 }

@@ -1,0 +1,79 @@
+package com.nordanex.mallorcanow.sync;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.nordanex.mallorcanow.R;
+
+import unnamed.ExpandedTextStyle;
+import unnamed.MessageFormatter;
+import unnamed.NotificationBuilder;
+import unnamed.NotificationChannels;
+import unnamed.NotificationHelper2;
+import unnamed.NotificationType;
+import unnamed.PermissionUtils;
+
+/**
+ * Zeigt eine Meldung: "anlass" (der Schlüssel einer {@link NotificationType}) bestimmt Titel,
+ * Text und Kanal, "ziel" wird dem Öffnen-Intent mitgegeben. Eingeplant von TripUtils2
+ * (scheduleNotices), WeatherSyncWorker (Neu seit dem letzten Blick) und MeldungProbeEmpfaenger.
+ */
+public final class MeldungsWorker extends Worker {
+
+    public MeldungsWorker(Context context, WorkerParameters params) {
+        super(context, params);
+    }
+
+    @Override
+    public Result doWork() {
+        Context ctx = getApplicationContext();
+        String anlass = getInputData().getString("anlass");
+        String ziel = getInputData().getString("ziel");
+        NotificationType type = anlass == null ? null : NotificationType.forKey(anlass);
+        // An unknown "anlass" shows nothing.
+        if (type == null) return Result.failure();
+
+        // From API 33 posting needs POST_NOTIFICATIONS; without it nothing is shown.
+        if (Build.VERSION.SDK_INT >= 33
+                && PermissionUtils.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+            return Result.success();
+        }
+
+        // The worker may run before the app was opened, so the channels are made here as well.
+        NotificationChannels.createChannels(ctx);
+
+        MessageFormatter texte = new MessageFormatter(ctx);
+        String titel = texte.messageTitle(type);
+        String text = texte.messageText(type);
+
+        // Tapping opens the app with "anlass" and "ziel".
+        Intent oeffnen = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        if (oeffnen == null) oeffnen = new Intent().setPackage(ctx.getPackageName());
+        oeffnen.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        oeffnen.putExtra("anlass", anlass);
+        oeffnen.putExtra("ziel", ziel);
+        PendingIntent tippen = PendingIntent.getActivity(ctx, type.ordinal(), oeffnen,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+        NotificationBuilder builder = new NotificationBuilder(ctx, NotificationChannels.channelId(type.category));
+        builder.notification.icon = R.drawable.ic_stat_app;
+        builder.contentTitle = NotificationBuilder.asCharSequence(titel);
+        builder.contentText = NotificationBuilder.asCharSequence(text);
+        ExpandedTextStyle style = new ExpandedTextStyle((byte) 0);
+        style.text = NotificationBuilder.asCharSequence(text);
+        builder.setStyle(style);
+        builder.setFlag(16, true);
+        builder.contentIntent = tippen;
+        Notification meldung = builder.build();
+
+        // One notice per "anlass": a newer one replaces the one still shown.
+        new NotificationHelper2(ctx).notify("meldung-" + type.key, 0, meldung);
+        return Result.success();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The topic of a quiz question (see Question): places, nature, culture, history, cuisine, the
+ * Catalan language and local festivals. The question banks (MallorcaQuiz, MallorcaQuiz2,
+ * MallorcaQuizData, MallorcaStats, CatalanGlossary) give each question one of these. No caller
+ * relies on the order of the constants.
+ */
+public enum Category {
+    ORTE,
+    NATUR,
+    KULTUR,
+    GESCHICHTE,
+    KUECHE,
+    SPRACHE,
+    FESTE
+}

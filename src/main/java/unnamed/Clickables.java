@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The served foundation's clickable modifier under the name the shared composables call it by.
+ * Bits 1, 2 and 4 of defaults leave enabled (true), the click label and the role at their
+ * defaults.
+ */
+public final class Clickables {
+    private static final Class<?>[] CLICKABLE_TYPES = {Modifier.class, boolean.class, String.class, Role.class,
+            Function0.class};
+
+    private Clickables() {
+    }
+
+    public static AnyModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Function0 onClick, int defaults) {
+        boolean actualEnabled = (defaults & 1) != 0 ? true : enabled;
+        String actualLabel = (defaults & 2) != 0 ? null : onClickLabel;
+        Role actualRole = (defaults & 4) != 0 || !(role instanceof Role) ? null : (Role) role;
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.ClickableKt", "clickable-XHw0xAI",
+                CLICKABLE_TYPES, modifier, actualEnabled, actualLabel, actualRole, onClick));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A question of a quiz round: a choice question (ItemData) or a map question (RouteData). Rounds
+ * are put together by id and difficulty (AppUtil.selectByCategory, QuizQuestionData).
+ */
+public interface ForecastState {
+    String getId();
+
+    QuizStufe getDifficulty();
+}

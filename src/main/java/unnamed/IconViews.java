@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Material's Icon under the name the shared composables call it by: draws the vector icon (ql4's
+ * served ImageVector) tinted with tint, a packed colour, in the space the modifier gives it.
+ */
+public final class IconViews {
+    private static final Class<?>[] ICON_TYPES = {ImageVector.class, String.class, Modifier.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    private IconViews() {
+    }
+
+    public static void icon(ql4 icon, String contentDescription, Modifier modifier, long tint, gm3 composer, int changed,
+            int defaults) {
+        ComposeBridge.call("androidx.compose.material3.IconKt", "Icon-ww6aTOc", ICON_TYPES, icon.value,
+                contentDescription, modifier, tint, composer.real, changed, defaults);
+    }
+}

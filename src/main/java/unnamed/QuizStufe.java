@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The difficulty of a quiz question and of a quiz round (InviteRepository.quizStarteRunde takes
+ * one). The order is the one AppUtil.selectByCategory switches on: 0 and 2 fall back to MITTEL,
+ * 1 to LEICHT and SCHWER.
+ */
+public enum QuizStufe {
+    LEICHT,
+    MITTEL,
+    SCHWER
+}
