@@ -261,7 +261,7 @@ public abstract class AppComposeKt {
      * the name. For "A", "B", "C", en gives "A is near B (municipality of C)."
      */
     public static final Map buildNearbyDescriptions(String str, String str2, String str3) {
-        return MapFactory.mapOf(new ObjectPair("de", FloatHash.concat(str, " liegt bei ", str2, " (Gemeinde ", str3).append(").").toString()), new ObjectPair("en", FloatHash.concat(str, " is near ", str2, " (municipality of ", str3).append(").").toString()), new ObjectPair("es", FloatHash.concat(str, " está cerca de ", str2, " (municipio de ", str3).append(").").toString()), new ObjectPair("nl", FloatHash.concat(str, " ligt bij ", str2, " (gemeente ", str3).append(").").toString()), new ObjectPair("fr", FloatHash.concat(str, " se trouve près de ", str2, " (commune de ", str3).append(").").toString()), new ObjectPair("it", FloatHash.concat(str, " si trova vicino a ", str2, " (comune di ", str3).append(").").toString()), new ObjectPair("sv", FloatHash.concat(str, " ligger nära ", str2, " (", str3).append(" kommun).").toString()), new ObjectPair("da", FloatHash.concat(str, " ligger ved ", str2, " (", str3).append(" Kommune).").toString()), new ObjectPair("nb", FloatHash.concat(str, " ligger ved ", str2, " (", str3).append(" kommune).").toString()), new ObjectPair("pl", FloatHash.concat(str, " leży niedaleko ", str2, " (gmina ", str3).append(").").toString()), new ObjectPair("ca", FloatHash.concat(str, " és a prop de ", str2, " (municipi de ", str3).append(").").toString()));
+        return MapBuilders.mapOf(new ObjectPair("de", FloatHash.concat(str, " liegt bei ", str2, " (Gemeinde ", str3).append(").").toString()), new ObjectPair("en", FloatHash.concat(str, " is near ", str2, " (municipality of ", str3).append(").").toString()), new ObjectPair("es", FloatHash.concat(str, " está cerca de ", str2, " (municipio de ", str3).append(").").toString()), new ObjectPair("nl", FloatHash.concat(str, " ligt bij ", str2, " (gemeente ", str3).append(").").toString()), new ObjectPair("fr", FloatHash.concat(str, " se trouve près de ", str2, " (commune de ", str3).append(").").toString()), new ObjectPair("it", FloatHash.concat(str, " si trova vicino a ", str2, " (comune di ", str3).append(").").toString()), new ObjectPair("sv", FloatHash.concat(str, " ligger nära ", str2, " (", str3).append(" kommun).").toString()), new ObjectPair("da", FloatHash.concat(str, " ligger ved ", str2, " (", str3).append(" Kommune).").toString()), new ObjectPair("nb", FloatHash.concat(str, " ligger ved ", str2, " (", str3).append(" kommune).").toString()), new ObjectPair("pl", FloatHash.concat(str, " leży niedaleko ", str2, " (gmina ", str3).append(").").toString()), new ObjectPair("ca", FloatHash.concat(str, " és a prop de ", str2, " (municipi de ", str3).append(").").toString()));
     }
 
     /**
@@ -372,7 +372,7 @@ public abstract class AppComposeKt {
         }
         ArrayList withDistances = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spots, 10));
         for (SpotRecord spot : (List<SpotRecord>) spots) {
-            withDistances.add(new SpotDistance(spot, ComposeUiKt.roundToInt(SharedHelpers.distanceKm(position, spot.location) * 1000.0)));
+            withDistances.add(new SpotDistance(spot, ComposeUiKt.roundToInt(Geo.distanceKm(position, spot.location) * 1000.0)));
         }
         List sorted = CollectionUtils.sortedWith(withDistances, new SpotComparator((byte) 9));
         ArrayList withinRange = new ArrayList<>();
@@ -622,7 +622,7 @@ public abstract class AppComposeKt {
             String title = trip.title;
             StatBlock stats = trip.primaryStats;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleMedium;
-            TextComposables.text(title, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, null, 0L, null, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             LayoutComposables.flowRow(null, new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)),
                     new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)), null, 0, 0,
@@ -673,7 +673,7 @@ public abstract class AppComposeKt {
                 spaced.getClass();
                 String label = "\u2600 ".concat(spaced);
                 StringResource format = (StringResource) ResourceStringsLabels.weatherAmountFormat.getValue();
-                args[0] = Formatters.formatNumber(item.amount);
+                args[0] = OverviewComponents.formatNumber(item.amount);
                 String value = ResourceText.formattedStringOf(format, args, composer);
                 weatherRows.add(new ObjectPair(label, value));
             }
@@ -687,7 +687,7 @@ public abstract class AppComposeKt {
                 extraIndex++;
                 TripDetailItemAlt item = (TripDetailItemAlt) element;
                 String label = item.label;
-                String value = Formatters.formatNumber(item.amount);
+                String value = OverviewComponents.formatNumber(item.amount);
                 extraRows.add(new ObjectPair(label, value));
             }
             // Weather rows always come before extra rows.
@@ -983,14 +983,14 @@ public abstract class AppComposeKt {
                     value.getClass();
                     // Every default provider must take exactly one argument. The same holds for
                     // deserializer providers below.
-                    RuntimeHelpers.checkFunctionArity(1, value);
+                    ComposeHelpersKt.checkFunctionArity(1, value);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.defaultDeserializerProviders).entrySet()) {
                     KClass key = (KClass) entry.getKey();
                     Action1 value = (Action1) entry.getValue();
                     key.getClass();
                     value.getClass();
-                    RuntimeHelpers.checkFunctionArity(1, value);
+                    ComposeHelpersKt.checkFunctionArity(1, value);
                 }
             }
             return json;
@@ -1328,7 +1328,7 @@ public abstract class AppComposeKt {
             }
             long containerColor = ((ColorScheme2) composer.consume(ColorSchemes.local)).secondaryContainer;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Surfaces.surface(Clickables.clickable(ModifierExt.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, accent, shape), false,
+            Surfaces.surface(Clickables.clickable(LayoutModifiers.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, accent, shape), false,
                     null, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberComposableLambda(-122397376, new LabelLambda(accent, summary, (byte) 6), composer), composer,
                     12582912, 120);
@@ -2044,7 +2044,7 @@ public abstract class AppComposeKt {
             MutableState selectedIndexState = (MutableState) UiHelpers5.rememberSaveableDefault(indexKeys, (Action0) indexInit, composer, 48);
             // The saved index is clamped to the list, so a saved 4 with three options shows index
             // 2. The empty case has already returned, so size - 1 is never negative.
-            int selectedIndex = Ranges.coerceIn(((Number) selectedIndexState.getValue()).intValue(), 0, options.size() - 1);
+            int selectedIndex = MathUtils.coerceIn(((Number) selectedIndexState.getValue()).intValue(), 0, options.size() - 1);
             UiModifier rowModifierSpec = Semantics.selectableGroup(MapComposeKt.paddingDefault(
                     QueryUtils.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Min), 0.0F, 10.0F, 0.0F, 0.0F, 13));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ErrorUtil((byte) 9)),
@@ -2319,12 +2319,12 @@ public abstract class AppComposeKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleSpec labelMedium = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelMedium;
-            FontWeight2 semiBold = FontWeights.semiBold;
+            FontWeight semiBold = FontWeight.semiBold;
             long borderColor = ColorValue.copy(color, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             // A radius of 999 exceeds half the height of any pill drawn here, so the ends are
             // always fully round.
             Shape shape = Shapes.rounded(999.0F);
-            TextComposables.text(label, MapComposeKt.paddingSymmetric(ModifierExt.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 10.0F, 3.0F),
+            TextComposables.text(label, MapComposeKt.paddingSymmetric(LayoutModifiers.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 10.0F, 3.0F),
                     color, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 131000);
         } else {
@@ -2413,7 +2413,7 @@ public abstract class AppComposeKt {
             String title = trip.title;
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleMedium;
-            FontWeight2 bold = FontWeights.bold;
+            FontWeight bold = FontWeight.bold;
             ReadableState busyState = busy;
             ReadableState declinedState = declined;
             TextComposables.text(title, null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -2679,7 +2679,7 @@ public abstract class AppComposeKt {
             // GeoPoint is built latitude first here, while RoutePoint below is built longitude
             // first. Swapping either order corrupts the gap or the new point. Math.rint rounds
             // halves to even, so 12.5 m becomes 12 and 13.5 m becomes 14.
-            int gapMeters = (int) Math.rint(SharedHelpers.distanceKm(current, new GeoPoint(firstPoint.latitude, firstPoint.longitude)) * 1000.0);
+            int gapMeters = (int) Math.rint(Geo.distanceKm(current, new GeoPoint(firstPoint.latitude, firstPoint.longitude)) * 1000.0);
             if (gapMeters >= 2) {
                 int distance = route.distanceMeters + gapMeters;
                 // The new first point reuses the old first point's elevation, and ascent, descent

@@ -49,7 +49,7 @@ public abstract class LayoutComponents {
             long end = palette.endColor;
             colors[1] = new ColorValue(end);
             List list = AttachmentKt.asListOrEmpty(colors);
-            Modifier2 background = ChartEffect.gradientBackground(clipped,
+            Modifier2 background = GradientBackgrounds.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
             $composer.e0(2035971106);
             $composer.r(false);
@@ -101,7 +101,7 @@ public abstract class LayoutComponents {
             Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.size(base, 64.0F), cornerShapeSmall);
             List list = AttachmentKt.asListOrEmpty(
                     new ColorValue[]{new ColorValue($gradientStart), new ColorValue($gradientEnd)});
-            Modifier2 background = ChartEffect.gradientBackground(clipped,
+            Modifier2 background = GradientBackgrounds.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
             BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
@@ -445,7 +445,7 @@ public abstract class LayoutComponents {
             upperTitle.getClass();
             TripEditState bodySmall = ((dqb) $composer.l(Local.localTypography)).o;
             eg3 medium12Tracked = eg3.r;
-            long emInt = RColorKt.toEmInt(2);
+            long emInt = TextUnits.toEmInt(2);
             yk2 colorsLocal = ColorSchemeFactory.localColors;
             Text.text(upperTitle, null, ((ColorScheme2) $composer.l(colorsLocal)).mutedContent, null, 0L, null,
                     medium12Tracked, null, emInt, null, null, 0L, 0, false, 1, 0, null, bodySmall, $composer,
@@ -672,7 +672,7 @@ public abstract class LayoutComponents {
                 }
             }
             eg3 medium12Tracked = eg3.p;
-            long emInt = RColorKt.toEmInt(1);
+            long emInt = TextUnits.toEmInt(1);
             Text.text(initials, null, ((AvatarPalette) $composer.l(ThemeLocals.localAvatarPalette)).avatarText, null,
                     fontSize, null, medium12Tracked, null, emInt, null, null, 0L, 0, false, 1, 0, null, style,
                     $composer, 102260736, 24576, 114346);
@@ -705,7 +705,7 @@ public abstract class LayoutComponents {
             long end = palette.labelEnd;
             colors[1] = new ColorValue(end);
             List list = AttachmentKt.asListOrEmpty(colors);
-            Modifier2 padded = Paddings.symmetric(ChartEffect.gradientBackground(clipped,
+            Modifier2 padded = Paddings.symmetric(GradientBackgrounds.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6), 10.0F, 3.0F);
             BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.topStart, false);
             int hashCode = Long.hashCode($composer.T);
@@ -753,7 +753,7 @@ public abstract class LayoutComponents {
             long end = palette.endColor;
             colors[1] = new ColorValue(end);
             List list = AttachmentKt.asListOrEmpty(colors);
-            Modifier2 background = ChartEffect.gradientBackground(clipped,
+            Modifier2 background = GradientBackgrounds.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6);
             BoxLayout policy = BoxLayouts.boxPolicy(AndroidPlatform.center, false);
             int hashCode = Long.hashCode($composer.T);
@@ -965,7 +965,7 @@ public abstract class LayoutComponents {
             colors[1] = new ColorValue(end);
             List list = AttachmentKt.asListOrEmpty(colors);
             // The semantics are added after the clickable, on the 42 circle with the gradient.
-            Modifier2 clickable = Clickables.clickable(ChartEffect.gradientBackground(clipped,
+            Modifier2 clickable = Clickables.clickable(GradientBackgrounds.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6), false, null,
                     new RoleCode(0), $onClick, 11);
             // The semantics object is rebuilt only when the description slot reads 4 or nothing is

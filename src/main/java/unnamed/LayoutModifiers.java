@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -212,6 +213,22 @@ public class LayoutModifiers {
     public static AnyModifier offset(Modifier modifier, float x, float y, int mask) {
         return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.layout.OffsetKt", "offset-VpY3zN4$default",
                 new Class<?>[] {Modifier.class, float.class, float.class, int.class, Object.class}, modifier, x, y, mask, null));
+    }
+
+    /** offset(x, y) in dp. */
+    public static AnyModifier offset(Modifier modifier, float x, float y) {
+        return offset(modifier, x, y, 0);
+    }
+
+    /** border(width, color, shape): a stroke of width dp in the packed colour along the shape. */
+    public static AnyModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return ModifierAdapter.of((Modifier) ComposeBridge.call("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
+                new Class<?>[] {Modifier.class, float.class, long.class, Shape.class}, modifier, width, color, shape));
+    }
+
+    /** rotate(degrees): draws the content turned by degrees clockwise about its centre. */
+    public static AnyModifier rotate(Modifier modifier, float degrees) {
+        return ModifierAdapter.of(RotateKt.rotate(modifier, degrees));
     }
 
     public static AnyModifier heightRange(Modifier modifier, float min, float max, int mask) {

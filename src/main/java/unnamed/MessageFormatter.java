@@ -328,7 +328,7 @@ public final class MessageFormatter {
         Integer startHour = start != null ? StringsKt.toIntOrNull(StringExt.substringBefore(start, ':', start), 10) : null;
         // A lone start time before 5 o'clock is shown as a night-time slot
         if (start != null && end == null && startHour != null && startHour.intValue() < 5) {
-            String nightDate = formatDate(TransitUiHelpers.normalizeHourPrefix(dateIso, start), withWeekday);
+            String nightDate = formatDate(LetterCircleIconCache.normalizeHourPrefix(dateIso, start), withWeekday);
             Context context = this.context;
             Object[] args = new Object[2];
             if (nightDate == null) {

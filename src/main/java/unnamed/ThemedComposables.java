@@ -72,7 +72,7 @@ public abstract class ThemedComposables {
             Modifier2 chipClip = ComposeUtils.applyShape(modifiers2, Shapes.pill());
             long chipBackground = ColorValue.withAlpha(accent, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier2 chipModifier = MapComposeKt.padding(Clickables.clickable(AppHelpers2.border(ChartEffect.background(chipClip, chipBackground, rectangle), 1.0f, ColorValue.withAlpha(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.pill()), false,
+            Modifier2 chipModifier = MapComposeKt.padding(Clickables.clickable(LayoutModifiers.border(ChartEffect.background(chipClip, chipBackground, rectangle), 1.0f, ColorValue.withAlpha(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.pill()), false,
                     null, new SemanticRole(0), onClick, 11), 9.0f, 6.0f, 12.0f, 6.0f);
             HorizontalBias rowCenter = Alignments.ROW_CENTER;
             RowLayout rowLayout = PaddingDefaults.rememberPadding(new SpacedAlignment(6.0f, true, new ErrorUtil((byte) 9)), rowCenter, composer, 54);
@@ -184,12 +184,12 @@ public abstract class ThemedComposables {
             Updater.applyKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            Modifier2 backModifier = ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), -5.0f, -2.0f), -10.0f), Shapes.rounded(10.0f));
+            Modifier2 backModifier = ComposeUtils.applyShape(LayoutModifiers.rotate(LayoutModifiers.offset(ComposeSize.size(modifiers2, 42.0f), -5.0f, -2.0f), -10.0f), Shapes.rounded(10.0f));
             long backColor = ColorValue.withAlpha(sandColors.content, 0.35f, 0.0f, 0.0f, 0.0f, 14);
             Shape rectangle = Shapes.RECTANGLE;
             // The back tile is a leaf box emitted before the front tile, and it has no children.
-            Boxes.box(AppHelpers2.border(ChartEffect.background(backModifier, backColor, rectangle), 2.0f, borderColor, Shapes.rounded(10.0f)), composer, 0);
-            Modifier2 frontModifier = AppHelpers2.border(ChartEffect.background(ComposeUtils.applyShape(Rotation.rotate(Offsets.offset(ComposeSize.size(modifiers2, 42.0f), 4.0f, 2.0f), 6.0f), Shapes.rounded(10.0f)), seaColors.container, rectangle), 2.0f,
+            Boxes.box(LayoutModifiers.border(ChartEffect.background(backModifier, backColor, rectangle), 2.0f, borderColor, Shapes.rounded(10.0f)), composer, 0);
+            Modifier2 frontModifier = LayoutModifiers.border(ChartEffect.background(ComposeUtils.applyShape(LayoutModifiers.rotate(LayoutModifiers.offset(ComposeSize.size(modifiers2, 42.0f), 4.0f, 2.0f), 6.0f), Shapes.rounded(10.0f)), seaColors.container, rectangle), 2.0f,
                     borderColor, Shapes.rounded(10.0f));
             Box2 frontPolicy = Boxes.measurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
