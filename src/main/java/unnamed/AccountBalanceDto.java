@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized record with an optional balance and a list of results that is never left null when
@@ -14,7 +16,7 @@ public final class AccountBalanceDto {
    /**
     * Only results, at index 1, gets a lazily built serializer.
     */
-   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, LazyFactory.createByKind(SafetyMode.PUBLICATION, new DefaultValueSupplier2((byte)11))};
+   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte)11))};
    public final String balance;
    public final List results;
 

@@ -76,7 +76,7 @@ public abstract class ActivityCategories {
         }
         Set features;
         if (preferenceSet.tripFeaturesEnabled) {
-            features = EmptySetHolder.INSTANCE;
+            features = EmptySet.INSTANCE;
         } else {
             features = SetUtils.asSet(new Feature[]{Feature.TRIP_PACKING, Feature.MULTIPLE_TRIPS, Feature.COUNTDOWN_SHARING});
         }

@@ -721,7 +721,7 @@ public abstract class AppComposeKt {
                 TextComposables.text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 0, 131068);
                 TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                TextComposables.text(value, null, ((ColorScheme2) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null,
+                TextComposables.text(value, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
             }
@@ -1326,7 +1326,7 @@ public abstract class AppComposeKt {
                 summary = ResourceText.formattedStringOf(format, new Object[]{tripCount, participantSum}, composer);
                 composer.endGroup(false);
             }
-            long containerColor = ((ColorScheme2) composer.consume(ColorSchemes.local)).secondaryContainer;
+            long containerColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryContainer;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Surfaces.surface(Clickables.clickable(LayoutModifiers.border(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, accent, shape), false,
                     null, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F, null,
@@ -1755,7 +1755,7 @@ public abstract class AppComposeKt {
                     composer);
             CompositionLocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec labelMedium = ((TypographySet) composer.consume(typographyKey)).labelMedium;
-            CompositionLocalKey colorsKey = ColorSchemes.local;
+            CompositionLocalKey colorsKey = ColorSchemeFactory.LOCAL_COLORS;
             TextComposables.text(radiusNote, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
             // The filter bar stays hidden only while nothing has loaded and no custom time is set.
@@ -1966,7 +1966,7 @@ public abstract class AppComposeKt {
             }
             String sourceNote = ResourceText.stringOf((StringResource) DepartureStrings.dataSourceNote.getValue(), composer, 0);
             TextStyleSpec labelSmall = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelSmall;
-            TextComposables.text(sourceNote, null, ((ColorScheme2) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null, null,
+            TextComposables.text(sourceNote, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -2422,7 +2422,7 @@ public abstract class AppComposeKt {
             if (trip.status.equals("ABGELEHNT")) {
                 composer.startReplaceGroup(-899073970);
                 String rejectedLabel = ResourceText.stringOf((StringResource) ResourceStringsLabels.rejectedLabel.getValue(), composer, 0);
-                CompositionLocalKey colorsKey = ColorSchemes.local;
+                CompositionLocalKey colorsKey = ColorSchemeFactory.LOCAL_COLORS;
                 StatusPill(0, ((ColorScheme2) composer.consume(colorsKey)).error, composer, rejectedLabel);
                 String reason = trip.rejectionReason;
                 if (reason == null) {
@@ -2483,7 +2483,7 @@ public abstract class AppComposeKt {
                 StatusPill(0, accent, composer, ResourceText.stringOf((StringResource) ResourceStringsLabels.pendingLabel.getValue(), composer, 0));
                 String pendingHint = ResourceText.stringOf((StringResource) TripStrings.pendingHint.getValue(), composer, 0);
                 TextStyleSpec bodySmall = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                TextComposables.text(pendingHint, null, ((ColorScheme2) composer.consume(ColorSchemes.local)).onSurfaceVariant, null, 0L, null,
+                TextComposables.text(pendingHint, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -2559,12 +2559,12 @@ public abstract class AppComposeKt {
             CompositionLocalKey colorsKey;
             if (link == null) {
                 composer.startReplaceGroup(-1958619765);
-                colorsKey = ColorSchemes.local;
+                colorsKey = ColorSchemeFactory.LOCAL_COLORS;
                 titleColor = ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1958548620);
-                colorsKey = ColorSchemes.local;
+                colorsKey = ColorSchemeFactory.LOCAL_COLORS;
                 titleColor = ((ColorScheme2) composer.consume(colorsKey)).primary;
                 composer.endGroup(false);
             }
@@ -2653,7 +2653,7 @@ public abstract class AppComposeKt {
         composer.startRestartGroup(-1821660685);
         int dirty = changed | (composer.changedInt(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Surfaces.surface(modifier, Shapes.rounded(12.0F), ((ColorScheme2) composer.consume(ColorSchemes.local)).secondaryContainer, 0L, 0.0F,
+            Surfaces.surface(modifier, Shapes.rounded(12.0F), ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryContainer, 0L, 0.0F,
                     0.0F, null, ComposeHelpers.rememberComposableLambda(-933263624, new StatContentLambda(value, label, (byte) 8), composer),
                     composer, dirty >> 6 & 0xe | 0xc00000, 120);
         } else {

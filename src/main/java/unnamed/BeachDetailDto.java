@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Serializable beach details with 18 fields. Each field owns one bit of the constructor mask, in
@@ -43,10 +44,10 @@ public final class BeachDetailDto {
         Lazy[] serializers = new Lazy[18];
         serializers[0] = null;
         serializers[1] = null;
-        serializers[2] = MapUtils2.createByKind(mode, galleryProvider);
+        serializers[2] = LazyKt.lazy(mode, galleryProvider);
         serializers[3] = null;
         serializers[4] = null;
-        serializers[5] = MapUtils2.createByKind(mode, new DefaultValueProvider((byte) 28));
+        serializers[5] = LazyKt.lazy(mode, new DefaultValueProvider((byte) 28));
         lazySerializers = serializers;
     }
 

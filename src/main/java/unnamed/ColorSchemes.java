@@ -1,9 +1,6 @@
 package unnamed;
 
 public abstract class ColorSchemes {
-    /** The colour scheme's composition local (see a91), read by the shared composables. */
-    public static final yk2 local = a91.a;
-
     /**
      * Seventeen opaque colors in 0xAARRGGBB form. Their order must match ColorPalette3's
      * constructor parameters. The dark scheme reuses several light values, including the last

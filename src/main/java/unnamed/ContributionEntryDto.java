@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable entry: an id, an optional kind, two counts and a list of contributions.
@@ -21,7 +23,7 @@ public final class ContributionEntryDto {
         DefaultProviderFactory factory = new DefaultProviderFactory((byte) 3);
         // Only beitraege, at index 4, has a child serializer, and it is created lazily.
         childSerializers = new Lazy[]{
-                null, null, null, null, MapUtils2.createByKind(LazyMode.PUBLICATION, factory)
+                null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized record whose four fields may all be null; a field left out of the input ends up
@@ -15,7 +17,7 @@ public final class DirectionDto {
     * One entry per field in declaration order; only stops and trips get a serializer, built lazily
     * in publication mode, while the two strings use null entries.
     */
-   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, (Lazy)null, LazyFactory.createByKind(SafetyMode.PUBLICATION, new DefaultValueProvider((byte)24)), LazyFactory.createByKind(SafetyMode.PUBLICATION, new DefaultValueProvider((byte)25))};
+   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)25))};
    public final String id;
    public final String label;
    public final List stops;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class DrohnenNutzlastJson {
@@ -31,8 +33,8 @@ public final class DrohnenNutzlastJson {
 
     static {
         ResourceFactory streckenFactory = new ResourceFactory((byte) 17);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, null, null, null, null, MapUtils2.createByKind(mode, streckenFactory), null, null, null, MapUtils2.createByKind(mode, new ResourceFactory((byte) 18)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, streckenFactory), null, null, null, LazyKt.lazy(mode, new ResourceFactory((byte) 18)), null};
     }
 
     // seen holds one bit per field found in the decoded input

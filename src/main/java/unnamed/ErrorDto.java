@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class ErrorDto implements ErrorContract {
@@ -9,7 +11,7 @@ public final class ErrorDto implements ErrorContract {
      * The entry for hash is null; only reason has a serializer, which is created lazily on first
      * use.
      */
-    public static final Lazy[] $childSerializers = {null, MapUtils2.createByKind(LazyMode.PUBLICATION, new ProviderFactory((byte) 24))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 24))};
     public final String hash;
     public final ErrorReason reason;
 

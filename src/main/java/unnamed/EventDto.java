@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable event record. id and position are required; every other property has a default when
@@ -64,7 +66,7 @@ public final class EventDto {
      * Entries follow property order; only the list properties descriptionLinks (position 14) and
      * commonNames (position 24) have serializers, the others are null.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceProvider6((byte)2)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ResourceProvider6((byte)3))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider6((byte)2)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider6((byte)3))};
 
     public static final EventDtoSerializers Companion = new EventDtoSerializers();
 

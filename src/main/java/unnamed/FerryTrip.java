@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class FerryTrip {
@@ -83,10 +85,10 @@ public final class FerryTrip {
 
     static {
         FerryDtoHolder portSerializerFactory = new FerryDtoHolder((byte) 6);
-        ql5 mode = ql5.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order: the two ports get lazy serializers, and the two times get
         // none. PUBLICATION allows the initializer to run more than once concurrently, but only
         // the first result is kept.
-        childSerializers = new Lazy[]{ul4.D(mode, portSerializerFactory), ul4.D(mode, new FerryDtoHolder((byte) 7)), null, null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, portSerializerFactory), LazyKt.lazy(mode, new FerryDtoHolder((byte) 7)), null, null};
     }
 }

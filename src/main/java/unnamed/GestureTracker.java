@@ -79,7 +79,7 @@ public final class GestureTracker {
         this.recentPointers = new ArrayList<>();
         // The default of 2 matches the type-2 checks used for taps.
         this.pointerCount = 2;
-        this.enabledGestures = EmptySetHolder.INSTANCE;
+        this.enabledGestures = EmptySet.INSTANCE;
         this.doubleTapDetector = new DoubleTapDetector(coroutineScope, doubleTapMinInterval, doubleTapTimeout, new TrackerCallback(this, (byte) 29));
         this.tapPhase = TapPhase.First;
     }

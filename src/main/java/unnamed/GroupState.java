@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable group state. The field at constructor position n maps to mask bit 1 << n, from reiseId
@@ -44,8 +46,8 @@ public final class GroupState {
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2((byte) 14);
-        LazyMode lm = LazyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, MapUtils2.createByKind(lm, serializerFactory2), null, MapUtils2.createByKind(lm, new SerializerFactory2((byte) 25)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 26)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 27)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 28)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 15)), null, MapUtils2.createByKind(lm, new SerializerFactory2((byte) 16)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 17)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 18)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 19)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 20)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 21)), null, MapUtils2.createByKind(lm, new SerializerFactory2((byte) 22)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 23)), MapUtils2.createByKind(lm, new SerializerFactory2((byte) 24)), null, null};
+        LazyThreadSafetyMode lm = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(lm, serializerFactory2), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 25)), LazyKt.lazy(lm, new SerializerFactory2((byte) 26)), LazyKt.lazy(lm, new SerializerFactory2((byte) 27)), LazyKt.lazy(lm, new SerializerFactory2((byte) 28)), LazyKt.lazy(lm, new SerializerFactory2((byte) 15)), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 16)), LazyKt.lazy(lm, new SerializerFactory2((byte) 17)), LazyKt.lazy(lm, new SerializerFactory2((byte) 18)), LazyKt.lazy(lm, new SerializerFactory2((byte) 19)), LazyKt.lazy(lm, new SerializerFactory2((byte) 20)), LazyKt.lazy(lm, new SerializerFactory2((byte) 21)), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 22)), LazyKt.lazy(lm, new SerializerFactory2((byte) 23)), LazyKt.lazy(lm, new SerializerFactory2((byte) 24)), null, null};
     }
 
     public GroupState(String reiseId, String ich, Stufe stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
@@ -79,7 +81,7 @@ public final class GroupState {
         // abgewiesen and from freigaben to zeilenAbgewiesen always start empty, and kontoId is
         // always taken as given, whatever the mask. For example, mask 24 gives version 0 and an
         // empty basis.
-        this(reiseId, ich, stufe, (mask & 8) != 0 ? 0L : version, (mask & 16) != 0 ? EmptyMapSingleton.INSTANCE : basis, (mask & 32) != 0 ? EmptyMapSingleton.INSTANCE : urheber, (mask & 64) != 0 ? EmptyListSingleton.INSTANCE : mitglieder, (mask & 128) != 0 ? EmptyListSingleton.INSTANCE : einladungen, EmptyMapSingleton.INSTANCE, (mask & 512) != 0 ? null : fehler, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, kontoId, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, EmptyMapSingleton.INSTANCE, (mask & 1048576) != 0 ? false : besucheTeilen, (mask & 2097152) != 0 ? null : besucheTeilenSeit);
+        this(reiseId, ich, stufe, (mask & 8) != 0 ? 0L : version, (mask & 16) != 0 ? EmptyMap.INSTANCE : basis, (mask & 32) != 0 ? EmptyMap.INSTANCE : urheber, (mask & 64) != 0 ? EmptyList.INSTANCE : mitglieder, (mask & 128) != 0 ? EmptyList.INSTANCE : einladungen, EmptyMap.INSTANCE, (mask & 512) != 0 ? null : fehler, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, kontoId, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, (mask & 1048576) != 0 ? false : besucheTeilen, (mask & 2097152) != 0 ? null : besucheTeilenSeit);
     }
 
     /**
@@ -250,27 +252,27 @@ public final class GroupState {
             this.version = version;
         }
         if ((i & 16) == 0) {
-            this.basis = EmptyMapSingleton.INSTANCE;
+            this.basis = EmptyMap.INSTANCE;
         } else {
             this.basis = basis;
         }
         if ((i & 32) == 0) {
-            this.urheber = EmptyMapSingleton.INSTANCE;
+            this.urheber = EmptyMap.INSTANCE;
         } else {
             this.urheber = urheber;
         }
         if ((i & 64) == 0) {
-            this.mitglieder = EmptyListSingleton.INSTANCE;
+            this.mitglieder = EmptyList.INSTANCE;
         } else {
             this.mitglieder = mitglieder;
         }
         if ((i & 128) == 0) {
-            this.einladungen = EmptyListSingleton.INSTANCE;
+            this.einladungen = EmptyList.INSTANCE;
         } else {
             this.einladungen = einladungen;
         }
         if ((i & 256) == 0) {
-            this.ausstehend = EmptyMapSingleton.INSTANCE;
+            this.ausstehend = EmptyMap.INSTANCE;
         } else {
             this.ausstehend = ausstehend;
         }
@@ -280,32 +282,32 @@ public final class GroupState {
             this.fehler = fehler;
         }
         if ((i & 1024) == 0) {
-            this.fotoBildIds = EmptyMapSingleton.INSTANCE;
+            this.fotoBildIds = EmptyMap.INSTANCE;
         } else {
             this.fotoBildIds = fotoBildIds;
         }
         if ((i & 2048) == 0) {
-            this.hochgeladen = EmptyMapSingleton.INSTANCE;
+            this.hochgeladen = EmptyMap.INSTANCE;
         } else {
             this.hochgeladen = hochgeladen;
         }
         if ((i & 4096) == 0) {
-            this.fotoFingerabdruck = EmptyMapSingleton.INSTANCE;
+            this.fotoFingerabdruck = EmptyMap.INSTANCE;
         } else {
             this.fotoFingerabdruck = fotoFingerabdruck;
         }
         if ((i & 8192) == 0) {
-            this.fotos = EmptyMapSingleton.INSTANCE;
+            this.fotos = EmptyMap.INSTANCE;
         } else {
             this.fotos = fotos;
         }
         if ((i & 16384) == 0) {
-            this.fotosVon = EmptyMapSingleton.INSTANCE;
+            this.fotosVon = EmptyMap.INSTANCE;
         } else {
             this.fotosVon = fotosVon;
         }
         if ((32768 & i) == 0) {
-            this.abgewiesen = EmptyMapSingleton.INSTANCE;
+            this.abgewiesen = EmptyMap.INSTANCE;
         } else {
             this.abgewiesen = abgewiesen;
         }
@@ -315,17 +317,17 @@ public final class GroupState {
             this.kontoId = kontoId;
         }
         if ((131072 & i) == 0) {
-            this.freigaben = EmptyMapSingleton.INSTANCE;
+            this.freigaben = EmptyMap.INSTANCE;
         } else {
             this.freigaben = freigaben;
         }
         if ((262144 & i) == 0) {
-            this.basisZeit = EmptyMapSingleton.INSTANCE;
+            this.basisZeit = EmptyMap.INSTANCE;
         } else {
             this.basisZeit = basisZeit;
         }
         if ((524288 & i) == 0) {
-            this.zeilenAbgewiesen = EmptyMapSingleton.INSTANCE;
+            this.zeilenAbgewiesen = EmptyMap.INSTANCE;
         } else {
             this.zeilenAbgewiesen = zeilenAbgewiesen;
         }

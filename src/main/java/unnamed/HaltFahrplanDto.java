@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serialized DTO whose only field defaults to an empty list when it is absent from the input.
@@ -17,7 +19,7 @@ public final class HaltFahrplanDto {
     static {
         SerializerProvider provider = new SerializerProvider((byte) 0);
         // The serializer for directions is created lazily, on first access.
-        childSerializers = new Lazy[]{MapUtils2.createByKind(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public HaltFahrplanDto(int seen0, List directions) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class ImagesDto {
@@ -64,7 +66,7 @@ public final class ImagesDto {
         Companion = new ImagesDtoCompanion();
         // Slot 0 stays null; only slot 1 gets a delegate, created on first use.
         Lazy lazy = null;
-        Lazy lazy2 = MapUtils2.lazy(ql5.PUBLICATION, new PreviewDataFactory((byte) 6));
+        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 6));
         Lazy[] lazyArray4 = new Lazy[]{lazy, lazy2};
         serializerDelegates = lazyArray4;
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable value object. Both constructors assign all sixteen fields.
@@ -31,11 +33,11 @@ public final class InselflugJson {
 
     static {
         ValueProvider2 provider = new ValueProvider2((byte) 4);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field positions 0 to 15. Only line (2), track (3) and places (15) have
         // lazy serializers; every other entry is null.
-        childSerializers = new Lazy[]{null, null, MapUtils2.createByKind(mode, provider), MapUtils2.createByKind(mode, new ValueProvider2((byte) 5)), null, null, null, null, null, null,
-                null, null, null, null, null, MapUtils2.createByKind(mode, new ValueProvider2((byte) 6))};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ValueProvider2((byte) 5)), null, null, null, null, null, null,
+                null, null, null, null, null, LazyKt.lazy(mode, new ValueProvider2((byte) 6))};
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Data holder for one island history entry. Properties missing from the input stay null, so every
@@ -25,7 +27,7 @@ public final class IslandHistoryDto {
     * (sources) hold a serializer, because those two are lists. PUBLICATION mode may build a value
     * more than once under contention, but only one is kept.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 7)), null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 8))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 7)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 8))};
 
    // Each bit of seen marks a property that was present; absent ones stay null.
    public IslandHistoryDto(int seen, String id, String locationId, String publishedAt, String header, String title, String teaser, List paragraphs, String didYouKnow, List sources) {

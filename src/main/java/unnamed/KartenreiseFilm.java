@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Two constructors: one driven by a presence mask, one that fixes several values itself.
@@ -194,9 +196,9 @@ public final class KartenreiseFilm {
         // Lazy entries only for the list fields route, szenen and orte
         Lazy lazy0 = null;
         Lazy lazy1 = null;
-        Lazy lazy2 = MapUtils2.createByKind(LazyMode.PUBLICATION, new DefaultValueSupplier2((byte) 5));
-        Lazy lazy3 = MapUtils2.createByKind(LazyMode.PUBLICATION, new DefaultValueSupplier2((byte) 6));
-        Lazy lazy8 = MapUtils2.createByKind(LazyMode.PUBLICATION, new DefaultValueSupplier2((byte) 7));
+        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte) 5));
+        Lazy lazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte) 6));
+        Lazy lazy8 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte) 7));
 
         // Slot order follows property order: route at 2, szenen at 3, orte at 16, with 17 slots
         // for 17 properties.

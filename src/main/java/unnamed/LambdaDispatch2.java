@@ -31,7 +31,7 @@ public final class LambdaDispatch2 implements ResultThunk {
     public final Object call() {
         // Shared empty map: case 1 returns it when no names were collected, and case 15 passes it
         // as the initial map.
-        Map emptyMap = EmptyMapHolder.EMPTY;
+        Map emptyMap = EmptyMap.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.$id$) {
             case 8:

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Kind 0 serializes a fixed object as an empty structure. Kind 1 serializes a list and reads JSON
@@ -31,7 +33,7 @@ public final class LazyListSerializer implements KSerializer {
         this.delegate = body;
         this.extra = xr2.h;
         DispatchingLambda descriptorBuilder = new DispatchingLambda(n, this, (byte) 17);
-        this.descriptor = ul4.D(ql5.PUBLICATION, descriptorBuilder);
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorBuilder);
     }
 
     @Override

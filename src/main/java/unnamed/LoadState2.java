@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public enum LoadState2 {
@@ -14,5 +16,5 @@ public enum LoadState2 {
     /**
      * The serializer is built lazily on first use and then cached.
      */
-    public static final Lazy $cachedSerializer$delegate = MapUtils2.createByKind(LazyMode.PUBLICATION, new ProviderFactory((byte) 6));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 6));
 }

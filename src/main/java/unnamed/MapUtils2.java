@@ -33,6 +33,7 @@ import kotlin.Lazy;
 
 import org.bytedeco.javacpp.LongPointer;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class MapUtils2 {
 
@@ -76,7 +77,7 @@ public abstract class MapUtils2 {
      * no6.B. Any other ordinal goes to dr1.f() and returns null. Reordering ql5 changes which one
      * is built.
      */
-    public static Lazy createByKind(ql5 mode, pk3 initializer) {
+    public static Lazy createByKind(LazyThreadSafetyMode mode, pk3 initializer) {
         no6 uninitialized = no6.B;
         int ordinal = mode.ordinal();
         if (ordinal == 0) {

@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Each constructor gives the four fields a different meaning, and each method casts them to the
@@ -100,7 +102,7 @@ public final class MediaChoiceState {
         }
         BackgroundTask action = new BackgroundTask(place2, (byte) 2);
         // Tokens are built only when a key first falls through to pattern matching.
-        Lazy allTokensForMatching = ul4.D(ql5.NONE, action);
+        Lazy allTokensForMatching = LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
         // Keeps matches in the iteration order of the active keys.
         LinkedHashSet matching = new LinkedHashSet<>();
         for (Object key : activeCategoryKeys2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class NoneOption implements ErrorContract {
@@ -28,7 +30,7 @@ public final class NoneOption implements ErrorContract {
     static {
         ProviderFactory factory = new ProviderFactory((byte) 25);
         // The serializer is created lazily, on the first serializer() call.
-        serializerLazy = MapUtils2.createByKind(LazyMode.PUBLICATION, factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
 

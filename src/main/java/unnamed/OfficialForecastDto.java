@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class OfficialForecastDto {
@@ -13,7 +15,7 @@ public final class OfficialForecastDto {
      * Only the fifth slot, for days, has a lazily made entry. The four string fields leave their
      * slots null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, ul4.D(ql5.PUBLICATION, new ByteInitializerA((byte) 1))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteInitializerA((byte) 1))};
     public final String aemetBeachId;
     public final List days;
     public final String issuedAt;

@@ -49,7 +49,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
       int width = placeable.width;
       int height = placeable.height;
       PlaceAction place = new PlaceAction(placeable, (byte)14);
-      return scope.layout(width, height, EmptyMapHolder.INSTANCE, place);
+      return scope.layout(width, height, EmptyMap.INSTANCE, place);
    }
 
    public final boolean usesIntrinsicSize() {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @SerializableAnnotation
 public final class ParkingDto {
@@ -12,7 +13,7 @@ public final class ParkingDto {
    /**
     * Indexed by field order; only index 12 (walkingInfoLinks) has a serializer, built lazily.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ParkingSerializerFactory((byte)14)), null, null, null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ParkingSerializerFactory((byte)14)), null, null, null, null};
    public final String id;
    public final String title;
    public final ParkingPositionDto position;

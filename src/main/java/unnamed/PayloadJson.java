@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * $childSerializers holds one entry per field in declaration order. Only the list fields linie and
@@ -29,8 +31,8 @@ public final class PayloadJson {
    public static final Lazy[] $childSerializers = new Lazy[]{
       null,
       null,
-      MapUtils2.createByKind(ql5.PUBLICATION, new PreviewDataFactory((byte) 28)),
-      MapUtils2.createByKind(ql5.PUBLICATION, new PreviewDataFactory((byte) 29)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 28)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 29)),
       null,
       null,
       null,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
 public final class PhotoListDto {
@@ -19,7 +21,7 @@ public final class PhotoListDto {
   static {
     Companion = new PhotoListDtoCompanion();
     SerializerLambda serializerFactory = new SerializerLambda((byte)29);
-    $childSerializers = new Lazy[] { LazyFactory.create(LazyMode.PUBLICATION, serializerFactory) };
+    $childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory) };
   }
   
   /**

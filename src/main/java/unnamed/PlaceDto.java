@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The place detail record.
@@ -138,7 +140,7 @@ public final class PlaceDto {
 		ResourceValueProvider descriptionLinksProvider = new ResourceValueProvider((byte) 5);
 		// All entries share this one mode, so each is built on first access rather than in this
 		// static block.
-		LazyMode mode = LazyMode.PUBLICATION;
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Only the List-typed properties get a lazily created entry: descriptionLinks (10), tags
 		// (14), tauchZertifizierung (25), tauchSprachen (26), gallery (42), social (44) and videos
 		// (52). Every other slot stays null.
@@ -153,27 +155,23 @@ public final class PlaceDto {
 				null,
 				null,
 				null,
-				LazyFactory.createByKind(mode, descriptionLinksProvider),
+				LazyKt.lazy(mode, descriptionLinksProvider),
 				null,
 				null,
 				null,
-				LazyFactory.createByKind(mode, new ResourceValueProvider((byte) 6)),
-				null,
-				null,
-				null,
-				null,
+				LazyKt.lazy(mode, new ResourceValueProvider((byte) 6)),
 				null,
 				null,
 				null,
 				null,
 				null,
 				null,
-				LazyFactory.createByKind(mode, new ResourceValueProvider((byte) 7)),
-				LazyFactory.createByKind(mode, new ResourceValueProvider((byte) 8)),
 				null,
 				null,
 				null,
 				null,
+				LazyKt.lazy(mode, new ResourceValueProvider((byte) 7)),
+				LazyKt.lazy(mode, new ResourceValueProvider((byte) 8)),
 				null,
 				null,
 				null,
@@ -185,17 +183,21 @@ public final class PlaceDto {
 				null,
 				null,
 				null,
-				LazyFactory.createByKind(mode, new ResourceValueProvider((byte) 9)),
-				null,
-				LazyFactory.createByKind(mode, new ResourceValueProvider((byte) 10)),
 				null,
 				null,
 				null,
 				null,
+				LazyKt.lazy(mode, new ResourceValueProvider((byte) 9)),
+				null,
+				LazyKt.lazy(mode, new ResourceValueProvider((byte) 10)),
 				null,
 				null,
 				null,
-				LazyFactory.createByKind(mode, new ResourceValueProvider((byte) 11)),
+				null,
+				null,
+				null,
+				null,
+				LazyKt.lazy(mode, new ResourceValueProvider((byte) 11)),
 				null,
 				null
 		};

@@ -94,10 +94,10 @@ public final class PreferencesSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = Preferences.serializers;
         // Default values are skipped unless the format asks for them
-        if (beginStructure.shouldEncodeDefaults(serialDesc) || !Equality.objectsEqual(interessen, EmptyMapHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeDefaults(serialDesc) || !Equality.objectsEqual(interessen, EmptyMap.INSTANCE)) {
             beginStructure.encodeElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), interessen);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDesc) || !Equality.objectsEqual(kueche, EmptySetHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeDefaults(serialDesc) || !Equality.objectsEqual(kueche, EmptySet.INSTANCE)) {
             beginStructure.encodeElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), kueche);
         }
         // For the three nullable elements the default is null, so they are written only when set

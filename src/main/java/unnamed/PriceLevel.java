@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public enum PriceLevel {
@@ -16,6 +18,6 @@ public enum PriceLevel {
     static {
         Companion = new PriceLevelCompanion();
         DefaultProviderFactory lazyFunction = new DefaultProviderFactory((byte) 25);
-        $cachedSerializer$delegate = MapUtils2.lazy(ql5.PUBLICATION, lazyFunction);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyFunction);
     }
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable account document with four collections. Equality and hashing cover all four fields.
@@ -26,9 +28,9 @@ public final class QuizAccountDocument {
 
    static {
       final SerializerProvider provider = new SerializerProvider((byte) 4);
-      final LazyMode mode = LazyMode.PUBLICATION;
-      childSerializers = new Lazy[]{Lazies.create(mode, provider), Lazies.create(mode, new SerializerProvider((byte) 5)),
-            Lazies.create(mode, new SerializerProvider((byte) 6)), Lazies.create(mode, new SerializerProvider((byte) 7))};
+      final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new SerializerProvider((byte) 5)),
+            LazyKt.lazy(mode, new SerializerProvider((byte) 6)), LazyKt.lazy(mode, new SerializerProvider((byte) 7))};
    }
 
    /** Fehlende Felder (Bit nicht gesetzt in [mask]) werden leer vorbelegt. */

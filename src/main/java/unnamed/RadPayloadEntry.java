@@ -11,6 +11,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * RadPayloadEntrySerializer.INSTANCE supplies the descriptor that the constructor reports when the
@@ -161,7 +163,7 @@ public final class RadPayloadEntry {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 15);
         $childSerializers = new Lazy[]{
                 null, null,
-                MapUtils2.createByKind(LazyMode.PUBLICATION, factory),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory),
                 null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null
         };

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class Recipients {
@@ -16,7 +18,7 @@ public final class Recipients {
     public final List persons;
 
     static {
-        lazySerializers = new Lazy[]{MapUtils2.createByKind(LazyMode.PUBLICATION, new ResourceFactory((byte) 25)), MapUtils2.createByKind(LazyMode.PUBLICATION, new ResourceFactory((byte) 26)), MapUtils2.createByKind(LazyMode.PUBLICATION, new ResourceFactory((byte) 27))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory((byte) 25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory((byte) 27))};
     }
 
     /**

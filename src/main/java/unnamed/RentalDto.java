@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable record for one rental entry. Every property may be null, and the constructor keeps
@@ -80,15 +82,15 @@ public final class RentalDto {
         ProviderFactory p0 = new ProviderFactory((byte) 12);
         // Each Lazy is built in PUBLICATION mode, so its value is created on first use rather than
         // while the class initializes.
-        Lazy lazy = MapUtils2.createByKind(LazyMode.PUBLICATION, p0);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p0);
         ProviderFactory p1 = new ProviderFactory((byte) 13);
-        Lazy lazy2 = MapUtils2.createByKind(LazyMode.PUBLICATION, p1);
+        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p1);
         ProviderFactory p2 = new ProviderFactory((byte) 14);
-        Lazy lazy3 = MapUtils2.createByKind(LazyMode.PUBLICATION, p2);
+        Lazy lazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p2);
         ProviderFactory p3 = new ProviderFactory((byte) 15);
-        Lazy lazy4 = MapUtils2.createByKind(LazyMode.PUBLICATION, p3);
+        Lazy lazy4 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p3);
         ProviderFactory p4 = new ProviderFactory((byte) 16);
-        Lazy lazy5 = MapUtils2.createByKind(LazyMode.PUBLICATION, p4);
+        Lazy lazy5 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p4);
         ProviderFactory p5 = new ProviderFactory((byte) 17);
         // Position in this array is the property index, which is the same as the bit index used by
         // the constructor flags.
@@ -98,7 +100,7 @@ public final class RentalDto {
                 lazy2,
                 lazy3,
                 lazy4, lazy5,
-                MapUtils2.createByKind(LazyMode.PUBLICATION, p5),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, p5),
                 null, null, null, null, null, null, null, null, null, null
         };
     }

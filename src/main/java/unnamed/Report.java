@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable report record with eight fields; the deserialization constructor requires every field.
@@ -31,7 +33,7 @@ public final class Report {
 
 	static {
 		ReasonSerializerSupplier reasonSupplier = new ReasonSerializerSupplier((byte) 14);
-		lazySerializers = new Lazy[]{null, null, null, MapUtils2.createByKind(LazyMode.PUBLICATION, reasonSupplier), null, null, null, null};
+		lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reasonSupplier), null, null, null, null};
 	}
 
 

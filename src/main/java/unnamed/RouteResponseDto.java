@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable route response; every property is optional and falls back to a default when absent.
@@ -29,10 +31,10 @@ public final class RouteResponseDto {
 
     static {
         SerializerProvider warningsSerializer = new SerializerProvider((byte) 12);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array order follows property order; only the two list properties, at positions 2 and 3,
         // need a serializer, the rest are null.
-        childSerializers = new Lazy[]{null, null, LazyFactory.create(mode, warningsSerializer), LazyFactory.create(mode, new SerializerProvider((byte) 13)), null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, warningsSerializer), LazyKt.lazy(mode, new SerializerProvider((byte) 13)), null, null, null};
     }
 
     /**

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Trip-review settings. Field order is the serial index order: field k matches bit 1 << k of the
@@ -141,12 +143,12 @@ public final class RueckblickFilm {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory((byte) 11);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, MapUtils2.createByKind(lazyMode, serializerFactory), MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 12)), MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 13)), null, null,
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, serializerFactory), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 12)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 13)), null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 14)), MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 15)), MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 16)),
-                MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 17)), MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 18)), MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 19)), null,
-                MapUtils2.createByKind(lazyMode, new SerializerFactory((byte) 20))};
+                LazyKt.lazy(lazyMode, new SerializerFactory((byte) 14)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 15)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 16)),
+                LazyKt.lazy(lazyMode, new SerializerFactory((byte) 17)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 18)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 19)), null,
+                LazyKt.lazy(lazyMode, new SerializerFactory((byte) 20))};
     }
 
     @Override

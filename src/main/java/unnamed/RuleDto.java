@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class RuleDto {
@@ -15,7 +17,7 @@ public final class RuleDto {
         // The conditions serializer is built lazily in publication mode, where several threads may
         // run the initializer but one value is kept. Slot 0, for region, is null.
         SerializerFactory3 lazy = new SerializerFactory3((byte) 21); // 0x15
-        childSerializers = new Lazy[] {null, MapUtils2.createByKind(LazyMode.PUBLICATION, lazy)};
+        childSerializers = new Lazy[] {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazy)};
     }
 
     public RuleDto(String region, List conditions, int mask) {

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class SavedOffer {
@@ -17,11 +19,11 @@ public final class SavedOffer {
         SavedOfferCompanion savedOffer2 = new SavedOfferCompanion();
         Companion = savedOffer2;
         SerializerFactory2 factory = new SerializerFactory2((byte) 11);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         SerializerFactory2 factory2 = new SerializerFactory2((byte) 12);
         // Serializer slots follow field order, germanOffers then offersByLanguage. Each one is
         // built lazily on first use.
-        $childSerializers = new Lazy[]{MapUtils2.createByKind(mode, factory), MapUtils2.createByKind(mode, factory2)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), LazyKt.lazy(mode, factory2)};
     }
 
     /**

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class SavedStory {
@@ -26,8 +28,8 @@ public final class SavedStory {
 
     static {
         ResourceProvider6 resourceProvider6 = new ResourceProvider6((byte) 28);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, MapUtils2.createByKind(lazyMode, resourceProvider6), MapUtils2.createByKind(lazyMode, new ResourceProvider6((byte) 29)), MapUtils2.createByKind(lazyMode, new SerializerFactory2((byte) 0)), MapUtils2.createByKind(lazyMode, new SerializerFactory2((byte) 1)), MapUtils2.createByKind(lazyMode, new SerializerFactory2((byte) 2)), MapUtils2.createByKind(lazyMode, new SerializerFactory2((byte) 3)), null};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, resourceProvider6), LazyKt.lazy(lazyMode, new ResourceProvider6((byte) 29)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 0)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 1)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 2)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 3)), null};
     }
 
     /**
@@ -52,22 +54,22 @@ public final class SavedStory {
             this.locationName = locationName;
         }
         if ((mask & 8) == 0) {
-            this.header = EmptyMapSingleton.INSTANCE;
+            this.header = EmptyMap.INSTANCE;
         } else {
             this.header = header;
         }
         if ((mask & 16) == 0) {
-            this.title = EmptyMapSingleton.INSTANCE;
+            this.title = EmptyMap.INSTANCE;
         } else {
             this.title = title;
         }
         if ((mask & 32) == 0) {
-            this.teaser = EmptyMapSingleton.INSTANCE;
+            this.teaser = EmptyMap.INSTANCE;
         } else {
             this.teaser = teaser;
         }
         if ((mask & 64) == 0) {
-            this.paragraphs = EmptyListSingleton.INSTANCE;
+            this.paragraphs = EmptyList.INSTANCE;
         } else {
             this.paragraphs = paragraphs;
         }
@@ -77,7 +79,7 @@ public final class SavedStory {
             this.funFacts = funFacts;
         }
         if ((mask & 256) == 0) {
-            this.sources = EmptyListSingleton.INSTANCE;
+            this.sources = EmptyList.INSTANCE;
         } else {
             this.sources = sources;
         }

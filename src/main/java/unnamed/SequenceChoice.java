@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class SequenceChoice {
     public static final NowChoiceCompanion Companion = new NowChoiceCompanion();
-    public static final Lazy[] lazyEntries = new Lazy[]{null, MapUtils2.createByKind(LazyMode.PUBLICATION, new LazyInitializer((byte) 6))};
+    public static final Lazy[] lazyEntries = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 6))};
     public final int roll;
     public final Map fixed;
 

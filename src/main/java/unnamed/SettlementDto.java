@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Deserialized settlement data. Absent optional fields take fixed defaults instead of the passed
@@ -30,7 +32,7 @@ public final class SettlementDto {
         // Only slot 8, the social list, has a child serializer. It is created lazily in
         // publication mode.
         CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, null, null,
-                MapUtils2.createByKind(LazyMode.PUBLICATION, serializers), null, null};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializers), null, null};
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class ShippingInfo {
@@ -10,7 +12,7 @@ public final class ShippingInfo {
      * Slot 0 lazily builds the serializer for timing; the null slots mean both String fields need
      * no custom serializer. Slot order follows field order.
      */
-    public static final Lazy[] serializers = new Lazy[]{LazyFactory.createByKind(LazyMode.PUBLICATION, new ProviderFactory((byte) 20)), null, null};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 20)), null, null};
     public final ShippingTiming timing;
     public final String time;
     public final String accommodation;

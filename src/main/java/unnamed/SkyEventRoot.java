@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class SkyEventRoot {
@@ -11,7 +13,7 @@ public final class SkyEventRoot {
      * Slot 0 stays null; slot 1 is built lazily, once, in publication mode.
      */
     public static final Lazy[] serializers = {
-            null, MapUtils2.createByKind(LazyMode.PUBLICATION, new StringResourceProvider45((byte) 10))
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceProvider45((byte) 10))
     };
     public final String generatedAt;
     public final List events;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable price record. priceByLocale and unitByLocale hold per-locale variants of price and
@@ -21,10 +23,10 @@ public final class StoredPrice {
 
    static {
       LazySerializerFactory priceByLocaleFactory = new LazySerializerFactory((byte)9);
-      ql5 mode = ql5.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // One lazy slot per serialized field, in declaration order. Only the two maps at index 3 and
       // 4 need serializers, and each is created once on first use in PUBLICATION mode.
-      lazySerializers = new Lazy[]{null, null, null, ul4.D(mode, priceByLocaleFactory), ul4.D(mode, new LazySerializerFactory((byte)10)), null};
+      lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, priceByLocaleFactory), LazyKt.lazy(mode, new LazySerializerFactory((byte)10)), null};
    }
 
    public StoredPrice(String price, double euroAmount, String unitText, Map priceByLocale, Map unitByLocale, boolean fromFlag) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableDto
 public final class StreckeDto {
@@ -22,8 +24,8 @@ public final class StreckeDto {
 
     static {
         SerializerSupplier lineSupplier = new SerializerSupplier((byte) 16);
-        LazySafetyMode mode = LazySafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.create(mode, lineSupplier), LazyFactory.create(mode, new SerializerSupplier((byte) 17))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, lineSupplier), LazyKt.lazy(mode, new SerializerSupplier((byte) 17))};
     }
 
     // Bits of seenMask tell which fields were present; absent ones get their defaults

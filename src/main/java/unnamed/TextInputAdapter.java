@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Bridges text field state to InputMethodManager. Keyboard actions are queued and run together on
@@ -42,7 +44,7 @@ public final class TextInputAdapter implements TextInputBridge {
         this.imeOptions = xl4.g;
         this.sessions = new ArrayList();
         // The InputMethodManager is created on first use.
-        this.inputMethodManager = LazyUtils.createByKind(LazyMode.NONE, new DispatchTask(this, (byte) 9));
+        this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchTask(this, (byte) 9));
         this.inputConnectionState = new CursorAnchorState(screenStateMachine, helper);
         this.opQueue = new NodeArray(new SoftKeyboardAction[16]);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of ThemedComposables.showTitleWithSubtitle: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits.

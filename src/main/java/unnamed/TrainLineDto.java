@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable line record. Every field may be null except closedDaysUncertain, which falls back
@@ -42,8 +44,8 @@ public final class TrainLineDto {
     public final List stops;
 
     static {
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, MapUtils2.createByKind(lazyMode, new DefaultProviderFactory((byte) 18)), null, null, null, null, null, null, MapUtils2.createByKind(lazyMode, new DefaultProviderFactory((byte) 19)), null, null, null, null, null, MapUtils2.createByKind(lazyMode, new DefaultProviderFactory((byte) 20)), MapUtils2.createByKind(lazyMode, new DefaultProviderFactory((byte) 21))};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 18)), null, null, null, null, null, null, LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 19)), null, null, null, null, null, LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 20)), LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 21))};
     }
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class TrainTripDto {
@@ -10,7 +12,7 @@ public final class TrainTripDto {
     /**
      * Aligned by field index; only onlyMonths at index 1 has an entry, which is created lazily.
      */
-    public static final Lazy[] serializers = {null, MapUtils2.createByKind(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 22)), null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 22)), null};
     public final String departure;
     public final List onlyMonths;
     public final Integer fromStop;

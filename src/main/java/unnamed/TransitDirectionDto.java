@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable; every field is final and is set once by the mask constructor below.
@@ -17,7 +19,7 @@ public final class TransitDirectionDto {
      * tripsByDay (11) and exceptions (12) get a lazily created child serializer. The other slots
      * stay null. Keep the indices aligned with the field order.
      */
-    public static final Lazy[] lazyFields = {null, null, null, null, null, null, null, null, MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 0)), null, MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 1)), MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 2)), MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 3))};
+    public static final Lazy[] lazyFields = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 0)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 3))};
 
     public final int directionId;
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable timetable: a validity window plus a list of directions.
@@ -14,7 +16,7 @@ public final class TransitTimetable {
      * Only the third property, directions, has a child serializer, created lazily with PUBLICATION
      * mode. The null slots line up with validFrom and validUntil.
      */
-    public static final Lazy[] childSerializers = {null, null, MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 7))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 7))};
     public final String validFrom;
     public final String validUntil;
     public final List directions;

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Draws pathData with an optional fill and stroke, trimmed to the fraction window
@@ -60,7 +62,7 @@ public final class TrimmedPathPainter extends CallbackHolder2 {
         trimmedPath = path;
         final var scope = new LazyInitializer((byte) 15);
         // The measure is created only on the first trim that needs it.
-        pathMeasure = MapUtils2.createByKind(LazyMode.NONE, scope);
+        pathMeasure = LazyKt.lazy(LazyThreadSafetyMode.NONE, scope);
     }
 
     @Override

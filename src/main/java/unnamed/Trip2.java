@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Trip record with two construction paths. The deserializing constructor uses presence masks and
@@ -67,15 +69,15 @@ public final class Trip2 {
         // verworfeneVorschlaege, mitreisende, anreiseArt and days. Each serializer is built on
         // first use, not when the class loads.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 9)), null,
-                MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 10)),
-                MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 11)),
-                MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 12)),
-                MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 13)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 9)), null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 10)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 11)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 12)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 13)),
                 null, null, null, null, null, null, null, null,
-                MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 14)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 14)),
                 null, null, null, null, null, null, null, null, null, null, null,
-                MapUtils2.createByKind(LazyMode.PUBLICATION, new ChildSerializerSupplier((byte) 15)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 15)),
                 null, null};
     }
 

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * One day of a trip, serializable. Only id, dayNumber and date are required fields.
@@ -25,7 +27,7 @@ public final class TripDay {
       ChildSerializerSupplier supplier = new ChildSerializerSupplier((byte) 16);
       // There is one slot per field in declaration order. Only the fifth, stops, has a lazily
       // built child serializer.
-      $childSerializers = new Lazy[]{null, null, null, null, ul4.D(ql5.PUBLICATION, supplier), null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
    }
 
    // Bits 8, 16, 32 and 64 of the mask keep label, stops, dayNote and weatherNote of the original

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable trip editor state with 21 fields; the serializer, copy and the mask constructor all
@@ -44,13 +46,13 @@ public final class TripEditorState {
         // The byte passed to each ChildSerializerSupplier selects which serializer it builds, so
         // 21 to 24 must stay matched to their array slots.
         ChildSerializerSupplier partySupplier = new ChildSerializerSupplier((byte) 21);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Reordering fields means moving these entries too, or a field gets another field's
         // serializer.
-        lazySerializers = new Lazy[]{null, null, null, null, MapUtils2.createByKind(mode, partySupplier), null,
-                MapUtils2.createByKind(mode, new ChildSerializerSupplier((byte) 22)), null, null, null, null, null,
-                MapUtils2.createByKind(mode, new ChildSerializerSupplier((byte) 23)),
-                MapUtils2.createByKind(mode, new ChildSerializerSupplier((byte) 24)), null, null, null, null, null,
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, partySupplier), null,
+                LazyKt.lazy(mode, new ChildSerializerSupplier((byte) 22)), null, null, null, null, null,
+                LazyKt.lazy(mode, new ChildSerializerSupplier((byte) 23)),
+                LazyKt.lazy(mode, new ChildSerializerSupplier((byte) 24)), null, null, null, null, null,
                 null, null};
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The first constructor takes a presence bitmask: bits 0–4 are required, and bits 5–18 mark the
@@ -33,7 +35,7 @@ public final class TripStop {
      * One entry per field in declaration order; only index 7, timeSlot, has a lazily built child
      * serializer, and the others are null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, ul4.D(ql5.PUBLICATION, new ChildSerializerSupplier((byte) 25)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier((byte) 25)), null, null, null, null, null, null, null, null, null, null, null};
 
     public TripStop(int i, String id, String placeId, String name, String category, String location, GeoPoint geoPoint, MediaImage mediaImage, DayPart dayPart, String notes, boolean visited, String visitedAt, String plannedFrom, String plannedUntil, String stayFrom, String stayUntil, boolean autoDetected, boolean autoPlanned, String travelType, boolean fromRegistry) {
         // Bits 0–4 (mask 31) are id, placeId, name, category and location; if any is missing, the

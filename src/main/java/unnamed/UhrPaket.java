@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable data class. Only the three list elements have their own lazy serializers.
@@ -28,7 +30,7 @@ public final class UhrPaket {
         Companion = new DtoCompanion();
         // The slot index equals the element index. Slots 3 to 10 are null because those elements
         // use built-in serializers.
-        serializers = new Lazy[]{MapUtils2.createByKind(LazyMode.PUBLICATION, new ProviderFactory(((byte)1))), MapUtils2.createByKind(LazyMode.PUBLICATION, new ProviderFactory(((byte)2))), MapUtils2.createByKind(LazyMode.PUBLICATION, new ProviderFactory(((byte)3))), null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(((byte)1))), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(((byte)2))), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(((byte)3))), null, null, null, null, null, null, null, null};
     }
 
     /**

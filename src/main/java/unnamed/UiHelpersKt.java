@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The only state here is the five icon fields, each filled on the first call of its getter and
@@ -682,10 +684,10 @@ public abstract class UiHelpersKt {
         LayoutResult layoutResult = (LayoutResult) bounds.layoutResult;
         int previous = bounds.previousOffset;
         LineIndexLambda lineIndex = new LineIndexLambda(bounds, current, (byte) 4);
-        LazyMode mode = LazyMode.NONE;
-        Lazy currentLine = MapUtils2.createByKind(mode, lineIndex);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        Lazy currentLine = LazyKt.lazy(mode, lineIndex);
         int other = isStartHandle ? endOffset : startOffset;
-        Lazy snapped = MapUtils2.createByKind(mode, new SnapAnchorLambda(bounds, current, other, toolState, currentLine));
+        Lazy snapped = LazyKt.lazy(mode, new SnapAnchorLambda(bounds, current, other, toolState, currentLine));
         // An anchor that belongs to another selectable (any id other than 1) always takes the
         // snapped result.
         if (1L != anchorInfo.selectableId) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable upload record; every field is final, so changes go through copy$default or a
@@ -18,7 +20,7 @@ public final class UploadMarker {
      * One slot per constructor field in the order preview, file, status, error, deleted; only
      * status at index 2 gets a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, KotlinExtensions.lazy(LazyMode.PUBLICATION, new ProviderFactory((byte) 5)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 5)), null, null};
 
     // Fields whose bit is set in mask are taken from upload; without bit 16 the copy is marked deleted.
     public static UploadMarker copy$default(UploadMarker upload, String preview, String file, LoadState2 status, String error, int mask) {

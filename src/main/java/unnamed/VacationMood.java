@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public enum VacationMood {
@@ -17,6 +19,6 @@ public enum VacationMood {
     static {
         SerializerProvider serializerProvider = new SerializerProvider((byte) 7);
         // The serializer is built lazily in publication mode instead of when the class loads.
-        $cachedSerializer$delegate = MapUtils2.createByKind(LazyMode.PUBLICATION, serializerProvider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 }

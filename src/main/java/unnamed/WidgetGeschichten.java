@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableAnnotation
 public final class WidgetGeschichten {
@@ -13,7 +15,7 @@ public final class WidgetGeschichten {
         SerializerProvider provider = new SerializerProvider((byte) 24);
         Companion = new ArrivalSerializers();
         // One child serializer, created lazily in publication mode.
-        childSerializers = new Lazy[]{MapUtils2.createByKind(LazyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public WidgetGeschichten(int seenFields, List days) {

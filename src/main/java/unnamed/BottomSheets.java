@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Material's modal bottom sheet under the name the shared composables call it by. The screens
+ * give only the dismiss callback, the content and at times the sheet state, and leave the rest at
+ * Material's defaults: bits 2 and 4 of defaults leave the modifier and the sheet state at theirs.
+ */
+public final class BottomSheets {
+    private static final Class<?>[] SHEET_TYPES = {Function0.class, Modifier.class, SheetState.class, float.class,
+            boolean.class, Shape.class, long.class, long.class, float.class, long.class, Function2.class, Function2.class,
+            ModalBottomSheetProperties.class, Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class,
+            int.class};
+
+    /** The served sheet's defaults from its fourth parameter (max width) to its thirteenth (properties). */
+    private static final int STYLE_DEFAULTS = 0x1ff8;
+
+    private BottomSheets() {
+    }
+
+    public static void modalSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Function3 content, gm3 composer, int changed,
+            int changed1, int defaults) {
+        int servedDefaults = STYLE_DEFAULTS | ((defaults & 2) != 0 || modifier == null ? 2 : 0)
+                | ((defaults & 4) != 0 || sheetState == null ? 4 : 0);
+        ComposeBridge.call("androidx.compose.material3.ModalBottomSheetKt", "ModalBottomSheet-YbuCTN8", SHEET_TYPES,
+                onDismissRequest, modifier, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null, content,
+                composer.real, 0, 0, servedDefaults);
+    }
+}

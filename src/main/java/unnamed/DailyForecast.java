@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The forecast for one day: its ISO date ("2026-07-14"), the day's weather mood and its maximum
+ * temperature in °C. The maximum may be null when the source gives none.
+ */
+public final class DailyForecast {
+    public final String date;
+    public final WeatherCondition mood;
+    public final Integer maxTemperatureCelsius;
+
+    public DailyForecast(String date, WeatherCondition mood, Integer maxTemperatureCelsius) {
+        this.date = date;
+        this.mood = mood;
+        this.maxTemperatureCelsius = maxTemperatureCelsius;
+    }
+}
