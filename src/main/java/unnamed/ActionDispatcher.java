@@ -132,7 +132,7 @@ public final class ActionDispatcher implements rk3 {
                     // rows are emitted.
                     List list4 = forecastData != null ? forecastData.details.days : null;
                     if (list4 == null) {
-                        list4 = EmptyCollections.LIST;
+                        list4 = EmptyList.INSTANCE;
                     }
                     // Keeps only the entries dated on or after str.
                     List list5 = new ArrayList();
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements rk3 {
                     gl3 labelFilter = (gl3) u47Var.getValue();
                     List list6 = labelFilter != null ? (List) labelFilter.e(tripId, odometerStart, labels) : null;
                     if (list6 == null) {
-                        list6 = EmptyCollections.LIST;
+                        list6 = EmptyList.INSTANCE;
                     }
                     // For example, 5 labels with 2 returned by the filter set the counters to 3
                     // and 2.
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements rk3 {
                 // A trip with no stored photos is treated as an empty list.
                 List list10 = (List) ((MallorcaUiState) inviteRepository.store.state.getValue()).photosByTrip.get(str5);
                 if (list10 == null) {
-                    list10 = EmptyCollections.LIST;
+                    list10 = EmptyList.INSTANCE;
                 }
                 ArrayList matched = new ArrayList();
                 Iterator it6 = list10.iterator();

@@ -105,7 +105,7 @@ public abstract class AlertParser {
                 return arrayList;
             }
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -1728,7 +1728,7 @@ public abstract class AppComposeKt {
             Action2 detailsProducer = (Action2) detailsValue;
             // Details start as an empty map, so routes are shown without departure info until the
             // producer fills it.
-            ReadableState detailsState = ProducedStates.produceState(EmptyCollections.EMPTY_MAP, detailKeys, detailsProducer, composer);
+            ReadableState detailsState = ProducedStates.produceState(EmptyMap.INSTANCE, detailKeys, detailsProducer, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)), start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

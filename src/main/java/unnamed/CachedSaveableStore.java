@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Save, restore and resolve go to the registry. provide forwards to the backing holder and ties a
+ * Save, restore and resolve go to the registry. SaveableStateProvider (provide) forwards to the backing holder and ties a
  * disposable effect to each key. performSave first clears the backing state for every tracked key.
  */
-public final class CachedSaveableStore implements LayoutConstraints, StateHolder {
-    public final StateHolder backing;
+public final class CachedSaveableStore implements LayoutConstraints, SaveableStateHolder {
+    public final SaveableStateHolder backing;
     public final TrackedKeySet entries;
     public final SaveableRegistry store;
 
-    public CachedSaveableStore(LayoutConstraints constraints, Map initialValues, StateHolder backing) {
+    public CachedSaveableStore(LayoutConstraints constraints, Map initialValues, SaveableStateHolder backing) {
         ResultCallback callback = new ResultCallback(constraints, (byte) 24);
         CallBuilder builder = SaveableRegistries.defaultBuilder;
         SaveableRegistry delegate = new SaveableRegistry(initialValues, callback);
@@ -27,7 +29,8 @@ public final class CachedSaveableStore implements LayoutConstraints, StateHolder
     }
 
     @Override
-    public void provide(Object key, ComposableContent content, UiComposer composer, int changed) {
+    public void SaveableStateProvider(Object key, Function2 content, androidx.compose.runtime.Composer runtimeComposer, int changed) {
+        UiComposer composer = gm3.of(runtimeComposer);
         composer.startRestartGroup(-858296452);
         // Two bits per parameter (key, content, this): 4, 32 or 256 mean changed, and 2, 16 or 128
         // mean unchanged. Bits already set by the caller are kept.
@@ -41,7 +44,7 @@ public final class CachedSaveableStore implements LayoutConstraints, StateHolder
         // The body is skipped only when every parameter is known unchanged (146) and bit 0 doesn't
         // force execution.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            this.backing.provide(key, content, composer, i & 126);
+            this.backing.SaveableStateProvider(key, content, composer, i & 126);
             boolean z = composer.changed(this) | composer.changed(key);
             Object remembered = composer.rememberedValue();
             // The effect lambda is rebuilt when this or the key changed, or when nothing has been

@@ -86,7 +86,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 scope.getClass();
                 measurable.getClass();
                 Placeable placeable = measurable.measure(ConstraintsKt.createConstraints(0, 0, 0, 0, 15));
-                EmptyMapInstance emptyMap = EmptyMapInstance.INSTANCE;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 return scope.layout(placeable.height, placeable.width, emptyMap, new PlaceChildrenLambda(placeable, (byte) 20));
             case 8:
                 ItemScope itemScope = (ItemScope) obj;
@@ -147,7 +147,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 int inset = scope2.roundToPx(10.0F);
                 int width = inset * 2 + Constraints.maxWidthOf(constraints2.value);
                 Placeable placeable2 = measurable2.measure(Constraints.copyOf(constraints2.value, width, width, 0, 0, 12));
-                EmptyMapInstance emptyMap2 = EmptyMapInstance.INSTANCE;
+                EmptyMap emptyMap2 = EmptyMap.INSTANCE;
                 return scope2.layout(Constraints.maxWidthOf(constraints2.value), placeable2.height, emptyMap2, new SlideAnimation(placeable2, inset, (byte) 12));
             default:
                 MeasureScope scope3 = (MeasureScope) obj;
@@ -156,7 +156,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 scope3.getClass();
                 measurable3.getClass();
                 Placeable placeable3 = measurable3.measure(constraints3.value);
-                EmptyMapInstance emptyMap3 = EmptyMapInstance.INSTANCE;
+                EmptyMap emptyMap3 = EmptyMap.INSTANCE;
                 // Reports height 0, so the child takes no vertical space in the parent's layout
                 // while keeping its own width.
                 return scope3.layout(placeable3.width, 0, emptyMap3, new PlaceChildrenLambda(placeable3, (byte) 27));

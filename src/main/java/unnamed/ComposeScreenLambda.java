@@ -1684,7 +1684,7 @@ public final class ComposeScreenLambda implements fl3 {
                                             tagSet = null;
                                         }
                                         if (tagSet == null) {
-                                            tagSet = EmptyItemSet.INSTANCE;
+                                            tagSet = EmptySet.INSTANCE;
                                         }
                                         if (tagSet.contains(Tag.MEER) && ++seaCount < 0) {
                                             ListsAndButtons.throwCountOverflow();

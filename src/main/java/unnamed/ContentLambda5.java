@@ -922,7 +922,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             }
                         }
                         Set commonFeatures = (Set) common;
-                        Set hiddenFeatures = EmptyCollections.SET;
+                        Set hiddenFeatures = EmptySet.INSTANCE;
                         // A null intersection falls back to the empty set. Shared features are
                         // hidden only when there is more than one result, so a single result
                         // always shows all of its own features.

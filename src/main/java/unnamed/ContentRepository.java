@@ -26,7 +26,7 @@ public final class ContentRepository {
         }
         // Any exception while decoding becomes a Failure, so malformed or mismatched text yields
         // the shared empty list instead of propagating.
-        return (List) (decoded instanceof Failure ? EmptyListObject.INSTANCE : decoded);
+        return (List) (decoded instanceof Failure ? EmptyList.INSTANCE : decoded);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ContentRepository {
      */
     public final ArrayList loadCatalog(String sprache) {
         List angebot;
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         switch (this.mode) {
             case 5:
                 Map map = new PhotoIndex(this.database).load(PhotoKind.RENTAL_STREET_VIEW);
@@ -55,7 +55,7 @@ public final class ContentRepository {
                 // the empty map, so the same rows are not queried twice.
                 LinkedHashMap longTexts = contentRepository.loadLongTexts(category, "de");
                 Map longTexts2 = sprache.equals("de")
-                        ? EmptyMapObject.INSTANCE
+                        ? EmptyMap.INSTANCE
                         : new ContentRepository(this.database).loadLongTexts(category, sprache);
                 MeasureNode measureNode = this.database.rentalNode;
                 RentalRowFactory rentalRowFactory = RentalRowFactory.INSTANCE;

@@ -111,7 +111,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = null;
                 break;
             case 17:
-                obj = EmptyListValue.INSTANCE;
+                obj = EmptyList.INSTANCE;
                 break;
             case 18:
                 obj = Defaults10.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DelayedScheduler {
-    void dispatch(long timeMillis, StateHolder stateHolder);
+    void dispatch(long timeMillis, CancellableContinuation2 stateHolder);
 
     /**
      * The default hands the work to the shared DelayDefaults.delay scheduler.

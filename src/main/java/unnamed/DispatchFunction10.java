@@ -126,7 +126,7 @@ public final class DispatchFunction10 implements rk3 {
                         String column26 = (String) objArr[26];
                         String column27 = (String) objArr[27];
                         LinkedHashMap textsById = recordFactory.textsById;
-                        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                        List emptyList = EmptyList.INSTANCE;
                         BuilderHelper.checkNonNull(id, column1, column5, column23, column24);
                         List storedList = (List) recordFactory.listsById.get(id);
                         // Ids without stored data get the shared empty list, never null. The same

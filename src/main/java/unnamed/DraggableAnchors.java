@@ -21,7 +21,7 @@ public final class DraggableAnchors {
         if (keys.size() != anchorPositions.length) {
             List anchorList;
             if (anchorPositions.length == 0) {
-                anchorList = EmptyListValue.INSTANCE;
+                anchorList = EmptyList.INSTANCE;
             } else if (anchorPositions.length == 1) {
                 anchorList = ListFactory.listOf(anchorPositions[0]);
             } else {

@@ -123,7 +123,7 @@ public final class DroneRoute {
         }
         // No waypoints gives 0; a single waypoint leaves the list empty and also gives 0.
         if(distances == null) {
-            distances = EmptyCollections.LIST;
+            distances = EmptyList.INSTANCE;
         }
         return (int)(CollectionUtils.sumDoubles(distances) * 1.15);
     }

@@ -89,7 +89,7 @@ public final class ExecutorDispatcher extends ExecutorBackedDispatcher implement
     }
 
     @Override
-    public final void scheduleResume(long j, StateHolder stateHolder) {
+    public final void scheduleResume(long j, CancellableContinuation2 stateHolder) {
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         ScheduledFuture<?> scheduledFuture = null;

@@ -925,7 +925,7 @@ public abstract class ExploreContent {
             } else {
                 composer.startReplaceGroup(-109885558);
                 composer.end(false);
-                beachImages = EmptyLists.NONE;
+                beachImages = EmptyList.INSTANCE;
             }
             MediaImage categoryImage = (MediaImage) ((Map) composer.consume(ExploreLocals.categoryImages)).get(category);
             boolean noBeachImages = beachImages.isEmpty();

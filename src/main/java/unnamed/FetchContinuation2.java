@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation2 extends ContextAwareNode {
     public ValueHolder stateBuffer;
     public StateEmitter emitter;
     public Object result;
     public int label;
 
-    public FetchContinuation2(StateHolder stateHolder) {
+    public FetchContinuation2(Continuation stateHolder) {
         super(stateHolder);
     }
 

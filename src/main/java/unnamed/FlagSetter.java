@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlagSetter implements ResultThunk {
     public final byte tag;
-    public final StateValue target;
+    public final MutableValue target;
 
-    public FlagSetter(StateValue target, byte b) {
+    public FlagSetter(MutableValue target, byte b) {
         this.tag = b;
         this.target = target;
     }

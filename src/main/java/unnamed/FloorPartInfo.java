@@ -4,11 +4,11 @@ package unnamed;
  * Floor part with an image, a name and a kind, compared by value.
  */
 public final class FloorPartInfo {
-    public final ImageSource bild;
+    public final MediaImage bild;
     public final String name;
     public final PartKind art;
 
-    public FloorPartInfo(ImageSource bild, String name, PartKind art) {
+    public FloorPartInfo(MediaImage bild, String name, PartKind art) {
         this.bild = bild;
         this.name = name;
         this.art = art;

@@ -12,7 +12,7 @@ public final class FrameSession implements KeyedComposable {
     public final SharedFlowSource frameSource;
     public final Object jobLock;
     public long frameIndex;
-    public StateHolder job;
+    public CancellableContinuation2 job;
     public byte state;
 
     public FrameSession(CoroutineScopeHolder scope) {
@@ -55,7 +55,7 @@ public final class FrameSession implements KeyedComposable {
         // The lock keeps a read of job and its cancel from interleaving with other holders of
         // jobLock. A null job is skipped.
         synchronized (jobLock) {
-            StateHolder job = this.job;
+            CancellableContinuation2 job = this.job;
             if (job != null) {
                 job.cancel(null);
             }

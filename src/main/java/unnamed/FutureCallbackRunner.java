@@ -9,9 +9,9 @@ import java.util.concurrent.ExecutionException;
 public final class FutureCallbackRunner implements Runnable {
     public final byte kind;
     public final ds5 future;
-    public final StateHolder callback;
+    public final CancellableContinuation2 callback;
 
-    public FutureCallbackRunner(ds5 future, StateHolder callback, byte kind) {
+    public FutureCallbackRunner(ds5 future, CancellableContinuation2 callback, byte kind) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class FutureCallbackRunner implements Runnable {
 
     @Override
     public final void run() {
-        StateHolder callback = this.callback;
+        CancellableContinuation2 callback = this.callback;
         ds5 future = this.future;
         // kind 0 blocks on get(); every other kind goes through FutureUtils.getDone.
         switch (this.kind) {

@@ -678,14 +678,14 @@ public final class IslandInfo {
         // mode, weatherCase and sonnen are non-null, as hashCode requires. railsGeladen starts
         // false and stays false through copy$default only while mask2 bit 0 is set.
         // todayStopsTotal is 0 even when todayStops is passed through.
-        this(new IntroState(31, false, false), EmptySetValue.INSTANCE, null, HomeMode.ON_ISLAND, true, null, null,
+        this(new IntroState(31, false, false), EmptySet.INSTANCE, null, HomeMode.ON_ISLAND, true, null, null,
                 null, (mask & 0x100) != 0 ? null : trip, null, null, "", null,
-                (mask & 0x2000) != 0 ? EmptyListValue.INSTANCE : todayStops, 0, null, null, null, null, null,
-                EmptyListValue.INSTANCE, null, null, null, null, EmptyListValue.INSTANCE, 0, EmptyListValue.INSTANCE,
-                null, null, null, EmptyListValue.INSTANCE, false, WeatherCase.BEACH, EmptyListValue.INSTANCE,
-                EmptyListValue.INSTANCE, EmptyMapValue.INSTANCE, EmptyListValue.INSTANCE, EmptyListValue.INSTANCE,
-                EmptyListValue.INSTANCE, EmptyListValue.INSTANCE, new SunSeatLayout(), EmptyListValue.INSTANCE, null,
-                null, false, null, null, EmptyListValue.INSTANCE, null, null, false, null, null, null, null, null, "",
+                (mask & 0x2000) != 0 ? EmptyList.INSTANCE : todayStops, 0, null, null, null, null, null,
+                EmptyList.INSTANCE, null, null, null, null, EmptyList.INSTANCE, 0, EmptyList.INSTANCE,
+                null, null, null, EmptyList.INSTANCE, false, WeatherCase.BEACH, EmptyList.INSTANCE,
+                EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                EmptyList.INSTANCE, EmptyList.INSTANCE, new SunSeatLayout(), EmptyList.INSTANCE, null,
+                null, false, null, null, EmptyList.INSTANCE, null, null, false, null, null, null, null, null, "",
                 null, null, null);
     }
 }

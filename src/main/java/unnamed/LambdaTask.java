@@ -630,11 +630,11 @@ public final class LambdaTask implements ResultThunk {
 
                      affectedStops = removedStops;
                   } else {
-                     affectedStops = EmptyItemList.INSTANCE;
+                     affectedStops = EmptyList.INSTANCE;
                   }
                }
 
-               Object stops = EmptyItemList.INSTANCE;
+               Object stops = EmptyList.INSTANCE;
                if (affectedStops != null) {
                   stops = affectedStops;
                }
@@ -716,7 +716,7 @@ public final class LambdaTask implements ResultThunk {
             String startDate = (String)arg1;
             String endDate = (String)arg2;
             SuspendFunction2 onConfirm = (SuspendFunction2)arg3;
-            ((MutableState)arg4).setValue(EmptyItemList.INSTANCE);
+            ((MutableState)arg4).setValue(EmptyList.INSTANCE);
             if (startDate != null && endDate != null) {
                onConfirm.invoke(startDate, endDate);
             }

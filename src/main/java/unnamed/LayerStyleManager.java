@@ -1251,7 +1251,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
         ArrayList layerIds = (ArrayList) this.pendingLayers;
         if (layerIds == null) {
             List list = (List) style.query(new ListenerCallback((byte) 6));
-            List source = list == null ? EmptyLayerList.INSTANCE : list;
+            List source = list == null ? EmptyList.INSTANCE : list;
             layerIds = new ArrayList<>(source);
             this.pendingLayers = layerIds;
         }

@@ -308,7 +308,7 @@ public abstract class LayoutComponents {
                 action = actionContent;
             }
             if (tagsDefault != 0) {
-                tagList = EmptyValues.list;
+                tagList = EmptyList.INSTANCE;
             } else {
                 tagList = tags;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver
 {
     public final SuspendFunction2 useCase;
     public final SourceProvider       scope;
-    public final StateHolder  destroyAction;
+    public final CompletableDeferred  destroyAction;
     public final LifecycleEvent startEvent;
     public final ValueHolder               jobHolder;
     public final LifecycleEvent stopEvent;
@@ -39,7 +40,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver
         }
     }
     
-    public LifecycleJobObserver(final LifecycleEvent startEvent, final ValueHolder jobHolder, final SourceProvider scope, final LifecycleEvent stopEvent, final StateHolder destroyAction, final Dispatcher repository, final SuspendFunction2 useCase) {
+    public LifecycleJobObserver(final LifecycleEvent startEvent, final ValueHolder jobHolder, final SourceProvider scope, final LifecycleEvent stopEvent, final CompletableDeferred destroyAction, final Dispatcher repository, final SuspendFunction2 useCase) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;

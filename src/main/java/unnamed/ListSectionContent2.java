@@ -103,7 +103,7 @@ public final class ListSectionContent2 implements fl3 {
                             Beach beach = (Beach) iterator.next();
                             composer.startGroup(-1720042035);
                             BeachMedia media = beach.media;
-                            ImageSource image;
+                            MediaImage image;
                             PlaceCardModel card;
                             // The region label is upper-cased with Locale.ROOT so the text does
                             // not depend on the device locale. Distance mode is DISTANCE when a
@@ -145,7 +145,7 @@ public final class ListSectionContent2 implements fl3 {
                             Place place = (Place) iterator.next();
                             composer.startGroup(1910005365);
                             String placeId = place.id;
-                            ImageSource image = ImagePicker.choose(place.photo, place.fallbackPhoto, ImageKeyFactory.key("place", placeId, composer));
+                            MediaImage image = ImagePicker.choose(place.photo, place.fallbackPhoto, ImageKeyFactory.key("place", placeId, composer));
                             PlaceCardModel card;
                             // When no image is chosen from the photo or the fallback photo, the
                             // place gets no card and is skipped.

@@ -285,7 +285,7 @@ public abstract class MapPoiLayers {
             }
             // Omitted lists become the shared empty list, the omitted map becomes the empty map,
             // and omitted callbacks or markers become null.
-            EmptyItemList emptyList = EmptyItemList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             List resolvedOverlays;
             if (noOverlays != 0) {
                 resolvedOverlays = emptyList;
@@ -293,7 +293,7 @@ public abstract class MapPoiLayers {
                 resolvedOverlays = overlays;
             }
             if (noItemMap != 0) {
-                resolvedItemMap = EmptyItemMap.INSTANCE;
+                resolvedItemMap = EmptyMap.INSTANCE;
             } else {
                 resolvedItemMap = itemMap;
             }

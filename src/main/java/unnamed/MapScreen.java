@@ -334,7 +334,7 @@ public abstract class MapScreen {
             composer.endGroup(true);
             boolean filterChanged = composer.changed(levels) | composer.changed(points);
             Object visiblePlaces = composer.rememberedValue();
-            Iterable emptyList = EmptyListInstance.INSTANCE;
+            Iterable emptyList = EmptyList.INSTANCE;
             // Concatenates the lists of the selected categories in set iteration order. A category
             // with no list adds nothing, and a place listed under several categories appears once
             // per list.

@@ -429,7 +429,7 @@ public abstract class PaletteScreenKt {
             ComposeLayout.updateIfChanged(setModifier, composer, rowMaterialized);
             // The row's own image wins, then the moment's image. With neither, a swatch of the
             // same 64 size and 14 corner stands in.
-            ImageSource image = row.image;
+            MediaImage image = row.image;
             if (image == null) {
                 image = moment.image;
             }
@@ -599,7 +599,7 @@ public abstract class PaletteScreenKt {
                 ComposeLayout.updateIfChanged(setLayoutState, composer, headerLocals);
                 HashSetter.setCompositeHash(headerHash, composer, setKeyHash, composer);
                 ComposeLayout.updateIfChanged(setModifier, composer, headerMaterialized);
-                ImageSource image = moment.image;
+                MediaImage image = moment.image;
                 PlaceholderShapes boxScope = PlaceholderShapes.INSTANCE;
                 if (image != null) {
                     composer.startReplaceGroup(-590365663);
@@ -1164,7 +1164,7 @@ public abstract class PaletteScreenKt {
             ComposeLayout.updateIfChanged(setModifier, composer, rowMaterialized);
             // Without an image the swatch uses variant 4 and the same size and corners, so the
             // text column lines up either way.
-            ImageSource image = link.image;
+            MediaImage image = link.image;
             String description = link.description;
             if (image != null) {
                 composer.startReplaceGroup(-454650917);

@@ -680,7 +680,7 @@ public abstract class PlaceListKt {
             // Any key that does not split into exactly four parts falls back to an empty filter
             // with all three flags off.
             if (partCount != 4) {
-                filter = new PlaceFilter(EmptySetValue.INSTANCE, false, false, false);
+                filter = new PlaceFilter(EmptySet.INSTANCE, false, false, false);
             } else {
                 // Each comma piece is compared with the entries' name(), and unknown names are
                 // dropped. A key with no categories splits into one empty piece that matches
@@ -851,7 +851,7 @@ public abstract class PlaceListKt {
             List heroImages = (List) heroValue;
             boolean groupsChanged = composer.changed(groups);
             Object coversValue = composer.rememberedValue();
-            Iterable emptyList = EmptyListValue.INSTANCE;
+            Iterable emptyList = EmptyList.INSTANCE;
             AbstractEntryList orderedCategories;
             if (groupsChanged || coversValue == empty) {
                 // Each category gets the first image of its best places not already used by an earlier category.

@@ -90,7 +90,7 @@ public final class PlaceListLoader extends pta implements fl3 {
             categories.getClass();
             projection.getClass();
             boolean empty = categories.isEmpty();
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             List places;
             // An empty category set gives an empty list without touching the database.
             if (empty) {
@@ -127,7 +127,7 @@ public final class PlaceListLoader extends pta implements fl3 {
                Map videosById;
                // When there are no ids, the video queries are skipped altogether.
                if (ids.isEmpty()) {
-                  videosById = EmptyMapValue.INSTANCE;
+                  videosById = EmptyMap.INSTANCE;
                } else {
                   // Videos are loaded in chunks of 400 ids.
                   ArrayList chunks = CollectionOps.chunked(ids, 400);

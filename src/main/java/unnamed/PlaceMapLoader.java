@@ -162,7 +162,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                         // Routes with fewer than two points inside the island add no paths and
                         // count toward no region.
                         if (insideRoute.size() < 2) {
-                            routePaths = EmptyCollections.EMPTY_LIST;
+                            routePaths = EmptyList.INSTANCE;
                         } else {
                             // The route belongs to the region nearest its middle inside point,
                             // e.g. index 2 of five (5 / 2 = 2).

@@ -6,9 +6,9 @@ public final class PreDrawOnce implements ViewTreeObserver.OnPreDrawListener {
     public final ViewSizeResolver resolver;
     public boolean resumed;
     public final ViewTreeObserver viewTreeObserver;
-    public final StateHolder stateHolder;
+    public final CancellableContinuation2 stateHolder;
 
-    public PreDrawOnce(ViewSizeResolver viewSizeResolver, ViewTreeObserver viewTreeObserver, StateHolder stateHolder) {
+    public PreDrawOnce(ViewSizeResolver viewSizeResolver, ViewTreeObserver viewTreeObserver, CancellableContinuation2 stateHolder) {
         this.resolver = viewSizeResolver;
         this.viewTreeObserver = viewTreeObserver;
         this.stateHolder = stateHolder;

@@ -38,7 +38,7 @@ public final class QuizAccountDocument {
       // Bit 1 is points, 2 is bestScores, 4 is seenIds and 8 is gamedays. For example, mask 5
       // keeps points and seenIds and gives empty bestScores and gamedays.
       if ((mask & 1) == 0) {
-         this.points = EmptyMapValue.INSTANCE;
+         this.points = EmptyMap.INSTANCE;
       } else {
          this.points = points;
       }
@@ -47,7 +47,7 @@ public final class QuizAccountDocument {
       // mask test.
       List list;
       if ((mask & 2) == 0) {
-         list = EmptyListValue.INSTANCE;
+         list = EmptyList.INSTANCE;
       } else {
          list = bestScores;
       }
@@ -55,14 +55,14 @@ public final class QuizAccountDocument {
       this.bestScores = list;
       Set set;
       if ((mask & 4) == 0) {
-         set = EmptySetValue.INSTANCE;
+         set = EmptySet.INSTANCE;
       } else {
          set = seenIds;
       }
 
       this.seenIds = set;
       if ((mask & 8) == 0) {
-         list = EmptyListValue.INSTANCE;
+         list = EmptyList.INSTANCE;
       } else {
          list = gamedays;
       }

@@ -69,7 +69,7 @@ public final class RadPayloadEntry {
         this.id = id;
         this.name = name;
         if ((flags & 4) == 0) {
-            this.lines = EmptyItemList.INSTANCE;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = lines;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A read-only state (the runtime's State) under the name ReadableState. */
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
+public interface ReadableState extends StateValue {
 }

@@ -14,6 +14,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -1168,7 +1169,7 @@ public abstract class ReviewComponents {
     public static final void removePhoto(ViewModelRef viewModel, String tripId, TaskScope scope,
             MutableState pendingPhoto, SnackbarState snackbar, Player player, MutableState busy, Photo2 photo) {
         String photoId = photo.id;
-        StateHolder holder = viewModel.stateHolder;
+        MutableStateFlow holder = viewModel.stateHolder;
         // The stored copy is looked up before the update, because after removal its localPath can
         // no longer be read from state.
         Iterable tripPhotos = (List) ((MallorcaUiState) holder.getValue()).photosByTrip.get(tripId);

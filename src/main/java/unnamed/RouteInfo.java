@@ -117,6 +117,6 @@ public final class RouteInfo {
      * Stops, onTheWay and accommodations start as the shared empty list, and kmCa starts at 0.
      */
     public RouteInfo(String dayId, String date, int number, WeatherInfo weather2, int colorIndex) {
-        this(dayId, date, number, EmptyItemList.INSTANCE, weather2, 0, colorIndex, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
+        this(dayId, date, number, EmptyList.INSTANCE, weather2, 0, colorIndex, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ public final class RouteResponseDto {
         } else {
             this.route = route;
         }
-        EmptyReadOnlyList emptyList = EmptyReadOnlyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((seen & 4) == 0) {
             this.warnings = emptyList;
         } else {

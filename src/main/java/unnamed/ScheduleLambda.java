@@ -307,7 +307,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                         // Spots only during daylight and when no interest or an outdoor interest is selected
                         boolean isDaylight = phaseInfo.daylight;
                         // Spots stay empty at night and when only indoor interests are chosen.
-                        List emptyList = EmptyCollections.LIST;
+                        List emptyList = EmptyList.INSTANCE;
                         List spots = emptyList;
                         if (isDaylight) {
                             boolean wantsOutdoor = desire.isEmpty();

@@ -41,7 +41,7 @@ public final class ScreenActionHandler implements ResultThunk {
                 Iterable items = ((MallorcaUiState) this.state.getValue()).home.items;
                 // A missing item list is treated as empty.
                 if (items == null) {
-                    items = EmptyListValue.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : items) {

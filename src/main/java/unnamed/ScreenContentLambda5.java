@@ -95,7 +95,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier paddingHvOrDefault = MapComposeKt.paddingHvOrDefault(empty, 20.0f, 0.0f, 2);
-                    Set set = EmptySets.EMPTY;
+                    Set set = EmptySet.INSTANCE;
                     UiModifier paddingLtrbOrDefault = MapComposeKt.paddingLtrbOrDefault(paddingHvOrDefault, 0.0f, 24.0f, 0.0f, 16.0f, 5);
                     BoxMeasurePolicy boxPolicy = Box2.boxPolicy(AndroidPlatform.horizontalStart, false);
                     int hashCode = Long.hashCode(composer.compositeKey);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda5 implements fl3 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     UiModifier paddingHvOrDefault = MapComposeKt.paddingHvOrDefault(empty, 20.0f, 0.0f, 2);
-                    Set set = EmptySets.EMPTY;
+                    Set set = EmptySet.INSTANCE;
                     UiComponentsKt.IconPlaceholder(MapComposeKt.paddingLtrbOrDefault(paddingHvOrDefault, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

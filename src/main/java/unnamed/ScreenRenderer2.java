@@ -821,7 +821,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 int width = placed.width;
                 int placedHeight = placed.height;
                 PlacementBlock placement = new PlacementBlock(placed, (byte) 22);
-                return measureScope.layout(width, placedHeight, EmptyMaps.EMPTY, placement);
+                return measureScope.layout(width, placedHeight, EmptyMap.INSTANCE, placement);
             }
         }
     }

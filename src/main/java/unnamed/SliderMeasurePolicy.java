@@ -20,7 +20,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
     public final LayoutResult measure(TimeContext scope, List list, long constraints) {
         byte variant = this.variant;
         Object obj = this.value;
-        EmptyMapImpl emptyMap = EmptyMapImpl.emptyMap;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         switch (variant) {
             case 0:
                 // Uses the maximum width and height of the constraints as its own size.

@@ -41,7 +41,7 @@ public abstract class StateFactory {
         return new StateRecord(this, value, hasValue, null, null, null, true);
     }
 
-    public StateValue getState() {
+    public ProviderDelegate getState() {
         return state;
     }
 
@@ -53,8 +53,8 @@ public abstract class StateFactory {
      * Reuses previous when compatible. Dynamic holders get the new value pushed. Static holders
      * need an equal value. Computed holders need the identical function instance.
      */
-    public final StateValue resolveRecord(StateRecord state, StateValue previous) {
-        StateValue newRecord = null;
+    public final ProviderDelegate resolveRecord(StateRecord state, ProviderDelegate previous) {
+        ProviderDelegate newRecord = null;
         if (previous instanceof DynamicStateValue) {
             if (state.dynamic) {
                 DynamicStateValue holder = (DynamicStateValue) previous;

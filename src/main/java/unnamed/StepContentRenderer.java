@@ -1435,7 +1435,7 @@ public abstract class StepContentRenderer {
       Action1 onRemoveStay = (Action1) removeStored;
       Object conflictsStored = composer.R();
       if (conflictsStored == empty) {
-        conflictsStored = SnapshotFactory.mutableState(EmptyLists.instance);
+        conflictsStored = SnapshotFactory.mutableState(EmptyList.INSTANCE);
         composer.o0(conflictsStored);
       }
       StateHolder conflicts = (StateHolder) conflictsStored;

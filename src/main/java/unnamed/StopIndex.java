@@ -58,7 +58,7 @@ public final class StopIndex {
                 }
             } else {
                 // Without a usable schedule, the route adds no variants.
-                Iterable variants = EmptyListValue.INSTANCE;
+                Iterable variants = EmptyList.INSTANCE;
                 FrequencySchedule schedule = route.schedule;
                 if (schedule != null) {
                     Integer headway = schedule.headwayMinutes;
@@ -106,7 +106,7 @@ public final class StopIndex {
                                                     // Direction 0 uses the sorted list and 1 the
                                                     // reversed one. The headsign is the last stop's
                                                     // name, and departures and arrivals stay empty.
-                                                    builtVariants.add(new RouteVariant(route.id, route.name, kind, route.color, direction, ((ChartPoint) CollectionUtils.last(directionStops)).name, null, ListFactory.singletonListOf(collectStopIndex(directionStops)), EmptyMapValue.INSTANCE, EmptyMapValue.INSTANCE, headway, startMinutes, Integer.valueOf(endValue)));
+                                                    builtVariants.add(new RouteVariant(route.id, route.name, kind, route.color, direction, ((ChartPoint) CollectionUtils.last(directionStops)).name, null, ListFactory.singletonListOf(collectStopIndex(directionStops)), EmptyMap.INSTANCE, EmptyMap.INSTANCE, headway, startMinutes, Integer.valueOf(endValue)));
                                                 }
                                             }
                                         }
@@ -195,6 +195,6 @@ public final class StopIndex {
     public final List lookupRoutes(String stopKey) {
         List list = (List) this.variantsByStop.get(stopKey);
         // Unknown keys give an empty list. Known keys return the stored list itself.
-        return list == null ? EmptyListValue.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 }

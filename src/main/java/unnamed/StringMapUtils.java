@@ -14,7 +14,7 @@ public abstract class StringMapUtils {
      */
     public static final Map withoutBlankValues(Map map) {
         if (map == null) {
-            map = EmptyMaps.INSTANCE;
+            map = EmptyMap.INSTANCE;
         }
         Collection arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -255,7 +255,7 @@ public final class StyleManager {
                 JsonElement sources = styleJson != null ? (JsonElement) styleJson.get("sources") : null;
                 cachedSources = sources instanceof JsonObject ? (JsonObject) sources : null;
                 if (cachedSources == null) {
-                    cachedSources = new JsonObject(EmptyMaps.INSTANCE);
+                    cachedSources = new JsonObject(EmptyMap.INSTANCE);
                 }
                 this.cachedSources = cachedSources;
             }

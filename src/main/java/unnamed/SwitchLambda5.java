@@ -42,7 +42,7 @@ public final class SwitchLambda5 implements rk3 {
                 activityCategory.getClass();
                 Map rowsByCategory = ((MallorcaUiState) uiState.getValue()).searchIndex.rowsByCategory;
                 String name = ((Municipality3) first).name;
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = EmptyList.INSTANCE;
                 rowsByCategory.getClass();
                 name.getClass();
                 String normalizedName = ForecastUtils.normalizeText(name);

@@ -92,7 +92,7 @@ public final class TransitDirectionDto {
             this.durationMinutes = duration;
         }
         if ((i & 256) == 0) {
-            this.stops = EmptyListValue.INSTANCE;
+            this.stops = EmptyList.INSTANCE;
         } else {
             this.stops = stops;
         }
@@ -103,7 +103,7 @@ public final class TransitDirectionDto {
             this.departures = departures;
         }
         if ((i & 1024) == 0) {
-            this.patterns = EmptyListValue.INSTANCE;
+            this.patterns = EmptyList.INSTANCE;
         } else {
             this.patterns = patterns;
         }

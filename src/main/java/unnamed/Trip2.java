@@ -43,7 +43,7 @@ public final class Trip2 {
     public final Integer anreiseMinuten;
     public final Integer rueckreiseMinuten;
     public final Integer anfahrtAbflughafenMinuten;
-    public final RouteType anreiseArt;
+    public final RouteMode anreiseArt;
     public final FerryTrip faehreHin;
     public final FerryTrip faehreRueck;
     public final HomePlace heimatort;
@@ -87,12 +87,12 @@ public final class Trip2 {
      * default below and ignores its argument. Example: seen0 = 3 with seen1 = 0 keeps only id and
      * title.
      */
-    public Trip2(int seen0, int seen1, String id, String title, String startDate, String endDate, String dateRangeLabel, String baseLocation, int travellerCount, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, List mitreisende, TripProfile profil, String ankunftUhrzeit, String abflugUhrzeit, String hinAbflugUhrzeit, String abflughafenIata, Integer anreiseMinuten, Integer rueckreiseMinuten, Integer anfahrtAbflughafenMinuten, RouteType anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, TransferInfo istHin, TransferInfo istRueck, MediaImage image, MediaImage titelbild, String titelbildMedium, List days, GroupState gruppe, String verlassenAus) {
+    public Trip2(int seen0, int seen1, String id, String title, String startDate, String endDate, String dateRangeLabel, String baseLocation, int travellerCount, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, List mitreisende, TripProfile profil, String ankunftUhrzeit, String abflugUhrzeit, String hinAbflugUhrzeit, String abflughafenIata, Integer anreiseMinuten, Integer rueckreiseMinuten, Integer anfahrtAbflughafenMinuten, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, TransferInfo istHin, TransferInfo istRueck, MediaImage image, MediaImage titelbild, String titelbildMedium, List days, GroupState gruppe, String verlassenAus) {
         // id and title are required
         if (3 != (seen0 & 3)) {
             // The expected mask {3, 0} travels with the actual masks so the reported error can
             // tell which required field is absent.
-            SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{3, 0}, Trip2Serializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(new int[]{seen0, seen1}, new int[]{3, 0}, TripSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the helper ever returns, so no field is
             // assigned from incomplete input.
             throw null;
@@ -197,7 +197,7 @@ public final class Trip2 {
         }
         // An absent travel mode defaults to FLUG, never null. hashCode calls anreiseArt.hashCode()
         // without a check.
-        this.anreiseArt = (4194304 & seen0) == 0 ? RouteType.FLUG : anreiseArt;
+        this.anreiseArt = (4194304 & seen0) == 0 ? RouteMode.FLUG : anreiseArt;
         if ((8388608 & seen0) == 0) {
             this.faehreHin = null;
         } else {
@@ -273,7 +273,7 @@ public final class Trip2 {
      * A set bit in mask0/mask1 keeps the trip's value, and a clear bit takes the argument. The bit
      * layout matches seen0/seen1. Example: mask0 = 0xFFFFFFFD with mask1 = 31 replaces only title.
      */
-    public static Trip2 copy$default(Trip2 trip, String id, String title, String startDate, String endDate, String dateRangeLabel, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, ArrayList mitreisende, TripProfile profil, String ankunftUhrzeit, String abflugUhrzeit, String hinAbflugUhrzeit, String abflughafenIata, Integer anreiseMinuten, Integer rueckreiseMinuten, Integer anfahrtAbflughafenMinuten, RouteType anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, TransferInfo istHin, TransferInfo istRueck, MediaImage titelbild, String titelbildMedium, List days, GroupState gruppe, String verlassenAus, int mask0, int mask1) {
+    public static Trip2 copy$default(Trip2 trip, String id, String title, String startDate, String endDate, String dateRangeLabel, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, ArrayList mitreisende, TripProfile profil, String ankunftUhrzeit, String abflugUhrzeit, String hinAbflugUhrzeit, String abflughafenIata, Integer anreiseMinuten, Integer rueckreiseMinuten, Integer anfahrtAbflughafenMinuten, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, TransferInfo istHin, TransferInfo istRueck, MediaImage titelbild, String titelbildMedium, List days, GroupState gruppe, String verlassenAus, int mask0, int mask1) {
         if ((mask0 & 1) != 0) {
             id = trip.id;
         }
@@ -685,7 +685,7 @@ public final class Trip2 {
      * Checks 12 arguments for null. baseLocation, mitreisende and profil are not checked here, yet
      * hashCode dereferences them, so callers must pass non-null values.
      */
-    public Trip2(String id, String title, String startDate, String endDate, String dateRangeLabel, String baseLocation, int travellerCount, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, List mitreisende, TripProfile profil, String ankunftUhrzeit, String abflugUhrzeit, String hinAbflugUhrzeit, String abflughafenIata, Integer anreiseMinuten, Integer rueckreiseMinuten, Integer anfahrtAbflughafenMinuten, RouteType anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, TransferInfo istHin, TransferInfo istRueck, MediaImage image, MediaImage titelbild, String titelbildMedium, List days, GroupState gruppe, String verlassenAus) {
+    public Trip2(String id, String title, String startDate, String endDate, String dateRangeLabel, String baseLocation, int travellerCount, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, List mitreisende, TripProfile profil, String ankunftUhrzeit, String abflugUhrzeit, String hinAbflugUhrzeit, String abflughafenIata, Integer anreiseMinuten, Integer rueckreiseMinuten, Integer anfahrtAbflughafenMinuten, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, TransferInfo istHin, TransferInfo istRueck, MediaImage image, MediaImage titelbild, String titelbildMedium, List days, GroupState gruppe, String verlassenAus) {
         id.getClass();
         title.getClass();
         startDate.getClass();
@@ -744,7 +744,7 @@ public final class Trip2 {
      * profil, and null times, minutes, istHin, istRueck, titelbild, titelbildMedium and
      * verlassenAus. mask1 is read only at bits 4 (days) and 8 (gruppe).
      */
-    public Trip2(String id, String title, String startDate, String endDate, String dateRangeLabel, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, RouteType anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, MediaImage image, ArrayList days, GroupState gruppe, int mask0, int mask1) {
+    public Trip2(String id, String title, String startDate, String endDate, String dateRangeLabel, int durationDays, TravelParty travelParty, String notes, List stays, List packliste, Set verworfeneVorschlaege, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, Booking eigeneAnfahrt, MediaImage image, ArrayList days, GroupState gruppe, int mask0, int mask1) {
         this(id, title,
                 (mask0 & 4) != 0 ? "2026-09-12" : startDate,
                 (mask0 & 8) != 0 ? "2026-09-19" : endDate,
@@ -757,7 +757,7 @@ public final class Trip2 {
                 (mask0 & 2048) != 0 ? EmptyList.INSTANCE : packliste,
                 (mask0 & 4096) != 0 ? EmptySet.INSTANCE : verworfeneVorschlaege,
                 EmptyList.INSTANCE, new TripProfile(), null, null, null, null, null, null, null,
-                (4194304 & mask0) != 0 ? RouteType.FLUG : anreiseArt,
+                (4194304 & mask0) != 0 ? RouteMode.FLUG : anreiseArt,
                 (8388608 & mask0) != 0 ? null : faehreHin,
                 (16777216 & mask0) != 0 ? null : faehreRueck,
                 (33554432 & mask0) != 0 ? null : heimatort,

@@ -40,7 +40,7 @@ public final class TripEditorStateSerializer implements GeneratedSerializer {
       String departureAirports = null;
       Boolean rentalCar = null;
       Area area = null;
-      RouteType travelType = null;
+      RouteMode travelType = null;
       FerryTrip ferryOutbound = null;
       FerryTrip ferryReturn = null;
       HomePlace homePlace = null;
@@ -117,7 +117,7 @@ public final class TripEditorStateSerializer implements GeneratedSerializer {
                bitMask0 |= 4096;
                break;
             case 13:
-               travelType = (RouteType)compositeDecoder.decodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), travelType);
+               travelType = (RouteMode)compositeDecoder.decodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), travelType);
                bitMask0 |= 8192;
                break;
             case 14:
@@ -171,7 +171,7 @@ public final class TripEditorStateSerializer implements GeneratedSerializer {
       HomePlace homePlace = state.heimatort;
       FerryTrip ferryReturn = state.faehreRueck;
       FerryTrip ferryOutbound = state.faehreHin;
-      RouteType travelType = state.anreiseArt;
+      RouteMode travelType = state.anreiseArt;
       Area area = state.umkreis;
       Boolean rentalCar = state.mietwagen;
       String departureAirports = state.abflughafen;
@@ -246,7 +246,7 @@ public final class TripEditorStateSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 12, (KSerializer)serializers[12].getValue(), area);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || travelType != RouteType.FLUG) {
+      if (output.shouldEncodeElementDefault(descriptor) || travelType != RouteMode.FLUG) {
          output.encodeSerializableElement(descriptor, 13, (KSerializer)serializers[13].getValue(), travelType);
       }
 

@@ -2593,7 +2593,7 @@ public abstract class TripPlannerUiKt {
             planState.questionIndex.set(0);
             planState.score.set(0);
             planState.roundCount.set(0);
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             planState.answersState.setValue(emptyList);
             Integer num = condition.timeLimitMinutes;
             // A day type without a limit stores 0 ms.

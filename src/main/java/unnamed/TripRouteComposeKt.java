@@ -628,7 +628,7 @@ public abstract class TripRouteComposeKt {
             // replace group. Inserting one in the middle re-pairs every later slot with the wrong
             // value.
             Object rememberedCredits = composer.rememberedValue();
-            List emptyList = EmptyLists.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (creditsInvalid || rememberedCredits == empty) {
                 // Credit images come from the stop list with bundled photos kept. The result and
                 // the finished credit text are cached together as one pair.
@@ -2469,7 +2469,7 @@ public abstract class TripRouteComposeKt {
             // With withoutPhotos set, bundled photos are ignored and the image always comes from a
             // resolved source.
             if (withoutPhotos) {
-                effective = StopSegment.withPhotos(stop, EmptyLists.INSTANCE);
+                effective = StopSegment.withPhotos(stop, EmptyList.INSTANCE);
             } else {
                 effective = stop;
             }

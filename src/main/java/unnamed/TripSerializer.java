@@ -89,7 +89,7 @@ public final class TripSerializer implements GeneratedSerializer {
         HomePlace heimatort = null;
         FerryTrip faehreRueck = null;
         FerryTrip faehreHin = null;
-        TravelMode anreiseArt = null;
+        RouteMode anreiseArt = null;
         Integer fahrzeitHafenMinuten = null;
         String verlassenAus = null;
         Booking eigeneAnfahrt = null;
@@ -230,7 +230,7 @@ public final class TripSerializer implements GeneratedSerializer {
                     lowMask |= 0x200000;
                     continue;
                 case 22:
-                    anreiseArt = (TravelMode) input.decodeSerializableElement(descriptor, 22, (KSerializer) lazys[22].getValue(), anreiseArt);
+                    anreiseArt = (RouteMode) input.decodeSerializableElement(descriptor, 22, (KSerializer) lazys[22].getValue(), anreiseArt);
                     lowMask |= 0x400000;
                     continue;
                 case 23:
@@ -391,8 +391,8 @@ public final class TripSerializer implements GeneratedSerializer {
         if (output.e(descriptor) || trip.anfahrtAbflughafenMinuten != null) {
             output.encodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, trip.anfahrtAbflughafenMinuten);
         }
-        // anreiseArt is skipped only when it is exactly TravelMode.FLUG.
-        if (output.e(descriptor) || trip.anreiseArt != TravelMode.FLUG) {
+        // anreiseArt is skipped only when it is exactly RouteMode.FLUG.
+        if (output.e(descriptor) || trip.anreiseArt != RouteMode.FLUG) {
             output.encodeSerializableElement(descriptor, 22, (KSerializer) lazys[22].getValue(), trip.anreiseArt);
         }
         if (output.e(descriptor) || trip.faehreHin != null) {

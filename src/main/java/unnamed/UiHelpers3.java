@@ -1727,7 +1727,7 @@ public abstract class UiHelpers3 {
                 collectUncoveredNodes(isExcluded, nodes, new NodeWrapper((byte) 27), unaccounted, root, root);
                 return nodes;
             }
-            result = EmptyMaps.empty;
+            result = EmptyMap.INSTANCE;
         } finally {
             Trace.endSection();
         }

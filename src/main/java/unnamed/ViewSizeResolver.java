@@ -66,7 +66,7 @@ public final class ViewSizeResolver implements by9 {
 
       // With no size yet, this suspends until a pre-draw pass resumes it. The cancellation action
       // receives the same observer and listener.
-      StateHolder pending = new StateHolder(1, AppComposables.interceptedContinuation(continuation));
+      CancellableContinuation2 pending = new CancellableContinuation2(1, AppComposables.interceptedContinuation(continuation));
       pending.t();
       ViewTreeObserver observer = this.view.getViewTreeObserver();
       PreDrawOnce listener = new PreDrawOnce(this, observer, pending);

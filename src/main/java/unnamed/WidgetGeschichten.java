@@ -22,7 +22,7 @@ public final class WidgetGeschichten {
         // Bit 0 of seenFields says whether days was present; without it the passed list is ignored
         // and the empty list used.
         if((seenFields & 1) == 0) {
-            this.days = EmptyCollections.LIST;
+            this.days = EmptyList.INSTANCE;
             return;
         }
         this.days = days;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Booking's companion: serializer() gives BookingSerializer.INSTANCE.
+ */
+public final class BookingCompanion {
+    public final KSerializer serializer() {
+        return BookingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.channels.Channel;
+
+/**
+ * A channel that the app's code posts to, over the kotlinx.coroutines Channel it wraps. offer and
+ * send hand a value to the channel without suspending; close ends the channel, or cancels it and
+ * drops what it still holds when cancel is true.
+ */
+public class ChannelSource {
+    public final Channel channel;
+
+    public ChannelSource(Channel channel) {
+        this.channel = channel;
+    }
+
+    /**
+     * True when the channel took the value; false when it is full. Throws the close cause when the
+     * channel was closed with one.
+     */
+    public boolean offer(Object element) {
+        return channel.offer(element);
+    }
+
+    public boolean send(Object element) {
+        return offer(element);
+    }
+
+    public boolean close(Throwable cause, boolean cancel) {
+        if (cancel) {
+            channel.cancel(cause instanceof CancellationException ? (CancellationException) cause
+                    : ExceptionsKt.CancellationException("Channel was cancelled", cause));
+            return true;
+        }
+        return channel.close(cause);
+    }
+}
