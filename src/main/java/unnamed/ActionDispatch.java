@@ -222,7 +222,7 @@ public final class ActionDispatch implements ResultThunk {
                 ((Function1) this.first).invoke((PeriodCity) this.second);
                 return Unit.INSTANCE;
             case 14:
-                ((MutableValue) this.second).setValue(((ValueWrapper) this.first).value);
+                ((StateHolder) this.second).setValue(((ValueWrapper) this.first).value);
                 return Unit.INSTANCE;
             case 15:
                 ((Function1) this.first).invoke((RouteRequest) this.second);
@@ -233,7 +233,7 @@ public final class ActionDispatch implements ResultThunk {
                 arrivalAccess.onShowAllParking.invoke(parkingEvent.value);
                 return Unit.INSTANCE;
             case 17:
-                ((MutableValue) this.second).setValue(Boolean.TRUE);
+                ((StateHolder) this.second).setValue(Boolean.TRUE);
                 ((ConfigBinding) this.first).transform.invoke(TransportKind.BUS);
                 return Unit.INSTANCE;
             case 18:
@@ -259,7 +259,7 @@ public final class ActionDispatch implements ResultThunk {
                 return Unit.INSTANCE;
             case 21:
                 TripUiState tripUiState = (TripUiState) this.first;
-                MutableValue stateValue = (MutableValue) this.second;
+                StateHolder stateValue = (StateHolder) this.second;
                 // Writes only when the selection range or the composition differs, so an equal
                 // state causes no state write.
                 if (!Comparisons.sameRange(tripUiState.selection, ((TripUiState) stateValue.getValue()).selection) || !Equality.areEqual(tripUiState.composition, ((TripUiState) stateValue.getValue()).composition)) {
@@ -299,7 +299,7 @@ public final class ActionDispatch implements ResultThunk {
                 Coroutines.launch(taskScope, null, null, new Collector(scopeSource, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 24:
-                ((MutableValue) this.second).setValue(SetOperations.combine((Set) ((StateValue) this.second).getValue(), ((ValueSelector) this.first).key));
+                ((StateHolder) this.second).setValue(SetOperations.combine((Set) ((StateValue) this.second).getValue(), ((ValueSelector) this.first).key));
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) this.first).invoke((ServiceTag) this.second);

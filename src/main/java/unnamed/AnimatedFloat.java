@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The value is untyped. Callers cast it to Number.
  */
-public interface AnimatedFloat extends androidx.compose.runtime.State<Object> {
+public interface AnimatedFloat extends StateValue {
     Object getValue();
 }

@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.media3.transformer.Effects;
 
 /**
  * Static helpers and caches. Each cache holds a single entry tagged with the key from keySupplier,

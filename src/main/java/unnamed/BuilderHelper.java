@@ -405,6 +405,18 @@ public final class BuilderHelper {
         return start + value + label + number + end;
     }
 
+    public static String formatNamed(String start, int number, Object value, String label, String end) {
+        return start + value + label + number + end;
+    }
+
+    public static StringBuilder of(Object... parts) {
+        return appendPieces(new StringBuilder(), parts);
+    }
+
+    public static String appendTextAndClose(StringBuilder builder, Object... parts) {
+        return appendPieces(builder, parts).toString();
+    }
+
     /** first label, first number, second label, second number */
     public static String withTwoInts(int first, int second, String label, String secondLabel) {
         return label + first + secondLabel + second;

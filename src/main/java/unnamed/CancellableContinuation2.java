@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -12,8 +12,12 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * from the suspend function, update and setResult resume it, setCancelled cancels it.
  */
 public class CancellableContinuation2 extends CancellableContinuationImpl<Object> {
+    /** The context of the suspended coroutine (the delegate's). */
+    public final CoroutineContext context;
+
     public CancellableContinuation2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+        this.context = delegate.getContext();
     }
 
     public final void t() {
@@ -38,13 +42,5 @@ public class CancellableContinuation2 extends CancellableContinuationImpl<Object
 
     public final void setCancelled(Throwable cause) {
         cancel(cause);
-    }
-
-    /** Runs handler.onCancelled with the cause when this continuation is cancelled. */
-    public final void addCancelHandler(CancelHandler handler) {
-        invokeOnCancellation(cause -> {
-            handler.onCancelled(cause);
-            return Unit.INSTANCE;
-        });
     }
 }

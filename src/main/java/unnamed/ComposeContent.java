@@ -263,7 +263,7 @@ public final class ComposeContent implements ContentLambda {
                     NodeUpdater.set(NodeSetters.keyHash, composer, keyHashValue);
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.set(NodeSetters.modifier, composer, materialized);
-                    ChartCanvas.icon(IconSet.infoIcon(), null, ComposeSize.size(modifiers2, 20.0f), color, composer, 432, 0);
+                    ChartCanvas.icon(AppUtil.getInfoIcon(), null, ComposeSize.size(modifiers2, 20.0f), color, composer, 432, 0);
                     // The empty label is used only when the count is 0. The format argument is
                     // always 40, not the count.
                     String label = StringResources.formattedStringResource(state.entries.count() == 0 ? (StringResource) InfoTexts.emptyLabel.getValue() : (StringResource) InfoTexts.countLabel.getValue(), new Object[]{40}, composer);

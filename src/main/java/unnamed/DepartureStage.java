@@ -42,6 +42,6 @@ public final class DepartureStage {
         a.append(", abMinute=");
         a.append(this.fromMinute);
         a.append(", datum=");
-        return StringBuilders.finish(a, this.date, ")");
+        return BuilderHelper.finish(a, this.date, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class FerryRoute {
     public String toString() {
         // The printed labels differ from the field names.
         StringBuilder stringBuilder = new StringBuilder("AutoFaehre(abHafen=").append(this.fromPort).append(", anHafen=").append(this.toPort).append(", hin=").append(this.outbound).append(", rueck=").append(this.returnTrip).append(", heimatort=");
-        return StringBuilders.appendAndClose(stringBuilder, this.homePort, ")");
+        return BuilderHelper.appendAndClose(stringBuilder, this.homePort, ")");
     }
 
     @Override

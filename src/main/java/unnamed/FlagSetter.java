@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FlagSetter implements ResultThunk {
     public final byte tag;
-    public final MutableValue target;
+    public final StateHolder target;
 
-    public FlagSetter(MutableValue target, byte b) {
+    public FlagSetter(StateHolder target, byte b) {
         this.tag = b;
         this.target = target;
     }

@@ -37,6 +37,6 @@ public final class FreshRow {
     @Override
     public final String toString() {
         // Printed as FrischeZeile with the label bild for image.
-        return StringBuilders.start("FrischeZeile(name=", name, ", location=", location, ", bild=").append(image).append(")").toString();
+        return BuilderHelper.start("FrischeZeile(name=", name, ", location=", location, ", bild=").append(image).append(")").toString();
     }
 }

@@ -58,6 +58,6 @@ public final class IdChangeDto {
     @Override
     public final String toString() {
         // Printed labels are IdWechselDto, von and nach, not the Java class and field names.
-        return BuilderHelper.finish(StringBuilders.start("IdWechselDto(kind=", kind, ", von=", from, ", nach="), to, ")");
+        return BuilderHelper.finish(BuilderHelper.start("IdWechselDto(kind=", kind, ", von=", from, ", nach="), to, ")");
     }
 }

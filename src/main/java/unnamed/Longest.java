@@ -14,7 +14,7 @@ public final class Longest implements TogetherData {
     }
 
     public String toString() {
-        return StringBuilders.formatNamed("Laengster(name=", this.minutes, this.name, ", minuten=", ")");
+        return BuilderHelper.formatNamed("Laengster(name=", this.minutes, this.name, ", minuten=", ")");
     }
 
     public int hashCode() {

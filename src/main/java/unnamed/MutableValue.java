@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * u47 (each extends the one before), WritableState, MutableState2, MutableValueState, ValueState;
  * read-only, ReadableState, AnimatedFloat and f7a.
  */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, ReadableState, AnimatedFloat, f7a {
+public interface MutableValue extends StateHolder, ReadableState, AnimatedFloat, f7a {
     @Override
     Object getValue();
 

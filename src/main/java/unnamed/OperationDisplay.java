@@ -36,6 +36,6 @@ public final class OperationDisplay {
     public String toString() {
         // The toString labels differ from the field names, and anything that reads this text
         // relies on them.
-        return BuilderHelper.concatWith(StringBuilders.of("Betrieb_anzeige(bestand=", stock, ", entity_id=", entityId, ", json="), json, ")");
+        return BuilderHelper.concatWith(BuilderHelper.of("Betrieb_anzeige(bestand=", stock, ", entity_id=", entityId, ", json="), json, ")");
     }
 }

@@ -30,7 +30,7 @@ public final class PersonWeatherView {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendValueAndClose(new StringBuilder("PersonAnsicht(person=").append(this.person)
+        return BuilderHelper.appendValueAndClose(new StringBuilder("PersonAnsicht(person=").append(this.person)
                 .append(", ort=").append(this.location).append(", entfernungM="), this.distanceM, ")");
     }
 }

@@ -145,7 +145,7 @@ public final class SavedStory {
     public final String toString() {
         // The printed class and field labels differ from the Java names, for example locationId
         // prints as ortId.
-        return StringBuilders.start("GemerkteGeschichte(id=", this.id, ", ortId=", this.locationId, ", ortName=").append(this.locationName).append(", kopf=").append(this.header)
+        return BuilderHelper.start("GemerkteGeschichte(id=", this.id, ", ortId=", this.locationId, ", ortName=").append(this.locationName).append(", kopf=").append(this.header)
                 .append(", titel=").append(this.title).append(", anriss=").append(this.teaser).append(", absaetze=").append(this.paragraphs)
                 .append(", gutZuWissen=").append(this.funFacts).append(", quellen=").append(this.sources).append(", bild=").append(this.image)
                 .append(")").toString();

@@ -33,7 +33,7 @@ public final class SmokeFreeRecord {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("SmokeFree(kind=").append(kind).append(", sourceUrl=").append(sourceUrl)
+        return BuilderHelper.finish(new StringBuilder("SmokeFree(kind=").append(kind).append(", sourceUrl=").append(sourceUrl)
                 .append(", checkedOn="), checkedOn, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A mutable state kept by the runtime's snapshot system (mutableStateOf with structural
  * equality), under every name the app's code declares a mutable state by.
  */
-public final class SnapshotValue implements u47, StateHolder, MutableState2, MutableValueState, WritableState, ValueState {
+public final class SnapshotValue implements u47, MutableState2, MutableValueState, WritableState, ValueState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotValue(Object initial) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A mutable state (getValue and setValue) under the name StateHolder: see MutableValue. The
- * instances are the runtime's snapshot states (SnapshotValue, LazyFactory.wrapMutableState).
+ * A mutable state (the runtime's MutableState: getValue and setValue) under the name StateHolder.
+ * MutableValue extends it, so every mutable state of the app (u47, SnapshotValue ...) is one.
  */
-public interface StateHolder extends MutableValue {
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object>, ReadableState, AnimatedFloat, f7a {
+    @Override
+    Object getValue();
 }

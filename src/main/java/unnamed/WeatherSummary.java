@@ -41,7 +41,7 @@ public final class WeatherSummary implements TravelMode {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendTextAndClose(new StringBuilder("Wetter(sonnentage=").append(this.sunnyDays)
+        return BuilderHelper.appendTextAndClose(new StringBuilder("Wetter(sonnentage=").append(this.sunnyDays)
                 .append(", waermsteTemp=").append(this.maxTemp).append(", waermsterTag="), this.maxTempDay, ")");
     }
 }
