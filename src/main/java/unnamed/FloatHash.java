@@ -20,7 +20,7 @@ public final class FloatHash {
     }
 
     public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static int combine(Object value, int hash, int multiplier) {
@@ -28,15 +28,15 @@ public final class FloatHash {
     }
 
     public static StringBuilder appendPair(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static StringBuilder appendStrings(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static StringBuilder startBuilder(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static int combineInt(Object value, int hash, int multiplier) {
@@ -48,7 +48,7 @@ public final class FloatHash {
     }
 
     public static StringBuilder builderOf(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static int hashInt(Object value, int hash, int multiplier) {
@@ -65,15 +65,15 @@ public final class FloatHash {
     }
 
     public static StringBuilder w(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static StringBuilder newBuilder(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static StringBuilder appendPairs(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static int combineFloat(Object value, int hash, int multiplier) {
@@ -85,7 +85,7 @@ public final class FloatHash {
     }
 
     public static String appendParts(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static int d(Object value, int hash, int multiplier) {
@@ -93,28 +93,28 @@ public final class FloatHash {
     }
 
     public static String appendAll(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static StringBuilder appendLabeled(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     /** the list under key, a new empty one put there first when there is none */
     public static List putNewList(Map map, Object key) {
-        return listUnder(map, key);
+        return HashHelper.listUnder(map, key);
     }
 
     public static StringBuilder startDescription(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static StringBuilder concat(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static StringBuilder startFields(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
@@ -123,11 +123,11 @@ public final class FloatHash {
 
     /** the list under key, a new empty one put there first when there is none */
     public static List getOrPutList(Map map, Object key) {
-        return listUnder(map, key);
+        return HashHelper.listUnder(map, key);
     }
 
     public static StringBuilder buildLabeled(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static String wrap(Object value, String prefix, String suffix) {
@@ -135,24 +135,24 @@ public final class FloatHash {
     }
 
     public static String appendAndFinish(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static StringBuilder appendStringInt(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static String finishBuilder(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     /** the list under key, a new empty one put there first when there is none */
     public static List newListFor(Map map, Object key) {
-        return listUnder(map, key);
+        return HashHelper.listUnder(map, key);
     }
 
     public static StringBuilder appendLabeledPair(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static int hashWithFloat(Object value, int hash, int multiplier) {
@@ -160,7 +160,7 @@ public final class FloatHash {
     }
 
     public static StringBuilder appendField(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static int addInt(Object value, int hash, int multiplier) {
@@ -168,11 +168,11 @@ public final class FloatHash {
     }
 
     public static StringBuilder o(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static StringBuilder joinParts(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     /** (a - b) * t + c: b to a at fraction t, from c */
@@ -186,19 +186,19 @@ public final class FloatHash {
     }
 
     public static StringBuilder appendStringEntries(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static StringBuilder appendLists(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static StringBuilder labeledBuilder(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static StringBuilder appendStringAndInt(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static String surround(Object value, String prefix, String suffix) {
@@ -206,12 +206,12 @@ public final class FloatHash {
     }
 
     public static String finishWithInts(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     /** throws NullPointerException when a value is null */
     public static void checkNotNull(Object... values) {
-        requireEach(values);
+        HashHelper.requireEach(values);
     }
 
     /** an empty ArrayList sized for the elements of items */
@@ -224,15 +224,15 @@ public final class FloatHash {
     }
 
     public static StringBuilder startMarker(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static String finishJoin(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static StringBuilder join(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static String wrapLong(Object value, String prefix, String suffix) {
@@ -240,11 +240,11 @@ public final class FloatHash {
     }
 
     public static StringBuilder appendTwoValues(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static StringBuilder appendTwoStrings(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     /** an empty ArrayList sized for the elements of items */
@@ -253,11 +253,11 @@ public final class FloatHash {
     }
 
     public static String appendIntsAndBuild(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static StringBuilder appendPairWithInt(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static String withPrefix(Object value, String prefix) {
@@ -265,15 +265,15 @@ public final class FloatHash {
     }
 
     public static String appendFinal(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static StringBuilder appendObjects(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static String finishFields(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static String j(Object value, String prefix, String suffix) {
@@ -286,19 +286,19 @@ public final class FloatHash {
     }
 
     public static StringBuilder buildString(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static StringBuilder startTextDescription(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static String appendAllToString(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts).toString();
+        return HashHelper.appendPieces(builder, parts).toString();
     }
 
     public static StringBuilder collect(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     public static String toStringWith(Object value, String prefix, String suffix) {
@@ -306,47 +306,25 @@ public final class FloatHash {
     }
 
     public static StringBuilder beginDescription(Object... parts) {
-        return appendPieces(new StringBuilder(), parts);
+        return HashHelper.appendPieces(new StringBuilder(), parts);
     }
 
     /** throws NullPointerException when a value is null */
     public static void requireAllNonNull(Object... values) {
-        requireEach(values);
+        HashHelper.requireEach(values);
     }
 
     /** throws NullPointerException when a value is null */
     public static void requireAll(Object... values) {
-        requireEach(values);
+        HashHelper.requireEach(values);
     }
 
     public static StringBuilder appendFour(StringBuilder builder, Object... parts) {
-        return appendPieces(builder, parts);
+        return HashHelper.appendPieces(builder, parts);
     }
 
     public static String formatLong(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
-
-    private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
-    }
-
-    private static void requireEach(Object[] values) {
-        for (Object value : values) {
-            value.getClass();
-        }
-    }
-
-    private static List listUnder(Map map, Object key) {
-        Object list = map.get(key);
-        if (list == null) {
-            list = new ArrayList();
-            map.put(key, list);
-        }
-        return (List) list;
     }
 
     public static String concat(Object value, String prefix) {

@@ -226,20 +226,20 @@ public final class HashHelper {
         return appendPieces(builder, parts).toString();
     }
 
-    private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
+    static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
         for (Object part : parts) {
             builder.append(part);
         }
         return builder;
     }
 
-    private static void requireEach(Object[] values) {
+    static void requireEach(Object[] values) {
         for (Object value : values) {
             value.getClass();
         }
     }
 
-    private static List listUnder(Map map, Object key) {
+    static List listUnder(Map map, Object key) {
         Object list = map.get(key);
         if (list == null) {
             list = new ArrayList();
