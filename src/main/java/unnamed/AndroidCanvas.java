@@ -146,7 +146,7 @@ public final class AndroidCanvas implements Canvas2 {
     }
 
     @Override // unnamed.Canvas2
-    public final void disableCanvasState() {
+    public final void disableZ() {
         android.graphics.Canvas canvas = this.internalCanvas;
         ColorUtils.applyCanvasState(canvas, false);
     }
@@ -199,7 +199,7 @@ public final class AndroidCanvas implements Canvas2 {
     }
 
     @Override // unnamed.Canvas2
-    public final void enableCanvasState() {
+    public final void enableZ() {
         android.graphics.Canvas canvas = this.internalCanvas;
         ColorUtils.applyCanvasState(canvas, true);
     }

@@ -1091,7 +1091,7 @@ public abstract class AudioViewsKt {
         // 65536 = 74898) and bit 0 is clear. Any slot reading "changed" makes the masked value
         // differ from 74898.
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            ColorPalette palette = ((ThemeState) composer.readLocal(ThemeLocals.localTheme)).palette;
+            AppPalette palette = ((ThemeState) composer.readLocal(ThemeLocals.localTheme)).palette;
             Modifier2 backgroundModifier = ChartEffect.background(ComposeSize.FULL_SIZE, palette.surface, Shapes.RECTANGLE);
             VerticalArrangement columnArrangement = AppHelpers.HALF_STEP_A;
             HorizontalAlignment startAlignment = DefaultSpec.verticalTop;

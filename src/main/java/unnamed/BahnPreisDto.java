@@ -27,7 +27,7 @@ public final class BahnPreisDto {
             return false;
         }
         BahnPreisDto bahnPreisDto = (BahnPreisDto) other;
-        return LogComposeKt.areEqual(this.note, bahnPreisDto.note) && this.uncertain == bahnPreisDto.uncertain;
+        return Equality.areEqual(this.note, bahnPreisDto.note) && this.uncertain == bahnPreisDto.uncertain;
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Constructed from a presence mask: 1 schluessel, 2 angenommen, 4 geaendert, 8 inhalt, 16
  * geloescht.
  */
-@ZchSharedClassifierDeser
+@SerializableAnnotation
 public final class BalanceResult {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
     public final String schluessel;
@@ -67,7 +67,7 @@ public final class BalanceResult {
         sb.append(", angenommen=");
         sb.append(this.angenommen);
         sb.append(", geaendert=");
-        BuilderSteps.appendPair(sb, this.geaendert, ", inhalt=", this.inhalt, ", geloescht=");
-        return StringFormat.appendEnd(sb, this.geloescht, ")");
+        BuilderHelper.appendPair(sb, this.geaendert, ", inhalt=", this.inhalt, ", geloescht=");
+        return HashCombiner.appendEnd(sb, this.geloescht, ")");
     }
 }

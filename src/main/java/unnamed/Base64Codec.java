@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kotlin's text helpers as the app calls them under this name. matches(a, b) is Kotlin's
  * String?.equals(other, ignoreCase = true): two nulls match, a null and a string do not, two
@@ -15,5 +17,13 @@ public final class Base64Codec {
             return second == null;
         }
         return first.equalsIgnoreCase(second);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

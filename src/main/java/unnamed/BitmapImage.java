@@ -7,7 +7,7 @@ import android.os.Build;
 /**
  * An image backed by a Bitmap.
  */
-public final class BitmapImage implements ImageSource {
+public final class BitmapImage implements DecodedImage {
 
     /** The rendered image. */
     public final Bitmap image;

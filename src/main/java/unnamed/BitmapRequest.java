@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BitmapFactory;
+import coil3.decode.ImageSource;
 
 import java.io.Serializable;
 

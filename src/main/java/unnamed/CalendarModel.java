@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -24,7 +25,7 @@ public final class CalendarModel extends DateFormatter {
         super(locale);
         // ISO numbering: 1 is Monday, 7 is Sunday.
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
-        Sources source = WeekdayProvider.INSTANCE;
+        EnumEntries source = WeekdayProvider.INSTANCE;
         // Holds pairs of (full name, narrow name) in the source's day order.
         ArrayList arrayList = new ArrayList(source.size());
         int size = source.size();

@@ -83,7 +83,7 @@ public final class CaseFunction implements rk3
                     MeasureScope scope = (MeasureScope) arg1;
                     PositionedBox box = (PositionedBox) arg2;
                     int containerWidth = extra;
-                    Placeable placement = (Placeable) o0;
+                    mz7 placement = (mz7) o0;
                     int cursorOffset = params.cursorOffset;
                     TextFieldScrollerPosition scroller = params.scrollerPosition;
                     ConstraintsSpec constraints = params.constraints;
@@ -96,7 +96,7 @@ public final class CaseFunction implements rk3
                     scroller.a(Orientation.Horizontal, cursorRect, containerWidth, box.width);
                     // The x offset is the negated value rounded to int, e.g. 12.6 gives -13; y
                     // stays 0.
-                    Placeable.placeRtlAwareInt(placement, box, Math.round(-scroller.a.g()), 0);
+                    mz7.placeRtlAwareInt(placement, box, Math.round(-scroller.a.g()), 0);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -117,10 +117,10 @@ public final class ChartCanvasDrawer implements rk3 {
                     PositionedBox middle = (PositionedBox) secondItem;
                     PositionedBox trailing = (PositionedBox) thirdItem;
                     MeasureScope measureScope = (MeasureScope) density;
-                    Placeable placeable = (Placeable) distance;
+                    mz7 placeable = (mz7) distance;
                     // Vertical centring uses integer division. A row of 48 with a box of 20 gives
                     // y = 14.
-                    Placeable.placeRtlAwareInt(placeable, leading, 0, (height - leading.height) / 2);
+                    mz7.placeRtlAwareInt(placeable, leading, 0, (height - leading.height) / 2);
                     int minStart = Math.max(measureScope.dpToRoundedPx(CardDimensions.largePadding), leading.width);
                     int trailingWidth = trailing.width;
                     int middleWidth = middle.width;
@@ -135,10 +135,10 @@ public final class ChartCanvasDrawer implements rk3 {
                     } else if (middle.width + x > Constraints.maxWidth(constraints) - trailingWidth) {
                         x += Constraints.maxWidth(constraints) - trailingWidth - (middle.width + x);
                     }
-                    Placeable.placeRtlAwareInt(placeable, middle, x, (height - middle.height) / 2);
+                    mz7.placeRtlAwareInt(placeable, middle, x, (height - middle.height) / 2);
                     // The trailing box sits flush with the maximum width. Placement is mirrored in
                     // right-to-left layouts.
-                    Placeable.placeRtlAwareInt(placeable, trailing, Constraints.maxWidth(constraints) - trailing.width, (height - trailing.height) / 2);
+                    mz7.placeRtlAwareInt(placeable, trailing, Constraints.maxWidth(constraints) - trailing.width, (height - trailing.height) / 2);
                     return Unit.INSTANCE;
                 }
         }

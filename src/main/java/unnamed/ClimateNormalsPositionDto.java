@@ -42,6 +42,6 @@ public final class ClimateNormalsPositionDto {
 
     @Override
     public final String toString() {
-        return MathAndReflectionUtils.appendAndClose(HashCombiner.builderOf(this.latitude, "ClimateNormalsPositionDto(latitude=", ", longitude="), this.longitude, ")");
+        return HashCombiner.appendAndClose(HashCombiner.builderOf(this.latitude, "ClimateNormalsPositionDto(latitude=", ", longitude="), this.longitude, ")");
     }
 }

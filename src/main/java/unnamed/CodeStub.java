@@ -45,7 +45,7 @@ public final class CodeStub {
 
     @Override
     public String toString() {
-        return StringFormat.concat("CodeRumpfMitSprache(email=", this.email, ", sprache=", this.sprache, ")");
+        return BuilderHelper.concat("CodeRumpfMitSprache(email=", this.email, ", sprache=", this.sprache, ")");
     }
 
     /**

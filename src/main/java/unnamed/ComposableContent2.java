@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,14 +29,14 @@ public final class ComposableContent2 implements fl3 {
     public final MutableState $titleState;
     public final ComposableFunction3 $trailingContent;
     public final MutableState $tripState;
-    public final IconSet $icons;
-    public final IconSet $iconsB;
-    public final IconSet $iconsD;
+    public final ScrollState $icons;
+    public final ScrollState $iconsB;
+    public final ScrollState $iconsD;
     public final String $inputId;
     public final stepData $itemStep;
     public final MutableState selectedState;
 
-    public ComposableContent2(Trip2 trip2, MutableState state, int i, Function1 function1, ResultThunk resultThunk, MutableState state2, MutableState state3, String str, AirportSource airportSource, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ResultThunk resultThunk2, Function1 function12, Function1 function13, ResultThunk resultThunk3, IconSet iconSet, Modifier2 modifier2, stepData stepData, MutableState state4, Function1 function14, IconSet iconSet2, boolean z, IconSet iconSet3, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, MutableState state5) {
+    public ComposableContent2(Trip2 trip2, MutableState state, int i, Function1 function1, ResultThunk resultThunk, MutableState state2, MutableState state3, String str, AirportSource airportSource, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ResultThunk resultThunk2, Function1 function12, Function1 function13, ResultThunk resultThunk3, ScrollState iconSet, Modifier2 modifier2, stepData stepData, MutableState state4, Function1 function14, ScrollState iconSet2, boolean z, ScrollState iconSet3, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, MutableState state5) {
         this.$trip = trip2;
         this.$tripState = state;
         this.$flags = i;

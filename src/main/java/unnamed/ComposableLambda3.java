@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class ComposableLambda3 implements ComposableFunction3 {
     public final String title;
     public final boolean enabled;
     public final boolean checked;
-    public final ImageSource colors;
+    public final VisualTransformation colors;
     public final LayoutHelper textStyle;
     public final fl3 header;
     public final fl3 body;
@@ -12,7 +14,7 @@ public final class ComposableLambda3 implements ComposableFunction3 {
     public final ProfileSettings settings;
     public final Suggestions suggestions;
 
-    public ComposableLambda3(String title, boolean enabled, boolean checked, ImageSource colors, LayoutHelper textStyle, fl3 header, fl3 body, fl3 footer, ProfileSettings settings, Suggestions suggestions) {
+    public ComposableLambda3(String title, boolean enabled, boolean checked, VisualTransformation colors, LayoutHelper textStyle, fl3 header, fl3 body, fl3 footer, ProfileSettings settings, Suggestions suggestions) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -10,7 +11,7 @@ public final class ComposableLambdaWrapper implements fl3 {
     public final Object key;
     public final ComposableFunction3 contentPadding;
     public final Function1 itemContent;
-    public final IconSet lazyState;
+    public final ScrollState lazyState;
     public final Object contentKey;
     public final Modifier2 shape;
     public final ResultThunk onClick;
@@ -30,7 +31,7 @@ public final class ComposableLambdaWrapper implements fl3 {
      */
     public final char defaults;
 
-    public ComposableLambdaWrapper(List items, Object key, ComposableFunction3 contentPadding, Function1 itemContent, IconSet lazyState, Object contentKey, Modifier2 shape, ResultThunk onClick, float elevation, Function1 header, Function1 footer, boolean enabled, boolean visible, boolean selected, SelectionState colors, StateHolder12 border, int changed, int changed1, int defaults) {
+    public ComposableLambdaWrapper(List items, Object key, ComposableFunction3 contentPadding, Function1 itemContent, ScrollState lazyState, Object contentKey, Modifier2 shape, ResultThunk onClick, float elevation, Function1 header, Function1 footer, boolean enabled, boolean visible, boolean selected, SelectionState colors, StateHolder12 border, int changed, int changed1, int defaults) {
         this.items = items;
         this.key = key;
         this.contentPadding = contentPadding;

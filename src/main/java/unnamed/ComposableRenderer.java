@@ -85,7 +85,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 Constraints constraints = (Constraints) obj3;
                 scope.getClass();
                 measurable.getClass();
-                Placeable placeable = measurable.measure(ConstraintsKt.createConstraints(0, 0, 0, 0, 15));
+                PositionedBox placeable = measurable.measure(ConstraintsKt.createConstraints(0, 0, 0, 0, 15));
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 return scope.layout(placeable.height, placeable.width, emptyMap, new PlaceChildrenLambda(placeable, (byte) 20));
             case 8:
@@ -146,7 +146,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 // so a 1000 px parent measures the child at exactly 1060 px and lays out 1000 px.
                 int inset = scope2.roundToPx(10.0F);
                 int width = inset * 2 + Constraints.maxWidthOf(constraints2.value);
-                Placeable placeable2 = measurable2.measure(Constraints.copyOf(constraints2.value, width, width, 0, 0, 12));
+                PositionedBox placeable2 = measurable2.measure(Constraints.copyOf(constraints2.value, width, width, 0, 0, 12));
                 EmptyMap emptyMap2 = EmptyMap.INSTANCE;
                 return scope2.layout(Constraints.maxWidthOf(constraints2.value), placeable2.height, emptyMap2, new SlideAnimation(placeable2, inset, (byte) 12));
             default:
@@ -155,7 +155,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 Constraints constraints3 = (Constraints) obj3;
                 scope3.getClass();
                 measurable3.getClass();
-                Placeable placeable3 = measurable3.measure(constraints3.value);
+                PositionedBox placeable3 = measurable3.measure(constraints3.value);
                 EmptyMap emptyMap3 = EmptyMap.INSTANCE;
                 // Reports height 0, so the child takes no vertical space in the parent's layout
                 // while keeping its own width.

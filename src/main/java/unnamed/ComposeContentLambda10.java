@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class ComposeContentLambda10 implements fl3 {
       this.third = third;
    }
 
-   public ComposeContentLambda10(TripEditorState second, boolean flag, ResourceProvider first, Callback fourth, ResourceProvider fifth, IconSet sixth, ResourceProvider seventh, ComposableFunction3 eighth, Modifier3 third, int changed) {
+   public ComposeContentLambda10(TripEditorState second, boolean flag, ResourceProvider first, Callback fourth, ResourceProvider fifth, ScrollState sixth, ResourceProvider seventh, ComposableFunction3 eighth, Modifier3 third, int changed) {
       this.switchId = 7;
       this.second = second;
       this.flag = flag;
@@ -500,7 +501,7 @@ public final class ComposeContentLambda10 implements fl3 {
                ResourceProvider provider = (ResourceProvider) first;
                Callback callback = (Callback) fourth;
                ResourceProvider provider2 = (ResourceProvider) fifth;
-               IconSet icons = (IconSet) sixth;
+               ScrollState icons = (ScrollState) sixth;
                ResourceProvider provider3 = (ResourceProvider) seventh;
                ComposableFunction3 content = (ComposableFunction3) eighth;
                Modifier3 modifier = (Modifier3) third;

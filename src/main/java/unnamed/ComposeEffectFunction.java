@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 
 public final class ComposeEffectFunction implements fl3 {
     public final byte mode;
-    public final IconSet owner;
+    public final ScrollState owner;
     public final Modifier2 state;
     public final boolean force;
     public final short changedMask;
@@ -14,7 +15,7 @@ public final class ComposeEffectFunction implements fl3 {
      * Masks are narrowed: changedMask to 16 bits and defaultMask to 8, dropping the higher bits.
      * Example: 0x10001 becomes 1.
      */
-    public ComposeEffectFunction(IconSet owner, Modifier2 state, boolean force, int changedMask, int defaultMask, byte mode) {
+    public ComposeEffectFunction(ScrollState owner, Modifier2 state, boolean force, int changedMask, int defaultMask, byte mode) {
         this.mode = mode;
         this.owner = owner;
         this.state = state;

@@ -336,7 +336,7 @@ public abstract class ComposeSections {
             if (contextChanged || cachedLoader == empty) {
                 ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
                 LoaderFactoryLambda factory = new LoaderFactoryLambda((byte) 5);
-                builder.components = new ImageSource(factory);
+                builder.components = kotlin.LazyKt.lazy(factory);
                 builder.defaults = ImageDefaults.copy((ImageDefaults) builder.defaults, null, 16351);
                 cachedLoader = builder.build();
                 $composer.updateRememberedValue(cachedLoader);

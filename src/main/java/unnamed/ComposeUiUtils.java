@@ -23,4 +23,9 @@ public final class ComposeUiUtils {
     public static void updateCompoundKey(Composer composer) {
         go9.D(composer);
     }
+
+    /** The platform paint a paint draws with (see Paint2). */
+    public static android.graphics.Paint getNativePaint(Paint2 paint) {
+        return paint.nativePaint;
+    }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 
 public final class ConditionalLauncher implements ResultThunk {
     public final int count;
-    public final IconSet bridge;
+    public final ScrollState bridge;
     public final IntCounter progress;
     public final ResultThunk onMatch;
     public final SourceProvider scope;
     public final int target;
 
-    public ConditionalLauncher(IntCounter intCounter, int target, ResultThunk onMatch, SourceProvider coroutineScope, IconSet baseConnector, int count) {
+    public ConditionalLauncher(IntCounter intCounter, int target, ResultThunk onMatch, SourceProvider coroutineScope, ScrollState baseConnector, int count) {
         this.progress = intCounter;
         this.target = target;
         this.onMatch = onMatch;

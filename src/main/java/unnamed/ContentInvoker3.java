@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ContentInvoker3 extends ComposeEffectBase implements fl3 {
     public final AlignmentSpec alignment;
     public final RecomposeLambda2 body;
-    public final ArrangementSpec arrangement;
+    public final VerticalArrangement arrangement;
     public final Modifier2 modifier;
     public final Sorter version;
     public final String title;
 
-    public ContentInvoker3(Sorter sorter, Modifier2 modifier2, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, String str, RecomposeLambda2 content, int i) {
+    public ContentInvoker3(Sorter sorter, Modifier2 modifier2, VerticalArrangement arrangementSpec, AlignmentSpec alignmentSpec, String str, RecomposeLambda2 content, int i) {
         super(2);
         this.version = sorter;
         this.modifier = modifier2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 
 /**
@@ -11,7 +12,7 @@ public final class ContentLambda28 implements fl3 {
    public final ResultThunk onAction;
    public final Modifier2 colors;
    public final long background;
-   public final IconSet shape;
+   public final ScrollState shape;
    public final WindowStyleFlags border;
    public final ProfileSettings typography;
    public final long elevation;
@@ -26,7 +27,7 @@ public final class ContentLambda28 implements fl3 {
       ResultThunk onAction,
       Modifier2 colors,
       long background,
-      IconSet shape,
+      ScrollState shape,
       WindowStyleFlags border,
       ProfileSettings typography,
       long elevation,

@@ -8,10 +8,10 @@ import java.util.HashMap;
 public final class DelayedWorkTracker {
    public static final String TAG = WorkLogger.createTag("DelayedWorkTracker");
    public final WorkScheduler alarmScheduler;
-   public final CanvasTransform clock;
+   public final Clock clock;
    public final HashMap pendingWork;
 
-   public DelayedWorkTracker(WorkScheduler alarmScheduler, CanvasTransform clock, FileHandleFactory job) {
+   public DelayedWorkTracker(WorkScheduler alarmScheduler, Clock clock, FileHandleFactory job) {
       this.alarmScheduler = alarmScheduler;
       this.clock = clock;
       this.pendingWork = new HashMap();

@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+
 internal class DispatchCoroutine(private val kind: Byte, private val receiver: PositionTarget, private val position: Int, private val preferCache: Boolean) {
 
     suspend fun run() {
-        // Kind 0 casts the receiver to IconSet and any other kind to ImageLoader. A mismatch
+        // Kind 0 casts the receiver to ScrollState and any other kind to ImageLoader. A mismatch
         // throws ClassCastException.
         if (this.kind == 0.toByte()) {
-            val icons = receiver as IconSet
+            val icons = receiver as ScrollState
             if (preferCache) {
-                icons.showCached(position)
+                icons.scrollTo(position)
             } else {
-                IconSet.show(icons, position)
+                icons.animateScrollTo(position)
             }
         } else {
             val loader = receiver as ImageLoader

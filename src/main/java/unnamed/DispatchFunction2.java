@@ -88,11 +88,11 @@ public final class DispatchFunction2 implements rk3 {
             case 6:
                 MeasurePolicyNode measurePolicyNode = (MeasurePolicyNode) obj3;
                 PositionedBox positionedBox = (PositionedBox) obj2;
-                Placeable placeable = (Placeable) obj;
+                mz7 placeable = (mz7) obj;
                 // Both branches pass the same converted offsets; clipToBounds only chooses the
                 // placement call.
                 if (measurePolicyNode.clipToBounds) {
-                    Placeable.placeRtlAwareInt(placeable, positionedBox, placeable.toPx(measurePolicyNode.scaleX), placeable.toPx(measurePolicyNode.scaleY));
+                    mz7.placeRtlAwareInt(placeable, positionedBox, placeable.toPx(measurePolicyNode.scaleX), placeable.toPx(measurePolicyNode.scaleY));
                 } else {
                     placeable.placeWithAlpha(positionedBox, placeable.toPx(measurePolicyNode.scaleX), placeable.toPx(measurePolicyNode.scaleY), 0.0f);
                 }
@@ -100,22 +100,22 @@ public final class DispatchFunction2 implements rk3 {
             case 7:
                 LayerModifier layerModifier = (LayerModifier) obj3;
                 PositionedBox positionedBox2 = (PositionedBox) obj2;
-                Placeable placeable2 = (Placeable) obj;
+                mz7 placeable2 = (mz7) obj;
                 // The high 32 bits carry the first int and the low 32 bits the second. Casting the
                 // masked low half back to int restores a negative second value.
                 long packedValue = ((PackedIntPair) layerModifier.offset.invoke(placeable2)).packedValue;
                 if (layerModifier.clipToBounds) {
-                    Placeable.placeRtlAwareWithLayer(placeable2, positionedBox2, (int) (packedValue >> 32), (int) (4294967295L & packedValue));
+                    mz7.placeRtlAwareWithLayer(placeable2, positionedBox2, (int) (packedValue >> 32), (int) (4294967295L & packedValue));
                 } else {
-                    Placeable.placeWithLayerDefault$default(placeable2, positionedBox2, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
+                    mz7.placeWithLayerDefault$default(placeable2, positionedBox2, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
                 OffsetModifier offsetModifier = (OffsetModifier) obj3;
                 PositionedBox positionedBox3 = (PositionedBox) obj2;
-                Placeable placeable3 = (Placeable) obj;
+                mz7 placeable3 = (mz7) obj;
                 if (offsetModifier.shrink) {
-                    Placeable.placeRtlAwareInt(placeable3, positionedBox3, placeable3.toPx(offsetModifier.paddingLeft), placeable3.toPx(offsetModifier.paddingTop));
+                    mz7.placeRtlAwareInt(placeable3, positionedBox3, placeable3.toPx(offsetModifier.paddingLeft), placeable3.toPx(offsetModifier.paddingTop));
                 } else {
                     placeable3.placeWithAlpha(positionedBox3, placeable3.toPx(offsetModifier.paddingLeft), placeable3.toPx(offsetModifier.paddingTop), 0.0f);
                 }

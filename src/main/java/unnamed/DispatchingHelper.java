@@ -160,15 +160,15 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         switch (this.type) {
             case 9: {
                 Set versions = inputFactory.setOf(DependencyKey.of(LibraryVersion.class));
-                CanvasTransform registrar = CanvasTransform.instance;
-                // Lazily creates the shared CanvasTransform. The second check inside the lock
+                LibraryVersionRegistrar registrar = LibraryVersionRegistrar.instance;
+                // Lazily creates the shared registrar. The second check inside the lock
                 // keeps two racing threads from each creating one.
                 if (registrar == null) {
-                    synchronized (CanvasTransform.class) {
-                        registrar = CanvasTransform.instance;
+                    synchronized (LibraryVersionRegistrar.class) {
+                        registrar = LibraryVersionRegistrar.instance;
                         if (registrar == null) {
-                            registrar = new CanvasTransform((byte) 0);
-                            CanvasTransform.instance = registrar;
+                            registrar = new LibraryVersionRegistrar();
+                            LibraryVersionRegistrar.instance = registrar;
                         }
                     }
                 }

@@ -14,7 +14,7 @@ abstract class DocumentLoader2 {
             trip: Trip2,
             dataSource: DataSource,
             remote: RemoteDataSource,
-            taskBlock: SuspendTaskBlock,
+            taskBlock: suspend (String) -> Any?,
             defaultImage: String
         ): ReceiveReport {
             // Without a group there is nothing to compare, so an empty report is returned and no

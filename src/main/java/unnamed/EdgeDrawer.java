@@ -26,7 +26,7 @@ public final class EdgeDrawer extends Lambda implements rk3 {
         PolygonData polygon = this.polygon;
         switch (mode) {
             case 0: {
-                Placeable placeable = (Placeable) value;
+                mz7 placeable = (mz7) value;
                 PositionedBox[] endBoxes = polygon.endBoxes;
                 endBoxes.getClass();
                 int endX = polygon.endX;
@@ -44,13 +44,13 @@ public final class EdgeDrawer extends Lambda implements rk3 {
                         // The factor (1.0f + -1.0f) is 0, so both offsets round to 0. Every box is
                         // therefore placed at 0, 0, whatever its size or the target point.
                         long packedOffset = (long) Math.round((1.0f + -1.0f) * (((int) (packedTarget >> 32)) - ((int) (packedBox >> 32))) / 2.0f) << 32 | ((long) Math.round((1.0f + -1.0f) * (((int) (packedTarget & 4294967295L)) - ((int) (packedBox & 4294967295L))) / 2.0f)) & 4294967295L;
-                        Placeable.placeAt(placeable, box, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                        mz7.placeAt(placeable, box, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                     }
                 }
                 return unit;
             }
             default: {
-                Placeable placeable = (Placeable) value;
+                mz7 placeable = (mz7) value;
                 PositionedBox[] startBoxes = polygon.startBoxes;
                 startBoxes.getClass();
                 int startX = polygon.startX;
@@ -65,7 +65,7 @@ public final class EdgeDrawer extends Lambda implements rk3 {
                         long packedTarget = ((long) startY & 4294967295L) | ((long) startX << 32);
                         int rounded = Math.round((1.0f + -1.0f) * (((int) (packedTarget >> 32)) - ((int) (packedBox >> 32))) / 2.0f);
                         long packedOffset = Math.round((1.0f + -1.0f) * (((int) (packedTarget & 4294967295L)) - ((int) (packedBox & 4294967295L))) / 2.0f) & 4294967295L | (long) rounded << 32;
-                        Placeable.placeAt(placeable, box, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+                        mz7.placeAt(placeable, box, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                     }
                 }
                 return unit;

@@ -45,7 +45,7 @@ public final class EmailCode {
    public EmailCode(int seenMask, String email) {
       // the email field is required when deserializing
       if (1 != (seenMask & 1)) {
-         SerializationErrors.throwMissingFields(seenMask, 1, EmailCodeSerializer.INSTANCE.d());
+         SerializationErrors.throwMissingFields(seenMask, 1, CodePayloadSerializer.instance.d());
          throw null;
       }
       this.email = email;

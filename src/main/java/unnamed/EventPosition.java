@@ -41,6 +41,6 @@ public final class EventPosition {
 
     @Override
     public final String toString() {
-        return HelperOutlines.appendDouble(HashCombiner.startWithDouble(this.latitude, "EventPositionDto(latitude=", ", longitude="), this.longitude, ")");
+        return HashCombiner.appendAndClose(HashCombiner.startWithDouble(this.latitude, "EventPositionDto(latitude=", ", longitude="), this.longitude, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.ui.geometry.Offset
@@ -35,7 +36,7 @@ class FloatAnimationJob(
                 )
             }
             else -> {
-                val a = animatable as IconSet
+                val a = animatable as ScrollState
                 // target is scaled by 240 pixels, e.g. 0.5 scrolls 120.
                 a.animateScrollBy(target * 240f, spring())
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * UnitValue.INSTANCE.
  */
 public final class ForecastRowLambda implements Callable4 {
-    public final Sources dayForecast;
+    public final EnumEntries dayForecast;
     public final Map forecastMap;
     public final ObservableValue dayLabel;
     public final SourceProvider colorScheme;
@@ -17,7 +18,7 @@ public final class ForecastRowLambda implements Callable4 {
     public final List forecastItems;
     public final UserSettings textStyle;
 
-    public ForecastRowLambda(Sources sources, Map map, ObservableValue observableValue, SourceProvider sourceProvider, int i, Event2 event2, List list, UserSettings userSettings) {
+    public ForecastRowLambda(EnumEntries sources, Map map, ObservableValue observableValue, SourceProvider sourceProvider, int i, Event2 event2, List list, UserSettings userSettings) {
         this.dayForecast = sources;
         this.forecastMap = map;
         this.dayLabel = observableValue;

@@ -53,7 +53,7 @@ public final class GruppenStandContent implements BiResultThunk {
         int flags = (Integer) obj2;
         // When this check fails, the whole body is skipped and nothing below is emitted.
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            ArrangementSpec top = Arrangements.top;
+            VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = AndroidPlatform.alignStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);

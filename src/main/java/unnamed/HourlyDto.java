@@ -19,7 +19,7 @@ public final class HourlyDto {
      */
     public HourlyDto(int mask, String time, int temperatureCelsius, int rainProbabilityPercent, String mood, int windSpeedKmh, Double precipitationMm) {
         if (31 != (mask & 31)) {
-            MessagingHelpers.d0(mask, 31, HourlyDtoSerializer.INSTANCE.d());
+            bk4.d0(mask, 31, HourlyDtoSerializer.INSTANCE.d());
             // If d0 returns, throw null raises NullPointerException, so no partly filled object
             // escapes.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -34,7 +35,7 @@ public final class IndexedActionFunction implements rk3 {
       Object first = this.first;
       switch(selector) {
       case 0: {
-         Sources sources = (Sources)first;
+         EnumEntries sources = (EnumEntries)first;
          y81 colors = (y81)second;
          ih2 scope = (ih2)o;
          scope.getClass();
@@ -52,9 +53,9 @@ public final class IndexedActionFunction implements rk3 {
             }
 
             int ring = progression.nextInt();
-            // Rings are spaced evenly up to maxRadius. With maxRadius 100 and c() equal to 4, ring
+            // Rings are spaced evenly up to maxRadius. With maxRadius 100 and size() equal to 4, ring
             // 0 has radius 25 and ring 3 has radius 100.
-            float radius = (ring + 1) * maxRadius / sources.c();
+            float radius = (ring + 1) * maxRadius / sources.size();
             if(ring == index) {
                // Only the ring equal to index gets a fill and a solid stroke. Other rings get a
                // dashed outline in colors.B.

@@ -156,7 +156,7 @@ public final class KartenreiseFilm {
         result = HashCombiner.combineString(result, this.modus, 31);
         result = HashCombiner.combineObject(result, 31, this.route);
         result = HashCombiner.combineObject(result, 31, this.szenen);
-        result = LongHashHelper.combineLong(result, 31, this.gesamt);
+        result = BooleanFormatter.combineLong(result, 31, this.gesamt);
         result = FloatHash.combineInt(this.linieMs, result, 31);
         result = HashCombiner.combineDouble(this.ueberhoehung, result, 31);
         result = HashCombiner.combineBoolean(result, 31, this.sofort);

@@ -207,31 +207,6 @@ public abstract class LetterCircleIconCache {
     }
 
     /**
-     * The hour comes from the first two characters of str in base 10. For 0..4, time becomes
-     * lv.b0(-1, time) unless that returns null. A null or one-character str, a non-numeric prefix
-     * or an hour of 24 or more leaves time unchanged.
-     */
-    public static final String normalizeHourPrefix(String time, String str) {
-        Integer hourValue = null;
-        if (str != null && str.length() >= 2) {
-            Integer parsed = qna.d0(10, str.substring(0, 2));
-            if (parsed != null) {
-                int hour = parsed.intValue();
-                if (hour >= 0 && hour < 24) {
-                    hourValue = parsed;
-                }
-            }
-        }
-        if (hourValue != null && hourValue.intValue() < 5) {
-            String shifted = lv.b0(-1, time);
-            if (shifted != null) {
-                return shifted;
-            }
-        }
-        return time;
-    }
-
-    /**
      * True when jn9.A(entry.c, entry.a) equals query, or when entry.g contains the value jna.N0
      * derives from query with '|'.
      */

@@ -317,7 +317,7 @@ public final class MessageFormatter {
 
     /**
      * A lone start whose hour is below 5, for example "03:15", produces the night text. Its date
-     * comes from TransitUiHelpers.normalizeHourPrefix, and the raw dateIso is used when that date
+     * comes from normalizeHourPrefix, and the raw dateIso is used when that date
      * can't be formatted. Otherwise the date is followed by the span text, the start-only text or
      * nothing, with null parts left out. An hour that doesn't parse as a number never counts as
      * night.
@@ -328,7 +328,7 @@ public final class MessageFormatter {
         Integer startHour = start != null ? StringsKt.toIntOrNull(StringExt.substringBefore(start, ':', start), 10) : null;
         // A lone start time before 5 o'clock is shown as a night-time slot
         if (start != null && end == null && startHour != null && startHour.intValue() < 5) {
-            String nightDate = formatDate(LetterCircleIconCache.normalizeHourPrefix(dateIso, start), withWeekday);
+            String nightDate = formatDate(normalizeHourPrefix(dateIso, start), withWeekday);
             Context context = this.context;
             Object[] args = new Object[2];
             if (nightDate == null) {
@@ -362,5 +362,30 @@ public final class MessageFormatter {
         String format = km < 10.0d ? String.format(this.context.getResources().getConfiguration().getLocales().get(0), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1)) : String.format(this.context.getResources().getConfiguration().getLocales().get(0), "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(km)}, 1));
         String string = this.context.getString(R.string.meldung_km, format);
         return string;
+    }
+
+    /**
+     * The hour comes from the first two characters of str in base 10. For 0..4, time becomes
+     * lv.b0(-1, time) unless that returns null. A null or one-character str, a non-numeric prefix
+     * or an hour of 24 or more leaves time unchanged.
+     */
+    public static final String normalizeHourPrefix(String time, String str) {
+        Integer hourValue = null;
+        if (str != null && str.length() >= 2) {
+            Integer parsed = qna.d0(10, str.substring(0, 2));
+            if (parsed != null) {
+                int hour = parsed.intValue();
+                if (hour >= 0 && hour < 24) {
+                    hourValue = parsed;
+                }
+            }
+        }
+        if (hourValue != null && hourValue.intValue() < 5) {
+            String shifted = lv.b0(-1, time);
+            if (shifted != null) {
+                return shifted;
+            }
+        }
+        return time;
     }
 }

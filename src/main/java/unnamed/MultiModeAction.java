@@ -446,7 +446,7 @@ public final class MultiModeAction implements rk3 {
             // Enabled adds 5 to the alpha read from alphaSource: 0.4 becomes 5.4.
             FloatSource alphaSource = (FloatSource)first;
             PositionedBox box = (PositionedBox)second;
-            ((Placeable)arg).placeWithAlpha(box, 0, 0, ((Number)alphaSource.getValue()).floatValue() + (enabled ? 5.0F : 0.0F));
+            ((mz7)arg).placeWithAlpha(box, 0, 0, ((Number)alphaSource.getValue()).floatValue() + (enabled ? 5.0F : 0.0F));
             return unit;
          }
          case 12: {

@@ -40,7 +40,7 @@ public final class MultiStepAction extends ComposeEffectBase implements rk3 {
       Object second = this.second;
       switch(mode) {
          case 0: {
-         Placeable placement = (Placeable)value;
+         mz7 placement = (mz7)value;
          LayoutHolder holder = (LayoutHolder)first;
          BoundsTracker bounds = holder.bounds;
          Rect2 currentRect;
@@ -162,7 +162,7 @@ public final class MultiStepAction extends ComposeEffectBase implements rk3 {
          return unit;
          }
          default: {
-         Placeable placement = (Placeable)value;
+         mz7 placement = (mz7)value;
          SizedLayout layout = (SizedLayout)first;
          // The position is fixed at 0,0, and layout.progress supplies the alpha.
          placement.placeWithAlpha((PositionedBox)second, 0, 0, layout.progress);

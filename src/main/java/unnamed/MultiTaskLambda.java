@@ -198,7 +198,7 @@ public final class MultiTaskLambda implements rk3 {
             PositionedBox box = (PositionedBox)first;
             PlacementConfig config = (PlacementConfig)second;
             // Always placed at 0,0; only the z index comes from the config.
-            Placeable.placeWithLayerDefault((Placeable)arg, box, 0, 0, config.zIndex, 4);
+            mz7.placeWithLayerDefault((mz7)arg, box, 0, 0, config.zIndex, 4);
             return unit;
          }
          case 11: {

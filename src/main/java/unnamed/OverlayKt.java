@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -276,7 +277,7 @@ public abstract class OverlayKt {
      * selectionState gets its positionProvider and legendState written on every executed run.
      */
     public static final void MarkerOverlay(List list, Object selected, ComposableFunction3 itemContent, Callback1 onItemClick,
-            IconSet iconSet, Object resetKey, Modifier2 modifier, ResultThunk offsetProvider, float padding, Callback1 itemKey,
+            ScrollState iconSet, Object resetKey, Modifier2 modifier, ResultThunk offsetProvider, float padding, Callback1 itemKey,
             Callback1 itemType, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SelectionState selectionState,
             StateHolder12 legendState, UiComposer composer, int changed, int changed1, int defaults) {
         // A null list, onItemClick or iconSet throws NullPointerException before any group starts.

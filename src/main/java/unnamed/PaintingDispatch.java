@@ -58,7 +58,7 @@ public final class PaintingDispatch implements ComposableFunction3 {
                 rectF.set(f2, 0.0f, width, height);
                 Path path = path2.path;
                 RectF rectF2 = path2.bounds;
-                path.addRect(rectF2, PathFactory.direction(PathDirection.CounterClockwise));
+                path.addRect(rectF2, PathFactory.direction(androidx.compose.ui.graphics.Path.Direction.CounterClockwise));
                 return Unit.INSTANCE;
             case 2:
                 MeasureScope measureScope2 = (MeasureScope) obj;

@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class PairSetLabel {
     public final String label;
-    public final CanvasTransform store;
+    public final LibraryVersionRegistrar store;
 
-    public PairSetLabel(Set pairs, CanvasTransform store) {
+    public PairSetLabel(Set pairs, LibraryVersionRegistrar store) {
         this.label = PairSetLabel.formatPairs(pairs);
         this.store = store;
     }
@@ -22,7 +22,7 @@ public final class PairSetLabel {
         Iterator it = pairs.iterator();
         while (it.hasNext()) {
             LibraryVersion pair = (LibraryVersion) it.next();
-            builder.append(pair.name);
+            builder.append(pair.libraryName);
             builder.append('/');
             builder.append(pair.version);
             if (it.hasNext()) {
@@ -37,7 +37,7 @@ public final class PairSetLabel {
      * then the registered pairs.
      */
     public final String describe() {
-        CanvasTransform canvasTransform = this.store;
+        LibraryVersionRegistrar canvasTransform = this.store;
         Set registered;
         // Reads go through the pairs set's own monitor.
         synchronized ((HashSet) canvasTransform.pairs) {

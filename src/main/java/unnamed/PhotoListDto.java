@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableType
+@SerializableAnnotation
 public final class PhotoListDto {
   /**
    * There is one lazily created child serializer, for the fotos list, built from serializer kind

@@ -6,7 +6,7 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class PlaceImageDto {
-    public static final OptionKeys Companion = new OptionKeys();
+    public static final PlaceImageDtoCompanion Companion = new PlaceImageDtoCompanion();
     public final String altText;
     public final String attribution;
     public final String attributionLogoPath;

@@ -1,13 +1,14 @@
 package unnamed
 
 // TripMapUtils.delayIfPositive is the suspending wait of AnimationDelay.
+import androidx.compose.foundation.ScrollState
 import unnamed.AnimationDelay as TripMapUtils
 
 suspend fun schedulePrefetch(
     enabled: Boolean,
     startPadding: Int,
     endPadding: Int,
-    listState: IconSet,
+    listState: ScrollState,
     scrollingForward: Boolean,
     lastKnownFirstItemKey: MutableState<Int>,
     lastKnownLastItemKey: MutableState<Int>,
@@ -29,13 +30,12 @@ suspend fun schedulePrefetch(
         null
     }
     if (expected == null) return
-    val counter = listState.counter
-    val count = counter.count()
+    val count = listState.value
     if (lastTriggered.value || count > 0 || expected <= count) return
     // wait, then check the state again
     TripMapUtils.delayIfPositive(520L)
     val labelsAfterDelay = fuelLabels
-    val countAfterDelay = counter.count()
+    val countAfterDelay = listState.value
     val triggered = lastTriggered.value
     // State is read again because it can change while suspended.
     if (triggered || countAfterDelay > 0 || expected <= countAfterDelay) return
@@ -43,7 +43,7 @@ suspend fun schedulePrefetch(
     lastTriggered.value = true
 
     if (scrollingForward) {
-        listState.prefetchReverse(expected)
+        listState.scrollTo(expected)
     } else {
         val spec: SpringSpec = createFadeSpec(
             620,
@@ -51,6 +51,6 @@ suspend fun schedulePrefetch(
             LinearEasing,
             2
         )
-        listState.prefetchWithSpec(expected, spec)
+        listState.animateScrollTo(expected, spec)
     }
 }

@@ -30,7 +30,7 @@ public final class ProgressLayoutAction implements rk3 {
 
    @Override
    public final Object invoke(Object scope) {
-      Placeable placement = (Placeable) scope;
+      mz7 placement = (mz7) scope;
       if (!this.skipLeading) {
          // The leading box is placed only when it is not skipped. The trailing box is always
          // placed.

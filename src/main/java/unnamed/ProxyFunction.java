@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
@@ -71,8 +72,8 @@ public final class ProxyFunction implements ResultThunk {
                 return out;
             case 3:
             {
-                IconSet iconSet = (IconSet) this.name;
-                int size = iconSet.icons.size();
+                ScrollState iconSet = (ScrollState) this.name;
+                int size = iconSet.getValue();
                 List icons = (List) this.target;
                 int bucketSize = num;
                 // This rounds size / bucketSize to the nearest integer and clamps it to a valid

@@ -129,10 +129,10 @@ public final class Rect2 {
    }
 
    public String toString() {
-      String left = CommonUtilsKt.formatFloatOneDecimal(this.left);
-      String top = CommonUtilsKt.formatFloatOneDecimal(this.top);
-      String right = CommonUtilsKt.formatFloatOneDecimal(this.right);
-      String bottom = CommonUtilsKt.formatFloatOneDecimal(this.bottom);
+      String left = FloatFormat.formatFloatOneDecimal(this.left);
+      String top = FloatFormat.formatFloatOneDecimal(this.top);
+      String right = FloatFormat.formatFloatOneDecimal(this.right);
+      String bottom = FloatFormat.formatFloatOneDecimal(this.bottom);
       return FloatHash.appendParts(FloatHash.startBuilder("Rect.fromLTRB(", left, ", ", top, ", "), right, ", ", bottom, ")");
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoteUrl implements UrlSource {
+public final class RemoteUrl implements ImageSource {
     public final String url;
 
     public RemoteUrl(String url) {

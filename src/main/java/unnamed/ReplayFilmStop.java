@@ -15,7 +15,7 @@ public final class ReplayFilmStop {
         // Bits 1, 2 and 4 (mask 7) mark the three required fields. If any of them is missing,
         // throwMissingFields is called with the serializer descriptor.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, ReplayFilmStopSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 7, RueckblickFilmUnterwegsSerializer.INSTANCE.getDescriptor());
             // This line runs only if that call returns. Throwing null raises a
             // NullPointerException, so a partially built object never escapes.
             throw null;

@@ -51,7 +51,7 @@ public final class Report {
 	) {
 		// 255 covers bits 0 to 7, one per field. Example: mask 127 lacks reportedAt and fails.
 		if (255 != (mask & 0xff)) {
-			RuntimeHelpers.reportMissingFields(mask, 255, ReportSerializer.INSTANCE.descriptor());
+			SerializationErrors.throwMissingFields(mask, 255, ReportSerializer.INSTANCE.descriptor());
 			// Reached only if reportMissingFields returns; throw null then raises a
 			// NullPointerException.
 			throw null;

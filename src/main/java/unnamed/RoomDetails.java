@@ -202,7 +202,7 @@ public abstract class RoomDetails {
         NodeSetter setLocals = PlatformHelper.setLocalMap;
         NodeSetter setPolicy = PlatformHelper.setMeasurePolicy;
         HorizontalBias columnStart = DefaultSpec.columnStart;
-        ArrangementSpec top = LayoutSupport.top;
+        VerticalArrangement top = LayoutSupport.top;
         onTap.getClass();
         onRemove.getClass();
         composer.startGroup(-1484880124);

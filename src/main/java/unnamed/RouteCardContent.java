@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class RouteCardContent implements fl3 {
     public final fl3 leadingIcon;
     public final fl3 trailingContent;
     public final fl3 supportingContent;
-    public final ImageSource imageSource;
+    public final VisualTransformation imageSource;
     public final DateRange dateRange;
     public final TravelOption travelOption;
     public final boolean selected;
@@ -22,7 +23,7 @@ public final class RouteCardContent implements fl3 {
     public final Suggestions suggestions;
     public final int changedFlags;
 
-    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, fl3 leadingIcon, fl3 trailingContent, fl3 supportingContent, ImageSource imageSource, DateRange dateRange, TravelOption travelOption, boolean selected, int elevation, int visible, ProfileSettings settings, Suggestions suggestions, int changedFlags) {
+    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, fl3 leadingIcon, fl3 trailingContent, fl3 supportingContent, VisualTransformation imageSource, DateRange dateRange, TravelOption travelOption, boolean selected, int elevation, int visible, ProfileSettings settings, Suggestions suggestions, int changedFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

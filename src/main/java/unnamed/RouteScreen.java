@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -32,13 +33,13 @@ public final class RouteScreen implements ComposableFunction3 {
     public final MutableState centerState;
     public final MutableState rightState;
     public final ResultThunk onClick;
-    public final IconSet bounds;
+    public final ScrollState bounds;
     public final ProgressTracker density;
     public final ResultThunk onBackClick;
     public final Function1 onClose;
     public final boolean isCompact;
 
-    public RouteScreen(MutableState viewModelState, InviteRepository route, boolean showHome, Side side, BackgroundBrush theme, SearchHintController navigator, boolean animated, StateRegistry breadcrumbs, Function1 onNavigate, AppLocaleHelper eventHandler, ArrivalAccess layoutConfig, StyleSet styleSet, TextStyleSlot slot, String routeName, MutableState leftState, MutableState centerState, MutableState rightState, ResultThunk onClick, IconSet bounds, ProgressTracker density, ResultThunk onBackClick, Function1 onClose, boolean isCompact) {
+    public RouteScreen(MutableState viewModelState, InviteRepository route, boolean showHome, Side side, BackgroundBrush theme, SearchHintController navigator, boolean animated, StateRegistry breadcrumbs, Function1 onNavigate, AppLocaleHelper eventHandler, ArrivalAccess layoutConfig, StyleSet styleSet, TextStyleSlot slot, String routeName, MutableState leftState, MutableState centerState, MutableState rightState, ResultThunk onClick, ScrollState bounds, ProgressTracker density, ResultThunk onBackClick, Function1 onClose, boolean isCompact) {
         this.viewModelState = viewModelState;
         this.route = route;
         this.showHome = showHome;

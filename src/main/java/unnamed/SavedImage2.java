@@ -66,7 +66,7 @@ public final class SavedImage2 {
         // order. For example, seen = 0x1F lacks bit 5, so the helper reports the missing fields
         // against the serializer's descriptor.
         if (63 != (seen & 0x3F)) {
-            SerializationErrors.throwMissingFields(seen, 0x3F, EntityImageStoreSerializer.instance.descriptor());
+            SerializationErrors.throwMissingFields(seen, 0x3F, SavedImageSerializer.INSTANCE.descriptor());
             // Ends this branch for the compiler, so the final fields need no assignment here. If
             // reached, throw null raises NullPointerException.
             throw null;
@@ -236,7 +236,7 @@ public final class SavedImage2 {
         FloatHash.appendStrings(sb, this.attribution, ", license=", this.license, ", licenseUrl=");
         FloatHash.appendStrings(sb, this.licenseUrl, ", sourceUrl=", this.sourceUrl, ", modificationNote=");
         FloatHash.appendStringInt(sb, this.modificationNote, ", width=", this.width, ", height=");
-        StringAppends.appendIntBoolean(sb, this.height, ", symbolic=", this.symbolic, ", illustration=");
+        FloatHash.appendPair(sb, this.height, ", symbolic=", this.symbolic, ", illustration=");
         HashCombiner.appendBooleanString(sb, this.illustration, ", photoSource=", this.photoSource, ", photographer=");
         FloatHash.appendStrings(sb, this.photographer, ", attributionLogoPath=", this.attributionLogoPath, ", capturedAt=");
         FloatHash.appendStrings(sb, this.capturedAt, ", viewType=", this.viewType, ", distanceMeters=");

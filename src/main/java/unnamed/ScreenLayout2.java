@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class ScreenLayout2 implements fl3 {
     public final Modifier2 $header;
     public final Sorter $body;
     public final u47 $footer;
-    public final IconSet $configuration;
+    public final ScrollState $configuration;
     public final ProfileSettings $layoutInfo;
     public final long $backgroundColor;
     public final float $minHeight;
@@ -31,7 +33,7 @@ public final class ScreenLayout2 implements fl3 {
      * Parameter names differ from the fields they fill. For example, commandBar is stored as
      * $body, headerHeight as $minHeight and rightContent as $highlightedItems.
      */
-    public ScreenLayout2(Modifier2 modifier2, Sorter commandBar, u47 rightDrawerState, IconSet configuration, ProfileSettings profileId, long backgroundColor, float headerHeight, RecomposeLambda2 rightContent) {
+    public ScreenLayout2(Modifier2 modifier2, Sorter commandBar, u47 rightDrawerState, ScrollState configuration, ProfileSettings profileId, long backgroundColor, float headerHeight, RecomposeLambda2 rightContent) {
         this.$header = modifier2;
         this.$body = commandBar;
         this.$footer = rightDrawerState;

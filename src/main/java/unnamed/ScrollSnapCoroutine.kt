@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
@@ -8,7 +9,7 @@ internal class ScrollSnapCoroutine(
     private val items: List<HourItem>,
     private val startIndex: Int,
     private val reversed: Boolean,
-    private val animator: IconSet,
+    private val animator: ScrollState,
     private val itemSize: Int,
 ) {
     suspend fun run() {
@@ -27,12 +28,12 @@ internal class ScrollSnapCoroutine(
         // and then animates to 300 over 900 ms.
         if (prevSafeIdx < 0 || reversed) {
             // Jump straight to the target position.
-            animator.snapTo(startIndex * itemSize)
+            animator.scrollTo(startIndex * itemSize)
         } else {
             // Jump to the previous item, then animate to the target position.
-            animator.snapTo(prevSafeIdx * itemSize)
-            animator.animateTo(
-                targetValue = startIndex * itemSize,
+            animator.scrollTo(prevSafeIdx * itemSize)
+            animator.animateScrollTo(
+                value = startIndex * itemSize,
                 animationSpec = tween(durationMillis = 900, easing = FastOutSlowInEasing),
             )
         }

@@ -26,7 +26,7 @@ public abstract class SeaStateComponents {
     /**
      * Palette handed to the beach map. It is built once in the static block.
      */
-    public static final ColorPalette SeaPalette;
+    public static final LongSextuple SeaPalette;
     /**
      * Text style with a drop shadow. It is applied to the kicker, headline and subline of the
      * report header.
@@ -40,7 +40,7 @@ public abstract class SeaStateComponents {
         long paletteColor3 = ColorPacking.colorFromLong(4294114303L);
         long paletteColor4 = ColorPacking.colorFromLong(4290765804L);
         long paletteColor5 = ColorPacking.colorFromLong(4279382330L);
-        SeaPalette = new ColorPalette(paletteColor0, paletteColor1, paletteColor2, paletteColor3, paletteColor4, paletteColor5);
+        SeaPalette = new LongSextuple(paletteColor0, paletteColor1, paletteColor2, paletteColor3, paletteColor4, paletteColor5);
         Object defaultStyle = TextStyle.DEFAULT;
         Object defaultShadow = Shadow.NONE;
         long shadowColor = ColorPacking.colorFromInt(1073741824);

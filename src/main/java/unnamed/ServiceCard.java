@@ -213,7 +213,7 @@ public final class ServiceCard implements ComposableFunction3 {
                     composer.r(false);
                 } else {
                     composer.e0(237467803);
-                    RemoteImage.show(new ImageSource(imageUrl), actions.imageLoader, composer, 0);
+                    RemoteImage.show(new RemoteUrl(imageUrl), actions.imageLoader, composer, 0);
                     composer.r(false);
                 }
                 String description = details.description;

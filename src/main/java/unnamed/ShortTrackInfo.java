@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A track that is never live, always Short, and has no subtitle.
  */
-public final class ShortTrackInfo implements TrackInfo {
+public final class ShortTrackInfo implements StatusSource {
 
     public final String name;
     public final StatusKind kind;

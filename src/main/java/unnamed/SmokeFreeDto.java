@@ -37,7 +37,7 @@ public final class SmokeFreeDto {
             return false;
         }
         SmokeFreeDto smokeFreeDto = (SmokeFreeDto) obj;
-        return Checks.areEqual(this.kind, smokeFreeDto.kind) && Checks.areEqual(this.sourceUrl, smokeFreeDto.sourceUrl) && Checks.areEqual(this.checkedOn, smokeFreeDto.checkedOn);
+        return Equality.areEqual(this.kind, smokeFreeDto.kind) && Equality.areEqual(this.sourceUrl, smokeFreeDto.sourceUrl) && Equality.areEqual(this.checkedOn, smokeFreeDto.checkedOn);
     }
 
     /**

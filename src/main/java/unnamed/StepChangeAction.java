@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 
 public final class StepChangeAction implements ResultThunk {
     public final IntCounter scrollState;
     public final int targetForCurrentSector;
     public final SourceProvider scope;
-    public final IconSet scrollChannel;
+    public final ScrollState scrollChannel;
     public final float scrollRunway;
 
-    public StepChangeAction(IntCounter scrollState, int targetForCurrentSector, SourceProvider scope, IconSet scrollChannel, float scrollRunway) {
+    public StepChangeAction(IntCounter scrollState, int targetForCurrentSector, SourceProvider scope, ScrollState scrollChannel, float scrollRunway) {
         this.scrollState = scrollState;
         this.targetForCurrentSector = targetForCurrentSector;
         this.scope = scope;

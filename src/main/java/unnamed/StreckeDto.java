@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableDto
+@SerializableAnnotation
 public final class StreckeDto {
     public static final StreckeDtoCompanion Companion = new StreckeDtoCompanion();
     /**

@@ -11,4 +11,13 @@ public abstract class StringFormat {
     public static String format(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
+
+    /** The parts joined in order. */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.text.StringsKt;
+
 /**
  * The string resource readers called on StringUtils; ComposeResources does the reading.
  */
@@ -10,5 +13,14 @@ public abstract class StringUtils {
 
     public static String formatString(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** Kotlin's split with its defaults (case-sensitive, no limit); defaults is the mask of them. */
+    public static List split(String text, char[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

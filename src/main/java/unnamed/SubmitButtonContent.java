@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import com.nordanex.mallorcanow.R;
 
 /**
@@ -8,7 +9,7 @@ import com.nordanex.mallorcanow.R;
  */
 public final class SubmitButtonContent implements fl3 {
 
-    public SubmitButtonContent(Modifier3 modifiers3, Suggestions suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, DateRange dateRange, TravelOption travelOptions, boolean z2, int i, int z3, ImageSource imageSource, LayoutHelper layoutHelper, fl3 composableFunction, fl3 composableFunction2, fl3 composableFunction3, ProfileSettings profileSettings) {
+    public SubmitButtonContent(Modifier3 modifiers3, Suggestions suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, DateRange dateRange, TravelOption travelOptions, boolean z2, int i, int z3, VisualTransformation imageSource, LayoutHelper layoutHelper, fl3 composableFunction, fl3 composableFunction2, fl3 composableFunction3, ProfileSettings profileSettings) {
         this.modifier = modifiers3;
         this.suggestions = suggestions;
         this.label = str;
@@ -36,7 +37,7 @@ public final class SubmitButtonContent implements fl3 {
     public final TextStyle2 textStyle;
 
     public final boolean visible;
-    public final ImageSource imageSource;
+    public final VisualTransformation imageSource;
     public final String label;
 
     public final ProfileSettings settings;

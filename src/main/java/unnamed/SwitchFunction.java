@@ -277,7 +277,7 @@ public final class SwitchFunction implements rk3 {
             case 16: {
                 PositionedBox layout = (PositionedBox) firstArg;
                 Config config = (Config) secondArg;
-                Placeable.v((Placeable) p1, layout, 0, 0, config.layerBlock, 4);
+                mz7.v((mz7) p1, layout, 0, 0, config.layerBlock, 4);
                 return Unit.INSTANCE;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -934,7 +935,7 @@ public final class SwitchLambda3 implements rk3 {
             }
             case 17 -> {
                 SnapshotHolder tracker = (SnapshotHolder) captured1;
-                IconSet insets = (IconSet) captured2;
+                ScrollState insets = (ScrollState) captured2;
                 MutableState heightState = (MutableState) captured3;
                 NodeCoordinates coordinates = (NodeCoordinates) o;
                 coordinates.getClass();
@@ -946,7 +947,7 @@ public final class SwitchLambda3 implements rk3 {
                     int parentTaller = grandParent != null && (int) (parent.p() & 0xffffffffL) > (int) (grandParent.p() & 0xffffffffL) ? 1 : 0;
                     // The parent's y position from the low 32 bits, as float bits, shifts this
                     // node's own y.
-                    offset = Float.intBitsToFloat((int) (PointerMath.Y(parent) & 0xffffffffL)) + (parentTaller != 0 ? insets.spacing.floatValue() : index);
+                    offset = Float.intBitsToFloat((int) (PointerMath.Y(parent) & 0xffffffffL)) + (parentTaller != 0 ? (float) insets.getValue() : index);
                 }
                 heightState.setValue(MathKt.J(Float.intBitsToFloat((int) (PointerMath.Y(coordinates) & 0xffffffffL)) + offset));
                 // The tracker is optional. When present it gets both the coordinates and the

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Percentile2
+@SerializableAnnotation
 public final class TakeoverDto {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final boolean takenOver;

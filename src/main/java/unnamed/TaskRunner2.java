@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -214,11 +215,11 @@ public final class TaskRunner2 implements ResultThunk {
                 }
                 return remaining;
             case 16:
-                IconSet iconSet = (IconSet) first;
+                ScrollState iconSet = (ScrollState) first;
                 ResultThunk limitThunk = (ResultThunk) second;
                 boolean visible = true;
                 // Visible only when the state value is positive and current has reached the limit.
-                if (((Number) ((MutableState) third).getValue()).intValue() <= 0 || iconSet.current.get() < ((Number) limitThunk.call()).intValue()) {
+                if (((Number) ((MutableState) third).getValue()).intValue() <= 0 || iconSet.getValue() < ((Number) limitThunk.call()).intValue()) {
                     visible = false;
                 }
                 return Boolean.valueOf(visible);

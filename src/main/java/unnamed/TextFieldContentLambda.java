@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class TextFieldContentLambda implements fl3 {
     public final Function1 onSelect;
     public final Modifier2 items;
     public final TripEditState textStyle;
-    public final ImageSource shape;
+    public final VisualTransformation shape;
     public final Function1 onDismiss;
     public final LayoutHelper colors;
     public final SolidColor modifier;
@@ -26,7 +27,7 @@ public final class TextFieldContentLambda implements fl3 {
     public final int changedFlagsA;
     public final int changedFlagsB;
 
-    public TextFieldContentLambda(TripUiState state, Function1 onSelect, Modifier2 items, TripEditState textStyle, ImageSource shape, Function1 onDismiss, LayoutHelper colors, SolidColor modifier, boolean enabled, int maxLines, int flags, ImeOptions keyboard, TravelOption visualTransformation, boolean singleLine, boolean readOnly, ComposableFunction3 interactionSource, int changedFlagsA, int changedFlagsB) {
+    public TextFieldContentLambda(TripUiState state, Function1 onSelect, Modifier2 items, TripEditState textStyle, VisualTransformation shape, Function1 onDismiss, LayoutHelper colors, SolidColor modifier, boolean enabled, int maxLines, int flags, ImeOptions keyboard, TravelOption visualTransformation, boolean singleLine, boolean readOnly, ComposableFunction3 interactionSource, int changedFlagsA, int changedFlagsB) {
         this.state = state;
         this.onSelect = onSelect;
         this.items = items;

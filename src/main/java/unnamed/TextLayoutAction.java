@@ -76,7 +76,7 @@ public final class TextLayoutAction implements rk3 {
                 LayoutElement layoutElement = (LayoutElement) dataA;
                 ArrayList list = (ArrayList) dataB;
                 LayoutNodeScope scope = (LayoutNodeScope) dataC;
-                ((Placeable) value).withRecording(new DispatchingLambda2(list, range, scope));
+                ((mz7) value).withRecording(new DispatchingLambda2(list, range, scope));
                 layoutElement.source.state.getValue();
                 return unit;
             }

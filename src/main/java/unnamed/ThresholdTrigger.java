@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,7 @@ public final class ThresholdTrigger implements ResultThunk {
     public final Object target;
     public final float threshold;
 
-    public ThresholdTrigger(final SourceProvider scope, final IconSet iconSet, final float threshold) {
+    public ThresholdTrigger(final SourceProvider scope, final ScrollState iconSet, final float threshold) {
         this.kind = 0;
         this.handler = scope;
         this.target = iconSet;
@@ -46,7 +47,7 @@ public final class ThresholdTrigger implements ResultThunk {
                 return unit;
             }
             case 0: {
-                CommonUtilsKt.createLazyValueDefault((SourceProvider)handler, null, null, new FloatAnimationJob((IconSet)target, threshold, null, (byte)3), 3);
+                CommonUtilsKt.createLazyValueDefault((SourceProvider)handler, null, null, new FloatAnimationJob((ScrollState)target, threshold, null, (byte)3), 3);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TileKey {
 
-    public TileKey(RouteStepSource routeStepSource, int i, int i2, int i3) {
+    public TileKey(TileLayer routeStepSource, int i, int i2, int i3) {
         this.source = routeStepSource;
         this.zoom = i;
         this.tileX = i2;
@@ -44,7 +44,7 @@ public final class TileKey {
         return HashHelper.appendIntPairAndBuild(sb, this.tileX, ", y=", this.tileY, ")");
     }
 
-    public final RouteStepSource source;
+    public final TileLayer source;
     public final int zoom;
     public final int tileX;
     public final int tileY;

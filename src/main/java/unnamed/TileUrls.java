@@ -33,7 +33,7 @@ public abstract class TileUrls {
     }
 
     public static final TileKey parseTile(String str) {
-        Sources quelle;
+        TileLayer quelle;
         str.getClass();
         // Expects source/z/x/y. A different part count, an unknown source, a non-number or an
         // out-of-range tile all yield null.
@@ -41,22 +41,22 @@ public abstract class TileUrls {
         if (teile.size() != 4) {
             return null;
         }
-        Sources[] values = Sources.values();
-        Sources[] candidates = values;
+        TileLayer[] values = TileLayer.values();
+        TileLayer[] candidates = values;
         int index = 0;
         while (true) {
             if (index >= candidates.length) {
                 quelle = null;
                 break;
             }
-            Sources element = candidates[index];
+            TileLayer element = candidates[index];
             if (element.key.equals(teile.get(0))) {
                 quelle = element;
                 break;
             }
             index++;
         }
-        Sources quelle2 = quelle;
+        TileLayer quelle2 = quelle;
         if (quelle2 == null) {
             return null;
         }

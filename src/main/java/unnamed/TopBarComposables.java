@@ -17,7 +17,7 @@ public abstract class TopBarComposables {
         defaultSnackbarHostState = new CallBuilder(composableLambdaNInstance, (byte) 0);
         DefaultValueProvider composableLambdaNInstance2 = new DefaultValueProvider((byte) 15);
         new LazyProviderHolder(composableLambdaNInstance2);
-        new ShapeSpec(0.8f, 0.0f, 0.8f, 0.15f);
+        new androidx.compose.animation.core.CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f);
         smallPadding = 4.0f;
         largePadding = 12.0f;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class TripEditAction implements fl3 {
     public final SuspendFunction2 secondContent;
     public final SuspendFunction2 thirdContent;
     public final boolean secondFlag;
-    public final ImageSource imageSource;
+    public final VisualTransformation imageSource;
     public final DateRange dateRange;
     public final TravelOption travelOption;
     public final boolean thirdFlag;
@@ -29,7 +30,7 @@ public final class TripEditAction implements fl3 {
     public final int changed1;
     public final int defaults;
 
-    public TripEditAction(TripUiState uiState, Function1 onAction, Modifier2 modifier, boolean firstFlag, TripEditState editState, SuspendFunction2 firstContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, boolean secondFlag, ImageSource imageSource, DateRange dateRange, TravelOption travelOption, boolean thirdFlag, int number, int fourthFlag, ProfileSettings profileSettings, Suggestions suggestions, int changed, int changed1, int defaults) {
+    public TripEditAction(TripUiState uiState, Function1 onAction, Modifier2 modifier, boolean firstFlag, TripEditState editState, SuspendFunction2 firstContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, boolean secondFlag, VisualTransformation imageSource, DateRange dateRange, TravelOption travelOption, boolean thirdFlag, int number, int fourthFlag, ProfileSettings profileSettings, Suggestions suggestions, int changed, int changed1, int defaults) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.modifier = modifier;

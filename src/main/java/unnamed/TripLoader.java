@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -201,11 +202,11 @@ public final class TripLoader implements rk3 {
                 PageState pagerState = (PageState) this.config;
                 List stickyKeysList = (List) this.lookup;
                 final UserSettings settingsState = (UserSettings) this.callback;
-                final Sources inputSource = SourceRegistry.defaultSources;
+                final EnumEntries inputSource = SourceRegistry.defaultSources;
                 final CountProvider countProvider = new CountProvider((byte) 29);
                 // size is read once, before render is called, so render receives the count as it
                 // stands at this moment.
-                final int size = inputSource.count();
+                final int size = inputSource.size();
                 final KeyProvider keyProvider = new KeyProvider(countProvider, inputSource, (byte) 25);
                 ItemFactory itemFactory = new ItemFactory(inputSource, (byte) 13);
                 // Here this.index is passed to the row content, whereas task 0 passes it to

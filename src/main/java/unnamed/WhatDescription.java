@@ -1,6 +1,6 @@
 package unnamed;
 
-@DefaultSerializer
+@SerializableAnnotation
 public final class WhatDescription {
     public static final SecondSerializerProvider Companion = new SecondSerializerProvider();
 

@@ -56,13 +56,13 @@ public final class WidgetHalt {
     @java.lang.Override()
     public final int hashCode() {
         // name and id must be non-null here, since both are dereferenced directly.
-        int result = HashSteps.addBoolean(name.hashCode() * 31, 31, erledigt);
+        int result = HashCombiner.addBoolean(name.hashCode() * 31, 31, erledigt);
         return id.hashCode() + result;
     }
 
     @java.lang.Override()
     public final java.lang.String toString() {
-        return StringEndings.finishWithString(new StringBuilder("WidgetHalt(name=").append(name)
+        return HashCombiner.appendEnd(new StringBuilder("WidgetHalt(name=").append(name)
                 .append(", erledigt=").append(erledigt).append(", id="), id, ")");
     }
 

@@ -48,7 +48,7 @@ public final class WithdrawBody {
 
     @Override
     public final String toString() {
-        return StringFormat.format(
+        return BuilderHelper.concat(
                 "ZuruecknehmenRumpf(was=", was, ", beitragId=", beitragId, ")");
     }
 }

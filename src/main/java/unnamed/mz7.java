@@ -116,6 +116,14 @@ public abstract class mz7 implements DensityConverter {
         node.placeAt(absolutePosition, 0.0f, layerBlock);
     }
 
+    public static void placeWithLayerDefault$default(mz7 placeable, PositionedBox node, int xPosition, int yPosition, rk3 layerBlock, int mask) {
+        placeWithLayerDefault(placeable, node, xPosition, yPosition, layerBlock, mask);
+    }
+
+    public static void v(mz7 placeable, PositionedBox node, int xPosition, int yPosition, rk3 layerBlock, int mask) {
+        placeWithLayerDefault(placeable, node, xPosition, yPosition, layerBlock, mask);
+    }
+
     public static void placeLong(
             mz7 placeable,
             PositionedBox node,
@@ -151,6 +159,11 @@ public abstract class mz7 implements DensityConverter {
         placeable.applyRecordingState(node);
         long finalPosition = PackedIntPair.add(mirroredPosition, node.offset);
         node.place(finalPosition, 0.0f, parentScope);
+    }
+
+    /** dp to whole pixels at this scope's density. */
+    public int toPx(float dp) {
+        return dpToRoundedPx(dp);
     }
 
     public abstract NodeCoordinates getPlacementScope();

@@ -4,7 +4,7 @@ package unnamed;
  * The colour scheme (see ColorScheme2) under the short name of the generated screens. h0 caches
  * colours a component derives from it.
  */
-public final class y81 extends ColorScheme2 {
+public final class y81 extends ColorPalette {
     public Object h0;
 
     public y81(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The app's own theme colours (see ThemeColors for the light and dark sets), packed colours in
+ * constructor order: the header's gradient and its content, the surface and a variant of it, text
+ * and secondary text, divider, accent, error, a strong accent, and the content colours on an
+ * accent and on a highlight.
+ */
+public final class AppPalette {
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long headerContent;
+    public final long surface;
+    public final long surfaceVariant;
+    public final long textColor;
+    public final long secondaryText;
+    public final long divider;
+    public final long accent;
+    public final long error;
+    public final long accentStrong;
+    public final long onAccent;
+    public final long onHighlight;
+
+    public AppPalette(long gradientStart, long gradientEnd, long headerContent, long surface, long surfaceVariant, long textColor, long secondaryText, long divider, long accent, long error, long accentStrong, long onAccent, long onHighlight) {
+        this.gradientStart = gradientStart;
+        this.gradientEnd = gradientEnd;
+        this.headerContent = headerContent;
+        this.surface = surface;
+        this.surfaceVariant = surfaceVariant;
+        this.textColor = textColor;
+        this.secondaryText = secondaryText;
+        this.divider = divider;
+        this.accent = accent;
+        this.error = error;
+        this.accentStrong = accentStrong;
+        this.onAccent = onAccent;
+        this.onHighlight = onHighlight;
+    }
+}

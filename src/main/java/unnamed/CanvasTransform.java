@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * The transform of a drawing context (the library's DrawTransform): it moves, scales, rotates and
+ * clips what is drawn next, until the caller restores the canvas. Pivots are packed Offsets (x in
+ * the upper 32 bits, y in the lower, float bits); a clip op of 0 is difference, 1 intersect.
+ * rotateAbout, j, transform and drawPath are the names some screens call rotate, clipRect and
+ * clipPath by. onCanvas gives the one that works on a platform canvas (see Canvas2).
+ */
+public interface CanvasTransform {
+    void translate(float dx, float dy);
+
+    void scale(float sx, float sy, long pivot);
+
+    void rotate(long pivot, float degrees);
+
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    void clipPath(Path2 path, int clipOp);
+
+    default void rotateAbout(long pivot, float degrees) {
+        rotate(pivot, degrees);
+    }
+
+    default void j(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
+    default void transform(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
+    default void drawPath(Path2 path, int clipOp) {
+        clipPath(path, clipOp);
+    }
+
+    static CanvasTransform onCanvas(Canvas2 canvas) {
+        return new OnCanvas(canvas);
+    }
+
+    final class OnCanvas implements CanvasTransform {
+        public final Canvas2 canvas;
+
+        public OnCanvas(Canvas2 canvas) {
+            this.canvas = canvas;
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            canvas.translate(dx, dy);
+        }
+
+        @Override
+        public void scale(float sx, float sy, long pivot) {
+            float x = Float.intBitsToFloat((int) (pivot >> 32));
+            float y = Float.intBitsToFloat((int) pivot);
+            canvas.translate(x, y);
+            canvas.scale(sx, sy);
+            canvas.translate(-x, -y);
+        }
+
+        @Override
+        public void rotate(long pivot, float degrees) {
+            float x = Float.intBitsToFloat((int) (pivot >> 32));
+            float y = Float.intBitsToFloat((int) pivot);
+            canvas.translate(x, y);
+            canvas.rotate(degrees);
+            canvas.translate(-x, -y);
+        }
+
+        @Override
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            canvas.clipRect(left, top, right, bottom, clipOp);
+        }
+
+        @Override
+        public void clipPath(Path2 path, int clipOp) {
+            canvas.clipPath(path, clipOp);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/**
+ * A paint for drawing on a platform canvas (see AndroidCanvas): the android.graphics.Paint it
+ * draws with.
+ */
+public final class Paint2 {
+    public final Paint nativePaint;
+
+    public Paint2() {
+        this(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public Paint2(Paint nativePaint) {
+        this.nativePaint = nativePaint;
+    }
+}

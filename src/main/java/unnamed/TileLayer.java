@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The map tile sources that the tile cache stores: PNOA orthophotos and MDT05 terrain heights.
+ * key is the first part of a cached tile's path (key/z/x/y), as TileUrls writes and parses it.
+ */
+public enum TileLayer {
+    PNOA("pnoa"),
+    HOEHEN("mdt05");
+
+    public final String key;
+
+    TileLayer(String key) {
+        this.key = key;
+    }
+}
