@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements rk3 {
                 Path path = clipPath.a;
                 RectF bounds = clipPath.b;
                 bounds.getClass();
-                path.addRect(bounds, bm.c(vs7.CounterClockwise));
+                path.addRect(bounds, bm.c(androidx.compose.ui.graphics.Path.Direction.CounterClockwise));
                 yl combined = bm.a();
                 combined.j(clipPath, outlinePath, 1);
                 obj2 = cacheScope.b(new SuspendLambdaHandler(combined, node, (byte) 16));

@@ -2725,7 +2725,7 @@ public abstract class AppComposeKt {
         DrawCanvas.drawCircle(canvas, ColorUtils.colorFromArgb(4294961342L), 30.0F,
                 (long) Float.floatToRawIntBits(200.0F) << 32 | Float.floatToRawIntBits(120.0F) & 0xffffffffL, null, 0,
                 120);
-        PathBuilder hill = Paths.create();
+        Path2 hill = Paths.create();
         hill.moveTo(0.0F, 108.0F);
         hill.cubicTo(40.0F, 90.0F, 80.0F, 96.0F, 130.0F, 110.0F);
         hill.lineTo(130.0F, 122.0F);
@@ -2780,7 +2780,7 @@ public abstract class AppComposeKt {
                 (long) Float.floatToRawIntBits(250.0F) << 32 | Float.floatToRawIntBits(70.0F) & 0xffffffffL, null, 0,
                 120);
         PathLambda hillPathLambda = new PathLambda((byte) 2);
-        PathBuilder hills = Paths.create();
+        Path2 hills = Paths.create();
         hillPathLambda.invoke(hills);
         DrawCanvas.drawPath(canvas, hills, ColorUtils.colorFromArgb(4285501048L), null, 60);
         ColorValue[] seaColors = new ColorValue[2];
@@ -2806,7 +2806,7 @@ public abstract class AppComposeKt {
                     (long) Float.floatToRawIntBits(endX) << 32
                     | Float.floatToRawIntBits(y) & 0xffffffffL, 2.0F, 1, null, 480);
         }
-        PathBuilder beach = Paths.create();
+        Path2 beach = Paths.create();
         beach.moveTo(0.0F, 160.0F);
         beach.cubicTo(60.0F, 152.0F, 120.0F, 164.0F, 180.0F, 158.0F);
         beach.cubicTo(240.0F, 152.0F, 300.0F, 150.0F, 390.0F, 158.0F);
@@ -2814,7 +2814,7 @@ public abstract class AppComposeKt {
         beach.lineTo(0.0F, 196.0F);
         beach.close();
         DrawCanvas.drawPath(canvas, beach, ColorUtils.colorFromArgb(4293514928L), null, 60);
-        PathBuilder palmTrunk = Paths.create();
+        Path2 palmTrunk = Paths.create();
         palmTrunk.moveTo(356.0F, 166.0F);
         palmTrunk.cubicTo(356.0F, 140.0F, 352.0F, 124.0F, 346.0F, 108.0F);
         DrawCanvas.drawPath(canvas, palmTrunk, ColorUtils.colorFromArgb(4283054891L), new StrokeStyle(3.0F, 0.0F, 0, 0, null, 30), 52);
@@ -2827,7 +2827,7 @@ public abstract class AppComposeKt {
                     (long) Float.floatToRawIntBits(296.0F) << 32 | Float.floatToRawIntBits(164.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(300.0F) << 32 | Float.floatToRawIntBits(184.0F) & 0xffffffffL, 2.5F,
                     0, null, 496);
-            PathBuilder flag = Paths.create();
+            Path2 flag = Paths.create();
             flag.moveTo(280.0F, 168.0F);
             flag.quadraticTo(292.0F, 150.0F, 314.0F, 158.0F);
             flag.close();

@@ -581,7 +581,7 @@ public abstract class AppUtil {
         return arrayList;
     }
 
-    public static final Rect toAndroidRect(IntBounds bounds) {
+    public static final Rect toAndroidRect(IntRect bounds) {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 

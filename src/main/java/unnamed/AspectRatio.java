@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AspectRatio
-implements SizeSpec {
+{
     public final float ratio;
 
     public AspectRatio(float f) {

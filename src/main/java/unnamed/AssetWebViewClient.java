@@ -71,14 +71,14 @@ public final class AssetWebViewClient extends WebViewClient {
             string.getClass();
             FileCacheStore tileDiskCache = this.tileStore;
             tileDiskCache.getClass();
-            TileRequestValue tileCacheKey;
+            TileKey tileCacheKey;
             parsed:
             {
                 malformed:
                 {
                     // If any captured group is not an integer, control leaves the malformed block
                     // and the key stays null.
-                    RegexMatch pnoaMatch = CacheManager.pnoaTilePattern.d(string);
+                    RegexMatch pnoaMatch = TileUrls.pnoaPattern.d(string);
                     if (pnoaMatch != null) {
                         Iterable groups = CollectionUtils.L0(pnoaMatch.a(), 1);
                         ArrayList numbers = new ArrayList<>(CollectionSizes.y0(groups, 10));
@@ -96,14 +96,14 @@ public final class AssetWebViewClient extends WebViewClient {
                         int y = ((Number) numbers.get(2)).intValue();
                         // PNOA tiles are also limited to zoom 0 to 22; height tiles only have to
                         // pass isValidTile.
-                        if (zoom >= 0 && zoom < 23 && CacheManager.isValidTile(zoom, x, y)) {
+                        if (zoom >= 0 && zoom < 23 && TileUrls.isValidTile(zoom, x, y)) {
                             // Zeile zwischen TMS- und XYZ-Zaehlung umrechnen
-                            tileCacheKey = new TileRequestValue(TileCatalogSource.PNOA, zoom, x, (1 << zoom) - 1 - y);
+                            tileCacheKey = new TileKey(TileLayer.PNOA, zoom, x, (1 << zoom) - 1 - y);
                             // Example: zoom 3 has 8 rows, so y = 1 becomes 8 - 1 - 1 = 6.
                             break parsed;
                         }
                     } else {
-                        RegexMatch heightMatch = CacheManager.heightTilePattern.d(string);
+                        RegexMatch heightMatch = TileUrls.terrainPattern.d(string);
                         if (heightMatch != null) {
                             Iterable groups = CollectionUtils.L0(heightMatch.a(), 1);
                             ArrayList numbers = new ArrayList<>(CollectionSizes.y0(groups, 10));
@@ -119,8 +119,8 @@ public final class AssetWebViewClient extends WebViewClient {
                             int x = ((Number) numbers.get(1)).intValue();
                             int y = ((Number) numbers.get(2)).intValue();
                             // Height tiles keep their row number unchanged.
-                            if (CacheManager.isValidTile(zoom, x, y)) {
-                                tileCacheKey = new TileRequestValue(TileCatalogSource.HOEHEN, zoom, x, y);
+                            if (TileUrls.isValidTile(zoom, x, y)) {
+                                tileCacheKey = new TileKey(TileLayer.HOEHEN, zoom, x, y);
                                 break parsed;
                             }
                         }
@@ -143,7 +143,7 @@ public final class AssetWebViewClient extends WebViewClient {
                 }
                 byte[] str = (byte[]) (bytesOrFailure instanceof FailureResult ? null : bytesOrFailure);
                 if (str != null) {
-                    String string2 = tileCacheKey.source == TileCatalogSource.PNOA ? "image/jpeg" : "image/png";
+                    String string2 = tileCacheKey.source == TileLayer.PNOA ? "image/jpeg" : "image/png";
                     payload = new TaggedPayload(string2, str, 200);
                 } else if (tileDiskCache.tombstoneFor(tileCacheKey).isFile()) {
                     payload = new TaggedPayload("text/plain", new byte[0], 404);

@@ -1646,7 +1646,7 @@ public abstract class AudioViewsKt {
             ChartEffect.launchedEffect(selectedIndex, selectedGroup, (SuspendFunction2) route, composer);
             long outlineColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).outline;
             Modifier3 listModifier = ComposeSize.fillMaxWidth(modifier3, 1.0F);
-            PaddingValuesHolder contentPadding = MapComposeKt.symmetricPaddingOrDefault$default(0.0F, 12.0F, 1);
+            to7 contentPadding = MapComposeKt.symmetricPaddingOrDefault$default(0.0F, 12.0F, 1);
             // viewMaskResource and hideStartTravel are read from their own dirty slots ((dirty &
             // 0x70) == 32 and (dirty & 0x380) == 256) rather than asked of the composer again.
             boolean contentInvalid = composer.changedInstance(items) | composer.changed(outlineColor) | (dirty & 0x70) == 32 | composer.changedInstance(selection) | composer.changed(lastIndex) | composer.changedInstance(tracks) | (dirty & 0x380) == 256;
@@ -1735,7 +1735,7 @@ public abstract class AudioViewsKt {
                 constraints = cameraConstraints;
                 mapType = mapTypeState;
             } else {
-                PaddingValuesHolder noPadding = new PaddingValuesHolder(0.0F, 0.0F, 0.0F, 0.0F);
+                to7 noPadding = new to7(0.0F, 0.0F, 0.0F, 0.0F);
                 constraints = new CameraConstraints();
                 mapType = MapTypeState.DEFAULT;
                 defaultsDirty = paramsDirty & ~0xe000;

@@ -59,7 +59,7 @@ public final class ByteSwitchFunction implements rk3 {
             ExitSpec exit = Transitions.exit(OtherIcons.createFadeSpec(200, 0, null, 6), 2);
             ContentSwap swap = new ContentSwap(enter, exit);
             SizeFunctions sizeFunction = SizeFunctions.DEFAULT;
-            return transformer.transform(swap, new SizeSpec(false, sizeFunction));
+            return transformer.transform(swap, androidx.compose.animation.AnimatedContentKt.SizeTransform(false, sizeFunction));
          }
          case 10 -> {
             DivingSpot spot = (DivingSpot)value;

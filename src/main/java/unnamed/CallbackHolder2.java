@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CallbackHolder2 {
-    public ChangeCallback callback;
+    public Function1 callback;
 
-    public abstract void dispatchEvent(final DrawTarget p0);
+    public abstract void dispatchEvent(final DrawScope p0);
 
     public Function1 getCallback() {
         return this.callback;
@@ -22,7 +22,7 @@ public abstract class CallbackHolder2 {
         }
     }
 
-    public void setCallback(final ChangeCallback callback) {
+    public void setCallback(final Function1 callback) {
         this.callback = callback;
     }
 }

@@ -103,7 +103,7 @@ public final class CanvasDrawAction implements rk3 {
                     transformed.add(new ObjectPair(x, y));
                 }
 
-                Path curve = PathFactory.create();
+                Path2 curve = PathFactory.create();
                 curve.moveTo(((Number) ((ObjectPair) CollectionUtils.first(transformed)).first).floatValue(),
                         ((Number) ((ObjectPair) CollectionUtils.first(transformed)).second).floatValue());
 

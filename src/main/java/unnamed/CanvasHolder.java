@@ -5,15 +5,19 @@ import android.graphics.Canvas;
 public abstract class CanvasHolder {
     public static final Canvas emptyCanvas = new Canvas();
 
-    public static final CanvasWrapper createWrapper(TrackInfo bitmap) {
-        CanvasWrapper wrapper = new CanvasWrapper();
-        wrapper.canvas = new Canvas(ComposeUiKt.asBitmap(bitmap));
+    public static final AndroidCanvas createWrapper(TrackInfo bitmap) {
+        AndroidCanvas wrapper = new AndroidCanvas();
+        wrapper.internalCanvas = new Canvas(ComposeUiKt.asBitmap(bitmap));
         return wrapper;
     }
 
-    public static final CanvasWrapper wrapCanvas(Canvas canvas) {
-        CanvasWrapper wrapper = new CanvasWrapper();
-        wrapper.canvas = canvas;
+    public static final AndroidCanvas forBitmap(TrackInfo bitmap) {
+        return createWrapper(bitmap);
+    }
+
+    public static final AndroidCanvas wrapCanvas(Canvas canvas) {
+        AndroidCanvas wrapper = new AndroidCanvas();
+        wrapper.internalCanvas = canvas;
         return wrapper;
     }
 
@@ -22,6 +26,6 @@ public abstract class CanvasHolder {
      * implementation throws ClassCastException.
      */
     public static final Canvas unwrapCanvas(Canvas2 canvas) {
-        return ((CanvasWrapper) canvas).canvas;
+        return ((AndroidCanvas) canvas).internalCanvas;
     }
 }

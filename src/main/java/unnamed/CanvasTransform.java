@@ -5,7 +5,8 @@ package unnamed;
  * clips what is drawn next, until the caller restores the canvas. Pivots are packed Offsets (x in
  * the upper 32 bits, y in the lower, float bits); a clip op of 0 is difference, 1 intersect.
  * rotateAbout, j, transform and drawPath are the names some screens call rotate, clipRect and
- * clipPath by. onCanvas gives the one that works on a platform canvas (see Canvas2).
+ * clipPath by. onCanvas gives the one that works on a platform canvas (see Canvas2), of the one
+ * that hands on to the served library's transform.
  */
 public interface CanvasTransform {
     void translate(float dx, float dy);
@@ -36,6 +37,46 @@ public interface CanvasTransform {
 
     static CanvasTransform onCanvas(Canvas2 canvas) {
         return new OnCanvas(canvas);
+    }
+
+    static CanvasTransform of(androidx.compose.ui.graphics.drawscope.DrawTransform transform) {
+        return new Served(transform);
+    }
+
+    final class Served implements CanvasTransform {
+        private static final String TRANSFORM = "androidx.compose.ui.graphics.drawscope.DrawTransform";
+        public final androidx.compose.ui.graphics.drawscope.DrawTransform value;
+
+        public Served(androidx.compose.ui.graphics.drawscope.DrawTransform value) {
+            this.value = value;
+        }
+
+        @Override
+        public void translate(float dx, float dy) {
+            value.translate(dx, dy);
+        }
+
+        @Override
+        public void scale(float sx, float sy, long pivot) {
+            ComposeBridge.call(TRANSFORM, "scale-0AR0LA0", new Class<?>[] {float.class, float.class, long.class}, value, sx, sy, pivot);
+        }
+
+        @Override
+        public void rotate(long pivot, float degrees) {
+            ComposeBridge.call(TRANSFORM, "rotate-Uv8p0NA", new Class<?>[] {float.class, long.class}, value, degrees, pivot);
+        }
+
+        @Override
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            ComposeBridge.call(TRANSFORM, "clipRect-N_I0leg", new Class<?>[] {float.class, float.class, float.class, float.class, int.class},
+                    value, left, top, right, bottom, clipOp);
+        }
+
+        @Override
+        public void clipPath(Path2 path, int clipOp) {
+            ComposeBridge.call(TRANSFORM, "clipPath-mtrdD-E", new Class<?>[] {androidx.compose.ui.graphics.Path.class, int.class},
+                    value, path.toCompose(), clipOp);
+        }
     }
 
     final class OnCanvas implements CanvasTransform {

@@ -5,6 +5,6 @@ public final class Companion {
      * Each call returns the one shared serializer instance and creates nothing.
      */
     public final KSerializer serializer() {
-        return LayoutUpdateBlockSerializer.INSTANCE;
+        return WartetSerializer.INSTANCE;
     }
 }

@@ -657,7 +657,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         ovalBounds.getClass();
                         // An oval over the full square bounds is the circle the marker is clipped
                         // to.
-                        path.addOval(ovalBounds, bm.c(vs7.CounterClockwise));
+                        path.addOval(ovalBounds, bm.c(androidx.compose.ui.graphics.Path.Direction.CounterClockwise));
                         sy drawContext = drawScope.i;
                         long savedSize = drawContext.F();
                         drawContext.y().l();

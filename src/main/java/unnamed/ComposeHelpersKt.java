@@ -3006,4 +3006,9 @@ public abstract class ComposeHelpersKt {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A new measure for paths (see PathMeasure2). */
+    public static PathMeasure2 createPathMeasureWrapper() {
+        return new PathMeasure2();
+    }
 }

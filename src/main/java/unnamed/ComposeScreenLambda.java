@@ -1036,7 +1036,7 @@ public final class ComposeScreenLambda implements fl3 {
             composer.startReplaceGroup(-911014467);
             IconImage imprintIcon = InfoIcons.info();
             String imprintTitle = ResourceUi.string((StringRes) SettingsStrings.imprintTitle.getValue(), composer, 0);
-            LazyString openInBrowser = SettingsStrings.openInBrowser;
+            Codec openInBrowser = SettingsStrings.openInBrowser;
             String imprintDescription = ResourceUi.string((StringRes) openInBrowser.getValue(), composer, 0);
             // The open action is rebuilt when the link opener or the language-specific URL
             // changes.

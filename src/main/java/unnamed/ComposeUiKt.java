@@ -44,4 +44,9 @@ public final class ComposeUiKt {
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The platform bitmap an image holds (see TrackInfo). */
+    public static android.graphics.Bitmap asBitmap(TrackInfo image) {
+        return image.bitmap;
+    }
 }

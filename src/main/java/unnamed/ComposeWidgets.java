@@ -1601,7 +1601,7 @@ public abstract class ComposeWidgets {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 clipped = BoxHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 200.0F),
                     Shapes.rounded(24.0F));
-            LazyStringRes heroTitle = ArticleStrings.heroTitle;
+            Codec heroTitle = ArticleStrings.heroTitle;
             Modifier2 clickable = UiExtensions.clickable(clipped, false,
                     StringResources.string((StringRes) heroTitle.getValue(), composer, 0), new SemanticRole(0), onClick, 9);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);

@@ -1194,7 +1194,7 @@ public final class ContentSyncTask implements Invokable {
                         // The rotation is added in degrees, and the sum is then converted to
                         // radians.
                         double angle = (ray * 36.0 + ((Number) rotation.getValue()).floatValue()) * 3.141592653589793 / 180.0;
-                        DrawPath rayPath = Paths.create();
+                        Path2 rayPath = Paths.create();
                         int xBits = (int) (center >> 32);
                         int yBits = (int) (center & 0xffffffffL);
                         rayPath.moveTo(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
@@ -1210,7 +1210,7 @@ public final class ContentSyncTask implements Invokable {
                         DrawingScope.drawPath(drawScope, rayPath, colors.rayColor, null, 60);
                     }
                     DrawingScope.drawCircle(drawScope, colors.activeDiscColor, radius, center, null, 0, 120);
-                    DrawPath markPath = Paths.create();
+                    Path2 markPath = Paths.create();
                     int xBits = (int) (center >> 32);
                     int yBits = (int) (center & 0xffffffffL);
                     // The check mark points are offsets scaled by the radius. With r 12 they are

@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.ProduceStateScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Forwards value reads and writes to delegate and exposes the context given at construction. It
  * keeps no value of its own.
  */
-public final class DelegatingStateHolder implements MutableState, CoroutineScope {
-   public final MutableState delegate;
+public final class DelegatingStateHolder<T> implements ProduceStateScope<T> {
+   public final androidx.compose.runtime.MutableState<T> delegate;
    public final CoroutineContext context;
 
-   public DelegatingStateHolder(MutableState delegate, CoroutineContext context) {
+   public DelegatingStateHolder(androidx.compose.runtime.MutableState<T> delegate, CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
 
    @Override
-   public Object getValue() {
+   public T getValue() {
       return this.delegate.getValue();
    }
 
@@ -27,7 +32,39 @@ public final class DelegatingStateHolder implements MutableState, CoroutineScope
    }
 
    @Override
-   public void setValue(Object value) {
+   public void setValue(T value) {
       this.delegate.setValue(value);
+   }
+
+   @Override
+   public T component1() {
+      return getValue();
+   }
+
+   @Override
+   public Function1<T, Unit> component2() {
+      return value -> {
+         setValue(value);
+         return Unit.INSTANCE;
+      };
+   }
+
+   /** Suspends until the caller is cancelled, then runs onDispose before the cancellation goes on. */
+   @Override
+   public Object awaitDispose(Function0<Unit> onDispose, Continuation<?> continuation) {
+      @SuppressWarnings("unchecked")
+      Continuation<Object> caller = (Continuation<Object>) continuation;
+      return DelayKt.awaitCancellation(new Continuation<Object>() {
+         @Override
+         public CoroutineContext getContext() {
+            return caller.getContext();
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            onDispose.invoke();
+            caller.resumeWith(result);
+         }
+      });
    }
 }

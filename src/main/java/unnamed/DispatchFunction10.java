@@ -428,7 +428,7 @@ public final class DispatchFunction10 implements rk3 {
                         if (outline instanceof GenericShapeOutline) {
                             PaintSource paint = drawStyleNode.paint;
                             GenericShapeOutline genericOutline = (GenericShapeOutline) outline;
-                            GraphicsPath outlinePath = genericOutline.path;
+                            Path2 outlinePath = genericOutline.path;
                             if (fillsArea) {
                                 result = drawScopeContext.recordWith(new ContentDrawAction(genericOutline, paint, (byte) 19));
                             } else {
@@ -453,13 +453,13 @@ public final class DispatchFunction10 implements rk3 {
                                     cache = new DrawCache();
                                     drawStyleNode.cache = cache;
                                 }
-                                GraphicsPath path = cache.path;
+                                Path2 path = cache.path;
                                 if (path == null) {
                                     path = PathFactory.create();
                                     cache.path = path;
                                 }
                                 path.reset();
-                                GraphicsPath.addRect(path, bounds);
+                                Path2.addRect(path, bounds);
                                 path.combine(path, outlinePath, 0);
                                 ObjectHolder imageHolder = new ObjectHolder();
                                 // Sizes are rounded up so the bitmap covers fractional bounds. A
@@ -602,17 +602,17 @@ public final class DispatchFunction10 implements rk3 {
                                     cache = new DrawCache();
                                     drawStyleNode.cache = cache;
                                 }
-                                GraphicsPath path = cache.path;
+                                Path2 path = cache.path;
                                 if (path == null) {
                                     path = PathFactory.create();
                                     cache.path = path;
                                 }
                                 path.reset();
-                                GraphicsPath.addRoundRect(path, roundRect);
+                                Path2.addRoundRect(path, roundRect);
                                 // The inner round rect is built only for a hollow border. A filled
                                 // one keeps the whole outer path.
                                 if (!fillsArea) {
-                                    GraphicsPath innerPath = PathFactory.create();
+                                    Path2 innerPath = PathFactory.create();
                                     // Inner coordinates are relative to the shape's own origin,
                                     // not to roundRect.left or top. For 100 x 40 with stroke 4 the
                                     // inner rect runs from (4, 4) to (96, 36), with every radius
@@ -623,7 +623,7 @@ public final class DispatchFunction10 implements rk3 {
                                     long topRightRadius = CornerRadii.shrink(roundRect.topRightRadius, strokeWidth);
                                     long bottomLeftRadius = CornerRadii.shrink(roundRect.bottomLeftRadius, strokeWidth);
                                     long bottomRightRadius = CornerRadii.shrink(roundRect.bottomRightRadius, strokeWidth);
-                                    GraphicsPath.addRoundRect(innerPath, new RoundedRect(strokeWidth, strokeWidth, innerRight,
+                                    Path2.addRoundRect(innerPath, new RoundedRect(strokeWidth, strokeWidth, innerRight,
                                             innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     path.combine(path, innerPath, 0);
                                 }

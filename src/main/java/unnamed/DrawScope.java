@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the layout direction and dp to pixels. ih2 is the same under the short name of the generated
  * screens, and the scopes the app hands its drawing blocks are ih2s.
  */
-public class DrawScope {
+public class DrawScope extends DrawingScope {
     private static final String DRAW_SCOPE = "androidx.compose.ui.graphics.drawscope.DrawScope";
 
     public final androidx.compose.ui.graphics.drawscope.DrawScope value;
@@ -44,6 +44,11 @@ public class DrawScope {
         return toPx(dp);
     }
 
+    /** Pixels per dp at the density drawn with. */
+    public final float getDensity() {
+        return this.value.getDensity();
+    }
+
     // The short names of the generated screens: e the size, H0 the centre, o0 dp in pixels.
     public final long e() {
         return getSize();
@@ -55,5 +60,228 @@ public class DrawScope {
 
     public final float o0(float dp) {
         return toPx(dp);
+    }
+
+    // The library's draw calls under the names the screens call them by. The colour is packed (see
+    // ColorValue), points and sizes are packed Offsets and Sizes, style is null (fill), a
+    // StrokeStyle or the library's DrawStyle, and a brush is the app's (see qu0) or the library's.
+    // A set bit in mask keeps that parameter's default, as in the library's own calls; the
+    // parameters the screens leave out (alpha, colour filter, blend mode) always keep theirs.
+
+    private static final Class<?> SCOPE = androidx.compose.ui.graphics.drawscope.DrawScope.class;
+    private static final Class<?> STYLE = androidx.compose.ui.graphics.drawscope.DrawStyle.class;
+    private static final Class<?> FILTER = androidx.compose.ui.graphics.ColorFilter.class;
+    private static final Class<?> BRUSH = androidx.compose.ui.graphics.Brush.class;
+    private static final Class<?> EFFECT = androidx.compose.ui.graphics.PathEffect.class;
+    private static final Class<?> PATH = androidx.compose.ui.graphics.Path.class;
+
+    private static void draw(String name, Class<?>[] types, Object... args) {
+        ComposeBridge.call(DRAW_SCOPE, name, types, args);
+    }
+
+    private static androidx.compose.ui.graphics.drawscope.DrawStyle style(Object style) {
+        return style == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : StrokeStyle.toCompose(style);
+    }
+
+    /** A brush as the library's: the app's brush is applied to a paint, whose shader or colour it becomes. */
+    public static androidx.compose.ui.graphics.Brush brush(DrawScope scope, Object brush) {
+        if (brush instanceof androidx.compose.ui.graphics.Brush) {
+            return (androidx.compose.ui.graphics.Brush) brush;
+        }
+        androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.SkiaBackedPaint_skikoKt.Paint();
+        sl target = new sl(paint);
+        ((qu0) brush).a(1.0F, scope.getSize(), target);
+        if (target.c != null) {
+            return androidx.compose.ui.graphics.BrushKt.ShaderBrush(target.c);
+        }
+        long color = (Long) ComposeBridge.call("androidx.compose.ui.graphics.Paint", "getColor-0d7_KjU", new Class<?>[0], paint);
+        return (androidx.compose.ui.graphics.Brush) ComposeBridge.construct("androidx.compose.ui.graphics.SolidColor",
+                new Class<?>[] {long.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, color, null);
+    }
+
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        draw("drawCircle-VaOC9Bg$default", new Class<?>[] {SCOPE, long.class, float.class, long.class, float.class, STYLE, FILTER,
+                int.class, int.class, Object.class}, scope.value, color, radius, center, 1.0F, style(style), null, blendMode, mask | 40, null);
+    }
+
+    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        drawCircle(scope, color, radius, center, style, blendMode, mask);
+    }
+
+    public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        drawCircle(scope, color, radius, center, style, blendMode, mask);
+    }
+
+    public static void drawDot(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        drawCircle(scope, color, radius, center, style, blendMode, mask);
+    }
+
+    public static void drawDot$default(DrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        drawCircle(scope, color, radius, center, style, blendMode, mask);
+    }
+
+    /** A filled circle painted with a brush. */
+    public final void I(Object brush, float radius, long center) {
+        draw("drawCircle-V9BoPsw$default", new Class<?>[] {SCOPE, BRUSH, float.class, long.class, float.class, STYLE, FILTER,
+                int.class, int.class, Object.class}, value, brush(this, brush), radius, center, 1.0F, null, null, 3, 120, null);
+    }
+
+    public static void drawLine(DrawScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        draw("drawLine-NGM6Ib0$default", new Class<?>[] {SCOPE, long.class, long.class, long.class, float.class, int.class, EFFECT,
+                float.class, FILTER, int.class, int.class, Object.class}, scope.value, color, start, end, width, cap,
+                pathEffect instanceof androidx.compose.ui.graphics.PathEffect ? pathEffect : null, 1.0F, null, 3, mask | 448, null);
+    }
+
+    public static void drawLine$default(DrawScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        drawLine(scope, color, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawLineWithDefaults(DrawScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        drawLine(scope, color, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawLineDefault(DrawScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        drawLine(scope, color, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawBar(DrawScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        drawLine(scope, color, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawLineDefault(DrawScope scope, Object brush, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        draw("drawLine-1RTmtNc$default", new Class<?>[] {SCOPE, BRUSH, long.class, long.class, float.class, int.class, EFFECT,
+                float.class, FILTER, int.class, int.class, Object.class}, scope.value, brush(scope, brush), start, end, width, cap,
+                pathEffect instanceof androidx.compose.ui.graphics.PathEffect ? pathEffect : null, 1.0F, null, 3, mask | 448, null);
+    }
+
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        draw("drawRect-n-J9OG0$default", new Class<?>[] {SCOPE, long.class, long.class, long.class, float.class, STYLE, FILTER,
+                int.class, int.class, Object.class}, scope.value, color, topLeft, size, alpha, style(style), null, blendMode, mask | 32, null);
+    }
+
+    public static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawFill$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void v0(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        draw("drawRect-AsUm42w$default", new Class<?>[] {SCOPE, BRUSH, long.class, long.class, float.class, STYLE, FILTER,
+                int.class, int.class, Object.class}, scope.value, brush(scope, brush), topLeft, size, alpha, style(style), null, 3, mask | 96, null);
+    }
+
+    public static void Q0(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    public static void drawShaderRect$default(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        draw("drawRoundRect-u-Aw5IA$default", new Class<?>[] {SCOPE, long.class, long.class, long.class, long.class, STYLE, float.class,
+                FILTER, int.class, int.class, Object.class}, scope.value, color, topLeft, size, cornerRadius, style(style), 1.0F, null, 3,
+                mask | 224, null);
+    }
+
+    public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void drawStroked(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void drawEdge(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void J0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int mask) {
+        draw("drawArc-yD3GUKo$default", new Class<?>[] {SCOPE, long.class, float.class, float.class, boolean.class, long.class, long.class,
+                float.class, STYLE, FILTER, int.class, int.class, Object.class}, scope.value, color, startAngle, sweepAngle, useCenter,
+                topLeft, size, 1.0F, style(style), null, 3, mask | 832, null);
+    }
+
+    public static void drawArc$default(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, Object style, int mask) {
+        drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+
+    public static void E(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
+            Object style, int mask) {
+        drawArc(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+
+    /** A filled oval inside the rectangle at topLeft of size. */
+    public final void D(long color, long topLeft, long size) {
+        draw("drawOval-n-J9OG0$default", new Class<?>[] {SCOPE, long.class, long.class, long.class, float.class, STYLE, FILTER,
+                int.class, int.class, Object.class}, value, color, topLeft, size, 1.0F, null, null, 3, 120, null);
+    }
+
+    // A path (see Path2) in a colour: S is the name of the generated screens.
+    public static void drawPath(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        draw("drawPath-LG529CI$default", new Class<?>[] {SCOPE, PATH, long.class, float.class, STYLE, FILTER, int.class, int.class,
+                Object.class}, scope.value, path.toCompose(), color, 1.0F, style(style), null, 3, mask | 52, null);
+    }
+
+    public static void drawPath$default(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    public static void drawPathWithColor(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    public static void drawPathWithColor$default(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    public static void drawPathWithDefaults(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    public static void drawPathDefault(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    public static void S(DrawScope scope, Path2 path, long color, Object style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
+    // A path painted with a brush at an alpha, in a blend mode: F is the name of the generated screens.
+    public static void drawPath(DrawScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {
+        draw("drawPath-GBMwjPU$default", new Class<?>[] {SCOPE, PATH, BRUSH, float.class, STYLE, FILTER, int.class, int.class,
+                Object.class}, scope.value, path.toCompose(), brush(scope, brush), alpha, style(style), null, blendMode, mask | 16, null);
+    }
+
+    public static void drawPath$default(DrawScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {
+        drawPath(scope, path, brush, alpha, style, blendMode, mask);
+    }
+
+    public static void drawPathWithBrush(DrawScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {
+        drawPath(scope, path, brush, alpha, style, blendMode, mask);
+    }
+
+    public static void drawPathWithBrush$default(DrawScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {
+        drawPath(scope, path, brush, alpha, style, blendMode, mask);
+    }
+
+    public static void F(DrawScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {
+        drawPath(scope, path, brush, alpha, style, blendMode, mask);
     }
 }

@@ -87,13 +87,13 @@ public final class FileCacheStore {
                 f63.c0(elevationDir);
             }
 
-            EnumEntries sources = TileSource.ENTRIES;
+            EnumEntries sources = TileLayer.ENTRIES;
             sources.getClass();
             EnumIterator sourceIterator = new EnumIterator(sources, (byte) 0);
 
             while (sourceIterator.hasNext()) {
-                TileSource source = (TileSource) sourceIterator.next();
-                File sourceDir = new File(this.rootDir, source.folder);
+                TileLayer source = (TileLayer) sourceIterator.next();
+                File sourceDir = new File(this.rootDir, source.key);
                 c63 direction = c63.TOP_DOWN;
                 b63 walk = new b63(sourceDir, direction, (byte) 0);
                 SequencePredicates filter = new SequencePredicates((byte) 12);
@@ -112,14 +112,14 @@ public final class FileCacheStore {
                         // Files named by tombstoneFor mark tiles with no data. The tile is parsed
                         // from the path minus that suffix.
                         if (qna.U(relative, ".nichtda", false)) {
-                            TileKey tile = TileUrls.parseTileUrl(jna.C0(relative, ".nichtda"));
+                            TileKey tile = TileUrls.parseTile(jna.C0(relative, ".nichtda"));
                             if (tile != null) {
                                 noDataTiles.add(tile);
                             }
                         } else {
                             // Files whose path does not parse as a tile are neither counted nor
                             // deleted here.
-                            TileKey tile = TileUrls.parseTileUrl(relative);
+                            TileKey tile = TileUrls.parseTile(relative);
                             if (tile != null) {
                                 tileSizes.put(tile, file.length());
                             }

@@ -30,7 +30,7 @@ class FormSubmitter : pta, fl3 {
     constructor(
         model: ViewState,
         host: HostView,
-        flow: i7a<*>,
+        flow: BatteryStateFlow<*>,
         context: Context,
         settings: HostSettings,
         handler: UiHandler,
@@ -137,7 +137,7 @@ class FormSubmitter : pta, fl3 {
                 val job = FormSubmitter(
                     label as ViewState,
                     owner as HostView,
-                    input as i7a<*>,
+                    input as BatteryStateFlow<*>,
                     source as Context,
                     state as HostSettings,
                     holder as UiHandler,
@@ -316,7 +316,7 @@ class FormSubmitter : pta, fl3 {
                         this.owner as HostView,
                         model,
                         ref,
-                        this.input as i7a<*>,
+                        this.input as BatteryStateFlow<*>,
                         source as Context,
                         state as HostSettings,
                         holder as UiHandler,

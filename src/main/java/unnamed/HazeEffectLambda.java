@@ -126,7 +126,7 @@ public final class HazeEffectLambda implements rk3 {
             int capacity3 = Collections2.mapCapacity(CollectionUtils2.sizeOrDefault(list2, 10));
             LinkedHashMap linkedHashMap6 = new LinkedHashMap(capacity3 >= 16 ? capacity3 : 16);
             for (Object obj8 : list2) {
-                DrawPath path = PathFactory.create();
+                Path2 path = PathFactory.create();
                 ArrayList arrayList6 = islandMap.roads;
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj9 : arrayList6) {

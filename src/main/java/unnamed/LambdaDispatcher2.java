@@ -414,7 +414,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 needleContext.getCanvas().save();
                 try {
                     ((DrawTransformer) needleContext.transform).rotate(needlePivot, needleDegrees);
-                    DrawPath path = PathFactory.create();
+                    Path2 path = PathFactory.create();
                     // The tip is 0.65 radius above the centre. The rear corners are 0.25 radius to
                     // each side and 0.4 radius below, with a notch 0.22 radius below. With radius
                     // 100 these are 65, 25, 40 and 22.

@@ -237,6 +237,10 @@ public final class MapComposeKt {
         return vv4.p(horizontal, vertical, mask);
     }
 
+    public static to7 symmetricPaddingOrDefault$default(float horizontal, float vertical, int mask) {
+        return vv4.p(horizontal, vertical, mask);
+    }
+
     public static to7 p(float horizontal, float vertical, int mask) {
         return vv4.p(horizontal, vertical, mask);
     }

@@ -51,7 +51,7 @@ public final class MapPathRenderer implements rk3 {
             Map.Entry entry = (Map.Entry) it.next();
             Object key = entry.getKey();
             Iterable<List> iterable = (List) entry.getValue();
-            Path pathNewPath = PathFactory.newPath();
+            Path2 pathNewPath = PathFactory.newPath();
             for (List list : iterable) {
                 // Each ring must hold at least one point. get(0) fails on an empty ring. Each ring
                 // is closed back to its first point.
@@ -67,11 +67,11 @@ public final class MapPathRenderer implements rk3 {
             }
             map2.put(key, pathNewPath);
         }
-        Path pathNewPath2 = PathFactory.newPath();
+        Path2 pathNewPath2 = PathFactory.newPath();
         Iterator it3 = map2.values().iterator();
         while (it3.hasNext()) {
             // The combined path of all areas is handed to the client inside the begin/end bracket.
-            Path.append(pathNewPath2, (Path) it3.next());
+            Path2.append(pathNewPath2, (Path2) it3.next());
         }
         MallorcaApiClient drawContext = drawScope.getDrawContext();
         long duration = drawContext.getDuration();
@@ -93,7 +93,7 @@ public final class MapPathRenderer implements rk3 {
                 ArrayList arrayList = new ArrayList();
                 Iterator it5 = iterable2.iterator();
                 while (it5.hasNext()) {
-                    Path path2 = (Path) map2.get((String) it5.next());
+                    Path2 path2 = (Path2) map2.get((String) it5.next());
                     if (path2 != null) {
                         arrayList.add(path2);
                     }
@@ -104,7 +104,7 @@ public final class MapPathRenderer implements rk3 {
                     Object next2 = arrayList.get(i3);
                     i3++;
                     // The stroke uses twice strokeWidth.
-                    DrawScope.drawPath$default(drawScope, (Path) next2, ((ColorValue) this.positions.get(i)).value, new StrokeStyle(drawScope.toPx(this.strokeWidth) * 2.0f, 0.0f, 0, 0, null, 30), 52);
+                    DrawScope.drawPath$default(drawScope, (Path2) next2, ((ColorValue) this.positions.get(i)).value, new StrokeStyle(drawScope.toPx(this.strokeWidth) * 2.0f, 0.0f, 0, 0, null, 30), 52);
                 }
                 i = i2;
             }
@@ -119,7 +119,7 @@ public final class MapPathRenderer implements rk3 {
         while (it7.hasNext()) {
             Map.Entry entry2 = (Map.Entry) it7.next();
             String str = (String) entry2.getKey();
-            Path path3 = (Path) entry2.getValue();
+            Path2 path3 = (Path2) entry2.getValue();
             Iterator it8 = this.layers.iterator();
             int i5 = 0;
             // The first layer listing the key wins. A key in no layer stays at the base color.
@@ -153,7 +153,7 @@ public final class MapPathRenderer implements rk3 {
         while (it9.hasNext()) {
             // Outlines go on top of everything else, in highlightColor at 70% alpha and 0.6 dp
             // width.
-            DrawScope.drawPath$default(drawScope, (Path) it9.next(), ColorValue.withAlpha(this.highlightColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), new StrokeStyle(drawScope.toPx(0.6f), 0.0f, 0, 0, null, 30), 52);
+            DrawScope.drawPath$default(drawScope, (Path2) it9.next(), ColorValue.withAlpha(this.highlightColor, 0.7f, 0.0f, 0.0f, 0.0f, 14), new StrokeStyle(drawScope.toPx(0.6f), 0.0f, 0, 0, null, 30), 52);
         }
         return Unit.INSTANCE;
     }

@@ -3,20 +3,22 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 
 /**
  * A drawing path over android.graphics.Path, which internalPath, nativePath and path all hold.
  * Points come packed as Offsets (x in the upper 32 bits, y in the lower, float bits); fill type 1
  * is even-odd, 0 non-zero. bounds is a rectangle kept for reuse by whoever builds the path.
- * PathFactory makes them.
+ * PathFactory makes them; toCompose gives the path as the served library's, which its drawing
+ * scopes draw.
  */
 public class Path2 {
     public final Path internalPath;
     public final Path nativePath;
     public final Path path;
     public RectF bounds;
-    public float[] radii;
-    public Matrix matrix;
+    private float[] radii;
+    private Matrix matrix;
 
     public Path2() {
         this(new Path());
@@ -77,6 +79,14 @@ public class Path2 {
         return internalPath.isEmpty();
     }
 
+    /**
+     * Sets this path to an operation on two others: 0 difference, 1 intersect, 2 union, 3 xor, 4
+     * reverse difference. False when it cannot be done.
+     */
+    public final boolean combine(Path2 first, Path2 second, int operation) {
+        return internalPath.op(first.internalPath, second.internalPath, Path.Op.values()[operation]);
+    }
+
     public final Rect2 getBounds() {
         RectF rect = rect();
         internalPath.computeBounds(rect, true);
@@ -106,6 +116,22 @@ public class Path2 {
 
     public final void k(float x1, float y1, float x2, float y2) {
         quadraticTo(x1, y1, x2, y2);
+    }
+
+    /** The path as the served library's, its curves as straight segments within half a pixel. */
+    public final androidx.compose.ui.graphics.Path toCompose() {
+        androidx.compose.ui.graphics.Path result = SkiaBackedPath_skikoKt.Path();
+        ComposeBridge.call("androidx.compose.ui.graphics.Path", "setFillType-oQ8Xj4U", new Class<?>[] {int.class}, result, getFillType());
+        // Triples of (fraction of the length, x, y); a repeated fraction starts a new contour.
+        float[] points = internalPath.approximate(0.5f);
+        for (int i = 0; i + 2 < points.length; i += 3) {
+            if (i == 0 || points[i] == points[i - 3]) {
+                result.moveTo(points[i + 1], points[i + 2]);
+            } else {
+                result.lineTo(points[i + 1], points[i + 2]);
+            }
+        }
+        return result;
     }
 
     private RectF rect() {

@@ -34,7 +34,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazies = NutzlastJson.lazies;
+        Lazy[] lazies = PayloadJson.$childSerializers;
         return new KSerializer[]{StringSerializer.a, IntSerializer.a, (KSerializer) lazies[2].getValue(), (KSerializer) lazies[3].getValue(), DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, IntSerializer.a, BooleanSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a};
     }
 
@@ -42,7 +42,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = PayloadSerializer.descriptor;
         CompositeDecoder cal = decoder.c(descriptor);
-        Lazy[] lazies = NutzlastJson.lazies;
+        Lazy[] lazies = PayloadJson.$childSerializers;
         // Each decoded index i sets bit 1 << i. For example, titel plus meter gives 3, and all 14
         // elements give 16383. The mask is passed to the NutzlastJson constructor.
         int flag = 0;
@@ -133,17 +133,17 @@ public final class PayloadSerializer implements GeneratedSerializer {
         }
         // The structure is ended before the object is built.
         cal.a(descriptor);
-        NutzlastJson payloadJson2 = new NutzlastJson(flag, titel, meter, linie, spur, kipp, ueberhoehung, zoom, dauer, sofort, luftbild, hoehen, vektor, nennungLuftbild, nennungHoehen);
+        PayloadJson payloadJson2 = new PayloadJson(flag, titel, meter, linie, spur, kipp, ueberhoehung, zoom, dauer, sofort, luftbild, hoehen, vektor, nennungLuftbild, nennungHoehen);
 
         return payloadJson2;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        NutzlastJson self = (NutzlastJson) value;
+        PayloadJson self = (PayloadJson) value;
         SerialDescriptor localDescriptor = descriptor;
         CompositeEncoder output = encoder.c(localDescriptor);
-        Lazy[] lazies = NutzlastJson.lazies;
+        Lazy[] lazies = PayloadJson.$childSerializers;
         // All 14 elements are always written, in index order. Unlike the other calls, u takes the
         // index before the value and the descriptor last.
         output.v(localDescriptor, 0, self.titel);

@@ -37,8 +37,8 @@ public abstract class PositionedBox {
 
     // Clamps the measured size into the constraints; the offset packs the centering shift, x high and y low.
     public final void recalculate() {
-        this.width = GeneralUtils.clampInt((int)(this.position >> 32), PackedConstraints.minWidth(this.size), PackedConstraints.maxWidth(this.size));
-        final int height = this.height = GeneralUtils.clampInt((int)(this.position & 0xFFFFFFFFL), PackedConstraints.minHeight(this.size), PackedConstraints.maxHeight(this.size));
+        this.width = GeneralUtils.clampInt((int)(this.position >> 32), Constraints.minWidth(this.size), Constraints.maxWidth(this.size));
+        final int height = this.height = GeneralUtils.clampInt((int)(this.position & 0xFFFFFFFFL), Constraints.minHeight(this.size), Constraints.maxHeight(this.size));
         final int width = this.width;
         final long position = this.position;
         // Example: measured width 100 with max width 80 gives width 80 and shift (80 - 100) / 2 =
@@ -63,7 +63,7 @@ public abstract class PositionedBox {
     }
 
     public final void setSize(final long n) {
-        if (!PackedConstraints.isEqual(this.size, n)) {
+        if (!Constraints.isEqual(this.size, n)) {
             this.size = n;
             this.recalculate();
         }

@@ -37,7 +37,7 @@ public final class ProgressLayoutAction implements rk3 {
          placement.placeWithAlpha(this.leading, this.leadingX, this.leadingY, 0.0F);
       }
 
-      int maxHeight = ConstraintsUtil.maxHeight(this.constraints);
+      int maxHeight = Constraints.maxHeight(this.constraints);
       int padding = this.padding;
       PositionedBox trailing = this.trailing;
       int limit = maxHeight - padding - trailing.height;

@@ -6,9 +6,9 @@ public final class RecapFilmPlayer extends sl3 implements ResultThunk {
     public final u47 phase;
     public final u47 finished;
     public final u47 playing;
-    public final i7a position;
+    public final BatteryStateFlow position;
 
-    RecapFilmPlayer(ResultThunk resultThunk, s47 sharedFlow, u47 mutableState, u47 mutableState2, u47 mutableState3, i7a stateFlow) {
+    RecapFilmPlayer(ResultThunk resultThunk, s47 sharedFlow, u47 mutableState, u47 mutableState2, u47 mutableState3, BatteryStateFlow stateFlow) {
         super(0, ChartEffect.class, "vonVorn", "RueckblickFilm$vonVorn(Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/flow/MutableSharedFlow;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/flow/MutableStateFlow;)V", 0);
         this.onReset = resultThunk;
         this.events = sharedFlow;

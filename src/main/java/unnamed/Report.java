@@ -32,7 +32,7 @@ public final class Report {
 	public final long reportedAt;
 
 	static {
-		ReasonSerializerSupplier reasonSupplier = new ReasonSerializerSupplier((byte) 14);
+		DefaultValueSupplier reasonSupplier = new DefaultValueSupplier((byte) 14);
 		lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reasonSupplier), null, null, null, null};
 	}
 

@@ -218,7 +218,7 @@ public abstract class SeaStateComponents {
         // The baseline sits at the given level (a fraction of height) and is raised by 34 dp times
         // offset. Example: height 260, level 0.5, offset 1 and density 2 give 130 − 68 = 62 px.
         float baseline = height * level - 34.0F * offset * density;
-        Path wave = PathFactory.create();
+        Path2 wave = PathFactory.create();
         float crestPosition = 0.0F;
         wave.moveTo(0.0F, baseline);
         // The width is split into six half-waves. Each quad curve spans one step, with its control
@@ -254,7 +254,7 @@ public abstract class SeaStateComponents {
         // open, so only the wave line is stroked. Both loops must keep the same step and sign
         // sequence, or the stroke drifts away from the edge of the fill.
         if (highlight) {
-            Path crest = PathFactory.create();
+            Path2 crest = PathFactory.create();
             crest.moveTo(0.0F, baseline);
             while (crestPosition < width) {
                 float control = step / 2.0F + crestPosition;

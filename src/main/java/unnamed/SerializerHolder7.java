@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder7 {
     /**
-     * Always returns the shared ItemSerializer.INSTANCE rather than a new serializer.
+     * Always returns the shared PayloadSerializer.INSTANCE rather than a new serializer.
      */
     public final GeneratedSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return PayloadSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerProvider16 {
      * Every call returns the same shared instance rather than a new serializer.
      */
     public final KSerializer serializer() {
-        return EntityImageStoreSerializer.instance;
+        return SavedImageSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class SnapshotStateStore(
 
     val currentSnapshotState = lj9.C<MapScene?>(null)
 
-    val snapshotScope = j7a.a(SnapshotSlot(null, 7))
+    val snapshotScope = BatteryStateFlowFactory.create(SnapshotSlot(null, 7))
 
     /**
      * Waits until a scene is available and returns it.

@@ -11,7 +11,7 @@ public final class SplashVideoPlayer {
 
     public static final SplashVideoPlayer INSTANCE = new SplashVideoPlayer();
 
-    public static final i7a playing = j7a.a(Boolean.FALSE);
+    public static final BatteryStateFlow playing = BatteryStateFlowFactory.create(Boolean.FALSE);
     public static MediaPlayer player;
     public static boolean surfaceReady;
     public static boolean videoReady;

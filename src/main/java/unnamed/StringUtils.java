@@ -4,7 +4,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * The string resource readers called on StringUtils; ComposeResources does the reading.
+ * The string resource readers called on StringUtils (ComposeResources does the reading), and
+ * Kotlin's text helpers that the app calls under this name.
  */
 public abstract class StringUtils {
     public static String stringRes(StringRes resource, Object composer, int changed) {

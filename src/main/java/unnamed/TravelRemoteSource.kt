@@ -3,7 +3,7 @@ package unnamed
 /**
  * Requests against `standort.php`. With [mode] 0 the requests are sent, with 1 every result of the
  * wrapped instance is reported, with 2 the wrapped instance is used and, while
- * [UiHelpers2.animationsEnabled] is set, demo locations are returned instead.
+ * [LocationDemo.animationsEnabled] is set, demo locations are returned instead.
  */
 class TravelRemoteSource {
     /**
@@ -65,19 +65,19 @@ class TravelRemoteSource {
             // The full list is fetched and filtered by only after stamping, so the i % 4 positions
             // follow the unfiltered order.
             val result = (client as TravelRemoteSource).fetchLocation(reg, tripId, null)
-            if (!UiHelpers2.animationsEnabled) return result
+            if (!LocationDemo.animationsEnabled) return result
             // Only successful results are rewritten; failures pass through unchanged.
             if (result !is ApiResultSuccessNoData) return result
             val t = System.currentTimeMillis()
             // In debug mode every call raises cacheVersion, moving the first stamped latitude by
             // 0.00135. For example, at version 2 it is 39.3478 + 0.0027 = 39.3505.
-            if (UiHelpers2.debugMode) UiHelpers2.cacheVersion++
+            if (LocationDemo.debugMode) LocationDemo.cacheVersion++
             val payload = result.value as ApiError
             // every entry gets a demo state depending on its position
             val stamped = payload.entries.mapIndexed { i, s ->
                 when (i % 4) {
                     0 -> {
-                        val baseLat = UiHelpers2.cacheVersion * 0.00135 + 39.3478
+                        val baseLat = LocationDemo.cacheVersion * 0.00135 + 39.3478
                         // This fix is 360_000 ms, or 6 minutes, old. The next one is 2_700_000 ms,
                         // or 45 minutes, old.
                         s.copyWith(geolocalisiert = true, archiviert = false, standort = LocationFix(baseLat, 2.9803, 20.0, 2.0, 16), zeit = CommonUtilsKt.formatIsoTimestamp(t - 360_000))
@@ -151,7 +151,7 @@ class TravelRemoteSource {
             (client as MultiActionLambda).invoke(UiHelpers4.describeResult("unterwegs", tripId, result))
             result
         }
-        else -> if (!UiHelpers2.animationsEnabled) (client as TravelRemoteSource).updateEnRoute(reg, tripId, unterwegsName, rr, unterwegsMinuten) else
+        else -> if (!LocationDemo.animationsEnabled) (client as TravelRemoteSource).updateEnRoute(reg, tripId, unterwegsName, rr, unterwegsMinuten) else
             ApiResultSuccessNoData(EmptyPayload(null))
     }
 }

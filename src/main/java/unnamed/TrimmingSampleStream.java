@@ -35,7 +35,7 @@ public final class TrimmingSampleStream implements BufferReader {
         long lastSampleTimeUs = this.trimConfig.getLastSampleTimeUs();
         int readInto = this.upstream.readInto(nodeWrapper, decoderInputBuffer, i);
         if (readInto == -5) {
-            TrackItem trackItem = (TrackItem) nodeWrapper.payload;
+            TrackItem trackItem = (TrackItem) nodeWrapper.format;
             trackItem.getClass();
             int i2 = trackItem.encoderPadding;
             int i3 = trackItem.encoderDelay;
@@ -53,7 +53,7 @@ public final class TrimmingSampleStream implements BufferReader {
             TrackItemBuilder builder = trackItem.toBuilder();
             builder.encoderDelay = i4;
             builder.encoderPadding = i2;
-            nodeWrapper.payload = new TrackItem(builder);
+            nodeWrapper.format = new TrackItem(builder);
             return -5;
         }
         TrimmingConfig trimmingConfig2 = this.trimConfig;

@@ -147,7 +147,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun addArcToPath(
-        yl: GraphicsPath,
+        yl: Path2,
         currEndX: Double,
         currEndY: Double,
         a: Double,
@@ -765,8 +765,8 @@ object UiHelpers {
     @JvmStatic
     fun buildPath(
         nodes: List<*>,
-        pathBuilder: GraphicsPath,
-    ): GraphicsPath? {
+        pathBuilder: Path2,
+    ): Path2? {
         val path = pathBuilder.internalPath
         // The fill rule is read before reset and reapplied after, so the rebuilt path keeps its
         // even-odd or non-zero rule.
@@ -1707,6 +1707,17 @@ object UiHelpers {
         val icon = builder.build()
         scalesIcon = icon
         return icon
+    }
+
+    /** buildPath under the name some screens call it by. */
+    @JvmStatic
+    fun toPath(nodes: List<*>, target: Path2): Path2? = buildPath(nodes, target)
+
+    /** A rectangle with four equal elliptic corners of radii radiusX and radiusY. */
+    @JvmStatic
+    fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float): RoundedRect {
+        val radius = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
+        return RoundedRect(left, top, right, bottom, radius, radius, radius, radius)
     }
 
     /**

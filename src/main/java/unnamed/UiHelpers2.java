@@ -18,9 +18,6 @@ import java.util.logging.Logger;
 
 public abstract class UiHelpers2 {
     public static ql4 shoppingCartIcon;
-    public static volatile boolean animationsEnabled;
-    public static volatile boolean debugMode;
-    public static volatile int cacheVersion;
 
     public static do9 createNode(fl3 block) {
         do9 node = new do9();

@@ -1760,7 +1760,7 @@ public abstract class UiHelpers3 {
                     touchBounds = SemanticsBounds.boundsInRoot(modifierNode, boundsValue != null, false);
                 }
             }
-            IntBounds roundedBounds = RectRounding.roundOut(touchBounds);
+            IntRect roundedBounds = RectRounding.roundOut(touchBounds);
             currentWrapper.set(roundedBounds);
             if (region.op(unaccounted, Region.Op.INTERSECT)) {
                 int nodeId = node.id;
@@ -1770,7 +1770,7 @@ public abstract class UiHelpers3 {
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                IntBounds visibleBounds = new IntBounds(left, top, right, bottom);
+                IntRect visibleBounds = new IntRect(left, top, right, bottom);
                 nodes.set(mapKey, new NodeBounds(node, visibleBounds));
                 List children = SemanticsNodeRef.children(4, node);
                 for (int index = children.size() - 1; -1 < index; index--) {
@@ -1825,7 +1825,7 @@ public abstract class UiHelpers3 {
         // The root is processed even when nothing is left uncovered. Unplaced nodes are handled
         // only when they are fake.
         if ((!unaccounted.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.isFake())) {
-            IntBounds touchBounds = RectRounding.roundOut(node.touchBoundsInRoot());
+            IntRect touchBounds = RectRounding.roundOut(node.touchBoundsInRoot());
             // currentWrapper is shared scratch: set() replaces its region, and the INTERSECT below
             // overwrites that region with the visible part.
             currentWrapper.set(touchBounds);
@@ -1839,7 +1839,7 @@ public abstract class UiHelpers3 {
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                IntBounds visibleBounds = new IntBounds(left, top, right, bottom);
+                IntRect visibleBounds = new IntRect(left, top, right, bottom);
                 nodes.set(nodeId, new NodeBounds(node, visibleBounds));
                 List children = SemanticsNodeRef.children(4, node);
                 childLoop: {
@@ -1932,7 +1932,7 @@ public abstract class UiHelpers3 {
                     int top = bounds.top;
                     int right = bounds.right;
                     int bottom = bounds.bottom;
-                    IntBounds visibleBounds = new IntBounds(left, top, right, bottom);
+                    IntRect visibleBounds = new IntRect(left, top, right, bottom);
                     nodes.set(nodeId, new NodeBounds(node, visibleBounds));
                 }
             }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.UiHelpers2;
+import unnamed.LocationDemo;
 
 /**
  * Probe-Empfänger für den Standort: übernimmt die Extras
@@ -17,7 +17,7 @@ public final class StandortProbeEmpfaenger extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent intent) {
         // Both flags are overwritten on every broadcast. Missing extras fall back to true for "an"
         // and false for "bewegt".
-        UiHelpers2.animationsEnabled = intent.getBooleanExtra("an", true);
-        UiHelpers2.debugMode = intent.getBooleanExtra("bewegt", false);
+        LocationDemo.animationsEnabled = intent.getBooleanExtra("an", true);
+        LocationDemo.debugMode = intent.getBooleanExtra("bewegt", false);
     }
 }

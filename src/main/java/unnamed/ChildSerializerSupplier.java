@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Builds the child serializer chosen by kind on each invoke; the trip models hand instances to a
+ * lazy, so each is built once, when its slot is first read. The kinds name the field whose slot
+ * they fill. Kinds whose element serializer is not in the app yet (the transit directions' 0 to 3
+ * and 7, the fellow travellers' 13, the trip days' 15, the editor's radius 23) are not served.
+ */
+public final class ChildSerializerSupplier implements ResultThunk {
+    public final byte kind;
+
+    public ChildSerializerSupplier(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+                // Trip2.travelParty
+                return new EnumSerializer(TravelParty.class.getName(), TravelParty.values());
+            case 10:
+                // Trip2.stays
+                return new ArrayListSerializer(TripStaySerializer.INSTANCE, (byte) 0);
+            case 11:
+                // Trip2.packliste
+                return new ArrayListSerializer(PackItemSerializer.INSTANCE, (byte) 0);
+            case 12:
+                // Trip2.verworfeneVorschlaege
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1);
+            case 14:
+                // Trip2.anreiseArt
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.anreise.AnreiseArt", RouteMode.values());
+            case 16:
+                // TripDay.stops
+                return new ArrayListSerializer(TripStopSerializer.INSTANCE, (byte) 0);
+            case 21:
+                // TripEditorState.party
+                return new EnumSerializer(TravelParty.class.getName(), TravelParty.values());
+            case 22:
+                // TripEditorState.stays
+                return new ArrayListSerializer(TripStaySerializer.INSTANCE, (byte) 0);
+            case 24:
+                // TripEditorState.anreiseArt
+                return new EnumSerializer("com.nordanex.mallorcanow.domain.anreise.AnreiseArt", RouteMode.values());
+            case 25:
+                // TripStop.timeSlot
+                return new EnumSerializer(DayPart.class.getName(), DayPart.values());
+            default:
+                throw new IllegalStateException("ChildSerializerSupplier: no serializer for kind " + this.kind);
+        }
+    }
+}

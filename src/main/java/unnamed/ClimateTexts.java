@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the string resources that the files read under ClimateTexts, each made on first use.
+ */
+public abstract class ClimateTexts {
+    public static final Codec customNote = new Codec(new AppendedStringResource("string", "climate_texts_custom_note", 44907L, 70L));
+    public static final Codec label = new Codec(new AppendedStringResource("string", "climate_texts_label", 44978L, 56L));
+    public static final Codec labelWithOverride = new Codec(new AppendedStringResource("string", "climate_texts_label_with_override", 45035L, 86L));
+    public static final Codec mentionNote = new Codec(new AppendedStringResource("string", "climate_texts_mention_note", 45122L, 71L));
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/**
+ * Helpers under the name some screens call them by: setMatrixValues sets a platform matrix from a
+ * 4 x 4 one (16 floats, column after column), keeping its 2D part and perspective.
+ */
+public final class ComposeUiUtils2 {
+    private ComposeUiUtils2() {
+    }
+
+    public static void setMatrixValues(Matrix target, float[] m) {
+        target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
+}

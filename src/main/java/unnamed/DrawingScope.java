@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * The drawing scope under the name some screens declare it by; every scope is a DrawScope, which
+ * does the work. The draw calls hand on to DrawScope's: drawColorLine is its drawLine and
+ * drawBrushRect its drawRect with a brush.
+ */
+public abstract class DrawingScope {
+    public abstract long getSize();
+
+    public abstract long getCenter();
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    public abstract float toPx(float dp);
+
+    public abstract float getDensity();
+
+    public static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        DrawScope.drawCircle((DrawScope) scope, color, radius, center, style, blendMode, mask);
+    }
+
+    public static void drawCircleDefault(DrawingScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        DrawScope.drawCircle((DrawScope) scope, color, radius, center, style, blendMode, mask);
+    }
+
+    public static void drawLine(DrawingScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        DrawScope.drawLine((DrawScope) scope, color, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawLineDefault(DrawingScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        DrawScope.drawLine((DrawScope) scope, color, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawLineDefault(DrawingScope scope, Object brush, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        DrawScope.drawLineDefault((DrawScope) scope, brush, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawColorLine(DrawingScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        DrawScope.drawLine((DrawScope) scope, color, start, end, width, cap, pathEffect, mask);
+    }
+
+    public static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        DrawScope.drawRect((DrawScope) scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawBrushRect(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        DrawScope.drawRect((DrawScope) scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    public static void drawRoundRect(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        DrawScope.drawRoundRect((DrawScope) scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void drawPath(DrawingScope scope, Path2 path, long color, Object style, int mask) {
+        DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
+    }
+
+    public static void drawPathDefault(DrawingScope scope, Path2 path, long color, Object style, int mask) {
+        DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
+    }
+
+    public static void drawPathWithColor(DrawingScope scope, Path2 path, long color, Object style, int mask) {
+        DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
+    }
+
+    public static void drawPathWithBrush(DrawingScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {
+        DrawScope.drawPath((DrawScope) scope, path, brush, alpha, style, blendMode, mask);
+    }
+}
