@@ -7,4 +7,6 @@ public abstract class ActionRegistry {
      * Shared global set in insertion order. LinkedHashSet is not synchronized.
      */
     public static final LinkedHashSet instances = new LinkedHashSet();
+
+    public static Object activeAction;
 }

@@ -2898,4 +2898,16 @@ public abstract class AppComposeKt {
         }
         return null;
     }
+
+    /**
+     * A new image of width x height pixels (the library's ImageBitmap): config 0 ARGB 8888, 1 alpha
+     * only, 2 RGB 565, 3 half floats; a set bit 4 in mask keeps the default, ARGB 8888.
+     */
+    public static TrackInfo createArgbBitmap(int width, int height, int config, int mask) {
+        int kind = (mask & 4) != 0 ? 0 : config;
+        android.graphics.Bitmap.Config bitmapConfig = kind == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : kind == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : kind == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new TrackInfo(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
 }

@@ -832,10 +832,10 @@ public abstract class AppHelpers4 {
         if (size >= 12) {
             side = size;
         }
-        TrackInfo bitmap = FloatSize.create(side, side, 0, 28);
+        TrackInfo bitmap = AppComposeKt.createArgbBitmap(side, side, 0, 28);
         AndroidCanvas canvas = CanvasHolder.forBitmap(bitmap);
         float extent = side;
-        DrawContextImpl drawScope = new DrawContextImpl();
+        DrawScopeImpl drawScope = new DrawScopeImpl();
         DensityImpl density = CollectionsKt.defaultDensity();
         // Same packing as packFloats, with width in the high 32 bits and height in the low. Both
         // are side, so a 48 px bitmap packs 48f twice.

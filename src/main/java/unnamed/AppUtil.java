@@ -1253,7 +1253,7 @@ public abstract class AppUtil {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
         String tripId = trip.id;
-        HorizontalAlign start = Alignments.START;
+        HorizontalBias start = Alignments.START;
         gm.startRestartGroup(1535585639);
         int i2 = i1 | (gm.changed(list) ? 4 : 2) | (gm.changed(trip) ? 32 : 16) | (gm.changedInstance(day) ? 256 : 128) | (gm.changed(s) ? 2048 : 1024)
                 | (gm.changed(list1) ? 16384 : 8192) | (gm.changedInt(i) ? 131072 : 65536) | (gm.changedInstance(onConfirm) ? 8388608 : 4194304);
@@ -1733,7 +1733,7 @@ public abstract class AppUtil {
             ModifierChain clipped = ModifierUtils.clip(Sizes.size(EmptyModifier.INSTANCE, width, height), Shapes.rounded(10.0F));
             CompositionKey paletteKey = Palettes.LOCAL;
             ModifierChain background = UiDefaults.background(clipped, ((Palette) gm.consume(paletteKey)).badgeBackground, Shapes.RECTANGLE);
-            HorizontalAlign center = Alignments.CENTER_HORIZONTALLY;
+            HorizontalBias center = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = Columns.columnPolicy(Arrangements.CENTER, center, gm, 54);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
             LocalMap locals = gm.currentLocals();
@@ -1889,7 +1889,7 @@ public abstract class AppUtil {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
         String date = day.date;
-        HorizontalAlign start = Alignments.START;
+        HorizontalBias start = Alignments.START;
         gm.startRestartGroup(921446574);
         int i2 = i1 | (gm.changed(trip) ? 4 : 2) | (gm.changedInstance(day) ? 32 : 16) | (gm.changedInt(i) ? 256 : 128) | (gm.changedBoolean(z) ? 2048 : 1024)
                 | (gm.changedInstance(onConfirm) ? 1048576 : 524288);
@@ -3035,7 +3035,7 @@ public abstract class AppUtil {
             Shape shape = Shapes.rounded(16.0F);
             ModifierChain clickable = Equality.paddingSymmetric(Clickables.clickable(Borders.borderBrush(background, border.width, border.brush, shape), false, null,
                     new RoleValue(3), onClick, 11), 14.0F, 10.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtil((byte) 9)), centerVertically, gm, 54);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
             LocalMap locals = gm.currentLocals();

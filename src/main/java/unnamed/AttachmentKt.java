@@ -102,4 +102,19 @@ public final class AttachmentKt {
     public static byte[] readBytes(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
     }
+
+    /** density 1 and font scale 1, the density an empty list layout's result holds */
+    public static DensityConverter createDefaultSize() {
+        return new DensityConverter() {
+            @Override
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+    }
 }

@@ -2548,7 +2548,7 @@ public abstract class AudioViewsKt {
             // Closes the outer column. The snackbar host below is placed in the root box, on top
             // of it.
             composer.end(true);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            androidx.compose.ui.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
             // The 140 bottom padding is added after the navigation bar insets.
             Snackbars.host(snackbarState, UiHelpers.paddingWithDefaults(Insets.windowInsetsPadding(BoxScopeImpl.INSTANCE.align(base, bottomCenter), navigationBars), 0.0F, 0.0F, 0.0F, 140.0F, 7), composer, 6, 0);
             composer.end(true);

@@ -573,7 +573,7 @@ public abstract class CarPanelComposables {
             // area responds to clicks.
             Modifier3 rowModifier = LayoutHelpers.padding(ClickModifiers.clickable(BackgroundModifiers.background(clipped, ColorUtil.withAlpha(light, 0.14F, 0.0F, 0.0F, 0.0F, 14), ButtonKit.RECT_SHAPE), false, null, null, callback2, 15),
                     12.0F, 6.0F, 8.0F, 6.0F);
-            VerticalAlign centerVertical = UiDefaults.centerVertical;
+            VerticalAlignment centerVertical = UiDefaults.centerVertical;
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Spacings.START, centerVertical, composer, 48);
             // Each node needs the composer's compound key hash, its current local map and a
             // materialized modifier before startReusableNode; the column below repeats this
@@ -821,7 +821,7 @@ public abstract class CarPanelComposables {
             } else {
                 icon = CloudIcon.get();
             }
-            VerticalAlign centerVertical = UiDefaults.centerVertical;
+            VerticalAlignment centerVertical = UiDefaults.centerVertical;
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentHelper((byte) 9));
             int statusOrdinal = bookingStatus.ordinal();
             BaseModifier base = BaseModifier.INSTANCE;

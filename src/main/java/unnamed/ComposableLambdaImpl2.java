@@ -272,7 +272,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                             long fontSize = ColorKt.toEmInt(11);
                             FontWeight fontWeight = FontWeight.weightNormal;
                             long textColor = FixedColors.light;
-                            BoxAlignment badgeAlignment = DefaultSpec.overlayAlignment;
+                            androidx.compose.ui.Alignment badgeAlignment = DefaultSpec.overlayAlignment;
                             Text.render(durationText, Equality.padding(ChartEffect.border(Equality.padding(Shapes2.instance.align(baseModifier, badgeAlignment), 6.0F), ColorUtils.colorOf(2281701376L), Shapes.pill), 7.0F, 1.0F),
                                     textColor, null, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     1597824, 0, 262056);

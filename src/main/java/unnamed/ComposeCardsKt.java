@@ -629,7 +629,7 @@ public abstract class ComposeCardsKt {
 			}
 			Modifier2 cardSurface = ComposeSize.heightRange(Paddings.padding(ArrangementValues.measuredLayout(draggedState, (ValueCallback) layout), insets.start, 0.0F, insets.end, 0.0F, 10), 0.0F, maxHeight, 1);
 			VerticalSpec contentArrangement = ArrangementValues.columnTop;
-			HorizontalAlign verticalAlignment = DefaultSpec.contentColumnAlign;
+			HorizontalBias verticalAlignment = DefaultSpec.contentColumnAlign;
 			ColumnPolicy cardPolicy = ColumnMeasure.policy(contentArrangement, verticalAlignment, composer, 6);
 			int cardKeyHash = Long.hashCode(composer.compositionKey);
 			LocalScopeMap cardLocals = composer.getCompositionLocalScope();

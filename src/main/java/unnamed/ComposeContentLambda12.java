@@ -289,7 +289,7 @@ public final class ComposeContentLambda12 implements fl3 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
-                    BoxAlignment topEnd = AndroidPlatform.topEnd;
+                    androidx.compose.ui.Alignment topEnd = AndroidPlatform.topEnd;
                     // The overlay button is aligned to the top end, padded by 6, sized 40, and
                     // given a circular black background at alpha 0.45. The background comes last
                     // in the chain, so it is applied within the padded, sized bounds.
@@ -470,7 +470,7 @@ public final class ComposeContentLambda12 implements fl3 {
                         // The icon tint is `onSecondaryContainer` with alpha 0.6, taken from the
                         // same color local as the thumbnail background.
                         long tint = ColorValues.copyWithAlpha(((ColorPalette) composer.consume(colorsLocal)).onSecondaryContainer, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-                        BoxAlignment center = AndroidPlatform.center;
+                        androidx.compose.ui.Alignment center = AndroidPlatform.center;
                         IconViews.icon(icon, null, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(modifier, center), 26.0F), tint, composer, 48, 0);
                         composer.endGroup(false);
                     }
@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda12 implements fl3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            BoxAlignment topStart = AndroidPlatform.topStart;
+            androidx.compose.ui.Alignment topStart = AndroidPlatform.topStart;
             // The root box aligns children to the top start and uses the plain modifier. Its size
             // comes from its children, and the photo and scrim match that size.
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);

@@ -885,7 +885,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          float heroHeight = it.maxWidth() * 11.0F / 16.0F;
          ModifierRoot root = ModifierRoot.EMPTY;
          UiModifier heroModifier = Interactions.clickable(Clips.clip(Sizes.heightIn(Sizes.fillWidth(root, 1.0F), heroHeight, 0.0F, 2), RouteTexts.HERO_SHAPE), false, null, null, onBack, 15);
-         BoxAlignment center = Alignments.CENTER;
+         androidx.compose.ui.Alignment center = Alignments.CENTER;
          BoxPolicy heroPolicy = BoxLayouts.policy(center, false);
          int hashCode = Long.hashCode($composer.compoundKey);
          LocalsMap currentCompositionLocalMap = $composer.currentLocals();
@@ -911,7 +911,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          if (placeDetails != null) {
             $composer.startGroup(1059068267);
-            Images.remoteImage(placeDetails, boxScope.matchParentSize(root), false, false, new BoxAlignment(0.0F, -0.3F), null, null, null, $composer, 0, 236);
+            Images.remoteImage(placeDetails, boxScope.matchParentSize(root), false, false, new androidx.compose.ui.BiasAlignment(0.0F, -0.3F), null, null, null, $composer, 0, 236);
             $composer.endGroup(false);
          } else {
             $composer.startGroup(1059196669);

@@ -42,7 +42,7 @@ public final class ComposeSlot implements fl3 {
         // skipToGroupEnd, which skips the whole group, so nothing inside needs to balance start
         // and end calls on that path.
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
-            HorizontalAlign centerHorizontally = DefaultSpec.CENTER_HORIZONTALLY;
+            HorizontalBias centerHorizontally = DefaultSpec.CENTER_HORIZONTALLY;
             ComposeSlot3 arrangement = new ComposeSlot3(4.0F, false, new SpacingAlignment((byte) 10));
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 columnModifier = Paddings.paddingSymmetricMasked(base, 0.0F, 10.0F, 1);
@@ -269,7 +269,7 @@ public final class ComposeSlot implements fl3 {
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 rowModifier = Paddings.paddingEach(base, 14.0F, 12.0F, 4.0F, 12.0F);
-            VerticalAlign centerVertically = DefaultSpec.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = DefaultSpec.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.of(new ComposeSlot3(12.0F, true, new SpacingAlignment((byte) 9)),
                     centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -418,7 +418,7 @@ public final class ComposeSlot implements fl3 {
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 columnModifier = Paddings.paddingSymmetric(Sizes.heightIn(base, 56.0F, 0.0F, 2), 4.0F, 8.0F);
-            HorizontalAlign centerHorizontally = DefaultSpec.CENTER_HORIZONTALLY;
+            HorizontalBias centerHorizontally = DefaultSpec.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.CENTER, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -510,7 +510,7 @@ public final class ComposeSlot implements fl3 {
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Modifier2 rowModifier = Paddings.paddingAll(base, 10.0F);
-                        VerticalAlign centerVertically = DefaultSpec.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = DefaultSpec.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.of(new ComposeSlot3(12.0F, true, new SpacingAlignment((byte) 9)),
                                 centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1036,7 +1036,7 @@ public final class ComposeSlot implements fl3 {
                         }
                         Modifier2 headerModifier = Clickables.clickable(headerClip, false, toggleLabel, null,
                                 (ResultThunk) toggleAction, 13);
-                        VerticalAlign centerVertically = DefaultSpec.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = DefaultSpec.CENTER_VERTICALLY;
                         RowPolicy headerPolicy = RowPolicies.of(Arrangements.START, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap headerLocals = composer.currentLocalMap();
@@ -1307,7 +1307,7 @@ public final class ComposeSlot implements fl3 {
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Modifier2 rowModifier = Paddings.paddingSymmetric(base, 12.0F, 7.0F);
-                        VerticalAlign centerVertically = DefaultSpec.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = DefaultSpec.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.of(new ComposeSlot3(8.0F, true, new SpacingAlignment((byte) 9)),
                                 centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);

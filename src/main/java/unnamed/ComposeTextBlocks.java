@@ -2130,7 +2130,7 @@ public abstract class ComposeTextBlocks {
             Function1 onRemoteAdd, Modifier2 phase, Composer composer, int changed) {
         // Captured once and reused to anchor the count badge and both place lists in the top-end
         // corner of the screen.
-        BoxAlignment topEnd = AndroidPlatform.topEnd;
+        androidx.compose.ui.Alignment topEnd = AndroidPlatform.topEnd;
         // Each getClass call dereferences a required argument, so a null one throws
         // NullPointerException here, before the restart group is opened and before the composer is
         // touched.
@@ -2579,7 +2579,7 @@ public abstract class ComposeTextBlocks {
             // rememberLayout is added, then a dark background overlay.
             Modifier2 boxModifier = LayoutModifiers.fillMaxSize(phase).then(layoutModifier);
             Modifier2 backgroundModifier = ChartEffect.overlay(ColorPacking.of(0xFF0D1214L), boxModifier);
-            BoxAlignment topStart = AndroidPlatform.topStart;
+            androidx.compose.ui.Alignment topStart = AndroidPlatform.topStart;
             IntrinsicMeasurePolicy measurePolicy = Box2.rememberMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(UiComponentsKt.getCompositionKeyLong(composer));
             Ref localMap = composer.currentCompositionLocalMap();

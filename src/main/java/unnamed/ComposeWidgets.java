@@ -3032,7 +3032,7 @@ public abstract class ComposeWidgets {
             Place place = card.place;
             ScrollAndImages.asyncImage(toMediaImage(place), SizeModifiers.fillMaxSize, false, false, null, null, null, null,
                     composer, 3120, 244);
-            BoxAlignment topEnd = Alignments.topEnd;
+            androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Status dot: 12 dp at the top end, an 85% white ring with 2 dp padding, and the
             // category color inside.
@@ -3462,7 +3462,7 @@ public abstract class ComposeWidgets {
                         composer.startReplaceGroup(596873759);
                         VectorIcon chevron = ChevronIcons.forward();
                         long chevronTint = colors.primary;
-                        BoxAlignment centerEnd = Alignments.centerEnd;
+                        androidx.compose.ui.Alignment centerEnd = Alignments.centerEnd;
                         IconViews.icon(chevron, null, SizeModifiers.size(BoxScopeImpl.INSTANCE.align(emptyModifier, centerEnd),
                                 16.0F), chevronTint, composer, 48, 0);
                         composer.endGroup(false);

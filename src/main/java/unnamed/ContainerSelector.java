@@ -3,18 +3,18 @@ package unnamed;
 public final class ContainerSelector {
     public final ContainerType type;
     public final int numChildren;
-    public final HorizontalAlign horizontalAlignment;
-    public final VerticalAlign verticalAlignment;
+    public final Horizontal horizontalAlignment;
+    public final Vertical verticalAlignment;
 
     /**
      * i2 is a bit mask: bit 4 nulls the horizontal alignment and bit 8 the vertical one. For
      * example, i2 = 12 drops both, whatever values were passed.
      */
-    public ContainerSelector(ContainerType containerType, int i, HorizontalAlign horizontal, VerticalAlign vertical, int i2) {
+    public ContainerSelector(ContainerType containerType, int i, Horizontal horizontal, Vertical vertical, int i2) {
         this(containerType, i, (i2 & 4) != 0 ? null : horizontal, (i2 & 8) != 0 ? null : vertical);
     }
 
-    public ContainerSelector(ContainerType containerType, int i, HorizontalAlign horizontal, VerticalAlign vertical) {
+    public ContainerSelector(ContainerType containerType, int i, Horizontal horizontal, Vertical vertical) {
         this.type = containerType;
         this.numChildren = i;
         this.horizontalAlignment = horizontal;
@@ -42,10 +42,10 @@ public final class ContainerSelector {
         // Hash covers type, numChildren, horizontal and vertical, in that order, with multiplier
         // 31. A null alignment adds 0, matching equals.
         int hashCode = HashCombiner.combineInt(this.numChildren, this.type.hashCode() * 31, 31);
-        HorizontalAlign horizontal = this.horizontalAlignment;
+        Horizontal horizontal = this.horizontalAlignment;
         int i = 0;
         int hashCode2 = (hashCode + (horizontal == null ? 0 : Integer.hashCode(horizontal.value))) * 31;
-        VerticalAlign vertical = this.verticalAlignment;
+        Vertical vertical = this.verticalAlignment;
         if (vertical != null) {
             i = Integer.hashCode(vertical.value);
         }

@@ -99,7 +99,7 @@ public final class ContentLambda11 implements fl3 {
                 // Both flags and the callback go into the row's modifier as well as into the
                 // toggle below.
                 Modifier2 modifier3 = ComposeUtils.f0(modifier2, compact, highlighted, wrapper, (Function1) callback, 8);
-                VerticalAlign rowAlign = DefaultSpec.s;
+                VerticalAlignment rowAlign = DefaultSpec.s;
                 Box2 row = RowLayouts.a(new SpacedArrangement(12.0F, true, new Checks((byte) 9)), rowAlign, composer, 54);
                 int rowHashCode = Long.hashCode(composer.T);
                 Layout2 rowLayout = composer.n();

@@ -434,7 +434,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalAlignLambda align = new HorizontalAlignLambda((byte) 9);
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, align),
                                 centerVertically, composer, 54);
@@ -801,7 +801,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     FlowScope scope = (FlowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Number sunshineHours = dailyForecast.sunshineHours;

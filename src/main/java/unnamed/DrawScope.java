@@ -75,6 +75,13 @@ public class DrawScope extends DrawingScope {
     private static final Class<?> EFFECT = androidx.compose.ui.graphics.PathEffect.class;
     private static final Class<?> PATH = androidx.compose.ui.graphics.Path.class;
 
+    /** The size left from offset to the far corner (size less offset, both packed). */
+    public static long sizeMinusOffset(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
     private static void draw(String name, Class<?>[] types, Object... args) {
         ComposeBridge.call(DRAW_SCOPE, name, types, args);
     }

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * The drawing scope under the name some screens declare it by; every scope is a DrawScope, which
- * does the work. The draw calls hand on to DrawScope's: drawColorLine is its drawLine and
- * drawBrushRect its drawRect with a brush.
+ * The drawing scope under the name some screens declare it by: a DrawScope (the served library's
+ * scope) or a DrawScopeImpl (a platform canvas). The draw calls hand on to the one given:
+ * drawColorLine is drawLine and drawBrushRect drawRect with a brush.
  */
 public abstract class DrawingScope {
     public abstract long getSize();
@@ -19,19 +19,27 @@ public abstract class DrawingScope {
     public abstract float getDensity();
 
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+        if (scope instanceof DrawScopeImpl) {
+            ((DrawScopeImpl) scope).drawCircle(color, radius, center, style, mask);
+            return;
+        }
         DrawScope.drawCircle((DrawScope) scope, color, radius, center, style, blendMode, mask);
     }
 
     public static void drawCircleDefault(DrawingScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
-        DrawScope.drawCircle((DrawScope) scope, color, radius, center, style, blendMode, mask);
+        drawCircle(scope, color, radius, center, style, blendMode, mask);
     }
 
     public static void drawLine(DrawingScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        if (scope instanceof DrawScopeImpl) {
+            ((DrawScopeImpl) scope).drawLine(color, start, end, width, cap, mask);
+            return;
+        }
         DrawScope.drawLine((DrawScope) scope, color, start, end, width, cap, pathEffect, mask);
     }
 
     public static void drawLineDefault(DrawingScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
-        DrawScope.drawLine((DrawScope) scope, color, start, end, width, cap, pathEffect, mask);
+        drawLine(scope, color, start, end, width, cap, pathEffect, mask);
     }
 
     public static void drawLineDefault(DrawingScope scope, Object brush, long start, long end, float width, int cap, Object pathEffect, int mask) {
@@ -39,11 +47,19 @@ public abstract class DrawingScope {
     }
 
     public static void drawColorLine(DrawingScope scope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
-        DrawScope.drawLine((DrawScope) scope, color, start, end, width, cap, pathEffect, mask);
+        drawLine(scope, color, start, end, width, cap, pathEffect, mask);
     }
 
     public static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        if (scope instanceof DrawScopeImpl) {
+            ((DrawScopeImpl) scope).drawRect(color, topLeft, size, alpha, style, mask);
+            return;
+        }
         DrawScope.drawRect((DrawScope) scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    public static void drawRect$default(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, blendMode, mask);
     }
 
     public static void drawBrushRect(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
@@ -55,15 +71,19 @@ public abstract class DrawingScope {
     }
 
     public static void drawPath(DrawingScope scope, Path2 path, long color, Object style, int mask) {
+        if (scope instanceof DrawScopeImpl) {
+            ((DrawScopeImpl) scope).drawPath(path, color, style, mask);
+            return;
+        }
         DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
     }
 
     public static void drawPathDefault(DrawingScope scope, Path2 path, long color, Object style, int mask) {
-        DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
+        drawPath(scope, path, color, style, mask);
     }
 
     public static void drawPathWithColor(DrawingScope scope, Path2 path, long color, Object style, int mask) {
-        DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
+        drawPath(scope, path, color, style, mask);
     }
 
     public static void drawPathWithBrush(DrawingScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {

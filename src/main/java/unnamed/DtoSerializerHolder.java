@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DtoSerializerHolder {
-    public final ModelSerializer serializer() {
-        return DtoSerializerImpl.INSTANCE;
+    public final KSerializer serializer() {
+        return SupportRequestSerializer.INSTANCE;
     }
 }

@@ -256,7 +256,7 @@ public abstract class ForecastKt {
             ComposeLayout.F(modifierKey, composer, columnMaterialized);
             Modifiers2 base = Modifiers2.b;
             Modifier2 headerModifier = MapComposeKt.U(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            VerticalAlign rowAlign = DefaultSpec.s;
+            VerticalAlignment rowAlign = DefaultSpec.s;
             Box2 row = RowLayouts.a(Arrangements.b, rowAlign, composer, 0x30);
             int rowHashCode = Long.hashCode(composer.T);
             Layout2 rowLayout = composer.n();

@@ -905,7 +905,7 @@ public abstract class FuelPricesKt {
             UiModifier scrollModifier = Sizing.heightRange(Scrolling.vertical(Sizing.fillSize(root), scrollPosition, false, 14),
                     topPadding, 0.0F, 2);
             VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlign columnStart = Aligns.columnStart;
+            HorizontalBias columnStart = Aligns.columnStart;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, columnStart, composer, 0);
             int columnHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap columnLocals = composer.currentLocals();
@@ -1129,7 +1129,7 @@ public abstract class FuelPricesKt {
                     composer.finishReplaceGroup();
                 } else {
                     composer.beginReplaceGroup(2032172622);
-                    VerticalAlign chipRowAlignment = Aligns.chipRowAlignment;
+                    VerticalAlignment chipRowAlignment = Aligns.chipRowAlignment;
                     SpacingAlignment rowSpacing = new SpacingAlignment((byte) 9);
                     RowPolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, rowSpacing),
                             chipRowAlignment, composer, 54);
@@ -1434,7 +1434,7 @@ public abstract class FuelPricesKt {
             Chips.TagRow(place.verified
                     ? Lists.concat(CommonUi.singleList(new Tag(Helpers.concat("\u2713 ", verifiedText), TagTone.ACCENT)), tags)
                     : tags, composer, 0);
-            VerticalAlign chipRowAlignment = Aligns.chipRowAlignment;
+            VerticalAlignment chipRowAlignment = Aligns.chipRowAlignment;
             RowPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 9)),
                     chipRowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundHash);
@@ -1490,7 +1490,7 @@ public abstract class FuelPricesKt {
         NodeSetter setHash = NodeSetters.SET_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setPolicy = NodeSetters.SET_POLICY;
-        HorizontalAlign columnStart = Aligns.columnStart;
+        HorizontalBias columnStart = Aligns.columnStart;
         composer.beginRestartGroup(440803633);
         int dirty;
         if ((changed & 6) == 0) {

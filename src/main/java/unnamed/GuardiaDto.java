@@ -28,18 +28,18 @@ public final class GuardiaDto {
 
     public final String municipality;
 
-    public final GuardiaPositionDto position;
+    public final GeoPoint position;
 
     /**
      * Bit i of seen is set when field i was present in the input. The order is zone, date, shift,
      * shiftLabel, entry, phone, sourceUrl, serviceId, name, municipality, position.
      */
-    public GuardiaDto(int seen, String zone, String date, String shift, String shiftLabel, String entry, String phone, String sourceUrl, String serviceId, String name, String municipality, GuardiaPositionDto position) {
+    public GuardiaDto(int seen, String zone, String date, String shift, String shiftLabel, String entry, String phone, String sourceUrl, String serviceId, String name, String municipality, GeoPoint position) {
         // zone, date, shift and entry are required
         if (23 != (seen & 0x17)) {
             // 23 = 0x17 is bits 0, 1, 2 and 4. For example, seen = 0x0F lacks entry and is
             // rejected.
-            SerializationErrors.throwMissingFields(seen, 23, GuardiaDtoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 23, GuardiaDtoSerializer.instance.getDescriptor());
             // Keeps the final fields definitely assigned for the compiler. It is reached only if
             // the helper above returns.
             throw null;
@@ -94,37 +94,37 @@ public final class GuardiaDto {
             return false;
         }
         GuardiaDto guardiaDto = (GuardiaDto) other;
-        if (!AAppearInfo.objectsEqual(this.zone, guardiaDto.zone)) {
+        if (!Equality.objectsEqual(this.zone, guardiaDto.zone)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.date, guardiaDto.date)) {
+        if (!Equality.objectsEqual(this.date, guardiaDto.date)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.shift, guardiaDto.shift)) {
+        if (!Equality.objectsEqual(this.shift, guardiaDto.shift)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.shiftLabel, guardiaDto.shiftLabel)) {
+        if (!Equality.objectsEqual(this.shiftLabel, guardiaDto.shiftLabel)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.entry, guardiaDto.entry)) {
+        if (!Equality.objectsEqual(this.entry, guardiaDto.entry)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.phone, guardiaDto.phone)) {
+        if (!Equality.objectsEqual(this.phone, guardiaDto.phone)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.sourceUrl, guardiaDto.sourceUrl)) {
+        if (!Equality.objectsEqual(this.sourceUrl, guardiaDto.sourceUrl)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.serviceId, guardiaDto.serviceId)) {
+        if (!Equality.objectsEqual(this.serviceId, guardiaDto.serviceId)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.name, guardiaDto.name)) {
+        if (!Equality.objectsEqual(this.name, guardiaDto.name)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.municipality, guardiaDto.municipality)) {
+        if (!Equality.objectsEqual(this.municipality, guardiaDto.municipality)) {
             return false;
         }
-        if (!AAppearInfo.objectsEqual(this.position, guardiaDto.position)) {
+        if (!Equality.objectsEqual(this.position, guardiaDto.position)) {
             return false;
         }
         return true;

@@ -49,7 +49,7 @@ public final class GuardiaDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.c(desc);
 
-        PositionDto position = null;
+        GeoPoint position = null;
         String municipality = null;
         String name = null;
         // Bit i is set when element i is read. For example, reading only zone, date and position
@@ -124,7 +124,7 @@ public final class GuardiaDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 10: {
-                    position = (PositionDto) dec.w(desc, 10, PositionDtoSerializer.instance, position);
+                    position = (GeoPoint) dec.w(desc, 10, PositionDtoSerializer.instance, position);
                     bitmask |= 0x400;
                     break;
                 }
@@ -148,7 +148,7 @@ public final class GuardiaDtoSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.c(desc);
 
         String zone = dto.zone;
-        PositionDto position = dto.position;
+        GeoPoint position = dto.position;
         String municipality = dto.municipality;
         String name = dto.name;
         String serviceId = dto.serviceId;

@@ -47,7 +47,7 @@ public final class InselmomentDtoSerializer implements GeneratedSerializer {
         Object quellenSerializer = InselmomentDto.serializers[16].getValue();
         // The order must match the descriptor indices 0 to 17. Every entry is wrapped as nullable,
         // so an explicit null is accepted for each element.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)kennzahlenSerializer)), BuiltinSerializersKt.getNullable(((KSerializer)InselmomentDto.serializers[12].getValue())), BuiltinSerializersKt.getNullable(AbschnittDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)InselmomentDto.serializers[14].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)quellenSerializer)), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)kennzahlenSerializer)), BuiltinSerializersKt.getNullable(((KSerializer)InselmomentDto.serializers[12].getValue())), BuiltinSerializersKt.getNullable(AbschnittDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)InselmomentDto.serializers[14].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)quellenSerializer)), BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class InselmomentDtoSerializer implements GeneratedSerializer {
         // Bit n is set once element n has been read. For example, reading only id and titel gives
         // 1 | 0x100 = 0x101.
         int mask = 0;
-        LegendeDto legende = null;
+        AbschnittDto legende = null;
         List orte = null;
         String gutZuWissen = null;
         List quellen = null;
@@ -155,7 +155,7 @@ public final class InselmomentDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 13: {
-                    legende = (LegendeDto)input.decodeNullableSerializableElement(descriptor, 13, AbschnittDtoSerializer.INSTANCE, legende);
+                    legende = (AbschnittDto)input.decodeNullableSerializableElement(descriptor, 13, AbschnittDtoSerializer.INSTANCE, legende);
                     mask |= 0x2000;
                     continue;
                 }
@@ -177,7 +177,7 @@ public final class InselmomentDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 17: {
-                    bild = (PlaceImageDto)input.decodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, bild);
+                    bild = (PlaceImageDto)input.decodeNullableSerializableElement(descriptor, 17, ImageDtoSerializer.INSTANCE, bild);
                     bit = 131072;
                     break;
                 }
@@ -221,7 +221,7 @@ public final class InselmomentDtoSerializer implements GeneratedSerializer {
         String einleitung = dto.einleitung;
         List kennzahlen = dto.kennzahlen;
         List abschnitte = dto.abschnitte;
-        LegendeDto legende = dto.legende;
+        AbschnittDto legende = dto.legende;
         List orte = dto.orte;
         String gutZuWissen = dto.gutZuWissen;
         List quellen = dto.quellen;
@@ -305,7 +305,7 @@ public final class InselmomentDtoSerializer implements GeneratedSerializer {
         }
 
         if(output.shouldEncodeDefaults(descriptor) || bild != null) {
-            output.encodeNullableSerializableElement(descriptor, 17, LongSerializer.INSTANCE, bild);
+            output.encodeNullableSerializableElement(descriptor, 17, ImageDtoSerializer.INSTANCE, bild);
         }
 
         output.endStructure(descriptor);

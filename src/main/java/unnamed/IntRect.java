@@ -11,12 +11,21 @@ public final class IntRect {
     public final int top;
     public final int right;
     public final int bottom;
+    /** left, top, right and bottom under the short names some callers read them by */
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
     public IntRect(final int left, final int top, final int right, final int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     /**
@@ -25,6 +34,10 @@ public final class IntRect {
      */
     public long centerPacked() {
         return (((long) ((width() / 2) + left)) << 32) | (((long) ((height() / 2) + top)) & 0xFFFFFFFFL);
+    }
+
+    public long c() {
+        return topLeftPacked();
     }
 
     public int height() {
@@ -69,15 +82,15 @@ public final class IntRect {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(left) * 31;
-        result = IntHelpers.combine(top, result, 31);
-        result = IntHelpers.combine(right, result, 31);
+        result = HashHelper.combine(top, result, 31);
+        result = HashHelper.combine(right, result, 31);
         return Integer.hashCode(bottom) + result;
     }
 
     @NonNull
     @Override
     public String toString() {
-        return IntHelpers.appendPair(StringFormat.format(left, top, "IntRect.fromLTRB(", ", ", ", "), right, ", ", bottom, ")");
+        return HashHelper.m(HashHelper.o("IntRect.fromLTRB(", left, ", ", top, ", "), right, ", ", bottom, ")");
     }
 
 

@@ -90,7 +90,7 @@ public abstract class ListLayouts {
                     MediaKeyFactory.keyFor(place.kind, place.id, composer));
             Modifier2 frame = DrawKit.background(ClipModifiers.clip(modifier, Shapes.rounded(radius)),
                     ((ColorScheme2) composer.consume(ColorSchemeFactory.colorSchemeLocal)).surfaceVariant, OptionKeys.zeroInsets);
-            Box2 boxPolicy = BoxAlignment.boxPolicy(DefaultSpec.topStart, false);
+            Box2 boxPolicy = Box2.boxPolicy(DefaultSpec.topStart, false);
             int hash = Long.hashCode(composer.compositeKey);
             Ref localsNow = composer.currentLocals();
             Modifier2 framed = ColorPacking.materialize(composer, frame);
@@ -318,7 +318,7 @@ public abstract class ListLayouts {
                 NodeUpdates.setHash(hashValue, composer, slotHash, composer);
                 UiHelpers2.updateIfChanged(slotModifier, composer, modifierMaterial);
 
-                BoxAlignment.emptyBox(DrawKit.background(
+                Box2.emptyBox(DrawKit.background(
                         ComposeSize.size(PaddingKit.paddingSides(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 9.0F),
                         bulletColor,
                         Shapes.circle), composer, 0);
@@ -551,7 +551,7 @@ public abstract class ListLayouts {
             // The labels pane takes weight 1 in the info row. The count placed after it keeps its
             // own width at the end.
             WeightModifier leftPane = NodeUpdates.applyModifierWeight(composer, infoModifier, slotModifier, 1.0F, true);
-            Box2 boxPolicy = BoxAlignment.boxPolicy(DefaultSpec.topStart, false);
+            Box2 boxPolicy = Box2.boxPolicy(DefaultSpec.topStart, false);
             int paneHash = Long.hashCode(composer.compositeKey);
             Ref paneLocals = composer.currentLocals();
             Modifier2 paneModifier = ColorPacking.materialize(composer, leftPane);
@@ -867,7 +867,7 @@ public abstract class ListLayouts {
             // bar match the text column rather than growing unbounded.
             Modifier2 bar = ComposeSize.fillMaxHeight(ComposeSize.width(empty, 3.0F), 1.0F);
             yk2 colorsLocal = ColorSchemeFactory.colorSchemeLocal;
-            BoxAlignment.emptyBox(DrawKit.background(bar, ((ColorScheme2) composer.consume(colorsLocal)).surfaceVariant, OptionKeys.zeroInsets),
+            Box2.emptyBox(DrawKit.background(bar, ((ColorScheme2) composer.consume(colorsLocal)).surfaceVariant, OptionKeys.zeroInsets),
                     composer, 0);
             Modifier2 textColumn = PaddingKit.paddingSides(empty, 17.0F, 6.0F, 0.0F, 6.0F, 4);
             Measure spacedCol = Measurer.rememberMeasure(new SpacedAlignment(4.0F, true, new ErrorUtil((byte) 9)), DefaultSpec.start, composer, 6);
@@ -1126,7 +1126,7 @@ public abstract class ListLayouts {
                     PaddingKit.paddingHvDefaults(ComposeSize.fillMaxWidth(empty, 1.0F), 0.0F, 10.0F, 1),
                     ZeroTimes.isLarge(composer) ? 230.0F : 160.0F), Shapes.rounded(24.0F)), false, null, null, onClick, 15);
             Alignment topStart = Alignments.topStart;
-            Box2 boxPolicy = BoxAlignment.boxPolicy(topStart, false);
+            Box2 boxPolicy = Box2.boxPolicy(topStart, false);
             int hash = Long.hashCode(composer.compositeKey);
             Ref locals = composer.currentLocals();
             Modifier2 materialized = ColorPacking.materialize(composer, card);
@@ -1161,7 +1161,7 @@ public abstract class ListLayouts {
             stops[0] = new ColorValue(transparent);
             long shade = ColorPacking.colorOf(3423083041L);
             stops[1] = new ColorValue(shade);
-            BoxAlignment.emptyBox(DrawKit.backgroundBrush(gradientArea, Brushes.verticalGradient(ListHelpers.listOf(stops), 0.0F, 0.0F, 14),
+            Box2.emptyBox(DrawKit.backgroundBrush(gradientArea, Brushes.verticalGradient(ListHelpers.listOf(stops), 0.0F, 0.0F, 14),
                     null, 6), composer, 0);
             // The text row is drawn last and aligned bottom-start, so it sits over the gradient
             // band.
@@ -1181,7 +1181,7 @@ public abstract class ListLayouts {
             UiHelpers2.updateIfChanged(slotLocals, composer, rowLocals);
             NodeUpdates.setHash(rowHash, composer, slotHash, composer);
             WeightModifier weighted = NodeUpdates.applyModifierWeight(composer, rowModifier, slotModifier, 1.0F, true);
-            Box2 innerPolicy = BoxAlignment.boxPolicy(topStart, false);
+            Box2 innerPolicy = Box2.boxPolicy(topStart, false);
             int innerHash = Long.hashCode(composer.compositeKey);
             Ref innerLocals = composer.currentLocals();
             Modifier2 innerModifier = ColorPacking.materialize(composer, weighted);

@@ -241,6 +241,16 @@ public final class MapComposeKt {
         return vv4.p(horizontal, vertical, mask);
     }
 
+    /** PaddingValues(horizontal, vertical) with the sides in mask (1 horizontal, 2 vertical) at 0 dp */
+    public static PaddingSpec contentPadding(float horizontal, float vertical, int mask) {
+        return new PaddingSpec(vv4.p(horizontal, vertical, mask).value);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the sides in mask (1, 2, 4, 8 in that order) at 0 dp */
+    public static PaddingSpec paddingValuesOrDefault(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(vv4.q(start, top, end, bottom, mask).value);
+    }
+
     public static to7 p(float horizontal, float vertical, int mask) {
         return vv4.p(horizontal, vertical, mask);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Canvas2 whose every operation throws UnsupportedOperationException, including save, restore and
- * flush. It draws nothing and keeps no state, so it fits only where no drawing call is expected to
+ * enableZ. It draws nothing and keeps no state, so it fits only where no drawing call is expected to
  * reach it.
  */
 public final class NoOpCanvas implements Canvas2 {
@@ -24,12 +24,12 @@ public final class NoOpCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, sl paint) {
+    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawOval(float left, float top, float right, float bottom, sl paint) {
+    public final void drawOval(float left, float top, float right, float bottom, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public final class NoOpCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawColor(float radius, long center, sl paint) {
+    public final void drawCircle(float radius, long center, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -53,12 +53,12 @@ public final class NoOpCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawLine(long start, long end, sl paint) {
+    public final void drawLine(long start, long end, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawGlyphs(Path2 path, int clipOp) {
+    public final void clipPath(Path2 path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
@@ -73,52 +73,52 @@ public final class NoOpCanvas implements Canvas2 {
     }
 
     @Override
-    public final void drawImageRect(TrackInfo image, long srcOffset, long dstOffset, long dstSize, sl paint) {
+    public final void drawImageRect(TrackInfo image, long srcOffset, long dstOffset, long dstSize, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRect(float left, float top, float right, float bottom, sl paint) {
+    public final void drawRect(float left, float top, float right, float bottom, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawPoints(List points, sl paint) {
+    public final void drawPoints(List points, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawPaintRect(OffsetAnimation bounds, sl paint) {
+    public final void saveLayer(Rect2 bounds, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawImage(TrackInfo image, sl paint) {
+    public final void drawImage(TrackInfo image, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void concatMatrix(float[] matrix) {
+    public final void concat(float[] matrix) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, sl paint) {
+    public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawTextBlob(Path2 path, sl paint) {
+    public final void drawPath(Path2 path, Paint2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void flush() {
+    public final void enableZ() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void resetMatrix() {
+    public final void disableZ() {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,6 +12,20 @@ public final class PackedSize {
         return j == j2;
     }
 
+    // isEqual, packedToString and minDimension are areEqual, asString and getMinDimension under
+    // the names other callers use.
+    public static final boolean isEqual(long j, long j2) {
+        return areEqual(j, j2);
+    }
+
+    public static String packedToString(long j) {
+        return asString(j);
+    }
+
+    public static final float minDimension(long j) {
+        return getMinDimension(j);
+    }
+
     public static final float getHeight(long j) {
         return Float.intBitsToFloat((int) (j & 4294967295L));
     }

@@ -85,7 +85,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     // The map fills the box minus the scaffold content padding, so it is not drawn
                     // under bars that the padding reserves.
                     Modifier2 mapModifier = MapComposeKt.paddingValues(mapStyle, contentPadding);
-                    BoxAlignment bottomEnd = UiDefaults.BOTTOM_END;
+                    androidx.compose.ui.Alignment bottomEnd = UiDefaults.BOTTOM_END;
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(bottomEnd, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -531,7 +531,7 @@ public abstract class PaletteScreenKt {
             long background = colors.background;
             long cardBackground = colors.cardBackground;
             Modifier3 panelBackground = ModifierHelpers.background(panelModifier, background, Shapes.RECTANGLE);
-            BoxAlignment topStart = DefaultSpec.topStart;
+            androidx.compose.ui.Alignment topStart = DefaultSpec.topStart;
             MeasurePolicyFactory panelPolicy = BoxMeasure.measurePolicy(topStart, false);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             Layout2 panelLocals = composer.currentLocalMap();

@@ -93,7 +93,7 @@ public abstract class PlaceCategoriesKt {
         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         NodeUpdater setLocalMap = NodeSetters.setLocalMap;
         NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlign start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         composer.startRestartGroup(718510766);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(onPlaceClick) ? 32 : 16)
                 | (composer.changed(userLocation) ? 256 : 128) | (composer.changedBoolean(false) ? 2048 : 1024)
@@ -545,7 +545,7 @@ public abstract class PlaceCategoriesKt {
                                 new Object[]{places.size()}, composer);
                         long showAllSize = TextUnits.sp(15);
                         FontWeights semiBold = FontWeights.semiBold;
-                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                         UiModifier pillBackground = DrawModifiers.colorBackground(Layouts.clip(new AlignModifier(centerHorizontally), Shapes.pill),
                                 sectionTitleColor, Shapes.rectangle);
                         boolean expandedChanged = composer.changed(expanded);
@@ -679,7 +679,7 @@ public abstract class PlaceCategoriesKt {
                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(24.0F)), colorGreen, Shapes.rectangle), 1.0F,
                     ColorValue.copy(ColorValue.WHITE, 0.14F, 0.0F, 0.0F, 0.0F, 14), Shapes.rounded(24.0F)), false, null, null, onClick, 15);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
+            HorizontalBias start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentCompositionLocalMap();

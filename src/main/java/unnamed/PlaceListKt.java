@@ -126,7 +126,7 @@ public abstract class PlaceListKt {
                     ColorValue.withAlpha(tint, 0.12F, 0.0F, 0.0F, 0.0F, 14), Shapes.roundedCorner(18.0F)), false, null, null, onClick,
                     15);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = DefaultSpec.START;
+            HorizontalBias start = DefaultSpec.START;
             // Measure policy, key hash, local map and materialized modifier are all gathered
             // before the node starts. They are pushed into the node right after it is created or
             // reused.
@@ -648,7 +648,7 @@ public abstract class PlaceListKt {
         Setter setKeyHash = PlatformHelper.SET_KEY_HASH;
         Setter setLocals = PlatformHelper.SET_LOCALS;
         Setter setMeasurePolicy = PlatformHelper.SET_MEASURE_POLICY;
-        HorizontalAlign start = DefaultSpec.START;
+        HorizontalBias start = DefaultSpec.START;
         composer.startRestartGroup(-481201189);
         // Slots: places bits 1-3, phase 4-6 (by ordinal), onPlaceClick 7-9, location 10-12, a
         // constant false 13-15, mapVisible 16-18, onMapVisibleChanged 19-21, onBack 22-24.
@@ -1219,7 +1219,7 @@ public abstract class PlaceListKt {
                         MapPlaceUtils.setKeyHash(sectionKeyHash, composer, setKeyHash, composer);
                         UiHelpers2.updateIfChanged(setModifier, composer, sectionMaterialized);
                         Modifier2 headerModifier = MapComposeKt.paddingSymmetricDefaults(LayoutModifiers.fullWidth(modifierRoot), 20.0F, 0.0F, 2);
-                        VerticalAlign bottomAlign = DefaultSpec.BOTTOM;
+                        VerticalAlignment bottomAlign = DefaultSpec.BOTTOM;
                         // Header row aligned to the bottom: the title takes the remaining width
                         // and the show-all link sits at the end.
                         RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangements.start, bottomAlign, composer, 48);
@@ -1560,7 +1560,7 @@ public abstract class PlaceListKt {
                 composer.updateRememberedValue(toggleAction);
             }
             Modifier2 filterRowModifier = MallorcaNowHelpersKt.clickableModifier(rowBase, false, null, null, (ResultThunk) toggleAction, 15);
-            VerticalAlign centerVertically = DefaultSpec.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = DefaultSpec.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.localMap();

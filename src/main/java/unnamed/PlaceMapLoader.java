@@ -505,12 +505,12 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                         DispatchingHelper.throwUnsupported();
                         return null;
                     }
-                    ImageBitmap image = bitmapLiteral.literal.image;
+                    TrackInfo image = bitmapLiteral.literal.image;
                     Bitmap bitmap = image.bitmap;
                     int width = bitmap.getWidth();
                     // One int per pixel; a 32 by 32 bitmap needs 1024 entries.
                     int[] pixels = new int[bitmap.getHeight() * width];
-                    ImageBitmap.readPixels(image, pixels, 0, 0, 126);
+                    TrackInfo.readPixels(image, pixels, 0, 0, 126);
                     IntArrayKey pixelData = new IntArrayKey(pixels, bitmap.getWidth(), bitmap.getHeight());
                     holder.state = new LoadedImage(pixelData);
                 }
@@ -530,7 +530,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                     float stroke = density.dpToPx(1.5f);
                     // The casts truncate fractional pixels, e.g. 21.5 dp at density 1.5 is 32.25
                     // and becomes 32.
-                    ImageBitmap bitmap = AppComposeKt.createArgbBitmap((int) width, (int) height, 0, 28);
+                    TrackInfo bitmap = AppComposeKt.createArgbBitmap((int) width, (int) height, 0, 28);
                     DrawScopeImpl drawScopeImpl = new DrawScopeImpl();
                     LayoutDirection layoutDirection = (LayoutDirection) third;
                     AndroidCanvas canvas = CanvasHolder.createWrapper(bitmap);

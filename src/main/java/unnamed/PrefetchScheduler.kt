@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import unnamed.FuelPricesKt.fuelLabels
 // TripMapUtils.delayIfPositive is the suspending wait of AnimationDelay.
 import androidx.compose.foundation.ScrollState
 import unnamed.AnimationDelay as TripMapUtils
@@ -45,11 +50,10 @@ suspend fun schedulePrefetch(
     if (scrollingForward) {
         listState.scrollTo(expected)
     } else {
-        val spec: SpringSpec = createFadeSpec(
+        val spec: TweenSpec<Float> = tween(
             620,
             0,
             LinearEasing,
-            2
         )
         listState.animateScrollTo(expected, spec)
     }

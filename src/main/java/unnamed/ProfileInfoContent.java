@@ -60,7 +60,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
             long borderColor = ColorValue.copy(color, 0.8F, 0.0F, 0.0F, 0.0F, 14);
             Shape circle = Shapes.CIRCLE;
             Modifier2 avatarModifier = LayoutUtils.paddingAll(AppHelpers2.border(avatarSize, 3.0F, borderColor, circle), 3.0F);
-            BoxAlignment center = Alignments.center;
+            androidx.compose.ui.Alignment center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             Layout2 boxLocals = composer.currentLocals();

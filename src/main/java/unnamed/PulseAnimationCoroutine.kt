@@ -1,13 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
 
 // Variant 0 snaps to 0.4, swells to 1.15 and fades back to 0 (skipped for the first index);
 // the other variants spring to 1.0 after a delay staggered by the index.
 suspend fun PulseAnimationCoroutine(
     variant: Int,
     index: Int,
-    animationSpec: AnchoredDragState
+    animationSpec: Animatable<Float, AnimationVector1D>
 ) {
     when (variant) {
         0 -> {
@@ -18,13 +22,13 @@ suspend fun PulseAnimationCoroutine(
             animationSpec.snapTo(0.4f)
             animationSpec.animateTo(
                 1.15f,
-                TimeoutRegistry.createFadeSpec(
+                tween(
                     durationMillis = 180
                 )
             )
             animationSpec.animateTo(
                 0.0f,
-                TimeoutRegistry.createFadeSpec(
+                tween(
                     durationMillis = 320
                 )
             )
@@ -34,7 +38,7 @@ suspend fun PulseAnimationCoroutine(
             delayIfPositive(timeoutMs = (index * 80L) + 120L)
             animationSpec.animateTo(
                 1.0f,
-                TimeoutRegistry.createSpringSpec(
+                spring(
                     dampingRatio = 0.55f,
                     stiffness = 380f
                 )
@@ -45,7 +49,7 @@ suspend fun PulseAnimationCoroutine(
             delayIfPositive(timeoutMs = (index * 70L) + 120L)
             animationSpec.animateTo(
                 1.0f,
-                TimeoutRegistry.createSpringSpec(
+                spring(
                     dampingRatio = 0.72f,
                     stiffness = Spring.StiffnessLow
                 )

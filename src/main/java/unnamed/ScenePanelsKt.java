@@ -326,7 +326,7 @@ public abstract class ScenePanelsKt {
                 return;
             }
             int ordinal = placement.ordinal();
-            BoxAlignment alignment;
+            androidx.compose.ui.Alignment alignment;
             // Only ordinals 0 (top) and 1 (bottom) are handled. Any other ordinal goes to
             // throwUnsupported.
             if (ordinal != 0) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope as ComposerKT
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun <T> CoroutineScope.scopedFlowCollector(block: suspend ComposerKT<T>.() -> Unit, state: MutableState<T>) {

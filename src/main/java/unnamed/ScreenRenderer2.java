@@ -348,7 +348,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier padded = Paddings.paddingAll(root, 16.0F);
                     SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new Checks((byte) 9));
-                    HorizontalAlign start = Alignments.START;
+                    HorizontalBias start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.localValues();
@@ -371,7 +371,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     NodeSetter setModifier = PlatformHelper.SET_MODIFIER;
                     ComposeLayout.update(setModifier, composer, materialized);
 
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new Checks((byte) 9)),
                             centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

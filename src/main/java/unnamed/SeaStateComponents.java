@@ -935,7 +935,7 @@ public abstract class SeaStateComponents {
             if (photo != null) {
                 composer.startReplaceGroup(166155004);
                 Modifier2 photoCard = ComposeSize.height(ComposeSize.fillMaxWidth(modifierRoot, 1.0F), 150.0F);
-                BoxAlignment topStart = DefaultSpec.topStart;
+                androidx.compose.ui.Alignment topStart = DefaultSpec.topStart;
                 IntrinsicMeasurePolicy photoPolicy = Box2.boxMeasurePolicy(topStart, false);
                 int photoHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap photoLocals = composer.currentCompositionLocalMap();
@@ -1083,7 +1083,7 @@ public abstract class SeaStateComponents {
         Slot setLocals = PlatformHelper.SET_LOCALS;
         Slot setMeasurePolicy = PlatformHelper.SET_MEASURE_POLICY;
         HorizontalAlignment start = DefaultSpec.start;
-        BoxAlignment topStart = DefaultSpec.topStart;
+        androidx.compose.ui.Alignment topStart = DefaultSpec.topStart;
         composer.startRestartGroup(-378546293);
         // Slot layout of dirty: beaches 1–3, weather 4–6, mapPosition 7–9, a constant false 10–12,
         // onBeachClick 13–15, onBack 16–18, showMap 22–24, onMapVisibleChange 25–27, report 28–30.
@@ -1813,7 +1813,7 @@ public abstract class SeaStateComponents {
             UiHelpers2.updateIfChanged(setLocals, composer, waveAreaLocals);
             NodeHelpers.setCompositeHash(waveAreaHash, composer, setCompositeHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, waveAreaMaterialized);
-            BoxAlignment bottomCenter = DefaultSpec.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = DefaultSpec.bottomCenter;
             // The 260 dp wave canvas sits at the bottom of this box and is drawn before the list
             // column, so the list lies on top of it.
             ShowWaveAnimation(ComposeSize.height(ComposeSize.fillWidth(boxScope.alignInBox(modifierRoot, bottomCenter)), 260.0F), composer, 0);

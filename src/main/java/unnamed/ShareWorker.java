@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import com.nordanex.mallorcanow.MainActivity;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -68,7 +66,7 @@ public final class ShareWorker implements Runnable {
         SharedPhotoStore.pendingPhotos = copies;
         Activity activity = this.activity;
         activity.runOnUiThread(() -> {
-            Intent open = new Intent(activity, MainActivity.class)
+            Intent open = new Intent().setClassName(activity, "com.nordanex.mallorcanow.MainActivity")
                     .putExtra("com.nordanex.mallorcanow.eigenfoto.GETEILT", true)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(open);

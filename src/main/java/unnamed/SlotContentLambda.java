@@ -127,7 +127,7 @@ public final class SlotContentLambda implements fl3 {
         int forced = changed & 1;
         AnimatedFloat animatedFloat = (AnimatedFloat) this.target;
         if (composer.shouldCompose(forced, (changed & 3) != 2)) {
-            BoxAlignment center = DefaultSpec.center;
+            androidx.compose.ui.Alignment center = DefaultSpec.center;
             Modifiers2 modifiers2 = Modifiers2.base;
             BoxPolicy boxPolicy = Box2.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKey);
@@ -371,7 +371,7 @@ public final class SlotContentLambda implements fl3 {
             Shapes2 boxScope = Shapes2.instance;
             TripUtils3.cover(listItemTarget, boxScope.fillParent(modifiers2), composer, 0);
             Overlays.overlay(6, composer);
-            BoxAlignment center = DefaultSpec.center;
+            androidx.compose.ui.Alignment center = DefaultSpec.center;
             Modifier2 clipped = ClipHelpers.clip(SizeModifiers.size(boxScope.align(modifiers2, center), 56.0f), Shapes.circle);
             long light = ColorValue.light;
             Modifier2 circle = Backgrounds.background(clipped, ColorValue.copy(light, 0.9f, 0.0f, 0.0f, 0.0f, 14), zeroInsets.shape);

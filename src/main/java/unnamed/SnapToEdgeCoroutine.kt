@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 
 internal class SnapToEdgeCoroutine(
-    private val pagerState: ChartProgress,
+    private val pagerState: Animatable<Float, AnimationVector1D>,
     private val minOffset: Float,
     private val maxOffset: Float,
     private val offsetState: MutableState<Boolean>,
@@ -15,7 +17,7 @@ internal class SnapToEdgeCoroutine(
                 // the edge nearer the current value.
                 velocity < -600f -> true
                 velocity > 600f -> false
-                else -> pagerState.currentValue > (minOffset + maxOffset) / 2f
+                else -> pagerState.value > (minOffset + maxOffset) / 2f
             }
 
         // If the flag already matches, animate to the matching edge; otherwise only update the flag.

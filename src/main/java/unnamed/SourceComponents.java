@@ -164,7 +164,7 @@ public abstract class SourceComponents {
         NodeKey keyHashKey = ComposeNodeKeys.keyHash;
         NodeKey localMapKey = ComposeNodeKeys.localMap;
         NodeKey measurePolicyKey = ComposeNodeKeys.measurePolicy;
-        BoxAlignment avatarAlignment = Alignments.topStart;
+        androidx.compose.ui.Alignment avatarAlignment = Alignments.topStart;
         // Throws NullPointerException up front when onClick is null.
         onClick.getClass();
         composer.startRestartGroup(1033182132);

@@ -117,7 +117,7 @@ public abstract class SplashScreenKt {
             Float stop3 = 1.0F;
             long v13 = gtc.e(3859098168L);
             pairs[2] = new aq7(stop3, new o81(v13));
-            nq5 brush = kz6.A(pairs, 0.0F, 0.0F, 14);
+            LinearGradientShader brush = kz6.A(pairs, 0.0F, 0.0F, 14);
             sy6 overlayModifier = uv4.q(size, brush, null, 6);
 
             // Emitted after the media child, so it comes later in the box's child order.

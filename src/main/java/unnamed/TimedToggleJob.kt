@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameMillis
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.delay
  * kind → work
  *   0  wait 3000 ms → target = false
  *   1  wait 1500 ms → target = true
- *   2  target == 0L → await [CallbackLambda], then target = elapsedRealtime()
+ *   2  target == 0L → await the next frame, then target = elapsedRealtime()
  *  3,4 flag set → target = true
  *   5  target != null → wait 4000 ms → target = null
  *   6  wait 1600 ms → target = null
@@ -59,7 +60,7 @@ class TimedToggleJob(
                 // Only a zero value gets stamped, so once a time is recorded, later runs leave it
                 // untouched.
                 if (ts.value == 0L) {
-                    awaitCallback(CallbackLambda(4.toByte()))
+                    withFrameMillis { }
                     // elapsedRealtime is monotonic and keeps counting in deep sleep, so wall-clock
                     // changes do not affect it.
                     ts.value = SystemClock.elapsedRealtime()

@@ -197,7 +197,7 @@ public abstract class TopBarComposables {
             float padding = smallPadding;
             // Start padding of smallPadding (4) keeps the icon off the leading edge.
             Modifier2 navigationModifier = MapComposeKt.paddingLtrbOrDefault(navigationIconId, padding, 0.0f, 0.0f, 0.0f, 14);
-            BoxAlignment topStart = AndroidPlatform.topStart;
+            androidx.compose.ui.Alignment topStart = AndroidPlatform.topStart;
             MeasurePolicy navigationPolicy = Box2.measurePolicy(topStart, false);
             int navigationKey = SuspendUtil.getCompositionKey(composer);
             Ref navigationLocalMap = composer.currentRef();

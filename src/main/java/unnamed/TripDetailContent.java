@@ -258,7 +258,7 @@ public final class TripDetailContent implements TripleArgFunction {
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     UiModifier modifier = MapComposeKt.paddingHv(EmptyModifier.INSTANCE, 20.0f, 16.0f);
                     SpacedAlignment paddingDp = AppHelpers.paddingDp(14.0f);
-                    HorizontalAlign start = UiDefaults.start;
+                    HorizontalBias start = UiDefaults.start;
                     Measure rememberState = Measurer.rememberState(paddingDp, start, composer, 6);
                     int i2 = Long.hashCode(composer.compositeKey);
                     LocalsRef currentRef2 = composer.currentRef();
@@ -414,7 +414,7 @@ public final class TripDetailContent implements TripleArgFunction {
                 ((ColumnContentScope) obj).getClass();
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    HorizontalAlign start2 = UiDefaults.start;
+                    HorizontalBias start2 = UiDefaults.start;
                     LoadState loadState = (LoadState) this.model;
                     // Only LoadSuccess and LoadEmpty are handled. LoadEmpty draws the taxi list
                     // panel, and LoadSuccess draws the permission card.

@@ -340,7 +340,7 @@ public abstract class TripRouteComposeKt {
         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        BoxAlignment topStart = Alignments.TOP_START;
+        androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
         // Throws NullPointerException at once if selection, onClose or onPlaybackEnd is null,
         // before any group is opened.
         selection.getClass();

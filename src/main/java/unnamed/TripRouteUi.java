@@ -137,7 +137,7 @@ public abstract class TripRouteUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String label = MapModes.label(mode);
             BaseModifier base = BaseModifier.EMPTY;
-            BoxAlignment topEnd = Alignments.topEnd;
+            androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
             UiModifier aligned = BoxArea.INSTANCE.align(base, topEnd);
             // The badge's top offset is topInset − 8 dp, with a floor of 8 dp. For example,
             // topInset 120 gives 112, and topInset 12 gives 4, which is raised to 8.
@@ -1098,7 +1098,7 @@ public abstract class TripRouteUi {
                 composer.updateRememberedValue(locateValue);
             }
             Fn0 onLocate = (Fn0) locateValue;
-            BoxAlignment topCenter = Alignments.topCenter;
+            androidx.compose.ui.Alignment topCenter = Alignments.topCenter;
             BoxArea box = BoxArea.INSTANCE;
             BaseModifier base = BaseModifier.EMPTY;
             // dirty >> 15 & 0x70 moves onClose's slot (bits 19–21) onto MapActionBar's onClose

@@ -1052,7 +1052,7 @@ public abstract class UiHelpers3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier rootModifier = modifier.then(SizeModifiers.fillMaxSize);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
+            HorizontalBias start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1110,7 +1110,7 @@ public abstract class UiHelpers3 {
             TextViews.text(statsTitle, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
             SpacedArrangement rowSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda((byte) 9));
-            VerticalAlign rowTop = Alignments.top;
+            VerticalAlignment rowTop = Alignments.top;
             RowPolicy firstRowPolicy = Rows.measurePolicy(rowSpacing, rowTop, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers3 {
             composer.end(true);
             UiModifier footerModifier = Paddings.symmetric(ModifierExtras.applyShape(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     ModifierExtras.footerShape), 20.0F, 12.0F);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalBias centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy footerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 9)),
                     centerHorizontally, composer, 54);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);

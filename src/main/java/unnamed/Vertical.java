@@ -21,6 +21,20 @@ public final class Vertical {
         return "Vertical(value=" + i + ")";
     }
 
+    /** The alignment's name (0 top, 1 centre, 2 bottom), or toString for a value that has none. */
+    public static String toDisplayString(int i) {
+        switch (i) {
+            case 0:
+                return "Top";
+            case 1:
+                return "CenterVertically";
+            case 2:
+                return "Bottom";
+            default:
+                return toString(i);
+        }
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Vertical) {

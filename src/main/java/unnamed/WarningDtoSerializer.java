@@ -17,7 +17,7 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
         Lazy[] $lazySerializers$iv = WarningDto.lazySerializers;
         // Elements 12 to 16 are wrapped with at.D here and read with w, and c() checks them
         // against null. Elements 0 to 11 are not wrapped.
-        return (KSerializer[]) new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, PositionSerializer.INSTANCE, DoubleSerializer.a, (KSerializer) $lazySerializers$iv[8].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) $lazySerializers$iv[16].getValue())};
+        return (KSerializer[]) new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, PositionDtoSerializer.instance, DoubleSerializer.a, (KSerializer) $lazySerializers$iv[8].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) $lazySerializers$iv[16].getValue())};
     }
 
     static {
@@ -70,7 +70,7 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
         // When element 7 is absent, 0.0 is what reaches the constructor, and bit 128 stays clear.
         double radiusKm = 0.0;
         List municipalities = null;
-        Position position = null;
+        GeoPoint position = null;
         String phenomenon = null;
         Boolean closed = null;
         String direction = null;
@@ -110,7 +110,7 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
                         case 6:
                             // position and municipalities are decoded with q and receive the
                             // previously read value. Elements 12 to 16 use w instead.
-                            position = (Position) compositeDecoderV6.q(descriptor, 6, PositionSerializer.INSTANCE, position);
+                            position = (GeoPoint) compositeDecoderV6.q(descriptor, 6, PositionDtoSerializer.instance, position);
                             bitMask$iv |= 64;
                             continue;
                         case 7:
@@ -198,7 +198,7 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
             ifModifiedSince.v(descriptor, 5, municipality);
         }
         // position and radiusKm are written unconditionally, matching their false registration.
-        ifModifiedSince.n(descriptor, 6, PositionSerializer.INSTANCE, self.position);
+        ifModifiedSince.n(descriptor, 6, PositionDtoSerializer.instance, self.position);
         ifModifiedSince.p(descriptor, 7, self.radiusKm);
         // municipalities is compared with xr2.h, not with the empty string. It goes out only when
         // it differs or e(descriptor) is true.

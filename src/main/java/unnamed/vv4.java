@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class vv4 {
     private static final String PADDING = "androidx.compose.foundation.layout.PaddingKt";
 
+    /** The splash video's surface, the content of SplashScreenKt.PlayVideo's box. */
+    public static final kotlin.jvm.functions.Function3 k = new SplashVideoSurface();
+
     private vv4() {
     }
 

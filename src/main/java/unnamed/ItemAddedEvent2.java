@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction that starts (a focus or hover gained); an ItemRemovedEvent2 ends it. */
+public final class ItemAddedEvent2 implements StreamSource {
+}
