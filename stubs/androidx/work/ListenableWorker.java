@@ -22,6 +22,11 @@ public abstract class ListenableWorker {
         return appContext;
     }
 
+    /** The application context under the name that the app's Kotlin code reads (appContext). */
+    public final Context getAppContext() {
+        return appContext;
+    }
+
     public final UUID getId() {
         return workerParams.getId();
     }

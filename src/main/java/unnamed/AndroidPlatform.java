@@ -17,6 +17,7 @@ public final class AndroidPlatform {
     public static final HorizontalBias horizontalStart = Alignments.start;
     public static final HorizontalBias start = Alignments.start;
     public static final HorizontalBias horizontalCenter = Alignments.centerHorizontally;
+    public static final HorizontalBias horizontalEnd = Alignments.columnEnd;
     public static final HorizontalBias centerHorizontally = Alignments.centerHorizontally;
     public static final Alignment topStart = Alignments.topStart;
     public static final Alignment topCenter = Alignments.topCenter;

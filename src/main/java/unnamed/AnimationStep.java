@@ -39,7 +39,7 @@ public final class AnimationStep implements rk3 {
                 // bits the height.
                 float width = Float.intBitsToFloat((int)(drawContext.size() >> 32));
                 float height = Float.intBitsToFloat((int)(drawContext.size() & 4294967295L));
-                MallorcaApiClient canvasState = drawContext.canvasState;
+                DrawingContext canvasState = drawContext.canvasState;
                 long saved = canvasState.getDuration();
                 canvasState.getPolicy().save();
                 // The try/finally restores the saved canvas state even if drawing throws, so the

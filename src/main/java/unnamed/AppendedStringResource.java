@@ -38,7 +38,7 @@ public final class AppendedStringResource implements ResultThunk {
         items[LANGUAGES.length] = new ResourceItem(DefaultLocale.base, FOLDER + FILE, BLOCK_STARTS[LANGUAGES.length] + this.offset, this.size);
         Set set = SetUtils.toSet(items);
         if (this.type.equals("plurals")) {
-            return new Config2("plurals:" + this.key, this.key, set);
+            return new s28("plurals:" + this.key, this.key, set);
         }
         return new StringResourceEntry("string:" + this.key, this.key, set);
     }

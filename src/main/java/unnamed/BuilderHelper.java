@@ -448,4 +448,21 @@ public final class BuilderHelper {
     public static boolean addAll(Collection collection, Iterable items) {
         return CollectionsKt.addAll(collection, items);
     }
+
+    // A transform ends: the canvas is restored and the size set back (see DrawingContext.restore).
+    public static void restore(DrawingContext context, long size) {
+        context.restore(size);
+    }
+
+    public static void finishScope(DrawingContext context, long size) {
+        context.restore(size);
+    }
+
+    public static void endTransform(DrawingContext context, long size) {
+        context.restore(size);
+    }
+
+    public static void restoreContext(DrawingContext context, long size) {
+        context.restore(size);
+    }
 }

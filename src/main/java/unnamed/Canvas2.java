@@ -59,4 +59,26 @@ public interface Canvas2 {
     void saveLayer(Rect2 bounds, Paint2 paint);
 
     void disableZ();
+
+    // begin and enter are save, end, exit and resetMatrix restore, under the names some screens
+    // call them by.
+    default void begin() {
+        save();
+    }
+
+    default void enter() {
+        save();
+    }
+
+    default void end() {
+        restore();
+    }
+
+    default void exit() {
+        restore();
+    }
+
+    default void resetMatrix() {
+        restore();
+    }
 }

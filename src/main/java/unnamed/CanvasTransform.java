@@ -35,7 +35,7 @@ public interface CanvasTransform {
         clipPath(path, clipOp);
     }
 
-    static CanvasTransform onCanvas(Canvas2 canvas) {
+    static CanvasTransform onCanvas(java.util.function.Supplier<Canvas2> canvas) {
         return new OnCanvas(canvas);
     }
 
@@ -79,20 +79,22 @@ public interface CanvasTransform {
         }
     }
 
+    /** Works on the canvas that the supplier gives at each call. */
     final class OnCanvas implements CanvasTransform {
-        public final Canvas2 canvas;
+        private final java.util.function.Supplier<Canvas2> target;
 
-        public OnCanvas(Canvas2 canvas) {
-            this.canvas = canvas;
+        public OnCanvas(java.util.function.Supplier<Canvas2> target) {
+            this.target = target;
         }
 
         @Override
         public void translate(float dx, float dy) {
-            canvas.translate(dx, dy);
+            target.get().translate(dx, dy);
         }
 
         @Override
         public void scale(float sx, float sy, long pivot) {
+            Canvas2 canvas = target.get();
             float x = Float.intBitsToFloat((int) (pivot >> 32));
             float y = Float.intBitsToFloat((int) pivot);
             canvas.translate(x, y);
@@ -102,6 +104,7 @@ public interface CanvasTransform {
 
         @Override
         public void rotate(long pivot, float degrees) {
+            Canvas2 canvas = target.get();
             float x = Float.intBitsToFloat((int) (pivot >> 32));
             float y = Float.intBitsToFloat((int) pivot);
             canvas.translate(x, y);
@@ -111,12 +114,12 @@ public interface CanvasTransform {
 
         @Override
         public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-            canvas.clipRect(left, top, right, bottom, clipOp);
+            target.get().clipRect(left, top, right, bottom, clipOp);
         }
 
         @Override
         public void clipPath(Path2 path, int clipOp) {
-            canvas.clipPath(path, clipOp);
+            target.get().clipPath(path, clipOp);
         }
     }
 }

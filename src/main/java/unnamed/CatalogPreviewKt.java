@@ -13,7 +13,7 @@ public abstract class CatalogPreviewKt {
      * This brush is built once at class load from colorA and colorB, and every page indicator
      * shares it.
      */
-    public static final nq5 backgroundBrush;
+    public static final LinearGradientShader backgroundBrush;
 
     static {
         o81[] colors = new o81[2];

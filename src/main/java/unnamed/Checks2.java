@@ -100,4 +100,9 @@ public final class Checks2 {
             value.getClass();
         }
     }
+
+    // A transform ends: the canvas is restored and the size set back (see DrawingContext.restore).
+    public static void restore(DrawingContext context, long size) {
+        context.restore(size);
+    }
 }

@@ -4,10 +4,17 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Helpers called on CoreUtils; here: the set of one element.
+ * Helpers called on CoreUtils; here: the set of one element and the centre of a size.
  */
 public abstract class CoreUtils {
     public static Set asSingletonSet(Object element) {
         return Collections.singleton(element);
+    }
+
+    /** The middle of a size (width high, height low 32 bits) as an offset packed the same way. */
+    public static long sizeCenter(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

@@ -9,10 +9,10 @@ public final class CreationSkeleton {
 
     public final String localId;
 
-    public final Display2 rows;
+    public final JsonArray rows;
     public final int api;
 
-    public CreationSkeleton(String str, Display2 display2Var) {
+    public CreationSkeleton(String str, JsonArray display2Var) {
         this.localId = str;
         this.rows = display2Var;
         // Instances built here always carry api 1.
@@ -48,7 +48,7 @@ public final class CreationSkeleton {
      * Deserialization constructor. Mask bits 1 and 2 mean localId and rows were present, and both
      * are required; bit 4 means api was present.
      */
-    public CreationSkeleton(int i, String str, Display2 display2Var, int i2) {
+    public CreationSkeleton(int i, String str, JsonArray display2Var, int i2) {
         // If either required bit is missing, throwMissingFields reports it. throw null is reached
         // only if that call returns.
         if (3 != (i & 3)) {

@@ -524,7 +524,7 @@ public final class DispatchFunction10 implements rk3 {
                                     scopeBuffer = new ScopeBuffer();
                                     currentCache.scopeBuffer = scopeBuffer;
                                 }
-                                MallorcaApiClient drawContext = scopeBuffer.context;
+                                DrawingContext drawContext = scopeBuffer.context;
                                 DrawParams drawParams = scopeBuffer.drawParams;
                                 long imageSize = SizeConversions.toSize(bitmapSize);
                                 LayoutDirectionValue layoutDirection = drawScopeContext.scope.getLayoutDirection();
@@ -672,7 +672,7 @@ public final class DispatchFunction10 implements rk3 {
                         long packArgb = ColorPacking.packArgb(4279858898L);
                         float canvasWidth = Float.intBitsToFloat((int) (scopeBuffer.e() >> 32));
                         float canvasHeight = Float.intBitsToFloat((int) (scopeBuffer.e() & 0xffffffffL));
-                        MallorcaApiClient mallorcaApiClient = scopeBuffer.context;
+                        DrawingContext mallorcaApiClient = scopeBuffer.context;
                         long duration = mallorcaApiClient.getDuration();
                         mallorcaApiClient.getCanvas().save();
                         long fillColor;

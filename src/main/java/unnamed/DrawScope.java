@@ -26,6 +26,14 @@ public class DrawScope extends DrawingScope {
         return getSize();
     }
 
+    public final long getPackedSize() {
+        return getSize();
+    }
+
+    public final long sizePacked() {
+        return getSize();
+    }
+
     /** The centre of the area, packed as an Offset. */
     public final long getCenter() {
         return (Long) ComposeBridge.call(DRAW_SCOPE, "getCenter-F1C5BW0", new Class<?>[0], this.value);
@@ -42,6 +50,35 @@ public class DrawScope extends DrawingScope {
 
     public final float dpToPx(float dp) {
         return toPx(dp);
+    }
+
+    private DrawingContext drawContext;
+
+    /** The context drawn in (see DrawingContext); the other names are those some screens call it by. */
+    @Override
+    public final DrawingContext getDrawContext() {
+        DrawingContext context = this.drawContext;
+        if (context == null) {
+            context = new DrawingContext(this.value.getDrawContext());
+            this.drawContext = context;
+        }
+        return context;
+    }
+
+    public final DrawingContext getCanvasClient() {
+        return getDrawContext();
+    }
+
+    public final DrawingContext s0() {
+        return getDrawContext();
+    }
+
+    public final DrawingContext drawContext() {
+        return getDrawContext();
+    }
+
+    public final DrawingContext getDrawingContext() {
+        return getDrawContext();
     }
 
     /** Pixels per dp at the density drawn with. */

@@ -7,12 +7,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * A drawing scope over a platform canvas (see Canvas2, AndroidCanvas): drawParams (also params)
  * holds the density, layout direction, canvas and size drawn with, which the caller sets before
- * drawing and puts back afterwards. The draw calls of DrawingScope come here for it; each draws
+ * drawing and puts back afterwards; context hands them out as a DrawingContext. The draw calls of DrawingScope come here for it; each draws
  * with a new paint (see Paint2) in the colour, alpha and style given.
  */
 public final class DrawScopeImpl extends DrawingScope {
     public final DrawParams drawParams = new DrawParams();
     public final DrawParams params = drawParams;
+    public final DrawingContext context = new DrawingContext(drawParams);
+
+    @Override
+    public DrawingContext getDrawContext() {
+        return context;
+    }
 
     @Override
     public long getSize() {

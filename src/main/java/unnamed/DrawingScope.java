@@ -18,6 +18,13 @@ public abstract class DrawingScope {
 
     public abstract float getDensity();
 
+    /** The context drawn in: its size, canvas and transform (see DrawingContext). */
+    public abstract DrawingContext getDrawContext();
+
+    public final DrawingContext getCanvasState() {
+        return getDrawContext();
+    }
+
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         if (scope instanceof DrawScopeImpl) {
             ((DrawScopeImpl) scope).drawCircle(color, radius, center, style, mask);

@@ -39,7 +39,7 @@ public final class FinishedDownload implements ErrorContract {
     @Override
     public final int hashCode() {
         // hash.hashCode() is called directly, so hash must not be null here.
-        return Long.hashCode(this.sizeBytes) + SharedOutlines.combineLong(HashCombiner.combineString(this.hash.hashCode() * 31, this.fileName, 31), 31, this.durationMs);
+        return Long.hashCode(this.sizeBytes) + BooleanFormatter.combineLong(HashCombiner.combineString(this.hash.hashCode() * 31, this.fileName, 31), 31, this.durationMs);
     }
 
     @Override

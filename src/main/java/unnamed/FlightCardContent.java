@@ -87,7 +87,7 @@ public final class FlightCardContent implements gl3 {
         float stop2 = 1.0f;
         colorStops[2] = new aq7(stop2, new o81(this.endColor));
 
-        nq5 gradient = kz6.A(colorStops, 0.0f, 0.0f, 14);
+        LinearGradientShader gradient = kz6.A(colorStops, 0.0f, 0.0f, 14);
         py6 modifiers2 = py6.b;
 
         sy6 bg = uv4.q(modifiers2, gradient, null, 6);

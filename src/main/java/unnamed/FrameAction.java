@@ -32,7 +32,7 @@ public final class FrameAction implements rk3 {
                 DrawBlock content = renderer.content;
                 float scaleX = renderer.scaleX;
                 float scaleY = renderer.scaleY;
-                MallorcaApiClient drawContext = drawScope.getDrawContext();
+                DrawingContext drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.getDuration();
                 // The canvas state is saved before scaling and restored in finally. This keeps the
                 // scale from leaking into later drawing, even when content.draw throws.

@@ -16,13 +16,13 @@ public final class GradientFactory {
         float startY = Float.intBitsToFloat((int) (start & 0xFFFFFFFFL));
         float endX = Float.intBitsToFloat((int) (end >> 32));
         float endY = Float.intBitsToFloat((int) (end & 0xFFFFFFFFL));
-        return ShaderFactory.linear(startX, startY, endX, endY, colors, stops, CoroutineScopes.toTileMode(tileMode));
+        return ShaderFactory.linear(startX, startY, endX, endY, colors, stops, TileModes.toAndroidTileMode(tileMode));
     }
 
     public final RadialGradient createRadialGradient(long center, float radius, long[] colors, float[] stops, int tileMode) {
         float cx = Float.intBitsToFloat((int) (center >> 32));
         float cy = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
-        return ShaderFactory.radial(cx, cy, radius, colors, stops, CoroutineScopes.toTileMode(tileMode));
+        return ShaderFactory.radial(cx, cy, radius, colors, stops, TileModes.toAndroidTileMode(tileMode));
     }
 
     public final SweepGradient createSweepGradient(long center, long[] colors, float[] stops) {

@@ -318,7 +318,7 @@ public final class IconPainter implements rk3 {
                     Path2.addRoundRect(path, UiHelpers.createCornerRadii(r.left, r.top, r.right, r.bottom, radiusX, radiusY));
                 }
 
-                MallorcaApiClient apiClient = scope.getCanvasClient();
+                DrawingContext apiClient = scope.getCanvasClient();
                 long durationStamp = apiClient.getDuration();
                 // Each enter must be paired with Checks2.restore. The restore sits in finally, so
                 // it runs even when drawing throws.
@@ -880,7 +880,7 @@ public final class IconPainter implements rk3 {
                 for (; index < 4; index++) {
                     float angle = index * 90.0f;
                     long center = scope.getCenter();
-                    MallorcaApiClient client = scope.getCanvasClient();
+                    DrawingContext client = scope.getCanvasClient();
                     long timeStamp = client.getDuration();
                     client.getPolicy().enter();
                     try {
@@ -914,7 +914,7 @@ public final class IconPainter implements rk3 {
                 // as the tick rotations.
                 float arrowAngle = ((Number) state.currentValue()).floatValue();
                 long arrowCenter = scope.getCenter();
-                MallorcaApiClient arrowClient = scope.getCanvasClient();
+                DrawingContext arrowClient = scope.getCanvasClient();
                 long arrowTimeStamp = arrowClient.getDuration();
                 arrowClient.getPolicy().enter();
 

@@ -27,7 +27,7 @@ public abstract class InfoScreens {
 
 
     // Drawing painter with a brush overlay
-    public static final void drawPainterBox(wh2 painterRes, nq5 imageBrush, gm3 composer, final int n) {
+    public static final void drawPainterBox(wh2 painterRes, LinearGradientShader imageBrush, gm3 composer, final int n) {
         // The image call comes before the brush box, and both use the same fillMaxSize modifier.
         // Both callers pass n = 48.
         composer.g0(-1634909506);
@@ -71,7 +71,7 @@ public abstract class InfoScreens {
             o81 colorValue = new o81(o81.c(surfaceColorJson, 0.35F, 0.0F, 0.0F, 0.0F, 14));
             colorValueArr[1] = colorValue;
             colorValueArr[2] = new o81(o81.c(surfaceColorJson, 0.85F, 0.0F, 0.0F, 0.0F, 14));
-            nq5 logoBrush = kz6.y(
+            LinearGradientShader logoBrush = kz6.y(
                     jw.f0(colorValueArr),
                     0.0F, 0.0F, 14);
 
@@ -448,7 +448,7 @@ public abstract class InfoScreens {
                 colorArray[0] = new o81(o81.c(color1, 0.05F, 0.0F, 0.0F, 0.0F, 14));
                 colorArray[1] = new o81(o81.c(color1, 0.25F, 0.0F, 0.0F, 0.0F, 14));
                 colorArray[2] = new o81(o81.c(color1, 0.8F, 0.0F, 0.0F, 0.0F, 14));
-                nq5 imageBrush = kz6.y(jw.f0(colorArray), 0.0F, 0.0F, 14);
+                LinearGradientShader imageBrush = kz6.y(jw.f0(colorArray), 0.0F, 0.0F, 14);
                 drawPainterBox(resource, imageBrush, composer, 48);
             }
 

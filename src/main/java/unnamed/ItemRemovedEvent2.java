@@ -7,4 +7,9 @@ public final class ItemRemovedEvent2 implements StreamSource {
     public ItemRemovedEvent2(ItemAddedEvent2 item) {
         this.item = item;
     }
+
+    /** item under the name the Kotlin callers read it by */
+    public ItemAddedEvent2 getOrigin() {
+        return item;
+    }
 }

@@ -7,4 +7,9 @@ public final class ItemRemovedEvent3 implements StreamSource {
     public ItemRemovedEvent3(ItemAddedEvent3 item) {
         this.item = item;
     }
+
+    /** item under the name the Kotlin callers read it by */
+    public ItemAddedEvent3 getOrigin() {
+        return item;
+    }
 }

@@ -561,7 +561,7 @@ public final class LambdaDispatcher2 implements rk3 {
             default: {
                 MeasuredChild child = (MeasuredChild) this.first;
                 LayerNode node = (LayerNode) this.second;
-                ((PlacementScope) it).placeRelative(child, 0, 0, node.layerBlock);
+                ((mz7) it).placeRelative(child, 0, 0, node.layerBlock);
                 return Unit.INSTANCE;
             }
         }

@@ -86,7 +86,7 @@ public final class LayoutBlock implements rk3 {
                 PxConverter density = (MeasureScope) context;
                 Integer headerH = (Integer) option;
                 Integer minGapPx = (Integer) secondOption;
-                PlacementScope placementScope = (PlacementScope) argument;
+                mz7 placementScope = (mz7) argument;
                 int height = this.height;
                 if (items != null && header != null) {
                     // Unboxing throws NullPointerException if headerH or minGapPx is null.
@@ -104,17 +104,17 @@ public final class LayoutBlock implements rk3 {
                     int itemsX = (width - itemsWidth) / 2;
                     // Measured up from the bottom edge by the gap and the bottom space.
                     int itemsY = height - gapValue - bottomSpace;
-                    PlacementScope.placeAt(placementScope, items, itemsX, itemsY);
-                    PlacementScope.placeAt(placementScope, header, (width - header.width) / 2, itemsY - headerShift);
+                    mz7.placeAt(placementScope, items, itemsX, itemsY);
+                    mz7.placeAt(placementScope, header, (width - header.width) / 2, itemsY - headerShift);
                 } else if (items != null) {
                     // Value is read but not used.
                     float baseSpacing = Spacing.BASE;
                     // With only one box present it sits at x 0, centred vertically.
-                    PlacementScope.placeAt(placementScope, items, 0, (height - items.height) / 2);
+                    mz7.placeAt(placementScope, items, 0, (height - items.height) / 2);
                 } else if (header != null) {
                     // Value is read but not used.
                     float baseSpacing = Spacing.BASE;
-                    PlacementScope.placeAt(placementScope, header, 0, (height - header.height) / 2);
+                    mz7.placeAt(placementScope, header, 0, (height - header.height) / 2);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LinearGradientShader extends Span2 {
+public final class LinearGradientShader extends ShaderBrush {
     public final List colors;
     public final List stops;
     public final int tileMode;
@@ -45,17 +45,17 @@ public final class LinearGradientShader extends Span2 {
         List colors = this.colors;
         List stops = this.stops;
         // Colors and stops are checked against each other before either branch converts them.
-        DefaultLocation.checkColorStops(colors, stops);
+        ChartGeometry.validateColorStops(colors, stops);
         // From API 29 the colors go through the factory as longs, and a null stops list stays
         // null. Older versions use the platform constructor with int colors and stop positions
         // derived from stops and the color count.
         if (Build.VERSION.SDK_INT >= 29) {
-            long[] colorArray = DefaultLocation.toLongArray(colors);
+            long[] colorArray = ChartGeometry.toColorLongArray(colors);
             float[] stopArray = stops != null ? CollectionUtils.toFloatArray(stops) : null;
             return GradientFactory.INSTANCE.createLinearGradient(localStart, localEnd, colorArray, stopArray, tileMode);
         }
-        int colorCount = DefaultLocation.colorCount(colors);
-        return new LinearGradient(Float.intBitsToFloat((int)(localStart >> 32)), Float.intBitsToFloat((int)(localStart & 4294967295L)), Float.intBitsToFloat((int)(localEnd >> 32)), Float.intBitsToFloat((int)(localEnd & 4294967295L)), DefaultLocation.toColorInts(colorCount, colors), DefaultLocation.toStopPositions(stops, colors, colorCount), CoroutineScopes.toPlatformTileMode(tileMode));
+        int colorCount = ChartGeometry.countTransparentColors(colors);
+        return new LinearGradient(Float.intBitsToFloat((int)(localStart >> 32)), Float.intBitsToFloat((int)(localStart & 4294967295L)), Float.intBitsToFloat((int)(localEnd >> 32)), Float.intBitsToFloat((int)(localEnd & 4294967295L)), ChartGeometry.makeTransparentColors(colorCount, colors), ChartGeometry.makeTransparentStops(stops, colors, colorCount), TileModes.toAndroidTileMode(tileMode));
     }
 
     @Override public final boolean equals(Object o) {
@@ -69,7 +69,7 @@ public final class LinearGradientShader extends Span2 {
         int i = colors.hashCode() * 31;
         List list = stops;
         // Hashes the same five fields that equals compares. A null stops list contributes 0.
-        return Integer.hashCode(this.tileMode) + StringFormat.mixHash(StringFormat.mixHash((i + (list != null ? list.hashCode() : 0)) * 31, 31, this.start), 31, this.end);
+        return Integer.hashCode(this.tileMode) + HashCombiner.hashLong(HashCombiner.hashLong((i + (list != null ? list.hashCode() : 0)) * 31, 31, this.start), 31, this.end);
     }
 
     @Override public final String toString() {
@@ -83,7 +83,7 @@ public final class LinearGradientShader extends Span2 {
         // bit only when such a zero half is present.
         String endText = ((end & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
                 ? BuilderHelper.concatParts("end=", Offset2.offsetToString(end), ", ") : "";
-        String tileModeText = WeatherKt.tileModeName(this.tileMode);
+        String tileModeText = tileModeName(this.tileMode);
         StringBuilder builder = new StringBuilder("LinearGradient(colors=");
         builder.append(this.colors);
         builder.append(", stops=");
@@ -91,5 +91,30 @@ public final class LinearGradientShader extends Span2 {
         builder.append(", ");
         HashHelper.appendAll(builder, startText, endText, "tileMode=", tileModeText);
         return builder.append(")").toString();
+    }
+
+    /**
+     * Any n outside 0 to 3 gives "Unknown", never null.
+     */
+    public static String tileModeName(int n) {
+        String s;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    if (n != 3) {
+                        s = "Unknown";
+                    } else {
+                        s = "Decal";
+                    }
+                } else {
+                    s = "Mirror";
+                }
+            } else {
+                s = "Repeated";
+            }
+        } else {
+            s = "Clamp";
+        }
+        return s;
     }
 }

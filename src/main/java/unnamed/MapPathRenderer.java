@@ -73,7 +73,7 @@ public final class MapPathRenderer implements rk3 {
             // The combined path of all areas is handed to the client inside the begin/end bracket.
             Path2.append(pathNewPath2, (Path2) it3.next());
         }
-        MallorcaApiClient drawContext = drawScope.getDrawContext();
+        DrawingContext drawContext = drawScope.getDrawContext();
         long duration = drawContext.getDuration();
         drawContext.getPolicy().begin();
         try {

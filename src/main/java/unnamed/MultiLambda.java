@@ -745,7 +745,7 @@ public final class MultiLambda implements rk3 {
                 PositionTracker positionTracker = (PositionTracker) obj7;
                 LazyItemState itemState = (LazyItemState) obj6;
                 PositionCallback positionCallback = (PositionCallback) obj4;
-                PlacementScope placementScope = (PlacementScope) obj5;
+                mz7 placementScope = (mz7) obj5;
                 EffectScope effectScope2 = (EffectScope) obj;
                 positionTracker.effect = new PositionEffect(itemState, positionCallback, placementScope);
                 return new EffectDisposer(positionTracker, (byte) 13);

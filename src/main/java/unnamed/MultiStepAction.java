@@ -112,7 +112,7 @@ public final class MultiStepAction extends ComposeEffectBase implements rk3 {
          Canvas2 previousPolicy = delegate.getDrawContext().getPolicy();
          long previousDuration = delegate.getDrawContext().getDuration();
          AudioHandle previousHandle = (AudioHandle)delegate.getDrawContext().state;
-         MallorcaApiClient context = delegate.getDrawContext();
+         DrawingContext context = delegate.getDrawContext();
          context.setOrigin(startPoint);
          context.setDestination(endPoint);
          context.setPolicy(policy);
@@ -125,7 +125,7 @@ public final class MultiStepAction extends ComposeEffectBase implements rk3 {
             block.invoke(delegate);
          } finally {
             policy.resetMatrix();
-            MallorcaApiClient restored = delegate.getDrawContext();
+            DrawingContext restored = delegate.getDrawContext();
             restored.setOrigin(previousStartPoint);
             restored.setDestination(previousEndPoint);
             restored.setPolicy(previousPolicy);

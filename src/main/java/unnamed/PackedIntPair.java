@@ -29,7 +29,7 @@ public final class PackedIntPair {
     public static String format(long packed) {
         int v1 = (int) (packed >> 32);
         int v2 = (int) (packed & 0xFFFFFFFFL);
-        return TextJoin.pair(v1, v2, "(", ", ", ")");
+        return HashHelper.m(HashHelper.o("(", v1, ", ", v2), ")");
     }
 
     public PackedIntPair(long packed) {

@@ -558,7 +558,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                             null, 246);
                     // The painter is shifted inward by two strokes, e.g. 6 px at a 3 px stroke.
                     float inset = stroke * 2.0f;
-                    MallorcaApiClient mallorcaApiClient = drawScopeImpl.context;
+                    DrawingContext mallorcaApiClient = drawScopeImpl.context;
                     ((CanvasTransform) mallorcaApiClient.client).translate(inset, inset);
                     float padding = 4.0f * stroke;
                     // Padding is four strokes, two per side to match the inset, so at density 2

@@ -49,14 +49,14 @@ public abstract class PositionedBox {
 
     public abstract void placeAt(final long p0, final float p1, final Function1 p2);
 
-    public void place(final long n, final float n2, final OwnerBlock ownerBlock) {
+    public void place(final long n, final float n2, final androidx.compose.ui.graphics.layer.GraphicsLayer ownerBlock) {
         // ownerBlock is not forwarded. placeAt always receives null here.
         this.placeAt(n, n2, null);
     }
 
     public final void setPosition(final long n) {
         // Recalculates only on a real change, so repeated equal positions cost nothing.
-        if (!DimensionUtils.isEqual(this.position, n)) {
+        if (!PackedIntPair.sameBits(this.position, n)) {
             this.position = n;
             this.recalculate();
         }

@@ -60,7 +60,7 @@ public final class RadialGradientBrush extends ShaderBrush {
         float radius = this.radius;
         // An infinite radius becomes half the smaller side. For a 200×100 size this gives 50.
         if (radius == Float.POSITIVE_INFINITY) {
-            radius = SizeUtils.minDimension(size) / 2.0f;
+            radius = PackedSize.minDimension(size) / 2.0f;
         }
         float effectiveRadius = radius;
         List colors = this.colors;
@@ -90,8 +90,8 @@ public final class RadialGradientBrush extends ShaderBrush {
             return false;
         }
         RadialGradientBrush radialGradientBrush = (RadialGradientBrush) obj;
-        // Centers are compared with OffsetUtils.isSame rather than ==.
-        if (!this.colors.equals(radialGradientBrush.colors) || !ObjectUtils.objectsEqual(this.stops, radialGradientBrush.stops) || !OffsetUtils.isSame(this.center, radialGradientBrush.center)) {
+        // Centers are compared with Offset2.isSame rather than ==.
+        if (!this.colors.equals(radialGradientBrush.colors) || !MapComposeKt.objectsEqual(this.stops, radialGradientBrush.stops) || !Offset2.isSame(this.center, radialGradientBrush.center)) {
             return false;
         }
         if (this.radius != radialGradientBrush.radius) {
@@ -124,7 +124,7 @@ public final class RadialGradientBrush extends ShaderBrush {
         // Uses the same unspecified-center test as createShader. Such a center, and a non-finite
         // radius, are left out of the text.
         if ((0x7fffffff7fffffffL & center) != 9205357640488583168L) {
-            str = BuilderHelper.concat("center=", OffsetUtils.offsetToString(center), ", ");
+            str = BuilderHelper.concat("center=", Offset2.offsetToString(center), ", ");
         } else {
             str = "";
         }
@@ -132,7 +132,7 @@ public final class RadialGradientBrush extends ShaderBrush {
         if (!Float.isFinite(this.radius)) {
             str2 = "";
         }
-        String tileModeName = WeatherKt.tileModeName(this.tileMode);
+        String tileModeName = LinearGradientShader.tileModeName(this.tileMode);
         StringBuilder sb = new StringBuilder("RadialGradient(colors=");
         sb.append(this.colors);
         sb.append(", stops=");

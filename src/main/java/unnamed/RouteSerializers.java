@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RouteSerializers {
     /**
-     * Always returns the shared ItemSerializer instance.
+     * Always returns the shared WarnungDtoSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return WarnungDtoSerializer.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenLambda3 implements fl3 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        Arrangement defaultModifier = Modifiers2.defaultModifier;
+        Modifiers2 defaultModifier = Modifiers2.defaultModifier;
         boolean flag = this.flag;
         boolean enabled = true;
         int minuteOfDay = this.minuteOfDay;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion2 {
     /**
-     * Returns the shared RecordSerializer instance on every call.
+     * Returns the shared FinishedDownloadSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return FinishedDownloadSerializer.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SerializerHolder21 {
 
    /**
-    * Always returns the shared HeldSerializer.INSTANCE, never a new serializer.
+    * Always returns the shared CreationSkeletonSerializer.INSTANCE, never a new serializer.
     */
    public final KSerializer serializer() {
-      return HeldSerializer.INSTANCE;
+      return CreationSkeletonSerializer.INSTANCE;
    }
 }

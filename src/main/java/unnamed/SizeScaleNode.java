@@ -52,7 +52,7 @@ public final class SizeScaleNode extends State {
         if (a > 0) {
             n2 = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL)) / a;
         }
-        final MallorcaApiClient context = drawScope.getDrawContext();
+        final DrawingContext context = drawScope.getDrawContext();
         final long duration = context.getDuration();
         // The state is saved before scaling, and endTransform runs in finally, so the transform is
         // undone even if draw throws.

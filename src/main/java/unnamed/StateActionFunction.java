@@ -320,7 +320,7 @@ public final class StateActionFunction implements rk3 {
                 // Each finally undoes the step taken before its try, in reverse order, so the
                 // canvas leaves this block as it entered even if drawing throws.
                 try {
-                    MallorcaApiClient mallorcaApiClient = drawScope.s0();
+                    DrawingContext mallorcaApiClient = drawScope.s0();
                     long duration = mallorcaApiClient.getDuration();
                     mallorcaApiClient.getPolicy().enter();
                     try {

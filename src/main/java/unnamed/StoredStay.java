@@ -69,8 +69,8 @@ public final class StoredStay {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in equals' order; null outside values contribute 0.
         int hash = Double.hashCode(this.latitude) * 31;
-        int result = DataClassHelpers.hashDouble(this.longitude, hash, 31);
-        result = DataClassHelpers.hashString(DataClassHelpers.hashString(result, this.startedAt, 31), this.lastSeenAt, 31);
+        int result = HashCombiner.combineDouble(this.longitude, hash, 31);
+        result = HashCombiner.hashString(HashCombiner.hashString(result, this.startedAt, 31), this.lastSeenAt, 31);
         Double outsideLat = this.outsideLatitude;
         int n = (result + (outsideLat == null ? 0 : outsideLat.hashCode())) * 31;
         Double outsideLon = this.outsideLongitude;
@@ -82,7 +82,7 @@ public final class StoredStay {
 
     @Override
     public final String toString() {
-        StringBuilder sb = DataClassHelpers.startToString(this.latitude, "GespeicherterAufenthalt(breite=", ", laenge=");
+        StringBuilder sb = HashCombiner.builderOf(this.latitude, "GespeicherterAufenthalt(breite=", ", laenge=");
         sb.append(this.longitude);
         sb.append(", beginn=");
         sb.append(this.startedAt);

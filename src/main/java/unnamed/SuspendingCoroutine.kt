@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.glance.session.SessionWorker
+import androidx.work.ListenableWorker
 import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst
 import java.util.concurrent.atomic.AtomicReference
 
@@ -625,7 +626,7 @@ class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
                 return done
             }
             15 -> {
-                val worker: ContextWorker = second as SessionWorker
+                val worker: ListenableWorker = second as SessionWorker
                 val started = flag
                 var outcome: Any?
                 if (started) {

@@ -71,7 +71,7 @@ public final class SwitchLambda1 implements rk3 {
             colors[1] = new o81(transparent);
             // The gradient spans from the low half of e() to that value plus amount. The fill
             // call's second pair takes x from the high half of e() and y from amount.
-            nq5 brush = kz6.y(jw.f0(colors), Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)),
+            LinearGradientShader brush = kz6.y(jw.f0(colors), Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)),
                Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) + amount, 8);
             float height = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL));
             ih2.Q0(scope, brush,

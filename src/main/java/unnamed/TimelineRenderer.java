@@ -16,8 +16,8 @@ import java.util.Set;
  */
 public abstract class TimelineRenderer {
 
-    public static final nq5 backgroundGradient;
-    public static final nq5 flightGradient;
+    public static final LinearGradientShader backgroundGradient;
+    public static final LinearGradientShader flightGradient;
 
     /**
      * Renders the item at index as a full-screen photo card. index must be a valid position in

@@ -24,6 +24,10 @@ public final class UiDefaults {
     public static final Alignment TOP_START = Alignments.topStart;
     public static final Alignment topStartAlign = Alignments.topStart;
     public static final Alignment CENTER = Alignments.center;
+    public static final Alignment TOP_END = Alignments.topEnd;
+    public static final Alignment BOTTOM_START = Alignments.bottomStart;
+    public static final Alignment BOTTOM_CENTER = Alignments.bottomCenter;
+    public static final Alignment BOTTOM_END = Alignments.bottomEnd;
 
     private UiDefaults() {
     }

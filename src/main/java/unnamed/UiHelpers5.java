@@ -892,7 +892,7 @@ public abstract class UiHelpers5 {
             value, 0L, null, false, 0L, 0L, 1048319);
     }
 
-    public static final void renderPlaceholder(nq5 gradient, gm3 gm, int changed) {
+    public static final void renderPlaceholder(LinearGradientShader gradient, gm3 gm, int changed) {
         gm.g0(-1959339123);
         int flags = gm.h(gradient) ? 32 : 16;
         flags |= changed;
@@ -1199,7 +1199,7 @@ public abstract class UiHelpers5 {
             emptyList, badges, false, null, null, null, -1014374144, 3);
     }
 
-    public static final void drawRoundedBackground(nq5 gradient, float width, float height,
+    public static final void drawRoundedBackground(LinearGradientShader gradient, float width, float height,
                                                    gm3 gm, int changed) {
         gm.g0(-2122464088);
         int flags = gm.h(gradient) ? 4 : 2;
@@ -1452,12 +1452,12 @@ public abstract class UiHelpers5 {
             long primaryColor = ((y81) gm.l(colorsKey)).r;
             long highlightColor = ((y81) gm.l(colorsKey)).G;
 
-            nq5 gradient;
+            LinearGradientShader gradient;
             // When yz6.a is true, both stops use primaryColor and no transition runs, so there is
             // no moving highlight.
             if ((Boolean) gm.l(yz6.a)) {
                 List colors = jw.f0(new o81[]{new o81(primaryColor), new o81(primaryColor)});
-                gradient = new nq5(colors, null, 0L, 9187343241974906880L, 0);
+                gradient = new LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0);
                 gm.r(false);
             } else {
                 vn4 transition = ak4.b0(0, gm, "glanz");
@@ -1477,7 +1477,7 @@ public abstract class UiHelpers5 {
                 long endOffset = (long) Float.floatToRawIntBits(((Number) animX.j.getValue()).floatValue() + 400.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
 
-                gradient = new nq5(colorList, null, startOffset, endOffset, 0);
+                gradient = new LinearGradientShader(colorList, null, startOffset, endOffset, 0);
                 gm.r(false);
             }
 
@@ -2951,7 +2951,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void drawGradientBar(nq5 gradient, float startFraction,
+    public static final void drawGradientBar(LinearGradientShader gradient, float startFraction,
                                              float endFraction, gm3 gm, int changed) {
         gm.g0(765055971);
         int flags = changed;

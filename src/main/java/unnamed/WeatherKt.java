@@ -624,31 +624,6 @@ public abstract class WeatherKt implements t5c {
         return "android.widget.Spinner";
     }
 
-    /**
-     * Any n outside 0 to 3 gives "Unknown", never null.
-     */
-    public static String tileModeName(int n) {
-        String s;
-        if (n != 0) {
-            if (n != 1) {
-                if (n != 2) {
-                    if (n != 3) {
-                        s = "Unknown";
-                    } else {
-                        s = "Decal";
-                    }
-                } else {
-                    s = "Mirror";
-                }
-            } else {
-                s = "Repeated";
-            }
-        } else {
-            s = "Clamp";
-        }
-        return s;
-    }
-
     public static void setContent(wfb view, rk3 content) {
         // view must be a bf1, or the cast throws.
         bf1 box = (bf1) view;

@@ -139,7 +139,7 @@ public abstract class mz7 implements DensityConverter {
             mz7 placeable,
             PositionedBox node,
             long rawPosition,
-            OwnerBlock parentScope
+            androidx.compose.ui.graphics.layer.GraphicsLayer parentScope
     ) {
         // Mirrors like the other right-to-left helpers, but places through the owner scope instead
         // of a layer block.
@@ -164,6 +164,14 @@ public abstract class mz7 implements DensityConverter {
     /** dp to whole pixels at this scope's density. */
     public int toPx(float dp) {
         return dpToRoundedPx(dp);
+    }
+
+    /** Places node at x, y in a layer drawn by layerBlock, x mirrored within the scope's width right to left. */
+    public final void placeRelative(PositionedBox node, int xPosition, int yPosition, kotlin.jvm.functions.Function1 layerBlock) {
+        int x = getLayoutDirection() == LayoutDirection.Ltr || getWidth() == 0 ? xPosition : getWidth() - node.width - xPosition;
+        long rawPosition = ((long) x << 32) | ((long) yPosition & 0xFFFFFFFFL);
+        applyRecordingState(node);
+        node.placeAt(PackedIntPair.add(rawPosition, node.offset), 0.0f, layerBlock);
     }
 
     public abstract NodeCoordinates getPlacementScope();

@@ -22,6 +22,11 @@ public final class uv4 {
                 new Class<?>[] {Modifier.class, long.class, Shape.class}, modifier, color, shape));
     }
 
+    /** The background in the gradient brush (see GradientBackgrounds); bit 2 of mask leaves the shape at the rectangle. */
+    public static sy6 q(sy6 modifier, LinearGradientShader brush, Shape shape, int mask) {
+        return GradientBackgrounds.gradientBackground(modifier, brush, shape, mask);
+    }
+
     // ---- Effects of the served runtime (EffectsKt), run on the composer's runtime composer ----
 
     /**
