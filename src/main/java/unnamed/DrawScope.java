@@ -5,7 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The scope a drawing block draws in (the served library's drawscope DrawScope, which it holds)
  * under the app's names: the size of the area (packed as the library packs a Size), its centre,
- * the layout direction and dp to pixels. ih2 is the same under the short name of the generated
+ * the layout direction and dp to pixels, the context drawn in (see DrawingContext) and the draw
+ * calls, which hand on to the library's. ih2 is the same under the short name of the generated
  * screens, and the scopes the app hands its drawing blocks are ih2s.
  */
 public class DrawScope extends DrawingScope {

@@ -30,7 +30,7 @@ public final class ParkingDto {
    public final Integer distanceMeters;
    public final String servesEntityType;
    public final String servesEntityId;
-   public final VideoJson streetView;
+   public final StreetViewDto streetView;
 
    @Override
    public final boolean equals(Object other) {
@@ -175,7 +175,7 @@ public final class ParkingDto {
       }
 
       result = (result + part) * 31;
-      VideoJson video = this.streetView;
+      StreetViewDto video = this.streetView;
       // Reset because part still holds the servesEntityId hash, so a null streetView must
       // contribute 0.
       part = 0;
@@ -227,7 +227,7 @@ public final class ParkingDto {
       return builder.toString();
    }
 
-   public ParkingDto(int seen1, String id, String title, ParkingPositionDto position, Boolean isPaid, String municipality, String parkingType, String locality, String nearestTown, String access, Integer capacity, String surface, String walkingInfo, List walkingInfoLinks, Integer distanceMeters, String servesEntityType, String servesEntityId, VideoJson streetView) {
+   public ParkingDto(int seen1, String id, String title, ParkingPositionDto position, Boolean isPaid, String municipality, String parkingType, String locality, String nearestTown, String access, Integer capacity, String surface, String walkingInfo, List walkingInfoLinks, Integer distanceMeters, String servesEntityType, String servesEntityId, StreetViewDto streetView) {
       // Bits 1, 2 and 4 (id, title, position) are all required. For example, seen1 = 5 lacks
       // title, since 5 & 7 = 5, and construction fails with the descriptor for reporting.
       if (7 != (seen1 & 7)) {

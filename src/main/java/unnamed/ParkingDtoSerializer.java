@@ -28,10 +28,10 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
       int seenMask = 0;
       Integer distanceMeters = null;
       String servesEntityType = null;
-      LocationJson position = null;
+      ParkingPositionDto position = null;
       Boolean isPaid = null;
       String servesEntityId = null;
-      VideoJson streetView = null;
+      StreetViewDto streetView = null;
       String locality = null;
       int reading = 1;
       String id = null;
@@ -59,7 +59,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
             seenMask |= 2;
             continue;
          case 2:
-            position = (LocationJson) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LocationJsonSerializer.INSTANCE, position);
+            position = (ParkingPositionDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ParkingPositionSerializer.INSTANCE, position);
             seenMask |= 4;
             continue;
          case 3:
@@ -118,7 +118,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
             bit = 32768;
             break;
          case 16:
-            streetView = (VideoJson) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, VideoJsonSerializer.INSTANCE, streetView);
+            streetView = (StreetViewDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StrassenansichtDtoSerializer.INSTANCE, streetView);
             bit = 65536;
             break;
          default:
@@ -137,7 +137,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       ParkingDto parking = (ParkingDto) value;
-      VideoJson streetView = parking.streetView;
+      StreetViewDto streetView = parking.streetView;
       String servesEntityId = parking.servesEntityId;
       String servesEntityType = parking.servesEntityType;
       Integer distanceMeters = parking.distanceMeters;
@@ -159,7 +159,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
       // e(serialDescriptor) is true or its value passes the check beside it.
       compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
       compositeEncoder.encodeStringElement(serialDescriptor, 1, parking.title);
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 2, LocationJsonSerializer.INSTANCE, parking.position);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ParkingPositionSerializer.INSTANCE, parking.position);
       // The nullable elements are left out when null, unless e is true.
       if (compositeEncoder.e(serialDescriptor) || isPaid != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isPaid);
@@ -216,7 +216,7 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
       }
 
       if (compositeEncoder.e(serialDescriptor) || streetView != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, VideoJsonSerializer.INSTANCE, streetView);
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StrassenansichtDtoSerializer.INSTANCE, streetView);
       }
 
       compositeEncoder.endStructure(serialDescriptor);
@@ -269,9 +269,9 @@ public final class ParkingDtoSerializer implements GeneratedSerializer {
       KSerializer nullableDistanceMeters = BuiltinSerializersKt.getNullable(intSerializer);
       KSerializer nullableServesEntityType = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer nullableServesEntityId = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer nullableStreetView = BuiltinSerializersKt.getNullable(VideoJsonSerializer.INSTANCE);
+      KSerializer nullableStreetView = BuiltinSerializersKt.getNullable(StrassenansichtDtoSerializer.INSTANCE);
       // Indices 4 and 5 use the plain string serializer, unlike the nullable strings around them,
       // matching decodeStringElement in deserialize.
-      return new KSerializer[]{stringSerializer, stringSerializer, LocationJsonSerializer.INSTANCE, nullableIsPaid, stringSerializer, stringSerializer, nullableLocality, nullableNearestTown, nullableAccess, nullableCapacity, nullableSurface, nullableWalkingInfo, nullableWalkingInfoLinks, nullableDistanceMeters, nullableServesEntityType, nullableServesEntityId, nullableStreetView};
+      return new KSerializer[]{stringSerializer, stringSerializer, ParkingPositionSerializer.INSTANCE, nullableIsPaid, stringSerializer, stringSerializer, nullableLocality, nullableNearestTown, nullableAccess, nullableCapacity, nullableSurface, nullableWalkingInfo, nullableWalkingInfoLinks, nullableDistanceMeters, nullableServesEntityType, nullableServesEntityId, nullableStreetView};
    }
 }

@@ -36,6 +36,6 @@ public final class ParkingPositionDto {
     }
 
     public final String toString() {
-        return MathAndReflectionUtils.appendDoubleAndClose(HashCombiner.startWithDouble(this.latitude, "ParkingPositionDto(latitude=", ", longitude="), this.longitude, ")");
+        return HashCombiner.appendAndClose(HashCombiner.startWithDouble(this.latitude, "ParkingPositionDto(latitude=", ", longitude="), this.longitude, ")");
     }
 }

@@ -5,6 +5,6 @@ public final class SerializerProvider12 {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializerProvider12Serializer.INSTANCE;
+        return ParkingPositionSerializer.INSTANCE;
     }
 }
