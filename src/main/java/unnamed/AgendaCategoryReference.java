@@ -4,7 +4,7 @@ package unnamed;
  * Maps a step event to its data's category and a market event to MARKET. Any other type goes to
  * throwUnsupported, and a null entry fails at getClass.
  */
-public final class AgendaCategoryReference extends sl3 implements rk3 {
+public final class AgendaCategoryReference extends FunctionReference implements rk3 {
     public static final AgendaCategoryReference INSTANCE = new AgendaCategoryReference(1, ChartEffect.class, "art", "agendaEntriesFor$art(Lcom/example/mallorcanow/domain/AgendaEntry;)Lcom/example/mallorcanow/domain/EventCategory;", 0);
 
     @Override

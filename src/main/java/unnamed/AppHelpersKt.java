@@ -67,4 +67,9 @@ public abstract class AppHelpersKt {
     public static String formattedStringRes(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
+
+    /** The two numbers as a pair, in the order given. */
+    public static ObjectPair pairOf(double first, double second) {
+        return new ObjectPair(first, second);
+    }
 }

@@ -31,6 +31,15 @@ public class BatteryStateFlow<T> implements MutableStateFlow<T> {
         return flow.compareAndSet((T) expectedState, newState);
     }
 
+    /** updateState under the names other callers use. */
+    public final boolean setState(Object expectedState, T newState) {
+        return updateState(expectedState, newState);
+    }
+
+    public final boolean setValue(Object expectedState, T newState) {
+        return updateState(expectedState, newState);
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

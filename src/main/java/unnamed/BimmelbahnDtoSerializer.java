@@ -35,7 +35,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
       KSerializer municipalitySerializer = BuiltinSerializersKt.getNullable(string);
       KSerializer nameSerializer = BuiltinSerializersKt.getNullable(string);
       KSerializer operatorSerializer = BuiltinSerializersKt.getNullable(BahnOperatorDtoSerializer.INSTANCE);
-      KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(ClassSerializer.INSTANCE);
+      KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(BahnQuelleDtoSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer timetableYearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
       KSerializer seasonSerializer = BuiltinSerializersKt.getNullable(SeasonSerializer.INSTANCE);
@@ -111,7 +111,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 5, BahnOperatorDtoSerializer.INSTANCE, operator);
       }
       if (output.e(descriptor) || source != null) {
-         output.encodeNullableSerializableElement(descriptor, 6, ClassSerializer.INSTANCE, source);
+         output.encodeNullableSerializableElement(descriptor, 6, BahnQuelleDtoSerializer.INSTANCE, source);
       }
       if (output.e(descriptor) || timetableYear != null) {
          output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, timetableYear);
@@ -238,7 +238,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
                seen |= 0x20;
                continue;
             case 6:
-               source = (TrackSourceDto) input.decodeNullableSerializableElement(descriptor, 6, ClassSerializer.INSTANCE, source);
+               source = (TrackSourceDto) input.decodeNullableSerializableElement(descriptor, 6, BahnQuelleDtoSerializer.INSTANCE, source);
                seen |= 0x40;
                continue;
             case 7:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CanvasOffsetFunction
-        extends sl3
+        extends FunctionReference
         implements rk3 {
     public final Offset2 startOffset;
     public final Offset2 endOffset;

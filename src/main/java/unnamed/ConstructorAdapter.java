@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorAdapter extends sl3 implements fl3 {
+public final class ConstructorAdapter extends FunctionReference implements fl3 {
     /**
      * Shared two-argument reference to the LabeledValue constructor that takes a String and a
      * long.

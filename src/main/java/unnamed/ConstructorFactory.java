@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorFactory extends sl3 implements pk3 {
+public final class ConstructorFactory extends FunctionReference implements pk3 {
 	public static final ConstructorFactory instance;
 
 	static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReference extends sl3 implements fl3 {
+public final class ConstructorReference extends FunctionReference implements fl3 {
     /**
      * A single shared reference to StringPair's two-String constructor, with arity 2.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.glance.session.Session;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -8,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CoroutineScope scope;
-    public final PhotoRepository repository;
+    public final Session repository;
     public final Context context;
 
-    public CoroutineErrorHandler(CoroutineScope scope, PhotoRepository repository, Context context) {
+    public CoroutineErrorHandler(CoroutineScope scope, Session repository, Context context) {
         super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.repository = repository;

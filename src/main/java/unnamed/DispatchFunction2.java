@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
@@ -212,13 +213,13 @@ public final class DispatchFunction2 implements rk3 {
                 }
                 return null;
             case 20:
-                Job parent2 = (Job) obj3;
+                nk8 parent2 = (nk8) obj3;
                 Throwable proposedUpdate = (Throwable) obj2;
                 Throwable th = (Throwable) obj;
                 // Under the lock, a CancellationException cause is never attached as suppressed.
                 // When proposedUpdate is null the cause is dropped and failure is cleared. The
                 // flow moves to ShutDown in every path.
-                synchronized (parent2.lock) {
+                synchronized (parent2.d) {
                     if (proposedUpdate != null) {
                         if (th != null) {
                             if (th instanceof CancellationException) {
@@ -231,9 +232,9 @@ public final class DispatchFunction2 implements rk3 {
                     } else {
                         proposedUpdate = null;
                     }
-                    parent2.failure = proposedUpdate;
-                    BatteryStateFlow flow = parent2.flow;
-                    ShutdownState next = ShutdownState.ShutDown;
+                    parent2.f = proposedUpdate;
+                    BatteryStateFlow flow = parent2.v;
+                    Recomposer.State next = Recomposer.State.ShutDown;
                     flow.getClass();
                     flow.setState(null, next);
                 }

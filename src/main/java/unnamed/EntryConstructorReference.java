@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryConstructorReference extends sl3 implements gl3 {
+public final class EntryConstructorReference extends FunctionReference implements gl3 {
     /**
      * three-argument reference to the StampedEntry constructor taking a String, a long and a
      * String

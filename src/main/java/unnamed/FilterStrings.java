@@ -19,4 +19,5 @@ public abstract class FilterStrings {
     public static final Codec vegan = new Codec(new AppendedStringResource("string", "filter_strings_vegan", 124622L, 57L));
     public static final Codec vegetarian = new Codec(new AppendedStringResource("string", "filter_strings_vegetarian", 124680L, 70L));
     public static final Codec youngestAge = new Codec(new AppendedStringResource("string", "filter_strings_youngest_age", 124751L, 72L));
+    public static final StringResourceEntry filterTitle = (StringResourceEntry) new AppendedStringResource("string", "filter_strings_filterTitle_direct", 141800L, 86L).call();
 }

@@ -24,7 +24,7 @@ public final class NetworkConstraintController implements VisibilityRule {
 
    @Override
    public Marker3 createMarker(MapPoint worker) {
-      return ColorUtils.wrap(new SuspendBlock(worker, this, null, (byte)29));
+      return ColorUtils.wrap(new FlowRunnerToMono(worker, this, null, (byte)29));
    }
 
    @Override

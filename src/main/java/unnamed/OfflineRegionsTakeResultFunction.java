@@ -7,7 +7,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * Function object with arity 3 that wraps the native MapLibre call named below, whose signature
  * takes two longs and a LongPointer and returns an int.
  */
-public final class OfflineRegionsTakeResultFunction extends sl3 implements ComposableFunction3 {
+public final class OfflineRegionsTakeResultFunction extends FunctionReference implements ComposableFunction3 {
     public static final OfflineRegionsTakeResultFunction INSTANCE = new OfflineRegionsTakeResultFunction(3, MaplibreNativeC.class, "mln_runtime_offline_regions_list_take_result", "mln_runtime_offline_regions_list_take_result(JJLorg/bytedeco/javacpp/LongPointer;)I", 0);
 
     public OfflineRegionsTakeResultFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -34,18 +34,18 @@ public final class OnboardingStep {
         Role role = this.role;
         // A null role falls back to URLAUBER before the ordinal is used.
         int ordinal = (role == null ? Role.URLAUBER : role).ordinal();
-        EntryList all = Sources.ALL;
+        EntryList all = OnboardingPage.ALL;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Ordinal 1 sees ALL plus REISE_FREUNDE and then ERINNERUNGEN, and ordinal 0 sees
                 // ALL plus MEINE_INSEL.
                 return CollectionUtils.plus(
-                        CollectionUtils.plus(all, Sources.REISE_FREUNDE), Sources.ERINNERUNGEN);
+                        CollectionUtils.plus(all, OnboardingPage.REISE_FREUNDE), OnboardingPage.ERINNERUNGEN);
             }
             DispatchingHelper.throwUnsupported();
             return null;
         }
-        return CollectionUtils.plus(all, Sources.MEINE_INSEL);
+        return CollectionUtils.plus(all, OnboardingPage.MEINE_INSEL);
     }
 
     /**

@@ -30,4 +30,5 @@ public abstract class PlaceStrings {
     public static final Codec title = new Codec(new AppendedStringResource("string", "place_strings_title", 128226L, 56L));
     public static final Codec verifiedCatalogSource = new Codec(new AppendedStringResource("string", "place_strings_verified_catalog_source", 128283L, 98L));
     public static final Codec zoneCount = new Codec(new AppendedStringResource("string", "place_strings_zone_count", 128382L, 65L));
+    public static final Codec protectedArea = new Codec(new AppendedStringResource("string", "place_strings_protected_area", 143835L, 77L));
 }

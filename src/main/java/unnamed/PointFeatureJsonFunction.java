@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointFeatureJsonFunction extends sl3 implements rk3 {
+public final class PointFeatureJsonFunction extends FunctionReference implements rk3 {
 	public static final PointFeatureJsonFunction INSTANCE = new PointFeatureJsonFunction(1, PoiGeoJson.class, "pointFeatureJson", "pointFeatureJson(Lcom/nordanex/mallorcanow/ui/components/PoiPin;)Ljava/lang/String;", 1);
 
 	public PointFeatureJsonFunction(int arity, Class owner, String name, String signature, int flags) {

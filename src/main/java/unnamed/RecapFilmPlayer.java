@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecapFilmPlayer extends sl3 implements ResultThunk {
+public final class RecapFilmPlayer extends FunctionReference implements ResultThunk {
     public final ResultThunk onReset;
     public final s47 events;
     public final u47 phase;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Function reference to {@code releaseCallbackRoot}, which stops tracking and closes a callback root. */
-public final class ReleaseCallbackRoot extends sl3 implements rk3 {
+public final class ReleaseCallbackRoot extends FunctionReference implements rk3 {
   public static final int RELEASE_FLAG;
 
   static {

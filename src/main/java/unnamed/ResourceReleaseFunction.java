@@ -2,7 +2,7 @@ package unnamed;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
-public final class ResourceReleaseFunction extends sl3 implements rk3 {
+public final class ResourceReleaseFunction extends FunctionReference implements rk3 {
     /**
      * One shared function object that forwards a single argument to the native request-release
      * call.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion {
    /**
-    * Returns the same shared ModelSerializer.INSTANCE on every call.
+    * Returns the same shared BahnQuelleDtoSerializer.INSTANCE on every call.
     */
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return BahnQuelleDtoSerializer.INSTANCE;
    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider2 {
     /**
-     * Every call returns the same shared DefaultSerializer instance.
+     * Every call returns the same shared UebernommenDtoSerializer instance.
      */
     public final KSerializer serializer() {
-        return DefaultSerializer.INSTANCE;
+        return UebernommenDtoSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider3 {
     /**
-     * Always hands out the single shared ProvidedSerializer.INSTANCE, never a new serializer.
+     * Always hands out the single shared HaltMitAnsichtDtoSerializer.INSTANCE, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return HaltMitAnsichtDtoSerializer.INSTANCE;
     }
 }

@@ -16,4 +16,5 @@ public abstract class SettingsStrings {
     public static final Codec supportTitle = new Codec(new AppendedStringResource("string", "settings_strings_support_title", 129251L, 79L));
     public static final Codec switchLabel = new Codec(new AppendedStringResource("string", "settings_strings_switch_label", 129331L, 78L));
     public static final Codec title = new Codec(new AppendedStringResource("string", "settings_strings_title", 129410L, 63L));
+    public static final Codec openInBrowser = new Codec(new AppendedStringResource("string", "settings_strings_open_in_browser", 143913L, 85L));
 }

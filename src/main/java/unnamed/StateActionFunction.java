@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Recomposer;
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.TextureView;
@@ -272,7 +273,7 @@ public final class StateActionFunction implements rk3 {
                     // set directly only when there is no job.
                     if (job != null) {
                         BatteryStateFlow stateFlow = recomposer.v;
-                        RecomposerState newState = RecomposerState.ShuttingDown;
+                        Recomposer.State newState = Recomposer.State.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.setValue(null, newState);
                         job.f(cancellationException);
@@ -281,7 +282,7 @@ public final class StateActionFunction implements rk3 {
                     } else {
                         recomposer.f = cancellationException;
                         BatteryStateFlow stateFlow2 = recomposer.v;
-                        RecomposerState newState2 = RecomposerState.ShutDown;
+                        Recomposer.State newState2 = Recomposer.State.ShutDown;
                         stateFlow2.getClass();
                         stateFlow2.setValue(null, newState2);
                     }

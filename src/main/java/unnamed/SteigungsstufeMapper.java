@@ -4,7 +4,7 @@ package unnamed;
  * Function object for SteigungsstufeRules.steigungsstufe with arity 1. The signature string must
  * stay in step with that method.
  */
-public final class SteigungsstufeMapper extends sl3 implements rk3 {
+public final class SteigungsstufeMapper extends FunctionReference implements rk3 {
     public static final SteigungsstufeMapper INSTANCE = new SteigungsstufeMapper(1, SteigungsstufeRules.class, "steigungsstufe",
             "steigungsstufe(Ljava/lang/Double;)Lcom/nordanex/mallorcanow/domain/Steigungsstufe;", 1);
 

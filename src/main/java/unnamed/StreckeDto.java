@@ -58,8 +58,8 @@ public final class StreckeDto {
             this.schwierigkeit = schwierigkeit;
         }
         int lineBit = seenMask & 0x20;
-        // Absent lists get the shared NoItems.INSTANCE rather than null.
-        NoItems empty = NoItems.INSTANCE;
+        // Absent lists get the shared EmptyList.INSTANCE rather than null.
+        List empty = EmptyList.INSTANCE;
         if (lineBit == 0) {
             this.linie = empty;
         } else {
@@ -110,20 +110,20 @@ public final class StreckeDto {
         // Uses the same fields as equals, with a multiplier of 31 and 0 for null Integers.
         // hinweise.hashCode is called directly, so hinweise must not be null.
         int meterHash = Integer.hashCode(meter) * 31;
-        int durationHash = HashHelpers.addIntHash(this.dauerSekunden, meterHash, 31);
+        int durationHash = HashCombiner.combineHash(this.dauerSekunden, meterHash, 31);
         Integer anstiegMeter = this.anstiegMeter;
         int ascentHash = (durationHash + (anstiegMeter == null ? 0 : anstiegMeter.hashCode())) * 31;
         Integer abstiegMeter = this.abstiegMeter;
         int descentHash = (ascentHash + (abstiegMeter == null ? 0 : abstiegMeter.hashCode())) * 31;
         Integer schwierigkeit = this.schwierigkeit;
-        int lineHash = FormatHelpers.hashWithList((descentHash + (schwierigkeit != null ? schwierigkeit.hashCode() : 0)) * 31, 31, linie);
+        int lineHash = HashCombiner.hashWithList((descentHash + (schwierigkeit != null ? schwierigkeit.hashCode() : 0)) * 31, 31, linie);
         return hinweise.hashCode() + lineHash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringHelpers.startWithInts(meter, dauerSekunden, "StreckeDto(meter=", ", dauerSekunden=", ", anstiegMeter=");
-        MiscHelpers.appendPair(builder, anstiegMeter, ", abstiegMeter=", abstiegMeter, ", schwierigkeit=");
-        return FormatHelpers.finish(builder.append(schwierigkeit).append(", linie=").append(linie).append(", hinweise="), hinweise, ")");
+        StringBuilder builder = BuilderHelper.startBuilder(meter, dauerSekunden, "StreckeDto(meter=", ", dauerSekunden=", ", anstiegMeter=");
+        FloatHash.appendPair(builder, anstiegMeter, ", abstiegMeter=", abstiegMeter, ", schwierigkeit=");
+        return HashCombiner.appendEnd(builder.append(schwierigkeit).append(", linie=").append(linie).append(", hinweise="), hinweise, ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringLongConstructorRef extends sl3 implements fl3 {
+public final class StringLongConstructorRef extends FunctionReference implements fl3 {
     /**
      * A single shared reference with arity 2 that builds a PlaceValue from a String and a long.
      */

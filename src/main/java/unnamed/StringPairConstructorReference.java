@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringPairConstructorReference extends sl3 implements fl3 {
+public final class StringPairConstructorReference extends FunctionReference implements fl3 {
     /**
      * This is a reference to StringPair's constructor that takes two Strings, so its arity is 2.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringQuadFactory extends sl3 implements hl3 {
+public final class StringQuadFactory extends FunctionReference implements hl3 {
   /**
    * Shared instance. g casts all four arguments to String, so any other type throws
    * ClassCastException.

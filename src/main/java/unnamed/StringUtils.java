@@ -16,6 +16,10 @@ public abstract class StringUtils {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static String substringBefore(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }

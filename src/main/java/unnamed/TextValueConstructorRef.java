@@ -4,7 +4,7 @@ package unnamed;
  * Callback form of the TextValue(String) constructor; the argument must be a String or the cast
  * throws.
  */
-public final class TextValueConstructorRef extends sl3 implements rk3 {
+public final class TextValueConstructorRef extends FunctionReference implements rk3 {
    public static final TextValueConstructorRef INSTANCE;
 
    @Override

@@ -6,7 +6,7 @@ import java.util.TimeZone;
  * Versatz der Standard-Zeitzone gegenüber UTC in Minuten zum gegebenen
  * Zeitpunkt, samt Sommerzeit.
  */
-public final class UtcOffsetMinutesFunction extends sl3 implements rk3 {
+public final class UtcOffsetMinutesFunction extends FunctionReference implements rk3 {
     public static final UtcOffsetMinutesFunction instance = new UtcOffsetMinutesFunction(1, ComposeWidgets.class, "utcOffsetMinutesAt", "utcOffsetMinutesAt(J)I", 1);
 
     public UtcOffsetMinutesFunction(int i, Class aClass, String str, String utcOffsetMinutesAt, int i2) {

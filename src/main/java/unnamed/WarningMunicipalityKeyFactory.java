@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WarningMunicipalityKeyFactory extends sl3 implements fl3 {
+public final class WarningMunicipalityKeyFactory extends FunctionReference implements fl3 {
     /**
      * Shared instance that stands for WarningMunicipalityKey's constructor taking two Strings.
      */

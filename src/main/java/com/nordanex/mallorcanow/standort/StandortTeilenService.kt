@@ -26,7 +26,7 @@ import unnamed.LocationAction
 import unnamed.LocationFix
 import unnamed.LocationSample
 import unnamed.LocationShareKt
-import unnamed.LocationShareRepository
+import unnamed.TravelRemoteSource
 import unnamed.StateDefaults
 import unnamed.LocationTrackerKt
 import unnamed.LocationWorkScheduler
@@ -59,7 +59,7 @@ class StandortTeilenService : Service() {
      */
     private val scope =
         CoroutineScopes.create(ComposeUtils.prependElement(TransitPlanUtil.emptyState(), DefaultSpecs.DefaultShape))
-    private val client: LocationShareRepository = LocationShareKt.createRepository()
+    private val client: TravelRemoteSource = LocationShareKt.createRepository()
     private val mutex = Dispatcher()
     private val delayFlow = BatteryStateFlowFactory.create<Long?>(null)
     private val sentPositions = mutableMapOf<String, SentPosition>()
