@@ -36,7 +36,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
         kSerializerArray[13] = BooleanSerializer.INSTANCE;
         kSerializerArray[14] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[15] = stringSerializer;
-        kSerializerArray[16] = BuiltinSerializersKt.getNullable(PhotoDetailsSerializer.INSTANCE);
+        kSerializerArray[16] = BuiltinSerializersKt.getNullable(BeachDetailDtoSerializer.INSTANCE);
         // videos is the one lazy element without a nullable wrapper, so it must never be null when
         // written.
         kSerializerArray[17] = (KSerializer) lazySerializers[17].getValue();
@@ -171,7 +171,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 16: {
-                    detail = (BeachDetailDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, PhotoDetailsSerializer.INSTANCE, detail);
+                    detail = (BeachDetailDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, BeachDetailDtoSerializer.INSTANCE, detail);
                     // From bit 16 on, the masks are written in decimal: 65536 is 0x10000 and
                     // 4194304 is 0x400000 for element 22.
                     mask |= 65536;
@@ -270,7 +270,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeStringElement(descriptor, 15, generic.origin);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.detail != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 16, PhotoDetailsSerializer.INSTANCE, generic.detail);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 16, BeachDetailDtoSerializer.INSTANCE, generic.detail);
         }
         // videos is skipped when it equals EmptyList.INSTANCE, which is its default.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !MOVBox.areEqual(generic.videos, EmptyList.INSTANCE)) {

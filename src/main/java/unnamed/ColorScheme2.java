@@ -80,6 +80,9 @@ public class ColorScheme2 {
     public final long H;
     public final long I;
     public final long J;
+    /** the names some screens read two roles by: mutedContent is onSurfaceVariant, borderColor outlineVariant */
+    public final long mutedContent;
+    public final long borderColor;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.primary = primary;
@@ -154,5 +157,7 @@ public class ColorScheme2 {
         this.H = surfaceContainerHighest;
         this.I = surfaceContainerLow;
         this.J = surfaceContainerLowest;
+        this.mutedContent = onSurfaceVariant;
+        this.borderColor = outlineVariant;
     }
 }

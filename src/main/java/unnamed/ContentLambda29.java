@@ -66,7 +66,7 @@ public final class ContentLambda29 implements fl3 {
      * caseId 2 is the only case whose body is built inline in invoke rather than passed to another
      * method.
      */
-    public ContentLambda29(MediaImage firstArg, u47 thirdArg, int bits, Place fourthArg, String fifthArg, pk3 secondArg, boolean flag, String sixthArg) {
+    public ContentLambda29(MediaImage firstArg, u47 thirdArg, int bits, IslandStory fourthArg, String fifthArg, pk3 secondArg, boolean flag, String sixthArg) {
         caseId = 2;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -161,7 +161,7 @@ public final class ContentLambda29 implements fl3 {
             case 2: {
                 MediaImage image = (MediaImage) firstArg;
                 u47 sizeState = (u47) thirdArg;
-                Place place = (Place) fourthArg;
+                IslandStory place = (IslandStory) fourthArg;
                 String name = (String) fifthArg;
                 pk3 callback = (pk3) secondArg;
                 String tag = (String) sixthArg;

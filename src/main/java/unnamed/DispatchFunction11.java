@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
+import androidx.glance.session.Session;
 import android.content.res.Resources;
 import android.os.Build;
 import android.webkit.WebView;
@@ -49,11 +50,11 @@ public final class DispatchFunction11 implements rk3 {
     }
 
     /**
-     * The PhotoRepository argument is not stored. The fourth argument becomes tertiary, which case
+     * The Session argument is not stored. The fourth argument becomes tertiary, which case
      * 3 reads as the SessionHolder3.
      */
     public DispatchFunction11(CoroutineScopeHolder primary, TimeoutOptions secondary,
-                                  PhotoRepository tertiary, SessionHolder3 fourth) {
+                                  Session tertiary, SessionHolder3 fourth) {
 		this.mode = 3;
         this.primary = primary;
         this.secondary = secondary;

@@ -74,7 +74,6 @@ public final class FinishedDownloadSerializer implements GeneratedSerializer {
         FinishedDownload dto = (FinishedDownload) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // An optional element is written only when the format asks for defaults or it differs from its default.
         output.encodeStringElement(desc, 0, dto.hash);
         output.encodeStringElement(desc, 1, dto.fileName);
         output.encodeLongElement(desc, 2, dto.durationMs);

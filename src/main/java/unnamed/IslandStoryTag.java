@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class IslandStoryTag {
-    public final Place story;
+    public final IslandStory story;
     public final Place2 place;
-    public final Place tomorrow;
+    public final IslandStory tomorrow;
     public final Place2 tomorrowPlace;
 
     /**
      * story and place are required. tomorrow and tomorrowPlace may be null.
      */
-    public IslandStoryTag(Place story, Place2 place, Place tomorrow, Place2 tomorrowPlace) {
+    public IslandStoryTag(IslandStory story, Place2 place, IslandStory tomorrow, Place2 tomorrowPlace) {
         story.getClass();
         place.getClass();
         this.story = story;
@@ -46,7 +46,7 @@ public final class IslandStoryTag {
     public final int hashCode() {
         int hash = this.story.hashCode() * 31;
         int hashWithPlace = (this.place.hashCode() + hash) * 31;
-        Place localTomorrow = this.tomorrow;
+        IslandStory localTomorrow = this.tomorrow;
         // A null tomorrow or tomorrowPlace adds 0 to the hash. Each step multiplies the running
         // hash by 31.
         int hashWithTomorrow = (hashWithPlace + (localTomorrow == null ? 0 : localTomorrow.hashCode())) * 31;

@@ -136,7 +136,7 @@ public abstract class LayoutComponents {
     public static final void ContentPane(RecomposeLambda2 $content, gm3 $composer, int $changed) {
         $composer.g0(-180074125);
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-            HorizontalBias verticalAlignment = AndroidPlatform.centerVertically;
+            VerticalAlignment verticalAlignment = AndroidPlatform.centerVertically;
             RowLayout rowPolicy = PaddingDefaults.rowPolicy(
                     new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
@@ -421,7 +421,7 @@ public abstract class LayoutComponents {
             // The action is null when bit 2 of $default is set, and that resolved value is what
             // the restart block captures.
             sectionAction = actionDefault != 0 ? null : sectionAction;
-            HorizontalBias verticalAlignment = AndroidPlatform.centerVertically;
+            VerticalAlignment verticalAlignment = AndroidPlatform.centerVertically;
             RowLayout rowPolicy = PaddingDefaults.rowPolicy(
                     new SpacedAlignment(10.0F, true, new ErrorUtil((byte) 9)), verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
@@ -476,7 +476,7 @@ public abstract class LayoutComponents {
         int dirty = ($composer.h($media) ? 4 : 2) | $changed;
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
             Defaults5 imageConfig = (Defaults5) $composer.l(ImageLocals.localImageConfig);
-            boolean preview = (Boolean) $composer.l(Fonts.localPreview);
+            boolean preview = (Boolean) $composer.l(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             String baseUrl;
             // Only the presence of an image config matters here, because the base URL itself is
             // fixed.
@@ -1043,7 +1043,7 @@ public abstract class LayoutComponents {
                 $maxLines = 1;
             }
             // Multi-line labels align the row to the top so the dot stays beside the first line.
-            HorizontalBias verticalAlignment = $maxLines > 1 ? AndroidPlatform.top : AndroidPlatform.centerVertically;
+            VerticalAlignment verticalAlignment = $maxLines > 1 ? AndroidPlatform.top : AndroidPlatform.centerVertically;
             RowLayout rowPolicy = PaddingDefaults.rowPolicy(
                     new SpacedAlignment(6.0F, true, new ErrorUtil((byte) 9)), verticalAlignment, $composer, 6);
             int hashCode = Long.hashCode($composer.T);

@@ -141,8 +141,8 @@ public abstract class MallorcaGuide {
 /**
  * Guide to Mallorca’s most notable places
  */
-    public static final List destinations = ListUtils.asListOrEmpty(new Place[]{
-        new Place(
+    public static final List destinations = ListUtils.asListOrEmpty(new IslandStory[]{
+        new IslandStory(
             "kartause-valldemossa",
             "place-cartoixa-valldemossa",
             Collections.singletonMap(
@@ -202,7 +202,7 @@ public abstract class MallorcaGuide {
             }),
             null
         ),
-        new Place(
+        new IslandStory(
             "drachenhoehlen-konzert",
             "coves-del-drach",
             Collections.singletonMap(
@@ -257,7 +257,7 @@ public abstract class MallorcaGuide {
             }),
             null
         ),
-        new Place(
+        new IslandStory(
             "nus-de-sa-corbata",
             "nus-de-sa-corbata",
             Collections.singletonMap(
@@ -312,7 +312,7 @@ public abstract class MallorcaGuide {
             }),
             null
         ),
-        new Place(
+        new IslandStory(
             "la-seu-rosette",
             "palma-la-seu-cathedral",
             Collections.singletonMap(
@@ -363,7 +363,7 @@ public abstract class MallorcaGuide {
             ListUtils.singletonListOf("de.wikipedia.org"),
             null
         ),
-        new Place(
+        new IslandStory(
             "alcudia-stadtmauer",
             "place-muralles-dalcudia",
             Collections.singletonMap(

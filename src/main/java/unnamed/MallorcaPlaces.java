@@ -12,7 +12,7 @@ public abstract class MallorcaPlaces {
 	 * the reference, not the contents of the list it points to. The list holds exactly five places
 	 * in slot order 0 to 4.
 	 */
-	public static final List<Place> places;
+	public static final List<IslandStory> places;
 
 	static {
 		// The length 5 must equal the number of slots filled below. Indexes 0 to 4 are each
@@ -20,7 +20,7 @@ public abstract class MallorcaPlaces {
 		// Lists.listOf. Adding a place means raising this length and writing the new slot before
 		// the final assignment. Reusing an index would silently replace an earlier place and leave
 		// another slot null.
-		Place[] placeArray = new Place[5];
+		IslandStory[] placeArray = new IslandStory[5];
 
 		// The era is the one text kept in German only, under the single key "de". Calling
 		// get("en") or get("es") on this map returns null, unlike the title, teaser, paragraphs
@@ -126,7 +126,7 @@ public abstract class MallorcaPlaces {
 		// argument. The first identifier is a short lowercase hyphenated slug, and the five slugs
 		// in this file are all different. The second identifier is passed exactly as written and
 		// uses a different form for different places.
-		placeArray[0] = new Place("cura-llull", "ov-monasterio-de-cura-randa-35ea2133", curaEra, curaTitle, curaTeaser,
+		placeArray[0] = new IslandStory("cura-llull", "ov-monasterio-de-cura-randa-35ea2133", curaEra, curaTitle, curaTeaser,
 				curaParagraphs, curaTip, curaSources, null);
 
 		// Again only a German era. The century is written in German notation, so there is no
@@ -209,7 +209,7 @@ public abstract class MallorcaPlaces {
 		// Two sources, given in the order of the array.
 		List<String> sonMarroigSources = Lists.listOf(new String[]{"de.wikipedia.org", "ca.wikipedia.org"});
 		// Slot 1 of the five. Like every place here, it passes null as the trailing argument.
-		placeArray[1] = new Place("son-marroig-foradada", "place-deia-son-marroig", sonMarroigEra, sonMarroigTitle, sonMarroigTeaser,
+		placeArray[1] = new IslandStory("son-marroig-foradada", "place-deia-son-marroig", sonMarroigEra, sonMarroigTitle, sonMarroigTeaser,
 				sonMarroigParagraphs, sonMarroigTip, sonMarroigSources, null);
 
 		// German-only era again. The "v. Chr." marks a year before the common era, so the number
@@ -287,7 +287,7 @@ public abstract class MallorcaPlaces {
 		List<String> pollentiaSources = Lists.listOf(new String[]{"de.wikipedia.org", "alcudia.net"});
 		// Slot 2 of the five. The first identifier here is the plain name, with no hyphen, and is
 		// still distinct from the other four.
-		placeArray[2] = new Place("pollentia", "place-alcudia-pollentia", pollentiaEra, pollentiaTitle, pollentiaTeaser,
+		placeArray[2] = new IslandStory("pollentia", "place-alcudia-pollentia", pollentiaEra, pollentiaTitle, pollentiaTeaser,
 				pollentiaParagraphs, pollentiaTip, pollentiaSources, null);
 
 		// German-only era with a century in German notation.
@@ -363,7 +363,7 @@ public abstract class MallorcaPlaces {
 		// Three sources, the most of any place in this file. Array order is kept as written.
 		List<String> alfabiaSources = Lists.listOf(new String[]{"ca.wikipedia.org", "es.wikipedia.org", "jardinesdealfabia.com"});
 		// Slot 3 of the five.
-		placeArray[3] = new Place("alfabia-holzdecke", "place-osm-way-97535282", alfabiaEra, alfabiaTitle, alfabiaTeaser,
+		placeArray[3] = new IslandStory("alfabia-holzdecke", "place-osm-way-97535282", alfabiaEra, alfabiaTitle, alfabiaTeaser,
 				alfabiaParagraphs, alfabiaTip, alfabiaSources, null);
 
 		// German-only era. Here it holds a full year rather than a century.
@@ -443,7 +443,7 @@ public abstract class MallorcaPlaces {
 		List<String> sollerSources = Lists.singletonListOf("de.wikipedia.org");
 		// Slot 4, the last index the array of length 5 allows. Another place would need a larger
 		// array rather than index 5.
-		placeArray[4] = new Place("soller-bahn", "place-soller-tal", sollerEra, sollerTitle, sollerTeaser,
+		placeArray[4] = new IslandStory("soller-bahn", "place-soller-tal", sollerEra, sollerTitle, sollerTeaser,
 				sollerParagraphs, sollerTip, sollerSources, null);
 
 		// This is the only write to places, and it happens after all five slots are filled, so the

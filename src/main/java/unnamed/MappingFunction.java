@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +37,7 @@ public final class MappingFunction implements rk3 {
                 }
                 return PanelState.copyWith$default(panelState2, i3 + 1, null, null, null, 14);
             case 2:
-                ViewFlags viewFlags = (ViewFlags) obj;
+                OptionFlags2 viewFlags = (OptionFlags2) obj;
                 viewFlags.getClass();
                 // Changes the argument in place and returns unit, not a new object.
                 viewFlags.enabledC = true;
@@ -40,7 +45,7 @@ public final class MappingFunction implements rk3 {
             case 3:
                 ((StateTransformer) obj).getClass();
                 // The enter fade takes 200 and the exit fade 150.
-                return new SpecPair(SpecFactory.enter(MallorcaUtilsKt.createFadeSpec(200, 0, null, 6), 2), SpecFactory.exit(MallorcaUtilsKt.createFadeSpec(150, 0, null, 6), 2));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null), EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null));
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -51,7 +56,7 @@ public final class MappingFunction implements rk3 {
                 entry2.getClass();
                 return new KitchenChipCount((Kitchen) entry2.getKey(), ((Number) entry2.getValue()).intValue());
             case 6:
-                StatusEnum statusEnum = (StatusEnum) obj;
+                Enum statusEnum = (Enum) obj;
                 statusEnum.getClass();
                 return statusEnum.name();
             case 7:
@@ -65,7 +70,7 @@ public final class MappingFunction implements rk3 {
                 rankedPlace.getClass();
                 return rankedPlace.item.key;
             case 9:
-                StatusEnum statusEnum2 = (StatusEnum) obj;
+                Enum statusEnum2 = (Enum) obj;
                 statusEnum2.getClass();
                 return statusEnum2.name();
             case 10:
@@ -87,7 +92,7 @@ public final class MappingFunction implements rk3 {
                 ((Tracker) obj).getClass();
                 return unit;
             case 14:
-                ((CleanupTarget) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new PlaybackCleaner((byte) 5);
             case 15:
                 ((Long) obj).getClass();

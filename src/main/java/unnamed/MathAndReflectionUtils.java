@@ -122,7 +122,7 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         return new ValueWrapper();
     }
 
-    public static StateOutput createFromMillis(long value, CallBuilder builder) {
+    public static androidx.compose.runtime.ProvidedValue createFromMillis(long value, CallBuilder builder) {
         return builder.stateOf(new ColorValue(value));
     }
 

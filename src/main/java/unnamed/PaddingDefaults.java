@@ -4,7 +4,7 @@ public abstract class PaddingDefaults {
 
 
     public static final RowLayout DefaultPadding = new RowLayout(
-            AppHelpers.PROFILE_TAG_CODE,
+            Arrangements.PROFILE_TAG_CODE,
             AndroidPlatform.horizontalStart
     );
 
@@ -12,8 +12,8 @@ public abstract class PaddingDefaults {
      * Default arguments return the shared DefaultPadding without remembering anything. Otherwise a
      * RowLayout is remembered and rebuilt when either argument changes or nothing is stored yet.
      */
-    public static final RowLayout rememberPadding(ItemPlacer verticalAlignment, HorizontalBias horizontalBias, GroupComposer composer, int i2) {
-        if (verticalAlignment.equals(AppHelpers.PROFILE_TAG_CODE) && MapComposeKt.objectsEqual(horizontalBias, AndroidPlatform.horizontalStart)) {
+    public static final RowLayout rememberPadding(Object verticalAlignment, Object horizontalBias, gm3 composer, int i2) {
+        if (verticalAlignment.equals(Arrangements.PROFILE_TAG_CODE) && MapComposeKt.objectsEqual(horizontalBias, AndroidPlatform.horizontalStart)) {
             composer.startGroup(-1073830487);
             composer.endGroup(false);
             return DefaultPadding;

@@ -61,7 +61,6 @@ public final class ParkingPositionSerializer implements GeneratedSerializer {
         ParkingPositionDto dto = (ParkingPositionDto) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // An optional element is written only when the format asks for defaults or it differs from its default.
         output.encodeDoubleElement(desc, 0, dto.latitude);
         output.encodeDoubleElement(desc, 1, dto.longitude);
         output.endStructure(desc);

@@ -44,7 +44,7 @@ public abstract class ParsedEntryMapper {
             }
             String id = islandHistoryDto.id;
             String locationId;
-            Place place;
+            IslandStory place;
             // An entry is kept only with a non-blank id, a non-blank locationId, a non-blank title
             // and at least one non-blank paragraph.
             if (id != null && !StringHelpers.isBlank(id) && (locationId = islandHistoryDto.locationId) != null && !StringHelpers.isBlank(locationId) && title != null && !nonBlankParagraphs.isEmpty()) {
@@ -93,7 +93,7 @@ public abstract class ParsedEntryMapper {
                 String publishedAt = islandHistoryDto.publishedAt;
                 // publishedAt is cut to its first 10 characters. A missing value stays null.
                 String publishedDate = publishedAt != null ? StringHelpers.take(10, publishedAt) : null;
-                place = new Place(islandHistoryDto.id, islandHistoryDto.locationId, headerMap, titleMap, teaserMap, paragraphMaps, didYouKnowMap, sourceList, publishedDate);
+                place = new IslandStory(islandHistoryDto.id, islandHistoryDto.locationId, headerMap, titleMap, teaserMap, paragraphMaps, didYouKnowMap, sourceList, publishedDate);
             } else {
                 place = null;
             }

@@ -17,8 +17,8 @@ public abstract class PlaceCatalog {
      * an ExceptionInInitializerError, and the class cannot be used for the rest of the run. So one
      * bad entry takes down every lookup, not just its own.
      */
-    public static final List<Place> places = Lists.listOf(new Place[] {
-        new Place(
+    public static final List<IslandStory> places = Lists.listOf(new IslandStory[] {
+        new IslandStory(
             "torre-des-verger",
             "place-mirador-ses-animes",
             Collections.singletonMap("de", "Banyalbufar · 1579"),
@@ -61,7 +61,7 @@ public abstract class PlaceCatalog {
         // ────────────────────────────────────────────────────────────────────
         // Coves de Campanet — natural cave + Myotragus fossils
         // ────────────────────────────────────────────────────────────────────
-        new Place(
+        new IslandStory(
             "campanet-fossil",
             "place-osm-node-5503469510",
             Collections.singletonMap("de", "Campanet · Myotragus"),
@@ -104,7 +104,7 @@ public abstract class PlaceCatalog {
         // ────────────────────────────────────────────────────────────────────
         // Capdepera — Wehrdorf, 1231 Tribut Jaumes I. an Menorca
         // ────────────────────────────────────────────────────────────────────
-        new Place(
+        new IslandStory(
             "capdepera-wehrdorf",
             "place-capdepera-castell",
             Collections.singletonMap("de", "Capdepera · 1231"),
@@ -147,7 +147,7 @@ public abstract class PlaceCatalog {
         // ────────────────────────────────────────────────────────────────────
         // s'Albufera — Naturpark · versuchte Trockenlegung durch britische Ingenieure
         // ────────────────────────────────────────────────────────────────────
-        new Place(
+        new IslandStory(
             "albufera",
             "place-osm-way-23258613",
             Collections.singletonMap("de", "Muro · 1863"),
@@ -186,7 +186,7 @@ public abstract class PlaceCatalog {
         // ────────────────────────────────────────────────────────────────────
         // Almudaina — Königspalast von Palma
         // ────────────────────────────────────────────────────────────────────
-        new Place(
+        new IslandStory(
             "almudaina-palast",
             "ov-royal-palace-of-la-almudaina-3338b685",
             Collections.singletonMap("de", "Palma · 1281"),

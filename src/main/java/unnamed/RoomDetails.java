@@ -54,7 +54,7 @@ public abstract class RoomDetails {
             MediaImage image = story.author.image;
             // Images without a usable address are passed on as null.
             MediaImage heroImage = image != null && SpotSelectionKt.hasUsableAddress(image) ? image : null;
-            Place place = story.place;
+            IslandStory place = story.place;
             String language = Constants7.DEFAULT_INSTANCE.getSettings().getLocaleHolder().locale.getLanguage();
             Map names = place.names;
             String name = place.name;
@@ -245,7 +245,7 @@ public abstract class RoomDetails {
             if (story != null) {
                 Creator author = story.author;
                 composer.startReplaceableGroup(-1692300256);
-                Place place = story.place;
+                IslandStory place = story.place;
                 String language = Constants7.DEFAULT_INSTANCE.getSettings().getLocaleHolder().locale.getLanguage();
                 MediaImage image = author.image;
                 String authorName = author.name;
@@ -654,7 +654,7 @@ public abstract class RoomDetails {
                 TextStyle2 tagsStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TextViews.text(tagsText, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0,
                         131066);
-                Place nextPlace = story.nextPlace;
+                IslandStory nextPlace = story.nextPlace;
                 if (nextPlace != null) {
                     composer.startReplaceableGroup(-702915161);
                     // Uppercased with Locale.ROOT so the result does not depend on the device

@@ -43,7 +43,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 		// optional but not nullable.
 		KSerializer stringS = StringSerializer.INSTANCE;
 		KSerializer intS = IntSerializer.INSTANCE;
-		KSerializer imageS = PlaceImageDtoSerializer.INSTANCE;
+		KSerializer imageS = ImageDtoSerializer.INSTANCE;
 		KSerializer positionS = SettlementPositionDtoSerializer.INSTANCE;
 		KSerializer nullableInt = BuiltinSerializersKt.getNullable(intS);                // population
 		KSerializer nullableString = BuiltinSerializersKt.getNullable(stringS);          // populationYear
@@ -125,7 +125,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 				}
 				case 7: {
 					placeImageDto = (PlaceImageDto) compositeDecoder.decodeNullableSerializableElement(
-							desc, 7, PlaceImageDtoSerializer.INSTANCE, placeImageDto);
+							desc, 7, ImageDtoSerializer.INSTANCE, placeImageDto);
 					i |= 128;
 					break;
 				}
@@ -137,7 +137,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 				}
 				case 9: {
 					placeImageDto2 = (PlaceImageDto) compositeDecoder.decodeNullableSerializableElement(
-							desc, 9, PlaceImageDtoSerializer.INSTANCE, placeImageDto2);
+							desc, 9, ImageDtoSerializer.INSTANCE, placeImageDto2);
 					i |= 512;
 					break;
 				}
@@ -206,7 +206,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 		}
 		if (compositeEncoder.shouldEncodeElementDefault(desc) || placeImageDto2 != null) {
 			compositeEncoder.encodeNullableSerializableElement(desc, 7,
-					PlaceImageDtoSerializer.INSTANCE, placeImageDto2);
+					ImageDtoSerializer.INSTANCE, placeImageDto2);
 		}
 		if (compositeEncoder.shouldEncodeElementDefault(desc) || list != null) {
 			compositeEncoder.encodeNullableSerializableElement(desc, 8,
@@ -214,7 +214,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 		}
 		if (compositeEncoder.shouldEncodeElementDefault(desc) || placeImageDto != null) {
 			compositeEncoder.encodeNullableSerializableElement(desc, 9,
-					PlaceImageDtoSerializer.INSTANCE, placeImageDto);
+					ImageDtoSerializer.INSTANCE, placeImageDto);
 		}
 		if (compositeEncoder.shouldEncodeElementDefault(desc) || longDescription != null) {
 			compositeEncoder.encodeNullableSerializableElement(desc, 10,

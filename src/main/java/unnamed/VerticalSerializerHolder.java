@@ -2,9 +2,9 @@ package unnamed;
 
 public final class VerticalSerializerHolder {
     /**
-     * Always returns the same PhotoDetailsSerializer.INSTANCE object.
+     * Always returns the same BeachDetailDtoSerializer.INSTANCE object.
      */
     public final KSerializer serializer() {
-        return PhotoDetailsSerializer.INSTANCE;
+        return BeachDetailDtoSerializer.INSTANCE;
     }
 }

@@ -17,6 +17,12 @@ public class yk2 implements LocalKey, CompositionLocalKey, CompositionLocal {
         this.local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) factory);
     }
 
+    /** A composition local over the runtime local given (CallBuilder picks dynamic or static). */
+    protected yk2(androidx.compose.runtime.ProvidableCompositionLocal<Object> local, byte kind) {
+        this.kind = kind;
+        this.local = local;
+    }
+
     /** The value to provide for this local. */
     @Override
     public androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {

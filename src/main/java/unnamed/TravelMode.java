@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * How a route is travelled. The order is the one the maps link follows (driving, transit,
+ * bicycling, walking); WANDERN (hiking) has no maps mode.
+ */
+public enum TravelMode {
+    AUTO,
+    BUS,
+    RAD,
+    FUSS,
+    WANDERN;
+
+    public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final List allModes = $ENTRIES;
+}
