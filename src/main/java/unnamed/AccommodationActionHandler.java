@@ -38,7 +38,7 @@ public final class AccommodationActionHandler implements ResultThunk {
                 return unit;
             default:
                 String str = destination2.name;
-                mp3 geoPoint = destination2.position;
+                GeoPoint geoPoint = destination2.position;
                 Set set = InviteRepository.DEFAULT_SET;
                 // Only the position, the name and true are passed, and every other argument is
                 // null.

@@ -16,7 +16,7 @@ public final class AccountBalanceDto {
    /**
     * Only results, at index 1, gets a lazily built serializer.
     */
-   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte)11))};
+   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KontostandErgebnisSerializer.INSTANCE, (byte) 0))};
    public final String balance;
    public final List results;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
  * from -1 (top, start) to 1 (bottom, end); the two-dimensional ones (a box's children) are the
  * served library's.
  */
-public final class Alignments {
+public class Alignments {
     // vertical
     public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
     public static final VerticalAlignment TOP = top;
@@ -65,6 +65,6 @@ public final class Alignments {
     public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
     public static final Alignment BOTTOM_END = bottomEnd;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }

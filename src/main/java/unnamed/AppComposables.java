@@ -941,7 +941,7 @@ public abstract class AppComposables {
      * yr2.h when there is none. With a location, the nearest complete source wins, and each value
      * whose f is null is filled from the closest source that has one.
      */
-    public static final Map resolveValuesNear(mp3 location, List sources) {
+    public static final Map resolveValuesNear(GeoPoint location, List sources) {
         sources.getClass();
         Iterator iterator = sources.iterator();
         Object candidate;
@@ -997,7 +997,7 @@ public abstract class AppComposables {
         } else {
             nearest = completeIterator.next();
             if (completeIterator.hasNext()) {
-                mp3 nearestPosition = ((z85) nearest).d;
+                GeoPoint nearestPosition = ((z85) nearest).d;
                 if (nearestPosition == null) {
                     ey1.p("Required value was null.");
                     return null;
@@ -1005,7 +1005,7 @@ public abstract class AppComposables {
                 double nearestDistance = wo.N(location, nearestPosition);
                 do {
                     Object next = completeIterator.next();
-                    mp3 position = ((z85) next).d;
+                    GeoPoint position = ((z85) next).d;
                     if (position == null) {
                         ey1.p("Required value was null.");
                         return null;
@@ -1060,7 +1060,7 @@ public abstract class AppComposables {
                     closest = withValueIterator.next();
                     if (withValueIterator.hasNext()) {
                         z85 closestSource = (z85) closest;
-                        mp3 closestPosition = closestSource.d;
+                        GeoPoint closestPosition = closestSource.d;
                         // A source with no position counts as distance 0 when c is set and as
                         // Double.MAX_VALUE otherwise. A positionless default source is therefore
                         // never beaten by a positioned one, only tied.
@@ -1069,7 +1069,7 @@ public abstract class AppComposables {
                         do {
                             Object next = withValueIterator.next();
                             z85 source = (z85) next;
-                            mp3 position = source.d;
+                            GeoPoint position = source.d;
                             double distance;
                             if (position == null) {
                                 if (source.c) {
@@ -1181,7 +1181,7 @@ public abstract class AppComposables {
         return vl4.o0(entries, new i54(distinctTags, (byte) 3));
     }
 
-    public static List toListItems(List places, mp3 location, qj1 query, Set favoriteIds) {
+    public static List toListItems(List places, GeoPoint location, qj1 query, Set favoriteIds) {
         places.getClass();
         query.getClass();
         ArrayList items = new ArrayList<>(i81.y0(places, 10));
@@ -1501,7 +1501,7 @@ public abstract class AppComposables {
      * ignored in both candidate steps, and null is returned when all three steps fail.
      */
     public static final jj6 findNearestStop(mi8 stop, List candidates, List places) {
-        mp3 position = stop.c;
+        GeoPoint position = stop.c;
         candidates.getClass();
         places.getClass();
         // Names are compared after jna.T0 and lower-casing with Locale.ROOT, so the match does not
@@ -1634,7 +1634,7 @@ public abstract class AppComposables {
      * Returns a gf9 built from the first result of vyb.d0. Returns null when no time fits, when
      * result.c is set, or when the result list is empty.
      */
-    public static final gf9 buildTransitStopFor(List entries, String time, int hour, String selectedId, mp3 position) {
+    public static final gf9 buildTransitStopFor(List entries, String time, int hour, String selectedId, GeoPoint position) {
         entries.getClass();
         Iterable times = vyb.b0(entries);
         boolean eveningMode;

@@ -2719,7 +2719,7 @@ public abstract class AppComposeKt {
         skyColors[0] = new ColorValue(topColor);
         long bottomColor = ColorUtils.colorFromArgb(4294563739L);
         skyColors[1] = new ColorValue(bottomColor);
-        GradientBrush sky = Brushes.verticalGradient(AttachmentKt.listOfItems(skyColors), 0.0F, 120.0F, 8);
+        LinearGradientShader sky = Brushes.verticalGradient(AttachmentKt.listOfItems(skyColors), 0.0F, 120.0F, 8);
         long width = Float.floatToRawIntBits(390.0F);
         DrawCanvas.drawRectBrush(canvas, sky, 0L, Float.floatToRawIntBits(196.0F) & 0xffffffffL | width << 32, 0.0F, null, 122);
         DrawCanvas.drawCircle(canvas, ColorUtils.colorFromArgb(4294961342L), 30.0F,
@@ -2773,7 +2773,7 @@ public abstract class AppComposeKt {
         skyColors[0] = new ColorValue(topColor);
         long bottomColor = ColorUtils.colorFromArgb(4294237624L);
         skyColors[1] = new ColorValue(bottomColor);
-        GradientBrush sky = Brushes.verticalGradient(AttachmentKt.listOfItems(skyColors), 0.0F, 120.0F, 8);
+        LinearGradientShader sky = Brushes.verticalGradient(AttachmentKt.listOfItems(skyColors), 0.0F, 120.0F, 8);
         long width = Float.floatToRawIntBits(390.0F);
         DrawCanvas.drawRectBrush(canvas, sky, 0L, Float.floatToRawIntBits(196.0F) & 0xffffffffL | width << 32, 0.0F, null, 122);
         DrawCanvas.drawCircle(canvas, ColorUtils.colorFromArgb(4294964441L), 24.0F,

@@ -9,4 +9,9 @@ public abstract class ArrayUtils {
     public static Set toSet(Object[] elements) {
         return SetUtils.toSet(elements);
     }
+
+    /** listOfNotNull: the elements that are not null, in order. */
+    public static java.util.List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

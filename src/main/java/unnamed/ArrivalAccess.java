@@ -17,7 +17,7 @@ public final class ArrivalAccess {
    public final Callback onOpenStop;
    public final Callback onOpenSpot;
    public final Callback onShowAllParking;
-   public final mp3 busPrefix;
+   public final GeoPoint busPrefix;
    public final ResourceProvider onBusPrefixRead;
    public final String tabPrefix;
    public final ResourceProvider onTabPrefixRead;
@@ -34,7 +34,7 @@ public final class ArrivalAccess {
     * providers and touristTrains; the remaining fields may be null. hashCode also dereferences
     * routes, so routes must be non-null there.
     */
-   public ArrivalAccess(RouteSet routes, List parkingSpots, List assignedParkingSpots, List transitLines, Integer transitCalendarYear, StopIndex stopDirectory, Callback onOpenStop, Callback onOpenSpot, Callback onShowAllParking, mp3 busPrefix, ResourceProvider onBusPrefixRead, String tabPrefix, ResourceProvider onTabPrefixRead, String parkingNote, ActionCallback onStartNavigation, boolean navigationPossible, BusTrip busTrip, TaxiTravel taxi, List touristTrains, Callback onOpenTouristTrain) {
+   public ArrivalAccess(RouteSet routes, List parkingSpots, List assignedParkingSpots, List transitLines, Integer transitCalendarYear, StopIndex stopDirectory, Callback onOpenStop, Callback onOpenSpot, Callback onShowAllParking, GeoPoint busPrefix, ResourceProvider onBusPrefixRead, String tabPrefix, ResourceProvider onTabPrefixRead, String parkingNote, ActionCallback onStartNavigation, boolean navigationPossible, BusTrip busTrip, TaxiTravel taxi, List touristTrains, Callback onOpenTouristTrain) {
       Objects.requireNonNull(parkingSpots);
       Objects.requireNonNull(transitLines);
       Objects.requireNonNull(onOpenStop);
@@ -65,13 +65,13 @@ public final class ArrivalAccess {
       this.onOpenTouristTrain = onOpenTouristTrain;
    }
 
-   public ArrivalAccess(RouteSet routes, List parkingSpots, List transitLines, Integer transitCalendarYear, StopIndex stopDirectory, Callback onOpenStop, Callback onOpenSpot, Callback onShowAllParking, mp3 busPrefix, ResourceProvider onBusPrefixRead, String tabPrefix, ResourceProvider onTabPrefixRead, ActionCallback onStartNavigation, boolean navigationPossible, BusTrip busTrip, TaxiTravel taxi, List touristTrains, Callback onOpenTouristTrain) {
+   public ArrivalAccess(RouteSet routes, List parkingSpots, List transitLines, Integer transitCalendarYear, StopIndex stopDirectory, Callback onOpenStop, Callback onOpenSpot, Callback onShowAllParking, GeoPoint busPrefix, ResourceProvider onBusPrefixRead, String tabPrefix, ResourceProvider onTabPrefixRead, ActionCallback onStartNavigation, boolean navigationPossible, BusTrip busTrip, TaxiTravel taxi, List touristTrains, Callback onOpenTouristTrain) {
       // This shorter form sets assignedParkingSpots to xr2.h and parkingNote to null.
       this(routes, parkingSpots, xr2.h, transitLines, transitCalendarYear, stopDirectory, onOpenStop, onOpenSpot, onShowAllParking, busPrefix, onBusPrefixRead, tabPrefix, onTabPrefixRead, null, onStartNavigation, navigationPossible, busTrip, taxi, touristTrains, onOpenTouristTrain);
    }
 
    // Copies the source; a set bit in mask keeps the source's value instead of the given one.
-   public static ArrivalAccess copy(ArrivalAccess source, List assignedParkingSpots, mp3 busPrefix, String parkingNote, ActionCallback onStartNavigation, int mask) {
+   public static ArrivalAccess copy(ArrivalAccess source, List assignedParkingSpots, GeoPoint busPrefix, String parkingNote, ActionCallback onStartNavigation, int mask) {
       // Mask bit n matches constructor parameter n, counting from 0: 4 is assignedParkingSpots,
       // 512 busPrefix, 8192 parkingNote, 16384 onStartNavigation. For example, mask 8196 (4 +
       // 8192) keeps the source's assigned spots and note, and takes the given busPrefix and
@@ -91,7 +91,7 @@ public final class ArrivalAccess {
       Callback onOpenStop = source.onOpenStop;
       Callback onOpenSpot = source.onOpenSpot;
       Callback onShowAllParking = source.onShowAllParking;
-      mp3 bus;
+      GeoPoint bus;
       if ((mask & 512) != 0) {
          bus = source.busPrefix;
       } else {
@@ -244,7 +244,7 @@ public final class ArrivalAccess {
       int withYear = (hash + (year == null ? 0 : year.hashCode())) * 31;
       StopIndex stops = this.stopDirectory;
       int withCallbacks = Checks2.hashStep(Checks2.hashStep(Checks2.hashStep((withYear + (stops == null ? 0 : stops.hashCode())) * 31, 31, this.onOpenStop), 31, this.onOpenSpot), 31, this.onShowAllParking);
-      mp3 bus = this.busPrefix;
+      GeoPoint bus = this.busPrefix;
       int withBus = (withCallbacks + (bus == null ? 0 : bus.hashCode())) * 31;
       int withBusRead = (this.onBusPrefixRead.hashCode() + withBus) * 31;
       String tab = this.tabPrefix;

@@ -28,7 +28,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
         kSerializerArray[6] = SectionSerializer.INSTANCE;
         kSerializerArray[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[8] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue());
-        kSerializerArray[9] = BuiltinSerializersKt.getNullable(ImageSourceSerializer.INSTANCE);
+        kSerializerArray[9] = BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE);
         kSerializerArray[10] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[11] = stringSerializer;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -136,7 +136,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 9: {
-                    longDescription = (LongDescription) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, ImageSourceSerializer.INSTANCE, longDescription);
+                    longDescription = (LongDescription) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, LongDescriptionSerializer.INSTANCE, longDescription);
                     mask |= 0x200;
                     break;
                 }
@@ -249,7 +249,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), generic.descriptionLinks);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.longDescription != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, ImageSourceSerializer.INSTANCE, generic.longDescription);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, LongDescriptionSerializer.INSTANCE, generic.longDescription);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.poeticLine != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, generic.poeticLine);

@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier;
  * name some screens read it by: align places a child by alignment within the box, and
  * matchParentSize sizes a child to the box once the other children are measured.
  */
-public final class BoxScopeImpl {
+public class BoxScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
-    private BoxScopeImpl() {
+    protected BoxScopeImpl() {
     }
 
     public AnyModifier align(Modifier modifier, Alignment alignment) {

@@ -465,4 +465,14 @@ public final class BuilderHelper {
     public static void restoreContext(DrawingContext context, long size) {
         context.restore(size);
     }
+
+    /**
+     * Sets the modifier of the row or column node being emitted, then hands back the weight its
+     * next child asks for (RowScope/ColumnScope.weight).
+     */
+    public static AnyModifier setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier modifier,
+            Function2 setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

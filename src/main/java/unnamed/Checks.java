@@ -14,6 +14,10 @@ public class Checks extends ey1 {
         throw new IllegalArgumentException(str);
     }
 
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     public static final Void failArgument(String str) {
         throw new IllegalArgumentException(str);
     }

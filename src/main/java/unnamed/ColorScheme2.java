@@ -83,6 +83,43 @@ public class ColorScheme2 {
     /** the names some screens read two roles by: mutedContent is onSurfaceVariant, borderColor outlineVariant */
     public final long mutedContent;
     public final long borderColor;
+    /**
+     * The names other screens read roles by: secondaryText, secondaryTextColor, muted, mutedColor,
+     * mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText,
+     * iconColor are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, bodyText,
+     * headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText,
+     * baseColor, liberatorInk are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
+     * backgroundColor is background; buttonBackground, primaryColor, primaryText, checkColor,
+     * progressColor are primary; secondaryColor is secondary; containerColor, cardBackground, cardSurface,
+     * cardColor, tileBackground are surfaceContainer; hintBackground, chipBackground, mutedBackground,
+     * thumbnailBackground, inactive are surfaceVariant; highlight, highlightColor, badgeBackground,
+     * backgroundTone are primaryContainer; foregroundTone is onPrimaryContainer; divider, border,
+     * lineColor are outlineVariant; outlineColor, disabled are outline; accent, accentText, liberatorSand
+     * are tertiary; onAccent is onTertiary; accentBackground, surfaceAccent are tertiaryContainer;
+     * selectedContainer, track, trackColor are secondaryContainer; selectedLabel, selectedText are
+     * onSecondaryContainer; errorColor is error; errorContainerColor is errorContainer; badgeColor is
+     * scrim.
+     */
+    public final long secondaryText, secondaryTextColor, muted, mutedColor, mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText, iconColor;
+    public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk;
+    public final long surfaceColor, badgeText, liberatorPaper;
+    public final long backgroundColor;
+    public final long buttonBackground, primaryColor, primaryText, checkColor, progressColor;
+    public final long secondaryColor;
+    public final long containerColor, cardBackground, cardSurface, cardColor, tileBackground;
+    public final long hintBackground, chipBackground, mutedBackground, thumbnailBackground, inactive;
+    public final long highlight, highlightColor, badgeBackground, backgroundTone;
+    public final long foregroundTone;
+    public final long divider, border, lineColor;
+    public final long outlineColor, disabled;
+    public final long accent, accentText, liberatorSand;
+    public final long onAccent;
+    public final long accentBackground, surfaceAccent;
+    public final long selectedContainer, track, trackColor;
+    public final long selectedLabel, selectedText;
+    public final long errorColor;
+    public final long errorContainerColor;
+    public final long badgeColor;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.primary = primary;
@@ -159,5 +196,25 @@ public class ColorScheme2 {
         this.J = surfaceContainerLowest;
         this.mutedContent = onSurfaceVariant;
         this.borderColor = outlineVariant;
+        this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = onSurfaceVariant;
+        this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = onSurface;
+        this.surfaceColor = this.badgeText = this.liberatorPaper = surface;
+        this.backgroundColor = background;
+        this.buttonBackground = this.primaryColor = this.primaryText = this.checkColor = this.progressColor = primary;
+        this.secondaryColor = secondary;
+        this.containerColor = this.cardBackground = this.cardSurface = this.cardColor = this.tileBackground = surfaceContainer;
+        this.hintBackground = this.chipBackground = this.mutedBackground = this.thumbnailBackground = this.inactive = surfaceVariant;
+        this.highlight = this.highlightColor = this.badgeBackground = this.backgroundTone = primaryContainer;
+        this.foregroundTone = onPrimaryContainer;
+        this.divider = this.border = this.lineColor = outlineVariant;
+        this.outlineColor = this.disabled = outline;
+        this.accent = this.accentText = this.liberatorSand = tertiary;
+        this.onAccent = onTertiary;
+        this.accentBackground = this.surfaceAccent = tertiaryContainer;
+        this.selectedContainer = this.track = this.trackColor = secondaryContainer;
+        this.selectedLabel = this.selectedText = onSecondaryContainer;
+        this.errorColor = error;
+        this.errorContainerColor = errorContainer;
+        this.badgeColor = scrim;
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * byte selector.
  */
 public abstract class ColorTokens {
+    /** The typography local (see gqb), which some screens read under this name. */
+    public static final yk2 local = gqb.a;
     public static final Codec tokenA;
     public static final Codec tokenB;
     public static final Codec tokenC;

@@ -34,6 +34,7 @@ public class ColorValue {
     public static final long White = WHITE;
     public static final long white = WHITE;
     public static final long d = WHITE;
+    public static final long light = WHITE;
     public static final long TRANSPARENT = packArgb(0x00000000);
     public static final long Transparent = TRANSPARENT;
     public static final long transparent = TRANSPARENT;

@@ -49,4 +49,12 @@ public final class ComposeUiKt {
     public static android.graphics.Bitmap asBitmap(TrackInfo image) {
         return image.bitmap;
     }
+
+    /** A measured value in German notation: whole numbers with thousands points, others with one decimal. */
+    public static final String formatNumber(double value) {
+        if (Math.rint(value) == value) {
+            return String.format(java.util.Locale.GERMANY, "%,d", (long) value);
+        }
+        return String.format(java.util.Locale.GERMANY, "%,.1f", value);
+    }
 }

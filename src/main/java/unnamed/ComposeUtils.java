@@ -70,4 +70,10 @@ public final class ComposeUtils {
     public static float luminance(long color) {
         return ColorPacking.luminance(color);
     }
+
+    /** Composes content (a composable lambda taking the composer and changed flags), then ends the current group or node. */
+    public static void invokeAndEnd(int changed, fl3 content, gm3 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

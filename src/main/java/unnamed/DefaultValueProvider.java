@@ -141,7 +141,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = new ArrayListSerializer(BahnHaltDtoSerializer.INSTANCE, (byte) 0);
                 break;
             case 25:
-                obj = new ArrayListSerializer(EntrySerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(TrainTripDtoSerializer.INSTANCE, (byte) 0);
                 break;
             case 26:
                 obj = null;

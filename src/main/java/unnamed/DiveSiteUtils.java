@@ -87,7 +87,7 @@ public abstract class DiveSiteUtils {
      * Splits entries into three sorted lists: dive and snorkel spots, wrecks and caves, and bases.
      * Spots of any other type appear in none of them.
      */
-    public static final iza categorize(List entries, List divingAreas, final mp3 origin) {
+    public static final iza categorize(List entries, List divingAreas, final GeoPoint origin) {
         // All three lists use this same ordering, which is built on distance from origin.
         ScoreComparator scoreComparator = new ScoreComparator(new DistanceComparator(origin, (byte) 5), (byte) 11);
         ScoreComparator scoreComparator2 = new ScoreComparator(scoreComparator, (byte) 12);

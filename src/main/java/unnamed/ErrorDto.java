@@ -11,7 +11,7 @@ public final class ErrorDto implements ErrorContract {
      * The entry for hash is null; only reason has a serializer, which is created lazily on first
      * use.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 24))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.rueckblick.VideoFehler", ErrorReason.values()))};
     public final String hash;
     public final ErrorReason reason;
 

@@ -8,4 +8,9 @@ public class ErrorUtil extends ey1 {
     public ErrorUtil(byte kind) {
         super(kind);
     }
+
+    /** A saved state that is missing or of another type. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -15,14 +15,14 @@ public final class ExploreContentBuilder implements rk3 {
     public final rk3 onMapClick;
     public final MapStyle mapConfig;
     public final UiContext mapState;
-    public final mp3 region;
+    public final GeoPoint region;
     public final Object source;
     public final List list;
     public final List municipalities;
     public final List groups;
     public final byte switchId;
 
-    public ExploreContentBuilder(ExploreState state, List items, mp3 region, boolean expanded, List groups, rk3 onItemClick, List municipalities, rk3 onSelect, List list, UiContext mapState, rk3 onMapClick, MapStyle mapConfig) {
+    public ExploreContentBuilder(ExploreState state, List items, GeoPoint region, boolean expanded, List groups, rk3 onItemClick, List municipalities, rk3 onSelect, List list, UiContext mapState, rk3 onMapClick, MapStyle mapConfig) {
         this.switchId = (byte) 0;
         this.source = state;
         this.items = items;
@@ -42,7 +42,7 @@ public final class ExploreContentBuilder implements rk3 {
      * The parameter order differs from the first constructor. Several arguments share the types
      * List and rk3, so a swapped argument still compiles.
      */
-    public ExploreContentBuilder(ParkingState state, List items, mp3 region, List groups, List municipalities, rk3 onItemClick, List list, rk3 onSelect, UiContext mapState, rk3 onMapClick, MapStyle mapConfig, boolean expanded) {
+    public ExploreContentBuilder(ParkingState state, List items, GeoPoint region, List groups, List municipalities, rk3 onItemClick, List list, rk3 onSelect, UiContext mapState, rk3 onMapClick, MapStyle mapConfig, boolean expanded) {
         this.switchId = (byte) 1;
         this.source = state;
         this.items = items;
@@ -69,7 +69,7 @@ public final class ExploreContentBuilder implements rk3 {
         rk3 function12 = this.onItemClick;
         List list = this.municipalities;
         Iterable list2 = this.groups;
-        mp3 geoPoint = this.region;
+        GeoPoint geoPoint = this.region;
         Object obj2 = this.source;
         switch (b) {
             case 0:

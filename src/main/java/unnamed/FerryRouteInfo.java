@@ -9,8 +9,8 @@ public final class FerryRouteInfo {
     public final FerryTrip ferry;
     public final Integer roadKm;
     public final int ferryMinutes;
-    public final ql7 departure;
-    public final ql7 returnTime;
+    public final DayTime departure;
+    public final DayTime returnTime;
     public final boolean atHome;
 
     static {
@@ -19,7 +19,7 @@ public final class FerryRouteInfo {
         FerryCompanion companion = FerryTrip.Companion;
     }
 
-    public FerryRouteInfo(HomePlace homePlace, FerryTrip ferryTrip, Integer roadKm, int ferryMinutes, ql7 departure, ql7 returnTime, boolean atHome) {
+    public FerryRouteInfo(HomePlace homePlace, FerryTrip ferryTrip, Integer roadKm, int ferryMinutes, DayTime departure, DayTime returnTime, boolean atHome) {
         super();
         // ferry must not be null: this throws on null, and hashCode calls ferry.hashCode without a
         // check. Every other reference field may be null

@@ -11,13 +11,13 @@ public final class FerryTrip {
 
     public final PeriodCity departurePort;
     public final PeriodCity arrivalPort;
-    public final ql7 departureTime;
-    public final ql7 arrivalTime;
+    public final DayTime departureTime;
+    public final DayTime arrivalTime;
 
     /**
      * Both ports are null-checked by getClass. The two times are stored without any check.
      */
-    public FerryTrip(PeriodCity departurePort, PeriodCity arrivalPort, ql7 departureTime, ql7 arrivalTime) {
+    public FerryTrip(PeriodCity departurePort, PeriodCity arrivalPort, DayTime departureTime, DayTime arrivalTime) {
         departurePort.getClass();
         arrivalPort.getClass();
         this.departurePort = departurePort;
@@ -31,7 +31,7 @@ public final class FerryTrip {
      * fields to be present. If d0 returns, throw null raises a NullPointerException, so the
      * constructor never completes with a field missing.
      */
-    public FerryTrip(int seenFields, PeriodCity departurePort, PeriodCity arrivalPort, ql7 departureTime, ql7 arrivalTime) {
+    public FerryTrip(int seenFields, PeriodCity departurePort, PeriodCity arrivalPort, DayTime departureTime, DayTime arrivalTime) {
         if (15 != (seenFields & 15)) {
             bk4.d0(seenFields, 15, FerryTripSerializer.INSTANCE.d());
             throw null;

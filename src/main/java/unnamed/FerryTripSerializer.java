@@ -78,7 +78,7 @@ public final class FerryTripSerializer implements GeneratedSerializer {
         }
 
         composite.endStruct(desc);
-        return new FerryTrip(index, (PeriodCity) obj0, (PeriodCity) obj1, (DateTimeValue) obj2, (DateTimeValue) obj3);
+        return new FerryTrip(index, (PeriodCity) obj0, (PeriodCity) obj1, (DayTime) obj2, (DayTime) obj3);
     }
 
     @Override

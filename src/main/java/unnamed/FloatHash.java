@@ -338,4 +338,13 @@ public final class FloatHash {
     public static ArrayList newListFor(Iterable items) {
         return new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
     }
+
+    /** composes content, then ends the current group or node (see ComposeUtils.invokeAndEnd) */
+    public static void contentAndEnd(int changed, fl3 content, gm3 composer, boolean isNode) {
+        ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    public static void invokeAndEnd(int changed, fl3 content, gm3 composer, boolean isNode) {
+        ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
 }

@@ -11,7 +11,7 @@ public final class ImagesDto {
     public static final ImagesDtoCompanion Companion;
     public final String id;
     public final List images;
-    public static final Lazy[] serializerDelegates;
+    public static final Lazy[] $childSerializers;
 
     @Override
     public boolean equals(Object object) {
@@ -66,8 +66,8 @@ public final class ImagesDto {
         Companion = new ImagesDtoCompanion();
         // Slot 0 stays null; only slot 1 gets a delegate, created on first use.
         Lazy lazy = null;
-        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewDataFactory((byte) 6));
+        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE), (byte) 0));
         Lazy[] lazyArray4 = new Lazy[]{lazy, lazy2};
-        serializerDelegates = lazyArray4;
+        $childSerializers = lazyArray4;
     }
 }

@@ -32,12 +32,11 @@ public final class InselflugJson {
     public final double zoom;
 
     static {
-        ValueProvider2 provider = new ValueProvider2((byte) 4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field positions 0 to 15. Only line (2), track (3) and places (15) have
         // lazy serializers; every other entry is null.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new ValueProvider2((byte) 5)), null, null, null, null, null, null,
-                null, null, null, null, null, LazyKt.lazy(mode, new ValueProvider2((byte) 6))};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (byte) 0), (byte) 0)), LazyKt.lazy(mode, () -> new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0)), null, null, null, null, null, null,
+                null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0))};
     }
 
     /**

@@ -47,16 +47,16 @@ public final class InselflugJsonSerializer implements GeneratedSerializer {
         serializers[1] = intSerializer;
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = lazySerializers[3].getValue();
-        DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         serializers[4] = doubleSerializer;
         serializers[5] = doubleSerializer;
         serializers[6] = doubleSerializer;
         serializers[7] = intSerializer;
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[8] = booleanSerializer;
         // luftbild at index 9 is the only nullable element; all other strings are decoded and
         // encoded as non-null.
-        serializers[9] = SerializerExtensions.nullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[10] = stringSerializer;
         serializers[11] = stringSerializer;
         serializers[12] = stringSerializer;

@@ -4,10 +4,10 @@ package unnamed;
  * Number of chips ({@code anzahl}) for one kitchen ({@code kueche}).
  */
 public final class KitchenChipCount {
-	public final Kitchen kueche;
+	public final Kueche kueche;
 	public final int anzahl;
 
-	public KitchenChipCount(Kitchen kueche2, int anzahl2) {
+	public KitchenChipCount(Kueche kueche2, int anzahl2) {
 		kueche = kueche2;
 		anzahl = anzahl2;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import com.google.common.base.Splitter;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -158,7 +159,7 @@ public abstract class LayoutComponents {
             // Weight 1 lets the divider take the remaining width, leaving $content after it at its
             // own width.
             UtilityHelpers.divider(
-                    RowScopeSupport.applyAndWeight($composer, materialized, PlatformHelper.modifierSetter, 1.0F, true),
+                    BuilderHelper.setModifierWithWeight($composer, materialized, PlatformHelper.modifierSetter, 1.0F, true),
                     0.0F, ((ColorScheme2) $composer.l(ColorSchemeFactory.localColors)).outline, $composer, 0, 2);
             FloatHash.contentAndEnd(6, $content, $composer, true);
         } else {
@@ -548,7 +549,7 @@ public abstract class LayoutComponents {
         }
     }
 
-    public static final void InitialsAvatar(String $fullName, String $colorKey, Modifier2 modifier, ClipShape shape,
+    public static final void InitialsAvatar(String $fullName, String $colorKey, Modifier2 modifier, Shape shape,
             long fontSize, TripEditState textStyle, gm3 $composer, int $changed) {
         $fullName.getClass();
         $colorKey.getClass();
@@ -557,7 +558,7 @@ public abstract class LayoutComponents {
         // and $colorKey are checked.
         int dirty = $changed | ($composer.h($fullName) ? 4 : 2) | ($composer.h($colorKey) ? 32 : 16) | 0x16d80;
         Modifier2 avatarModifier;
-        ClipShape avatarShape;
+        Shape avatarShape;
         TripEditState style;
         // This is false only when all six slots hold the lower pattern and bit 0 is clear; 74898
         // is 0x12492, the mask without bit 0.
@@ -784,7 +785,7 @@ public abstract class LayoutComponents {
                 // the bottom-end corner.
                 Modifier2 markerModifier = LayoutModifiers.rectSize(
                         Paddings.all(BoxScopes.instance.align(base, corner), 4.0F), paddingLarge, paddingSmall);
-                ContentFit empty = ComposerConstants.empty;
+                ComposerEmpty empty = ComposerConstants.empty;
                 if ($description != null) {
                     $composer.e0(-382577894);
                     // The semantics object is rebuilt only when the description slot reads 32 or
@@ -967,7 +968,7 @@ public abstract class LayoutComponents {
             // The semantics are added after the clickable, on the 42 circle with the gradient.
             Modifier2 clickable = Clickables.clickable(GradientBackgrounds.gradientBackground(clipped,
                     new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6), false, null,
-                    new RoleCode(0), $onClick, 11);
+                    new iz8(0), $onClick, 11);
             // The semantics object is rebuilt only when the description slot reads 4 or nothing is
             // stored yet.
             int descriptionChanged = (dirty & 0xe) == 4 ? 1 : 0;

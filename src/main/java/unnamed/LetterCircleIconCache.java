@@ -917,7 +917,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void TimelineList(List transitLegs, Map etaViaOrderIds, mp3 location, Set listenedOrderIds, pk3 openAudioGuide,
+    public static final void TimelineList(List transitLegs, Map etaViaOrderIds, GeoPoint location, Set listenedOrderIds, pk3 openAudioGuide,
             fl3 isPlaying, pk3 scrollToItem, pk3 onSeek, gm3 composer, int changed) {
         composer.g0(-153234778);
         int dirty;
@@ -993,11 +993,11 @@ public abstract class LetterCircleIconCache {
                     Object element = stops.get(index);
                     index++;
                     rc9 stop = (rc9) element;
-                    mp3 stopLocation;
+                    GeoPoint stopLocation;
                     Double distance;
                     // The distance stays null when location is null or etaViaOrderIds has no entry
                     // for stop.b(). Such stops are still listed.
-                    if (location != null && (stopLocation = (mp3) etaViaOrderIds.get(stop.b())) != null) {
+                    if (location != null && (stopLocation = (GeoPoint) etaViaOrderIds.get(stop.b())) != null) {
                         distance = wo.N(location, stopLocation);
                     } else {
                         distance = null;
@@ -1291,7 +1291,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void RouteSearchContent(js7 originResolution, mp3 latLng, qj1 routePlacesCache, rk3 onPickStart, mp3 destinationLocation,
+    public static final void RouteSearchContent(js7 originResolution, GeoPoint latLng, qj1 routePlacesCache, rk3 onPickStart, GeoPoint destinationLocation,
             fl3 resolvedNames, fl3 transitLegs, pk3 onPickDest, sy6 modifier, gm3 composer, int changed) {
         composer.g0(1251965731);
         // composer.i(false) compares a constant, so the fourth group always reads unchanged after
@@ -1324,7 +1324,7 @@ public abstract class LetterCircleIconCache {
             for (u18 match : (Iterable<u18>) iterable) {
                 sr7 place = match.a;
                 String placeName = place.a;
-                mp3 placeLocation = place.j;
+                GeoPoint placeLocation = place.j;
                 matches.add(new y38(placeLocation, placeName, null));
             }
             // matches is a new list on every pass. The markers stay cached only while composer.h
@@ -1952,7 +1952,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void RouteMapOverlay(mp3 startLocation, mp3 destLocation, sy6 modifier, gm3 composer, int changed) {
+    public static final void RouteMapOverlay(GeoPoint startLocation, GeoPoint destLocation, sy6 modifier, gm3 composer, int changed) {
         double startB = startLocation.b;
         double startA = startLocation.a;
         composer.g0(-2045283895);
@@ -2271,7 +2271,7 @@ public abstract class LetterCircleIconCache {
         // A given place overrides trip.c as the service slug.
         String serviceSlug = place != null ? place.a : trip.c;
         long color = ((y81) composer.l(a91.a)).s;
-        mp3 location = trip.e;
+        GeoPoint location = trip.e;
         oy8 tripAddress = trip.j;
         List emptyList = xr2.h;
         // Address priority is trip.j, then place.f, then an address built from place.b and place.d

@@ -13,7 +13,7 @@ import java.util.Objects;
  * source as link and action, references (the list that MarkupTextRenderer takes as its references)
  * as footnote and textStyle. Each alias is the same value.
  */
-public final class LocalizedText {
+public class LocalizedText {
     public final String text;
     public final boolean markdown;
     /** The source: a label, own or business data, or a link (LinkTarget). */
@@ -47,6 +47,11 @@ public final class LocalizedText {
         this.action = source;
         this.footnote = references;
         this.textStyle = references;
+    }
+
+    /** The link of a text that comes from a web page; null for own or business data. */
+    public final String sourceUrl() {
+        return this.source instanceof BitmapSourceLabel ? ((BitmapSourceLabel) this.source).url : null;
     }
 
     @Override

@@ -2114,7 +2114,7 @@ public abstract class MapUtils2 {
         return "https://www.google.com/maps/dir/?api=1&destination=".concat(builder.toString());
     }
 
-    public static final String mapsDirectionsUrl(mp3 origin, mp3 destination, List waypoints, TravelMode mode) {
+    public static final String mapsDirectionsUrl(GeoPoint origin, GeoPoint destination, List waypoints, TravelMode mode) {
         destination.getClass();
         mode.getClass();
         String originParam;

@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import java.util.List;
@@ -45,7 +48,7 @@ public final class MappingFunction implements rk3 {
             case 3:
                 ((StateTransformer) obj).getClass();
                 // The enter fade takes 200 and the exit fade 150.
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null), EnterExitTransitionKt.fadeOut$default(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, 2, null));
+                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -54,7 +57,7 @@ public final class MappingFunction implements rk3 {
             case 5:
                 Map.Entry entry2 = (Map.Entry) obj;
                 entry2.getClass();
-                return new KitchenChipCount((Kitchen) entry2.getKey(), ((Number) entry2.getValue()).intValue());
+                return new KitchenChipCount((Kueche) entry2.getKey(), ((Number) entry2.getValue()).intValue());
             case 6:
                 Enum statusEnum = (Enum) obj;
                 statusEnum.getClass();
@@ -111,7 +114,7 @@ public final class MappingFunction implements rk3 {
             case 19:
                 ((TimeHolder) obj).getClass();
                 long converted = ValueConverter.convert(TimeHolder.DEFAULT);
-                return new LongValue(converted);
+                return new GridItemSpan(converted);
             case 20:
                 mz7 scope = (mz7) obj;
                 return unit;
@@ -119,12 +122,12 @@ public final class MappingFunction implements rk3 {
                 List list = (List) obj;
                 // The list needs at least two numbers, or get throws IndexOutOfBoundsException.
                 // The same holds for case 26 and the default case.
-                return new MeasureConfig(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyGridState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 22:
                 ((Integer) obj).getClass();
                 // Cases 22 to 24 ignore the integer and return a fixed value:
-                // FallbackValues.DEFAULT, -1, or null.
-                return FallbackValues.DEFAULT;
+                // the empty list, -1, or null.
+                return EmptyList.INSTANCE;
             case 23:
                 ((Integer) obj).getClass();
                 return -1;
@@ -136,9 +139,9 @@ public final class MappingFunction implements rk3 {
                 return unit;
             case 26:
                 List list2 = (List) obj;
-                return new rk5(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
+                return new LazyListState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 27:
-                Token token = (Token) obj;
+                mz7 token = (mz7) obj;
                 return unit;
             case 28:
                 mz7 scope3 = (mz7) obj;
@@ -146,7 +149,7 @@ public final class MappingFunction implements rk3 {
             default:
                 // The default case expects the two elements to be int arrays.
                 List list3 = (List) obj;
-                return new DayTripInfo((int[]) list3.get(0), (int[]) list3.get(1));
+                return new LazyStaggeredGridState((int[]) list3.get(0), (int[]) list3.get(1), null);
         }
     }
 

@@ -308,4 +308,13 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         stringBuilder.append(list);
         stringBuilder.append(v3);
     }
+
+    /** composes content, then ends the current group or node (see ComposeUtils.invokeAndEnd) */
+    public static void invokeSlot(int changed, fl3 content, gm3 composer, boolean isNode) {
+        ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    public static void invokeAndEnd(int changed, fl3 content, gm3 composer, boolean isNode) {
+        ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
 }

@@ -57,7 +57,7 @@ public final class MenuDelDia {
         builder.append(", includes=");
         builder.append(includes);
         builder.append(", hours=");
-        AppendHelper.appendStringPair(builder, hours, ", date=", date, ", text=");
+        FloatHash.appendPair(builder, hours, ", date=", date, ", text=");
         return BuilderHelper.appendClosing(builder, text, ")");
     }
 }

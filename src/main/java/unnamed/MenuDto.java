@@ -14,7 +14,7 @@ public final class MenuDto {
     * Indexed by field order; only index 2 (dishes) has a serializer, built lazily. PUBLICATION
     * mode lets concurrent first calls race, but one result is kept.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MenuSerializerFactory((byte)18)), null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GerichtZeileSerializer.instance, (byte) 0)), null};
    public final String menuUrl;
    public final MenuDelDia menuDelDia;
    public final List dishes;

@@ -18,7 +18,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] childSerializers = MenuDto.$childSerializers;
       String menuUrl = null;
-      ParkingBadgeField menuDelDia = null;
+      MenuDelDia menuDelDia = null;
       List dishes = null;
       String sourceType = null;
       // Bits 1, 2, 4 and 8 mark menuUrl, menuDelDia, dishes and sourceType in index order.
@@ -47,7 +47,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
                   reading = 0;
                }
             } else {
-               menuDelDia = (ParkingBadgeField) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ParkingBadgeFieldSerializer.INSTANCE, menuDelDia);
+               menuDelDia = (MenuDelDia) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MenuDelDiaSerializer.INSTANCE, menuDelDia);
                seenMask |= 2;
             }
          } else {
@@ -65,7 +65,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       MenuDto menu = (MenuDto) value;
       String sourceType = menu.sourceType;
       List dishes = menu.dishes;
-      ParkingBadgeField menuDelDia = menu.menuDelDia;
+      MenuDelDia menuDelDia = menu.menuDelDia;
       String menuUrl = menu.menuUrl;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -77,7 +77,7 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       }
 
       if (compositeEncoder.e(serialDescriptor) || menuDelDia != null) {
-         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ParkingBadgeFieldSerializer.INSTANCE, menuDelDia);
+         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, MenuDelDiaSerializer.INSTANCE, menuDelDia);
       }
 
       if (compositeEncoder.e(serialDescriptor) || dishes != null) {
@@ -113,6 +113,6 @@ public final class MenuDtoSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Index 2 resolves its serializer lazily from MenuDto.$childSerializers and wraps it as
       // nullable, matching deserialize and serialize.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ParkingBadgeFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MenuDelDiaSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 }

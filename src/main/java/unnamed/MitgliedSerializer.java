@@ -31,7 +31,7 @@ public final class MitgliedSerializer implements GeneratedSerializer {
 		// constructor. For example, reading fields 0, 1 and 3 gives 0b1011 = 11.
 		int i = 0;
 
-		Stufe stufe = null;
+		InviteRole stufe = null;
 		while (b) {
 			final int l = c.i(descriptor);
 			if (l == -1) {
@@ -62,7 +62,7 @@ public final class MitgliedSerializer implements GeneratedSerializer {
 					}
 				}
 				else {
-					stufe = (Stufe)c.q(descriptor, 1, (KSerializer)childSerializers[1].getValue(), (Object)stufe);
+					stufe = (InviteRole)c.q(descriptor, 1, (KSerializer)childSerializers[1].getValue(), (Object)stufe);
 					i |= 0x2;
 				}
 			}

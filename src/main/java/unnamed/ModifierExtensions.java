@@ -1,26 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-public abstract class ModifierExtensions {
-    public static final AtomicInteger idCounter = new AtomicInteger(0);
-
-    public static final Modifier2 applyCallback(Modifier2 modifier2, Function1 function1) {
-        return modifier2.then(new CallbackElement(function1));
+/**
+ * Modifier helpers under the name some screens call them by: semantics adds the accessibility
+ * properties that properties sets on the receiver it is handed (the served semantics modifier);
+ * with mergeDescendants the children's properties are merged into this node.
+ */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
     }
 
-    /**
-     * Same as applyCallbackWith with the flag false.
-     */
-    public static Modifier2 applyCallbackDefault(Modifier2 modifier2, Function1 function1) {
-        return applyCallbackWith(modifier2, false, function1);
-    }
-
-    /**
-     * The flag travels with the callback inside FlaggedCallbackElement.
-     */
-    public static final Modifier2 applyCallbackWith(Modifier2 modifier2, boolean z, Function1 function1) {
-        return modifier2.then(new FlaggedCallbackElement(function1, z));
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, rk3 properties) {
+        return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
 }

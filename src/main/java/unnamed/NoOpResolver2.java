@@ -11,7 +11,7 @@ public final class NoOpResolver2 implements ParkingSource {
     }
 
     @Override
-    public final Object loadAll(mp3 position, SuspendContinuation continuation) {
+    public final Object loadAll(GeoPoint position, SuspendContinuation continuation) {
         return EmptyList.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ public final class NodeConstructors {
     public static final m15 LAYOUT_NODE = ff5.a0;
     public static final m15 layoutNode = ff5.a0;
     public static final m15 constructor = ff5.a0;
+    public static final m15 create = ff5.a0;
 
     private NodeConstructors() {
     }

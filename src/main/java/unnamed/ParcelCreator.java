@@ -33,7 +33,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             Failures.raise(BooleanFormatter.surroundInt("Unsupported MutableState policy ", " was restored", readInt));
             return null;
         }
-        return new ColorState(value, type);
+        return new SnapshotValue(value, type);
     }
 
     public static ParcelList readList(Parcel parcel, ClassLoader classLoader) {

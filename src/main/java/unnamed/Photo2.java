@@ -16,7 +16,7 @@ public final class Photo2 {
      * Slot 14 (upload) lazily holds the LoadState2 serializer; every other slot stays null.
      */
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 5)), null, null, null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LoadState2.Companion.serializer()), null, null, null, null};
 
     public final String id;
     public final String tripId;

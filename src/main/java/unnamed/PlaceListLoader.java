@@ -16,10 +16,10 @@ public final class PlaceListLoader extends pta implements fl3 {
    public final byte rayId;
    public Object source;
    public final Object argument;
-   public final mp3 projection;
+   public final GeoPoint projection;
    public final double maxDistance;
 
-   public PlaceListLoader(PlaceSearchService source, Set argument, mp3 projection, double maxDistance, Continuation continuation) {
+   public PlaceListLoader(PlaceSearchService source, Set argument, GeoPoint projection, double maxDistance, Continuation continuation) {
       super(2, continuation);
       this.rayId = 0;
       this.source = source;
@@ -62,7 +62,7 @@ public final class PlaceListLoader extends pta implements fl3 {
    /**
     * source is not set here. It stays null until n assigns the scope.
     */
-   public PlaceListLoader(InviteRepository repository, mp3 target, double maxDistance, Continuation continuation) {
+   public PlaceListLoader(InviteRepository repository, GeoPoint target, double maxDistance, Continuation continuation) {
       super(2, continuation);
       this.rayId = 1;
       this.argument = repository;
@@ -73,7 +73,7 @@ public final class PlaceListLoader extends pta implements fl3 {
    @Override
    public final Object p(Object result) {
       double maxDistance = this.maxDistance;
-      mp3 projection = this.projection;
+      GeoPoint projection = this.projection;
       Object argument = this.argument;
       switch (this.rayId) {
          case 0 -> {

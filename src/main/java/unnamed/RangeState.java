@@ -17,7 +17,7 @@ public final class RangeState implements AnimatedFloat {
         // The lower bound is clamped at 0. Example: i = 25, block 10, padding 5 gives start 20 and
         // the range 15 to 35. i = 3 gives 0 to 15.
         IntRangeValue range = GeneralUtils.createRange(Math.max(start - v2, 0), start + v1 + v2);
-        this.range = new ColorState(range, FloatTypeTokenAlt.DEFAULT);
+        this.range = new SnapshotValue(range, FloatTypeTokenAlt.DEFAULT);
         this.index = i;
     }
 

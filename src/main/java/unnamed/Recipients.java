@@ -18,7 +18,7 @@ public final class Recipients {
     public final List persons;
 
     static {
-        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory((byte) 25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory((byte) 26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceFactory((byte) 27))};
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> RecipientScope.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0))};
     }
 
     /**

@@ -32,8 +32,7 @@ public final class Report {
 	public final long reportedAt;
 
 	static {
-		DefaultValueSupplier reasonSupplier = new DefaultValueSupplier((byte) 14);
-		lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, reasonSupplier), null, null, null, null};
+		lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.MeldungsGrund", ContactIssueType.values())), null, null, null, null};
 	}
 
 

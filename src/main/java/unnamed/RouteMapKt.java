@@ -15,7 +15,7 @@ public abstract class RouteMapKt {
 	 * 3, startTimeEpochSeconds at bits 4 to 6, and so on); bit 8 of defaultMask means onTapInner
 	 * takes its default.
 	 */
-	public static final void drawRouteMap(List elevationPoints, int startTimeEpochSeconds, mp3 currentPosition, pk3 onTapElevation, zf6 baseStyle, pk3 onReady, boolean showLuftbild, rk3 onTapInner, sy6 modifier, gm3 composer, int changed, int defaultMask) {
+	public static final void drawRouteMap(List elevationPoints, int startTimeEpochSeconds, GeoPoint currentPosition, pk3 onTapElevation, zf6 baseStyle, pk3 onReady, boolean showLuftbild, rk3 onTapInner, sy6 modifier, gm3 composer, int changed, int defaultMask) {
 		composer.g0(452957952);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -157,7 +157,7 @@ public abstract class RouteMapKt {
 						jw.u0();
 						throw null;
 					}
-					mp3 point = (mp3) item;
+					GeoPoint point = (GeoPoint) item;
 					features.add(new y38(point, uw5.f(index, "s"), null));
 					index = nextIndex;
 				}
@@ -240,7 +240,7 @@ public abstract class RouteMapKt {
 			Object value11 = composer.R();
 			if (positions || value11 == empty) {
 				// When h81.R0 gives null, there is no start marker.
-				mp3 first = (mp3) h81.R0(list);
+				GeoPoint first = (GeoPoint) h81.R0(list);
 				wo3 marker;
 				if (first != null) {
 					marker = new wo3(a48.s0(jw.e0(new y38(first, "strecke-start", null))));

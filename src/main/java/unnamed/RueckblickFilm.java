@@ -142,13 +142,12 @@ public final class RueckblickFilm {
     public static final RueckblickFilmCompanion Companion = new RueckblickFilmCompanion();
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 11);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, serializerFactory), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 12)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 13)), null, null,
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(LongSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0)), null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(lazyMode, new SerializerFactory((byte) 14)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 15)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 16)),
-                LazyKt.lazy(lazyMode, new SerializerFactory((byte) 17)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 18)), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 19)), null,
-                LazyKt.lazy(lazyMode, new SerializerFactory((byte) 20))};
+                LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0)),
+                LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(BooleanSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(BooleanSerializer.INSTANCE, (byte) 0)), null,
+                LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(RueckblickFilmOrtSerializer.INSTANCE, (byte) 0))};
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class RueckblickFotoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(ValueReader valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        of compositeDecoder = valueReader.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = valueReader.c(serialDescriptor);
         Lazy[] lazySerializerArr = Photo2.$childSerializers;
         // Bit i is set once element i has been read. Photo2 receives the mask to see which
         // elements the input held. For example, reading only elements 0–5 gives 63, and adding
@@ -176,7 +176,7 @@ public final class RueckblickFotoSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         Photo2 self = (Photo2) value;
         SerialDescriptor descriptor2 = descriptor;
-        pf compositeEncoder = encoder.c(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.c(descriptor2);
         Lazy[] lazySerializerArr = Photo2.$childSerializers;
         compositeEncoder.v(descriptor2, 0, self.id);
         compositeEncoder.v(descriptor2, 1, self.tripId);

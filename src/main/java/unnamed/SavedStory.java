@@ -27,9 +27,8 @@ public final class SavedStory {
     public final MediaImage image;
 
     static {
-        ResourceProvider6 resourceProvider6 = new ResourceProvider6((byte) 28);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, resourceProvider6), LazyKt.lazy(lazyMode, new ResourceProvider6((byte) 29)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 0)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 1)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 2)), LazyKt.lazy(lazyMode, new SerializerFactory2((byte) 3)), null};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(lazyMode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(lazyMode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(lazyMode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), (byte) 0)), LazyKt.lazy(lazyMode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0)), null};
     }
 
     /**

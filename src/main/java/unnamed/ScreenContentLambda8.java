@@ -674,7 +674,7 @@ public final class ScreenContentLambda8 implements fl3 {
             case 10: {
                 sf6 cameraState = (sf6) this.valueA;
                 Iterable markers = (List) this.valueB;
-                mp3 focus = (mp3) this.valueC;
+                GeoPoint focus = (GeoPoint) this.valueC;
                 rk3 onMarkerClick = (rk3) this.valueD;
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
@@ -956,7 +956,7 @@ public final class ScreenContentLambda8 implements fl3 {
             }
             case 23: {
                 vb4 state = (vb4) this.valueA;
-                mp3 position = (mp3) this.valueB;
+                GeoPoint position = (GeoPoint) this.valueB;
                 qj1 route = (qj1) this.valueC;
                 rk3 callbackD = (rk3) this.valueD;
                 gm3 composer = (gm3) first;

@@ -16,10 +16,10 @@ public final class SearchRow {
     public final String namensWoerter;
     public final String ort;
     public final String ortSchluessel;
-    public final mp3 punkt;
+    public final GeoPoint punkt;
     public final String id;
 
-    public SearchRow(String id, String name, String gemeinde, String ort, ActivityCategory bestand, String gattung, String namensSchluessel, String gemeindeSchluessel, String ortSchluessel, mp3 punkt, String kennung, String lokalart, String namensWoerter) {
+    public SearchRow(String id, String name, String gemeinde, String ort, ActivityCategory bestand, String gattung, String namensSchluessel, String gemeindeSchluessel, String ortSchluessel, GeoPoint punkt, String kennung, String lokalart, String namensWoerter) {
         // getClass throws NullPointerException on a null id or name before any field is set.
         id.getClass();
         name.getClass();
@@ -49,7 +49,7 @@ public final class SearchRow {
         String namensSchluessel = row.namensSchluessel;
         String gemeindeSchluessel = row.gemeindeSchluessel;
         String ortSchluessel = row.ortSchluessel;
-        mp3 punkt = row.punkt;
+        GeoPoint punkt = row.punkt;
         // The bit values match parameter position: kennung is the 11th parameter, so 1 << 10 =
         // 1024; lokalart is the 12th, so 1 << 11 = 2048.
         String newKennung = (mask & 1024) != 0 ? row.kennung : kennung;
@@ -141,7 +141,7 @@ public final class SearchRow {
         int withBestand = (this.bestand.hashCode() + withOrt) * 31;
         String gattung = this.gattung;
         int withKeys = HashCombiner.accumulate(HashCombiner.accumulate(HashCombiner.accumulate((withBestand + (gattung == null ? 0 : gattung.hashCode())) * 31, this.namensSchluessel, 31), this.gemeindeSchluessel, 31), this.ortSchluessel, 31);
-        mp3 punkt = this.punkt;
+        GeoPoint punkt = this.punkt;
         int withPunkt = (withKeys + (punkt == null ? 0 : punkt.hashCode())) * 31;
         String kennung = this.kennung;
         int withKennung = (withPunkt + (kennung == null ? 0 : kennung.hashCode())) * 31;

@@ -13,7 +13,7 @@ public final class SkyEventDto {
      * One slot per constructor property, in parameter order. Only slots 2 and 3, the title and
      * shortDescription maps, need their own serializers, and those are created lazily.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceProvider45((byte) 8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceProvider45((byte) 9)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))), null, null, null, null, null, null, null, null, null, null, null};
     public final String begin;
     public final String viewDirection;
     public final Double coverage;

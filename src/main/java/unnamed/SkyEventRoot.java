@@ -13,7 +13,7 @@ public final class SkyEventRoot {
      * Slot 0 stays null; slot 1 is built lazily, once, in publication mode.
      */
     public static final Lazy[] serializers = {
-            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceProvider45((byte) 10))
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SkyEventDtoSerializer.INSTANCE, (byte) 0))
     };
     public final String generatedAt;
     public final List events;

@@ -134,7 +134,7 @@ public final class SlotContentLambda implements fl3 {
             Layout2 locals = composer.currentLocals();
             Modifier2 modifier = ColorPacking.materialize(composer, modifiers2);
             Tracing.instance.getClass();
-            ComposerKeys2 factory = NodeConstructors.create;
+            m15 factory = NodeConstructors.create;
             // Node emission order: open the node, create it on first insertion or reuse it, then
             // set the policy, locals, key hash and modifier before any child is emitted. The
             // endGroup(true) after the children closes the node.
@@ -151,7 +151,7 @@ public final class SlotContentLambda implements fl3 {
             ComposeLayout.set(PlatformHelper.setModifier, composer, modifier);
             // The animated value is read on every composition of this slot and moves the 17-unit
             // icon along the first offset axis; the second offset stays at 0.
-            IconViews.icon(AppComposeKt.trailingIcon(), null, BabyIconCache.offset(SizeModifiers.size(modifiers2, 17.0f), ((DpValue) animatedFloat.getValue()).value, 0.0f, 2), 0L, composer, 48, 8);
+            IconViews.icon(AppComposeKt.trailingIcon(), null, BabyIconCache.offset(SizeModifiers.size(modifiers2, 17.0f), ((Dp) animatedFloat.getValue()).value, 0.0f, 2), 0L, composer, 48, 8);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
@@ -205,7 +205,7 @@ public final class SlotContentLambda implements fl3 {
             Layout2 locals = composer.currentLocals();
             Modifier2 modifier = ColorPacking.materialize(composer, padded);
             Tracing.instance.getClass();
-            ComposerKeys2 factory = NodeConstructors.create;
+            m15 factory = NodeConstructors.create;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -279,7 +279,7 @@ public final class SlotContentLambda implements fl3 {
             Layout2 locals = composer.currentLocals();
             Modifier2 modifier = ColorPacking.materialize(composer, padded);
             Tracing.instance.getClass();
-            ComposerKeys2 factory = NodeConstructors.create;
+            m15 factory = NodeConstructors.create;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -356,7 +356,7 @@ public final class SlotContentLambda implements fl3 {
             Layout2 locals = composer.currentLocals();
             Modifier2 modifier = ColorPacking.materialize(composer, modifiers2);
             Tracing.instance.getClass();
-            ComposerKeys2 factory = NodeConstructors.create;
+            m15 factory = NodeConstructors.create;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -374,7 +374,7 @@ public final class SlotContentLambda implements fl3 {
             androidx.compose.ui.Alignment center = DefaultSpec.center;
             Modifier2 clipped = ClipHelpers.clip(SizeModifiers.size(boxScope.align(modifiers2, center), 56.0f), Shapes.circle);
             long light = ColorValue.light;
-            Modifier2 circle = Backgrounds.background(clipped, ColorValue.copy(light, 0.9f, 0.0f, 0.0f, 0.0f, 14), zeroInsets.shape);
+            Modifier2 circle = Backgrounds.background(clipped, ColorValue.copy(light, 0.9f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             BoxPolicy circlePolicy = Box2.measurePolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.compositeKey);
             Layout2 circleLocals = composer.currentLocals();
@@ -450,7 +450,7 @@ public final class SlotContentLambda implements fl3 {
             // January 1 always gives 0. An empty phrase list throws ArithmeticException here.
             int index = ((month - 1) * 31 + day - 1) % size;
             // floor modulo: a negative remainder is shifted back into range
-            PhraseBank.phrase((IslandWord) phrases.get(index + (size & ((index ^ size) & (-index | index)) >> 31)), MapComposeKt.paddingEdgesDefault(MapComposeKt.paddingSymmetricDefault(Modifiers2.base, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 48);
+            PhraseBank.PhraseCard((IslandWord) phrases.get(index + (size & ((index ^ size) & (-index | index)) >> 31)), MapComposeKt.paddingEdgesDefault(MapComposeKt.paddingSymmetricDefault(Modifiers2.base, 20.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 48);
         } else {
             composer.skipGroup();
         }
@@ -548,7 +548,7 @@ public final class SlotContentLambda implements fl3 {
             Layout2 locals = composer.currentLocals();
             Modifier2 modifier = ColorPacking.materialize(composer, padded);
             Tracing.instance.getClass();
-            ComposerKeys2 factory = NodeConstructors.create;
+            m15 factory = NodeConstructors.create;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -615,7 +615,7 @@ public final class SlotContentLambda implements fl3 {
 
     private final Object splashVideo(ComposeContext composer, int changed) {
         MediaPlayer mediaPlayer = (MediaPlayer) this.target;
-        SplashScreenKt.splashVideo(mediaPlayer, composer, MessagingHelpers.changedFlags(1));
+        SplashScreenKt.PlayVideo(mediaPlayer, composer, MessagingHelpers.changedFlags(1));
         return UnitResult.instance;
     }
 

@@ -4,11 +4,21 @@ package unnamed;
  * A mutable state kept by the runtime's snapshot system (mutableStateOf with structural
  * equality), under every name the app's code declares a mutable state by.
  */
-public final class SnapshotValue implements u47, MutableState2, MutableValueState, WritableState, ValueState {
+public final class SnapshotValue implements u47, MutableState2, MutableValueState, WritableState, ValueState, ColorState, uq7 {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotValue(Object initial) {
         this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** With the given policy deciding which writes count as changes. */
+    public SnapshotValue(Object initial, PairPredicate policy) {
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, new androidx.compose.runtime.SnapshotMutationPolicy<Object>() {
+            @Override
+            public boolean equivalent(Object a, Object b) {
+                return policy.test(a, b);
+            }
+        });
     }
 
     @Override

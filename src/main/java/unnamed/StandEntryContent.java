@@ -177,8 +177,8 @@ public final class StandEntryContent implements ComposableFunction3 {
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (isRoute) {
                 composer.startGroup(1369770780);
-                mp3 hint = entry.hint;
-                mp3 destination = ((RouteData) condition).destination;
+                GeoPoint hint = entry.hint;
+                GeoPoint destination = ((RouteData) condition).destination;
                 Object remembered = composer.rememberedValue();
                 // The empty sentinel marks first composition. The action is created once and
                 // reused on every later pass.

@@ -249,7 +249,7 @@ public final class StateActionFunction implements rk3 {
                 return KindDto.copy(kindDto, null, kindTag, 3);
             case 15:
                 ScreenState screenState = (ScreenState) captured;
-                mp3 point = (mp3) obj;
+                GeoPoint point = (GeoPoint) obj;
                 point.getClass();
                 screenState.location.setValue(point);
                 return xtb.a;
@@ -362,7 +362,7 @@ public final class StateActionFunction implements rk3 {
                     }
                     PairPredicate policy = observ.getPolicy();
                     policy.getClass();
-                    return new ColorState(res, policy);
+                    return new SnapshotValue(res, policy);
                 }
                 ErrorUtil.fail("Failed requirement.");
                 return null;

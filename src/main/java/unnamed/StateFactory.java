@@ -89,7 +89,7 @@ public abstract class StateFactory {
                         // A missing policy falls back to the shared default.
                         policy = FloatTypeTokenAlt.defaultPolicy;
                     }
-                    st = new ColorState(value, policy);
+                    st = new SnapshotValue(value, policy);
                 }
                 return new DynamicStateValue(st);
             }

@@ -22,11 +22,10 @@ public final class StoredPrice {
    public final boolean fromFlag;
 
    static {
-      SerializerFactory2 priceByLocaleFactory = new SerializerFactory2((byte)9);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // One lazy slot per serialized field, in declaration order. Only the two maps at index 3 and
       // 4 need serializers, and each is created once on first use in PUBLICATION mode.
-      lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, priceByLocaleFactory), LazyKt.lazy(mode, new SerializerFactory2((byte)10)), null};
+      lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), null};
    }
 
    public StoredPrice(String price, double euroAmount, String unitText, Map priceByLocale, Map unitByLocale, boolean fromFlag) {

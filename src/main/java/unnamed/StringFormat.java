@@ -20,4 +20,9 @@ public abstract class StringFormat {
         }
         return builder.toString();
     }
+
+    /** The parts joined in order (see concat). */
+    public static String join(String... parts) {
+        return concat(parts);
+    }
 }

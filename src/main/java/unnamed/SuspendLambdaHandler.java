@@ -690,7 +690,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 18:
                 HashSet seenCells = (HashSet) this.first;
                 fm8 markerFactory = (fm8) this.second;
-                mp3 point = (mp3) argument;
+                GeoPoint point = (GeoPoint) argument;
                 point.getClass();
                 up4 projection = up4.a;
                 // Example: point.b = 2.895 and point.a = 39.61 give x = 0.5 and y = 0.5, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public abstract class ThemedComposables {
             long chipBackground = ColorValue.withAlpha(accent, 0.18f, 0.0f, 0.0f, 0.0f, 14);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier2 chipModifier = MapComposeKt.padding(Clickables.clickable(LayoutModifiers.border(ChartEffect.background(chipClip, chipBackground, rectangle), 1.0f, ColorValue.withAlpha(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), Shapes.pill()), false,
-                    null, new SemanticRole(0), onClick, 11), 9.0f, 6.0f, 12.0f, 6.0f);
+                    null, new iz8(0), onClick, 11), 9.0f, 6.0f, 12.0f, 6.0f);
             HorizontalBias rowCenter = Alignments.ROW_CENTER;
             RowLayout rowLayout = PaddingDefaults.rememberPadding(new SpacedAlignment(6.0f, true, new ErrorUtil((byte) 9)), rowCenter, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -160,7 +161,7 @@ public abstract class ThemedComposables {
             long borderColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).borderColor;
             Modifiers2 modifiers2 = Modifiers2.INSTANCE;
             Modifier2 outerModifier = ComposeSize.size(modifiers2, 52.0f);
-            EnumSpec center = Alignments.BOX_CENTER;
+            Alignment center = Alignments.BOX_CENTER;
             Box2 outerPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();

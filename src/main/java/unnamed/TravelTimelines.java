@@ -111,7 +111,7 @@ public abstract class TravelTimelines {
     }
 
     // Minutes relative to midnight of the anchor date
-    public static final int dayOffsetMinutes(DateTimeOfDay time, String anchorDate) {
+    public static final int dayOffsetMinutes(DayTime time, String anchorDate) {
         // An unparseable date counts as day 0 on either side. One bad date therefore yields a
         // large offset instead of a failure. Example: 08:00 on the day after the anchor gives 1 *
         // 1440 + 480 = 1920.
@@ -706,7 +706,7 @@ public abstract class TravelTimelines {
             steps.add(new RouteStep(TripPhase2.FAEHRE_AN, arrivalMin, false, null, null, false, 2044));
             PriceInfo contact = ComposeUtils.toRouteInfo(trip);
             // A home arrival step is added only when the route info gives a fallback range.
-            DateTimeOfDay homeArrival = contact != null ? contact.fallbackRange : null;
+            DayTime homeArrival = contact != null ? contact.fallbackRange : null;
             if (homeArrival != null) {
                 int minuteOfDay = dayOffsetMinutes(homeArrival, endDate);
                 steps.add(new RouteStep(TripPhase2.ANKUNFT_DAHEIM, minuteOfDay, true, null, null, false, 2040));

@@ -915,7 +915,7 @@ public abstract class TripComposables {
                         } else {
                             placeSheet = null;
                         }
-                        mp3 focus;
+                        GeoPoint focus;
                         if (placeSheet == null || (focus = placeSheet.a.f) == null) {
                             if (plan != null) {
                                 focus = plan.e;
@@ -1031,7 +1031,7 @@ public abstract class TripComposables {
         }
     }
 
-    public static final void tripMap(List routes, Map tracks, mp3 focus, String selectedRouteId, String selectedStopId,
+    public static final void tripMap(List routes, Map tracks, GeoPoint focus, String selectedRouteId, String selectedStopId,
             aq7 fitRequest, boolean animate, float bottomPadding, rk3 onStopClick, sy6 modifier, gm3 composer, int changed) {
         composer.g0(-1192959412);
         int dirty = changed | (composer.h(routes) ? 4 : 2) | (composer.h(tracks) ? 32 : 16) | (composer.h(focus) ? 256 : 128)
@@ -1116,7 +1116,7 @@ public abstract class TripComposables {
                 stopIndex++;
             } while (!vv4.B(((StopSegment) stopMatch).a, selectedStopId));
             StopSegment selectedStop = (StopSegment) stopMatch;
-            mp3 selectedPosition;
+            GeoPoint selectedPosition;
             if (selectedStop != null) {
                 selectedPosition = selectedStop.f;
             } else {

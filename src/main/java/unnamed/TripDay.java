@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class TripDay {
    @Override
    public final String toString() {
       StringBuilder builder = m90.r("TripDay(id=", this.id, ", dayNumber=", this.dayNumber, ", date=");
-      zk2.w(builder, this.date, ", label=", this.label, ", stops=");
+      FloatHash.appendPair(builder, this.date, ", label=", this.label, ", stops=");
       // The weather note is printed under the name gemerktesWetter.
       return builder.append(this.stops).append(", dayNote=").append(this.dayNote).append(", gemerktesWetter=").append(this.weatherNote).append(")")
             .toString();
@@ -140,7 +141,7 @@ public final class TripDay {
    public final int hashCode() {
       // Null label, dayNote or weatherNote each add 0 before the next multiply by 31.
       int idHash = this.id.hashCode() * 31;
-      int dateHash = cr8.e(zk2.d(this.dayNumber, idHash, 31), this.date, 31);
+      int dateHash = cr8.e(HashCombiner.combineHash(this.dayNumber, idHash, 31), this.date, 31);
       String label = this.label;
       int stopsHash = cr8.b((dateHash + (label == null ? 0 : label.hashCode())) * 31, 31, this.stops);
       String dayNote = this.dayNote;
@@ -191,8 +192,8 @@ public final class TripDay {
    }
 
    public final List sortedStops() {
-      // Stops ordered by KeyComparator with selector 2.
-      KeyComparator comparator = new KeyComparator((byte) 2);
+      // Stops ordered by their timeSlot, in the enum's declaration order.
+      Comparator comparator = (left, right) -> Integer.compare(((TripStop) left).timeSlot.ordinal(), ((TripStop) right).timeSlot.ordinal());
       return h81.w1(this.stops, comparator);
    }
 

@@ -42,7 +42,7 @@ public final class TripEditorState {
     public final Booking eigeneAnfahrt;
 
     static {
-        FerryTripCompanion ferryTripCompanion = FerryTrip.Companion;
+        FerryCompanion ferryTripCompanion = FerryTrip.Companion;
         // The byte passed to each ChildSerializerSupplier selects which serializer it builds, so
         // 21 to 24 must stay matched to their array slots.
         ChildSerializerSupplier partySupplier = new ChildSerializerSupplier((byte) 21);

@@ -30,7 +30,7 @@ public final class UhrPaket {
         Companion = new DtoCompanion();
         // The slot index equals the element index. Slots 3 to 10 are null because those elements
         // use built-in serializers.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(((byte)1))), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(((byte)2))), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(((byte)3))), null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0), (byte) 0)), null, null, null, null, null, null, null, null};
     }
 
     /**

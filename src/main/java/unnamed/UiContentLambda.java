@@ -777,7 +777,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     // gives null, an fb6 thrown by f gives null, and any other Throwable is
                     // wrapped in ox8 and then turned into null by the instanceof test below.
                     try {
-                        mp3 position = marker.b;
+                        GeoPoint position = marker.b;
                         double latitude = position.b;
                         double longitude = position.a;
                         // m68 receives position.b first and position.a second, which is the
@@ -1050,7 +1050,7 @@ public final class UiContentLambda implements ComposableFunction3 {
     private final Object buildSelectionPanel(Object scope, Object composer, Object changedFlags) {
         iza sonar = (iza) this.primary;
         List entries = (List) this.secondary;
-        mp3 location = (mp3) this.tertiary;
+        GeoPoint location = (GeoPoint) this.tertiary;
         Map distances = (Map) this.state;
         rk3 onSelect = (rk3) this.callback;
         n91 column = (n91) scope;
@@ -1119,7 +1119,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      */
     private final Object buildGroupedList(Object scope, Object composer, Object changedFlags) {
         List items = (List) this.secondary;
-        mp3 location = (mp3) this.primary;
+        GeoPoint location = (GeoPoint) this.primary;
         iza fallback = (iza) this.tertiary;
         rk3 onItemClick = (rk3) this.state;
         rk3 onFallbackClick = (rk3) this.callback;
@@ -1190,7 +1190,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      */
     private final Object buildCourseList(Object scope, Object composer, Object changedFlags) {
         List items = (List) this.secondary;
-        mp3 location = (mp3) this.primary;
+        GeoPoint location = (GeoPoint) this.primary;
         IntentLauncher handler = (IntentLauncher) this.tertiary;
         u47 openState = (u47) this.state;
         u47 moreState = (u47) this.callback;
@@ -1874,7 +1874,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     ArrayList types = (ArrayList) primary;
                     List items = (List) secondary;
                     Map counts = (Map) tertiary;
-                    mp3 location = (mp3) callback;
+                    GeoPoint location = (GeoPoint) callback;
                     u47 selectedType = (u47) state;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;

@@ -138,7 +138,7 @@ public final class UiLambda implements fl3 {
             // are stored.
             ArrayList results = new ArrayList<>(i81.y0(legs, 10));
             for (aq7 leg : (List<aq7>) legs) {
-                results.add(calculator.calculate((mp3) leg.h, (mp3) leg.i));
+                results.add(calculator.calculate((GeoPoint) leg.h, (GeoPoint) leg.i));
             }
             // The combined summary exists only when every leg has a result.
             summarize: {
@@ -318,7 +318,7 @@ public final class UiLambda implements fl3 {
         PlaceDetails details = (PlaceDetails) this.captured0;
         List nearby = (List) this.captured1;
         Place place = (Place) this.captured2;
-        mp3 center = (mp3) this.captured3;
+        GeoPoint center = (GeoPoint) this.captured3;
         rk3 onNearbyClick = (rk3) this.captured4;
         gm3 composer = (gm3) composerObject;
         int flags = (Integer) flagsObject;
@@ -367,7 +367,7 @@ public final class UiLambda implements fl3 {
             if ((Boolean) mapVisible.getValue()) {
                 composer.e0(90127840);
                 String placeId = place.id;
-                mp3 location = place.location;
+                GeoPoint location = place.location;
                 String title = PlaceUi.title(place, composer);
                 List markers = jw.e0(new y38(location, placeId, title));
                 double longitude = location.b;
@@ -388,7 +388,7 @@ public final class UiLambda implements fl3 {
                 // A missing center falls back to a fixed point. mp3 takes latitude first, matching
                 // location.a and location.b above.
                 if (center == null) {
-                    center = new mp3(39.5696, 2.6502);
+                    center = new GeoPoint(39.5696, 2.6502);
                 }
                 x38.b(markers, null, null, bounds, false, null, null, 0.0, null, null, null, null, null, null, null, null,
                         null, onMarkerClick, true, cameraState, null, null, center, wx9.h(wx9.f(companion, 1.0F), 220.0F),
@@ -460,9 +460,9 @@ public final class UiLambda implements fl3 {
                         // position is null when h81.R0 returns null. In that case nearby is xr2.h
                         // and the card is not drawn.
                         TrackPoint lastPoint = (TrackPoint) h81.R0(track.points);
-                        mp3 position;
+                        GeoPoint position;
                         if (lastPoint != null) {
-                            position = new mp3(lastPoint.latitude, lastPoint.longitude);
+                            position = new GeoPoint(lastPoint.latitude, lastPoint.longitude);
                         } else {
                             position = null;
                         }
@@ -806,7 +806,7 @@ public final class UiLambda implements fl3 {
                                                         rowState = sharingState;
                                                         keptNames = nameMap;
                                                         keptTrip = trip;
-                                                        mp3 point = new mp3(position.latitude, position.longitude);
+                                                        GeoPoint point = new GeoPoint(position.latitude, position.longitude);
                                                         Double speed = position.speed;
                                                         Double accuracy = position.accuracy;
                                                         tripId.getClass();

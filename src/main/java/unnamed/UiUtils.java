@@ -165,8 +165,8 @@ public abstract class UiUtils {
                                             // gives the start minute at the first stop, and the
                                             // headway goes last.
                                             return new rg0(line.a, line.b, lineType, line.d, line.f,
-                                                    new wy3(fromStopId, "", "", null, new mp3(0.0, 0.0)),
-                                                    new wy3(toStopId, "", "", null, new mp3(0.0, 0.0)),
+                                                    new wy3(fromStopId, "", "", null, new GeoPoint(0.0, 0.0)),
+                                                    new wy3(toStopId, "", "", null, new GeoPoint(0.0, 0.0)),
                                                     minute >= earliest ? minute : earliest, arrival, stops,
                                                     departure - fromOffset, headway);
                                         }
@@ -215,8 +215,8 @@ public abstract class UiUtils {
                                             // list order breaks ties.
                                             if (best == null || arrival < best.i) {
                                                 best = new rg0(line.a, line.b, lineType, line.d, line.f,
-                                                        new wy3(fromStopId, "", "", null, new mp3(0.0, 0.0)),
-                                                        new wy3(toStopId, "", "", null, new mp3(0.0, 0.0)), departure,
+                                                        new wy3(fromStopId, "", "", null, new GeoPoint(0.0, 0.0)),
+                                                        new wy3(toStopId, "", "", null, new GeoPoint(0.0, 0.0)), departure,
                                                         arrival, stops, startMinute, null);
                                             }
                                         }
@@ -240,7 +240,7 @@ public abstract class UiUtils {
      * carrying an expiry string when every line found has run out, and k1c.a otherwise. Single
      * rides are always searched first, and a transfer is searched only when none exists.
      */
-    public static final l1c findRoute(kz3 network, mp3 origin, mp3 destination, int minute, sp9 dayType, String date) {
+    public static final l1c findRoute(kz3 network, GeoPoint origin, GeoPoint destination, int minute, sp9 dayType, String date) {
         Iterable allStops = network.c;
         // network.b returns cz3 entries: .a is the wy3 stop and .b the int that the maps below
         // store per stop id and the results report as walking distance.
@@ -379,7 +379,7 @@ public abstract class UiUtils {
                             } while (!vv4.B(((wy3) match).a, transferId));
                             wy3 transferStop = (wy3) match;
                             if (transferStop != null) {
-                                mp3 transferPosition = transferStop.e;
+                                GeoPoint transferPosition = transferStop.e;
                                 // Boarding candidates are the transfer stop itself followed by
                                 // every other stop that network.b returns around its position for
                                 // 250, so a change may include a short walk to a neighbouring
@@ -3343,7 +3343,7 @@ public abstract class UiUtils {
      * Copies the five fields, joining .d and .e into one mp3 as its two coordinates.
      */
     public static final mjb toStopModel(mib stop) {
-        return new mjb(stop.a, stop.b, stop.c, new mp3(stop.d, stop.e), stop.f);
+        return new mjb(stop.a, stop.b, stop.c, new GeoPoint(stop.d, stop.e), stop.f);
     }
 
     /**
@@ -3488,7 +3488,7 @@ public abstract class UiUtils {
         if (!allStops.isEmpty()) {
             Iterator iterator = allStops.iterator();
             while (iterator.hasNext()) {
-                mp3 position = ((mjb) iterator.next()).d;
+                GeoPoint position = ((mjb) iterator.next()).d;
                 double latitude = position.a;
                 // Only lines with at least one stop inside the island's bounding box are kept.
                 if (latitude >= 39.1 && latitude <= 40.0) {

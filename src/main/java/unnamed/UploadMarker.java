@@ -20,7 +20,7 @@ public final class UploadMarker {
      * One slot per constructor field in the order preview, file, status, error, deleted; only
      * status at index 2 gets a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 5)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LoadState2.Companion.serializer()), null, null};
 
     // Fields whose bit is set in mask are taken from upload; without bit 16 the copy is marked deleted.
     public static UploadMarker copy$default(UploadMarker upload, String preview, String file, LoadState2 status, String error, int mask) {

@@ -49,7 +49,7 @@ public final class UploadMerkSerializer implements GeneratedSerializer {
         boolean geloescht = false;
         String vorschau = null;
         String datei = null;
-        LoadState stand = null;
+        LoadState2 stand = null;
         String fehler = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -66,7 +66,7 @@ public final class UploadMerkSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    stand = (LoadState) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), stand);
+                    stand = (LoadState2) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), stand);
                     mask |= 4;
                     break;
                 case 3:
@@ -93,7 +93,7 @@ public final class UploadMerkSerializer implements GeneratedSerializer {
         uploadMarker.getClass();
         boolean geloescht = uploadMarker.deleted;
         String fehler = uploadMarker.error;
-        LoadState stand = uploadMarker.status;
+        LoadState2 stand = uploadMarker.status;
         String datei = uploadMarker.file;
         String vorschau = uploadMarker.preview;
         SerialDescriptor descriptor = UploadMerkSerializer.descriptor;
@@ -107,7 +107,7 @@ public final class UploadMerkSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor) || datei != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, datei);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || stand != LoadState.WARTET) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || stand != LoadState2.WARTET) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), stand);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || fehler != null) {

@@ -90,14 +90,14 @@ public final class WithImagesDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ImagesDto.$childSerializers;
-        // Element 0 carries fallbackForParsingError and element 1 carries arguments. Each is
+        // Element 0 carries id and element 1 carries images. Each is
         // written when non-null or when the format asks for defaults, so null fields are otherwise
         // omitted.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || mitBildernDto.fallbackForParsingError != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mitBildernDto.fallbackForParsingError);
+        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || mitBildernDto.id != null) {
+            compositeEncoder.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mitBildernDto.id);
         }
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || mitBildernDto.arguments != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), mitBildernDto.arguments);
+        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || mitBildernDto.images != null) {
+            compositeEncoder.encodeNullableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), mitBildernDto.images);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * the same order (a display large ... j body large, k body medium, l body small, m label large,
  * n label medium, o label small). The styles are k9b, so they fit every name of the text style.
  */
-public final class dqb extends TypographySet {
+public final class dqb extends TextStyles {
     public final k9b a;
     public final k9b b;
     public final k9b c;

@@ -5,12 +5,12 @@ import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
- * The drawing scope (see DrawScope) under the short name of the generated screens. The static methods are the library's draw calls with their
+ * The drawing scope (see DrawScope, DrawCanvas) under the short name of the generated screens. The static methods are the library's draw calls with their
  * defaults mask (a set bit keeps that parameter's default), in the library's parameter order:
  * p0 a circle (colour, radius, centre, style, blend mode), R0 a line (colour, start, end, width,
  * cap, path effect) and v0 a rectangle (colour, top left, size, alpha, style, blend mode).
  */
-public final class ih2 extends DrawScope {
+public final class ih2 extends DrawCanvas {
     private static final String DRAW_SCOPE = "androidx.compose.ui.graphics.drawscope.DrawScope";
 
     private ih2(androidx.compose.ui.graphics.drawscope.DrawScope value) {

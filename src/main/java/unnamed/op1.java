@@ -2142,7 +2142,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 markersValue = newMarkers;
                 for (ig6 place : (List<ig6>) shown) {
                     String id = place.a;
-                    mp3 position = place.h;
+                    GeoPoint position = place.h;
                     // Each marker pairs a place position with its id.
                     newMarkers.add(new y38(position, id, null));
                 }
@@ -2963,7 +2963,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             }
             String endDate = (String) rememberedEnd;
             o0b start = plan.a;
-            mp3 startPosition;
+            GeoPoint startPosition;
             if (start != null) {
                 startPosition = start.c;
             } else {
@@ -3028,7 +3028,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 ArrayList toOptions = editState.d;
                 boolean loading = editState.e;
                 String note = editState.f;
-                mp3 position = editState.g;
+                GeoPoint position = editState.g;
                 rk3 onSubmit = adding ? onAddStop : onUpdateStop;
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
@@ -3428,7 +3428,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void DayWizard(yjc day, pw travel, rk3 onTravelChange, rk3 onDestinationChange, mp3 origin,
+    public static final void DayWizard(yjc day, pw travel, rk3 onTravelChange, rk3 onDestinationChange, GeoPoint origin,
             String locationName, String query, List destinations, rk3 travelFor, List nearby, rk3 onNearbyClick,
             String note, pk3 onFinish, pk3 onClose, gm3 composer, int changed, int changed1) {
         onTravelChange.getClass();
@@ -3515,7 +3515,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 effectiveTravel = travel;
             }
             gl7 destinationForPosition = (gl7) chosenDestination.getValue();
-            mp3 target;
+            GeoPoint target;
             // The target position is the chosen destination's position, falling back to origin,
             // which may itself be null.
             if (destinationForPosition == null || (target = destinationForPosition.c) == null) {

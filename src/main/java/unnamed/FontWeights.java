@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The font weight constants (see FontWeight) under the name some screens read them by, with the
+ * role names they give some of them: strong and heading bold, emphasis and overline semi-bold.
+ */
+public final class FontWeights extends FontWeight {
+    public static final FontWeight strong = W700;
+    public static final FontWeight heading = W700;
+    public static final FontWeight emphasis = W600;
+    public static final FontWeight overline = W600;
+
+    private FontWeights() {
+        super(400);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * A member's level in a shared trip (Stufe). Only the constants the code names are listed.
+ */
+@SerializableAnnotation
+public enum InviteRole {
+    ERSTELLER,
+    BEARBEITEN,
+    ERGAENZEN,
+    ANSEHEN;
+
+    public static final InviteRoleCompanion Companion = new InviteRoleCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.Stufe", values()));
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Collection helpers (see CollectionUtils, CollectionOps) under the name some screens call them by.
+ */
+public abstract class ListExtensions extends CollectionUtils {
+    public static Set toSet(Iterable items) {
+        return CollectionOps.toSet(items);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LongDescriptionCompanion {
+    public final KSerializer serializer() {
+        return LongDescriptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The scope of a box's content (see BoxScopeImpl) under the name some screens read it by;
+ * fillParent is matchParentSize.
+ */
+public final class Shapes2 extends BoxScopeImpl {
+    public static final Shapes2 INSTANCE = new Shapes2();
+    public static final Shapes2 instance = INSTANCE;
+
+    private Shapes2() {
+    }
+
+    public AnyModifier fillParent(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+}

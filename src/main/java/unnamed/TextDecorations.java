@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The text decorations (see m5b) under the name some screens read them by.
+ */
+public final class TextDecorations {
+    public static final m5b UNDERLINE = m5b.c;
+
+    private TextDecorations() {
+    }
+}
