@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlin.collections.builders.ListBuilder;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -35,16 +36,16 @@ public abstract class AppComposeKt {
      */
     public static final DissolveState resolveDissolveState(GroupState groupState) {
         groupState.getClass();
-        if (groupState.role != InviteRole.ERSTELLER) {
+        if (groupState.stufe != InviteRole.ERSTELLER) {
             return DissolveState.MITGLIED;
         }
-        List members = groupState.members;
+        List members = groupState.mitglieder;
         if (members == null || !members.isEmpty()) {
             Iterator iterator = members.iterator();
             // Any member whose userId differs from ownerId gives ERST_UEBERGEBEN. A list holding
             // only the owner gives AUFLOESEN.
             while (iterator.hasNext()) {
-                if (!Equality.areEqual(((MemberEntry) iterator.next()).userId, groupState.ownerId)) {
+                if (!Equality.areEqual(((MemberEntry) iterator.next()).userId, groupState.ich)) {
                     return DissolveState.ERST_UEBERGEBEN;
                 }
             }

@@ -20,6 +20,16 @@ public final class AppPalette {
     public final long accentStrong;
     public final long onAccent;
     public final long onHighlight;
+    /**
+     * The names the gradient icons and labels read by: the header gradient and its content, and
+     * the accent to strong accent gradient with the content on an accent.
+     */
+    public final long startColor;
+    public final long endColor;
+    public final long iconColor;
+    public final long labelStart;
+    public final long labelEnd;
+    public final long labelText;
 
     public AppPalette(long gradientStart, long gradientEnd, long headerContent, long surface, long surfaceVariant, long textColor, long secondaryText, long divider, long accent, long error, long accentStrong, long onAccent, long onHighlight) {
         this.gradientStart = gradientStart;
@@ -35,5 +45,11 @@ public final class AppPalette {
         this.accentStrong = accentStrong;
         this.onAccent = onAccent;
         this.onHighlight = onHighlight;
+        this.startColor = gradientStart;
+        this.endColor = gradientEnd;
+        this.iconColor = headerContent;
+        this.labelStart = accent;
+        this.labelEnd = accentStrong;
+        this.labelText = onAccent;
     }
 }

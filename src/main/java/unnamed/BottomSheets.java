@@ -35,4 +35,12 @@ public final class BottomSheets {
                 onDismissRequest, modifier, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null, content,
                 composer.real, 0, 0, servedDefaults);
     }
+
+    /**
+     * The remembered state of a modal sheet that opens fully (rememberModalBottomSheetState with
+     * skipPartiallyExpanded); bit 2 of defaults leaves confirmValueChange at its default.
+     */
+    public static SheetState rememberSheetState(int changed, int defaults, kotlin.jvm.functions.Function1 confirmValueChange, gm3 composer) {
+        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, confirmValueChange, composer.real, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ public final class CachedWeatherSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        CacheEntry entry = (CacheEntry) value;
+        CachedWeather entry = (CachedWeather) value;
         entry.getClass();
         SerialDescriptor descriptor = this.d();
         CompositeEncoder output = encoder.c(descriptor);
@@ -55,7 +55,7 @@ public final class CachedWeatherSerializer implements GeneratedSerializer {
         }
 
         input.a(descriptor);
-        return new CacheEntry(datSha256, payload, seenMask);
+        return new CachedWeather(datSha256, payload, seenMask);
     }
 
     static {

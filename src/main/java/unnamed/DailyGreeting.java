@@ -14,7 +14,7 @@ public final class DailyGreeting {
      * One slot per field, in declaration order. Only text, regionen and regionsgrenzen (indices 2
      * to 4) have a serializer, and it is created lazily. The other slots are null.
      */
-    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte) 5)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TexteDtoSerializer.INSTANCE))), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(RuleDtoSerializer.INSTANCE), (byte) 0)), null, null};
     public final String gueltigBis;
     public final String slot;
     public final Map text;

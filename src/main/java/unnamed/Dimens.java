@@ -5,6 +5,9 @@ package unnamed;
  * SVG path string into the commands of an icon's path (see PathStringParser).
  */
 public class Dimens extends z00 {
+    /** The default fill type of an icon's path (the library's DefaultFillType, non-zero), read under this name. */
+    public static final int iconSize = 0;
+
     public Dimens(float space, boolean rtlMirror, a10 alignment) {
         super(space, rtlMirror, alignment);
     }

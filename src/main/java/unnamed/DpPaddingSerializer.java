@@ -76,11 +76,11 @@ public final class DpPaddingSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder valueEncoder, Object obj) {
         SerializedPadding serializedPadding = (SerializedPadding) obj;
         serializedPadding.getClass();
-        // Fields a, b, c and d are written as indices 0, 1, 2 and 3.
-        float f = serializedPadding.d;
-        float f2 = serializedPadding.c;
-        float f3 = serializedPadding.b;
-        float f4 = serializedPadding.a;
+        // left, top, right and bottom are written as indices 0, 1, 2 and 3.
+        float f = serializedPadding.bottom;
+        float f2 = serializedPadding.right;
+        float f3 = serializedPadding.top;
+        float f4 = serializedPadding.left;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder = valueEncoder.c(serialDescriptor);
         // Non-zero values, or all values when defaults are encoded, are written.

@@ -23,7 +23,7 @@ public final class GroupState {
     public static final Lazy[] $childSerializers;
     public final String reiseId;
     public final String ich;
-    public final Stufe stufe;
+    public final InviteRole stufe;
     public final long version;
     public final Map basis;
     public final Map urheber;
@@ -50,7 +50,7 @@ public final class GroupState {
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(lm, serializerFactory2), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 25)), LazyKt.lazy(lm, new SerializerFactory2((byte) 26)), LazyKt.lazy(lm, new SerializerFactory2((byte) 27)), LazyKt.lazy(lm, new SerializerFactory2((byte) 28)), LazyKt.lazy(lm, new SerializerFactory2((byte) 15)), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 16)), LazyKt.lazy(lm, new SerializerFactory2((byte) 17)), LazyKt.lazy(lm, new SerializerFactory2((byte) 18)), LazyKt.lazy(lm, new SerializerFactory2((byte) 19)), LazyKt.lazy(lm, new SerializerFactory2((byte) 20)), LazyKt.lazy(lm, new SerializerFactory2((byte) 21)), null, LazyKt.lazy(lm, new SerializerFactory2((byte) 22)), LazyKt.lazy(lm, new SerializerFactory2((byte) 23)), LazyKt.lazy(lm, new SerializerFactory2((byte) 24)), null, null};
     }
 
-    public GroupState(String reiseId, String ich, Stufe stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
+    public GroupState(String reiseId, String ich, InviteRole stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
         this.reiseId = reiseId;
         this.ich = ich;
         this.stufe = stufe;
@@ -76,7 +76,7 @@ public final class GroupState {
     }
 
     // Uses the default for each argument whose bit is set in mask.
-    public GroupState(String reiseId, String ich, Stufe stufe, long version, Map basis, Map urheber, ArrayList mitglieder, ArrayList einladungen, String fehler, String kontoId, boolean besucheTeilen, String besucheTeilenSeit, int mask) {
+    public GroupState(String reiseId, String ich, InviteRole stufe, long version, Map basis, Map urheber, ArrayList mitglieder, ArrayList einladungen, String fehler, String kontoId, boolean besucheTeilen, String besucheTeilenSeit, int mask) {
         // reiseId, ich and stufe have no default. ausstehend and the maps from fotoBildIds to
         // abgewiesen and from freigaben to zeilenAbgewiesen always start empty, and kontoId is
         // always taken as given, whatever the mask. For example, mask 24 gives version 0 and an
@@ -89,10 +89,10 @@ public final class GroupState {
      * clear bit takes the argument. reiseId is always kept. For example, mask 2097150 with bit 8
      * cleared replaces only version.
      */
-    public static GroupState copy(GroupState groupState, String ich, Stufe stufe, long version, Map basis, Map urheber, List mitglieder, ArrayList einladungen, LinkedHashMap ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, LinkedHashMap basisZeit, LinkedHashMap zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit, int mask) {
+    public static GroupState copy(GroupState groupState, String ich, InviteRole stufe, long version, Map basis, Map urheber, List mitglieder, ArrayList einladungen, LinkedHashMap ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, LinkedHashMap basisZeit, LinkedHashMap zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit, int mask) {
         String reiseId = groupState.reiseId;
         String newIch = (mask & 2) != 0 ? groupState.ich : ich;
-        Stufe newStufe = (mask & 4) != 0 ? groupState.stufe : stufe;
+        InviteRole newStufe = (mask & 4) != 0 ? groupState.stufe : stufe;
         long newVersion = (mask & 8) != 0 ? groupState.version : version;
         Map newBasis = (mask & 16) != 0 ? groupState.basis : basis;
         Map newUrheber = (mask & 32) != 0 ? groupState.urheber : urheber;
@@ -236,7 +236,7 @@ public final class GroupState {
      * i marks which fields were present when the state was read. The low three bits (reiseId, ich,
      * stufe) are required, so an i without all of 7 does not build a state.
      */
-    public GroupState(int i, String reiseId, String ich, Stufe stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
+    public GroupState(int i, String reiseId, String ich, InviteRole stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
         if (7 != (i & 7)) {
             IntrinsicsJvm.throwUnsupportedAttributes(i, 7, GruppenStandSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -42,7 +42,7 @@ public abstract class LayoutComponents {
         $composer.g0(-48228608);
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
             ColorValue[] colors = new ColorValue[2];
-            GradientPalette palette = (GradientPalette) $composer.l(PaletteLocals.localPalette);
+            AppPalette palette = (AppPalette) $composer.l(PaletteLocals.localPalette);
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.size(base, 64.0F), cornerShapeSmall);
             long start = palette.startColor;
@@ -699,7 +699,7 @@ public abstract class LayoutComponents {
         int dirty = $changed | ($composer.h($text) ? 4 : 2);
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
             ColorValue[] colors = new ColorValue[2];
-            GradientPalette palette = (GradientPalette) $composer.l(PaletteLocals.localPalette);
+            AppPalette palette = (AppPalette) $composer.l(PaletteLocals.localPalette);
             Modifier2 clipped = ComposeUtils.clip(Modifiers2.INSTANCE, Shapes.circle);
             long start = palette.labelStart;
             colors[0] = new ColorValue(start);
@@ -746,7 +746,7 @@ public abstract class LayoutComponents {
         int dirty = $changed | ($composer.f($type.ordinal()) ? 4 : 2) | ($composer.h($description) ? 32 : 16);
         if ($composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ColorValue[] colors = new ColorValue[2];
-            GradientPalette palette = (GradientPalette) $composer.l(PaletteLocals.localPalette);
+            AppPalette palette = (AppPalette) $composer.l(PaletteLocals.localPalette);
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.size(base, 64.0F), cornerShapeSmall);
             long start = palette.startColor;
@@ -957,7 +957,7 @@ public abstract class LayoutComponents {
         int dirty = ($composer.h($description) ? 4 : 2) | $changed | ($composer.j($onClick) ? 32 : 16);
         if ($composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ColorValue[] colors = new ColorValue[2];
-            GradientPalette palette = (GradientPalette) $composer.l(PaletteLocals.localPalette);
+            AppPalette palette = (AppPalette) $composer.l(PaletteLocals.localPalette);
             Modifiers2 base = Modifiers2.INSTANCE;
             Modifier2 clipped = ComposeUtils.clip(LayoutModifiers.size(base, 42.0F), Shapes.circle);
             long start = palette.startColor;

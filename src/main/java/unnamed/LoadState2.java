@@ -12,7 +12,7 @@ public enum LoadState2 {
     FERTIG,
     FEHLER;
 
-    public static final LoadState2Companion Companion = new LoadState2Companion();
+    public static final LazySerializerProvider Companion = new LazySerializerProvider();
     /**
      * The serializer is built lazily on first use and then cached.
      */

@@ -87,12 +87,12 @@ public final class MappingFunction implements rk3 {
                 layer2.p(-90.0F);
                 return unit;
             case 12:
-                Tracker tracker = (Tracker) obj;
+                ProgressTracker tracker = (ProgressTracker) obj;
                 tracker.getClass();
-                TrackerProperties.setIndex(tracker, 0);
+                tracker.setIndex(0);
                 return unit;
             case 13:
-                ((Tracker) obj).getClass();
+                ((ProgressTracker) obj).getClass();
                 return unit;
             case 14:
                 ((DisposableEffectScope) obj).getClass();

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableAnnotation
 public final class Mitglied {
-    public static final MitgliedCompanion Companion = new MitgliedCompanion();
+    public static final OrderSerializerHolder Companion = new OrderSerializerHolder();
     /** Only stufe (slot 1) has its own serializer, made on first use. */
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> InviteRole.Companion.serializer()), null, null, null};
     public final String mitgliedId;

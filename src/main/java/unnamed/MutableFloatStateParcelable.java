@@ -27,6 +27,10 @@ public final class MutableFloatStateParcelable implements MutableFloatState {
         state.setFloatValue(value);
     }
 
+    public void update(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public Float getValue() {
         return getFloatValue();

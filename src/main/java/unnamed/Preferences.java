@@ -15,7 +15,6 @@ public final class Preferences {
     public static final PreferencesCompanion Companion = new PreferencesCompanion();
     /**
      * Element serializers in PreferencesSerializer's order: interests, cuisine, small shops, budget, bustle.
-     * Elements 0 to 3 are ProviderFactory kinds 26 to 29.
      */
     public static final Lazy[] serializers;
 
@@ -53,8 +52,8 @@ public final class Preferences {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{LazyKt.lazy(mode, new ProviderFactory((byte) 26)), LazyKt.lazy(mode, new ProviderFactory((byte) 27)),
-                LazyKt.lazy(mode, new ProviderFactory((byte) 28)), LazyKt.lazy(mode, new ProviderFactory((byte) 29)),
+        serializers = new Lazy[]{LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(new EnumSerializer(Interest.class.getName(), Interest.values()), new EnumSerializer(InterestLevel.class.getName(), InterestLevel.values()))), LazyKt.lazy(mode, () -> new ArrayListSerializer(new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Kueche", Kueche.values()), (byte) 1)),
+                LazyKt.lazy(mode, () -> new EnumSerializer(SmallShopPreference.class.getName(), SmallShopPreference.values())), LazyKt.lazy(mode, () -> PriceLevel.Companion.serializer()),
                 // No factory kind for the bustle serializer is known; its values are BustleLevel's own.
                 LazyKt.lazy(mode, () -> new EnumSerializer(BustleLevel.class.getName(), BustleLevel.values()))};
     }

@@ -17,7 +17,6 @@ public enum PriceLevel {
 
     static {
         Companion = new PriceLevelCompanion();
-        DefaultProviderFactory lazyFunction = new DefaultProviderFactory((byte) 25);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyFunction);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer(PriceLevel.class.getName(), values()));
     }
 }

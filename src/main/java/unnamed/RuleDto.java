@@ -16,8 +16,7 @@ public final class RuleDto {
     static {
         // The conditions serializer is built lazily in publication mode, where several threads may
         // run the initializer but one value is kept. Slot 0, for region, is null.
-        SerializerFactory3 lazy = new SerializerFactory3((byte) 21); // 0x15
-        childSerializers = new Lazy[] {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazy)};
+        childSerializers = new Lazy[] {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BuiltinSerializersKt.getNullable(BedingungDtoSerializer.INSTANCE), (byte) 0))};
     }
 
     public RuleDto(String region, List conditions, int mask) {

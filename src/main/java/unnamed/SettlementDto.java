@@ -19,7 +19,7 @@ public final class SettlementDto {
     public final String name;
     public final String kind;
     public final String municipality;
-    public final GeoPosition position;
+    public final GeoPoint position;
     public final Integer population;
     public final String populationYear;
     public final PlaceImageDto streetView;
@@ -46,7 +46,7 @@ public final class SettlementDto {
             String name,
             String kind,
             String municipality,
-            GeoPosition position,
+            GeoPoint position,
             Integer population,
             String populationYear,
             PlaceImageDto streetView,

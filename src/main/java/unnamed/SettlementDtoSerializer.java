@@ -44,7 +44,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 		KSerializer stringS = StringSerializer.INSTANCE;
 		KSerializer intS = IntSerializer.INSTANCE;
 		KSerializer imageS = ImageDtoSerializer.INSTANCE;
-		KSerializer positionS = SettlementPositionDtoSerializer.INSTANCE;
+		KSerializer positionS = PositionDtoSerializer.instance;
 		KSerializer nullableInt = BuiltinSerializersKt.getNullable(intS);                // population
 		KSerializer nullableString = BuiltinSerializersKt.getNullable(stringS);          // populationYear
 		KSerializer nullableImage = BuiltinSerializersKt.getNullable(imageS);            // streetView
@@ -72,7 +72,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 		String str2 = null;
 		String str3 = null;
 		String str4 = null;
-		SettlementPositionDto settlementPositionDto = null;
+		GeoPoint settlementPositionDto = null;
 		Integer num = null;
 		String str5 = null;
 		PlaceImageDto placeImageDto = null;
@@ -106,8 +106,8 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 					break;
 				}
 				case 4: {
-					settlementPositionDto = (SettlementPositionDto) compositeDecoder
-							.decodeSerializableElement(desc, 4, SettlementPositionDtoSerializer.INSTANCE, settlementPositionDto);
+					settlementPositionDto = (GeoPoint) compositeDecoder
+							.decodeSerializableElement(desc, 4, PositionDtoSerializer.instance, settlementPositionDto);
 					i |= 16;
 					break;
 				}
@@ -194,7 +194,7 @@ public final class SettlementDtoSerializer implements GeneratedSerializer {
 			compositeEncoder.encodeStringElement(desc, 3, str3);
 		}
 		compositeEncoder.encodeSerializableElement(desc, 4,
-				SettlementPositionDtoSerializer.INSTANCE, rc.position);
+				PositionDtoSerializer.instance, rc.position);
 		// Nullable optional elements are omitted when null unless the encoder encodes defaults.
 		if (compositeEncoder.shouldEncodeElementDefault(desc) || num != null) {
 			compositeEncoder.encodeNullableSerializableElement(desc, 5,

@@ -699,7 +699,7 @@ public final class SlotContentLambda implements fl3 {
      */
     private final Object updateProgress(Float progress, float other) {
         ProgressTracker tracker = (ProgressTracker) this.target;
-        tracker.progress.update(progress.floatValue());
+        tracker.fraction.update(progress.floatValue());
         return UnitResult.instance;
     }
 

@@ -21,8 +21,18 @@ public abstract class StringFormat {
         return builder.toString();
     }
 
-    /** The parts joined in order (see concat). */
-    public static String join(String... parts) {
-        return concat(parts);
+    /** The parts joined in order, each as its text (a null as "null"). */
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** Adds to an icon's path a move to (startX, startY) and a line to (endX, endY). */
+    public static void addLineSegments(float startX, float startY, java.util.List path, float endX, float endY) {
+        path.add(new PathMoveTo(startX, startY));
+        path.add(new PathLineTo(endX, endY));
     }
 }

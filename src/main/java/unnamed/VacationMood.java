@@ -17,8 +17,7 @@ public enum VacationMood {
     }
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider((byte) 7);
         // The serializer is built lazily in publication mode instead of when the class loads.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.profil.UrlaubsModus", values()));
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.ui.text.style.TextAlign;
 /**
  * A text alignment (the served library's TextAlign, a value class) boxed under the short name of
  * the generated screens: a is the library's number (1 left, 2 right, 3 centre, 4 justify,
- * 5 start, 6 end).
+ * 5 start, 6 end). TextAlignment is the same under the name some screens make it with.
  */
-public final class l4b {
+public class l4b {
     public final int a;
 
     public l4b(int a) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 /**
  * The scope a graphicsLayer block is handed, under the short names the app's blocks call: the
@@ -8,7 +11,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * G and J the x and y translation, p the z rotation, k the compositing strategy).
  */
 public class wx8 {
-    private static final Class<?>[] STRATEGY_TYPES = {GraphicsLayerScope.class, int.class};
+    private static MethodHandle setCompositingStrategy;
 
     public final GraphicsLayerScope scope;
 
@@ -26,7 +29,17 @@ public class wx8 {
 
     /** compositingStrategy: 0 auto, 1 offscreen, 2 modulate alpha */
     public void k(int strategy) {
-        ComposeBridge.call("androidx.compose.ui.graphics.GraphicsLayerScope", "access$setCompositingStrategy-aDBOjCE$jd",
-                STRATEGY_TYPES, scope, strategy);
+        try {
+            if (setCompositingStrategy == null) {
+                // The setter takes a value class, so its JVM name carries a hash that Java cannot spell.
+                setCompositingStrategy = MethodHandles.publicLookup().findVirtual(GraphicsLayerScope.class,
+                        "setCompositingStrategy-aDBOjCE", MethodType.methodType(void.class, int.class));
+            }
+            setCompositingStrategy.invoke(scope, strategy);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("setCompositingStrategy", e);
+        }
     }
 }

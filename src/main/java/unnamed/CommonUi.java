@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Material 3 buttons of the served library and Kotlin's list builder under the name some
+ * screens call them by. The buttons take Button's parameters in its order up to the border
+ * (TextButton's up to the elevation), then the content, the composer and Compose's changed and
+ * default masks; a set default bit leaves that parameter, and the ones not given, at their default.
+ */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation,
+                (BorderStroke) border, null, null, (Function3) content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation,
+                (BorderStroke) border, null, null, (Function3) content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, (ButtonColors) colors, (ButtonElevation) elevation,
+                null, null, null, (Function3) content, composer, changed, defaults);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List buildList(ListBuilder builder) {
+        return builder.build();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+
+/**
+ * Date helpers under the name some screens call them by: formatIsoDate is the day key
+ * ("2026-09-05", see DateKeys), parseDateKey the day number of such a key (days since 1970-01-01),
+ * so later days have larger numbers; null when the text is no such date.
+ */
+public final class Formatting {
+    private Formatting() {
+    }
+
+    public static String formatIsoDate(int year, int month, int day) {
+        return DateKeys.of(year, month, day);
+    }
+
+    public static Integer parseDateKey(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return (int) LocalDate.parse(text).toEpochDay();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+}

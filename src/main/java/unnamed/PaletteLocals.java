@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Composition locals of the app's palettes: localPalette holds the app's own theme colours (see
+ * AppPalette), the light set unless the theme provides another.
+ */
+public final class PaletteLocals {
+    public static final ProvidableCompositionLocal<AppPalette> localPalette =
+            CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.lightPalette);
+
+    private PaletteLocals() {
+    }
+}
