@@ -692,7 +692,7 @@ public abstract class AppComposeKt {
                 extraRows.add(new ObjectPair(label, value));
             }
             // Weather rows always come before extra rows.
-            ArrayList allRows = CollectionUtils.plus(weatherRows, extraRows);
+            List allRows = CollectionUtils.plus(weatherRows, extraRows);
             int rowCount = allRows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1351,7 +1351,7 @@ public abstract class AppComposeKt {
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.setLocalMap;
         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-        HorizontalAlignment start = Alignments.start;
+        HorizontalBias start = Alignments.start;
         stopId.getClass();
         position.getClass();
         stops.getClass();
@@ -1563,7 +1563,7 @@ public abstract class AppComposeKt {
                 date.getClass();
                 // Stops without a schedule or validUntil are dropped, and so are strings that
                 // parseDateKey rejects, so only readable dates count toward the median.
-                ArrayList presentDates = CollectionUtils.filterNotNull(validUntilDates);
+                List presentDates = CollectionUtils.filterNotNull(validUntilDates);
                 ArrayList parsableDates = new ArrayList<>();
                 int presentCount = presentDates.size();
                 int presentIndex = 0;
@@ -2685,7 +2685,7 @@ public abstract class AppComposeKt {
                 int distance = route.distanceMeters + gapMeters;
                 // The new first point reuses the old first point's elevation, and ascent, descent
                 // and maximum elevation are copied below without change.
-                ArrayList newPoints = CollectionUtils.plus(AttachmentKt.listOfSingle(new RoutePoint(current.longitude, current.latitude, firstPoint.elevation)), points);
+                List newPoints = CollectionUtils.plus(AttachmentKt.listOfSingle(new RoutePoint(current.longitude, current.latitude, firstPoint.elevation)), points);
                 Iterable steps = route.steps;
                 ArrayList shiftedSteps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
                 for (RouteStep step : (Iterable<RouteStep>) steps) {

@@ -451,7 +451,7 @@ public abstract class LayoutComponents {
             Text.text(upperTitle, null, ((ColorScheme2) $composer.l(colorsLocal)).mutedContent, null, 0L, null,
                     medium12Tracked, null, emInt, null, null, 0L, 0, false, 1, 0, null, bodySmall, $composer,
                     102236160, 24576, 114362);
-            UtilityHelpers.divider(new Box(1.0F, true), 0.0F, ((ColorScheme2) $composer.l(colorsLocal)).outline,
+            UtilityHelpers.divider(new WeightModifier(1.0F, true), 0.0F, ((ColorScheme2) $composer.l(colorsLocal)).outline,
                     $composer, 0, 2);
             if (sectionAction == null) {
                 $composer.e0(-235269714);

@@ -26,6 +26,10 @@ public final class MediaImage {
     public final boolean symbolic;
     public final String thumbPath;
     public final String viewType;
+    /** thumbPath, r2Path and altText under the names the product image reads them by */
+    public final String thumbnailPath;
+    public final String imagePath;
+    public final String description;
 
     // Deserialization constructor: the bits of mask tell which fields were present.
     public MediaImage(final int mask, final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl,
@@ -126,6 +130,9 @@ public final class MediaImage {
         } else {
             this.viewType = viewType;
         }
+        this.thumbnailPath = this.thumbPath;
+        this.imagePath = this.r2Path;
+        this.description = this.altText;
         // This is the last field, so the early return only skips the single assignment below.
         if ((mask & 0x40000) == 0) {
             this.distanceMeters = null;
@@ -370,6 +377,9 @@ public final class MediaImage {
         this.capturedAt = capturedAt;
         this.viewType = viewType;
         this.distanceMeters = distanceMeters;
+        this.thumbnailPath = thumbPath;
+        this.imagePath = r2Path;
+        this.description = altText;
     }
 
     // Mock image with default licence data; mask bits drop the given values.

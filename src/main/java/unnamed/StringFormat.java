@@ -21,6 +21,11 @@ public abstract class StringFormat {
         return builder.toString();
     }
 
+    /** The parts joined in order (see concat). */
+    public static String join(String... parts) {
+        return concat(parts);
+    }
+
     /** The parts joined in order, each as its text (a null as "null"). */
     public static String join(Object... parts) {
         StringBuilder builder = new StringBuilder();

@@ -13,4 +13,23 @@ public final class UtilityHelpers {
     public static int compareNullable(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    private static final Class<?>[] DIVIDER_TYPES = {androidx.compose.ui.Modifier.class, float.class, long.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    /**
+     * Material's HorizontalDivider: a line of thickness dp in the packed colour across the width the
+     * modifier gives. Bits 1, 2 and 4 of defaults leave the modifier, thickness and colour at the
+     * library's defaults.
+     */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, gm3 composer,
+            int changed, int defaults) {
+        ComposeBridge.call("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo", DIVIDER_TYPES,
+                modifier, thickness, color, composer.real, changed, defaults);
+    }
+
+    public static void drawDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, gm3 composer,
+            int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
