@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class ActionDispatcher implements rk3 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemSource LazyVerticalGrid = (ItemSource) obj;
+                LazyListScope LazyVerticalGrid = (LazyListScope) obj;
                 SectionType section = (SectionType) this.first;
                 TownDaySummary townDaySummary = (TownDaySummary) this.second;
                 String str = (String) this.third;
@@ -329,7 +330,7 @@ public final class ActionDispatcher implements rk3 {
                 }
                 return xtb.a;
             case 5:
-                ItemSource LazyColumn = (ItemSource) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 List list11 = (List) this.first;
                 String str11 = (String) this.third;
                 List list13 = (List) this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -403,7 +404,7 @@ public final class ActionFunction implements rk3 {
                 Function1 onSelectPosition = (Function1) obj4;
                 Function1 onOpen = (Function1) obj3;
                 Function1 onSearchUpdate = (Function1) obj6;
-                ItemSource li = (ItemSource) obj;
+                LazyListScope li = (LazyListScope) obj;
                 LabelKeys labelKeys = new LabelKeys((byte) 18);
                 // The count, key provider, type provider and binder all read the same list, so an
                 // index means the same entry in each. The size is taken once per call.
@@ -420,7 +421,7 @@ public final class ActionFunction implements rk3 {
                 GeoPoint lastFingerprint2 = (GeoPoint) obj4;
                 SuspendFunction2 gpsIcon = (SuspendFunction2) obj3;
                 Function1 iconChoices = (Function1) obj6;
-                ItemSource li2 = (ItemSource) obj;
+                LazyListScope li2 = (LazyListScope) obj;
                 // The selection must be a LoadedSeatSelection here, or the cast throws.
                 List list = ((LoadedSeatSelection) multiSeatSelection).items;
                 EventKeys eventKeys = new EventKeys((byte) 16);
@@ -470,7 +471,7 @@ public final class ActionFunction implements rk3 {
                 ColorScheme2 fieldColors = (ColorScheme2) obj3;
                 Function1 onItemAutoScroll = (Function1) obj6;
                 String anchorKey = (String) obj4;
-                ItemSource li3 = (ItemSource) obj;
+                LazyListScope li3 = (LazyListScope) obj;
                 // The item count comes from trips3.days, and each item is keyed through dayKeys.
                 int size = trips3.days.size();
                 DayKeys dayKeys = new DayKeys(trips3, (byte) 3);
@@ -533,7 +534,7 @@ public final class ActionFunction implements rk3 {
                 ResultThunk onCollectionClick = (ResultThunk) obj4;
                 UiContext forecastDay2 = (UiContext) obj3;
                 Function1 onShowLast = (Function1) obj6;
-                ItemSource li4 = (ItemSource) obj;
+                LazyListScope li4 = (LazyListScope) obj;
                 ScreenRenderer2 screenRenderer = new ScreenRenderer2(onCollectionClick, (byte) 20);
                 // The three fixed items always come first. Below them comes exactly one of
                 // loading, empty or the collection list, and loading takes precedence over an
@@ -576,7 +577,7 @@ public final class ActionFunction implements rk3 {
                 TrackInfo nodeId = (TrackInfo) obj5;
                 ResultThunk onTrackInfo = (ResultThunk) obj3;
                 Selection onWaypoint = (Selection) obj6;
-                ItemSource li5 = (ItemSource) obj;
+                LazyListScope li5 = (LazyListScope) obj;
                 List entries = RouteEntries.entries;
                 EntryKeys entryKeys = new EntryKeys((byte) 6);
                 int size = entries.size();
@@ -592,7 +593,7 @@ public final class ActionFunction implements rk3 {
                 MutableState pendingFocusTripId = (MutableState) obj5;
                 MutableState isLoading = (MutableState) obj4;
                 Map tagSelections = (Map) obj3;
-                ItemSource li6 = (ItemSource) obj;
+                LazyListScope li6 = (LazyListScope) obj;
                 // The empty-state item is shown only when there are no tags and the query is not
                 // blank. The tag items are still added, none when the list is empty.
                 if (tags.isEmpty() && !StringUtils.isBlank((String) query.getValue())) {
@@ -705,7 +706,7 @@ public final class ActionFunction implements rk3 {
                 SourceProvider scope3 = (SourceProvider) obj4;
                 ListStateHolder saveableStateHolder = (ListStateHolder) obj3;
                 AnimatedFloat toggleRotation = (AnimatedFloat) obj6;
-                ItemSource li7 = (ItemSource) obj;
+                LazyListScope li7 = (LazyListScope) obj;
                 List list3 = agenda.items;
                 AgendaKeys agendaKeys = new AgendaKeys((byte) 19);
                 int size = list3.size();
@@ -824,7 +825,7 @@ public final class ActionFunction implements rk3 {
                 Function1 onYearChange = (Function1) obj4;
                 BorderStroke selectedYear = (BorderStroke) obj3;
                 Map currentUser = (Map) obj6;
-                ItemSource li8 = (ItemSource) obj;
+                LazyListScope li8 = (LazyListScope) obj;
                 TripKeys tripKeys = new TripKeys((byte) 25);
                 int size = trips9.size();
                 ItemProvider itemProvider = new ItemProvider(tripKeys, trips9, (byte) 16);
@@ -839,7 +840,7 @@ public final class ActionFunction implements rk3 {
                 RarityColors rarityColor = (RarityColors) obj4;
                 Function1 onItemClick = (Function1) obj3;
                 MutableState isFavorite = (MutableState) obj6;
-                ItemSource li9 = (ItemSource) obj;
+                LazyListScope li9 = (LazyListScope) obj;
                 // The empty-state and footer items have a null key. The footer is added even when
                 // the list is empty.
                 if (items.isEmpty()) {
@@ -859,7 +860,7 @@ public final class ActionFunction implements rk3 {
                 DensityConverter notes = (DensityConverter) obj4;
                 MutableState setLoading = (MutableState) obj6;
                 RecomposeLambda2 onSetOnline = (RecomposeLambda2) obj3;
-                ItemSource li10 = (ItemSource) obj;
+                LazyListScope li10 = (LazyListScope) obj;
                 TaggedComposable disconnectCard = new TaggedComposable(onPlanClick, (byte) 6);
                 int size = plans.size();
                 ItemProvider itemProvider = new ItemProvider(disconnectCard, plans, (byte) 27);

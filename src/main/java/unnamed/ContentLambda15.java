@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -81,7 +82,7 @@ public final class ContentLambda15 implements rk3 {
                 rowWriter.bindString(15, (String) this.onRefresh);
                 return unit;
             case 1:
-                ItemSource itemSource = (ItemSource) obj;
+                LazyListScope itemSource = (LazyListScope) obj;
                 itemSource.getClass();
                 ActivityComponents.addDetailItems(itemSource, (NamedRegistryEntry) this.config, (ScheduleResult) this.state, (UiContext) this.store, (Summary) this.provider, (String) this.name, (Set) this.tags, (Set) this.filters, (UnaryFunction) this.onSelect, (ResultThunk) this.onChange, (ResultThunk) this.onDismiss, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, (UnaryFunction) this.onRefresh);
                 // Detail items are added before list items, so they come first. The boolean passed
@@ -109,7 +110,7 @@ public final class ContentLambda15 implements rk3 {
                 Map lineMap = (Map) this.items;
                 UnaryFunction onChipClick = (UnaryFunction) this.groups;
                 UnaryFunction onLineClick = (UnaryFunction) this.onAction;
-                ItemSource lazyColumn = (ItemSource) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 lazyColumn.getClass();
                 ClickableItemContent backContent = new ClickableItemContent(onBack, (byte) 0);
                 // Fixed keys give each row a stable identity across updates. The back and header
@@ -184,7 +185,7 @@ public final class ContentLambda15 implements rk3 {
                         ListKeyLambda keyLambda = new ListKeyLambda(lineKey, lines, (byte) 12);
                         ListContentTypeLambda contentType = new ListContentTypeLambda(lines, (byte) 23);
                         ComposeContentLambda11 lineContent = new ComposeContentLambda11(lines, forecastDay, transitState, onLineClick, (byte) 5);
-                        lazyColumn.addItems(lineCount, keyLambda, contentType, new RecomposeLambda2(802480018, true, lineContent));
+                        lazyColumn.items(lineCount, keyLambda, contentType, new RecomposeLambda2(802480018, true, lineContent));
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
@@ -501,7 +502,7 @@ public final class ContentSyncTask implements Invokable {
                 List list = (List) items;
                 MutableValue state = (MutableValue) owner;
                 Invokable onItem = (Invokable) extra;
-                ItemSource itemSource = (ItemSource) arg;
+                LazyListScope itemSource = (LazyListScope) arg;
                 itemSource.getClass();
                 ItemCounter counter = new ItemCounter((byte) 24);
                 // The item count is taken from the list size at this moment, and the key, index
@@ -510,14 +511,14 @@ public final class ContentSyncTask implements Invokable {
                 ItemLambda itemLambda = new ItemLambda(counter, list, (byte) 22);
                 ItemIndexer indexer = new ItemIndexer(list, (byte) 13);
                 GroupRenderer renderer = new GroupRenderer(list, replace, state, onItem);
-                itemSource.addItems(size, itemLambda, indexer, new ComposableBlock(802480018, true, renderer));
+                itemSource.items(size, itemLambda, indexer, new ComposableBlock(802480018, true, renderer));
                 return unit;
             }
             case 7: {
                 Invokable content = (Invokable) owner;
                 ListState listState = (ListState) extra;
                 ActionQueue actionQueue = (ActionQueue) items;
-                ItemSource itemSource2 = (ItemSource) arg;
+                LazyListScope itemSource2 = (LazyListScope) arg;
                 itemSource2.getClass();
                 // The content callback receives the item source, the list state, the replace flag
                 // and the action queue in one scope.

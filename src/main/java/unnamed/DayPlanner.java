@@ -64,9 +64,9 @@ public abstract class DayPlanner {
         kidsPlayKeywords = AttachmentKt.asListOrEmpty(new String[]{"spielplatz", "kinderspiel", "b\u00e4llebad", "kinderpark",
                 "spielpark", "parque infantil", "playground", "soft play", "ludoteca"});
         westFacingDirections = SetUtils.setOf(new CompassDirection[]{CompassDirection.W, CompassDirection.SW, CompassDirection.NW});
-        lunchPlaceTypes = SetUtils.setOf(new PlaceType[]{PlaceType.RESTAURANT, PlaceType.IMBISS, PlaceType.BIERGARTEN, PlaceType.CAFE});
-        dinnerPlaceTypes = SetUtils.setOf(new PlaceType[]{PlaceType.RESTAURANT, PlaceType.BIERGARTEN, PlaceType.WEINGUT});
-        nightlifePlaceTypes = SetUtils.setOf(new PlaceType[]{PlaceType.BAR, PlaceType.COCKTAILBAR, PlaceType.PUB, PlaceType.NIGHTCLUB});
+        lunchPlaceTypes = SetUtils.setOf(new VenueType[]{VenueType.RESTAURANT, VenueType.IMBISS, VenueType.BIERGARTEN, VenueType.CAFE});
+        dinnerPlaceTypes = SetUtils.setOf(new VenueType[]{VenueType.RESTAURANT, VenueType.BIERGARTEN, VenueType.WEINGUT});
+        nightlifePlaceTypes = SetUtils.setOf(new VenueType[]{VenueType.BAR, VenueType.COCKTAILBAR, VenueType.PUB, VenueType.NIGHTCLUB});
         nearbySlots = SetUtils.setOf(new DaySlot[]{DaySlot.FRUEHSTUECK, DaySlot.MITTAG, DaySlot.ABENDESSEN, DaySlot.NACHT});
     }
 
@@ -808,8 +808,8 @@ public abstract class DayPlanner {
                                 // Frühstück: Cafés und Bäckereien
                                 ArrayList breakfastPlaces = new ArrayList<>();
                                 for (Object placeObject : foodPlaces) {
-                                    PlaceType type = ((Place2) placeObject).type;
-                                    if (type != PlaceType.CAFE && type != PlaceType.BAECKEREI) {
+                                    VenueType type = ((Place2) placeObject).type;
+                                    if (type != VenueType.CAFE && type != VenueType.BAECKEREI) {
                                         continue;
                                     }
                                     breakfastPlaces.add(placeObject);
@@ -869,8 +869,8 @@ public abstract class DayPlanner {
                                             if (currentStatus != null ? ContextIds.objectsEqual(currentStatus.open, Boolean.FALSE) : false) {
                                                 continue;
                                             }
-                                            PlaceCategory category = place.category;
-                                            if (category != PlaceCategory.CULTURE && category != PlaceCategory.EXPERIENCE) {
+                                            PlaceCategory4 category = place.category;
+                                            if (category != PlaceCategory4.CULTURE && category != PlaceCategory4.EXPERIENCE) {
                                                 continue;
                                             }
                                         }
@@ -903,7 +903,7 @@ public abstract class DayPlanner {
                                 int allowedCount = allowed.size();
                                 for (int k = 0; k < allowedCount; k++) {
                                     Place2 place = (Place2) allowed.get(k);
-                                    boolean villageCulture = place.category == PlaceCategory.CULTURE
+                                    boolean villageCulture = place.category == PlaceCategory4.CULTURE
                                             && state.travelStyles.contains(TravelStyle.DOERFER_KULTUR);
                                     SightPriorityLambda priority = new SightPriorityLambda(badWeather, place, (byte) 6);
                                     ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
@@ -932,7 +932,7 @@ public abstract class DayPlanner {
                             case 3: {
                                 ArrayList lunchPlaces = new ArrayList<>();
                                 for (Object placeObject : foodPlaces) {
-                                    PlaceType type = ((Place2) placeObject).type;
+                                    VenueType type = ((Place2) placeObject).type;
                                     // A place with a null type is kept for lunch, dinner and
                                     // night. Breakfast instead requires CAFE or BAECKEREI exactly.
                                     if (type != null && !lunchPlaceTypes.contains(type)) {
@@ -975,7 +975,7 @@ public abstract class DayPlanner {
                                 }
                                 ArrayList viewpoints = new ArrayList<>();
                                 for (Object placeObject : sightPlaces) {
-                                    if (((Place2) placeObject).category == PlaceCategory.VIEWPOINT) {
+                                    if (((Place2) placeObject).category == PlaceCategory4.VIEWPOINT) {
                                         viewpoints.add(placeObject);
                                     }
                                 }
@@ -994,7 +994,7 @@ public abstract class DayPlanner {
                             case 5: {
                                 ArrayList dinnerPlaces = new ArrayList<>();
                                 for (Object placeObject : foodPlaces) {
-                                    PlaceType type = ((Place2) placeObject).type;
+                                    VenueType type = ((Place2) placeObject).type;
                                     if (type != null && !dinnerPlaceTypes.contains(type)) {
                                         continue;
                                     }
@@ -1059,7 +1059,7 @@ public abstract class DayPlanner {
                                 }
                                 ArrayList nightPlaces = new ArrayList<>();
                                 for (Object placeObject : generalPlaces) {
-                                    PlaceType type = ((Place2) placeObject).type;
+                                    VenueType type = ((Place2) placeObject).type;
                                     if (type != null && !nightlifePlaceTypes.contains(type)) {
                                         continue;
                                     }
@@ -1073,7 +1073,7 @@ public abstract class DayPlanner {
                                     // The URLAUB mood drops nightclubs. FEIERN instead gives
                                     // clubs, and places with rank 1 or more, a 5-point lower
                                     // score.
-                                    if (mood != VacationMood.URLAUB || place.type != PlaceType.NIGHTCLUB) {
+                                    if (mood != VacationMood.URLAUB || place.type != VenueType.NIGHTCLUB) {
                                         allowedNightPlaces.add(placeObject);
                                     }
                                 }
@@ -1081,7 +1081,7 @@ public abstract class DayPlanner {
                                 for (int k = 0; k < allowedCount; k++) {
                                     Place2 place = (Place2) allowedNightPlaces.get(k);
                                     boolean partyBonus = mood == VacationMood.FEIERN
-                                            && (place.type == PlaceType.NIGHTCLUB || place.rank >= 1);
+                                            && (place.type == VenueType.NIGHTCLUB || place.rank >= 1);
                                     SlotPriorityLambda priority = new SlotPriorityLambda((byte) 29);
                                     ScoredItem item = evaluateVenue(state, badWeather, slot, position, nextTarget, slotDay, place,
                                             priority, partyBonus ? -5.0 : 0.0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
@@ -46,7 +47,7 @@ public final class DetailScreenLambda implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemSource itemSource = (ItemSource) obj;
+        LazyListScope itemSource = (LazyListScope) obj;
         // getClass() throws NullPointerException when obj is null, so a null ItemSource fails
         // before any section is added.
         itemSource.getClass();

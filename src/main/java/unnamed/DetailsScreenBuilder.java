@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class DetailsScreenBuilder implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemSource itemSource = (ItemSource) obj;
+        LazyListScope itemSource = (LazyListScope) obj;
         itemSource.getClass();
 
         // Capture each UI component

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class DispatchLambda4 implements rk3 {
                         ArrayList bestMigrations = (ArrayList) this.first;
                         LinkedHashSet expanded = (LinkedHashSet) this.second;
                         Function1 onToggleExpand = (Function1) this.third;
-                        ItemSource itemSource = (ItemSource) obj;
+                        LazyListScope itemSource = (LazyListScope) obj;
                         itemSource.getClass();
                         // An empty list adds a header and then zero items, so only the header is
                         // shown.
@@ -68,7 +69,7 @@ public final class DispatchLambda4 implements rk3 {
                         int size = bestMigrations.size();
                         ItemTypeLambda itemType = new ItemTypeLambda(bestMigrations, (byte) 3);
                         ListItemRenderer renderer = new ListItemRenderer(bestMigrations, expanded, onToggleExpand, (byte) 4);
-                        itemSource.addItems(size, null, itemType, new RecomposeLambda2(802480018, true, renderer));
+                        itemSource.items(size, null, itemType, new RecomposeLambda2(802480018, true, renderer));
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -174,7 +175,7 @@ public final class DispatchLambda4 implements rk3 {
                         GemeindeSeries result = (GemeindeSeries) this.first;
                         Map weatherByKey = (Map) this.second;
                         Function1 onGemeindeClick = (Function1) this.third;
-                        ItemSource itemSource = (ItemSource) obj;
+                        LazyListScope itemSource = (LazyListScope) obj;
                         itemSource.getClass();
                         ArrayList municipalities = result.municipalities;
                         ByteSwitchFunction2 keySource = new ByteSwitchFunction2((byte) 23);
@@ -182,7 +183,7 @@ public final class DispatchLambda4 implements rk3 {
                         ItemIdLambda itemId = new ItemIdLambda(keySource, municipalities, (byte) 14);
                         ItemTypeLambda itemType = new ItemTypeLambda(municipalities, (byte) 4);
                         ListItemRenderer renderer = new ListItemRenderer(municipalities, weatherByKey, onGemeindeClick, (byte) 6);
-                        itemSource.addItems(size, itemId, itemType, new RecomposeLambda2(802480018, true, renderer));
+                        itemSource.items(size, itemId, itemType, new RecomposeLambda2(802480018, true, renderer));
                         return Unit.INSTANCE;
                     }
                 case 6:
@@ -292,14 +293,14 @@ public final class DispatchLambda4 implements rk3 {
                         ArrayList mapFoldPlan = (ArrayList) this.first;
                         Function1 onMigrationClick = (Function1) this.third;
                         ItemHandler onExternalLink = (ItemHandler) this.second;
-                        ItemSource itemSource = (ItemSource) obj;
+                        LazyListScope itemSource = (LazyListScope) obj;
                         itemSource.getClass();
                         KeyFunction keyFunction = new KeyFunction((byte) 10);
                         int size = mapFoldPlan.size();
                         ItemIdLambda itemId = new ItemIdLambda(keyFunction, mapFoldPlan, (byte) 25);
                         ItemTypeLambda itemType = new ItemTypeLambda(mapFoldPlan, (byte) 8);
                         ListItemRenderer renderer = new ListItemRenderer(mapFoldPlan, onMigrationClick, onExternalLink, (byte) 8);
-                        itemSource.addItems(size, itemId, itemType, new RecomposeLambda2(2039820996, true, renderer));
+                        itemSource.items(size, itemId, itemType, new RecomposeLambda2(2039820996, true, renderer));
                         return Unit.INSTANCE;
                     }
                 case 9:
@@ -307,14 +308,14 @@ public final class DispatchLambda4 implements rk3 {
                         ArrayList importCounts = (ArrayList) this.first;
                         ItemAction onItemClick = (ItemAction) this.second;
                         MutableState isPollingFingerprintRecognition = (MutableState) this.third;
-                        ItemSource itemSource = (ItemSource) obj;
+                        LazyListScope itemSource = (LazyListScope) obj;
                         itemSource.getClass();
                         DispatchFunction5 keySource = new DispatchFunction5((byte) 12);
                         int size = importCounts.size();
                         ItemIdLambda itemId = new ItemIdLambda(keySource, importCounts, (byte) 26);
                         ItemTypeLambda itemType = new ItemTypeLambda(importCounts, (byte) 9);
                         ListItemRenderer renderer = new ListItemRenderer(importCounts, onItemClick, isPollingFingerprintRecognition, (byte) 9);
-                        itemSource.addItems(size, itemId, itemType, new RecomposeLambda2(802480018, true, renderer));
+                        itemSource.items(size, itemId, itemType, new RecomposeLambda2(802480018, true, renderer));
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -322,7 +323,7 @@ public final class DispatchLambda4 implements rk3 {
                         Iterable homeAccommodations = (List) this.first;
                         MutableState completedRatingIds = (MutableState) this.second;
                         Function1 onAccommodationSelected = (Function1) this.third;
-                        ItemSource itemSource = (ItemSource) obj;
+                        LazyListScope itemSource = (LazyListScope) obj;
                         itemSource.getClass();
                         // Accommodations whose house id is already in the completed set are
                         // dropped. Size, ids, types and content are all built from the filtered
@@ -339,7 +340,7 @@ public final class DispatchLambda4 implements rk3 {
                         ItemIdLambda itemId = new ItemIdLambda(keyFunction, pending, (byte) 27);
                         ItemTypeLambda itemType = new ItemTypeLambda(pending, (byte) 10);
                         ItemsWithState itemsWithState = new ItemsWithState(pending, onAccommodationSelected, completedRatingIds, (byte) 2);
-                        itemSource.addItems(size, itemId, itemType, new RecomposeLambda2(2039820996, true, itemsWithState));
+                        itemSource.items(size, itemId, itemType, new RecomposeLambda2(2039820996, true, itemsWithState));
                         return Unit.INSTANCE;
                     }
                 case 11:
@@ -461,7 +462,7 @@ public final class DispatchLambda4 implements rk3 {
                         ResultHolder uiState = (ResultHolder) this.first;
                         ResultThunk onBack = (ResultThunk) this.second;
                         Function1 onAccountClick = (Function1) this.third;
-                        ItemSource itemSource = (ItemSource) obj;
+                        LazyListScope itemSource = (LazyListScope) obj;
                         itemSource.getClass();
                         ComposableBlock headerContent = new ComposableBlock(uiState, onBack, (byte) 24);
                         // Order is fixed: the header, then the entries, then up to three footers,
@@ -473,7 +474,7 @@ public final class DispatchLambda4 implements rk3 {
                         IndexedItems indexedItems = new IndexedItems(mapping, appUpdates, (byte) 2);
                         ItemKeyFunction keyMapper = new ItemKeyFunction(appUpdates, (byte) 20);
                         ListItemRenderer renderer = new ListItemRenderer(appUpdates, onAccountClick, uiState, (byte) 10);
-                        itemSource.addItems(size, indexedItems, keyMapper, new RecomposeLambda2(802480018, true, renderer));
+                        itemSource.items(size, indexedItems, keyMapper, new RecomposeLambda2(802480018, true, renderer));
                         if (uiState.showFirstFooter) {
                             ChipIconComposable iconContent = new ChipIconComposable(onAccountClick, uiState, (byte) 0);
                             ItemSource.addHeader(itemSource, null, new RecomposeLambda2(303860223, true, iconContent), 3);
@@ -650,7 +651,7 @@ public final class DispatchLambda4 implements rk3 {
                         TipData tipPayload = (TipData) this.first;
                         List testTrip = (List) this.second;
                         Function1 onDayClick = (Function1) this.third;
-                        ItemSource itemSource = (ItemSource) obj;
+                        LazyListScope itemSource = (LazyListScope) obj;
                         itemSource.getClass();
                         // The header keys are fixed. The tip header is added only when a payload
                         // exists.
@@ -664,7 +665,7 @@ public final class DispatchLambda4 implements rk3 {
                         IndexedItems indexedItems = new IndexedItems(mapper, testTrip, (byte) 5);
                         ItemKeyFunction keyMapper = new ItemKeyFunction(testTrip, (byte) 21);
                         CardContentItems cardContent = new CardContentItems(testTrip, onDayClick, (byte) 5);
-                        itemSource.addItems(size, indexedItems, keyMapper, new RecomposeLambda2(802480018, true, cardContent));
+                        itemSource.items(size, indexedItems, keyMapper, new RecomposeLambda2(802480018, true, cardContent));
                         return Unit.INSTANCE;
                     }
                 case 21:

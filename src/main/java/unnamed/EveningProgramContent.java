@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class EveningProgramContent implements rk3 {
     public final Object invoke(Object obj) {
         // Items are added in a fixed order: header, filter, own evening, empty hint, then either
         // one flat sorted list or blocks per category.
-        ItemSource itemSource = (ItemSource) obj;
+        LazyListScope itemSource = (LazyListScope) obj;
         ItemSource.addItem(itemSource, "kopf", new TextStyleSlot(1710892606, true, new ComposableBlock(this.$sortOrder, this.$showAllState, (byte) 1)), 2);
         ItemSource.addItem(itemSource, "filter", new TextStyleSlot(166030453, true, new ComposeLambdaHost(this.$titleOverrideState, this.$titleVisible, this.$trainExpandedState, (byte) 1)), 2);
         // The evening title and block appear only when the own-evening list has entries.
@@ -59,7 +60,7 @@ public final class EveningProgramContent implements rk3 {
         if (this.$sortParam) {
             List list = this.$rows;
             final List sortedRows = CollectionsKt.sortedWith(list, new StepComparator((byte) 24));
-            itemSource.addItems(sortedRows.size(), new ItemKeyLambda(new SortKeySelector((byte) 5), sortedRows, (byte) 12), new ItemTypeLambda(sortedRows, (byte) 27), new TextStyleSlot(802480018, true, new ItemContentLambda(sortedRows, this.$onVenueTap, (byte) 6)));
+            itemSource.items(sortedRows.size(), new ItemKeyLambda(new SortKeySelector((byte) 5), sortedRows, (byte) 12), new ItemTypeLambda(sortedRows, (byte) 27), new TextStyleSlot(802480018, true, new ItemContentLambda(sortedRows, this.$onVenueTap, (byte) 6)));
         } else {
             // Counts only categories that have places, so empty categories do not shift the
             // alternation below. Example: with A empty and B, C, D filled, B gets 0, C gets 1 and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -74,7 +75,7 @@ public final class ExploreContentBuilder implements rk3 {
         switch (b) {
             case 0:
                 // The argument must be an ItemSource.
-                ItemSource LazyColumn = (ItemSource) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 ExploreState state = (ExploreState) obj2;
                 ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(state, function12, list, (byte) 7);
                 RecomposeLambda2 recomposeLambda2 = new RecomposeLambda2(1177572198, true, composeContentLambda2);
@@ -157,7 +158,7 @@ public final class ExploreContentBuilder implements rk3 {
                     return unit;
                 }
             default:
-                ItemSource LazyColumn2 = (ItemSource) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 ParkingState state2 = (ParkingState) obj2;
                 // Unlike the place list, this search block receives this.list rather than
                 // municipalities.

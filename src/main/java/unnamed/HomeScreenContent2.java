@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class HomeScreenContent2 implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemSource lazyAdapterBuilder = (ItemSource) obj;
+        LazyListScope lazyAdapterBuilder = (LazyListScope) obj;
         lazyAdapterBuilder.getClass();
         ComposableLambda3 kopf = new ComposableLambda3(this.headerImage, this.countdownDays, this.headerAction, (byte) 5);
         ItemSource.item(lazyAdapterBuilder, "kopf", new RecomposeLambda(-1198874950, true, kopf), 2);

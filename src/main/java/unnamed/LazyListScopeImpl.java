@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 public final class LazyListScopeImpl implements CardSink {
-    public final ItemSource state;
+    public final LazyListScope state;
 
     public final boolean reverseLayout;
 
@@ -11,7 +12,7 @@ public final class LazyListScopeImpl implements CardSink {
 
     public final ActionQueue keyRegistry;
 
-    public LazyListScopeImpl(ItemSource state, SharedFlags itemProvider, boolean reverseLayout, ActionQueue keyRegistry) {
+    public LazyListScopeImpl(LazyListScope state, SharedFlags itemProvider, boolean reverseLayout, ActionQueue keyRegistry) {
         this.state = state;
         this.itemProvider = itemProvider;
         this.reverseLayout = reverseLayout;

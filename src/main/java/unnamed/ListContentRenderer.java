@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -30,7 +31,7 @@ public final class ListContentRenderer implements rk3 {
 
    @Override
    public final Object invoke(Object input) {
-      ItemSource source = (ItemSource)input;
+      LazyListScope source = (LazyListScope)input;
       source.getClass();
       ArrayList items = this.items;
       // The count comes from items, the same list the keys and rows read.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Shape;
@@ -1284,7 +1285,7 @@ public abstract class ListLayouts {
      * Lays out the places as a randomized mix of row kinds seeded by the namespace, inserting shared text
      * items at intervals, and returns how many shared text items were inserted.
      */
-    public static final int layoutItems(ItemSource builder,
+    public static final int layoutItems(LazyListScope builder,
                                         List places,
                                         String namespace,
                                         List sharedItems,
@@ -1670,7 +1671,7 @@ public abstract class ListLayouts {
     }
 
     /** Emits the buffered items as one row keyed by the first item. */
-    public static final void emitPending(ArrayList sink, ItemSource builder) {
+    public static final void emitPending(ArrayList sink, LazyListScope builder) {
         // An empty buffer emits nothing, so the final flush is harmless when the buffer was just
         // emitted.
         if (sink.isEmpty()) {

@@ -49,7 +49,7 @@ public final class MapJourneyScene {
     public final int hashCode() {
         // art must be non-null because it is dereferenced here. Mixing order is art, startTime,
         // endTime, order.
-        int combineLong = StringFormat.combineLong(StringFormat.combineLong(this.art.hashCode() * 31, 31, this.startTime), 31, this.endTime);
+        int combineLong = HashCombiner.hashLong(HashCombiner.hashLong(this.art.hashCode() * 31, 31, this.startTime), 31, this.endTime);
         Integer order = this.order;
         return combineLong + (order == null ? 0 : order.hashCode());
     }

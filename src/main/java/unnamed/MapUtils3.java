@@ -1310,7 +1310,7 @@ public abstract class MapUtils3 {
                         // subtype, the same subtype too. A selected place without a subtype
                         // matches any subtype of its category.
                         if (category == selected.category) {
-                            PlaceSubtype subtype = selected.subtype;
+                            VenueType subtype = selected.subtype;
                             sameKind = subtype == null || candidate.subtype == subtype;
                         } else {
                             sameKind = false;

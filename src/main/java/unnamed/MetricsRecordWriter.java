@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -84,11 +85,11 @@ public final class MetricsRecordWriter implements rk3 {
                 Function1 function1 = (Function1) this.$onCollect;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.$onDismiss;
                 Function1 function12 = (Function1) this.$onToggleFavorite;
-                ItemSource itemSource = (ItemSource) obj;
+                LazyListScope itemSource = (LazyListScope) obj;
                 itemSource.getClass();
                 // The item count comes from the header list alone; list2 only reaches the row
                 // content.
-                itemSource.subscribe(list.size(), new ItemTransform(new SwitchFunction2((byte) 23), list, (byte) 22), new ItemKeyFunction(list, (byte) 6), new RecomposeLambda2(802480018, true, new TransitTimelineContent(list, list2, this.value, this.label, set, function1, suspendFunction2, function12)));
+                itemSource.items(list.size(), new ItemTransform(new SwitchFunction2((byte) 23), list, (byte) 22), new ItemKeyFunction(list, (byte) 6), new RecomposeLambda2(802480018, true, new TransitTimelineContent(list, list2, this.value, this.label, set, function1, suspendFunction2, function12)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -565,7 +566,7 @@ public final class MultiLambda implements rk3 {
                 RowController rowController = (RowController) obj6;
                 Map map = (Map) obj4;
                 Callback function14 = (Callback) obj5;
-                ItemSource itemSource = (ItemSource) obj;
+                LazyListScope itemSource = (LazyListScope) obj;
                 itemSource.getClass();
                 RowKeySelector keySelector = new RowKeySelector((byte) 9);
                 int rowCount = list5.size();
@@ -836,7 +837,7 @@ public final class MultiLambda implements rk3 {
                 Set set8 = (Set) obj6;
                 ObservableValue entryState = (ObservableValue) obj5;
                 EntryActions entryActions = (EntryActions) obj4;
-                ItemSource itemSource2 = (ItemSource) obj;
+                LazyListScope itemSource2 = (LazyListScope) obj;
                 itemSource2.getClass();
                 EntryKeySelector entryKeySelector = new EntryKeySelector((byte) 22);
                 int entryCount2 = list8.size();
@@ -960,7 +961,7 @@ public final class MultiLambda implements rk3 {
                 ResultThunk firstThunk = (ResultThunk) obj6;
                 ResultThunk secondThunk = (ResultThunk) obj4;
                 Callback function13 = (Callback) obj5;
-                ItemSource itemSource3 = (ItemSource) obj;
+                LazyListScope itemSource3 = (LazyListScope) obj;
                 itemSource3.getClass();
                 itemSource3.items(list3.size(), new ListElementMapperHolder(new SortKeySelector((byte) 21), list3, (byte) 15), new ItemKeyProvider(list3, (byte) 29), new RecomposeLambda2(802480018, true, new CardSink(list3, function13, (byte) 7)));
                 // Each trailing item follows the list items and is added only when its thunk is

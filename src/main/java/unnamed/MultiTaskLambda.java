@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -299,7 +300,7 @@ public final class MultiTaskLambda implements rk3 {
          case 16: {
             ChartData chart = (ChartData)first;
             Function1 callback = (Function1)second;
-            ItemSource scope = (ItemSource)arg;
+            LazyListScope scope = (LazyListScope)arg;
             // One item per chart entry; an empty list gives no items.
             int count = chart.entries.size();
             RecomposeLambda13 content = new RecomposeLambda13(chart, callback, (byte)6);

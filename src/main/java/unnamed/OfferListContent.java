@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public final class OfferListContent implements rk3 {
 
     @Override
     public final Object invoke(final Object sectionsItemSource) {
-        ItemSource source = (ItemSource) sectionsItemSource;
+        LazyListScope source = (LazyListScope) sectionsItemSource;
         // Null check: a null source throws before any section is added.
         source.getClass();
 
@@ -156,7 +157,7 @@ public final class OfferListContent implements rk3 {
             ItemListContent itemListContent =
                     new ItemListContent(items, theme, onAction, onRetry, onRefresh, onError, extra);
             // Each item row gets its key from fn and its content from itemListContent.
-            source.addItems(size, fn, singleItemFn, new TextStyleSlot(802480018, true, itemListContent));
+            source.items(size, fn, singleItemFn, new TextStyleSlot(802480018, true, itemListContent));
         } else {
             Bookmark bookmark = this.dossier.bookmarked;
             TermineAgenda dossier = this.dossier;
@@ -213,7 +214,7 @@ public final class OfferListContent implements rk3 {
             GroupItemFn groupItemFn = new GroupItemFn(groups, (byte) 14);
             // Gets the same flag and predicate so rendering matches how the groups were formed.
             ItemContentFunction itemContentFn = new ItemContentFunction(groups, this.spacing, this.mergeGroups, mergeablePredicate, itemBlockSlot);
-            source.addItems(listSize, groupKeyFn, groupItemFn, new TextStyleSlot(802480018, true, itemContentFn));
+            source.items(listSize, groupKeyFn, groupItemFn, new TextStyleSlot(802480018, true, itemContentFn));
         }
 
         // The footer is added in both branches.

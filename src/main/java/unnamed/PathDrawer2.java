@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class PathDrawer2 implements Func1 {
             return unit;
          }
          case 1: {
-            ItemSource source = (ItemSource)o;
+            LazyListScope source = (LazyListScope)o;
             KeyProvider key = new KeyProvider((byte)11);
             ItemContent content = new ItemContent(first, second);
             ItemSource.applyEffect(source, 6, key, new RecomposeLambda2(859790491, true, content), 4);

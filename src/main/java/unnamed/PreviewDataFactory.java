@@ -44,7 +44,7 @@ public final class PreviewDataFactory implements ResultThunk {
                 return WeatherMediaUtils.buildMeteoconIcon(new ModeAction2((byte) 14, false), "overcast");
             }
             case 6:
-                return new NestedSerializer(BuiltinSerializersKt.getNullable(SerializerSource.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(SerializerSource.INSTANCE), (byte) 0);
             case 7:
                 return InviteRole.Companion.serializer();
             case 8:
@@ -63,7 +63,7 @@ public final class PreviewDataFactory implements ResultThunk {
                 // Gives a new random UUID on each call; nothing is cached.
                 return UUID.randomUUID();
             case 16:
-                return new NestedSerializer(new NestedSerializer(new NestedSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0), (byte) 0);
             case 17: {
                 SortKeySelector localeKey = new SortKeySelector((byte) 10);
                 String locales = CollectionUtils.joinToString(DefaultLocale.ALL_LOCALES, ",", null, null, localeKey, 30);
@@ -104,10 +104,10 @@ public final class PreviewDataFactory implements ResultThunk {
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 28:
                 // Differs from the default case only by the nullable inner element.
-                return new NestedSerializer(new NestedSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (byte) 0), (byte) 0);
             // Covers every variant above 28.
             default:
-                return new NestedSerializer(new NestedSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0);
         }
     }
 }

@@ -22,14 +22,14 @@ public final class ProviderFactory implements ResultThunk {
         switch (this.kind) {
             case 0:
                 // Typography receives the same fifteen tokens twice, in the same order.
-                return new Typography(TypographyTokens.d, TypographyTokens.e, TypographyTokens.f, TypographyTokens.g,
-                        TypographyTokens.h, TypographyTokens.i, TypographyTokens.m, TypographyTokens.n,
-                        TypographyTokens.o, TypographyTokens.a, TypographyTokens.b, TypographyTokens.c,
-                        TypographyTokens.j, TypographyTokens.k, TypographyTokens.l, TypographyTokens.d,
-                        TypographyTokens.e, TypographyTokens.f, TypographyTokens.g, TypographyTokens.h,
-                        TypographyTokens.i, TypographyTokens.m, TypographyTokens.n, TypographyTokens.o,
-                        TypographyTokens.a, TypographyTokens.b, TypographyTokens.c, TypographyTokens.j,
-                        TypographyTokens.k, TypographyTokens.l);
+                return new Typography(hqb.d, hqb.e, hqb.f, hqb.g,
+                        hqb.h, hqb.i, hqb.m, hqb.n,
+                        hqb.o, hqb.a, hqb.b, hqb.c,
+                        hqb.j, hqb.k, hqb.l, hqb.d,
+                        hqb.e, hqb.f, hqb.g, hqb.h,
+                        hqb.i, hqb.m, hqb.n, hqb.o,
+                        hqb.a, hqb.b, hqb.c, hqb.j,
+                        hqb.k, hqb.l);
             case 1:
                 return new ArrayListSerializer(ScalarSerializer.INSTANCE, (byte) 0);
             case 2:

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * invoke(composer, changed), e(p1, composer, changed) (also invokeWithArgsThree) or
  * g(p1, p2, composer, changed). Names: RecomposeLambda2, and yc1 which extends it.
  */
-public class RecomposeLambda2 implements fl3, gl3 {
+public class RecomposeLambda2 implements fl3, gl3, hl3 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class ResultPageContent implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemSource LazyColumn = (ItemSource) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         final byte b = 19;
         ItemSource.addItem(LazyColumn, "kopf", new RecomposeLambda2(683751085, true, new HeaderContent(this.emptyText, b)), 2);
         List items = this.items;
@@ -43,7 +44,7 @@ public final class ResultPageContent implements rk3 {
                     ItemsContent itemsContent = new ItemsContent(sizeFunction, nearestItems, (byte) 18);
                     KeyFunction keyFunction = new KeyFunction(nearestItems, (byte) 28);
                     ListItemContent listItemContent = new ListItemContent(nearestItems, pager, child, (byte) 1);
-                    LazyColumn.addItems(size, itemsContent, keyFunction, new RecomposeLambda2(802480018, true, listItemContent));
+                    LazyColumn.items(size, itemsContent, keyFunction, new RecomposeLambda2(802480018, true, listItemContent));
                 }
             } else {
                 ItemSource.addItem(LazyColumn, "arten", new RecomposeLambda2(-177608244, true, new TypeContent(tileList, items2, typeFilter, loader, (byte) 9)), 2);
@@ -65,7 +66,7 @@ public final class ResultPageContent implements rk3 {
                 ItemsContent itemsContent2 = new ItemsContent(sizeFunction2, primary, (byte) 19);
                 KeyFunction keyFunction2 = new KeyFunction(primary, (byte) 29);
                 ListItemContent listItemContent2 = new ListItemContent(primary, pager, child, (byte) 2);
-                LazyColumn.addItems(size2, itemsContent2, keyFunction2, new RecomposeLambda2(802480018, true, listItemContent2));
+                LazyColumn.items(size2, itemsContent2, keyFunction2, new RecomposeLambda2(802480018, true, listItemContent2));
                 if (!outside.isEmpty()) {
                     ItemSource.addItem(LazyColumn, "ausserhalb", ComposeUiUtils2.style45, 2);
                     SizeFunction sizeFunction3 = new SizeFunction((byte) 24);
@@ -73,7 +74,7 @@ public final class ResultPageContent implements rk3 {
                     ItemsContent itemsContent3 = new ItemsContent(sizeFunction3, outside, (byte) 17);
                     KeyFunction keyFunction3 = new KeyFunction(outside, (byte) 27);
                     ListItemContent listItemContent3 = new ListItemContent(outside, pager, child, (byte) 0);
-                    LazyColumn.addItems(size3, itemsContent3, keyFunction3, new RecomposeLambda2(802480018, true, listItemContent3));
+                    LazyColumn.items(size3, itemsContent3, keyFunction3, new RecomposeLambda2(802480018, true, listItemContent3));
                 }
             }
         }

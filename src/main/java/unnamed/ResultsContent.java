@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public final class ResultsContent implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemSource listScope = (ItemSource) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         ScreenRenderer2 back = new ScreenRenderer2(this.backAction, (byte) 21);
         ItemSource.addItem(listScope, "back", new RecomposeLambda2(-654623975, true, back), 2);
         ItemSource.addItem(listScope, "header", ScheduleSection.HEADER, 2);

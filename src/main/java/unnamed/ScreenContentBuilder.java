@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +58,7 @@ public final class ScreenContentBuilder implements rk3 {
 
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
-        ItemSource itemSource = (ItemSource) obj;
+        LazyListScope itemSource = (LazyListScope) obj;
         // Fails fast with a NullPointerException when no ItemSource is passed.
         itemSource.getClass();
         ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(this.data, this.menu, this.footer, this.title, this.showBanner);
@@ -97,7 +98,7 @@ public final class ScreenContentBuilder implements rk3 {
         ComposableLambdaHolder lambdaHolder5 = new ComposableLambdaHolder(2039820996, true, pagedItemContent);
         // One row is added per element of items. The same list drives the keys, the types and the
         // content.
-        itemSource.addItems(list.size(), keyedListLambda, listLambda, lambdaHolder5);
+        itemSource.items(list.size(), keyedListLambda, listLambda, lambdaHolder5);
         ResourceProvider header = this.header;
         if (header != null) {
             FunctionCallInvoker functionCallInvoker = new FunctionCallInvoker(header, (byte) 7);

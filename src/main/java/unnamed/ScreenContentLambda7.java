@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda7 implements rk3 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        ItemSource itemSource = (ItemSource) obj;
+        LazyListScope itemSource = (LazyListScope) obj;
         itemSource.getClass();
         ItemSource.sticky$default(itemSource, "back", new RecomposeLambda2(1269959961, true, new ScreenRenderer2(this.headerTitle, (byte) 10)), 2);
         ItemSource.sticky$default(itemSource, "header", new RecomposeLambda2(405706242, true, new ComposeContentLambda2(this.screenState, this.headerContent, this.headerItems, (byte) 28)), 2);

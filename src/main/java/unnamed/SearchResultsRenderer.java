@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +118,7 @@ public final class SearchResultsRenderer implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemSource lazyListScope = (ItemSource) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // row layout depends on the interest category
         List list;
         // The mapping goes by ordinal, so reordering the InterestCategory constants changes which

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -51,7 +52,7 @@ public SectionListBuilder(List list, ImageDay imageDay, long j, List list2, Mall
 
 @Override
 public final Object invoke(Object obj) {
-	ItemSource itemSource = (ItemSource) obj;
+	LazyListScope itemSource = (LazyListScope) obj;
 	itemSource.getClass();
 	Iterator it = this.sections.iterator();
 	while (it.hasNext()) {

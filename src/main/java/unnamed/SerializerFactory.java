@@ -33,7 +33,7 @@ public final class SerializerFactory implements ResourceProvider {
             return null;
          }
          case 4: {
-            return StateFactory.wrapMutableState(DetailType.DETAILS);
+            return LazyFactory.wrapMutableState(InfoSection.DETAILS);
          }
          case 5: {
             return ObjectMarker.INSTANCE;
@@ -43,7 +43,7 @@ public final class SerializerFactory implements ResourceProvider {
             return PhotoEncoder.INSTANCE;
          }
          case 7: {
-            return new ReferenceDisplay(SharedConstants.EMPTY_LIST, null, null);
+            return new ReferenceDisplay(EmptyList.INSTANCE, null, null);
          }
          case 8: {
             return new Placeholder();
@@ -51,7 +51,7 @@ public final class SerializerFactory implements ResourceProvider {
          case 9: {
             // Kinds 4 and 9 return state wrappers, holding DetailType.DETAILS and null
             // respectively.
-            return StateFactory.wrapMutableState(null);
+            return LazyFactory.wrapMutableState(null);
          }
          case 10: {
             return Unit.INSTANCE;
@@ -101,10 +101,10 @@ public final class SerializerFactory implements ResourceProvider {
             return new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte)0), (byte)0);
          }
          case 25: {
-            return new ArrayListSerializer(DateSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(MapJourneySceneSerializer.INSTANCE, (byte)0);
          }
          case 26: {
-            return new ArrayListSerializer(RueckblikFilmUnterwegsSerializer.INSTANCE, (byte)0);
+            return new ArrayListSerializer(RueckblickFilmUnterwegsSerializer.INSTANCE, (byte)0);
          }
          case 27: {
             // Kind 27 delegates to the LoadState companion instead of building a serializer here.

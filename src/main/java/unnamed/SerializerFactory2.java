@@ -49,14 +49,14 @@ public final class SerializerFactory2 implements ResultThunk {
                 // any geometry kind may appear inside.
                 pairs[6] = new Pair2("GeometryCollection", GeometryCollection.Companion.serializer(Geometry.Companion.serializer()));
                 // Feature and FeatureCollection accept a null geometry and null properties.
-                pairs[7] = new Pair2("Feature", GeoJsonFeature.Companion.serializer(AppHelpers.nullable(Geometry.Companion.serializer()), AppHelpers.nullable(JsonObject.Companion.serializer())));
-                pairs[8] = new Pair2("FeatureCollection", FeatureCollection.Companion.serializer(AppHelpers.nullable(Geometry.Companion.serializer()), AppHelpers.nullable(JsonObject.Companion.serializer())));
+                pairs[7] = new Pair2("Feature", GeoJsonFeature.Companion.serializer(BuiltinSerializersKt.getNullable(Geometry.Companion.serializer()), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())));
+                pairs[8] = new Pair2("FeatureCollection", FeatureCollection.Companion.serializer(BuiltinSerializersKt.getNullable(Geometry.Companion.serializer()), BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())));
                 return MapFactory.mapOf(pairs);
             case 6:
                 return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 7:
                 // Descriptor for a singleton object named "ganzeInsel", without annotations.
-                return new ObjectDescriptor("ganzeInsel", WholeIsland.INSTANCE, new Annotation[0]);
+                return new LazyListSerializer("ganzeInsel", WholeIsland.INSTANCE, new Annotation[0]);
             case 8:
                 return new ArrayListSerializer(GerichtZeileSerializer.instance, (byte) 0);
             case 9:

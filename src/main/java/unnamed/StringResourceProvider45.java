@@ -37,15 +37,15 @@ public final class StringResourceProvider45 implements ResourceProvider {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return StateFactory.stateOf("LIST");
+                return LazyFactory.wrapMutableState("LIST");
             case 1:
                 return SessionDefaults.create();
-            // Variants 2, 7 and 15 each call StateFactory.stateOf(Boolean.FALSE) in their own
+            // Variants 2, 7 and 15 each call LazyFactory.wrapMutableState(Boolean.FALSE) in their own
             // case. Editing one leaves the other two unchanged.
             case 2:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 3:
-                return new ListWrapper(EntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE, (byte) 0);
             case 4:
                 return new DefaultState();
             case 5: {
@@ -60,47 +60,47 @@ public final class StringResourceProvider45 implements ResourceProvider {
             case 6:
                 return EmptyResult.INSTANCE;
             case 7:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 8: {
                 // The key serializer also serves the map values, wrapped as nullable. The keys use
                 // it unwrapped, so only values may be null.
                 KeySerializer keySerializer = KeySerializer.INSTANCE;
-                NullableSerializer valueSerializer = Serializers.nullable(keySerializer);
-                return new MapWrapper(keySerializer, valueSerializer);
+                NullableSerializer valueSerializer = new NullableSerializer(keySerializer);
+                return new LinkedHashMapSerializer(keySerializer, valueSerializer);
             }
             // This builds the same map serializer as variant 8, but as a separate case, so a
             // change to one does not carry over to the other.
             case 9: {
                 KeySerializer keySerializer = KeySerializer.INSTANCE;
-                NullableSerializer valueSerializer = Serializers.nullable(keySerializer);
-                return new MapWrapper(keySerializer, valueSerializer);
+                NullableSerializer valueSerializer = new NullableSerializer(keySerializer);
+                return new LinkedHashMapSerializer(keySerializer, valueSerializer);
             }
             case 10:
-                return new ListWrapper(ItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE, (byte) 0);
             case 11:
                 return PresetValues.DEFAULT;
             case 12:
-                return new ListWrapper(RecordSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE, (byte) 0);
             // Returns the same EmptyResult.INSTANCE as variant 6.
             case 13:
                 return EmptyResult.INSTANCE;
             case 14:
                 return InitialValues.DEFAULT;
             case 15:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 16: {
                 // Nullability applies only to the cells. The inner ListWrapper handles a row of
                 // nullable cells and the outer one a list of those rows. Neither list is wrapped
                 // as nullable, so a whole row cannot be null.
-                NullableSerializer cellSerializer = Serializers.nullable(CellSerializer.INSTANCE);
-                ListWrapper rowSerializer = new ListWrapper(cellSerializer, (byte) 0);
-                return new ListWrapper(rowSerializer, (byte) 0);
+                NullableSerializer cellSerializer = new NullableSerializer(CellSerializer.INSTANCE);
+                ArrayListSerializer rowSerializer = new ArrayListSerializer(cellSerializer, (byte) 0);
+                return new ArrayListSerializer(rowSerializer, (byte) 0);
             }
             case 17:
-                return new ListWrapper(EventSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(EventSerializer.INSTANCE, (byte) 0);
             case 18:
                 // The state starts at -1, not 0.
-                return StateFactory.stateOf(-1);
+                return LazyFactory.wrapMutableState(-1);
             case 19:
                 // In every StringResource here, the id is "string:" followed by the key given as
                 // the second argument, so renaming a key means changing both. Every set has

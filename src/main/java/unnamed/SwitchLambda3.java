@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -237,7 +238,7 @@ public final class SwitchLambda3 implements rk3 {
                 ArrayList items = (ArrayList) captured1;
                 LinkedHashMap groups = (LinkedHashMap) captured2;
                 Function1 onClick = (Function1) captured3;
-                ItemSource scope = (ItemSource) o;
+                LazyListScope scope = (LazyListScope) o;
                 scope.getClass();
                 int size = items.size();
                 CompletionHandler keys = new CompletionHandler(items, (byte) 5);
@@ -722,7 +723,7 @@ public final class SwitchLambda3 implements rk3 {
                 RegionDataHolder data = (RegionDataHolder) captured1;
                 ResultThunk onBack = (ResultThunk) captured2;
                 Function1 onSelect = (Function1) captured3;
-                ItemSource scope = (ItemSource) o;
+                LazyListScope scope = (LazyListScope) o;
                 scope.getClass();
                 ListHolder header = new ListHolder(data, onBack, (byte) 6);
                 ItemSource.o0(scope, null, new TextStyleSlot(-1588686309, true, header), 3);
@@ -732,7 +733,7 @@ public final class SwitchLambda3 implements rk3 {
                 ListKeyHolder keys = new ListKeyHolder(keySelector, entries, (byte) 11);
                 ListBinder contentTypes = new ListBinder(entries, (byte) 26);
                 ListEntryRenderer renderer = new ListEntryRenderer(entries, onSelect, data, (byte) 13);
-                scope.p0(size, keys, contentTypes, new TextStyleSlot(802480018, true, renderer));
+                scope.items(size, keys, contentTypes, new TextStyleSlot(802480018, true, renderer));
                 // Header, entries, the more section and the footer are added in that order. The
                 // last two depend on their flags.
                 if (data.showMore) {

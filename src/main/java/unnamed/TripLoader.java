@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -195,7 +196,7 @@ public final class TripLoader implements rk3 {
                 }
                 return Unit.INSTANCE;
             default:
-                final ItemSource sourceResult = (ItemSource) value;
+                final LazyListScope sourceResult = (LazyListScope) value;
                 Map dateStateMap = (Map) this.context;
                 StateHolder visibleState = (StateHolder) this.seenNames;
                 SourceProvider provider = (SourceProvider) this.resultList;
@@ -213,7 +214,7 @@ public final class TripLoader implements rk3 {
                 // splitIntoChunks.
                 ForecastRowLambda rowContent = new ForecastRowLambda(inputSource, dateStateMap, visibleState, provider, this.index, pagerState, stickyKeysList, settingsState);
                 RecomposeLambda2 renderedContent = new RecomposeLambda2(802480018, true, rowContent);
-                sourceResult.render(size, keyProvider, itemFactory, renderedContent);
+                sourceResult.items(size, keyProvider, itemFactory, renderedContent);
                 return Unit.INSTANCE;
         }
     }

@@ -44,19 +44,19 @@ public final class ValueProvider2 implements NoArgFunction {
                 };
                 return MapBuilders.mapOf(pairs);
             case 3:
-                return StateFactory.create(null);
+                return LazyFactory.wrapMutableState(null);
             case 4:
                 // A list of lists whose inner elements may be null. Cases 5 and 6 build the same
                 // shape with non-null elements.
-                return new CollectionSerializer(new CollectionSerializer(SerializerExtensions.nullable(EntrySerializer.INSTANCE), (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(BuiltinSerializersKt.getNullable(EntrySerializer.INSTANCE), (byte) 0), (byte) 0);
             case 5:
-                return new CollectionSerializer(new CollectionSerializer(EntrySerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(EntrySerializer.INSTANCE, (byte) 0), (byte) 0);
             case 6:
-                return new CollectionSerializer(new CollectionSerializer(EntrySerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(EntrySerializer.INSTANCE, (byte) 0), (byte) 0);
             case 7:
-                return new CollectionSerializer(SerializerExtensions.nullable(StringSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 8:
-                return new CollectionSerializer(SerializerExtensions.nullable(StringSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 9:
                 // Six town lists are concatenated in this order, and the result keeps that order.
                 ArrayList towns = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(PrimaryTowns.ITEMS, SecondaryTowns.ITEMS), VillageTowns.ITEMS), CoastTowns.ITEMS), InlandTowns.ITEMS), MountainTowns.ITEMS);
@@ -77,13 +77,13 @@ public final class ValueProvider2 implements NoArgFunction {
                 }
                 return result;
             case 10:
-                return new CollectionSerializer(SerializerExtensions.nullable(RouteSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(RouteSerializer.INSTANCE), (byte) 0);
             case 11:
-                return new CollectionSerializer(SerializerExtensions.nullable(AreaSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(AreaSerializer.INSTANCE), (byte) 0);
             case 12:
-                return new CollectionSerializer(SerializerExtensions.nullable(OpeningSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(OpeningSerializer.INSTANCE), (byte) 0);
             case 13:
-                return new CollectionSerializer(SerializerExtensions.nullable(StringSerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 14:
                 return null;
             case 15:

@@ -53,7 +53,7 @@ public abstract class WarningGrouping {
         // Rank 2 when every token matches the category. Otherwise rank 0 with a usable address and
         // rank 1 without.
         if (firstUnmatchedToken(place) != null) {
-            return !SpotSelectionKt.hasUsableAddress(place.address) ? 1 : 0;
+            return !SpotSelectionKt.hasUsableAddress(place.image) ? 1 : 0;
         }
         return 2;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings that an encoder is made with. */
+public final class EncoderSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoadStateCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) LoadState.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MapJourneySceneCompanion {
+    public final KSerializer serializer() {
+        return MapJourneySceneSerializer.INSTANCE;
+    }
+}
