@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -359,7 +360,7 @@ public abstract class ActivityComponents {
       rk3 onNewPlace,
       rk3 onTogglePlace,
       Modifier2 modifier,
-      UserSettings settings,
+      LazyListState settings,
       List actions,
       rk3 onToggleSection,
       gm3 composer,

@@ -72,4 +72,14 @@ public abstract class AppHelpersKt {
     public static ObjectPair pairOf(double first, double second) {
         return new ObjectPair(first, second);
     }
+
+    /** Throws if any of the first count elements is null. */
+    public static Object[] checkElementsNotNull(int count, Object[] elements) {
+        for (int index = 0; index < count; index++) {
+            if (elements[index] == null) {
+                throw new NullPointerException("at index " + index);
+            }
+        }
+        return elements;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -1631,7 +1632,7 @@ public abstract class AudioViewsKt {
                 }
             }
             InvoiceItemList items = ItemLists.finish(builder);
-            UserSettings userSettings = UserSettingsState.remember(0, 3, composer);
+            LazyListState userSettings = UserSettingsState.remember(0, 3, composer);
             // The boxed indices are the keys of the launched effect, so it restarts when the
             // selected track or group changes.
             Integer selectedIndex = itemIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ComposableFunction implements hl3 {
    public final ComposableFunction3 block;
    public final byte kind;
@@ -15,7 +16,7 @@ public final class ComposableFunction implements hl3 {
       // 2 otherwise. A caller that set either bit keeps it.
       switch(this.kind) {
       case 0:
-         AnimationStateFactory state = (AnimationStateFactory)first;
+         LazyItemScope state = (LazyItemScope)first;
          ((Integer)second).intValue();
          gm3 composer = (gm3)third;
          int flags3 = (Integer)fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -309,7 +310,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.o0(aktionOeffnen);
                         }
                         w25 aktionOeffnenRef = (w25) aktionOeffnen;
-                        UserSettings settings = (UserSettings) composer.l(Labels.LocalSettings);
+                        LazyListState settings = (LazyListState) composer.l(Labels.LocalSettings);
                         // The final argument of copy$default selects which positions take the
                         // passed values. liveGeo and the combination of jetzt.gesperrt with
                         // excludedIds are the only non-placeholder values passed here.

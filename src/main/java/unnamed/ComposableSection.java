@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class ComposableSection implements gl3 {
    public final List items;
    public final boolean selectable;
    public final String label;
-   public final UserSettings colors;
+   public final LazyListState colors;
    public final u47 shape;
    public final List extras;
    public final GeoPoint payload;
@@ -19,7 +20,7 @@ public final class ComposableSection implements gl3 {
    public final CoroutineScope scope;
    public final zf6 layout;
 
-   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, UserSettings colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, zf6 layout) {
+   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, LazyListState colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, zf6 layout) {
       this.enabled = enabled;
       this.parentContent = parentContent;
       this.state = state;
@@ -65,7 +66,7 @@ public final class ComposableSection implements gl3 {
          List items = this.items;
          boolean selectable = this.selectable;
          String label = this.label;
-         UserSettings colors = this.colors;
+         LazyListState colors = this.colors;
          u47 shape = this.shape;
          yc1 content = xt.d0(
             1010291102, new ScreenContentLambda3(items, selectable, label, colors, shape, (byte)8), composer

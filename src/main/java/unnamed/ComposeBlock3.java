@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
         boolean z2 = false;
         switch (b2) {
             case 0:
-                AnimationStateFactory animationStateFactory = (AnimationStateFactory) obj;
+                LazyItemScope animationStateFactory = (LazyItemScope) obj;
                 gm3 composer = (gm3) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // Throws NullPointerException when the first argument is null. Its value is not
@@ -45,7 +46,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                 }
                 break;
             case 1:
-                AnimationStateFactory animationStateFactory2 = (AnimationStateFactory) obj;
+                LazyItemScope animationStateFactory2 = (LazyItemScope) obj;
                 gm3 composer2 = (gm3) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 animationStateFactory2.getClass();
@@ -60,7 +61,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                 }
                 break;
             case 2:
-                AnimationStateFactory animationStateFactory3 = (AnimationStateFactory) obj;
+                LazyItemScope animationStateFactory3 = (LazyItemScope) obj;
                 gm3 composer3 = (gm3) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 animationStateFactory3.getClass();
@@ -74,7 +75,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
                 }
                 break;
             default:
-                AnimationStateFactory animationStateFactory4 = (AnimationStateFactory) obj;
+                LazyItemScope animationStateFactory4 = (LazyItemScope) obj;
                 gm3 composer4 = (gm3) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 animationStateFactory4.getClass();

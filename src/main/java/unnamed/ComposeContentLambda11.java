@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ComposeContentLambda11 implements Function4 {
         Object obj7 = this.firstArg;
         switch (b) {
             case 0:
-                AnimationStateFactory AnimatedContent = (AnimationStateFactory) obj;
+                LazyItemScope AnimatedContent = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -100,7 +101,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 }
                 return unit;
             case 1:
-                AnimationStateFactory AnimatedContent2 = (AnimationStateFactory) obj;
+                LazyItemScope AnimatedContent2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -138,7 +139,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 }
                 return unit;
             case 2:
-                AnimationStateFactory AnimatedContent3 = (AnimationStateFactory) obj;
+                LazyItemScope AnimatedContent3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -184,7 +185,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 }
                 return unit;
             case 3:
-                AnimationStateFactory AnimatedContent4 = (AnimationStateFactory) obj;
+                LazyItemScope AnimatedContent4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -219,7 +220,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 }
                 return unit;
             case 4:
-                AnimationStateFactory AnimatedVisibility = (AnimationStateFactory) obj;
+                LazyItemScope AnimatedVisibility = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();
@@ -261,7 +262,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 }
                 return unit;
             case 5:
-                AnimationStateFactory AnimatedContent5 = (AnimationStateFactory) obj;
+                LazyItemScope AnimatedContent5 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue12 = ((Number) obj4).intValue();
@@ -291,7 +292,7 @@ public final class ComposeContentLambda11 implements Function4 {
                 }
                 return unit;
             default:
-                AnimationStateFactory AnimatedContent6 = (AnimationStateFactory) obj;
+                LazyItemScope AnimatedContent6 = (LazyItemScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 Composer composer7 = (Composer) obj3;
                 int intValue14 = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class ComposeItemLambda implements hl3 {
                 ItemKeyFunction keyFunction2 = (ItemKeyFunction) obj7;
                 List list2 = (List) obj6;
                 RecomposeLambda2 yc2 = (RecomposeLambda2) obj5;
-                AnimationStateFactory hi = (AnimationStateFactory) obj;
+                LazyItemScope hi = (LazyItemScope) obj;
                 int intValue5 = (Integer) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = (Integer) obj4;

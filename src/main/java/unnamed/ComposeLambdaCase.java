@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ComposeLambdaCase implements fl3 {
      */
     public ComposeLambdaCase(
             final StateHolder12 shape,
-            final UserSettings settings,
+            final LazyListState settings,
             final AlignmentSpec alignment,
             final rk3 onItem,
             final SharedFlags flags,
@@ -108,7 +109,7 @@ public final class ComposeLambdaCase implements fl3 {
         switch (caseId) {
             case 0 -> {
                 StateHolder12 shape = (StateHolder12) first;
-                UserSettings settings = (UserSettings) second;
+                LazyListState settings = (LazyListState) second;
                 AlignmentSpec alignment = (AlignmentSpec) third;
                 rk3 onItem = (rk3) fourth;
                 SharedFlags flags = (SharedFlags) fifth;

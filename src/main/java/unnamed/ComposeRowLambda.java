@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class ComposeRowLambda implements fl3 {
      */
     public final byte kind;
     public final Modifier2 style;
-    public final UserSettings layout;
+    public final LazyListState layout;
     public final SizeSpec theme;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class ComposeRowLambda implements fl3 {
 
     public ComposeRowLambda(
             Modifier2 style,
-            UserSettings layout,
+            LazyListState layout,
             SizeSpec theme,
             Object first,
             Object second,

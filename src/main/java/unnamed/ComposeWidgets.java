@@ -492,7 +492,7 @@ public abstract class ComposeWidgets {
         return forced || mode != ViewMode.KARTE;
     }
 
-    public static final MediaImage toMediaImage(Place place) {
+    public static final MediaImage toMediaImage(Place2 place) {
         String id = place.id;
         String imageUrl = place.imageUrl;
         String name = place.name;
@@ -3029,7 +3029,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.applyReuse(composer);
             Slot setModifier = NodeSetters.modifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Place place = card.place;
+            Place2 place = card.place;
             ScrollAndImages.asyncImage(toMediaImage(place), SizeModifiers.fillMaxSize, false, false, null, null, null, null,
                     composer, 3120, 244);
             androidx.compose.ui.Alignment topEnd = Alignments.topEnd;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -182,7 +183,7 @@ public final class ContentLambda27 implements gl3 {
                 // In this kind the field holds a Set directly, not a state wrapper.
                 Set selectedIds = (Set) this.selectedIdsState;
                 NotificationState notificationState = (NotificationState) this.sixth;
-                AnimationStateFactory scope = (AnimationStateFactory) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 int changed2 = (Integer) p3;
                 gm3 composer2 = (gm3) p2;
                 if ((changed2 & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
@@ -521,7 +522,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
             default: {
                 ImageDay day = (ImageDay) this.first;
                 List palette = (List) this.second;
-                AnimationStateFactory receiver5 = (AnimationStateFactory) obj;
+                LazyItemScope receiver5 = (LazyItemScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int changed13 = ((Integer) obj3).intValue();
                 // Same flag setup as variant 4.

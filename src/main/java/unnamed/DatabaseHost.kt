@@ -16,6 +16,7 @@ object DatabaseHost {
     private val seedLanguages: List<String> = LocaleUtil.SUPPORTED_LANGUAGES
 
     /** Sprache des App-Kontexts, ohne Kontext die des Systems. */
+    @JvmStatic
     fun getLanguageTag(): String {
         val context = appContext
         // Before any getDatabase call there is no stored context, so the system locale is used

@@ -8,6 +8,9 @@ import android.view.Choreographer;
 
 import java.util.Set;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import org.maplibre.compose.mlnffi.AndroidContextProvider;
 
 /**
@@ -41,13 +44,13 @@ public final class DefaultValueProvider implements ResultThunk {
                 } else {
                     // Off the main thread, the caller blocks until the main dispatcher runs the
                     // block and hands back the Choreographer.
-                    DispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-                    choreographer = (Choreographer) Coroutines.blockingCall(MainDispatcherHolder.dispatcher, new CoroutineBlock(2, null, (byte) 0));
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    choreographer = (Choreographer) BuildersKt.runBlocking(Dispatchers.getMain(), new RemoteContentLoader(2, null, (byte) 0));
                 }
-                Handler mainHandler = Handlers.create(Looper.getMainLooper());
+                Handler mainHandler = Handler.createAsync(Looper.getMainLooper());
                 ChoreographerDispatcher choreographerDispatcher = new ChoreographerDispatcher(choreographer, mainHandler);
                 // The result combines the dispatcher with its own frame clock.
-                obj = ContextOps.plus(choreographerDispatcher, choreographerDispatcher.frameClock);
+                obj = ContextOps.plus(choreographerDispatcher, choreographerDispatcher.dispatchFrame);
                 break;
             case 3:
                 obj = UnitValue.INSTANCE;
@@ -91,7 +94,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = LazyFactory.wrapMutableState(Boolean.FALSE);
                 break;
             case 11:
-                obj = new ConfigBinding(null, new SimpleFactory((byte) 9));
+                obj = new ConfigBinding(null, new ByteSwitchFunction2((byte) 9));
                 break;
             case 12:
                 obj = new ArrayListSerializer(NestedItemSerializer.INSTANCE, (byte) 0);
@@ -128,7 +131,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.Art", goalArrValues);
                 break;
             case 21:
-                obj = new FlatColorBrush(ColorPacking.fromArgb(1308617531));
+                obj = new SolidColor(ColorPacking.fromArgb(1308617531));
                 break;
             case 22:
                 obj = new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
@@ -147,7 +150,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = null;
                 break;
             case 27:
-                obj = new ArrayListSerializer(StationSerializer.INSTANCE, (byte) 0);
+                obj = new ArrayListSerializer(ImageDtoSerializer.INSTANCE, (byte) 0);
                 break;
             case 28:
                 obj = new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);

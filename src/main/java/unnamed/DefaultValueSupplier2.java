@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * the byte given at construction picks which value a() returns; the same class serves every kind
  */
@@ -37,10 +40,10 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.a, (byte) 0), (byte) 0);
                 break;
             case 6:
-                obj = new ArrayListSerializer(y65.a, (byte) 0);
+                obj = new ArrayListSerializer(MapJourneySceneSerializer.INSTANCE, (byte) 0);
                 break;
             case 7:
-                obj = new ArrayListSerializer(RueckblickFilmOrtSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(RueckblickFilmOrtSerializer.INSTANCE, (byte) 0);
                 break;
             case 8:
                 obj = SerializableModel.Companion.serializer();
@@ -52,22 +55,22 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = 0L;
                 break;
             case 11:
-                obj = new ArrayListSerializer(KontostandErgebnisSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(KontostandErgebnisSerializer.INSTANCE, (byte) 0);
                 break;
             case 12:
-                obj = new ArrayListSerializer(KontostandEintragSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(KontostandEintragSerializer.INSTANCE, (byte) 0);
                 break;
             case 13:
                 StringSerializer elementSerializer = StringSerializer.a;
-                // the same fna.a serializer fills both zq5 slots
-                obj = new zq5(elementSerializer, elementSerializer);
+                // the same fna.a serializer fills both map slots
+                obj = new LinkedHashMapSerializer(elementSerializer, elementSerializer);
                 break;
             case 14:
                 // kind 14 is the only i10 here built with flag 1
                 obj = new ArrayListSerializer(StringSerializer.a, (byte) 1);
                 break;
             case 15:
-                obj = new ArrayListSerializer(KontostandEintragSerializer.a, (byte) 0);
+                obj = new ArrayListSerializer(KontostandEintragSerializer.INSTANCE, (byte) 0);
                 break;
             case 16:
                 obj = LazyFactory.wrapMutableState("12:00");
@@ -97,7 +100,7 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = null;
                 break;
             case 23:
-                obj = new ff5(3);
+                obj = ComposeUiNode.Companion.getConstructor().invoke();
                 break;
             case 24:
                 obj = Side.KEINER;
@@ -106,7 +109,7 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = null;
                 break;
             case 26:
-                obj = new AlignmentSpec(0.0f, 0.0f);
+                obj = new BiasAlignment(0.0f, 0.0f);
                 break;
             case 27:
                 obj = new ArrayListSerializer(dz3.a, (byte) 0);

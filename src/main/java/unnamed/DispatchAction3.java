@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class DispatchAction3 implements ResultThunk {
             default:
                 List items = (List) obj1;
                 SourceProvider sourceProvider = (SourceProvider) obj2;
-                UserSettings userSettings = (UserSettings) obj3;
+                LazyListState userSettings = (LazyListState) obj3;
                 ListHelpersKt.scrollToItem(count, sourceProvider, userSettings, items);
                 return xtb.a;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.enums.EnumEntries;
@@ -80,7 +81,7 @@ public abstract class ForecastKt {
             if (indexOf < 0) {
                 indexOf = 0;
             }
-            UserSettings listState = ScrollPositions.a(indexOf, 2, composer);
+            LazyListState listState = ScrollPositions.a(indexOf, 2, composer);
             int listFlags = flags & 0xe;
             // Counts as changed when the list slot reads 4, or when bit 3 is set and the second
             // check reports a difference.

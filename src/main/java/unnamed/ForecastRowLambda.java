@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.enums.EnumEntries;
 import java.util.List;
 import java.util.Map;
@@ -16,9 +18,9 @@ public final class ForecastRowLambda implements Callable4 {
     public final int columnIndex;
     public final Event2 layoutSpec;
     public final List forecastItems;
-    public final UserSettings textStyle;
+    public final LazyListState textStyle;
 
-    public ForecastRowLambda(EnumEntries sources, Map map, ObservableValue observableValue, SourceProvider sourceProvider, int i, Event2 event2, List list, UserSettings userSettings) {
+    public ForecastRowLambda(EnumEntries sources, Map map, ObservableValue observableValue, SourceProvider sourceProvider, int i, Event2 event2, List list, LazyListState userSettings) {
         this.dayForecast = sources;
         this.forecastMap = map;
         this.dayLabel = observableValue;
@@ -31,7 +33,7 @@ public final class ForecastRowLambda implements Callable4 {
 
     @Override
     public final Object invoke4(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimationStateFactory animVecFactory = (AnimationStateFactory) obj;
+        LazyItemScope animVecFactory = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         UiComposer modifier = (UiComposer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -63,7 +65,7 @@ public final class ForecastRowLambda implements Callable4 {
             // first composition.
             if (changed || remembered == emptyMarker) {
                 List forecastItems = this.forecastItems;
-                UserSettings textStyle = this.textStyle;
+                LazyListState textStyle = this.textStyle;
                 SourceProvider colorScheme = this.colorScheme;
                 int columnIndex = this.columnIndex;
                 Event2 layoutSpec = this.layoutSpec;

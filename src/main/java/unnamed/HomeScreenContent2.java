@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class HomeScreenContent2 implements rk3 {
     public final String today;
     public final MutableState queryState;
     public final SourceProvider sourceProvider;
-    public final UserSettings settings;
+    public final LazyListState settings;
     public final Function1 onSelect;
     public final Map tiles;
     public final boolean showCustoms;
@@ -38,7 +39,7 @@ public final class HomeScreenContent2 implements rk3 {
     public final long secondaryColor;
     public final Set selectedKeys;
 
-    public HomeScreenContent2(int countdownDays, Event2 currentEvent, List lightEvents, List newItems, String newHintText, List entries, List allEvents, MediaImage headerImage, ResultThunk headerAction, String today, MutableState queryState, SourceProvider sourceProvider, UserSettings settings, Function1 onSelect, Map tiles, boolean showCustoms, long titleColor, MutableState newHintState, long emptyTextColor, long accentColor, long secondaryColor, Set selectedKeys) {
+    public HomeScreenContent2(int countdownDays, Event2 currentEvent, List lightEvents, List newItems, String newHintText, List entries, List allEvents, MediaImage headerImage, ResultThunk headerAction, String today, MutableState queryState, SourceProvider sourceProvider, LazyListState settings, Function1 onSelect, Map tiles, boolean showCustoms, long titleColor, MutableState newHintState, long emptyTextColor, long accentColor, long secondaryColor, Set selectedKeys) {
         this.countdownDays = countdownDays;
         this.currentEvent = currentEvent;
         this.lightEvents = lightEvents;

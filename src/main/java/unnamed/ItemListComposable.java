@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -30,7 +31,7 @@ public final class ItemListComposable implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    AnimationStateFactory scope = (AnimationStateFactory) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -56,7 +57,7 @@ public final class ItemListComposable implements ComposableFunction3 {
                 }
             default:
                 {
-                    AnimationStateFactory scope = (AnimationStateFactory) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = (Integer) third;
                     scope.getClass();

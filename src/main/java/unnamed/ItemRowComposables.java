@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -446,7 +447,7 @@ public abstract class ItemRowComposables {
             // match at 0, or no match at all, starts at 0.
             int indexMinusOne = i5 - 1;
 
-            UserSettings itemState = RememberedValue.rememberListState(indexMinusOne < 0 ? 0 : indexMinusOne, 2, composer);
+            LazyListState itemState = RememberedValue.rememberListState(indexMinusOne < 0 ? 0 : indexMinusOne, 2, composer);
             Modifiers2 companion = Modifiers2.empty;
             Modifier2 adjustedModifier = IconCatalog2.decorate(LayoutModifiers.heightRange(LayoutModifiers.fillWidth(companion, 1.0f), 0.0f, rowHeight, 1));
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 public final class ItemSelectionTask implements ResultThunk {
@@ -9,9 +10,9 @@ public final class ItemSelectionTask implements ResultThunk {
     public final u47 state;
     public final int index;
     public final Event2 owner;
-    public final UserSettings handler;
+    public final LazyListState handler;
 
-    public ItemSelectionTask(List list, ItemGroup itemGroup, rk3 function1, u47 mutableState, int i, Event2 event2, UserSettings userSettings) {
+    public ItemSelectionTask(List list, ItemGroup itemGroup, rk3 function1, u47 mutableState, int i, Event2 event2, LazyListState userSettings) {
         this.entries = list;
         this.scope = itemGroup;
         this.onSelected = function1;

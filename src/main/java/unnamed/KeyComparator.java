@@ -60,9 +60,9 @@ public final class KeyComparator implements Comparator {
          case 12: {
             // Entries without a sort value sort last.
             Comparable maxValue = Double.MAX_VALUE;
-            Comparable leftValue = ((SortEntry) left).sortValue;
+            Comparable leftValue = ((WarningItem) left).distance;
             Comparable leftKey = leftValue == null ? maxValue : leftValue;
-            Comparable rightValue = ((SortEntry) right).sortValue;
+            Comparable rightValue = ((WarningItem) right).distance;
             return leftKey.compareTo(rightValue != null ? rightValue : maxValue);
          }
          case 13:
@@ -104,10 +104,10 @@ public final class KeyComparator implements Comparator {
          case 23:
             return UtilityHelpers.compareNullable(((Photo2) left).aufgenommenAm, ((Photo2) right).aufgenommenAm);
          case 24: {
-            // Descending; a missing average counts as 0.
-            Integer rightAverage = ResultsScreenKt.averageDistance((ResultItem) right);
+            // Descending; a missing depth counts as 0.
+            Integer rightAverage = ResultsScreenKt.maxDepth((TransitItem) right);
             Comparable rightKey = rightAverage != null ? rightAverage.intValue() : 0;
-            Integer leftAverage = ResultsScreenKt.averageDistance((ResultItem) left);
+            Integer leftAverage = ResultsScreenKt.maxDepth((TransitItem) left);
             return rightKey.compareTo(leftAverage != null ? leftAverage.intValue() : 0);
          }
          case 25:
@@ -117,8 +117,8 @@ public final class KeyComparator implements Comparator {
             // Entries whose key flag is false come first.
             return Boolean.valueOf(((FlagKey) ((Map.Entry) left).getKey()).flag).compareTo(((FlagKey) ((Map.Entry) right).getKey()).flag);
          case 27:
-            // Entries with a non-null group come first.
-            return Boolean.valueOf(((SortEntry) right).group != null).compareTo(((SortEntry) left).group != null);
+            // Entries with a matched town come first.
+            return Boolean.valueOf(((WarningItem) right).matchedTown != null).compareTo(((WarningItem) left).matchedTown != null);
          case 28:
             return UtilityHelpers.compareNullable(((DailyForecast) left).date, ((DailyForecast) right).date);
          default:

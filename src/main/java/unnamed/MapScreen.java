@@ -352,7 +352,7 @@ public abstract class MapScreen {
                 composer.updateRememberedValue(visiblePlaces);
             }
             List visible = (List) visiblePlaces;
-            Place selected = state.selectedPlace;
+            Place2 selected = state.selectedPlace;
             Object centerValue = composer.rememberedValue();
             // Remembered once. The derived state reads the camera center through cameraRef and
             // updates its readers when the center moves.
@@ -380,7 +380,7 @@ public abstract class MapScreen {
                     Iterable candidates = sameCategory != null ? sameCategory : emptyList;
                     ArrayList others = new ArrayList<>();
                     for (Object candidate : candidates) {
-                        if (!Equality.areEqual(((Place) candidate).id, selected.id)) {
+                        if (!Equality.areEqual(((Place2) candidate).id, selected.id)) {
                             others.add(candidate);
                         }
                     }
@@ -392,7 +392,7 @@ public abstract class MapScreen {
             }
             List sortedPlaces = (List) sortedValue;
             List routePlaceList = ListConversions.toList((Iterable) state.routePlaces);
-            Place selectedPlace = state.selectedPlace;
+            Place2 selectedPlace = state.selectedPlace;
             // Null unless both a selected place and a trip location are known.
             Double distance = (selectedPlace == null || tripLocation == null) ? null : Double.valueOf(GeoMath.distanceBetween(tripLocation, selectedPlace.location));
             boolean noCategories = levels.isEmpty();

@@ -37,7 +37,7 @@ public abstract class NameDeduplicator {
     }
 
     // Counts the non-empty fields of a place; used to prefer the most complete duplicate.
-    public static final int countFilledFields(Place place, boolean z) {
+    public static final int countFilledFields(Place2 place, boolean z) {
         String str = place.subtitle;
         Object obj = place.openingState;
         if (obj == null) {
@@ -69,7 +69,7 @@ public abstract class NameDeduplicator {
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         Iterator it = places.iterator();
         while (it.hasNext()) {
-            String name = ((Place) it.next()).name;
+            String name = ((Place2) it.next()).name;
             name.getClass();
             // ROOT keeps lowercasing the same on every device locale.
             String lowerCase = name.toLowerCase(Locale.ROOT);
@@ -139,7 +139,7 @@ public abstract class NameDeduplicator {
                     for (int i5 = i4 + 1; i5 < size4; i5++) {
                         // Every pair is compared, O(n²) per key; only pairs whose wo.N result on
                         // the two scores is below 0.3 are joined.
-                        if (wo.N(((Place) places.get(((Number) list2.get(i4)).intValue())).score, ((Place) places.get(((Number) list2.get(i5)).intValue())).score) < 0.3) {
+                        if (wo.N(((Place2) places.get(((Number) list2.get(i4)).intValue())).score, ((Place2) places.get(((Number) list2.get(i5)).intValue())).score) < 0.3) {
                             int i6 = i4;
                             // Path halving: each step points a node at its grandparent.
                             while (iArr[i6] != i6) {
@@ -188,18 +188,18 @@ public abstract class NameDeduplicator {
                             Object next3 = it3.next();
                             // A candidate replaces the current best only when strictly better;
                             // true ranks above false, so a usable image wins first.
-                            Boolean valueOf = Boolean.valueOf(SpotSelectionKt.hasUsableAddress(((Place) places.get(((Number) next3).intValue())).image));
+                            Boolean valueOf = Boolean.valueOf(SpotSelectionKt.hasUsableAddress(((Place2) places.get(((Number) next3).intValue())).image));
                             Number number = (Number) next2;
-                            int compareTo = valueOf.compareTo(Boolean.valueOf(SpotSelectionKt.hasUsableAddress(((Place) places.get(number.intValue())).image)));
+                            int compareTo = valueOf.compareTo(Boolean.valueOf(SpotSelectionKt.hasUsableAddress(((Place2) places.get(number.intValue())).image)));
                             if (compareTo == 0) {
                                 // Next, more filled fields win; membership in userContributions
                                 // counts as a filled opening state.
-                                compareTo = Integer.valueOf(countFilledFields((Place) places.get(((Number) next3).intValue()), userContributions.contains(((Place) places.get(((Number) next3).intValue())).id))).compareTo(Integer.valueOf(countFilledFields((Place) places.get(number.intValue()), userContributions.contains(((Place) places.get(number.intValue())).id))));
+                                compareTo = Integer.valueOf(countFilledFields((Place2) places.get(((Number) next3).intValue()), userContributions.contains(((Place2) places.get(((Number) next3).intValue())).id))).compareTo(Integer.valueOf(countFilledFields((Place2) places.get(number.intValue()), userContributions.contains(((Place2) places.get(number.intValue())).id))));
                             }
                             if (compareTo == 0) {
                                 // Arguments are reversed here, so the smaller id wins a tie; a
                                 // full tie keeps the earlier member.
-                                compareTo = UtilityHelpers.compareNullable(((Place) places.get(number.intValue())).id, ((Place) places.get(((Number) next3).intValue())).id);
+                                compareTo = UtilityHelpers.compareNullable(((Place2) places.get(number.intValue())).id, ((Place2) places.get(((Number) next3).intValue())).id);
                             }
                             if (compareTo > 0) {
                                 next2 = next3;
@@ -242,7 +242,7 @@ public abstract class NameDeduplicator {
             if (replacement != null) {
                 intValue = replacement.intValue();
             }
-            result.add((Place) places.get(intValue));
+            result.add((Place2) places.get(intValue));
         }
         return result;
     }

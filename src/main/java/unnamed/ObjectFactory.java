@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 public final class ObjectFactory implements ResultThunk {
     public final byte kind;
     public final int count;
@@ -17,7 +18,7 @@ public final class ObjectFactory implements ResultThunk {
             case 0:
                 return new LayoutHolder(this.count, 0);
             default:
-                return new UserSettings(this.count, 0);
+                return new LazyListState(this.count, 0);
         }
     }
 }

@@ -274,7 +274,7 @@ public abstract class OfferListKt {
                 int capacity = i81.y0(cardOffers, 10);
                 ArrayList cards = new ArrayList<>(capacity);
                 for (RankedPlace offer : (Iterable<RankedPlace>) cardOffers) {
-                    Place place = offer.place;
+                    Place2 place = offer.place;
                     String id = place.id;
                     String name = place.name;
                     String locality = place.locality;
@@ -294,7 +294,7 @@ public abstract class OfferListKt {
                     // label "3 km" give "Sóller · 3 km".
                     String subtitle = h81.W0(r10.G0(new String[]{locality, distanceText}), " \u00b7 ", null, null, null, 62);
                     GeoPoint location = place.location;
-                    Place imagePlace = offer.place;
+                    Place2 imagePlace = offer.place;
                     MediaImage image = ImageResolver.resolve(imagePlace.image, imagePlace.imageUrl, null);
                     ArrayList labels = h81.n1(jw.e0(place.category), place.tags);
                     cards.add(new OfferCardData(id, name, subtitle, location, image, labels));
@@ -400,9 +400,9 @@ public abstract class OfferListKt {
             go9.F(setLocals, composer, boxLocals);
             m90.t(boxKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, boxMaterialized);
-            Place imagePlace = item.place;
+            Place2 imagePlace = item.place;
             MediaImage image = ImageResolver.resolve(imagePlace.image, imagePlace.imageUrl, null);
-            Place place = item.place;
+            Place2 place = item.place;
             // The image box is emitted with its size and tint even when resolve returns null. Only
             // the picture call is skipped.
             if (image == null) {
@@ -662,9 +662,9 @@ public abstract class OfferListKt {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            Place imagePlace = item.place;
+            Place2 imagePlace = item.place;
             MediaImage image = ImageResolver.resolve(imagePlace.image, imagePlace.imageUrl, null);
-            Place place = item.place;
+            Place2 place = item.place;
             py6 base = py6.b;
             pt0 boxScope = pt0.a;
             if (image == null) {
@@ -872,7 +872,7 @@ public abstract class OfferListKt {
 
     // Tags are checked before the name pattern of each category, in a fixed category order
     public static final ActivityCategory categorize(RankedPlace item) {
-        Place place = item.place;
+        Place2 place = item.place;
         List tags = place.tags;
         String name = place.name;
         if (!tags.isEmpty()) {

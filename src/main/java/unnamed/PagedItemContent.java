@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,14 +33,14 @@ public final class PagedItemContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.invoke((AnimationStateFactory) scope, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
+        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * Renders one DetailCard for item index within this page.
      */
-    private void invoke(AnimationStateFactory scope, int index, UiComposer composer, int changed) {
+    private void invoke(LazyItemScope scope, int index, UiComposer composer, int changed) {
         byte noChange = 0;
         byte flag = 4;
         // When the caller gave no change info for scope or index, it is filled in here: 4 or 2 for

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class PlaceListContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object item, Object indexArg, Object composerArg, Object flagsArg) {
-        AnimationStateFactory itemScope = (AnimationStateFactory) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -174,11 +174,11 @@ public abstract class PlaceListKt {
             UiHelpers2.updateIfChanged(setLocals, composer, thumbnailLocals);
             MapPlaceUtils.setKeyHash(thumbnailKeyHash, composer, setKeyHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, thumbnailMaterialized);
-            Place place = item.place;
+            Place2 place = item.place;
             // resolve receives both image and imageFallback. A null result leaves the thumbnail
             // showing only its tinted background.
             MediaImage mediaImage = MediaResolver.resolve(place.image, place.imageFallback, null);
-            Place placeInfo = item.place;
+            Place2 placeInfo = item.place;
             // Both branches open a replace group with neighbouring keys, even the empty one.
             // Showing and not showing the tile are therefore recorded as distinct groups, and each
             // end(false) closes whichever group was opened.
@@ -485,9 +485,9 @@ public abstract class PlaceListKt {
             UiHelpers2.reconcileKeyHash(composer);
             Setter setModifier = PlatformHelper.SET_MODIFIER;
             UiHelpers2.updateIfChanged(setModifier, composer, materialized);
-            Place imagePlace = item.place;
+            Place2 imagePlace = item.place;
             MediaImage mediaImage = MediaResolver.resolve(imagePlace.image, imagePlace.imageFallback, null);
-            Place place = item.place;
+            Place2 place = item.place;
             Modifiers2 modifierRoot = Modifiers2.INSTANCE;
             // The image and the gradient both use matchParentSize, so they cover exactly the
             // card's box.
@@ -832,7 +832,7 @@ public abstract class PlaceListKt {
                         }
                     }
                     RankedPlace first = (RankedPlace) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(candidates, categoryFilter(category)));
-                    Place firstPlace;
+                    Place2 firstPlace;
                     MediaImage heroImage;
                     // Candidates were already filtered by hasUsableImage, so a non-null first
                     // always yields a non-null image here.
@@ -1421,7 +1421,7 @@ public abstract class PlaceListKt {
                 // sorting used by the single-category branch does not apply here.
                 ArrayList markers = new ArrayList<>(CollectionUtils2.sizeOrDefault(markerPlaces = visible, 10));
                 for (RankedPlace ranked : (Iterable<RankedPlace>) markerPlaces) {
-                    Place place = ranked.place;
+                    Place2 place = ranked.place;
                     String id = place.id;
                     String name = place.name;
                     String area = place.area;
@@ -1445,7 +1445,7 @@ public abstract class PlaceListKt {
                     }
                     String subtitle = CollectionUtils.joinToString(AttachmentKt.listOfNotNull(new String[]{area, distanceText}), " \u00b7 ", null, null, null, 62);
                     GeoPoint placeLocation = place.location;
-                    Place imagePlace = ranked.place;
+                    Place2 imagePlace = ranked.place;
                     MediaImage image = MediaResolver.resolve(imagePlace.image, imagePlace.imageFallback, null);
                     // The marker tag list starts with the place's category and then adds its own
                     // tags.
@@ -1951,7 +1951,7 @@ public abstract class PlaceListKt {
 
     // Tags are checked before the name, in the order antiquity, museums, stages, castles, churches.
     public static final PlaceCategory categoryOf(RankedPlace ranked) {
-        Place place = ranked.place;
+        Place2 place = ranked.place;
         List tags = place.tags;
         String name = place.name;
         antiquityTags: {

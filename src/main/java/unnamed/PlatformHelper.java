@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ExecutorsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -151,7 +155,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
      * first application context and only logs a warning if it was already set.
      */
     public static void initialize(Context context) {
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         synchronized (PlatformHelper.class) {
             if (instance == null) {
                 CertificateLoader loader = CertificateRegistry.LOADER;
@@ -196,11 +200,11 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
                     InputStream errorStream = httpConnection.getErrorStream();
                     if (errorStream != null) {
                         try {
-                            StreamUtils.readBytes(errorStream);
+                            ByteStreamsKt.readBytes(errorStream);
                         } catch (Throwable e) {
                             // On a read failure the error stream is closed before rethrowing, and
                             // the surrounding catch then discards the failure.
-                            KotlinHelpers.closeFinally(errorStream, e);
+                            CloseableKt.closeFinally(errorStream, e);
                             throw e;
                         }
                         errorStream.close();
@@ -212,11 +216,11 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
             InputStream inputStream = httpConnection.getInputStream();
             byte[] body;
             try {
-                body = StreamUtils.readBytes(inputStream);
+                body = ByteStreamsKt.readBytes(inputStream);
             } catch (Throwable e) {
                 // A failure reading the body closes the stream and propagates; only IOException is
                 // turned into the -1 result.
-                KotlinHelpers.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
             inputStream.close();
@@ -399,11 +403,11 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         switch (this.kind) {
             case 17: {
                 Object executor = container.get(new QualifiedKey(SecondaryExecutor.class, Executor.class));
-                return KotlinHelpers.asDispatcher((Executor) executor);
+                return ExecutorsKt.from((Executor) executor);
             }
             default: {
                 Object executor = container.get(new QualifiedKey(PrimaryExecutor.class, Executor.class));
-                return KotlinHelpers.asDispatcher((Executor) executor);
+                return ExecutorsKt.from((Executor) executor);
             }
         }
     }

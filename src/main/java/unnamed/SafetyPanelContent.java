@@ -1616,8 +1616,8 @@ public final class SafetyPanelContent implements fl3 {
                             Iterable allPlaces = value.placesState.places;
                             ArrayList matching = new ArrayList<>();
                             for (Object entry : allPlaces) {
-                                Place place = (Place) entry;
-                                if (types.contains(place.type)) {
+                                Place2 place = (Place2) entry;
+                                if (types.contains(place.category)) {
                                     boolean included;
                                     switch (PlaceTabWhenMappings.$SwitchMap$unnamed$PlaceTab[tab1.ordinal()]) {
                                         case 2:
@@ -1642,7 +1642,7 @@ public final class SafetyPanelContent implements fl3 {
                             while (index < size) {
                                 Object entry = matching.get(index);
                                 index++;
-                                Place place = (Place) entry;
+                                Place2 place = (Place2) entry;
                                 Double distance;
                                 if (location != null) {
                                     distance = GeoMath.distanceKm(location, place.location);
@@ -1665,7 +1665,7 @@ public final class SafetyPanelContent implements fl3 {
                                     int initialCapacity = expectedSize < 16 ? 16 : expectedSize;
                                     LinkedHashMap scores = new LinkedHashMap<>(initialCapacity);
                                     for (PlaceWithDistance item : (Iterable<PlaceWithDistance>) sorted) {
-                                        Place place = item.place;
+                                        Place2 place = item.place;
                                         scores.put(place.id, matcher.score(place));
                                     }
                                     Iterable scoreValues = (Iterable) scores.values();
@@ -1709,8 +1709,8 @@ public final class SafetyPanelContent implements fl3 {
                                         hintMatched = matcher.matchesHint(item.place);
                                     }
                                     if (!smallFoodLiked) {
-                                        Place place = item.place;
-                                        smallFoodLiked = (Liking) matcher.liking == Liking.GERN && place.type == PlaceType.FOOD && place.size == PlaceSize.KLEIN;
+                                        Place2 place = item.place;
+                                        smallFoodLiked = (Liking) matcher.liking == Liking.GERN && place.category == PlaceCategory4.FOOD && place.size == SizeClass.KLEIN;
                                     }
                                 }
                                 EnumEntries tags = PlaceTag.entries;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ScheduleLambda implements ContentLambda5 {
      * in $onToggle, onSwitch in $onAutoClick, onAutoClick in $map, onTypeSelected in $countText,
      * onHeaderClick3 in $onDismiss, onSave in $onSwitch. Branch 0 relies on exactly this mapping.
      */
-    public ScheduleLambda(JetztState heroItems, DayPlan sections, UiContext settings, GeoPoint location, UserSettings themeId, Summary userLocation, Set worldHeader, Function1 onHeaderClick, ResultThunk onTypeToggle, ResultThunk onMapClick, Function1 onLocation, Function1 onTypeClick, Function1 onDismiss, Modifier2 onSwitch, List initialOrder, Function1 onAutoClick, String highlightedType, Function1 onTypeSelected, ResultThunk onHeaderClick3, Function1 onSave) {
+    public ScheduleLambda(JetztState heroItems, DayPlan sections, UiContext settings, GeoPoint location, LazyListState themeId, Summary userLocation, Set worldHeader, Function1 onHeaderClick, ResultThunk onTypeToggle, ResultThunk onMapClick, Function1 onLocation, Function1 onTypeClick, Function1 onDismiss, Modifier2 onSwitch, List initialOrder, Function1 onAutoClick, String highlightedType, Function1 onTypeSelected, ResultThunk onHeaderClick3, Function1 onSave) {
         $state = 0;
         $heroItems = heroItems;
         $sections = sections;
@@ -83,7 +84,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                 PlaceCatalog catalog = jetztState.catalog;
                 DayPlan dayPlan = (DayPlan) sections;
                 GeoPoint userPosition = (GeoPoint) location;
-                UserSettings userSettings = (UserSettings) themeId;
+                LazyListState userSettings = (LazyListState) themeId;
                 Summary summary = (Summary) userLocation;
                 ResultThunk onDismissAction = (ResultThunk) onDismiss;
                 Function1 onSwitchAction = (Function1) onSwitch;

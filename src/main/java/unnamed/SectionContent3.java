@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class SectionContent3 implements fl3 {
 
         switch (kind) {
         case 0: {
-                UserSettings parentalMode = (UserSettings) this.first;
+                LazyListState parentalMode = (LazyListState) this.first;
                 ActionQueue settingsService = (ActionQueue) this.second;
                 StateHolder12 onLogout = (StateHolder12) this.third;
                 gm3 composer = (gm3) obj;
@@ -48,7 +49,7 @@ public final class SectionContent3 implements fl3 {
                 return unit;
         }
         case 1: {
-                UserSettings auth = (UserSettings) this.first;
+                LazyListState auth = (LazyListState) this.first;
                 ActionQueue nav = (ActionQueue) this.second;
                 StateHolder12 loginState = (StateHolder12) this.third;
                 gm3 composer = (gm3) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class SkyEventListContent implements Function4 {
         // Every branch takes (item scope, index, composer, change flags) and returns Unit.
         switch (this.kind) {
             case 0: {
-                final AnimationStateFactory animationStateFactory = (AnimationStateFactory) o;
+                final LazyItemScope animationStateFactory = (LazyItemScope) o;
                 final int n = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
@@ -80,7 +81,7 @@ public final class SkyEventListContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final AnimationStateFactory animationStateFactory = (AnimationStateFactory) o;
+                final LazyItemScope animationStateFactory = (LazyItemScope) o;
                 final int n = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
@@ -119,7 +120,7 @@ public final class SkyEventListContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final AnimationStateFactory animationStateFactory = (AnimationStateFactory) o;
+                final LazyItemScope animationStateFactory = (LazyItemScope) o;
                 final int n = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
@@ -147,7 +148,7 @@ public final class SkyEventListContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                final AnimationStateFactory animationStateFactory = (AnimationStateFactory) o;
+                final LazyItemScope animationStateFactory = (LazyItemScope) o;
                 final int n = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,7 +190,7 @@ public abstract class StationTiles {
     public static final void StationCard(QueryUserContext userContext, IslandInfo homeState, WeatherInfo weatherInfo,
             WeatherIconMap weatherIconMap, TipInfo tipInfo, MediaImage mediaImage, ResourceProvider provider,
             ResourceProvider provider1, ArrayList entries, boolean option, String text, boolean detailsEnabled,
-            String text1, String text2, Modifier2 modifier, UserSettings userSettings, DayTripInfo dayTrip,
+            String text1, String text2, Modifier2 modifier, LazyListState userSettings, DayTripInfo dayTrip,
             IntentLauncher intentLauncher, TripType tripType, ResourceProvider provider2, boolean option2,
             Function1 callback1, Function1 callback2, Function1 callback4, Function1 callback5, PageState pageState,
             String text3, ResourceProvider provider4, List items1, IslandMap islandMap, Function1 callback6,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class TextLambda implements ComposableFunction3 {
         TitledNameSet body = this.body;
         switch (kind) {
             case 0: {
-                AnimationStateFactory animateIntAsState = (AnimationStateFactory) receiver;
+                LazyItemScope animateIntAsState = (LazyItemScope) receiver;
                 gm3 composerImpl = (gm3) composer;
                 int i = (Integer) paramInt;
                 // getClass only forces a NullPointerException on a null receiver. The receiver is
@@ -52,7 +53,7 @@ public final class TextLambda implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                AnimationStateFactory animateIntAsState = (AnimationStateFactory) receiver;
+                LazyItemScope animateIntAsState = (LazyItemScope) receiver;
                 gm3 composerImpl = (gm3) composer;
                 int i = (Integer) paramInt;
                 animateIntAsState.getClass();

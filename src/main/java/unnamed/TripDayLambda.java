@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class TripDayLambda implements ComposableFunction3 {
         List list = this.items;
         switch (b) {
             case 0:
-                AnimationStateFactory animationStateFactory = (AnimationStateFactory) obj;
+                LazyItemScope animationStateFactory = (LazyItemScope) obj;
                 gm3 composer = (gm3) obj2;
                 int intValue = (Integer) obj3;
                 animationStateFactory.getClass();
@@ -58,7 +59,7 @@ public final class TripDayLambda implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                AnimationStateFactory animationStateFactory2 = (AnimationStateFactory) obj;
+                LazyItemScope animationStateFactory2 = (LazyItemScope) obj;
                 gm3 composer2 = (gm3) obj2;
                 int intValue2 = (Integer) obj3;
                 animationStateFactory2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ public final class TripLoader implements rk3 {
         this.callback = callback;
     }
 
-    public TripLoader(Map context, StateHolder seenNames, SourceProvider resultList, int index, PageState config, List lookup, UserSettings callback) {
+    public TripLoader(Map context, StateHolder seenNames, SourceProvider resultList, int index, PageState config, List lookup, LazyListState callback) {
         this.taskId = 1;
         this.context = context;
         this.seenNames = seenNames;
@@ -202,7 +203,7 @@ public final class TripLoader implements rk3 {
                 SourceProvider provider = (SourceProvider) this.resultList;
                 PageState pagerState = (PageState) this.config;
                 List stickyKeysList = (List) this.lookup;
-                final UserSettings settingsState = (UserSettings) this.callback;
+                final LazyListState settingsState = (LazyListState) this.callback;
                 final EnumEntries inputSource = SourceRegistry.defaultSources;
                 final CountProvider countProvider = new CountProvider((byte) 29);
                 // size is read once, before render is called, so render receives the count as it

@@ -293,8 +293,8 @@ public abstract class UiHelpers2 {
                         break;
                     }
                     found = it.next();
-                } while (!vv4.B(((Place) found).id, str2));
-                Place place = (Place) found;
+                } while (!vv4.B(((Place2) found).id, str2));
+                Place2 place = (Place2) found;
                 if (place == null) {
                     return null;
                 }

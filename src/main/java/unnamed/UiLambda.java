@@ -317,7 +317,7 @@ public final class UiLambda implements fl3 {
     private final Object composeMapScreen(Object composerObject, Object flagsObject) {
         PlaceDetails details = (PlaceDetails) this.captured0;
         List nearby = (List) this.captured1;
-        Place place = (Place) this.captured2;
+        Place2 place = (Place2) this.captured2;
         GeoPoint center = (GeoPoint) this.captured3;
         rk3 onNearbyClick = (rk3) this.captured4;
         gm3 composer = (gm3) composerObject;
@@ -1252,7 +1252,7 @@ public final class UiLambda implements fl3 {
                 {
                     iza sheetState = (iza) captured0;
                     List items = (List) captured1;
-                    Place place = (Place) captured2;
+                    Place2 place = (Place2) captured2;
                     rk3 onSelect = (rk3) captured3;
                     sy6 modifier = (sy6) captured4;
                     gm3 composer = (gm3) o;

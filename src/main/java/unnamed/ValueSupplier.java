@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 
@@ -38,7 +39,7 @@ public final class ValueSupplier implements ResultThunk {
                 EnumSerializer daySlotSerializer = new EnumSerializer("com.nordanex.mallorcanow.domain.Schrittart", daySlots);
                 return new LinkedHashMapSerializer(daySlotSerializer, StringSerializer.INSTANCE);
             case 7:
-                return StateFactory.mutableStateOf(new UserSettings(0, 0));
+                return StateFactory.mutableStateOf(new LazyListState(0, 0));
             case 8:
                 return StateFactory.mutableStateOf(new ImageUrlPrefix(0, 0));
             case 9:

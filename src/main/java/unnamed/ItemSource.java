@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The served LazyListScope's item, items and stickyHeader as called with Kotlin's default-argument
+ * mask (item: bit 1 key; items: bit 2 key; the content type is always left to its default), under
+ * the names the callers use.
+ */
+public final class ItemSource {
+    private static final Function1<Integer, Object> NO_TYPE = index -> null;
+
+    private ItemSource() {
+    }
+
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, (Function3) content);
+    }
+
+    public static void addItem(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void addSectionItem(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void addSection(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void addHeader(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void section(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void sticky$default(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void o0(LazyListScope scope, Object key, Object content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    /** stickyHeader(key, content): a header (content of item scope, composer, changed) that stays on top. */
+    public static void addSection(LazyListScope scope, Object key, Object content) {
+        Function3 header = (Function3) content;
+        scope.stickyHeader(key, null, (itemScope, index, composer, changed) -> (kotlin.Unit) header.invoke(itemScope, composer, changed));
+    }
+
+    public static void addHeader(LazyListScope scope, Object key, Object content) {
+        addSection(scope, key, content);
+    }
+
+    public static void items(LazyListScope scope, int count, Object key, Object content, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : (Function1) key, NO_TYPE, (Function4) content);
+    }
+
+    public static void addItems(LazyListScope scope, int count, Object key, Object content, int mask) {
+        items(scope, count, key, content, mask);
+    }
+
+    public static void itemsWithKeys(LazyListScope scope, int count, Object key, Object content, int mask) {
+        items(scope, count, key, content, mask);
+    }
+
+    public static void q0(LazyListScope scope, int count, Object key, Object content, int mask) {
+        items(scope, count, key, content, mask);
+    }
+
+    public static void applyEffect(LazyListScope scope, int count, Object key, Object content, int mask) {
+        items(scope, count, key, content, mask);
+    }
+}
