@@ -12,6 +12,8 @@ public abstract class ListenableWorker {
     private final Context appContext;
     private final WorkerParameters workerParams;
     private volatile boolean stopped;
+    /** Set once WorkManager has started this worker; a worker is started only once. */
+    public volatile boolean used;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;

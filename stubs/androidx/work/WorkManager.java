@@ -150,6 +150,7 @@ public final class WorkManager {
                 work.state = WorkInfo.State.FAILED;
                 return;
             }
+            worker.used = true;
             work.worker = worker;
             work.state = WorkInfo.State.RUNNING;
             CompletableFuture<ListenableWorker.Result> started;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -114,7 +115,7 @@ public final class CaseDispatcher implements rk3 {
 				return xtb.a;
 			}
 			case 12: {
-				ek5 scope = (ek5) input;
+				LazyListScope scope = (LazyListScope) input;
 				int size = SupportedLanguages.LANGUAGES.size();
 				ListItemContent kursCallback = new ListItemContent(delegate, (byte) 3);
 				// One entry per supported language, each built around a ListItemContent in mode 3

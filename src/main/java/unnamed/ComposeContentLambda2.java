@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 5:
             return HomeScreen$lambda$42$lambda$37$lambda$41$lambda$40((Set) this.arg$1, (FilterSelection) this.arg$2, (Action1) this.arg$3, (FlowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 6:
-            return PagerPlaceCard$lambda$8((DayHeader) this.arg$1, (OpeningHours) this.arg$2, (PlaceNote) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return PagerPlaceCard$lambda$8((DayHeader) this.arg$1, (DayOpeningHours) this.arg$2, (PlaceNote) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 7:
             return renderRouteSummary$lambda$22((ChoiceState) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 8:
@@ -344,7 +344,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object PagerPlaceCard$lambda$8(DayHeader header, OpeningHours hours, PlaceNote note, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object PagerPlaceCard$lambda$8(DayHeader header, DayOpeningHours hours, PlaceNote note, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
       NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
       NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;

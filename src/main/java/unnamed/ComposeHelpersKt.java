@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
@@ -525,7 +526,7 @@ public abstract class ComposeHelpersKt {
      * h81.P0 takes from the chunk, so keys stay distinct only while those ids differ across
      * chunks. The u57 content captures chunkSize, onClick and the chunk itself.
      */
-    public final static void addChunkedItems(ek5 scope, List list, int chunkSize, String keyPrefix, rk3 onClick) {
+    public final static void addChunkedItems(LazyListScope scope, List list, int chunkSize, String keyPrefix, rk3 onClick) {
         ArrayList chunks = h81.I0(list, chunkSize);
         int size = chunks.size();
         for (int index = 0; index < size; index++) {

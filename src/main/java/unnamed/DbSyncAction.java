@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public final class DbSyncAction implements rk3 {
                 List list = (List) first;
                 z22 listState = (z22) second;
                 CoroutineScope scope = (CoroutineScope) third;
-                ek5 itemSource = (ek5) o;
+                LazyListScope itemSource = (LazyListScope) o;
                 itemSource.getClass();
                 // All three lambdas index into the same list, and the count passed with them is
                 // its size at this moment.
@@ -66,7 +67,7 @@ public final class DbSyncAction implements rk3 {
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(itemKey, list, (byte) 21);
                 IndexedContentTypeLambda contentTypeLambda = new IndexedContentTypeLambda(list, (byte) 1);
                 ItemContentLambda contentLambda = new ItemContentLambda(list, listState, scope, (byte) 20);
-                itemSource.p0(size, keyLambda, contentTypeLambda, new yc1(2039820996, true, contentLambda));
+                itemSource.items(size, keyLambda, contentTypeLambda, new yc1(2039820996, true, contentLambda));
                 return unit;
             case 1:
                 ContentRepository contentRepository = (ContentRepository) second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -364,13 +365,13 @@ public final class DispatchFunction11 implements rk3 {
                         List items = (List) first;
                         RowActions actions = (RowActions) second;
                         u47 state = (u47) third;
-                        ek5 listScope = (ek5) arg;
+                        LazyListScope listScope = (LazyListScope) arg;
                         MultiActionLambda keySelector = new MultiActionLambda((byte) 21);
                         int size = items.size();
                         IndexedKeyLambda key = new IndexedKeyLambda(keySelector, items, (byte) 28);
                         ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 12);
                         ItemContentLambda content = new ItemContentLambda(items, actions, state, (byte) 14);
-                        listScope.p0(size, key, contentType, new yc1(802480018, true, content));
+                        listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
                     }
                 case 7:
@@ -438,13 +439,13 @@ public final class DispatchFunction11 implements rk3 {
                         ArrayList items = (ArrayList) first;
                         u47 state = (u47) third;
                         String selectedId = (String) second;
-                        ek5 listScope = (ek5) arg;
+                        LazyListScope listScope = (LazyListScope) arg;
                         ItemIdLambda idSelector = new ItemIdLambda((byte) 17);
                         int size = items.size();
                         ItemKeyLambda key = new ItemKeyLambda(idSelector, items, (byte) 0);
                         ItemContentTypeLambda contentType = new ItemContentTypeLambda(items, (byte) 13);
                         ItemContentLambda content = new ItemContentLambda(items, state, selectedId, (byte) 15);
-                        listScope.p0(size, key, contentType, new yc1(2039820996, true, content));
+                        listScope.items(size, key, contentType, new yc1(2039820996, true, content));
                         return unit;
                     }
                 case 10:
@@ -452,7 +453,7 @@ public final class DispatchFunction11 implements rk3 {
                         FilterState filterState = (FilterState) first;
                         FilterActions actions = (FilterActions) second;
                         u47 state = (u47) third;
-                        ek5 listScope = (ek5) arg;
+                        LazyListScope listScope = (LazyListScope) arg;
                         HeaderLambda header = new HeaderLambda(actions, state, filterState, (byte) 1);
                         // The "alle" header item is added before the option items, so it always
                         // comes first in the list.
@@ -463,7 +464,7 @@ public final class DispatchFunction11 implements rk3 {
                         ItemKeyLambda key = new ItemKeyLambda(idSelector, options, (byte) 3);
                         ContentTypeLambda contentType = new ContentTypeLambda(options, (byte) 16);
                         ItemContentLambda content = new ItemContentLambda(options, actions, state, (byte) 17);
-                        listScope.p0(size, key, contentType, new yc1(802480018, true, content));
+                        listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
                     }
                 case 11:
@@ -471,7 +472,7 @@ public final class DispatchFunction11 implements rk3 {
                         FilterState filterState = (FilterState) first;
                         FilterActions actions = (FilterActions) second;
                         rk3 onSelected = (rk3) third;
-                        ek5 listScope = (ek5) arg;
+                        LazyListScope listScope = (LazyListScope) arg;
                         HeaderContentLambda header = new HeaderContentLambda(filterState, actions, onSelected, (byte) 13);
                         ek5.o0(listScope, "alle", new yc1(-1973360908, true, header), 2);
                         List options = filterState.options;
@@ -480,7 +481,7 @@ public final class DispatchFunction11 implements rk3 {
                         ItemKeyLambda key = new ItemKeyLambda(idSelector, options, (byte) 1);
                         ContentTypeLambda contentType = new ContentTypeLambda(options, (byte) 14);
                         ItemContentLambda content = new ItemContentLambda(options, actions, onSelected, (byte) 16);
-                        listScope.p0(size, key, contentType, new yc1(802480018, true, content));
+                        listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
                     }
                 case 12:
@@ -682,13 +683,13 @@ public final class DispatchFunction11 implements rk3 {
                         List options = (List) first;
                         OptionActions actions = (OptionActions) second;
                         rk3 onSelected = (rk3) third;
-                        ek5 listScope = (ek5) arg;
+                        LazyListScope listScope = (LazyListScope) arg;
                         TextCommandLambda idSelector = new TextCommandLambda((byte) 11);
                         int size = options.size();
                         ItemKeyLambda key = new ItemKeyLambda(idSelector, options, (byte) 10);
                         ContentTypeLambda contentType = new ContentTypeLambda(options, (byte) 22);
                         ItemContentLambda content = new ItemContentLambda(options, actions, onSelected, (byte) 18);
-                        listScope.p0(size, key, contentType, new yc1(802480018, true, content));
+                        listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
                     }
                 case 19:
@@ -820,7 +821,7 @@ public final class DispatchFunction11 implements rk3 {
                         Map linesByGroup = (Map) first;
                         LineListActions actions = (LineListActions) second;
                         rk3 onSelected = (rk3) third;
-                        ek5 listScope = (ek5) arg;
+                        LazyListScope listScope = (LazyListScope) arg;
                         // The map entries are copied into a list because the list scope reads
                         // items by index.
                         List entries = h81.E1((Iterable) linesByGroup.entrySet());
@@ -829,7 +830,7 @@ public final class DispatchFunction11 implements rk3 {
                         ItemKeyLambda key = new ItemKeyLambda(keySelector, entries, (byte) 13);
                         ContentTypeLambda contentType = new ContentTypeLambda(entries, (byte) 24);
                         ItemContentLambda content = new ItemContentLambda(entries, actions, onSelected, (byte) 19);
-                        listScope.p0(size, key, contentType, new yc1(802480018, true, content));
+                        listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
                     }
                 case 24:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class DoctorPairFunction implements rk3 {
         ArrayList list = this.items;
         switch (caseId) {
             case 0:
-                ek5 scope = (ek5) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 RowValueMapper rowValueMapper = new RowValueMapper((byte) 9);
                 int size = list.size();
@@ -45,7 +46,7 @@ public final class DoctorPairFunction implements rk3 {
                 ItemContentLambda itemContent = new ItemContentLambda(list, function1, (byte) 0);
                 // The item count is the list size at call time. The key, content-type and content
                 // lambdas all index into that same list.
-                scope.p0(size, keyLambda, contentTypeLambda, new yc1(802480018, true, itemContent));
+                scope.items(size, keyLambda, contentTypeLambda, new yc1(802480018, true, itemContent));
                 return unit;
             default:
                 // Case 0 is handled above. Any byte other than 0, 1 and 2 falls through to the
@@ -57,7 +58,7 @@ public final class DoctorPairFunction implements rk3 {
                         // label "X" gives "paar-X".
                         return "paar-" + function1.invoke(((List) list.get((Integer) obj)).get(0));
                     case 2:
-                        ek5 scope2 = (ek5) obj;
+                        LazyListScope scope2 = (LazyListScope) obj;
                         scope2.getClass();
                         MappingFunction mappingFunction = new MappingFunction((byte) 8);
                         int size2 = list.size();
@@ -65,17 +66,17 @@ public final class DoctorPairFunction implements rk3 {
                         ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(list, (byte) 11);
                         ItemContentLambda itemContent2 = new ItemContentLambda(list, function1, (byte) 1);
                         // Same as case 0 except for the key mapper and the lambda variant bytes.
-                        scope2.p0(size2, keyLambda2, contentTypeLambda2, new yc1(802480018, true, itemContent2));
+                        scope2.items(size2, keyLambda2, contentTypeLambda2, new yc1(802480018, true, itemContent2));
                         return unit;
                     default:
-                        ek5 scope3 = (ek5) obj;
+                        LazyListScope scope3 = (LazyListScope) obj;
                         scope3.getClass();
                         SortKeySelector sortKeySelector = new SortKeySelector((byte) 7);
                         int size3 = list.size();
                         ItemKeyLambda keyLambda3 = new ItemKeyLambda(sortKeySelector, list, (byte) 14);
                         ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(list, (byte) 12);
                         ItemContentLambda itemContent3 = new ItemContentLambda(list, function1, (byte) 2);
-                        scope3.p0(size3, keyLambda3, contentTypeLambda3, new yc1(802480018, true, itemContent3));
+                        scope3.items(size3, keyLambda3, contentTypeLambda3, new yc1(802480018, true, itemContent3));
                         return unit;
                 }
         }

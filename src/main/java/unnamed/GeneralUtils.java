@@ -27,6 +27,10 @@ public final class GeneralUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return clampLong(value, minimum, maximum);
+    }
+
     public static boolean objectsEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class HomeScreenContent implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ek5 scope = (ek5) obj;
+        LazyListScope scope = (LazyListScope) obj;
         ScreenRenderer2 screenRenderer2 = new ScreenRenderer2(this.backContent, (byte) 27);
         // each item key is a fixed string here, so every key appears once per run
         ek5.o0(scope, "back", new yc1(-863000642, true, screenRenderer2), 2);
@@ -100,7 +101,7 @@ public final class HomeScreenContent implements rk3 {
                 ResultIndexer resultIndexer = new ResultIndexer(list2, (byte) 17);
                 // the item count comes from list2.size(), so it always matches the list passed to
                 // the content slot
-                scope.p0(list2.size(), boundCallback, resultIndexer, new yc1(802480018, true, new ResultContentSlot(list2, this.listContent, intentLauncher, errorState, (byte) 0)));
+                scope.items(list2.size(), boundCallback, resultIndexer, new yc1(802480018, true, new ResultContentSlot(list2, this.listContent, intentLauncher, errorState, (byte) 0)));
             } else {
                 ArrayList groupAndSort = AccentFolder.groupAndSort(list2, new ByteSwitchFunction((byte) 16), new ByteSwitchFunction((byte) 17));
                 int size = groupAndSort.size();
@@ -120,7 +121,7 @@ public final class HomeScreenContent implements rk3 {
                     ResultIndexer resultIndexer2 = new ResultIndexer(list3, (byte) 18);
                     // both grouped and flat rows use the same yc1 id, 802480018, and differ only
                     // in the ResultContentSlot kind, 1 here and 0 above
-                    scope.p0(list3.size(), boundCallback2, resultIndexer2, new yc1(802480018, true, new ResultContentSlot(list3, this.listContent, intentLauncher, errorState, (byte) 1)));
+                    scope.items(list3.size(), boundCallback2, resultIndexer2, new yc1(802480018, true, new ResultContentSlot(list3, this.listContent, intentLauncher, errorState, (byte) 1)));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.enums.EnumEntries;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -166,14 +167,14 @@ public final class IndexedActionFunction implements rk3 {
       case 6: {
          List items = (List)first;
          rk3 onItem = (rk3)second;
-         ek5 scope = (ek5)o;
+         LazyListScope scope = (LazyListScope)o;
          scope.getClass();
          CollectorFactory factory = new CollectorFactory((byte)8);
          int size = items.size();
          ListBinder binder = new ListBinder(factory, items, (byte)13);
          ListSink sink = new ListSink(items, (byte)28);
          ZipHelper content = new ZipHelper(items, index, onItem);
-         scope.p0(size, binder, sink, new yc1(802480018, true, content));
+         scope.items(size, binder, sink, new yc1(802480018, true, content));
          return unit;
       }
       case 7: {

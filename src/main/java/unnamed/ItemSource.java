@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
 /**
  * The served LazyListScope's item, items and stickyHeader as called with Kotlin's default-argument
  * mask (item: bit 1 key; items: bit 2 key; the content type is always left to its default), under
- * the names the callers use.
+ * the names the callers use (ek5 is the short one).
  */
-public final class ItemSource {
+public class ItemSource {
     private static final Function1<Integer, Object> NO_TYPE = index -> null;
 
-    private ItemSource() {
+    ItemSource() {
     }
 
     public static void item(LazyListScope scope, Object key, Object content, int mask) {

@@ -90,7 +90,7 @@ public final class KeyComparator implements Comparator {
             return ((Comparable) leftLower).compareTo(rightLower);
          }
          case 17:
-            return UtilityHelpers.compareNullable(((DayRecap) left).date, ((DayRecap) right).date);
+            return UtilityHelpers.compareNullable(((TripDay) left).date, ((TripDay) right).date);
          case 18:
             return UtilityHelpers.compareNullable(((Photo2) left).aufgenommenAm, ((Photo2) right).aufgenommenAm);
          case 19:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ListScreenContent implements rk3 {
     public final Object invoke(Object obj) {
         List list;
         RankedPlace rankedPlace;
-        ek5 scope = (ek5) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         ek5.o0(scope, "kopf", new yc1(-408742716, true, new ComposeLambda4(this.theme, (byte) 0)), 2);
         ek5.o0(scope, "filter", new yc1(-983522131, true, new ComposeContentLambda2(this.styles, this.filterState, this.searchState, (byte) 4)), 2);
@@ -44,7 +45,7 @@ public final class ListScreenContent implements rk3 {
             ek5.o0(scope, "leer", ComposeUiUtils.tokenTypography01, 2);
         }
         if (this.grouped) {
-            scope.p0(allItems.size(), new ItemKeyFunction(new RowMapper((byte) 6), allItems, (byte) 1), new ItemTypeFunction(allItems, (byte) 0), new yc1(802480018, true, new ItemContentFunction(allItems, this.onSelect, (byte) 0)));
+            scope.items(allItems.size(), new ItemKeyFunction(new RowMapper((byte) 6), allItems, (byte) 1), new ItemTypeFunction(allItems, (byte) 0), new yc1(802480018, true, new ItemContentFunction(allItems, this.onSelect, (byte) 0)));
         } else {
             // Sections follow Category.entries order. A category with no map entry uses xr2.h, and
             // one whose sorted list is empty adds no rows.

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Etwas ist gerade offen -- mit Stunde. */
 public final class OpenHours implements AppointmentNode {
-    public final CrowdInfo hours;
+    public final OpeningHours hours;
 
-    public OpenHours(CrowdInfo hours) {
+    public OpenHours(OpeningHours hours) {
         // hours must not be null, because getClass throws. This lets hashCode call hours.hashCode
         // without a check.
         hours.getClass();

@@ -72,7 +72,7 @@ public abstract class OpeningHoursParser {
             if (address == null) {
                 address = serviceEntry.municipality;
             }
-            CrowdInfo openingHours = toOpeningHours(serviceEntry);
+            OpeningHours openingHours = toOpeningHours(serviceEntry);
             String description = serviceEntry.description;
             LocalizedText localizedText = TextLocalizer.localize(serviceEntry.longDescription);
             String municipality = serviceEntry.municipality;
@@ -248,9 +248,9 @@ public abstract class OpeningHoursParser {
      * Returns null for null or blank input, malformed JSON, no usable schedule, all-empty days, or
      * any exception. alwaysOpen wins over any rules.
      */
-    public static final CrowdInfo parseOpeningHours(String str) {
+    public static final OpeningHours parseOpeningHours(String str) {
         Object obj;
-        CrowdInfo crowdInfo = null;
+        OpeningHours crowdInfo = null;
         if (str == null) {
             return null;
         }
@@ -285,7 +285,7 @@ public abstract class OpeningHoursParser {
             obj = new kotlin.Result.Failure(th);
         }
         if (!(obj instanceof kotlin.Result.Failure)) {
-            crowdInfo = (CrowdInfo) obj;
+            crowdInfo = (OpeningHours) obj;
         }
         return crowdInfo;
     }
@@ -308,11 +308,11 @@ public abstract class OpeningHoursParser {
      * is24h takes precedence over structured hours; without a schedule the raw text is kept, as an
      * empty string when null.
      */
-    public static final CrowdInfo toOpeningHours(ServiceEntry serviceEntry) {
+    public static final OpeningHours toOpeningHours(ServiceEntry serviceEntry) {
         if (serviceEntry.is24h) {
             return AlwaysOpen.INSTANCE;
         }
-        CrowdInfo parseOpeningHours = parseOpeningHours(serviceEntry.hoursStructuredJson);
+        OpeningHours parseOpeningHours = parseOpeningHours(serviceEntry.hoursStructuredJson);
         if (parseOpeningHours != null) {
             return parseOpeningHours;
         }

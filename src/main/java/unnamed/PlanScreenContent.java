@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
@@ -83,7 +84,7 @@ public final class PlanScreenContent implements rk3 {
 
     @Override
     public final Object invoke(Object o) {
-        ek5 listScope = (ek5) o;
+        LazyListScope listScope = (LazyListScope) o;
         // A null list scope fails here with a NullPointerException before anything is added.
         listScope.getClass();
         HealthFacilityType mode = this.mode;
@@ -143,7 +144,7 @@ public final class PlanScreenContent implements rk3 {
             ItemKeyProvider keys = new ItemKeyProvider(keySelector, zones, (byte) 23);
             ItemContentTypeProvider contentTypes = new ItemContentTypeProvider(zones, (byte) 7);
             ResultRowContent rows = new ResultRowContent(zones, this.onPrimarySelect, this.onSecondarySelect, (byte) 2);
-            listScope.p0(size, keys, contentTypes, new yc1(2039820996, true, rows));
+            listScope.items(size, keys, contentTypes, new yc1(2039820996, true, rows));
             // The message needs both an empty zone list and a non-null title. A null title
             // suppresses it even when the list is empty.
             if (zones.isEmpty() && title != null) {
@@ -186,7 +187,7 @@ public final class PlanScreenContent implements rk3 {
         ItemKeyProvider keys = new ItemKeyProvider(keySelector, items, (byte) 24);
         ItemContentTypeProvider contentTypes = new ItemContentTypeProvider(items, (byte) 8);
         ResultRowContent rows = new ResultRowContent(items, this.onSecondarySelect, this.onPrimarySelect, (byte) 3);
-        listScope.p0(size, keys, contentTypes, new yc1(2039820996, true, rows));
+        listScope.items(size, keys, contentTypes, new yc1(2039820996, true, rows));
         return unit;
     }
 }

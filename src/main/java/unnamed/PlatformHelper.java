@@ -23,6 +23,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.Display;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.io.IOException;
@@ -127,7 +128,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     public static final PlatformHelper VARIANT_17 = new PlatformHelper((byte) 17);
     public static final PlatformHelper VARIANT_18 = new PlatformHelper((byte) 18);
     public static final PlatformHelper VARIANT_19 = new PlatformHelper((byte) 19);
-    public static final FloatBounds UNSPECIFIED_BOUNDS = new FloatBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final Rect2 UNSPECIFIED_BOUNDS = new Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final PlatformHelper VARIANT_21 = new PlatformHelper((byte) 21);
     public static final PlatformHelper VARIANT_22 = new PlatformHelper((byte) 22);
     public static final PlatformHelper VARIANT_23 = new PlatformHelper((byte) 23);
@@ -385,7 +386,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     }
 
     @Override
-    public Object saveImage(final byte[] array, final SaveContinuation continuation) {
+    public Object saveImage(final byte[] array, final Continuation continuation) {
         return null;
     }
 
@@ -468,25 +469,25 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     }
 
     /**
-     * The class must subclass BackgroundWorker and declare a (Context, WorkerParameters)
+     * The class must subclass ListenableWorker and declare a (Context, WorkerParameters)
      * constructor. Lookup and construction failures are logged and rethrown. A worker whose used
      * flag is already set is passed to Failures.illegalState instead of being returned.
      */
-    public BackgroundWorker createWorker(Context context, String className, WorkerParameters parameters)
+    public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters)
             throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
             InvocationTargetException {
-        Class<? extends BackgroundWorker> workerClass;
+        Class<? extends ListenableWorker> workerClass;
         try {
-            workerClass = Class.forName(className).asSubclass(BackgroundWorker.class);
+            workerClass = Class.forName(className).asSubclass(ListenableWorker.class);
         } catch (Throwable e) {
             WorkLogger.getInstance().errorWithThrowable(WorkerFactoryLog.TAG, "Invalid class: ".concat(className), e);
             throw e;
         }
-        BackgroundWorker worker;
+        ListenableWorker worker;
         try {
             Object created = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, parameters);
-            worker = (BackgroundWorker) created;
+            worker = (ListenableWorker) created;
         } catch (Throwable e) {
             WorkLogger.getInstance().errorWithThrowable(WorkerFactoryLog.TAG, "Could not instantiate ".concat(className), e);
             throw e;
@@ -494,7 +495,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         if (!worker.used) {
             return worker;
         }
-        Failures.illegalState(TextUtil.concat("WorkerFactory (", getClass().getName(),
+        Failures.illegalState(StringFormat.concat("WorkerFactory (", getClass().getName(),
                 ") returned an instance of a ListenableWorker (", className,
                 ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
         return null;

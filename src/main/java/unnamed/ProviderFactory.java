@@ -72,7 +72,7 @@ public final class ProviderFactory implements ResultThunk {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                return Defaults.wrapMutableState(null);
+                return LazyFactory.wrapMutableState(null);
             case 12:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 13:
@@ -87,9 +87,9 @@ public final class ProviderFactory implements ResultThunk {
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(keySerializer, BuiltinSerializersKt.getNullable(keySerializer));
             case 18:
-                return Defaults.wrapMutableState(Boolean.FALSE);
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 19:
-                return Defaults.wrapMutableState(Boolean.FALSE);
+                return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 20:
                 return VersandWann.Companion.serializer();
             case 21:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -206,7 +207,7 @@ public abstract class ResponsiveLayouts {
     /**
      * The item count is read once here, so later changes to the list are not seen by this call.
      */
-    public static final void PagedItemsRow(ek5 scope, List list, rk3 key, yc1 itemContent) {
+    public static final void PagedItemsRow(LazyListScope scope, List list, rk3 key, yc1 itemContent) {
         list.getClass();
         ItemRegistry itemRegistry = new ItemRegistry();
         int size = list.size();
@@ -234,7 +235,7 @@ public abstract class ResponsiveLayouts {
      * When paired is true, each grid entry is a row of up to two items, and the count is the
      * number of rows.
      */
-    public static final void ShowItemsGrid(ek5 scope, List list, boolean paired, rk3 key, yc1 itemContent) {
+    public static final void ShowItemsGrid(LazyListScope scope, List list, boolean paired, rk3 key, yc1 itemContent) {
         scope.getClass();
         list.getClass();
         if (!paired) {

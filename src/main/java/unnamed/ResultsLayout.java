@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class ResultsLayout implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        ek5 showItems = (ek5) obj;
+        LazyListScope showItems = (LazyListScope) obj;
         showItems.getClass();
 
         ComposeContentLambda2 searchBlock = new ComposeContentLambda2(this.$state, this.$searchBar, this.$searchChips, (byte) 9);

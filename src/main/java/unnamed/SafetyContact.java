@@ -12,7 +12,7 @@ public final class SafetyContact {
     public final java.lang.String telefon;
     public final java.lang.String webUrl;
     public final GeoPoint position;
-    public final CrowdInfo oeffnungszeiten;
+    public final OpeningHours oeffnungszeiten;
     public final boolean notruf24h;
     public final WarningOrigin quelle;
     public final LocalizedText langbeschreibung;
@@ -26,7 +26,7 @@ public final class SafetyContact {
             java.lang.String telefon,
             java.lang.String webUrl,
             GeoPoint position,
-            CrowdInfo oeffnungszeiten,
+            OpeningHours oeffnungszeiten,
             boolean notruf24h,
             WarningOrigin quelle,
             LocalizedText langbeschreibung

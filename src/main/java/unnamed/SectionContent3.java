@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,7 @@ public final class SectionContent3 implements fl3 {
 
         switch (kind) {
         case 0: {
-                LazyListState parentalMode = (LazyListState) this.first;
+                UserSettings parentalMode = (UserSettings) this.first;
                 ActionQueue settingsService = (ActionQueue) this.second;
                 StateHolder12 onLogout = (StateHolder12) this.third;
                 gm3 composer = (gm3) obj;
@@ -49,7 +48,7 @@ public final class SectionContent3 implements fl3 {
                 return unit;
         }
         case 1: {
-                LazyListState auth = (LazyListState) this.first;
+                UserSettings auth = (UserSettings) this.first;
                 ActionQueue nav = (ActionQueue) this.second;
                 StateHolder12 loginState = (StateHolder12) this.third;
                 gm3 composer = (gm3) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +77,7 @@ public final class StoryEventHandler implements rk3 {
                MapStyle mapStyle = (MapStyle) mapStyleOrStopCount;
                Map photos = (Map) photosOrChapter;
                Map ids = (Map) idsOrSeconds;
-               ek5 scope = (ek5) arg;
+               LazyListScope scope = (LazyListScope) arg;
                scope.getClass();
                ComposableBlock header = new ComposableBlock(onHeader, readyState, (byte) 16);
                // The header item is always added first, under the key kopf.

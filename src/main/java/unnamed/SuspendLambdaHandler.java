@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.graphics.Typeface;
 import android.os.SystemClock;
 
@@ -487,14 +488,14 @@ public final class SuspendLambdaHandler implements rk3 {
             case 10:
                 dr5 listState = (dr5) this.first;
                 u47 selection = (u47) this.second;
-                ek5 listScope = (ek5) argument;
+                LazyListScope listScope = (LazyListScope) argument;
                 listScope.getClass();
                 zu3 keyFactory = new zu3((byte) 14);
                 int itemCount = listState.c();
                 g0 keyProvider = new g0(keyFactory, listState, (byte) 17);
                 mm contentType = new mm(listState, (byte) 3);
                 k04 itemContent = new k04(listState, selection, (byte) 1);
-                listScope.p0(itemCount, keyProvider, contentType, new yc1(802480018, true, itemContent));
+                listScope.items(itemCount, keyProvider, contentType, new yc1(802480018, true, itemContent));
                 return xtb.a;
             case 11:
                 long[] lastTapTime = (long[]) this.first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend only on rawText.
  */
-public final class UnknownRawText implements RawText {
+public final class UnknownRawText implements OpeningHours {
 
     public final String rawText;
 

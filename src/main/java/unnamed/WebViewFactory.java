@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
@@ -98,7 +99,7 @@ public final class WebViewFactory implements rk3 {
                 fl3 function2 = (fl3) obj4;
                 rk3 function1 = (rk3) obj3;
                 gl3 function3 = (gl3) obj2;
-                ek5 scope = (ek5) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // The empty placeholder appears only when the first list is non-null, the second
                 // is empty and the flag is off. In this case the flag is the constructor's

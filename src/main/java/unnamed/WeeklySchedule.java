@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Equality, hash and text all depend only on the windows map. Map equality ignores insertion
  * order, so the same entries in a different order compare equal.
  */
-public final class WeeklySchedule implements CrowdInfo {
+public final class WeeklySchedule implements OpeningHours {
     public final LinkedHashMap windows;
 
     public WeeklySchedule(LinkedHashMap windows) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the platform helper; it declares nothing.
+ */
+public interface PlatformCapability {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of UserSettingsState. */
+public final class UserSettingsDefaults extends UserSettingsState {
+    private UserSettingsDefaults() {
+    }
+}
