@@ -127,7 +127,7 @@ public final class ActionTask2 implements ResultThunk {
                 if (MotifCatalog.KNOWN.contains(motif)) {
                     motifSettings.prefs.edit().putString("motiv", motif).apply();
                     TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                    CommonUtilsKt.createLazyValueDefault(CoroutineScopes.of(Constants5.context), null, null, new StoreMotifTask(motifSettings, motif, null, (byte) 6), 3);
+                    CommonUtilsKt.createLazyValueDefault(CoroutineScopes.of(IoDispatcher.instance), null, null, new StoreMotifTask(motifSettings, motif, null, (byte) 6), 3);
                 }
                 return UnitValue.INSTANCE;
             // The flag is cleared before the action runs.

@@ -21,7 +21,7 @@ public final class FileStore implements FileStorage {
     @Override
     public Object writeFile(String relativePath, byte[] data, Continuation continuation) {
         CoroutineDispatcher dispatcher = DefaultSpecs.DefaultShape;
-        // Hands this store, the path and the data to the block run on Constants5.IO.
-        return CommonUtilsKt.runBlockingSafe(Constants5.IO, new RueckblickProbeContinuation(this, relativePath, data, null, (byte) 1), continuation);
+        // Hands this store, the path and the data to the block run on IoDispatcher.instance.
+        return CommonUtilsKt.runBlockingSafe(IoDispatcher.instance, new RueckblickProbeContinuation(this, relativePath, data, null, (byte) 1), continuation);
     }
 }

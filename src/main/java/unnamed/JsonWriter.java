@@ -141,7 +141,7 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     @Override
     public Object loadWith(String path, fl3 block) {
         TaskDispatcher dispatcher = DefaultSpecs.DefaultShape;
-        return CommonUtilsKt.runBlockingSafe(Constants5.workerContext, new SuspendTaskLambda(path, this, null, (byte) 2), block);
+        return CommonUtilsKt.runBlockingSafe(IoDispatcher.instance, new SuspendTaskLambda(path, this, null, (byte) 2), block);
     }
 
     public void onDetach() {
@@ -171,7 +171,7 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     @Override
     public Object collectTo(GeoPoint geoPoint, Continuation stateHolder) {
         TaskDispatcher dispatcher = DefaultSpecs.DefaultShape;
-        return CommonUtilsKt.runBlockingSafe(Constants5.workerContext, new PipelineTask(this, geoPoint, null, (byte) 2), stateHolder);
+        return CommonUtilsKt.runBlockingSafe(IoDispatcher.instance, new PipelineTask(this, geoPoint, null, (byte) 2), stateHolder);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     @Override
     public Object fetch(String key, ResultContinuation continuation) {
         TaskDispatcher dispatcher = DefaultSpecs.DefaultShape;
-        return CommonUtilsKt.runBlockingSafe(Constants5.workerContext, new PipelineTask(this, key, null, (byte) 1), continuation);
+        return CommonUtilsKt.runBlockingSafe(IoDispatcher.instance, new PipelineTask(this, key, null, (byte) 1), continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Each instance is fixed to one kind for its lifetime, and every call() works out the result
  * again. Results built with new are therefore a fresh object on each call, while shared INSTANCE
- * serializers and Constants5.IO come back as the same reference.
+ * serializers and IoDispatcher.instance come back as the same reference.
  */
 public final class ResourceValueProvider implements ResultThunk {
     public final byte kind;
@@ -84,7 +84,7 @@ public final class ResourceValueProvider implements ResultThunk {
             case 17:
                 return LazyFactory.wrapMutableState(null);
             case 18:
-                return Constants5.IO;
+                return IoDispatcher.instance;
             case 19:
                 return null;
             case 20:

@@ -207,7 +207,7 @@ public abstract class ResponsiveLayouts {
     /**
      * The item count is read once here, so later changes to the list are not seen by this call.
      */
-    public static final void PagedItemsRow(LazyListScope scope, List list, rk3 key, yc1 itemContent) {
+    public static final void PagedItemsRow(LazyListScope scope, List list, rk3 key, RecomposeLambda2 itemContent) {
         list.getClass();
         ItemRegistry itemRegistry = new ItemRegistry();
         int size = list.size();
@@ -235,7 +235,7 @@ public abstract class ResponsiveLayouts {
      * When paired is true, each grid entry is a row of up to two items, and the count is the
      * number of rows.
      */
-    public static final void ShowItemsGrid(LazyListScope scope, List list, boolean paired, rk3 key, yc1 itemContent) {
+    public static final void ShowItemsGrid(LazyListScope scope, List list, boolean paired, rk3 key, RecomposeLambda2 itemContent) {
         scope.getClass();
         list.getClass();
         if (!paired) {
