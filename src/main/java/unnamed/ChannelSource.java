@@ -37,4 +37,13 @@ public class ChannelSource {
         }
         return channel.close(cause);
     }
+
+    /** trySend: false, never a throw, when the channel did not take the value. */
+    public final boolean x(Object element) {
+        try {
+            return offer(element);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
 }

@@ -5,11 +5,15 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Blocks go into a lock-guarded queue and are drained after a handler post and a choreographer
  * frame callback are both requested.
  */
-public final class ChoreographerDispatcher extends vk1 {
+public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public static final Codec DISPATCHER;
     public static final DefaultValueProvider UNCONFINED;
     public boolean isPosted;
@@ -17,14 +21,14 @@ public final class ChoreographerDispatcher extends vk1 {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final RunnableDeque queue;
+    public final ArrayDeque queue;
     public ArrayList pendingFrames;
     public ArrayList frameCallbacks;
     public final cp frameCallback;
     public final FrameDispatch dispatchFrame;
 
     static {
-        DispatcherInitializer initializer = new DispatcherInitializer((byte) 2);
+        DefaultValueProvider initializer = new DefaultValueProvider((byte) 2);
         DISPATCHER = new Codec(initializer);
         UNCONFINED = new DefaultValueProvider((byte) 0);
     }
@@ -33,7 +37,7 @@ public final class ChoreographerDispatcher extends vk1 {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new RunnableDeque();
+        this.queue = new ArrayDeque();
         this.pendingFrames = new ArrayList<>();
         this.frameCallbacks = new ArrayList<>();
         this.frameCallback = new cp(this);
@@ -41,7 +45,7 @@ public final class ChoreographerDispatcher extends vk1 {
     }
 
     @Override
-    public final void L(ValueTransformer context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // isPosted keeps at most one post outstanding. Later blocks only join the queue until
         // drainQueue finds it empty and clears the flag.
         synchronized (lock) {
@@ -64,7 +68,7 @@ public final class ChoreographerDispatcher extends vk1 {
         do {
             Runnable block;
             synchronized (lock) {
-                RunnableDeque queue = this.queue;
+                ArrayDeque queue = this.queue;
                 // Each block is taken under the lock but run outside it, so other threads can
                 // enqueue while a block runs.
                 block = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
@@ -72,7 +76,7 @@ public final class ChoreographerDispatcher extends vk1 {
             while (block != null) {
                 block.run();
                 synchronized (lock) {
-                    RunnableDeque queue = this.queue;
+                    ArrayDeque queue = this.queue;
                     block = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
                 }
             }

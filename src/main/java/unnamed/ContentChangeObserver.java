@@ -20,7 +20,7 @@ public final class ContentChangeObserver extends ContentObserver {
         // notifications reach kind 0 too.
         switch (this.kind) {
             case 0:
-                ((qq7) this.owner).j(SystemSettings.current());
+                ((MutableFloatStateParcelable) this.owner).setFloatValue(AnimatorScales.read());
                 break;
             default:
                 super.onChange(selfChange);
@@ -33,7 +33,7 @@ public final class ContentChangeObserver extends ContentObserver {
         switch (this.kind) {
             // Kind 1 reacts only to the two-argument form.
             case 1:
-                ((gv0) this.owner).x(xtb.a);
+                ((ChannelSource) this.owner).x(xtb.a);
                 break;
             default:
                 super.onChange(selfChange, uri);

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class NamedSet extends DrawableResource {
+public class NamedSet extends DrawableResource {
     public NamedSet(String key, Set value) {
         super(key, value);
     }

@@ -37,12 +37,12 @@ public final class PriceRange {
     public int hashCode() {
         int hash = Integer.hashCode(this.level);
         int result = hash * 31;
-        result = HashMath.combineInt(this.fromEuro, result, 31);
+        result = HashHelper.combineInt(this.fromEuro, result, 31);
         hash = Integer.hashCode(this.toEuro);
         return result + hash;
     }
 
     public String toString() {
-        return HashCombiner.concat(StringFormat.pair(this.level, this.fromEuro, "PriceRange(level=", ", fromEuro=", ", toEuro="), this.toEuro, ")");
+        return HashCombiner.concat(BuilderHelper.startBuilder(this.level, this.fromEuro, "PriceRange(level=", ", fromEuro=", ", toEuro="), this.toEuro, ")");
     }
 }

@@ -133,4 +133,7 @@ public abstract class StyleRegistry {
     public static final Codec codec96 = new Codec(new StringResourceProvider24((byte) 19));
     public static final Codec codec97 = new Codec(new StringResourceProvider24((byte) 20));
     public static final Codec codec98 = new Codec(new StringResourceProvider24((byte) 21));
+
+    /** The splash screen's subtitle: app_slogan, StringResources4's byte 26. */
+    public static final Codec subtitle = codec28;
 }

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.concurrent.ConcurrentHashMap;
+import org.jetbrains.compose.resources.ImageResources_skikoKt;
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * The app's painterResource under its short name: c0 gives the painter of an Android drawable
+ * resource (R.drawable), read from the context's resources. A vector drawable (.xml) is read into
+ * an ImageVector, its paths with their fill and stroke, and painted by the served vector painter;
+ * any other drawable is decoded as a bitmap.
+ */
+public final class al4 {
+    private static final int[] VECTOR_ATTRS = sorted(android.R.attr.width, android.R.attr.height,
+            android.R.attr.viewportWidth, android.R.attr.viewportHeight);
+    private static final int[] PATH_ATTRS = sorted(android.R.attr.pathData, android.R.attr.fillColor,
+            android.R.attr.fillAlpha, android.R.attr.fillType, android.R.attr.strokeColor, android.R.attr.strokeAlpha,
+            android.R.attr.strokeWidth, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin,
+            android.R.attr.strokeMiterLimit);
+    private static final ConcurrentHashMap<Integer, ImageVector> VECTORS = new ConcurrentHashMap<>();
+
+    private al4() {
+    }
+
+    public static Painter c0(int id, Composer composer) {
+        Resources res = ((Context) composer.consume(gi.b.local)).getResources();
+        TypedValue value = new TypedValue();
+        res.getValue(id, value, true);
+        CharSequence path = value.string;
+        if (path != null && path.toString().endsWith(".xml")) {
+            ImageVector vector = VECTORS.computeIfAbsent(id, key -> loadVector(res, key));
+            return VectorPainterKt.rememberVectorPainter(vector, composer, 0);
+        }
+        ImageBitmap image;
+        try (InputStream in = res.openRawResource(id)) {
+            image = ImageResources_skikoKt.toImageBitmap(in.readAllBytes(), value.density,
+                    res.getDisplayMetrics().densityDpi);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("drawable " + id, e);
+        }
+        return (Painter) ComposeBridge.construct("androidx.compose.ui.graphics.painter.BitmapPainter",
+                new Class<?>[] {ImageBitmap.class, long.class, long.class, int.class,
+                        kotlin.jvm.internal.DefaultConstructorMarker.class},
+                image, 0L, 0L, 6, null);
+    }
+
+    private static ImageVector loadVector(Resources res, int id) {
+        float density = res.getDisplayMetrics().density;
+        pl4 builder = null;
+        try (XmlResourceParser parser = res.getXml(id)) {
+            for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                if ("vector".equals(parser.getName())) {
+                    TypedArray a = res.obtainAttributes(parser, VECTOR_ATTRS);
+                    builder = new pl4(res.getResourceEntryName(id),
+                            a.getDimension(at(VECTOR_ATTRS, android.R.attr.width), 0.0F) / density,
+                            a.getDimension(at(VECTOR_ATTRS, android.R.attr.height), 0.0F) / density,
+                            a.getFloat(at(VECTOR_ATTRS, android.R.attr.viewportWidth), 0.0F),
+                            a.getFloat(at(VECTOR_ATTRS, android.R.attr.viewportHeight), 0.0F), 0L, 0, false, 224);
+                    a.recycle();
+                } else if ("path".equals(parser.getName()) && builder != null) {
+                    TypedArray a = res.obtainAttributes(parser, PATH_ATTRS);
+                    String pathData = a.getString(at(PATH_ATTRS, android.R.attr.pathData));
+                    pl4.d(builder, new PathParser().parsePathString(pathData == null ? "" : pathData).toNodes(),
+                            a.getInt(at(PATH_ATTRS, android.R.attr.fillType), 0),
+                            brush(a, at(PATH_ATTRS, android.R.attr.fillColor)),
+                            a.getFloat(at(PATH_ATTRS, android.R.attr.fillAlpha), 1.0F),
+                            brush(a, at(PATH_ATTRS, android.R.attr.strokeColor)),
+                            a.getFloat(at(PATH_ATTRS, android.R.attr.strokeAlpha), 1.0F),
+                            a.getFloat(at(PATH_ATTRS, android.R.attr.strokeWidth), 0.0F),
+                            a.getInt(at(PATH_ATTRS, android.R.attr.strokeLineCap), 0),
+                            a.getInt(at(PATH_ATTRS, android.R.attr.strokeLineJoin), 0),
+                            a.getFloat(at(PATH_ATTRS, android.R.attr.strokeMiterLimit), 4.0F), 0x3800);
+                    a.recycle();
+                }
+            }
+        } catch (org.xmlpull.v1.XmlPullParserException | java.io.IOException e) {
+            throw new IllegalStateException("vector drawable " + id, e);
+        }
+        if (builder == null) {
+            throw new IllegalStateException("vector drawable " + id + " has no <vector>");
+        }
+        return builder.builder.build();
+    }
+
+    private static SolidColor brush(TypedArray a, int index) {
+        return a.hasValue(index) ? new SolidColor(ColorKt.Color(a.getColor(index, 0))) : null;
+    }
+
+    private static int[] sorted(int... attrs) {
+        int[] copy = attrs.clone();
+        Arrays.sort(copy);
+        return copy;
+    }
+
+    private static int at(int[] attrs, int attr) {
+        return Arrays.binarySearch(attrs, attr);
+    }
+}
