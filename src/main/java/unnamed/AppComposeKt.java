@@ -2761,7 +2761,7 @@ public abstract class AppComposeKt {
         // masked offset equals the constant, or the offset equals zero, source is blended
         // unshifted. Otherwise it is first moved by the x (high half) and y (low half) floats.
         RenderEffect effect = RenderEffect.createBlendModeEffect(destination,
-                (0x7fffffff7fffffffL & offset) != 9205357640488583168L && !OffsetUtils.isEqual(offset, 0L)
+                (0x7fffffff7fffffffL & offset) != 9205357640488583168L && !Offset2.isSame(offset, 0L)
                 ? MiscHelpers.createOffsetEffect(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)), source,
                 8) : source, AndroidUiBridge.toAndroidBlendMode(blendMode));
         effect.getClass();

@@ -2,16 +2,12 @@ package unnamed;
 
 /**
  * An offset (the served library's Offset, x in the upper and y in the lower 32 bits as float
- * bits) boxed under the name some lambdas receive it by; isEqual compares two packed offsets.
+ * bits) boxed under the name some lambdas receive it by.
  */
 public final class OffsetUtils {
     public final long packed;
 
     public OffsetUtils(long packed) {
         this.packed = packed;
-    }
-
-    public static boolean isEqual(long first, long second) {
-        return first == second;
     }
 }
