@@ -245,9 +245,9 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
     public void trackReadKey(int i, rk3 block) {
         co driver = (co) this.state;
         ThreadLocal threadLocal = driver.i;
-        ao transaction = (ao) threadLocal.get();
+        Transaction transaction = (Transaction) threadLocal.get();
         if (transaction != null) {
-            if (transaction.d.add(Integer.valueOf(i))) {
+            if (transaction.queryKeys.add(Integer.valueOf(i))) {
                 block.invoke(new DispatchFunction6(transaction, (byte) 26));
             }
             return;
@@ -258,6 +258,21 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
         driver.k(Arrays.copyOf(keys, keys.length));
     }
 
+    /** The same as trackReadKey, under the name the queries' writers call. */
+    public void notifyQueries(int i, rk3 block) {
+        trackReadKey(i, block);
+    }
+
+    /** The same as trackReadKey, under the short name the table writers call. */
+    public void r(int identifier, rk3 block) {
+        trackReadKey(identifier, block);
+    }
+
+    /** The same as trackReadKey, under the name the table writers call. */
+    public void track(int i, rk3 block) {
+        trackReadKey(i, block);
+    }
+
     /**
      * Installs a new transaction whose parent is the current one. A throwable from the block is
      * held until cleanup and finishTransaction have run; finishTransaction then rethrows it. So
@@ -266,25 +281,25 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
     public Object withTransaction(rk3 block) {
         co driver = (co) this.state;
         ThreadLocal threadLocal = driver.i;
-        ao transaction = (ao) threadLocal.get();
-        ao transaction2 = new ao(driver, transaction);
+        Transaction transaction = (Transaction) threadLocal.get();
+        Transaction transaction2 = new Transaction(driver, transaction);
         threadLocal.set(transaction2);
         // Only the outermost transaction makes this call.
         if (transaction == null) {
             driver.i().f();
         }
-        ao parent = transaction2.h;
+        Transaction parent = transaction2.parent;
         Object invoke = null;
         Throwable th = null;
         try {
             invoke = block.invoke(new ScopeHolder());
             // Set only when the block returns normally; finishTransaction treats it as the success
             // flag.
-            transaction2.f = true;
+            transaction2.successful = true;
         } catch (Throwable th2) {
             th = th2;
         }
-        transaction2.a();
+        transaction2.end();
         finishTransaction(transaction2, parent, th, invoke);
         return invoke;
     }
@@ -296,16 +311,16 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
      * hands all of them, with its reads and writes, to the parent, so they fire when the outermost
      * transaction ends.
      */
-    public void finishTransaction(ao currentTransaction, ao transaction, Throwable th, Object obj) {
+    public void finishTransaction(Transaction currentTransaction, Transaction transaction, Throwable th, Object obj) {
         boolean z = false;
         try {
-            Set reads = currentTransaction.d;
-            ArrayList afterRollback = currentTransaction.c;
-            ArrayList afterCommit = currentTransaction.b;
-            LinkedHashSet writes = currentTransaction.e;
-            boolean z2 = currentTransaction.f;
+            Set reads = currentTransaction.queryKeys;
+            ArrayList afterRollback = currentTransaction.failureHooks;
+            ArrayList afterCommit = currentTransaction.successHooks;
+            LinkedHashSet writes = currentTransaction.changedKeys;
+            boolean z2 = currentTransaction.successful;
             if (transaction == null) {
-                if (z2 && currentTransaction.g) {
+                if (z2 && currentTransaction.childrenSuccessful) {
                     if (!writes.isEmpty()) {
                         co driver = (co) this.state;
                         String[] tables = (String[]) writes.toArray(new String[0]);
@@ -335,16 +350,16 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
                     afterRollback.clear();
                 }
             } else {
-                if (z2 && currentTransaction.g) {
+                if (z2 && currentTransaction.childrenSuccessful) {
                     z = true;
                 }
                 // This overwrites the parent's flag with this child's outcome; it does not combine
                 // the two.
-                transaction.g = z;
-                transaction.b.addAll(afterCommit);
-                transaction.c.addAll(afterRollback);
-                transaction.d.addAll(reads);
-                transaction.e.addAll(writes);
+                transaction.childrenSuccessful = z;
+                transaction.successHooks.addAll(afterCommit);
+                transaction.failureHooks.addAll(afterRollback);
+                transaction.queryKeys.addAll(reads);
+                transaction.changedKeys.addAll(writes);
             }
             // The original failure is rethrown only after all bookkeeping is done.
             if (th != null) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AccessibilityAction {
    public final String label;
-   public final bl3 action;
+   public final kotlin.Function action;
 
-   public AccessibilityAction(String label, bl3 action) {
+   public AccessibilityAction(String label, kotlin.Function action) {
       this.label = label;
       this.action = action;
    }
@@ -47,7 +47,7 @@ public final class AccessibilityAction {
       // A null field hashes as 0. For example, a null label with action hash 7 gives 0 * 31 + 7 =
       // 7.
       int result = labelHash * 31;
-      bl3 action = this.action;
+      kotlin.Function action = this.action;
       if (action != null) {
          actionHash = action.hashCode();
       }

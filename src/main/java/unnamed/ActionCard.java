@@ -8,12 +8,12 @@ public final class ActionCard {
     public final AlertDto aktion;
     public final String name;
     public final String ort;
-    public final GeoPosition position;
+    public final GeoPoint position;
     public final MediaImage bild;
     public final MediaImage strasse;
     public final Double distanzKm;
 
-    public ActionCard(AlertDto aktion, String name, String ort, GeoPosition position, MediaImage bild, MediaImage strasse, Double distanzKm) {
+    public ActionCard(AlertDto aktion, String name, String ort, GeoPoint position, MediaImage bild, MediaImage strasse, Double distanzKm) {
         aktion.getClass();
         name.getClass();
         this.aktion = aktion;
@@ -44,7 +44,7 @@ public final class ActionCard {
         int combined = HashCombiner.combine(this.aktion.hashCode() * 31, this.name, 31);
         String ort = this.ort;
         int hash = (combined + (ort == null ? 0 : ort.hashCode())) * 31;
-        GeoPosition position = this.position;
+        GeoPoint position = this.position;
         int hash2 = (hash + (position == null ? 0 : position.hashCode())) * 31;
         MediaImage bild = this.bild;
         int hash3 = (hash2 + (bild == null ? 0 : bild.hashCode())) * 31;

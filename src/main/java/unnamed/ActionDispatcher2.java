@@ -123,20 +123,20 @@ public final class ActionDispatcher2 implements rk3 {
                 return arrayList;
             case 6:
                 LocationFix locationFix = (LocationFix) obj3;
-                b25 builder = (b25) obj;
+                JsonMapBuilder builder = (JsonMapBuilder) obj;
                 builder.getClass();
                 // Latitude, longitude and accuracy are always written. Speed and bearing are
                 // written only when non-null.
-                ti4.S(builder, "breite", locationFix.latitude);
-                ti4.S(builder, "laenge", locationFix.longitude);
-                ti4.S(builder, "genau_m", locationFix.accuracy);
+                builder.putNumberParam("breite", locationFix.latitude);
+                builder.putNumberParam("laenge", locationFix.longitude);
+                builder.putNumberParam("genau_m", locationFix.accuracy);
                 Number speed = locationFix.speed;
                 if (speed != null) {
-                    ti4.S(builder, "tempo_kmh", speed.doubleValue());
+                    builder.putNumberParam("tempo_kmh", speed.doubleValue());
                 }
                 Number bearing = locationFix.bearing;
                 if (bearing != null) {
-                    ti4.S(builder, "richtung", bearing.doubleValue());
+                    builder.putNumberParam("richtung", bearing.doubleValue());
                 }
                 return unit;
             case 7:

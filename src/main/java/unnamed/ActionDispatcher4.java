@@ -208,7 +208,7 @@ public final class ActionDispatcher4 implements rk3 {
                 String col13 = MathAndReflectionUtils.getStringNamed(col12, row, 13);
                 String col14 = row.readString(14);
                 String col15 = row.readString(15);
-                return new ClimateNormal(id.longValue(), col1, col2, col3, col4, col5, col6, col7, col8, col9.longValue(), col10, col11, col12, col13, col14, col15);
+                return new StationClimate(id.longValue(), col1, col2, col3, col4, col5, col6, col7, col8, col9.longValue(), col10, col11, col12, col13, col14, col15);
             }
             // Every id not handled above, including 29 and higher and negative ids, lands here.
             default:

@@ -1,10 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -156,7 +161,7 @@ public final class ActionFunction implements rk3 {
                         if (!iterator.hasNext()) {
                             // The return after this only runs if the call comes back, and it then
                             // yields null.
-                            ExceptionUtils.noSuchElement("Sequence contains no element matching the predicate.");
+                            Failures.noSuchElement("Sequence contains no element matching the predicate.");
                             return obj2;
                         }
                         number = (Number) iterator.next();
@@ -180,7 +185,7 @@ public final class ActionFunction implements rk3 {
                 // by isInstance, so a value of another type becomes null instead of failing the
                 // cast.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    obj2 = ParcelHelper.getParcelable(tag, outState);
+                    obj2 = outState.getParcelable(tag, ActivityResult.class);
                 } else {
                     Class<ActivityResult> resultClass = ActivityResult.class;
                     Parcelable parcelable = outState.getParcelable(tag);
@@ -240,7 +245,7 @@ public final class ActionFunction implements rk3 {
                 return new Handle(viewHost, (byte) 3);
             }
             case 3: {
-                SourceProvider scope = (SourceProvider) obj7;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj7;
                 MutableState refresh = (MutableState) obj6;
                 ListStateHolder trips = (ListStateHolder) obj5;
                 IntRangeValue year = (IntRangeValue) obj4;
@@ -250,7 +255,7 @@ public final class ActionFunction implements rk3 {
                 // Flipping the flag changes its value on every call, even when the same day is
                 // chosen twice.
                 refresh.setValue(!(Boolean) refresh.getValue());
-                Coroutines.launch(scope, null, null, new DayLambda(trips, intValue2, year, month, null, (byte) 1), 3);
+                CommonUtilsKt.launch(scope, null, null, new DayLambda(trips, intValue2, year, month, null, (byte) 1), 3);
                 return unit;
             }
             case 4: {
@@ -363,7 +368,7 @@ public final class ActionFunction implements rk3 {
                 ValueHolder lastScrollDelta = (ValueHolder) obj5;
                 FloatValue3 consumed = (FloatValue3) obj4;
                 Animation decayAnimationSpec = (Animation) obj3;
-                Flag animationCompleted = (Flag) obj6;
+                Ref.BooleanRef animationCompleted = (Ref.BooleanRef) obj6;
                 float floatValue = (Float) obj;
                 SnapTarget snapTarget = SnapFlingBehavior.findSnapTarget(behavior.layoutInfo);
                 if (snapTarget != null) {
@@ -371,8 +376,8 @@ public final class ActionFunction implements rk3 {
                     long j2 = snapTarget.time;
                     long j3 = snapTarget.offset;
                     // the offset packs x in the high and y in the low 32 bits
-                    ((VelocityTracker1D) scope2.xTracker).addSample(j2, Float.intBitsToFloat((int) (j3 >> 32)));
-                    ((VelocityTracker1D) scope2.yTracker).addSample(j2, Float.intBitsToFloat((int) (j3 & 4294967295L)));
+                    ((VelocityTracker1D) scope2.xTracker).addDataPoint(j2, Float.intBitsToFloat((int) (j3 >> 32)));
+                    ((VelocityTracker1D) scope2.yTracker).addDataPoint(j2, Float.intBitsToFloat((int) (j3 & 4294967295L)));
                     // lastScrollDelta must already hold a SnapTarget, since merge is called on it.
                     // The merged target replaces it.
                     SnapTarget merged = ((SnapTarget) lastScrollDelta.value).merge(snapTarget);
@@ -381,7 +386,7 @@ public final class ActionFunction implements rk3 {
                     consumed.value = decayAnimationSpec.adjust(f);
                     // True when the adjusted offset differs from the argument by more than a
                     // near-zero amount.
-                    animationCompleted.value = !TripUtils2.isNearZero(consumed.value - floatValue);
+                    animationCompleted.element = !TripUtils2.isNearZero(consumed.value - floatValue);
                 }
                 // The return value tells whether a snap target was found. Without one nothing is
                 // touched.
@@ -409,8 +414,8 @@ public final class ActionFunction implements rk3 {
                 // The count, key provider, type provider and binder all read the same list, so an
                 // index means the same entry in each. The size is taken once per call.
                 int size = trackCoordinates.size();
-                ItemLists itemLists = new ItemLists(labelKeys, trackCoordinates, (byte) 17);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(trackCoordinates, (byte) 1);
+                IndexedKeyLambda itemLists = new IndexedKeyLambda(labelKeys, trackCoordinates, (byte) 17);
+                ListIndexInvoker itemTypeProvider = new ListIndexInvoker(trackCoordinates, (byte) 1);
                 ItemBinder itemBinder = new ItemBinder(trackCoordinates, label, onSelectPosition, onOpen, onSearchUpdate, (byte) 0);
                 li.items(size, itemLists, itemTypeProvider, new RecomposeLambda2(802480018, true, itemBinder));
                 return unit;
@@ -426,8 +431,8 @@ public final class ActionFunction implements rk3 {
                 List list = ((LoadedSeatSelection) multiSeatSelection).items;
                 EventKeys eventKeys = new EventKeys((byte) 16);
                 int size = list.size();
-                ItemLists itemLists = new ItemLists(eventKeys, list, (byte) 18);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(list, (byte) 2);
+                IndexedKeyLambda itemLists = new IndexedKeyLambda(eventKeys, list, (byte) 18);
+                ListIndexInvoker itemTypeProvider = new ListIndexInvoker(list, (byte) 2);
                 ItemBinder itemBinder = new ItemBinder(list, forecastDay, lastFingerprint2, gpsIcon, iconChoices);
                 li2.items(size, itemLists, itemTypeProvider, new RecomposeLambda2(802480018, true, itemBinder));
                 return unit;
@@ -438,7 +443,7 @@ public final class ActionFunction implements rk3 {
                 Long l2 = (Long) obj5;
                 Long l3 = (Long) obj3;
                 Long l4 = (Long) obj6;
-                Writer writer = (Writer) obj;
+                eo writer = (eo) obj;
                 // Indexes start at 0 and follow the placeholder order: the string first, then the
                 // longs from first, second, third and fourth.
                 writer.bindString(0, str3);
@@ -450,19 +455,19 @@ public final class ActionFunction implements rk3 {
             }
             case 12: {
                 Function1 function1 = (Function1) obj7;
-                NotificationState notificationStateHolder = (NotificationState) obj5;
-                SourceProvider context = (SourceProvider) obj4;
+                SnackbarHostState notificationStateHolder = (SnackbarHostState) obj5;
+                kotlinx.coroutines.CoroutineScope context = (kotlinx.coroutines.CoroutineScope) obj4;
                 Function1 onReview = (Function1) obj3;
                 Function1 onRetry = (Function1) obj6;
                 ActionEvent event = (ActionEvent) obj;
                 // The payload is forwarded before any current holder is dismissed and before the
                 // coroutine starts.
                 function1.invoke(event.payload);
-                ViewModelHolder viewModelHolder = notificationStateHolder.current();
+                SnackbarData viewModelHolder = notificationStateHolder.getCurrentSnackbarData();
                 if (viewModelHolder != null) {
                     viewModelHolder.dismiss();
                 }
-                Coroutines.launch(context, null, null, new SyncWorker(notificationStateHolder, onReview, event, onRetry, null), 3);
+                CommonUtilsKt.launch(context, null, null, new SyncWorker(notificationStateHolder, onReview, event, onRetry, null), 3);
                 return unit;
             }
             case 13: {
@@ -518,12 +523,12 @@ public final class ActionFunction implements rk3 {
                         break;
                     }
                     match = fVar = it.next();
-                } while (!Aware.areEqual(((TripUiState) fVar).info.key, str4));
+                } while (!Equality.areEqual(((TripUiState) fVar).info.key, str4));
                 TripUiState trip = (TripUiState) match;
                 Iterable trips7 = trip != null ? AttachmentKt.singletonListOf(trip) : trips6;
                 ArrayList trips8 = new ArrayList<>();
                 for (TripUiState tripState : (Iterable<TripUiState>) trips7) {
-                    MutableCollections.addAll(trips8, tripState.items);
+                    CollectionsKt.addAll(trips8, tripState.items);
                 }
                 TripComposables.select(requestFocus2, mutableState4, trips8);
                 return unit;
@@ -549,8 +554,8 @@ public final class ActionFunction implements rk3 {
                 } else {
                     CollectionKeys collectionKeys = new CollectionKeys((byte) 8);
                     int size = collections.size();
-                    ItemLists itemLists = new ItemLists(collectionKeys, collections, (byte) 26);
-                    ItemTypeProvider itemTypeProvider = new ItemTypeProvider(collections, (byte) 10);
+                    IndexedKeyLambda itemLists = new IndexedKeyLambda(collectionKeys, collections, (byte) 26);
+                    ListIndexInvoker itemTypeProvider = new ListIndexInvoker(collections, (byte) 10);
                     ComposeContentLambda11 content = new ComposeContentLambda11(collections, collectionsState, forecastDay2, onShowLast, (byte) 3);
                     li4.items(size, itemLists, itemTypeProvider, new RecomposeLambda2(802480018, true, content));
                 }
@@ -581,8 +586,8 @@ public final class ActionFunction implements rk3 {
                 List entries = RouteEntries.entries;
                 EntryKeys entryKeys = new EntryKeys((byte) 6);
                 int size = entries.size();
-                ItemLists itemLists = new ItemLists(entryKeys, entries, (byte) 27);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(entries, (byte) 11);
+                IndexedKeyLambda itemLists = new IndexedKeyLambda(entryKeys, entries, (byte) 27);
+                ListIndexInvoker itemTypeProvider = new ListIndexInvoker(entries, (byte) 11);
                 MapItemComposable predicate = new MapItemComposable(entries, homeLabel, onRouteDetails, nodeId, onTrackInfo, onWaypoint);
                 li5.items(size, itemLists, itemTypeProvider, new RecomposeLambda2(802480018, true, predicate));
                 return unit;
@@ -602,8 +607,8 @@ public final class ActionFunction implements rk3 {
                 }
                 EntryKeys entryKeys = new EntryKeys((byte) 22);
                 int size = tags.size();
-                ItemLists itemLists = new ItemLists(entryKeys, tags, (byte) 29);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(tags, (byte) 13);
+                IndexedKeyLambda itemLists = new IndexedKeyLambda(entryKeys, tags, (byte) 29);
+                ListIndexInvoker itemTypeProvider = new ListIndexInvoker(tags, (byte) 13);
                 ComposeContentLambda11 content = new ComposeContentLambda11(tags, tagSelections, isLoading, pendingFocusTripId, (byte) 4);
                 li6.items(size, itemLists, itemTypeProvider, new RecomposeLambda2(802480018, true, content));
                 return unit;
@@ -692,7 +697,7 @@ public final class ActionFunction implements rk3 {
                     // up to 0.6 keeps the halo factor at 0.5.
                     float Constants2 = ((Number) selectPulse.currentValue()).floatValue();
                     DrawScope.drawCircle(drawScope,
-                            ColorValue.copy(ColorPacking.color(4294955642L), MathHelper.clamp(1.6f - Constants2, 0.0f, 1.0f) * 0.5f, 0.0f, 0.0f,
+                            ColorValue.copy(ColorPacking.color(4294955642L), MathUtils.clamp(1.6f - Constants2, 0.0f, 1.0f) * 0.5f, 0.0f, 0.0f,
                                     0.0f, 14), 30.0f * Constants2 + 16.0f, Offset3, null, 0, 120);
                     DrawScope.drawCircle(drawScope, ColorPacking.color(4294955642L), Constants2 * 16.0f, Offset3, new StrokeStyle(4.0f, 0.0f, 0, 0, null, 30), 0,
                             104);
@@ -707,16 +712,16 @@ public final class ActionFunction implements rk3 {
                 ListStateHolder saveableStateHolder = (ListStateHolder) obj3;
                 AnimatedFloat toggleRotation = (AnimatedFloat) obj6;
                 LazyListScope li7 = (LazyListScope) obj;
-                List list3 = agenda.items;
+                List list3 = agenda.days;
                 AgendaKeys agendaKeys = new AgendaKeys((byte) 19);
                 int size = list3.size();
-                ItemProvider itemProvider = new ItemProvider(agendaKeys, list3, (byte) 9);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(list3, (byte) 21);
+                IndexedKeyLambda itemProvider = new IndexedKeyLambda(agendaKeys, list3, (byte) 9);
+                ListIndexInvoker itemTypeProvider = new ListIndexInvoker(list3, (byte) 21);
                 ItemBinder itemBinder = new ItemBinder(list3, closedIds, scope3, saveableStateHolder, toggleRotation, (byte) 2);
                 li7.items(size, itemProvider, itemTypeProvider, new RecomposeLambda2(2039820996, true, itemBinder));
                 // The later section comes after all agenda items and is passed their count.
-                if (agenda.laterCount > 0) {
-                    int size2 = agenda.items.size();
+                if (agenda.laterTotal > 0) {
+                    int size2 = agenda.days.size();
                     LaterSection laterSection = new LaterSection(size2, closedIds, scope3, saveableStateHolder, toggleRotation);
                     ItemSource.item(li7, "spaeter", new RecomposeLambda2(-1408909956, true, laterSection), 2);
                 }
@@ -828,8 +833,8 @@ public final class ActionFunction implements rk3 {
                 LazyListScope li8 = (LazyListScope) obj;
                 TripKeys tripKeys = new TripKeys((byte) 25);
                 int size = trips9.size();
-                ItemProvider itemProvider = new ItemProvider(tripKeys, trips9, (byte) 16);
-                TripContentTypes contentTypes = new TripContentTypes(trips9, (byte) 15);
+                IndexedKeyLambda itemProvider = new IndexedKeyLambda(tripKeys, trips9, (byte) 16);
+                ListIndexInvoker contentTypes = new ListIndexInvoker(trips9, (byte) 15);
                 ItemBinder itemBinder = new ItemBinder(trips9, vehicleType, onYearChange, selectedYear, currentUser, (byte) 3);
                 li8.items(size, itemProvider, contentTypes, new RecomposeLambda2(802480018, true, itemBinder));
                 return unit;
@@ -863,7 +868,7 @@ public final class ActionFunction implements rk3 {
                 LazyListScope li10 = (LazyListScope) obj;
                 TaggedComposable disconnectCard = new TaggedComposable(onPlanClick, (byte) 6);
                 int size = plans.size();
-                ItemProvider itemProvider = new ItemProvider(disconnectCard, plans, (byte) 27);
+                IndexedKeyLambda itemProvider = new IndexedKeyLambda(disconnectCard, plans, (byte) 27);
                 ListIndexInvoker indexInvoker = new ListIndexInvoker(plans, (byte) 5);
                 ComposeContentLambda11 content = new ComposeContentLambda11(plans, notes, setLoading, onSetOnline, (byte) 6);
                 li10.items(size, itemProvider, indexInvoker, new RecomposeLambda2(2039820996, true, content));
@@ -871,12 +876,12 @@ public final class ActionFunction implements rk3 {
             }
             // Every kind not listed above ends here, including 29 and up and negative bytes.
             default: {
-                LabelPair currentLabel = (LabelPair) obj7;
+                ObjectPair currentLabel = (ObjectPair) obj7;
                 MutableState proceed = (MutableState) obj6;
                 MutableState accumulated = (MutableState) obj5;
                 MutableState applied = (MutableState) obj4;
                 MutableState errors = (MutableState) obj3;
-                LabelPair previousSelectedLabel = (LabelPair) obj;
+                ObjectPair previousSelectedLabel = (ObjectPair) obj;
                 // The three states are cleared only when the label changed. A null current label
                 // also counts as changed.
                 if (!previousSelectedLabel.equals(currentLabel)) {

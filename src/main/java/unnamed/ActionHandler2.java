@@ -28,18 +28,18 @@ public final class ActionHandler2 implements rk3 {
                 return unit;
             }
             case 1: {
-                ViewFlags flags = (ViewFlags) input;
-                flags.enabledC = true;
+                JsonFormatBuilder flags = (JsonFormatBuilder) input;
+                flags.ignoreUnknownKeys = true;
                 return unit;
             }
             case 2: {
-                ViewFlags flags = (ViewFlags) input;
-                flags.enabledC = true;
+                JsonFormatBuilder flags = (JsonFormatBuilder) input;
+                flags.ignoreUnknownKeys = true;
                 return unit;
             }
             case 3: {
                 // Draws two wavy horizontal lines across the full width
-                PaintScope scope = (PaintScope) input;
+                DrawScope scope = (DrawScope) input;
                 ValuePair[] bands = new ValuePair[2];
                 bands[0] = new ValuePair(Float.valueOf(0.38F), Float.valueOf(0.35F));
                 bands[1] = new ValuePair(Float.valueOf(0.5F), Float.valueOf(0.2F));
@@ -51,7 +51,7 @@ public final class ActionHandler2 implements rk3 {
                     // amplitude 9.
                     float baseY = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL)) * heightFraction;
                     float amplitude = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL)) * 0.045F;
-                    PathBuilder path = PathFactory.create();
+                    Path2 path = PathFactory.create();
                     path.moveTo(0.0F, baseY);
                     // For that size, the first curve bends up through (100, 67) to (200, 76), and
                     // the second bends down through (300, 85) to (400, 76).
@@ -61,14 +61,14 @@ public final class ActionHandler2 implements rk3 {
                             Float.intBitsToFloat((int) (scope.packedSize() >> 32)), baseY);
                     // The first band is drawn at alpha 0.35 and the second at 0.2, each with a
                     // stroke 2 units wide in pixels.
-                    PaintScope.drawPath(scope, path, ColorValue.copy(ColorValue.DEFAULT, alpha, 0.0F, 0.0F, 0.0F, 14),
+                    DrawScope.drawPath(scope, path, ColorValue.copy(ColorValue.DEFAULT, alpha, 0.0F, 0.0F, 0.0F, 14),
                             new StrokeStyle(scope.toPx(2.0F), 0.0F, 1, 0, null, 26), 52);
                 }
                 return unit;
             }
             case 4: {
-                ViewFlags flags = (ViewFlags) input;
-                flags.enabledC = true;
+                JsonFormatBuilder flags = (JsonFormatBuilder) input;
+                flags.ignoreUnknownKeys = true;
                 return unit;
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class ActionHandler2 implements rk3 {
             }
             case 6: {
                 LongPairRowMapper mapper = LongPairRowMapper.INSTANCE;
-                QueryRow row = (QueryRow) input;
+                CursorRowReader row = (CursorRowReader) input;
                 Long first = RowReader.readLong(row, 0);
                 Long second = row.getLong(1);
                 // getClass() serves as a null check, so a null second column throws
@@ -88,7 +88,7 @@ public final class ActionHandler2 implements rk3 {
             }
             case 7: {
                 ElevenColumnRowMapper mapper = ElevenColumnRowMapper.INSTANCE;
-                QueryRow row = (QueryRow) input;
+                CursorRowReader row = (CursorRowReader) input;
                 String id = RowReader.readString(row, 0);
                 Long column1 = row.getLong(1);
                 String column2 = row.getString(2);
@@ -112,7 +112,7 @@ public final class ActionHandler2 implements rk3 {
             }
             case 8: {
                 SixColumnRowMapper mapper = SixColumnRowMapper.INSTANCE;
-                QueryRow row = (QueryRow) input;
+                CursorRowReader row = (CursorRowReader) input;
                 String id = RowReader.readString(row, 0);
                 String column1 = row.getString(1);
                 String column2 = RowReader.readStringChecked(column1, row, 2);
@@ -124,7 +124,7 @@ public final class ActionHandler2 implements rk3 {
             }
             case 9: {
                 StringPairRowMapper mapper = StringPairRowMapper.INSTANCE;
-                QueryRow row = (QueryRow) input;
+                CursorRowReader row = (CursorRowReader) input;
                 String id = RowReader.readString(row, 0);
                 String column1 = row.getString(1);
                 column1.getClass();
@@ -157,7 +157,7 @@ public final class ActionHandler2 implements rk3 {
             }
             case 15: {
                 EntryRowMapper mapper = EntryRowMapper.INSTANCE;
-                QueryRow row = (QueryRow) input;
+                CursorRowReader row = (CursorRowReader) input;
                 String id = RowReader.readString(row, 0);
                 String column1 = row.getString(1);
                 column1.getClass();
@@ -175,14 +175,14 @@ public final class ActionHandler2 implements rk3 {
             }
             case 18: {
                 RecordRowMapper mapper = RecordRowMapper.INSTANCE;
-                QueryRow row = (QueryRow) input;
+                CursorRowReader row = (CursorRowReader) input;
                 String id = RowReader.readString(row, 0);
                 String column1 = row.getString(1);
                 column1.getClass();
                 return mapper.invoke(id, column1);
             }
             case 19:
-                return RowReader.readString((QueryRow) input, 0);
+                return RowReader.readString((CursorRowReader) input, 0);
             case 20: {
                 ((String) input).getClass();
                 return null;
@@ -206,19 +206,19 @@ public final class ActionHandler2 implements rk3 {
                 return label == null ? "" : label;
             }
             case 25: {
-                ViewFlags flags = (ViewFlags) input;
-                flags.enabledC = true;
+                JsonFormatBuilder flags = (JsonFormatBuilder) input;
+                flags.ignoreUnknownKeys = true;
                 return unit;
             }
             case 26: {
                 TripleRowMapper mapper = TripleRowMapper.INSTANCE;
-                QueryRow row = (QueryRow) input;
+                CursorRowReader row = (CursorRowReader) input;
                 String id = RowReader.readString(row, 0);
                 String column1 = row.getString(1);
                 return mapper.map(id, column1, RowReader.readStringChecked(column1, row, 2));
             }
             case 27:
-                return RowReader.readString((QueryRow) input, 0);
+                return RowReader.readString((CursorRowReader) input, 0);
             case 28: {
                 ValueCallback callback = (ValueCallback) input;
                 callback.invoke("betrieb_aktion");

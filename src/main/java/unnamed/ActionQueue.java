@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +10,7 @@ public final class ActionQueue {
 
    public final ArrayList items = new ArrayList();
 
-   public final SpotCollection first = new SpotCollection();
+   public final SnapshotStateMap first = new SnapshotStateMap();
 
-   public final SpotCollection second = new SpotCollection();
+   public final SnapshotStateMap second = new SnapshotStateMap();
 }

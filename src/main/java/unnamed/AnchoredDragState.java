@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnchoredDragState {
     public final DragState dragState;
-    public final TweenSpec animationSpec;
+    public final SpringSpec animationSpec;
     public final MutableState isAnimatingState;
     public final Object initialValue;
     public final FunctionPair converter;
@@ -30,13 +33,13 @@ public final class AnchoredDragState {
         this.isAnimatingState = LazyFactory.wrapMutableState(Boolean.FALSE);
         this.targetValueState = LazyFactory.wrapMutableState(obj);
         this.mutatorMutex = new MutationMutex();
-        this.animationSpec = new TweenSpec(3, obj2);
+        this.animationSpec = AnimationSpecKt.spring(1.0f, 1500.0f, obj2);
         FloatTrack floatTrack = this.dragState.position;
         // Picks the default lower bound by the position track's type: 1D, 2D and Vector3 have
         // their own constant, and any other type gets the four-component one.
-        this.negBounds = floatTrack instanceof AnimationVector1D ? ComposeWidgets.negInfinityRadius : floatTrack instanceof AnimationVector2D ? ComposeWidgets.negInfinitySize : floatTrack instanceof Vector3 ? ComposeWidgets.negInfinityRadii3 : ComposeWidgets.negInfinityRadii4;
+        this.negBounds = floatTrack instanceof AnimationVector1D ? ComposeWidgets.NEG_INF_1D : floatTrack instanceof AnimationVector2D ? ComposeWidgets.NEG_INF_2D : floatTrack instanceof Vector3 ? ComposeWidgets.NEG_INF_3D : ComposeWidgets.NEG_INF_4D;
         FloatTrack anyVector = this.dragState.position;
-        this.posBounds = anyVector instanceof AnimationVector1D ? ComposeWidgets.posInfinityRadius : anyVector instanceof AnimationVector2D ? ComposeWidgets.posInfinitySize : anyVector instanceof Vector3 ? ComposeWidgets.posInfinityRadii3 : ComposeWidgets.posInfinityRadii4;
+        this.posBounds = anyVector instanceof AnimationVector1D ? ComposeWidgets.POS_INF_1D : anyVector instanceof AnimationVector2D ? ComposeWidgets.POS_INF_2D : anyVector instanceof Vector3 ? ComposeWidgets.POS_INF_3D : ComposeWidgets.POS_INF_4D;
         // Bounds start equal to the defaults, and coerce compares against these to decide whether
         // to clamp.
         this.lowerBounds = this.negBounds;

@@ -22,38 +22,38 @@ public final class ApiCallRunner implements pk3 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                // repository.source is cast to AppContext in every branch, so any other type
+                // repository.source is cast to AppDatabase in every branch, so any other type
                 // throws ClassCastException.
-                new MarketCatalog((AppContext) this.repository.source).publishLanguage(this.text, this.values, true);
+                new MarketCatalog((AppDatabase) this.repository.source).publishLanguage(this.text, this.values, true);
                 break;
             case 1:
-                new ContentCatalog((AppContext) this.repository.source).publishLanguage(this.text, this.values, true);
+                new ContentCatalog((AppDatabase) this.repository.source).publishLanguage(this.text, this.values, true);
                 break;
             case 2:
-                new EventCatalogLoader((AppContext) this.repository.source).publishCatalog(this.text, this.values, true);
+                new EventCatalogLoader((AppDatabase) this.repository.source).publishCatalog(this.text, this.values, true);
                 break;
             case 3:
                 // Variants 3, 4, 6, 7 and the default take no boolean. The others pass true.
-                new TransitRepository((AppContext) this.repository.source).replaceLanguageContent(this.text, this.values);
+                new TransitRepository((AppDatabase) this.repository.source).replaceLanguageContent(this.text, this.values);
                 break;
             case 4:
-                new SettlementCatalog((AppContext) this.repository.source).saveLanguage(this.text, this.values);
+                new SettlementCatalog((AppDatabase) this.repository.source).saveLanguage(this.text, this.values);
                 break;
             case 5:
-                new ServiceRepository((AppContext) this.repository.source).refreshLanguage(this.text, this.values, true);
+                new ServiceRepository((AppDatabase) this.repository.source).refreshLanguage(this.text, this.values, true);
                 break;
             case 6:
-                new ContentStore((AppContext) this.repository.source).saveLanguage(this.text, this.values);
+                new ContentStore((AppDatabase) this.repository.source).saveLanguage(this.text, this.values);
                 break;
             case 7:
-                new ContentImporter((AppContext) this.repository.source).saveLanguage(this.text, this.values);
+                new ContentImporter((AppDatabase) this.repository.source).saveLanguage(this.text, this.values);
                 break;
             case 8:
-                new PlaceCatalog3((AppContext) this.repository.source).publishLanguage(this.text, this.values, true);
+                new PlaceCatalog3((AppDatabase) this.repository.source).publishLanguage(this.text, this.values, true);
                 break;
             // Covers variant 9 and any other value.
             default:
-                new ParkingQueryService((AppContext) this.repository.source).scheduleLanguageSave(this.text, this.values);
+                new ParkingQueryService((AppDatabase) this.repository.source).scheduleLanguageSave(this.text, this.values);
                 break;
         }
         // Results of the calls are discarded, and unit is always returned.

@@ -1104,7 +1104,7 @@ public abstract class AppComposeKt {
         }
     }
 
-    public static final void SortModePicker(SortMode mode, Action1 onSelect, Composer composer, int changed) {
+    public static final void SortModePicker(SortMode2 mode, Action1 onSelect, Composer composer, int changed) {
         mode.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1018085476);
@@ -1113,9 +1113,9 @@ public abstract class AppComposeKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List labels = AttachmentKt.listOfItems(new String[]{ResourceText.stringOf((StringResource) InfoStrings.sortFirstOption.getValue(), composer, 0),
                     ResourceText.stringOf((StringResource) InfoStrings.sortSecondOption.getValue(), composer, 0)});
-            // The selected index is the mode's position in SortMode.entries, matching the order of
+            // The selected index is the mode's position in SortMode2.entries, matching the order of
             // the labels.
-            int selectedIndex = SortMode.entries.indexOf(mode);
+            int selectedIndex = SortMode2.entries.indexOf(mode);
             int selectChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object selectValue = composer.rememberedValue();
             if (selectChanged != 0 || selectValue == ComposerConstants.defaultInstance) {

@@ -82,4 +82,9 @@ public abstract class AppHelpersKt {
         }
         return elements;
     }
+
+    /** Fails when a MapLibre native call returned anything but MLN_STATUS_OK. */
+    public static void throwIfError(int status) {
+        NativeStatus.check(status);
+    }
 }

@@ -9,4 +9,8 @@ public abstract class ArrayHelpers {
     public static Set toSet(Object[] elements) {
         return SetUtils.toSet(elements);
     }
+
+    public static java.util.List toList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachmentQueries extends bf1 {
+public final class AttachmentQueries extends DocumentQueries {
 
     /**
      * Factory for the queries on the document, document file and video tables.
@@ -54,6 +54,14 @@ public final class AttachmentQueries extends bf1 {
         // Uses the same identifier that was passed to execute just above, and the two must stay
         // the same.
         trackReadKey(972924565, new ValueMapper((byte) 14));
+    }
+
+    public void deleteById(String id) {
+        deleteDocument(id);
+    }
+
+    public void deleteRelated(String id) {
+        deleteFilesForDocument(id);
     }
 
     // ==== Videos ====

@@ -24,18 +24,18 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     // Gain clears only transientFocusLoss and mute. focusLost, which is set on
                     // permanent loss, stays true here.
                     if (focusChange == 1) {
-                        musicController.transientFocusLoss = false;
+                        musicController.fadingOut = false;
                         musicController.setMuted(false);
                     }
                 } else {
-                    musicController.focusLost = true;
+                    musicController.stopped = true;
                     musicController.setPlaying(false);
                     // Permanent loss records focusLost and stops playing before handleFocusLoss
                     // runs.
                     musicController.handleFocusLoss();
                 }
             } else {
-                musicController.transientFocusLoss = true;
+                musicController.fadingOut = true;
                 musicController.setPlaying(false);
             }
         } else {

@@ -22,6 +22,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 /**
  * One ResultThunk that dispatches on kind. The payload's type depends on kind, and a mismatched
  * pair fails with a ClassCastException.
@@ -176,8 +180,8 @@ public final class BackgroundTask implements ResultThunk {
             case 12: {
                 SessionHolder3 session = (SessionHolder3) this.payload;
                 long now = ((Number) session.queue.call()).longValue();
-                LongRef elapsed = new LongRef();
-                LongRef frameInterval = new LongRef();
+                LongHolder elapsed = new LongHolder();
+                LongHolder frameInterval = new LongHolder();
                 synchronized (session.lock) {
                     elapsed.value = now - session.timestamp;
                     // Both values are read under the lock for one consistent snapshot. Example:
@@ -348,14 +352,14 @@ public final class BackgroundTask implements ResultThunk {
                     // The state writes run inside a nested snapshot. If one throws, the snapshot
                     // is disposed and the error rethrown; the previous snapshot is always
                     // restored.
-                    MutableSnapshot nested = mutable.takeNestedSnapshot(null, null);
+                    MutableSnapshot nested = mutable.takeNestedMutableSnapshot(null, null);
                     if (nested == null) {
                         ErrorUtil.reportError("Cannot create a mutable snapshot of an read-only snapshot");
                         return null;
                     }
 
                     try {
-                        Snapshot previous = nested.enter();
+                        Snapshot previous = nested.unsafeEnter();
                         try {
                             store.dirtyFlag.setValue(Boolean.TRUE);
                             store.flagHolder.setValue(null);
@@ -363,7 +367,7 @@ public final class BackgroundTask implements ResultThunk {
                                 camera.release();
                             }
                         } finally {
-                            Snapshot.restore(previous);
+                            nested.unsafeLeave(previous);
                         }
                     } catch (Throwable e) {
                         nested.dispose();
@@ -376,7 +380,7 @@ public final class BackgroundTask implements ResultThunk {
                     nested.dispose();
                     store.snapshotScope.dispatch(null, new SnapshotTask(null, 3));
                     if (camera != null) {
-                        camera.coroutineScope.cancelAll(unit);
+                        camera.coroutineScope.complete(unit);
                     }
 
                     // Sessions are closed only after the snapshot has been applied and the

@@ -26,4 +26,14 @@ public final class Base64Codec {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** The UTF-8 bytes of text. */
+    public static byte[] encode(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The text whose UTF-8 bytes are bytes. */
+    public static String decode(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -23,31 +23,30 @@ public final class BeachDetailDto {
     public final Boolean nudism;
     public final String featureSource;
     public final String dogsSourceUrl;
-    public final DogRule dogRule;
+    public final DogRuleDto dogRule;
     public final Boolean dogsAllowed;
     public final Boolean familyFriendly;
     public final String lifeguardSeason;
     public final boolean shade;
-    public final ImageRef streetView;
+    public final PlaceImageDto streetView;
     public final List gallery;
     public final String accessSource;
-    public final ImageRef photo;
+    public final PlaceImageDto photo;
 
     static {
         Companion = new VerticalSerializerHolder();
         // Lazy serializer slots are indexed by constructor parameter order. Only slot 2 (gallery)
         // and slot 5 (amenities), the two list fields, get a provider
-        DefaultValueProvider galleryProvider = new DefaultValueProvider((byte) 27);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field. Slots 6 to 17 are never assigned and stay null by array default, the
         // same as the explicit nulls
         Lazy[] serializers = new Lazy[18];
         serializers[0] = null;
         serializers[1] = null;
-        serializers[2] = LazyKt.lazy(mode, galleryProvider);
+        serializers[2] = LazyKt.lazy(mode, () -> new ArrayListSerializer(ImageDtoSerializer.INSTANCE, (byte) 0));
         serializers[3] = null;
         serializers[4] = null;
-        serializers[5] = LazyKt.lazy(mode, new DefaultValueProvider((byte) 28));
+        serializers[5] = LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0));
         lazySerializers = serializers;
     }
 
@@ -56,7 +55,7 @@ public final class BeachDetailDto {
      * stored. For example, seen = 0x5 keeps only photo and gallery, and the other sixteen fields
      * take their defaults
      */
-    public BeachDetailDto(int seen, ImageRef photo, ImageRef streetView, List gallery, boolean shade, String lifeguardSeason, List amenities, Boolean familyFriendly, Boolean dogsAllowed, DogRule dogRule, String dogsSourceUrl, String featureSource, Boolean nudism, String sourceNote, String verifiedOn, String parkingNote, String amenitiesSource, String amenitiesResearchSource, String accessSource) {
+    public BeachDetailDto(int seen, PlaceImageDto photo, PlaceImageDto streetView, List gallery, boolean shade, String lifeguardSeason, List amenities, Boolean familyFriendly, Boolean dogsAllowed, DogRuleDto dogRule, String dogsSourceUrl, String featureSource, Boolean nudism, String sourceNote, String verifiedOn, String parkingNote, String amenitiesSource, String amenitiesResearchSource, String accessSource) {
         super();
         if((seen & 1) == 0) {
             this.photo = null;

@@ -41,7 +41,7 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
         // The array order is the field index order. gallery (2) and shade (3) are the only entries
         // not wrapped in at.D. This matches decoding them with q and y instead of w.
         Lazy[] serializers = BeachDetailDto.lazySerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StationSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BooleanSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(TrailSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BooleanSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(TrailSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a)};
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.c(desc);
         Lazy[] serializers = BeachDetailDto.lazySerializers;
-        PhotoInfo photo = null;
-        PhotoInfo streetView = null;
+        PlaceImageDto photo = null;
+        PlaceImageDto streetView = null;
         List gallery = null;
         String lifeguardSeason = null;
         String dogsSourceUrl = null;
@@ -59,7 +59,7 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
         List amenities = null;
         Boolean familyFriendly = null;
         Boolean dogsAllowed = null;
-        DogRule dogRule = null;
+        DogRuleDto dogRule = null;
         String sourceNote = null;
         String parkingNote = null;
         Boolean nudism = null;
@@ -81,11 +81,11 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated field sees what an
                     // earlier occurrence produced.
-                    photo = (PhotoInfo) input.w(desc, 0, StationSerializer.INSTANCE, photo);
+                    photo = (PlaceImageDto) input.w(desc, 0, ImageDtoSerializer.INSTANCE, photo);
                     mask |= 0x1;
                     break;
                 case 1:
-                    streetView = (PhotoInfo) input.w(desc, 1, StationSerializer.INSTANCE, streetView);
+                    streetView = (PlaceImageDto) input.w(desc, 1, ImageDtoSerializer.INSTANCE, streetView);
                     mask |= 0x2;
                     break;
                 case 2:
@@ -113,7 +113,7 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
                     mask |= 0x80;
                     break;
                 case 8:
-                    dogRule = (DogRule) input.w(desc, 8, TrailSerializer.INSTANCE, dogRule);
+                    dogRule = (DogRuleDto) input.w(desc, 8, TrailSerializer.INSTANCE, dogRule);
                     mask |= 0x100;
                     break;
                 case 9:
@@ -166,8 +166,8 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
-        PhotoInfo photo;
-        PhotoInfo streetView;
+        PlaceImageDto photo;
+        PlaceImageDto streetView;
         BeachDetailDto dto = (BeachDetailDto) obj;
         photo = dto.photo;
         streetView = dto.streetView;
@@ -177,7 +177,7 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
         List amenities = dto.amenities;
         Boolean familyFriendly = dto.familyFriendly;
         Boolean dogsAllowed = dto.dogsAllowed;
-        DogRule dogRule = dto.dogRule;
+        DogRuleDto dogRule = dto.dogRule;
         String dogsSourceUrl = dto.dogsSourceUrl;
         String featureSource = dto.featureSource;
         Boolean nudism = dto.nudism;
@@ -191,10 +191,10 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.c(desc);
         Lazy[] serializers = BeachDetailDto.lazySerializers;
         if (output.e(desc) || photo != null) {
-            output.y(desc, 0, StationSerializer.INSTANCE, photo);
+            output.y(desc, 0, ImageDtoSerializer.INSTANCE, photo);
         }
         if (output.e(desc) || streetView != null) {
-            output.y(desc, 1, StationSerializer.INSTANCE, streetView);
+            output.y(desc, 1, ImageDtoSerializer.INSTANCE, streetView);
         }
         if (output.e(desc) || !vv4.B(gallery, xr2.h)) {
             output.n(desc, 2, (KSerializer) serializers[2].getValue(), gallery);

@@ -15,7 +15,7 @@ public final class BeitragZeileDto {
     public final boolean translated;
     public final String displayName;
     public final String date;
-    public final PhotoDto photo;
+    public final PlaceImageDto photo;
     public final String profilePicture;
 
     /**
@@ -23,7 +23,7 @@ public final class BeitragZeileDto {
      * declaration order. For example, i = 33 (1 + 32) keeps beitragId and translated and leaves
      * the rest at their defaults.
      */
-    public BeitragZeileDto(int i, String str, Integer num, String str2, String str3, String str4, boolean z, String str5, String str6, PhotoDto photoDto, String str7) {
+    public BeitragZeileDto(int i, String str, Integer num, String str2, String str3, String str4, boolean z, String str5, String str6, PlaceImageDto photoDto, String str7) {
         String str8 = str7;
         // A missing beitragId bit is rejected through throwUnsupportedAttributes. The following
         // throw null ends the path with a NullPointerException should that call return.
@@ -144,7 +144,7 @@ public final class BeitragZeileDto {
         int hashCode5 = (combine + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.date;
         int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        PhotoDto photoDto = this.photo;
+        PlaceImageDto photoDto = this.photo;
         int hashCode7 = (hashCode6 + (photoDto == null ? 0 : photoDto.hashCode())) * 31;
         String str6 = this.profilePicture;
         if (str6 != null) {

@@ -38,7 +38,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
       KSerializer sourceSerializer = BuiltinSerializersKt.getNullable(BahnQuelleDtoSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer timetableYearSerializer = BuiltinSerializersKt.getNullable(intSerializer);
-      KSerializer seasonSerializer = BuiltinSerializersKt.getNullable(SeasonSerializer.INSTANCE);
+      KSerializer seasonSerializer = BuiltinSerializersKt.getNullable(SaisonDtoSerializer.INSTANCE);
       KSerializer closedDaysSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
       KSerializer closedDaysNoteSerializer = BuiltinSerializersKt.getNullable(string);
       KSerializer priceSerializer = BuiltinSerializersKt.getNullable(BahnPreisDtoSerializer.INSTANCE);
@@ -78,7 +78,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
       String closedDaysNote = dto.closedDaysNote;
       boolean closedDaysUncertain = dto.closedDaysUncertain;
       List closedDays = dto.closedDays;
-      Season season = dto.season;
+      SaisonDto season = dto.season;
       Integer timetableYear = dto.timetableYear;
       TrackSourceDto source = dto.source;
       BahnOperatorDto operator = dto.operator;
@@ -117,7 +117,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, timetableYear);
       }
       if (output.e(descriptor) || season != null) {
-         output.encodeNullableSerializableElement(descriptor, 8, SeasonSerializer.INSTANCE, season);
+         output.encodeNullableSerializableElement(descriptor, 8, SaisonDtoSerializer.INSTANCE, season);
       }
       if (output.e(descriptor) || closedDays != null) {
          output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), closedDays);
@@ -200,7 +200,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
       BahnOperatorDto operator = null;
       TrackSourceDto source = null;
       Integer timetableYear = null;
-      Season season = null;
+      SaisonDto season = null;
       List closedDays = null;
       while (decoding != 0) {
          int index = input.decodeElementIndex(descriptor);
@@ -246,7 +246,7 @@ public final class BimmelbahnDtoSerializer implements GeneratedSerializer {
                seen |= 0x80;
                continue;
             case 8:
-               season = (Season) input.decodeNullableSerializableElement(descriptor, 8, SeasonSerializer.INSTANCE, season);
+               season = (SaisonDto) input.decodeNullableSerializableElement(descriptor, 8, SaisonDtoSerializer.INSTANCE, season);
                seen |= 0x100;
                continue;
             case 9:

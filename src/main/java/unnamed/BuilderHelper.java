@@ -475,4 +475,18 @@ public final class BuilderHelper {
         Updater.set(setter, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** Column index of the row as a double, null for SQL NULL; previous is the column read before it. */
+    public static Double readOptionalDouble(Double previous, CursorRowReader reader, int index) {
+        return reader.readDouble(index);
+    }
+
+    public static Double readDoubleOr(Double previous, CursorRowReader reader, int index) {
+        return readOptionalDouble(previous, reader, index);
+    }
+
+    /** The offset that centres content of contentSize, drawn at scale, in available: (available - contentSize * scale) / divisor. */
+    public static float computeScale(float scale, float contentSize, float available, float divisor) {
+        return (available - contentSize * scale) / divisor;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
@@ -16,7 +18,7 @@ public final class BundleSavedStateHolder implements ColorSet3 {
     );
 
     public final Map values;
-    public final cache cache;
+    public final MutableScatterMap cache;
     public final RenderCancelHandler saveable;
 
     public LayoutConstraints composer;
@@ -24,7 +26,7 @@ public final class BundleSavedStateHolder implements ColorSet3 {
     public BundleSavedStateHolder(Map valueMap) {
         this.values = valueMap;
         long[] defaultMetadata = BitMasks.DEFAULT;
-        this.cache = new cache();
+        this.cache = new MutableScatterMap();
         this.saveable = new RenderCancelHandler(this, (byte) 4);
     }
 

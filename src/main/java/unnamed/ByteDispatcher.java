@@ -21,7 +21,7 @@ public final class ByteDispatcher implements rk3 {
         byte b = this.$id;
         // Ids that act only for their side effect return this unit value. Case 19 reuses obj2 as
         // its loop variable.
-        Object obj2 = unit.INSTANCE;
+        Object obj2 = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 Function1 function1 = (Function1) obj;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.Unit;
 import java.util.Locale;
 import java.util.Objects;
@@ -38,7 +45,7 @@ public final class ByteSwitchFunction implements rk3 {
             return unit;
          }
          case 6 -> {
-            return LanguageSets.getString((ListSink) value, 0);
+            return MathAndReflectionUtils.getString((CursorRowReader) value, 0);
          }
          case 7 -> {
             DivingSpot spot = (DivingSpot)value;
@@ -51,15 +58,15 @@ public final class ByteSwitchFunction implements rk3 {
             return area.label;
          }
          case 9 -> {
-            StateTransformer transformer = (StateTransformer)value;
+            AnimatedContentTransitionScope transformer = (AnimatedContentTransitionScope)value;
             Objects.requireNonNull(transformer);
             // The enter transition fades in and slides by a third of the size via id 11; the exit
             // transition only fades.
-            EnterSpec enter = Transitions.enter(OtherIcons.createFadeSpec(320, 0, null, 6), 2).combine(Transitions.slideEnter(OtherIcons.createFadeSpec(320, 0, null, 6), new ByteSwitchFunction((byte) 11)));
-            ExitSpec exit = Transitions.exit(OtherIcons.createFadeSpec(200, 0, null, 6), 2);
-            ContentSwap swap = new ContentSwap(enter, exit);
+            EnterTransition enter = Transitions.enter(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), 2).plus(Transitions.slideEnter(AnimationSpecKt.tween(320, 0, EasingKt.getFastOutSlowInEasing()), new ByteSwitchFunction((byte) 11)));
+            ExitTransition exit = Transitions.exit(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 2);
+            ContentTransform swap = AnimatedContentKt.togetherWith(enter, exit);
             SizeFunctions sizeFunction = SizeFunctions.DEFAULT;
-            return transformer.transform(swap, androidx.compose.animation.AnimatedContentKt.SizeTransform(false, sizeFunction));
+            return transformer.using(swap, AnimatedContentKt.SizeTransform(false, sizeFunction));
          }
          case 10 -> {
             DivingSpot spot = (DivingSpot)value;
@@ -151,8 +158,8 @@ public final class ByteSwitchFunction implements rk3 {
          }
          case 24 -> {
             TwoStringFunction function = TwoStringFunction.INSTANCE;
-            ListSink row = (ListSink)value;
-            String first = LanguageSets.getString(row, 0);
+            CursorRowReader row = (CursorRowReader)value;
+            String first = MathAndReflectionUtils.getString(row, 0);
             String second = row.readString(1);
             Objects.requireNonNull(second);
             return function.invoke(first, second);
@@ -202,7 +209,7 @@ public final class ByteSwitchFunction implements rk3 {
             return folded;
          }
          case 0 -> {
-            return LanguageSets.getString((ListSink) value, 0);
+            return MathAndReflectionUtils.getString((CursorRowReader) value, 0);
          }
          case 1 -> {
             Callback callback = (Callback)value;
@@ -211,10 +218,10 @@ public final class ByteSwitchFunction implements rk3 {
             return unit;
          }
          case 2 -> {
-            ViewFlags flags = (ViewFlags)value;
+            JsonFormatBuilder flags = (JsonFormatBuilder)value;
             Objects.requireNonNull(flags);
-            flags.enabledC = true;
-            flags.enabledE = true;
+            flags.ignoreUnknownKeys = true;
+            flags.allowStructuredMapKeys = true;
             return unit;
          }
          case 3 -> {
@@ -222,10 +229,10 @@ public final class ByteSwitchFunction implements rk3 {
             return unit;
          }
          case 12 -> {
-            ViewFlags flags = (ViewFlags)value;
+            JsonFormatBuilder flags = (JsonFormatBuilder)value;
             Objects.requireNonNull(flags);
-            flags.enabledC = true;
-            flags.enabledE = true;
+            flags.ignoreUnknownKeys = true;
+            flags.allowStructuredMapKeys = true;
             return unit;
          }
          case 13 -> {

@@ -65,9 +65,9 @@ public final class ByteSwitchFunction2 implements rk3 {
             case 9:
                 return unit;
             case 10:
-                y05 builder = (y05) obj;
-                builder.a = true;
-                builder.b = true;
+                JsonFormatBuilder builder = (JsonFormatBuilder) obj;
+                builder.encodeDefaults = true;
+                builder.allowStructuredMapKeys = true;
                 return unit;
             case 11:
                 // Integer division truncates toward zero, so 7 gives 2 and -7 gives -2. A
@@ -84,9 +84,9 @@ public final class ByteSwitchFunction2 implements rk3 {
                 // unchanged.
                 return code == null ? "99" : code;
             case 15:
-                y05 builder2 = (y05) obj;
-                builder2.c = true;
-                builder2.d = true;
+                JsonFormatBuilder builder2 = (JsonFormatBuilder) obj;
+                builder2.ignoreUnknownKeys = true;
+                builder2.isLenient = true;
                 return unit;
             case 16:
                 return unit;
@@ -115,8 +115,8 @@ public final class ByteSwitchFunction2 implements rk3 {
                 Place2 place2 = rankedPlace.place;
                 return new PlaceData(place2.id, place2.title, GeoUtils.formatPlaceLabel(place2.latitude, place2.longitude), rankedPlace.distanceKm, StringHelpers.firstLongString(new String[] {place2.longDescription, place2.longAddress}), place2.photo, place2.photoAlt, "place", place2.open, place2.visible, 768);
             case 26:
-                y05 jsonBuilder = (y05) obj;
-                jsonBuilder.c = true;
+                JsonFormatBuilder jsonBuilder = (JsonFormatBuilder) obj;
+                jsonBuilder.ignoreUnknownKeys = true;
                 // The maps are new, so the lookup below finds no entry and the provider is always
                 // stored.
                 HashMap hashMap = new HashMap();
@@ -135,7 +135,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                 } else {
                     hashMap3.put(kClass, provider);
                     // p80 is built only after the provider is stored in hashMap3.
-                    jsonBuilder.f = new p80(hashMap, hashMap2, hashMap3, hashMap4, hashMap5, (byte) 11);
+                    jsonBuilder.serializersModule = new p80(hashMap, hashMap2, hashMap3, hashMap4, hashMap5, (byte) 11);
                     obj2 = unit;
                 }
                 return obj2;

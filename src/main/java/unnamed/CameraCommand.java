@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class CameraCommand {
-    public final MapViewState adapter;
-    public final ChartConfig value;
+    public final MapSession adapter;
+    public final ChartModel value;
     public final long revision;
-    public final BoundsProvider guard;
+    public final CommandTicket guard;
 
     /**
      * value must be non-null. adapter must also be non-null, because equals and hashCode call it
      * directly. guard may be null.
      */
-    public CameraCommand(MapViewState adapter, ChartConfig value, long revision, BoundsProvider guard) {
+    public CameraCommand(MapSession adapter, ChartModel value, long revision, CommandTicket guard) {
         value.getClass();
         this.adapter = adapter;
         this.value = value;
@@ -36,7 +36,7 @@ public final class CameraCommand {
         int hash = this.adapter.hashCode() * 31;
         // revision is folded in as a long between value and guard.
         int combined = HashSteps.addLong((this.value.hashCode() + hash) * 31, 31, this.revision);
-        BoundsProvider guard = this.guard;
+        CommandTicket guard = this.guard;
         return combined + (guard == null ? 0 : guard.hashCode());
     }
 

@@ -28,12 +28,13 @@ public final class CameraCommandQueue {
         this.lock = new ReentrantLock();
         this.pendingCancellables = new LinkedHashSet();
         this.inputQueue = new InputQueue();
+        this.inputQueue.map = state;
     }
 
     /**
      * Bit 0 of mask drops the cancellable and submits with null.
      */
-    public static CommandTicket submitDefault(CameraCommandQueue queue, b05 cancellable, int mask) {
+    public static CommandTicket submitWithDefault(CameraCommandQueue queue, b05 cancellable, int mask) {
         return queue.submit((mask & 1) != 0 ? null : cancellable, false);
     }
 
@@ -126,7 +127,7 @@ public final class CameraCommandQueue {
 
         Set pendingCancellables = this.pendingCancellables;
         MapController stateOwner = map;
-        CameraSnapshotController manager = stateOwner.sessionState;
+        SnapshotStateStore manager = stateOwner.sessionState;
         stateOwner.mapRenderer.checkAccess();
         ReentrantLock reentrantLock = lock;
         reentrantLock.lock();

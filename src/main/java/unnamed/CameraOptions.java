@@ -19,7 +19,7 @@ public final class CameraOptions {
 
         gx0 durationDefaults = bk2.i;
         // 300ms animation for Default
-        long animationDurationZ = CommonUtilsKt.durationOfInt(300, fk2.MILLISECONDS);
+        long animationDurationZ = CommonUtilsKt.durationOfInt(300, kotlin.time.DurationUnit.MILLISECONDS);
 
         // Companion is the default: default state and options with a 300 ms animation.
         Companion = new CameraOptions(stateZ, optionsZ, animationDurationZ);

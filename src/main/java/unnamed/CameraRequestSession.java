@@ -1,33 +1,35 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class CameraRequestSession {
     public SessionOwner owner;
     public final CameraCommandQueue manager;
-    public final MapScene sessionSource;
+    public final CameraSession sessionSource;
     public final MapSession requestSink;
-    public final CompletionSignal completion;
+    public final CompletableDeferred completion;
     public final long createdAt;
     public final LinkedHashSet activeRequests;
     public CommandState state;
     public boolean hasRotate;
     public boolean isReleased;
     public ToolState rotateState;
-    public volatile RunningTask job;
+    public volatile Job job;
 
     /**
      * A session created closed starts Cancelled with its completion already signalled, so nothing
      * waiting on it blocks.
      */
-    public CameraRequestSession(CameraCommandQueue cameraCommandQueue, MapScene sessionSource, MapSession requestSink, boolean open) {
+    public CameraRequestSession(CameraCommandQueue cameraCommandQueue, CameraSession sessionSource, MapSession requestSink, boolean open) {
         this.manager = cameraCommandQueue;
         this.sessionSource = sessionSource;
         this.requestSink = requestSink;
         this.state = open ? CommandState.Open : CommandState.Cancelled;
-        CompletionSignal signal = TripUtils.newCompletion();
+        CompletableDeferred signal = TripUtils.newCompletion();
         if (!open) {
             signal.complete(UnitValue.INSTANCE);
         }
@@ -45,10 +47,10 @@ public final class CameraRequestSession {
         ReentrantLock reentrantLock = this.manager.lock;
         reentrantLock.lock();
         try {
-            if (this.manager.activeCommand == this && this.sessionSource != null && this.manager.map.scenes.contains(this.sessionSource)) {
+            if (this.manager.activeCommand == this && this.sessionSource != null && this.manager.map.sessionState.isCurrentSnapshot(this.sessionSource)) {
                 MapSession mapSession = this.requestSink;
                 if (mapSession != null && mapSession.isReady()) {
-                    TaskHandle task = this.job;
+                    Job task = this.job;
                     if (task == null || task.isActive()) {
                         CommandState current = this.state;
                         if (openOnly) {
@@ -72,7 +74,7 @@ public final class CameraRequestSession {
 
     public final void abort() {
         // Runs without the lock. It cancels the job first, then ends the sink's gesture.
-        TaskHandle task = this.job;
+        Job task = this.job;
         if (task != null) {
             task.cancel(new CancellationException("A newer input owns the camera"));
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * Per-session camera state kept in mutable state holders. The owner store decides whether this
  * session is the current one.
@@ -20,7 +22,7 @@ public final class CameraSession {
     public final MutableState2 dirtyFlag;
 
     // == Pipeline ==
-    public final SessionScope coroutineScope;
+    public final CompletableDeferred coroutineScope;
 
     // == Collaborators ==
     public final MapSession mapHost;
@@ -88,10 +90,10 @@ public final class CameraSession {
         if (store.isCurrentSnapshot(this)) {
             if (getSelectedItem() != null) {
                 MapSession session = this.mapHost;
-                NodeWrapper lock = session.snapshotLock;
+                SnapshotLock lock = session.snapshotLock;
                 lock.lock();
                 try {
-                    data = (SnapshotData) session.snapshot.current().closeDispatcher;
+                    data = session.snapshot.view;
                 } finally {
                     lock.unlock();
                 }
@@ -128,7 +130,7 @@ public final class CameraSession {
         }
         // The dispatch runs after the lock is released.
         if (camera != null) {
-            AppHelpers4.globalDispatch(controller.config.scope, null, null, new SuspendTaskRunner(camera, null, (byte) 1), 3);
+            CommonUtilsKt.createLazyValueDefault(controller.config.scope, null, null, new SuspendTaskRunner(camera, null, (byte) 1), 3);
         }
         // statusFlow is not reset here and keeps its last reason.
         Boolean bool = Boolean.FALSE;

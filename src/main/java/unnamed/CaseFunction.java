@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -56,9 +58,9 @@ public final class CaseFunction implements rk3
         switch (caseId) {
             case 0:
                 {
-                    DerivedStateImpl self = (DerivedStateImpl) arg0;
+                    DerivedState self = (DerivedState) arg0;
                     IntRef nesting = (IntRef) arg1;
-                    MutableObjectIntMap reads = (MutableObjectIntMap) arg2;
+                    ObjectIntMap reads = (ObjectIntMap) arg2;
                     int depth = extra;
                     // A calculation that reads its own state is rejected before anything is
                     // recorded for it.
@@ -67,12 +69,12 @@ public final class CaseFunction implements rk3
                         return null;
                     }
                     if (o0 instanceof StateObjectImpl) {
-                        int level = nesting.a - depth;
-                        int index = reads.d(o0);
+                        int level = nesting.value - depth;
+                        int index = reads.find(o0);
                         // A negative index makes the ternary yield Integer.MAX_VALUE, so the
                         // current level passes unchanged. Otherwise the smaller of the stored and
                         // current level wins, e.g. stored 2 and current 5 gives 2.
-                        reads.g(Math.min(level, index >= 0 ? reads.c[index] : Integer.MAX_VALUE), o0);
+                        reads.put(Math.min(level, index >= 0 ? reads.values[index] : Integer.MAX_VALUE), o0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,13 +105,13 @@ public final class CaseFunction implements rk3
                 {
                     String itemId = (String) arg0;
                     String text = (String) arg1;
-                    ReplacementType type = (ReplacementType) arg2;
+                    PackGroup type = (PackGroup) arg2;
                     int quantity = extra;
                     List items = (List) o0;
                     Set set = InviteRepository.DEFAULTS;
                     items.getClass();
                     ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
-                    for (ItemRecord item : (Iterable<ItemRecord>) items) {
+                    for (PackItem item : (Iterable<PackItem>) items) {
                         // Only records whose id matches are rebuilt; all others are added
                         // unchanged, keeping list order.
                         if (Equality.objectsEqual(item.id, itemId)) {
@@ -119,13 +121,13 @@ public final class CaseFunction implements rk3
                             String category;
                             // Unchanged normalized text keeps the old category. Changed text
                             // re-detects it, giving null when nothing is detected.
-                            if (Equality.objectsEqual(TextNormalizer.normalize(item.text), TextNormalizer.normalize(text))) {
-                                category = item.category;
+                            if (Equality.objectsEqual(TextNormalizer.normalize(item.label), TextNormalizer.normalize(text))) {
+                                category = item.symbol;
                             } else {
                                 ItemCategory detected = ItemCategoryLookup.fromText(text);
                                 category = detected != null ? detected.name() : null;
                             }
-                            item = ItemRecord.copy(item, null, trimmed, false, count, type, category, 69);
+                            item = PackItem.copy(item, null, trimmed, false, count, type, category, 69);
                         }
                         result.add(item);
                     }
@@ -144,7 +146,7 @@ public final class CaseFunction implements rk3
                     repository.getClass();
                     // The new record goes at the end of the list; quantity clamps to at least 1,
                     // and a preset without a category gives null.
-                    return ArrayUtils.plus(list, new ItemRecord(InviteRepository.newId(), StringExt.trim(text).toString(), quantity < 1 ? 1 : quantity, preset.type, preset.category != null ? preset.category.name() : null, preset.name(), 4));
+                    return ArrayUtils.plus(list, new PackItem(InviteRepository.newId(), StringExt.trim(text).toString(), quantity < 1 ? 1 : quantity, preset.type, preset.category != null ? preset.category.name() : null, preset.name(), 4));
                 }
 
             case 4:
@@ -170,10 +172,10 @@ public final class CaseFunction implements rk3
                     int index = extra;
                     NodeCoordinates ke = (NodeCoordinates) o0;
                     ke.getClass();
-                    map.put(stop.id, new Extent(ke.getSize()));
+                    map.put(stop.id, new DimensionUtils(ke.getSize()));
                     // Position plus half the size along the low-half axis. Float division keeps
                     // odd sizes exact, e.g. 200f + 51 / 2.0f = 225.5f.
-                    spots.put(index, Float.intBitsToFloat((int) (PointerMath.positionInRoot(ke) & 4294967295L)) + (((int) (ke.getSize() & 4294967295L)) / 2.0f));
+                    spots.put(index, Float.intBitsToFloat((int) (CoordinatesUtil.positionInRoot(ke) & 4294967295L)) + (((int) (ke.getSize() & 4294967295L)) / 2.0f));
                     return Unit.INSTANCE;
                 }
 

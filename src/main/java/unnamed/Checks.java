@@ -26,11 +26,25 @@ public class Checks extends ey1 {
         throw new IllegalStateException(str);
     }
 
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static final Void failState(String str) {
         throw new IllegalStateException(str);
     }
 
     public static final void failIndex(String str) {
         throw new IndexOutOfBoundsException(str);
+    }
+
+    /** The limits an event store is opened with when none are given. */
+    public static StoreSession.Config defaultSettings() {
+        return StoreSession.Config.DEFAULT;
+    }
+
+    /** Whether the two are equal, two nulls included. */
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

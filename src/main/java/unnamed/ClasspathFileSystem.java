@@ -10,27 +10,37 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+
 /**
  * A read-only file system. Every write method throws IOException "<this> is read-only". Reads
  * resolve the path against ROOT and then look it up under each (file system, base) pair from
  * roots.
  */
-public final class ClasspathFileSystem extends t53 {
+public final class ClasspathFileSystem extends FileSystem {
 
-    public static final xs7 ROOT;
+    public static final Path ROOT;
     public final ClassLoader classLoader;
-    public final t53 delegate;
+    public final FileSystem delegate;
     public final Codec roots;
 
     static {
-        String sep = xs7.i;
+        String sep = Path.DIRECTORY_SEPARATOR;
         // Every incoming path is made relative to this root before lookup.
-        ROOT = FileHandleFactory.of("/");
+        ROOT = Path.get("/");
     }
 
     public ClasspathFileSystem(ClassLoader classLoader) {
         super();
-        t53 fileSystem2 = t53.h;
+        FileSystem fileSystem2 = FileSystem.SYSTEM;
         fileSystem2.getClass();
         this.classLoader = classLoader;
         delegate = fileSystem2;
@@ -39,7 +49,7 @@ public final class ClasspathFileSystem extends t53 {
     }
 
     @Override
-    public final SinkWriter b(xs7 file) {
+    public final Sink appendingSink(Path file, boolean mustExist) {
         try {
             // The exception is caught at once so that sneakyThrow can rethrow it without a throws
             // clause.
@@ -50,7 +60,7 @@ public final class ClasspathFileSystem extends t53 {
     }
 
     @Override
-    public final void f(xs7 source, xs7 destination) {
+    public final void atomicMove(Path source, Path destination) {
         try {
             // Only the destination is null-checked here.
             destination.getClass();
@@ -61,7 +71,7 @@ public final class ClasspathFileSystem extends t53 {
     }
 
     @Override
-    public final void h(xs7 file) {
+    public final void delete(Path file, boolean mustExist) {
         try {
             file.getClass();
             throw new IOException(this + " is read-only");
@@ -71,45 +81,45 @@ public final class ClasspathFileSystem extends t53 {
     }
 
     @Override
-    public final List n(xs7 dir) {
-        xs7 root = ClasspathFileSystem.ROOT;
+    public final List list(Path dir) throws IOException {
+        Path root = ClasspathFileSystem.ROOT;
         root.getClass();
-        String relativePath = PathJoin.resolve(root, dir, true).d(root).h.n();
+        String relativePath = root.resolve(dir, true).relativeTo(root).toString();
         LinkedHashSet result = new LinkedHashSet<>();
         boolean found = false;
         for (ObjectPair pair : (List<ObjectPair>) roots.getValue()) {
-            t53 fs = (t53) pair.first;
-            xs7 base = (xs7) pair.second;
+            FileSystem fs = (FileSystem) pair.first;
+            Path base = (Path) pair.second;
             try {
                 // Lets the checked exception be caught below.
                 if (false) {
                     throw (IOException) null;
                 }
-                Iterable children = fs.n(base.e(relativePath));
+                Iterable children = fs.list(base.resolve(relativePath));
                 ArrayList kept = new ArrayList<>();
                 for (Object child : children) {
                     // Only children that pass isNotClassFile are kept. The same filter gates r, s
                     // and u.
-                    if (MapPlaceUtils.isNotClassFile((xs7) child)) {
+                    if (isNotClassFile((Path) child)) {
                         kept.add(child);
                     }
                 }
-                ArrayList mapped = new ArrayList<>(IterableSizes.sizeOrDefault(kept, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 int size = kept.size();
                 int index = 0;
                 while (index < size) {
                     Object childObject = kept.get(index);
                     index++;
-                    xs7 child = (xs7) childObject;
+                    Path child = (Path) childObject;
                     child.getClass();
                     // Strips the root's base path and turns backslashes into forward slashes. The
                     // child is then re-based under ROOT, so results look the same whichever root
                     // served them.
-                    String childPath = StringPrefixes.stripPrefix(base.h.n(), child.h.n()).replace('\\', '/');
+                    String childPath = StringsKt.removePrefix(child.toString(), base.toString()).replace('\\', '/');
                     childPath.getClass();
-                    mapped.add(root.e(childPath));
+                    mapped.add(root.resolve(childPath));
                 }
-                MutableCollectionOps.addAll(result, mapped);
+                result.addAll(mapped);
                 found = true;
             } catch (IOException ignored) {
             }
@@ -117,19 +127,18 @@ public final class ClasspathFileSystem extends t53 {
         if (found) {
             return CollectionOps.toList(result);
         }
-        FileErrors.throwFileNotFoundWith(dir, "file not found: ");
-        return null;
+        throw new FileNotFoundException("file not found: " + dir);
     }
 
     @Override
-    public final k53 r(xs7 path) {
+    public final FileMetadata metadataOrNull(Path path) throws IOException {
         path.getClass();
-        if (MapPlaceUtils.isNotClassFile(path)) {
-            xs7 root = ROOT;
+        if (isNotClassFile(path)) {
+            Path root = ROOT;
             root.getClass();
-            String relativePath = PathJoin.resolve(root, path, true).d(root).h.n();
+            String relativePath = root.resolve(path, true).relativeTo(root).toString();
             for (ObjectPair pair : (List<ObjectPair>) roots.getValue()) {
-                k53 result = ((t53) pair.first).r(((xs7) pair.second).e(relativePath));
+                FileMetadata result = ((FileSystem) pair.first).metadataOrNull(((Path) pair.second).resolve(relativePath));
                 if (result == null) {
                     continue;
                 }
@@ -140,32 +149,30 @@ public final class ClasspathFileSystem extends t53 {
     }
 
     @Override
-    public final SourceHandle s(xs7 file) {
-        if (MapPlaceUtils.isNotClassFile(file)) {
-            xs7 root = ROOT;
+    public final FileHandle openReadOnly(Path file) throws IOException {
+        if (isNotClassFile(file)) {
+            Path root = ROOT;
             root.getClass();
-            String relativePath = PathJoin.resolve(root, file, true).d(root).h.n();
+            String relativePath = root.resolve(file, true).relativeTo(root).toString();
             for (ObjectPair pair : (List<ObjectPair>) roots.getValue()) {
-                t53 fs = (t53) pair.first;
-                xs7 base = (xs7) pair.second;
+                FileSystem fs = (FileSystem) pair.first;
+                Path base = (Path) pair.second;
                 try {
                     // Lets the checked exception be caught below.
                     if (false) {
                         throw (FileNotFoundException) null;
                     }
-                    return fs.s(base.e(relativePath));
+                    return fs.openReadOnly(base.resolve(relativePath));
                 } catch (FileNotFoundException ignored) {
                 }
             }
-            FileErrors.throwFileNotFoundWith(file, "file not found: ");
-            return null;
+            throw new FileNotFoundException("file not found: " + file);
         }
-        FileErrors.throwFileNotFoundWith(file, "file not found: ");
-        return null;
+        throw new FileNotFoundException("file not found: " + file);
     }
 
     @Override
-    public final SinkWriter t(xs7 file, boolean mustCreate) {
+    public final Sink sink(Path file, boolean mustCreate) {
         try {
             file.getClass();
             throw new IOException(this + " is read-only");
@@ -175,13 +182,13 @@ public final class ClasspathFileSystem extends t53 {
     }
 
     @Override
-    public final h3a u(xs7 file) {
+    public final Source source(Path file) {
         try {
             file.getClass();
-            if (MapPlaceUtils.isNotClassFile(file)) {
-                xs7 root = ROOT;
+            if (isNotClassFile(file)) {
+                Path root = ROOT;
                 root.getClass();
-                String relativePath = PathJoin.resolve(root, file, false).d(root).h.n();
+                String relativePath = root.resolve(file, false).relativeTo(root).toString();
                 URL resource = classLoader.getResource(relativePath);
                 if (resource != null) {
                     URLConnection connection = resource.openConnection();
@@ -192,16 +199,48 @@ public final class ClasspathFileSystem extends t53 {
                     }
                     InputStream inputStream = connection.getInputStream();
                     inputStream.getClass();
-                    return UiHelpers.createStreamReader(inputStream);
+                    return Okio.source(inputStream);
                 }
-                FileErrors.throwFileNotFoundWith(file, "file not found: ");
-                return null;
+                throw new FileNotFoundException("file not found: " + file);
             }
-            FileErrors.throwFileNotFoundWith(file, "file not found: ");
-            return null;
+            throw new FileNotFoundException("file not found: " + file);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public final Path canonicalize(Path path) {
+        return ROOT.resolve(path, true);
+    }
+
+    @Override
+    public final List listOrNull(Path dir) {
+        try {
+            return list(dir);
+        } catch (IOException notFound) {
+            return null;
+        }
+    }
+
+    @Override
+    public final FileHandle openReadWrite(Path file, boolean mustCreate, boolean mustExist) {
+        throw sneakyThrow(new IOException("resources are not writable"));
+    }
+
+    @Override
+    public final void createDirectory(Path dir, boolean mustCreate) {
+        throw sneakyThrow(new IOException(this + " is read-only"));
+    }
+
+    @Override
+    public final void createSymlink(Path source, Path target) {
+        throw sneakyThrow(new IOException(this + " is read-only"));
+    }
+
+    // Class files are left out of every listing and lookup.
+    private static boolean isNotClassFile(Path path) {
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -30,6 +30,7 @@ public class ColorValue {
     public static final long Black = BLACK;
     public static final long black = BLACK;
     public static final long b = BLACK;
+    public static final long DEFAULT = BLACK;
     public static final long WHITE = packArgb(0xFFFFFFFF);
     public static final long White = WHITE;
     public static final long white = WHITE;

@@ -42,7 +42,7 @@ public final class ColumnSerializer implements ValueFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        RowEncoder encoder = (RowEncoder) obj;
+        eo encoder = (eo) obj;
         // Fails at once when the encoder is null.
         encoder.getClass();
         encoder.putString(0, this.text);

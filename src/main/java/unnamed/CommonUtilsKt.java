@@ -28,4 +28,16 @@ public final class CommonUtilsKt {
     public static Object runBlockingSafe(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The instant millis as UTC ISO-8601 text to the second, e.g. "2026-09-12T08:30:00Z". */
+    public static String formatIsoTimestamp(long millis) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(millis));
+    }
+
+    /** A Kotlin Duration (its raw encoding) of value units. */
+    public static long durationOfInt(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

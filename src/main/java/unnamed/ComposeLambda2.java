@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements fl3 {
                 // The drag delta is added to offset before the transform is handed to qs.L, so the
                 // SuspendTransform built here sees the already moved value.
                 offset.value += delta;
-                qs.L(scope, null, null, new SuspendTransform(animatable, offset, spec, null, (byte) 0), 3);
+                BuildersKt.launch$default(scope, null, null, new SuspendTransform(animatable, offset, spec, null, (byte) 0), 3);
 
                 return unit;
             }

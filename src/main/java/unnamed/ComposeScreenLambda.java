@@ -1169,7 +1169,7 @@ public final class ComposeScreenLambda implements fl3 {
                     Lambda1 onAction = (Lambda1) third;
                     Lambda1 onOpenUrl = (Lambda1) fourth;
                     String url = (String) second;
-                    GeoPosition position = (GeoPosition) fifth;
+                    GeoPoint position = (GeoPoint) fifth;
                     MapController mapController = (MapController) sixth;
                     UiComposer composer = (UiComposer) arg1;
                     int changedBits = (Integer) arg2;
@@ -1328,7 +1328,7 @@ public final class ComposeScreenLambda implements fl3 {
                     String url = (String) second;
                     Lambda1 onAction = (Lambda1) third;
                     Lambda1 onOpenUrl = (Lambda1) fourth;
-                    GeoPosition position = (GeoPosition) fifth;
+                    GeoPoint position = (GeoPoint) fifth;
                     String title = (String) sixth;
                     UiComposer composer = (UiComposer) arg1;
                     RouteSections.statusPanel(status, url, onAction, onOpenUrl, position, title, composer,
@@ -1377,7 +1377,7 @@ public final class ComposeScreenLambda implements fl3 {
             case 5:
                 {
                     List items = (List) first;
-                    SortMode sortMode = (SortMode) third;
+                    SortMode2 sortMode = (SortMode2) third;
                     String query = (String) second;
                     List selected = (List) fourth;
                     ResultThunk onClear = (ResultThunk) fifth;
@@ -1392,7 +1392,7 @@ public final class ComposeScreenLambda implements fl3 {
                     ArrayList markers = (ArrayList) first;
                     LinkedHashMap markerIcons = (LinkedHashMap) third;
                     LinkedHashMap markerLabels = (LinkedHashMap) fourth;
-                    GeoPosition center = (GeoPosition) fifth;
+                    GeoPoint center = (GeoPoint) fifth;
                     ResultThunk onMapClick = (ResultThunk) second;
                     UiModifier modifier = (UiModifier) sixth;
                     UiComposer composer = (UiComposer) arg1;
@@ -1613,14 +1613,14 @@ public final class ComposeScreenLambda implements fl3 {
                         Object nearbySlot = composer.rememberedValue();
                         if (nearbyChanged || nearbySlot == empty) {
                             Iterable stays = ((MainUiState) uiState.getValue()).stays.items;
-                            GeoPosition beachPosition = beach.position;
+                            GeoPoint beachPosition = beach.position;
                             List allBeaches = ((MainUiState) uiState.getValue()).beaches.items;
                             Set defaultTags = NearbyIndex.DEFAULT_TAGS;
                             // Stays within 5 km of the beach
                             ArrayList nearbyStays = new ArrayList<>();
                             for (Object candidate : stays) {
                                 Accommodation stay = (Accommodation) candidate;
-                                GeoPosition stayPosition = stay.position;
+                                GeoPoint stayPosition = stay.position;
                                 if (stayPosition != null && MapMath.distanceKm(beachPosition, stayPosition) <= 5.0) {
                                     nearbyStays.add(candidate);
                                 }
@@ -1950,7 +1950,7 @@ public final class ComposeScreenLambda implements fl3 {
                     ArrayList markers = (ArrayList) first;
                     LinkedHashMap markerIcons = (LinkedHashMap) third;
                     LinkedHashMap markerLabels = (LinkedHashMap) fourth;
-                    GeoPosition center = (GeoPosition) fifth;
+                    GeoPoint center = (GeoPoint) fifth;
                     InviteRepository viewModel = (InviteRepository) second;
                     Place place = (Place) sixth;
                     UiComposer composer = (UiComposer) arg1;
@@ -2180,7 +2180,7 @@ public final class ComposeScreenLambda implements fl3 {
      * Builds variant 6, the marker map with a plain click handler in second.
      */
     public ComposeScreenLambda(ArrayList markers, LinkedHashMap markerIcons, LinkedHashMap markerLabels,
-            GeoPosition center, ResultThunk onMapClick, UiModifier modifier, int changedFlags) {
+            GeoPoint center, ResultThunk onMapClick, UiModifier modifier, int changedFlags) {
         variant = 6;
         this.first = markers;
         this.third = markerIcons;
@@ -2194,7 +2194,7 @@ public final class ComposeScreenLambda implements fl3 {
      * Builds variant 23, the marker map whose click goes to the ViewModel for the given place.
      */
     public ComposeScreenLambda(ArrayList markers, LinkedHashMap markerIcons, LinkedHashMap markerLabels,
-            GeoPosition center, InviteRepository viewModel, Place place) {
+            GeoPoint center, InviteRepository viewModel, Place place) {
         variant = 23;
         this.first = markers;
         this.third = markerIcons;
@@ -2207,7 +2207,7 @@ public final class ComposeScreenLambda implements fl3 {
     /**
      * Builds variant 5, the filter bar. The query goes to second and the sort mode to third.
      */
-    public ComposeScreenLambda(List items, SortMode sortMode, String query, List selected, ResultThunk onClear,
+    public ComposeScreenLambda(List items, SortMode2 sortMode, String query, List selected, ResultThunk onClear,
             UiModifier modifier, int changedFlags) {
         variant = 5;
         this.first = items;

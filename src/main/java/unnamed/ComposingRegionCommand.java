@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposingRegionCommand implements sl2 {
+public final class ComposingRegionCommand implements EditCommand {
     public final int end;
     public final int start;
 
@@ -10,19 +10,19 @@ public final class ComposingRegionCommand implements sl2 {
     }
 
     @Override
-    public final void apply(EditBuffer buffer) {
+    public final void apply(EditingBuffer buffer) {
         boolean hasComposition;
         // Any existing composition is cleared, even when the new range turns out empty.
-        if (buffer.composingStart != -1) {
+        if (buffer.compositionStart != -1) {
             hasComposition = true;
         } else {
             hasComposition = false;
         }
 
-        Text text = (Text)buffer.text;
+        GapTextBuffer text = buffer.text;
         if (hasComposition) {
-            buffer.composingStart = -1;
-            buffer.composingEnd = -1;
+            buffer.compositionStart = -1;
+            buffer.compositionEnd = -1;
         }
 
         // Both ends are clamped to 0..length. A reversed range is swapped and an empty one sets

@@ -8,9 +8,9 @@ public interface ContentLoader {
     Object current(Continuation continuation);
 
     /**
-     * By default it does nothing and returns VoidResult.instance; implementations may override.
+     * By default it does nothing and returns Unit; implementations may override.
      */
-    default Object prepare(String str, CallFrame continuation) {
-        return VoidResult.instance;
+    default Object prepare(String str, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class ContentRepository {
         try {
             decoded = (List) SharedSerializers.emptyHolder.decode(SharedSerializers.stringSerializer, text);
         } catch (Throwable e) {
-            decoded = new Failure(e);
+            decoded = new kotlin.Result.Failure(e);
         }
         // Any exception while decoding becomes a Failure, so malformed or mismatched text yields
         // the shared empty list instead of propagating.
-        return (List) (decoded instanceof Failure ? EmptyList.INSTANCE : decoded);
+        return (List) (decoded instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : decoded);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ContentRepository {
                 Map map = new PhotoIndex(this.database).load(PhotoKind.RENTAL_STREET_VIEW);
                 Map map2 = new PhotoIndex(this.database).load(PhotoKind.RENTAL_PHOTO);
                 ContentRepository contentRepository = new ContentRepository(this.database);
-                ContentKind category = ContentKind.RENTAL;
+                PlaceCategory6 category = PlaceCategory6.RENTAL;
                 // German long texts are always loaded as the fallback. For "de" the second map is
                 // the empty map, so the same rows are not queried twice.
                 LinkedHashMap longTexts = contentRepository.loadLongTexts(category, "de");
@@ -80,7 +80,7 @@ public final class ContentRepository {
                             kurz = rental.shortDe;
                         }
                         String str = rental.name;
-                        GeoPosition position = new GeoPosition(rental.latitude, rental.longitude);
+                        GeoPoint position = new GeoPoint(rental.latitude, rental.longitude);
                         String str2 = rental.address;
                         String str3 = rental.phone;
                         String str4 = rental.website;
@@ -94,11 +94,11 @@ public final class ContentRepository {
                             // failed object decode falls through to parseList, which itself gives
                             // an empty list for unreadable text.
                             decodedOffer = (SavedOffer) SharedSerializers.emptyHolder.decode(
-                                    (DataSerializer) SavedOffer.Companion.serializer(), angebot2);
+                                    (KSerializer) SavedOffer.Companion.serializer(), angebot2);
                         } catch (Throwable e) {
-                            decodedOffer = new Failure(e);
+                            decodedOffer = new kotlin.Result.Failure(e);
                         }
-                        if (decodedOffer instanceof Failure) {
+                        if (decodedOffer instanceof kotlin.Result.Failure) {
                             decodedOffer = null;
                         }
                         SavedOffer savedOffer = (SavedOffer) decodedOffer;
@@ -117,9 +117,9 @@ public final class ContentRepository {
                             decodedPrices = (List) SharedSerializers.emptyHolder.decode(
                                     SharedSerializers.listSerializer, rental.prices);
                         } catch (Throwable e) {
-                            decodedPrices = new Failure(e);
+                            decodedPrices = new kotlin.Result.Failure(e);
                         }
-                        if (decodedPrices instanceof Failure) {
+                        if (decodedPrices instanceof kotlin.Result.Failure) {
                             // Unreadable prices give an entry with no prices rather than dropping
                             // the rental.
                             decodedPrices = emptyList;
@@ -223,7 +223,7 @@ public final class ContentRepository {
      * 6 do nothing, and anything else goes to Branches.noMatch. Every execute is followed by
      * trackReadKey with the same id, so keep each pair in step when changing a statement.
      */
-    public final void deleteLongTexts(ContentKind category) {
+    public final void deleteLongTexts(PlaceCategory6 category) {
         switch (category.ordinal()) {
             case 0:
                 MeasureNode measureNode = this.database.longTextNode;
@@ -259,7 +259,7 @@ public final class ContentRepository {
      * Maps owner id to long text for one category label and locale. If ids repeat, the later row
      * replaces the earlier one, and query order is kept.
      */
-    public final LinkedHashMap loadLongTexts(ContentKind category, String locale) {
+    public final LinkedHashMap loadLongTexts(PlaceCategory6 category, String locale) {
         MeasureNode measureNode = this.database.longTextNode;
         String str = category.label;
         LongTextRowFactory longTextRowFactory = LongTextRowFactory.INSTANCE;
@@ -314,7 +314,7 @@ public final class ContentRepository {
      * Replace, not merge: every text for this kind and language is deleted first. Ids missing from
      * texts disappear, and an empty map clears the language.
      */
-    public final void replaceLongTexts(ContentKind category, String locale, Map texts) {
+    public final void replaceLongTexts(PlaceCategory6 category, String locale, Map texts) {
         AppDatabase appDatabase = this.database;
         MeasureNode measureNode = appDatabase.longTextNode;
         String str = category.label;

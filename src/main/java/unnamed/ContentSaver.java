@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ContentSaver {
 
-    public final AppContext dataStore;
+    public final AppDatabase dataStore;
 
-    public ContentSaver(AppContext dataStore) {
+    public ContentSaver(AppDatabase dataStore) {
         this.dataStore = dataStore;
     }
 

@@ -21,7 +21,7 @@ import java.util.Set;
  * untyped and are cast in each branch, so a mismatched combination fails with ClassCastException
  * only when invoke runs. What replace means differs from branch to branch.
  */
-public final class ContentSyncTask implements Invokable {
+public final class ContentSyncTask implements rk3 {
 
     public final byte caseId;
 
@@ -34,7 +34,7 @@ public final class ContentSyncTask implements Invokable {
      * This constructor always selects branch 13: the owner is a ServiceCatalog, items is the
      * service list and extra is the language.
      */
-    public ContentSyncTask(ServiceCatalog owner, List items, boolean replace, String extra) {
+    public ContentSyncTask(ServiceRepository owner, List items, boolean replace, String extra) {
         this.caseId = 13;
         this.owner = owner;
         this.items = items;
@@ -62,11 +62,11 @@ public final class ContentSyncTask implements Invokable {
                 String lang = (String) extra;
                 Iterable accommodations = (List) items;
                 ((ScopeHolder) arg).getClass();
-                AppContext ctx = accommodationSource.appContext;
+                AppDatabase ctx = accommodationSource.appContext;
                 MediaWriter imageWriter = accommodationSource.imageWriter;
                 AbstractNodeBase textQueries = ctx.accommodationQueries;
                 lang.getClass();
-                ((SqlExecutor) textQueries.state).execute(-1235050219, "DELETE FROM accommodation_text WHERE language = ?", new SqlArgs(lang, (byte) 3));
+                ((SqlExecutor) textQueries.state).execute(-1235050219, "DELETE FROM accommodation_text WHERE language = ?", new LanguageArgs(lang, (byte) 3));
                 textQueries.trackReadKey(-1235050219, new StepCode((byte) 10));
                 DatabaseDataSource typeSource = new DatabaseDataSource(ctx);
                 // The map is pre-sized to at least 16 buckets. LinkedHashMap keeps the input
@@ -76,7 +76,7 @@ public final class ContentSyncTask implements Invokable {
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
                     typeData.put(accommodation.id, accommodation.typeData);
                 }
-                typeSource.saveTypeData(PlaceType.ACCOMMODATION, typeData);
+                typeSource.saveTagGroups(PlaceType.ACCOMMODATION, typeData);
                 DatabaseDataSource taggedSource = new DatabaseDataSource(ctx, (byte) 1);
                 // These are HashSets, so duplicate ids collapse into one.
                 HashSet taggedIds = new HashSet<>();
@@ -85,7 +85,7 @@ public final class ContentSyncTask implements Invokable {
                         taggedIds.add(accommodation.id);
                     }
                 }
-                taggedSource.saveTaggedIds("accommodations", taggedIds, replace);
+                taggedSource.saveSet("accommodations", taggedIds, replace);
                 ContentRepository flaggedRepository = new ContentRepository(ctx, (byte) 1);
                 HashSet flaggedIds = new HashSet<>();
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
@@ -93,7 +93,7 @@ public final class ContentSyncTask implements Invokable {
                         flaggedIds.add(accommodation.id);
                     }
                 }
-                flaggedRepository.saveFlaggedIds("accommodations", flaggedIds, replace);
+                flaggedRepository.saveSet("accommodations", flaggedIds, replace);
                 RouteStore noteStore = new RouteStore(ctx, false);
                 ArrayList notes = new ArrayList<>();
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
@@ -101,7 +101,7 @@ public final class ContentSyncTask implements Invokable {
                         notes.add(new KeyedValue(accommodation.id, accommodation.note));
                     }
                 }
-                noteStore.saveNotes("accommodations", PairMaps.toMap(notes), replace);
+                noteStore.saveMapIfNeeded("accommodations", PairMaps.toMap(notes), replace);
                 ContentRepository labelRepository = new ContentRepository(ctx, (byte) 0);
                 ArrayList labels = new ArrayList<>();
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
@@ -109,7 +109,7 @@ public final class ContentSyncTask implements Invokable {
                         labels.add(new KeyedValue(accommodation.id, accommodation.label));
                     }
                 }
-                labelRepository.saveLabels("accommodations", PairMaps.toMap(labels), replace);
+                labelRepository.saveMap("accommodations", PairMaps.toMap(labels), replace);
                 DatabaseDataSource linkSource = new DatabaseDataSource(ctx, (byte) 0);
                 ArrayList links = new ArrayList<>();
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
@@ -117,7 +117,7 @@ public final class ContentSyncTask implements Invokable {
                         links.add(new KeyedValue(accommodation.id, new LinkInfo(null, accommodation.link)));
                     }
                 }
-                linkSource.saveLinks("accommodations", PairMaps.toMap(links), replace);
+                linkSource.saveMap("accommodations", PairMaps.toMap(links), replace);
                 ArrayList photos = new ArrayList<>();
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
                     if (accommodation.photo != null) {
@@ -146,7 +146,7 @@ public final class ContentSyncTask implements Invokable {
                     if (accommodation.municipalityPoint) {
                         String accommodationId = accommodation.id;
                         accommodationId.getClass();
-                        sqlDriver.execute(-1950128631, "INSERT OR REPLACE INTO accommodation_municipality_point (accommodation_id) VALUES (?)", new SqlArgs(accommodationId, (byte) 2));
+                        sqlDriver.execute(-1950128631, "INSERT OR REPLACE INTO accommodation_municipality_point (accommodation_id) VALUES (?)", new LanguageArgs(accommodationId, (byte) 2));
                         accommodationQueries.trackReadKey(-1950128631, new StepCode((byte) 16));
                     }
                 }
@@ -158,7 +158,7 @@ public final class ContentSyncTask implements Invokable {
                     if (raw != null) {
                         String accommodationId = accommodation.id;
                         accommodationId.getClass();
-                        saisonpauseDriver.execute(-24753105, "INSERT OR REPLACE INTO accommodation_saisonpause (accommodation_id, roh) VALUES (?, ?)", new ObjectPairArgs(accommodationId, raw, (byte) 0));
+                        saisonpauseDriver.execute(-24753105, "INSERT OR REPLACE INTO accommodation_saisonpause (accommodation_id, roh) VALUES (?, ?)", new ParkingNearestArgs(accommodationId, raw, (byte) 0));
                         saisonpauseQueries.trackReadKey(-24753105, new StepCode((byte) 24));
                     }
                 }
@@ -204,7 +204,7 @@ public final class ContentSyncTask implements Invokable {
                 }
                 // Long texts for this language are cleared after the main loop and refilled only
                 // for entries that carry one. An entry whose longText is null loses its row.
-                sqlDriver.execute(-1032650323, "DELETE FROM accommodation_long_text WHERE language = ?", new SqlArgs(lang, (byte) 1));
+                sqlDriver.execute(-1032650323, "DELETE FROM accommodation_long_text WHERE language = ?", new LanguageArgs(lang, (byte) 1));
                 accommodationQueries.trackReadKey(-1032650323, new StepCode((byte) 15));
                 for (AccommodationEntry accommodation : (Iterable<AccommodationEntry>) accommodations) {
                     AccommodationLongText longText = accommodation.longText;
@@ -331,7 +331,7 @@ public final class ContentSyncTask implements Invokable {
                 return unit;
             }
             case 4: {
-                AppContext ctx2 = ((MediaWriter) owner).appContext;
+                AppDatabase ctx2 = ((MediaWriter) owner).appContext;
                 PhotoKind kind = (PhotoKind) extra;
                 Map photos = (Map) items;
                 ((ScopeHolder) arg).getClass();
@@ -348,8 +348,8 @@ public final class ContentSyncTask implements Invokable {
                 }
                 AbstractNodeBase imageQueries2 = ctx2.entityImageQueries;
                 String kindValue = kind.kind;
-                ((SqlExecutor) imageQueries2.state).execute(-316947273, "DELETE FROM entity_image WHERE owner_kind = ?", new KindArgs(kindValue, (byte) 11));
-                imageQueries2.trackReadKey(-316947273, new EntityImageLambda((byte) 28));
+                ((SqlExecutor) imageQueries2.state).execute(-316947273, "DELETE FROM entity_image WHERE owner_kind = ?", new LanguageArgs(kindValue, (byte) 11));
+                imageQueries2.trackReadKey(-316947273, new DispatchFunction7((byte) 28));
                 for (Map.Entry photo : (Set<Map.Entry>) photos.entrySet()) {
                     String ownerId = (String) photo.getKey();
                     ServiceImage image = (ServiceImage) photo.getValue();
@@ -368,15 +368,15 @@ public final class ContentSyncTask implements Invokable {
                 String language = (String) extra;
                 Iterable events = (List) items;
                 ((ScopeHolder) arg).getClass();
-                AppContext appContext = eventCatalogLoader.appContext;
+                AppDatabase appContext = eventCatalogLoader.appContext;
                 RouteStore textLinks = eventCatalogLoader.textLinks;
                 MediaWriter mediaWriter = eventCatalogLoader.imageWriter;
                 AbstractNodeBase weihnachtQueries = appContext.eventWeihnachtQueries;
                 AbstractNodeBase commonNameQueries = appContext.eventCommonNameQueries;
                 AbstractNodeBase eventQueries = appContext.eventQueries;
                 language.getClass();
-                ((SqlExecutor) eventQueries.state).execute(-1386044579, "DELETE FROM event_text WHERE language = ?", new KindArgs(language, (byte) 13));
-                eventQueries.trackReadKey(-1386044579, new EventStep((byte) 3));
+                ((SqlExecutor) eventQueries.state).execute(-1386044579, "DELETE FROM event_text WHERE language = ?", new LanguageArgs(language, (byte) 13));
+                eventQueries.trackReadKey(-1386044579, new SelectorFunction((byte) 3));
                 ContentRepository contentRepository = eventCatalogLoader.contentRepository;
                 ArrayList longTexts = new ArrayList<>();
                 for (EventEntry event : (Iterable<EventEntry>) events) {
@@ -385,7 +385,7 @@ public final class ContentSyncTask implements Invokable {
                     }
                 }
                 // Long texts are handed over before any event row is written in this branch.
-                contentRepository.saveLongTexts(ContentKind.EVENT, language, PairMaps.toMap(longTexts));
+                contentRepository.saveLongTexts(PlaceCategory6.EVENT, language, PairMaps.toMap(longTexts));
                 int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(events, 10));
                 LinkedHashMap descriptions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (EventEntry event : (Iterable<EventEntry>) events) {
@@ -443,31 +443,31 @@ public final class ContentSyncTask implements Invokable {
                     startDate.getClass();
                     endDate.getClass();
                     ((SqlExecutor) eventQueries.state).execute(1990108263, "INSERT OR REPLACE INTO event (\n  id, lat, lng, municipality, nearest_town, location_name, category,\n  start_date, end_date, start_time, source_url\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new EventInsertBinder(eventId, event.lat, event.lng, municipality2, nearestTown, locationName, category, startDate, endDate, event.startTime, event.sourceUrl));
-                    eventQueries.trackReadKey(1990108263, new EventStep((byte) 6));
+                    eventQueries.trackReadKey(1990108263, new SelectorFunction((byte) 6));
                     // Booleans are bound as 1 or 0.
                     long isHighlight = event.isHighlight ? 1L : 0L;
                     ((SqlExecutor) eventQueries.state).execute(-1953071544, "INSERT OR REPLACE INTO event_venue (event_id, place_id, is_highlight)\nVALUES (?, ?, ?)", new ProminenzRecord(eventId, event.placeId, isHighlight));
-                    eventQueries.trackReadKey(-1953071544, new EventStep((byte) 0));
-                    ((SqlExecutor) eventQueries.state).execute(927504476, "DELETE FROM event_artist WHERE event_id = ?", new KindArgs(eventId, (byte) 15));
-                    eventQueries.trackReadKey(927504476, new EventStep((byte) 9));
+                    eventQueries.trackReadKey(-1953071544, new SelectorFunction((byte) 0));
+                    ((SqlExecutor) eventQueries.state).execute(927504476, "DELETE FROM event_artist WHERE event_id = ?", new LanguageArgs(eventId, (byte) 15));
+                    eventQueries.trackReadKey(927504476, new SelectorFunction((byte) 9));
                     String artistName = event.artistName;
                     if (artistName != null) {
-                        ((SqlExecutor) eventQueries.state).execute(-1004714354, "INSERT OR REPLACE INTO event_artist (event_id, name) VALUES (?, ?)", new ObjectPairArgs(eventId, artistName, (byte) 7));
+                        ((SqlExecutor) eventQueries.state).execute(-1004714354, "INSERT OR REPLACE INTO event_artist (event_id, name) VALUES (?, ?)", new ParkingNearestArgs(eventId, artistName, (byte) 7));
                         eventQueries.trackReadKey(-1004714354, new EventLinkStep((byte) 29));
                     }
-                    ((SqlExecutor) eventQueries.state).execute(1846000356, "DELETE FROM event_activity WHERE event_id = ?", new KindArgs(eventId, (byte) 14));
-                    eventQueries.trackReadKey(1846000356, new EventStep((byte) 7));
+                    ((SqlExecutor) eventQueries.state).execute(1846000356, "DELETE FROM event_activity WHERE event_id = ?", new LanguageArgs(eventId, (byte) 14));
+                    eventQueries.trackReadKey(1846000356, new SelectorFunction((byte) 7));
                     String activity = event.activity;
                     if (activity != null) {
-                        ((SqlExecutor) eventQueries.state).execute(409576598, "INSERT OR REPLACE INTO event_activity (event_id, activity) VALUES (?, ?)", new ObjectPairArgs(eventId, activity, (byte) 8));
-                        eventQueries.trackReadKey(409576598, new EventStep((byte) 4));
+                        ((SqlExecutor) eventQueries.state).execute(409576598, "INSERT OR REPLACE INTO event_activity (event_id, activity) VALUES (?, ?)", new ParkingNearestArgs(eventId, activity, (byte) 8));
+                        eventQueries.trackReadKey(409576598, new SelectorFunction((byte) 4));
                     }
-                    ((SqlExecutor) weihnachtQueries.state).execute(-1192899919, "DELETE FROM event_weihnacht WHERE event_id = ?", new KindArgs(eventId, (byte) 16));
-                    weihnachtQueries.trackReadKey(-1192899919, new EventStep((byte) 11));
+                    ((SqlExecutor) weihnachtQueries.state).execute(-1192899919, "DELETE FROM event_weihnacht WHERE event_id = ?", new LanguageArgs(eventId, (byte) 16));
+                    weihnachtQueries.trackReadKey(-1192899919, new SelectorFunction((byte) 11));
                     String weihnachtArt = event.weihnachtArt;
                     if (weihnachtArt != null) {
-                        ((SqlExecutor) weihnachtQueries.state).execute(1522603839, "INSERT OR REPLACE INTO event_weihnacht (event_id, art) VALUES (?, ?)", new ObjectPairArgs(eventId, weihnachtArt, (byte) 9));
-                        weihnachtQueries.trackReadKey(1522603839, new EventStep((byte) 12));
+                        ((SqlExecutor) weihnachtQueries.state).execute(1522603839, "INSERT OR REPLACE INTO event_weihnacht (event_id, art) VALUES (?, ?)", new ParkingNearestArgs(eventId, weihnachtArt, (byte) 9));
+                        weihnachtQueries.trackReadKey(1522603839, new SelectorFunction((byte) 12));
                     }
                     String title = event.title;
                     String description2 = event.description;
@@ -475,33 +475,33 @@ public final class ContentSyncTask implements Invokable {
                     title.getClass();
                     description2.getClass();
                     ((SqlExecutor) eventQueries.state).execute(75485748, "INSERT OR REPLACE INTO event_text (\n  event_id, language, title, description, price_info\n) VALUES (?, ?, ?, ?, ?)", new EventTextBinder(eventId, language, title, description2, priceInfo, (byte) 1));
-                    eventQueries.trackReadKey(75485748, new EventStep((byte) 2));
-                    ((SqlExecutor) commonNameQueries.state).execute(1188648158, "DELETE FROM event_common_name WHERE event_id = ?", new KindArgs(eventId, (byte) 12));
+                    eventQueries.trackReadKey(75485748, new SelectorFunction((byte) 2));
+                    ((SqlExecutor) commonNameQueries.state).execute(1188648158, "DELETE FROM event_common_name WHERE event_id = ?", new LanguageArgs(eventId, (byte) 12));
                     commonNameQueries.trackReadKey(1188648158, new CommonStep((byte) 6));
                     for (String commonName : (List<String>) event.commonNames) {
                         commonName.getClass();
-                        ((SqlExecutor) commonNameQueries.state).execute(-1957480601, "INSERT OR REPLACE INTO event_common_name (event_id, name) VALUES (?, ?)", new ObjectPairArgs(eventId, commonName, (byte) 6));
+                        ((SqlExecutor) commonNameQueries.state).execute(-1957480601, "INSERT OR REPLACE INTO event_common_name (event_id, name) VALUES (?, ?)", new ParkingNearestArgs(eventId, commonName, (byte) 6));
                         commonNameQueries.trackReadKey(-1957480601, new CommonStep((byte) 7));
                     }
                 }
                 ((SqlExecutor) eventQueries.state).execute(-87577274, "DELETE FROM event WHERE id NOT IN (SELECT event_id FROM event_text)", null);
-                eventQueries.trackReadKey(-87577274, new EventStep((byte) 8));
+                eventQueries.trackReadKey(-87577274, new SelectorFunction((byte) 8));
                 ((SqlExecutor) eventQueries.state).execute(733359889, "DELETE FROM event_venue WHERE event_id NOT IN (SELECT event_id FROM event_text)", null);
                 eventQueries.trackReadKey(733359889, new EventLinkStep((byte) 28));
                 ((SqlExecutor) eventQueries.state).execute(178988159, "DELETE FROM event_artist WHERE event_id NOT IN (SELECT event_id FROM event_text)", null);
-                eventQueries.trackReadKey(178988159, new EventStep((byte) 5));
+                eventQueries.trackReadKey(178988159, new SelectorFunction((byte) 5));
                 ((SqlExecutor) eventQueries.state).execute(-695261030, "DELETE FROM event_activity WHERE event_id NOT IN (SELECT event_id FROM event_text)", null);
-                eventQueries.trackReadKey(-695261030, new EventStep((byte) 1));
+                eventQueries.trackReadKey(-695261030, new SelectorFunction((byte) 1));
                 ((SqlExecutor) commonNameQueries.state).execute(184643910, "DELETE FROM event_common_name WHERE event_id NOT IN (SELECT id FROM event)", null);
                 commonNameQueries.trackReadKey(184643910, new CommonStep((byte) 8));
                 // finishSync is called last, after every cleanup statement.
-                contentRepository.finishSync(ContentKind.EVENT);
+                contentRepository.finishSync(PlaceCategory6.EVENT);
                 return unit;
             }
             case 6: {
                 List list = (List) items;
                 MutableValue state = (MutableValue) owner;
-                Invokable onItem = (Invokable) extra;
+                rk3 onItem = (rk3) extra;
                 LazyListScope itemSource = (LazyListScope) arg;
                 itemSource.getClass();
                 ItemCounter counter = new ItemCounter((byte) 24);
@@ -515,7 +515,7 @@ public final class ContentSyncTask implements Invokable {
                 return unit;
             }
             case 7: {
-                Invokable content = (Invokable) owner;
+                rk3 content = (rk3) owner;
                 ListState listState = (ListState) extra;
                 ActionQueue actionQueue = (ActionQueue) items;
                 LazyListScope itemSource2 = (LazyListScope) arg;
@@ -584,18 +584,18 @@ public final class ContentSyncTask implements Invokable {
                 String language3 = (String) extra;
                 Iterable markets = (List) items;
                 ((ScopeHolder) arg).getClass();
-                AppContext ctx3 = marketCatalog.appContext;
+                AppDatabase ctx3 = marketCatalog.appContext;
                 MediaWriter imageWriter2 = marketCatalog.imageWriter;
                 ContentRepository placeRepository2 = marketCatalog.contentRepository;
                 RouteStore mentions2 = marketCatalog.textLinks;
                 AbstractNodeBase textQueries = ctx3.marketQueries;
                 language3.getClass();
                 ((SqlExecutor) textQueries.state).execute(912980187, "DELETE FROM market_text WHERE language = ?", new LanguageArgs(language3, (byte) 24));
-                textQueries.trackReadKey(912980187, new CallbackTag((byte) 0));
+                textQueries.trackReadKey(912980187, new ByteDispatcher((byte) 0));
                 AbstractNodeBase marketQueries = ctx3.marketQueries;
                 AbstractNodeBase videoQueries = ctx3.marketVideoQueries;
                 ((SqlExecutor) videoQueries.state).execute(1109621997, "DELETE FROM market_video WHERE language = ?", new LanguageArgs(language3, (byte) 25));
-                videoQueries.trackReadKey(1109621997, new CallbackTag((byte) 2));
+                videoQueries.trackReadKey(1109621997, new ByteDispatcher((byte) 2));
                 for (MarketEntry market : (Iterable<MarketEntry>) markets) {
                     List allVideos = market.videos;
                     // videos must not be null, because isEmpty would throw. Empty lists are
@@ -616,7 +616,7 @@ public final class ContentSyncTask implements Invokable {
                     String videosJson = MarketVideoJson.json.encodeToString(serializer, videos);
                     id2.getClass();
                     ((SqlExecutor) videoQueries.state).execute(-30613492, "INSERT OR REPLACE INTO market_video (market_id, language, videos_json) VALUES (?, ?, ?)", new TextLayerWriter(id2, language3, videosJson, (byte) 6));
-                    videoQueries.trackReadKey(-30613492, new CallbackTag((byte) 3));
+                    videoQueries.trackReadKey(-30613492, new ByteDispatcher((byte) 3));
                 }
                 int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(markets, 10));
                 LinkedHashMap descriptions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -641,7 +641,7 @@ public final class ContentSyncTask implements Invokable {
                         longTexts.add(new KeyedValue(market.id, market.longText));
                     }
                 }
-                placeRepository2.saveLongTexts(ContentKind.MARKET, language3, PairMaps.toMap(longTexts));
+                placeRepository2.saveLongTexts(PlaceCategory6.MARKET, language3, PairMaps.toMap(longTexts));
                 ArrayList photos = new ArrayList<>();
                 for (MarketEntry market : (Iterable<MarketEntry>) markets) {
                     if (market.photo != null) {
@@ -669,16 +669,16 @@ public final class ContentSyncTask implements Invokable {
                     timeStart.getClass();
                     timeEnd.getClass();
                     ((SqlExecutor) marketQueries.state).execute(1664497933, "INSERT OR REPLACE INTO market (\n  id, lat, lng, municipality, nearest_town, day_of_week, time_start, time_end,\n  is_organic\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new MarketRecord(marketId, marketEntry.lat, marketEntry.lng, municipality3, nearestTown, marketEntry.dayOfWeek, timeStart, timeEnd, isOrganic));
-                    marketQueries.trackReadKey(1664497933, new MarketStep((byte) 27));
+                    marketQueries.trackReadKey(1664497933, new MapStateMapper((byte) 27));
                     int prominenz = marketEntry.prominenz;
                     AbstractNodeBase prominenzQueries = ctx3.marketProminenzQueries;
                     // A prominenz of 0 or below deletes the row instead of storing it.
                     if (prominenz > 0) {
                         ((SqlExecutor) prominenzQueries.state).execute(1800412007, "INSERT OR REPLACE INTO market_prominenz (market_id, stufe) VALUES (?, ?)", new ProminenzArgs(marketId, prominenz, (byte) 2));
-                        prominenzQueries.trackReadKey(1800412007, new MarketStep((byte) 25));
+                        prominenzQueries.trackReadKey(1800412007, new MapStateMapper((byte) 25));
                     } else {
                         ((SqlExecutor) prominenzQueries.state).execute(-775825867, "DELETE FROM market_prominenz WHERE market_id = ?", new LanguageArgs(marketId, (byte) 23));
-                        prominenzQueries.trackReadKey(-775825867, new MarketStep((byte) 24));
+                        prominenzQueries.trackReadKey(-775825867, new MapStateMapper((byte) 24));
                     }
                     String name = marketEntry.name;
                     String dayName = marketEntry.dayName;
@@ -689,12 +689,12 @@ public final class ContentSyncTask implements Invokable {
                     locationName2.getClass();
                     description3.getClass();
                     ((SqlExecutor) marketQueries.state).execute(-61824038, "INSERT OR REPLACE INTO market_text (\n  market_id, language, name, day_name, location_name, description,\n  specialties, hours_raw, hours_note, hours_json\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new MarketTextRecord(marketId, language3, name, dayName, locationName2, description3, marketEntry.specialties, marketEntry.hoursRaw, marketEntry.hoursNote, marketEntry.hoursJson));
-                    marketQueries.trackReadKey(-61824038, new MarketStep((byte) 28));
+                    marketQueries.trackReadKey(-61824038, new MapStateMapper((byte) 28));
                 }
                 ((SqlExecutor) marketQueries.state).execute(-1591273876, "DELETE FROM market WHERE id NOT IN (SELECT market_id FROM market_text)", null);
-                marketQueries.trackReadKey(-1591273876, new MarketStep((byte) 29));
+                marketQueries.trackReadKey(-1591273876, new MapStateMapper((byte) 29));
                 // finishSync is called last, after the prune.
-                placeRepository2.finishSync(ContentKind.MARKET);
+                placeRepository2.finishSync(PlaceCategory6.MARKET);
                 return unit;
             }
             case 10: {
@@ -703,12 +703,12 @@ public final class ContentSyncTask implements Invokable {
                 Iterable places = (List) items;
                 s05 json = PlaceCatalog.json;
                 ((ScopeHolder) arg).getClass();
-                AppContext ctx4 = placeCatalog.appContext;
+                AppDatabase ctx4 = placeCatalog.appContext;
                 RouteStore mentions3 = placeCatalog.textLinks;
                 AbstractNodeBase textQueries = ctx4.placeQueries;
                 language5.getClass();
-                ((SqlExecutor) textQueries.state).execute(1761028234, "DELETE FROM place_text WHERE language = ?", new LanguageArgsSecond(language5, (byte) 21));
-                textQueries.trackReadKey(1761028234, new PlaceStep((byte) 8));
+                ((SqlExecutor) textQueries.state).execute(1761028234, "DELETE FROM place_text WHERE language = ?", new LanguageArgs(language5, (byte) 21));
+                textQueries.trackReadKey(1761028234, new PlaceDispatcher((byte) 8));
                 AbstractNodeBase tauchinfoQueries = ctx4.placeTauchinfoQueries;
                 AbstractNodeBase betriebsartQueries = ctx4.placeBetriebsartQueries;
                 AbstractNodeBase hoursQuelleQueries = ctx4.placeHoursQuelleQueries;
@@ -720,15 +720,15 @@ public final class ContentSyncTask implements Invokable {
                 AbstractNodeBase wetterQueries = ctx4.placeWetterQueries;
                 AbstractNodeBase hausinfoQueries = ctx4.placeHausinfoQueries;
                 AbstractNodeBase placeQueries = ctx4.placeQueries;
-                ((SqlExecutor) placeQueries.state).execute(-1442149639, "DELETE FROM place_video WHERE language = ?", new LanguageArgsSecond(language5, (byte) 22));
-                placeQueries.trackReadKey(-1442149639, new PlaceStep((byte) 11));
+                ((SqlExecutor) placeQueries.state).execute(-1442149639, "DELETE FROM place_video WHERE language = ?", new LanguageArgs(language5, (byte) 22));
+                placeQueries.trackReadKey(-1442149639, new PlaceDispatcher((byte) 11));
                 DatabaseDataSource typeSource = new DatabaseDataSource(ctx4);
                 int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(places, 10));
                 LinkedHashMap typeData = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
                     typeData.put(place.id, place.typeData);
                 }
-                typeSource.saveTypeData(PlaceType.PLACE, typeData);
+                typeSource.saveTagGroups(PlaceType.PLACE, typeData);
                 DatabaseDataSource taggedSource = new DatabaseDataSource(ctx4, (byte) 1);
                 HashSet taggedIds = new HashSet<>();
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
@@ -736,7 +736,7 @@ public final class ContentSyncTask implements Invokable {
                         taggedIds.add(place.id);
                     }
                 }
-                taggedSource.saveTaggedIds("places", taggedIds, replace);
+                taggedSource.saveSet("places", taggedIds, replace);
                 ContentRepository flaggedRepository = new ContentRepository(ctx4, (byte) 1);
                 HashSet flaggedIds = new HashSet<>();
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
@@ -744,7 +744,7 @@ public final class ContentSyncTask implements Invokable {
                         flaggedIds.add(place.id);
                     }
                 }
-                flaggedRepository.saveFlaggedIds("places", flaggedIds, replace);
+                flaggedRepository.saveSet("places", flaggedIds, replace);
                 RouteStore noteStore = new RouteStore(ctx4, false);
                 ArrayList notes = new ArrayList<>();
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
@@ -752,7 +752,7 @@ public final class ContentSyncTask implements Invokable {
                         notes.add(new KeyedValue(place.id, place.note));
                     }
                 }
-                noteStore.saveNotes("places", PairMaps.toMap(notes), replace);
+                noteStore.saveMapIfNeeded("places", PairMaps.toMap(notes), replace);
                 ContentRepository labelRepository = new ContentRepository(ctx4, (byte) 0);
                 ArrayList labels = new ArrayList<>();
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
@@ -760,7 +760,7 @@ public final class ContentSyncTask implements Invokable {
                         labels.add(new KeyedValue(place.id, place.label));
                     }
                 }
-                labelRepository.saveLabels("places", PairMaps.toMap(labels), replace);
+                labelRepository.saveMap("places", PairMaps.toMap(labels), replace);
                 DatabaseDataSource linkSource = new DatabaseDataSource(ctx4, (byte) 0);
                 ArrayList links = new ArrayList<>();
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
@@ -768,7 +768,7 @@ public final class ContentSyncTask implements Invokable {
                         links.add(new KeyedValue(place.id, place.link));
                     }
                 }
-                linkSource.saveLinks("places", PairMaps.toMap(links), replace);
+                linkSource.saveMap("places", PairMaps.toMap(links), replace);
                 SqlExecutor hausinfoDriver = (SqlExecutor) hausinfoQueries.state;
                 SqlExecutor wetterDriver = (SqlExecutor) wetterQueries.state;
                 SqlExecutor lohntSichDriver = (SqlExecutor) lohntSichQueries.state;
@@ -783,11 +783,11 @@ public final class ContentSyncTask implements Invokable {
                 SqlExecutor placeDriver = (SqlExecutor) placeQueries.state;
                 // These language-scoped tables are cleared before the loop. Inside the loop they
                 // are only ever inserted into, never deleted per place.
-                longTextDriver.execute(-1755772653, "DELETE FROM place_long_text WHERE language = ?", new LanguageArgsSecond(language5, (byte) 19));
-                longTextQueries.trackReadKey(-1755772653, new PlaceDetailStep((byte) 28));
-                bloeckeDriver.execute(444208520, "DELETE FROM place_text_bloecke WHERE language = ?", new LanguageArgsSecond(language5, (byte) 28));
+                longTextDriver.execute(-1755772653, "DELETE FROM place_long_text WHERE language = ?", new LanguageArgs(language5, (byte) 19));
+                longTextQueries.trackReadKey(-1755772653, new TagDispatchFunction((byte) 28));
+                bloeckeDriver.execute(444208520, "DELETE FROM place_text_bloecke WHERE language = ?", new LanguageArgs(language5, (byte) 28));
                 bloeckeQueries.trackReadKey(444208520, new PlaceExtraStep((byte) 8));
-                herkunftDriver.execute(-577563388, "DELETE FROM place_text_herkunft WHERE language = ?", new LanguageArgsSecond(language5, (byte) 29));
+                herkunftDriver.execute(-577563388, "DELETE FROM place_text_herkunft WHERE language = ?", new LanguageArgs(language5, (byte) 29));
                 herkunftQueries.trackReadKey(-577563388, new PlaceExtraStep((byte) 11));
                 int capacity2 = MapSizing.capacityFor(IterableSizing.sizeOrDefault(places, 10));
                 LinkedHashMap descriptions = new LinkedHashMap<>(capacity2 < 16 ? 16 : capacity2);
@@ -806,10 +806,10 @@ public final class ContentSyncTask implements Invokable {
                     longMentions.put(place.id, mentions);
                 }
                 mentions3.saveTextLinks("place.long", language5, longMentions);
-                poeticLineDriver.execute(304197218, "DELETE FROM place_poetic_line WHERE language = ?", new LanguageArgsThird(language5, (byte) 4));
-                poeticLineQueries.trackReadKey(304197218, new PoeticLineStep((byte) 1));
-                lohntSichDriver.execute(2080420084, "DELETE FROM place_lohnt_sich WHERE language = ?", new LanguageArgsSecond(language5, (byte) 18));
-                lohntSichQueries.trackReadKey(2080420084, new PlaceDetailStep((byte) 24));
+                poeticLineDriver.execute(304197218, "DELETE FROM place_poetic_line WHERE language = ?", new LanguageArgs(language5, (byte) 4));
+                poeticLineQueries.trackReadKey(304197218, new ActionSwitchFunction((byte) 1));
+                lohntSichDriver.execute(2080420084, "DELETE FROM place_lohnt_sich WHERE language = ?", new LanguageArgs(language5, (byte) 18));
+                lohntSichQueries.trackReadKey(2080420084, new TagDispatchFunction((byte) 24));
                 MediaWriter imageWriter3 = placeCatalog.imageWriter;
                 ArrayList streetViews = new ArrayList<>();
                 for (PlacePayloadEntry place : (Iterable<PlacePayloadEntry>) places) {
@@ -871,7 +871,7 @@ public final class ContentSyncTask implements Invokable {
                     placeId2.getClass();
                     category2.getClass();
                     placeDriver.execute(-1587454777, "INSERT OR REPLACE INTO place (\n  id, category, lat, lng, has_menu_del_dia, price_level, price_from_euro,\n  price_to_euro, family_friendly, is_featured, address, phone, website,\n  image_json, gallery_json\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PlaceRecord(placeId2, category2, allPlace.lat, allPlace.lng, hasMenuDelDia, priceLevelValue, priceFromValue, priceToValue, familyFriendlyValue, isFeatured, allPlace.address, allPlace.phone, allPlace.website, imageJson2, galleryJson));
-                    placeQueries.trackReadKey(-1587454777, new PlaceStep((byte) 13));
+                    placeQueries.trackReadKey(-1587454777, new PlaceDispatcher((byte) 13));
                     // The tables from here on are not tied to a language. For each place a row is
                     // inserted when the value is present and deleted when it is absent, so a
                     // cleared field removes a stale row. status is compared with equals, so a null
@@ -879,63 +879,63 @@ public final class ContentSyncTask implements Invokable {
                     SqlExecutor statusDriver = (SqlExecutor) statusQueries.state;
                     // Open places carry no status row.
                     if (status.equals("OPEN")) {
-                        statusDriver.execute(1753391957, "DELETE FROM place_status WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 26));
-                        statusQueries.trackReadKey(1753391957, new PlaceStep((byte) 26));
+                        statusDriver.execute(1753391957, "DELETE FROM place_status WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 26));
+                        statusQueries.trackReadKey(1753391957, new PlaceDispatcher((byte) 26));
                     } else {
                         String closedSince = allPlace.closedSince;
                         statusDriver.execute(-178826873, "INSERT OR REPLACE INTO place_status (place_id, status, closed_since)\nVALUES (?, ?, ?)", new TextLayerWriter(placeId2, status, closedSince, (byte) 9));
-                        statusQueries.trackReadKey(-178826873, new PlaceStep((byte) 25));
+                        statusQueries.trackReadKey(-178826873, new PlaceDispatcher((byte) 25));
                     }
                     String locality = allPlace.locality;
                     SqlExecutor localityDriver = (SqlExecutor) localityQueries.state;
                     if (locality != null) {
-                        localityDriver.execute(-1653847193, "INSERT OR REPLACE INTO place_locality (place_id, locality) VALUES (?, ?)", new ObjectPairArgs(placeId2, locality, (byte) 20));
-                        localityQueries.trackReadKey(-1653847193, new PlaceDetailStep((byte) 18));
+                        localityDriver.execute(-1653847193, "INSERT OR REPLACE INTO place_locality (place_id, locality) VALUES (?, ?)", new ParkingNearestArgs(placeId2, locality, (byte) 20));
+                        localityQueries.trackReadKey(-1653847193, new TagDispatchFunction((byte) 18));
                     } else {
-                        localityDriver.execute(-217423435, "DELETE FROM place_locality WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 17));
-                        localityQueries.trackReadKey(-217423435, new PlaceDetailStep((byte) 20));
+                        localityDriver.execute(-217423435, "DELETE FROM place_locality WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 17));
+                        localityQueries.trackReadKey(-217423435, new TagDispatchFunction((byte) 20));
                     }
                     String art = allPlace.art;
                     SqlExecutor artDriver = (SqlExecutor) artQueries.state;
                     if (art != null) {
-                        artDriver.execute(1397312653, "INSERT OR REPLACE INTO place_art (place_id, art) VALUES (?, ?)", new ObjectPairArgs(placeId2, art, (byte) 16));
-                        artQueries.trackReadKey(1397312653, new PlaceDetailStep((byte) 1));
+                        artDriver.execute(1397312653, "INSERT OR REPLACE INTO place_art (place_id, art) VALUES (?, ?)", new ParkingNearestArgs(placeId2, art, (byte) 16));
+                        artQueries.trackReadKey(1397312653, new TagDispatchFunction((byte) 1));
                     } else {
-                        artDriver.execute(-1978794625, "DELETE FROM place_art WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 12));
-                        artQueries.trackReadKey(-1978794625, new PlaceArtStep((byte) 29));
+                        artDriver.execute(-1978794625, "DELETE FROM place_art WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 12));
+                        artQueries.trackReadKey(-1978794625, new MultiFunction((byte) 29));
                     }
                     String kueche = allPlace.kueche;
                     SqlExecutor kuecheDriver = (SqlExecutor) kuecheQueries.state;
                     if (kueche != null) {
-                        kuecheDriver.execute(1407368039, "INSERT OR REPLACE INTO place_kueche (place_id, kueche) VALUES (?, ?)", new ObjectPairArgs(placeId2, kueche, (byte) 19));
-                        kuecheQueries.trackReadKey(1407368039, new PlaceDetailStep((byte) 17));
+                        kuecheDriver.execute(1407368039, "INSERT OR REPLACE INTO place_kueche (place_id, kueche) VALUES (?, ?)", new ParkingNearestArgs(placeId2, kueche, (byte) 19));
+                        kuecheQueries.trackReadKey(1407368039, new TagDispatchFunction((byte) 17));
                     } else {
-                        kuecheDriver.execute(-955380427, "DELETE FROM place_kueche WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 16));
-                        kuecheQueries.trackReadKey(-955380427, new PlaceDetailStep((byte) 15));
+                        kuecheDriver.execute(-955380427, "DELETE FROM place_kueche WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 16));
+                        kuecheQueries.trackReadKey(-955380427, new TagDispatchFunction((byte) 15));
                     }
                     String hoursSourceUrl = allPlace.hoursSourceUrl;
                     SqlExecutor hoursQuelleDriver = (SqlExecutor) hoursQuelleQueries.state;
                     if (hoursSourceUrl != null) {
-                        hoursQuelleDriver.execute(-426914899, "INSERT OR REPLACE INTO place_hours_quelle (place_id, url) VALUES (?, ?)", new ObjectPairArgs(placeId2, hoursSourceUrl, (byte) 18));
-                        hoursQuelleQueries.trackReadKey(-426914899, new PlaceDetailStep((byte) 12));
+                        hoursQuelleDriver.execute(-426914899, "INSERT OR REPLACE INTO place_hours_quelle (place_id, url) VALUES (?, ?)", new ParkingNearestArgs(placeId2, hoursSourceUrl, (byte) 18));
+                        hoursQuelleQueries.trackReadKey(-426914899, new TagDispatchFunction((byte) 12));
                     } else {
-                        hoursQuelleDriver.execute(1314089631, "DELETE FROM place_hours_quelle WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 15));
-                        hoursQuelleQueries.trackReadKey(1314089631, new PlaceDetailStep((byte) 13));
+                        hoursQuelleDriver.execute(1314089631, "DELETE FROM place_hours_quelle WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 15));
+                        hoursQuelleQueries.trackReadKey(1314089631, new TagDispatchFunction((byte) 13));
                     }
                     String operatorKind = allPlace.betriebsart;
                     SqlExecutor betriebsartDriver = (SqlExecutor) betriebsartQueries.state;
                     if (operatorKind != null) {
-                        betriebsartDriver.execute(1655008177, "INSERT OR REPLACE INTO place_betriebsart (place_id, betriebsart) VALUES (?, ?)", new ObjectPairArgs(placeId2, operatorKind, (byte) 17));
-                        betriebsartQueries.trackReadKey(1655008177, new PlaceDetailStep((byte) 3));
+                        betriebsartDriver.execute(1655008177, "INSERT OR REPLACE INTO place_betriebsart (place_id, betriebsart) VALUES (?, ?)", new ParkingNearestArgs(placeId2, operatorKind, (byte) 17));
+                        betriebsartQueries.trackReadKey(1655008177, new TagDispatchFunction((byte) 3));
                     } else {
-                        betriebsartDriver.execute(-898954589, "DELETE FROM place_betriebsart WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 13));
-                        betriebsartQueries.trackReadKey(-898954589, new PlaceDetailStep((byte) 2));
+                        betriebsartDriver.execute(-898954589, "DELETE FROM place_betriebsart WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 13));
+                        betriebsartQueries.trackReadKey(-898954589, new TagDispatchFunction((byte) 2));
                     }
                     Boolean drinnen = allPlace.drinnen;
                     // A weather row is kept when at least one of the four flags is known. When all
                     // four are null, the row is deleted. Each flag goes through toFlag on its own.
                     if (drinnen == null && ueberdacht == null && schattig == null && windgeschuetzt == null) {
-                        wetterDriver.execute(-569765131, "DELETE FROM place_wetter WHERE place_id = ?", new LanguageArgsThird(placeId2, (byte) 1));
+                        wetterDriver.execute(-569765131, "DELETE FROM place_wetter WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 1));
                         wetterQueries.trackReadKey(-569765131, new PlaceExtraStep((byte) 19));
                     } else {
                         Long drinnenValue = PlaceCatalog.toFlag(drinnen);
@@ -949,37 +949,37 @@ public final class ContentSyncTask implements Invokable {
                     // A hausinfo row exists when either JSON value is present, and the missing one
                     // is bound as NULL.
                     if (regularJson == null && seasonClosingJson == null) {
-                        hausinfoDriver.execute(1383447413, "DELETE FROM place_hausinfo WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 14));
-                        hausinfoQueries.trackReadKey(1383447413, new PlaceDetailStep((byte) 9));
+                        hausinfoDriver.execute(1383447413, "DELETE FROM place_hausinfo WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 14));
+                        hausinfoQueries.trackReadKey(1383447413, new TagDispatchFunction((byte) 9));
                     } else {
                         hausinfoDriver.execute(-52976345, "INSERT OR REPLACE INTO place_hausinfo (place_id, regular_offers_json, season_closing_json) VALUES (?, ?, ?)", new TextLayerWriter(placeId2, regularJson, seasonClosingJson, (byte) 7));
-                        hausinfoQueries.trackReadKey(-52976345, new PlaceDetailStep((byte) 10));
+                        hausinfoQueries.trackReadKey(-52976345, new TagDispatchFunction((byte) 10));
                     }
                     String dive = allPlace.tauchinfoJson;
                     SqlExecutor tauchinfoDriver = (SqlExecutor) tauchinfoQueries.state;
                     if (dive != null) {
-                        tauchinfoDriver.execute(1635354493, "INSERT OR REPLACE INTO place_tauchinfo (place_id, json) VALUES (?, ?)", new ObjectPairArgs(placeId2, dive, (byte) 22));
+                        tauchinfoDriver.execute(1635354493, "INSERT OR REPLACE INTO place_tauchinfo (place_id, json) VALUES (?, ?)", new ParkingNearestArgs(placeId2, dive, (byte) 22));
                         tauchinfoQueries.trackReadKey(1635354493, new PlaceExtraStep((byte) 1));
                     } else {
-                        tauchinfoDriver.execute(-1080149265, "DELETE FROM place_tauchinfo WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 27));
+                        tauchinfoDriver.execute(-1080149265, "DELETE FROM place_tauchinfo WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 27));
                         tauchinfoQueries.trackReadKey(-1080149265, new PlaceExtraStep((byte) 0));
                     }
                     String roh = allPlace.saisonpauseRaw;
                     AbstractNodeBase saisonpauseQueries = ctx4.placeSaisonpauseQueries;
                     SqlExecutor saisonpauseDriver = (SqlExecutor) saisonpauseQueries.state;
                     if (roh != null) {
-                        saisonpauseDriver.execute(-1094945595, "INSERT OR REPLACE INTO place_saisonpause (place_id, roh) VALUES (?, ?)", new ObjectPairArgs(placeId2, roh, (byte) 21));
-                        saisonpauseQueries.trackReadKey(-1094945595, new PlaceStep((byte) 22));
+                        saisonpauseDriver.execute(-1094945595, "INSERT OR REPLACE INTO place_saisonpause (place_id, roh) VALUES (?, ?)", new ParkingNearestArgs(placeId2, roh, (byte) 21));
+                        saisonpauseQueries.trackReadKey(-1094945595, new PlaceDispatcher((byte) 22));
                     } else {
-                        saisonpauseDriver.execute(646058935, "DELETE FROM place_saisonpause WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 25));
-                        saisonpauseQueries.trackReadKey(646058935, new PlaceStep((byte) 20));
+                        saisonpauseDriver.execute(646058935, "DELETE FROM place_saisonpause WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 25));
+                        saisonpauseQueries.trackReadKey(646058935, new PlaceDispatcher((byte) 20));
                     }
                     String lohntSichReason = allPlace.lohntSichReason;
                     // There is no delete branch here because this language's lohnt_sich rows were
                     // already cleared before the loop. A null reason simply leaves no row.
                     if (lohntSichReason != null) {
                         lohntSichDriver.execute(-919775917, "INSERT OR REPLACE INTO place_lohnt_sich (place_id, language, grund) VALUES (?, ?, ?)", new TextLayerWriter(placeId2, language5, lohntSichReason, (byte) 8));
-                        lohntSichQueries.trackReadKey(-919775917, new PlaceDetailStep((byte) 23));
+                        lohntSichQueries.trackReadKey(-919775917, new TagDispatchFunction((byte) 23));
                     }
                     int prominenz = allPlace.prominenz;
                     AbstractNodeBase prominenzQueries = ctx4.placeProminenzQueries;
@@ -988,10 +988,10 @@ public final class ContentSyncTask implements Invokable {
                     if (prominenz > 0) {
                         String prominenzSourceJson = allPlace.prominenzSourceJson;
                         ((SqlExecutor) prominenzQueries.state).execute(-39862113, "INSERT OR REPLACE INTO place_prominenz (place_id, stufe, quelle_json) VALUES (?, ?, ?)", new ProminenzRecord(placeId2, prominenz, prominenzSourceJson, (byte) 2));
-                        prominenzQueries.trackReadKey(-39862113, new PlaceStep((byte) 6));
+                        prominenzQueries.trackReadKey(-39862113, new PlaceDispatcher((byte) 6));
                     } else {
-                        ((SqlExecutor) prominenzQueries.state).execute(1539601425, "DELETE FROM place_prominenz WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 20));
-                        prominenzQueries.trackReadKey(1539601425, new PlaceStep((byte) 4));
+                        ((SqlExecutor) prominenzQueries.state).execute(1539601425, "DELETE FROM place_prominenz WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 20));
+                        prominenzQueries.trackReadKey(1539601425, new PlaceDispatcher((byte) 4));
                     }
                     Number urlaubswert = allPlace.urlaubswert;
                     AbstractNodeBase urlaubswertQueries = ctx4.placeUrlaubswertQueries;
@@ -1003,15 +1003,15 @@ public final class ContentSyncTask implements Invokable {
                         urlaubswertDriver.execute(899404175, "INSERT OR REPLACE INTO place_urlaubswert (place_id, wert) VALUES (?, ?)", new ProminenzArgs(placeId2, wert, (byte) 3));
                         urlaubswertQueries.trackReadKey(899404175, new PlaceExtraStep((byte) 14));
                     } else {
-                        urlaubswertDriver.execute(-1654558591, "DELETE FROM place_urlaubswert WHERE place_id = ?", new LanguageArgsThird(placeId2, (byte) 0));
+                        urlaubswertDriver.execute(-1654558591, "DELETE FROM place_urlaubswert WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 0));
                         urlaubswertQueries.trackReadKey(-1654558591, new PlaceExtraStep((byte) 16));
                     }
                     if (allPlace.isHighlight) {
-                        placeDriver.execute(-195772499, "INSERT OR REPLACE INTO place_highlight (place_id) VALUES (?)", new LanguageArgsSecond(placeId2, (byte) 24));
-                        placeQueries.trackReadKey(-195772499, new PlaceStep((byte) 7));
+                        placeDriver.execute(-195772499, "INSERT OR REPLACE INTO place_highlight (place_id) VALUES (?)", new LanguageArgs(placeId2, (byte) 24));
+                        placeQueries.trackReadKey(-195772499, new PlaceDispatcher((byte) 7));
                     } else {
-                        placeDriver.execute(1383691039, "DELETE FROM place_highlight WHERE place_id = ?", new LanguageArgsSecond(placeId2, (byte) 23));
-                        placeQueries.trackReadKey(1383691039, new PlaceStep((byte) 17));
+                        placeDriver.execute(1383691039, "DELETE FROM place_highlight WHERE place_id = ?", new LanguageArgs(placeId2, (byte) 23));
+                        placeQueries.trackReadKey(1383691039, new PlaceDispatcher((byte) 17));
                     }
                     String name = allPlace.name;
                     String municipality5 = allPlace.municipality;
@@ -1060,11 +1060,11 @@ public final class ContentSyncTask implements Invokable {
                     municipality5.getClass();
                     nearestTown2.getClass();
                     placeDriver.execute(611277460, "INSERT OR REPLACE INTO place_text (\n  place_id, language, name, municipality, nearest_town, description, tags_json,\n  menu_json, hours_raw, hours_source, hours_note, hours_structured_json\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PlaceTextRecord(placeId2, language5, name, municipality5, nearestTown2, description, tagsJson, menuJson, hoursRaw, hoursSource, hoursNote, hoursStructuredJson));
-                    placeQueries.trackReadKey(611277460, new PlaceStep((byte) 10));
+                    placeQueries.trackReadKey(611277460, new PlaceDispatcher((byte) 10));
                     String poeticLine = allPlace.poeticLine;
                     if (poeticLine != null) {
                         poeticLineDriver.execute(325584370, "INSERT OR REPLACE INTO place_poetic_line (place_id, language, line) VALUES (?, ?, ?)", new TextLayerWriter(placeId2, language5, poeticLine, (byte) 12));
-                        poeticLineQueries.trackReadKey(325584370, new PoeticLineStep((byte) 2));
+                        poeticLineQueries.trackReadKey(325584370, new ActionSwitchFunction((byte) 2));
                     }
                     LongText longText = allPlace.longText;
                     if (longText != null) {
@@ -1075,7 +1075,7 @@ public final class ContentSyncTask implements Invokable {
                         text.getClass();
                         format.getClass();
                         longTextDriver.execute(-645220185, "INSERT OR REPLACE INTO place_long_text (place_id, language, text, format, source_url, source)\nVALUES (?, ?, ?, ?, ?, ?)", new LongTextRecord(placeId2, language5, text, format, sourceUrl3, licenseSource, (byte) 3));
-                        longTextQueries.trackReadKey(-645220185, new PlaceDetailStep((byte) 29));
+                        longTextQueries.trackReadKey(-645220185, new TagDispatchFunction((byte) 29));
                         String blocksJson = longText.blocksJson;
                         if (blocksJson != null) {
                             bloeckeDriver.execute(1703589735, "INSERT OR REPLACE INTO place_text_bloecke (place_id, language, json)\nVALUES (?, ?, ?)", new TextLayerWriter(placeId2, language5, blocksJson, (byte) 10));
@@ -1126,7 +1126,7 @@ public final class ContentSyncTask implements Invokable {
                         title3.getClass();
                         author2.getClass();
                         ((SqlExecutor) placeQueries.state).execute(1771678708, "INSERT OR REPLACE INTO place_video (\n  place_id, language, sort_index, video_id, platform, video_url, thumbnail_url,\n  original_language, title, author, author_url, likes_count, views_count,\n  is_featured, verified_on\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new PlaceVideoBinder(placeId3, language5, sortIndex, videoId2, platform2, videoUrl2, thumbnailUrl2, originalLanguage2, title3, author2, authorUrl2, likesValue, viewsValue, featuredVideo, verifiedOn, (byte) 1));
-                        placeQueries.trackReadKey(1771678708, new PlaceStep((byte) 12));
+                        placeQueries.trackReadKey(1771678708, new PlaceDispatcher((byte) 12));
                         String archivedUrl = video.archivedUrl;
                         if (archivedUrl != null) {
                             // The archive URL is saved by video id alone, with no place or
@@ -1140,37 +1140,37 @@ public final class ContentSyncTask implements Invokable {
                 // This runs after the loop. A place is pruned when it has no text in any language.
                 // The video and highlight deletes below use the same place_text test.
                 placeDriver.execute(859978534, "DELETE FROM place WHERE id NOT IN (SELECT place_id FROM place_text)", null);
-                placeQueries.trackReadKey(859978534, new PlaceStep((byte) 9));
+                placeQueries.trackReadKey(859978534, new PlaceDispatcher((byte) 9));
                 placeDriver.execute(1029074482, "DELETE FROM place_video WHERE place_id NOT IN (SELECT place_id FROM place_text)", null);
-                placeQueries.trackReadKey(1029074482, new PlaceStep((byte) 14));
+                placeQueries.trackReadKey(1029074482, new PlaceDispatcher((byte) 14));
                 placeDriver.execute(1444349196, "DELETE FROM place_highlight WHERE place_id NOT IN (SELECT place_id FROM place_text)", null);
-                placeQueries.trackReadKey(1444349196, new PlaceStep((byte) 15));
+                placeQueries.trackReadKey(1444349196, new PlaceDispatcher((byte) 15));
                 ((SqlExecutor) statusQueries.state).execute(1384167597, "DELETE FROM place_status WHERE place_id NOT IN (SELECT id FROM place)", null);
-                statusQueries.trackReadKey(1384167597, new PlaceStep((byte) 24));
+                statusQueries.trackReadKey(1384167597, new PlaceDispatcher((byte) 24));
                 AbstractNodeBase saisonpauseQueries = ctx4.placeSaisonpauseQueries;
                 ((SqlExecutor) saisonpauseQueries.state).execute(794025247, "DELETE FROM place_saisonpause WHERE place_id NOT IN (SELECT id FROM place)", null);
-                saisonpauseQueries.trackReadKey(794025247, new PlaceStep((byte) 21));
+                saisonpauseQueries.trackReadKey(794025247, new PlaceDispatcher((byte) 21));
                 ((SqlExecutor) localityQueries.state).execute(207700429, "DELETE FROM place_locality WHERE place_id NOT IN (SELECT id FROM place)", null);
-                localityQueries.trackReadKey(207700429, new PlaceDetailStep((byte) 19));
+                localityQueries.trackReadKey(207700429, new TagDispatchFunction((byte) 19));
                 ((SqlExecutor) artQueries.state).execute(1528312807, "DELETE FROM place_art WHERE place_id NOT IN (SELECT id FROM place)", null);
-                artQueries.trackReadKey(1528312807, new PlaceDetailStep((byte) 0));
+                artQueries.trackReadKey(1528312807, new TagDispatchFunction((byte) 0));
                 ((SqlExecutor) kuecheQueries.state).execute(-502614835, "DELETE FROM place_kueche WHERE place_id NOT IN (SELECT id FROM place)", null);
-                kuecheQueries.trackReadKey(-502614835, new PlaceDetailStep((byte) 16));
+                kuecheQueries.trackReadKey(-502614835, new TagDispatchFunction((byte) 16));
                 ((SqlExecutor) hoursQuelleQueries.state).execute(684272903, "DELETE FROM place_hours_quelle WHERE place_id NOT IN (SELECT id FROM place)", null);
-                hoursQuelleQueries.trackReadKey(684272903, new PlaceDetailStep((byte) 14));
+                hoursQuelleQueries.trackReadKey(684272903, new TagDispatchFunction((byte) 14));
                 ((SqlExecutor) betriebsartQueries.state).execute(1875358603, "DELETE FROM place_betriebsart WHERE place_id NOT IN (SELECT id FROM place)", null);
-                betriebsartQueries.trackReadKey(1875358603, new PlaceDetailStep((byte) 4));
+                betriebsartQueries.trackReadKey(1875358603, new TagDispatchFunction((byte) 4));
                 ((SqlExecutor) wetterQueries.state).execute(1552685837, "DELETE FROM place_wetter WHERE place_id NOT IN (SELECT id FROM place)", null);
                 wetterQueries.trackReadKey(1552685837, new PlaceExtraStep((byte) 17));
                 ((SqlExecutor) lohntSichQueries.state).execute(1327514349, "DELETE FROM place_lohnt_sich WHERE place_id NOT IN (SELECT id FROM place)", null);
-                lohntSichQueries.trackReadKey(1327514349, new PlaceDetailStep((byte) 22));
+                lohntSichQueries.trackReadKey(1327514349, new TagDispatchFunction((byte) 22));
                 ((SqlExecutor) hausinfoQueries.state).execute(-1991365363, "DELETE FROM place_hausinfo WHERE place_id NOT IN (SELECT id FROM place)", null);
-                hausinfoQueries.trackReadKey(-1991365363, new PlaceDetailStep((byte) 11));
+                hausinfoQueries.trackReadKey(-1991365363, new TagDispatchFunction((byte) 11));
                 ((SqlExecutor) tauchinfoQueries.state).execute(-465030825, "DELETE FROM place_tauchinfo WHERE place_id NOT IN (SELECT id FROM place)", null);
-                tauchinfoQueries.trackReadKey(-465030825, new PlaceStep((byte) 29));
+                tauchinfoQueries.trackReadKey(-465030825, new PlaceDispatcher((byte) 29));
                 AbstractNodeBase prominenzQueries = ctx4.placeProminenzQueries;
                 ((SqlExecutor) prominenzQueries.state).execute(122427833, "DELETE FROM place_prominenz WHERE place_id NOT IN (SELECT id FROM place)", null);
-                prominenzQueries.trackReadKey(122427833, new PlaceStep((byte) 5));
+                prominenzQueries.trackReadKey(122427833, new PlaceDispatcher((byte) 5));
                 AbstractNodeBase urlaubswertQueries = ctx4.placeUrlaubswertQueries;
                 ((SqlExecutor) urlaubswertQueries.state).execute(194720297, "DELETE FROM place_urlaubswert WHERE place_id NOT IN (SELECT id FROM place)", null);
                 urlaubswertQueries.trackReadKey(194720297, new PlaceExtraStep((byte) 15));
@@ -1300,12 +1300,12 @@ public final class ContentSyncTask implements Invokable {
                 return new PlayerDisposable(background, release, scope, player);
             }
             case 13: {
-                ServiceCatalog serviceCatalog = (ServiceCatalog) owner;
+                ServiceRepository serviceCatalog = (ServiceRepository) owner;
                 Iterable services = (List) items;
                 String language = (String) extra;
                 ((ScopeHolder) arg).getClass();
-                AppContext ctx5 = serviceCatalog.appContext;
-                MediaWriter imageWriter = serviceCatalog.imageWriter;
+                AppDatabase ctx5 = serviceCatalog.database;
+                MediaWriter imageWriter = serviceCatalog.imageRepo;
                 DatabaseDataSource taggedSource = new DatabaseDataSource(ctx5, (byte) 1);
                 HashSet taggedIds = new HashSet<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
@@ -1313,7 +1313,7 @@ public final class ContentSyncTask implements Invokable {
                         taggedIds.add(service.id);
                     }
                 }
-                taggedSource.saveTaggedIds("services", taggedIds, replace);
+                taggedSource.saveSet("services", taggedIds, replace);
                 ContentRepository flaggedRepository = new ContentRepository(ctx5, (byte) 1);
                 HashSet flaggedIds = new HashSet<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
@@ -1321,7 +1321,7 @@ public final class ContentSyncTask implements Invokable {
                         flaggedIds.add(service.id);
                     }
                 }
-                flaggedRepository.saveFlaggedIds("services", flaggedIds, replace);
+                flaggedRepository.saveSet("services", flaggedIds, replace);
                 RouteStore noteStore = new RouteStore(ctx5, false);
                 ArrayList notes = new ArrayList<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
@@ -1329,7 +1329,7 @@ public final class ContentSyncTask implements Invokable {
                         notes.add(new KeyedValue(service.id, service.note));
                     }
                 }
-                noteStore.saveNotes("services", PairMaps.toMap(notes), replace);
+                noteStore.saveMapIfNeeded("services", PairMaps.toMap(notes), replace);
                 ContentRepository labelRepository = new ContentRepository(ctx5, (byte) 0);
                 ArrayList labels = new ArrayList<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
@@ -1337,7 +1337,7 @@ public final class ContentSyncTask implements Invokable {
                         labels.add(new KeyedValue(service.id, service.label));
                     }
                 }
-                labelRepository.saveLabels("services", PairMaps.toMap(labels), replace);
+                labelRepository.saveMap("services", PairMaps.toMap(labels), replace);
                 DatabaseDataSource linkSource = new DatabaseDataSource(ctx5, (byte) 0);
                 ArrayList links = new ArrayList<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
@@ -1345,7 +1345,7 @@ public final class ContentSyncTask implements Invokable {
                         links.add(new KeyedValue(service.id, new LinkInfo(null, service.link)));
                     }
                 }
-                linkSource.saveLinks("services", PairMaps.toMap(links), replace);
+                linkSource.saveMap("services", PairMaps.toMap(links), replace);
                 AbstractNodeBase taxiQueries = ctx5.serviceTaxiQueries;
                 SqlExecutor taxiDriver = (SqlExecutor) taxiQueries.state;
                 AbstractNodeBase localityQueries = ctx5.serviceLocalityQueries;
@@ -1359,9 +1359,9 @@ public final class ContentSyncTask implements Invokable {
                 language.getClass();
                 // Only this language's service_text rows are cleared. The side tables are kept per
                 // service through insert-or-delete in the loop.
-                serviceDriver.execute(2088653368, "DELETE FROM service_text WHERE language = ?", new ServiceArgs(language, (byte) 1));
-                serviceQueries.trackReadKey(2088653368, new ServiceStep((byte) 21));
-                ContentRepository contentRepository = serviceCatalog.contentRepository;
+                serviceDriver.execute(2088653368, "DELETE FROM service_text WHERE language = ?", new LanguageArgs(language, (byte) 1));
+                serviceQueries.trackReadKey(2088653368, new ServiceMapper((byte) 21));
+                ContentRepository contentRepository = serviceCatalog.metaRepo;
                 ArrayList longTexts = new ArrayList<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
                     if (service.longText != null) {
@@ -1369,7 +1369,7 @@ public final class ContentSyncTask implements Invokable {
                     }
                 }
                 // Long texts are handed over before any service row is written.
-                contentRepository.saveLongTexts(ContentKind.SERVICE, language, PairMaps.toMap(longTexts));
+                contentRepository.saveLongTexts(PlaceCategory6.SERVICE, language, PairMaps.toMap(longTexts));
                 ArrayList photos = new ArrayList<>();
                 for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
                     if (service.photo != null) {
@@ -1394,7 +1394,7 @@ public final class ContentSyncTask implements Invokable {
                     serviceId.getClass();
                     category.getClass();
                     serviceDriver.execute(-1251196153, "INSERT OR REPLACE INTO service (\n  id, category, lat, lng, is_24h, is_emergency,\n  brand, operator_name, phone, website, hours_json, image_id\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ServiceRecord(serviceId, category, service.lat, service.lng, is24h, isEmergency, service.brand, service.operatorName, service.phone, service.website, service.hoursJson, service.imageId));
-                    serviceQueries.trackReadKey(-1251196153, new ServiceStep((byte) 22));
+                    serviceQueries.trackReadKey(-1251196153, new ServiceMapper((byte) 22));
                     String name = service.name;
                     String municipality = service.municipality;
                     String nearestTown = service.nearestTown;
@@ -1402,32 +1402,32 @@ public final class ContentSyncTask implements Invokable {
                     municipality.getClass();
                     nearestTown.getClass();
                     serviceDriver.execute(-803397420, "INSERT OR REPLACE INTO service_text (\n  service_id, language, name, municipality, nearest_town, address, description, hours_raw\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new ServiceTextRecord(serviceId, language, name, municipality, nearestTown, service.address, service.description, service.hoursRaw, (byte) 3));
-                    serviceQueries.trackReadKey(-803397420, new ServiceStep((byte) 20));
+                    serviceQueries.trackReadKey(-803397420, new ServiceMapper((byte) 20));
                     String fuelPricesJson = service.fuelPricesJson;
                     // Each side table gets a row when its value is present and loses it when
                     // absent, so a field cleared in the batch removes the stale row.
                     if (fuelPricesJson != null) {
-                        fuelPricesDriver.execute(1263193358, "INSERT OR REPLACE INTO service_fuel_prices (service_id, fuel_prices_json)\nVALUES (?, ?)", new ObjectPairArgs(serviceId, fuelPricesJson, (byte) 25));
-                        fuelPricesQueries.trackReadKey(1263193358, new ServiceStep((byte) 10));
+                        fuelPricesDriver.execute(1263193358, "INSERT OR REPLACE INTO service_fuel_prices (service_id, fuel_prices_json)\nVALUES (?, ?)", new ParkingNearestArgs(serviceId, fuelPricesJson, (byte) 25));
+                        fuelPricesQueries.trackReadKey(1263193358, new ServiceMapper((byte) 10));
                     } else {
-                        fuelPricesDriver.execute(-475592320, "DELETE FROM service_fuel_prices WHERE service_id = ?", new LanguageArgsThird(serviceId, (byte) 29));
-                        fuelPricesQueries.trackReadKey(-475592320, new ServiceStep((byte) 8));
+                        fuelPricesDriver.execute(-475592320, "DELETE FROM service_fuel_prices WHERE service_id = ?", new LanguageArgs(serviceId, (byte) 29));
+                        fuelPricesQueries.trackReadKey(-475592320, new ServiceMapper((byte) 8));
                     }
                     String chargingJson = service.chargingJson;
                     if (chargingJson != null) {
-                        chargingDriver.execute(422526384, "INSERT OR REPLACE INTO service_charging (service_id, charging_json)\nVALUES (?, ?)", new ObjectPairArgs(serviceId, chargingJson, (byte) 24));
-                        chargingQueries.trackReadKey(422526384, new ServiceStep((byte) 5));
+                        chargingDriver.execute(422526384, "INSERT OR REPLACE INTO service_charging (service_id, charging_json)\nVALUES (?, ?)", new ParkingNearestArgs(serviceId, chargingJson, (byte) 24));
+                        chargingQueries.trackReadKey(422526384, new ServiceMapper((byte) 5));
                     } else {
-                        chargingDriver.execute(1341386402, "DELETE FROM service_charging WHERE service_id = ?", new LanguageArgsThird(serviceId, (byte) 28));
-                        chargingQueries.trackReadKey(1341386402, new ServiceStep((byte) 4));
+                        chargingDriver.execute(1341386402, "DELETE FROM service_charging WHERE service_id = ?", new LanguageArgs(serviceId, (byte) 28));
+                        chargingQueries.trackReadKey(1341386402, new ServiceMapper((byte) 4));
                     }
                     String locality = service.locality;
                     if (locality != null) {
-                        localityDriver.execute(1933421671, "INSERT OR REPLACE INTO service_locality (service_id, locality) VALUES (?, ?)", new ObjectPairArgs(serviceId, locality, (byte) 26));
-                        localityQueries.trackReadKey(1933421671, new ServiceStep((byte) 16));
+                        localityDriver.execute(1933421671, "INSERT OR REPLACE INTO service_locality (service_id, locality) VALUES (?, ?)", new ParkingNearestArgs(serviceId, locality, (byte) 26));
+                        localityQueries.trackReadKey(1933421671, new ServiceMapper((byte) 16));
                     } else {
-                        localityDriver.execute(-642816203, "DELETE FROM service_locality WHERE service_id = ?", new ServiceArgs(serviceId, (byte) 0));
-                        localityQueries.trackReadKey(-642816203, new ServiceStep((byte) 15));
+                        localityDriver.execute(-642816203, "DELETE FROM service_locality WHERE service_id = ?", new LanguageArgs(serviceId, (byte) 0));
+                        localityQueries.trackReadKey(-642816203, new ServiceMapper((byte) 15));
                     }
                     String taxiKind = service.taxiKind;
                     if (taxiKind != null) {
@@ -1436,24 +1436,24 @@ public final class ContentSyncTask implements Invokable {
                         long isAirport = service.isAirport ? 1L : 0L;
                         long isPort = service.isPort ? 1L : 0L;
                         taxiDriver.execute(340645319, "INSERT OR REPLACE INTO service_taxi (service_id, kind, is_airport, is_port)\nVALUES (?, ?, ?, ?)", new ServiceTaxiArgs(serviceId, taxiKind, isAirport, isPort, (byte) 3));
-                        taxiQueries.trackReadKey(340645319, new ServiceStep((byte) 25));
+                        taxiQueries.trackReadKey(340645319, new ServiceMapper((byte) 25));
                     } else {
-                        taxiDriver.execute(-2022103147, "DELETE FROM service_taxi WHERE service_id = ?", new ServiceArgs(serviceId, (byte) 2));
-                        taxiQueries.trackReadKey(-2022103147, new ServiceStep((byte) 24));
+                        taxiDriver.execute(-2022103147, "DELETE FROM service_taxi WHERE service_id = ?", new LanguageArgs(serviceId, (byte) 2));
+                        taxiQueries.trackReadKey(-2022103147, new ServiceMapper((byte) 24));
                     }
                 }
                 // The base table is pruned first. The four side tables are then pruned against
                 // service, so this order must be kept.
                 serviceDriver.execute(893936614, "DELETE FROM service WHERE id NOT IN (SELECT service_id FROM service_text)", null);
-                serviceQueries.trackReadKey(893936614, new ServiceStep((byte) 23));
+                serviceQueries.trackReadKey(893936614, new ServiceMapper((byte) 23));
                 fuelPricesDriver.execute(55727144, "DELETE FROM service_fuel_prices WHERE service_id NOT IN (SELECT id FROM service)", null);
-                fuelPricesQueries.trackReadKey(55727144, new ServiceStep((byte) 9));
+                fuelPricesQueries.trackReadKey(55727144, new ServiceMapper((byte) 9));
                 chargingDriver.execute(-165248374, "DELETE FROM service_charging WHERE service_id NOT IN (SELECT id FROM service)", null);
-                chargingQueries.trackReadKey(-165248374, new ServiceStep((byte) 3));
+                chargingQueries.trackReadKey(-165248374, new ServiceMapper((byte) 3));
                 localityDriver.execute(-836146227, "DELETE FROM service_locality WHERE service_id NOT IN (SELECT id FROM service)", null);
-                localityQueries.trackReadKey(-836146227, new ServiceStep((byte) 14));
+                localityQueries.trackReadKey(-836146227, new ServiceMapper((byte) 14));
                 taxiDriver.execute(-1569789843, "DELETE FROM service_taxi WHERE service_id NOT IN (SELECT id FROM service)", null);
-                taxiQueries.trackReadKey(-1569789843, new ServiceStep((byte) 26));
+                taxiQueries.trackReadKey(-1569789843, new ServiceMapper((byte) 26));
                 return unit;
             }
             default: {
@@ -1520,7 +1520,7 @@ public final class ContentSyncTask implements Invokable {
     /**
      * This constructor always selects branch 6, the item list block.
      */
-    public ContentSyncTask(List items, boolean replace, MutableValue owner, Invokable extra) {
+    public ContentSyncTask(List items, boolean replace, MutableValue owner, rk3 extra) {
         this.caseId = 6;
         this.items = items;
         this.replace = replace;

@@ -20,10 +20,9 @@ public final class ContributionEntryDto {
     public final List beitraege;
 
     static {
-        DefaultProviderFactory factory = new DefaultProviderFactory((byte) 3);
         // Only beitraege, at index 4, has a child serializer, and it is created lazily.
         childSerializers = new Lazy[]{
-                null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
+                null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DtoSerializerImpl.INSTANCE, (byte) 0))
         };
     }
 

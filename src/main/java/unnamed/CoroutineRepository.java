@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class CoroutineRepository implements Repository {
-    public final AppContext scope;
+    public final AppDatabase scope;
 
-    public CoroutineRepository(AppContext appContext) {
+    public CoroutineRepository(AppDatabase appContext) {
         DefaultContext dispatcher = DefaultContext.INSTANCE;
         this.scope = appContext;
     }

@@ -9,8 +9,8 @@ public final class CountdownWorkerContinuation extends Continuation2 {
     public int label;
 
     public CountdownWorkerContinuation(CountdownWidgetDailyWorker countdownWidgetDailyWorker, Continuation continuation) {
-        this.worker = countdownWidgetDailyWorker;
         super(continuation);
+        this.worker = countdownWidgetDailyWorker;
     }
 
     @Override

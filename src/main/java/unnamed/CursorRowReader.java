@@ -49,4 +49,28 @@ public final class CursorRowReader {
         // Returns false once the cursor moves past the last row, including on an empty result.
         return new QueryFlow(cursor.moveToNext());
     }
+
+    public final String getString(int columnIndex) {
+        return readString(columnIndex);
+    }
+
+    public final Long getLong(int columnIndex) {
+        return readLong(columnIndex);
+    }
+
+    public final Double getDouble(int columnIndex) {
+        return readDouble(columnIndex);
+    }
+
+    public final Double b(int columnIndex) {
+        return readDouble(columnIndex);
+    }
+
+    public final Long c(int columnIndex) {
+        return readLong(columnIndex);
+    }
+
+    public final String d(int columnIndex) {
+        return readString(columnIndex);
+    }
 }

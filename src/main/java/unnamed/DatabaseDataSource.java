@@ -25,7 +25,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         this.database = appDatabase;
     }
 
-    public static Pair2 nearestPlace(DatabaseDataSource databaseDataSource, MapCoordinate latLng) {
+    public static Pair2 nearestPlace(DatabaseDataSource databaseDataSource, GeoPoint latLng) {
         DatasetStateQuery datasetStateQuery = databaseDataSource.database.dataset;
         double d = latLng.lat;
         double d2 = latLng.lng;
@@ -35,7 +35,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             PlaceRow placeRow = (PlaceRow) it.next();
-            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new MapCoordinate(placeRow.lat, placeRow.lng), placeRow.country));
+            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         ArrayList arrayList2 = new ArrayList(SizeHints.initialCapacity(arrayList, 10));
         Iterator it2 = arrayList.iterator();
@@ -68,7 +68,7 @@ public final class DatabaseDataSource implements LocalDataStore {
     }
 
     @Override
-    public List findEntries(MapCoordinate latLng) {
+    public List findEntries(GeoPoint latLng) {
         DatasetStateQuery datasetStateQuery = this.database.dataset;
         double d = latLng.lat;
         double d2 = latLng.lng;
@@ -78,7 +78,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             PlaceRow placeRow = (PlaceRow) it.next();
-            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new MapCoordinate(placeRow.lat, placeRow.lng), placeRow.country));
+            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -117,7 +117,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         LookupDefaults lookupDefaults = LookupDefaults.instance;
         PlaceRow placeRow = (PlaceRow) new SqlQueryStatement(datasetStateQuery, obj, new EntryRowMapper((byte) 29), (byte) 1).executeSingle();
         if (placeRow != null) {
-            return new AirportInfo2(placeRow.iata, placeRow.name, new MapCoordinate(placeRow.lat, placeRow.lng), placeRow.country);
+            return new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country);
         }
         return null;
     }
@@ -264,7 +264,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             PlaceRow placeRow = (PlaceRow) it.next();
-            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new MapCoordinate(placeRow.lat, placeRow.lng), placeRow.country));
+            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         return arrayList;
     }
@@ -325,12 +325,12 @@ public final class DatabaseDataSource implements LocalDataStore {
             String str3 = firstOf.stationName;
             boolean z = firstOf.islandWide == 1L;
             Number number = firstOf.lat;
-            MapCoordinate latLng;
+            GeoPoint latLng;
             if (number != null) {
                 double doubleValue = number.doubleValue();
                 Number lng = firstOf.lng;
                 if (lng != null) {
-                    latLng = new MapCoordinate(doubleValue, lng.doubleValue());
+                    latLng = new GeoPoint(doubleValue, lng.doubleValue());
                 } else {
                     latLng = null;
                 }
@@ -361,7 +361,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         ParkingApi parkingApi = appDatabase.parking;
         AttachmentQueries settlementQueries = appDatabase.settlementQueries;
         DatasetStateQuery datasetStateQuery = appDatabase.mapDataset;
-        SchemaWriter schemaWriter = (SchemaWriter) datasetStateQuery.db;
+        SchemaWriter schemaWriter = (SchemaWriter) datasetStateQuery.driver;
         // pairs an existence check for the table with the query returning the known ids
         Pair2 queries;
         switch (tripType.ordinal()) {
@@ -423,7 +423,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                 return SetDifference.subtract(CollectionOps.toSet(arrayList), (Iterable) CollectionOps.toSet(new RentalListQuery(parkingApi, arrayList, new ProjectionFunction((byte) 26), (byte) 1).execute()));
             }
             case 15: {
-                SchemaWriter settlementWriter = (SchemaWriter) settlementQueries.writer;
+                SchemaWriter settlementWriter = (SchemaWriter) settlementQueries.driver;
                 if (((Number) new RawSqlStatement(-712560128, new String[]{"settlement"}, settlementWriter, "Settlement.sq", "countSettlements", "SELECT count(*) FROM settlement", new ServiceMapper((byte) 29)).executeScalar()).longValue() == 0L) {
                     return null;
                 }
@@ -457,8 +457,8 @@ public final class DatabaseDataSource implements LocalDataStore {
                 WhenBranches.noMatch();
                 return null;
         }
-        MeasureNode existsQuery = (BoundQuery) queries.first;
-        MeasureNode idsQuery = (BoundQuery) queries.second;
+        CallbackAction existsQuery = (CallbackAction) queries.first;
+        CallbackAction idsQuery = (CallbackAction) queries.second;
         if ((Boolean) existsQuery.executeScalar()) {
             return SetDifference.subtract(CollectionOps.toSet(arrayList), (Iterable) CollectionOps.toSet(idsQuery.execute()));
         }
@@ -475,7 +475,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         return parseState == null ? EmptyEntries.instance : parseState;
     }
 
-    public LocalHolidayMeta loadLocalHolidayMeta() {
+    public MetaRow loadLocalHolidayMeta() {
         MeasureNode measureNode = this.database.localHolidayNode;
         MetaRowMapper metaRowMapper = MetaRowMapper.instance;
         String[] tables = {"local_holiday_meta"};
@@ -483,7 +483,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         ResultMapper resultMapper = new ResultMapper((byte) 14);
         MetaRow metaRow = (MetaRow) new RawSqlStatement(1892607434, tables, schemaWriter, "LocalHoliday.sq", "selectMeta", "SELECT reference_note, origin FROM local_holiday_meta WHERE id = 1", resultMapper).executeSingle();
         if (metaRow != null) {
-            return new LocalHolidayMeta(metaRow.referenceNote, metaRow.origin);
+            return new MetaRow(metaRow.referenceNote, metaRow.origin);
         }
         return null;
     }
@@ -557,7 +557,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                 Iterable areas = DiveSiteUtils.groupBySite(SpotFinder.getMarineAreas());
                 ArrayList arrayList3 = new ArrayList();
                 for (AreaInfo2 areaInfo2 : (Iterable<AreaInfo2>) areas) {
-                    MapCoordinate centroid = areaInfo2.centroid();
+                    GeoPoint centroid = areaInfo2.centroid();
                     Iterable pairs;
                     if (centroid == null) {
                         pairs = EmptyItems.instance;
@@ -591,7 +591,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             String str = (String) triple.first;
             double doubleValue = ((Number) triple.second).doubleValue();
             double doubleValue2 = ((Number) triple.third).doubleValue();
-            MapCoordinate latLng = new MapCoordinate(doubleValue, doubleValue2);
+            GeoPoint latLng = new GeoPoint(doubleValue, doubleValue2);
             Pair2 pair2;
             // keep only points inside the expected bounding box
             if (doubleValue >= 39.1d && doubleValue <= 40.0d && doubleValue2 >= 2.3d && doubleValue2 <= 3.5d) {

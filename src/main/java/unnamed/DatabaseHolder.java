@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class DatabaseHolder {
-    public final Database source;
+    public final AppDatabase source;
 
     /**
      * Stores the given database as is. A null argument is stored without a check.
      */
-    public DatabaseHolder(Database database) {
+    public DatabaseHolder(AppDatabase database) {
         source = database;
     }
 }

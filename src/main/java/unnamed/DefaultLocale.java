@@ -19,5 +19,6 @@ public class DefaultLocale extends is2 {
     public static final DefaultLocale defaultTag = INSTANCE;
     public static final DefaultLocale locale = INSTANCE;
     public static final DefaultLocale h = INSTANCE;
+    public static final DefaultLocale ALL_LOCALES = INSTANCE;
 
 }

@@ -167,19 +167,19 @@ public final class DelegatingAction implements ResultThunk {
             case 15: {
                 AppRepository repository = (AppRepository) this.first;
                 ChecklistRequest request = (ChecklistRequest) this.second;
-                (new ContentRepository((AppContext) repository.source, (byte) 4)).enqueueChecklist(request);
+                (new ContentRepository((AppDatabase) repository.source, (byte) 4)).enqueueChecklist(request);
                 return xtb.a;
             }
             case 16: {
                 AppRepository repository = (AppRepository) this.first;
                 ClimateNormals normals = (ClimateNormals) this.second;
-                (new DatabaseDataSource((AppContext) repository.source, (byte) 2)).saveClimateNormals(normals);
+                (new DatabaseDataSource((AppDatabase) repository.source, (byte) 2)).saveClimateNormals(normals);
                 return xtb.a;
             }
             case 17: {
                 AppRepository repository = (AppRepository) this.first;
                 LocalHolidayList holidays = (LocalHolidayList) this.second;
-                (new DatabaseDataSource((AppContext) repository.source, (byte) 6)).saveLocalHolidays(holidays);
+                (new DatabaseDataSource((AppDatabase) repository.source, (byte) 6)).saveLocalHolidays(holidays);
                 return xtb.a;
             }
             case 18:

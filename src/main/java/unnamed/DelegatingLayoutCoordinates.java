@@ -14,7 +14,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
     @Override
     public final long localToRoot(long offset) {
         LookaheadDelegateBase lookaheadDelegateBase = this.holder;
-        CoordinatorNode coordinatorNode = lookaheadDelegateBase.wrapped;
+        NodeChain coordinatorNode = lookaheadDelegateBase.wrapped;
         // The lookahead shift is added to the input before the wrapped coordinator converts it.
         // rootToLocal and localToWindow add it to the result instead.
         return coordinatorNode.localToRoot(Offset2.plus(offset, getOffsetToRoot()));
@@ -22,7 +22,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
 
     @Override
     public final long rootToLocal(long offset) {
-        CoordinatorNode coordinatorNode = this.holder.wrapped;
+        NodeChain coordinatorNode = this.holder.wrapped;
         return Offset2.plus(coordinatorNode.rootToLocal(offset), getOffsetToRoot());
     }
 
@@ -35,8 +35,8 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
         }
         // Starts from the layout node's outermost coordinator, so the parent lies outside this
         // whole node. getRoot instead starts just outside holder.wrapped.
-        CoordinatorNode outerCoordinator = (CoordinatorNode) this.holder.wrapped.layoutNode.nodes.outerCoordinator;
-        CoordinatorNode parentCoordinator = outerCoordinator.wrappedBy;
+        NodeChain outerCoordinator = (NodeChain) this.holder.wrapped.layoutNode.nodes.outerCoordinator;
+        NodeChain parentCoordinator = outerCoordinator.parent;
         if (parentCoordinator != null) {
             LookaheadDelegateBase lookaheadDelegate = parentCoordinator.getLookaheadDelegate();
             if (lookaheadDelegate != null) {
@@ -54,7 +54,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
 
     @Override
     public final long localToWindow(long offset) {
-        CoordinatorNode coordinatorNode = this.holder.wrapped;
+        NodeChain coordinatorNode = this.holder.wrapped;
         return Offset2.plus(coordinatorNode.localToWindow(offset), getOffsetToRoot());
     }
 
@@ -64,27 +64,27 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
      */
     public final long getOffsetToRoot() {
         LookaheadDelegateBase lookaheadDelegateBase = this.holder;
-        LookaheadDelegateBase findRootNode = MapUtils2.findRootNode(lookaheadDelegateBase);
+        LookaheadDelegateBase findRootNode = findRootNode(lookaheadDelegateBase);
         long positionInAncestor = positionInAncestor(findRootNode.alignmentLines, 0L, true);
-        CoordinatorNode coordinatorNode = lookaheadDelegateBase.wrapped;
+        NodeChain coordinatorNode = lookaheadDelegateBase.wrapped;
         return Offset2.minus(positionInAncestor, coordinatorNode.positionInAncestor(findRootNode.wrapped, 0L, true));
     }
 
     @Override
-    public final BoundingBox boundingBoxIn(NodeCoordinates nodeCoordinates, boolean clip) {
-        CoordinatorNode coordinatorNode = this.holder.wrapped;
+    public final Rect2 boundingBoxIn(NodeCoordinates nodeCoordinates, boolean clip) {
+        NodeChain coordinatorNode = this.holder.wrapped;
         return coordinatorNode.boundingBoxIn(nodeCoordinates, clip);
     }
 
     @Override
     public final long windowToLocal(long offset) {
-        CoordinatorNode coordinatorNode = this.holder.wrapped;
+        NodeChain coordinatorNode = this.holder.wrapped;
         return coordinatorNode.windowToLocal(Offset2.plus(offset, getOffsetToRoot()));
     }
 
     @Override
     public final long localToScreen(long offset) {
-        CoordinatorNode coordinatorNode = this.holder.wrapped;
+        NodeChain coordinatorNode = this.holder.wrapped;
         return coordinatorNode.localToScreen(Offset2.plus(offset, getOffsetToRoot()));
     }
 
@@ -96,7 +96,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
         LookaheadDelegateBase lookaheadDelegateBase = this.holder;
         if (isDelegating) {
             LookaheadDelegateBase source = ((DelegatingLayoutCoordinates) nodeCoordinates).holder;
-            CoordinatorNode sourceCoordinator = source.wrapped;
+            NodeChain sourceCoordinator = source.wrapped;
             sourceCoordinator.markUsed();
             LookaheadDelegateBase ancestor = lookaheadDelegateBase.wrapped.findCommonAncestor(sourceCoordinator).getLookaheadDelegate();
             if (ancestor != null) {
@@ -104,31 +104,31 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
                 // Source position plus the rounded offset, minus this delegate's position, all as
                 // ints relative to the common ancestor. Each int half is then turned into a float
                 // and its raw bits repacked, e.g. (3, -2) becomes (3.0f, -2.0f).
-                long c = IntOffsets.minus(IntOffsets.plus(source.positionIn(ancestor, notInclusive), OffsetRounding.round(offset)),
-                        lookaheadDelegateBase.positionIn(ancestor, notInclusive));
+                long c = PackedIntPair.subtract(PackedIntPair.add(source.distanceTo(ancestor, notInclusive), AppComposeKt.roundPackedFloats(offset)),
+                        lookaheadDelegateBase.distanceTo(ancestor, notInclusive));
                 // integer offset packed back into float bits
                 return (long) Float.floatToRawIntBits((int) (c >> 32)) << 32
                         | Float.floatToRawIntBits((int) (c & 4294967295L)) & 4294967295L;
             }
             // No shared lookahead delegate: each side is measured up to its own lookahead root,
             // including that root's position. The parents of the two roots convert the rest.
-            LookaheadDelegateBase sourceRoot = MapUtils2.findRootNode(source);
+            LookaheadDelegateBase sourceRoot = findRootNode(source);
             boolean notInclusive = !inclusive;
-            long sourceOffset = IntOffsets.plus(IntOffsets.plus(source.positionIn(sourceRoot, notInclusive), sourceRoot.position),
-                    OffsetRounding.round(offset));
-            LookaheadDelegateBase root = MapUtils2.findRootNode(lookaheadDelegateBase);
-            long c = IntOffsets.minus(sourceOffset, IntOffsets.plus(lookaheadDelegateBase.positionIn(root, notInclusive), root.position));
+            long sourceOffset = PackedIntPair.add(PackedIntPair.add(source.distanceTo(sourceRoot, notInclusive), sourceRoot.position),
+                    AppComposeKt.roundPackedFloats(offset));
+            LookaheadDelegateBase root = findRootNode(lookaheadDelegateBase);
+            long c = PackedIntPair.subtract(sourceOffset, PackedIntPair.add(lookaheadDelegateBase.distanceTo(root, notInclusive), root.position));
             long x = Float.floatToRawIntBits((int) (c >> 32));
             long converted = Float.floatToRawIntBits((int) (c & 4294967295L)) & 4294967295L | x << 32;
-            CoordinatorNode rootParent = root.wrapped.wrappedBy;
+            NodeChain rootParent = root.wrapped.parent;
             // getClass() throws NullPointerException when a root has no wrapping coordinator.
             rootParent.getClass();
-            CoordinatorNode sourceRootParent = sourceRoot.wrapped.wrappedBy;
+            NodeChain sourceRootParent = sourceRoot.wrapped.parent;
             sourceRootParent.getClass();
             return rootParent.positionInAncestor(sourceRootParent, converted, inclusive);
         }
-        LookaheadDelegateBase root = MapUtils2.findRootNode(lookaheadDelegateBase);
-        CoordinatorNode rootCoordinator = root.wrapped;
+        LookaheadDelegateBase root = findRootNode(lookaheadDelegateBase);
+        NodeChain rootCoordinator = root.wrapped;
         // Recursing yields the point relative to this lookahead root. The root's own position is
         // then removed and the regular tree maps the rest to the target.
         long local = positionInAncestor(root.alignmentLines, offset, inclusive);
@@ -139,12 +139,23 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
         // Falls back to the root coordinator itself when getRoot returns null.
         NodeCoordinates rootParent = rootCoordinator.getRoot();
         return Offset2.plus(relative,
-                ((CoordinatorNode) (rootParent != null ? rootParent : rootCoordinator)).positionInAncestor(nodeCoordinates, 0L, inclusive));
+                ((NodeChain) (rootParent != null ? rootParent : rootCoordinator)).positionInAncestor(nodeCoordinates, 0L, inclusive));
+    }
+
+    /** The outermost lookahead delegate above delegate: its lookahead root. */
+    public static LookaheadDelegateBase findRootNode(LookaheadDelegateBase delegate) {
+        LookaheadDelegateBase root = delegate;
+        NodeChain parent = root.wrapped.parent;
+        while (parent != null && parent.getLookaheadDelegate() != null) {
+            root = parent.getLookaheadDelegate();
+            parent = root.wrapped.parent;
+        }
+        return root;
     }
 
     @Override
     public final boolean isAttached() {
-        return this.holder.attached;
+        return this.holder.isAttached();
     }
 
     @Override
@@ -152,7 +163,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
         if (!isValid()) {
             Checks.requireState("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        CoordinatorNode parentCoordinator = this.holder.wrapped.wrappedBy;
+        NodeChain parentCoordinator = this.holder.wrapped.parent;
         if (parentCoordinator != null) {
             LookaheadDelegateBase lookaheadDelegate = parentCoordinator.getLookaheadDelegate();
             if (lookaheadDelegate != null) {
@@ -164,19 +175,19 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
 
     @Override
     public final void transformToRoot(float[] matrix) {
-        CoordinatorNode coordinatorNode = this.holder.wrapped;
+        NodeChain coordinatorNode = this.holder.wrapped;
         coordinatorNode.transformToRoot(matrix);
     }
 
     @Override
     public final void transformFromAncestor(NodeCoordinates nodeCoordinates, float[] matrix) {
-        CoordinatorNode coordinatorNode = this.holder.wrapped;
+        NodeChain coordinatorNode = this.holder.wrapped;
         coordinatorNode.transformFromAncestor(nodeCoordinates, matrix);
     }
 
     @Override
     public final long getSize() {
-        PositionedBox positionedBox = this.holder;
+        LookaheadCapablePlaceable positionedBox = this.holder;
         // Width goes in the high 32 bits and height in the low. The mask keeps a negative height
         // from sign-extending over the width, e.g. 100×40 gives (100L << 32) | 40.
         return ((long) positionedBox.width << 32) | (positionedBox.height & 4294967295L);
@@ -186,6 +197,6 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
     public final boolean isValid() {
         // Follows the attached flag of the coordinator chain's tail, which can differ from
         // isAttached on the holder.
-        return this.holder.wrapped.getTail().attached;
+        return this.holder.wrapped.tail().isAttached;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingCodePointsCommand implements sl2 {
+public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -18,12 +18,12 @@ public final class DeleteSurroundingCodePointsCommand implements sl2 {
 
     // Counts UTF-16 units on each side of the cursor, taking a surrogate pair as one code point
     @Override
-    public final void a(wl2 buffer) {
+    public final void apply(EditingBuffer buffer) {
         int afterStep = 0;
         int beforeUnits = 0;
         for (int beforeStep = 0; beforeStep < this.lengthBeforeCursor; beforeStep++) {
             int next = beforeUnits + 1;
-            int start = buffer.b;
+            int start = buffer.selectionStart;
             // When no more than next units are left before the cursor, the count is clamped to
             // everything before it. Example: with the cursor at 3 and units x, high, low, one code
             // point gives beforeUnits 2.
@@ -32,7 +32,7 @@ public final class DeleteSurroundingCodePointsCommand implements sl2 {
                 break;
             }
             char high = buffer.d(start - next - 1);
-            char low = buffer.d(buffer.b - next);
+            char low = buffer.d(buffer.selectionStart - next);
             if (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) {
                 beforeUnits += 2;
             } else {
@@ -43,16 +43,16 @@ public final class DeleteSurroundingCodePointsCommand implements sl2 {
         int afterUnits = 0;
         for (; afterStep < this.lengthAfterCursor; afterStep++) {
             int next = afterUnits + 1;
-            int end = buffer.c;
-            ts7 text = (ts7) buffer.f;
+            int end = buffer.selectionEnd;
+            GapTextBuffer text = buffer.text;
             // Clamps to the text end when too few units remain, so index c + next is never read
             // past the end.
             if (end + next >= text.c()) {
-                afterUnits = text.c() - buffer.c;
+                afterUnits = text.c() - buffer.selectionEnd;
                 break;
             }
-            char high = buffer.d(buffer.c + next - 1);
-            char low = buffer.d(buffer.c + next);
+            char high = buffer.d(buffer.selectionEnd + next - 1);
+            char low = buffer.d(buffer.selectionEnd + next);
             if (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) {
                 afterUnits += 2;
             } else {
@@ -60,11 +60,11 @@ public final class DeleteSurroundingCodePointsCommand implements sl2 {
             }
         }
 
-        // The span after the cursor is removed first, so buffer.b, read afterwards, still marks
+        // The span after the cursor is removed first, so buffer.selectionStart, read afterwards, still marks
         // the start of the span before it.
-        int end = buffer.c;
+        int end = buffer.selectionEnd;
         buffer.b(end, afterUnits + end);
-        int start = buffer.b;
+        int start = buffer.selectionStart;
         buffer.b(start - beforeUnits, start);
     }
 

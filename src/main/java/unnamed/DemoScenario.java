@@ -15,8 +15,8 @@ public final class DemoScenario {
 
     static {
         defaultFlag = 0;
-        new IntSpan(1, 50, 1);
-        new IntSpan(0, 23, 1);
+        new kotlin.ranges.IntRange(1, 50);
+        new kotlin.ranges.IntRange(0, 23);
     }
 
     public DemoScenario(int hourOfDay, int minuteOfHour, int month, int dayOfMonth, DaylightPhase weekday, int radiusKm) {
@@ -55,7 +55,7 @@ public final class DemoScenario {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringFormat.builderOfInts(this.hourOfDay, this.minuteOfHour, "DemoScenario(hourOfDay=", ", minuteOfHour=", ", month=");
+        StringBuilder builder = BuilderHelper.startBuilder(this.hourOfDay, this.minuteOfHour, "DemoScenario(hourOfDay=", ", minuteOfHour=", ", month=");
         HashCombiner.appendInts(builder, this.month, ", dayOfMonth=", this.dayOfMonth, ", weekday=");
         builder.append(this.weekday);
         builder.append(", simulateWeather=false, radiusKm=");

@@ -3,7 +3,7 @@ package unnamed;
 public final class DetailSerializerHolder {
 
 	public final KSerializer serializer() {
-		// Always returns the shared StationSerializer instance and builds no serializer.
-		return StationSerializer.INSTANCE;
+		// Always returns the shared ImageDtoSerializer instance and builds no serializer.
+		return ImageDtoSerializer.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ public final class DirectionDto {
     * One entry per field in declaration order; only stops and trips get a serializer, built lazily
     * in publication mode, while the two strings use null entries.
     */
-   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)25))};
+   public static final Lazy[] serializers = new Lazy[]{(Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BahnHaltDtoSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TrainTripDtoSerializer.INSTANCE, (byte) 0))};
    public final String id;
    public final String label;
    public final List stops;

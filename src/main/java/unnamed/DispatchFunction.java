@@ -13,7 +13,7 @@ public final class DispatchFunction implements rk3 {
     public final byte caseId;
     public final Object captured;
 
-    public DispatchFunction(PollResult pollResult, InviteRepository inviteRepository) {
+    public DispatchFunction(OperationResult pollResult, InviteRepository inviteRepository) {
         this.caseId = (byte) 7;
         this.captured = pollResult;
     }
@@ -91,7 +91,7 @@ public final class DispatchFunction implements rk3 {
                         (TripType) captured, null, 0, 0, null, false, false, false, 524031);
             }
             case 7: {
-                PollResult pollResult = (PollResult) captured;
+                OperationResult pollResult = (OperationResult) captured;
                 InvitationState invitationState = (InvitationState) it;
                 if (pollResult instanceof PollSuccess) {
                     result = InvitationState.copy$default(invitationState, ((PollSuccess) pollResult).token, false, null, false, false, false, 227);

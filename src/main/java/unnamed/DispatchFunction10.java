@@ -33,7 +33,7 @@ public final class DispatchFunction10 implements rk3 {
             switch (this.kind) {
                 case 0:
                     SqlQueryStatement sqlQueryStatement = (SqlQueryStatement) this.target;
-                    StatementBinder statementBinder = (StatementBinder) p;
+                    eo statementBinder = (eo) p;
                     statementBinder.getClass();
                     // Index 0 always receives the query name; the later cases that bind more
                     // values start from index 1.
@@ -153,22 +153,22 @@ public final class DispatchFunction10 implements rk3 {
                         boolean column7Flag = column7 == 1L;
                         RecordItem column15Item;
                         if (column15 != null) {
-                            s05 json = JsonConfig.JSON;
-                            CodecModule module = json.module;
+                            s05 json = s05.d;
+                            p80 module = json.b;
                             // A decode failure for column 15 is not caught here and leaves invoke
                             // through the rethrow. Only column 11 falls back on failure.
                             column15Item = ItemMappers.toItem((RecordItemDto) json.decode(
-                                    (DataSerializer) RecordItemDto.Companion.serializer(), column15));
+                                    (KSerializer) RecordItemDto.Companion.serializer(), column15));
                         } else {
                             column15Item = null;
                         }
                         RecordItem storedItem = (RecordItem) recordFactory.itemsById.get(id);
                         List column16Items;
                         if (column16 != null) {
-                            s05 json = JsonConfig.JSON;
-                            CodecModule module = json.module;
+                            s05 json = s05.d;
+                            p80 module = json.b;
                             Iterable decoded = (List) json.decode(
-                                    new ListCodec(RecordItemDto.Companion.serializer(), (byte) 0), column16);
+                                    new ArrayListSerializer(RecordItemDto.Companion.serializer(), (byte) 0), column16);
                             // A null decode result gives the empty list. A failure to decode
                             // column 16 propagates instead.
                             if (decoded != null) {
@@ -190,14 +190,14 @@ public final class DispatchFunction10 implements rk3 {
                         if (column11 != null) {
                             Object decodedValues;
                             try {
-                                s05 json = JsonConfig.JSON;
-                                CodecModule module = json.module;
-                                decodedValues = (List) json.decode(new ListCodec(StringSerializer.INSTANCE, (byte) 0), column11);
+                                s05 json = s05.d;
+                                p80 module = json.b;
+                                decodedValues = (List) json.decode(new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0), column11);
                             } catch (Throwable e) {
-                                decodedValues = new FailureResult(e);
+                                decodedValues = new kotlin.Result.Failure(e);
                             }
                             // Values that fail to decode fall back to the empty list.
-                            column11Values = (List) (decodedValues instanceof FailureResult ? null : decodedValues);
+                            column11Values = (List) (decodedValues instanceof kotlin.Result.Failure ? null : decodedValues);
                             if (column11Values == null) {
                                 column11Values = emptyList;
                             }
@@ -258,25 +258,25 @@ public final class DispatchFunction10 implements rk3 {
                     return dispatchAction5.dispatch(string3, readString3, stringNamed, readString4, stringNamed2, readString5, stringNamed3, readString6, cursorRowReader2.readString(8), cursorRowReader2.readLong(9), cursorRowReader2.readLong(10), cursorRowReader2.readLong(11), cursorRowReader2.readString(12), cursorRowReader2.readString(13));
                 case 3:
                     BeachQuery beachQuery = (BeachQuery) this.target;
-                    StatementBinder statementBinder2 = (StatementBinder) p;
+                    eo statementBinder2 = (eo) p;
                     statementBinder2.getClass();
                     statementBinder2.bindString(0, beachQuery.queryName);
                     return Unit.INSTANCE;
                 case 4:
                     BeachQuery beachQuery2 = (BeachQuery) this.target;
-                    StatementBinder statementBinder3 = (StatementBinder) p;
+                    eo statementBinder3 = (eo) p;
                     statementBinder3.getClass();
                     statementBinder3.bindString(0, beachQuery2.queryName);
                     return Unit.INSTANCE;
                 case 5:
                     BeachQuery beachQuery3 = (BeachQuery) this.target;
-                    StatementBinder statementBinder4 = (StatementBinder) p;
+                    eo statementBinder4 = (eo) p;
                     statementBinder4.getClass();
                     statementBinder4.bindString(0, beachQuery3.queryName);
                     return Unit.INSTANCE;
                 case 6:
                     TripleBinding tripleBinding = (TripleBinding) this.target;
-                    StatementBinder statementBinder5 = (StatementBinder) p;
+                    eo statementBinder5 = (eo) p;
                     statementBinder5.getClass();
                     statementBinder5.bindString(0, tripleBinding.first);
                     statementBinder5.bindString(1, tripleBinding.second);
@@ -284,7 +284,7 @@ public final class DispatchFunction10 implements rk3 {
                     return Unit.INSTANCE;
                 case 7:
                     SqlStatement sqlStatement = (SqlStatement) this.target;
-                    StatementBinder statementBinder6 = (StatementBinder) p;
+                    eo statementBinder6 = (eo) p;
                     statementBinder6.getClass();
                     statementBinder6.bindString(0, sqlStatement.queryName);
                     // The argument must be an ArrayList of Strings. Values bind from index 1 in
@@ -303,13 +303,13 @@ public final class DispatchFunction10 implements rk3 {
                     return Unit.INSTANCE;
                 case 8:
                     SqlQueryStatement sqlQueryStatement2 = (SqlQueryStatement) this.target;
-                    StatementBinder statementBinder7 = (StatementBinder) p;
+                    eo statementBinder7 = (eo) p;
                     statementBinder7.getClass();
                     statementBinder7.bindString(0, sqlQueryStatement2.queryName);
                     return Unit.INSTANCE;
                 case 9:
                     TripleBinding tripleBinding2 = (TripleBinding) this.target;
-                    StatementBinder statementBinder8 = (StatementBinder) p;
+                    eo statementBinder8 = (eo) p;
                     statementBinder8.getClass();
                     statementBinder8.bindString(0, tripleBinding2.first);
                     statementBinder8.bindString(1, tripleBinding2.second);
@@ -317,7 +317,7 @@ public final class DispatchFunction10 implements rk3 {
                     return Unit.INSTANCE;
                 case 10:
                     SqlStatement sqlStatement2 = (SqlStatement) this.target;
-                    StatementBinder statementBinder9 = (StatementBinder) p;
+                    eo statementBinder9 = (eo) p;
                     statementBinder9.getClass();
                     statementBinder9.bindString(0, sqlStatement2.queryName);
                     // The argument must be a String. Any other type fails with ClassCastException.
@@ -329,52 +329,52 @@ public final class DispatchFunction10 implements rk3 {
                     return longValueSupplier.compute(MathAndReflectionUtils.getString(cursorRowReader3, 0), cursorRowReader3.readString(1), cursorRowReader3.readString(2));
                 case 12:
                     SqlQueryStatement sqlQueryStatement3 = (SqlQueryStatement) this.target;
-                    StatementBinder statementBinder10 = (StatementBinder) p;
+                    eo statementBinder10 = (eo) p;
                     statementBinder10.getClass();
                     statementBinder10.bindString(0, sqlQueryStatement3.queryName);
                     return Unit.INSTANCE;
                 case 13:
                     SqlStatement sqlStatement3 = (SqlStatement) this.target;
-                    StatementBinder statementBinder11 = (StatementBinder) p;
+                    eo statementBinder11 = (eo) p;
                     statementBinder11.getClass();
                     statementBinder11.bindString(0, sqlStatement3.queryName);
                     statementBinder11.bindString(1, (String) sqlStatement3.argument);
                     return Unit.INSTANCE;
                 case 14:
                     SqlQueryStatement sqlQueryStatement4 = (SqlQueryStatement) this.target;
-                    StatementBinder statementBinder12 = (StatementBinder) p;
+                    eo statementBinder12 = (eo) p;
                     statementBinder12.getClass();
                     statementBinder12.bindString(0, sqlQueryStatement4.queryName);
                     return Unit.INSTANCE;
                 case 15:
                     SqlStatement sqlStatement4 = (SqlStatement) this.target;
-                    StatementBinder statementBinder13 = (StatementBinder) p;
+                    eo statementBinder13 = (eo) p;
                     statementBinder13.getClass();
                     statementBinder13.bindString(0, sqlStatement4.queryName);
                     statementBinder13.bindString(1, (String) sqlStatement4.argument);
                     return Unit.INSTANCE;
                 case 16:
                     SqlQueryStatement sqlQueryStatement5 = (SqlQueryStatement) this.target;
-                    StatementBinder statementBinder14 = (StatementBinder) p;
+                    eo statementBinder14 = (eo) p;
                     statementBinder14.getClass();
                     statementBinder14.bindString(0, sqlQueryStatement5.queryName);
                     return Unit.INSTANCE;
                 case 17:
                     SqlStatement sqlStatement5 = (SqlStatement) this.target;
-                    StatementBinder statementBinder15 = (StatementBinder) p;
+                    eo statementBinder15 = (eo) p;
                     statementBinder15.getClass();
                     statementBinder15.bindString(0, sqlStatement5.queryName);
                     statementBinder15.bindString(1, (String) sqlStatement5.argument);
                     return Unit.INSTANCE;
                 case 18:
                     SqlQueryStatement sqlQueryStatement6 = (SqlQueryStatement) this.target;
-                    StatementBinder statementBinder16 = (StatementBinder) p;
+                    eo statementBinder16 = (eo) p;
                     statementBinder16.getClass();
                     statementBinder16.bindString(0, sqlQueryStatement6.queryName);
                     return Unit.INSTANCE;
                 case 19:
                     SqlQueryStatement sqlQueryStatement7 = (SqlQueryStatement) this.target;
-                    StatementBinder statementBinder17 = (StatementBinder) p;
+                    eo statementBinder17 = (eo) p;
                     statementBinder17.getClass();
                     statementBinder17.bindString(0, sqlQueryStatement7.queryName);
                     return Unit.INSTANCE;
@@ -750,7 +750,7 @@ public final class DispatchFunction10 implements rk3 {
                     return Unit.INSTANCE;
                 default:
                     SqlStatement sqlStatement6 = (SqlStatement) this.target;
-                    StatementBinder statementBinder18 = (StatementBinder) p;
+                    eo statementBinder18 = (eo) p;
                     statementBinder18.getClass();
                     statementBinder18.bindString(0, sqlStatement6.queryName);
                     statementBinder18.bindString(1, (String) sqlStatement6.argument);

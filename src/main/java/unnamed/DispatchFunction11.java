@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import androidx.glance.session.Session;
 import android.content.res.Resources;
@@ -98,21 +104,21 @@ public final class DispatchFunction11 implements rk3 {
                     }
                 case 1:
                     {
-                        jc9 stateHolder = (jc9) first;
-                        oc9 registryHolder = (oc9) third;
+                        BundleSavedStateHolder stateHolder = (BundleSavedStateHolder) first;
+                        RegistryHolder registryHolder = (RegistryHolder) third;
                         xc2 effectScope = (xc2) arg;
-                        o47 registries = stateHolder.i;
+                        MutableScatterMap registries = stateHolder.cache;
                         DisposeAction disposeAction;
                         // A key may be registered only once per holder. Before the key is
                         // registered, it is removed from h.
-                        if (!registries.b(second)) {
-                            stateHolder.h.remove(second);
-                            registries.m(second, registryHolder);
+                        if (!registries.contains(second)) {
+                            stateHolder.values.remove(second);
+                            registries.set(second, registryHolder);
                             disposeAction = new DisposeAction(stateHolder, second, registryHolder, (byte) 6);
                         } else {
                             // A repeated key is reported through ubc.d and yields no dispose
                             // action, so the caller receives null.
-                            ubc.d("Key ", second, " was used multiple times ");
+                            Failures.illegalArgument("Key " + second + " was used multiple times ");
                             disposeAction = null;
                         }
                         return disposeAction;
@@ -121,7 +127,7 @@ public final class DispatchFunction11 implements rk3 {
                     {
                         w30 gestureHandler = (w30) first;
                         kx8 adjustment = (kx8) second;
-                        xk8 consumed = (xk8) third;
+                        Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                         z48 change = (z48) arg;
                         long position = change.c;
                         d7b manager = (d7b) gestureHandler.d;
@@ -139,7 +145,7 @@ public final class DispatchFunction11 implements rk3 {
                         // caller can tell a handled change from one it should pass on.
                         if (started != 0) {
                             change.a();
-                            consumed.h = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }
@@ -150,8 +156,8 @@ public final class DispatchFunction11 implements rk3 {
                         SessionHolder3 session = (SessionHolder3) third;
                         // Time is added only while bk2.c(elapsed, timeout) is negative. In every
                         // other case the code goes straight to launching the retry action.
-                        if (bk2.c(scopeHolder.elapsed(), timeoutOptions.timeout) < 0) {
-                            long timeout = timeoutOptions.timeout;
+                        if (bk2.c(scopeHolder.elapsed(), timeoutOptions.additionalTime) < 0) {
+                            long timeout = timeoutOptions.additionalTime;
                             AtomicReference timer = scopeHolder.timer;
                             retry: while (true) {
                                 // Each pass reads the timer again. If another thread swapped the
@@ -183,7 +189,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         // This launch runs whether or not time was added. Only the two guard
                         // returns inside the loop skip it.
-                        qs.L(scopeHolder, null, null, new DelayedRetryAction(session, null, (byte) 1), 3);
+                        CommonUtilsKt.launch(scopeHolder, null, null, new DelayedRetryAction(session, null, (byte) 1), 3);
                         return unit;
                     }
                 case 4:
@@ -202,7 +208,7 @@ public final class DispatchFunction11 implements rk3 {
                         // Each statement's number is passed unchanged to the track call that
                         // follows it. The two must stay paired when a statement is edited.
                         settlementQueries.track(402789768, new MultiActionLambda((byte) 3));
-                        SocialChannelWriter channelWriter = new SocialChannelWriter(database);
+                        DatabaseDataSource channelWriter = new DatabaseDataSource(database);
                         int expectedSize = hg6.y0(i81.y0(settlements, 10));
                         // The map capacity is never below 16, whatever the list size.
                         int capacity = expectedSize < 16 ? 16 : expectedSize;
@@ -212,7 +218,7 @@ public final class DispatchFunction11 implements rk3 {
                         for (SettlementRecord settlement : (Iterable<SettlementRecord>) settlements) {
                             channels.put(settlement.id, settlement.channels);
                         }
-                        channelWriter.replaceChannels(ChannelOwner.SETTLEMENT, channels);
+                        channelWriter.saveTagGroups(PlaceType.SETTLEMENT, channels);
                         for (SettlementRecord settlement : (Iterable<SettlementRecord>) settlements) {
                             AbstractNodeBase queries = database.settlementQueries;
                             co driver = (co) queries.driver;
@@ -317,12 +323,12 @@ public final class DispatchFunction11 implements rk3 {
                     }
                 case 5:
                     {
-                        SocialChannelWriter channelWriter = (SocialChannelWriter) first;
-                        ChannelOwner owner = (ChannelOwner) second;
+                        DatabaseDataSource channelWriter = (DatabaseDataSource) first;
+                        PlaceType owner = (PlaceType) second;
                         LinkedHashMap channelsById = (LinkedHashMap) third;
                         AppDatabase database = channelWriter.database;
                         AbstractNodeBase channelQueries = database.socialChannelQueries;
-                        // Owner rows are keyed by the enum's name(), so renaming a ChannelOwner
+                        // Owner rows are keyed by the enum's name(), so renaming a PlaceType
                         // constant detaches rows already stored.
                         String ownerName = owner.name();
                         ((co) channelQueries.driver).f(1134162898, "DELETE FROM social_kanal WHERE bestand = ?", new DatabaseAction(ownerName, (byte) 5));
@@ -342,11 +348,11 @@ public final class DispatchFunction11 implements rk3 {
                                     jw.u0();
                                     throw null;
                                 }
-                                SocialChannel channel = (SocialChannel) next;
+                                SocialLink channel = (SocialLink) next;
                                 AbstractNodeBase queries = database.socialChannelQueries;
                                 String ownerKey = owner.name();
                                 String platform = channel.platform.name();
-                                String type = channel.type.name();
+                                String type = channel.kind.name();
                                 String value = channel.value;
                                 String url = channel.url;
                                 String title = channel.title;
@@ -369,7 +375,7 @@ public final class DispatchFunction11 implements rk3 {
                         MultiActionLambda keySelector = new MultiActionLambda((byte) 21);
                         int size = items.size();
                         IndexedKeyLambda key = new IndexedKeyLambda(keySelector, items, (byte) 28);
-                        ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 12);
+                        ListIndexInvoker contentType = new ListIndexInvoker(items, (byte) 12);
                         ItemContentLambda content = new ItemContentLambda(items, actions, state, (byte) 14);
                         listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
@@ -379,7 +385,7 @@ public final class DispatchFunction11 implements rk3 {
                         String label = (String) first;
                         f7a selected = (u47) third;
                         u47 state = (u47) second;
-                        hn9 semantics = (hn9) arg;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                         fn9.g(semantics, label);
                         // The click action is added only while the item is not selected. The label
                         // is set in both cases.
@@ -442,8 +448,8 @@ public final class DispatchFunction11 implements rk3 {
                         LazyListScope listScope = (LazyListScope) arg;
                         ItemIdLambda idSelector = new ItemIdLambda((byte) 17);
                         int size = items.size();
-                        ItemKeyLambda key = new ItemKeyLambda(idSelector, items, (byte) 0);
-                        ItemContentTypeLambda contentType = new ItemContentTypeLambda(items, (byte) 13);
+                        IndexedKeyLambda key = new IndexedKeyLambda(idSelector, items, (byte) 0);
+                        ListIndexInvoker contentType = new ListIndexInvoker(items, (byte) 13);
                         ItemContentLambda content = new ItemContentLambda(items, state, selectedId, (byte) 15);
                         listScope.items(size, key, contentType, new yc1(2039820996, true, content));
                         return unit;
@@ -461,8 +467,8 @@ public final class DispatchFunction11 implements rk3 {
                         List options = filterState.options;
                         SelectorFunction idSelector = new SelectorFunction((byte) 18);
                         int size = options.size();
-                        ItemKeyLambda key = new ItemKeyLambda(idSelector, options, (byte) 3);
-                        ContentTypeLambda contentType = new ContentTypeLambda(options, (byte) 16);
+                        IndexedKeyLambda key = new IndexedKeyLambda(idSelector, options, (byte) 3);
+                        ListIndexInvoker contentType = new ListIndexInvoker(options, (byte) 16);
                         ItemContentLambda content = new ItemContentLambda(options, actions, state, (byte) 17);
                         listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
@@ -478,8 +484,8 @@ public final class DispatchFunction11 implements rk3 {
                         List options = filterState.options;
                         SelectorFunction idSelector = new SelectorFunction((byte) 16);
                         int size = options.size();
-                        ItemKeyLambda key = new ItemKeyLambda(idSelector, options, (byte) 1);
-                        ContentTypeLambda contentType = new ContentTypeLambda(options, (byte) 14);
+                        IndexedKeyLambda key = new IndexedKeyLambda(idSelector, options, (byte) 1);
+                        ListIndexInvoker contentType = new ListIndexInvoker(options, (byte) 14);
                         ItemContentLambda content = new ItemContentLambda(options, actions, onSelected, (byte) 16);
                         listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
@@ -621,15 +627,15 @@ public final class DispatchFunction11 implements rk3 {
                     }
                 case 16:
                     {
-                        d58 density = (d58) first;
+                        MarkerInterface density = (MarkerInterface) first;
                         ChartData data = (ChartData) second;
                         rk3 onSpotSelected = (rk3) third;
                         we7 tap = (we7) arg;
                         // F packs two ints into one long: width in the high 32 bits, height in the
                         // low 32. For example, F = (1080L << 32) | 1920 gives width 1080 and
                         // height 1920.
-                        int width = (int) (((wta) density).F >> 32);
-                        wta node = (wta) density;
+                        int width = (int) (((InputNode) density).F >> 32);
+                        InputNode node = (InputNode) density;
                         int height = (int) (node.F & 0xffffffffL);
                         // The smaller side is the chart size. With the 1080 x 1920 example,
                         // chartSize is 1080, so spot positions are scaled to a square that fits
@@ -686,33 +692,32 @@ public final class DispatchFunction11 implements rk3 {
                         LazyListScope listScope = (LazyListScope) arg;
                         TextCommandLambda idSelector = new TextCommandLambda((byte) 11);
                         int size = options.size();
-                        ItemKeyLambda key = new ItemKeyLambda(idSelector, options, (byte) 10);
-                        ContentTypeLambda contentType = new ContentTypeLambda(options, (byte) 22);
+                        IndexedKeyLambda key = new IndexedKeyLambda(idSelector, options, (byte) 10);
+                        ListIndexInvoker contentType = new ListIndexInvoker(options, (byte) 22);
                         ItemContentLambda content = new ItemContentLambda(options, actions, onSelected, (byte) 18);
                         listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
                     }
                 case 19:
                     {
-                        xk8 replaceNext = (xk8) first;
-                        nu previous = (nu) second;
-                        t3a style = (t3a) third;
-                        nu range = (nu) arg;
-                        nu replaced;
+                        Ref.BooleanRef replaceNext = (Ref.BooleanRef) first;
+                        SpanRecord previous = (SpanRecord) second;
+                        SpanStyleValue style = (SpanStyleValue) third;
+                        SpanRecord range = (SpanRecord) arg;
+                        SpanRecord replaced;
                         // replaceNext.h is carried over from the previous call; on the first call
                         // it holds whatever the caller set.
-                        if (replaceNext.h) {
-                            Object item = range.a;
-                            int end = range.c;
-                            int start = range.b;
+                        if (replaceNext.element) {
+                            Object item = range.item;
+                            int end = range.end;
+                            int start = range.start;
                             // Only a t3a range whose start and end equal the previous range's
                             // bounds is replaced. When no style is given, a t3a built from zero
                             // and null arguments is used instead.
-                            if (item instanceof t3a && start == previous.b && end == previous.c) {
-                                replaced = new nu(start, end,
-                                        style == null
-                                        ? new t3a(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                        null, 65535) : style);
+                            if (item instanceof SpanStyleValue && start == previous.start && end == previous.end) {
+                                replaced = new SpanRecord(style == null
+                                        ? new SpanStyleValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                        null, 65535) : style, start, end, "");
                             } else {
                                 replaced = range;
                             }
@@ -721,7 +726,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         // The flag is recomputed on every call, so a replacement applies only to
                         // the range that directly follows one equal to previous.
-                        replaceNext.h = previous.equals(range);
+                        replaceNext.element = previous.equals(range);
                         return replaced;
                     }
                 case 20:
@@ -746,34 +751,34 @@ public final class DispatchFunction11 implements rk3 {
                         d7b manager = (d7b) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) third;
-                        u4b menu = (u4b) arg;
-                        f47 items = menu.a;
-                        f47 builder = menu.a;
-                        h5b separator = h5b.b;
+                        TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) arg;
+                        TextContextMenuBuilderScope items = menu;
+                        TextContextMenuBuilderScope builder = menu;
+                        TextContextMenuSeparator separator = TextContextMenuSeparator.INSTANCE;
                         // Menu order is fixed: separator, cut, copy, paste, select all, autofill,
                         // separator. Each item appears only when its condition holds.
-                        items.a(separator);
+                        items.addComponent$foundation(separator);
                         e5b cutItem = e5b.Autofill;
-                        int canCut = !w8b.c(manager.l().b) && manager.h() && manager.g != null ? 1 : 0;
+                        int canCut = !TextRange.collapsed(manager.l().b) && manager.h() && manager.g != null ? 1 : 0;
                         SelectionActionLambda cutAction = new SelectionActionLambda(manager, null, (byte) 1);
                         zqa cutLauncher = new zqa(scope, cutAction);
                         Resources cutResources = context.getResources();
                         MenuActionLambda onCut = new MenuActionLambda(cutLauncher, null, (byte) 23);
                         if (canCut != 0) {
-                            Object cutKey = vz7.m0;
+                            Object cutKey = TextContextMenuKeys.INSTANCE.getCutKey();
                             String label = cutResources.getString(android.R.string.cut);
-                            builder.a(new d5b(cutKey, label, android.R.attr.actionModeCutDrawable, onCut));
+                            builder.addComponent$foundation(new TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, onCut));
                         }
                         e5b copyItem = e5b.Autofill;
-                        int canCopy = !w8b.c(manager.l().b) && manager.g != null ? 1 : 0;
+                        int canCopy = !TextRange.collapsed(manager.l().b) && manager.g != null ? 1 : 0;
                         SelectionActionLambda copyAction = new SelectionActionLambda(manager, null, (byte) 2);
                         zqa copyLauncher = new zqa(scope, copyAction);
                         Resources copyResources = context.getResources();
                         MenuActionLambda onCopy = new MenuActionLambda(copyLauncher, null, (byte) 23);
                         if (canCopy != 0) {
-                            Object copyKey = vz7.n0;
+                            Object copyKey = TextContextMenuKeys.INSTANCE.getCopyKey();
                             String label = copyResources.getString(android.R.string.copy);
-                            builder.a(new d5b(copyKey, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                            builder.addComponent$foundation(new TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, onCopy));
                         }
                         e5b pasteItem = e5b.Autofill;
                         int canPaste = manager.h() && ((Boolean) manager.w.getValue()).booleanValue() && manager.g != null ? 1 : 0;
@@ -782,27 +787,27 @@ public final class DispatchFunction11 implements rk3 {
                         Resources pasteResources = context.getResources();
                         MenuActionLambda onPaste = new MenuActionLambda(pasteLauncher, null, (byte) 23);
                         if (canPaste != 0) {
-                            Object pasteKey = vz7.o0;
+                            Object pasteKey = TextContextMenuKeys.INSTANCE.getPasteKey();
                             String label = pasteResources.getString(android.R.string.paste);
-                            builder.a(new d5b(pasteKey, label, android.R.attr.actionModePasteDrawable, onPaste));
+                            builder.addComponent$foundation(new TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, onPaste));
                         }
                         e5b selectAllItem = e5b.Autofill;
-                        int canSelectAll = w8b.d(manager.l().b) != manager.l().a.i.length() ? 1 : 0;
+                        int canSelectAll = TextRange.length(manager.l().b) != manager.l().a.i.length() ? 1 : 0;
                         SelectionLambda selectAllDone = new SelectionLambda(manager, (byte) 0);
                         SelectionLambda selectAll = new SelectionLambda(manager, (byte) 1);
                         Resources selectAllResources = context.getResources();
                         MenuActionLambda onSelectAll = new MenuActionLambda(selectAll, selectAllDone, (byte) 23);
                         if (canSelectAll != 0) {
-                            Object selectAllKey = vz7.p0;
+                            Object selectAllKey = TextContextMenuKeys.INSTANCE.getSelectAllKey();
                             String label = selectAllResources.getString(android.R.string.selectAll);
-                            builder.a(new d5b(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                            builder.addComponent$foundation(new TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                         }
                         // The autofill item is offered only on API 26 and later.
                         if (Build.VERSION.SDK_INT >= 26) {
                             e5b autofillItem = e5b.Autofill;
                             // index is still 0 here, so autofill needs both manager.h() and
-                            // w8b.c(...) to hold.
-                            int canAutofill = manager.h() && w8b.c(manager.l().b) ? 1 : index;
+                            // TextRange.collapsed(...) to hold.
+                            int canAutofill = manager.h() && TextRange.collapsed(manager.l().b) ? 1 : index;
                             SelectionLambda autofill = new SelectionLambda(manager, (byte) 2);
                             Resources autofillResources = context.getResources();
                             MenuActionLambda onAutofill = new MenuActionLambda(autofill, null, (byte) 23);
@@ -810,10 +815,10 @@ public final class DispatchFunction11 implements rk3 {
                                 Object autofillKey = autofillItem.h;
                                 String label = autofillResources.getString(autofillItem.i);
                                 int icon = autofillItem.j;
-                                builder.a(new d5b(autofillKey, label, icon, onAutofill));
+                                builder.addComponent$foundation(new TextContextMenuItem(autofillKey, label, icon, onAutofill));
                             }
                         }
-                        builder.a(separator);
+                        builder.addComponent$foundation(separator);
                         return unit;
                     }
                 case 23:
@@ -827,8 +832,8 @@ public final class DispatchFunction11 implements rk3 {
                         List entries = h81.E1((Iterable) linesByGroup.entrySet());
                         FieldExtractor keySelector = new FieldExtractor((byte) 11);
                         int size = entries.size();
-                        ItemKeyLambda key = new ItemKeyLambda(keySelector, entries, (byte) 13);
-                        ContentTypeLambda contentType = new ContentTypeLambda(entries, (byte) 24);
+                        IndexedKeyLambda key = new IndexedKeyLambda(keySelector, entries, (byte) 13);
+                        ListIndexInvoker contentType = new ListIndexInvoker(entries, (byte) 24);
                         ItemContentLambda content = new ItemContentLambda(entries, actions, onSelected, (byte) 19);
                         listScope.items(size, key, contentType, new yc1(802480018, true, content));
                         return unit;
@@ -938,20 +943,20 @@ public final class DispatchFunction11 implements rk3 {
 
     // Runs one hardware key command against the text field selection.
     private final Object handleKeyCommand(Object arg) {
-        s75 command = (s75) this.primary;
+        KeyCommand command = (KeyCommand) this.primary;
         g6b keyInput = (g6b) this.secondary;
-        xk8 handled = (xk8) this.tertiary;
+        Ref.BooleanRef handled = (Ref.BooleanRef) this.tertiary;
         q6b selection = (q6b) arg;
         int ordinal = command.ordinal();
         Unit unit = xtb.a;
         l7b restored = null;
         switch (ordinal) {
-            // Ordinals 0 and 1 move the cursor. When w8b.c(selection.f) is false, the cursor lands
+            // Ordinals 0 and 1 move the cursor. When TextRange.collapsed(selection.f) is false, the cursor lands
             // on one end of the range, and which end depends on selection.f().
             case 0:
                 selection.e.a = null;
                 if (selection.g.i.length() > 0) {
-                    if (w8b.c(selection.f)) {
+                    if (TextRange.collapsed(selection.f)) {
                         selection.i();
                         return unit;
                     }
@@ -960,29 +965,29 @@ public final class DispatchFunction11 implements rk3 {
                     boolean reversed = selection.f();
                     long range = selection.f;
                     if (reversed) {
-                        int edge = w8b.f(range);
+                        int edge = TextRange.getStart(range);
                         selection.q(edge, edge);
                         return unit;
                     }
-                    int edge = w8b.e(range);
+                    int edge = TextRange.getEnd(range);
                     selection.q(edge, edge);
                 }
                 break;
             case 1:
                 selection.e.a = null;
                 if (selection.g.i.length() > 0) {
-                    if (w8b.c(selection.f)) {
+                    if (TextRange.collapsed(selection.f)) {
                         selection.m();
                         return unit;
                     }
                     boolean reversed = selection.f();
                     long range = selection.f;
                     if (reversed) {
-                        int edge = w8b.e(range);
+                        int edge = TextRange.getEnd(range);
                         selection.q(edge, edge);
                         return unit;
                     }
-                    int edge = w8b.f(range);
+                    int edge = TextRange.getStart(range);
                     selection.q(edge, edge);
                     return unit;
                 }
@@ -1419,7 +1424,7 @@ public final class DispatchFunction11 implements rk3 {
                     }
                     ak1 layout = keyInput.a.x;
                     int offset = keyInput.k;
-                    handled.h = layout.i.r.I(offset);
+                    handled.element = layout.i.r.I(offset);
                     return unit;
                 }
             case 45:
@@ -1429,7 +1434,7 @@ public final class DispatchFunction11 implements rk3 {
                     keyInput.a(jw.e0(new aa1(1, "\t")));
                     return unit;
                 }
-                handled.h = false;
+                handled.element = false;
                 return unit;
             case 46:
                 {

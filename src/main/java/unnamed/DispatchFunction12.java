@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.FunctionN;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -38,21 +40,21 @@ public final class DispatchFunction12 implements rk3 {
         switch (kind) {
             case 0: {
                 PlaceLongTextQuery placeLongTextQuery = (PlaceLongTextQuery) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 // getClass() throws NullPointerException on a null binder before any bind is made.
                 execute.getClass();
-                execute.bindString(0, placeLongTextQuery.key);
+                execute.bindString(0, placeLongTextQuery.language);
                 return unit;
             }
             case 1: {
                 SqlStatement sqlStatement = (SqlStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlStatement.key);
+                execute.bindString(0, sqlStatement.queryName);
                 // The key takes slot 0 and list entries follow from slot 1 in list order. For key
                 // "k" and ["a", "b"] the binds are 0 = "k", 1 = "a", 2 = "b". An empty list binds
                 // only the key.
-                Iterator it = ((List) sqlStatement.value).iterator();
+                Iterator it = ((List) sqlStatement.argument).iterator();
                 while (it.hasNext()) {
                     execute.bindString(bindIndex, (String) it.next());
                     bindIndex++;
@@ -61,7 +63,7 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 2: {
                 OwnedStatement ownedStatement = (OwnedStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, ownedStatement.key);
                 return unit;
@@ -114,7 +116,7 @@ public final class DispatchFunction12 implements rk3 {
                 return dispatchAction5.invoke(col0, col1, col2, col3, col4, col5, col6, col7, col8, col9, col10, col11, executeQuery.getString(12), executeQuery.getString(13));
             }
             case 5: {
-                ArgsQuery argsQuery = (ArgsQuery) captured;
+                FunctionN argsQuery = (FunctionN) captured;
                 // Slot n always holds column n, for columns 0 to 34, and the whole array goes to
                 // the callback as one argument.
                 Object[] args = new Object[35];
@@ -203,7 +205,7 @@ public final class DispatchFunction12 implements rk3 {
             }
             // Same mapping as kind 5.
             case 6: {
-                ArgsQuery argsQuery = (ArgsQuery) captured;
+                FunctionN argsQuery = (FunctionN) captured;
                 Object[] args = new Object[35];
                 CursorRowReader executeQuery = (CursorRowReader) arg;
                 args[0] = MathAndReflectionUtils.readString(executeQuery, 0);
@@ -284,7 +286,7 @@ public final class DispatchFunction12 implements rk3 {
             // Like kind 3 with one column fewer: columns 0 to 12. Only column 10 is checked for
             // null, and columns 11 and 12 are read inside the call.
             case 7: {
-                TripStatement tripStatement = (TripStatement) captured;
+                Function13 tripStatement = (Function13) captured;
                 CursorRowReader executeQuery = (CursorRowReader) arg;
                 String col0 = MathAndReflectionUtils.readString(executeQuery, 0);
                 String col1 = executeQuery.getString(1);
@@ -302,7 +304,7 @@ public final class DispatchFunction12 implements rk3 {
             }
             // Same mapping as kind 5.
             case 8: {
-                ArgsQuery argsQuery = (ArgsQuery) captured;
+                FunctionN argsQuery = (FunctionN) captured;
                 Object[] args = new Object[35];
                 CursorRowReader executeQuery = (CursorRowReader) arg;
                 args[0] = MathAndReflectionUtils.readString(executeQuery, 0);
@@ -382,19 +384,19 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 9: {
                 SimpleStatement simpleStatement = (SimpleStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, simpleStatement.key);
                 return unit;
             }
             case 10: {
                 SqlStatement sqlStatement = (SqlStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlStatement.key);
+                execute.bindString(0, sqlStatement.queryName);
                 // Unlike kind 1, value must be an ArrayList here, not just any List. Entries are
                 // walked by index, with the key at 0 and entries from 1.
-                ArrayList values = (ArrayList) sqlStatement.value;
+                ArrayList values = (ArrayList) sqlStatement.argument;
                 int size = values.size();
                 while (position < size) {
                     Object item = values.get(position);
@@ -408,7 +410,7 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 11: {
                 ListBindStatement listBindStatement = (ListBindStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, listBindStatement.key);
                 // Items bind from slot 1 after the key, then the four params take the next four
@@ -431,7 +433,7 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 12: {
                 PairStatement pairStatement = (PairStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 // first and second bind to slots 0 and 1 in that order.
                 execute.bindString(0, pairStatement.first);
@@ -440,7 +442,7 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 13: {
                 PairStatement pairStatement = (PairStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, pairStatement.first);
                 execute.bindString(1, pairStatement.second);
@@ -448,10 +450,10 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 14: {
                 SqlStatement sqlStatement = (SqlStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlStatement.key);
-                Iterator it = ((List) sqlStatement.value).iterator();
+                execute.bindString(0, sqlStatement.queryName);
+                Iterator it = ((List) sqlStatement.argument).iterator();
                 while (it.hasNext()) {
                     execute.bindString(bindIndex, (String) it.next());
                     bindIndex++;
@@ -460,14 +462,14 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 15: {
                 SimpleStatement simpleStatement = (SimpleStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, simpleStatement.key);
                 return unit;
             }
             case 16: {
                 OwnedStatement ownedStatement = (OwnedStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, ownedStatement.key);
                 return unit;
@@ -485,28 +487,28 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 18: {
                 OwnedStatement ownedStatement = (OwnedStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, ownedStatement.key);
                 return unit;
             }
             case 19: {
                 SqlStatement sqlStatement = (SqlStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlStatement.key);
+                execute.bindString(0, sqlStatement.queryName);
                 // Here value is cast to a single String, not a list, and takes slot 1 after the
                 // key.
-                execute.bindString(1, (String) sqlStatement.value);
+                execute.bindString(1, (String) sqlStatement.argument);
                 return unit;
             }
             case 20: {
                 PlaceReferenceQuery placeReferenceQuery = (PlaceReferenceQuery) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 // There is no leading key here: keys bind from slot 0, so three keys fill 0, 1 and
                 // 2. An empty keys collection binds nothing.
-                Iterator it = placeReferenceQuery.keys.iterator();
+                Iterator it = placeReferenceQuery.ids.iterator();
                 while (it.hasNext()) {
                     execute.bindString(position, (String) it.next());
                     position++;
@@ -515,9 +517,9 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 21: {
                 PlaceReferenceQuery placeReferenceQuery = (PlaceReferenceQuery) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                Iterator it = placeReferenceQuery.keys.iterator();
+                Iterator it = placeReferenceQuery.ids.iterator();
                 while (it.hasNext()) {
                     execute.bindString(position, (String) it.next());
                     position++;
@@ -526,9 +528,9 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 22: {
                 PlaceReferenceQuery placeReferenceQuery = (PlaceReferenceQuery) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                Iterator it = placeReferenceQuery.keys.iterator();
+                Iterator it = placeReferenceQuery.ids.iterator();
                 while (it.hasNext()) {
                     execute.bindString(position, (String) it.next());
                     position++;
@@ -537,9 +539,9 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 23: {
                 PlaceReferenceQuery placeReferenceQuery = (PlaceReferenceQuery) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                Iterator it = placeReferenceQuery.keys.iterator();
+                Iterator it = placeReferenceQuery.ids.iterator();
                 while (it.hasNext()) {
                     execute.bindString(position, (String) it.next());
                     position++;
@@ -548,15 +550,15 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 24: {
                 SqlStatement sqlStatement = (SqlStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlStatement.key);
-                execute.bindString(1, (String) sqlStatement.value);
+                execute.bindString(0, sqlStatement.queryName);
+                execute.bindString(1, (String) sqlStatement.argument);
                 return unit;
             }
             case 25: {
                 OwnedStatement ownedStatement = (OwnedStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
                 execute.bindString(0, ownedStatement.key);
                 return unit;
@@ -574,17 +576,17 @@ public final class DispatchFunction12 implements rk3 {
             }
             case 27: {
                 SqlQueryStatement sqlQueryStatement = (SqlQueryStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlQueryStatement.key);
+                execute.bindString(0, sqlQueryStatement.queryName);
                 return unit;
             }
             case 28: {
                 SqlStatement sqlStatement = (SqlStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlStatement.key);
-                Iterator it = ((List) sqlStatement.value).iterator();
+                execute.bindString(0, sqlStatement.queryName);
+                Iterator it = ((List) sqlStatement.argument).iterator();
                 while (it.hasNext()) {
                     execute.bindString(bindIndex, (String) it.next());
                     bindIndex++;
@@ -594,9 +596,9 @@ public final class DispatchFunction12 implements rk3 {
             default: {
                 // Reached for every unlisted kind and binds exactly like kind 27.
                 SqlQueryStatement sqlQueryStatement = (SqlQueryStatement) captured;
-                StatementBinder execute = (StatementBinder) arg;
+                eo execute = (eo) arg;
                 execute.getClass();
-                execute.bindString(0, sqlQueryStatement.key);
+                execute.bindString(0, sqlQueryStatement.queryName);
                 return unit;
             }
         }

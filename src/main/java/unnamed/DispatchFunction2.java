@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
 import android.util.Log;
 import android.view.MotionEvent;
 
@@ -44,7 +45,7 @@ public final class DispatchFunction2 implements rk3 {
                 GraphicsLayerImpl graphicsLayerImpl = (GraphicsLayerImpl) obj;
                 float maxValue = owner2.source.anchors.getMaxValue();
                 // The lower 32 bits of the packed size hold the height.
-                float layerHeight = Float.intBitsToFloat((int) (4294967295L & graphicsLayerImpl.layerSize));
+                float layerHeight = Float.intBitsToFloat((int) (4294967295L & graphicsLayerImpl.size));
                 if (!Float.isNaN(maxValue) && !Float.isNaN(layerHeight) && layerHeight != 0.0f) {
                     float floatValue = ((Number) anchoredDragState.getCurrentValue()).floatValue();
                     graphicsLayerImpl.setScaleX(ScaleMath.computeScaleX(graphicsLayerImpl, floatValue));
@@ -70,7 +71,7 @@ public final class DispatchFunction2 implements rk3 {
                 ((SpotCollection) obj3).put((SpotKey) obj2, (int) Float.intBitsToFloat((int) (CoordinatesUtil.positionInRoot(coordinates) & 4294967295L)));
                 return Unit.INSTANCE;
             case 4:
-                RenderJob renderJob = (CompletableRenderJob) obj3;
+                CompletableDeferred renderJob = (CompletableDeferred) obj3;
                 SendTarget sendTarget = (SendTarget) obj2;
                 Frame frame = (Frame) obj;
                 // The job is completed before the frame is sent, so it stays completed even if
@@ -115,10 +116,10 @@ public final class DispatchFunction2 implements rk3 {
                 OffsetModifier offsetModifier = (OffsetModifier) obj3;
                 PositionedBox positionedBox3 = (PositionedBox) obj2;
                 mz7 placeable3 = (mz7) obj;
-                if (offsetModifier.shrink) {
-                    mz7.placeRtlAwareInt(placeable3, positionedBox3, placeable3.toPx(offsetModifier.paddingLeft), placeable3.toPx(offsetModifier.paddingTop));
+                if (offsetModifier.rtlAware) {
+                    mz7.placeRtlAwareInt(placeable3, positionedBox3, placeable3.toPx(offsetModifier.start), placeable3.toPx(offsetModifier.top));
                 } else {
-                    placeable3.placeWithAlpha(positionedBox3, placeable3.toPx(offsetModifier.paddingLeft), placeable3.toPx(offsetModifier.paddingTop), 0.0f);
+                    placeable3.placeWithAlpha(positionedBox3, placeable3.toPx(offsetModifier.start), placeable3.toPx(offsetModifier.top), 0.0f);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -160,10 +161,10 @@ public final class DispatchFunction2 implements rk3 {
                 if (motionEvent.getActionMasked() == 0) {
                     // For every other action the callback still runs, but its result is ignored
                     // and dispatchState keeps its value.
-                    appRepository.dispatchState = ((Boolean) ((EventCallback) touchHandler.getCallback()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching
+                    appRepository.dispatchState = ((Boolean) ((rk3) touchHandler.getCallback()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching
                             : DispatchState.NotDispatching;
                 } else {
-                    ((EventCallback) touchHandler.getCallback()).invoke(motionEvent);
+                    ((rk3) touchHandler.getCallback()).invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -226,7 +227,7 @@ public final class DispatchFunction2 implements rk3 {
                                 th = null;
                             }
                             if (th != null) {
-                                ErrorLogger.addSuppressed(proposedUpdate, th);
+                                kotlin.ExceptionsKt.addSuppressed(proposedUpdate, th);
                             }
                         }
                     } else {

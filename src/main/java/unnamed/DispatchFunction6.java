@@ -29,7 +29,7 @@ public final class DispatchFunction6 implements rk3 {
       case 0:
          // The collection is compared by identity and printed as "(this Collection)", so a
          // collection that contains itself does not recurse forever while printing.
-         return o == (l2)captured ? "(this Collection)" : String.valueOf(o);
+         return o == (java.util.Collection)captured ? "(this Collection)" : String.valueOf(o);
       case 1: {
          h25 encoder = (h25)captured;
          JsonElement element = (JsonElement)o;
@@ -390,13 +390,13 @@ public final class DispatchFunction6 implements rk3 {
          PeriodInput input = (PeriodInput)(decoded instanceof kotlin.Result.Failure ? null : decoded);
          if(input != null) {
             PeriodResult first = input.first;
-            pair.first.setValue(first);
+            pair.firstPeriodState.setValue(first);
             PeriodResult second = input.second;
-            pair.second.setValue(second);
+            pair.secondPeriodState.setValue(second);
             boolean firstFlag = input.firstFlag;
-            pair.firstFlag.setValue(firstFlag);
+            pair.hasStartDate.setValue(firstFlag);
             boolean secondFlag = input.secondFlag;
-            pair.secondFlag.setValue(secondFlag);
+            pair.hasEndDate.setValue(secondFlag);
          }
 
          return pair;
@@ -427,11 +427,11 @@ public final class DispatchFunction6 implements rk3 {
          return unit;
       }
       case 26: {
-         RouteWriter writer = (RouteWriter)captured;
+         Transaction writer = (Transaction)captured;
          String route = (String)o;
          route.getClass();
          // The route is null-checked first, so writes never receives null.
-         writer.writes.add(route);
+         writer.changedKeys.add(route);
          return unit;
       }
       case 27: {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import java.util.Locale;
 import java.util.Map;
 
@@ -41,7 +50,7 @@ public final class DispatchFunction7 implements rk3 {
                 return Boolean.TRUE;
             case (byte) 7:
                 float floatValue2 = (Float) obj;
-                hpb animationSpec = SpringDefaults.INSTANCE;
+                FiniteAnimationSpec animationSpec = AnimationSpecKt.spring(1.0f, 1500.0f, null);
                 // Halves the input, so 3.0 becomes 1.5; animationSpec is read but not used.
                 return Float.valueOf(floatValue2 * 0.5f);
             case (byte) 8:
@@ -55,19 +64,14 @@ public final class DispatchFunction7 implements rk3 {
                 // Appends " m" to whatever ComposeTextBlocks.toMeters returns for the integer.
                 return MathAndReflectionUtils.concat(ComposeTextBlocks.toMeters(intValue), " m");
             case (byte) 10:
-                ((nr) obj).getClass();
-                // Enter and exit are built from the same os.X(700, 0, null, 6) spec. Enter shifts
-                // by kind 11 and exit by kind 12, so they move from opposite sides.
-                hpb enterSpec = os.X(700, 0, null, 6);
-                DispatchFunction7 dispatchFunction7 = new DispatchFunction7((byte) 11);
-                ipb functionPair = bu2.a;
-                DispatchedFunction enterOffset = new DispatchedFunction(dispatchFunction7, (byte) 0);
-                gu2 enter = new gu2(new okb(null, new py9(enterSpec, enterOffset), null, null, null, 125)).a(bu2.e(os.X(700, 0, null, 6), 2));
-                hpb exitSpec = os.X(700, 0, null, 6);
-                DispatchFunction7 exitShift = new DispatchFunction7((byte) 12);
-                DispatchedFunction exitOffset = new DispatchedFunction(exitShift, (byte) 2);
-                mz2 exit = new mz2(new okb(null, new py9(exitSpec, exitOffset), null, null, null, 125)).a(bu2.f(os.X(700, 0, null, 6), 2));
-                return new fj1(enter, exit);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                // Enter and exit are built from the same tween(700) spec. Enter shifts by kind 11
+                // and exit by kind 12, so they move from opposite sides.
+                EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), new DispatchFunction7((byte) 11))
+                        .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+                ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), new DispatchFunction7((byte) 12))
+                        .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0f));
+                return AnimatedContentKt.togetherWith(enter, exit);
             case (byte) 11:
                 // Integer division truncates toward zero, so 300 gives 100 and 10 gives 3.
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
@@ -140,7 +144,7 @@ public final class DispatchFunction7 implements rk3 {
                 double lat = geoPoint.latitude;
                 // Longitude comes before latitude, as GeoJSON expects, so the output looks like
                 // "[2.65,39.57]".
-                return MathAndReflectionUtils.appendAndClose(HashCombiner.startCoordinates(lng, "[", ","), lat, "]");
+                return HashCombiner.appendAndClose(HashCombiner.startCoordinates(lng, "[", ","), lat, "]");
             case (byte) 20:
                 TravelDayPoint travelDayPoint2 = (TravelDayPoint) obj;
                 travelDayPoint2.getClass();

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class DispatchFunction9 implements rk3 {
             switch (b) {
                 default: {
                     final PlaceLongTextQuery placeLongTextQuery = (PlaceLongTextQuery)target;
-                    final StatementBinder statementBinder = (StatementBinder)input;
+                    final eo statementBinder = (eo)input;
                     // Calling getClass throws NullPointerException before any bind when the binder
                     // is null; the same guard recurs in most branches below.
                     statementBinder.getClass();
@@ -51,14 +52,14 @@ public final class DispatchFunction9 implements rk3 {
                 // queryName at slot 0.
                 case 28: {
                     final SqlQueryStatement sqlQueryStatement = (SqlQueryStatement)target;
-                    final StatementBinder statementBinder2 = (StatementBinder)input;
+                    final eo statementBinder2 = (eo)input;
                     statementBinder2.getClass();
                     statementBinder2.bind(0, sqlQueryStatement.queryName);
                     return xtb.a;
                 }
                 case 27: {
                     final SqlQueryStatement sqlQueryStatement2 = (SqlQueryStatement)target;
-                    final StatementBinder statementBinder3 = (StatementBinder)input;
+                    final eo statementBinder3 = (eo)input;
                     statementBinder3.getClass();
                     statementBinder3.bind(0, sqlQueryStatement2.queryName);
                     return xtb.a;
@@ -77,7 +78,7 @@ public final class DispatchFunction9 implements rk3 {
                 }
                 case 25: {
                     final SqlQueryStatement sqlQueryStatement3 = (SqlQueryStatement)target;
-                    final StatementBinder statementBinder4 = (StatementBinder)input;
+                    final eo statementBinder4 = (eo)input;
                     statementBinder4.getClass();
                     statementBinder4.bind(0, sqlQueryStatement3.queryName);
                     return xtb.a;
@@ -109,34 +110,34 @@ public final class DispatchFunction9 implements rk3 {
                 }
                 case 22: {
                     final ParkingSpotQuery2 parkingSpotQuery2 = (ParkingSpotQuery2)target;
-                    final StatementBinder statementBinder5 = (StatementBinder)input;
+                    final eo statementBinder5 = (eo)input;
                     statementBinder5.getClass();
-                    statementBinder5.bind(0, parkingSpotQuery2.entityType);
+                    statementBinder5.bind(0, parkingSpotQuery2.type);
                     // The middle parameter is always the literal "BEACH", so unlike branch 21 this
                     // statement takes three parameters, with entityType at slot 0 and entityId at
                     // slot 2.
                     statementBinder5.bind(1, "BEACH");
-                    statementBinder5.bind(2, parkingSpotQuery2.entityId);
+                    statementBinder5.bind(2, parkingSpotQuery2.id);
                     return xtb.a;
                 }
                 case 21: {
                     final ParkingSpotQuery2 parkingSpotQuery3 = (ParkingSpotQuery2)target;
-                    final StatementBinder statementBinder6 = (StatementBinder)input;
+                    final eo statementBinder6 = (eo)input;
                     statementBinder6.getClass();
-                    statementBinder6.bind(0, parkingSpotQuery3.entityType);
-                    statementBinder6.bind(1, parkingSpotQuery3.entityId);
+                    statementBinder6.bind(0, parkingSpotQuery3.type);
+                    statementBinder6.bind(1, parkingSpotQuery3.id);
                     return xtb.a;
                 }
                 case 20: {
                     final ParkingSpotQuery parkingSpotQuery4 = (ParkingSpotQuery)target;
-                    final StatementBinder statementBinder7 = (StatementBinder)input;
+                    final eo statementBinder7 = (eo)input;
                     statementBinder7.getClass();
                     statementBinder7.bind(0, parkingSpotQuery4.language);
                     return xtb.a;
                 }
                 case 19: {
                     final ParkingSpotQuery parkingSpotQuery5 = (ParkingSpotQuery)target;
-                    final StatementBinder statementBinder8 = (StatementBinder)input;
+                    final eo statementBinder8 = (eo)input;
                     statementBinder8.getClass();
                     statementBinder8.bind(0, parkingSpotQuery5.language);
                     return xtb.a;
@@ -249,7 +250,7 @@ public final class DispatchFunction9 implements rk3 {
                     return xtb.a;
                 }
                 case 12: {
-                    ((EventSink)target).accept((SinkEvent)input);
+                    ((EventSink)target).accept(input);
                     // Always reports true once the event has been accepted.
                     return true;
                 }
@@ -272,7 +273,7 @@ public final class DispatchFunction9 implements rk3 {
                     }
                     // Puts n in the upper 32 bits with the lower 32 bits zero: n = 3 gives
                     // 0x0000000300000000, and a negative n also fills the high bits with its sign.
-                    return new TimeValue((long)n << 32);
+                    return new PackedIntPair((long)n << 32);
                 }
                 case 10: {
                     ((Dispatcher)target).close(null);
@@ -283,21 +284,21 @@ public final class DispatchFunction9 implements rk3 {
                     return xtb.a;
                 }
                 case 8: {
-                    ((InvokeContext)input).getClass();
+                    ((DisposableEffectScope)input).getClass();
                     // The input is only null-checked, and the result wraps the captured control
                     // together with the byte 17.
                     return new DialogShower((PlaybackControl)target, (byte)17);
                 }
                 case 7: {
                     final SqlQueryStatement sqlQueryStatement4 = (SqlQueryStatement)target;
-                    final StatementBinder statementBinder9 = (StatementBinder)input;
+                    final eo statementBinder9 = (eo)input;
                     statementBinder9.getClass();
                     statementBinder9.bind(0, sqlQueryStatement4.queryName);
                     return xtb.a;
                 }
                 case 6: {
-                    final Dialog dialog = (AppDialog)target;
-                    final InvokeContext invokeContext = (InvokeContext)input;
+                    final Dialog dialog = (Dialog)target;
+                    final DisposableEffectScope invokeContext = (DisposableEffectScope)input;
                     // The dialog is shown before the wrapper is built, so the returned wrapper
                     // refers to a dialog that is already visible.
                     dialog.show();
@@ -324,7 +325,7 @@ public final class DispatchFunction9 implements rk3 {
                     return sourceSpecs;
                 }
                 case 4: {
-                    final SourceParams sourceParams = (SourceParams)target;
+                    final NativeGeoJsonOptions sourceParams = (NativeGeoJsonOptions)target;
                     final JsonString jsonString = (JsonString)input;
                     jsonString.getClass();
                     // Parsing is delegated to the static StyleManager.parseSource with the
@@ -442,9 +443,9 @@ public final class DispatchFunction9 implements rk3 {
     }
     
     /**
-     * Fixes the branch at 4, so invoke parses a JsonString input with the given SourceParams.
+     * Fixes the branch at 4, so invoke parses a JsonString input with the given NativeGeoJsonOptions.
      */
-    public DispatchFunction9(final StyleManager styleManager, final SourceParams argument) {
+    public DispatchFunction9(final StyleManager styleManager, final NativeGeoJsonOptions argument) {
         this.branch = 4;
         this.argument = argument;
     }

@@ -119,7 +119,7 @@ public final class DispatchLambda4 implements rk3 {
                         // op 4 instance that shares the ordinal map and the traveller list.
                         for (Attachment attachment : (List<Attachment>) imageAttachmentMap.items) {
                             DispatchLambda4 block = new DispatchLambda4(ordinalMap, attachment, trip, (byte) 4);
-                            JsonObjectBuilder builder = new JsonObjectBuilder();
+                            JsonMapBuilder builder = new JsonMapBuilder();
                             block.invoke(builder);
                             JsonObject jsonObject = builder.build();
                             array.entries.add(jsonObject);
@@ -131,7 +131,7 @@ public final class DispatchLambda4 implements rk3 {
                         LinkedHashMap ordinalMap = (LinkedHashMap) this.first;
                         Attachment imageAttachment = (Attachment) this.second;
                         Iterable allTravellers = (List) this.third;
-                        JsonObjectBuilder json = (JsonObjectBuilder) obj;
+                        JsonMapBuilder json = (JsonMapBuilder) obj;
                         json.getClass();
                         // The exported id is the mapped ordinal when the attachment id has one,
                         // otherwise the raw id.
@@ -678,7 +678,7 @@ public final class DispatchLambda4 implements rk3 {
                         extras.getClass();
                         UiInitState.initialized = true;
                         MallorcaApiClient resultDispatcher = new MallorcaApiClient((byte) 27);
-                        AppContext appDatabase = DatabaseHost.forContext(context).appContext;
+                        AppDatabase appDatabase = DatabaseHost.forContext(context).appContext;
                         DatabaseDataSource databaseHelper = new DatabaseDataSource(appDatabase, (byte) 3);
                         DatabaseDataSource uiPreferencesStore = DatabaseHost.createUiStore(context);
                         Object usageMutex = UsageReporter.mutex;
@@ -712,7 +712,7 @@ public final class DispatchLambda4 implements rk3 {
                         NotificationSender pushHeaderTags = new NotificationSender(context);
                         String textProvider2 = TripScreens.contextLabel(context);
                         MallorcaApiClient dismissService = new MallorcaApiClient(textProvider2, (byte) 29);
-                        AppContext appContext = DatabaseHost.getDatabase(context);
+                        AppDatabase appContext = DatabaseHost.getDatabase(context);
                         ValidityCheck validityCheck = new ValidityCheck(appContext);
                         int defaultArity = ActiveLanguageRef.DEFAULT_ARITY;
                         CompositionLocalDefault localDefault = new CompositionLocalDefault((byte) 7);

@@ -110,7 +110,7 @@ public final class DispatchTask implements ResultThunk {
             return unit;
          }
          case 7: {
-            ((Function1) first).invoke((SortMode) second);
+            ((Function1) first).invoke((SortMode2) second);
             return unit;
          }
          case 8: {

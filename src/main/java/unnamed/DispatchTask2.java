@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.Saver;
 import android.os.Bundle;
 import android.os.Trace;
 
@@ -72,7 +73,7 @@ public final class DispatchTask2 implements ResourceProvider {
                         Object[] mainAxisOffset_objs = mainAxisOffset.content;
                         int mainAxisOffset_size = mainAxisOffset.size;
                         for (int i2 = 0; i2 < mainAxisOffset_size; i2++) {
-                            TreeNode ctrl = (TreeNode) mainAxisOffset_objs[i2];
+                            LayoutNode ctrl = (LayoutNode) mainAxisOffset_objs[i2];
                             ObjectVector ss2 = s2.removedKeys;
                             if (ss2 == null) {
                                 ss2 = new ObjectVector();
@@ -130,7 +131,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 case 5: {
                     SnapshotConfig backends = (SnapshotConfig) source;
                     int tag = SnapshotDefaults.defaultFlags;
-                    Set registered = Equality.toSet(backends.backends);
+                    Set registered = CollectionOps.toSet(backends.backends);
                     Object backend = null;
                     if ((registered.contains(GraphicsApi.VULKAN) ? new OffscreenBackend()
                             : registered.contains(GraphicsApi.OPENGL) ? new OffscreenBackend() : null) != null) {
@@ -139,8 +140,8 @@ public final class DispatchTask2 implements ResourceProvider {
                         new LinkedHashMap<>();
                         new LinkedHashMap<>();
                     } else {
-                        StateChecks.fail("No compatible offscreen snapshot backend is available from "
-                                .concat(CollectionsExt.joinToString((Iterable) registered, null, null, null, null, 63)));
+                        Failures.fail("No compatible offscreen snapshot backend is available from "
+                                .concat(CollectionOps.joinToString((Iterable) registered, null, null, null, null, 63)));
                     }
                     return backend;
                 }
@@ -165,10 +166,10 @@ public final class DispatchTask2 implements ResourceProvider {
                     return ((LazyValue) source).resolve();
                 case 12: {
                     PolymorphicSource polymorphicSource = (PolymorphicSource) source;
-                    BuiltDescriptor descriptor = PluginGeneratedSerialDescriptor.build("kotlinx.serialization.Polymorphic",
-                        DescriptorKinds.polymorphicKind, new ElementDescriptor[0],
-                        new DescriptorConfigurer(polymorphicSource, (byte) 2));
-                    ClassRef baseClass = polymorphicSource.baseClass;
+                    BuiltDescriptor descriptor = BuiltDescriptor.build("kotlinx.serialization.Polymorphic",
+                        PolymorphicKind.OPEN, new SerialDescriptor[0],
+                        new StateActionFunction(polymorphicSource, (byte) 2));
+                    kotlin.reflect.KClass baseClass = polymorphicSource.baseClass;
                     return new ContextualDescriptor(descriptor, baseClass);
                 }
                 case 13:
@@ -195,9 +196,9 @@ public final class DispatchTask2 implements ResourceProvider {
                 // Directory roots come only from "file:" URLs. Archive roots come only from
                 // manifests at "jar:file:" URLs that contain '!'. Any other URL is skipped.
                 case 17: {
-                    ClasspathRoots jarCache = (ClasspathRoots) source;
+                    ClasspathFileSystem jarCache = (ClasspathFileSystem) source;
                     ClassLoader jarClassLoader = jarCache.classLoader;
-                    BaseFileSystem fs = jarCache.fileSystem;
+                    okio.FileSystem fs = jarCache.delegate;
                     String jarDirClass = "";
                     Enumeration<URL> resources = jarClassLoader.getResources(jarDirClass);
                     ArrayList<URL> list = Collections.list(resources);
@@ -205,8 +206,8 @@ public final class DispatchTask2 implements ResourceProvider {
                     for (URL url : list) {
                         ValuePair meta = null;
                         if (Equality.areEqual(url.getProtocol(), "file")) {
-                            String separator = FilePath.directorySeparator;
-                            FilePath directory = CompanionFactory.toPath(new File(url.toURI()).toString());
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
+                            okio.Path directory = okio.Path.get(new File(url.toURI()).toString());
                             meta = new ValuePair(fs, directory);
                         }
                         if (meta != null) {
@@ -220,24 +221,24 @@ public final class DispatchTask2 implements ResourceProvider {
                         String urlString = url2.toString();
                         ValuePair meta2 = null;
                         int bangIndex;
-                        if (StringMatchers.startsWith(urlString, "jar:file:", false)
-                                && (bangIndex = StringHelpers.indexOf(urlString, "!", 0, 6)) != -1) {
-                            String separator = FilePath.directorySeparator;
+                        if (kotlin.text.StringsKt.startsWith(urlString, "jar:file:", false)
+                                && (bangIndex = kotlin.text.StringsKt.indexOf(urlString, "!", 0, false)) != -1) {
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
                             // This drops the "jar:" prefix and everything from '!' on. For
                             // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                             // "file:/a/b.jar".
                             String jarPath = urlString.substring(4, bangIndex);
-                            ArchiveFileSystem zipFs = ArchiveOpener.open(
-                                CompanionFactory.toPath(new File(URI.create(jarPath)).toString()),
+                            okio.ZipFileSystem zipFs = okio.internal.ZipFilesKt.openZip(
+                                okio.Path.get(new File(URI.create(jarPath)).toString()),
                                 fs, new EntryFilter((byte) 29));
-                            meta2 = new ValuePair(zipFs, ClasspathRoots.manifestRoot);
+                            meta2 = new ValuePair(zipFs, ClasspathFileSystem.ROOT);
                         }
                         if (meta2 != null) {
                             manifestMetas.add(meta2);
                         }
                     }
                     // Directory roots are placed before archive roots in the result.
-                    return CollectionsExt.plus(jarMetas, manifestMetas);
+                    return CollectionOps.plus(jarMetas, manifestMetas);
                 }
                 case 18: {
                     NativeStatement statement = (NativeStatement) source;
@@ -280,7 +281,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     if (value != null) {
                         saved = saver.save(holder, value);
                     } else {
-                        ErrorUtils.throwIllegalState("Value should be initialized");
+                        ErrorUtil.throwIllegalState("Value should be initialized");
                     }
                     return saved;
                 }
@@ -299,7 +300,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     return result;
                 }
                 case 25: {
-                    LifecycleSource lifecycleSource = (LifecycleSourceImpl) source;
+                    DataProvider2 lifecycleSource = (DataProvider2) source;
                     lifecycleSource.lifecycleRegistry().addObserver(
                         new SourceObserver(lifecycleSource, (byte) 0));
                     return Unit.INSTANCE;
@@ -322,14 +323,14 @@ public final class DispatchTask2 implements ResourceProvider {
                 }
                 default: {
                     SizeAwareNode fragmentAnimator = (SizeAwareNode) source;
-                    ObservableState sizeState = fragmentAnimator.sizeState;
+                    MutableState sizeState = fragmentAnimator.sizeState;
                     // A size is converted only when its packed value is neither the special
                     // constant compared here nor empty. Otherwise the result is null.
-                    if (((PackedSize) sizeState.getValue()).packed
+                    if (((PackedSize) sizeState.getValue()).packedValue
                             != 9205357640488583168L
-                        && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
+                        && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packedValue)) {
                         return fragmentAnimator.sizeConverter.convert(
-                            ((PackedSize) sizeState.getValue()).packed);
+                            ((PackedSize) sizeState.getValue()).packedValue);
                     }
                     return null;
                 }

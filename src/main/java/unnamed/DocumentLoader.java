@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -73,7 +75,7 @@ public final class DocumentLoader extends pta implements fl3 {
                     // A missing file gives null, the same result as a read failure, so callers
                     // cannot tell the two apart.
                     if (file.exists()) {
-                        ergebnis = f63.f0(file);
+                        ergebnis = FilesKt.readBytes(file);
                     } else {
                         ergebnis = null;
                     }

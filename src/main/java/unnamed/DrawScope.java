@@ -35,6 +35,10 @@ public class DrawScope extends DrawingScope {
         return getSize();
     }
 
+    public final long packedSize() {
+        return getSize();
+    }
+
     /** The centre of the area, packed as an Offset. */
     public final long getCenter() {
         return (Long) ComposeBridge.call(DRAW_SCOPE, "getCenter-F1C5BW0", new Class<?>[0], this.value);

@@ -37,7 +37,7 @@ public final class EaseAnimationSpec implements CameraTarget {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        DurationCompanion companion = DurationSupport.Companion;
+        kotlin.time.Duration.Companion companion = DurationSupport.Companion;
         return this.easing.hashCode() + (Long.hashCode(this.duration) * 31);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Eigen implements AudioSource {
-    public final EigenEntry eigen;
+    public final EigenInfo eigen;
 
-    public Eigen(EigenEntry rule) {
+    public Eigen(EigenInfo rule) {
         // rule must not be null; getClass throws on null.
         rule.getClass();
         this.eigen = rule;

@@ -23,7 +23,7 @@ public final class ElementRegistry {
         this.elementFlags = new ArrayList();
     }
 
-    public static void addElement(ElementRegistry registry, String elementName, ElementDescriptor descriptor, int mask) {
+    public static void addElement(ElementRegistry registry, String elementName, SerialDescriptor descriptor, int mask) {
         // Elements are optional unless bit 8 is set: mask 0 gives optional, mask 8 required.
         boolean isOptional = (mask & 8) == 0;
         // The set rejects duplicates; for a new name the four lists grow together, keeping one

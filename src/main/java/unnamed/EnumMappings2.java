@@ -11,7 +11,7 @@ public abstract class EnumMappings2 {
         // ContentKind needs at least 7 constants, StatusKind 5 and ToggleKind 2. A shorter enum
         // throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError handlers do not catch,
         // so class initialization fails.
-        int[] contentMap = new int[ContentKind.values().length];
+        int[] contentMap = new int[PlaceCategory6.values().length];
         try {
             contentMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EnumValueSetter implements pk3 {
 	public final byte kind;
-	public final SelectableOption value;
+	public final Enum value;
 	public final u47 state;
 
-	public EnumValueSetter(SelectableOption value, u47 state, byte kind) {
+	public EnumValueSetter(Enum value, u47 state, byte kind) {
 		this.kind = kind;
 		this.value = value;
 		this.state = state;

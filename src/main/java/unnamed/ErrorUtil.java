@@ -13,4 +13,31 @@ public class ErrorUtil extends ey1 {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement on an argument (Kotlin's require). */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A state that cannot go on (Kotlin's error). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check of an argument's value. */
+    public static void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class EventCatalogLoader {
     public static final int CLASS_INIT_MARKER;
-    public final AppContext database;
+    public final AppDatabase database;
     public final EventMediaIndex mediaLoader;
     public final ContentRepository nameLoader;
     public final RouteStore textLoader;
@@ -24,7 +24,7 @@ public final class EventCatalogLoader {
         MediaIndexCompanion companion = EventMediaIndex.Companion;
     }
 
-    public EventCatalogLoader(AppContext appContext) {
+    public EventCatalogLoader(AppDatabase appContext) {
         this.database = appContext;
         this.mediaLoader = new EventMediaIndex(appContext);
         this.nameLoader = new ContentRepository(appContext);
@@ -67,7 +67,7 @@ public final class EventCatalogLoader {
             Map illustrations = mediaIndex.imagesOf(MediaKind.EVENT_ILLUSTRATION);
             Map venuePhotos = mediaIndex.imagesOf(MediaKind.EVENT_VENUE_PHOTO);
             Map artistPhotos = mediaIndex.imagesOf(MediaKind.EVENT_ARTIST_PHOTO);
-            AppContext appContext = this.database;
+            AppDatabase appContext = this.database;
             AbstractNodeBase abstractNodeBase = appContext.commonNameNode;
             CommonNameMapper commonNameMapper = CommonNameMapper.INSTANCE;
             String[] strArr = {"event_common_name"};

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import kotlin.enums.EnumEntries;
 import java.io.File;
 import java.io.IOException;
@@ -54,7 +57,7 @@ public final class FileCacheStore {
                     parent.mkdirs();
                 }
 
-                f63.j0(tmp, data);
+                FilesKt.writeBytes(tmp, data);
                 // The full data goes to the temp file first, so the target only appears once
                 // writing has finished.
                 boolean renameSuccess = tmp.renameTo(file);
@@ -84,7 +87,7 @@ public final class FileCacheStore {
             }
 
             if (elevationDir != null) {
-                f63.c0(elevationDir);
+                FilesKt.deleteRecursively(elevationDir);
             }
 
             EnumEntries sources = TileLayer.ENTRIES;
@@ -108,7 +111,7 @@ public final class FileCacheStore {
                     if (qna.U(name, ".teil", false)) {
                         file.delete();
                     } else {
-                        String relative = f63.d0(f63.h0(file, this.rootDir));
+                        String relative = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, this.rootDir));
                         // Files named by tombstoneFor mark tiles with no data. The tile is parsed
                         // from the path minus that suffix.
                         if (qna.U(relative, ".nichtda", false)) {
@@ -197,7 +200,7 @@ public final class FileCacheStore {
                 String name = file.getName();
                 name.getClass();
                 String listName = jna.C0(name, ".txt");
-                String text = f63.g0(file);
+                String text = FilesKt.readText(file, Charsets.UTF_8);
                 entry = Lists.parseEntry(file.lastModified(), listName, text);
             } catch (Throwable e) {
                 entry = new kotlin.Result.Failure(e);

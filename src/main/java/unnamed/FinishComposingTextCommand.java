@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stateless: it writes -1 to d and e. All instances are equal and hash by class.
  */
-public final class FinishComposingTextCommand implements sl2 {
+public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public final void a(wl2 buffer) {
-        buffer.d = -1;
-        buffer.e = -1;
+    public final void apply(EditingBuffer buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 
     public final boolean equals(Object obj) {

@@ -33,7 +33,7 @@ public final class FishDto {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FischDto(bild=").append(bild).append(", name=").append(name).append(", blickRechts=");
-        return StringFormat.finish(sb, blickRechts, ")");
+        return BuilderHelper.finish(sb, blickRechts, ")");
     }
 
     // Bits of the mask tell which properties were present; absent ones get their defaults.

@@ -7,7 +7,7 @@ package unnamed;
 public final class FlyAnimation implements CameraTarget {
     public final FlightDuration duration;
     public final Double speed;
-    public final CameraEasing easing;
+    public final EasingCurve easing;
 
     /**
      * Example: mask 3 keeps both the old duration and the old speed, so the arguments passed for
@@ -20,12 +20,12 @@ public final class FlyAnimation implements CameraTarget {
         if ((i & 2) != 0) {
             speed = flyAnimation.speed;
         }
-        CameraEasing easing2 = flyAnimation.easing;
+        EasingCurve easing2 = flyAnimation.easing;
         return new FlyAnimation(duration, speed, easing2);
     }
 
     @Override
-    public final CameraEasing getEasing() {
+    public final EasingCurve getEasing() {
         return this.easing;
     }
 
@@ -55,7 +55,7 @@ public final class FlyAnimation implements CameraTarget {
      * duration and speed cannot both be set. A set speed must be above 0, so 0, negatives and NaN
      * all fail.
      */
-    public FlyAnimation(FlightDuration duration2, Double d, CameraEasing easing2) {
+    public FlyAnimation(FlightDuration duration2, Double d, EasingCurve easing2) {
         this.duration = duration2;
         this.speed = d;
         this.easing = easing2;
@@ -73,7 +73,7 @@ public final class FlyAnimation implements CameraTarget {
      * DEFAULT.
      */
     public FlyAnimation(FlightDuration duration2, int i) {
-        this((i & 1) != 0 ? null : duration2, null, CameraEasing.DEFAULT);
+        this((i & 1) != 0 ? null : duration2, null, EasingCurve.DEFAULT);
     }
 
     @Override

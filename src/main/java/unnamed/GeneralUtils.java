@@ -38,4 +38,23 @@ public final class GeneralUtils {
     public static void requireNonNull(Object value) {
         value.getClass();
     }
+
+    /** The string that a layer property's value must be. */
+    public static String requireString(JsonElement value, String layerId, String key) {
+        if (value instanceof JsonPrimitive && ((JsonPrimitive) value).isString()) {
+            return ((JsonPrimitive) value).getContent();
+        }
+        throw new IllegalArgumentException("Property '" + key + "' of layer '" + layerId + "' must be a string, not " + value);
+    }
+
+    /** The number that a layer property's value must be. */
+    public static double requireNumber(JsonElement value, String layerId, String key) {
+        if (value instanceof JsonPrimitive && !((JsonPrimitive) value).isString()) {
+            try {
+                return Double.parseDouble(((JsonPrimitive) value).getContent());
+            } catch (NumberFormatException e) {
+            }
+        }
+        throw new IllegalArgumentException("Property '" + key + "' of layer '" + layerId + "' must be a number, not " + value);
+    }
 }

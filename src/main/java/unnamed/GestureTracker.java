@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Job;
+
 public final class GestureTracker {
     public final MapSession host;
     public final AppRepository callbacks;
@@ -50,7 +53,7 @@ public final class GestureTracker {
     public TapPhase tapPhase;
     public final DoubleTapDetector doubleTapDetector;
     public final PointerVelocityTracker velocityTracker;
-    public RenderJob longPressJob;
+    public Job longPressJob;
     public boolean cancelled;
 
     public GestureTracker(MapSession host, AppRepository callbacks, ZoomGestureConfig settings, ClampedRangeState selectionState, DensityConverter density, HapticController hapticFeedback, ToggleStateController indicator, BackgroundTask zoomLevelSource, float tapSlop, float fallbackSlop, float flingFriction, float maxSlop, float doubleTapSlop, long doubleTapMinInterval, long doubleTapTimeout, long longPressTimeout, ScopeWrapper coroutineScope, GestureTimer timer, UnaryFunction gestureFilter) {
@@ -113,7 +116,7 @@ public final class GestureTracker {
             try { HapticController.perform(hapticFeedback); } catch (Throwable e) {}
             indicator.setActive(false);
             if (getActiveSession() == null) {
-                CommandToken token = CameraCommandQueue.submitWithDefault(session.owner.engine.commands, null, 3);
+                CommandTicket token = CameraCommandQueue.submitWithDefault(session.owner.engine.commands, null, 3);
                 if (token.isValid()) {
                     session.dispatchOnOwner(new ByteDispatcher(token, (byte) 26));
                 }
@@ -158,9 +161,9 @@ public final class GestureTracker {
     public final void reset() {
         pendingDrag = null;
         ClampedRangeState state = this.selectionState;
-        ValueBox box = state.valueBox;
-        SelectionAnchor value = (SelectionAnchor) box.getValue();
-        state.origin = null;
+        ColorState box = state.bounds;
+        DpRect value = (DpRect) box.getValue();
+        state.anchor = null;
         box.setValue(null);
         PendingTransform transform = this.pendingTransform;
         // A pending transform is closed and its queued items are dropped.
@@ -175,7 +178,7 @@ public final class GestureTracker {
     }
 
     public final void cancelLongPress() {
-        CancellableTask job = longPressJob;
+        Job job = longPressJob;
         if (job != null) { job.cancel(null); }
         longPressJob = null;
     }
@@ -245,7 +248,7 @@ public final class GestureTracker {
                 if (pointerTypes.contains(new PointerTypeId(2)) || pointerTypes.isEmpty()) return false;
             } else { if (!pointerTypes.contains(new PointerTypeId(2)) || !buttons.contains(secondary)) return false; }
         }
-        if (!new PointerMatcher(binding.pointerTypes, kind != InputKind.SecondaryClick ? PointerRole.Primary : secondary, null, 4).matches(pointerTypes, buttons, sample.modifiers, true)) return false;
+        if (!new PointerMatcher(binding.pointerTypes, kind != InputKind.SecondaryClick ? PointerRole.Primary : secondary, null, 4).matches(pointerTypes, buttons, sample.modifierKeys, true)) return false;
         AppRepository repository = this.callbacks;
         kind.prepare(((ZoomGestureConfig) ((ResourceProvider) repository.configSupplier).get()).cameraConfig.bindingContext);
         if (!((Boolean) ((UnaryFunction) repository.handledCheck).invoke(kind)).booleanValue()) {
@@ -263,14 +266,14 @@ public final class GestureTracker {
         if (kind != null) {
             this.pendingDrag = null;
             GesturePointerSample sample = this.lastInput = TapUtils.buildCameraSettingsDefault(frame, this.density, 0L, 12);
-            this.selectionState.track(sample.position);
+            this.selectionState.updateRange(sample.screenOffset);
             ClampedRangeState state = this.selectionState;
-            ValueBox box = state.valueBox; SelectionAnchor value = (SelectionAnchor) box.getValue(); state.origin = null; box.setValue(null);
+            ColorState box = state.bounds; DpRect value = (DpRect) box.getValue(); state.anchor = null; box.setValue(null);
             // The render request is built under the snapshot lock and launched only while the
             // session is active.
             if (value != null) {
                 MapSession session = this.host;
-                Latch snapshotLock = session.snapshotLock;
+                SnapshotLock snapshotLock = session.snapshotLock;
                 snapshotLock.acquire();
                 RenderRequest request;
                 try {
@@ -339,7 +342,7 @@ public final class GestureTracker {
                             ScaleVelocity scale = BuiltinSerializers.scaleVelocity(height > 0.0 ? speed / height * (direction * 4.0) : 0.0, bounds);
                             if (scale != null) {
                                 GesturePointerSample last = this.lastInput;
-                                ScreenOffset zoomAnchor = last != null ? TapUtils.toScreenOffset(config.gestureConfig.zoomDrag.anchor, last) : null;
+                                Offset2 zoomAnchor = last != null ? TapUtils.toScreenOffset(config.gestureConfig.zoomDrag.anchor, last) : null;
                                 momentumMove = new PendingCameraMove(null, scale, null, zoomAnchor, 45);
                             } else momentumMove = null;
                         }
@@ -367,15 +370,15 @@ public final class GestureTracker {
                 Fling pan = move.fling; Fling scaledPan;
                 if (pan != null) {
                     long scaleDuration = scale.duration; long panDuration = pan.duration;
-                    DurationGranularity unit = DurationMath.largestUnit(scaleDuration); DurationGranularity panUnit = DurationMath.largestUnit(panDuration);
+                    DurationUnit unit = DurationMath.largestUnit(scaleDuration); DurationUnit panUnit = DurationMath.largestUnit(panDuration);
                     if (((Comparable) unit).compareTo(panUnit) < 0) unit = panUnit;
                     // When a zoom fling is also present, the pan fling is scaled down by the ratio
                     // of the two durations times decay/4, capped at 1. For example, equal
                     // durations and a decay of 2 give 0.5. Both durations are read in the larger
                     // of their two largest units so that the ratio compares like with like.
-                    double min = Math.min(1.0, DurationMath.toDouble(scaleDuration, unit)/DurationMath.toDouble(panDuration, unit) * pan.decay/4.0);
+                    double min = Math.min(1.0, DurationMath.toDouble(scaleDuration, unit)/DurationMath.toDouble(panDuration, unit) * pan.decayPower/4.0);
                     // The scaled pan fling takes the zoom fling's duration.
-                    scaledPan = new Fling(pan.velocityX * min, pan.velocityY * min, 4, scaleDuration);
+                    scaledPan = new Fling(pan.offsetXDp * min, pan.offsetYDp * min, 4, scaleDuration);
                 } else scaledPan = null;
                 move = PendingCameraMove.copy(move, scaledPan, 62);
             }
@@ -387,13 +390,13 @@ public final class GestureTracker {
             }
             ScaleVelocity zoomFling = move.scale;
             if (zoomFling != null) {
-                ScreenOffset zoomAnchor = move.scaleAnchor; CameraRequestSession current = getActiveSession(); WorkerRunner runner = this.activeGesture;
+                Offset2 zoomAnchor = move.scaleAnchor; CameraRequestSession current = getActiveSession(); WorkerRunner runner = this.activeGesture;
                 if (runner == null) { ErrorUtil.fail("Required value was null."); return; }
                 CommonUtilsKt.createLazyValueDefault(runner.scope, null, null, new SuspendTaskBlock(zoomFling, this, zoomAnchor, current, null, (byte) 15), 3);
             }
             RotationVelocity rotation = move.rotation;
             if (rotation != null) {
-                ScreenOffset rotationAnchor = move.rotationAnchor; CameraRequestSession current = getActiveSession(); WorkerRunner runner = this.activeGesture;
+                Offset2 rotationAnchor = move.rotationAnchor; CameraRequestSession current = getActiveSession(); WorkerRunner runner = this.activeGesture;
                 if (runner == null) { ErrorUtil.fail("Required value was null."); return; }
                 CommonUtilsKt.createLazyValueDefault(runner.scope, null, null, new SuspendTaskBlock(rotation, this, rotationAnchor, current, null, (byte) 14), 3);
             }
@@ -483,7 +486,7 @@ public final class GestureTracker {
             // Pairing distance is tapSlop for type-2 pointers and doubleTapSlop for all others.
             float pairSlop = this.pointerCount == 2 ? touchSlop : this.doubleTapSlop;
             // With no pending record the interval is 0.
-            DoubleTapRecord record = detector.pending; long previousTime; if (record != null) previousTime = record.sample.time; else previousTime = uptime;
+            DoubleTapRecord record = detector.pending; long previousTime; if (record != null) previousTime = record.sample.uptimeMillis; else previousTime = uptime;
             long interval = uptime - previousTime; TapPhase phase = TapPhase.First; TapPhase paired = TapPhase.Paired;
             // A tap close in time and place to the pending one pairs with it; one that follows too quickly counts as a bounce.
             if (record != null && !record.consumed && doubleTapPossible != 0 && record.pointerType == type && !(Offset2.getDistance(Offset2.minus(position, record.position)) > pairSlop)) {
@@ -495,7 +498,7 @@ public final class GestureTracker {
                 if (ordinal != 1) {
                     if (ordinal != 2) { DispatchingHelper.throwUnsupported(); return; }
                     if (record == null) { ErrorUtil.fail("Required value was null."); return; }
-                    record.consumed = true; CancellableTask timeoutJob = record.timeoutJob; if (timeoutJob != null) timeoutJob.cancel(null); record.timeoutJob = null;
+                    record.consumed = true; Job timeoutJob = record.timeoutJob; if (timeoutJob != null) timeoutJob.cancel(null); record.timeoutJob = null;
                 }
             } else detector.clearPending(true);
             this.tapPhase = phase; this.lastInput = sample;
@@ -531,14 +534,14 @@ public final class GestureTracker {
             long moved = Offset2.minus(position, previous.position);
             this.lastPointer = pointer;
             GesturePointerSample sample = TapUtils.buildCameraSettings(frame, null, density, pointer.position, SetBuilders.toBundle(new PointerTypeId(type)));
-            long samplePosition = sample.position; GesturePointerSample last = this.lastInput; this.lastInput = sample; ClampedRangeState state = this.selectionState;
+            long samplePosition = sample.screenOffset; GesturePointerSample last = this.lastInput; this.lastInput = sample; ClampedRangeState state = this.selectionState;
             // On type-2 pointers, a change in buttons or modifiers during the press resolves the
             // gesture again. A different kind cancels the current gesture and restarts tracking
             // from this pointer.
-            if (type == 2 && last != null && (!Equality.areEqual(last.buttons, sample.buttons) || !Equality.areEqual(last.modifiers, sample.modifiers))) {
+            if (type == 2 && last != null && (!Equality.areEqual(last.buttons, sample.buttons) || !Equality.areEqual(last.modifierKeys, sample.modifierKeys))) {
                 GestureKind kind = this.resolveGestureKind(sample);
                 if (kind != this.gestureType) {
-                    this.pendingDrag = null; ValueBox box = state.valueBox; SelectionAnchor value = (SelectionAnchor) box.getValue(); state.origin = null; box.setValue(null);
+                    this.pendingDrag = null; ColorState box = state.bounds; DpRect value = (DpRect) box.getValue(); state.anchor = null; box.setValue(null);
                     WorkerRunner runner = this.activeGesture; this.activeGesture = null; if (runner != null) runner.cancel();
                     this.gestureType = kind; this.pendingDrag = kind != null ? this.newGestureState(pointer, kind) : null; this.lastInput = sample; this.lastAnchor = new Offset2(position);
                     ((FlingTracker) tracker.flingTracker).reset(); tracker.lastTime = Long.MIN_VALUE; tracker.addSample(pointer); this.anchor = null; this.cancelLongPress(); return;
@@ -603,13 +606,13 @@ public final class GestureTracker {
                     }
                     this.beginGesture();
                     int ordinal = kind.ordinal();
-                    if (ordinal != 0) { if (ordinal != 1) { if (ordinal == 3) { CameraRequestSession current = this.getActiveSession(); if (current != null) current.enable(zoom); } }
-                        else { CameraRequestSession current = this.getActiveSession(); if (current != null) current.enable(rotate); CameraRequestSession next = this.getActiveSession(); if (next != null) next.enable(tilt); } }
-                    else { CameraRequestSession current = this.getActiveSession(); if (current != null) current.enable(pan); }
+                    if (ordinal != 0) { if (ordinal != 1) { if (ordinal == 3) { CameraRequestSession current = this.getActiveSession(); if (current != null) current.requestOnce(zoom); } }
+                        else { CameraRequestSession current = this.getActiveSession(); if (current != null) current.requestOnce(rotate); CameraRequestSession next = this.getActiveSession(); if (next != null) next.requestOnce(tilt); } }
+                    else { CameraRequestSession current = this.getActiveSession(); if (current != null) current.requestOnce(pan); }
                     // A tap-drag keeps its pairing record and consumes it. Any other drag clears
                     // it.
                     detector.clearPending(!(this.gestureType == tapDrag));
-                    if (kind == GestureKind.FitBounds) { long center = OffsetMath.toCenterOffset(start, density); state.origin = new ScreenOffset(center); state.track(samplePosition); }
+                    if (kind == GestureKind.FitBounds) { long center = OffsetMath.toCenterOffset(start, density); state.anchor = new Offset2(center); state.updateRange(samplePosition); }
                 }
                 tracker.addSample(pointer);
                 if (!this.ensureSessionActive()) return;
@@ -631,7 +634,7 @@ public final class GestureTracker {
                     // total zoom already sent. For example, a total of 0.75 after 0.5 was applied
                     // gives a factor of 2^0.25, about 1.19.
                     AnimationDelay.zoomBy(session, Math.pow(2.0, zoomLevel - this.appliedZoom), TapUtils.toScreenOffset(zoomDrag.anchor, sample), this.getActiveSession()); this.appliedZoom = zoomLevel; }
-                    else { state.track(samplePosition); } }
+                    else { state.updateRange(samplePosition); } }
                 else { AnimationDelay.rotateTiltBy(session, dx * 0.8, dy * -0.5, TapUtils.toScreenOffset(gestures.dragBindings.rotateTilt.anchor, sample), this.getActiveSession(), 16); } }
                 else { AnimationDelay.panBy(session, dx, dy, this.getActiveSession()); }
                 pointer.consume();
@@ -657,7 +660,7 @@ public final class GestureTracker {
         if (UiHelpers.allItemsInSet(bindings.filter, null, sample)) {
             Iterator iterator = bindings.entries.iterator(); Object match;
             for (;;) { if (!iterator.hasNext()) { match = null; break; }
-                match = iterator.next(); GestureEntry entry = (GestureEntry) match; if (!entry.matcher.matches(sample.pointerTypes, sample.buttons, sample.modifiers, true)) continue;
+                match = iterator.next(); GestureEntry entry = (GestureEntry) match; if (!entry.matcher.matches(sample.pointerTypes, sample.buttons, sample.modifierKeys, true)) continue;
                 PointerTypeFilter candidate = entry.gesture; boolean allowed = camera.pan.enabled;
                 int ordinal = candidate.ordinal();
                 if (ordinal != 0) { if (ordinal != 1) { if (ordinal != 2) { if (ordinal != 3) { DispatchingHelper.throwUnsupported(); return null; }

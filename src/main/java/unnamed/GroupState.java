@@ -126,9 +126,9 @@ public final class GroupState {
         String kontoId = this.kontoId;
         // A null kontoId counts as belonging to any account. fehler must match one of the two
         // strings exactly.
-        if (kontoId == null || HighestWinsKt.objectsEqual(kontoId, currentKontoId)) {
+        if (kontoId == null || Equality.objectsEqual(kontoId, currentKontoId)) {
             String fehler = this.fehler;
-            if (!HighestWinsKt.objectsEqual(fehler, "entfernt") && !HighestWinsKt.objectsEqual(fehler, "reise_unbekannt")) {
+            if (!Equality.objectsEqual(fehler, "entfernt") && !Equality.objectsEqual(fehler, "reise_unbekannt")) {
                 return false;
             }
         }
@@ -144,10 +144,10 @@ public final class GroupState {
             return false;
         }
         GroupState param = (GroupState) obj;
-        if (!HighestWinsKt.objectsEqual(reiseId, param.reiseId)) {
+        if (!Equality.objectsEqual(reiseId, param.reiseId)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(ich, param.ich)) {
+        if (!Equality.objectsEqual(ich, param.ich)) {
             return false;
         }
         if (stufe != param.stufe) {
@@ -156,58 +156,58 @@ public final class GroupState {
         if (version != param.version) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(basis, param.basis)) {
+        if (!Equality.objectsEqual(basis, param.basis)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(urheber, param.urheber)) {
+        if (!Equality.objectsEqual(urheber, param.urheber)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(mitglieder, param.mitglieder)) {
+        if (!Equality.objectsEqual(mitglieder, param.mitglieder)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(einladungen, param.einladungen)) {
+        if (!Equality.objectsEqual(einladungen, param.einladungen)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(ausstehend, param.ausstehend)) {
+        if (!Equality.objectsEqual(ausstehend, param.ausstehend)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(fehler, param.fehler)) {
+        if (!Equality.objectsEqual(fehler, param.fehler)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(fotoBildIds, param.fotoBildIds)) {
+        if (!Equality.objectsEqual(fotoBildIds, param.fotoBildIds)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(hochgeladen, param.hochgeladen)) {
+        if (!Equality.objectsEqual(hochgeladen, param.hochgeladen)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(fotoFingerabdruck, param.fotoFingerabdruck)) {
+        if (!Equality.objectsEqual(fotoFingerabdruck, param.fotoFingerabdruck)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(fotos, param.fotos)) {
+        if (!Equality.objectsEqual(fotos, param.fotos)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(fotosVon, param.fotosVon)) {
+        if (!Equality.objectsEqual(fotosVon, param.fotosVon)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(abgewiesen, param.abgewiesen)) {
+        if (!Equality.objectsEqual(abgewiesen, param.abgewiesen)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(kontoId, param.kontoId)) {
+        if (!Equality.objectsEqual(kontoId, param.kontoId)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(freigaben, param.freigaben)) {
+        if (!Equality.objectsEqual(freigaben, param.freigaben)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(basisZeit, param.basisZeit)) {
+        if (!Equality.objectsEqual(basisZeit, param.basisZeit)) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(zeilenAbgewiesen, param.zeilenAbgewiesen)) {
+        if (!Equality.objectsEqual(zeilenAbgewiesen, param.zeilenAbgewiesen)) {
             return false;
         }
         if (besucheTeilen != param.besucheTeilen) {
             return false;
         }
-        if (!HighestWinsKt.objectsEqual(besucheTeilenSeit, param.besucheTeilenSeit)) {
+        if (!Equality.objectsEqual(besucheTeilenSeit, param.besucheTeilenSeit)) {
             return false;
         }
         return true;
@@ -217,12 +217,12 @@ public final class GroupState {
     public final int hashCode() {
         // reiseId and stufe are dereferenced, so both must be non-null here. A null fehler,
         // kontoId or besucheTeilenSeit contributes 0.
-        int result = StringFormat.addStringHash(this.reiseId.hashCode() * 31, this.ich, 31);
-        result = StringFormat.addMapHash(StringFormat.addListHash(StringFormat.addListHash(StringFormat.addMapHash(StringFormat.addMapHash(MiscUtils.addLongHash((this.stufe.hashCode() + result) * 31, 31, this.version), 31, this.basis), 31, this.urheber), 31, this.mitglieder), 31, this.einladungen), 31, this.ausstehend);
+        int result = HashCombiner.addStringHash(this.reiseId.hashCode() * 31, this.ich, 31);
+        result = HashCombiner.addMapHash(HashCombiner.addListHash(HashCombiner.addListHash(HashCombiner.addMapHash(HashCombiner.addMapHash(HashCombiner.hashLong((this.stufe.hashCode() + result) * 31, 31, this.version), 31, this.basis), 31, this.urheber), 31, this.mitglieder), 31, this.einladungen), 31, this.ausstehend);
         String fehler = this.fehler;
-        result = StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash((result + (fehler == null ? 0 : fehler.hashCode())) * 31, 31, this.fotoBildIds), 31, this.hochgeladen), 31, this.fotoFingerabdruck), 31, this.fotos), 31, this.fotosVon), 31, this.abgewiesen);
+        result = HashCombiner.addMapHash(HashCombiner.addMapHash(HashCombiner.addMapHash(HashCombiner.addMapHash(HashCombiner.addMapHash(HashCombiner.addMapHash((result + (fehler == null ? 0 : fehler.hashCode())) * 31, 31, this.fotoBildIds), 31, this.hochgeladen), 31, this.fotoFingerabdruck), 31, this.fotos), 31, this.fotosVon), 31, this.abgewiesen);
         String kontoId = this.kontoId;
-        result = StringFormat.addBooleanHash(StringFormat.addMapHash(StringFormat.addMapHash(StringFormat.addMapHash((result + (kontoId == null ? 0 : kontoId.hashCode())) * 31, 31, this.freigaben), 31, this.basisZeit), 31, this.zeilenAbgewiesen), 31, this.besucheTeilen);
+        result = HashCombiner.addBooleanHash(HashCombiner.addMapHash(HashCombiner.addMapHash(HashCombiner.addMapHash((result + (kontoId == null ? 0 : kontoId.hashCode())) * 31, 31, this.freigaben), 31, this.basisZeit), 31, this.zeilenAbgewiesen), 31, this.besucheTeilen);
         String besucheTeilenSeit = this.besucheTeilenSeit;
         return result + (besucheTeilenSeit != null ? besucheTeilenSeit.hashCode() : 0);
     }
@@ -238,7 +238,7 @@ public final class GroupState {
      */
     public GroupState(int i, String reiseId, String ich, InviteRole stufe, long version, Map basis, Map urheber, List mitglieder, List einladungen, Map ausstehend, String fehler, Map fotoBildIds, Map hochgeladen, Map fotoFingerabdruck, Map fotos, Map fotosVon, Map abgewiesen, String kontoId, Map freigaben, Map basisZeit, Map zeilenAbgewiesen, boolean besucheTeilen, String besucheTeilenSeit) {
         if (7 != (i & 7)) {
-            IntrinsicsJvm.throwUnsupportedAttributes(i, 7, GruppenStandSerializer.INSTANCE.getDescriptor());
+            ComposeUtils.throwUnsupportedAttributes(i, 7, GruppenStandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reiseId = reiseId;

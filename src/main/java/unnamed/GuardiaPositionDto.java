@@ -39,6 +39,6 @@ public final class GuardiaPositionDto {
     }
 
     public String toString() {
-        return BuilderUtils.appendAndFinish(HashCombiner.startWith(this.latitude, "GuardiaPositionDto(latitude=", ", longitude="), this.longitude, ")");
+        return BuilderHelper.finish(HashCombiner.startWith(this.latitude, "GuardiaPositionDto(latitude=", ", longitude="), this.longitude, ")");
     }
 }

@@ -17,9 +17,8 @@ public final class HaltFahrplanDto {
     public final List directions;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 0);
         // The serializer for directions is created lazily, on first access.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BahnRichtungDtoSerializer.instance, (byte) 0))};
     }
 
     public HaltFahrplanDto(int seen0, List directions) {

@@ -109,6 +109,14 @@ public final class HashCombiner {
         return step(hash, Objects.hashCode(value), multiplier);
     }
 
+    public static int addMapHash(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int addListHash(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
     public static int combineObject(int hash, int multiplier, Object value) {
         return step(hash, Objects.hashCode(value), multiplier);
     }
@@ -350,6 +358,10 @@ public final class HashCombiner {
     }
 
     public static String appendIntAndClose(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String closeWithLong(StringBuilder builder, long value, String end) {
         return builder.append(value).append(end).toString();
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 /**
  * Bildlade-Umgebung; die Basis-URL ist fest vorgegeben.
  */
 public final class ImageEnvironment {
-    public final ImageLoaderType loader;
+    public final ImageLoader loader;
 
-    public ImageEnvironment(ImageLoaderType loader) {
+    public ImageEnvironment(ImageLoader loader) {
         this.loader = loader;
     }
     @Override

@@ -52,6 +52,6 @@ public final class InselbriefDto {
 
    @Override
    public String toString() {
-      return StringHelpers.concat("InselbriefDto(status=", this.status, ", email=", this.email, ")");
+      return StringFormat.concat("InselbriefDto(status=", this.status, ", email=", this.email, ")");
    }
 }

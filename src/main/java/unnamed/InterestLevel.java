@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * How much a user wants an interest; NICHT means not wanted. Only the constant the code names is listed.
+ * How much a user wants an interest: GERN wanted, NICHT not wanted (serial name
+ * com.nordanex.mallorcanow.domain.profil.Neigung).
  */
 public enum InterestLevel {
+    GERN,
     NICHT
 }

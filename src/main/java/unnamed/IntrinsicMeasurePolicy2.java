@@ -21,16 +21,16 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = row.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) row.get(i3);
-                MinMax minMax = MinMax.Min;
-                SizeAxis axis = SizeAxis.Height;
-                wrapped.add(new IntrinsicMeasurableWrapper(intrinsicMeasurable, minMax, axis, (byte) 0));
+                IntrinsicMode minMax = IntrinsicMode.Min;
+                IntrinsicDimension axis = IntrinsicDimension.Height;
+                wrapped.add(new IntrinsicRequest(intrinsicMeasurable, minMax, axis, (byte) 0));
             }
             rows.add(wrapped);
         }
         // Only the given width enters the constraints, and the height of the measured result is
         // the answer.
-        long j = ConstraintsFactory.create(0, width, 0, 0, 13);
-        return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), rows, j).getHeight();
+        long j = ConstraintsKt.create(0, width, 0, 0, 13);
+        return measure(new MeasureScopeAdapter(scope, scope.getLayoutDirection()), rows, j).getHeight();
     }
 
 
@@ -47,14 +47,14 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = row.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) row.get(i3);
-                MinMax minMax = MinMax.Min;
-                SizeAxis axis = SizeAxis.Width;
-                wrapped.add(new IntrinsicMeasurableWrapper(intrinsicMeasurable, minMax, axis, (byte) 0));
+                IntrinsicMode minMax = IntrinsicMode.Min;
+                IntrinsicDimension axis = IntrinsicDimension.Width;
+                wrapped.add(new IntrinsicRequest(intrinsicMeasurable, minMax, axis, (byte) 0));
             }
             rows.add(wrapped);
         }
-        long j = ConstraintsFactory.create(0, 0, 0, height, 7);
-        return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), rows, j).getWidth();
+        long j = ConstraintsKt.create(0, 0, 0, height, 7);
+        return measure(new MeasureScopeAdapter(scope, scope.getLayoutDirection()), rows, j).getWidth();
     }
     /**
      * The four defaults differ only in MinMax, axis and which size is read. Keep them in step.
@@ -69,13 +69,13 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = row.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) row.get(i3);
-                MinMax minMax = MinMax.Max;
-                SizeAxis axis = SizeAxis.Height;
-                wrapped.add(new IntrinsicMeasurableWrapper(intrinsicMeasurable, minMax, axis, (byte) 0));
+                IntrinsicMode minMax = IntrinsicMode.Max;
+                IntrinsicDimension axis = IntrinsicDimension.Height;
+                wrapped.add(new IntrinsicRequest(intrinsicMeasurable, minMax, axis, (byte) 0));
             }
             rows.add(wrapped);
         }
-        return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), rows, ConstraintsFactory.create(0, width, 0, 0, 13)).getHeight();
+        return measure(new MeasureScopeAdapter(scope, scope.getLayoutDirection()), rows, ConstraintsKt.create(0, width, 0, 0, 13)).getHeight();
 
     }
 
@@ -89,13 +89,13 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = row.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) row.get(i2);
-                MinMax minMax = MinMax.Max;
-                SizeAxis axis = SizeAxis.Width;
-                wrapped.add(new IntrinsicMeasurableWrapper(intrinsicMeasurable, minMax, axis, (byte) 0));
+                IntrinsicMode minMax = IntrinsicMode.Max;
+                IntrinsicDimension axis = IntrinsicDimension.Width;
+                wrapped.add(new IntrinsicRequest(intrinsicMeasurable, minMax, axis, (byte) 0));
             }
             rows.add(wrapped);
         }
-        return measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), rows, ConstraintsFactory.create(0, 0, 0, height, 7)).getWidth();
+        return measure(new MeasureScopeAdapter(scope, scope.getLayoutDirection()), rows, ConstraintsKt.create(0, 0, 0, height, 7)).getWidth();
     }
 
     /**

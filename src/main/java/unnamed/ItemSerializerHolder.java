@@ -7,7 +7,7 @@ public final class ItemSerializerHolder {
     public ItemSerializerHolder() {
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,25 @@ public final class JsonMapBuilder {
         return put(element, key);
     }
 
+    /** Another name of put. */
+    public JsonElement b(JsonElement element, String key) {
+        return put(element, key);
+    }
+
+    public JsonElement putStringParam(String key, String value) {
+        return put(JsonElements.JsonPrimitive(value), key);
+    }
+
+    public JsonElement putNumberParam(String key, Number value) {
+        return put(JsonElements.JsonPrimitive(value), key);
+    }
+
     public JsonObject build() {
         return new JsonObject(content);
+    }
+
+    /** Another name of build. */
+    public JsonObject a() {
+        return build();
     }
 }

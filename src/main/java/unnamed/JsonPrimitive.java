@@ -25,4 +25,8 @@ public abstract class JsonPrimitive extends JsonElement {
     public String toString() {
         return getContent();
     }
+
+    public final String content() {
+        return getContent();
+    }
 }

@@ -196,9 +196,9 @@ public final class KartenreiseFilm {
         // Lazy entries only for the list fields route, szenen and orte
         Lazy lazy0 = null;
         Lazy lazy1 = null;
-        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte) 5));
-        Lazy lazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte) 6));
-        Lazy lazy8 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier2((byte) 7));
+        Lazy lazy2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(new ArrayListSerializer(DoubleSerializer.INSTANCE, (byte) 0), (byte) 0));
+        Lazy lazy3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(MapJourneySceneSerializer.INSTANCE, (byte) 0));
+        Lazy lazy8 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(RueckblickFilmOrtSerializer.INSTANCE, (byte) 0));
 
         // Slot order follows property order: route at 2, szenen at 3, orte at 16, with 17 slots
         // for 17 properties.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +45,7 @@ public final class LambdaDispatcher implements rk3 {
      * The AnimationConfig is not stored; onScrollStep reads only the node, the continuation and
      * the scope holder.
      */
-    public LambdaDispatcher(ScrollAnimationNode node, AnimationConfig config, Cancellable continuation,
+    public LambdaDispatcher(ScrollAnimationNode node, AnimationConfig config, CancellableContinuation continuation,
             ScrollScopeHolder scopeHolder) {
         this.kind = (byte) 19;
         this.first = node;
@@ -106,15 +108,15 @@ public final class LambdaDispatcher implements rk3 {
         AppDatabase database = store.database;
         BaseQueries queries = database.highlightedQueries;
         ((DatabaseDriver) queries.driver).execute(-1965394513, "DELETE FROM betrieb_hervorgehoben WHERE bestand = ?",
-                new SingleValueBinder(stock, (byte) 23));
-        queries.notifyQueries(-1965394513, new EntityTableListener((byte) 8));
+                new LanguageArgs(stock, (byte) 23));
+        queries.notifyQueries(-1965394513, new BetriebRowMapper((byte) 8));
         // The input is a HashSet, so ids are distinct and their insertion order is arbitrary.
         for (String entityId : (Iterable<String>) entityIds) {
             BaseQueries insertQueries = database.highlightedQueries;
             ((DatabaseDriver) insertQueries.driver)
                     .execute(500296156, "INSERT OR REPLACE INTO betrieb_hervorgehoben (bestand, entity_id) VALUES (?, ?)",
-                    new PairBinder(stock, entityId, (byte) 2));
-            insertQueries.notifyQueries(500296156, new EntityTableListener((byte) 9));
+                    new ParkingNearestArgs(stock, entityId, (byte) 2));
+            insertQueries.notifyQueries(500296156, new BetriebRowMapper((byte) 9));
         }
         return Unit.INSTANCE;
     }
@@ -130,14 +132,14 @@ public final class LambdaDispatcher implements rk3 {
         AppDatabase database = store.database;
         BaseQueries queries = database.verifiedQueries;
         ((DatabaseDriver) queries.driver).execute(1519380450, "DELETE FROM betrieb_verifiziert WHERE bestand = ?",
-                new SingleValueBinder(stock, (byte) 24));
-        queries.notifyQueries(1519380450, new EntityTableListener((byte) 14));
+                new LanguageArgs(stock, (byte) 24));
+        queries.notifyQueries(1519380450, new BetriebRowMapper((byte) 14));
         for (String entityId : (Iterable<String>) entityIds) {
             BaseQueries insertQueries = database.verifiedQueries;
             ((DatabaseDriver) insertQueries.driver)
                     .execute(-309896177, "INSERT OR REPLACE INTO betrieb_verifiziert (bestand, entity_id) VALUES (?, ?)",
-                    new PairBinder(stock, entityId, (byte) 3));
-            insertQueries.notifyQueries(-309896177, new EntityTableListener((byte) 13));
+                    new ParkingNearestArgs(stock, entityId, (byte) 3));
+            insertQueries.notifyQueries(-309896177, new BetriebRowMapper((byte) 13));
         }
         return Unit.INSTANCE;
     }
@@ -171,7 +173,7 @@ public final class LambdaDispatcher implements rk3 {
     private final Object onCompletion(Object o) {
         CompletionOwner owner = (CompletionOwner) this.first;
         CompletionHandle handle = (CompletionHandle) this.second;
-        Cancellable continuation = (Cancellable) this.third;
+        CancellableContinuation continuation = (CancellableContinuation) this.third;
         owner.host.dispatcher.dispatch(new CompletionTask(handle, owner, continuation, (byte) 18));
         return Unit.INSTANCE;
     }
@@ -184,7 +186,7 @@ public final class LambdaDispatcher implements rk3 {
      */
     private final Object onScrollStep(Object o) {
         ScrollAnimationNode node = (ScrollAnimationNode) this.first;
-        Cancellable continuation = (Cancellable) this.second;
+        CancellableContinuation continuation = (CancellableContinuation) this.second;
         ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
         float delta = (Float) o;
         float sign;
@@ -342,13 +344,13 @@ public final class LambdaDispatcher implements rk3 {
         String since = (String) this.third;
         DatabaseDriver driver = (DatabaseDriver) queries.driver;
         driver.execute(94764666, "DELETE FROM bestand_tagesbasis", null);
-        queries.notifyQueries(94764666, new TableChangeListener((byte) 17));
+        queries.notifyQueries(94764666, new ActionHandler2((byte) 17));
         for (Map.Entry entry : (Set<Map.Entry>) idsByType.entrySet()) {
             String type = (String) entry.getKey();
             for (String entityId : (Set<String>) entry.getValue()) {
                 driver.execute(-1442103399, "INSERT OR REPLACE INTO bestand_tagesbasis (seit, art, entity_id) VALUES (?, ?, ?)",
                         new TripleBinder(since, type, entityId, (byte) 2));
-                queries.notifyQueries(-1442103399, new TableChangeListener((byte) 16));
+                queries.notifyQueries(-1442103399, new ActionHandler2((byte) 16));
             }
         }
         return Unit.INSTANCE;
@@ -373,8 +375,8 @@ public final class LambdaDispatcher implements rk3 {
             String now = (String) repository.timestampSource.now();
             ((DatabaseDriver) queries.driver)
                     .execute(-642808840, "UPDATE unterlage SET sync_zustand = 'GELOESCHT', geaendert = ? WHERE id = ?",
-                    new DocumentUpdateBinder(now, documentId, (byte) 3));
-            queries.notifyQueries(-642808840, new DocumentTableListener((byte) 10));
+                    new ParkingNearestArgs(now, documentId, (byte) 3));
+            queries.notifyQueries(-642808840, new ValueMapper((byte) 10));
         }
         return Unit.INSTANCE;
     }
@@ -744,7 +746,7 @@ public final class LambdaDispatcher implements rk3 {
                     expanded.setValue(Boolean.FALSE);
                     return unit;
                 }
-            // The menu closes and the name is stored before the lookup. The SortMode with the same
+            // The menu closes and the name is stored before the lookup. The SortMode2 with the same
             // name, if any, goes to onSelected; otherwise nothing more happens.
             case 7:
                 {
@@ -754,7 +756,7 @@ public final class LambdaDispatcher implements rk3 {
                     SortOption option = (SortOption) o;
                     expanded.setValue(Boolean.FALSE);
                     selectedName.setValue(option.name());
-                    Iterator iterator = SortMode.ENTRIES.iterator();
+                    Iterator iterator = SortMode2.ENTRIES.iterator();
                     Object candidate;
                     Object match;
                     do {
@@ -763,8 +765,8 @@ public final class LambdaDispatcher implements rk3 {
                             break;
                         }
                         match = candidate = iterator.next();
-                    } while (!Strings.areEqual(((SortMode) candidate).name(), option.name()));
-                    SortMode mode = (SortMode) match;
+                    } while (!Strings.areEqual(((SortMode2) candidate).name(), option.name()));
+                    SortMode2 mode = (SortMode2) match;
                     if (mode != null) {
                         filter.onSelected.invoke(mode);
                     }
@@ -827,8 +829,8 @@ public final class LambdaDispatcher implements rk3 {
                     // the beaches of this call.
                     BaseQueries textQueries = database.beachQueries;
                     ((DatabaseDriver) textQueries.driver).execute(362271206, "DELETE FROM beach_text WHERE language = ?",
-                            new SingleValueBinder(language, (byte) 14));
-                    textQueries.notifyQueries(362271206, new BeachTableListener((byte) 26));
+                            new LanguageArgs(language, (byte) 14));
+                    textQueries.notifyQueries(362271206, new BeachDispatcher((byte) 26));
                     EntityIndexStore searchStore = new EntityIndexStore(database);
                     // The capacity only affects allocation and is never below 16. If an id repeats
                     // in beaches, the map keeps the value of its last occurrence.
@@ -873,17 +875,17 @@ public final class LambdaDispatcher implements rk3 {
                     // are cleared up front. The loop below therefore only inserts them, and a
                     // beach whose value is now null simply ends up with no row.
                     poeticLineDriver.execute(-293718138, "DELETE FROM beach_poetic_line WHERE language = ?",
-                            new PoeticLineBinder(language, (byte) 3));
-                    poeticLineQueries.notifyQueries(-293718138, new PoeticLineDeleteListener((byte) 0));
+                            new LanguageArgs(language, (byte) 3));
+                    poeticLineQueries.notifyQueries(-293718138, new ActionSwitchFunction((byte) 0));
                     parkingDriver.execute(-2098295251, "DELETE FROM beach_parking_note WHERE language = ?",
-                            new SingleValueBinder(language, (byte) 9));
-                    parkingQueries.notifyQueries(-2098295251, new BeachTableListener((byte) 8));
+                            new LanguageArgs(language, (byte) 9));
+                    parkingQueries.notifyQueries(-2098295251, new BeachDispatcher((byte) 8));
                     beachDriver.execute(747247701, "DELETE FROM beach_video WHERE language = ?",
-                            new SingleValueBinder(language, (byte) 15));
-                    beachQueries.notifyQueries(747247701, new BeachTableListener((byte) 23));
+                            new LanguageArgs(language, (byte) 15));
+                    beachQueries.notifyQueries(747247701, new BeachDispatcher((byte) 23));
                     forecastDriver.execute(897707603, "DELETE FROM beach_forecast_day WHERE language = ?",
-                            new SingleValueBinder(language, (byte) 8));
-                    forecastQueries.notifyQueries(897707603, new BeachTableListener((byte) 4));
+                            new LanguageArgs(language, (byte) 8));
+                    forecastQueries.notifyQueries(897707603, new BeachDispatcher((byte) 4));
                     int descriptionSize = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(beaches, 10));
                     int descriptionCapacity = descriptionSize < 16 ? 16 : descriptionSize;
                     LinkedHashMap descriptions = new LinkedHashMap<>(descriptionCapacity);
@@ -942,8 +944,8 @@ public final class LambdaDispatcher implements rk3 {
                     BaseQueries sourceQueries = sourceStore.database.textSourceQueries;
                     ((DatabaseDriver) sourceQueries.driver)
                             .execute(1462631943, "DELETE FROM text_quelle WHERE feld = ? AND language = ?",
-                            new TextSourceDeleteBinder(language, (byte) 16));
-                    sourceQueries.notifyQueries(1462631943, new TextSourceListener((byte) 1));
+                            new LanguageArgs(language, (byte) 16));
+                    sourceQueries.notifyQueries(1462631943, new TransitRequestHandler((byte) 1));
                     for (Map.Entry entry : (Set<Map.Entry>) sourcesById.entrySet()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
@@ -960,7 +962,7 @@ public final class LambdaDispatcher implements rk3 {
                                     .execute(1148660100,
                                     "INSERT OR REPLACE INTO text_quelle (feld, owner_id, language, quellen) VALUES (?, ?, ?, ?)",
                                     new TripleBinder(key, language, encoded, (byte) 17));
-                            sourceQueries.notifyQueries(1148660100, new TextSourceListener((byte) 0));
+                            sourceQueries.notifyQueries(1148660100, new TransitRequestHandler((byte) 0));
                         }
                     }
                     ArrayList longTexts = new ArrayList<>();
@@ -990,11 +992,11 @@ public final class LambdaDispatcher implements rk3 {
                             prominenceDriver.execute(-703999257,
                                     "INSERT OR REPLACE INTO beach_prominenz (beach_id, stufe) VALUES (?, ?)",
                                     new ProminenceBinder(beachId, prominence, (byte) 0));
-                            prominenceQueries.notifyQueries(-703999257, new BeachTableListener((byte) 16));
+                            prominenceQueries.notifyQueries(-703999257, new BeachDispatcher((byte) 16));
                         } else {
                             prominenceDriver.execute(875464281, "DELETE FROM beach_prominenz WHERE beach_id = ?",
-                                    new SingleValueBinder(beachId, (byte) 13));
-                            prominenceQueries.notifyQueries(875464281, new BeachTableListener((byte) 15));
+                                    new LanguageArgs(beachId, (byte) 13));
+                            prominenceQueries.notifyQueries(875464281, new BeachDispatcher((byte) 15));
                         }
                         String prominenceSource = beach.prominenceSource;
                         // A source is kept only while prominence is positive. With prominence 0 or
@@ -1005,12 +1007,12 @@ public final class LambdaDispatcher implements rk3 {
                         if (prominenceSource != null) {
                             prominenceDriver.execute(-1803772341,
                                     "INSERT OR REPLACE INTO beach_prominenz_quelle (beach_id, url) VALUES (?, ?)",
-                                    new PairBinder(beachId, prominenceSource, (byte) 1));
-                            prominenceQueries.notifyQueries(-1803772341, new BeachTableListener((byte) 22));
+                                    new ParkingNearestArgs(beachId, prominenceSource, (byte) 1));
+                            prominenceQueries.notifyQueries(-1803772341, new BeachDispatcher((byte) 22));
                         } else {
                             prominenceDriver.execute(1368749117, "DELETE FROM beach_prominenz_quelle WHERE beach_id = ?",
-                                    new SingleValueBinder(beachId, (byte) 11));
-                            prominenceQueries.notifyQueries(1368749117, new BeachTableListener((byte) 20));
+                                    new LanguageArgs(beachId, (byte) 11));
+                            prominenceQueries.notifyQueries(1368749117, new BeachDispatcher((byte) 20));
                         }
                         String smokeFreeKind = beach.smokeFreeKind;
                         if (smokeFreeKind != null) {
@@ -1021,11 +1023,11 @@ public final class LambdaDispatcher implements rk3 {
                             prominenceDriver.execute(-2017644266,
                                     "INSERT OR REPLACE INTO beach_smoke_free (beach_id, kind, source_url, checked_on) VALUES (?, ?, ?, ?)",
                                     smokeFreeBinder);
-                            prominenceQueries.notifyQueries(-2017644266, new BeachTableListener((byte) 17));
+                            prominenceQueries.notifyQueries(-2017644266, new BeachDispatcher((byte) 17));
                         } else {
                             prominenceDriver.execute(-438180728, "DELETE FROM beach_smoke_free WHERE beach_id = ?",
-                                    new SingleValueBinder(beachId, (byte) 12));
-                            prominenceQueries.notifyQueries(-438180728, new BeachTableListener((byte) 21));
+                                    new LanguageArgs(beachId, (byte) 12));
+                            prominenceQueries.notifyQueries(-438180728, new BeachDispatcher((byte) 21));
                         }
                         String section = beach.section;
                         String officialCode = beach.officialCode;
@@ -1099,7 +1101,7 @@ public final class LambdaDispatcher implements rk3 {
                                 blueFlag, facing, shade, lifeguardSeason, amenitiesJson, familyFriendly, dogsAllowedValue,
                                 nudism, photoJson, galleryJson, verifiedOn, amenitiesSource, amenitiesResearchSource,
                                 accessSource, dogsSourceUrl, featureSource));
-                        beachQueries.notifyQueries(-87287481, new TableChangeListener((byte) 0));
+                        beachQueries.notifyQueries(-87287481, new ActionHandler2((byte) 0));
                         DogRule dogRule = beach.dogRule;
                         // The dog rule has no language column either. A null rule deletes any
                         // earlier rule of this beach.
@@ -1111,11 +1113,11 @@ public final class LambdaDispatcher implements rk3 {
                             dogRuleDriver.execute(-406101121,
                                     "INSERT OR REPLACE INTO beach_dog_rule (beach_id, kind, from_month_day, to_month_day, source_url)\nVALUES (?, ?, ?, ?, ?)",
                                     new DogRuleBinder(beachId, ruleKind, fromMonthDay, toMonthDay, ruleSourceUrl, (byte) 0));
-                            dogRuleQueries.notifyQueries(-406101121, new BeachTableListener((byte) 0));
+                            dogRuleQueries.notifyQueries(-406101121, new BeachDispatcher((byte) 0));
                         } else {
                             dogRuleDriver.execute(-636859535, "DELETE FROM beach_dog_rule WHERE beach_id = ?",
-                                    new SingleValueBinder(beachId, (byte) 6));
-                            dogRuleQueries.notifyQueries(-636859535, new BeachTableListener((byte) 2));
+                                    new LanguageArgs(beachId, (byte) 6));
+                            dogRuleQueries.notifyQueries(-636859535, new BeachDispatcher((byte) 2));
                         }
                         String name = beach.name;
                         String municipality = beach.municipality;
@@ -1127,7 +1129,7 @@ public final class LambdaDispatcher implements rk3 {
                         beachDriver.execute(422041364,
                                 "INSERT OR REPLACE INTO beach_text (\n  beach_id, language, name, municipality, nearest_town, description, source_note\n) VALUES (?, ?, ?, ?, ?, ?, ?)",
                                 textBinder);
-                        beachQueries.notifyQueries(422041364, new BeachTableListener((byte) 25));
+                        beachQueries.notifyQueries(422041364, new BeachDispatcher((byte) 25));
                         String poeticLine = beach.poeticLine;
                         // Poetic line and parking note are insert-only here. A null value leaves
                         // no row, because this language's rows were deleted above.
@@ -1135,14 +1137,14 @@ public final class LambdaDispatcher implements rk3 {
                             poeticLineDriver.execute(-1157248178,
                                     "INSERT OR REPLACE INTO beach_poetic_line (beach_id, language, line) VALUES (?, ?, ?)",
                                     new TripleBinder(beachId, language, poeticLine, (byte) 13));
-                            poeticLineQueries.notifyQueries(-1157248178, new PoeticLineListener((byte) 27));
+                            poeticLineQueries.notifyQueries(-1157248178, new ActionSwitchFunction((byte) 0));
                         }
                         String parkingNote = beach.parkingNote;
                         if (parkingNote != null) {
                             parkingDriver.execute(-1607126301,
                                     "INSERT OR REPLACE INTO beach_parking_note (beach_id, language, note) VALUES (?, ?, ?)",
                                     new TripleBinder(beachId, language, parkingNote, (byte) 0));
-                            parkingQueries.notifyQueries(-1607126301, new BeachTableListener((byte) 9));
+                            parkingQueries.notifyQueries(-1607126301, new BeachDispatcher((byte) 9));
                         }
                         Iterator videos = beach.videos.iterator();
                         int videoIndex = 0;
@@ -1183,7 +1185,7 @@ public final class LambdaDispatcher implements rk3 {
                                     new BeachVideoBinder(beachId, language, sortIndex, videoId, platform, videoUrl,
                                     thumbnailUrl, originalLanguage, title, author, authorUrl, likesValue, viewsValue,
                                     featured, videoVerifiedOn, (byte) 0));
-                            beachQueries.notifyQueries(200327028, new BeachTableListener((byte) 28));
+                            beachQueries.notifyQueries(200327028, new BeachDispatcher((byte) 28));
                             String videoDetail = video.detail;
                             if (videoDetail != null) {
                                 // The detail is written under the video id alone, and no delete in
@@ -1237,7 +1239,7 @@ public final class LambdaDispatcher implements rk3 {
                                                 windMorning, windAfternoon, swellMorning, swellAfternoon, feelsLike,
                                                 maxTempValue, waterTempValue, uvMaxClearValue, sourceLabel, sourceUrl,
                                                 issuedAt));
-                                        forecastQueries.notifyQueries(1180286538, new BeachTableListener((byte) 6));
+                                        forecastQueries.notifyQueries(1180286538, new BeachDispatcher((byte) 6));
                                     }
                                 }
                             }
@@ -1249,14 +1251,14 @@ public final class LambdaDispatcher implements rk3 {
                     // beach_forecast_day rows get the same cleanup against beach_text.
                     beachDriver.execute(2077940187, "DELETE FROM beach WHERE id NOT IN (SELECT beach_id FROM beach_text)",
                             null);
-                    beachQueries.notifyQueries(2077940187, new BeachTableListener((byte) 24));
+                    beachQueries.notifyQueries(2077940187, new BeachDispatcher((byte) 24));
                     beachDriver.execute(-326432370,
                             "DELETE FROM beach_video WHERE beach_id NOT IN (SELECT beach_id FROM beach_text)", null);
-                    beachQueries.notifyQueries(-326432370, new BeachTableListener((byte) 29));
+                    beachQueries.notifyQueries(-326432370, new BeachDispatcher((byte) 29));
                     forecastDriver.execute(131862311,
                             "DELETE FROM beach_forecast_day WHERE beach_id NOT IN (SELECT beach_id FROM beach_text)",
                             null);
-                    forecastQueries.notifyQueries(131862311, new BeachTableListener((byte) 5));
+                    forecastQueries.notifyQueries(131862311, new BeachDispatcher((byte) 5));
                     // Detail orphans are removed only after the beach rows have been pruned.
                     detailStore.removeOrphans(detailKind);
                     // These two deletes compare against the beach table, not beach_text. They must
@@ -1264,10 +1266,10 @@ public final class LambdaDispatcher implements rk3 {
                     // beaches just removed are caught.
                     parkingDriver.execute(-402889706,
                             "DELETE FROM beach_parking_note WHERE beach_id NOT IN (SELECT id FROM beach)", null);
-                    parkingQueries.notifyQueries(-402889706, new BeachTableListener((byte) 10));
+                    parkingQueries.notifyQueries(-402889706, new BeachDispatcher((byte) 10));
                     dogRuleDriver.execute(545905786, "DELETE FROM beach_dog_rule WHERE beach_id NOT IN (SELECT id FROM beach)",
                             null);
-                    dogRuleQueries.notifyQueries(545905786, new BeachTableListener((byte) 1));
+                    dogRuleQueries.notifyQueries(545905786, new BeachDispatcher((byte) 1));
                     return unit;
                 }
             // All three contribution tables are cleared for this language first. Then each group
@@ -1281,15 +1283,15 @@ public final class LambdaDispatcher implements rk3 {
                     AppDatabase database = textStore.database;
                     BaseQueries lineQueries = database.contributionQueries;
                     ((DatabaseDriver) lineQueries.driver).execute(-431244796, "DELETE FROM beitrag_zeile WHERE language = ?",
-                            new SingleValueBinder(language, (byte) 17));
-                    lineQueries.notifyQueries(-431244796, new TableChangeListener((byte) 11));
+                            new LanguageArgs(language, (byte) 17));
+                    lineQueries.notifyQueries(-431244796, new ActionHandler2((byte) 11));
                     BaseQueries queries = database.contributionQueries;
                     ((DatabaseDriver) queries.driver).execute(1114192821,
-                            "DELETE FROM beitrag_profilbild WHERE language = ?", new SingleValueBinder(language, (byte) 16));
-                    queries.notifyQueries(1114192821, new TableChangeListener((byte) 10));
+                            "DELETE FROM beitrag_profilbild WHERE language = ?", new LanguageArgs(language, (byte) 16));
+                    queries.notifyQueries(1114192821, new ActionHandler2((byte) 10));
                     ((DatabaseDriver) queries.driver).execute(1394879965, "DELETE FROM beitrag_eintrag WHERE language = ?",
-                            new SingleValueBinder(language, (byte) 18));
-                    queries.notifyQueries(1394879965, new TableChangeListener((byte) 13));
+                            new LanguageArgs(language, (byte) 18));
+                    queries.notifyQueries(1394879965, new ActionHandler2((byte) 13));
                     for (ContributionGroup group : (Iterable<ContributionGroup>) groups) {
                         String entryType = group.entryType;
                         String entryId = group.entryId;
@@ -1299,7 +1301,7 @@ public final class LambdaDispatcher implements rk3 {
                                 .execute(1508824427,
                                 "INSERT OR REPLACE INTO beitrag_eintrag (\n  eintrag_art, eintrag_id, language, anzahl, summe\n) VALUES (?, ?, ?, ?, ?)",
                                 new ContributionEntryBinder(entryType, entryId, language, count, sum));
-                        queries.notifyQueries(1508824427, new TableChangeListener((byte) 12));
+                        queries.notifyQueries(1508824427, new ActionHandler2((byte) 12));
                         ArrayList lines = group.lines;
                         int size = lines.size();
                         int lineIndex = 0;
@@ -1328,7 +1330,7 @@ public final class LambdaDispatcher implements rk3 {
                             driver.execute(2085641940,
                                     "INSERT OR REPLACE INTO beitrag_zeile (\n  beitrag_id, eintrag_art, eintrag_id, language, sterne, text, originaltext,\n  originalsprache, uebersetzt, anzeigename, datum, foto_url, foto_nachweis\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                                     binder);
-                            queries.notifyQueries(2085641940, new TableChangeListener((byte) 5));
+                            queries.notifyQueries(2085641940, new ActionHandler2((byte) 5));
                             String profileImage = line.profileImage;
                             // A profile image row is written only for a non-null image.
                             if (profileImage != null) {
@@ -1337,7 +1339,7 @@ public final class LambdaDispatcher implements rk3 {
                                         .execute(-1032972258,
                                         "INSERT OR REPLACE INTO beitrag_profilbild (beitrag_id, language, url) VALUES (?, ?, ?)",
                                         new TripleBinder(contributionId, language, profileImage, (byte) 1));
-                                queries.notifyQueries(-1032972258, new TableChangeListener((byte) 14));
+                                queries.notifyQueries(-1032972258, new ActionHandler2((byte) 14));
                             }
                         }
                     }
@@ -1353,8 +1355,8 @@ public final class LambdaDispatcher implements rk3 {
                     AppDatabase database = store.database;
                     BaseQueries queries = database.businessActionQueries;
                     ((DatabaseDriver) queries.driver).execute(1378235589, "DELETE FROM betrieb_aktion WHERE bestand = ?",
-                            new SingleValueBinder(stock, (byte) 20));
-                    queries.notifyQueries(1378235589, new TableChangeListener((byte) 29));
+                            new LanguageArgs(stock, (byte) 20));
+                    queries.notifyQueries(1378235589, new ActionHandler2((byte) 29));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
@@ -1363,7 +1365,7 @@ public final class LambdaDispatcher implements rk3 {
                                 .execute(-958335174,
                                 "INSERT OR REPLACE INTO betrieb_aktion (bestand, entity_id, json) VALUES (?, ?, ?)",
                                 new TripleBinder(stock, key, value, (byte) 3));
-                        insertQueries.notifyQueries(-958335174, new TableChangeListener((byte) 28));
+                        insertQueries.notifyQueries(-958335174, new ActionHandler2((byte) 28));
                     }
                     return unit;
                 }
@@ -1377,8 +1379,8 @@ public final class LambdaDispatcher implements rk3 {
                     AppDatabase database = store.database;
                     BaseQueries queries = database.businessDetailQueries;
                     ((DatabaseDriver) queries.driver).execute(-1440985031, "DELETE FROM betrieb_angabe WHERE bestand = ?",
-                            new SingleValueBinder(stock, (byte) 21));
-                    queries.notifyQueries(-1440985031, new EntityTableListener((byte) 1));
+                            new LanguageArgs(stock, (byte) 21));
+                    queries.notifyQueries(-1440985031, new BetriebRowMapper((byte) 1));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         BusinessDetail value = (BusinessDetail) entry.getValue();
@@ -1389,7 +1391,7 @@ public final class LambdaDispatcher implements rk3 {
                                 .execute(-354165934,
                                 "INSERT OR REPLACE INTO betrieb_angabe (bestand, entity_id, reservation_url, stand) VALUES (?, ?, ?, ?)",
                                 new FourValueBinder(stock, key, reservationUrl, asOf, (byte) 1));
-                        insertQueries.notifyQueries(-354165934, new EntityTableListener((byte) 2));
+                        insertQueries.notifyQueries(-354165934, new BetriebRowMapper((byte) 2));
                     }
                     return unit;
                 }
@@ -1402,8 +1404,8 @@ public final class LambdaDispatcher implements rk3 {
                     AppDatabase database = textStore.database;
                     BaseQueries queries = database.businessDisplayQueries;
                     ((DatabaseDriver) queries.driver).execute(1727005826, "DELETE FROM betrieb_anzeige WHERE bestand = ?",
-                            new SingleValueBinder(stock, (byte) 22));
-                    queries.notifyQueries(1727005826, new EntityTableListener((byte) 5));
+                            new LanguageArgs(stock, (byte) 22));
+                    queries.notifyQueries(1727005826, new BetriebRowMapper((byte) 5));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
@@ -1412,7 +1414,7 @@ public final class LambdaDispatcher implements rk3 {
                                 .execute(796454448,
                                 "INSERT OR REPLACE INTO betrieb_anzeige (bestand, entity_id, json) VALUES (?, ?, ?)",
                                 new TripleBinder(stock, key, value, (byte) 4));
-                        insertQueries.notifyQueries(796454448, new EntityTableListener((byte) 4));
+                        insertQueries.notifyQueries(796454448, new BetriebRowMapper((byte) 4));
                     }
                     return unit;
                 }

@@ -160,7 +160,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContentKind rentalKind = ContentKind.RENTAL;
+                PlaceCategory6 rentalKind = PlaceCategory6.RENTAL;
                 RentalStore store = (RentalStore) this.first;
                 Iterable rentals = (List) this.second;
                 // Each side store receives only rentals whose value is non-null, so rentals

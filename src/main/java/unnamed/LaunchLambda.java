@@ -6,6 +6,17 @@ public final class LaunchLambda implements fl3 {
     public final byte mode;
     public final SettingsState launcher;
 
+    public ModifierNode node;
+    public fl3 task;
+
+    /** Mode 16: the launched body runs a text field's keyboard session task. */
+    public LaunchLambda(ModifierNode node, fl3 task, kotlin.coroutines.Continuation completion, byte b) {
+        this.mode = b;
+        this.launcher = null;
+        this.node = node;
+        this.task = task;
+    }
+
     public LaunchLambda(SettingsState settingsState, int i, byte b) {
         this.mode = b;
         this.launcher = settingsState;
@@ -13,6 +24,7 @@ public final class LaunchLambda implements fl3 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
+        if (this.mode == 16) return this.task.invoke(obj, obj2);
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The integer argument is only null-checked. Settings are always shown, with no skip path,

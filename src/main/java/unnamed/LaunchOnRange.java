@@ -47,7 +47,7 @@ public final class LaunchOnRange implements pk3 {
         if (offset != null) {
             int intValue = offset.intValue();
             // Each call launches a new coroutine.
-            qs.L(this.scope, null, null,
+            BuildersKt.launch$default(this.scope, null, null,
                     new DispatchCoroutine(this.animated, this.state, intValue, null, (byte)0), 3);
         }
         return xtb.a;

@@ -22,7 +22,7 @@ public final class LaunchTask implements ResultThunk {
         int type = this.type;
         z22 repository = this.repository;
         au1 block = new au1(repository, type, null, (byte) 4);
-        qs.L(this.scope, null, null, block, 3);
+        BuildersKt.launch$default(this.scope, null, null, block, 3);
         return xtb.a;
     }
 }

@@ -24,7 +24,7 @@ public final class LazyListSerializer implements KSerializer {
         elementSerializer.getClass();
         this.delegate = elementSerializer;
         this.extra = new ArrayListSerializer(elementSerializer, (byte) 0);
-        this.descriptor = (ListLikeDescriptor) ((ArrayListSerializer) this.extra).c;
+        this.descriptor = ((ArrayListSerializer) this.extra).descriptor;
     }
 
     public LazyListSerializer(Object body, String n) {
@@ -32,8 +32,12 @@ public final class LazyListSerializer implements KSerializer {
         body.getClass();
         this.delegate = body;
         this.extra = xr2.h;
-        DispatchingLambda descriptorBuilder = new DispatchingLambda(n, this, (byte) 17);
-        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorBuilder);
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PluginGeneratedSerialDescriptor(n, null, 0) {
+            @Override
+            public SerialKind getKind() {
+                return Variant.fourth;
+            }
+        });
     }
 
     @Override
@@ -46,7 +50,7 @@ public final class LazyListSerializer implements KSerializer {
                 // The object has no elements, so any index other than -1 (end of structure) is a
                 // format error.
                 if (index != -1) {
-                    throw new SerializationException(StringFormat.concat(index, "Unexpected index "));
+                    throw new SerializationException("Unexpected index " + index);
                 }
                 compositeDecoder.a(serialDescriptor0);
                 return this.delegate;
@@ -57,7 +61,7 @@ public final class LazyListSerializer implements KSerializer {
 
     public List decodeLenient(ValueReader decoder) {
         SerialDescriptor descriptor = (SerialDescriptor) this.descriptor;
-        f15 jsonDecoder = decoder instanceof f15 ? (f15) decoder : null;
+        bba jsonDecoder = decoder instanceof bba ? (bba) decoder : null;
         // Non-JSON decoders use the strict list serializer, which tolerates no bad rows.
         if (jsonDecoder == null) {
             return (List) ((ArrayListSerializer) this.extra).b(decoder);
@@ -78,7 +82,7 @@ public final class LazyListSerializer implements KSerializer {
             total++;
             Object decoded;
             try {
-                decoded = jsonDecoder.x().a((KSerializer) this.delegate, entryBody);
+                decoded = jsonDecoder.json.a((KSerializer) this.delegate, entryBody);
             } catch (Throwable t) {
                 // Failures are kept as ox8 values and counted, not rethrown.
                 decoded = new kotlin.Result.Failure(t);

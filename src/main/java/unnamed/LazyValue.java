@@ -21,7 +21,7 @@ public class LazyValue {
     }
 
     public LazyValue(int unused) {
-        DefaultPolicy policy = Defaults.policy;
+        Object policy = LazyValue.UNINITIALIZED;
         this.lock = new Object();
         this.listeners = new WeakIterable();
         this.pending = LazyValue.UNINITIALIZED;
@@ -59,5 +59,10 @@ public class LazyValue {
         }
 
         delegate.mainHandler.post(task);
+    }
+
+    /** The value the main thread last received. */
+    public final Object resolve() {
+        return this.value;
     }
 }

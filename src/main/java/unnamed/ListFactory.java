@@ -65,4 +65,14 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A new list builder (Kotlin's createListBuilder). */
+    public static InvoiceItemList createSpanList() {
+        return new InvoiceItemList();
+    }
+
+    /** The builder made read-only (Kotlin's build). */
+    public static InvoiceItemList finishSpanList(InvoiceItemList builder) {
+        return builder.build();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class ListItemLambda implements gl3 {
     public final boolean checked;
     public final int index;
@@ -15,7 +17,7 @@ public final class ListItemLambda implements gl3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        hi5 scope = (hi5) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         gm3 composer = (gm3) obj2;
         int iIntValue = (Integer) obj3;
         scope.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LivePosition implements LocationSource {
-    public final GeoPosition position;
+    public final GeoPoint position;
     public final Place orientation;
 
-    public LivePosition(GeoPosition position, Place orientation) {
+    public LivePosition(GeoPoint position, Place orientation) {
         this.position = position;
         // position must be non-null. getClass throws NullPointerException after the field is
         // already assigned.

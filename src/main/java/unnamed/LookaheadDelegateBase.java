@@ -10,7 +10,7 @@ import java.util.Map;
  * Lookahead measure and placement state for one node in the chain. Parent and child delegates are
  * found through the wrapped chain.
  */
-public abstract class LookaheadDelegateBase implements IntrinsicMeasureScope, IntrinsicMeasurable {
+public abstract class LookaheadDelegateBase extends LookaheadCapablePlaceable implements IntrinsicMeasureScope, IntrinsicMeasurable {
     public final NodeChain wrapped;
     public MeasureResult measureResult;
     public final DelegatingLayoutCoordinates alignmentLines;
@@ -121,7 +121,7 @@ public abstract class LookaheadDelegateBase implements IntrinsicMeasureScope, In
                 lookaheadPassDelegate.notifyChildrenOfPlacement();
             }
 
-            IntrinsicMeasureScope.onPositionChanged(wrapped);
+            LookaheadCapablePlaceable.onPositionChanged(wrapped);
         }
 
         if (!this.isPlacingForAlignment) {

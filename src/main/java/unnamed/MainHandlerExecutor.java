@@ -17,11 +17,11 @@ public final class MainHandlerExecutor extends go9 {
     public volatile Handler mainHandler;
 
     public static Handler createHandler(Looper looper) {
-        // From API 28 on, rx.a builds the handler. Older versions reach the three-argument
+        // From API 28 on, Handler.createAsync builds the handler. Older versions reach the three-argument
         // constructor by reflection with the flag set to true, and any reflective failure falls
         // back to a plain Handler(looper).
         if (Build.VERSION.SDK_INT >= 28) {
-            return rx.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);

@@ -6,9 +6,10 @@ public final class MapController {
     public final MapStateHolder config;
     public final NodeDelegate cameraController;
     public final CameraCommandQueue stateTracker;
+    public final CameraCommandQueue commands;
     public final w60 eventSource;
     public final RecomposeLambda2 stateHolder;
-    public final MapStore mapRenderer;
+    public final SessionLifecycle mapRenderer;
     public final SnapshotStateStore sessionState;
     public MapHandle handle;
 
@@ -20,7 +21,7 @@ public final class MapController {
     public MapController(
             MapStateHolder config,
             ChartModel initialCamera,
-            DefaultSettings initialStyle,
+            MapStyle initialStyle,
             SuspendFunction2 content
     ) {
         initialCamera.getClass();
@@ -29,10 +30,11 @@ public final class MapController {
         this.config = config;
         MapContentBlock contentBlock = new MapContentBlock(this, content, (byte) 2);
         this.stateHolder = new RecomposeLambda2(-627515623, true, contentBlock);
-        this.mapRenderer = new MapStore(this, config.mainScope, config.mainDispatcher, config.state);
+        this.mapRenderer = new SessionLifecycle(this, config.mainScope, config.mainDispatcher, config.state);
         this.cameraController = new NodeDelegate(this.mapRenderer, config, initialStyle);
         this.eventSource = this.cameraController.mediator;
         this.stateTracker = new CameraCommandQueue(this);
+        this.commands = this.stateTracker;
         this.sessionState = new SnapshotStateStore(this.mapRenderer, this.stateTracker, this.cameraController, initialCamera);
     }
 
@@ -79,7 +81,7 @@ public final class MapController {
         initialCamera.getClass();
         SnapshotStateStore sessionState = this.sessionState;
         sessionState.getClass();
-        MapStore mapStore = sessionState.mapStore;
+        SessionLifecycle mapStore = sessionState.mapStore;
         mapStore.ensureActive();
         CommandTicket initialRequest = CameraCommandQueue.submitWithDefault(sessionState.mapHolder, null, 3);
         if (mapStore.closing.get()) {

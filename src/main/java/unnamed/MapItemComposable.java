@@ -13,7 +13,7 @@ public final class MapItemComposable implements hl3 {
 	public final List items;
 	public final Object key;
 	public final Object context;
-	public final CallbackBase lookup;
+	public final kotlin.Function lookup;
 	public final rk3 onClick;
 	public final Object modifier;
 

@@ -61,7 +61,7 @@ public final class MapPointDataSource extends BaseCallbackAction {
      * give four parameters.
      */
     @Override
-    public final QueryFlow execute(rk3 mapper) {
+    public final QueryFlow execute(Callback mapper) {
         switch (this.type) {
             case 0:
                 int size = this.categories.size();

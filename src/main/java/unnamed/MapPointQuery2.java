@@ -40,7 +40,7 @@ public final class MapPointQuery2 extends BaseCallbackAction {
    }
 
    @Override
-   public QueryFlow execute(Function1 mapper) {
+   public QueryFlow execute(Callback mapper) {
       byte type = this.type;
       DatasetStateQuery database = this.database;
       // The default branch serves type 3, the accommodations.

@@ -98,7 +98,7 @@ public final class MapScreenLambda implements fl3 {
                 final ArrayList list = (ArrayList)this.third;
                 final MapResources mapResources = (MapResources)this.sixth;
                 final ArrayList list2 = (ArrayList)this.seventh;
-                final GeoPosition position = (GeoPosition)this.fifth;
+                final GeoPoint position = (GeoPoint)this.fifth;
                 final rk3 function1 = (rk3)this.fourth;
                 final CoroutineScope coroutineScope2 = (CoroutineScope)this.eighth;
                 final ValueBox valueBox = (ValueBox)this.ninth;
@@ -192,7 +192,7 @@ public final class MapScreenLambda implements fl3 {
      * Branch 1. The fields are filled out of name order: sixth holds mapResources, fifth the
      * position and fourth the callback, matching the casts in case 1.
      */
-    public MapScreenLambda(final SelectionMode selectionMode, final KarteState karteState, final ArrayList list, final MapResources mapResources, final ArrayList list2, final GeoPosition position, final rk3 function1, final CoroutineScope coroutineScope, final ValueBox valueBox, final boolean showDetails) {
+    public MapScreenLambda(final SelectionMode selectionMode, final KarteState karteState, final ArrayList list, final MapResources mapResources, final ArrayList list2, final GeoPoint position, final rk3 function1, final CoroutineScope coroutineScope, final ValueBox valueBox, final boolean showDetails) {
         this.branch = 1;
         this.first = selectionMode;
         this.second = karteState;

@@ -175,6 +175,18 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         return v1;
     }
 
+    public static String readString(CursorRowReader reader, int i2) {
+        return getString(reader, i2);
+    }
+
+    public static String readStringAfter(String v, CursorRowReader reader, int i2) {
+        return getStringNamed(v, reader, i2);
+    }
+
+    public static Double readDoubleAfter(String v, CursorRowReader reader, int i2) {
+        return getDouble(v, reader, i2);
+    }
+
     public static String concat(String v, String v3) {
         return v + v3;
     }
@@ -295,6 +307,10 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         stringBuilder.append(v3);
     }
 
+    public static void appendFields(StringBuilder stringBuilder, Integer a, String v2, Integer a2, String v4) {
+        appendIntegers(stringBuilder, a, v2, a2, v4);
+    }
+
     public static void appendIntegers(StringBuilder stringBuilder, Integer a, String v2, Integer a2, String v4) {
         stringBuilder.append(a);
         stringBuilder.append(v2);
@@ -309,6 +325,10 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         stringBuilder.append(v3);
     }
 
+    public static void appendStringList(StringBuilder stringBuilder, String v, String v2, List list, String v3) {
+        appendLists(stringBuilder, v, v2, list, v3);
+    }
+
     /** composes content, then ends the current group or node (see ComposeUtils.invokeAndEnd) */
     public static void invokeSlot(int changed, fl3 content, gm3 composer, boolean isNode) {
         ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
@@ -316,5 +336,9 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
 
     public static void invokeAndEnd(int changed, fl3 content, gm3 composer, boolean isNode) {
         ComposeUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -5,6 +5,6 @@ public final class MeasuredSerializers {
      * Returns the same MeasuredEntrySerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return MeasuredEntrySerializer.INSTANCE;
+        return MeasuredDtoSerializer.INSTANCE;
     }
 }

@@ -43,4 +43,8 @@ public final class MessagingHelpers {
     public static Question createStyleDefault(String id, Category category, String source, Map question, Map correct, Map wrong1, Map wrong2, Map wrong3, Map explanation) {
         return Messaging.createStyleDefault(id, category, source, question, correct, wrong1, wrong2, wrong3, explanation);
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * One node of a layout node's modifier chain (androidx.compose.ui.Modifier.Node). An element's
  * createState makes it; the chain links it to its neighbours through parent (towards the
@@ -58,5 +63,20 @@ public abstract class ModifierNode {
     public final void markAsDetached() {
         onDetach();
         this.attached = false;
+    }
+
+    private CoroutineScope coroutineScope;
+
+    /**
+     * The scope for work that belongs to this node, made when it is first asked for; its jobs run
+     * where they are resumed.
+     */
+    public final CoroutineScope getCoroutineScope() {
+        CoroutineScope scope = this.coroutineScope;
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(JobKt.Job(null)));
+            this.coroutineScope = scope;
+        }
+        return scope;
     }
 }

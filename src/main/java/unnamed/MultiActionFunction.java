@@ -1,10 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function18;
 import android.webkit.WebView;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.function.Consumer;
 import java.util.List;
 
 // Runs one of several small actions, chosen by kind, on the argument it is given.
@@ -26,7 +36,7 @@ public final class MultiActionFunction implements rk3 {
    * The session argument is not kept. Only the command to mark as current is stored, for the
    * formatting done by kind 10.
    */
-  public MultiActionFunction(TextEditCommand current, EditSession session) {
+  public MultiActionFunction(EditCommand current, EditSession session) {
     this.kind = 10;
     this.state = current;
   }
@@ -46,42 +56,42 @@ public final class MultiActionFunction implements rk3 {
     Object state = this.state;
     switch (kind) {
       case 0: {
-        WarningsQuery query = (WarningsQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        SqlQueryStatement query = (SqlQueryStatement)state;
+        eo binder = (eo)obj;
         // getClass() serves only as a null check here and in the other binder branches: a null
         // binder throws NullPointerException before any slot is bound.
         binder.getClass();
         binder.bindString(0, "warnings");
-        binder.bindString(1, query.argument);
+        binder.bindString(1, query.queryName);
         return result;
       }
       case 1:
-        PropertyHelpers.applyText((PropertyReceiver)obj, (String)((ValueHolder)state).value);
+        SemanticsPropertiesKt.setText((SemanticsPropertyReceiver)obj, new androidx.compose.ui.text.AnnotatedString((String)((ValueHolder)state).value, Collections.emptyList()));
         return result;
       case 2: {
         StyleSpec spec = (StyleSpec)state;
-        DensityScope scope = (DensityScope)obj;
+        DrawingScope scope = (DrawingScope)obj;
         long packedColor = spec.packedColor;
         int defaultColor = DefaultColors.DEFAULT;
         scope.toPx(48.0F);
         scope.toPx(48.0F);
         scope.toPx(Dimensions.STANDARD_SIZE);
-        Float.intBitsToFloat((int)(scope.drawContext.getSize() >> 32));
+        Float.intBitsToFloat((int)(scope.getDrawContext().getSize() >> 32));
         // This branch always ends with a NullPointerException.
         throw null;
       }
       case 3: {
         DatabaseHolder holder = (DatabaseHolder)state;
-        TransactionScope transaction = (TransactionScope)obj;
-        AppDatabase database = holder.database;
+        ScopeHolder transaction = (ScopeHolder)obj;
+        AppDatabase database = holder.source;
         // Each execute is followed by notifyQueries under the same identifier. Keep the two
         // numbers in step if either changes, and keep the deletes in this order.
         QueryGroup queries = database.documentQueries;
         ((DatabaseDriver)queries.driver).execute(-243203846, "DELETE FROM unterlage_datei", null);
-        queries.notifyQueries(-243203846, new QueryKeyProvider((byte)22));
+        queries.notifyQueries(-243203846, new ValueMapper((byte)22));
         QueryGroup sameQueries = database.documentQueries;
         ((DatabaseDriver)sameQueries.driver).execute(-479939715, "DELETE FROM unterlage", null);
-        sameQueries.notifyQueries(-479939715, new QueryKeyProvider((byte)21));
+        sameQueries.notifyQueries(-479939715, new ValueMapper((byte)21));
         return result;
       }
       case 4: {
@@ -95,15 +105,15 @@ public final class MultiActionFunction implements rk3 {
       case 5: {
         NodeVisitor visitor = (NodeVisitor)state;
         TreeNode node = (TreeNode)obj;
-        TraversalAction action;
+        TraverseDescendantsAction action;
         // A disabled owner prunes the whole subtree. Otherwise the parent chain is handled first,
         // recursing once per ancestor. A parent's children are walked only when that parent also
         // continues. Only then are this node's parent and cache links cleared.
         if (!node.owner.enabled) {
-          action = TraversalAction.SkipSubtreeAndContinueTraversal;
+          action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         } else {
           TreeNode parent = node.parent;
-          action = TraversalAction.ContinueTraversal;
+          action = TraverseDescendantsAction.ContinueTraversal;
           if (parent != null) {
             MultiActionFunction multiActionFunction = new MultiActionFunction(visitor, (byte)5);
             if (multiActionFunction.invoke(parent) == action)
@@ -115,9 +125,9 @@ public final class MultiActionFunction implements rk3 {
         return action;
       }
       case 6: {
-        OffsetHandler handler = (OffsetHandler)state;
-        PointerChange change = (PointerChange)obj;
-        long delta = PointerMath.positionDelta(change, false);
+        Function2 handler = (Function2)state;
+        PointerInputChange change = (PointerInputChange)obj;
+        long delta = PointerEventKt.positionChange(change);
         handler.invoke(change, new OffsetValue(delta));
         // The change is consumed only after the handler has run, so the handler still sees it
         // unconsumed.
@@ -125,11 +135,11 @@ public final class MultiActionFunction implements rk3 {
         return result;
       }
       case 7: {
-        AxisHandler handler = (AxisHandler)state;
-        PointerChange change = (PointerChange)obj;
+        Function2 handler = (Function2)state;
+        PointerInputChange change = (PointerInputChange)obj;
         // The packed delta holds the first component in the high 32 bits and the second in the low
         // 32 bits, so this passes only the second component.
-        handler.invoke(change, Float.intBitsToFloat((int)(PointerMath.positionDelta(change, false) & 0xFFFFFFFFL)));
+        handler.invoke(change, Float.intBitsToFloat((int)(PointerEventKt.positionChange(change) & 0xFFFFFFFFL)));
         change.consume();
         return result;
       }
@@ -140,13 +150,13 @@ public final class MultiActionFunction implements rk3 {
         return element instanceof MatchingElement ? ((Boolean)predicate.invoke(element)).booleanValue() : true;
       }
       case 9: {
-        ValueSink sink = (ValueSink)state;
+        Consumer sink = (Consumer)state;
         sink.accept((Double)obj);
         return result;
       }
       case 10: {
-        TextEditCommand current = (TextEditCommand)state;
-        TextEditCommand command = (TextEditCommand)obj;
+        EditCommand current = (EditCommand)state;
+        EditCommand command = (EditCommand)obj;
         // The current command gets " > " and every other command gets three spaces, so the
         // descriptions line up in a list.
         String marker = (current == command) ? " > " : "   ";
@@ -156,26 +166,26 @@ public final class MultiActionFunction implements rk3 {
           // Only the text length is shown, never the text itself.
           description = CommonHelpers.joinTwoInts(commit.annotatedText.text.length(), commit.newCursorPosition,
               "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
-        } else if (command instanceof SetComposingTextEdit) {
-          SetComposingTextEdit composing = (SetComposingTextEdit)command;
-          description = CommonHelpers.joinTwoInts(composing.annotatedText.text.length(), composing.newCursorPosition,
+        } else if (command instanceof SetComposingTextCommand) {
+          SetComposingTextCommand composing = (SetComposingTextCommand)command;
+          description = CommonHelpers.joinTwoInts(composing.composingText.text.length(), composing.newCursorPosition,
               "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
         } else {
-          if (command instanceof SetComposingRegionEdit) {
-            description = ((SetComposingRegionEdit)command).toString();
+          if (command instanceof ComposingRegionCommand) {
+            description = ((ComposingRegionCommand)command).toString();
           } else if (command instanceof DeleteSurroundingEdit) {
             description = ((DeleteSurroundingEdit)command).toString();
-          } else if (command instanceof DeleteSurroundingCodePointsEdit) {
-            description = ((DeleteSurroundingCodePointsEdit)command).toString();
-          } else if (command instanceof SetSelectionEdit) {
-            description = ((SetSelectionEdit)command).toString();
-          } else if (command instanceof FinishComposingEdit) {
+          } else if (command instanceof DeleteSurroundingCodePointsCommand) {
+            description = ((DeleteSurroundingCodePointsCommand)command).toString();
+          } else if (command instanceof SetSelectionCommand) {
+            description = ((SetSelectionCommand)command).toString();
+          } else if (command instanceof FinishComposingTextCommand) {
             description = "FinishComposingTextCommand()";
           } else if (command instanceof DeleteAllEdit) {
             description = "DeleteAllCommand()";
           } else {
             // A class with no simple name is reported as an anonymous command rather than failing.
-            String simpleName = ClassReflection.classOf(command.getClass()).getSimpleName();
+            String simpleName = ClassRefs.of(command.getClass()).getSimpleName();
             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
           } 
         } 
@@ -183,28 +193,28 @@ public final class MultiActionFunction implements rk3 {
       }
       case 11: {
         SingleArgQuery query = (SingleArgQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        eo binder = (eo)obj;
         binder.getClass();
         binder.bindString(0, query.argument);
         return result;
       }
       case 12: {
-        TwoArgQuery query = (TwoArgQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        SqlStatement query = (SqlStatement)state;
+        eo binder = (eo)obj;
         binder.getClass();
-        binder.bindString(0, query.first);
-        binder.bindString(1, (String)query.second);
+        binder.bindString(0, query.queryName);
+        binder.bindString(1, (String)query.argument);
         return result;
       }
       case 13: {
-        TwoArgQuery query = (TwoArgQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        SqlStatement query = (SqlStatement)state;
+        eo binder = (eo)obj;
         binder.getClass();
-        binder.bindString(0, query.first);
+        binder.bindString(0, query.queryName);
         // The first value takes slot 0 and the list items fill slots 1, 2, ... in iteration order.
         // A list of three binds slots 1 to 3, and an empty list binds only slot 0.
         int index = 1;
-        Iterator iterator = ((List)query.second).iterator();
+        Iterator iterator = ((List)query.argument).iterator();
         while (iterator.hasNext()) {
           binder.bindString(index, (String)iterator.next());
           index++;
@@ -213,7 +223,7 @@ public final class MultiActionFunction implements rk3 {
       }
       case 14: {
         SingleArgQuery query = (SingleArgQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        eo binder = (eo)obj;
         binder.getClass();
         binder.bindString(0, query.argument);
         return result;
@@ -226,72 +236,72 @@ public final class MultiActionFunction implements rk3 {
         return result;
       }
       case 16: {
-        RowMapper mapper = (RowMapper)state;
-        CursorRow row = (CursorRow)obj;
+        Function18 mapper = (Function18)state;
+        CursorRowReader row = (CursorRowReader)obj;
         // Columns are read strictly by index from 0 to 17, so the query's column order must match.
         // Column 13 throws NullPointerException when it is null.
-        String column0 = CursorReads.requireString(row, 0);
+        String column0 = RowReader.readString(row, 0);
         Double column1 = row.getDouble(1);
-        Double column2 = SharedHelpers.nextDouble(column1, row, 2);
+        Double column2 = RowReader.readDoubleChecked(column1, row, 2);
         String column3 = row.getString(3);
-        String column4 = CursorReads.nextString(column3, row, 4);
+        String column4 = RowReader.readStringChecked(column3, row, 4);
         String column5 = row.getString(5);
-        String column6 = CursorReads.nextString(column5, row, 6);
+        String column6 = RowReader.readStringChecked(column5, row, 6);
         String column7 = row.getString(7);
-        String column8 = CursorReads.nextString(column7, row, 8);
+        String column8 = RowReader.readStringChecked(column7, row, 8);
         String column9 = row.getString(9);
         String column10 = row.getString(10);
         String column11 = row.getString(11);
-        String column12 = CursorReads.nextString(column11, row, 12);
+        String column12 = RowReader.readStringChecked(column11, row, 12);
         String column13 = row.getString(13);
         column13.getClass();
-        return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9,
-            column10, column11, column12, column13, row.getString(14), row.getFlag(15), row.getString(16),
+        return mapper.invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9,
+            column10, column11, column12, column13, row.getString(14), row.getLong(15), row.getString(16),
             row.getString(17));
       }
       case 17: {
-        RowMapper mapper = (RowMapper)state;
-        CursorRow row = (CursorRow)obj;
+        Function18 mapper = (Function18)state;
+        CursorRowReader row = (CursorRowReader)obj;
         // This mapping is identical to kind 16, and any change must be made in both places.
-        String column0 = CursorReads.requireString(row, 0);
+        String column0 = RowReader.readString(row, 0);
         Double column1 = row.getDouble(1);
-        Double column2 = SharedHelpers.nextDouble(column1, row, 2);
+        Double column2 = RowReader.readDoubleChecked(column1, row, 2);
         String column3 = row.getString(3);
-        String column4 = CursorReads.nextString(column3, row, 4);
+        String column4 = RowReader.readStringChecked(column3, row, 4);
         String column5 = row.getString(5);
-        String column6 = CursorReads.nextString(column5, row, 6);
+        String column6 = RowReader.readStringChecked(column5, row, 6);
         String column7 = row.getString(7);
-        String column8 = CursorReads.nextString(column7, row, 8);
+        String column8 = RowReader.readStringChecked(column7, row, 8);
         String column9 = row.getString(9);
         String column10 = row.getString(10);
         String column11 = row.getString(11);
-        String column12 = CursorReads.nextString(column11, row, 12);
+        String column12 = RowReader.readStringChecked(column11, row, 12);
         String column13 = row.getString(13);
         column13.getClass();
-        return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9,
-            column10, column11, column12, column13, row.getString(14), row.getFlag(15), row.getString(16),
+        return mapper.invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9,
+            column10, column11, column12, column13, row.getString(14), row.getLong(15), row.getString(16),
             row.getString(17));
       }
       case 18: {
-        KeyedQuery query = (KeyedQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        EventQuery query = (EventQuery)state;
+        eo binder = (eo)obj;
         binder.getClass();
-        binder.bindString(0, query.key);
+        binder.bindString(0, query.language);
         return result;
       }
       case 19: {
-        KeyedQuery query = (KeyedQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        EventQuery query = (EventQuery)state;
+        eo binder = (eo)obj;
         binder.getClass();
-        binder.bindString(0, query.key);
+        binder.bindString(0, query.language);
         return result;
       }
       case 20: {
-        TwoArgQuery query = (TwoArgQuery)state;
-        StatementBinder binder = (StatementBinder)obj;
+        SqlStatement query = (SqlStatement)state;
+        eo binder = (eo)obj;
         binder.getClass();
-        binder.bindString(0, query.first);
-        binder.bindString(1, (String)query.second);
+        binder.bindString(0, query.queryName);
+        binder.bindString(1, (String)query.argument);
         return result;
       }
       case 21: {
@@ -317,7 +327,7 @@ public final class MultiActionFunction implements rk3 {
             // 200 clips the first fill to 0..100 and the second to 100..200.
             float halfWidth = Float.intBitsToFloat((int)(scope.getSize() >> 32L)) / 2.0F;
             float height = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
-            CanvasState firstState = scope.getCanvasState();
+            DrawingContext firstState = scope.getCanvasState();
             long firstSize = firstState.getSize();
             // The canvas is saved before clipping and restored together with the saved size on
             // both normal and exceptional exit. Without this the first clip would also limit the
@@ -327,7 +337,7 @@ public final class MultiActionFunction implements rk3 {
               ((CanvasTransform)firstState.transform).clipRect(0.0F, 0.0F, halfWidth, height, 1);
               HalfPainter.paint(scope, FillStyles.FIRST);
             } catch (Throwable throwable) {
-              SharedHelpers.restoreCanvas(firstState, firstSize);
+              firstState.restore(firstSize);
               throw throwable;
             } 
             firstState.getCanvas().restore();
@@ -335,14 +345,14 @@ public final class MultiActionFunction implements rk3 {
             float secondLeft = Float.intBitsToFloat((int)(scope.getSize() >> 32L)) / 2.0F;
             float width = Float.intBitsToFloat((int)(scope.getSize() >> 32L));
             float secondHeight = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
-            CanvasState secondState = scope.getCanvasState();
+            DrawingContext secondState = scope.getCanvasState();
             long secondSize = secondState.getSize();
             secondState.getCanvas().save();
             try {
               ((CanvasTransform)secondState.transform).clipRect(secondLeft, 0.0F, width, secondHeight, 1);
               HalfPainter.paint(scope, FillStyles.SECOND);
             } finally {
-              SharedHelpers.restoreCanvas(secondState, secondSize);
+              secondState.restore(secondSize);
             } 
             break;
           }
@@ -394,7 +404,7 @@ public final class MultiActionFunction implements rk3 {
       }
       case 26: {
         WebView[] views = (WebView[])state;
-        ((EffectScope)obj).getClass();
+        ((DisposableEffectScope)obj).getClass();
         return new IndexedAction(views, (byte)9);
       }
       case 27: {

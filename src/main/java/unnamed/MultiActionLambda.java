@@ -26,8 +26,8 @@ implements rk3 {
         // the default branch.
         return switch (b) {
             case 0 -> {
-                pi cursorRowReader;
-                cursorRowReader = (pi)t;
+                CursorRowReader cursorRowReader;
+                cursorRowReader = (CursorRowReader)t;
                 yield MathAndReflectionUtils.getLong(cursorRowReader, 0);
             }
             case 1 -> {
@@ -68,9 +68,9 @@ implements rk3 {
                 yield namedHolder.label;
             }
             case 7 -> {
-                y05 options;
-                options = (y05)t;
-                options.c = true;
+                JsonFormatBuilder options;
+                options = (JsonFormatBuilder)t;
+                options.ignoreUnknownKeys = true;
                 yield xtb.a;
             }
             case 8 -> {
@@ -86,9 +86,8 @@ implements rk3 {
                 yield xtb.a;
             }
             case 10 -> {
-                pi cursorRowReader;
-                SkyEventParser skyEventParser = SkyEventParser.INSTANCE;
-                cursorRowReader = (pi)t;
+                CursorRowReader cursorRowReader;
+                cursorRowReader = (CursorRowReader)t;
                 String column0 = MathAndReflectionUtils.getString(cursorRowReader, 0);
                 String column1 = cursorRowReader.d(1);
                 String column2 = MathAndReflectionUtils.getStringNamed(column1, cursorRowReader, 2);
@@ -120,9 +119,8 @@ implements rk3 {
                 yield xtb.a;
             }
             case 12 -> {
-                pi cursorRowReader;
-                SocialChannelFactory socialChannelFactory = SocialChannelFactory.INSTANCE;
-                cursorRowReader = (pi)t;
+                CursorRowReader cursorRowReader;
+                cursorRowReader = (CursorRowReader)t;
                 String column0 = MathAndReflectionUtils.getString(cursorRowReader, 0);
                 String column1 = cursorRowReader.d(1);
                 String column2 = MathAndReflectionUtils.getStringNamed(column1, cursorRowReader, 2);
@@ -130,7 +128,7 @@ implements rk3 {
                 String column4 = cursorRowReader.d(4);
                 // Only column 3 must be non-null; a null there throws before create runs.
                 Objects.requireNonNull(column3);
-                yield socialChannelFactory.create(column0, column1, column2, column3, column4);
+                yield UiHelpersKt.parseSocialLink(column0, column1, column2, column3, column4);
             }
             case 13 -> {
                 rk3 function1;
@@ -145,9 +143,9 @@ implements rk3 {
                 yield xtb.a;
             }
             case 15 -> {
-                y05 options;
-                options = (y05)t;
-                options.c = true;
+                JsonFormatBuilder options;
+                options = (JsonFormatBuilder)t;
+                options.ignoreUnknownKeys = true;
                 yield xtb.a;
             }
             case 16 -> {
@@ -161,11 +159,11 @@ implements rk3 {
                 yield xtb.a;
             }
             case 18 -> {
-                y05 options;
-                options = (y05)t;
-                options.c = true;
-                options.a = true;
-                options.e = true;
+                JsonFormatBuilder options;
+                options = (JsonFormatBuilder)t;
+                options.ignoreUnknownKeys = true;
+                options.encodeDefaults = true;
+                options.coerceInputValues = true;
                 yield xtb.a;
             }
             case 19 -> {
@@ -267,7 +265,7 @@ implements rk3 {
                 n81 days = h81.G0(trip2.days);
                 // Any kind outside 0-28 expects a Trip2 argument here.
                 RouteMapper mapper = new RouteMapper((byte)3);
-                yield new q83(days, mapper, jo9.h);
+                yield new TransformingSequence(days, mapper, jo9.h);
             }
         };
     }

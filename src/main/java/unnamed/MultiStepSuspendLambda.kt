@@ -60,7 +60,7 @@ class MultiStepSuspendLambda(
                     QueryParam("kennung", reference.code),
                 )
             )
-            apiInstance.requester.fetchAndParse("konto_unterlagen.php", query, second as String, SerializationLambda(2)) as ApiResult
+            apiInstance.requester.fetchAndParse("konto_unterlagen.php", query, second as String, TripMapper(2)) as ApiResult
         }
         4 -> {
             val mapState = (first as MapController).cameraController

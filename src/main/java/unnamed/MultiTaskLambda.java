@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Log;
@@ -72,11 +73,11 @@ public final class MultiTaskLambda implements rk3 {
             return unit;
          }
          case 1: {
-            Flag flag = (Flag)first;
+            Ref.BooleanRef flag = (Ref.BooleanRef)first;
             ChannelSource channel = (ChannelSource)second;
             String page = (String)arg;
             Log.w("RueckblickVideo", "Kartenreise-Seite: ".concat(page));
-            flag.value = true;
+            flag.element = true;
             // The page text is both logged and carried in the exception the channel is closed
             // with.
             channel.close(new DataException2("Seite: ".concat(page), 0), false);
@@ -205,7 +206,7 @@ public final class MultiTaskLambda implements rk3 {
          case 11: {
             DatabaseDataSource source = (DatabaseDataSource)first;
             Iterable events = (List)second;
-            AppContext db = source.database;
+            AppDatabase db = source.database;
             AbstractNodeBase queries = db.skyEventQueries;
             ((SqlDriver)queries.state).execute(-649791711, "DELETE FROM sky_event", null);
             queries.trackReadKey(-649791711, new MultiActionLambda((byte)8));
@@ -433,7 +434,7 @@ public final class MultiTaskLambda implements rk3 {
             // When secondStyle is null the result is the third style alone, or null if bit 4 is
             // off.
             Object merged = secondStyle != null ? secondStyle.merge(thirdStyle) : result;
-            Flag flag = new Flag();
+            Ref.BooleanRef flag = new Ref.BooleanRef();
             // Each subscription gets a new Flag, and the returned handle replaces the target's
             // previous one.
             target.handle = target.source.subscribe(new DispatchFunction11(flag, holder, merged, (byte)19));
@@ -534,7 +535,7 @@ public final class MultiTaskLambda implements rk3 {
          case 27: {
             TransitRepository repository = (TransitRepository)first;
             Map stopIds = (Map)second;
-            AppContext db = repository.database;
+            AppDatabase db = repository.database;
             AbstractNodeBase queries = db.transitStopQueries;
             ((SqlDriver)queries.state).execute(-1327885032, "DELETE FROM transit_stop_id", null);
             queries.trackReadKey(-1327885032, new TransitRequestHandler((byte)17));

@@ -13,7 +13,7 @@ public final class Municipality2 {
     public final HeroPhoto coatOfArms;
     public final LocalizedText longText;
     public final Figures figures;
-    public final GeoPosition position;
+    public final GeoPoint position;
     public final String region;
     public final List outline;
 
@@ -21,7 +21,7 @@ public final class Municipality2 {
      * name and outline must not be null, because equals and hashCode call them directly. The other
      * fields may be null.
      */
-    public Municipality2(String name, String text, String textSource, String textSourceUrl, HeroPhoto coatOfArms, LocalizedText localizedText, Figures figures, GeoPosition position, String region, List outline) {
+    public Municipality2(String name, String text, String textSource, String textSourceUrl, HeroPhoto coatOfArms, LocalizedText localizedText, Figures figures, GeoPoint position, String region, List outline) {
         this.name = name;
         this.text = text;
         this.textSource = textSource;
@@ -67,7 +67,7 @@ public final class Municipality2 {
         result = (result + (localizedText == null ? 0 : localizedText.hashCode())) * 31;
         Figures figures = this.figures;
         result = (result + (figures == null ? 0 : figures.hashCode())) * 31;
-        GeoPosition geoPosition = this.position;
+        GeoPoint geoPosition = this.position;
         result = (result + (geoPosition == null ? 0 : geoPosition.hashCode())) * 31;
         String region = this.region;
         result = (result + (region == null ? 0 : region.hashCode())) * 31;

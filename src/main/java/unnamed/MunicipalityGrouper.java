@@ -8,14 +8,14 @@ import java.util.List;
  * Builds groups of route images from query rows, keyed by the row's groupId.
  */
 public final class MunicipalityGrouper {
-	public final AppContext database;
+	public final AppDatabase database;
 
 	static {
 		// reads the shared lookup, which initializes its class
 		LookupDefaults defaults = MunicipalityLookup.shared;
 	}
 
-	public MunicipalityGrouper(AppContext database) {
+	public MunicipalityGrouper(AppDatabase database) {
 		this.database = database;
 		new MunicipalityLookup(database);
 	}

@@ -14,14 +14,14 @@ public final class MunicipalityRepository {
     public static final int VERSION = 0;
     public final CrestQueries crestQueries;
     public final ContentRepository geoQueries;
-    public final AppContext database;
+    public final AppDatabase database;
 
     static {
         // Reading this static field initializes CrestQueries whenever this class initializes.
         Object hasher = CrestQueries.hasher;
     }
 
-    public MunicipalityRepository(AppContext appContext) {
+    public MunicipalityRepository(AppDatabase appContext) {
         this.database = appContext;
         this.crestQueries = new CrestQueries(appContext);
         this.geoQueries = new ContentRepository(appContext);

@@ -17,6 +17,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Spielt Musik ab und blendet bei jedem Stueckwechsel ueber. */
 public final class MusicController implements PlaybackControl {
@@ -26,7 +29,7 @@ public final class MusicController implements PlaybackControl {
     public final boolean silent;
     /** Darf ueberhaupt Musik spielen. */
     public boolean enabled = true;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public ActivePlayer current;
     public AudioSource currentTrack;
@@ -37,10 +40,10 @@ public final class MusicController implements PlaybackControl {
 
     public boolean hasAudioFocus;
     public boolean muted;
-    public final ArrayList fadingPlayers = new ArrayList<>();
-    public RenderJob volumeJob;
+    public final ArrayList<ActivePlayer> fadingPlayers = new ArrayList<>();
+    public Job volumeJob;
     public ActivePlayer previewPlayer;
-    public RenderJob previewJob;
+    public Job previewJob;
     public float volume = 1.0f;
     /** Spielt gerade eine Vorschau? */
     public final ColorState previewPlaying = LazyFactory.wrapMutableState(Boolean.FALSE);
@@ -56,7 +59,7 @@ public final class MusicController implements PlaybackControl {
         this.audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
         // The scope runs on the main dispatcher, so fades and focus callbacks share the main
         // thread.
-        this.scope = CoroutineScopes.scopeOf(ComposeUtils.prependElement(TransitPlanUtil.emptyState(), DispatcherRegistry.registry.main));
+        this.scope = CoroutineScopes.scopeOf(SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.INSTANCE));
         // Usage 1 and content type 2 are the platform's media usage and music content type.
         this.audioAttributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
         // RINGER_MODE_NORMAL is 2. Without an AudioManager this stays false.
@@ -76,7 +79,7 @@ public final class MusicController implements PlaybackControl {
     public final void fadeTo(ActivePlayer player, float targetVolume, long durationMs, ResultThunk onFinish) {
         // Each player has at most one fade, so a new fade cancels the running one and the two
         // never fight over the volume.
-        CancellableTask fadeJob = player.fadeJob;
+        Job fadeJob = player.fadeJob;
         if (fadeJob != null) {
             fadeJob.cancel(null);
         }
@@ -115,7 +118,7 @@ public final class MusicController implements PlaybackControl {
 
     /** Beendet die Vorschau; mit {@code userStopped} blendet sie aus, sonst wird sie sofort freigegeben. */
     public final void stopPreview(boolean userStopped) {
-        CancellableTask job = previewJob;
+        Job job = previewJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -240,7 +243,7 @@ public final class MusicController implements PlaybackControl {
                 }
                 // The URI prefix is stripped because openFd takes a path relative to the assets
                 // folder.
-                AssetFileDescriptor descriptor = this.context.getAssets().openFd(StringUtils.removePrefix("file:///android_asset/", uri.toString()));
+                AssetFileDescriptor descriptor = this.context.getAssets().openFd(StringExt.removePrefix("file:///android_asset/", uri.toString()));
                 try {
                     mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
                 } catch (Throwable th) {
@@ -288,7 +291,7 @@ public final class MusicController implements PlaybackControl {
     public final void fadeMasterVolume(float target) {
         // The coroutine is told whether the target is below full volume.
         boolean z = target < 1.0f;
-        CancellableTask job = this.volumeJob;
+        Job job = this.volumeJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -407,6 +410,16 @@ public final class MusicController implements PlaybackControl {
             releasePlayer(previous2);
         }
         fadeTo(next, 1.0f, 600L, new DefaultValueProvider((byte) 1));
+    }
+
+    /** Bei einem Fokusverlust haelt die Musik an, bis sie wieder gewollt ist. */
+    public final void setPlaying(boolean playing) {
+        this.paused = !playing;
+    }
+
+    /** Nach dauerhaftem Fokusverlust endet auch eine laufende Vorschau. */
+    public final void handleFocusLoss() {
+        stopPreview(true);
     }
 
     /** Merkt sich, wo das Stueck war. Der Player ist danach weg. */

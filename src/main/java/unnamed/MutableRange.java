@@ -25,7 +25,7 @@ public final class MutableRange {
     }
 
     /** Uses {@code defaultEnd} only when no end has been set on this range. */
-    public final RangeSnapshot toRange(int defaultEnd) {
+    public final SpanRecord toRange(int defaultEnd) {
         int end = this.end;
         // Integer.MIN_VALUE marks an unset end; a set end always wins over defaultEnd.
         if (end != Integer.MIN_VALUE) {
@@ -36,7 +36,7 @@ public final class MutableRange {
         if (defaultEnd == Integer.MIN_VALUE) {
             Diagnostics.warn("Item.end should be set first");
         }
-        return new RangeSnapshot(item, start, defaultEnd, tag);
+        return new SpanRecord(item, start, defaultEnd, tag);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class NearbyQuery extends gd8 {
     }
 
     @Override
-    public final void G(fb3 adapter) {
+    public final void G(GvHolder adapter) {
         switch (this.kind) {
             case 0 -> ((co) ((AttachmentQueries) this.source).h).b(new String[]{"market", "market_text"}, adapter);
             case 1 -> ((co) ((AttachmentQueries) this.source).h).b(new String[]{"place", "place_text"}, adapter);
@@ -86,7 +86,7 @@ public final class NearbyQuery extends gd8 {
     }
 
     @Override
-    public final void H(fb3 adapter) {
+    public final void H(GvHolder adapter) {
         switch (this.kind) {
             case 0 -> ((co) ((AttachmentQueries) this.source).h).n(new String[]{"market", "market_text"}, adapter);
             case 1 -> ((co) ((AttachmentQueries) this.source).h).n(new String[]{"place", "place_text"}, adapter);
@@ -97,7 +97,7 @@ public final class NearbyQuery extends gd8 {
     }
 
     @Override
-    public final id8 i(rk3 mapper) {
+    public final QueryFlow i(rk3 mapper) {
         // Every statement has five ? placeholders, which matches the 5 passed below. In the four
         // nearby queries they are, in order, language, the two lat bounds, then the two lng
         // bounds.

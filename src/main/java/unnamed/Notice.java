@@ -3,13 +3,13 @@ package unnamed;
 public final class Notice implements EntryContract {
     public final String kind;
     public final String title;
-    public final TextValue text;
+    public final AnnotatedString text;
 
     /**
      * No null checks here. equals and hashCode call methods on all three fields, so a null field
      * throws there.
      */
-    public Notice(String kind, String title, TextValue text) {
+    public Notice(String kind, String title, AnnotatedString text) {
         this.kind = kind;
         this.title = title;
         this.text = text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.ContainerHelpersKt;
+
 import java.util.Arrays;
 
 /**
@@ -28,15 +31,15 @@ public final class ObjectIntMap {
 
     public ObjectIntMap(int capacity) {
         // Start from the shared empty arrays; allocate then replaces all three.
-        this.control = SwissTableUtil.EMPTY_CONTROL;
-        this.keys = ComposeUiKt.emptyObjectArray;
-        this.values = IntArrays.EMPTY;
+        this.control = ScatterMapKt.EmptyGroup;
+        this.keys = ContainerHelpersKt.EMPTY_OBJECTS;
+        this.values = ContainerHelpersKt.EMPTY_INTS;
         // Negative requests fail; zero passes the check.
         if (!(capacity >= 0)) {
             ErrorUtil.fail("Capacity must be a positive value.");
             throw null;
         }
-        allocate(SwissTableUtil.capacityFor(capacity));
+        allocate(ScatterMapKt.unloadedCapacity(capacity));
     }
 
     public ObjectIntMap() {
@@ -256,8 +259,8 @@ public final class ObjectIntMap {
         long[] control = this.control;
         // The shared empty array is left untouched. The fill also wiped the sentinel, so it is
         // written back at byte capacity.
-        if (control != SwissTableUtil.EMPTY_CONTROL) {
-            SetUtils.fillControl(-9187201950435737472L, control);
+        if (control != ScatterMapKt.EmptyGroup) {
+            Arrays.fill(control, -9187201950435737472L);
             long[] current = this.control;
             int capacity = this.capacity;
             int sentinelWord = capacity >> 3;
@@ -268,9 +271,9 @@ public final class ObjectIntMap {
         // Keys are nulled to drop references. Old ints stay in values but cannot be reached
         // without full control bytes.
         Object[] keys = this.keys;
-        SetUtils.fillRange(0, this.capacity, null, keys);
+        Arrays.fill(keys, 0, this.capacity, null);
         // size is already 0 here, so all growth comes back.
-        this.growthLeft = SwissTableUtil.growthLeftFor(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
     /**
@@ -342,7 +345,7 @@ public final class ObjectIntMap {
                             long fullBits = metadata[word] & (-9187201950435737472L);
                             metadata[word] = (~fullBits + (fullBits >>> 7)) & (-72340172838076674L);
                         }
-                        int lastIndex = SetUtils.lastGroupIndex(metadata);
+                        int lastIndex = metadata.length - 1;
                         int beforeLast = lastIndex - 1;
                         // The pass above also cleared the sentinel. Restore it as the top byte of
                         // the word before lastIndex, then refresh the copy of word 0.
@@ -401,12 +404,12 @@ public final class ObjectIntMap {
                             index++;
                         }
                         // Tombstones are gone, so growth is recomputed from live entries.
-                        this.growthLeft = SwissTableUtil.growthLeftFor(this.capacity) - this.size;
+                        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
                     } else {
                         // Old arrays are held locally because allocate replaces them. allocate
                         // already subtracts size from growthLeft, so the reinsertions below are
                         // not counted again.
-                        int nextCapacity = SwissTableUtil.nextCapacityFor(this.capacity);
+                        int nextCapacity = ScatterMapKt.nextCapacity(this.capacity);
                         long[] oldControl = this.control;
                         Object[] oldKeys = this.keys;
                         int[] oldValues = this.values;
@@ -462,12 +465,12 @@ public final class ObjectIntMap {
         int newCapacity;
         if (capacity > 0) {
             // At least 7 slots; the value also serves as the probe mask.
-            newCapacity = Math.max(7, SwissTableUtil.highestPowerOfTwo(capacity));
+            newCapacity = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             newCapacity = 0;
         }
         this.capacity = newCapacity;
-        long[] control = SwissTableUtil.EMPTY_CONTROL;
+        long[] control = ScatterMapKt.EmptyGroup;
         if (newCapacity != 0) {
             // Slots, sentinel and seven copied bytes, rounded up to whole words: capacity 7 gives
             // 2 words, 15 gives 3.
@@ -482,7 +485,7 @@ public final class ObjectIntMap {
         long word = control[sentinelWord];
         long sentinelMask = 255L << ((newCapacity & 7) << 3);
         control[sentinelWord] = (word & (~sentinelMask)) | sentinelMask;
-        this.growthLeft = SwissTableUtil.growthLeftFor(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
         this.keys = new Object[newCapacity];
         this.values = new int[newCapacity];
     }

@@ -38,6 +38,16 @@ public final class Offset2 {
      * Divides both components by the same factor. A zero factor yields infinities or NaN, not an
      * exception.
      */
+    /** The x coordinate of a packed offset. */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y coordinate of a packed offset. */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
     public static final long divideBy(long value, float factor) {
         float quotient = java.lang.Float.intBitsToFloat((int)(value >> 32)) / factor;
         float yQuotient = java.lang.Float.intBitsToFloat((int)(value & 0xFFFFFFFFL)) / factor;

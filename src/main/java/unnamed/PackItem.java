@@ -52,6 +52,19 @@ public final class PackItem {
         this.vorlage = (mask & 64) == 0 ? null : vorlage;
     }
 
+    /** A new item that is not packed yet (bit 4 of mask: packed takes its default). */
+    public PackItem(String id, String label, int quantity, PackGroup group, String symbol, String vorlage, int mask) {
+        this(id, label, false, quantity, group, symbol, vorlage);
+    }
+
+    /** Kotlin's copy: an element whose bit (1 id up to 32 symbol) is in mask keeps the item's value; vorlage is kept. */
+    public static PackItem copy(PackItem item, String id, String label, boolean packed, int quantity, PackGroup group, String symbol,
+            int mask) {
+        return new PackItem((mask & 1) != 0 ? item.id : id, (mask & 2) != 0 ? item.label : label, (mask & 4) != 0 ? item.packed : packed,
+                (mask & 8) != 0 ? item.quantity : quantity, (mask & 16) != 0 ? item.group : group,
+                (mask & 32) != 0 ? item.symbol : symbol, item.vorlage);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class PackedIntPair {
     public final long packed;
+    /** The same packed value under the name some callers read. */
+    public final long packedValue;
 
 	/**
 	 * Bit 1 of mask takes the high int from value and bit 2 the low int; unset bits keep the
@@ -34,6 +36,7 @@ public final class PackedIntPair {
 
     public PackedIntPair(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
     @Override
     public boolean equals(Object object) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class ParkingClient {
     public static final int SENTINEL;
-    public final AppContext context;
+    public final AppDatabase context;
     public final PhotoIndex photoIndex;
     public final ContentRepository payloadFactory;
 
@@ -17,7 +17,7 @@ public final class ParkingClient {
         PhotoIndexCompanion companion = PhotoIndex.companion;
     }
 
-    public ParkingClient(AppContext appContext) {
+    public ParkingClient(AppDatabase appContext) {
         this.context = appContext;
         PhotoIndex photoIndex = new PhotoIndex(appContext);
         this.photoIndex = photoIndex;
@@ -35,7 +35,7 @@ public final class ParkingClient {
         Map streetViews = photoIndex.photosByKind(PhotoKind.SETTLEMENT_STREET_VIEW);
         Map photos = photoIndex.photosByKind(PhotoKind.SETTLEMENT_PHOTO);
         LinkedHashMap payloads = this.payloadFactory.loadForLanguage(PlaceCategory.SETTLEMENT, language);
-        AppContext context = this.context;
+        AppDatabase context = this.context;
         LinkedHashMap imagesByPlace = new DatabaseDataSource(context).groupByPlace(PlaceType.SETTLEMENT);
         AttachmentQueries attachmentQueries = context.attachmentQueries;
         MethodRef rowMapper = new MethodRef(8, this, ParkingClient.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/SettlementPayloadEntry;", 0);

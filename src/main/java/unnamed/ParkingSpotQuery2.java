@@ -49,7 +49,7 @@ public final class ParkingSpotQuery2 extends BaseCallbackAction {
     }
 
     @Override
-    public final QueryFlow execute(Function1 mapper) {
+    public final QueryFlow execute(Callback mapper) {
         byte mode = this.mode;
         PlaceStatusQuery queries = this.queries;
         switch(mode) {

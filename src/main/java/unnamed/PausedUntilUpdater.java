@@ -44,7 +44,7 @@ public final class PausedUntilUpdater implements rk3 {
             }
             case 2: {
                 JsonMapBuilder builder = (JsonMapBuilder) value;
-                builder.putElement(JsonValues.ofBoolean(this.shared), "teilt");
+                builder.putElement(JsonElements.jsonBoolean(this.shared), "teilt");
                 UiHelpers5.putString(builder, "pausiert_bis", this.until);
                 return unit;
             }

@@ -77,7 +77,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
             case 0: {
                 // Rethrows a failure carried in result before any work is done.
                 TripUtils2.throwIfFailure(result);
-                AppContext ctx = source.cache;
+                AppDatabase ctx = source.cache;
                 DatabaseDataSource adapter = new DatabaseDataSource(ctx, (byte)8);
                 // Throws NullPointerException if the payload list is null.
                 owner.getClass();
@@ -95,7 +95,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
             }
             case 1: {
                 TripUtils2.throwIfFailure(result);
-                AppContext ctx = source.cache;
+                AppDatabase ctx = source.cache;
                 ContentRepository adapter = new ContentRepository(ctx, (byte)5);
                 owner.getClass();
                 boolean empty = owner.isEmpty();
@@ -109,7 +109,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
             }
             default: {
                 TripUtils2.throwIfFailure(result);
-                AppContext ctx = source.cache;
+                AppDatabase ctx = source.cache;
                 DatabaseDataSource adapter = new DatabaseDataSource(ctx, (byte)4);
                 owner.getClass();
                 boolean empty = owner.isEmpty();

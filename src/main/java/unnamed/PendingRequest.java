@@ -29,5 +29,5 @@ public abstract class PendingRequest {
     }
 
     public abstract boolean isReady();
-    public abstract void deliverResult(ResultData data);
+    public abstract void deliverResult(com.google.android.gms.common.ConnectionResult data);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -450,7 +455,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // The name is recorded before the write, but the ox8 check below turns any
                     // failure into null. Only the bare file name is returned, never the path.
                     fileName = name;
-                    f63.j0(new File(dir, name), bytes);
+                    FilesKt.writeBytes(new File(dir, name), bytes);
                 } catch (Throwable e) {
                     fileName = new kotlin.Result.Failure(e);
                 }
@@ -467,13 +472,13 @@ public final class PipelineTask extends pta implements fl3 {
                     dir.mkdirs();
                     int id = imageRecord.id;
                     String typeName = id + ".typ";
-                    f63.k0(new File(dir, typeName), imageRecord.type);
+                    FilesKt.writeText(new File(dir, typeName), imageRecord.type, Charsets.UTF_8);
                     String time = imageRecord.time;
                     // The ".zeit" file is written only when a time is present. A missing time
                     // leaves no file.
                     if (time != null) {
                         String timeName = id + ".zeit";
-                        f63.k0(new File(dir, timeName), time);
+                        FilesKt.writeText(new File(dir, timeName), time, Charsets.UTF_8);
                     }
                     // The image bytes go to a ".tmp" file and are then renamed, so a ".bild" file
                     // only appears once its bytes are fully written. Metadata is written first, so
@@ -481,7 +486,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // 7.tmp, which becomes 7.bild.
                     String tempName = id + ".tmp";
                     File tempFile = new File(dir, tempName);
-                    f63.j0(tempFile, imageRecord.bytes);
+                    FilesKt.writeBytes(tempFile, imageRecord.bytes);
                     String imageName = id + ".bild";
                     // renameTo reports failure as false rather than throwing, so callers can
                     // receive a successful px8 holding false.
@@ -531,7 +536,7 @@ public final class PipelineTask extends pta implements fl3 {
                     dir.mkdirs();
                     String name = UUID.randomUUID() + ".jpg";
                     fileName = name;
-                    f63.j0(new File(dir, name), bytes);
+                    FilesKt.writeBytes(new File(dir, name), bytes);
                 } catch (Throwable e) {
                     fileName = new kotlin.Result.Failure(e);
                 }
@@ -548,7 +553,7 @@ public final class PipelineTask extends pta implements fl3 {
                     File dir = new File(baseDir, "unterlagen");
                     // The name is resolved inside the "unterlagen" subdirectory. Read failures
                     // come back inside px8 instead of being thrown.
-                    content = f63.c0(new File(dir, name));
+                    content = FilesKt.deleteRecursively(new File(dir, name));
                 } catch (Throwable e) {
                     content = new kotlin.Result.Failure(e);
                 }
@@ -569,7 +574,7 @@ public final class PipelineTask extends pta implements fl3 {
                     // A failed copy deletes the partial target and rethrows, so no half-written
                     // video is left behind. The outer catch then reports FEHLER.
                     try {
-                        f63.b0(new File(sourcePath), target);
+                        FilesKt.copyTo(new File(sourcePath), target, false, 8192);
                     } catch (Throwable e) {
                         target.delete();
                         throw e;
@@ -748,7 +753,7 @@ public final class PipelineTask extends pta implements fl3 {
                         new StatementBinder(newState, oldState, (byte) 5));
                 // The statement identifier passed here must equal the one used for the update
                 // above.
-                queries.r(61261216, new AffectedTables((byte) 16));
+                queries.r(61261216, new ValueMapper((byte) 16));
                 return xtb.a;
             }
             case 17: {
@@ -762,7 +767,7 @@ public final class PipelineTask extends pta implements fl3 {
                         new StatementBinder(serverId, fileId, (byte) 6));
                 // The statement identifier passed here must equal the one used for the update
                 // above.
-                queries.r(-109174014, new AffectedTables((byte) 17));
+                queries.r(-109174014, new ValueMapper((byte) 17));
                 return xtb.a;
             }
             case 18: {
@@ -814,13 +819,13 @@ public final class PipelineTask extends pta implements fl3 {
             case 22: {
                 ml4.Z(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
-                fl1 start = fl1.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 MarkerInterface markerInterface = (MarkerInterface) this.extra;
                 CancelSink cancelSink = (CancelSink) this.input;
                 // Both collectors start undispatched, so each begins collecting before this body
                 // returns. Only the second job is returned.
-                qs.L(coroutineScope, null, start, new MarkerCollectTask(markerInterface, cancelSink, null, (byte) 1), 1);
-                return qs.L(coroutineScope, null, start, new MarkerCollectTask(markerInterface, cancelSink, null, (byte) 2), 1);
+                BuildersKt.launch$default(coroutineScope, null, start, new MarkerCollectTask(markerInterface, cancelSink, null, (byte) 1), 1);
+                return BuildersKt.launch$default(coroutineScope, null, start, new MarkerCollectTask(markerInterface, cancelSink, null, (byte) 2), 1);
             }
             case 23: {
                 InviteRepository navigationViewModel = (InviteRepository) this.extra;
@@ -913,7 +918,7 @@ public final class PipelineTask extends pta implements fl3 {
                         if (pendingRefresh != null) {
                             pendingRefresh.f(null);
                         }
-                        navigationViewModel.pendingRefresh = qs.L(ei6.B(navigationViewModel), null, null,
+                        navigationViewModel.pendingRefresh = BuildersKt.launch$default(ei6.B(navigationViewModel), null, null,
                                 new LocationUpdateTask(point, navigationViewModel, null, (byte) 19), 3);
                     }
                 }

@@ -26,8 +26,8 @@ public final class PlaceDispatcher implements rk3 {
             case 0: {
                 // Tags 0 and 27 do the same thing: they set enabledC and return without reading
                 // anything else.
-                ViewFlags viewFlags = (ViewFlags) obj;
-                viewFlags.enabledC = true;
+                JsonFormatBuilder viewFlags = (JsonFormatBuilder) obj;
+                viewFlags.ignoreUnknownKeys = true;
                 return unit;
             }
             case 1: {
@@ -440,8 +440,8 @@ public final class PlaceDispatcher implements rk3 {
                 return unit;
             }
             case 27: {
-                ViewFlags viewFlags = (ViewFlags) obj;
-                viewFlags.enabledC = true;
+                JsonFormatBuilder viewFlags = (JsonFormatBuilder) obj;
+                viewFlags.ignoreUnknownKeys = true;
                 return unit;
             }
             case 28: {

@@ -38,7 +38,7 @@ public final class PlaceDto {
 	
 	public final String kueche;
 	
-	public final Coordinates position;
+	public final GeoPoint position;
 	
 	/* ---------------- editorial ---------------- */
 	
@@ -50,7 +50,7 @@ public final class PlaceDto {
 	
 	public final LongDescription longDescription;
 	
-	public final JsonData textBloecke;
+	public final JsonElement textBloecke;
 	
 	public final List tags;
 	
@@ -68,11 +68,11 @@ public final class PlaceDto {
 	
 	public final String lohntSichImmerGrund;
 	
-	public final JsonData regularOffers;
+	public final JsonElement regularOffers;
 	
-	public final JsonData seasonClosing;
+	public final JsonElement seasonClosing;
 	
-	public final JsonData seasonBreak;
+	public final JsonElement seasonBreak;
 	
 	public final List tauchZertifizierung;
 	
@@ -84,7 +84,7 @@ public final class PlaceDto {
 	
 	public final Integer prominenz;
 	
-	public final JsonData prominenzQuelle;
+	public final JsonElement prominenzQuelle;
 	
 	public final Integer urlaubswert;
 	
@@ -106,7 +106,7 @@ public final class PlaceDto {
 	
 	public final Boolean windgeschuetzt;
 	
-	public final EventSource openingHours;
+	public final OpeningHours openingHours;
 	
 	public final PlaceImageDto image;
 	
@@ -120,9 +120,9 @@ public final class PlaceDto {
 	
 	public final Boolean hervorgehoben;
 	
-	public final JsonItems anzeigen;
+	public final PlaceOffers anzeigen;
 	
-	public final JsonItems aktionen;
+	public final PlaceOffers aktionen;
 	
 	public final String reservationUrl;
 	
@@ -214,12 +214,12 @@ public final class PlaceDto {
 	                String category,
 	                String art,
 	                String kueche,
-	                Coordinates position,
+	                GeoPoint position,
 	                String description,
 	                List descriptionLinks,
 	                String poeticLine,
 	                LongDescription longDescription,
-	                JsonData textBloecke,
+	                JsonElement textBloecke,
 	                List tags,
 	                boolean hasMenuDelDia,
 	                PriceRange2 priceRange,
@@ -228,15 +228,15 @@ public final class PlaceDto {
 	                boolean isHighlight,
 	                Boolean lohntSichImmer,
 	                String lohntSichImmerGrund,
-	                JsonData regularOffers,
-	                JsonData seasonClosing,
-	                JsonData seasonBreak,
+	                JsonElement regularOffers,
+	                JsonElement seasonClosing,
+	                JsonElement seasonBreak,
 	                List tauchZertifizierung,
 	                List tauchSprachen,
 	                Boolean leihausruestung,
 	                String tauchQuelle,
 	                Integer prominenz,
-	                JsonData prominenzQuelle,
+	                JsonElement prominenzQuelle,
 	                Integer urlaubswert,
 	                String address,
 	                String phone,
@@ -246,15 +246,15 @@ public final class PlaceDto {
 	                Boolean ueberdacht,
 	                Boolean schattig,
 	                Boolean windgeschuetzt,
-	                EventSource openingHours,
+	                OpeningHours openingHours,
 	                PlaceImageDto image,
 	                List gallery,
 	                PlaceImageDto streetView,
 	                List social,
 	                Boolean verifiziert,
 	                Boolean hervorgehoben,
-	                JsonItems anzeigen,
-	                JsonItems aktionen,
+	                PlaceOffers anzeigen,
+	                PlaceOffers aktionen,
 	                String reservationUrl,
 	                String betriebStand,
 	                MenuDto menu,
@@ -648,7 +648,7 @@ public final class PlaceDto {
 		result = (result + (this.verifiziert == null ? 0 : this.verifiziert.hashCode())) * 31;
 		result = (result + (this.hervorgehoben == null ? 0 : this.hervorgehoben.hashCode())) * 31;
 		// Only the items of anzeigen and aktionen are hashed, while equals compares whole objects.
-		// Two JsonItems that are equal must therefore have equal items, or hashCode and equals
+		// Two PlaceOffers that are equal must therefore have equal items, or hashCode and equals
 		// disagree.
 		result = (result + (this.anzeigen == null ? 0 : this.anzeigen.items.hashCode())) * 31;
 		result = (result + (this.aktionen == null ? 0 : this.aktionen.items.hashCode())) * 31;

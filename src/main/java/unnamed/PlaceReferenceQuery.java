@@ -71,7 +71,7 @@ public final class PlaceReferenceQuery extends BaseCallbackAction {
     }
 
     @Override
-    public final QueryFlow execute(Function1 mapper) {
+    public final QueryFlow execute(Callback mapper) {
         byte kind = this.kind;
         Collection ids = this.ids;
         PlaceStatusQuery driver = this.driver;

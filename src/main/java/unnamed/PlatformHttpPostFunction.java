@@ -8,7 +8,7 @@ public final class PlatformHttpPostFunction extends FunctionReference implements
     /**
      * Arity 5 means four arguments plus the continuation, matching the signature string.
      */
-    public static final PlatformHttpPostFunction INSTANCE = new PlatformHttpPostFunction(5, ComposeTextBlocks.class,
+    public static final PlatformHttpPostFunction INSTANCE = new PlatformHttpPostFunction(5, PlatformHttp.class,
             "platformHttpPostJsonMitRumpf",
             "platformHttpPostJsonMitRumpf(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;",
             1);
@@ -19,7 +19,7 @@ public final class PlatformHttpPostFunction extends FunctionReference implements
 
     @Override
     public final Object k(Object url, Object vehicle, Object day, Object seconds, Object continuation) {
-        return ComposeTextBlocks.platformHttpPostJsonMitRumpf(
+        return PlatformHttp.platformHttpPostJsonMitRumpf(
                 (String) url, (String) vehicle,
                 (Map) day,
                 ((Number) seconds).intValue(),

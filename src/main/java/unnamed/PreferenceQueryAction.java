@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * One callback for many uses: type picks the action on key, and target must be of the class that
  * type casts to, or a ClassCastException is thrown.
@@ -23,10 +25,10 @@ public final class PreferenceQueryAction implements rk3 {
             switch (type) {
                 // Types 0, 1, 3, 4, 13 and 28 bind key as argument 0 of an ArgumentBinder.
                 case 0:
-                    ((ArgumentBinder) target).bind(0, key);
+                    ((eo) target).bindString(0, key);
                     return xtb.a;
                 case 1:
-                    ((ArgumentBinder) target).bind(0, key);
+                    ((eo) target).bindString(0, key);
                     return xtb.a;
                 // Returns key, a dash and the place id; for example, key "a" with id "7" gives
                 // "a-7".
@@ -36,13 +38,13 @@ public final class PreferenceQueryAction implements rk3 {
                         return BooleanFormatter.concat(key, "-", ranked.place.id);
                     }
                 case 3:
-                    ((ArgumentBinder) target).bind(0, key);
+                    ((eo) target).bindString(0, key);
                     return xtb.a;
                 case 4:
-                    ((ArgumentBinder) target).bind(0, key);
+                    ((eo) target).bindString(0, key);
                     return xtb.a;
                 case 5:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 // A null key yields the empty string.
                 case 6:
@@ -80,70 +82,70 @@ public final class PreferenceQueryAction implements rk3 {
                         }
                     }
                 case 10:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 11:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 // key is cut to 30 characters, and an empty result is stored as null. Mask 5 is
                 // passed through to copy unchanged.
                 case 12:
                     {
-                        MitfahrBericht report = (MitfahrBericht) target;
+                        KindDto report = (KindDto) target;
                         String shortened = StringExt.truncate(30, key);
-                        return MitfahrBericht.copy(report, shortened.length() == 0 ? null : shortened, null, 5);
+                        return KindDto.copy(report, shortened.length() == 0 ? null : shortened, null, 5);
                     }
                 case 13:
-                    ((ArgumentBinder) target).bind(0, key);
+                    ((eo) target).bindString(0, key);
                     return xtb.a;
                 case 14:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 15:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 16:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 17:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 18:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 19:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 20:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 21:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 22:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 23:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 24:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 25:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 26:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 27:
-                    PropertySetters.setText((PropertyReceiver) target, key);
+                    PropertySetters.setText((SemanticsPropertyReceiver) target, key);
                     return xtb.a;
                 case 28:
-                    ((ArgumentBinder) target).bind(0, key);
+                    ((eo) target).bindString(0, key);
                     return xtb.a;
                 // Negative types and types 29 or above also bind key here.
                 default:
-                    ((ArgumentBinder) target).bind(0, key);
+                    ((eo) target).bindString(0, key);
                     return xtb.a;
             }
         } catch (Throwable throwable) {

@@ -58,6 +58,14 @@ public final class Preferences {
                 LazyKt.lazy(mode, () -> new EnumSerializer(BustleLevel.class.getName(), BustleLevel.values()))};
     }
 
+    /** Kotlin's copy: an element whose bit (1 interests up to 16 bustle) is in mask keeps the value of prefs. */
+    public static Preferences copy(Preferences prefs, Map interests, Set cuisine, SmallShopPreference smallShops, PriceLevel budget,
+            BustleLevel bustle, int mask) {
+        return new Preferences((mask & 1) != 0 ? prefs.interests : interests, (mask & 2) != 0 ? prefs.cuisine : cuisine,
+                (mask & 4) != 0 ? prefs.smallShops : smallShops, (mask & 8) != 0 ? prefs.budget : budget,
+                (mask & 16) != 0 ? prefs.bustle : bustle);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

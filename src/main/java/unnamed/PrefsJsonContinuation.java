@@ -7,14 +7,14 @@ import org.json.JSONObject;
 
 public final class PrefsJsonContinuation extends Continuation2 {
 	public SharedPreferences prefs;
-	public StandWidget receiver;
+	public ClaudeStandWidget receiver;
 	public String text;
 	public JSONObject json;
 	public Object result;
 	public int label;
-	public final StandWidget standWidget;
+	public final ClaudeStandWidget standWidget;
 
-	public PrefsJsonContinuation(StandWidget standWidget, Continuation flowReferral) {
+	public PrefsJsonContinuation(ClaudeStandWidget standWidget, Continuation flowReferral) {
 		super(flowReferral);
 		this.standWidget = standWidget;
 	}

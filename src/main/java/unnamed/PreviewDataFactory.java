@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument factory whose result depends on variant. Most cases build a new object on every
@@ -87,15 +89,15 @@ public final class PreviewDataFactory implements ResultThunk {
             case 23:
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 24: {
-                Mode[] modes = Mode.values();
+                InterestLevel[] modes = InterestLevel.values();
                 modes.getClass();
-                // The modes come from Mode.values(), in declaration order.
+                // The modes come from InterestLevel.values(), in declaration order.
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Neigung", modes);
             }
             case 25: {
-                ScopeWrapper scope = CloseableKt.createScope(EmptyCoroutineContext.INSTANCE);
+                CoroutineScope scope = CoroutineScopes.createScope(EmptyCoroutineContext.INSTANCE);
                 // cancelScope runs before the scope is handed out.
-                CloseableKt.cancelScope(scope, null);
+                CoroutineScopes.cancel(scope, null);
                 return scope;
             }
             case 26:

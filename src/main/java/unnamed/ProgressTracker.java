@@ -10,6 +10,9 @@ public final class ProgressTracker {
     public final IntCounter startIndex;
     public final IntCounter endIndex;
     public final IntCounter currentIndex;
+    /** Steps of the job in all, and of those the ones done. */
+    public int total;
+    public int completed;
 
     public ProgressTracker() {
         this.fraction = new MutableFloatStateParcelable(0.0F);

@@ -6,8 +6,10 @@ package unnamed;
  */
 public final class QueryFlow {
     public final Object value;
+    public final Object b;
 
     public QueryFlow(Object value) {
         this.value = value;
+        this.b = value;
     }
 }

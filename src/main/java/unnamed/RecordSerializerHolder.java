@@ -7,7 +7,7 @@ public final class RecordSerializerHolder {
     public RecordSerializerHolder() {
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return DrohnenKreisJsonSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatchResult {
+public final class RegexMatchResult implements ci6 {
     public final Matcher matcher;
     public final CharSequence input;
     public final bi6 groupCollection;
@@ -50,5 +50,20 @@ public final class RegexMatchResult {
             return ll4.D(matcher2, nextStart, input);
         }
         return null;
+    }
+
+    @Override
+    public final List a() {
+        return groups();
+    }
+
+    @Override
+    public final xt4 b() {
+        return range();
+    }
+
+    @Override
+    public final String c() {
+        return value();
     }
 }

@@ -149,9 +149,9 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                                     parsed = null;
                                 }
                             } catch (Throwable th) {
-                                parsed = new FailureResult(th);
+                                parsed = new kotlin.Result.Failure(th);
                             }
-                            if (!(parsed instanceof FailureResult)) {
+                            if (!(parsed instanceof kotlin.Result.Failure)) {
                                 value = parsed;
                             }
                             // Cached even when the value is null.
@@ -192,9 +192,9 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                                     parsed = null;
                                 }
                             } catch (Throwable th) {
-                                parsed = new FailureResult(th);
+                                parsed = new kotlin.Result.Failure(th);
                             }
-                            if (!(parsed instanceof FailureResult)) {
+                            if (!(parsed instanceof kotlin.Result.Failure)) {
                                 value = parsed;
                             }
                             ContentCache.hikingIntroCache = new ObjectPair(key, value);
@@ -232,9 +232,9 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                                     parsed = null;
                                 }
                             } catch (Throwable th) {
-                                parsed = new FailureResult(th);
+                                parsed = new kotlin.Result.Failure(th);
                             }
-                            if (!(parsed instanceof FailureResult)) {
+                            if (!(parsed instanceof kotlin.Result.Failure)) {
                                 value = parsed;
                             }
                             ContentCache.cyclingIntroCache = new ObjectPair(key, value);
@@ -253,7 +253,7 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
             case 7:
                 ResultChecks.checkResult(result);
                 // A triple of the categorized spots, the sea conditions and true.
-                return new ResultTriple(DiveSiteUtils.categorize(ContentCache.getDiveSpots(), ContentCache.getMarineAreas(), null), ContentCache.loadSeaConditions(), Boolean.TRUE);
+                return new Triple(DiveSiteUtils.categorize(ContentCache.getDiveSpots(), ContentCache.getMarineAreas(), null), ContentCache.loadSeaConditions(), Boolean.TRUE);
             case 8:
                 ResultChecks.checkResult(result);
                 return unit;
@@ -290,15 +290,15 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                     }
                     InputStream inputStream = connection.getInputStream();
                     inputStream.getClass();
-                    Charset charset = TextCharsets.UTF_8;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     // The body is read as UTF-8 through an 8192-char buffer.
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
                     try {
-                        text = ReaderUtils.readText(bufferedReader);
+                        text = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
-                        CloseUtils.closeFinally(bufferedReader, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
                     // Closed here on the normal path.

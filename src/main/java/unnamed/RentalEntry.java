@@ -23,7 +23,7 @@ public final class RentalEntry {
     public final String name;
     public final String ort;
     public final String oeffnungszeiten;
-    public final GeoPosition position;
+    public final GeoPoint position;
     public final ArrayList preise;
     public final List quellen;
     public final ImageLink strassenansicht;
@@ -38,7 +38,7 @@ public final class RentalEntry {
     public RentalEntry(String idVal,
                          String nameVal,
                          RentalType artVal,
-                         GeoPosition positionVal,
+                         GeoPoint positionVal,
                          String adresseVal,
                          String telefonVal,
                          String webseiteVal,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Single-method callback receiving a value together with an m83.
+ * Single-method callback receiving a value together with a FlagSet.
  */
 public interface ResultCallback3 {
 
-   void onResult(Object other, m83 tick);
+   void onResult(Object other, FlagSet tick);
 }

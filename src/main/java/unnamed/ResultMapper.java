@@ -87,7 +87,7 @@ public final class ResultMapper implements rk3 {
                 enableClusterControls.enabledC = true;
                 yield unit;
             }
-            case 11 -> MathAndReflectionUtils.getLong((pi) q, 0);
+            case 11 -> MathAndReflectionUtils.getLong((CursorRowReader) q, 0);
             case 12 -> {
                 rk3 current = (rk3) q;
                 current.getClass();
@@ -97,8 +97,8 @@ public final class ResultMapper implements rk3 {
             case 13 -> {
                 // Row columns 0 to 6 are passed in order. Columns 1, 2, 3 and 5 must be non-null.
                 // Columns 0, 4 and 6 may be null.
-                SevenColumnMapper mapper = SevenColumnMapper.INSTANCE;
-                pi rs = (pi) q;
+                HolidaySpec mapper = HolidaySpec.instance;
+                CursorRowReader rs = (CursorRowReader) q;
                 Long l = MathAndReflectionUtils.getLong(rs, 0);
                 String str4 = rs.d(1);
                 str4.getClass();
@@ -112,8 +112,8 @@ public final class ResultMapper implements rk3 {
                 yield mapper.map(l, str4, l2, str5, currentQuery, str6, rs.d(6));
             }
             case 14 -> {
-                TwoColumnMapper mapper = TwoColumnMapper.INSTANCE;
-                pi cursor = (pi) q;
+                MetaRowMapper mapper = MetaRowMapper.instance;
+                CursorRowReader cursor = (CursorRowReader) q;
                 // Column 0 may be null. Column 1 is required.
                 String nullableUserId = MathAndReflectionUtils.getString(cursor, 0);
                 String currentUserId = cursor.d(1);
@@ -144,7 +144,7 @@ public final class ResultMapper implements rk3 {
                 function1.invoke("local_holiday_meta");
                 yield unit;
             }
-            case 19 -> MathAndReflectionUtils.getLong((pi) q, 0);
+            case 19 -> MathAndReflectionUtils.getLong((CursorRowReader) q, 0);
             case 20 -> {
                 ci6 match = (ci6) q;
                 match.getClass();
@@ -162,8 +162,8 @@ public final class ResultMapper implements rk3 {
                 yield unit;
             }
             case 23 -> {
-                FiveColumnMapper mapper = FiveColumnMapper.INSTANCE;
-                pi dbRow = (pi) q;
+                LongTextRowFactory mapper = LongTextRowFactory.INSTANCE;
+                CursorRowReader dbRow = (CursorRowReader) q;
                 // Column 2 is read through getStringNamed with column 1's value. Columns 1, 3 and
                 // 4 are not null-checked here.
                 String nullableConversationType = MathAndReflectionUtils.getString(dbRow, 0);

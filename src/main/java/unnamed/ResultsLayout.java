@@ -16,7 +16,7 @@ public final class ResultsLayout implements rk3 {
     public final List $searchChips;
     public final rk3 $toggleBar;
     public final List $sortOptions;
-    public final SortMode $sortState;
+    public final SortMode2 $sortState;
     public final boolean $sortEnabled;
     public final rk3 $sortChipBuilder;
     public final List $mapItems;
@@ -24,7 +24,7 @@ public final class ResultsLayout implements rk3 {
     public final rk3 $emptyContent;
     public final MapStyle $mapContent;
 
-    public ResultsLayout(FuelState state, List items, boolean loading, rk3 searchBar, List searchChips, rk3 toggleBar, List sortOptions, SortMode sortState, boolean sortEnabled, rk3 sortChipBuilder, List mapItems, UiContext mapState, rk3 emptyContent, MapStyle mapContent) {
+    public ResultsLayout(FuelState state, List items, boolean loading, rk3 searchBar, List searchChips, rk3 toggleBar, List sortOptions, SortMode2 sortState, boolean sortEnabled, rk3 sortChipBuilder, List mapItems, UiContext mapState, rk3 emptyContent, MapStyle mapContent) {
         this.$state = state;
         this.$items = items;
         this.$loading = loading;

@@ -30,11 +30,10 @@ public final class RouteResponseDto {
     public final Integer pointNumber;
 
     static {
-        SerializerProvider warningsSerializer = new SerializerProvider((byte) 12);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array order follows property order; only the two list properties, at positions 2 and 3,
         // need a serializer, the rest are null.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, warningsSerializer), LazyKt.lazy(mode, new SerializerProvider((byte) 13)), null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(mode, () -> new ArrayListSerializer(StreckeDtoSerializer.INSTANCE, (byte) 0)), null, null, null};
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -333,7 +337,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                             for (int i = 0; i < files.length; i++) {
                                 File old = files[i];
                                 if (old.lastModified() < cutoff) {
-                                    f63.c0(old);
+                                    FilesKt.deleteRecursively(old);
                                 }
                             }
                         }
@@ -342,7 +346,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         File folder = new File(shareDir, UUID.randomUUID().toString());
                         folder.mkdirs();
                         File imageFile = new File(folder, "mallorca-now-countdown.png");
-                        f63.j0(imageFile, image);
+                        FilesKt.writeBytes(imageFile, image);
                         // The authority "<package>.shareprovider" must match the provider declared
                         // for this app, or FileProvider throws and the share yields FALSE.
                         Uri uri = FileProvider.c(context, context.getPackageName() + ".shareprovider", imageFile);
@@ -378,7 +382,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         // target. The target therefore changes only when a complete file exists,
                         // and the result is the rename's boolean.
                         File partFile = new File(file.getParentFile(), file.getName() + ".teil");
-                        f63.j0(partFile, bytes);
+                        FilesKt.writeBytes(partFile, bytes);
                         written = partFile.renameTo(file);
                     } catch (Throwable th) {
                         written = new kotlin.Result.Failure(th);
@@ -513,11 +517,11 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     MarkerInterface marker = (MarkerInterface) first;
                     ScopedTask task = new ScopedTask(marker, (CancelSink) third, null, (byte) 0);
-                    fl1 start = fl1.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     // Both jobs are launched in the captured scope, the cancel task first and the
                     // route block second.
-                    qs.L(scope, null, start, task, 1);
-                    qs.L(scope, null, start, new ScopedBlock(marker, (RouteDirection) second, null, (byte) 22), 1);
+                    BuildersKt.launch$default(scope, null, start, task, 1);
+                    BuildersKt.launch$default(scope, null, start, new ScopedBlock(marker, (RouteDirection) second, null, (byte) 22), 1);
                     return unit;
                 }
                 case 5: {
@@ -604,11 +608,11 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     String state = ((BookingStatus) first).name();
                     String id = (String) second;
                     String changed = (String) third;
-                    id8 updated = ((co) queries.h)
+                    QueryFlow updated = ((co) queries.h)
                             .f(61909962,
                             "UPDATE unterlage SET sync_zustand = ?\nWHERE id = ? AND geaendert = ? AND sync_zustand = 'WARTET'",
                             new QueryBinder(state, id, changed, (byte) 18));
-                    queries.r(61909962, new UpdateKeys((byte) 18));
+                    queries.r(61909962, new ValueMapper((byte) 18));
                     // The result is true only when at least one row matched those conditions.
                     return ((Number) updated.b).longValue() > 0L;
                 }
@@ -966,7 +970,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     DatasetCategory category = (DatasetCategory) this.subject;
                     String name = (String) first;
                     CategoryRef ref = CategoryRefs.find(language, category, name);
-                    id8 stored;
+                    QueryFlow stored;
                     // Nothing is stored when no CategoryRef matches. In that case null is returned
                     // instead of an upsert result.
                     if (ref != null) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class SavedImage {
-    public static final SavedImageCompanion Companion = new SavedImageCompanion();
+    public static final SerializerProvider16 Companion = new SerializerProvider16();
     public final String id;
     public final String r2Path;
     public final String thumbPath;

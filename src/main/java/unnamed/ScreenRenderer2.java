@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -33,7 +37,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
      * variant 25.
      */
     private final Object renderDefaultHeader(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         // Calling getClass on the scope throws NullPointerException when it is null, before any
@@ -57,7 +61,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
      * variant 27.
      */
     private final Object renderTitledHeader(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -74,7 +78,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
      * This draws a header bar from the provider. It is reached for variant 28.
      */
     private final Object renderHeaderBar(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
@@ -100,7 +104,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
 
         switch (variant) {
             case (byte)16: {
-                ColumnLayoutScope column = (ColumnLayoutScope) obj;
+                ColumnScope column = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 column.getClass();
@@ -239,7 +243,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)15: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -274,7 +278,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)14: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -286,7 +290,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)13: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -314,7 +318,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)12: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -341,7 +345,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)11: {
-                ColumnLayoutScope column = (ColumnLayoutScope) obj;
+                ColumnScope column = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 column.getClass();
@@ -465,7 +469,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)10: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -478,7 +482,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)9: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -490,7 +494,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)8: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -512,7 +516,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)7: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -557,7 +561,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return clickable;
             }
             case (byte)5: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -570,7 +574,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)4: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -582,7 +586,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)3: {
-                RowLayoutScope row = (RowLayoutScope) obj;
+                RowScope row = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 row.getClass();
@@ -595,7 +599,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)2: {
-                BoxLayoutScope box = (BoxLayoutScope) obj;
+                BoxScope box = (BoxScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 box.getClass();
@@ -628,7 +632,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)1: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -672,7 +676,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
             // Variants 17 and 18 share one body and draw the same action row.
             case (byte)17:
             case (byte)18: {
-                RowLayoutScope row = (RowLayoutScope) obj;
+                RowScope row = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 row.getClass();
@@ -685,7 +689,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)19: {
-                RowLayoutScope row = (RowLayoutScope) obj;
+                RowScope row = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 row.getClass();
@@ -700,7 +704,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)20: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -713,7 +717,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)21: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -726,7 +730,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return unit;
             }
             case (byte)22: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -786,7 +790,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
             case (byte)25:
                 return renderDefaultHeader(obj, obj2, obj3);
             case (byte)26: {
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
@@ -803,21 +807,21 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 return renderHeaderBar(obj, obj2, obj3);
             default: {
                 // measures the child with a minimum height taken from the provided dp value
-                MeasureContext measureScope = (MeasureContext) obj;
+                MeasureScope measureScope = (MeasureScope) obj;
                 MeasurableChild measurable = (MeasurableChild) obj2;
-                LayoutConstraints constraints = (LayoutConstraints) obj3;
+                Constraints constraints = (Constraints) obj3;
                 // The minimum height comes from the provider as a DpValue. A NaN value means no
                 // minimum, and then zero is passed as the lower bound.
-                float minHeight = ((DpValue) resourceProvider.provide()).value;
+                float minHeight = ((Dp) resourceProvider.invoke()).value;
                 // The resulting height is clamped to the incoming constraints, so a large minimum
                 // cannot go beyond the parent's limits. For example, if roundToPx scales by 2, a
                 // minimum of 48 becomes 96 before clamping.
-                int height = ConstraintMath.constrainHeight(constraints.packed,
-                        !DpValue.equalsValue(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : zero);
+                int height = ConstraintMath.constrainHeight(constraints.value,
+                        !Dp.isEqual(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : zero);
                 // The child is measured against a copy of the constraints that carries the
                 // computed height. The layout below then takes the child's own measured width and
                 // height, not the constraint bounds.
-                MeasuredChild placed = measurable.measure(LayoutConstraints.copy(constraints.packed, 0, 0, height, 0, 11));
+                MeasuredChild placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
                 int width = placed.width;
                 int placedHeight = placed.height;
                 PlacementBlock placement = new PlacementBlock(placed, (byte) 22);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SearchResult2 implements SearchResultBase {
+public final class SearchResult2 implements SearchPhase {
     public final String query;
     public final List hits;
 

@@ -5,6 +5,6 @@ public final class SeasonPauseDtoSerializerProvider {
      * Returns the shared INSTANCE; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return SeasonPauseDtoSerializer.INSTANCE;
+        return SaisonpauseDtoSerializer.INSTANCE;
     }
 }

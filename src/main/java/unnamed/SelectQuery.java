@@ -64,7 +64,7 @@ public final class SelectQuery extends BaseCallbackAction {
     }
 
     @Override
-    public QueryFlow execute(Function1 mapper) {
+    public QueryFlow execute(Callback mapper) {
         // Any variant other than 0 runs the webcam query.
         switch (this.variant) {
             case 0:

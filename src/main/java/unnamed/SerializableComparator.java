@@ -3,15 +3,17 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Comparator;
 
+import com.google.common.collect.Ordering;
+
 /**
  * Serializes only if the wrapped comparator is serializable. Equality, hash and text all come from
  * the wrapped comparator.
  */
-final public class SerializableComparator extends BaseComparator implements Serializable {
+final public class SerializableComparator extends Ordering implements Serializable {
     public final Comparator comparator;
 
     public SerializableComparator(Comparator comparator) {
-        super(0);
+        super();
         // Fails right here on a null comparator, not at the first compare.
         comparator.getClass();
         this.comparator = comparator;

@@ -7,4 +7,8 @@ public class SerializationException extends IllegalArgumentException {
     public SerializationException(String message) {
         super(message);
     }
+
+    public SerializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -4,7 +4,7 @@ public final class SerializerAccess3 {
     /**
      * Returns the same shared instance on every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return ReisewegIstSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder23 {
     /**
      * Always returns the shared MeasuredDtoSerializer instance.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return MeasuredDtoSerializer.INSTANCE;
     }
 }

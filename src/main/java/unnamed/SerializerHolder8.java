@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder8 {
     /**
-     * Always returns the same EntrySerializer.INSTANCE, never a new serializer.
+     * Always returns the same GuardiaPositionDtoSerializer.INSTANCE, never a new serializer.
      */
     public final KSerializer serializer() {
-        return EntrySerializer.INSTANCE;
+        return GuardiaPositionDtoSerializer.INSTANCE;
     }
 }

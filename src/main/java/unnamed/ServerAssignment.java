@@ -52,7 +52,7 @@ public final class ServerAssignment {
 
     @Override
     public final String toString() {
-        return StringFormat.format("ServerZuordnung(typ=", this.typ, ", id=", this.id, ")");
+        return StringFormat.concat("ServerZuordnung(typ=", this.typ, ", id=", this.id, ")");
     }
 
 }

@@ -63,7 +63,7 @@ public final class ServiceQuery extends BaseCallbackAction {
     }
 
     @Override
-    public final QueryFlow execute(Function1 mapper) {
+    public final QueryFlow execute(Callback mapper) {
         byte kind = this.kind;
         AbstractNodeBase serviceQueries = this.serviceQueries;
         switch (kind) {

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class ServiceRepository {
 
     public static final int NO_ID;
-    public final AppContext database;
+    public final AppDatabase database;
     public final ServiceImageRepository imageRepo;
     public final ContentRepository metaRepo;
 
@@ -23,7 +23,7 @@ public final class ServiceRepository {
         ImageRepositoryCompanion companion = ServiceImageRepository.COMPANION;
     }
 
-    public ServiceRepository(AppContext appContext) {
+    public ServiceRepository(AppDatabase appContext) {
         this.database = appContext;
         this.imageRepo = new ServiceImageRepository(appContext);
         this.metaRepo = new ContentRepository(appContext);
@@ -48,7 +48,7 @@ public final class ServiceRepository {
             return list;
         }
         LinkedHashMap linkedHashMapLoadLongTexts = this.metaRepo.loadLongTexts(PlaceCategory6.SERVICE, lang);
-        AppContext database = this.database;
+        AppDatabase database = this.database;
         TableQueries fuelPricesQueries = database.serviceFuelPricesQueries;
         FuelPriceRowFactory fuelPriceRowFactory = FuelPriceRowFactory.INSTANCE;
         String[] fuelPriceTables = {"service_fuel_prices"};

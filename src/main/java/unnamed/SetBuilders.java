@@ -13,4 +13,9 @@ public abstract class SetBuilders {
     public static Set setOf(String language) {
         return Collections.singleton(new LanguageQualifier(language));
     }
+
+    /** The set holding only element. */
+    public static Set toBundle(Object element) {
+        return Collections.singleton(element);
+    }
 }

@@ -4,17 +4,17 @@ package unnamed;
  * Sets composing text: the active composition, or the selection if there is none, is replaced by
  * the text. The text is marked as composing and the cursor is moved.
  */
-public final class SetComposingTextCommand implements TextEditOperation {
-    public final StyledText composingText;
+public final class SetComposingTextCommand implements EditCommand {
+    public final AnnotatedString composingText;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(int newCursorPosition, String text) {
-        this.composingText = new StyledText(text);
+        this.composingText = new AnnotatedString(text);
         this.newCursorPosition = newCursorPosition;
     }
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void apply(EditingBuffer buffer) {
         int cursor;
         String str = this.composingText.text;
         int start = buffer.compositionStart;
@@ -68,6 +68,6 @@ public final class SetComposingTextCommand implements TextEditOperation {
     }
 
     public final String toString() {
-        return StringFormatHelpers.concatWithInt("SetComposingTextCommand(text='", this.newCursorPosition, this.composingText.text, "', newCursorPosition=", ")");
+        return StringFormat.concatWithInt("SetComposingTextCommand(text='", this.newCursorPosition, this.composingText.text, "', newCursorPosition=", ")");
     }
 }

@@ -18,7 +18,7 @@ public final class SettlementQuery2 extends gd8 {
    }
 
    @Override
-   public void G(fb3 listener) {
+   public void G(GvHolder listener) {
       byte variant = this.variant;
       bf1 queries = this.database;
       // Both branches watch the "settlement" table, so change notification is identical for either
@@ -34,7 +34,7 @@ public final class SettlementQuery2 extends gd8 {
    }
 
    @Override
-   public void H(fb3 listener) {
+   public void H(GvHolder listener) {
       byte variant = this.variant;
       bf1 queries = this.database;
       switch(variant) {
@@ -48,7 +48,7 @@ public final class SettlementQuery2 extends gd8 {
    }
 
    @Override
-   public id8 i(rk3 mapper) {
+   public QueryFlow i(rk3 mapper) {
       byte variant = this.variant;
       ArrayList ids = this.ids;
       bf1 queries = this.database;

@@ -50,7 +50,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5 
             // Starts a new animation only when the target differs from the value the animatable
             // holds, so repeated measures of an unchanged tab start nothing.
             if (!je2.c(width, ((je2) widthAnim.e.getValue()).h)) {
-                qs.L(T0(), null, null, new xva(widthAnim, width, this, null, (byte) 0), 3);
+                BuildersKt.launch$default(T0(), null, null, new xva(widthAnim, width, this, null, (byte) 0), 3);
             }
         } else {
             initialWidth = new je2(width);
@@ -66,7 +66,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5 
                 this.offsetAnimatable = offsetAnim;
             }
             if (!je2.c(offset, ((je2) offsetAnim.e.getValue()).h)) {
-                qs.L(T0(), null, null, new xva(offsetAnim, offset, this, null, (byte) 1), 3);
+                BuildersKt.launch$default(T0(), null, null, new xva(offsetAnim, offset, this, null, (byte) 1), 3);
             }
         } else {
             initialOffset = new je2(offset);

@@ -17,7 +17,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(TimeContext scope, List list, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, List list, long constraints) {
         byte variant = this.variant;
         Object obj = this.value;
         EmptyMap emptyMap = EmptyMap.INSTANCE;

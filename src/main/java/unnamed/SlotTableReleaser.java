@@ -31,8 +31,8 @@ public final class SlotTableReleaser implements Releasable {
                         // group times 8 plus the offset.
                         if ((255 & word) < 128) {
                             Object slot = values[(i << 3) + i3];
-                            if (slot instanceof SlotList) {
-                                SlotList list = (SlotList) slot;
+                            if (slot instanceof ObjectVector) {
+                                ObjectVector list = (ObjectVector) slot;
                                 Object[] content = list.content;
                                 int size = list.size;
                                 for (int i5 = 0; i5 < size; i5++) {

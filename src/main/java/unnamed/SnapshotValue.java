@@ -4,11 +4,13 @@ package unnamed;
  * A mutable state kept by the runtime's snapshot system (mutableStateOf with structural
  * equality), under every name the app's code declares a mutable state by.
  */
-public final class SnapshotValue implements u47, MutableState2, MutableValueState, WritableState, ValueState, ColorState, uq7 {
+public final class SnapshotValue implements u47, ObservableState, MutableState2, MutableValueState, WritableState, ValueState, ColorState, uq7 {
     private final androidx.compose.runtime.MutableState<Object> state;
+    private final PairPredicate policy;
 
     public SnapshotValue(Object initial) {
         this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.policy = java.util.Objects::equals;
     }
 
     /** With the given policy deciding which writes count as changes. */
@@ -19,6 +21,12 @@ public final class SnapshotValue implements u47, MutableState2, MutableValueStat
                 return policy.test(a, b);
             }
         });
+        this.policy = policy;
+    }
+
+    @Override
+    public PairPredicate getPolicy() {
+        return policy;
     }
 
     @Override

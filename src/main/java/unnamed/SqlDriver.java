@@ -90,6 +90,28 @@ public class SqlDriver extends QueryDriver {
     }
 
     @Override
+    public SqlDriver2 database() {
+        return getDatabase();
+    }
+
+    /** Each listener of the tables is told once, however many of its tables changed. */
+    @Override
+    public void notifyListeners(String[] tables) {
+        LinkedHashSet notified = new LinkedHashSet();
+        synchronized (listeners) {
+            for (String table : tables) {
+                Set set = (Set) listeners.get(table);
+                if (set != null) {
+                    notified.addAll(set);
+                }
+            }
+        }
+        for (Object listener : notified) {
+            ((GvHolder) listener).value.x(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    @Override
     public void addListener(String[] tables, GvHolder listener) {
         synchronized (listeners) {
             for (String table : tables) {

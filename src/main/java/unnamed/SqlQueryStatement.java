@@ -37,7 +37,7 @@ public final class SqlQueryStatement extends gd8 {
     * Each typed constructor fixes its own index, so the owner type and the index always agree.
     * This one gives 0.
     */
-   public SqlQueryStatement(DatasetStateQuery owner, String name, ActionCallback onUnreached) {
+   public SqlQueryStatement(DatasetStateQuery owner, String name, rk3 onUnreached) {
       super(onUnreached);
       this.queryIndex = 0;
       // Throws NullPointerException for a null name before any field is assigned.
@@ -132,7 +132,7 @@ public final class SqlQueryStatement extends gd8 {
    }
 
    @Override
-   public final id8 i(rk3 mapper) {
+   public final QueryFlow i(rk3 mapper) {
       byte variant = this.queryIndex;
       bf1 subtaskNode = this.source;
 
@@ -140,13 +140,13 @@ public final class SqlQueryStatement extends gd8 {
          case 0:
             // Casts to DatasetStateQuery. An index constructed with another owner type throws
             // ClassCastException here.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-536681102, "SELECT roh FROM accommodation_saisonpause WHERE accommodation_id = ?", mapper, 1, new StatementBinder(this, (byte)10));
+            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-536681102, "SELECT roh FROM accommodation_saisonpause WHERE accommodation_id = ?", mapper, 1, new ParameterBinder(this, (byte)10));
          case 1:
             // Matches rows whose stored iata equals the upper-cased argument. "abc" finds "ABC",
             // but a row stored in lower case would never match.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-124452446, "SELECT airport.iata, airport.name, airport.lat, airport.lng, airport.country FROM airport WHERE iata = upper(?)", mapper, 1, new StatementBinder(this, (byte)12));
+            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-124452446, "SELECT airport.iata, airport.name, airport.lat, airport.lng, airport.country FROM airport WHERE iata = upper(?)", mapper, 1, new ParameterBinder(this, (byte)12));
          case 2:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(106983221, "SELECT beach_id, date, sky_morning, sky_afternoon, wind_morning, wind_afternoon,\n       swell_morning, swell_afternoon, feels_like, max_temp, water_temp,\n       uv_max_clear, source_label, source_url, issued_at\nFROM beach_forecast_day\nWHERE language = ?\nORDER BY beach_id, date", mapper, 1, new StatementBinder(this, (byte)29));
+            return ((co) ((DatasetStateQuery) subtaskNode).h).h(106983221, "SELECT beach_id, date, sky_morning, sky_afternoon, wind_morning, wind_afternoon,\n       swell_morning, swell_afternoon, feels_like, max_temp, water_temp,\n       uv_max_clear, source_label, source_url, issued_at\nFROM beach_forecast_day\nWHERE language = ?\nORDER BY beach_id, date", mapper, 1, new ParameterBinder(this, (byte)29));
          case 3:
             return ((co) ((DatasetStateQuery) subtaskNode).h).h(746792461, "SELECT beach_id, note FROM beach_parking_note WHERE language = ?", mapper, 1, new ParameterBinder(this, (byte)0));
          case 4:
@@ -170,57 +170,57 @@ public final class SqlQueryStatement extends gd8 {
             return ((co) ((DatasetStateQuery) subtaskNode).h).h(-1297874658, "SELECT synced_at FROM dataset_state WHERE dataset = ? AND language = ?", mapper, 2, new MultiActionFunction(this, (byte)0));
          case 11:
             // As with bikes, a hike with no hike_text row in the requested language is omitted.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(1068578826, "SELECT h.id, h.meter, h.anstieg_meter, h.abstieg_meter, h.schwierigkeit,\n       h.rundweg, h.vollstaendig, h.start_ort, h.quelle, h.linie, t.name,\n       t.long_description_text, t.long_description_format,\n       t.long_description_source_url, t.long_description_source\nFROM hike h\nJOIN hike_text t ON t.hike_id = h.id AND t.language = ?\nORDER BY h.id", mapper, 1, new ArgumentBinder(this, (byte)2));
+            return ((co) ((DatasetStateQuery) subtaskNode).h).h(1068578826, "SELECT h.id, h.meter, h.anstieg_meter, h.abstieg_meter, h.schwierigkeit,\n       h.rundweg, h.vollstaendig, h.start_ort, h.quelle, h.linie, t.name,\n       t.long_description_text, t.long_description_format,\n       t.long_description_source_url, t.long_description_source\nFROM hike h\nJOIN hike_text t ON t.hike_id = h.id AND t.language = ?\nORDER BY h.id", mapper, 1, new ParameterBinder(this, (byte)2));
          case 12:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-108250935, "SELECT nutzlast FROM inselgeschichte_stand WHERE sprache = ?", mapper, 1, new ArgumentBinder(this, (byte)11));
+            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-108250935, "SELECT nutzlast FROM inselgeschichte_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)11));
          case 13:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(1877321966, "SELECT nutzlast FROM inselmoment_stand WHERE sprache = ?", mapper, 1, new ArgumentBinder(this, (byte)12));
+            return ((co) ((DatasetStateQuery) subtaskNode).h).h(1877321966, "SELECT nutzlast FROM inselmoment_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)12));
          case 14:
             return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-80713346, "SELECT market_id, videos_json FROM market_video WHERE language = ?", mapper, 1, new DispatchFunction(this, (byte)21));
          case 15:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-100357235, "SELECT name, description, source, source_url FROM municipality_text\nWHERE language = ? ORDER BY name", mapper, 1, new QueryFunction(this, (byte)7));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-100357235, "SELECT name, description, source, source_url FROM municipality_text\nWHERE language = ? ORDER BY name", mapper, 1, new ParameterBinder(this, (byte)7));
          case 16:
             // The language is both filtered and selected, so every row carries the same language
             // value as the argument.
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(645544539, "SELECT language, zone, date, shift, shift_label, entry, phone, source_url,\n       service_id, name, municipality, lat, lng\nFROM pharmacy_guardia\nWHERE language = ?\nORDER BY date, zone, shift, entry", mapper, 1, new QueryFunction(this, (byte)25));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(645544539, "SELECT language, zone, date, shift, shift_label, entry, phone, source_url,\n       service_id, name, municipality, lat, lng\nFROM pharmacy_guardia\nWHERE language = ?\nORDER BY date, zone, shift, entry", mapper, 1, new ParameterBinder(this, (byte)25));
          case 17:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1545717820, "SELECT regular_offers_json, season_closing_json FROM place_hausinfo WHERE place_id = ?", mapper, 1, new QueryFunction(this, (byte)27));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1545717820, "SELECT regular_offers_json, season_closing_json FROM place_hausinfo WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)27));
          case 18:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(49878614, "SELECT place_id, grund FROM place_lohnt_sich WHERE language = ? ORDER BY place_id", mapper, 1, new QueryFunction(this, (byte)28));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(49878614, "SELECT place_id, grund FROM place_lohnt_sich WHERE language = ? ORDER BY place_id", mapper, 1, new ParameterBinder(this, (byte)28));
          case 19:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(929792418, "SELECT stufe FROM place_prominenz WHERE place_id = ?", mapper, 1, new PlaceBinder(this, (byte)2));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(929792418, "SELECT stufe FROM place_prominenz WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)2));
          case 20:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1264844536, "SELECT roh FROM place_saisonpause WHERE place_id = ?", mapper, 1, new PlaceBinder(this, (byte)16));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1264844536, "SELECT roh FROM place_saisonpause WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)16));
          case 21:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1689958272, "SELECT json FROM place_tauchinfo WHERE place_id = ?", mapper, 1, new PlaceBinder(this, (byte)18));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1689958272, "SELECT json FROM place_tauchinfo WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)18));
          case 22:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(729505234, "SELECT wert FROM place_urlaubswert WHERE place_id = ?", mapper, 1, new PlaceBinder(this, (byte)25));
+            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(729505234, "SELECT wert FROM place_urlaubswert WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)25));
          case 23:
             return ((co) ((PlaceStatusQuery) subtaskNode).h).h(355372945, "SELECT licence, type, municipality, places, units, baths, since\nFROM rental_licence WHERE licence = ?", mapper, 1, new StateActionFunction(this, (byte)24));
          case 24:
             // count(*) always yields exactly one row, holding 0 when no text exists for the
             // language.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(1822036359, "SELECT count(*) FROM service_text WHERE language = ?", mapper, 1, new RenderCancelHandler(this, (byte)12));
+            return ((co) ((AttachmentQueries) subtaskNode).h).h(1822036359, "SELECT count(*) FROM service_text WHERE language = ?", mapper, 1, new ParameterBinder(this, (byte)12));
          case 25:
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(2062391137, "SELECT entity_id, plattform, art, wert, url, titel FROM social_kanal WHERE bestand = ? ORDER BY entity_id, pos", mapper, 1, new RowMapper(this, (byte)0));
+            return ((co) ((AttachmentQueries) subtaskNode).h).h(2062391137, "SELECT entity_id, plattform, art, wert, url, titel FROM social_kanal WHERE bestand = ? ORDER BY entity_id, pos", mapper, 1, new ParameterBinder(this, (byte)0));
          case 26:
             // Ordering by strecke_id then reihe keeps each route's images contiguous and in
             // sequence.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(-2008870201, "SELECT strecken_bild.art, strecken_bild.strecke_id, strecken_bild.reihe, strecken_bild.km, strecken_bild.lat, strecken_bild.lng, strecken_bild.bild FROM strecken_bild WHERE art = ? ORDER BY strecke_id, reihe", mapper, 1, new RowMapper(this, (byte)3));
+            return ((co) ((AttachmentQueries) subtaskNode).h).h(-2008870201, "SELECT strecken_bild.art, strecken_bild.strecke_id, strecken_bild.reihe, strecken_bild.km, strecken_bild.lat, strecken_bild.lng, strecken_bild.bild FROM strecken_bild WHERE art = ? ORDER BY strecke_id, reihe", mapper, 1, new ParameterBinder(this, (byte)3));
          case 27:
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(-1521552875, "SELECT event_id, gesehen_am FROM termin_gesehen WHERE liste = ?", mapper, 1, new IdRowMapper(this, (byte)1));
+            return ((co) ((AttachmentQueries) subtaskNode).h).h(-1521552875, "SELECT event_id, gesehen_am FROM termin_gesehen WHERE liste = ?", mapper, 1, new ParameterBinder(this, (byte)1));
          case 28:
             // Two placeholders, bound as feld then language.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(-1690655648, "SELECT owner_id, quellen FROM text_quelle WHERE feld = ? AND language = ?", mapper, 2, new IdRowMapper(this, (byte)7));
+            return ((co) ((AttachmentQueries) subtaskNode).h).h(-1690655648, "SELECT owner_id, quellen FROM text_quelle WHERE feld = ? AND language = ?", mapper, 2, new ParameterBinder(this, (byte)7));
          default:
             // Default branch, taken for index 29 and every value without its own case. Rows with
             // the latest valid_until come first, and w.id breaks ties.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(147044425, "SELECT w.id, w.kind, w.severity, w.lat, w.lng, w.radius_km, w.valid_from, w.valid_until,\n       w.phenomenon, w.closed, w.direction, w.reported_end,\n       t.title, t.location_note, t.municipality, t.source_label\nFROM warning w\nJOIN warning_text t ON t.warning_id = w.id AND t.language = ?\nORDER BY w.valid_until DESC, w.id", mapper, 1, new WarningRowMapper(this, (byte)15));
+            return ((co) ((AttachmentQueries) subtaskNode).h).h(147044425, "SELECT w.id, w.kind, w.severity, w.lat, w.lng, w.radius_km, w.valid_from, w.valid_until,\n       w.phenomenon, w.closed, w.direction, w.reported_end,\n       t.title, t.location_note, t.municipality, t.source_label\nFROM warning w\nJOIN warning_text t ON t.warning_id = w.id AND t.language = ?\nORDER BY w.valid_until DESC, w.id", mapper, 1, new ParameterBinder(this, (byte)15));
       }
    }
 
    @Override
-   public final void G(fb3 action) {
+   public final void G(GvHolder action) {
       byte variant = this.queryIndex;
       bf1 subtaskNode = this.source;
 
@@ -319,7 +319,7 @@ public final class SqlQueryStatement extends gd8 {
    }
 
    @Override
-   public final void H(fb3 t) {
+   public final void H(GvHolder t) {
       byte variant = this.queryIndex;
       bf1 subtaskNode = this.source;
       // t is null-checked before any dispatch; G performs no such check on action.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Twenty statements share this class, and kind picks one. The switches in onAttach, onDetach,
  * execute and toString must stay in step. Kinds 0 to 9 cast owner to DatasetStateQuery, 10 to 17
@@ -17,32 +19,32 @@ public final class SqlStatement extends BaseCallbackAction {
     public final Object argument;
 
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, ActionHandler2 action) {
+        super(action);
         this.kind = 2;
         // The getClass() calls are null checks that throw NullPointerException before any field is
         // set. Which of queryName and argument gets checked differs from one constructor to the
         // next.
         argument.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(PlaceStatusQuery owner, String queryName, String argument, ResultMapper mapper) {
+        super(mapper);
         this.kind = 10;
         queryName.getClass();
         argument.getClass();
         this.owner = owner;
-        super(mapper);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(PlaceStatusQuery owner, String queryName, String argument, ValueSelector mapper) {
+        super(mapper);
         this.kind = 15;
         queryName.getClass();
         this.owner = owner;
-        super(mapper);
         this.queryName = queryName;
         this.argument = argument;
     }
@@ -52,19 +54,19 @@ public final class SqlStatement extends BaseCallbackAction {
      * signature distinct from the kind 15 one above.
      */
     public SqlStatement(PlaceStatusQuery owner, String queryName, String argument, ValueSelector mapper, byte kind) {
+        super(mapper);
         this.kind = 16;
         queryName.getClass();
         this.owner = owner;
-        super(mapper);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, BetriebRowMapper mapper) {
+        super(mapper);
         this.kind = 3;
         argument.getClass();
         this.owner = owner;
-        super(mapper);
         this.queryName = queryName;
         this.argument = argument;
     }
@@ -74,19 +76,19 @@ public final class SqlStatement extends BaseCallbackAction {
      * kind 3 one.
      */
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, BetriebRowMapper mapper, byte kind) {
+        super(mapper);
         this.kind = 4;
         argument.getClass();
         this.owner = owner;
-        super(mapper);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(AttachmentQueries owner, String queryName, String argument, MultiActionLambda action) {
+        super(action);
         this.kind = 18;
         argument.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
@@ -96,28 +98,28 @@ public final class SqlStatement extends BaseCallbackAction {
      * from the kind 4 one.
      */
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, BetriebRowMapper mapper, char kind) {
+        super(mapper);
         this.kind = 5;
         argument.getClass();
         this.owner = owner;
-        super(mapper);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, ActionFunction action) {
+        super(action);
         this.kind = 6;
         queryName.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, DispatchFunction6 action) {
+        super(action);
         this.kind = 0;
         argument.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
@@ -128,9 +130,9 @@ public final class SqlStatement extends BaseCallbackAction {
      * ArrayList for 1 and 13, a Collection for 12, 14 and 17.
      */
     public SqlStatement(AbstractNodeBase owner, String queryName, Object argument, Callback callback, byte kind) {
+        super(callback);
         this.kind = kind;
         this.owner = owner;
-        super(callback);
         this.queryName = queryName;
         this.argument = argument;
     }
@@ -139,28 +141,28 @@ public final class SqlStatement extends BaseCallbackAction {
      * Kind 8 takes a List because execute sizes its IN list from it.
      */
     public SqlStatement(DatasetStateQuery owner, String queryName, List argument, DispatchFunction7 action) {
+        super(action);
         this.kind = 8;
         queryName.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(PlaceStatusQuery owner, String queryName, String argument, DispatchFunction action) {
+        super(action);
         this.kind = 11;
         argument.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
 
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, MultiActionFunction action) {
+        super(action);
         this.kind = 9;
         argument.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
@@ -170,11 +172,11 @@ public final class SqlStatement extends BaseCallbackAction {
      * selects kind 7 over kind 8.
      */
     public SqlStatement(DatasetStateQuery owner, String queryName, String argument, DispatchFunction7 action) {
+        super(action);
         this.kind = 7;
         queryName.getClass();
         argument.getClass();
         this.owner = owner;
-        super(action);
         this.queryName = queryName;
         this.argument = argument;
     }
@@ -379,7 +381,7 @@ public final class SqlStatement extends BaseCallbackAction {
                 String placeholders = AbstractNodeBase.argPlaceholders(((ArrayList) argument).size());
                 // Rows with a null foto_url are dropped in SQL, so ids without a photo return
                 // nothing.
-                return ((co) ((DatasetStateQuery) owner).driver).h(null, SqlTextKt.trimMargin("\n          |SELECT beitrag_id, foto_url FROM beitrag_zeile\n          |WHERE language = ? AND beitrag_id IN " + placeholders + " AND foto_url IS NOT NULL\n          "), cursor, ((ArrayList) argument).size() + 1, new DispatchFunction10(this, (byte) 7));
+                return ((co) ((DatasetStateQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT beitrag_id, foto_url FROM beitrag_zeile\n          |WHERE language = ? AND beitrag_id IN " + placeholders + " AND foto_url IS NOT NULL\n          ", "|"), cursor, ((ArrayList) argument).size() + 1, new DispatchFunction10(this, (byte) 7));
             }
             case 2: {
                 return ((co) ((DatasetStateQuery) owner).driver).h(783922511, "SELECT json FROM betrieb_aktion WHERE bestand = ? AND entity_id = ?", cursor, 2, new DispatchFunction10(this, (byte) 10));
@@ -402,7 +404,7 @@ public final class SqlStatement extends BaseCallbackAction {
             }
             case 8: {
                 String placeholders = AbstractNodeBase.argPlaceholders(((List) argument).size());
-                return ((co) ((DatasetStateQuery) owner).driver).h(null, SqlTextKt.trimMargin("\n          |SELECT owner_id, json FROM entity_image\n          |WHERE owner_kind = ? AND owner_id IN " + placeholders + "\n          "), cursor, ((List) argument).size() + 1, new MultiActionFunction(this, (byte) 13));
+                return ((co) ((DatasetStateQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT owner_id, json FROM entity_image\n          |WHERE owner_kind = ? AND owner_id IN " + placeholders + "\n          ", "|"), cursor, ((List) argument).size() + 1, new MultiActionFunction(this, (byte) 13));
             }
             case 9: {
                 // Each LEFT JOIN can match several rows, so one event id may come back as several
@@ -412,14 +414,14 @@ public final class SqlStatement extends BaseCallbackAction {
             case 10: {
                 // Only owner_kind and language are bound, with no id, so this returns the texts of
                 // every owner of that kind.
-                return ((co) ((PlaceStatusQuery) owner).driver).h(1458331387, "SELECT owner_id, text, format, source_url, source\nFROM long_text WHERE owner_kind = ? AND language = ?", cursor, 2, new ResultCallback(this, (byte) 28));
+                return ((co) ((PlaceStatusQuery) owner).driver).h(1458331387, "SELECT owner_id, text, format, source_url, source\nFROM long_text WHERE owner_kind = ? AND language = ?", cursor, 2, new ParameterBinder(this, (byte) 28));
             }
             case 11: {
                 return ((co) ((PlaceStatusQuery) owner).driver).h(1017289126, "SELECT m.id, m.lat, m.lng, m.municipality, m.nearest_town, m.day_of_week, m.time_start, m.time_end,\n       m.is_organic,\n       t.name, t.day_name, t.location_name, t.description, t.specialties,\n       t.hours_raw, t.hours_note, t.hours_json\nFROM market m\nJOIN market_text t ON t.market_id = m.id AND t.language = ?\nWHERE m.id = ?", cursor, 2, new DispatchFunction(this, (byte) 20));
             }
             case 12: {
                 String placeholders = AbstractNodeBase.argPlaceholders(((Collection) argument).size());
-                return ((co) ((PlaceStatusQuery) owner).driver).h(null, SqlTextKt.trimMargin("\n          |SELECT place_id, text, format, source_url, source\n          |FROM place_long_text WHERE language = ? AND place_id IN " + placeholders + "\n          "), cursor, ((Collection) argument).size() + 1, new DispatchFunction12(this, (byte) 1));
+                return ((co) ((PlaceStatusQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT place_id, text, format, source_url, source\n          |FROM place_long_text WHERE language = ? AND place_id IN " + placeholders + "\n          ", "|"), cursor, ((Collection) argument).size() + 1, new DispatchFunction12(this, (byte) 1));
             }
             case 13: {
                 // The cast is to ArrayList, not Collection, so the general constructor must be
@@ -428,13 +430,13 @@ public final class SqlStatement extends BaseCallbackAction {
                 // Only the categories fill the IN list, while the language marker comes first in
                 // the SQL, hence size plus one. ORDER BY p.id keeps the joined rows of one place
                 // adjacent.
-                return ((co) ((PlaceStatusQuery) owner).driver).h(null, SqlTextKt.trimMargin("\n          |SELECT p.id, p.category, p.lat, p.lng, p.has_menu_del_dia, p.price_level,\n          |       p.price_from_euro, p.price_to_euro, p.family_friendly, p.is_featured,\n          |       p.address, p.phone, p.website, p.image_json, p.gallery_json,\n          |       t.name, t.municipality, t.nearest_town, t.description, t.tags_json, t.menu_json,\n          |       t.hours_raw, t.hours_source, t.hours_note, t.hours_structured_json,\n          |       l.locality,\n          |       a.art,\n          |       kk.kueche,\n          |       hq.url AS hours_source_url,\n          |       ba.betriebsart,\n          |       w.drinnen AS wetter_drinnen, w.ueberdacht AS wetter_ueberdacht,\n          |       w.schattig AS wetter_schattig, w.windgeschuetzt AS wetter_windgeschuetzt,\n          |       h.place_id AS highlight_id\n          |FROM place p\n          |JOIN place_text t ON t.place_id = p.id AND t.language = ?\n          |LEFT JOIN place_locality l ON l.place_id = p.id\n          |LEFT JOIN place_art a ON a.place_id = p.id\n          |LEFT JOIN place_kueche kk ON kk.place_id = p.id\n          |LEFT JOIN place_hours_quelle hq ON hq.place_id = p.id\n          |LEFT JOIN place_betriebsart ba ON ba.place_id = p.id\n          |LEFT JOIN place_wetter w ON w.place_id = p.id\n          |LEFT JOIN place_highlight h ON h.place_id = p.id\n          |WHERE p.category IN " + placeholders + "\n          |ORDER BY p.id\n          "), cursor, ((ArrayList) argument).size() + 1, new DispatchFunction12(this, (byte) 10));
+                return ((co) ((PlaceStatusQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT p.id, p.category, p.lat, p.lng, p.has_menu_del_dia, p.price_level,\n          |       p.price_from_euro, p.price_to_euro, p.family_friendly, p.is_featured,\n          |       p.address, p.phone, p.website, p.image_json, p.gallery_json,\n          |       t.name, t.municipality, t.nearest_town, t.description, t.tags_json, t.menu_json,\n          |       t.hours_raw, t.hours_source, t.hours_note, t.hours_structured_json,\n          |       l.locality,\n          |       a.art,\n          |       kk.kueche,\n          |       hq.url AS hours_source_url,\n          |       ba.betriebsart,\n          |       w.drinnen AS wetter_drinnen, w.ueberdacht AS wetter_ueberdacht,\n          |       w.schattig AS wetter_schattig, w.windgeschuetzt AS wetter_windgeschuetzt,\n          |       h.place_id AS highlight_id\n          |FROM place p\n          |JOIN place_text t ON t.place_id = p.id AND t.language = ?\n          |LEFT JOIN place_locality l ON l.place_id = p.id\n          |LEFT JOIN place_art a ON a.place_id = p.id\n          |LEFT JOIN place_kueche kk ON kk.place_id = p.id\n          |LEFT JOIN place_hours_quelle hq ON hq.place_id = p.id\n          |LEFT JOIN place_betriebsart ba ON ba.place_id = p.id\n          |LEFT JOIN place_wetter w ON w.place_id = p.id\n          |LEFT JOIN place_highlight h ON h.place_id = p.id\n          |WHERE p.category IN " + placeholders + "\n          |ORDER BY p.id\n          ", "|"), cursor, ((ArrayList) argument).size() + 1, new DispatchFunction12(this, (byte) 10));
             }
             case 14: {
                 String placeholders = AbstractNodeBase.argPlaceholders(((Collection) argument).size());
                 // NULLIF turns an empty hinzugefuegt string into NULL, and a video with no
                 // video_neu row also yields NULL.
-                return ((co) ((PlaceStatusQuery) owner).driver).h(null, SqlTextKt.trimMargin("\n          |SELECT place_id, video_id, platform, video_url, thumbnail_url, original_language,\n          |       title, author, author_url, likes_count, views_count, is_featured, verified_on, NULLIF((SELECT vn.hinzugefuegt FROM video_neu vn WHERE vn.video_id = place_video.video_id), '') AS hinzugefuegt\n          |FROM place_video\n          |WHERE language = ? AND place_id IN " + placeholders + "\n          |ORDER BY place_id, sort_index\n          "), cursor, ((Collection<?>) argument).size() + 1, new DispatchFunction12(this, (byte) 14));
+                return ((co) ((PlaceStatusQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT place_id, video_id, platform, video_url, thumbnail_url, original_language,\n          |       title, author, author_url, likes_count, views_count, is_featured, verified_on, NULLIF((SELECT vn.hinzugefuegt FROM video_neu vn WHERE vn.video_id = place_video.video_id), '') AS hinzugefuegt\n          |FROM place_video\n          |WHERE language = ? AND place_id IN " + placeholders + "\n          |ORDER BY place_id, sort_index\n          ", "|"), cursor, ((Collection<?>) argument).size() + 1, new DispatchFunction12(this, (byte) 14));
             }
             case 15: {
                 return ((co) ((PlaceStatusQuery) owner).driver).h(1533690794, "SELECT json FROM place_text_bloecke WHERE place_id = ? AND language = ?", cursor, 2, new DispatchFunction12(this, (byte) 19));
@@ -448,13 +450,13 @@ public final class SqlStatement extends BaseCallbackAction {
             }
             case 18: {
                 // ORDER BY pos returns the channels in their stored order.
-                return ((co) ((AttachmentQueries) owner).driver).h(539849820, "SELECT plattform, art, wert, url, titel FROM social_kanal WHERE bestand = ? AND entity_id = ? ORDER BY pos", cursor, 2, new RowMapper(this, (byte) 1));
+                return ((co) ((AttachmentQueries) owner).driver).h(539849820, "SELECT plattform, art, wert, url, titel FROM social_kanal WHERE bestand = ? AND entity_id = ? ORDER BY pos", cursor, 2, new ParameterBinder(this, (byte) 1));
             }
             case 19: {
-                return ((co) ((AttachmentQueries) owner).driver).h(1788826861, "SELECT nutzlast FROM tauchen_stand WHERE bestand = ? AND sprache = ?", cursor, 2, new RowMapper(this, (byte) 29));
+                return ((co) ((AttachmentQueries) owner).driver).h(1788826861, "SELECT nutzlast FROM tauchen_stand WHERE bestand = ? AND sprache = ?", cursor, 2, new ParameterBinder(this, (byte) 29));
             }
             default: {
-                return ((co) ((AttachmentQueries) owner).driver).h(-273026719, "SELECT owner_id, verweise FROM text_verweis WHERE feld = ? AND language = ?", cursor, 2, new TextReferenceMapper(this, (byte) 8));
+                return ((co) ((AttachmentQueries) owner).driver).h(-273026719, "SELECT owner_id, verweise FROM text_verweis WHERE feld = ? AND language = ?", cursor, 2, new ParameterBinder(this, (byte) 8));
             }
         }
     }

@@ -85,7 +85,7 @@ public final class StandContentPipeline extends SuspendLambda implements fl3 {
                 // A failed previous result is rethrown here, before anything is written to the
                 // cache.
                 TripUtils2.throwIfFailure(result);
-                AppContext cache = context.cache;
+                AppDatabase cache = context.cache;
                 // Stops are replaced even when the list is empty. Only translations are skipped
                 // when empty.
                 new TransitRepository(cache).replaceLanguageContent(language, stops);
@@ -104,7 +104,7 @@ public final class StandContentPipeline extends SuspendLambda implements fl3 {
             }
             case 1: {
                 TripUtils2.throwIfFailure(result);
-                AppContext cache = context.cache;
+                AppDatabase cache = context.cache;
                 ContentRepository contentRepository = new ContentRepository(cache, ((byte)6));
                 language.getClass();
                 stops.getClass();
@@ -132,7 +132,7 @@ public final class StandContentPipeline extends SuspendLambda implements fl3 {
             }
             default: {
                 TripUtils2.throwIfFailure(result);
-                AppContext cache = context.cache;
+                AppDatabase cache = context.cache;
                 // This path mirrors the hike path but uses the bike repository, BIKE_START_VIEW
                 // and the "BIKE" tag.
                 BikeContentRepository contentRepository = new BikeContentRepository(cache, ((byte)7));

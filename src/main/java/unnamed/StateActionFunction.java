@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
@@ -52,16 +53,16 @@ public final class StateActionFunction implements rk3 {
             case 1:
                 TouchHandler touchHandler = (TouchHandler) captured;
                 MotionEvent motionEvent = (MotionEvent) obj;
-                ((MotionCallback) touchHandler.getCallback()).invoke(motionEvent);
+                ((rk3) touchHandler.getCallback()).invoke(motionEvent);
                 return xtb.a;
             case 2:
-                r58 polymorphicSerializer = (r58) captured;
+                PolymorphicSource polymorphicSerializer = (PolymorphicSource) captured;
                 ElementRegistry builder = (ElementRegistry) obj;
                 builder.getClass();
                 ElementRegistry.addElement(builder, "type", StringSerializer.b, 12);
                 // The value element's serial name embeds the base name. A base of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                ElementRegistry.addElement(builder, "value", UiHelpers4.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + ">", PolymorphicKindHolder.INSTANCE, new SerialDescriptor[0]), 12);
+                ElementRegistry.addElement(builder, "value", UiHelpers4.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", PolymorphicKindHolder.INSTANCE, new SerialDescriptor[0]), 12);
                 builder.values = xr2.h;
                 return xtb.a;
             case 3:
@@ -94,7 +95,7 @@ public final class StateActionFunction implements rk3 {
                 priceState.getClass();
                 Preferences pricePrefs = priceState.prefs;
 
-                if (pricePrefs.priceLevel == priceLevel) {
+                if (pricePrefs.budget == priceLevel) {
                     priceLevel = null;
                 }
 
@@ -124,12 +125,12 @@ public final class StateActionFunction implements rk3 {
 
                 return PanelState.copyState(energyState, 0, null, TripProfile.copy(energyProfile, null, null, null, null, energyLevel, null, null, null, 239), null, 11);
             case 8:
-                RatingLevel ratingLevel = (RatingLevel) captured;
+                SmallShopPreference ratingLevel = (SmallShopPreference) captured;
                 PanelState ratingState = (PanelState) obj;
                 ratingState.getClass();
                 Preferences ratingPrefs = ratingState.prefs;
 
-                if (ratingPrefs.rating == ratingLevel) {
+                if (ratingPrefs.smallShops == ratingLevel) {
                     ratingLevel = null;
                 }
 
@@ -156,23 +157,23 @@ public final class StateActionFunction implements rk3 {
 
                 return PanelState.copyState(serviceState, 0, null, TripProfile.copy(serviceState.profile, null, null, linkedHashSet, null, null, null, null, null, 251), null, 11);
             case 10:
-                VillageTag villageTag = (VillageTag) captured;
+                Interest villageTag = (Interest) captured;
                 PanelState villageState = (PanelState) obj;
                 villageState.getClass();
                 Preferences villagePrefs = villageState.prefs;
                 villagePrefs.getClass();
                 villageTag.getClass();
-                Map modes = villagePrefs.transportModes;
-                Mode mode = (Mode) modes.get(villageTag);
+                Map modes = villagePrefs.interests;
+                InterestLevel mode = (InterestLevel) modes.get(villageTag);
                 // An absent mode gives -1; otherwise the ordinal is looked up in ordinalMap, and a
                 // mode whose entry is neither 1 nor 2 reaches throwUnsupported.
                 int branch = mode == null ? -1 : ModeOrdinalMapping.ordinalMap[mode.ordinal()];
                 Map updatedModes;
                 // Cycle: an absent mode becomes GERN, a mode mapped to 1 becomes NICHT, and a mode
-                // mapped to 2 goes through MapUtils.withKey.
+                // mapped to 2 goes through MapUtils.withoutKey.
                 if (branch != -1) {
                     if (branch == 1) {
-                        Mode mode2 = Mode.NICHT;
+                        InterestLevel mode2 = InterestLevel.NICHT;
 
                         // The prefs map is never mutated. An empty map is replaced by an immutable
                         // singleton, and a non-empty one is copied into a LinkedHashMap that keeps
@@ -187,13 +188,13 @@ public final class StateActionFunction implements rk3 {
 
                         return PanelState.copyState(villageState, 0, null, null, Preferences.copy(villagePrefs, updatedModes, null, null, null, null, 30), 7);
                     } else if (branch == 2) {
-                        return PanelState.copyState(villageState, 0, null, null, Preferences.copy(villagePrefs, MapUtils.withKey(villageTag, modes), null, null, null, null, 30), 7);
+                        return PanelState.copyState(villageState, 0, null, null, Preferences.copy(villagePrefs, MapUtils.withoutKey(villageTag, modes), null, null, null, null, 30), 7);
                     } else {
                         DispatchingHelper.throwUnsupported();
                         return null;
                     }
                 } else {
-                    Mode mode3 = Mode.GERN;
+                    InterestLevel mode3 = InterestLevel.GERN;
 
                     if (modes.isEmpty()) {
                         updatedModes = Collections.singletonMap(villageTag, mode3);
@@ -207,11 +208,11 @@ public final class StateActionFunction implements rk3 {
                 }
             case 11:
                 Preferences updatedSchedulePrefs;
-                ScheduleType scheduleType = (ScheduleType) captured;
+                BustleLevel scheduleType = (BustleLevel) captured;
                 PanelState scheduleState = (PanelState) obj;
                 scheduleState.getClass();
                 Preferences schedulePrefs = scheduleState.prefs;
-                if (schedulePrefs.scheduleType == scheduleType) {
+                if (schedulePrefs.bustle == scheduleType) {
                     scheduleType = null;
                 }
 
@@ -229,11 +230,11 @@ public final class StateActionFunction implements rk3 {
                 // empty set rather than null.
                 return PanelState.copyState(accessState, 0, null, TripProfile.copy(accessProfile, null, (accessibilities.contains(accessibility) ? SetOperations.dropUntil(accessibilities, accessibility) : SetOperations.plusElement(accessibilities, accessibility)), null, null, null, null, null, null, 253), null, 11);
             case 13:
-                Facility facility = (Facility) captured;
+                Kueche facility = (Kueche) captured;
                 PanelState facilityState = (PanelState) obj;
                 facilityState.getClass();
                 Preferences facilityPrefs = facilityState.prefs;
-                Set facilities = facilityPrefs.facilities;
+                Set facilities = facilityPrefs.cuisine;
 
                 return PanelState.copyState(facilityState, 0, null, null, Preferences.copy(facilityPrefs, null, (facilities.contains(facility) ? SetOperations.dropUntil(facilities, facility) : SetOperations.plusElement(facilities, facility)), null, null, null, 29), 7);
             case 14:
@@ -255,7 +256,7 @@ public final class StateActionFunction implements rk3 {
                 return xtb.a;
             case 16:
                 SoundPlayer self = (SoundPlayer) captured;
-                ScopeReceiver it = (ScopeReceiver) obj;
+                DisposableEffectScope it = (DisposableEffectScope) obj;
                 it.getClass();
                 return new PlaybackAction(self, (byte)18);
             case 17:

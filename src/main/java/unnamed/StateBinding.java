@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateBinding implements DataListener {
@@ -37,7 +39,7 @@ public final class StateBinding implements DataListener {
 
         CoroutineScope scope = controller.config.scope;
         TaggedAction taggedAction = new TaggedAction(this.navigator, mw, renameAction, null, (byte) 26);
-        qs.L(scope, null, fl1.UNDISPATCHED, taggedAction, 1);
+        BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, taggedAction, 1);
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class StateBinding implements DataListener {
         ResetLambda resetAction = new ResetLambda(controller, mw, null, (byte) 14);
 
         TaggedAction taggedAction = new TaggedAction(navigator, mw, resetAction, null, (byte) 26);
-        qs.L(scope, null, fl1.UNDISPATCHED, taggedAction, 1);
+        BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, taggedAction, 1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to MappedMarker.
+ * An owner of saved state; it has a lifecycle, which it adds no members to.
  */
-public interface StateOwner extends MappedMarker {}
+public interface StateOwner extends DataProvider2 {}

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * States: 0 needs computing, 1 holds nextValue, 2 is done, 3 means computeNext is running or has
  * failed. computeNext must end by setting 1 or 2.
  */
-public abstract class StatefulIterator implements Iterator, ReadOnlyMarker {
+public abstract class StatefulIterator implements Iterator, KMappedMarker {
     public byte state;
     public Object nextValue;
 
@@ -20,7 +22,7 @@ public abstract class StatefulIterator implements Iterator, ReadOnlyMarker {
                 if (b == 2) {
                     return false;
                 }
-                Checks.error("hasNext called when the iterator is in the FAILED state.");
+                Checks.illegalState("hasNext called when the iterator is in the FAILED state.");
                 return false;
             }
             return true;
@@ -39,11 +41,11 @@ public abstract class StatefulIterator implements Iterator, ReadOnlyMarker {
                 this.state = (byte) 3;
                 computeNext();
                 if (this.state != 1) {
-                    ErrorHelper.noSuchElement();
+                    Assertions.noSuchElement();
                     return null;
                 }
             } else {
-                ErrorHelper.noSuchElement();
+                Assertions.noSuchElement();
                 return null;
             }
         }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface StatementFactory extends AutoCloseable {
    PreparedQuery open(String sql);
+
+   default PreparedQuery prepare(String sql) {
+      return open(sql);
+   }
 }

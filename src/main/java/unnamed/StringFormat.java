@@ -12,6 +12,11 @@ public abstract class StringFormat {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
 
+    /** prefix, the value, then suffix (see TextJoin.wrap): format("Code(", ")", 3) gives "Code(3)". */
+    public static String format(String prefix, String suffix, int value) {
+        return TextJoin.wrap(prefix, suffix, value);
+    }
+
     /** The parts joined in order. */
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();
@@ -39,5 +44,38 @@ public abstract class StringFormat {
     public static void addLineSegments(float startX, float startY, java.util.List path, float endX, float endY) {
         path.add(new PathMoveTo(startX, startY));
         path.add(new PathLineTo(endX, endY));
+    }
+
+    public static String formatPair(int first, int second, String label, String secondLabel, String end) {
+        return label + first + secondLabel + second + end;
+    }
+
+    /** label, then value, then secondLabel, the number and end: "f(text='abc', n=1)". */
+    public static String concatWithInt(String label, int number, String value, String secondLabel, String end) {
+        return label + value + secondLabel + number + end;
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean flag, String end) {
+        return builder.append(flag).append(end).toString();
+    }
+
+    public static void appendBooleanPair(StringBuilder builder, boolean flag, String label, boolean second, String next) {
+        appendBooleans(builder, flag, label, second, next);
+    }
+
+    public static void appendFlags(StringBuilder builder, boolean flag, String label, boolean second, String next) {
+        appendBooleans(builder, flag, label, second, next);
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean flag, String label, boolean second, String next) {
+        builder.append(flag).append(label).append(second).append(next);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return HashCombiner.hashLong(hash, multiplier, value);
+    }
+
+    public static String finish(StringBuilder builder, String label, String value, String end) {
+        return builder.append(label).append(value).append(end).toString();
     }
 }

@@ -16,6 +16,11 @@ public abstract class StringUtils {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
 
+    /** Kotlin's trim: the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -58,7 +58,7 @@ public final class StyleManager {
         UNSUPPORTED_PROPERTIES = MapUtils.mapOf(new Pair2[]{new Pair2(new Pair2("symbol", "icon-overlap"), "MapLibre Native does not implement it. Use iconAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "text-overlap"), "MapLibre Native does not implement it. Use textAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "symbol-height-offset"), "MapLibre Native does not implement it."), new Pair2(new Pair2("symbol", "symbol-height-anchor"), "MapLibre Native does not implement it."), new Pair2(new Pair2("fill", "fill-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("line", "line-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("hillshade", "resampling"), "MapLibre Native does not implement it."), new Pair2(new Pair2("color-relief", "resampling"), "MapLibre Native does not implement it.")});
     }
 
-    public StyleManager(ThunkLambda styleProvider, ThunkLambda activeCheck, CallbackLambda invoker, PairCallbackLambda fallbackInvoker, CallbackLambda unusedCallback, CallbackLambda sourceFactory, TripleCallbackLambda dispatcher, ThunkFunction anchor) {
+    public StyleManager(ResultThunk styleProvider, ResultThunk activeCheck, Callback1 invoker, Callback2 fallbackInvoker, Callback1 unusedCallback, Callback1 sourceFactory, Callback3 dispatcher, ResultThunk anchor) {
         this.styleHolder = new StyleHolder();
         this.styleProvider = styleProvider;
         this.activeCheck = activeCheck;
@@ -183,9 +183,9 @@ public final class StyleManager {
     public final SourceSpec getSourceSpec(MapFrame handle, String sourceId) {
         NativeSourceInfo sourceInfo = handle.getSourceInfo(sourceId);
         JsonMapBuilder actual = new JsonMapBuilder();
-        SourceType sourceType;
+        NativeSourceType sourceType;
         if (sourceInfo != null) {
-            sourceType = new SourceType(sourceInfo.type);
+            sourceType = new NativeSourceType(sourceInfo.type);
         } else {
             // Not known to the source info lookup: ask the native style for the source type.
             NativeRuntime.ensureInitialized();
@@ -205,7 +205,7 @@ public final class StyleManager {
                 ResourceUtils.closeFinally(keyBuffer, throwable);
             }
             if (exists[0]) {
-                sourceType = new SourceType(outType[0]);
+                sourceType = new NativeSourceType(outType[0]);
             } else {
                 sourceType = null;
             }
@@ -284,7 +284,7 @@ public final class StyleManager {
         }
         // "encoding" is written only for vector (type 1) and raster-dem (type 3). The two types
         // exclude each other, so the key is never written twice.
-        SourceType typePrimitive = sourceInfo != null ? new SourceType(sourceInfo.type) : null;
+        NativeSourceType typePrimitive = sourceInfo != null ? new NativeSourceType(sourceInfo.type) : null;
         if (typePrimitive != null && typePrimitive.value == 1) {
             VectorEncoding vectorEncoding = sourceInfo.vectorEncoding;
             if (vectorEncoding != null) {
@@ -302,9 +302,9 @@ public final class StyleManager {
                 }
             }
         }
-        SourceType demType = sourceInfo != null ? new SourceType(sourceInfo.type) : null;
+        NativeSourceType demType = sourceInfo != null ? new NativeSourceType(sourceInfo.type) : null;
         if (demType != null && demType.value == 3) {
-            DemEncoding demEncoding = sourceInfo.demEncoding;
+            NativeDemEncoding demEncoding = sourceInfo.demEncoding;
             if (demEncoding != null) {
                 int encodingValue = demEncoding.value;
                 String encoding;
@@ -329,9 +329,9 @@ public final class StyleManager {
         if (urlText != null) {
             UiHelpers5.putString(actual, "url", urlText);
         } else if (sourceInfo != null) {
-            TileSetInfo tileJson = sourceInfo.tileset;
+            TileJson tileJson = sourceInfo.tileset;
             if (tileJson != null) {
-                ArrayList tiles = tileJson.tiles;
+                ArrayList tiles = tileJson.tileUrls;
                 // An empty tiles list omits "tiles", but minzoom and maxzoom are still written.
                 if (!tiles.isEmpty()) {
                     ArrayList list = new ArrayList<>();
@@ -342,8 +342,8 @@ public final class StyleManager {
                     }
                     actual.put(new JsonArray(list), "tiles");
                 }
-                UiHelpers5.putNumber(actual, "minzoom", tileJson.minzoom);
-                UiHelpers5.putNumber(actual, "maxzoom", tileJson.maxzoom);
+                UiHelpers5.putNumber(actual, "minzoom", tileJson.minZoom);
+                UiHelpers5.putNumber(actual, "maxzoom", tileJson.maxZoom);
                 int schemeIndex = tileJson.scheme;
                 // 0 maps to "xyz" and 1 to "tms". Any other value omits "scheme".
                 if (schemeIndex == 0) {
@@ -353,7 +353,7 @@ public final class StyleManager {
                 }
                 LatLngBoundsValue bounds = tileJson.bounds;
                 if (bounds != null) {
-                    MapBase3 item = new MapBase3(GlanceWidgetHelpers.toPoint(bounds.min), GlanceWidgetHelpers.toPoint(bounds.max));
+                    BoundingBox2 item = new BoundingBox2(bounds.southwest.longitude, bounds.southwest.latitude, bounds.northeast.longitude, bounds.northeast.latitude);
                     UiHelpers5.putArray(actual, "bounds", new DispatchFunction9(item, (byte) 3));
                 }
             }
@@ -407,11 +407,11 @@ public final class StyleManager {
         }
         if (spec instanceof RasterDem) {
             RasterDem rasterSpec = (RasterDem) spec;
-            String sourceId = rasterSpec.sourceId;
+            String sourceId = rasterSpec.id;
             JsonObject source = UiHelpers5.buildRasterDemSource(rasterSpec.tiles, rasterSpec.options, rasterSpec.demEncoding, new ToggleOption(false));
             return this.addStyleObject(new JsonSourceAdder(sourceId, source), sourceId);
         }
-        WhenUtils.noWhenBranchMatched();
+        Failures.noWhenBranchMatched();
         return false;
     }
 
@@ -431,7 +431,7 @@ public final class StyleManager {
     public static GeoJsonSourceFactory createGeoJsonSource(JsonString spec, NativeGeoJsonOptions renderOptions) {
         try {
             if (!(spec instanceof JsonString)) {
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             byte[] expression = Base64Codec.encode(spec.json);
             return GeoJsonSources.create(expression, renderOptions);
@@ -444,6 +444,13 @@ public final class StyleManager {
             }
             throw e;
         }
+    }
+
+    /**
+     * The same as createGeoJsonSource, under the name the source installers call.
+     */
+    public static GeoJsonSourceFactory parseSource(JsonString spec, NativeGeoJsonOptions renderOptions) {
+        return createGeoJsonSource(spec, renderOptions);
     }
 
     /**

@@ -353,7 +353,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 // A null key gives an empty prefix. Otherwise takeChars(10, key) gives the value
                 // stored on every warning below.
                 String keyPrefix = key != null ? StringUtils.takeChars(10, key) : "";
-                AppContext appContext = localSource.appContext;
+                AppDatabase appContext = localSource.appContext;
                 ValueHolder8 valueHolder8 = new ValueHolder8(appContext);
                 String languageTag2 = DatabaseHost.getLanguageTag();
                 AbstractNodeBase abstractNodeBase = appContext.nodeBase;

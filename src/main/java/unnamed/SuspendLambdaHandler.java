@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.graphics.Typeface;
 import android.os.SystemClock;
@@ -394,8 +396,8 @@ public final class SuspendLambdaHandler implements rk3 {
                     } else {
                         sy asyncFontCache = asyncCache.a;
                         p20 asyncTask = new p20(pendingFonts, initialTypeface, fontRequest, asyncFontCache, onAsyncLoaded, fontLoader);
-                        fl1 startMode = fl1.UNDISPATCHED;
-                        qs.L(asyncCache.b, null, startMode, new f50(asyncTask, null, (byte) 11), 1);
+                        CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
+                        BuildersKt.launch$default(asyncCache.b, null, startMode, new f50(asyncTask, null, (byte) 11), 1);
                         fontResult = new ypb(asyncTask);
                     }
                 }
@@ -653,21 +655,21 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 return xtb.a;
             case 15:
-                sc5 location = (sc5) this.first;
+                LocationFix location = (LocationFix) this.first;
                 String measuredAt = (String) this.second;
-                b25 builder = (b25) argument;
+                JsonMapBuilder builder = (JsonMapBuilder) argument;
                 builder.getClass();
                 // Without a location only the "weg" flag is written; otherwise the location goes
                 // into a nested "lage" object. "gemessen_am" is written in both cases.
                 if (location == null) {
                     builder.b(JsonElements.a(Boolean.TRUE), "weg");
                 } else {
-                    ow3 locationWriter = new ow3(location, (byte) 6);
-                    b25 locationBuilder = new b25();
+                    ActionDispatcher2 locationWriter = new ActionDispatcher2(location, (byte) 6);
+                    JsonMapBuilder locationBuilder = new JsonMapBuilder();
                     locationWriter.invoke(locationBuilder);
                     builder.b(locationBuilder.a(), "lage");
                 }
-                ti4.R(builder, "gemessen_am", measuredAt);
+                builder.putStringParam("gemessen_am", measuredAt);
                 return xtb.a;
             case 16:
                 yl outline = (yl) this.first;

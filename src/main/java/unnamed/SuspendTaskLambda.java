@@ -513,7 +513,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     // left to the new block.
                     b05 previousJob = (b05) holder.activeJob.getAndSet(null);
                     AtomicReference activeJob = holder.activeJob;
-                    b5a job = qs.L(scope, null, null, new SuspendBlockLambda(previousJob, holder, null, (byte) 4), 3);
+                    b5a job = BuildersKt.launch$default(scope, null, null, new SuspendBlockLambda(previousJob, holder, null, (byte) 4), 3);
                     // Nur übernehmen, solange kein anderer Job eingetragen wurde.
                     while (!activeJob.compareAndSet(null, job)) {
                         if (activeJob.get() != null) {

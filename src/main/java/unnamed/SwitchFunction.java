@@ -352,7 +352,7 @@ public final class SwitchFunction implements rk3 {
                 DatabaseDataSource dataSource = (DatabaseDataSource) firstArg;
                 ClimateNormalsData data = (ClimateNormalsData) secondArg;
                 ((ScopeHolder) p1).getClass();
-                AppContext nav = dataSource.database;
+                AppDatabase nav = dataSource.database;
                 AbstractNodeBase meta = nav.climateNormalQueries;
                 ((SqlDriver) meta.state).f(-1138739843, "DELETE FROM climate_normal_month", null);
                 meta.notifyQueries(-1138739843, new SqlAction((byte) 2));

@@ -46,16 +46,16 @@ public final class SwitchFunction2 implements rk3 {
                 return unit;
             case 4: {
                 RowFactory factory = RowFactory.INSTANCE;
-                pi cursor = (pi) obj;
+                CursorRowReader cursor = (CursorRowReader) obj;
                 // Columns 1, 7 and 8 must be non-null, while columns 2 to 6 may be null.
-                Long id = Outlines.longAt(cursor, 0);
+                Long id = MathAndReflectionUtils.getLong(cursor, 0);
                 Long column1 = cursor.c(1);
                 column1.getClass();
                 Long column2 = cursor.c(2);
                 Long column3 = cursor.c(3);
                 Long column4 = cursor.c(4);
                 String column5 = cursor.d(5);
-                String column6 = Outlines.stringAfter(column5, cursor, 6);
+                String column6 = MathAndReflectionUtils.getStringNamed(column5, cursor, 6);
                 String column7 = cursor.d(7);
                 column7.getClass();
                 Long column8 = cursor.c(8);
@@ -81,21 +81,21 @@ public final class SwitchFunction2 implements rk3 {
                 double longitude = point.longitude;
                 double latitude = point.latitude;
                 // Writes longitude before latitude, inside square brackets.
-                return Outlines.appendAndClose(HashCombiner.openBuilder(longitude, "[", ","), latitude, "]");
+                return HashCombiner.appendAndClose(HashCombiner.openBuilder(longitude, "[", ","), latitude, "]");
             }
             case 8: {
                 List list = (List) obj;
                 list.getClass();
-                return TextOutlines.concat("[", ListJoiner.join(list), "]");
+                return StringFormat.concat("[", String.join(", ", list), "]");
             }
             case 9: {
-                y05 builder = (y05) obj;
+                JsonFormatBuilder builder = (JsonFormatBuilder) obj;
                 builder.getClass();
-                builder.c = true;
+                builder.ignoreUnknownKeys = true;
                 return unit;
             }
             case 10: {
-                StopPoint stop = (StopPoint) obj;
+                TripStop stop = (TripStop) obj;
                 stop.getClass();
                 return HashCombiner.concat("halt-", stop.id);
             }
@@ -122,7 +122,7 @@ public final class SwitchFunction2 implements rk3 {
                 } else if (state instanceof SceneLandSea) {
                     key = ((SceneLandSea) state).leg.homeward ? "land-meer-heim" : "land-meer";
                 } else {
-                    Unreachable.fail();
+                    Failures.unreachable();
                     key = null;
                 }
                 return key;
@@ -150,7 +150,6 @@ public final class SwitchFunction2 implements rk3 {
             case 22: {
                 String name = (String) obj;
                 name.getClass();
-                PlaceNameStyle style = PlaceNames.DEFAULT;
                 // Cuts the name at " (" and then at ","; falls back to the whole name if nothing is left.
                 String trimmed = jna.T0(jna.O0(jna.O0(name, " ("), ",")).toString();
                 return trimmed.length() != 0 ? trimmed : name;
@@ -161,10 +160,10 @@ public final class SwitchFunction2 implements rk3 {
                 return source.value();
             }
             case 24: {
-                y05 builder = (y05) obj;
+                JsonFormatBuilder builder = (JsonFormatBuilder) obj;
                 builder.getClass();
-                builder.a = true;
-                builder.b = true;
+                builder.encodeDefaults = true;
+                builder.allowStructuredMapKeys = true;
                 return unit;
             }
             case 25:

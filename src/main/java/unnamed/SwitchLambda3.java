@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class SwitchLambda3 implements rk3 {
         final double fromLatitude = request.fromLatitude;
         final double toLongitude = request.toLongitude;
         final double toLatitude = request.toLatitude;
-        final RouteSummary summary = route.summary;
+        final RouteSummary summary = route.strecke;
         final long meters = summary.meters;
         final long durationSeconds = summary.durationSeconds;
         final Integer ascentMeters = summary.ascentMeters;
@@ -169,8 +170,8 @@ public final class SwitchLambda3 implements rk3 {
         // Notices are stored as one JSON array string in the hinweise column. An empty notice list
         // still produces a value rather than null.
         final String noticesJson = json.d(new ArrayListSerializer(NoticeLine.Companion.serializer(), (byte) 0), list);
-        final String source = route.source;
-        final long savedAt = route.savedAt;
+        final String source = route.quelle;
+        final long savedAt = route.gespeichertAmMillis;
         source.getClass();
         ((SchemaWriter) queries.h).f(113884731, "INSERT OR REPLACE INTO route_cache (\n  art, von_laenge, von_breite, nach_laenge, nach_breite,\n  meter, dauer_sekunden, anstieg_meter, abstieg_meter, schwierigkeit,\n  linie, hinweise, quelle, gespeichert_am\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ColumnSerializer(profile, fromLongitude, fromLatitude, toLongitude, toLatitude, meters, durationSeconds, ascent, descent, difficultyValue, line, noticesJson, source, savedAt));
         queries.r(113884731, new SwitchFunction2((byte) 6));
@@ -178,7 +179,7 @@ public final class SwitchLambda3 implements rk3 {
         // The window is measured from the saved route's own timestamp, not the device clock.
         // 2592000000 is 30 × 86,400,000 ms, so with savedAt = 1,000,000,000,000 rows below
         // 997,408,000,000 or above 1,000,000,000,000 are deleted.
-        final long now = route.savedAt;
+        final long now = route.gespeichertAmMillis;
         // Drops entries older than 30 days or stamped in the future.
         ((SchemaWriter) cleanupQueries.h).f(19726571, "DELETE FROM route_cache WHERE gespeichert_am < ? OR gespeichert_am > ?", new RouteCacheDeleteArgs(now - 2592000000L, now));
         cleanupQueries.r(19726571, new SwitchFunction2((byte) 5));
@@ -247,8 +248,8 @@ public final class SwitchLambda3 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ValueBox resultRef = (ValueBox) captured1;
-                Callback latchHolder = (Callback) captured2;
+                ValueHolder resultRef = (ValueHolder) captured1;
+                CountdownHolder latchHolder = (CountdownHolder) captured2;
                 Function1 block = (Function1) captured3;
                 MapFrame frame = (MapFrame) o;
                 frame.getClass();
@@ -260,7 +261,7 @@ public final class SwitchLambda3 implements rk3 {
                 } catch (Throwable error) {
                     result = new Failure(error);
                 }
-                resultRef.h = new TryResult(result);
+                resultRef.value = new TryResult(result);
                 // The result must be stored before countDown. A thread returning from await on
                 // this latch then sees it.
                 latchHolder.latch.countDown();
@@ -431,7 +432,7 @@ public final class SwitchLambda3 implements rk3 {
                 error.getClass();
                 // The region name is attached to the error before it reaches the callback as a
                 // Failure.
-                Throwable wrapped = manager.wrapError(regionName, error);
+                Throwable wrapped = manager.wrapFailure(regionName, error);
                 Failure failure = new Failure(wrapped);
                 callback.invoke(new TryResult(failure));
                 return Unit.INSTANCE;
@@ -465,7 +466,7 @@ public final class SwitchLambda3 implements rk3 {
             case 10 -> {
                 Set keys = (Set) captured1;
                 StatefulIterator observers = (StatefulIterator) captured2;
-                ValueBox collected = (ValueBox) captured3;
+                ValueHolder collected = (ValueHolder) captured3;
                 // Keys outside the set are ignored, and a stored entry is either a single
                 // Subscriber or a SmallMap of them.
                 if (keys.contains(o)) {
@@ -502,13 +503,13 @@ public final class SwitchLambda3 implements rk3 {
                                             if ((0xffL & group) < 128L) {
                                                 Subscriber subscriber = (Subscriber) elements[(groupIndex << 3) + slot];
                                                 // The list is created only when the first subscriber
-                                                // is found. collected.h stays null when the key
+                                                // is found. collected.value stays null when the key
                                                 // matches nothing, and later calls append to the
                                                 // same list.
-                                                Object list = collected.h;
+                                                Object list = collected.value;
                                                 if (list == null) {
                                                     list = new ArrayList<>();
-                                                    collected.h = list;
+                                                    collected.value = list;
                                                 }
                                                 ((List) list).add(subscriber);
                                             }
@@ -529,10 +530,10 @@ public final class SwitchLambda3 implements rk3 {
                             }
                         } else {
                             Subscriber subscriber = (Subscriber) entry;
-                            Object list = collected.h;
+                            Object list = collected.value;
                             if (list == null) {
                                 list = new ArrayList<>();
-                                collected.h = list;
+                                collected.value = list;
                             }
                             ((List) list).add(subscriber);
                         }
@@ -551,7 +552,7 @@ public final class SwitchLambda3 implements rk3 {
                 // Texts for this language are cleared before the inserts, so a name missing from
                 // records loses its text in this language.
                 language.getClass();
-                ((SchemaWriter) queries.h).f(-323164517, "DELETE FROM municipality_text WHERE language = ?", new SqlArgs2(language, (byte) 2));
+                ((SchemaWriter) queries.h).f(-323164517, "DELETE FROM municipality_text WHERE language = ?", new LanguageArgs(language, (byte) 2));
                 queries.r(-323164517, new SwitchFunction3((byte) 26));
                 for (MunicipalityRecord record : (List<MunicipalityRecord>) records) {
                     String name = record.name;
@@ -676,7 +677,7 @@ public final class SwitchLambda3 implements rk3 {
 
                 ArrayList counts = new ArrayList<>();
                 for (MunicipalityRecord record : (List<MunicipalityRecord>) records) {
-                    MunicipalityCounts recordCounts = record.counts;
+                    CountsDto recordCounts = record.counts;
                     ObjectPair pair;
                     if (recordCounts != null) {
                         String name = record.name;
@@ -700,7 +701,7 @@ public final class SwitchLambda3 implements rk3 {
                         index++;
                         ObjectPair pair = (ObjectPair) entry;
                         String name = (String) pair.h;
-                        MunicipalityCounts recordCounts = (MunicipalityCounts) pair.i;
+                        CountsDto recordCounts = (CountsDto) pair.i;
                         Integer placesValue = recordCounts.places;
                         Long places = placesValue != null ? Long.valueOf(placesValue.intValue()) : null;
                         Integer beachesValue = recordCounts.beaches;
@@ -817,7 +818,7 @@ public final class SwitchLambda3 implements rk3 {
                 // Texts for this language are cleared first. The final deletes then drop spots
                 // with no text left and their nearest-town rows.
                 language.getClass();
-                ((SchemaWriter) spotQueries.h).f(649472029, "DELETE FROM parking_spot_text WHERE language = ?", new SqlArgs2(language, (byte) 7));
+                ((SchemaWriter) spotQueries.h).f(649472029, "DELETE FROM parking_spot_text WHERE language = ?", new LanguageArgs(language, (byte) 7));
                 spotQueries.r(649472029, new ParkingCallback((byte) 11));
                 RouteStore textStore = dataSource.textStore;
                 int expectedSize = hg6.y0(CollectionUtils2.y0(spots, 10));
@@ -910,7 +911,7 @@ public final class SwitchLambda3 implements rk3 {
                 AppDatabase database = dataSource.database;
                 AbstractNodeBase queries = database.pharmacyQueries;
                 language.getClass();
-                ((SchemaWriter) queries.h).f(-250189683, "DELETE FROM pharmacy_guardia WHERE language = ?", new SqlArgs2(language, (byte) 8));
+                ((SchemaWriter) queries.h).f(-250189683, "DELETE FROM pharmacy_guardia WHERE language = ?", new LanguageArgs(language, (byte) 8));
                 queries.r(-250189683, new ParkingCallback((byte) 25));
                 for (PharmacyRecord record : (Iterable<PharmacyRecord>) records) {
                     AbstractNodeBase insertQueries = database.pharmacyQueries;
@@ -1127,7 +1128,7 @@ public final class SwitchLambda3 implements rk3 {
      * resultRef, latchHolder and block fill slots 1 to 3 for kind 1. The handler argument is not
      * stored.
      */
-    public SwitchLambda3(ValueBox resultRef, ListActionHandler handler, Callback latchHolder, Function1 block) {
+    public SwitchLambda3(ValueHolder resultRef, ListActionHandler handler, Callback latchHolder, Function1 block) {
         kind = 1;
         this.captured1 = resultRef;
         this.captured2 = latchHolder;

@@ -344,7 +344,7 @@ public final class SwitchLambda5 implements rk3 {
                 Set defaultKeys = InviteRepository.DEFAULT_KEYS;
                 inviteRepository.getClass();
                 // Any failure not listed here maps to ALLGEMEIN.
-                return PhotoState.copy(photoState, PhotoKind.ORT, null, 0, null, false, false, false, 0.0d, null, null, 0, 0, loadFailure.equals(NoNetwork.INSTANCE) ? NetworkRestriction.KEIN_NETZ : loadFailure.equals(NotReleased.INSTANCE) ? NetworkRestriction.NICHT_FREIGEGEBEN : loadFailure.equals(UnknownEntry.INSTANCE) ? NetworkRestriction.UNBEKANNTER_EINTRAG : loadFailure.equals(TooLarge.INSTANCE) ? NetworkRestriction.ZU_GROSS : loadFailure.equals(NoImage.INSTANCE) ? NetworkRestriction.KEIN_BILD : NetworkRestriction.ALLGEMEIN, false, false, false, 516094);
+                return PhotoState.copy(photoState, CaptureStep.ORT, null, 0, null, false, false, false, 0.0d, null, null, 0, 0, loadFailure.equals(NoNetwork.INSTANCE) ? NetworkRestriction.KEIN_NETZ : loadFailure.equals(NotReleased.INSTANCE) ? NetworkRestriction.NICHT_FREIGEGEBEN : loadFailure.equals(UnknownEntry.INSTANCE) ? NetworkRestriction.UNBEKANNTER_EINTRAG : loadFailure.equals(TooLarge.INSTANCE) ? NetworkRestriction.ZU_GROSS : loadFailure.equals(NoImage.INSTANCE) ? NetworkRestriction.KEIN_BILD : NetworkRestriction.ALLGEMEIN, false, false, false, 516094);
             }
             case 15: {
                 String query = (String) first;

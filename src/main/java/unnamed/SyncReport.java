@@ -24,13 +24,13 @@ public final class SyncReport {
         // The printed labels differ from the field names; tools that parse this output rely on the
         // labels.
         StringBuilder stringBuilder = new StringBuilder("SyncReport(aktualisiert=").append(this.updated).append(", unveraendert=").append(this.unchanged).append(", gescheitert=").append(this.failed).append(", generatedAt=").append(this.generatedAt).append(", geladeneBytes=");
-        return LongText.closeWith(this.loadedBytes, ")", stringBuilder);
+        return HashCombiner.closeWithLong(stringBuilder, this.loadedBytes, ")");
     }
 
     @Override
     public int hashCode() {
         // Fields are mixed in the same order that equals compares them. updated must be non-null.
-        int n = HashMixer.mixMap(HashMixer.mixList(this.updated.hashCode() * 31, 31, this.unchanged), 31, this.failed);
+        int n = HashCombiner.mixMap(HashCombiner.mixList(this.updated.hashCode() * 31, 31, this.unchanged), 31, this.failed);
         String string = this.generatedAt;
         // generatedAt is the only field here that treats null as 0.
         int n2 = (n + (string == null ? 0 : string.hashCode())) * 31;

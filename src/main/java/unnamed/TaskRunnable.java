@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -281,7 +283,7 @@ public final class TaskRunnable implements Runnable {
             wr3 launcher = (wr3)this.target;
             CoroutineScope scope = launcher.a;
             if (wo.L(scope)) {
-               qs.L(scope, null, fl1.UNDISPATCHED, new SuspendTaskRunner(launcher, null, (byte)13), 1);
+               BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new SuspendTaskRunner(launcher, null, (byte)13), 1);
             }
             break;
          case 12:

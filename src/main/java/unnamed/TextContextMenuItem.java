@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextContextMenuItem extends v4b {
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+
+public final class TextContextMenuItem extends TextContextMenuComponent {
     public final String label;
     public final int leadingIcon;
     public final rk3 onClick;
@@ -17,7 +19,7 @@ public final class TextContextMenuItem extends v4b {
         // The output lists key, the label in quotes and the leadingIcon number. onClick never
         // appears in it.
         StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
-        sb.append(this.a);
+        sb.append(getKey());
         sb.append(", label=\"");
         sb.append(this.label);
         sb.append("\", leadingIcon=");

@@ -9,15 +9,19 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * modifierNode, inputJob and sessionState may each be null. Each method returns without effect
  * when the reference it needs is missing.
  */
 public final class TextInputSession implements TextInputBridge {
     public ViewNode modifierNode;
-    public RenderJob inputJob;
-    public SessionState sessionState;
-    public DataStore inputFlow;
+    public Job inputJob;
+    public TextInputRequest sessionState;
+    public MutableSharedFlow inputFlow;
 
     @Override
     public void clearInput() {
@@ -29,7 +33,7 @@ public final class TextInputSession implements TextInputBridge {
     public void showKeyboard() {
         ViewNode view = this.modifierNode;
         if (view != null) {
-            ImeHandle handle = (ImeHandle) ColorUtils.getHandle(view, ServiceKeys.IME_KEY);
+            ImeHandle handle = (ImeHandle) NodeLocals.currentValueOf(view, ServiceKeys.IME_KEY);
             if (handle != null) {
                 ((ImeHandler) handle).showKeyboard();
             }
@@ -37,8 +41,8 @@ public final class TextInputSession implements TextInputBridge {
     }
 
     @Override
-    public void updateState(TripUiState text, TextFieldLayout textLayout, TextLayoutResult textLayoutResult, ImeFlags fieldValue, Rect2 imeOptions, Rect2 imeAction) {
-        SessionState state = this.sessionState;
+    public void updateState(TripUiState text, OffsetMapping textLayout, TextLayoutResult textLayoutResult, rk3 fieldValue, Rect2 imeOptions, Rect2 imeAction) {
+        TextInputRequest state = this.sessionState;
         if (state != null) {
             PendingState pending = state.pending;
             // All pending fields are written under pending.lock, the same lock onValueChanged
@@ -61,7 +65,7 @@ public final class TextInputSession implements TextInputBridge {
 
     @Override
     public void stopInput() {
-        Status job = this.inputJob;
+        Job job = this.inputJob;
         if (job != null) {
             // The job is cancelled before the reference is dropped. Clearing the reference first
             // would leave the job running with no way to reach it.
@@ -69,20 +73,15 @@ public final class TextInputSession implements TextInputBridge {
         }
         this.inputJob = null;
 
-        EventSink flow = getInputFlow();
+        MutableSharedFlow flow = getInputFlow();
         if (flow != null) {
-            DataStore shared = (DataStore) flow;
-            // The reads of position(), pending, base and trailing and the setRange call all happen
-            // while holding the flow's own monitor.
-            synchronized (shared) {
-                shared.setRange(shared.position() + shared.pending, shared.base, shared.position() + shared.pending, shared.position() + shared.pending + shared.trailing);
-            }
+            flow.resetReplayCache();
         }
     }
 
     @Override
     public void onValueChanged(TripUiState oldValue, TripUiState newValueState) {
-        SessionState state = this.sessionState;
+        TextInputRequest state = this.sessionState;
         if (state != null) {
             // Computed before state.value is overwritten below. Computed after the assignment, it
             // would compare the new value with itself and always be false.
@@ -170,7 +169,7 @@ public final class TextInputSession implements TextInputBridge {
     public void hideKeyboard() {
         ViewNode view = this.modifierNode;
         if (view != null) {
-            ImeHandle handle = (ImeHandle) ColorUtils.getHandle(view, ServiceKeys.IME_KEY);
+            ImeHandle handle = (ImeHandle) NodeLocals.currentValueOf(view, ServiceKeys.IME_KEY);
             if (handle != null) {
                 ((ImeHandler) handle).hideKeyboard();
             }
@@ -179,7 +178,7 @@ public final class TextInputSession implements TextInputBridge {
 
     @Override
     public void notifyCursorRect(Rect2 rect) {
-        SessionState state = this.sessionState;
+        TextInputRequest state = this.sessionState;
         if (state != null) {
             // Each edge is rounded to a whole pixel separately.
             state.focusRect = new Rect(ComposeUiKt.roundFloatToInt(rect.left),
@@ -197,12 +196,12 @@ public final class TextInputSession implements TextInputBridge {
     }
 
     @Override
-    public void startInput(TripUiState value, ImeOptions options, DispatchFunction11 dispatchState, SessionCallback callback) {
+    public void startInput(TripUiState value, ImeOptions options, rk3 dispatchState, rk3 callback) {
         launchAction(new SessionAction(value, this, options, dispatchState, callback, (byte) 1));
     }
 
-    public final EventSink getInputFlow() {
-        DataStore flow = this.inputFlow;
+    public final MutableSharedFlow getInputFlow() {
+        MutableSharedFlow flow = this.inputFlow;
         if (flow != null) return flow;
 
         // With the flag off, this returns null and caches nothing, so a later call can still
@@ -219,11 +218,11 @@ public final class TextInputSession implements TextInputBridge {
         ModifierNode node = this.modifierNode;
         if (node == null) return;
 
-        RenderJob job = null;
+        Job job = null;
         SessionTask task = new SessionTask(action, this, node, null, (byte) 2);
 
         // Only launch while the node is attached.
-        if (node.isAttached) {
+        if (node.isAttached()) {
             CoroutineScope scope = node.getCoroutineScope();
             LaunchLambda body = new LaunchLambda(node, task, null, (byte) 16);
             job = CommonUtilsKt.createLazyValueDefault(scope, null, CoroutineStart.UNDISPATCHED, body, 1);

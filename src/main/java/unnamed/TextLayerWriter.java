@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes the three texts into a PairWriter, with the slot layout chosen by variant.
+ * Writes the three texts into a PairSink, with the slot layout chosen by variant.
  */
 public final class TextLayerWriter implements rk3 {
     public final byte variant;
@@ -26,7 +26,7 @@ public final class TextLayerWriter implements rk3 {
         String tertiaryText = this.tertiaryText;
         String secondaryText = this.secondaryText;
         String primaryText = this.primaryText;
-        PairWriter writer = (PairWriter) target;
+        PairSink writer = (PairSink) target;
         // Every variant, including any value outside 0 to 18, writes primary, secondary and
         // tertiary to slots 0, 1 and 2. Only variant 17 differs.
         switch (variant) {

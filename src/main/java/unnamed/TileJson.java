@@ -49,7 +49,7 @@ public final class TileJson {
 
     @Override
     public final String toString() {
-        String schemeText = StringHelpers.wrapInt("TileScheme(nativeValue=", ")", this.scheme);
+        String schemeText = "TileScheme(nativeValue=" + this.scheme + ")";
         StringBuilder sb = new StringBuilder("TileJson(tileUrls=");
         sb.append(this.tileUrls);
         sb.append(", minZoom=");

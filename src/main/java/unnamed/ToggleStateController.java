@@ -37,6 +37,15 @@ public final class ToggleStateController {
         return true;
     }
 
+    /** Sets the state: true confirms it (not forced), false cancels it. */
+    public final void setActive(boolean active) {
+        if (active) {
+            confirm(false);
+        } else {
+            cancel();
+        }
+    }
+
     /**
      * Only an active toggle can be cancelled; otherwise nothing changes.
      */

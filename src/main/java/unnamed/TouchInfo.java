@@ -2,19 +2,19 @@ package unnamed;
 
 public final class TouchInfo {
     public boolean dragging;
-    public final boolean fromUser;
-    public boolean moved;
-    public z48 pointer;
+    public final boolean verticalOnly;
+    public boolean rejected;
+    public Pointer2 lastPointer;
     public final float slop;
-    public final long timestamp;
+    public final long origin;
 
     /**
-     * timestamp is copied from pointer.c once and does not follow later pointer reassignment.
+     * origin is copied from pointer.position once and does not follow later pointer reassignment.
      */
-    public TouchInfo(z48 pointer, float f2, boolean z) {
+    public TouchInfo(Pointer2 pointer, float f2, boolean z) {
         this.slop = f2;
-        this.fromUser = z;
-        this.timestamp = pointer.c;
-        this.pointer = pointer;
+        this.verticalOnly = z;
+        this.origin = pointer.position;
+        this.lastPointer = pointer;
     }
 }

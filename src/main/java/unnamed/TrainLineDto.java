@@ -23,10 +23,10 @@ public final class TrainLineDto {
     public final String town;
     public final String municipality;
     public final String name;
-    public final OperatorDto operator;
+    public final BahnOperatorDto operator;
     public final TrackSourceDto source;
     public final Integer timetableYear;
-    public final SeasonDto season;
+    public final SaisonDto season;
     public final List closedDays;
     public final boolean closedDaysUncertain;
     public final String closedDaysNote;
@@ -45,7 +45,7 @@ public final class TrainLineDto {
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 18)), null, null, null, null, null, null, LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 19)), null, null, null, null, null, LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 20)), LazyKt.lazy(lazyMode, new DefaultProviderFactory((byte) 21))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0)), null, null, null, null, null, null, LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(BahnRichtungDtoSerializer.instance, (byte) 0)), null, null, null, null, null, LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(BahnHaltDtoSerializer.INSTANCE, (byte) 0))};
     }
 
     /**
@@ -53,7 +53,7 @@ public final class TrainLineDto {
      * null or false whatever argument was passed. For example, mask 17 (bits 0 and 4) keeps only
      * id and name.
      */
-    public TrainLineDto(int mask, String id, String kind, String town, String municipality, String name, OperatorDto operator, TrackSourceDto source, Integer timetableYear, SeasonDto season, List closedDays, boolean closedDaysUncertain, String closedDaysNote, BahnPreisDto price, String hours, String reliability, String note, List directions, String routeNote, String origin, String localName, String sourceDate, Integer headwayMin, List aliases, List stops) {
+    public TrainLineDto(int mask, String id, String kind, String town, String municipality, String name, BahnOperatorDto operator, TrackSourceDto source, Integer timetableYear, SaisonDto season, List closedDays, boolean closedDaysUncertain, String closedDaysNote, BahnPreisDto price, String hours, String reliability, String note, List directions, String routeNote, String origin, String localName, String sourceDate, Integer headwayMin, List aliases, List stops) {
         if ((mask & 1) == 0) {
             this.id = null;
         } else {
@@ -283,13 +283,13 @@ public final class TrainLineDto {
         int municipalityHash = (townHash + (municipality == null ? 0 : municipality.hashCode())) * 31;
         String name = this.name;
         int nameHash = (municipalityHash + (name == null ? 0 : name.hashCode())) * 31;
-        OperatorDto operator = this.operator;
+        BahnOperatorDto operator = this.operator;
         int operatorHash = (nameHash + (operator == null ? 0 : operator.hashCode())) * 31;
         TrackSourceDto source = this.source;
         int sourceHash = (operatorHash + (source == null ? 0 : source.hashCode())) * 31;
         Integer timetableYear = this.timetableYear;
         int timetableYearHash = (sourceHash + (timetableYear == null ? 0 : timetableYear.hashCode())) * 31;
-        SeasonDto season = this.season;
+        SaisonDto season = this.season;
         int seasonHash = (timetableYearHash + (season == null ? 0 : season.hashCode())) * 31;
         List closedDays = this.closedDays;
         // The flag is folded in right after closedDays, matching its place in equals.

@@ -12,7 +12,7 @@ public final class TrainTripDto {
     /**
      * Aligned by field index; only onlyMonths at index 1 has an entry, which is created lazily.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 22)), null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0)), null};
     public final String departure;
     public final List onlyMonths;
     public final Integer fromStop;

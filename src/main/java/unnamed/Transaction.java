@@ -56,9 +56,9 @@ public final class Transaction {
 
          // Restores the enclosing transaction, or null after the outermost one.
          owner.currentTransaction.set(parent);
-         DefaultValueProvider.DEFAULT.getClass();
+         kotlin.Unit.INSTANCE.getClass();
       } else {
-         Checks.fail("Transaction objects (`TransactionWithReturn` and `TransactionWithoutReturn`) must be used\nonly within the transaction lambda scope.");
+         Checks.requireState("Transaction objects (`TransactionWithReturn` and `TransactionWithoutReturn`) must be used\nonly within the transaction lambda scope.");
       }
    }
 }

@@ -12,9 +12,9 @@ import java.util.Map;
  */
 public final class TransitRepository {
 
-    public final AppContext database;
+    public final AppDatabase database;
 
-    public TransitRepository(AppContext appContext) {
+    public TransitRepository(AppDatabase appContext) {
         this.database = appContext;
     }
 
@@ -147,7 +147,7 @@ public final class TransitRepository {
         } else {
             effectiveLanguage = language;
         }
-        AppContext appContext = this.database;
+        AppDatabase appContext = this.database;
         // Each grouping step below keeps query order inside a group and first-seen order between
         // groups. Here the key is the (first, second) pair of each triple.
         Iterable rows = new TransitQuery(appContext.transitQueries, effectiveLanguage, new RowMapperAdapter(new SwitchLambda8((byte) 2), (byte) 11), (byte) 6).executeAsList();

@@ -18,10 +18,9 @@ class TravelRemoteSource {
     constructor(b: ValueSupplier) {
         mode = 0
         delegate = b
-        client = ValidityCheck(
-            PlatformHttpPostJsonReference.PLATFORM_HTTP_POST_JSON,
-            Composables.createJsonWithBuilder(SerializationLambda(18)),
-            25
+        client = BackendClient(
+            PlatformHttpPostFunction.INSTANCE,
+            AppComposeKt.createJsonWithBuilder(TripMapper(18))
         )
     }
 
@@ -42,10 +41,10 @@ class TravelRemoteSource {
     /**
      * Any mode other than 0 or 1 acts as the demo overlay.
      */
-    suspend fun fetchLocation(reg: String, tripId: String, only: String?): ApiResult? = when (mode.toInt()) {
+    suspend fun fetchLocation(reg: String, tripId: String, only: String?): ApiResult? { return when (mode.toInt()) {
         0 -> {
-            val http = client as ValidityCheck
-            val params = ParamBuilder().apply {
+            val http = client as BackendClient
+            val params = JsonMapBuilder().apply {
                 putNumberParam("api", 1)
                 putStringParam("reise_id", tripId)
                 putStringParam("was", "lesen")
@@ -54,7 +53,7 @@ class TravelRemoteSource {
                 if (s != null) putStringParam("geraet", s)
                 if (only != null) putStringParam("nur", only)
             }
-            http.fetchAndParse(endpoint = "standort.php", querystring = params.build().toString(), apiKey = reg, onSuccess = SerializationLambda(16))
+            http.fetchAndParse(endpoint = "standort.php", querystring = params.build().toString(), apiKey = reg, onSuccess = TripMapper(16))
         }
         1 -> {
             val result = (delegate as TravelRemoteSource).fetchLocation(reg, tripId, only)
@@ -72,7 +71,7 @@ class TravelRemoteSource {
             // In debug mode every call raises cacheVersion, moving the first stamped latitude by
             // 0.00135. For example, at version 2 it is 39.3478 + 0.0027 = 39.3505.
             if (LocationDemo.debugMode) LocationDemo.cacheVersion++
-            val payload = result.value as ApiError
+            val payload = result.value as SharingSnapshot
             // every entry gets a demo state depending on its position
             val stamped = payload.entries.mapIndexed { i, s ->
                 when (i % 4) {
@@ -89,16 +88,16 @@ class TravelRemoteSource {
                     else -> s
                 }
             }.filter { if (only != null) it.id == only else true }
-            ApiResultSuccessNoData(ApiError(payload.id, payload.info, stamped))
+            ApiResultSuccessNoData(SharingSnapshot(payload.id, payload.info, stamped))
         }
-    }
+    } }
 
     /**
      * Parameters come in this order: api, reise_id, was, the optional geraet, then whatever
      * configure adds.
      */
-    fun buildRequestQuery(tripId: String, action: String, configure: Function1<ParamBuilder, Unit>): String {
-        val ps = ParamBuilder().apply {
+    fun buildRequestQuery(tripId: String, action: String, configure: Function1<JsonMapBuilder, Any?>): String {
+        val ps = JsonMapBuilder().apply {
             putNumberParam("api", 1)
             putStringParam("reise_id", tripId)
             putStringParam("was", action)
@@ -114,8 +113,8 @@ class TravelRemoteSource {
      */
     suspend fun setSwitch(reg: String, tripId: String, angemeldet: Boolean, s1: String): ApiResult? = when (mode.toInt()) {
         0 -> {
-            val qs = buildRequestQuery(tripId, "schalter", SwitchQueryLambda(angemeldet, s1, 2))
-            (client as ValidityCheck).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = SerializationLambda(17))
+            val qs = buildRequestQuery(tripId, "schalter", PausedUntilUpdater(angemeldet, s1, 2))
+            (client as BackendClient).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(17))
         }
         1 -> {
             val result = (delegate as TravelRemoteSource).setSwitch(reg, tripId, angemeldet, s1)
@@ -127,8 +126,8 @@ class TravelRemoteSource {
 
     suspend fun sendLocation(reg: String, tripId: String, standort: LocationFix?, erstmalig: String): ApiResult? = when (mode.toInt()) {
         0 -> {
-            val qs = buildRequestQuery(tripId, "senden", LocationQueryLambda(standort, erstmalig, 15))
-            (client as ValidityCheck).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = SerializationLambda(15))
+            val qs = buildRequestQuery(tripId, "senden", SuspendLambdaHandler(standort, erstmalig, 15))
+            (client as BackendClient).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(15))
         }
         1 -> {
             val result = (delegate as TravelRemoteSource).sendLocation(reg, tripId, standort, erstmalig)
@@ -144,7 +143,7 @@ class TravelRemoteSource {
     suspend fun updateEnRoute(reg: String, tripId: String, unterwegsName: String?, rr: Boolean, unterwegsMinuten: Int?): ApiResult? = when (mode.toInt()) {
         0 -> {
             val qs = buildRequestQuery(tripId, "unterwegs", EnRouteQueryLambda(unterwegsName, rr, unterwegsMinuten, 2))
-            (client as ValidityCheck).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = SerializationLambda(14))
+            (client as BackendClient).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(14))
         }
         1 -> {
             val result = (delegate as TravelRemoteSource).updateEnRoute(reg, tripId, unterwegsName, rr, unterwegsMinuten)
@@ -152,6 +151,6 @@ class TravelRemoteSource {
             result
         }
         else -> if (!LocationDemo.animationsEnabled) (client as TravelRemoteSource).updateEnRoute(reg, tripId, unterwegsName, rr, unterwegsMinuten) else
-            ApiResultSuccessNoData(EmptyPayload(null))
+            ApiResultSuccessNoData(ValidUntil(null))
     }
 }

@@ -35,7 +35,7 @@ public final class TravellerDto {
 
     @Override
     public String toString() {
-        return TextJoin.concat("Mitreisender(id=", this.id, ", name=", this.name, ")");
+        return StringFormat.concat("Mitreisender(id=", this.id, ", name=", this.name, ")");
     }
 
     /**

@@ -416,7 +416,7 @@ public abstract class TripEntryMapper {
                         if (placeIdUsable) {
                             builder.put("placeId", JsonElements.jsonString(placeId));
                         } else {
-                            GeoPosition position = stop.position;
+                            GeoPoint position = stop.position;
                             if (position != null) {
                                 double latitude = position.latitude;
                                 // Only positions with latitude 39.1–40.1 and longitude 2.2–3.6 are

@@ -7,6 +7,7 @@ import java.util.Set;
  * What a trip is like: how the travellers get around, their evening mood and who travels along. filterFor reads all three.
  */
 public final class TripProfile {
+    public static final TripProfileCompanion Companion = new TripProfileCompanion();
     public final Set transport;
     public final NightMood nightMood;
     public final List companions;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result.Failure;
 
 /**
  * value holds either a Failure or the successful value itself, so the same object type carries

@@ -557,12 +557,12 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final JsonElement putStringParam(b25 builder, String key, String value) {
+    public static final JsonElement putStringParam(JsonMapBuilder builder, String key, String value) {
         builder.getClass();
         return builder.b(JsonElements.c(value), key);
     }
 
-    public static final void putNumberParam(b25 builder, String key, Number number) {
+    public static final void putNumberParam(JsonMapBuilder builder, String key, Number number) {
         builder.getClass();
         builder.b(JsonElements.b(number), key);
     }
@@ -571,7 +571,7 @@ public abstract class UiHelpers5 {
      * init fills a new v05, whose list is wrapped in u05 and stored under key. key must be
      * non-null.
      */
-    public static final void putArrayParam(b25 builder, String key, rk3 init) {
+    public static final void putArrayParam(JsonMapBuilder builder, String key, rk3 init) {
         key.getClass();
         v05 arrayBuilder = new v05();
         init.invoke(arrayBuilder);
@@ -703,7 +703,7 @@ public abstract class UiHelpers5 {
 
         encoding.getClass();
 
-        b25 builder = new b25();
+        JsonMapBuilder builder = new JsonMapBuilder();
         putStringParam(builder, "type", "raster-dem");
         putArrayParam(builder, "tiles", new h76(tileUrls, (byte) 4));
         putNumberParam(builder, "tileSize", 256);
@@ -2974,6 +2974,24 @@ public abstract class UiHelpers5 {
         if (scope != null) {
             scope.d = new jc(gradient, startFraction, endFraction, changed, (byte) 1);
         }
+    }
+
+    public static final void addNumberValue(ChartBuilder builder, Double value) {
+        JsonPrimitive element = JsonElements.b(value);
+        element.getClass();
+        builder.a.add(element);
+    }
+
+    public static final JsonElement putString(JsonMapBuilder builder, String key, String value) {
+        return putStringParam(builder, key, value);
+    }
+
+    public static final void putNumber(JsonMapBuilder builder, String key, Number number) {
+        putNumberParam(builder, key, number);
+    }
+
+    public static final void putArray(JsonMapBuilder builder, String key, rk3 init) {
+        putArrayParam(builder, key, init);
     }
 
     /**

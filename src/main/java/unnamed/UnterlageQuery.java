@@ -23,7 +23,7 @@ public final class UnterlageQuery extends gd8 {
     }
 
     @Override
-    public final void G(fb3 gvHolder) {
+    public final void G(GvHolder gvHolder) {
         byte b = this.kind;
         AttachmentQueries attachmentQueries = this.database;
         switch (b) {
@@ -49,7 +49,7 @@ public final class UnterlageQuery extends gd8 {
     }
 
     @Override
-    public final void H(fb3 gvHolder) {
+    public final void H(GvHolder gvHolder) {
         byte b = this.kind;
         AttachmentQueries attachmentQueries = this.database;
         gvHolder.getClass();
@@ -76,7 +76,7 @@ public final class UnterlageQuery extends gd8 {
     }
 
     @Override
-    public final id8 i(rk3 callback) {
+    public final QueryFlow i(rk3 callback) {
         byte b = this.kind;
         AttachmentQueries attachmentQueries = this.database;
         switch (b) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one AppContext, set only in the constructor and never reassigned.
+ * Holds one AppDatabase, set only in the constructor and never reassigned.
  */
 public final class ValueHolder8 {
-    public final AppContext value;
+    public final AppDatabase value;
 
-    public ValueHolder8(AppContext appContext) {
+    public ValueHolder8(AppDatabase appContext) {
         this.value = appContext;
     }
 }

@@ -16,7 +16,7 @@ public final class ValueMapper implements rk3 {
         Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                return ((KeyedItem) value).value;
+                return ((RadiusSearchResult) value).name;
             case 1:
                 return ((EntryRecord) value).label;
             case 2:
@@ -28,20 +28,20 @@ public final class ValueMapper implements rk3 {
                 ((UnaryFunction) value).invoke("unterlage_datei");
                 return unit;
             case 5:
-                return CommonHelpers.nonNullString((ArrayRecord) value, 0);
+                return CommonHelpers.nonNullString((CursorRowReader) value, 0);
             case 6:
                 ((UnaryFunction) value).invoke("unterlage_datei");
                 return unit;
             case 7: {
                 StringRowMapper mapper = StringRowMapper.INSTANCE;
-                ArrayRecord record = (ArrayRecord) value;
+                CursorRowReader record = (CursorRowReader) value;
                 return mapper.invoke(record.getString(0));
             }
             case 8:
                 ((UnaryFunction) value).invoke("unterlage");
                 return unit;
             case 9:
-                return CommonHelpers.nullableString((ArrayRecord) value, 0);
+                return CommonHelpers.nullableString((CursorRowReader) value, 0);
             case 10:
                 ((UnaryFunction) value).invoke("unterlage");
                 return unit;
@@ -58,7 +58,7 @@ public final class ValueMapper implements rk3 {
                 ((UnaryFunction) value).invoke("unterlage");
                 return unit;
             case 15:
-                return CommonHelpers.nonNullString((ArrayRecord) value, 0);
+                return CommonHelpers.nonNullString((CursorRowReader) value, 0);
             case 16:
                 ((UnaryFunction) value).invoke("unterlage");
                 return unit;
@@ -70,13 +70,13 @@ public final class ValueMapper implements rk3 {
                 return unit;
             case 19: {
                 PairRowMapper mapper = PairRowMapper.INSTANCE;
-                ArrayRecord record = (ArrayRecord) value;
+                CursorRowReader record = (CursorRowReader) value;
                 String first = CommonHelpers.nonNullString(record, 0);
                 String second = record.getString(1);
                 return mapper.invoke(first, second);
             }
             case 20:
-                return CommonHelpers.nonNullString((ArrayRecord) value, 0);
+                return CommonHelpers.nonNullString((CursorRowReader) value, 0);
             case 21:
                 ((UnaryFunction) value).invoke("unterlage");
                 return unit;
@@ -90,10 +90,10 @@ public final class ValueMapper implements rk3 {
                 ((UnaryFunction) value).invoke("unterlage");
                 return unit;
             case 25:
-                return CommonHelpers.nonNullString((ArrayRecord) value, 0);
+                return CommonHelpers.nonNullString((CursorRowReader) value, 0);
             case 26: {
                 int marker = DocumentMapper.MARKER;
-                ArrayRecord record = (ArrayRecord) value;
+                CursorRowReader record = (CursorRowReader) value;
                 String column0 = CommonHelpers.nonNullString(record, 0);
                 String column1 = record.getString(1);
                 String column2 = CommonHelpers.checkedNext(column1, record, 2);
@@ -120,7 +120,7 @@ public final class ValueMapper implements rk3 {
             }
             case 27: {
                 DocumentFileMapper mapper = DocumentFileMapper.INSTANCE;
-                ArrayRecord record = (ArrayRecord) value;
+                CursorRowReader record = (CursorRowReader) value;
                 String column0 = CommonHelpers.nonNullString(record, 0);
                 String column1 = record.getString(1);
                 String column2 = CommonHelpers.checkedNext(column1, record, 2);
@@ -147,7 +147,7 @@ public final class ValueMapper implements rk3 {
                         column19, column20, column21);
             }
             case 28:
-                ((ViewFlags) value).active = false;
+                ((JsonFormatBuilder) value).explicitNulls = false;
                 return unit;
             default: {
                 // Formats one byte as two hex digits
@@ -157,5 +157,10 @@ public final class ValueMapper implements rk3 {
                 return String.format("%02x", Arrays.copyOf(args, 1));
             }
         }
+    }
+
+    /** invoke under the name the state savers call. */
+    public Object map(Object value) {
+        return invoke(value);
     }
 }

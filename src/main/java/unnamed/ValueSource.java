@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface ValueSource extends ReadableState {
     Object getValue();
+
+    default Object read() {
+        return getValue();
+    }
+
+    default Object value() {
+        return getValue();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class WeatherInfo {
+    public static final WeatherInfoCompanion Companion = new WeatherInfoCompanion();
     public final WeatherTrend trend;
     public final String tag;
     public final Integer value;

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableAnnotation
 public final class WidgetPostcard {
-    public static final WidgetPostcard$Companion Companion = new WidgetPostcard$Companion();
+    public static final WidgetPostcardCompanion Companion = new WidgetPostcardCompanion();
     public final String motifId;
     public final String backgroundFile;
 

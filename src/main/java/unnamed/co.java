@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * tables, n, removeObserver and detach remove it, f runs a statement, h and query run a query.
  * Each hands on to the method of SqlDriver that does the work.
  */
-public abstract class co {
+public abstract class co extends TransactionOwner {
     public abstract void addListener(String[] tables, GvHolder listener);
 
     public abstract void removeListener(String[] tables, GvHolder listener);
@@ -50,5 +50,20 @@ public abstract class co {
 
     public final void detach(String[] tables, GvHolder listener) {
         removeListener(tables, listener);
+    }
+
+    /** The transaction open on this thread (currentTransaction), as the queries read it. */
+    public final ThreadLocal i = currentTransaction;
+
+    /** The database, to begin a transaction on. */
+    public final SqlDriver2 i() {
+        return database();
+    }
+
+    /** Tells the listeners of the tables that their queries' results changed. */
+    public abstract void notifyListeners(String[] tables);
+
+    public final void k(String[] tables) {
+        notifyListeners(tables);
     }
 }

@@ -214,4 +214,9 @@ public final class h81 {
         }
         return value;
     }
+
+    /** The elements of iterable as a sequence, in its order. */
+    public static n81 G0(Iterable iterable) {
+        return new n81(iterable, (byte) 0);
+    }
 }

@@ -36,4 +36,12 @@ public final class vl4 {
     public static List o0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** The ints from start up to but not including end (Kotlin's until). */
+    public static xt4 u0(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new xt4(1, 0, 1);
+        }
+        return new xt4(start, end - 1, 1);
+    }
 }

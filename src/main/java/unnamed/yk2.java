@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * factory. The composer's consume (l, readLocal...) reads its current value. Names: yk2,
  * LocalKey, CompositionLocalKey, CompositionLocal.
  */
-public class yk2 implements LocalKey, CompositionLocalKey, CompositionLocal {
+public class yk2 implements LocalKey, CompositionLocalKey, CompositionKey, CompositionLocal {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
     public final byte kind;
 

@@ -863,6 +863,52 @@ public final class MaplibreNativeC {
         }
     }
 
+    public static class mln_style_source_info extends Struct {
+        public static final int HAS_TILE_SIZE = 1;
+        public static final int HAS_VECTOR_ENCODING = 2;
+        public static final int HAS_RASTER_DEM_ENCODING = 4;
+        private int fields;
+        private int type;
+        private int tileSize;
+        private boolean isVolatile;
+        private int vectorEncoding;
+        private int rasterDemEncoding;
+        private final mln_buffer_view attribution = new mln_buffer_view();
+        private final mln_buffer_view url = new mln_buffer_view();
+
+        public int fields() {
+            return fields;
+        }
+
+        public int type() {
+            return type;
+        }
+
+        public int tile_size() {
+            return tileSize;
+        }
+
+        public boolean is_volatile() {
+            return isVolatile;
+        }
+
+        public int vector_encoding() {
+            return vectorEncoding;
+        }
+
+        public int raster_dem_encoding() {
+            return rasterDemEncoding;
+        }
+
+        public mln_buffer_view attribution() {
+            return attribution;
+        }
+
+        public mln_buffer_view url() {
+            return url;
+        }
+    }
+
     public static class mln_geojson_source_options extends Struct {
         private long size;
         private int fields;
@@ -1119,6 +1165,42 @@ public final class MaplibreNativeC {
 
     public static int mln_style_string_list_count(long list, SizeTPointer countOut) {
         return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_style_string_list_get(long list, long index, mln_buffer_view valueOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_trigger_repaint(long map) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_cancel_transitions(long map) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_jump_to(long map, mln_camera_options camera) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_get_style_json(long map, mln_buffer_view jsonOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_set_layer_property(long map, mln_buffer_view layerId, mln_buffer_view name, mln_buffer_view valueJson) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_list_style_sources(long map, LongPointer listOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_get_style_source_info(long map, mln_buffer_view sourceId, mln_style_source_info infoOut, boolean[] existsOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_style_string_list_destroy(long list) {
+        return MLN_STATUS_OK;
     }
 
     public static int mln_resource_request_cancelled(long request, boolean[] cancelledOut) {

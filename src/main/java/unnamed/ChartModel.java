@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * A camera position of the map: zoom level, the centre, bearing and tilt in degrees, and the
+ * viewport padding in dp.
+ */
+public final class ChartModel {
+    public final double zoom;
+    public final ChartRange center;
+    public final double bearing;
+    public final double tilt;
+    public final PaddingSpec padding;
+
+    public ChartModel(double zoom, ChartRange center, double bearing, double tilt, PaddingSpec padding) {
+        center.getClass();
+        padding.getClass();
+        this.zoom = zoom;
+        this.center = center;
+        this.bearing = bearing;
+        this.tilt = tilt;
+        this.padding = padding;
+    }
+
+    /**
+     * A copy with the given zoom and centre. Bit 1 of mask keeps the model's centre and bit 8 its
+     * zoom; bearing, tilt and padding are always kept.
+     */
+    public static ChartModel copyWith(ChartModel model, double zoom, ChartRange center, int mask) {
+        return new ChartModel((mask & 8) != 0 ? model.zoom : zoom, (mask & 1) != 0 ? model.center : center,
+                model.bearing, model.tilt, model.padding);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChartModel)) return false;
+        ChartModel that = (ChartModel) other;
+        return Double.compare(zoom, that.zoom) == 0 && center.equals(that.center) && Double.compare(bearing, that.bearing) == 0
+                && Double.compare(tilt, that.tilt) == 0 && padding.equals(that.padding);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Double.hashCode(zoom);
+        result = result * 31 + center.hashCode();
+        result = result * 31 + Double.hashCode(bearing);
+        result = result * 31 + Double.hashCode(tilt);
+        return result * 31 + padding.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CameraPosition(zoom=" + zoom + ", target=" + center + ", bearing=" + bearing + ", tilt=" + tilt + ", padding=" + padding + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Helpers over serial descriptors. */
+public final class DescriptorUtils {
+    private DescriptorUtils() {
+    }
+
+    /** A hash of a descriptor from its serial name and its elements' names and kinds. */
+    public static int describe(SerialDescriptor descriptor, SerialDescriptor[] elements) {
+        int result = descriptor.getSerialName().hashCode();
+        int names = 1;
+        int kinds = 1;
+        for (SerialDescriptor element : elements) {
+            String name = element.getSerialName();
+            names = 31 * names + (name != null ? name.hashCode() : 0);
+            SerialKind kind = element.getKind();
+            kinds = 31 * kinds + (kind != null ? kind.hashCode() : 0);
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
+}

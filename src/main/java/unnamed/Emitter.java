@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen's events go (EventSink) under the name other screens use. */
+public interface Emitter extends EventSink {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Row mapper of a two-column query: the row as a pair of its columns. */
+public final class EntryRowMapper implements kotlin.jvm.functions.Function2 {
+    public static final EntryRowMapper INSTANCE = new EntryRowMapper();
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Kotlin's failure helpers under the names their callers use; each one throws.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void emptyCollection() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The kind of drag gesture a pointer starts on the map: a one-finger pan, a two-finger rotate or
+ * tilt, a transform that moves, zooms and turns the camera together, and the drag after a second
+ * tap that zooms.
+ */
+public enum GestureKind {
+    Pan,
+    RotateTilt,
+    FitBounds,
+    TapDrag
+}

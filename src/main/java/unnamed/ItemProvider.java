@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The items of a lazy layout (Compose's LazyLayoutItemProvider): count, keys, content types, content, index of a key. */
+public interface ItemProvider {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    Object getContentType(int index);
+
+    void renderItem(int index, Object key, Composer composer, int changed);
+
+    int getIndex(Object key);
+}

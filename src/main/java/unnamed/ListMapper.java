@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The row mapper a query is made with: it turns the cursor's current row into one result.
+ */
+public interface ListMapper extends rk3 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Reports of unexpected states in the UI code. */
+public final class Logger3 {
+    private static final String TAG = "MallorcaNow";
+
+    private Logger3() {
+    }
+
+    /** Logs a state that is unexpected but harmless. */
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+}

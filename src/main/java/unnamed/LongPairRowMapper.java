@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Row mapper of a two-column query: the row as a pair of its columns. */
+public final class LongPairRowMapper implements kotlin.jvm.functions.Function2 {
+    public static final LongPairRowMapper INSTANCE = new LongPairRowMapper();
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import org.bytedeco.javacpp.LongPointer;
+import org.bytedeco.javacpp.SizeTPointer;
+import org.maplibre.nativeffi.internal.javacpp.ByteArrayViewScope;
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+
+/**
+ * One native map, held by its handle. The style queries made on it go to the native bridge.
+ */
+public final class MapFrame {
+    public final NativeRuntime registry;
+    public final long handle;
+    /** Runs once the map is unregistered. */
+    public final ResultThunk onClose;
+
+    public MapFrame(NativeRuntime registry, long handle, ResultThunk onClose) {
+        this.registry = registry;
+        this.handle = handle;
+        this.onClose = onClose;
+        registry.maps.put(Long.valueOf(handle), this);
+    }
+
+    public long getHandle() {
+        return handle;
+    }
+
+    public long nativeHandle() {
+        return handle;
+    }
+
+    public long nativePointer() {
+        return handle;
+    }
+
+    public long nativeMap() {
+        return handle;
+    }
+
+    /** Asks the renderer to draw a new frame. */
+    public void refresh() {
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_trigger_repaint(handle));
+    }
+
+    /** Stops any camera animation in progress. */
+    public void cancelAnimations() {
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_cancel_transitions(handle));
+    }
+
+    /** Moves the camera at once, with no animation. */
+    public void jumpTo(MaplibreNativeC.mln_camera_options camera) {
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_jump_to(handle, camera));
+    }
+
+    /** The ids of the style's sources, in style order. */
+    public ArrayList getSourceIds() {
+        NativeRuntime.ensureInitialized();
+        LongPointer listOut = new LongPointer(1L);
+        try {
+            listOut.put(0L, 0L);
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_list_style_sources(handle, listOut));
+            long list = listOut.get();
+            if (list == 0L) {
+                throw new IllegalArgumentException("mln_map_list_style_sources returned the null handle");
+            }
+            try {
+                return readStrings(list);
+            } finally {
+                MaplibreNativeC.mln_style_string_list_destroy(list);
+            }
+        } finally {
+            listOut.close();
+        }
+    }
+
+    /** What the native style reports about one source, or null when it has no such source. */
+    public NativeSourceInfo getSourceInfo(String sourceId) {
+        NativeRuntime.ensureInitialized();
+        MaplibreNativeC.mln_style_source_info info = new MaplibreNativeC.mln_style_source_info();
+        boolean[] exists = {false};
+        try (NativeBuffer id = new NativeBuffer(sourceId)) {
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_get_style_source_info(handle, id.view, info, exists));
+        }
+        if (!exists[0]) {
+            return null;
+        }
+        int fields = info.fields();
+        Integer tileSize = (fields & MaplibreNativeC.mln_style_source_info.HAS_TILE_SIZE) != 0 ? info.tile_size() : null;
+        VectorEncoding vectorEncoding = (fields & MaplibreNativeC.mln_style_source_info.HAS_VECTOR_ENCODING) != 0
+                ? new VectorEncoding(info.vector_encoding()) : null;
+        NativeDemEncoding demEncoding = (fields & MaplibreNativeC.mln_style_source_info.HAS_RASTER_DEM_ENCODING) != 0
+                ? new NativeDemEncoding(info.raster_dem_encoding()) : null;
+        return new NativeSourceInfo(info.type(), readString(info.attribution()), tileSize, info.is_volatile(),
+                vectorEncoding, demEncoding, readString(info.url()), null);
+    }
+
+    /** The style as JSON text in UTF-8. */
+    public byte[] getStyleJson() {
+        NativeRuntime.ensureInitialized();
+        MaplibreNativeC.mln_buffer_view json = new MaplibreNativeC.mln_buffer_view();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_get_style_json(handle, json));
+        String text = readString(json);
+        return Base64Codec.encode(text != null ? text : "");
+    }
+
+    /** Sets one paint or layout property of a layer to a value given as UTF-8 JSON. */
+    public void setLayerPropertyJson(byte[] valueJson, String layerId, String key) {
+        NativeRuntime.ensureInitialized();
+        try (NativeBuffer layer = new NativeBuffer(layerId);
+                NativeBuffer name = new NativeBuffer(key);
+                ByteArrayViewScope value = new ByteArrayViewScope(valueJson)) {
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_layer_property(handle, layer.view, name.view, value.getView()));
+        }
+    }
+
+    private static ArrayList readStrings(long list) {
+        SizeTPointer countOut = new SizeTPointer(1L);
+        long count;
+        try {
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_style_string_list_count(list, countOut));
+            count = countOut.get();
+        } finally {
+            countOut.close();
+        }
+        ArrayList result = new ArrayList((int) count);
+        for (long index = 0; index < count; index++) {
+            MaplibreNativeC.mln_buffer_view value = new MaplibreNativeC.mln_buffer_view();
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_style_string_list_get(list, index, value));
+            String text = readString(value);
+            result.add(text != null ? text : "");
+        }
+        return result;
+    }
+
+    /** The UTF-8 text a view points at, or null for an empty view. */
+    private static String readString(MaplibreNativeC.mln_buffer_view view) {
+        if (view.bytes != null) {
+            return new String(view.bytes, 0, (int) view.size(), StandardCharsets.UTF_8);
+        }
+        if (view.data() == null || view.size() == 0) {
+            return null;
+        }
+        byte[] bytes = new byte[(int) view.size()];
+        view.data().get(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The MapLibre native runtime. Its static calls load the native bridge first (NativeLoader).
+ */
+public class NativeRuntime {
+    /** The native runtime's handle. */
+    public long handle;
+    /** The maps made on this runtime, by native handle. */
+    public final java.util.Map<Long, MapFrame> maps = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void ensureLoaded() {
+        NativeLoader.load();
+    }
+
+    public static void ensureInitialized() {
+        NativeLoader.load();
+    }
+
+    public long getHandle() {
+        return handle;
+    }
+}

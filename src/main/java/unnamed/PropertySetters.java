@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics set from a semantics block: setText gives the node its description.
+ */
+public final class PropertySetters {
+    private PropertySetters() {
+    }
+
+    public static void setText(SemanticsPropertyReceiver receiver, String text) {
+        SemanticsPropertiesKt.setContentDescription(receiver, text);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+/**
+ * The scope of a drawing modifier (the served library's ContentDrawScope, which it holds): a
+ * DrawScope that can also draw the content it decorates, with drawContent.
+ */
+public class RenderContext extends DrawScope {
+    public final ContentDrawScope content;
+
+    public RenderContext(ContentDrawScope content) {
+        super(content);
+        this.content = content;
+    }
+
+    public final void drawContent() {
+        content.drawContent();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What a map session last rendered: the camera it showed, the view data and layout of that frame.
+ * Read and written under the session's SnapshotLock.
+ */
+public final class RenderSnapshot {
+    public ChartModel model;
+    public SnapshotData view;
+    public Object layout;
+}

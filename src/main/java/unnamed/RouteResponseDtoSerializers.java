@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * RouteResponseDto's companion: serializer() gives RouteResponseDtoSerializer.INSTANCE.
+ */
+public final class RouteResponseDtoSerializers {
+    public final KSerializer serializer() {
+        return RouteResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Phase of the search screen; a result phase holds the query and its hits.
+ */
+public interface SearchPhase {
+}

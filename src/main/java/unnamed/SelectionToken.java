@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A token that marks a selection; the function made with one never reads it.
+ */
+public interface SelectionToken {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * String building as the generated code spells it: the parts are joined in order.
+ */
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    /** prefix, the value, then suffix: wrap("Code(", ")", 3) gives "Code(3)". */
+    public static String wrap(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The number after the prefix: prefixed(3, "+") gives "+3". */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+/** Helpers of the UI code. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The whole text of a field value as the keyboard's extracted text, with its selection; text
+     * without line breaks is marked single-line.
+     */
+    public static ExtractedText toExtractedText(TripUiState value) {
+        String text = value.getText();
+        ExtractedText extracted = new ExtractedText();
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.getStart(value.selection);
+        extracted.selectionEnd = TextRange.getEnd(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
+}

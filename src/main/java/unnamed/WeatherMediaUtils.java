@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Builds the weather icons (Meteocons): each one is drawn by its drawing function on a 64 by 64
+ * canvas.
+ */
+public final class WeatherMediaUtils {
+    private WeatherMediaUtils() {
+    }
+
+    public static PaintSource buildMeteoconIcon(rk3 draw, String name) {
+        Canvas3 canvas = new Canvas3(name, 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
+        draw.invoke(canvas);
+        return canvas.build();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The IO dispatcher: hands its work to the served Dispatchers.IO.
+ */
+public final class e32 extends CoroutineDispatcher {
+    public static final e32 k = new e32();
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getIO().isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * A progression of ints (Kotlin's IntProgression): from h to i, stepping by j. A positive step
+ * that starts past i, or a negative one that starts before it, is empty.
+ */
+public class vt4 implements Iterable<Integer> {
+    public final int h;
+    public final int i;
+    public final int j;
+
+    public vt4(int first, int last, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.h = first;
+        this.i = last;
+        this.j = step;
+    }
+
+    public boolean isEmpty() {
+        return j > 0 ? h > i : h < i;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            private int next = h;
+            private boolean hasNext = !isEmpty();
+
+            @Override
+            public boolean hasNext() {
+                return hasNext;
+            }
+
+            @Override
+            public Integer next() {
+                if (!hasNext) {
+                    throw new NoSuchElementException();
+                }
+                int value = next;
+                if (value == i || (j > 0 ? value > i - j : value < i - j)) {
+                    hasNext = false;
+                } else {
+                    next = value + j;
+                }
+                return value;
+            }
+        };
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A range of ints from h to i inclusive (Kotlin's IntRange).
+ */
+public final class xt4 extends vt4 {
+    public final int start;
+    public final int endInclusive;
+
+    public xt4(int first, int last, int step) {
+        super(first, last, step);
+        this.start = first;
+        this.endInclusive = last;
+    }
+
+    public final boolean contains(int value) {
+        return h <= value && value <= i;
+    }
+
+    @Override
+    public final String toString() {
+        return h + ".." + i;
+    }
+}
