@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -145,9 +150,9 @@ public final class ActionDispatcher4 implements rk3 {
                 return it2.label;
             case 20:
                 // The enter fade (520) is twice as long as the exit fade (260).
-                EnterSpec widthSpec = SpecFactory.enter(UiFactories.createFadeSpec(520, 0, null, 6), 2);
-                ExitSpec heightSpec = SpecFactory.exit(UiFactories.createFadeSpec(260, 0, null, 6), 2);
-                return new SpecPair(widthSpec, heightSpec);
+                EnterTransition widthSpec = Transitions.enter(AnimationSpecKt.tween(520, 0, EasingKt.getFastOutSlowInEasing()), 2);
+                ExitTransition heightSpec = Transitions.exit(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 2);
+                return AnimatedContentKt.togetherWith(widthSpec, heightSpec);
             case 21:
                 ProviderKind it3 = (ProviderKind) obj;
                 int ordinal = it3.ordinal();

@@ -196,11 +196,11 @@ public final class ActionHandler2 implements rk3 {
                 return null;
             }
             case 23: {
-                ListEntry entry = (ListEntry) input;
+                AlertDto entry = (AlertDto) input;
                 return entry.value;
             }
             case 24: {
-                ListEntry entry = (ListEntry) input;
+                AlertDto entry = (AlertDto) input;
                 String label = entry.label;
                 // A null label becomes an empty string, so this selector never returns null.
                 return label == null ? "" : label;

@@ -111,7 +111,7 @@ public final class ByteSwitchFunction implements rk3 {
                }
             }
 
-            return SetUtils.listOfNonNull(new Pair2[]{municipalityPair, namePair});
+            return kotlin.collections.CollectionsKt.listOfNotNull(new Pair2[]{municipalityPair, namePair});
          }
          case 15 -> {
             RankedTaxi ranked = (RankedTaxi)value;
@@ -240,7 +240,7 @@ public final class ByteSwitchFunction implements rk3 {
             Objects.requireNonNull(text);
             // Id 13 removes inner double quotes and wraps the result in quotes, so a"b becomes
             // "ab".
-            return Checks2.concat("\"", Strings.replace(text, "\"", ""), "\"");
+            return Checks2.concat("\"", kotlin.text.StringsKt.replace(text, "\"", "", false), "\"");
          }
          case 21 -> {
             ValueSink sink = (ValueSink)value;

@@ -31,17 +31,17 @@ public final class DatabaseDataSource implements LocalDataStore {
         double d2 = latLng.lng;
         QueryDefaults queryDefaults = QueryDefaults.instance;
         Iterable execute = new BoundingBoxQuery(datasetStateQuery, d - 0.1d, d + 0.1d, d2 - 0.1d, d2 + 0.1d, new PlaceRowMapper((byte) 1)).execute();
-        ArrayList arrayList = new ArrayList(SizeHints.initialCapacity(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.initialCapacity(execute, 10));
         Iterator it = execute.iterator();
         while (it.hasNext()) {
-            PlaceRow placeRow = (PlaceRow) it.next();
+            Airport placeRow = (Airport) it.next();
             arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
-        ArrayList arrayList2 = new ArrayList(SizeHints.initialCapacity(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.initialCapacity(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             AirportInfo2 airportInfo2 = (AirportInfo2) it2.next();
-            Double distanceMeters = GeoMath.distanceMeters(latLng, airportInfo2.location);
+            Double distanceMeters = Geo.distanceMeters(latLng, airportInfo2.location);
             arrayList2.add(new Pair2(airportInfo2, distanceMeters));
         }
         Iterator it3 = arrayList2.iterator();
@@ -74,10 +74,10 @@ public final class DatabaseDataSource implements LocalDataStore {
         double d2 = latLng.lng;
         QueryDefaults queryDefaults = QueryDefaults.instance;
         Iterable execute = new BoundingBoxQuery(datasetStateQuery, d - 1.5d, d + 1.5d, d2 - 1.5d, d2 + 1.5d, new PlaceRowMapper((byte) 1)).execute();
-        ArrayList arrayList = new ArrayList(SizeHints.initialCapacity(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.initialCapacity(execute, 10));
         Iterator it = execute.iterator();
         while (it.hasNext()) {
-            PlaceRow placeRow = (PlaceRow) it.next();
+            Airport placeRow = (Airport) it.next();
             arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         ArrayList arrayList2 = new ArrayList();
@@ -100,11 +100,11 @@ public final class DatabaseDataSource implements LocalDataStore {
                 arrayList2.add(next);
             }
         }
-        ArrayList arrayList3 = new ArrayList(SizeHints.initialCapacity(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionUtils2.initialCapacity(arrayList2, 10));
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
             AirportInfo2 airportInfo2 = (AirportInfo2) it4.next();
-            Double distanceMeters = GeoMath.distanceMeters(latLng, airportInfo2.location);
+            Double distanceMeters = Geo.distanceMeters(latLng, airportInfo2.location);
             arrayList3.add(new Pair2(airportInfo2, distanceMeters));
         }
         return CollectionOps.sortedWith(CollectionOps.takeFirst(CollectionOps.sortedWith(arrayList3, new SortKey((byte) 26)), 6), new SortKey((byte) 27));
@@ -115,7 +115,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         DatasetStateQuery datasetStateQuery = this.database.dataset;
         String obj = StringExt.trimText(str).toString();
         LookupDefaults lookupDefaults = LookupDefaults.instance;
-        PlaceRow placeRow = (PlaceRow) new SqlQueryStatement(datasetStateQuery, obj, new EntryRowMapper((byte) 29), (byte) 1).executeSingle();
+        Airport placeRow = (Airport) new SqlQueryStatement(datasetStateQuery, obj, new EntryRowMapper((byte) 29), (byte) 1).executeSingle();
         if (placeRow != null) {
             return new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country);
         }
@@ -131,7 +131,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                 SchemaWriter schemaWriter = (SchemaWriter) measureNode.dispatcherState;
                 ResultMapper resultMapper = new ResultMapper((byte) 13);
                 Iterable execute = new RawSqlStatement(1585061180, tables, schemaWriter, "LocalHoliday.sq", "selectAll", "SELECT h.id, h.date, h.year, h.municipality, h.name, h.source,\n       group_concat(l.name, '\u001f') AS localities\nFROM local_holiday h\nLEFT JOIN local_holiday_locality l ON l.holiday_id = h.id\nGROUP BY h.id\nORDER BY h.date, h.municipality", resultMapper).execute();
-                ArrayList arrayList = new ArrayList(SizeHints.initialCapacity(execute, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.initialCapacity(execute, 10));
                 Iterator it = execute.iterator();
                 while (it.hasNext()) {
                     HolidayRow holidayRow = (HolidayRow) it.next();
@@ -165,7 +165,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                 SchemaWriter schemaWriter2 = (SchemaWriter) measureNode2.dispatcherState;
                 MultiActionLambda multiActionLambda = new MultiActionLambda((byte) 10);
                 Iterable execute2 = new RawSqlStatement(-2007057872, tables2, schemaWriter2, "SkyEvent.sq", "selectAll", "SELECT sky_event.id, sky_event.art, sky_event.titel_de, sky_event.titel_en, sky_event.titel_es, sky_event.kurz_de, sky_event.kurz_en, sky_event.kurz_es, sky_event.beginn, sky_event.hoehepunkt, sky_event.ende, sky_event.blickrichtung, sky_event.hoehe_grad, sky_event.bedeckung, sky_event.rate_pro_stunde, sky_event.mond_beleuchtung, sky_event.quelle_name, sky_event.quelle_url, sky_event.data_origin FROM sky_event ORDER BY hoehepunkt", multiActionLambda).execute();
-                ArrayList arrayList2 = new ArrayList(SizeHints.initialCapacity(execute2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.initialCapacity(execute2, 10));
                 Iterator it2 = execute2.iterator();
                 while (it2.hasNext()) {
                     SkyEvent skyEvent = (SkyEvent) it2.next();
@@ -215,7 +215,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         DatasetStateQuery datasetStateQuery = this.database.bikeDataset;
         BetriebBuilder betriebBuilder = BetriebBuilder.instance;
         Iterable execute = new SqlQueryStatement(datasetStateQuery, str, new BetriebRowMapper((byte) 20)).execute();
-        ArrayList arrayList = new ArrayList(SizeHints.initialCapacity(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.initialCapacity(execute, 10));
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             BetriebRecord betriebRecord = (BetriebRecord) it.next();
@@ -260,10 +260,10 @@ public final class DatabaseDataSource implements LocalDataStore {
         String pattern = "%" + obj + "%";
         SearchDefaults searchDefaults = SearchDefaults.instance;
         Iterable execute = new NameSearchQuery(datasetStateQuery, obj, pattern, 20L, new PlaceRowMapper((byte) 0)).execute();
-        ArrayList arrayList = new ArrayList(SizeHints.initialCapacity(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.initialCapacity(execute, 10));
         Iterator it = execute.iterator();
         while (it.hasNext()) {
-            PlaceRow placeRow = (PlaceRow) it.next();
+            Airport placeRow = (Airport) it.next();
             arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         return arrayList;
@@ -337,7 +337,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             } else {
                 latLng = null;
             }
-            int mapCapacity = MapSizing.mapCapacity(SizeHints.initialCapacity(list, 10));
+            int mapCapacity = MapSizing.mapCapacity(CollectionUtils2.initialCapacity(list, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -431,7 +431,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             }
             case 16: {
                 Iterable diveSpots = SpotFinder.getDiveSpots();
-                ArrayList arrayList2 = new ArrayList(SizeHints.initialCapacity(diveSpots, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils2.initialCapacity(diveSpots, 10));
                 for (DivingSpot divingSpot : (Iterable<DivingSpot>) diveSpots) {
                     arrayList2.add(divingSpot.spotId);
                 }
@@ -443,7 +443,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             }
             case 17: {
                 Iterable marineAreas = SpotFinder.getMarineAreas();
-                ArrayList arrayList3 = new ArrayList(SizeHints.initialCapacity(marineAreas, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils2.initialCapacity(marineAreas, 10));
                 for (MarineProtectedArea marineProtectedArea : (Iterable<MarineProtectedArea>) marineAreas) {
                     arrayList3.add(marineProtectedArea.id);
                 }
@@ -543,7 +543,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                         arrayList2.add(next);
                     }
                 }
-                int mapCapacity = MapSizing.mapCapacity(SizeHints.initialCapacity(arrayList2, 10));
+                int mapCapacity = MapSizing.mapCapacity(CollectionUtils2.initialCapacity(arrayList2, 10));
                 int capacity = mapCapacity >= 16 ? mapCapacity : 16;
                 Map linkedHashMap = new LinkedHashMap(capacity);
                 Iterator it2 = arrayList2.iterator();
@@ -569,7 +569,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                                 arrayList4.add(member);
                             }
                         }
-                        ArrayList arrayList5 = new ArrayList(SizeHints.initialCapacity(arrayList4, 10));
+                        ArrayList arrayList5 = new ArrayList(CollectionUtils2.initialCapacity(arrayList4, 10));
                         pairs = arrayList5;
                         Iterator it4 = arrayList4.iterator();
                         while (it4.hasNext()) {
@@ -652,7 +652,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         AppDatabase appDatabase = this.database;
         if (arrayList != null) {
             DatasetStateQuery datasetStateQuery2 = appDatabase.mapDataset;
-            ArrayList arrayList2 = new ArrayList(SizeHints.initialCapacity(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils2.initialCapacity(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((InterestType) it.next()).name());
@@ -743,7 +743,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         }
         if (arrayList4 != null) {
             DatasetStateQuery datasetStateQuery3 = appDatabase.mapDataset;
-            ArrayList arrayList5 = new ArrayList(SizeHints.initialCapacity(arrayList4, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionUtils2.initialCapacity(arrayList4, 10));
             Iterator it4 = arrayList4.iterator();
             while (it4.hasNext()) {
                 arrayList5.add(OpeningHoursParser.categoryName((ServiceType) it4.next()));

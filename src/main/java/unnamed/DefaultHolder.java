@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultHolder {
+public final class DefaultHolder implements ContainerItem {
     /**
      * A single shared instance built with byte 6, so every user sees the same object.
      */

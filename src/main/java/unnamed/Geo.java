@@ -20,4 +20,9 @@ public final class Geo {
                 + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         return 2 * EARTH_RADIUS_KM * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
+
+    /** The same distance in metres. */
+    public static double distanceMeters(GeoPoint from, GeoPoint to) {
+        return distanceKm(from, to) * 1000.0;
+    }
 }

@@ -138,7 +138,7 @@ public final class GestureTracker {
         }
         finishGesture();
         MapSession session = this.host;
-        CameraRequestSession request = session.owner.engine.commands.openSession(session, null);
+        CameraRequestSession request = session.owner.engine.commands.updateInput(session, null);
         session.dispatchWithGesture(request, new SessionCallback((byte) 29));
         ValueHolder holder = new ValueHolder();
         long timeout = Coroutines.toTimeout(settings);
@@ -336,7 +336,7 @@ public final class GestureTracker {
                         else {
                             int direction = config.gestureConfig.zoomDrag.direction == ZoomDirection.DownZoomsIn ? 1 : -1;
                             double speed = DurationResult.getY(velocity);
-                            double height = (int)(((DimensionUtils) this.zoomLevelSource.current()).packedSize & 0xFFFFFFFFL);
+                            double height = (int)(((DimensionUtils) this.zoomLevelSource.call()).packedSize & 0xFFFFFFFFL);
                             // Uses the same 4-levels-per-view-height ratio as the zoom drag, so
                             // the fling continues at the speed of the finger.
                             ScaleVelocity scale = BuiltinSerializers.scaleVelocity(height > 0.0 ? speed / height * (direction * 4.0) : 0.0, bounds);
@@ -623,7 +623,7 @@ public final class GestureTracker {
                     AnimationInfo zoomDrag = gestures.zoomDrag; double direction = zoomDrag.direction == ZoomDirection.DownZoomsIn ? 1.0 : -1.0;
                     double travel = Float.intBitsToFloat((int)(position & 0xFFFFFFFFL)) - this.zoomBase;
                     // The height is the low 32 bits of packedSize, read as an int.
-                    double height = (int)(((DimensionUtils) this.zoomLevelSource.current()).packedSize & 0xFFFFFFFFL);
+                    double height = (int)(((DimensionUtils) this.zoomLevelSource.call()).packedSize & 0xFFFFFFFFL);
                     double scale = 4.0 * direction; double zoomLevel;
                     // A drag over the full view height changes zoom by 4 levels, and direction
                     // sets the sign. For example, a 250 px travel in a 1000 px tall view gives 1.0

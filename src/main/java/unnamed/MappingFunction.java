@@ -71,7 +71,7 @@ public final class MappingFunction implements rk3 {
             case 8:
                 RankedPlace rankedPlace = (RankedPlace) obj;
                 rankedPlace.getClass();
-                return rankedPlace.item.key;
+                return rankedPlace.place.id;
             case 9:
                 Enum statusEnum2 = (Enum) obj;
                 statusEnum2.getClass();

@@ -44,6 +44,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn under its short name. */
+    public static float A(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }

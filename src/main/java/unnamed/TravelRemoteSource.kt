@@ -18,9 +18,10 @@ class TravelRemoteSource {
     constructor(b: ValueSupplier) {
         mode = 0
         delegate = b
-        client = BackendClient(
+        client = ValidityCheck(
             PlatformHttpPostFunction.INSTANCE,
-            AppComposeKt.createJsonWithBuilder(TripMapper(18))
+            AppComposeKt.createJsonWithBuilder(TripMapper(18)),
+            25
         )
     }
 
@@ -43,7 +44,7 @@ class TravelRemoteSource {
      */
     suspend fun fetchLocation(reg: String, tripId: String, only: String?): ApiResult? { return when (mode.toInt()) {
         0 -> {
-            val http = client as BackendClient
+            val http = client as ValidityCheck
             val params = JsonMapBuilder().apply {
                 putNumberParam("api", 1)
                 putStringParam("reise_id", tripId)
@@ -114,7 +115,7 @@ class TravelRemoteSource {
     suspend fun setSwitch(reg: String, tripId: String, angemeldet: Boolean, s1: String): ApiResult? = when (mode.toInt()) {
         0 -> {
             val qs = buildRequestQuery(tripId, "schalter", PausedUntilUpdater(angemeldet, s1, 2))
-            (client as BackendClient).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(17))
+            (client as ValidityCheck).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(17))
         }
         1 -> {
             val result = (delegate as TravelRemoteSource).setSwitch(reg, tripId, angemeldet, s1)
@@ -127,7 +128,7 @@ class TravelRemoteSource {
     suspend fun sendLocation(reg: String, tripId: String, standort: LocationFix?, erstmalig: String): ApiResult? = when (mode.toInt()) {
         0 -> {
             val qs = buildRequestQuery(tripId, "senden", SuspendLambdaHandler(standort, erstmalig, 15))
-            (client as BackendClient).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(15))
+            (client as ValidityCheck).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(15))
         }
         1 -> {
             val result = (delegate as TravelRemoteSource).sendLocation(reg, tripId, standort, erstmalig)
@@ -143,7 +144,7 @@ class TravelRemoteSource {
     suspend fun updateEnRoute(reg: String, tripId: String, unterwegsName: String?, rr: Boolean, unterwegsMinuten: Int?): ApiResult? = when (mode.toInt()) {
         0 -> {
             val qs = buildRequestQuery(tripId, "unterwegs", EnRouteQueryLambda(unterwegsName, rr, unterwegsMinuten, 2))
-            (client as BackendClient).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(14))
+            (client as ValidityCheck).fetchAndParse(endpoint = "standort.php", querystring = qs, apiKey = reg, onSuccess = TripMapper(14))
         }
         1 -> {
             val result = (delegate as TravelRemoteSource).updateEnRoute(reg, tripId, unterwegsName, rr, unterwegsMinuten)

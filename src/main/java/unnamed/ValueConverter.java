@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueConverter {
     ValueResult convert(Object obj);
+
+    /** A grid item's span of the given number of cells, packed as GridItemSpan holds it. */
+    static long convert(int span) {
+        return span;
+    }
 }

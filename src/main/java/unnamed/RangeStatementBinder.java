@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatementBinder implements rk3 {
+public final class RangeStatementBinder implements rk3 {
    public final String key;
    public final long startTime;
    public final Long endTime;
@@ -12,7 +12,7 @@ public final class StatementBinder implements rk3 {
    public final String category;
    public final String note;
 
-    public StatementBinder(String key, long startTime, Long endTime, Long extra, Long limit, long offset, long count, String label, String category, String note) {
+    public RangeStatementBinder(String key, long startTime, Long endTime, Long extra, Long limit, long offset, long count, String label, String category, String note) {
         this.key = key;
         this.startTime = startTime;
         this.endTime = endTime;

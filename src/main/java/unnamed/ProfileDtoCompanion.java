@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DtoCompanion {
+public final class ProfileDtoCompanion {
     /**
      * Every call returns the same ProfileDtoSerializer.INSTANCE.
      */

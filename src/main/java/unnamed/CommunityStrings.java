@@ -8,7 +8,7 @@ import java.util.Set;
  * entry for the unqualified values file. Nothing is cached: every call() builds fresh ResourceFile
  * objects, a fresh set and a fresh StringResource.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class CommunityStrings implements ResourceProvider {
    /**
     * Fixed at construction, so one instance always yields the same key. Values 0 to 28 select
     * named keys; any other byte value goes to the default branch.
@@ -681,7 +681,7 @@ public final class StringResourceProvider implements ResourceProvider {
     * The byte is stored without any check. An out-of-range value is not rejected here and only
     * shows up later as community_tab from call().
     */
-   public StringResourceProvider(byte mode) {
+   public CommunityStrings(byte mode) {
       this.mode = mode;
    }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * nb, nl, pl and sv, then the unqualified values folder. Offsets count within one file, so a
  * string has a different offset in each locale's file.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class WerbungWetterStrings implements ResourceProvider {
    /**
     * This field is public and final and fixed at construction. Values 0 to 28 pick a named
     * builder, and every other value picks the default branch.
@@ -19,7 +19,7 @@ public final class StringResourceFactory implements ResourceProvider {
     * This constructor accepts any byte without a range check. The range is handled only by the
     * switch in call().
     */
-   public StringResourceFactory(byte index) {
+   public WerbungWetterStrings(byte index) {
       super();
       this.index = index;
    }

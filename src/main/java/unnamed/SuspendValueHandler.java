@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface SuspendAction {
+public interface SuspendValueHandler {
     /**
      * Handles one value. The caller's continuation is always passed last.
      */

@@ -8,7 +8,7 @@ package unnamed;
  * own layout, so one key's offset differs from file to file. A range copied from one language's
  * line into another's would point at unrelated bytes.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class WeatherWeekdayStrings implements ResourceProvider {
 
     /**
      * Selector for call(), fixed once the object is built. Modes 0 to 28 each map to one named
@@ -22,7 +22,7 @@ public final class StringResourceSource implements ResourceProvider {
      * Any byte is accepted, and nothing is checked here. An out-of-range mode only shows up later
      * as the weekday_long_sun result from call().
      */
-    public StringResourceSource(byte mode) {
+    public WeatherWeekdayStrings(byte mode) {
         this.mode = mode;
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * Maps a one-byte id to a drawable resource. Each result is a NamedSet whose key is "drawable:"
  * plus the file's base name. It holds exactly one ResourceItem under the default locale.
  */
-public final class DrawableResourceProvider implements ResultThunk {
+public final class DrawableResourceThunk implements ResultThunk {
     /**
      * Kept as a byte, so only ids 0 to 28 pick a specific drawable. Every other value, negative
      * ones included, goes to the default branch.
      */
     public final byte id;
 
-    public DrawableResourceProvider(byte id) {
+    public DrawableResourceThunk(byte id) {
         this.id = id;
     }
 
