@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class ActionDispatcher implements rk3 {
         this.seventh = byteSender;
     }
 
-    public ActionDispatcher(InviteRepository inviteRepository, String tripId, Trip2 trip, SourceProvider scope, u47 state, LocalFileStore localFileStore, NotificationState notificationState) {
+    public ActionDispatcher(InviteRepository inviteRepository, String tripId, Trip2 trip, SourceProvider scope, u47 state, LocalFileStore localFileStore, SnackbarHostState notificationState) {
         this.kind = 3;
         this.first = inviteRepository;
         this.third = tripId;
@@ -168,7 +169,7 @@ public final class ActionDispatcher implements rk3 {
                     u47 u47Var = (u47) this.fourth;
                     IntCounter intCounter = (IntCounter) this.fifth;
                     IntCounter intCounter2 = (IntCounter) this.sixth;
-                    NotificationState notificationState = (NotificationState) this.seventh;
+                    SnackbarHostState notificationState = (SnackbarHostState) this.seventh;
                     // A null filter gives an empty result, so every label counts as filtered out
                     // and the loader is launched.
                     gl3 labelFilter = (gl3) u47Var.getValue();
@@ -212,7 +213,7 @@ public final class ActionDispatcher implements rk3 {
                 SourceProvider scope2 = (SourceProvider) this.fifth;
                 u47 mutableState2 = (u47) this.fourth;
                 LocalFileStore localFileStore = (LocalFileStore) this.sixth;
-                NotificationState notificationState2 = (NotificationState) this.seventh;
+                SnackbarHostState notificationState2 = (SnackbarHostState) this.seventh;
                 // The first pass has no day target. Uploads it returns without a target are
                 // retried below.
                 List copyWithTargets = inviteRepository.resolveUploads(str5, sharedUris, null);

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class ActionLambda implements fl3 {
     public final byte mode;
-    public final BackdropContent host;
+    public final BackdropConfig host;
     public final RecomposeLambda2 context;
 
     /**
      * This constructor selects mode 1, which may skip rendering. The three-argument constructor
      * selects mode 0, which always renders.
      */
-    public ActionLambda(BackdropContent backdropContent, RecomposeLambda2 recomposeLambda2) {
+    public ActionLambda(BackdropConfig backdropContent, RecomposeLambda2 recomposeLambda2) {
         this.mode = (byte) 1;
         this.host = backdropContent;
         this.context = recomposeLambda2;
@@ -40,7 +40,7 @@ public final class ActionLambda implements fl3 {
         return Unit.INSTANCE;
     }
 
-    public ActionLambda(BackdropContent backdropContent, RecomposeLambda2 recomposeLambda2, int i) {
+    public ActionLambda(BackdropConfig backdropContent, RecomposeLambda2 recomposeLambda2, int i) {
         this.mode = (byte) 0;
         this.host = backdropContent;
         this.context = recomposeLambda2;

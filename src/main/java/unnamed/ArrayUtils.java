@@ -14,4 +14,14 @@ public abstract class ArrayUtils {
     public static java.util.List nonNullList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** The list's first element; throws NoSuchElementException when it is empty. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** The list's last element; throws NoSuchElementException when it is empty. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -75,5 +79,30 @@ public final class ComposeUtils {
     public static void invokeAndEnd(int changed, fl3 content, gm3 composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.end(isNode);
+    }
+
+    /**
+     * Kotlin's CoroutineContext.plus: the elements of added replace those of context with the same
+     * key, and a continuation interceptor is kept last so that it is found first.
+     */
+    public static CoroutineContext prependElement(CoroutineContext context, CoroutineContext added) {
+        if (added == EmptyCoroutineContext.INSTANCE) {
+            return context;
+        }
+        return added.fold(context, (acc, element) -> {
+            CoroutineContext removed = acc.minusKey(element.getKey());
+            if (removed == EmptyCoroutineContext.INSTANCE) {
+                return element;
+            }
+            ContinuationInterceptor interceptor = removed.get(ContinuationInterceptor.Key);
+            if (interceptor == null) {
+                return new CombinedContext(removed, element);
+            }
+            CoroutineContext left = removed.minusKey(ContinuationInterceptor.Key);
+            if (left == EmptyCoroutineContext.INSTANCE) {
+                return new CombinedContext(element, interceptor);
+            }
+            return new CombinedContext(new CombinedContext(left, element), interceptor);
+        });
     }
 }

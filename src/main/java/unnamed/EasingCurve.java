@@ -30,6 +30,11 @@ public final class EasingCurve implements Easing {
         return curve.transform(fraction);
     }
 
+    /** The same as transform, under the name other callers use. */
+    public final float interpolate(float fraction) {
+        return transform(fraction);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

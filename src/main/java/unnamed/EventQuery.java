@@ -9,7 +9,7 @@ public final class EventQuery extends BaseCallbackAction {
     public final DatasetStateQuery driver;
     public final String language;
 
-    public EventQuery(DatasetStateQuery driver, String language, CountRowMapper callback) {
+    public EventQuery(DatasetStateQuery driver, String language, CountDecoders callback) {
         super(callback);
         this.variant = 0;
         this.driver = driver;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,19 +19,19 @@ public final class MapStateHolder {
     public final MapStyleSource style;
     public final Logger2 messagingPort;
     public final CoroutineScope scope;
-    public final vk1 platformDispatcher;
+    public final CoroutineDispatcher platformDispatcher;
     public final CoroutineScope platformScope;
     public final ThreadGuard threadGuard;
-    public final vk1 workDispatcher;
+    public final CoroutineDispatcher workDispatcher;
     public final CacheReader cacheReader;
     public final ReentrantLock lock;
     public final LinkedHashSet sessions;
 
-    public MapStateHolder(MapStyleSource style, AssetSource assets, Logger2 messagingPort, OfflineRegionManager offlineSeeder, vk1 platformDispatcher, DispatchTask2 featureHandle, CacheReader cacheReader) {
-        vra job = TransitPlanUtil.emptyState();
-        vk1 coroutineDispatcher = DefaultSpecs.DefaultShape;
-        pj1 workScope = CoroutineScopes.create(ComposeUtils.prependElement(job, coroutineDispatcher));
-        pj1 mainScope = CoroutineScopes.create(ComposeUtils.prependElement(TransitPlanUtil.emptyState(), platformDispatcher));
+    public MapStateHolder(MapStyleSource style, AssetSource assets, Logger2 messagingPort, OfflineRegionManager offlineSeeder, CoroutineDispatcher platformDispatcher, DispatchTask2 featureHandle, CacheReader cacheReader) {
+        Job job = JobKt.Job(null);
+        CoroutineDispatcher coroutineDispatcher = DefaultSpecs.DefaultShape;
+        CoroutineScope workScope = CoroutineScopes.create(ComposeUtils.prependElement(job, coroutineDispatcher));
+        CoroutineScope mainScope = CoroutineScopes.create(ComposeUtils.prependElement(JobKt.Job(null), platformDispatcher));
         ThreadGuard guard = new ThreadGuard();
         // For this one dispatcher the guard is put in bypass and is never bound to a thread.
         boolean z = platformDispatcher == mtb.j;
@@ -42,16 +47,16 @@ public final class MapStateHolder {
             EmptyCoroutineContext coroutineContext = rr2.h;
             // When N reports true for this context, the binding is posted through L. Otherwise
             // bindThread runs on the calling thread.
-            if (platformDispatcher.N(coroutineContext)) {
-                platformDispatcher.L(coroutineContext, new TaskRunnable(guard, (byte) 13));
+            if (platformDispatcher.isDispatchNeeded(coroutineContext)) {
+                platformDispatcher.dispatch(coroutineContext, new TaskRunnable(guard, (byte) 13));
             } else {
                 guard.bindThread();
             }
         }
         // If the work scope's context holds no dispatcher under this key, workDispatcher keeps
         // DefaultShape.
-        ContextElement element = workScope.h.D(PlatformHelper.variantZ);
-        vk1 coroutineDispatcher2 = element instanceof vk1 ? (vk1) element : null;
+        CoroutineContext.Element element = workScope.getCoroutineContext().get(ContinuationInterceptor.Key);
+        CoroutineDispatcher coroutineDispatcher2 = element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
         if (coroutineDispatcher2 != null) {
             coroutineDispatcher = coroutineDispatcher2;
         }

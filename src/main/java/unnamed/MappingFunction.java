@@ -46,7 +46,7 @@ public final class MappingFunction implements rk3 {
                 viewFlags.enabledC = true;
                 return unit;
             case 3:
-                ((StateTransformer) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 // The enter fade takes 200 and the exit fade 150.
                 return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             case 4:

@@ -10,7 +10,7 @@ public interface Marker {
 
     String getLabel();
 
-    MarkerStyle getStyle();
+    MediaImage getStyle();
 
     GeoPoint getPosition();
 }

@@ -70,17 +70,17 @@ public final class MeasuredLine implements MeasureResult {
 
     @Override
     public final Callback e() {
-        return this.delegate.e();
+        return (Callback) this.delegate.e();
     }
 
     @Override
     public final fl3 f() {
-        return this.delegate.f();
+        return (fl3) this.delegate.f();
     }
 
     @Override
     public final Callback g() {
-        return this.delegate.g();
+        return (Callback) this.delegate.g();
     }
 
     // Shifts the visible items by n without remeasuring; null when a full remeasure is needed.
@@ -145,7 +145,7 @@ public final class MeasuredLine implements MeasureResult {
                 // Only when b is set are the element positions in source moved as well.
                 if (b) {
                     for (int size3 = lazyMeasured3.elements.size(), k = 0; k < size3; ++k) {
-                        final FadePlayer placeable = lazyMeasured3.source.get(k, lazyMeasured3.lineIndex);
+                        final PlacementAnimation placeable = lazyMeasured3.source.get(k, lazyMeasured3.lineIndex);
                         if (placeable != null) {
                             final long positionMs = placeable.positionMs;
                             int n3;

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class Pair2 {
+public final class Pair2 extends aq7 {
 
     public final Object first;
 
     public final Object second;
 
     public Pair2(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

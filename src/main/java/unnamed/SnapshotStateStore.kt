@@ -7,7 +7,7 @@ class SnapshotStateStore(
     val mapStore: SessionLifecycle,
     val mapHolder: CameraCommandQueue,
     val pageMap: ImageSourceController,
-    initialConfig: ChartConfig
+    initialConfig: ChartModel
 ) {
     var lastSnapshotId: Long = 0
 
@@ -24,14 +24,14 @@ class SnapshotStateStore(
         mj8(events)
     }
 
-    val currentSnapshotState = lj9.C<MapScene?>(null)
+    val currentSnapshotState = lj9.C<CameraSession?>(null)
 
     val snapshotScope = BatteryStateFlowFactory.create(SnapshotSlot(null, 7))
 
     /**
      * Waits until a scene is available and returns it.
      */
-    suspend fun openSnapshot(): MapScene {
+    suspend fun openSnapshot(): CameraSession {
         // Fails at once on a closed store instead of waiting.
         if (this.mapStore.closed.get()) {
             throw IllegalStateException("The map state is closed")
@@ -46,7 +46,7 @@ class SnapshotStateStore(
     /**
      * Waits until a frame is available for [scene] and returns it.
      */
-    suspend fun commitSnapshot(scene: MapScene): SessionFrame {
+    suspend fun commitSnapshot(scene: CameraSession): SelectionItem {
         val after = xs.L(
             this.snapshotScope,
             ScenePredicate(scene, null, 1)
@@ -110,10 +110,10 @@ class SnapshotStateStore(
         pageMap.submit(SourceRequest(session, pageMap.state.source.value, pageMap.options))
     }
 
-    fun getScopeContext(): ChartConfig =
+    fun getScopeContext(): ChartModel =
         this.scopeState.value
 
-    fun getCurrentSnapshot(): MapScene? =
+    fun getCurrentSnapshot(): CameraSession? =
         this.currentSnapshotState.value
 
     /**
@@ -144,7 +144,7 @@ class SnapshotStateStore(
         }
     }
 
-    fun isCurrentSnapshot(scene: MapScene): Boolean =
+    fun isCurrentSnapshot(scene: CameraSession): Boolean =
         getCurrentSnapshot() === scene &&
                 this.mapStore.isValid(scene.id, scene.session)
 
@@ -162,7 +162,7 @@ class SnapshotStateStore(
                     count.j(count.g() + 1)
                     if (!snap.isTracking.value) {
                         // Only a snapshot that is not tracking gets the reason PROGRAMMATIC.
-                        snap.reason.value = ChangeReason.PROGRAMMATIC
+                        snap.reason.value = CameraMoveReason.PROGRAMMATIC
                     }
                 }
                 snap != null
@@ -224,7 +224,7 @@ class SnapshotStateStore(
      * Returns the current snapshot while [session] is active, applying the session's
      * latest frame to it first.
      */
-    fun findSnapshot(session: MapSession): MapScene? {
+    fun findSnapshot(session: MapSession): CameraSession? {
         this.mapStore.checkAccess()
 
         if (!this.mapStore.isActive(session)) return null

@@ -293,7 +293,7 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 13:
-            ((lg)this.target).f();
+            ((ThreadGuard)this.target).bindThread();
             break;
          case 14:
             ((co6)this.target).a();

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Row mappers of count queries; kind 27 reads a count from column 0.
+ */
+public final class CountDecoders implements rk3 {
+    public final byte kind;
+
+    public CountDecoders(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((CursorRowReader) obj).getLong(0);
+    }
+}

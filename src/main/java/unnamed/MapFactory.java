@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds maps from pairs, keeping the pairs' order; a later pair with the same key replaces the
+ * earlier value.
+ */
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static Map mapOf(Object[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            } else if (pair instanceof android.util.Pair) {
+                map.put(((android.util.Pair) pair).first, ((android.util.Pair) pair).second);
+            } else {
+                map.put(((aq7) pair).h, ((aq7) pair).i);
+            }
+        }
+        return map;
+    }
+}

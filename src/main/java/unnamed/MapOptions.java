@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a map source or camera controller is built with.
+ */
+public interface MapOptions {
+}
