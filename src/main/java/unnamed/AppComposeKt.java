@@ -445,12 +445,12 @@ public abstract class AppComposeKt {
      * Returns a map controller backed by one shared holder. The controller is saved and restored
      * through saver, and style and camera are applied to it.
      */
-    public static final MapController rememberCachedMapLayer(MapStyle style, RouteStyleConfig camera, RecomposeLambda2 overlay,
+    public static final MapController rememberCachedMapLayer(DefaultSettings style, RouteStyleConfig camera, RecomposeLambda2 overlay,
             Composer composer, int changed, int defaults) {
         style.getClass();
         camera.getClass();
         RecomposeLambda2 overlayContent = (defaults & 4) != 0 ? DefaultContents.mapOverlay : overlay;
-        MapStyle effectiveStyle = style;
+        DefaultSettings effectiveStyle = style;
         RecomposeLambda2 wrappedContent = ComposeHelpers.rememberComposableLambda(-725742633,
                 new ComposableLambda(style, overlayContent, (byte) 23), composer);
         int shifted = changed << 3;
@@ -471,7 +471,7 @@ public abstract class AppComposeKt {
         }
         boolean flag = true;
         if ((1 & 2) != 0) {
-            MapStyle.companion.getClass();
+            DefaultSettings.DEFAULT.getClass();
             effectiveStyle = MapStyleConfig.defaultStyle;
         }
         RouteStyleConfig effectiveCamera;
@@ -2293,7 +2293,7 @@ public abstract class AppComposeKt {
             composer.startReplaceGroup(-405747311);
             boolean darkMode = (Boolean) composer.consume(UiFlags.localDarkMode);
             composer.endGroup(false);
-            MapStyle style = MapStyles.styleFor((MapThemeMode) composer.consume(MapStyles.localTheme), (String) composer.consume(MapStyles.localStyleName));
+            DefaultSettings style = MapStyles.styleFor((MapThemeMode) composer.consume(MapStyles.localTheme), (String) composer.consume(MapStyles.localStyleName));
             // Without a location the fallback point is centred, and zoom is 11 instead of 15.
             double latitude = (location == null ? fallback : current).latitude;
             double longitude = (location != null ? current : fallback).longitude;

@@ -20,4 +20,19 @@ public final class BoundingBox2 {
     public BoundingBox2(GeoPoint southWest, GeoPoint northEast) {
         this(new double[]{southWest.longitude, southWest.latitude, northEast.longitude, northEast.latitude});
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof BoundingBox2 && java.util.Arrays.equals(coordinates, ((BoundingBox2) other).coordinates);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(coordinates);
+    }
+
+    @Override
+    public String toString() {
+        return "BoundingBox(coordinates=" + java.util.Arrays.toString(coordinates) + ")";
+    }
 }

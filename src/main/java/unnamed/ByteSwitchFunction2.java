@@ -143,18 +143,18 @@ public final class ByteSwitchFunction2 implements rk3 {
                 GeoJsonElement element = (GeoJsonElement) obj;
                 KSerializer serializer;
                 // Checks run in order and the first matching type decides the serializer.
-                if (element instanceof Point) {
-                    serializer = Point.Companion.serializer();
-                } else if (element instanceof MultiPoint) {
-                    serializer = MultiPoint.Companion.serializer();
+                if (element instanceof PointGeometry) {
+                    serializer = PointGeometry.Companion.serializer();
+                } else if (element instanceof MultiPointGeometry) {
+                    serializer = MultiPointGeometry.Companion.serializer();
                 } else if (element instanceof LineString) {
                     serializer = LineString.Companion.serializer();
-                } else if (element instanceof MultiLineString) {
-                    serializer = MultiLineString.Companion.serializer();
+                } else if (element instanceof MultiLineGeometry) {
+                    serializer = MultiLineGeometry.Companion.serializer();
                 } else if (element instanceof Polygon) {
                     serializer = Polygon.Companion.serializer();
-                } else if (element instanceof MultiPolygon) {
-                    serializer = MultiPolygon.Companion.serializer();
+                } else if (element instanceof MultiPolygonGeometry) {
+                    serializer = MultiPolygonGeometry.Companion.serializer();
                 } else if (element instanceof GeometryCollection) {
                     serializer = GeometryCollection.Companion.serializer(Geometry.Companion.serializer());
                 } else if (!(element instanceof GeoJsonFeature)) {
@@ -164,7 +164,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                         Failures.throwUnsupported();
                         return obj2;
                     }
-                    FeatureCollection.Companion companion = FeatureCollection.Companion;
+                    FeatureCollectionCompanion companion = FeatureCollection.Companion;
                     KSerializer geometrySerializer = BuiltinSerializersKt.getNullable(Geometry.Companion.serializer());
                     // The first feature with properties decides the properties serializer
                     Iterator it = ((FeatureCollection) element).features.iterator();
@@ -182,7 +182,7 @@ public final class ByteSwitchFunction2 implements rk3 {
                             (obj2 != null ? obj2 instanceof JsonObject : z) ? BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer())
                             : xi9.H(el8.a(obj2.getClass())));
                 } else {
-                    GeoJsonFeature.Companion companion2 = GeoJsonFeature.Companion;
+                    SerializerFactory4 companion2 = GeoJsonFeature.Companion;
                     KSerializer geometrySerializer2 = BuiltinSerializersKt.getNullable(Geometry.Companion.serializer());
                     // Same rule for a single feature: null or ForeignMembers properties use the
                     // ForeignMembers serializer, and anything else uses one looked up by its

@@ -49,6 +49,8 @@ public interface ComposeNodeKeys extends fl3 {
     ne1 KEY_HASH = pv3.u;
     ne1 SetCompositeKeyHash = pv3.u;
     ne1 setKey = pv3.u;
+    // the composer's empty marker, a value that stands for "not set"
+    Object variantF = Composer.Companion.getEmpty();
 
     static void set(Function2 setter, Composer composer, Object value) {
         go9.F(setter, composer, value);

@@ -11,7 +11,7 @@ public abstract class ComposeStateHelpers {
             int i) {
         MapController mapControllerW = AppComposeKt.rememberController(
                 defaultSettings,
-                mapStyle.source,
+                mapStyle.model,
                 recomposeLambda2,
                 composer,
                 (i >> 3) & 14 | i & 896, 0);

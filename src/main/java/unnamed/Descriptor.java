@@ -4,10 +4,10 @@ package unnamed;
  * Serialized through DescriptorSerializer instead of default serialization.
  */
 @SerializableAnnotation(with = DescriptorSerializer.class)
-public interface Descriptor {
+public interface Descriptor extends GeoJsonElement {
     public static final SerializerCompanion6 Companion = SerializerCompanion6.$$INSTANCE;
 
-    BoundingBox2 getSpan();
+    JsonObject getSpan();
 
-    JsonObject getStyle();
+    BoundingBox2 getStyle();
 }

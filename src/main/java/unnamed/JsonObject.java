@@ -16,10 +16,15 @@ public final class JsonObject extends JsonElement implements Map {
         }
     }
     public final Map h;
+    /** The members under the names other callers use; the same map as h. */
+    public final Map members;
+    public final Map content;
 
     public JsonObject(Map content) {
         content.getClass();
         this.h = content;
+        this.members = content;
+        this.content = content;
     }
 
     @Override public int size() { return h.size(); }

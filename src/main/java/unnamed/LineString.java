@@ -57,8 +57,8 @@ public final class LineString implements Geometry {
             if (o instanceof LineString) {
                 LineString other = (LineString) o;
                 if (coordinates.equals(other.coordinates)
-                        && ObjectUtils.areEqual(bbox, other.bbox)
-                        && ObjectUtils.areEqual(foreignMembers, other.foreignMembers)) {
+                        && vv4.B(bbox, other.bbox)
+                        && vv4.B(foreignMembers, other.foreignMembers)) {
                     return true;
                 }
             }

@@ -21,7 +21,7 @@ public final class MapController {
     public MapController(
             MapStateHolder config,
             ChartModel initialCamera,
-            MapStyle initialStyle,
+            DefaultSettings initialStyle,
             SuspendFunction2 content
     ) {
         initialCamera.getClass();
@@ -30,7 +30,7 @@ public final class MapController {
         this.config = config;
         MapContentBlock contentBlock = new MapContentBlock(this, content, (byte) 2);
         this.stateHolder = new RecomposeLambda2(-627515623, true, contentBlock);
-        this.mapRenderer = new SessionLifecycle(this, config.mainScope, config.mainDispatcher, config.state);
+        this.mapRenderer = new SessionLifecycle(this, config.platformScope, config.platformDispatcher, config.threadGuard);
         this.cameraController = new NodeDelegate(this.mapRenderer, config, initialStyle);
         this.eventSource = this.cameraController.mediator;
         this.stateTracker = new CameraCommandQueue(this);

@@ -126,10 +126,10 @@ fun MapView(
         zoom = targetZoom,
     )
 
-    val styleKind = if (state.mapType == MapSourceKind.SATELLITE) MapStyle.SATELLITE else MapStyle.VECTOR
+    val styleKind = if (state.mapType == MapSourceKind.SATELLITE) MapSourceKind.SATELLITE else MapSourceKind.VECTOR
     // The dark remote style replaces only the vector style. Satellite ignores isDark.
     val style = remember(state.mapType, styleKey, isDark) {
-        if (styleKind == MapStyle.VECTOR && isDark) {
+        if (styleKind == MapSourceKind.VECTOR && isDark) {
             UriStyle("https://tiles.openfreemap.org/styles/fiord")
         } else {
             mapStyleFor(styleKind, styleKey)

@@ -82,7 +82,7 @@ public final class MapStateHolder {
      * Every call creates and registers a new controller, and sessions keeps them in insertion
      * order.
      */
-    public final MapController createSession(final MapStyle style, final ChartConfig camera, final fl3 onReady) {
+    public final MapController createSession(final DefaultSettings style, final ChartModel camera, final fl3 onReady) {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 internal class NodeDelegate(
     val lifecycle: SessionLifecycle,
     val mapState: MapStateHolder,
-    mapStyle: MapStyle,
+    mapStyle: DefaultSettings,
 ) {
 
     var revision: Long = 0L
@@ -70,7 +70,7 @@ internal class NodeDelegate(
         } catch (error: Throwable) {
             // Failures for a session or manager that is no longer current are dropped silently.
             if (!lifecycle.isActive(session) || store.currentStyleManager() !== manager) return
-            if (mapState.logger != null && LogLevel.Warning >= LogLevel.Debug) {
+            if (mapState.messagingPort != null && LogLevel.Warning >= LogLevel.Debug) {
                 LogSink.emit(
                     LogEntry(LogLevel.Warning, LogCategory.Library, null, "Could not apply style content", error)
                 )
@@ -155,7 +155,7 @@ internal class NodeDelegate(
 
     suspend fun <T> runGuarded(session: MapSession, request: RequestKey, block: () -> T): T? =
         try {
-            withContext(mapState.ioDispatcher) { block() }
+            withContext(mapState.workDispatcher) { block() }
         } catch (cancellation: CancellationException) {
             throw cancellation
         } catch (error: Throwable) {
@@ -202,7 +202,7 @@ internal class NodeDelegate(
 
         // The token's identity tells this fetch apart from a later one for the same ID.
         val request = Any()
-        return mapState.ioScope
+        return mapState.scope
             .launch(start = CoroutineStart.LAZY) {
                 addMissingImage(resolver, style, sourceId, request)
             }.also { job ->

@@ -7,10 +7,10 @@ import java.util.List;
 public final class Polygon implements Geometry {
     public static final PolygonCompanion Companion = new PolygonCompanion();
     public final List coordinates;
-    public final BoundingBox bbox;
-    public final JsonMembers foreignMembers;
+    public final BoundingBox2 bbox;
+    public final JsonObject foreignMembers;
 
-    public Polygon(List coordinates, BoundingBox bbox, JsonMembers foreignMembers) {
+    public Polygon(List coordinates, BoundingBox2 bbox, JsonObject foreignMembers) {
         this.coordinates = coordinates;
         this.bbox = bbox;
         this.foreignMembers = foreignMembers;
@@ -23,7 +23,7 @@ public final class Polygon implements Geometry {
             int next = index + 1;
             // A negative index means the ring counter overflowed after Integer.MAX_VALUE rings.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                AttachmentKt.throwIndexOverflow();
                 throw null;
             }
             List positions = (List) ring;
@@ -34,7 +34,7 @@ public final class Polygon implements Geometry {
                 throw null;
             }
             // Each ring must end where it starts
-            if (!CoreHelpers.areEqual(ListUtils.first(positions), ListUtils.last(positions))) {
+            if (!vv4.B(CollectionUtils.first(positions), CollectionUtils.last(positions))) {
                 SharedLambda.throwInvalid(OutlinedHelpers.indexMessage("Line string at at index ", " is not closed.", index));
                 throw null;
             }
@@ -44,12 +44,12 @@ public final class Polygon implements Geometry {
     }
 
     @Override
-    public final JsonMembers getForeignMembers() {
+    public final JsonObject getForeignMembers() {
         return this.foreignMembers;
     }
 
     @Override
-    public final BoundingBox getBbox() {
+    public final BoundingBox2 getBbox() {
         return this.bbox;
     }
 
@@ -58,7 +58,7 @@ public final class Polygon implements Geometry {
         if (this != other) {
             if (other instanceof Polygon) {
                 Polygon polygon = (Polygon) other;
-                if (coordinates.equals(polygon.coordinates) && CoreHelpers.areEqual(bbox, polygon.bbox) && CoreHelpers.areEqual(foreignMembers, polygon.foreignMembers)) {
+                if (coordinates.equals(polygon.coordinates) && vv4.B(bbox, polygon.bbox) && vv4.B(foreignMembers, polygon.foreignMembers)) {
                     return true;
                 }
             }
@@ -70,7 +70,7 @@ public final class Polygon implements Geometry {
     @Override
     public final int hashCode() {
         int result = coordinates.hashCode() * 31;
-        BoundingBox box = this.bbox;
+        BoundingBox2 box = this.bbox;
         // A null bbox hashes as 0; otherwise the contents of its values array are hashed.
         int withBox = (result + (box == null ? 0 : Arrays.hashCode(box.values))) * 31;
         // Only foreignMembers.content is hashed, while equals compares foreignMembers as a whole.

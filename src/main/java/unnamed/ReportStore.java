@@ -1,5 +1,10 @@
 package unnamed;
 
+import coil3.memory.MemoryCache;
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -95,10 +100,10 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
      * Returns null when the policy flag h disallows reads, when there is no memory cache, on a
      * miss, or when the cached image does not fit this request's size, scale or precision.
      */
-    public zq6 readFromMemoryCache(rk4 request, yq6 key, mx9 size, je9 scale) {
-        sx0 memoryCachePolicy = request.i;
-        f78 precision = request.q;
-        if (memoryCachePolicy.h) {
+    public zq6 readFromMemoryCache(rk4 request, MemoryCache.Key key, mx9 size, Scale scale) {
+        CachePolicy memoryCachePolicy = request.i;
+        Precision precision = request.q;
+        if (memoryCachePolicy.getReadEnabled()) {
             ak8 memoryCache = ((xj8) delegate).c();
             zq6 cacheValue;
             if (memoryCache != null) {
@@ -181,7 +186,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                     // computeCacheKey stores the size under this extra when the request's sk4.a
                     // list is non-empty; such an entry only matches a request of exactly the same
                     // size string.
-                    String sizeKey = (String) key.b.get("coil#size");
+                    String sizeKey = (String) key.getExtras().get("coil#size");
                     if (sizeKey != null) {
                         if (!sizeKey.equals(size.toString())) {
                             return null;
@@ -197,7 +202,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                         // Dimensions are compared only for sampled images, or for a size other
                         // than mx9.c with a precision other than INEXACT.
                         if ((isSampled != null ? isSampled.booleanValue() : false)
-                                || !vv4.B(size, mx9.c) && precision != f78.INEXACT) {
+                                || !vv4.B(size, mx9.c) && precision != Precision.INEXACT) {
                             int srcWidth = image.b();
                             int srcHeight = image.a();
                             mx9 maxSize;
@@ -222,7 +227,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                             double heightPercent = (double) dstHeight / srcHeight;
                             // If either target dimension is unbounded, FIT is forced regardless of
                             // the requested scale.
-                            int scaleOrdinal = (dstWidth != Integer.MAX_VALUE && dstHeight != Integer.MAX_VALUE ? scale : je9.FIT)
+                            int scaleOrdinal = (dstWidth != Integer.MAX_VALUE && dstHeight != Integer.MAX_VALUE ? scale : Scale.FIT)
                                     .ordinal();
                             int difference;
                             // Ordinal 0 uses the larger ratio and ordinal 1 the smaller. Example:
@@ -313,10 +318,10 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
     /**
      * Returns null when the policy is DISABLED or when no keyer yields a key.
      */
-    public yq6 computeCacheKey(rk4 request, Object data, lj7 options, pv3 logger) {
-        sx0 memoryCachePolicy = request.i;
+    public MemoryCache.Key computeCacheKey(rk4 request, Object data, lj7 options, pv3 logger) {
+        CachePolicy memoryCachePolicy = request.i;
         Map extras = request.d;
-        if (memoryCachePolicy != sx0.DISABLED) {
+        if (memoryCachePolicy != CachePolicy.DISABLED) {
             List keyers = ((xj8) this.delegate).e.c;
             int size = keyers.size();
             int index = 0;
@@ -397,9 +402,9 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                 // Extras are copied so the request's own map is not modified.
                 Map sizedExtras = new LinkedHashMap<>(extras);
                 sizedExtras.put("coil#size", options.b.toString());
-                return new yq6(computedKey, sizedExtras);
+                return new MemoryCache.Key(computedKey, sizedExtras);
             }
-            return new yq6(computedKey, extras);
+            return new MemoryCache.Key(computedKey, extras);
         }
         return null;
     }
@@ -565,7 +570,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
     }
 
     @Override
-    public Object m(jl1 continuation) {
+    public Object m(Continuation continuation) {
         return ((mx4) this.delegate).invoke(continuation);
     }
 

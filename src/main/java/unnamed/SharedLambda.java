@@ -10,4 +10,14 @@ public final class SharedLambda {
     public SharedLambda(byte kind) {
         this.kind = kind;
     }
+
+    /** Throws the failed requirement with its message. */
+    public static void throwRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws for an invalid argument with its message. */
+    public static void throwInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

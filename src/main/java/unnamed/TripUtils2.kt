@@ -1021,15 +1021,15 @@ object TripUtils2 {
     fun failureOf(exception: Throwable): Any = Result.failure<Any?>(exception)
 
     @Composable
-    fun MapStyleSheet(style: MapStyle, onStyleSelected: (MapStyle) -> Unit, onDismiss: () -> Unit) {
+    fun MapStyleSheet(style: MapSourceKind, onStyleSelected: (MapSourceKind) -> Unit, onDismiss: () -> Unit) {
         AppBottomSheet(onDismissRequest = onDismiss) {
             MapStyleOptions(style, onStyleSelected, onDismiss)
         }
     }
 
     @Composable
-    fun MapStylePreview(style: MapStyle) {
-        val isSatellite = style == MapStyle.SATELLITE
+    fun MapStylePreview(style: MapSourceKind) {
+        val isSatellite = style == MapSourceKind.SATELLITE
         val backgroundColor = Color(if (isSatellite) 4279588203L else 4290371046L)
         val surfaceColor = Color(if (isSatellite) 4284379200L else 4293912792L)
         val accentColor = Color(if (isSatellite) 4293450942L else 4292391530L)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UriValue implements MapStyle {
+public final class UriValue implements DefaultSettings {
    /**
     * Must be non-null; equals and hashCode call it without a check.
     */

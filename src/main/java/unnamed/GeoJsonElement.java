@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Any GeoJSON object: a geometry ({@link GeoJsonObject}), a Feature or a FeatureCollection ({@link Descriptor}). */
+public interface GeoJsonElement {
+}
