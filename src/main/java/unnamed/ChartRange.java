@@ -6,7 +6,15 @@ import java.util.Arrays;
  * A geographic position as GeoJSON writes it: values holds longitude, then latitude.
  */
 public final class ChartRange {
+    public static final Companion Companion = new Companion();
     public final double[] values;
+
+    public static final class Companion {
+        /** Reads and writes a position as its JSON array, longitude first. */
+        public KSerializer serializer() {
+            return GeometryType.POSITION;
+        }
+    }
 
     public ChartRange(double latitude, double longitude) {
         this.values = new double[] {longitude, latitude};

@@ -57,4 +57,21 @@ public final class GeneralUtils {
         }
         throw new IllegalArgumentException("Property '" + key + "' of layer '" + layerId + "' must be a number, not " + value);
     }
+
+    public static NativeGeoJsonOptions toNativeOptions(GeoJsonOptions options) {
+        NativeGeoJsonOptions result = new NativeGeoJsonOptions();
+        result.minZoom = options.minZoom;
+        result.maxZoom = options.maxZoom;
+        result.tolerance = options.tolerance;
+        result.buffer = options.buffer;
+        result.cluster = options.cluster;
+        result.clusterRadius = options.clusterRadius;
+        result.clusterMaxZoom = options.clusterMaxZoom;
+        result.clusterMinPoints = options.clusterMinPoints;
+        result.clusterProperties = options.clusterProperties != null ? Base64Codec.encode(options.clusterProperties.toString()) : null;
+        result.lineMetrics = options.lineMetrics;
+        result.generateId = options.generateId;
+        result.isVolatile = options.isVolatile;
+        return result;
+    }
 }

@@ -40,7 +40,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
         if (id != null && !id.e()) {
             String idText = id.c();
             if (!ID_PATTERN.e(idText)) {
-                TransportFactoryAdapter.throwIllegalArgument(id, "Feature.id must be a string or a base-10 number; got ");
+                Failures.invalidValue(id, "Feature.id must be a string or a base-10 number; got ");
                 // Reached only if the helper above returns.
                 throw null;
             }

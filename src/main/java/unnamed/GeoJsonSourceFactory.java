@@ -9,7 +9,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 public abstract class GeoJsonSourceFactory {
 
   /** Creates a GeoJSON source from the given GeoJSON bytes. */
-  public static GeoJsonSource createGeoJsonSource(byte[] geoJson, GeoJsonSourceOptions options) {
+  public static GeoJsonSource createGeoJsonSource(byte[] geoJson, NativeGeoJsonOptions options) {
     geoJson.getClass();
     // The native library must be loaded before any MaplibreNativeC call.
     NativeLoader.ensureLoaded();

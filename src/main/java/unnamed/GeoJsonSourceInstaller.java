@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
@@ -20,11 +21,11 @@ public final class GeoJsonSourceInstaller
   public final ChannelSource updates;
   public ReportStore activeSource;
   public boolean closed;
-  public final LoaderFunction loader;
+  public final Function1 loader;
   public final Function2 installer;
   public final Function2 uninstaller;
   
-  public GeoJsonSourceInstaller(LoaderFunction loader, Function2 installer, Function2 uninstaller, boolean propagateErrors)
+  public GeoJsonSourceInstaller(Function1 loader, Function2 installer, Function2 uninstaller, boolean propagateErrors)
   {
     CoroutineDispatcher dispatcher = DefaultSpecs.DefaultShape;
     dispatcher.getClass();
@@ -100,7 +101,7 @@ public final class GeoJsonSourceInstaller
     }
     // The last active source is completed here, since no later install will replace it.
     if (source != null) {
-      ((Completer)source.delegate).complete(new TryResult(Unit.INSTANCE));
+      ((CompletableDeferred)source.delegate).complete(new TryResult(Unit.INSTANCE));
     }
   }
   
@@ -141,7 +142,7 @@ public final class GeoJsonSourceInstaller
     finally
     {
       if (previousSource != null) {
-        ((Completer)previousSource.delegate).complete(new TryResult(Unit.INSTANCE));
+        ((CompletableDeferred)previousSource.delegate).complete(new TryResult(Unit.INSTANCE));
       }
     }
   }
@@ -154,7 +155,7 @@ public final class GeoJsonSourceInstaller
   public final void runInstall(InstallRequest request)
   {
     ReportStore source = request.source;
-    Completer completer = (Completer)source.delegate;
+    CompletableDeferred completer = (CompletableDeferred)source.delegate;
     JsonString json = request.json;
     Object result = Unit.INSTANCE;
     // The request is always completed, with Unit on success or with the failure.

@@ -54,7 +54,7 @@ public final class MultiLambda implements rk3 {
     private final Object addGeoJsonSource(Object obj) {
         StyleManager emit = (StyleManager) this.captureI;
         String sourceName = (String) this.captureJ;
-        NativeOptions nativeOptions = (NativeOptions) this.captureK;
+        GeoJsonOptions nativeOptions = (GeoJsonOptions) this.captureK;
         JsonString source = (JsonString) this.captureL;
         MapFrame mapFrame = (MapFrame) obj;
         mapFrame.getClass();
@@ -80,7 +80,7 @@ public final class MultiLambda implements rk3 {
             } catch (Throwable th) {
                 parsed = new kotlin.Result.Failure(th);
             }
-            GeoJsonOptions options = null;
+            NativeGeoJsonOptions options = null;
             if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
@@ -127,7 +127,7 @@ public final class MultiLambda implements rk3 {
                     } else {
                         doubleValue2 = 18.0d;
                     }
-                    options = new GeoJsonOptions();
+                    options = new NativeGeoJsonOptions();
                     options.minZoom = doubleValue;
                     options.maxZoom = doubleValue2;
                     Object obj5 = jsonObject3.get("tolerance");

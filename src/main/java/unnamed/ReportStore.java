@@ -5,6 +5,8 @@ import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -44,9 +46,9 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
             case 2:
                 // The delegate implementation is chosen by API level, with 26 as the cutoff.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    delegate = new c6(this);
+                    delegate = new AccessibilityNodeInfoDelegate(this);
                 } else {
-                    delegate = new b6(this);
+                    delegate = new BaseAccessibilityDelegate(this);
                 }
                 return;
             case 4:
@@ -66,7 +68,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                     return;
                 }
             case 19:
-                delegate = jt.g();
+                delegate = TripUtils.newCompletion();
                 return;
             case 22:
                 delegate = Build.VERSION.SDK_INT >= 28 ? new v17((byte) 7) : new o37((byte) 7);
@@ -117,8 +119,8 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                         cacheValue = null;
                     }
                     if (cacheValue == null) {
-                        rb1 weakMemoryCache = memoryCache.b;
-                        ArrayList weakMemoryCacheValues = (ArrayList) ((LinkedHashMap) weakMemoryCache.j).get(key);
+                        ValueHolder6 weakMemoryCache = memoryCache.b;
+                        ArrayList weakMemoryCacheValues = (ArrayList) ((LinkedHashMap) weakMemoryCache.value).get(key);
                         if (weakMemoryCacheValues != null) {
                             int count = weakMemoryCacheValues.size();
                             int index = 0;
@@ -143,7 +145,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                             }
                             // Runs after every scan of a key's weak list, whether it hit or
                             // missed.
-                            weakMemoryCache.b();
+                            weakMemoryCache.evictStaleEntries();
                         } else {
                             cacheValue = null;
                         }
@@ -159,7 +161,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                                 strongMemoryCache.i = strongMemoryCache.g() - strongMemoryCache.j(key, removed);
                                 strongMemoryCache.c(key, removed, null);
                             }
-                            ((LinkedHashMap) memoryCache.b.j).remove(key);
+                            ((LinkedHashMap) memoryCache.b.value).remove(key);
                         }
                     }
                 }
@@ -311,7 +313,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
         // The static LOCK serialises the read-modify-write of the whole stored set across all
         // instances; commit writes synchronously.
         synchronized (LOCK) {
-            ((SharedPreferences) this.delegate).edit().putStringSet("gemeldet", xr9.S(getReportedKeys(), key)).commit();
+            ((SharedPreferences) this.delegate).edit().putStringSet("gemeldet", kotlin.collections.SetsKt.plus(getReportedKeys(), key)).commit();
         }
     }
 
@@ -335,7 +337,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                 }
                 aq7 entry = (aq7) keyers.get(index);
                 bn keyer = (bn) entry.h;
-                if (((m41) entry.i).d(data)) {
+                if (((KClass) entry.i).isInstance(data)) {
                     keyer.getClass();
                     switch (keyer.a) {
                         case 0:
@@ -422,7 +424,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
      */
     @Override
     public b6c b(Class type, q37 extras) {
-        m41 modelClass = el8.a(type);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(type);
         d6c[] registered = (d6c[]) this.delegate;
         d6c[] initializers = Arrays.copyOf(registered, registered.length);
         int length = initializers.length;
@@ -451,7 +453,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
         }
         // Reached when there is no matching initializer, the initializer's factory is null, or the
         // factory returns null.
-        ey1.i(cr8.m("No initializer set for given class ", modelClass.b()));
+        ey1.i(cr8.m("No initializer set for given class ", modelClass.getQualifiedName()));
         return null;
     }
 
@@ -545,7 +547,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
         }
     }
 
-    public void onPostMessage(int connectionId, a6 channel, String message, Bundle extras) {
+    public void onPostMessage(int connectionId, NodeInfoWrapper channel, String message, Bundle extras) {
     }
 
     @Override
@@ -584,7 +586,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
         ((bf6) this.delegate).d.g(session, title);
     }
 
-    public a6 getParent(int index) {
+    public NodeInfoWrapper getParent(int index) {
         return null;
     }
 
@@ -630,7 +632,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
         ((bf6) this.delegate).g.h(session, error);
     }
 
-    public a6 getOrNull(int index) {
+    public NodeInfoWrapper getOrNull(int index) {
         return null;
     }
 

@@ -14,7 +14,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
  * inactive and every guarded operation fails with the stale-identity error.
  */
 public final class StyleManager {
-    public final StyleHolder styleHolder;
+    public final Object styleHolder;
     public final ResultThunk styleProvider;
     public final ResultThunk activeCheck;
     /**
@@ -38,7 +38,7 @@ public final class StyleManager {
      */
     public final LinkedHashMap layers;
     public final NodeWrapper layerLock;
-    public final MultiRoleHolder layerGuard;
+    public final Object layerGuard;
     /**
      * The "sources" object from the style JSON, filled on first need and never refreshed. A style
      * that fails to parse, or has no sources object, is cached as an empty map, so parsing is
@@ -55,11 +55,11 @@ public final class StyleManager {
         EMPTY_GEOJSON = Base64Codec.encode("{\"type\":\"FeatureCollection\",\"features\":[]}");
         // Keyed by the pair (layer type, property name), for example ("symbol", "icon-overlap").
         // The value is the message for that property.
-        UNSUPPORTED_PROPERTIES = MapUtils.mapOf(new Pair2[]{new Pair2(new Pair2("symbol", "icon-overlap"), "MapLibre Native does not implement it. Use iconAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "text-overlap"), "MapLibre Native does not implement it. Use textAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "symbol-height-offset"), "MapLibre Native does not implement it."), new Pair2(new Pair2("symbol", "symbol-height-anchor"), "MapLibre Native does not implement it."), new Pair2(new Pair2("fill", "fill-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("line", "line-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("hillshade", "resampling"), "MapLibre Native does not implement it."), new Pair2(new Pair2("color-relief", "resampling"), "MapLibre Native does not implement it.")});
+        UNSUPPORTED_PROPERTIES = MapFactory.mapOf(new Pair2[]{new Pair2(new Pair2("symbol", "icon-overlap"), "MapLibre Native does not implement it. Use iconAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "text-overlap"), "MapLibre Native does not implement it. Use textAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "symbol-height-offset"), "MapLibre Native does not implement it."), new Pair2(new Pair2("symbol", "symbol-height-anchor"), "MapLibre Native does not implement it."), new Pair2(new Pair2("fill", "fill-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("line", "line-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("hillshade", "resampling"), "MapLibre Native does not implement it."), new Pair2(new Pair2("color-relief", "resampling"), "MapLibre Native does not implement it.")});
     }
 
     public StyleManager(ResultThunk styleProvider, ResultThunk activeCheck, Callback1 invoker, Callback2 fallbackInvoker, Callback1 unusedCallback, Callback1 sourceFactory, Callback3 dispatcher, ResultThunk anchor) {
-        this.styleHolder = new StyleHolder();
+        this.styleHolder = new Object();
         this.styleProvider = styleProvider;
         this.activeCheck = activeCheck;
         this.invoker = invoker;
@@ -73,7 +73,7 @@ public final class StyleManager {
         this.sourceLock = new NodeWrapper((byte) 22);
         this.layers = new LinkedHashMap();
         this.layerLock = new NodeWrapper((byte) 22);
-        this.layerGuard = new MultiRoleHolder((byte) 9);
+        this.layerGuard = new Object();
     }
 
     public final Logger2 getStyleHandle() {
@@ -408,7 +408,7 @@ public final class StyleManager {
         if (spec instanceof RasterDem) {
             RasterDem rasterSpec = (RasterDem) spec;
             String sourceId = rasterSpec.id;
-            JsonObject source = UiHelpers5.buildRasterDemSource(rasterSpec.tiles, rasterSpec.options, rasterSpec.demEncoding, new ToggleOption(false));
+            JsonObject source = UiHelpers5.buildRasterDemSource(rasterSpec.tiles, rasterSpec.options, rasterSpec.demEncoding, new DemSourceOptions(false));
             return this.addStyleObject(new JsonSourceAdder(sourceId, source), sourceId);
         }
         Failures.noWhenBranchMatched();
@@ -428,13 +428,13 @@ public final class StyleManager {
      * a StyleException. A null spec fails the instanceof check and also ends up as a
      * StyleException.
      */
-    public static GeoJsonSourceFactory createGeoJsonSource(JsonString spec, NativeGeoJsonOptions renderOptions) {
+    public static GeoJsonSource createGeoJsonSource(JsonString spec, NativeGeoJsonOptions renderOptions) {
         try {
             if (!(spec instanceof JsonString)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             byte[] expression = Base64Codec.encode(spec.json);
-            return GeoJsonSources.create(expression, renderOptions);
+            return GeoJsonSourceFactory.createGeoJsonSource(expression, renderOptions);
         } catch (Throwable e) {
             if (e instanceof CancellationException) {
                 throw e;
@@ -449,7 +449,7 @@ public final class StyleManager {
     /**
      * The same as createGeoJsonSource, under the name the source installers call.
      */
-    public static GeoJsonSourceFactory parseSource(JsonString spec, NativeGeoJsonOptions renderOptions) {
+    public static GeoJsonSource parseSource(JsonString spec, NativeGeoJsonOptions renderOptions) {
         return createGeoJsonSource(spec, renderOptions);
     }
 

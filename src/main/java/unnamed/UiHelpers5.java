@@ -562,6 +562,18 @@ public abstract class UiHelpers5 {
         return builder.b(JsonElements.c(value), key);
     }
 
+    public static final void putString(JsonMapBuilder builder, String key, String value) {
+        putStringParam(builder, key, value);
+    }
+
+    public static final void putNumber(JsonMapBuilder builder, String key, Number number) {
+        putNumberParam(builder, key, number);
+    }
+
+    public static final void putArray(JsonMapBuilder builder, String key, rk3 init) {
+        putArrayParam(builder, key, init);
+    }
+
     public static final void putNumberParam(JsonMapBuilder builder, String key, Number number) {
         builder.getClass();
         builder.b(JsonElements.b(number), key);
@@ -697,7 +709,7 @@ public abstract class UiHelpers5 {
      * The tile size is fixed at 256 whatever sourceInfo says. Only the zoom range and scheme come
      * from sourceInfo.
      */
-    public static final JsonObject buildRasterDemSource(List tileUrls, TileSourceConfig sourceInfo, DemEncoding encoding,
+    public static final JsonObject buildRasterDemSource(List tileUrls, RasterOptions sourceInfo, DemEncoding encoding,
                                                  DemSourceOptions options) {
         TileScheme schemeType = sourceInfo.scheme;
 

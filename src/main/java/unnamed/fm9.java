@@ -11,4 +11,8 @@ public abstract class fm9 {
     public static String O(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
+
+    public static void u(int status) {
+        AppHelpersKt.throwIfError(status);
+    }
 }

@@ -1135,6 +1135,14 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    public static int mln_map_add_style_source_json(long map, mln_buffer_view sourceId, mln_buffer_view sourceJson) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_set_geojson_source_data(long map, mln_buffer_view sourceId, long data) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
     public static int mln_map_get_style_source_type(long map, mln_buffer_view sourceId, int[] typeOut, boolean[] existsOut) {
         return MLN_STATUS_UNAVAILABLE;
     }

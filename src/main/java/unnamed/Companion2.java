@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Companion2 {
+    public final KSerializer serializer() {
+        return GruppenStandSerializer.INSTANCE;
+    }
+}

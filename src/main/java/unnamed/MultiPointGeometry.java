@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** A GeoJSON MultiPoint geometry with an optional bounding box and foreign members. */
+@SerializableAnnotation(with = GeometryType.class)
+public final class MultiPointGeometry implements Geometry {
+    public static final Companion Companion = new Companion();
+    public final List coordinates;
+    public final BoundingBox2 bbox;
+    public final JsonObject foreignMembers;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return GeometryType.forType("MultiPoint");
+        }
+    }
+
+    public MultiPointGeometry(List coordinates, BoundingBox2 bbox, JsonObject foreignMembers) {
+        coordinates.getClass();
+        foreignMembers.getClass();
+        this.coordinates = coordinates;
+        this.bbox = bbox;
+        this.foreignMembers = foreignMembers;
+        GeoJsonChecks.checkForeignMembers(foreignMembers, GeoJsonChecks.DEFAULT);
+    }
+
+    @Override
+    public final BoundingBox2 getBbox() {
+        return bbox;
+    }
+
+    @Override
+    public final JsonObject getForeignMembers() {
+        return foreignMembers;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MultiPointGeometry)) {
+            return false;
+        }
+        MultiPointGeometry other = (MultiPointGeometry) o;
+        return coordinates.equals(other.coordinates) && java.util.Objects.equals(bbox, other.bbox) && foreignMembers.equals(other.foreignMembers);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = coordinates.hashCode() * 31;
+        result = (result + (bbox == null ? 0 : Arrays.hashCode(bbox.values))) * 31;
+        return foreignMembers.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "MultiPoint(coordinates=" + coordinates + ", bbox=" + bbox + ", foreignMembers=" + foreignMembers + ")";
+    }
+}

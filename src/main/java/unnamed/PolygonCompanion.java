@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PolygonCompanion {
+    public final KSerializer serializer() {
+        return PolygonSerializer.INSTANCE;
+    }
+}

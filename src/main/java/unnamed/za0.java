@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the result of connecting to a service. */
+public interface za0 {
+    void i(bh1 result);
+}
