@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart block of LayoutComponents.ItemList: it composes the same call again with the list it
+ * was given and the caller's changed flags (low bit set) passed through mixBits. The constructor's
+ * kind (10 after an empty list, 11 otherwise) is kept as given.
+ */
+public final class ItemListRestart implements fl3 {
+    public final byte kind;
+    public final int changed;
+    public final List items;
+
+    public ItemListRestart(byte kind, int changed, List items) {
+        this.kind = kind;
+        this.changed = changed;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        LayoutComponents.ItemList(this.items, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
+        return xtb.a;
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The map host that camera commands, gestures and the map's composables talk to. It holds the
+ * attached map frame, runs work on it (or queues it until a frame is attached), keeps the camera
+ * and view options last asked for, and tracks which camera command owns the native gesture.
+ */
+public final class MapSession {
+    public SessionOwner owner;
+    public final SnapshotLock snapshotLock = new SnapshotLock();
+    public final RenderSnapshot snapshot = new RenderSnapshot();
+    public ChartModel cameraState;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object requestedInsets;
+    public CameraConstraints cameraConstraints;
+    public StateHolder13 cameraPolicy;
+    public Bounds pendingPadding;
+    public float density = 1f;
+    public boolean tracked;
+    public boolean interactive = true;
+    public boolean paddingSupported = true;
+    public String styleId;
+    public CameraRequestSession activeRequest;
+    public Object pendingGesture;
+    public CameraRequestSession activeGesture;
+    public CameraRequestSession activeTransition;
+    public final ArrayDeque<CameraRequestSession> gestureQueue = new ArrayDeque<>();
+    public final List<rk3> cameraListeners = new ArrayList<>();
+    public boolean gestureActive;
+    // camera moves waiting for their transition to end, by transition id
+    public final LinkedHashMap<Long, Object> deferredActions = new LinkedHashMap<>();
+    public final ArrayList<Object> pendingCallbackList = new ArrayList<>();
+    public final LinkedHashSet<String> listeners = new LinkedHashSet<>();
+    public SharedLockHolder lastStyleKey;
+    public StyleIdentity sourceHandle;
+    public Object hostSurface;
+    public Long anchorId;
+    public Object anchorViewport;
+    public boolean cameraCleared;
+    public boolean cameraDirty;
+    public boolean renderDirty;
+    public long sequence;
+    public boolean closed;
+    private Object frame;
+    private final ArrayDeque<rk3> pendingActions = new ArrayDeque<>();
+
+    public MapSession(SessionOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * The animation duration in milliseconds for a kotlin.time.Duration's raw value: bit 0 tells
+     * milliseconds (1) from nanoseconds (0), the rest is the amount.
+     */
+    public static long cameraForZoom(long rawDuration) {
+        long amount = rawDuration >> 1;
+        return (rawDuration & 1L) == 0L ? amount / 1_000_000L : amount;
+    }
+
+    public final synchronized boolean isReady() {
+        return this.frame != null && !this.closed;
+    }
+
+    public final boolean isInteractive() {
+        return this.interactive && isReady();
+    }
+
+    public final boolean isEnabled() {
+        return this.interactive;
+    }
+
+    public final boolean supportsPadding() {
+        return this.paddingSupported;
+    }
+
+    /**
+     * Attaches the map frame and runs the work queued while there was none, in order.
+     */
+    public final void attachFrame(Object frame) {
+        rk3 action;
+        synchronized (this) {
+            this.frame = frame;
+        }
+        while (frame != null) {
+            synchronized (this) {
+                if (this.frame != frame || (action = this.pendingActions.poll()) == null) {
+                    return;
+                }
+            }
+            action.invoke(frame);
+        }
+    }
+
+    public final synchronized Object currentFrame() {
+        return this.frame;
+    }
+
+    /**
+     * Runs action on the attached frame and returns its result. Without a frame the action waits
+     * for the next one (unless dropIfDetached) and fallback's value is returned.
+     */
+    public final Object enqueueOrPost(ResultThunk fallback, rk3 action, boolean dropIfDetached) {
+        Object current;
+        synchronized (this) {
+            current = this.closed ? null : this.frame;
+            if (current == null) {
+                if (!dropIfDetached && !this.closed) {
+                    this.pendingActions.add(action);
+                }
+                return fallback.call();
+            }
+        }
+        return action.invoke(current);
+    }
+
+    public final Object dispatchOnOwner(rk3 action) {
+        return enqueueOrPost(UnitThunk.INSTANCE, action, false);
+    }
+
+    /**
+     * Runs action on the frame as part of request's gesture: the request becomes the one that
+     * owns the native gesture while it is active.
+     */
+    public final Object dispatchWithGesture(CameraRequestSession request, rk3 action) {
+        return enqueueOrPost(UnitThunk.INSTANCE, new SwitchLambda3(this, request, action, (byte) 6), false);
+    }
+
+    public final long nextSequence() {
+        return ++this.sequence;
+    }
+
+    public final void setGestureActive(boolean active) {
+        this.gestureActive = active;
+    }
+
+    /**
+     * Ends request's hold on the camera: it leaves the gesture queue and, if it owned the native
+     * gesture, the gesture ends.
+     */
+    public final void endGesture(CameraRequestSession request, boolean cancelled) {
+        synchronized (this) {
+            this.gestureQueue.remove(request);
+            if (this.activeTransition == request) {
+                this.activeTransition = null;
+            }
+            if (this.activeGesture == request) {
+                this.activeGesture = null;
+            }
+            if (this.activeRequest != request) {
+                return;
+            }
+            this.activeRequest = null;
+            this.pendingGesture = null;
+            this.gestureActive = false;
+        }
+        if (cancelled) {
+            request.cancel();
+        }
+    }
+
+    /**
+     * Settles the queued gestures against frame: each one completes and leaves the queue.
+     */
+    public final void releaseGestures(Object frame) {
+        CameraRequestSession request;
+        while (true) {
+            synchronized (this) {
+                request = this.gestureQueue.poll();
+            }
+            if (request == null) {
+                return;
+            }
+            request.complete();
+        }
+    }
+
+    public final void cancelTransitions() {
+        CameraRequestSession transition;
+        synchronized (this) {
+            transition = this.activeTransition;
+            this.activeTransition = null;
+        }
+        if (transition != null) {
+            transition.abort();
+        }
+    }
+
+    public final float imageScale() {
+        return this.density;
+    }
+
+    public final void markRenderDirty() {
+        this.renderDirty = true;
+    }
+
+    public final void onViewportChanged(Object frame) {
+        onCameraChanged(frame);
+    }
+
+    /**
+     * The camera moved by itself: the listeners read the new camera from frame.
+     */
+    public final void updateCameraState(Object frame) {
+        this.cameraDirty = false;
+        onCameraChanged(frame);
+    }
+
+    public final void onCameraChanged(Object frame) {
+        for (rk3 listener : new ArrayList<>(this.cameraListeners)) {
+            listener.invoke(frame);
+        }
+    }
+
+    public final void close() {
+        synchronized (this) {
+            this.closed = true;
+            this.frame = null;
+            this.pendingActions.clear();
+        }
+        cancelTransitions();
+    }
+
+    /** Hands back Unit for work that found no frame. */
+    enum UnitThunk implements ResultThunk {
+        INSTANCE;
+
+        @Override
+        public Object call() {
+            return Unit.INSTANCE;
+        }
+    }
+}

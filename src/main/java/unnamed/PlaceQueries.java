@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The queries of a place-like table of AppDatabase (markets, parking spots). */
+public class PlaceQueries extends BaseQueries {
+    public PlaceQueries(co driver) {
+        super(driver);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Keeps which map session a controller currently presents, under which id, and whether the
+ * controller is closed or released. Used only on the main dispatcher's thread.
+ */
+public final class SessionLifecycle {
+    /** Presentation ids come from this one counter, so every id is new. */
+    public static final AtomicLong PRESENTATION_COUNTER = new AtomicLong();
+
+    public final MapController owner;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher dispatcher;
+    public final ThreadGuard guard;
+    public final AtomicBoolean closed = new AtomicBoolean(false);
+    public final AtomicBoolean closing = closed;
+    public final AtomicBoolean released = new AtomicBoolean(false);
+    /** The presentation reserved last; its deadline is the id its session is bound under. */
+    public DelayedTask pending;
+    /** The session kept for cleanup when a newer one is bound. */
+    public MapSession client;
+    public MapSession session;
+    public long sessionId;
+
+    public SessionLifecycle(MapController owner, CoroutineScope scope, CoroutineDispatcher dispatcher, ThreadGuard guard) {
+        owner.getClass();
+        this.owner = owner;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.guard = guard;
+    }
+
+    public final void checkThread() {
+        if (guard == null || guard.bypass || guard.delegate == null) {
+            return;
+        }
+        Object thread = guard.delegate.get();
+        if (thread != null && thread != Thread.currentThread()) {
+            ErrorUtil.fail("The map state must be used on the thread of its main dispatcher");
+        }
+    }
+
+    public final void checkAccess() {
+        checkThread();
+    }
+
+    public final void ensureActive() {
+        checkThread();
+    }
+
+    public final void ensureReady() {
+        checkThread();
+    }
+
+    public final void refresh() {
+        checkThread();
+    }
+
+    public final void ensureOpen() {
+        checkThread();
+    }
+
+    /** Makes session the current one under the id of the presentation it was reserved for. */
+    public final void bind(DelayedTask presentation, MapSession session) {
+        checkAccess();
+        this.session = session;
+        this.sessionId = presentation.deadline;
+    }
+
+    public final MapSession currentSession() {
+        return closed.get() ? null : session;
+    }
+
+    public final MapSession currentMap() {
+        return currentSession();
+    }
+
+    public final MapSession current() {
+        return currentSession();
+    }
+
+    public final boolean isCurrent(MapSession session) {
+        return session != null && currentSession() == session;
+    }
+
+    public final boolean isCurrent(long id, MapSession session) {
+        return isCurrent(session) && sessionId == id;
+    }
+
+    public final boolean isValid(long id, MapSession session) {
+        return isCurrent(id, session);
+    }
+
+    public final boolean isActive(MapSession session) {
+        return !released.get() && isCurrent(session) && !session.closed;
+    }
+
+    public final boolean isOwnedBy(MapSession session) {
+        return isCurrent(session);
+    }
+
+    public final boolean contains(MapSession session) {
+        return isActive(session);
+    }
+
+    public final boolean accepts(MapSession session) {
+        return isActive(session);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.OffsetMapping;
+
+/**
+ * The platform side of text input that a focused text field talks to: starting and stopping a
+ * keyboard session, showing or hiding the keyboard, and passing on the field's value and layout.
+ */
+public interface TextInputBridge {
+    void startInput(TripUiState value, ImeOptions options, rk3 onEditCommand, rk3 onImeAction);
+
+    void clearInput();
+
+    void stopInput();
+
+    void showKeyboard();
+
+    void hideKeyboard();
+
+    void onValueChanged(TripUiState oldValue, TripUiState newValue);
+
+    void notifyCursorRect(Rect2 rect);
+
+    void updateState(TripUiState value, OffsetMapping offsetMapping, TextLayoutResult textLayoutResult, rk3 textFieldToRootTransform, Rect2 innerTextFieldBounds, Rect2 decorationBoxBounds);
+}

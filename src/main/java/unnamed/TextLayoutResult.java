@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.text.Layout;
+
+import java.util.ArrayList;
+
+/**
+ * A finished text layout: the input it was made from, its paragraphs, and its size with the width
+ * in the high and the height in the low 32 bits.
+ */
+public final class TextLayoutResult {
+    public final TextLayoutInput input;
+    public final ParagraphLayout multiParagraph;
+    public final ParagraphLayout paragraph;
+    public final long size;
+
+    public TextLayoutResult(TextLayoutInput input, ParagraphLayout multiParagraph, long size) {
+        this.input = input;
+        this.multiParagraph = multiParagraph;
+        this.paragraph = multiParagraph;
+        this.size = size;
+    }
+
+    public final TextLayoutInput getLayoutInput() {
+        return input;
+    }
+
+    public final float lineLeft(int line) {
+        ParagraphInfo info = lineInfo(line);
+        return info.paragraph.layoutSource.androidLayout.getLineLeft(line - info.startLineIndex);
+    }
+
+    public final float lineRight(int line) {
+        ParagraphInfo info = lineInfo(line);
+        return info.paragraph.layoutSource.androidLayout.getLineRight(line - info.startLineIndex);
+    }
+
+    public final float getLineTop(int line) {
+        // ParagraphLayout.getHorizontalPosition(int) answers the top of a line.
+        return multiParagraph.getHorizontalPosition(line);
+    }
+
+    public final int getLineStartOffset(int line) {
+        ParagraphInfo info = lineInfo(line);
+        return info.paragraph.layoutSource.androidLayout.getLineStart(line - info.startLineIndex) + info.startIndex;
+    }
+
+    /**
+     * The x of the caret at offset; the text's end uses the last paragraph.
+     */
+    public final float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
+        multiParagraph.checkOffsetInclusive(offset);
+        int length = ((AnnotatedText) multiParagraph.paragraph.value).text.length();
+        ArrayList lineInfos = multiParagraph.lineInfos;
+        ParagraphInfo info = (ParagraphInfo) lineInfos.get(offset >= length ? lineInfos.size() - 1 : MapUtils2.findParagraphIndex(offset, lineInfos));
+        Layout layout = info.paragraph.layoutSource.androidLayout;
+        int local = info.toLocalIndex(offset);
+        return usePrimaryDirection ? layout.getPrimaryHorizontal(local) : layout.getSecondaryHorizontal(local);
+    }
+
+    /**
+     * The outline of the characters from start up to end, each paragraph's part moved down by
+     * the paragraph's top.
+     */
+    public final Path2 getPathForRange(int start, int end) {
+        Path2 result = new Path2();
+        if (start == end) {
+            return result;
+        }
+        for (Object item : multiParagraph.lineInfos) {
+            ParagraphInfo info = (ParagraphInfo) item;
+            if (info.endIndex > start && info.startIndex < end) {
+                Path part = new Path();
+                info.paragraph.layoutSource.androidLayout.getSelectionPath(Math.max(start, info.startIndex) - info.startIndex, Math.min(end, info.endIndex) - info.startIndex, part);
+                part.offset(0.0F, info.top);
+                Path2.addPath(result, new Path2(part));
+            }
+        }
+        return result;
+    }
+
+    private ParagraphInfo lineInfo(int line) {
+        multiParagraph.checkLineIndex(line);
+        ArrayList lineInfos = multiParagraph.lineInfos;
+        return (ParagraphInfo) lineInfos.get(MapUtils2.binarySearchLine(line, lineInfos));
+    }
+}
