@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Kotlin's list builders and collection checks under the names the screens call them by:
@@ -101,6 +104,14 @@ public final class AttachmentKt {
 
     public static byte[] readBytes(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
+    }
+
+    /**
+     * Kotlin's Channel(capacity) with its defaults filled in for the bits set in mask (bit 0: the
+     * capacity, a rendezvous channel), suspending when full and with no handler for dropped values.
+     */
+    public static ChannelSource createChannel(int capacity, int mask, Object unused) {
+        return new ChannelSource(ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** density 1 and font scale 1, the density an empty list layout's result holds */

@@ -25,7 +25,7 @@ public final class BackgroundTask2 implements Runnable {
 
 	public final boolean flag;
 
-	public BackgroundTask2(TextStyle2 style, LayoutDirection direction, List items, AnnotatedText text, DensityConverter density, FontResolver fontResolver, boolean flag) {
+	public BackgroundTask2(TextStyle2 style, LayoutDirection direction, List items, AnnotatedString text, DensityConverter density, FontResolver fontResolver, boolean flag) {
 		this.kind     = 0;
 		this.first     = style;
 		this.second     = direction;
@@ -42,7 +42,7 @@ public final class BackgroundTask2 implements Runnable {
 			case 0: {
 				TextStyle2 style = (TextStyle2) this.first;
 				LayoutDirection direction = (LayoutDirection) this.second;
-				AnnotatedText text = (AnnotatedText) this.third;
+				AnnotatedString text = (AnnotatedString) this.third;
 				DensityConverter density = (DensityConverter) this.fourth;
 				FontResolver fontResolver = (FontResolver) this.fifth;
 				boolean flag = this.flag;

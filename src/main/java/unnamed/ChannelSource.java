@@ -38,6 +38,18 @@ public class ChannelSource {
         return channel.close(cause);
     }
 
+    /** Cancels the channel: it takes no more values and drops what it still holds. */
+    public void cancel(CancellationException cause) {
+        channel.cancel(cause);
+    }
+
+    /** ChannelResult.getOrThrow of a send's answer: throws when the channel did not take the value. */
+    public static void getOrThrow(boolean sent) {
+        if (!sent) {
+            throw new IllegalStateException("Trying to call 'getOrThrow' on a failed channel result");
+        }
+    }
+
     /** trySend: false, never a throw, when the channel did not take the value. */
     public final boolean x(Object element) {
         try {

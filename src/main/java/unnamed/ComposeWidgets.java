@@ -2984,7 +2984,7 @@ public abstract class ComposeWidgets {
                 // Every range is closed against the final length of the built text.
                 closedRanges.add(((AnnotationRange) ranges.get(rangeIndex)).toRange(builder.length()));
             }
-            AnnotatedText annotated = new AnnotatedText(plainText, closedRanges);
+            AnnotatedString annotated = new AnnotatedString(plainText, closedRanges);
             composer.endGroup(false);
             // dirty >> 9 & 0x380 moves the color slot (bits 16 to 18) to annotatedText's slot 2.
             TextComponents.annotatedText(annotated, null, color, TextUnits.sp(fontSize), null, null, 0L,

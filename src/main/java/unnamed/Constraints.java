@@ -35,6 +35,10 @@ public final class Constraints {
         return side("getMaxHeight-impl", constraints);
     }
 
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Infinity;
+    }
+
     public static int maxWidthOf(long constraints) {
         return maxWidth(constraints);
     }

@@ -12,6 +12,8 @@ package unnamed;
 
 import android.app.Dialog;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function13;
+import kotlinx.coroutines.channels.SendChannel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +86,7 @@ public final class DispatchFunction9 implements rk3 {
                     return xtb.a;
                 }
                 case 24: {
-                    final TravelFactory travelFactory = (TravelFactory)target;
+                    final Function13 travelFactory = (Function13)target;
                     final CursorRowReader cursorRowReader = (CursorRowReader)input;
                     // Columns 0 to 12 are read in order and handed positionally to build, so any
                     // change to the query's column order must be mirrored here; columns 11 and 12
@@ -100,7 +102,7 @@ public final class DispatchFunction9 implements rk3 {
                     // Column 7 must be non-null, because getClass throws NullPointerException
                     // before build is called.
                     string8.getClass();
-                    return travelFactory.build(string, string2, string3, string4, string5, string6, string7, string8, cursorRowReader.readString(8), cursorRowReader.readString(9), cursorRowReader.readString(10), cursorRowReader.readDouble(11), cursorRowReader.readDouble(12));
+                    return travelFactory.invoke(string, string2, string3, string4, string5, string6, string7, string8, cursorRowReader.readString(8), cursorRowReader.readString(9), cursorRowReader.readString(10), cursorRowReader.readDouble(11), cursorRowReader.readDouble(12));
                 }
                 case 23: {
                     final EntryCategory category = (EntryCategory)target;
@@ -276,7 +278,7 @@ public final class DispatchFunction9 implements rk3 {
                     return new PackedIntPair((long)n << 32);
                 }
                 case 10: {
-                    ((Dispatcher)target).close(null);
+                    ((SendChannel)target).close(null);
                     return xtb.a;
                 }
                 case 9: {
@@ -417,7 +419,7 @@ public final class DispatchFunction9 implements rk3 {
                     // Passes an action description, a query dispatcher and a result handler to
                     // runNativeCall together with the caller's callback, and returns whatever
                     // runNativeCall returns.
-                    return OfflineRegionManager.runNativeCall(offlineRegionManager, "list the offline packs", new MapQueryDispatcher((byte)3), new OfflinePacksHandler(offlineRegionManager, (byte)13), callback, 24);
+                    return OfflineRegionManager.runNativeCall$default(offlineRegionManager, "list the offline packs", new MapQueryDispatcher((byte)3), new OfflinePacksHandler(offlineRegionManager, (byte)13), callback, 24);
                 }
             }
         }

@@ -217,7 +217,7 @@ public abstract class ExploreContent {
             } finally {
                 builder.pop(styleIndex);
             }
-            AnnotatedText text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             DisplayFont font = Fonts.display(composer);
             long textColor = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
             TextStyle2 headlineStyle = new TextStyle2(textColor, 0L, null, font, 0L, 0L, null, 0, 0L, 16777182);

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class GeoJsonSourceInstaller
 {
   public final NodeWrapper lock;
   public final boolean propagateErrors;
-  public final ScopeWrapper scope;
+  public final CoroutineScope scope;
   public final ChannelSource updates;
   public ReportStore activeSource;
   public boolean closed;
@@ -34,13 +36,13 @@ public final class GeoJsonSourceInstaller
     this.uninstaller = uninstaller;
     this.propagateErrors = propagateErrors;
     lock = new NodeWrapper((byte)22);
-    Deferred job = null;
+    Job job = null;
     // With propagateErrors, installs run on the caller's thread and there is no scope. Otherwise
     // requests go through the updates channel to a job in the scope.
     if (propagateErrors) {
       scope = null;
     } else {
-      scope = CoroutineScopes.create(ComposeUtils.prependElement(TransitPlanUtil.emptyState(), dispatcher));
+      scope = CoroutineScopes.create(ComposeUtils.prependElement(JobKt.Job(null), dispatcher));
     }
     updates = AttachmentKt.createChannel(-1, 6, null);
     if (scope != null) {
@@ -95,7 +97,7 @@ public final class GeoJsonSourceInstaller
       mutex.unlock();
     }
     updates.cancel(null);
-    ScopeWrapper scope = this.scope;
+    CoroutineScope scope = this.scope;
     if (scope != null) {
       CoroutineScopes.cancel(scope, null);
     }
@@ -125,7 +127,7 @@ public final class GeoJsonSourceInstaller
       if (!bool) {
         // Sending while holding the lock keeps channel order the same as the order of activeSource
         // changes.
-        SuccessResult.unwrap(updates.send(new InstallRequest(localReportStore, geoJson)));
+        ChannelSource.getOrThrow(updates.send(new InstallRequest(localReportStore, geoJson)));
       }
     }
     finally

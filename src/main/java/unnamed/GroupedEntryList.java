@@ -273,7 +273,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                     position = nextPosition;
                 }
                 composer.endGroup(false);
-                AnnotatedText annotatedText = annotatedStringBuilder.toAnnotatedString();
+                AnnotatedString annotatedText = annotatedStringBuilder.toAnnotatedString();
                 composer.endGroup(false);
                 LocalKey typographyKey = Local.typography;
                 TripEditState bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
  * foundation library's (a set mask bit leaves that side at 0 dp: 1 start, 2 top, 4 end, 8 bottom).
  */
 public final class LayoutHelpers {
+    public static final ThreadLocal THREAD_STATE = new ThreadLocal();
+
     private LayoutHelpers() {
     }
 

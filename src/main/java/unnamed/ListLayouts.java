@@ -357,7 +357,7 @@ public abstract class ListLayouts {
                     }
                     partIndex = idx;
                 }
-                AnnotatedText annotated = builder.toAnnotatedString();
+                AnnotatedString annotated = builder.toAnnotatedString();
                 TripEditState headerStyle = TripEditState.copy(
                         ((TypeStyles) composer.consume(TypographyLocals.typographyLocal)).bodyLarge, 0L, 0L, null, null, 0L, null, 0,
                         TextUnits.em(1.55), null, 16646143);

@@ -16,6 +16,6 @@ public final class Logger2 {
             return;
         }
         // The thunk runs only here, after the level check. Its result is cast to String.
-        BooleanFormatter.dispatch(new LogRecord(logLevel, LogTag.Library, null, (String) resultThunk.call(), error));
+        LogDispatcher.dispatch(new LogEntry(logLevel, LogTag.Library, null, (String) resultThunk.call(), error));
     }
 }

@@ -1889,13 +1889,13 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * Binary search for the paragraph whose half-open range [b, c) holds offset. An offset past
-     * the last c is reported through io4.a. When no paragraph holds offset, that is reported too
+     * Binary search for the paragraph whose half-open range [startIndex, endIndex) holds offset. An offset past
+     * the last endIndex is reported through io4.a. When no paragraph holds offset, that is reported too
      * and -(insertion point + 1) is returned.
      */
     public static final int findParagraphIndex(int offset, List paragraphs) {
-        int lastEnd = ((jq7) h81.X0(paragraphs)).c;
-        if (offset > ((jq7) h81.X0(paragraphs)).c) {
+        int lastEnd = ((ParagraphInfo) h81.X0(paragraphs)).endIndex;
+        if (offset > ((ParagraphInfo) h81.X0(paragraphs)).endIndex) {
             io4.a("Index " + offset + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -1909,11 +1909,11 @@ public abstract class MapUtils2 {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift keeps
             // the midpoint right even if the sum overflows.
             found = low + high >>> 1;
-            jq7 paragraph = (jq7) paragraphs.get(found);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(found);
             int comparison;
-            if (paragraph.b > offset) {
+            if (paragraph.startIndex > offset) {
                 comparison = 1;
-            } else if (paragraph.c <= offset) {
+            } else if (paragraph.endIndex <= offset) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1938,7 +1938,7 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * Same search over line ranges [d, e). Returns -(insertion point + 1) when no paragraph holds
+     * Same search over line ranges [startLineIndex, endLineIndex). Returns -(insertion point + 1) when no paragraph holds
      * lineIndex.
      */
     public static final int findParagraphByLineIndex(int lineIndex, List paragraphs) {
@@ -1946,11 +1946,11 @@ public abstract class MapUtils2 {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            jq7 paragraph = (jq7) paragraphs.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
-            if (paragraph.d > lineIndex) {
+            if (paragraph.startLineIndex > lineIndex) {
                 comparison = 1;
-            } else if (paragraph.e <= lineIndex) {
+            } else if (paragraph.endLineIndex <= lineIndex) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -1968,26 +1968,26 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * y at or below 0 clamps to the first paragraph, and y at or past the last paragraph's g
-     * clamps to the last. In between, [f, g) is searched, and y in a gap between paragraphs gives
+     * y at or below 0 clamps to the first paragraph, and y at or past the last paragraph's bottom
+     * clamps to the last. In between, [top, bottom) is searched, and y in a gap between paragraphs gives
      * a negative result.
      */
     public static final int findParagraphByY(ArrayList paragraphs, float y) {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((jq7) h81.X0(paragraphs)).g) {
+        if (y >= ((ParagraphInfo) h81.X0(paragraphs)).bottom) {
             return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            jq7 paragraph = (jq7) paragraphs.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
-            if (paragraph.f > y) {
+            if (paragraph.top > y) {
                 comparison = 1;
-            } else if (paragraph.g <= y) {
+            } else if (paragraph.bottom <= y) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -2006,20 +2006,32 @@ public abstract class MapUtils2 {
 
     /**
      * Calls action for each non-empty paragraph, from the one holding w8b.f(range) up to, but not
-     * including, the first whose b is at least w8b.e(range).
+     * including, the first whose startIndex is at least w8b.e(range).
      */
     public static final void forEachParagraph(ArrayList paragraphs, long range, rk3 action) {
         int index = findParagraphIndex(w8b.f(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
-            jq7 paragraph = (jq7) paragraphs.get(index);
-            if (paragraph.b >= w8b.e(range)) {
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(index);
+            if (paragraph.startIndex >= w8b.e(range)) {
                 break;
             }
-            if (paragraph.b != paragraph.c) {
+            if (paragraph.startIndex != paragraph.endIndex) {
                 action.invoke(paragraph);
             }
         }
+    }
+
+    public static final int binarySearchLine(int lineIndex, List paragraphs) {
+        return findParagraphByLineIndex(lineIndex, paragraphs);
+    }
+
+    public static final int findIndexByOffset(ArrayList paragraphs, float y) {
+        return findParagraphByY(paragraphs, y);
+    }
+
+    public static final void forEachLineInRange(ArrayList paragraphs, long range, rk3 action) {
+        forEachParagraph(paragraphs, range, action);
     }
 
     /**

@@ -180,7 +180,7 @@ public abstract class MarkupTextRenderer {
             // a color is present.
             if (!parseMarkup) {
                 composer.startReplaceGroup(-1464651247);
-                AnnotatedText annotated = ReferenceText.buildText(0, onReferenceClick, composer, text, resolvedReferences);
+                AnnotatedString annotated = ReferenceText.buildText(0, onReferenceClick, composer, text, resolvedReferences);
                 // flags2 >> 3 & 0x70 moves the modifier slot from bits 7-9 to bits 4-6. flags2 <<
                 // 12 & 0xe000000 moves the style slot from bits 13-15 to bits 25-27, where
                 // Text.annotated expects them.
@@ -795,12 +795,12 @@ public abstract class MarkupTextRenderer {
             if (inputsChanged || textValue == empty) {
                 boolean noReferences = referenceDisplay.references.isEmpty();
                 Iterable emptyList = EmptyList.INSTANCE;
-                AnnotatedText annotated;
+                AnnotatedString annotated;
                 // Without references, h's output is used as it is.
                 if (noReferences) {
                     annotated = h(spans, color);
                 } else {
-                    AnnotatedText base = h(spans, color);
+                    AnnotatedString base = h(spans, color);
                     String raw = base.text;
                     // The second element of splitReferences holds triples of start, end and
                     // reference index. They are used later to place links.
@@ -862,7 +862,7 @@ public abstract class MarkupTextRenderer {
                     for (int n = 0; n < count; n++) {
                         finished.add(((MutableRange) ranges.get(n)).toRange(textBuilder.length()));
                     }
-                    builder.appendAnnotated(new AnnotatedText(newText, finished));
+                    builder.appendAnnotated(new AnnotatedString(newText, finished));
                     // Links are added only when a click handler exists.
                     if (onClick != null) {
                         for (ObjectTriple marker : (Iterable<ObjectTriple>) markers) {
@@ -1016,14 +1016,14 @@ public abstract class MarkupTextRenderer {
                     for (int n = 0; n < count; n++) {
                         finished.add(((MutableRange) ranges.get(n)).toRange(textBuilder.length()));
                     }
-                    annotated = new AnnotatedText(joined, finished);
+                    annotated = new AnnotatedString(joined, finished);
                 }
                 textValue = annotated;
                 // The cache holds the fully processed text, so later passes with unchanged inputs
                 // skip all of the steps above.
                 composer.updateRememberedValue(textValue);
             }
-            AnnotatedText annotatedText = (AnnotatedText) textValue;
+            AnnotatedString annotatedText = (AnnotatedString) textValue;
             Object layoutValue = composer.rememberedValue();
             // Holds the latest layout result. It is created once and filled by the layout callback
             // below.
@@ -1191,7 +1191,7 @@ public abstract class MarkupTextRenderer {
      * or italic items are wrapped in a style. For example ("a" plain, "b" bold, "c" italic) gives
      * "abc" with bold on 1..2 and a colored italic on 2..3.
      */
-    public static AnnotatedText h(ArrayList spans, long italicColor) {
+    public static AnnotatedString h(ArrayList spans, long italicColor) {
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         int size = spans.size();
         int index = 0;
@@ -1271,7 +1271,7 @@ public abstract class MarkupTextRenderer {
     /**
      * Highlights citation markers like `[1]` or `[E]` with the given color, a smaller size and a raised baseline.
      */
-    public static AnnotatedText j(AnnotatedText annotatedText, long color) {
+    public static AnnotatedString j(AnnotatedString annotatedText, long color) {
         // A text without citation markers is returned as the same object, with no copying.
         String text = annotatedText.text;
         List matchList = SequenceOps.toList(Regex.findAll(citationPattern, text));

@@ -26,8 +26,8 @@ public final class ParagraphLayout {
         this.paragraph = paragraphIntrinsics;
         this.maxLines = maxLines;
         // Only zero minimum width and height are accepted.
-        if (LayoutConstraints.getMinWidth(constraints) != 0 || LayoutConstraints.getMinHeight(constraints) != 0) {
-            BoundsCheck.fail("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+        if (Constraints.minWidth(constraints) != 0 || Constraints.minHeight(constraints) != 0) {
+            Preconditions3.fail("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList paragraphInfoList = new ArrayList();
         boolean didExceedMaxLines = false;
@@ -43,21 +43,21 @@ public final class ParagraphLayout {
                 ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) paragraphIntrinsicInfos.get(index);
                 ParagraphIntrinsics intrinsics = paragraphIntrinsicInfo.intrinsics;
 
-                int maxWidth2 = LayoutConstraints.getMaxWidth(constraints);
+                int maxWidth2 = Constraints.maxWidth(constraints);
                 int ceil;
                 // Each paragraph gets the height still left. Example: max height 100 with 40.2
                 // used gives 100 - 41 = 59, clamped at 0.
-                if (LayoutConstraints.hasBoundedHeight(constraints)) {
-                    int contrains = LayoutConstraints.getMaxHeight(constraints) - (int) (float) Math.ceil((double) currentHeight);
+                if (Constraints.hasBoundedHeight(constraints)) {
+                    int contrains = Constraints.maxHeight(constraints) - (int) (float) Math.ceil((double) currentHeight);
                     if (contrains < 0) {
                         contrains = 0;
                     }
                     ceil = contrains;
                 } else {
-                    ceil = LayoutConstraints.getMaxHeight(constraints);
+                    ceil = Constraints.maxHeight(constraints);
                 }
 
-                long Contraints = ConstraintsFactory.create(0, maxWidth2, 0, ceil, 5);
+                long Contraints = ConstraintsKt.create(0, maxWidth2, 0, ceil, 5);
                 // The paragraph may use only the lines not yet taken by earlier paragraphs.
                 TextParagraph textLayout = new TextParagraph(intrinsics, this.maxLines - currentLineCount, ellipsis, Contraints);
 
@@ -89,7 +89,7 @@ public final class ParagraphLayout {
         this.lineCount = currentLineCount;
         this.didExceedMaxLines = didExceedMaxLines;
         this.lineInfos = paragraphInfoList;
-        this.constraintMaxWidth = LayoutConstraints.getMaxWidth(constraints);
+        this.constraintMaxWidth = Constraints.maxWidth(constraints);
         ArrayList placeholders = new ArrayList(this.lineInfos.size());
         int size = this.lineInfos.size();
         for (int infoIndex = 0; infoIndex < size; infoIndex++) {
@@ -103,7 +103,7 @@ public final class ParagraphLayout {
                 globalRects.add(block != null ? lineInfo.toGlobalRect(block) : null);
             }
 
-            MutableCollections.addAll(placeholders, globalRects);
+            placeholders.addAll(globalRects);
         }
 
         // Pad with nulls for placeholders of paragraphs that were not laid out
@@ -113,7 +113,7 @@ public final class ParagraphLayout {
             for (int i = 0; i < missing; i++) {
                 padding.add(null);
             }
-            placeholders = CollectionUtils.plus(placeholders, padding);
+            placeholders = (ArrayList) CollectionUtils.plus(placeholders, padding);
         }
         this.placeholderRects = placeholders;
     }
@@ -122,8 +122,8 @@ public final class ParagraphLayout {
      * The range start must be a valid character offset. The end may equal the text length.
      */
     public final void fillBoundingBoxes(long textRange, float[] array) {
-        checkOffset(TextRanges.min(textRange));
-        checkOffsetInclusive(TextRanges.max(textRange));
+        checkOffset(TextRange.getStart(textRange));
+        checkOffsetInclusive(TextRange.getEnd(textRange));
 
         CounterHolder counterHolder = new CounterHolder();
         counterHolder.value = 0;
@@ -182,7 +182,7 @@ public final class ParagraphLayout {
      * paragraph, and negative offsets use the first.
      */
     public final int getLineStart(int i) {
-        int length = ((AnnotatedText) this.paragraph.value).text.length();
+        int length = ((AnnotatedString) this.paragraph.value).text.length();
         ArrayList arrayList = this.lineInfos;
         ParagraphInfo lineInfo = (ParagraphInfo) arrayList.get(i >= length ? arrayList.size() - 1 : i < 0 ? 0 : MapUtils2.findParagraphIndex(i, arrayList));
         TextParagraph textParagraph = lineInfo.paragraph;
@@ -289,11 +289,11 @@ public final class ParagraphLayout {
 
         if (!visible && topLineIndex != lines.size() - 1) {
             int bottomLineIndex = MapUtils2.findIndexByOffset(this.lineInfos, topPosition);
-            long topAccumulator = TextRanges.ZERO;
+            long topAccumulator = TextRange.ZERO;
             while (true) {
-                long nullSpan = TextRanges.ZERO;
+                long nullSpan = TextRange.ZERO;
                 // Stops at the first non-empty range or when the indexes cross.
-                if (!TextRanges.equalsRange(topAccumulator, nullSpan) || topLineIndex > bottomLineIndex) {
+                if (!TextRange.rangesEqual(topAccumulator, nullSpan) || topLineIndex > bottomLineIndex) {
                     break;
                 }
                 ParagraphInfo lineFragment = (ParagraphInfo) this.lineInfos.get(topLineIndex);
@@ -302,14 +302,14 @@ public final class ParagraphLayout {
                 topLineIndex++;
             }
 
-            if (TextRanges.equalsRange(topAccumulator, TextRanges.ZERO)) {
-                return TextRanges.ZERO;
+            if (TextRange.rangesEqual(topAccumulator, TextRange.ZERO)) {
+                return TextRange.ZERO;
             }
 
-            long bottomAccumulator = TextRanges.ZERO;
+            long bottomAccumulator = TextRange.ZERO;
             while (true) {
-                long nullSpan = TextRanges.ZERO;
-                if (!TextRanges.equalsRange(bottomAccumulator, nullSpan) || topLineIndex > bottomLineIndex) {
+                long nullSpan = TextRange.ZERO;
+                if (!TextRange.rangesEqual(bottomAccumulator, nullSpan) || topLineIndex > bottomLineIndex) {
                     break;
                 }
                 ParagraphInfo lineFragment = (ParagraphInfo) this.lineInfos.get(bottomLineIndex);
@@ -318,12 +318,12 @@ public final class ParagraphLayout {
                 bottomLineIndex--;
             }
 
-            if (TextRanges.equalsRange(bottomAccumulator, TextRanges.ZERO)) {
+            if (TextRange.rangesEqual(bottomAccumulator, TextRange.ZERO)) {
                 return topAccumulator;
             }
 
             // Joins the start of the top range with the end of the bottom range.
-            return RangePacker.pack((int) (topAccumulator >> 32), (int) (bottomAccumulator & 4294967295L));
+            return TextRange.pack((int) (topAccumulator >> 32), (int) (bottomAccumulator & 4294967295L));
         } else {
             ParagraphInfo lineInfo = (ParagraphInfo) lines.get(topLineIndex);
             return lineInfo.toGlobalRange(lineInfo.paragraph.getRangeForRect(lineInfo.toLocalRect(rect3), i, operation), true);
@@ -349,9 +349,9 @@ public final class ParagraphLayout {
      * Valid offsets are 0 to length - 1.
      */
     public final void checkOffset(int i) {
-        AnnotatedText annotatedText = (AnnotatedText) this.paragraph.value;
+        AnnotatedString annotatedText = (AnnotatedString) this.paragraph.value;
         if (i < 0 || i >= annotatedText.text.length()) {
-            BoundsCheck.fail("offset(" + i + ") is out of bounds [0, " + annotatedText.text.length() + ')');
+            Preconditions3.fail("offset(" + i + ") is out of bounds [0, " + annotatedText.text.length() + ')');
         }
     }
 
@@ -359,9 +359,9 @@ public final class ParagraphLayout {
      * Like checkOffset, but also accepts length itself.
      */
     public final void checkOffsetInclusive(int n) {
-        AnnotatedText annotatedText = (AnnotatedText) this.paragraph.value;
+        AnnotatedString annotatedText = (AnnotatedString) this.paragraph.value;
         if (n < 0 || n > annotatedText.text.length()) {
-            BoundsCheck.fail("offset(" + n + ") is out of bounds [0, " + annotatedText.text.length() + ']');
+            Preconditions3.fail("offset(" + n + ") is out of bounds [0, " + annotatedText.text.length() + ']');
         }
     }
 
@@ -373,7 +373,7 @@ public final class ParagraphLayout {
                 ? 1
                 : 0;
         if (ck == 0) {
-            BoundsCheck.fail("lineIndex(" + i + ") is out of bounds [0, " + this.lineCount + ')');
+            Preconditions3.fail("lineIndex(" + i + ") is out of bounds [0, " + this.lineCount + ')');
         }
     }
 

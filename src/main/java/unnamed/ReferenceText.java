@@ -11,7 +11,7 @@ public abstract class ReferenceText {
       DefaultLocal = new CallBuilder(provider, (byte) 1);
    }
 
-   public static final AnnotatedText buildTextWithReferences(int defaults, UnaryCallback onReference, UiComposer composer, String text, List references) {
+   public static final AnnotatedString buildTextWithReferences(int defaults, UnaryCallback onReference, UiComposer composer, String text, List references) {
       composer.startGroup(-389772864);
       // When bit 4 of defaults is set, the passed onReference is replaced by the value read from
       // DefaultLocal.
@@ -62,13 +62,13 @@ public abstract class ReferenceText {
             annotations.add(((PendingRange) ranges.get(i)).toRange(builder.length()));
          }
 
-         AnnotatedText result = new AnnotatedText(content, annotations);
+         AnnotatedString result = new AnnotatedString(content, annotations);
          // Each path ends the outer group exactly once; any new early return must do the same.
          composer.endGroup(false);
          return result;
       }
 
-      AnnotatedText result = new AnnotatedText(text);
+      AnnotatedString result = new AnnotatedString(text);
       composer.endGroup(false);
       return result;
    }

@@ -70,7 +70,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                AnnotatedText labelText = new AnnotatedText((String) this.labelFormatter.invoke(next, composer, Integer.valueOf(0)));
+                AnnotatedString labelText = new AnnotatedString((String) this.labelFormatter.invoke(next, composer, Integer.valueOf(0)));
                 // The label is always measured in regular weight, whatever weight the label style
                 // carries.
                 TextStyle2 labelStyle = TextStyle2.copy$default(this.labelTextStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, null, 0, 0L, null, 16777211);
@@ -83,7 +83,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
                     int count = badgeCount.intValue();
                     // The badge number is measured with the label style unmodified, not forced to
                     // regular weight.
-                    badgeWidth = (int) (TextMeasurer.measure(this.textMeasurer, new AnnotatedText(String.valueOf(count)), this.labelTextStyle, 0, 0L, null, null, null, 2044).packedSize >> 32)
+                    badgeWidth = (int) (TextMeasurer.measure(this.textMeasurer, new AnnotatedString(String.valueOf(count)), this.labelTextStyle, 0, 0L, null, null, null, 2044).packedSize >> 32)
                             + iDpToRoundedPx;
                 } else {
                     badgeWidth = 0;

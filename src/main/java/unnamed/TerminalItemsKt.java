@@ -117,7 +117,7 @@ public abstract class TerminalItemsKt {
                     // the builder's final length.
                     ranges.add(((MutableRange) pendingRanges.get(i2)).toRange(sb2.length()));
                 }
-                AnnotatedText annotatedText = new AnnotatedText(string, ranges);
+                AnnotatedString annotatedText = new AnnotatedString(string, ranges);
                 composer.r(false);
                 TextStyle2 textStyle2 = ((dqb) composer.l(Local.typography)).j;
                 long text80 = ((ColorScheme2) composer.l(ColorSchemeFactory.current)).textStrong;

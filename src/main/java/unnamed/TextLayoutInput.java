@@ -10,7 +10,7 @@ import java.util.List;
  * match, so it can serve as a cache key.
  */
 public final class TextLayoutInput {
-   public final AnnotatedText text;
+   public final AnnotatedString text;
    public final TripEditState style;
    public final List placeholders;
    public final int maxLines;
@@ -21,7 +21,7 @@ public final class TextLayoutInput {
    public final FontFamilyResolver fontFamilyResolver;
    public final long constraints;
 
-   public TextLayoutInput(AnnotatedText text, TripEditState style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityConverter density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+   public TextLayoutInput(AnnotatedString text, TripEditState style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityConverter density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
 
       super();
       this.text = text;

@@ -51,7 +51,7 @@ public final class TextLayoutResult {
      */
     public final float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
         multiParagraph.checkOffsetInclusive(offset);
-        int length = ((AnnotatedText) multiParagraph.paragraph.value).text.length();
+        int length = ((AnnotatedString) multiParagraph.paragraph.value).text.length();
         ArrayList lineInfos = multiParagraph.lineInfos;
         ParagraphInfo info = (ParagraphInfo) lineInfos.get(offset >= length ? lineInfos.size() - 1 : MapUtils2.findParagraphIndex(offset, lineInfos));
         Layout layout = info.paragraph.layoutSource.androidLayout;

@@ -5,12 +5,12 @@ package unnamed;
  * in equality.
  */
 public final class TextSubstitutionValue {
-    public final AnnotatedText original;
-    public AnnotatedText substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
     public LayoutCache layoutCache;
 
-    public TextSubstitutionValue(AnnotatedText annotatedText, AnnotatedText annotatedText2) {
+    public TextSubstitutionValue(AnnotatedString annotatedText, AnnotatedString annotatedText2) {
         this.original = annotatedText;
         this.substitution = annotatedText2;
         this.isShowingSubstitution = false;
@@ -44,8 +44,8 @@ public final class TextSubstitutionValue {
 
     @Override
     public final String toString() {
-        AnnotatedText annotatedText = this.original;
-        AnnotatedText annotatedText2 = this.substitution;
+        AnnotatedString annotatedText = this.original;
+        AnnotatedString annotatedText2 = this.substitution;
         boolean z = this.isShowingSubstitution;
         LayoutCache layoutCache = this.layoutCache;
         StringBuilder sb = new StringBuilder();
