@@ -664,10 +664,10 @@ public final class PlaceDto {
 	public final String toString() {
 		// Each helper call ends by appending the next label, so the append after it supplies only
 		// that label's value. A reordered field needs both the label and the value moved.
-		StringBuilder builder = StringBuilderHelpers.begin("PlaceDto(id=", this.id, ", name=", this.name, ", municipality=");
-		StringBuilderHelpers.appendPair(builder, this.municipality, ", nearestTown=", this.nearestTown, ", locality=");
-		StringBuilderHelpers.appendPair(builder, this.locality, ", category=", this.category, ", art=");
-		StringBuilderHelpers.appendPair(builder, this.art, ", kueche=", this.kueche, ", position=");
+		StringBuilder builder = BuilderHelper.startBuilder("PlaceDto(id=", this.id, ", name=", this.name, ", municipality=");
+		BuilderHelper.appendFields(builder, this.municipality, ", nearestTown=", this.nearestTown, ", locality=");
+		BuilderHelper.appendFields(builder, this.locality, ", category=", this.category, ", art=");
+		BuilderHelper.appendFields(builder, this.art, ", kueche=", this.kueche, ", position=");
 		builder.append(this.position);
 		builder.append(", description=");
 		builder.append(this.description);
@@ -708,16 +708,16 @@ public final class PlaceDto {
 		builder.append(this.leihausruestung);
 		builder.append(", tauchQuelle=");
 		// This writes tauchQuelle, the prominenz label and value, and the prominenzQuelle label.
-		StringBuilderExtras.appendStringAndInteger(builder, this.tauchQuelle, ", prominenz=", this.prominenz, ", prominenzQuelle=");
+		BuilderHelper.appendStringInteger(builder, this.tauchQuelle, ", prominenz=", this.prominenz, ", prominenzQuelle=");
 		builder.append(this.prominenzQuelle);
 		builder.append(", urlaubswert=");
 		builder.append(this.urlaubswert);
 		builder.append(", address=");
-		StringBuilderHelpers.appendPair(builder, this.address, ", phone=", this.phone, ", website=");
-		StringBuilderHelpers.appendPair(builder, this.website, ", betriebsart=", this.betriebsart, ", drinnen=");
+		BuilderHelper.appendFields(builder, this.address, ", phone=", this.phone, ", website=");
+		BuilderHelper.appendFields(builder, this.website, ", betriebsart=", this.betriebsart, ", drinnen=");
 		// The chain ends with the closedSince label; the helper appends the value and the closing
 		// parenthesis.
-		return StringBuilderExtras.appendAndFinish(builder.append(this.drinnen).append(", ueberdacht=").append(this.ueberdacht)
+		return BuilderHelper.appendAndFinish(builder.append(this.drinnen).append(", ueberdacht=").append(this.ueberdacht)
 				.append(", schattig=").append(this.schattig)
 				.append(", windgeschuetzt=").append(this.windgeschuetzt).append(", openingHours=").append(this.openingHours)
 				.append(", image=").append(this.image)

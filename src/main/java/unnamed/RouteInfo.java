@@ -97,18 +97,18 @@ public final class RouteInfo {
         // be added to the other. dayId and accommodations are dereferenced directly and must not
         // be null here.
         int dateHash = DataClassSupport.hashString(this.dayId.hashCode() * 31, this.date, 31);
-        int stopsHash = DataClassSupport.hashList(CommonSupport.hashInt(this.number, dateHash, 31), 31, this.stops);
+        int stopsHash = DataClassSupport.hashList(HashCombiner.combineHash(this.number, dateHash, 31), 31, this.stops);
         WeatherInfo weather2 = this.weather;
         // A null weather adds 0 to the hash rather than throwing.
         int weatherHash = (stopsHash + (weather2 == null ? 0 : weather2.hashCode())) * 31;
-        int kmHash = CommonSupport.hashInt(this.kmCa, weatherHash, 31);
-        int onTheWayHash = DataClassSupport.hashList(CommonSupport.hashInt(this.colorIndex, kmHash, 31), 31, this.onTheWay);
+        int kmHash = HashCombiner.combineHash(this.kmCa, weatherHash, 31);
+        int onTheWayHash = DataClassSupport.hashList(HashCombiner.combineHash(this.colorIndex, kmHash, 31), 31, this.onTheWay);
         return this.accommodations.hashCode() + onTheWayHash;
     }
 
     @Override
     public String toString() {
-        return DataClassSupport.appendClosing(CommonSupport.startBuilder("RueckblickTag(dayId=", this.dayId, ", datum=", this.date, ", nummer=").append(this.number).append(", halte=").append(this.stops)
+        return DataClassSupport.appendClosing(BuilderHelper.startBuilder("RueckblickTag(dayId=", this.dayId, ", datum=", this.date, ", nummer=").append(this.number).append(", halte=").append(this.stops)
                 .append(", wetter=").append(this.weather).append(", kmCa=").append(this.kmCa).append(", farbIndex=").append(this.colorIndex)
                 .append(", unterwegs=").append(this.onTheWay).append(", unterkuenfte="), this.accommodations, ")");
     }

@@ -38,7 +38,7 @@ final class StateHolder4 extends DefaultStateFactory {
       MinSizeState minSizeState = node.minSizeState;
       // The node must already have a min size state, or an IllegalStateException is thrown.
       if (minSizeState == null) {
-         throw CommonSupport.illegalState("Min size state is not set.");
+         throw MathAndReflectionUtils.illegalState("Min size state is not set.");
       } else {
          MinSizeState.update(minSizeState, null, null, resolved, 23);
          AppUtil.invalidateFocus(node);
