@@ -71,6 +71,11 @@ public abstract class ListenableWorker {
             this.outputData = outputData;
         }
 
+        /** For the app's own result kinds, which carry no output data here. */
+        protected Result() {
+            this(Data.EMPTY);
+        }
+
         public Data getOutputData() {
             return outputData;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
@@ -140,7 +141,7 @@ public final class ActionFunction implements rk3 {
                 String tag = (String) obj4;
                 StateHelper delegate = (StateHelper) obj3;
                 MutableState mutableState = (MutableState) obj6;
-                ContentScope input = (ContentScope) obj;
+                DisposableEffectScope input = (DisposableEffectScope) obj;
                 StateHolderState state = new StateHolderState(mutableState, (byte) 0);
                 AnimatedFloat handlerState = (MutableState) state.value;
                 Bundle outState = baseStyle.pendingResults;
@@ -237,7 +238,7 @@ public final class ActionFunction implements rk3 {
                 ViewState viewState2 = (ViewState) obj3;
                 String str = (String) obj4;
                 LayoutDirection layoutDirection = (LayoutDirection) obj6;
-                ContentScope input2 = (ContentScope) obj;
+                DisposableEffectScope input2 = (DisposableEffectScope) obj;
                 // The host is attached to its container before its content is set. The returned
                 // Handle wraps the same host.
                 viewHost.container.addView(viewHost, viewHost.layoutParams);
@@ -287,7 +288,7 @@ public final class ActionFunction implements rk3 {
                 SourceProvider coroutineScope = (SourceProvider) obj4;
                 MapController mapController = (MapController) obj3;
                 MutableState reDrawAsMaplibreContext = (MutableState) obj6;
-                ContentScope $this$remember = (ContentScope) obj;
+                DisposableEffectScope $this$remember = (DisposableEffectScope) obj;
                 MapSession mapSession = cameraSession != null ? cameraSession.context : null;
                 Object o2;
                 // Without a map session nothing is wired and an empty effect comes back.

@@ -79,6 +79,6 @@ public final class AktFilter {
             return false;
         }
         AktFilter f = (AktFilter) other;
-        return LogComposeKt.areEqual(this.arten, f.arten) && this.offen == f.offen && this.kinder == f.kinder && this.regen == f.regen && this.nah == f.nah;
+        return Equality.areEqual(this.arten, f.arten) && this.offen == f.offen && this.kinder == f.kinder && this.regen == f.regen && this.nah == f.nah;
     }
 }

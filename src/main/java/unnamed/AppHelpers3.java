@@ -10,4 +10,16 @@ public abstract class AppHelpers3 {
     public static Set asSingletonSet(Object element) {
         return Collections.singleton(element);
     }
+
+    /** The set as a read-only set: the empty set, a set of one, or the set itself. */
+    public static Set checkNonEmpty(Set set) {
+        switch (set.size()) {
+            case 0:
+                return Collections.emptySet();
+            case 1:
+                return asSingletonSet(set.iterator().next());
+            default:
+                return set;
+        }
+    }
 }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class ArtChoice implements DataSource3 {
 
     @NonNull
-    public final PlaceCategory5 art;
+    public final ServiceCategory art;
     @NonNull
     public final ChosenOption gewaehlt;
     @NonNull
     public final List alternativen;
 
-    public ArtChoice(@NonNull final PlaceCategory5 art, @NonNull final ChosenOption gewaehlt, @NonNull final List alternativen) {
+    public ArtChoice(@NonNull final ServiceCategory art, @NonNull final ChosenOption gewaehlt, @NonNull final List alternativen) {
         super();
         this.art = art;
         this.gewaehlt = gewaehlt;

@@ -21,7 +21,7 @@ public final class Assignment {
             return false;
         }
         final Assignment that = (Assignment) other;
-        return !ValueComparisons.areEqual(typ, that.typ) ? false : !ValueComparisons.areEqual(id, that.id) ? false : true;
+        return !Equality.areEqual(typ, that.typ) ? false : !Equality.areEqual(id, that.id) ? false : true;
     }
 
     @Override

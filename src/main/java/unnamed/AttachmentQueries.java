@@ -37,7 +37,7 @@ public final class AttachmentQueries extends DocumentQueries {
         unterlageId.getClass();
         ((SqlDriver) this.state).execute(-565849648,
                 "DELETE FROM unterlage_datei WHERE unterlage_id = ?",
-                new StringArgAction(unterlageId, (byte) 6));
+                new LanguageArgs(unterlageId, (byte) 6));
         // Uses the same identifier that was passed to execute just above, and the two must stay
         // the same.
         trackReadKey(-565849648, new ValueMapper((byte) 3));
@@ -50,7 +50,7 @@ public final class AttachmentQueries extends DocumentQueries {
         id.getClass();
         ((SqlDriver) this.state).execute(972924565,
                 "DELETE FROM unterlage WHERE id = ?",
-                new StringArgAction(id, (byte) 4));
+                new LanguageArgs(id, (byte) 4));
         // Uses the same identifier that was passed to execute just above, and the two must stay
         // the same.
         trackReadKey(972924565, new ValueMapper((byte) 14));

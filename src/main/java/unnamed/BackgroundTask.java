@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class BackgroundTask implements ResultThunk {
                 return filtered;
             }
             case 1:
-                MaplibreNativeC.mln_geojson_source_data_destroy(((GeoJsonHandle) this.payload).handle);
+                MaplibreNativeC.mln_geojson_source_data_destroy(((GeoJsonSource) this.payload).handle);
                 return 0;
             case 2: {
                 Iterable names = ((Place2) this.payload).names;
@@ -110,9 +111,9 @@ public final class BackgroundTask implements ResultThunk {
                 return trip.getCount() == 0 ? trip.getFirst() : Integer.valueOf(0);
             }
             case 5: {
-                SessionRegistry registry = (SessionRegistry) this.payload;
+                NativeSession registry = (NativeSession) this.payload;
                 // The session leaves the registry before its resource is closed.
-                SessionRegistry.sessions.remove(Long.valueOf(registry.sessionId));
+                NativeSession.openHandles.remove(Long.valueOf(registry.handle));
                 registry.resource.close();
                 return Unit.INSTANCE;
             }
@@ -160,7 +161,7 @@ public final class BackgroundTask implements ResultThunk {
             case 7:
                 return UiHelpers4.getFontScale(((SourceProvider) this.payload).getSource());
             case 8: {
-                Object service = ((View) ((ViewHolder) this.payload).view).getContext().getSystemService("input_method");
+                Object service = ((View) ((NodeScope) this.payload).view).getContext().getSystemService("input_method");
                 service.getClass();
                 return (InputMethodManager) service;
             }
@@ -280,9 +281,9 @@ public final class BackgroundTask implements ResultThunk {
             }
             case 26: {
                 Unit unit = Unit.INSTANCE;
-                SessionLifecycle lifecycle = (SessionLifecycle) this.payload;
+                SessionManager lifecycle = (SessionManager) this.payload;
                 ArrayList pendingItems = lifecycle.pendingItems;
-                AbstractCollection sessions = lifecycle.sessions;
+                AbstractCollection sessions = lifecycle.active;
                 // Pending work is flushed first. The lifecycle is then marked closed only if no
                 // users are active; if any remain, nothing else happens.
                 lifecycle.flush();
@@ -302,7 +303,7 @@ public final class BackgroundTask implements ResultThunk {
                 }
 
                 if (!busy) {
-                    SessionSet toClose = new SessionSet();
+                    LinkedHashSet toClose = new LinkedHashSet();
                     MapSession active = lifecycle.activeSession;
                     if (active != null) {
                         toClose.add(active);
@@ -318,7 +319,7 @@ public final class BackgroundTask implements ResultThunk {
 
                     toClose.addAll(sessions);
                     toClose.addAll((Collection) lifecycle.sessionMap.keySet());
-                    SessionSet closing = AppHelpers3.checkNonEmpty(toClose);
+                    Set closing = AppHelpers3.checkNonEmpty(toClose);
                     // Pending items and callbacks are copied before their lists are cleared, so
                     // the loader still receives them.
                     List pendingCopy = CollectionUtils.toList(pendingItems);
@@ -328,7 +329,7 @@ public final class BackgroundTask implements ResultThunk {
                     sessions.clear();
                     pendingItems.clear();
                     lifecycle.tryClose();
-                    SnapshotStateStore store = lifecycle.owner.store;
+                    SnapshotStateStore store = lifecycle.owner.sessionState;
                     store.mapStore.flush();
                     NodeDelegate holder = store.mapHolder;
                     holder.nodes.flush();

@@ -79,7 +79,7 @@ public abstract class BikeRouteUtils {
         if (record.isPass) {
             return SurfaceType.PASS;
         }
-        if (record.terrain == TerrainType.GELAENDE) {
+        if (record.terrain == RouteType.GELAENDE) {
             return SurfaceType.SCHOTTER;
         }
         int i = record.distanceMeters;

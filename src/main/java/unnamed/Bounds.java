@@ -4,22 +4,22 @@ import java.util.List;
 
 public final class Bounds {
 
-    public CameraBounds cameraBounds;
+    public CameraBounds latLngBounds;
 
-    public Double firstValue;
+    public Double minZoom;
 
-    public Double secondValue;
+    public Double maxZoom;
 
-    public Double thirdValue;
+    public Double minPitch;
 
-    public Double fourthValue;
+    public Double maxPitch;
 
     /**
      * equals and hashCode both go through this list. Two instances therefore match when these five
      * values are equal in this order.
      */
     public final List toList() {
-        return AttachmentKt.asListOrEmpty(this.cameraBounds, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue);
+        return AttachmentKt.asListOrEmpty(this.latLngBounds, this.minZoom, this.maxZoom, this.minPitch, this.maxPitch);
     }
 
     public boolean equals(Object other) {

@@ -489,4 +489,9 @@ public final class BuilderHelper {
     public static float computeScale(float scale, float contentSize, float available, float divisor) {
         return (available - contentSize * scale) / divisor;
     }
+
+    /** Adds an absolute move-to segment at (x, y) to a path's segments. */
+    public static void addPoint(float x, float y, java.util.ArrayList segments) {
+        segments.add(new MoveToSegment(x, y));
+    }
 }

@@ -3,25 +3,25 @@ package unnamed;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class CacheStatsEncoder implements MessageEncoder {
+public final class CacheStatsEncoder implements ObjectEncoder {
     public static final CacheStatsEncoder instance = new CacheStatsEncoder();
-    public static final FieldSpec currentCacheSizeKey;
-    public static final FieldSpec maxCacheSizeKey;
+    public static final FieldDescriptor currentCacheSizeKey;
+    public static final FieldDescriptor maxCacheSizeKey;
 
     static {
         // Field numbers 1 and 2 identify the fields in the encoded message. Changing them breaks
         // readers of already encoded data.
-        HashMap currentTags = AnnotationMaps.singleton(ProtoTag.class, new ProtoTagImpl(1));
-        currentCacheSizeKey = new FieldSpec("currentCacheSizeBytes", AnnotationMaps.unmodifiable(currentTags));
-        HashMap maxTags = AnnotationMaps.singleton(ProtoTag.class, new ProtoTagImpl(2));
-        maxCacheSizeKey = new FieldSpec("maxCacheSizeBytes", AnnotationMaps.unmodifiable(maxTags));
+        HashMap currentTags = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(1));
+        currentCacheSizeKey = new FieldDescriptor("currentCacheSizeBytes", MathAndReflectionUtils.unmodifiableCopy(currentTags));
+        HashMap maxTags = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(2));
+        maxCacheSizeKey = new FieldDescriptor("maxCacheSizeBytes", MathAndReflectionUtils.unmodifiableCopy(maxTags));
     }
 
     @Override
     public final void encode(Object value, Object writer) throws IOException {
         CacheStats stats = (CacheStats) value;
-        MessageWriter out = (MessageWriter) writer;
-        out.add(currentCacheSizeKey, stats.currentCacheSizeBytes);
-        out.add(maxCacheSizeKey, stats.maxCacheSizeBytes);
+        ValueWriter out = (ValueWriter) writer;
+        out.writeLong(currentCacheSizeKey, stats.currentCacheSizeBytes);
+        out.writeLong(maxCacheSizeKey, stats.maxCacheSizeBytes);
     }
 }

@@ -52,6 +52,6 @@ public final class ColorSet {
     public int hashCode() {
         int i = ColorValue.marker;
         // Folds red, green, blue and alpha in that order with multiplier 31.
-        return Long.hashCode(this.alpha) + LongHash.mix(LongHash.mix(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
+        return Long.hashCode(this.alpha) + HashCombiner.hashLong(HashCombiner.hashLong(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
     }
 }

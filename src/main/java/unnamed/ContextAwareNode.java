@@ -10,4 +10,14 @@ public abstract class ContextAwareNode extends Continuation2 {
     public ContextAwareNode(Continuation completion) {
         super(completion);
     }
+
+    @Override
+    public Object p(Object result) {
+        return resumeStep(result);
+    }
+
+    /** The step under the name some frames override; p hands on to it. */
+    public Object resumeStep(Object result) {
+        return super.p(result);
+    }
 }

@@ -12,8 +12,8 @@ public final class ContinuationState extends ContextAwareNode {
    public final fl3 block;
 
    public ContinuationState(fl3 block, Continuation completion) {
-      this.block = block;
       super(completion);
+      this.block = block;
    }
 
    @Override

@@ -33,6 +33,22 @@ public final class DataClassHelpers {
         return HashCombiner.mixBoolean(hash, multiplier, value);
     }
 
+    public static int add(int hash, int multiplier, Object value) {
+        return HashCombiner.mixObject(hash, multiplier, value);
+    }
+
+    public static int addMap(int hash, int multiplier, Object value) {
+        return HashCombiner.mixObject(hash, multiplier, value);
+    }
+
+    public static int addList(int hash, int multiplier, Object value) {
+        return HashCombiner.mixList(hash, multiplier, value);
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return HashCombiner.mixBoolean(hash, multiplier, value);
+    }
+
     public static int mixDouble(double value, int hash, int multiplier) {
         return HashCombiner.mixDouble(value, hash, multiplier);
     }

@@ -221,13 +221,13 @@ public final class DatabaseDataSource implements LocalDataStore {
             BetriebRecord betriebRecord = (BetriebRecord) it.next();
             String str2 = betriebRecord.id;
             String str3 = betriebRecord.name;
-            List parseTripPoints = TripUtils2.parseTripPoints(betriebRecord.line);
+            List parseTripPoints = ResultUtils.parseTripPoints(betriebRecord.line);
             int i = (int) betriebRecord.meters;
             Long l = betriebRecord.climbMeters;
             Integer num = l != null ? Integer.valueOf((int) l.longValue()) : null;
             Long l2 = betriebRecord.descentMeters;
             Integer num2 = l2 != null ? Integer.valueOf((int) l2.longValue()) : null;
-            RoadSurface roadSurface = betriebRecord.kind.equals("GELAENDE") ? RoadSurface.GELAENDE : RoadSurface.STRASSE;
+            RouteType roadSurface = betriebRecord.kind.equals("GELAENDE") ? RouteType.GELAENDE : RouteType.STRASSE;
             Long l3 = betriebRecord.unpavedPercent;
             Integer num3 = l3 != null ? Integer.valueOf((int) l3.longValue()) : null;
             Double d = betriebRecord.averageGradientPercent;
@@ -244,7 +244,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             if (list == null) {
                 list = EmptyItems.instance;
             }
-            DescriptionConfig descriptionConfig = MapUtils2.createConfig(betriebRecord.longDescriptionText, betriebRecord.longDescriptionFormat, betriebRecord.longDescriptionSourceUrl, betriebRecord.longDescriptionSource);
+            LocalizedText descriptionConfig = MapUtils2.createConfig(betriebRecord.longDescriptionText, betriebRecord.longDescriptionFormat, betriebRecord.longDescriptionSourceUrl, betriebRecord.longDescriptionSource);
             arrayList.add(new BikeRecord(str2, str3, parseTripPoints, i, num, num2, roadSurface, num3, d, z, str4, str5, z2, z3, str6, str7, placeDetails, list, descriptionConfig));
         }
         return arrayList;

@@ -38,6 +38,6 @@ public final class Deadline implements TextNode {
     @Override
     public final String toString() {
         // Prints as Deadline(text=...), with the text inserted as is.
-        return StringHelper.concat("Deadline(text=", text, ")");
+        return StringFormat.concat("Deadline(text=", text, ")");
     }
 }

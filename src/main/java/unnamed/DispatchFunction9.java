@@ -67,14 +67,14 @@ public final class DispatchFunction9 implements rk3 {
                     return xtb.a;
                 }
                 case 26: {
-                    final SelectionState selectionState = (SelectionState)target;
+                    final IntCounter selectionState = (IntCounter)target;
                     final DimensionUtils dimensionUtils = (DimensionUtils)input;
                     // A null state skips the update, but the branch still returns xtb.a normally.
                     if (selectionState != null) {
                         final long packed = dimensionUtils.packed;
                         // Keeps only the low 32 bits of packed, so for packed 0x0000000500000003
                         // the state is set to 3.
-                        selectionState.state.set((int)(packed & 0xFFFFFFFFL));
+                        selectionState.set((int)(packed & 0xFFFFFFFFL));
                     }
                     return xtb.a;
                 }
@@ -105,8 +105,8 @@ public final class DispatchFunction9 implements rk3 {
                     return travelFactory.invoke(string, string2, string3, string4, string5, string6, string7, string8, cursorRowReader.readString(8), cursorRowReader.readString(9), cursorRowReader.readString(10), cursorRowReader.readDouble(11), cursorRowReader.readDouble(12));
                 }
                 case 23: {
-                    final EntryCategory category = (EntryCategory)target;
-                    final Entry entry = (Entry)input;
+                    final ServiceCategory category = (ServiceCategory)target;
+                    final ServicePoint entry = (ServicePoint)input;
                     entry.getClass();
                     return entry.category == category;
                 }

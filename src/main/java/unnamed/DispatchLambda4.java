@@ -1020,7 +1020,7 @@ public final class DispatchLambda4 implements rk3 {
             SessionLifecycle lifecycle = map.mapRenderer;
             MapController owner = lifecycle.owner;
             lifecycle.ensureActive();
-            if (!lifecycle.closed) {
+            if (!lifecycle.closed.get()) {
                 DelayedTask pending = lifecycle.pending;
                 ReservationToken token;
                 if (pending != null) {
@@ -1063,7 +1063,7 @@ public final class DispatchLambda4 implements rk3 {
                 // applyChanges can run arbitrary work, so the lifecycle, the pending task and its
                 // handle are checked again. If any of them changed, no snapshot is published and
                 // the previous session is left alone.
-                if (!lifecycle.closed && lifecycle.pending == pending && !pending.done && pending.handle == session) {
+                if (!lifecycle.closed.get() && lifecycle.pending == pending && !pending.done && pending.handle == session) {
                     if (session.tracked) {
                         lifecycle.client = session;
                     }

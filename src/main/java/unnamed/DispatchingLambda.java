@@ -97,7 +97,7 @@ public final class DispatchingLambda implements ResultThunk {
         MapSession derivedState = (MapSession) target;
         MutableState cb = (MutableState) payload;
 
-        SessionLifecycle query = derivedState.host;
+        SessionManager query = derivedState.host;
         query.getClass();
         query.checkAlive();
         // A closed lifecycle ends the call without presenting.

@@ -3,6 +3,7 @@ package unnamed;
 public final class DrawerStateHolder {
     public final rk3 confirmStateChange;
     public final fg draggableState;
+    public final fg flow;
     public final uq7 densityState;
     public g73 openAnimationSpec;
     public g73 closeAnimationSpec;
@@ -20,6 +21,7 @@ public final class DrawerStateHolder {
         state.d = snapSpec;
         state.e = decaySpec;
         this.draggableState = state;
+        this.flow = state;
         // Starts as null until a value is set.
         this.densityState = lj9.C(null);
         this.openAnimationSpec = os.S();

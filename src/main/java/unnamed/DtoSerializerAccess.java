@@ -4,7 +4,7 @@ public final class DtoSerializerAccess {
     /**
      * Returns the same shared instance on every call.
      */
-    public final ModelSerializer serializer() {
-        return ZuhauseSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return HomeLocationSerializer.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class EntryItem implements EntryContract
 {
-    public final TextValue text;
+    public final AnnotatedString text;
     
-    public EntryItem(final TextValue text) {
+    public EntryItem(final AnnotatedString text) {
         this.text = text;
     }
     

@@ -46,11 +46,11 @@ public final class EventDto {
 
     public final String sourceUrl;
 
-    public final Image2 image;
+    public final PlaceImageDto image;
 
-    public final Image2 venuePhoto;
+    public final PlaceImageDto venuePhoto;
 
-    public final Image2 artistPhoto;
+    public final PlaceImageDto artistPhoto;
 
     public final String artistName;
 
@@ -75,7 +75,7 @@ public final class EventDto {
      * 4099 (4096 + 2 + 1) means id, title and position were read and everything else takes its
      * default.
      */
-    public EventDto(int seen, String id, String title, String municipality, String nearestTown, String locationName, String category, String placeId, boolean isHighlight, String startDate, String endDate, String startTime, String priceInfo, EventPosition position, String description, List descriptionLinks, LongDescription longDescription, String sourceUrl, Image2 image, Image2 venuePhoto, Image2 artistPhoto, String artistName, String activity, String saison, String weihnachtsArt, List commonNames) {
+    public EventDto(int seen, String id, String title, String municipality, String nearestTown, String locationName, String category, String placeId, boolean isHighlight, String startDate, String endDate, String startTime, String priceInfo, EventPosition position, String description, List descriptionLinks, LongDescription longDescription, String sourceUrl, PlaceImageDto image, PlaceImageDto venuePhoto, PlaceImageDto artistPhoto, String artistName, String activity, String saison, String weihnachtsArt, List commonNames) {
         // 4097 is bit 0 (id) plus bit 12 (position); both must be present or a missing-field
         // exception is raised. seen = 1 fails because position is absent.
         if ((seen & 4097) != 4097) { SerializationErrors.throwMissingFields(seen, 4097, EventDtoDescriptor.INSTANCE.getDescriptor()); throw null; }

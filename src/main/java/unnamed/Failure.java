@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
+
 public final class Failure extends Result {
 
     public final Data mOutputData;
@@ -14,11 +17,11 @@ public final class Failure extends Result {
         if (this == o) return true;
 
         // Exact class comparison, so a subclass instance never equals a Failure.
-        if (o == null || Failure.class != o.getClass()) {
+        if (o == null || unnamed.Failure.class != o.getClass()) {
             return false;
         }
 
-        Failure that = (Failure) o;
+        unnamed.Failure that = (unnamed.Failure) o;
         return mOutputData.equals(that.mOutputData);
     }
 
@@ -26,7 +29,7 @@ public final class Failure extends Result {
     public int hashCode() {
         // Starts from the class name's hash and folds in the output data hash, matching the class
         // check in equals.
-        int result = Failure.class.getName().hashCode();
+        int result = unnamed.Failure.class.getName().hashCode();
         result = 31 * result + mOutputData.hashCode();
         return result;
     }

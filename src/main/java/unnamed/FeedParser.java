@@ -192,9 +192,9 @@ public abstract class FeedParser {
                             type = null;
                         }
                         Object coordinates = geometryObject.get("coordinates");
-                        Display2 coordinateArray;
-                        if (coordinates instanceof Display2) {
-                            coordinateArray = (Display2) coordinates;
+                        JsonArray coordinateArray;
+                        if (coordinates instanceof JsonArray) {
+                            coordinateArray = (JsonArray) coordinates;
                         } else {
                             coordinateArray = null;
                         }
@@ -211,9 +211,9 @@ public abstract class FeedParser {
                                 // Each polygon contributes only its first ring. Elements that are
                                 // not arrays, and polygons without a ring, are skipped.
                                 for (JsonElement element : (List<JsonElement>) coordinateArray.h) {
-                                    Display2 polygon;
-                                    if (element instanceof Display2) {
-                                        polygon = (Display2) element;
+                                    JsonArray polygon;
+                                    if (element instanceof JsonArray) {
+                                        polygon = (JsonArray) element;
                                     } else {
                                         polygon = null;
                                     }
@@ -565,17 +565,17 @@ public abstract class FeedParser {
      */
     public static final ArrayList parseCoordinates(JsonElement fuelPriceInfo) {
         Iterable array;
-        if (fuelPriceInfo instanceof Display2) {
-            array = (Display2) fuelPriceInfo;
+        if (fuelPriceInfo instanceof JsonArray) {
+            array = (JsonArray) fuelPriceInfo;
         } else {
             array = null;
         }
         Iterable positions = array == null ? EmptyList.INSTANCE : array;
         ArrayList points = new ArrayList<>();
         for (JsonElement position : (Iterable<JsonElement>) positions) {
-            Display2 pair;
-            if (position instanceof Display2) {
-                pair = (Display2) position;
+            JsonArray pair;
+            if (position instanceof JsonArray) {
+                pair = (JsonArray) position;
             } else {
                 pair = null;
             }

@@ -6,14 +6,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Horizontal placement whose margin is fixed at 0.
  */
 public final class HorizontalAlignment implements HorizontalOffsetProvider {
-    public final BiasHorizontal alignment;
+    public final HorizontalBias alignment;
 
-    public HorizontalAlignment(BiasHorizontal alignment) {
+    public HorizontalAlignment(HorizontalBias alignment) {
         this.alignment = alignment;
     }
 
     @Override
-    public final int compute(yt4 anchor, long size, int contentMeasurement, LayoutDirection layoutDirection) {
+    public final int compute(IntRect anchor, long size, int contentMeasurement, LayoutDirection layoutDirection) {
         // The item's width is in the upper 32 bits of the packed size.
         long measuredSize = size >> 32;
         int itemMeasurement = (int) measuredSize;

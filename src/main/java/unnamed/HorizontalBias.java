@@ -23,6 +23,16 @@ public final class HorizontalBias implements ZoomResolver {
         return Math.round((bias + 1.0f) * ((space - size) / 2.0f));
     }
 
+    /** The offset of size within space along a row: resolve under the name popups call. */
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
+        return resolve(size, space, layoutDirection);
+    }
+
+    /** The offset of size within space down a column, where the bias is not mirrored. */
+    public final int align(int size, int space) {
+        return Math.round((this.bias + 1.0f) * ((space - size) / 2.0f));
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,11 +10,16 @@ public final class JsonArray extends JsonElement implements List {
     public final List h;
     /** The elements under the name other callers use; the same list as h. */
     public final List items;
+    /** The elements under the names the DTOs read (value, values); the same list as h. */
+    public final List value;
+    public final List values;
 
     public JsonArray(List content) {
         content.getClass();
         this.h = content;
         this.items = content;
+        this.value = content;
+        this.values = content;
     }
 
     private final AbstractList view = new AbstractList() {

@@ -21,7 +21,7 @@ public abstract class ListParserKt {
      */
     public static final ArrayList parseList(byte[] bArr) {
         bArr.getClass();
-        ItemSerializer serializer = (ItemSerializer) PlaceDto.Companion.serializer();
+        PlaceDtoSerializer serializer = (PlaceDtoSerializer) PlaceDto.Companion.serializer();
         PlaceDispatcher mapper = new PlaceDispatcher((byte) 1);
         s05 jsonCodec = ListParserKt.json;
         jsonCodec.getClass();

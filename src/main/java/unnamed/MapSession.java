@@ -49,6 +49,7 @@ public final class MapSession {
     public boolean renderDirty;
     public long sequence;
     public boolean closed;
+    public SessionManager host;
     private Object frame;
     private final ArrayDeque<rk3> pendingActions = new ArrayDeque<>();
 

@@ -48,7 +48,7 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
         // Entry n serves element n. The at.D-wrapped entries are exactly the elements read with w
         // in b and written with y in c, where null is allowed. The lists at 11 and 19 reuse
         // serializers held in MarketDto.lazySerializers at the same index.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.a, stringSerializer, stringSerializer, PositionSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a, BuiltinSerializersKt.getNullable(OpeningHoursSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PhotoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PhotoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[19].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.a, stringSerializer, stringSerializer, PositionDtoSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.a, BuiltinSerializersKt.getNullable(OpeningHoursSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccommodationImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccommodationImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[19].getValue())};
     }
 
     @Override
@@ -70,15 +70,15 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
         String str6 = null;
         int iDecodeIntElement = 0;
         String str7 = null;
-        Position position = null;
+        GeoPoint position = null;
         String str8 = null;
         String str9 = null;
         String str10 = null;
         List list = null;
         LongDescription longDescription = null;
         OpeningHours openingHours = null;
-        Photo photo = null;
-        Photo photo2 = null;
+        PlaceImageDto photo = null;
+        PlaceImageDto photo2 = null;
         Integer num = null;
         List list2 = null;
         // Elements may arrive in any order; the loop ends only when i returns -1.
@@ -127,7 +127,7 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 7:
-                    position = (Position) compositeDecoderBeginStructure.q(serialDescriptor, 7, PositionSerializer.INSTANCE, position);
+                    position = (GeoPoint) compositeDecoderBeginStructure.q(serialDescriptor, 7, PositionDtoSerializer.INSTANCE, position);
                     i = i2 | 128;
                     i2 = i;
                     break;
@@ -174,12 +174,12 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 16:
-                    photo = (Photo) compositeDecoderBeginStructure.w(serialDescriptor, 16, PhotoSerializer.INSTANCE, photo);
+                    photo = (PlaceImageDto) compositeDecoderBeginStructure.w(serialDescriptor, 16, AccommodationImageDtoSerializer.INSTANCE, photo);
                     i = i2 | 65536;
                     i2 = i;
                     break;
                 case 17:
-                    photo2 = (Photo) compositeDecoderBeginStructure.w(serialDescriptor, 17, PhotoSerializer.INSTANCE, photo2);
+                    photo2 = (PlaceImageDto) compositeDecoderBeginStructure.w(serialDescriptor, 17, AccommodationImageDtoSerializer.INSTANCE, photo2);
                     i = i2 | 131072;
                     i2 = i;
                     break;
@@ -214,10 +214,10 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
         marketDto.getClass();
         List list = marketDto.videos;
         Integer num = marketDto.prominenz;
-        Photo photo = marketDto.streetView;
+        PlaceImageDto photo = marketDto.streetView;
         // photo2 holds the photo field (element 16) and photo holds streetView (17); the writes
         // below follow that mapping.
-        Photo photo2 = marketDto.photo;
+        PlaceImageDto photo2 = marketDto.photo;
         OpeningHours openingHours = marketDto.openingHours;
         boolean z = marketDto.isOrganic;
         String str = marketDto.specialties;
@@ -257,7 +257,7 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
         if (compositeEncoderBeginStructure.e(serialDescriptor) || !vv4.B(str6, "")) {
             compositeEncoderBeginStructure.v(serialDescriptor, 6, str6);
         }
-        compositeEncoderBeginStructure.n(serialDescriptor, 7, PositionSerializer.INSTANCE, marketDto.position);
+        compositeEncoderBeginStructure.n(serialDescriptor, 7, PositionDtoSerializer.INSTANCE, marketDto.position);
         if (compositeEncoderBeginStructure.e(serialDescriptor) || !vv4.B(str5, "")) {
             compositeEncoderBeginStructure.v(serialDescriptor, 8, str5);
         }
@@ -283,10 +283,10 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
             compositeEncoderBeginStructure.y(serialDescriptor, 15, OpeningHoursSerializer.INSTANCE, openingHours);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || photo2 != null) {
-            compositeEncoderBeginStructure.y(serialDescriptor, 16, PhotoSerializer.INSTANCE, photo2);
+            compositeEncoderBeginStructure.y(serialDescriptor, 16, AccommodationImageDtoSerializer.INSTANCE, photo2);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || photo != null) {
-            compositeEncoderBeginStructure.y(serialDescriptor, 17, PhotoSerializer.INSTANCE, photo);
+            compositeEncoderBeginStructure.y(serialDescriptor, 17, AccommodationImageDtoSerializer.INSTANCE, photo);
         }
         if (compositeEncoderBeginStructure.e(serialDescriptor) || num != null) {
             compositeEncoderBeginStructure.y(serialDescriptor, 18, IntSerializer.a, num);

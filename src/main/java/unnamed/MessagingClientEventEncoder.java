@@ -15,7 +15,7 @@ public final class MessagingClientEventEncoder implements id7 {
     }
 
     static {
-        HashMap m2 = MathAndReflectionUtils.singletonMap(ProtoField.class, new ProtobufTag(1));
+        HashMap m2 = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(1));
         descriptor = new z43("messagingClientEvent", MathAndReflectionUtils.unmodifiableCopy(m2));
     }
 }

@@ -45,6 +45,10 @@ public final class MutableFloatStateParcelable implements MutableFloatState {
         return getFloatValue();
     }
 
+    public float get() {
+        return getFloatValue();
+    }
+
     public void setFloat(float value) {
         setFloatValue(value);
     }

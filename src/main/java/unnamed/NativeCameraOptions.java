@@ -15,7 +15,7 @@ public final class NativeCameraOptions implements AutoCloseable {
       this.nativeOptions = defaultOptions;
       // Bounds bits: 1 for given bounds, 32 for explicitly none, 0 when null. Any other subtype
       // throws.
-      CameraBounds cameraBounds = options.first;
+      CameraBounds cameraBounds = options.latLngBounds;
       // Bit mask telling the native side which options are set
       int fields;
       if (cameraBounds instanceof BoundsCameraBounds) {
@@ -36,7 +36,7 @@ public final class NativeCameraOptions implements AutoCloseable {
          fields = 32;
       } else {
          if (cameraBounds != null) {
-            WhenChecks.noBranchMatched();
+            Failures.noBranchMatched();
             throw null;
          }
          fields = 0;
@@ -44,28 +44,28 @@ public final class NativeCameraOptions implements AutoCloseable {
 
       // Each non-null limit adds its own bit (2, 4, 8, 16) next to its value. For example, bounds
       // plus max zoom gives 1 | 4 = 5.
-      Number minZoom = options.second;
+      Number minZoom = options.minZoom;
       if (minZoom != null) {
          double value = minZoom.doubleValue();
          fields |= 2;
          this.nativeOptions.min_zoom(value);
       }
 
-      Number maxZoom = options.third;
+      Number maxZoom = options.maxZoom;
       if (maxZoom != null) {
          double value = maxZoom.doubleValue();
          fields |= 4;
          this.nativeOptions.max_zoom(value);
       }
 
-      Number minPitch = options.fourth;
+      Number minPitch = options.minPitch;
       if (minPitch != null) {
          double value = minPitch.doubleValue();
          fields |= 8;
          this.nativeOptions.min_pitch(value);
       }
 
-      Number maxPitch = options.fifth;
+      Number maxPitch = options.maxPitch;
       if (maxPitch != null) {
          double value = maxPitch.doubleValue();
          fields |= 16;

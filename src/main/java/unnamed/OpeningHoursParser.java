@@ -18,14 +18,14 @@ public abstract class OpeningHoursParser {
      * A category string not listed here makes toPlace return null. GAS_STATION and EV_CHARGING map
      * to FUEL and CHARGING.
      */
-    public static final Map categoryByName = MapUtils.mapOfPairs(new ObjectPair("ESTANCO", PlaceCategory5.ESTANCO), new ObjectPair("ATM", PlaceCategory5.ATM), new ObjectPair("GAS_STATION", PlaceCategory5.FUEL), new ObjectPair("EV_CHARGING", PlaceCategory5.CHARGING), new ObjectPair("SUPERMARKET", PlaceCategory5.SUPERMARKET), new ObjectPair("PHARMACY", PlaceCategory5.PHARMACY));
+    public static final Map categoryByName = MapUtils.mapOfPairs(new ObjectPair("ESTANCO", ServiceCategory.ESTANCO), new ObjectPair("ATM", ServiceCategory.ATM), new ObjectPair("GAS_STATION", ServiceCategory.FUEL), new ObjectPair("EV_CHARGING", ServiceCategory.CHARGING), new ObjectPair("SUPERMARKET", ServiceCategory.SUPERMARKET), new ObjectPair("PHARMACY", ServiceCategory.PHARMACY));
 
     /**
-     * Inverse of categoryByName keyed by ordinal, so it assumes PlaceCategory5 declares ESTANCO,
+     * Inverse of categoryByName keyed by ordinal, so it assumes ServiceCategory declares ESTANCO,
      * ATM, FUEL, CHARGING, SUPERMARKET, PHARMACY in that order; reordering the enum returns wrong
      * names.
      */
-    public static final String categoryName(PlaceCategory5 placeCategory) {
+    public static final String categoryName(ServiceCategory placeCategory) {
         switch (placeCategory.ordinal()) {
             case 0:
                 return "ESTANCO";
@@ -52,7 +52,7 @@ public abstract class OpeningHoursParser {
     public static final Entry toPlace(ServiceEntry serviceEntry) {
         ChargingInfo chargingInfo;
         FuelPrices fuelPrices;
-        PlaceCategory5 placeCategory = (PlaceCategory5) categoryByName.get(serviceEntry.category);
+        ServiceCategory placeCategory = (ServiceCategory) categoryByName.get(serviceEntry.category);
         if (placeCategory == null) {
             return null;
         }

@@ -14,8 +14,8 @@ public final class PaddingValues {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj != null && (obj instanceof PaddingValues)
-                && FloatCompare.same(0.0f, 0.0f) && FloatCompare.same(0.0f, 0.0f) && FloatCompare.same(0.0f, 0.0f)
-                && FloatCompare.same(this.value, ((PaddingValues) obj).value) && FloatCompare.same(0.0f, 0.0f));
+                && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f)
+                && Dp.isEqual(this.value, ((PaddingValues) obj).value) && Dp.isEqual(0.0f, 0.0f));
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ParkingSpotQuery2 extends BaseCallbackAction {
             // "= NULL" matches no row in SQL. The three parameters are language, entity type and
             // entity id. Spots without walk_target_meters sort last, and ties are ordered by id.
             return ((SqlDriver)queries.driver).executeQuery(null,
-                    TextBlocks.trimMargin("\n    |SELECT p.id, p.lat, p.lng, p.is_paid, p.capacity,\n    |       p.municipality, p.locality, p.parking_type, p.access,\n    |       p.walk_target_meters, p.serves_entity_type, p.serves_entity_id,\n    |       t.title, t.walking_info, t.surface,\n    |       n.nearest_town\n    |FROM parking_spot p\n    |JOIN parking_spot_text t ON t.spot_id = p.id AND t.language = ?\n    |LEFT JOIN parking_nearest_town n ON n.parking_spot_id = p.id\n    |WHERE p.serves_entity_type = ? AND p.serves_entity_id " + (this.id == null ? "IS" : "=") + " ?\n    |ORDER BY p.walk_target_meters IS NULL, p.walk_target_meters, p.id\n    "),
+                    StringUtils.trimMargin("\n    |SELECT p.id, p.lat, p.lng, p.is_paid, p.capacity,\n    |       p.municipality, p.locality, p.parking_type, p.access,\n    |       p.walk_target_meters, p.serves_entity_type, p.serves_entity_id,\n    |       t.title, t.walking_info, t.surface,\n    |       n.nearest_town\n    |FROM parking_spot p\n    |JOIN parking_spot_text t ON t.spot_id = p.id AND t.language = ?\n    |LEFT JOIN parking_nearest_town n ON n.parking_spot_id = p.id\n    |WHERE p.serves_entity_type = ? AND p.serves_entity_id " + (this.id == null ? "IS" : "=") + " ?\n    |ORDER BY p.walk_target_meters IS NULL, p.walk_target_meters, p.id\n    "),
                     mapper, 3, new DispatchFunction9(this, (byte)22));
         }
     }

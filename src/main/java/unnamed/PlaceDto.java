@@ -120,9 +120,9 @@ public final class PlaceDto {
 	
 	public final Boolean hervorgehoben;
 	
-	public final PlaceOffers anzeigen;
+	public final JsonArray anzeigen;
 	
-	public final PlaceOffers aktionen;
+	public final JsonArray aktionen;
 	
 	public final String reservationUrl;
 	
@@ -253,8 +253,8 @@ public final class PlaceDto {
 	                List social,
 	                Boolean verifiziert,
 	                Boolean hervorgehoben,
-	                PlaceOffers anzeigen,
-	                PlaceOffers aktionen,
+	                JsonArray anzeigen,
+	                JsonArray aktionen,
 	                String reservationUrl,
 	                String betriebStand,
 	                MenuDto menu,
@@ -648,7 +648,7 @@ public final class PlaceDto {
 		result = (result + (this.verifiziert == null ? 0 : this.verifiziert.hashCode())) * 31;
 		result = (result + (this.hervorgehoben == null ? 0 : this.hervorgehoben.hashCode())) * 31;
 		// Only the items of anzeigen and aktionen are hashed, while equals compares whole objects.
-		// Two PlaceOffers that are equal must therefore have equal items, or hashCode and equals
+		// Two JsonArray that are equal must therefore have equal items, or hashCode and equals
 		// disagree.
 		result = (result + (this.anzeigen == null ? 0 : this.anzeigen.items.hashCode())) * 31;
 		result = (result + (this.aktionen == null ? 0 : this.aktionen.items.hashCode())) * 31;

@@ -32,7 +32,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
         // element number. That table must therefore have at least 53 entries, with those positions
         // filled.
         Lazy[] lazy = PlaceDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), CoordinatesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[10].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[14].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PriceRangeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[25].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy[26].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EventSourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[42].getValue()), BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[44].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceOffersSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceOffersSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MenuDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[52].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PositionDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[10].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[14].getValue()), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PriceRangeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[25].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy[26].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EventSourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[42].getValue()), BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[44].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ArrayValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ArrayValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MenuDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy[52].getValue()), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
         }
         // position is required and goes through the non-nullable encode call, so value.position is
         // expected to be non-null here.
-        composite.encodeSerializableElement(descriptor, 8, CoordinatesSerializer.INSTANCE, value.position);
+        composite.encodeSerializableElement(descriptor, 8, PositionDtoSerializer.INSTANCE, value.position);
         if (composite.e(descriptor) || value.description != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.description);
         }
@@ -187,10 +187,10 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(descriptor, 46, BooleanSerializer.INSTANCE, value.hervorgehoben);
         }
         if (composite.e(descriptor) || value.anzeigen != null) {
-            composite.encodeNullableSerializableElement(descriptor, 47, PlaceOffersSerializer.INSTANCE, value.anzeigen);
+            composite.encodeNullableSerializableElement(descriptor, 47, ArrayValueSerializer.INSTANCE, value.anzeigen);
         }
         if (composite.e(descriptor) || value.aktionen != null) {
-            composite.encodeNullableSerializableElement(descriptor, 48, PlaceOffersSerializer.INSTANCE, value.aktionen);
+            composite.encodeNullableSerializableElement(descriptor, 48, ArrayValueSerializer.INSTANCE, value.aktionen);
         }
         if (composite.e(descriptor) || value.reservationUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 49, StringSerializer.INSTANCE, value.reservationUrl);
@@ -228,9 +228,9 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
         MenuDto menu = null;
         String betriebStand = null;
         String reservationUrl = null;
-        PlaceOffers aktionen = null;
+        JsonArray aktionen = null;
         List videos = null;
-        PlaceOffers anzeigen = null;
+        JsonArray anzeigen = null;
         List gallery = null;
         // bits of the decoded elements 32..54
         int fieldMask1 = 0;
@@ -254,7 +254,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
         String kueche = null;
         boolean isFeatured = false;
         boolean isHighlight = false;
-        Coordinates position = null;
+        GeoPoint position = null;
         String description = null;
         List descriptionLinks = null;
         String poeticLine = null;
@@ -263,7 +263,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
         // bits of the decoded elements 0..31
         int fieldMask0 = 0;
         List tags = null;
-        PriceRange priceRange = null;
+        PriceRange2 priceRange = null;
         Boolean familyFriendly = null;
         Boolean lohntSichImmer = null;
         String lohntSichImmerGrund = null;
@@ -334,7 +334,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
                 case 8:
                     // position is decoded without a nullable wrapper, matching its non-nullable
                     // slot in childSerializers.
-                    position = (Coordinates) composite.decodeSerializableElement(descriptor, 8, CoordinatesSerializer.INSTANCE, position);
+                    position = (GeoPoint) composite.decodeSerializableElement(descriptor, 8, PositionDtoSerializer.INSTANCE, position);
                     fieldMask0 |= 0x100;
                     break;
                 case 9:
@@ -368,7 +368,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
                     fieldMask0 |= 0x8000;
                     break;
                 case 16:
-                    priceRange = (PriceRange) composite.decodeNullableSerializableElement(descriptor, 16, PriceRangeSerializer.INSTANCE, priceRange);
+                    priceRange = (PriceRange2) composite.decodeNullableSerializableElement(descriptor, 16, PriceRangeSerializer.INSTANCE, priceRange);
                     fieldMask0 |= 0x10000;
                     break;
                 case 17:
@@ -494,11 +494,11 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
                     fieldMask1 |= 0x4000;
                     break;
                 case 47:
-                    anzeigen = (PlaceOffers) composite.decodeNullableSerializableElement(descriptor, 47, PlaceOffersSerializer.INSTANCE, anzeigen);
+                    anzeigen = (JsonArray) composite.decodeNullableSerializableElement(descriptor, 47, ArrayValueSerializer.INSTANCE, anzeigen);
                     fieldMask1 |= 0x8000;
                     break;
                 case 48:
-                    aktionen = (PlaceOffers) composite.decodeNullableSerializableElement(descriptor, 48, PlaceOffersSerializer.INSTANCE, aktionen);
+                    aktionen = (JsonArray) composite.decodeNullableSerializableElement(descriptor, 48, ArrayValueSerializer.INSTANCE, aktionen);
                     fieldMask1 |= 0x10000;
                     break;
                 case 49:

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class PlaceScreens {
 
-    public static final List placeTypes = AttachmentKt.asListOrEmpty(new PlaceCategory5[]{PlaceCategory5.SUPERMARKET, PlaceCategory5.ATM, PlaceCategory5.FUEL, PlaceCategory5.PHARMACY, PlaceCategory5.ESTANCO, PlaceCategory5.CHARGING});
+    public static final List placeTypes = AttachmentKt.asListOrEmpty(new ServiceCategory[]{ServiceCategory.SUPERMARKET, ServiceCategory.ATM, ServiceCategory.FUEL, ServiceCategory.PHARMACY, ServiceCategory.ESTANCO, ServiceCategory.CHARGING});
 
     /**
      * Shows a header, then one clickable text row per item. In the changed mask, items use bits
@@ -367,7 +367,7 @@ public abstract class PlaceScreens {
      * Lists the slots with their alternatives, a trip category note, then either a limit message,
      * an add button, or the picker with search results, and finally an optional stop category row.
      */
-    public static final void renderScreen(List slots, List artOptions, PlaceFilter filter, PlaceCategory5 stopCategory, PlaceCategory5 tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
+    public static final void renderScreen(List slots, List artOptions, PlaceFilter filter, ServiceCategory stopCategory, ServiceCategory tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
         Slot setModifier = PlatformHelper.setModifier;
         Slot setCompositeHash = PlatformHelper.setCompositeHash;
         Slot setCompositionLocals = PlatformHelper.setCompositionLocals;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class PositionDtoSerializer implements GeneratedSerializer {
     public static final PositionDtoSerializer instance = new PositionDtoSerializer();
+    public static final PositionDtoSerializer INSTANCE = instance;
     private static final SerialDescriptor descriptor;
 
     @Override

@@ -29,9 +29,9 @@ public final class ProtobufWriter implements ValueWriter {
     static {
         // Map entries are written as nested messages with the key in field 1 and the value in
         // field 2.
-        HashMap keyProperties = MathAndReflectionUtils.singletonMap(ProtoField.class, new ProtobufTag(1));
+        HashMap keyProperties = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(1));
         KEY_DESCRIPTOR = new FieldDescriptor("key", MathAndReflectionUtils.unmodifiableCopy(keyProperties));
-        HashMap valueProperties = MathAndReflectionUtils.singletonMap(ProtoField.class, new ProtobufTag(2));
+        HashMap valueProperties = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(2));
         VALUE_DESCRIPTOR = new FieldDescriptor("value", MathAndReflectionUtils.unmodifiableCopy(valueProperties));
         DEFAULT_ENCODER = new MapEntryEncoder((byte) 1);
     }
@@ -43,10 +43,10 @@ public final class ProtobufWriter implements ValueWriter {
     }
 
     /**
-     * Throws DataException when the descriptor has no ProtoField annotation.
+     * Throws DataException when the descriptor has no ProtobufAnnotation annotation.
      */
     public static int tagOf(FieldDescriptor fieldDescriptor) {
-        ProtoField protoField = (ProtoField) ((Annotation) fieldDescriptor.properties.get(ProtoField.class));
+        ProtobufAnnotation protoField = (ProtobufAnnotation) ((Annotation) fieldDescriptor.properties.get(ProtobufAnnotation.class));
         if (protoField == null) {
             throw new DataException("Field has no @Protobuf config");
         }
@@ -75,7 +75,7 @@ public final class ProtobufWriter implements ValueWriter {
         // skipDefault drops zero values. Collection elements pass false, so zeros inside a list
         // are still written.
         if (!skipDefault || i != 0) {
-            ProtoField protoField = (ProtoField) ((Annotation) descriptor.properties.get(ProtoField.class));
+            ProtobufAnnotation protoField = (ProtobufAnnotation) ((Annotation) descriptor.properties.get(ProtobufAnnotation.class));
             if (protoField == null) {
                 throw new DataException("Field has no @Protobuf config");
             }
@@ -110,7 +110,7 @@ public final class ProtobufWriter implements ValueWriter {
 
     public final void writeLongField(FieldDescriptor descriptor, long j, boolean skipDefault) throws IOException {
         if (!skipDefault || j != 0) {
-            ProtoField protoField = (ProtoField) ((Annotation) descriptor.properties.get(ProtoField.class));
+            ProtobufAnnotation protoField = (ProtobufAnnotation) ((Annotation) descriptor.properties.get(ProtobufAnnotation.class));
             if (protoField == null) {
                 throw new DataException("Field has no @Protobuf config");
             }

@@ -60,9 +60,9 @@ public final class RentalDto {
 
     public final PlaceImageDto image;
 
-    public final Display2 anzeigen;
+    public final JsonArray anzeigen;
 
-    public final Display2 aktionen;
+    public final JsonArray aktionen;
 
     public final LongDescription longDescription;
 
@@ -129,8 +129,8 @@ public final class RentalDto {
             String detailsDate,
             StreetViewDto streetView,
             PlaceImageDto image,
-            Display2 anzeigen,
-            Display2 aktionen,
+            JsonArray anzeigen,
+            JsonArray aktionen,
             LongDescription longDescription,
             LongDescription longDescriptionEn,
             LongDescription longDescriptionEs
@@ -321,8 +321,8 @@ public final class RentalDto {
         result = result * 31 + (detailsDate == null ? 0 : detailsDate.hashCode());
         result = result * 31 + (streetView == null ? 0 : streetView.hashCode());
         result = result * 31 + (image == null ? 0 : image.hashCode());
-        // anzeigen and aktionen add the hash of their value field, not of the Display2 itself.
-        // Equal Display2 objects must have equal value hashes, or equal records could hash
+        // anzeigen and aktionen add the hash of their value field, not of the JsonArray itself.
+        // Equal JsonArray objects must have equal value hashes, or equal records could hash
         // differently.
         result = result * 31 + (anzeigen == null ? 0 : anzeigen.value.hashCode());
         result = result * 31 + (aktionen == null ? 0 : aktionen.value.hashCode());

@@ -7,4 +7,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface ResourceLoader {
     Object load(String url, rk3 builder, Continuation continuation);
+
+    /**
+     * The bytes of the whole file at path on the class path.
+     */
+    static byte[] loadBytes(String path) {
+        return ComposeResources.readItem(new ResourceItem(java.util.Collections.emptySet(), path, -1L, -1L));
+    }
 }

@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlin.ResultKt;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * throwIfFailure rethrows the exception of a failed result (kotlin.Result.Failure), as a suspend
- * step does with the result it resumes with; a value passes.
+ * step does with the result it resumes with; a value passes. parseTripPoints and joinWithSemicolon
+ * read and write a line as the tables store it (column linie): points split by ';', each point
+ * "longitude,latitude,altitude" with the altitude left empty when it is unknown.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -12,5 +17,33 @@ public final class ResultUtils {
 
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static List parseTripPoints(String line) {
+        ArrayList points = new ArrayList();
+        for (String point : line.split(";")) {
+            if (point.trim().isEmpty()) {
+                continue;
+            }
+            String[] parts = point.split(",", -1);
+            Double altitude = parts.length > 2 && !parts[2].trim().isEmpty() ? Double.valueOf(parts[2].trim()) : null;
+            points.add(new RoutePoint(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()), altitude));
+        }
+        return points;
+    }
+
+    public static String joinWithSemicolon(List points) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : points) {
+            RoutePoint point = (RoutePoint) item;
+            if (sb.length() > 0) {
+                sb.append(';');
+            }
+            sb.append(point.longitude).append(',').append(point.latitude).append(',');
+            if (point.altitudeMeters != null) {
+                sb.append(point.altitudeMeters);
+            }
+        }
+        return sb.toString();
     }
 }

@@ -26,6 +26,6 @@ public final class ResumableCall extends ContextAwareNode {
       int label = this.label;
       // Sets the sign bit to mark the call as resumed; the lower bits still hold the step reached.
       this.label = label | Integer.MIN_VALUE;
-      return this.source.run(null, this);
+      return this.source.invoke(null, this);
    }
 }

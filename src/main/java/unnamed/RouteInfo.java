@@ -14,6 +14,8 @@ public final class RouteInfo {
     public final List stops;
     public final WeatherInfo weather;
     public static final int ZERO = 0;
+    /** ZERO under the name other files read it by. */
+    public static final int STABILITY = ZERO;
 
     static {
         // Touches the weather companion so that its class is initialized.

@@ -61,15 +61,15 @@ public final class RouteStep {
                 return false;
             } else if (estimated != that.estimated) {
                 return false;
-            } else if (!ValueComparisons.areEqual(driveMinutes, that.driveMinutes)) {
+            } else if (!Equality.areEqual(driveMinutes, that.driveMinutes)) {
                 return false;
-            } else if (!ValueComparisons.areEqual(sideMinute, that.sideMinute)) {
+            } else if (!Equality.areEqual(sideMinute, that.sideMinute)) {
                 return false;
             } else if (rentalCar != that.rentalCar) {
                 return false;
             } else if (observed != that.observed) {
                 return false;
-            } else if (!ValueComparisons.areEqual(plannedMinute, that.plannedMinute)) {
+            } else if (!Equality.areEqual(plannedMinute, that.plannedMinute)) {
                 return false;
             } else if (done != that.done) {
                 return false;

@@ -139,7 +139,7 @@ public abstract class RouteWarnings {
      * A null input gives an empty list. An entry becomes a circle only when it is an object with
      * lat, lng and radiusKm that all parse as doubles; any other entry is skipped.
      */
-    public static final ArrayList parseZones(Display2 zonesJson) {
+    public static final ArrayList parseZones(JsonArray zonesJson) {
         Iterable source = zonesJson != null ? zonesJson : EmptyCollections.EMPTY;
         ArrayList result = new ArrayList();
 

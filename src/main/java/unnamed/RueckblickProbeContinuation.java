@@ -53,7 +53,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
     public final Object second;
     public final Object third;
 
-    public RueckblickProbeContinuation(SessionLifecycle sessionLifecycle, PendingTask pendingTask, Object outcome, DelayedTask delayedTask, Continuation completion) {
+    public RueckblickProbeContinuation(SessionManager sessionLifecycle, PendingTask pendingTask, Object outcome, DelayedTask delayedTask, Continuation completion) {
         super(2, completion);
         this.kind = 10;
         this.first = sessionLifecycle;
@@ -270,9 +270,9 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
             case 8:
                 return new RueckblickProbeContinuation((ArrayList) this.subject, (InviteRepository) first, (MallorcaUiState) third, (TripSnapshot) second, completion, (byte) 8);
             case 9:
-                return new RueckblickProbeContinuation((SessionLifecycle) this.subject, (MapSession) first, (MapPresenter) third, (Throwable) second, completion, (byte) 9);
+                return new RueckblickProbeContinuation((SessionManager) this.subject, (MapSession) first, (MapPresenter) third, (Throwable) second, completion, (byte) 9);
             case 10:
-                return new RueckblickProbeContinuation((SessionLifecycle) first, (PendingTask) third, this.subject, (DelayedTask) second, completion);
+                return new RueckblickProbeContinuation((SessionManager) first, (PendingTask) third, this.subject, (DelayedTask) second, completion);
             case 11:
                 RueckblickProbeContinuation rueckblickProbeContinuation4 = new RueckblickProbeContinuation((String) second, (String) first, (Map) third, completion);
                 rueckblickProbeContinuation4.subject = value;
@@ -703,7 +703,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 }
                 case 9: {
                     ml4.Z(result);
-                    SessionLifecycle lifecycle = (SessionLifecycle) this.subject;
+                    SessionManager lifecycle = (SessionManager) this.subject;
                     LinkedHashMap sessions = lifecycle.sessions;
                     MapSession session = (MapSession) first;
                     // The mapping is removed only if the session still points to this presenter. A
@@ -722,7 +722,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 }
                 case 10: {
                     ml4.Z(result);
-                    SessionLifecycle lifecycle = (SessionLifecycle) first;
+                    SessionManager lifecycle = (SessionManager) first;
                     // The task is removed before advancing, and current is cleared only if it is
                     // still this DelayedTask. advance() runs last, so it sees the updated state,
                     // and a newer current task is left alone.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class Scale {
     public final float scale;
     public final long transformOrigin;
-    public final AnimationSpecification animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Scale(float f, long j, AnimationSpecification animationSpec) {
+    public Scale(float f, long j, FiniteAnimationSpec animationSpec) {
         this.scale = f;
         this.transformOrigin = j;
         this.animationSpec = animationSpec;

@@ -73,7 +73,7 @@ public final class SearchState {
         // In selection mode a null onlyInStock lets no key through, so the result is empty.
         Set set = this.onlyInStock;
         if (set == null) {
-            set = AppHelpers5.emptySet();
+            set = CoroutineScopes.emptySet();
         }
         Map map = this.rows;
         LinkedHashMap hashMap = new LinkedHashMap();
@@ -128,12 +128,12 @@ public final class SearchState {
     public int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them. query is
         // dereferenced directly, so it must not be null.
-        int hashCode = HashAccumulator.add(HashAccumulator.add(DataClassHash.addMap(this.query.hashCode() * 31, 31, this.rows), 31, this.loading), 31, this.failed);
+        int hashCode = DataClassHelpers.add(DataClassHelpers.add(DataClassHelpers.addMap(this.query.hashCode() * 31, 31, this.rows), 31, this.loading), 31, this.failed);
         String str = this.locationFilter;
         // Nullable fields add 0 when null, the same as an absent value.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         CategoryFilter categoryFilter = this.categoryFilter;
-        int hashCode3 = DataClassHash.addBoolean(DataClassHash.addList((hashCode2 + (categoryFilter == null ? 0 : categoryFilter.hashCode())) * 31, 31, this.recentSearches), 31, this.asSelection);
+        int hashCode3 = DataClassHelpers.addBoolean(DataClassHelpers.addList((hashCode2 + (categoryFilter == null ? 0 : categoryFilter.hashCode())) * 31, 31, this.recentSearches), 31, this.asSelection);
         Set set = this.onlyInStock;
         int hashCode4 = (hashCode3 + (set == null ? 0 : set.hashCode())) * 31;
         GeoPoint geoPoint = this.directStartPending;

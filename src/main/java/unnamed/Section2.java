@@ -38,6 +38,6 @@ public final class Section2 {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.closeString(StringHelpers.openString("Abschnitt(augenbraue=", eyebrow, ", titel=", title, ", text="), body, ")");
+        return DataClassHelpers.closeString(HashCombiner.joinToBuilder("Abschnitt(augenbraue=", eyebrow, ", titel=", title, ", text="), body, ")");
     }
 }

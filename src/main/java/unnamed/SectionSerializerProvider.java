@@ -5,6 +5,6 @@ public final class SectionSerializerProvider {
      * Returns the same SectionSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return SectionSerializer.INSTANCE;
+        return AbschnittDtoSerializer.INSTANCE;
     }
 }

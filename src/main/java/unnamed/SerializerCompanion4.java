@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SerializerCompanion4 {
 
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.INSTANCE;
     }
 }

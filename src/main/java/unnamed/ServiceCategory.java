@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * The categories of the services panel; it starts at ESTANCO. Only the constants the code names are listed.
+ * The categories of the services panel, in the order OpeningHoursParser.categoryName reads them by
+ * ordinal (files that call it PlaceCategory5 are pointed here).
  */
 public enum ServiceCategory {
     ESTANCO,
-    CHARGING
+    ATM,
+    FUEL,
+    CHARGING,
+    SUPERMARKET,
+    PHARMACY
 }

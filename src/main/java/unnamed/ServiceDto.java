@@ -23,8 +23,8 @@ public final class ServiceDto {
    public final boolean isEmergency;
    public final Boolean verifiziert;
    public final Boolean hervorgehoben;
-   public final Display2 anzeigen;
-   public final Display2 aktionen;
+   public final JsonArray anzeigen;
+   public final JsonArray aktionen;
    public final String betriebStand;
    public final String taxiKind;
    public final boolean isAirport;
@@ -32,8 +32,8 @@ public final class ServiceDto {
    public final String brand;
    public final String operatorName;
    public final OpeningHours openingHours;
-   public final ImageInfo image;
-   public final ImageInfo streetView;
+   public final PlaceImageDto image;
+   public final PlaceImageDto streetView;
    public final JsonElement fuelPrices;
    public final JsonElement charging;
 
@@ -42,7 +42,7 @@ public final class ServiceDto {
     * 1, category 2, ..., charging 268435456). A field whose bit is clear gets null or false even
     * if an argument was passed for it.
     */
-   public ServiceDto(int i, String id, String category, String name, String municipality, String nearestTown, String locality, String address, String description, LongDescription longDescription, GeoPoint position, String phone, String website, boolean is24h, boolean isEmergency, Boolean verifiziert, Boolean hervorgehoben, Display2 anzeigen, Display2 aktionen, String betriebStand, String taxiKind, boolean isAirport, boolean isPort, String brand, String operatorName, OpeningHours openingHours, ImageInfo image, ImageInfo streetView, JsonElement fuelPrices, JsonElement charging) {
+   public ServiceDto(int i, String id, String category, String name, String municipality, String nearestTown, String locality, String address, String description, LongDescription longDescription, GeoPoint position, String phone, String website, boolean is24h, boolean isEmergency, Boolean verifiziert, Boolean hervorgehoben, JsonArray anzeigen, JsonArray aktionen, String betriebStand, String taxiKind, boolean isAirport, boolean isPort, String brand, String operatorName, OpeningHours openingHours, PlaceImageDto image, PlaceImageDto streetView, JsonElement fuelPrices, JsonElement charging) {
       // 527 is 512+8+4+2+1. That marks id, category, name, municipality and position as required,
       // and a missing one is rejected here.
       if (527 != (i & 527)) {
@@ -298,7 +298,7 @@ public final class ServiceDto {
       result = (result + (this.verifiziert == null ? 0 : this.verifiziert.hashCode())) * 31;
       result = (result + (this.hervorgehoben == null ? 0 : this.hervorgehoben.hashCode())) * 31;
       // Only the values field of anzeigen and aktionen feeds the hash, while equals compares the
-      // whole Display2 objects.
+      // whole JsonArray objects.
       result = (result + (this.anzeigen == null ? 0 : this.anzeigen.values.hashCode())) * 31;
       result = (result + (this.aktionen == null ? 0 : this.aktionen.values.hashCode())) * 31;
       result = (result + (this.betriebStand == null ? 0 : this.betriebStand.hashCode())) * 31;

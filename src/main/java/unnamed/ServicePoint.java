@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * A point of the services or car panels; serviceDetailItem finds the open one by id.
+ * A point of the services or car panels; serviceDetailItem finds the open one by id. Files that
+ * call it Entry in this role (a service place) are pointed here.
  */
 public final class ServicePoint {
     public final String id;
+    public final ServiceCategory category;
 
     public ServicePoint(String id) {
+        this(id, null);
+    }
+
+    public ServicePoint(String id, ServiceCategory category) {
         this.id = id;
+        this.category = category;
     }
 
     @Override

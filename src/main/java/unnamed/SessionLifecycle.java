@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -25,6 +26,8 @@ public final class SessionLifecycle {
     public DelayedTask pending;
     /** The session kept for cleanup when a newer one is bound. */
     public MapSession client;
+    /** Earlier clients replaced by a newer bound session, waiting to be closed. */
+    public final LinkedHashSet<MapSession> pendingHosts = new LinkedHashSet<>();
     public MapSession session;
     public long sessionId;
 

@@ -122,8 +122,8 @@ public final class StandState {
         builder.append(", anzahl=");
         // Each helper appends an int, a label and a value, then the label of the field appended
         // next.
-        BuilderHelpers.appendIntAndBool(builder, current, ", letzte=", last, ", punkte=");
-        BuilderHelpers.appendIntAndBool(builder, points, ", richtig=", correct, ", letztePunkte=");
+        BuilderAppends.appendIntAndBoolean(builder, current, ", letzte=", last, ", punkte=");
+        BuilderAppends.appendIntAndBoolean(builder, points, ", richtig=", correct, ", letztePunkte=");
         DataClassHelpers.appendIntPair(builder, previousPoints, ", letzterBonus=", bonus, ", gewaehlt=");
         return builder.append(selected).append(", tipp=").append(hint).append(", km=").append(distance).append(", hilfeAbzug=").append(helpPenalty)
                 .append(")").toString();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Both modes store the value into target and then throw ResumeSignal carrying this. The call never
@@ -22,10 +23,10 @@ public final class StateEmitter implements SuspendAction4 {
         switch (mode) {
             case 0:
                 target.value = value;
-                throw new ResumeSignal(this);
+                throw new AbortFlowException(this);
             default:
                 target.value = value;
-                throw new ResumeSignal(this);
+                throw new AbortFlowException(this);
         }
     }
 }

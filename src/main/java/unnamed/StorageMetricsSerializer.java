@@ -10,7 +10,7 @@ public final class StorageMetricsSerializer implements ObjectEncoder {
    static {
       // The descriptor carries protobuf tag 1 for "storageMetrics". Changing the tag changes the
       // encoded output.
-      HashMap annotations = MathAndReflectionUtils.singletonMap(ProtoField.class, new ProtobufTag(1));
+      HashMap annotations = MathAndReflectionUtils.singletonMap(ProtobufAnnotation.class, new ProtobufTag(1));
       FieldDescriptor descriptor = new FieldDescriptor("storageMetrics", MathAndReflectionUtils.unmodifiableCopy(annotations));
       storageMetricsDescriptor = descriptor;
    }

@@ -13,6 +13,11 @@ public final class Strand implements Identifiable {
         this.id = str;
     }
 
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

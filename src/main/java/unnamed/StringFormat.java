@@ -59,6 +59,14 @@ public abstract class StringFormat {
         return builder.append(flag).append(end).toString();
     }
 
+    public static String appendClose(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
+    public static String appendBooleanAndFinish(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
     public static void appendBooleanPair(StringBuilder builder, boolean flag, String label, boolean second, String next) {
         appendBooleans(builder, flag, label, second, next);
     }
@@ -75,7 +83,28 @@ public abstract class StringFormat {
         return HashCombiner.hashLong(hash, multiplier, value);
     }
 
+    public static int combineHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static String finish(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
     public static String finish(StringBuilder builder, String label, String value, String end) {
         return builder.append(label).append(value).append(end).toString();
+    }
+
+    public static String formatInt(String prefix, String suffix, int value) {
+        return format(prefix, suffix, value);
+    }
+
+    /** label, first, secondLabel, second and next, left open for more: "f(a=1, b=2, c=". */
+    public static StringBuilder formatPrefix(int first, int second, String label, String secondLabel, String next) {
+        return new StringBuilder(label).append(first).append(secondLabel).append(second).append(next);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
     }
 }

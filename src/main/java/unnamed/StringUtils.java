@@ -33,4 +33,14 @@ public abstract class StringUtils {
     public static List split(String text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The same split on string delimiters, at most limit pieces (0: no limit). */
+    public static List split(String text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** Kotlin's trimMargin with its default margin "|". */
+    public static String trimMargin(String text) {
+        return StringsKt.trimMargin(text, "|");
+    }
 }

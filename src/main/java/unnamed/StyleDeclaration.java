@@ -35,7 +35,7 @@ public final class StyleDeclaration {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order as in equals, each step multiplying by 31.
-        int hash = HashHelper.hashWith(this.animatorDurationScale, InlineHelpers.hashWith(this.layers, this.sources.hashCode() * 31, 31), 31);
+        int hash = HashHelper.hashWith(this.animatorDurationScale, HashHelper.hashWith(this.layers, this.sources.hashCode() * 31, 31), 31);
         Float scale = this.fontScale;
         // A null fontScale adds 0, matching null-equals-null in equals.
         return hash + (scale == null ? 0 : scale.hashCode());

@@ -10,8 +10,8 @@ public final class SuspendContinuation8 extends ContextAwareNode {
 
 
     public SuspendContinuation8(SuspendRouter originalFlow, Continuation continuation) {
-        this.owner = originalFlow;
         super(continuation);
+        this.owner = originalFlow;
     }
 
 

@@ -21,6 +21,6 @@ public final class SuspendRouterContinuation extends Continuation2
         // Sets the sign bit of label, leaving the lower bits intact, before re-entering
         // owner.invoke2 with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke2((StateChange3)null, this);
+        return this.owner.invoke2(null, this);
     }
 }

@@ -5,6 +5,11 @@ import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -102,7 +107,7 @@ public final class SwitchLambda3 implements rk3 {
             if (description != null) {
                 // Only a description whose source equals SourceConstants.OWN is tagged "OWN_DATA";
                 // any other source leaves the column null.
-                if (!Equality.objectsEqual(description.source, SourceConstants.OWN)) {
+                if (!Equality.objectsEqual(description.source, OwnDataSource.INSTANCE)) {
                     description = null;
                 }
                 if (description != null) {
@@ -208,9 +213,9 @@ public final class SwitchLambda3 implements rk3 {
         String label = (String) captured1;
         MutableState state = (MutableState) captured2;
         IntCounter counter = (IntCounter) captured3;
-        Tracker semantics = (Tracker) o;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         semantics.getClass();
-        MapLayerUtil.c(semantics, label, new LayerTask(state, counter, (byte) 2));
+        SemanticsPropertiesKt.onClick(semantics, label, new LayerTask(state, counter, (byte) 2));
         return Unit.INSTANCE;
     }
 
@@ -218,14 +223,14 @@ public final class SwitchLambda3 implements rk3 {
         String label = (String) this.captured1;
         ResultThunk progress = (ResultThunk) this.captured2;
         Function1 onChange = (Function1) this.captured3;
-        Tracker semantics = (Tracker) o;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         semantics.getClass();
-        MapLayerUtil.g(semantics, label);
+        SemanticsPropertiesKt.setContentDescription(semantics, label);
         // The supplied number is narrowed to float, and the range reported is fixed at 0 to 1.
         float progressValue = (float) ((Number) progress.call()).doubleValue();
-        MapLayerUtil.m(semantics, new CameraZoomParams(MathUtils.A(progressValue, 0.0F, 1.0F), new FloatRange(0.0F, 1.0F), 0));
+        SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, new ProgressBarRangeInfo(MathUtils.A(progressValue, 0.0F, 1.0F), RangesKt.rangeTo(0.0F, 1.0F), 0));
         CaseDispatcher setter = new CaseDispatcher(onChange, (byte) 5);
-        semantics.c(MapEventType.i, new AccessibilityAction(null, setter));
+        semantics.set(SemanticsActions.INSTANCE.getSetProgress(), new androidx.compose.ui.semantics.AccessibilityAction(null, setter));
         return Unit.INSTANCE;
     }
 
@@ -409,7 +414,7 @@ public final class SwitchLambda3 implements rk3 {
                             session.pendingGesture = null;
                             // The logger is initialised before the native call, and the native
                             // status is passed to NativeStatus.check.
-                            Logger.ensureInitialized();
+                            NativeRuntime.ensureInitialized();
                             NativeStatus.check(MaplibreNativeC.mln_map_set_gesture_in_progress(frame.nativePointer(), true));
                         }
                         // The gesture flag is set on every call that carries a request, not only
@@ -445,7 +450,7 @@ public final class SwitchLambda3 implements rk3 {
                 frame.getClass();
                 try {
                     action.invoke(frame);
-                } catch (MapNativeException e) {
+                } catch (StyleException e) {
                     // Native failures from the action are rethrown as ClientException with the
                     // original as cause. onSourceAdded then fires only when the action completes.
                     throw new ClientException(e.getMessage(), e);
@@ -751,7 +756,7 @@ public final class SwitchLambda3 implements rk3 {
                 String label = (String) captured1;
                 ChannelHolder channel = (ChannelHolder) captured2;
                 CoroutineScope scope = (CoroutineScope) captured3;
-                Tracker semantics = (Tracker) o;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                 MapLayerUtil.l(semantics, label);
                 if (channel.isActionAvailable()) {
                     // The action is registered only while the channel reports it available, and

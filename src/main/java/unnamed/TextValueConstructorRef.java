@@ -9,7 +9,7 @@ public final class TextValueConstructorRef extends FunctionReference implements 
 
    @Override
    public final Object invoke(Object value) {
-      TextValue created = new TextValue((String)value);
+      AnnotatedString created = new AnnotatedString((String)value);
       return created;
    }
 
@@ -18,7 +18,7 @@ public final class TextValueConstructorRef extends FunctionReference implements 
    }
 
    static {
-      TextValueConstructorRef instance = new TextValueConstructorRef(1, TextValue.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
+      TextValueConstructorRef instance = new TextValueConstructorRef(1, AnnotatedString.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
       INSTANCE = instance;
    }
 }

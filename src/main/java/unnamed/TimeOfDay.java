@@ -35,6 +35,6 @@ public final class TimeOfDay {
 
     @Override
     public final String toString() {
-        return StringHelpers.joinPair(this.hourOfDay, this.minuteOfHour, "TimeOfDay(hourOfDay=", ", minuteOfHour=", ")");
+        return StringFormat.formatPair(this.hourOfDay, this.minuteOfHour, "TimeOfDay(hourOfDay=", ", minuteOfHour=", ")");
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class Title implements EntryContract {
-   public final TextValue text;
+   public final AnnotatedString text;
 
    /**
     * text is not checked here, but equals and hashCode dereference it, so a null text fails there.
     */
-   public Title(TextValue text) {
+   public Title(AnnotatedString text) {
       this.text = text;
    }
 

@@ -29,6 +29,16 @@ public final class TransformOrigin {
 		return StringOutlines.concat(packedValue, "TransformOrigin(packedValue=", ")");
 	}
 
+	public static final int c = stability;
+
+	public static boolean a(long l, long l1) {
+		return equalsPacked(l, l1);
+	}
+
+	public static String b(long packedValue) {
+		return toString(packedValue);
+	}
+
 	@Override
 	public final boolean equals(Object o) {
 		if (o instanceof TransformOrigin) {

@@ -13,6 +13,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -562,18 +563,6 @@ public abstract class UiHelpers5 {
         return builder.b(JsonElements.c(value), key);
     }
 
-    public static final void putString(JsonMapBuilder builder, String key, String value) {
-        putStringParam(builder, key, value);
-    }
-
-    public static final void putNumber(JsonMapBuilder builder, String key, Number number) {
-        putNumberParam(builder, key, number);
-    }
-
-    public static final void putArray(JsonMapBuilder builder, String key, rk3 init) {
-        putArrayParam(builder, key, init);
-    }
-
     public static final void putNumberParam(JsonMapBuilder builder, String key, Number number) {
         builder.getClass();
         builder.b(JsonElements.b(number), key);
@@ -933,7 +922,7 @@ public abstract class UiHelpers5 {
      * end is a count of elements read from start, not an end index, e.g. start 2 and end 3 prints
      * indexes 2, 3 and 4.
      */
-    public static final String arrayToString(Object[] array, int start, int end, f4 self) {
+    public static final String arrayToString(Object[] array, int start, int end, Collection self) {
         StringBuilder sb = new StringBuilder(end * 3 + 2);
         sb.append("[");
 

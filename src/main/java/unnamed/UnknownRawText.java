@@ -19,7 +19,7 @@ public final class UnknownRawText implements OpeningHours {
         if (!(obj instanceof UnknownRawText)) {
             return false;
         }
-        if (!ObjectUtils.objectsEqual(this.rawText, ((UnknownRawText) obj).rawText)) {
+        if (!Equality.objectsEqual(this.rawText, ((UnknownRawText) obj).rawText)) {
             return false;
         }
         return true;

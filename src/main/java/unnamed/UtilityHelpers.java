@@ -7,6 +7,8 @@ import kotlin.comparisons.ComparisonsKt;
  * other values by their natural order.
  */
 public final class UtilityHelpers {
+    public static boolean enabled;
+
     private UtilityHelpers() {
     }
 

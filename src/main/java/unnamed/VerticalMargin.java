@@ -10,7 +10,7 @@ public final class VerticalMargin implements lr6 {
    }
 
    @Override
-   public int getOffset(yt4 bounds, long size, int height) {
+   public int getOffset(IntRect bounds, long size, int height) {
       // Only the low 32 bits of size are read, as the available extent.
       int available = (int)(size & 4294967295L);
       HorizontalBias alignment = this.alignment;

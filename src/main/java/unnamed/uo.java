@@ -14,4 +14,12 @@ public final class uo {
     public static long H(int colorId, Context context) {
         return ColorKt.Color(context.getResources().getColor(colorId, context.getTheme()));
     }
+
+    /** Checks that radix is one that Character.forDigit supports (2..36) and returns it. */
+    public static int v(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One bike route as DatabaseDataSource.loadBikeStations reads it from the bike tables. The callers
+ * read some fields under more than one name; each such name holds the same value as the field it
+ * is listed beside.
+ */
+public final class BikeRecord {
+    public final String id;
+    public final String name;
+    public final List line;
+    public final List trackPoints;
+    public final int meters;
+    public final int distance;
+    public final int distanceMeters;
+    public final Integer ascentMeters;
+    public final Integer descentMeters;
+    public final RouteType type;
+    public final RouteType terrain;
+    public final Integer unpavedPercent;
+    public final Double averageGradePercent;
+    public final Double averageGradient;
+    /** A climb (pass) route. */
+    public final boolean ascent;
+    public final boolean isPass;
+    public final boolean active;
+    public final String network;
+    public final String operator;
+    public final boolean roundTrip;
+    public final boolean complete;
+    public final String startPlace;
+    public final String source;
+    public final MediaImage image;
+    public final List municipalities;
+    public final LocalizedText longDescription;
+
+    public BikeRecord(String id, String name, List line, int meters, Integer ascentMeters, Integer descentMeters,
+            RouteType type, Integer unpavedPercent, Double averageGradePercent, boolean ascent, String network,
+            String operator, boolean roundTrip, boolean complete, String startPlace, String source, MediaImage image,
+            List municipalities, LocalizedText longDescription) {
+        this.id = id;
+        this.name = name;
+        this.line = line;
+        this.trackPoints = line;
+        this.meters = meters;
+        this.distance = meters;
+        this.distanceMeters = meters;
+        this.ascentMeters = ascentMeters;
+        this.descentMeters = descentMeters;
+        this.type = type;
+        this.terrain = type;
+        this.unpavedPercent = unpavedPercent;
+        this.averageGradePercent = averageGradePercent;
+        this.averageGradient = averageGradePercent;
+        this.ascent = ascent;
+        this.isPass = ascent;
+        this.active = ascent;
+        this.network = network;
+        this.operator = operator;
+        this.roundTrip = roundTrip;
+        this.complete = complete;
+        this.startPlace = startPlace;
+        this.source = source;
+        this.image = image;
+        this.municipalities = municipalities;
+        this.longDescription = longDescription;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One parsed block of markup text: a heading or a paragraph of spans.
+ */
+public interface BlockData {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * StringBuilder helpers for the toString of value classes.
+ */
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    /** Appends the last field's value and the closing text, and returns the whole text. */
+    public static String finishWithDouble(StringBuilder builder, double value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
