@@ -35,7 +35,7 @@ public final class AirportSource {
      * Uses the same three fields that equals compares, which keeps equal objects hashing alike.
      */
     public final int hashCode() {
-        return this.name.hashCode() + ObjectHelpers.combineHash(this.proximity.hashCode() * 31, 31, this.search);
+        return this.name.hashCode() + HashCombiner.combineHash(this.proximity.hashCode() * 31, 31, this.search);
     }
 
     public final String toString() {

@@ -30,6 +30,10 @@ public final class AktFilter {
         return new AktFilter(arten, b, b2, b3, z4);
     }
 
+    public static AktFilter copy(AktFilter f, Set arten, boolean z, boolean z2, boolean z3, boolean z4, int i) {
+        return copy$default(f, arten, z, z2, z3, z4, i);
+    }
+
     /**
      * Counts the selected arten plus each true flag. Two arten with offen and nah set give 4; an
      * empty filter gives 0.

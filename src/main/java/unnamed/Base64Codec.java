@@ -36,4 +36,18 @@ public final class Base64Codec {
     public static String decode(byte[] bytes) {
         return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** The text of bytes read as ASCII characters. */
+    public static String asciiString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.US_ASCII);
+    }
+
+    /** text with every occurrence of oldValue replaced by newValue, case-sensitive. */
+    public static String replaceLiteral(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
 }

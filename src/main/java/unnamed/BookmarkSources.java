@@ -73,8 +73,8 @@ public final class BookmarkSources {
         // is added last without a further multiply. Keep this in step with equals when adding a
         // list.
         int result = this.beaches.hashCode() * 31;
-        int result2 = HashSteps.withObject(HashSteps.withObject(HashSteps.withObject(HashSteps.withObject(ListHashSteps.withList(this.places, result, 31), 31, this.accommodations), 31, this.markets), 31, this.events), 31, this.parking);
-        int result3 = HashSteps.withObject(HashSteps.withObject(ListHashSteps.withList(this.services, result2, 31), 31, this.taxis), 31, this.safety);
+        int result2 = HashCombiner.withObject(HashCombiner.withObject(HashCombiner.withObject(HashCombiner.withObject(HashCombiner.withList(this.places, result, 31), 31, this.accommodations), 31, this.markets), 31, this.events), 31, this.parking);
+        int result3 = HashCombiner.withObject(HashCombiner.withObject(HashCombiner.withList(this.services, result2, 31), 31, this.taxis), 31, this.safety);
         return this.transitLines.hashCode() + result3;
     }
 

@@ -111,4 +111,8 @@ public final class BooleanFormatter {
     public static String formatPair(Object first, Object second, String label, String secondLabel, String end) {
         return label + first + secondLabel + second + end;
     }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return HashCombiner.hashLong(hash, multiplier, value);
+    }
 }

@@ -494,4 +494,9 @@ public final class BuilderHelper {
     public static void addPoint(float x, float y, java.util.ArrayList segments) {
         segments.add(new MoveToSegment(x, y));
     }
+
+    /** Throws NullPointerException when a value is null (see HashHelper.checkNotNull). */
+    public static void y(Object... values) {
+        HashHelper.checkNotNull(values);
+    }
 }

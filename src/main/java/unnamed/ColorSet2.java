@@ -62,8 +62,8 @@ public final class ColorSet2 {
     public final int hashCode() {
         // Fields are combined first to fourth with factor 31 using Long.hashCode on the raw longs,
         // while equals uses tqb.a. Any change to one must keep the two consistent.
-        int result = DataClassHelper.addLongHash(
-                DataClassHelper.addLongHash(Long.hashCode(this.firstColor) * 31, 31, this.secondColor), 31,
+        int result = HashCombiner.hashLong(
+                HashCombiner.hashLong(Long.hashCode(this.firstColor) * 31, 31, this.secondColor), 31,
                 this.thirdColor);
         return Long.hashCode(this.fourthColor) + result;
     }

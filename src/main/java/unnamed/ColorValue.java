@@ -184,4 +184,8 @@ public class ColorValue {
     public String toString() {
         return format(this.value);
     }
+
+    public static String formatColor(long value) {
+        return format(value);
+    }
 }

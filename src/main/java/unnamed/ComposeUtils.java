@@ -105,4 +105,9 @@ public final class ComposeUtils {
             return new CombinedContext(new CombinedContext(left, element), interceptor);
         });
     }
+
+    /** An unmodifiable copy of the map; the empty map when it has no entries. */
+    public static java.util.Map safeUnmodifiableMap(java.util.Map map) {
+        return map.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -19,7 +19,7 @@ public abstract class ConfigurationResolver
      * image resolves to null is left out. Every startGroup meets exactly one endGroup on each
      * path, the else branch included, so nesting stays balanced.
      */
-    public static final LinkedHashMap collectModelMap(final TripPlan trip, final UiComposer composer) {
+    public static final LinkedHashMap collectModelMap(final Trip2 trip, final UiComposer composer) {
         trip.getClass();
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
         composer.startGroup(702942383);

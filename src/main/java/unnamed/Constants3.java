@@ -16,4 +16,9 @@ public final class Constants3 {
             throw new IllegalArgumentException("negative value: " + value);
         }
     }
+
+    /** checkNonNegative under the name other callers use. */
+    public static void requireValid(int value) {
+        checkNonNegative(value);
+    }
 }

@@ -17,4 +17,23 @@ public abstract class CoreUtils {
         float y = Float.intBitsToFloat((int) size) / 2.0F;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    /**
+     * The system property name as a long, defaultValue when it is not set; a value that is not a
+     * number or lies outside min..max is an error.
+     */
+    public static long getLongProperty(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        Long value = kotlin.text.StringsKt.toLongOrNull(text);
+        if (value == null) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + '\'');
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + '\'');
+        }
+        return value;
+    }
 }

@@ -37,7 +37,7 @@ public final class CurveNotice {
 	@Override
 	public final int hashCode() {
 		// Boolean.hashCode gives 1231 for true and 1237 for false, so each flag changes the hash.
-		int var1 = DataSupportExtra.hashBoolean(Boolean.hashCode(this.curve) * 31, 31, this.rainBand);
+		int var1 = DataClassHelpers.mixBoolean(Boolean.hashCode(this.curve) * 31, 31, this.rainBand);
 		return Boolean.hashCode(this.twoLines) + var1;
 	}
 

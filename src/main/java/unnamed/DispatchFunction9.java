@@ -259,7 +259,7 @@ public final class DispatchFunction9 implements rk3 {
                 case 11: {
                     final DrawerStateHolder drawerStateHolder = (DrawerStateHolder)target;
                     final DensityConverter densityConverter = (DensityConverter)input;
-                    final float floatValue3 = drawerStateHolder.flow.state.get();
+                    final float floatValue3 = drawerStateHolder.flow.getOffset();
                     int n;
                     // A known offset is rounded. NaN means no offset is available, so the fallback
                     // is 0 when the drawer is open and the negative rounded pixel size of

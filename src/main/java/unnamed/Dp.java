@@ -58,4 +58,12 @@ public final class Dp implements Comparable {
     public final String toString() {
         return format(this.value);
     }
+
+    public static boolean c(float first, float second) {
+        return isEqual(first, second);
+    }
+
+    public static String d(float value) {
+        return format(value);
+    }
 }

@@ -129,9 +129,9 @@ public final class DrohnenNutzlastJson {
         String grundbild = this.grundbild;
         int hash2 = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString((hash + (grundbild == null ? 0 : grundbild.hashCode())) * 31, this.luftbildSchema, 31), this.nennungLuftbild, 31), this.nennungHoehen, 31);
         int hash3 = HashCombiner.addObject(HashCombiner.addDouble(this.ueberhoehung, hash2, 31), 31, this.strecken);
-        int hash4 = HashTextUtils.addInt(this.miniUnten, hash3, 31);
-        int hash5 = HashTextUtils.addInt(this.miniRechts, hash4, 31);
-        int hash6 = HashCombiner.addObject(HashTextUtils.addInt(this.auswahlUnten, hash5, 31), 31, this.gipfel);
+        int hash4 = HashCombiner.addIntHash(this.miniUnten, hash3, 31);
+        int hash5 = HashCombiner.addIntHash(this.miniRechts, hash4, 31);
+        int hash6 = HashCombiner.addObject(HashCombiner.addIntHash(this.auswahlUnten, hash5, 31), 31, this.gipfel);
         return Boolean.hashCode(this.quiz) + hash6;
     }
 

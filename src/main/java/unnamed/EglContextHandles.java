@@ -31,7 +31,7 @@ public final class EglContextHandles {
     public final int hashCode() {
         // The constants 0, 1 and 2 match the fixed handles, ownership and client API that toString
         // reports.
-        int hash = FloatHash.combineInt(1, LongHashing.combine(LongHashing.combine(LongHashing.combine(Long.hashCode(this.display) * 31, 31, this.config), 31, 0L), 31, 0L), 31);
+        int hash = FloatHash.combineInt(1, HashCombiner.hashLong(HashCombiner.hashLong(HashCombiner.hashLong(Long.hashCode(this.display) * 31, 31, this.config), 31, 0L), 31, 0L), 31);
         return Integer.hashCode(2) + hash;
     }
 

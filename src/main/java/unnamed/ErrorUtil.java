@@ -40,4 +40,8 @@ public class ErrorUtil extends ey1 {
     public static void checkArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwNullParameter(String message) {
+        throw new NullPointerException(message);
+    }
 }

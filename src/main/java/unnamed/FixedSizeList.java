@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.AbstractList;
 import java.util.List;
 
 /**
  * Subclasses supply the size and removal; size() and remove(int) are final and only delegate.
  */
-public abstract class FixedSizeList extends AbstractList<Object> implements List<Object>, MutableListMarker {
+public abstract class FixedSizeList extends AbstractList<Object> implements List<Object>, KMutableList {
    public FixedSizeList() {
    }
 

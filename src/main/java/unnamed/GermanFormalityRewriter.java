@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.text.Regex;
 
 public abstract class GermanFormalityRewriter {
    public static final Regex formalPronounPattern;

@@ -710,4 +710,20 @@ public final class HashCombiner {
     public static RuntimeException unmatchedBranch(int key, gm3 composer, boolean isNode) {
         return composeRuntimeError(key, composer, isNode);
     }
+
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return step(hash, Integer.hashCode(value), multiplier);
+    }
+
+    public static int withObject(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int withList(Object value, int hash, int multiplier) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
 }

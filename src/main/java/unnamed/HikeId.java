@@ -40,6 +40,6 @@ public final class HikeId implements Identifiable2 {
     @Override
     public final String toString() {
         // The printed prefix is "Hike", not the class name.
-        return StringParts.concat("Hike(id=", id, ")");
+        return StringFormat.concat("Hike(id=", id, ")");
     }
 }

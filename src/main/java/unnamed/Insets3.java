@@ -44,7 +44,7 @@ public final class Insets3 {
     public final Insets toInsets() {
         int right = this.right;
         int bottom = this.bottom;
-        return InsetsFactory.create(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
 
     @Override

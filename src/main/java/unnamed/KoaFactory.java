@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Konstruktor-Referenz auf {@link FloatValue2}; der erzeugte Wert startet bei 1.
  */
-public final class KoaFactory extends FunctionRefBase implements ResultThunk {
+public final class KoaFactory extends FunctionReference implements ResultThunk {
     public static final KoaFactory CONSTRUCTOR_REF = new KoaFactory(0, FloatValue2.class, "<init>", "<init>()V", 0);
 
     @Override

@@ -13,4 +13,9 @@ public final class Logger3 {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    /** Logs a state that should not occur. */
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
 }

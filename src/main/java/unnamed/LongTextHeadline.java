@@ -21,8 +21,8 @@ public final class LongTextHeadline {
         if (!(o instanceof LongTextHeadline that)) return false;
         // placeId is compared directly and must be non-null. The other two fields may be null.
         return placeId.equals(that.placeId)
-                && EqualityUtil.areEqual(sourceUrl, that.sourceUrl)
-                && EqualityUtil.areEqual(source, that.source);
+                && Equality.areEqual(sourceUrl, that.sourceUrl)
+                && Equality.areEqual(source, that.source);
     }
 
     @Override

@@ -53,4 +53,17 @@ public final class MapUtils {
     public static Map withoutKey(Object key, Map map) {
         return MapsKt.minus(map, key);
     }
+
+    /** A map of the pairs in their order, under the names other callers use (see MapBuilders). */
+    public static Map mapOf(aq7... pairs) {
+        return MapBuilders.mapOf(pairs);
+    }
+
+    public static Map fromPairs(aq7... pairs) {
+        return MapBuilders.mapOf(pairs);
+    }
+
+    public static Map toMap(aq7... pairs) {
+        return MapBuilders.mapOf(pairs);
+    }
 }

@@ -341,4 +341,12 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String appendAndClose(StringBuilder builder, double value, String end) {
+        return TextBuilders.finishWithDouble(builder, value, end);
+    }
+
+    public static String concatToString(StringBuilder builder, double value, String end) {
+        return TextBuilders.finishWithDouble(builder, value, end);
+    }
 }

@@ -47,4 +47,14 @@ public final class MessagingHelpers {
     public static String appendAndClose(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Two native handles are equal when they hold the same address. */
+    public static boolean handlesEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** A native handle as text: its address. */
+    public static String handleToString(long handle) {
+        return String.valueOf(handle);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionRefBase implements PairFunction {
+public final class MinIntFunction extends FunctionReference implements PairFunction {
     /**
      * Reference to ComposeUiKt.min with arity 2.
      */

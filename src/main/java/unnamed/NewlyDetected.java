@@ -38,7 +38,7 @@ public final class NewlyDetected {
    public final int hashCode() {
       int notifyHash = Boolean.hashCode(this.notify);
       // The hash is built from notify, then newIds, then knownAfter, with multiplier 31.
-      int result = HashSupport.mixHash(notifyHash * 31, 31, this.newIds);
+      int result = HashCombiner.combineHash(notifyHash * 31, 31, this.newIds);
       return this.knownAfter.hashCode() + result;
    }
 

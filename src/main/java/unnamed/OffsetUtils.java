@@ -10,4 +10,9 @@ public final class OffsetUtils {
     public OffsetUtils(long packed) {
         this.packed = packed;
     }
+
+    /** The text of a packed offset (see Offset2). */
+    public static String offsetToString(long packed) {
+        return Offset2.offsetToString(packed);
+    }
 }

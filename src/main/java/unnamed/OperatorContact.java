@@ -57,6 +57,6 @@ public final class OperatorContact {
 
    @Override
    public final String toString() {
-      return StringBuilderEnd.appendAndFinish(StringBuilderStart.of("BimmelbahnBetreiber(name=", this.name, ", website=", this.website, ", telefon="), this.phone, ")");
+      return BuilderHelper.appendAndBuild(BuilderHelper.startBuilder("BimmelbahnBetreiber(name=", this.name, ", website=", this.website, ", telefon="), this.phone, ")");
    }
 }

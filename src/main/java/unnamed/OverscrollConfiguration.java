@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class OverscrollConfiguration {
     public final long glowColor;
     public final to7 drawPadding;

@@ -29,7 +29,7 @@ public final class PairAppender implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         eo statement = (eo) obj;
-        MathNodeReference.addPair(statement, 0, this.arg0, 1, this.arg1);
+        MathAndReflectionUtils.addPair(statement, 0, this.arg0, 1, this.arg1);
         // Every type binds the same four values at positions 2 to 5, in order.
         switch (this.type) {
             case 0:

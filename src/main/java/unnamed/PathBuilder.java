@@ -137,4 +137,19 @@ public final class PathBuilder implements SegmentSequence {
     public PathBuilder(ArrayList arrayList) {
         this.segments = arrayList;
     }
+
+    /** arcTo under its short name */
+    public final void e(float f, float f2, float f3, boolean z, boolean z2, float f4, float f5) {
+        arcTo(f, f2, f3, z, z2, f4, f5);
+    }
+
+    /** lineTo under its short name */
+    public final void l(float f, float f2) {
+        lineTo(f, f2);
+    }
+
+    /** close under its short name */
+    public final void g() {
+        close();
+    }
 }

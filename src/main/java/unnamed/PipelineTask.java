@@ -271,7 +271,7 @@ public final class PipelineTask extends pta implements fl3 {
             case 12:
                 return new PipelineTask((ContentLoader) this.owner, (Category) extra, (String) input, completion, (byte) 12);
             case 13:
-                return new PipelineTask((AppRepository) this.owner, (String) extra, (String) input, completion, (byte) 13);
+                return new PipelineTask((CoroutineRepository) this.owner, (String) extra, (String) input, completion, (byte) 13);
             case 14: {
                 PipelineTask task = new PipelineTask((DataSourceHolder) extra, (ActivityFilter) input, completion, (byte) 14);
                 task.owner = value;
@@ -664,7 +664,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 13: {
                 ml4.Z(result);
-                AppDatabase database = ((AppRepository) this.owner).database;
+                AppDatabase database = ((CoroutineRepository) this.owner).scope;
                 LanguageDefaults defaults = LanguageDefaults.INSTANCE;
                 String languageTag = LocaleProvider.getLanguageTag();
                 String kind = (String) this.extra;

@@ -25,7 +25,7 @@ public final class PointerId {
    }
 
    public static String toStringImpl(long value) {
-      return TextFormat.surround(value, "PointerId(value=", ")");
+      return CollectionUtils.surround(value, "PointerId(value=", ")");
    }
 
    @Override

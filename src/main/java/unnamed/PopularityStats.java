@@ -41,7 +41,7 @@ public final class PopularityStats {
         // The fields are combined with factor 31 in the order anzahl, gesamt, vorgabeAn. Keep this
         // in step with equals.
         int res = Integer.hashCode(this.anzahl) * 31;
-        res = HashCodeHelper.addIntHash(this.gesamt, res, 31);
+        res = HashCombiner.addIntHash(this.gesamt, res, 31);
         return Boolean.hashCode(this.vorgabeAn) + res;
     }
 

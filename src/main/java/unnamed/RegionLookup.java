@@ -16,8 +16,8 @@ public abstract class RegionLookup {
         // 2147483647, and Integer.MIN_VALUE becomes 0.
         long hash = ((long) str.hashCode()) & 2147483647L;
         EnumEntries regions = defaultRegion;
-        // If regions.c() returns 0, the long modulo throws ArithmeticException.
-        return (Region) regions.get((int) (hash % regions.c()));
+        // If regions.size() returns 0, the long modulo throws ArithmeticException.
+        return (Region) regions.get((int) (hash % regions.size()));
     }
 
     public static final AudioSource resolveSource(String str, List<EigenInfo> list, Map<String, String> map) {

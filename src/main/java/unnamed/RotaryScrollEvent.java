@@ -33,7 +33,7 @@ public final class RotaryScrollEvent {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.deviceId) + LongHash.mix(FloatHash.mix(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31, this.uptimeMillis);
+        return Integer.hashCode(this.deviceId) + HashCombiner.hashLong(HashHelper.combine(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31, this.uptimeMillis);
     }
 
     public String toString() {

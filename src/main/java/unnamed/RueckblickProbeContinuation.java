@@ -975,11 +975,11 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // instead of an upsert result.
                     if (ref != null) {
                         AppRepository repository = (AppRepository) third;
-                        CacheQueries queries = ((AppDatabase) repository.database).cacheQueries;
+                        CacheQueries queries = ((AppDatabase) repository.source).cacheQueries;
                         String key = category.key;
                         String refLanguage = qs.k0(category, name);
                         String value = ref.value;
-                        String currentLanguage = (String) ((pk3) repository.languageSupplier).a();
+                        String currentLanguage = (String) ((pk3) repository.state).a();
                         el8.a(AppDatabase.class);
                         stored = queries.upsert(key, refLanguage, value, currentLanguage);
                     } else {
@@ -994,7 +994,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // so that preset is what gets returned if the body leaves it untouched.
                     outcome.value = BookingResult.SCHON_BELEGT;
                     AppRepository repository = (AppRepository) this.subject;
-                    AppDatabase database = (AppDatabase) repository.database;
+                    AppDatabase database = (AppDatabase) repository.source;
                     DatasetCategory category = (DatasetCategory) first;
                     String name = (String) second;
                     pk3 supplier = (pk3) third;

@@ -34,7 +34,7 @@ public final class RunningState2 implements RunStatus {
       int result = Integer.hashCode(this.day);
       // Combines the same three fields that equals compares, so equal states hash alike.
       // destination must not be null here.
-      return this.destination.hashCode() + ComposeNodeLifecycleCallback.combineHash(this.total, result * 31, 31);
+      return this.destination.hashCode() + HashCombiner.combineHash(this.total, result * 31, 31);
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class SelectAllItem {
     @java.lang.Override()
     public final java.lang.String toString() {
         // The text shows SelectAll and source_url, not the class and field names.
-        return PairStrings.finish(PairStrings.begin("SelectAll(name=", name, ", description=", description,
+        return BuilderHelper.appendAndBuild(BuilderHelper.startBuilder("SelectAll(name=", name, ", description=", description,
                 ", source="), source, ", source_url=", sourceUrl, ")");
     }
 }

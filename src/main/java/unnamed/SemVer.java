@@ -79,6 +79,6 @@ public final class SemVer implements Comparable {
         sb.append(this.minor);
         sb.append('.');
 
-        return StringBuilderHelper.appendAndBuild(sb, this.patch, preReleaseFormatted);
+        return HashCombiner.appendInt(sb, this.patch, preReleaseFormatted);
     }
 }

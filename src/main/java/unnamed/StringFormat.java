@@ -107,4 +107,64 @@ public abstract class StringFormat {
     public static int combineLong(int hash, int multiplier, long value) {
         return hashLong(hash, multiplier, value);
     }
+
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String formatIntPair(int first, int second, String label, String secondLabel, String end) {
+        return formatPair(first, second, label, secondLabel, end);
+    }
+
+    public static String appendLastFlag(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
+    public static String wrapInt(String prefix, String suffix, int value) {
+        return StringHelpers.wrapInt(prefix, suffix, value);
+    }
+
+    public static String h(String prefix, String suffix, int value) {
+        return format(prefix, suffix, value);
+    }
+
+    public static String formatInts(int first, int second, String label, String secondLabel, String end) {
+        return formatPair(first, second, label, secondLabel, end);
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
+    /** appendBooleans under its short name. */
+    public static void t(StringBuilder builder, boolean flag, String label, boolean second, String next) {
+        appendBooleans(builder, flag, label, second, next);
+    }
+
+    /** appendBoolean under its short name. */
+    public static String l(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
+    public static String formatNativeValue(String prefix, String suffix, int value) {
+        return format(prefix, suffix, value);
+    }
+
+    /** prefix, then the value: format(34, "Android ") gives "Android 34". */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    /** label, first, secondLabel, second, end (see formatPair). */
+    public static String format(int first, int second, String label, String secondLabel, String end) {
+        return formatPair(first, second, label, secondLabel, end);
+    }
 }

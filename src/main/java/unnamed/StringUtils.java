@@ -43,4 +43,14 @@ public abstract class StringUtils {
     public static String trimMargin(String text) {
         return StringsKt.trimMargin(text, "|");
     }
+
+    public static void checkSplitLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -35,4 +35,8 @@ public abstract class Strings {
     public static String formattedStringResource(StringRes resource, Object[] formatArgs, Object composer) {
         return ComposeResources.stringResource(resource, formatArgs, composer);
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return Base64Codec.replace(text, oldValue, newValue);
+    }
 }

@@ -32,4 +32,8 @@ public final class TextJoin {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String appendLast(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

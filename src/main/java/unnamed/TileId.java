@@ -47,7 +47,7 @@ public final class TileId {
         // Fields are folded with multiplier 31 in equals order (overscaledZ, wrap, canonicalZ,
         // canonicalX, canonicalY), matching the fields equals compares.
         int hash = Long.hashCode(this.overscaledZ) * 31 ;
-        int combined = SharedOps.mixLong(SharedOps.mixLong(FloatHash.mixInt(this.wrap, hash, 31), 31, this.canonicalZ), 31, this.canonicalX) ;
+        int combined = HashCombiner.mixLong(HashCombiner.mixLong(FloatHash.mixInt(this.wrap, hash, 31), 31, this.canonicalZ), 31, this.canonicalX) ;
         return Long.hashCode(this.canonicalY) + combined ;
     }
 

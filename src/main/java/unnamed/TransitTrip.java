@@ -6,8 +6,8 @@ public final class TransitTrip {
 
    public TransitTrip(int time, String pattern) {
       // Throws on a null pattern before the object is built.
-      pattern.getClass();
       super();
+      pattern.getClass();
       this.pattern = pattern;
       this.time = time;
    }

@@ -140,6 +140,6 @@ public abstract class TravelRules2 {
         entries[28] = ehic;
         // The map is built from the filled array only after every slot has been set. Moving this
         // line above the assignments would build it from null elements.
-        RULES = MapUtils.fromPairs(entries);
+        RULES = MapBuilders.mapOf(entries);
     }
 }

@@ -23,4 +23,16 @@ public final class UiHelpers {
         extracted.flags = text.indexOf('\n') >= 0 ? 0 : ExtractedText.FLAG_SINGLE_LINE;
         return extracted;
     }
+
+    /** True when the 4x4 matrix values are the identity. */
+    public static boolean isIdentityMatrix(float[] values) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (values[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

@@ -11,4 +11,20 @@ public final class UiHelpers4 {
     public static String describeResult(String action, String tripId, Object result) {
         return "standort " + action + " reise=" + tripId + ": " + result;
     }
+
+    public static java.util.UUID randomUuid() {
+        return java.util.UUID.randomUUID();
+    }
+
+    /**
+     * Writes bytes startByte until endByte of value (byte 0 the highest) as two lower-case hex
+     * digits each into digits from offset on.
+     */
+    public static void encodeBytes(long value, byte[] digits, int offset, int startByte, int endByte) {
+        for (int i = startByte; i < endByte; i++) {
+            int b = (int) (value >>> (56 - i * 8)) & 0xFF;
+            digits[offset++] = (byte) Character.forDigit(b >>> 4, 16);
+            digits[offset++] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
@@ -23,6 +31,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Consumer;
+
+import com.google.common.base.Strings;
 
 /**
  * Static helpers: argument checks, icons built once and cached, place and market filtering, a
@@ -48,12 +59,12 @@ public abstract class UiHelpers5 {
         if (index < 0 || index >= size) {
             String msg;
             if (index < 0) {
-                msg = vyb.K("%s (%s) must not be negative", "index", index);
+                msg = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 ey1.p(uw5.f(size, "negative size: "));
                 return;
             } else {
-                msg = vyb.K("%s (%s) must be less than size (%s)", "index", index, size);
+                msg = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(msg);
         }
@@ -87,7 +98,7 @@ public abstract class UiHelpers5 {
             } else if (end < 0 || end > size) {
                 msg = checkIndexMessage(end, "end index", size);
             } else {
-                msg = vyb.K(
+                msg = Strings.lenientFormat(
                     "end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start));
             }
@@ -112,7 +123,7 @@ public abstract class UiHelpers5 {
             fmt = "%s (%s) must not be greater than size (%s)";
             args = new Object[]{desc, index, size};
         }
-        return vyb.K(fmt, args);
+        return Strings.lenientFormat(fmt, args);
     }
 
     public static u47 createEmptyState() {
@@ -121,7 +132,7 @@ public abstract class UiHelpers5 {
     }
 
     /**
-     * A NearbyPlaceMatcher matches on the trimmed name or a wo.N distance of at most 1.5; either
+     * A NearbyPlaceMatcher matches on the trimmed name or a Geo.distanceKm distance of at most 1.5; either
      * is enough. A RegionMatcher matches only on the trimmed region name. Any other matcher calls
      * dr1.f() and yields false.
      */
@@ -129,7 +140,7 @@ public abstract class UiHelpers5 {
                                               GeoPoint location) {
         if (matcher instanceof NearbyPlaceMatcher) {
             NearbyPlaceMatcher nearby = (NearbyPlaceMatcher) matcher;
-            return trimmedEquals(placeName, nearby.name) || wo.N(nearby.location, location) <= 1.5;
+            return trimmedEquals(placeName, nearby.name) || Geo.distanceKm(nearby.location, location) <= 1.5;
         } else if (matcher instanceof RegionMatcher) {
             RegionMatcher region = (RegionMatcher) matcher;
             return trimmedEquals(regionName, region.name);
@@ -177,7 +188,7 @@ public abstract class UiHelpers5 {
         w2a fill1 = new w2a(color);
         int defaultColor = c0c.a;
 
-        q45 path1 = m90.e(80.0f, 40.0f, 208.0f, 40.0f);
+        PathBuilder path1 = m90.e(80.0f, 40.0f, 208.0f, 40.0f);
         path1.e(8.0f, 8.0f, 0.0f, false, true, 216.0f, 48.0f);
         path1.l(216.0f, 176.0f);
         path1.e(8.0f, 8.0f, 0.0f, false, true, 208.0f, 184.0f);
@@ -187,7 +198,7 @@ public abstract class UiHelpers5 {
         path1.e(8.0f, 8.0f, 0.0f, false, true, 80.0f, 40.0f);
         path1.g();
 
-        pl4.d(builder, path1.a, 0, null, 1.0f, fill1, 1.0f,
+        pl4.d(builder, path1.segments, 0, null, 1.0f, fill1, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
         w2a fill2 = new w2a(color);
@@ -366,7 +377,7 @@ public abstract class UiHelpers5 {
         w2a fill1 = new w2a(color);
         int defaultColor = c0c.a;
 
-        q45 path1 = m90.e(56.0f, 48.0f, 104.0f, 48.0f);
+        PathBuilder path1 = m90.e(56.0f, 48.0f, 104.0f, 48.0f);
         path1.e(8.0f, 8.0f, 0.0f, false, true, 112.0f, 56.0f);
         path1.l(112.0f, 104.0f);
         path1.e(8.0f, 8.0f, 0.0f, false, true, 104.0f, 112.0f);
@@ -376,11 +387,11 @@ public abstract class UiHelpers5 {
         path1.e(8.0f, 8.0f, 0.0f, false, true, 56.0f, 48.0f);
         path1.g();
 
-        pl4.d(builder, path1.a, 0, null, 1.0f, fill1, 1.0f,
+        pl4.d(builder, path1.segments, 0, null, 1.0f, fill1, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
         w2a fill2 = new w2a(color);
-        q45 path2 = m90.e(56.0f, 144.0f, 104.0f, 144.0f);
+        PathBuilder path2 = m90.e(56.0f, 144.0f, 104.0f, 144.0f);
         path2.e(8.0f, 8.0f, 0.0f, false, true, 112.0f, 152.0f);
         path2.l(112.0f, 200.0f);
         path2.e(8.0f, 8.0f, 0.0f, false, true, 104.0f, 208.0f);
@@ -390,11 +401,11 @@ public abstract class UiHelpers5 {
         path2.e(8.0f, 8.0f, 0.0f, false, true, 56.0f, 144.0f);
         path2.g();
 
-        pl4.d(builder, path2.a, 0, null, 1.0f, fill2, 1.0f,
+        pl4.d(builder, path2.segments, 0, null, 1.0f, fill2, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
         w2a fill3 = new w2a(color);
-        q45 path3 = m90.e(152.0f, 48.0f, 200.0f, 48.0f);
+        PathBuilder path3 = m90.e(152.0f, 48.0f, 200.0f, 48.0f);
         path3.e(8.0f, 8.0f, 0.0f, false, true, 208.0f, 56.0f);
         path3.l(208.0f, 104.0f);
         path3.e(8.0f, 8.0f, 0.0f, false, true, 200.0f, 112.0f);
@@ -404,7 +415,7 @@ public abstract class UiHelpers5 {
         path3.e(8.0f, 8.0f, 0.0f, false, true, 152.0f, 48.0f);
         path3.g();
 
-        pl4.d(builder, path3.a, 0, null, 1.0f, fill3, 1.0f,
+        pl4.d(builder, path3.segments, 0, null, 1.0f, fill3, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
         w2a fill4 = new w2a(color);
@@ -462,7 +473,7 @@ public abstract class UiHelpers5 {
         return month == 7 || month == 8 || month == 9 || month == 10 || month == 11 || month == 12;
     }
 
-    public static final b11 defaultContentColor(gm3 gm) {
+    public static final CardColors defaultContentColor(gm3 gm) {
         y81 colorScheme = (y81) gm.l(a91.a);
         return s62.q(colorScheme.F, 0L, gm, 24576, 14);
     }
@@ -542,7 +553,7 @@ public abstract class UiHelpers5 {
      * give a duration of 1500. An empty cue list, the last group or a non-positive duration emits
      * nothing.
      */
-    public static void emitSegment(jqa source, int cueGroup, ki1 callback) {
+    public static void emitSegment(jqa source, int cueGroup, Consumer callback) {
         long groupTime = source.e(cueGroup);
         ArrayList groupCues = source.g(groupTime);
         if (groupCues.isEmpty()) return;
@@ -638,15 +649,15 @@ public abstract class UiHelpers5 {
             Market item = (Market) it.next();
 
             int dayDiff = item.weekday.ordinal() - today.ordinal();
-            l2 weekdays = DaylightPhase.ENTRIES;
+            EnumEntries weekdays = DaylightPhase.ENTRIES;
             // Adding the entry count before % keeps the result non-negative, because dayDiff is
             // always greater than minus the count. E.g. with 7 entries, a market at ordinal 1 seen
             // from ordinal 5 gives (7 - 4) % 7 = 3 days ahead.
-            int daysFromToday = (weekdays.c() + dayDiff) % weekdays.c();
+            int daysFromToday = (weekdays.size() + dayDiff) % weekdays.size();
 
             // Without a user location every distance is null.
             Double distance = (userLocation != null)
-                ? Double.valueOf(wo.N(userLocation, item.location)) : null;
+                ? Double.valueOf(Geo.distanceKm(userLocation, item.location)) : null;
 
             processed.add(new MarketEntry(item, distance, daysFromToday == 0, daysFromToday));
         }
@@ -734,7 +745,7 @@ public abstract class UiHelpers5 {
 
     public static final c9a rememberHandler(boolean navigatesUp, pk3 backCallback, gm3 gm, int changed) {
         lu0 navBackHandler = (lu0) gm.l(nu0.a);
-        LayoutDirection layoutDirection = (LayoutDirection) gm.l(lg1.n);
+        LayoutDirection layoutDirection = (LayoutDirection) gm.l(CompositionLocalsKt.getLocalLayoutDirection());
 
         // Bitwise | is used instead of || so every gm comparison runs on each pass whatever the
         // earlier results. Short-circuiting would change which comparisons happen from one pass to
@@ -760,7 +771,7 @@ public abstract class UiHelpers5 {
         return (c9a) result;
     }
 
-    public static final u47 rememberSaveableState(Object[] keys, yd9 saver, pk3 init, gm3 gm, int changed) {
+    public static final u47 rememberSaveableState(Object[] keys, Saver saver, pk3 init, gm3 gm, int changed) {
         // The copy means later writes into the caller's array cannot alter the keys compared
         // against the holder on the next pass.
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
@@ -780,10 +791,10 @@ public abstract class UiHelpers5 {
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
         // init is the second parameter here (0x70), so a shift of 6 is needed to reach 0x1C00.
         // Callers passing 48 (0x30) mark init as static, which becomes 0xC00 after the shift.
-        return rememberSaveableImpl(copiedKeys, gt4.T0, null, init, gm, changed << 6 & 0x1c00 | 0x180, 0);
+        return rememberSaveableImpl(copiedKeys, SaverKt.autoSaver(), null, init, gm, changed << 6 & 0x1c00 | 0x180, 0);
     }
 
-    public static final Object rememberSaveableValue(Object[] keys, yd9 saver, pk3 init, gm3 gm, int changed) {
+    public static final Object rememberSaveableValue(Object[] keys, Saver saver, pk3 init, gm3 gm, int changed) {
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
         // Same mapping as rememberSaveableState: init is the third parameter, so it is shifted
         // left by 3.
@@ -792,11 +803,11 @@ public abstract class UiHelpers5 {
 
     /**
      * Remembers a value that is restored from, and registered with, the registry found under
-     * nc9.a. Bit 0x2 of defaults, the saver parameter, selects gt4.T0 instead of the given saver.
+     * nc9.a. Bit 0x2 of defaults, the saver parameter, selects autoSaver() instead of the given saver.
      */
-    public static final Object rememberSaveableImpl(Object[] keys, yd9 saver, String key, pk3 init, gm3 gm,
+    public static final Object rememberSaveableImpl(Object[] keys, Saver saver, String key, pk3 init, gm3 gm,
                                                     int changed, int defaults) {
-        yd9 actualSaver = (defaults & 2) != 0 ? gt4.T0 : saver;
+        Saver actualSaver = (defaults & 2) != 0 ? SaverKt.autoSaver() : saver;
 
         long compoundKey = gm.T;
         // With no explicit key, the composition key gm.T written in base 36 is used, e.g. 1295
@@ -811,7 +822,7 @@ public abstract class UiHelpers5 {
 
         actualSaver.getClass();
 
-        lc9 registry = (lc9) gm.l(nc9.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) gm.l(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
         Object holder = gm.R();
         Object value = null;
         gx0 empty = jf1.a;
@@ -822,10 +833,10 @@ public abstract class UiHelpers5 {
             Object stored;
             Object restored;
             // A registry value is restored only when a registry exists and holds an entry. A null
-            // result from actualSaver.c is treated like a missing entry, and init.a() supplies the
+            // result from actualSaver.restore is treated like a missing entry, and init.a() supplies the
             // value.
-            if (registry != null && (stored = registry.e(actualKey)) != null) {
-                restored = actualSaver.c(stored);
+            if (registry != null && (stored = registry.consumeRestored(actualKey)) != null) {
+                restored = actualSaver.restore(stored);
             } else {
                 restored = null;
             }
@@ -904,7 +915,7 @@ public abstract class UiHelpers5 {
             gm.X();
         } else {
             Shape cornerShape = h09.c(18.0f);
-            b11 colors = defaultContentColor(gm);
+            CardColors colors = defaultContentColor(gm);
 
             xs.f(wx9.t(py6.b, 220.0f), cornerShape, colors, null, null,
                 xt.d0(-90071809, new hb(gradient, (byte) 20), gm), gm, 196608, 24);
@@ -947,7 +958,7 @@ public abstract class UiHelpers5 {
      * Emits segments starting at range.b. First comes a partial segment for the group the start
      * falls into, then every later group. When range.a is set, the earlier groups follow.
      */
-    public static void emitRangeEvents(jqa source, mqa range, ki1 callback) {
+    public static void emitRangeEvents(jqa source, mqa range, Consumer callback) {
         long startTime = range.b;
 
         int index = 0;
@@ -1516,7 +1527,7 @@ public abstract class UiHelpers5 {
             go9.F(setModifier, gm, columnApplied);
 
             Shape shapeCorner = h09.c(20.0f);
-            b11 containerColor = defaultContentColor(gm);
+            CardColors containerColor = defaultContentColor(gm);
 
             sy6 inner = wx9.f(base, 1.0f);
             Object clickLambda = gm.R();
@@ -1836,8 +1847,8 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void hostComposeView(pk3 onDismissRequest, long offset, ny6 positionProvider,
-                                             yq properties, yc1 content, gm3 gm, int changed) {
+    public static final void hostComposeView(pk3 onDismissRequest, long offset, PopupPositionProvider positionProvider,
+                                             PopupProperties properties, yc1 content, gm3 gm, int changed) {
         gm.g0(766784632);
         int flags;
         if ((changed & 6) == 0) {
@@ -1863,7 +1874,7 @@ public abstract class UiHelpers5 {
         } else {
             View view = (View) gm.l(gi.f);
             e62 density = (e62) gm.l(lg1.h);
-            LayoutDirection layoutDirection = (LayoutDirection) gm.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) gm.l(CompositionLocalsKt.getLocalLayoutDirection());
             em3 parentComposition = gm.c();
             // Content is held in a state, so new content reaches an existing popup without
             // rebuilding it.
@@ -1945,7 +1956,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void showCheckableItem(ChecklistItem checkable, pk3 rowClick,
+    public static final void showCheckableItem(PackItem checkable, pk3 rowClick,
                                                pk3 checkClick, gm3 gm, int changed) {
         gm.g0(-988245436);
         int flags = changed | (gm.h(checkable) ? 4 : 2) | (gm.j(rowClick) ? 32 : 16)
@@ -1960,7 +1971,7 @@ public abstract class UiHelpers5 {
 
             long cardColor;
             // A checked item uses scheme colour F, an unchecked one H.
-            if (checkable.checked) {
+            if (checkable.packed) {
                 gm.e0(1181575868);
                 cardColor = ((y81) gm.l(a91.a)).F;
                 gm.r(false);
@@ -1980,7 +1991,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void showPackingList(List items, List templates, TripPlan plan,
+    public static final void showPackingList(List items, List templates, Trip2 plan,
                                              List forecasts, CurrentWeather currentWeather, String hintText,
                                              rk3 onToggleItem, fl3 onAddItem, hl3 onEditItem, rk3 onDeleteItem,
                                              gl3 onAddSuggestion, rk3 onDismissSuggestion, rk3 onApplyTemplate,
@@ -2099,7 +2110,7 @@ public abstract class UiHelpers5 {
                 while (it.hasNext()) {
                     // ++checkedCount < 0 only trips on int overflow past Integer.MAX_VALUE.
                     // jw.t0() is then reached instead of a negative count being returned.
-                    if (((ChecklistItem) it.next()).checked && ++checkedCount < 0) {
+                    if (((PackItem) it.next()).packed && ++checkedCount < 0) {
                         jw.t0();
                         throw null;
                     }
@@ -2120,7 +2131,7 @@ public abstract class UiHelpers5 {
             gm.r(false);
 
             String titleText = fm9.O((bna) wga.D0.getValue(), new Object[]{plan.title}, gm);
-            TripPlanCompanion planCompanion = TripPlan.Companion;
+            Trip2Companion planCompanion = Trip2.Companion;
             String subtitleText = s62.T(plan, gm);
 
             bna progressRes = (bna) wga.C0.getValue();
@@ -2145,7 +2156,7 @@ public abstract class UiHelpers5 {
             plan.getClass();
             String endDate = plan.endDate;
             String startDate = plan.startDate;
-            int travelerCount = plan.travelerCount;
+            int travelerCount = plan.travellerCount;
 
             ArrayList suggestions = zk2.q(forecasts);
 
@@ -2243,7 +2254,7 @@ public abstract class UiHelpers5 {
                 suggestions.add(new PackingSuggestion(PackingItemType.SOCKEN, dayCount, daysReason));
             }
 
-            if (plan.tripType == TripType.FAMILY) {
+            if (plan.travelParty == TravelParty.FAMILY) {
                 suggestions.add(new PackingSuggestion(PackingItemType.SCHWIMMFLUEGEL, 1, FamilyReason.INSTANCE));
             }
 
@@ -2364,18 +2375,18 @@ public abstract class UiHelpers5 {
                 suggestions.add(new PackingSuggestion(type, quantity, EssentialReason.INSTANCE));
             }
 
-            Iterable planItems = plan.items;
+            Iterable planItems = plan.packliste;
             ArrayList templateKeys = new ArrayList();
-            for (ChecklistItem planItem : (Iterable<ChecklistItem>) planItems) {
-                String templateKey = planItem.templateKey;
+            for (PackItem planItem : (Iterable<PackItem>) planItems) {
+                String templateKey = planItem.vorlage;
                 if (templateKey != null) {
                     templateKeys.add(templateKey);
                 }
             }
 
             // Suggestions are dropped when their type name is among the plan items' template keys,
-            // combined by xr9.R with plan.removedKeys.
-            Set excludedNames = xr9.R(h81.I1(templateKeys), (Iterable) plan.removedKeys);
+            // combined by xr9.R with plan.verworfeneVorschlaege.
+            Set excludedNames = xr9.R(h81.I1(templateKeys), (Iterable) plan.verworfeneVorschlaege);
 
             // Keeps the first suggestion of each type, so insertion order decides which reason
             // survives. E.g. the beach SONNENCREME added earlier wins over the weather one added
@@ -2416,7 +2427,7 @@ public abstract class UiHelpers5 {
             ArrayList itemNames = new ArrayList(nameSize);
             Iterator nameIterator = items.iterator();
             while (nameIterator.hasNext()) {
-                itemNames.add(ml4.O(((ChecklistItem) nameIterator.next()).name));
+                itemNames.add(ml4.O(((PackItem) nameIterator.next()).label));
             }
 
             // A suggestion is also hidden when its label, passed through ml4.O like the item
@@ -2700,7 +2711,7 @@ public abstract class UiHelpers5 {
                         Iterator groupIterator = groupItems.iterator();
                         groupChecked = 0;
                         while (groupIterator.hasNext()) {
-                            if (((ChecklistItem) groupIterator.next()).checked && ++groupChecked < 0) {
+                            if (((PackItem) groupIterator.next()).packed && ++groupChecked < 0) {
                                 jw.t0();
                                 throw null;
                             }
@@ -2716,7 +2727,7 @@ public abstract class UiHelpers5 {
                     gm.r(true);
                     gm.e0(-431219682);
 
-                    for (ChecklistItem checkable : (List<ChecklistItem>) groupItems) {
+                    for (PackItem checkable : (List<PackItem>) groupItems) {
                         // (flags & 0x380000) == 1048576 means the caller reported onToggleItem,
                         // the seventh parameter, as changed. A new toggle lambda is built then,
                         // when checkable differs, or on the first pass.
@@ -2736,7 +2747,7 @@ public abstract class UiHelpers5 {
                         }
                         pk3 onEdit = (pk3) editObj;
 
-                        ChecklistItemCompanion itemCompanion = ChecklistItem.Companion;
+                        Object itemCompanion = PackItem.lazySerializers;
 
                         showCheckableItem(checkable, onToggle, onEdit, gm, 0);
                     }
@@ -2797,7 +2808,7 @@ public abstract class UiHelpers5 {
                 gm.r(false);
             }
 
-            ChecklistItem activeItem = (ChecklistItem) editingItem.getValue();
+            PackItem activeItem = (PackItem) editingItem.getValue();
             if (activeItem == null) {
                 gm.e0(490786696);
                 gm.r(false);
@@ -2832,7 +2843,7 @@ public abstract class UiHelpers5 {
                 }
                 pk3 onDelete = (pk3) deleteObj;
 
-                ChecklistItemCompanion itemCompanion = ChecklistItem.Companion;
+                Object itemCompanion = PackItem.lazySerializers;
 
                 ll4.i(activeItem, onDismissEdit, onSave, onDelete, gm, 48);
                 gm.r(false);
@@ -2965,7 +2976,7 @@ public abstract class UiHelpers5 {
         } else {
             Shape corner = h09.c(16.0f);
 
-            b11 surfaceColor = defaultContentColor(gm);
+            CardColors surfaceColor = defaultContentColor(gm);
 
             xs.f(wx9.f(py6.b, 1.0f), corner, surfaceColor, null, null,
                 xt.d0(850925361, new qc5(gradient, startFraction, endFraction), gm), gm, 196614, 24);

@@ -3537,4 +3537,8 @@ public abstract class UiUtils {
         }
         return seconds / 60L + ":" + jna.z0(2, String.valueOf(seconds % 60L));
     }
+
+    public static void checkIndex(int index, int size) {
+        checkElementIndex(index, size);
+    }
 }

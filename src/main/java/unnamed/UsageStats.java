@@ -39,7 +39,7 @@ public final class UsageStats {
     @Override
     public final String toString() {
         // The printed label is BetriebZahlen, not the class name.
-        final StringBuilder sb = TextFormatting.beginWithInts(this.aufrufe, this.gezeigt, "BetriebZahlen(aufrufe=", ", gezeigt=", ", tipp=");
+        final StringBuilder sb = BuilderHelper.startBuilder(this.aufrufe, this.gezeigt, "BetriebZahlen(aufrufe=", ", gezeigt=", ", tipp=");
         return HashCombiner.finishWithInt(sb, this.tipp, ")");
     }
 

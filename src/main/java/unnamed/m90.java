@@ -44,6 +44,25 @@ public final class m90 {
         return start(pieces);
     }
 
+    /** a path that starts at (x0, y0) with a line to (x1, y1) */
+    public static PathBuilder e(float x0, float y0, float x1, float y1) {
+        PathBuilder path = new PathBuilder(32);
+        path.addSegment(new et7(x0, y0));
+        path.addSegment(new dt7(x1, y1));
+        return path;
+    }
+
+    /** adds a line by (dx, dy) to the path nodes */
+    public static void s(float dx, float dy, java.util.ArrayList nodes) {
+        nodes.add(new lt7(dx, dy));
+    }
+
+    /** adds node, then a line to (x, y) */
+    public static void D(java.util.ArrayList nodes, Object node, float x, float y) {
+        nodes.add(node);
+        nodes.add(new dt7(x, y));
+    }
+
     private static StringBuilder start(Object[] pieces) {
         StringBuilder builder = new StringBuilder();
         for (Object piece : pieces) {

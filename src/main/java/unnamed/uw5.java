@@ -43,6 +43,12 @@ public final class uw5 {
         return appendPieces(builder, parts).toString();
     }
 
+    /** adds a move to (x0, y0) and a line to (x1, y1) to the path nodes */
+    public static void p(float x0, float y0, java.util.ArrayList nodes, float x1, float y1) {
+        nodes.add(new et7(x0, y0));
+        nodes.add(new dt7(x1, y1));
+    }
+
     private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
         for (Object part : parts) {
             builder.append(part);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Kotlin's collection helpers under the name some files call them by.
+ */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    /** The capacity of a hash map for an expected size (see MapUtils). */
+    public static int mapCapacity(int expectedSize) {
+        return MapUtils.mapCapacity(expectedSize);
+    }
+
+    public static int getCapacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+}

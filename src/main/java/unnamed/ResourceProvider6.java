@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds EventDto's list serializers on first use: kind 2 the description links, kind 3 the
+ * common names.
+ */
+public final class ResourceProvider6 implements Function0 {
+    public final byte kind;
+
+    public ResourceProvider6(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                return new ArrayListSerializer(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
+            case 3:
+                return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+    }
+}

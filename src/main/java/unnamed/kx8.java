@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Shared throws under the short name of the generated code: i a missing element, n a broken state. */
+public final class kx8 {
+    private kx8() {
+    }
+
+    public static void i(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static void n() {
+        throw new IllegalStateException();
+    }
+}
