@@ -477,7 +477,7 @@ public abstract class AppComposables {
         int defaultFillType = c0c.a;
         // The outline is a rectangle from 40 to 216 across and 88 to 216 down. Each corner is an
         // 8-unit arc, for example from 208,88 to 216,96.
-        q45 body = m90.e(48.0F, 88.0F, 208.0F, 88.0F);
+        PathBuilder body = m90.e(48.0F, 88.0F, 208.0F, 88.0F);
         body.e(8.0F, 8.0F, 0.0F, false, true, 216.0F, 96.0F);
         body.l(216.0F, 208.0F);
         body.e(8.0F, 8.0F, 0.0F, false, true, 208.0F, 216.0F);
@@ -486,7 +486,7 @@ public abstract class AppComposables {
         body.l(40.0F, 96.0F);
         body.e(8.0F, 8.0F, 0.0F, false, true, 48.0F, 88.0F);
         body.g();
-        pl4.d(builder, body.a, 0, null, 1.0F, bodyStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
+        pl4.d(builder, body.segments, 0, null, 1.0F, bodyStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
         w2a shackleStroke = new w2a(strokeColor);
         ArrayList shackle = new ArrayList<>(32);
         shackle.add(new et7(88.0F, 88.0F));
@@ -771,7 +771,7 @@ public abstract class AppComposables {
                     }
                     // The counts cover every tagged item in allItems, and the same map drives the
                     // r45 order of the tagged items below.
-                    Map tagCounts = ly.w(new q45(tags));
+                    Map tagCounts = ly.w(new PathBuilder(tags));
                     int tagBlockSize = ((d45) block).a.size();
                     kva header = new kva(tagBlockSize);
                     ArrayList tagged = new ArrayList<>();

@@ -499,4 +499,9 @@ public final class BuilderHelper {
     public static void y(Object... values) {
         HashHelper.checkNotNull(values);
     }
+
+    /** a path that starts at (x0, y0) with a line to (x1, y1) */
+    public static PathBuilder moveToLineTo(float x0, float y0, float x1, float y1) {
+        return m90.e(x0, y0, x1, y1);
+    }
 }

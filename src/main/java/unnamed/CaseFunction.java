@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -168,7 +170,7 @@ public final class CaseFunction implements rk3
                 {
                     Map map = (Map) arg0;
                     TripStop stop = (TripStop) arg1;
-                    SpotCollection spots = (SpotCollection) arg2;
+                    SnapshotStateMap spots = (SnapshotStateMap) arg2;
                     int index = extra;
                     NodeCoordinates ke = (NodeCoordinates) o0;
                     ke.getClass();
@@ -182,7 +184,7 @@ public final class CaseFunction implements rk3
             default:
                 {
                     Trip2 trip = (Trip2) arg0;
-                    SpotCollection collection = (SpotCollection) arg1;
+                    SnapshotStateMap collection = (SnapshotStateMap) arg1;
                     MutableState state = (MutableState) arg2;
                     int index = extra;
                     byte[] jpegBytes = (byte[]) o0;

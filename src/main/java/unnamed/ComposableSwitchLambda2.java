@@ -744,7 +744,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                             long black;
                                             w2a outline = new w2a(black = o81.b);
                                             int fillType = c0c.a;
-                                            q45 path = uw5.d(42.34F, 138.34F);
+                                            PathBuilder path = uw5.d(42.34F, 138.34F);
                                             path.e(8.0F, 8.0F, 0.0F, false, true, 40.0F, 132.69F);
                                             path.q(40.0F);
                                             path.k(92.69F);
@@ -754,7 +754,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                             path.l(153.0F, 237.66F);
                                             path.f(8.0F, 8.0F, false, true, -11.31F, 0.0F);
                                             path.g();
-                                            pl4.d(builder, path.a, 0, null, 1.0F, outline, 1.0F, 16.0F, 1, 1, 4.0F,
+                                            pl4.d(builder, path.segments, 0, null, 1.0F, outline, 1.0F, 16.0F, 1, 1, 4.0F,
                                                     14336);
                                             w2a dotFill = new w2a(black);
                                             ArrayList dotPath = new ArrayList<>(32);

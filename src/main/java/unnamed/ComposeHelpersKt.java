@@ -425,8 +425,8 @@ public abstract class ComposeHelpersKt {
     public static boolean isFunctionOfArity(int expected, Object function) {
         int arity;
         if (function instanceof bl3) {
-            if (function instanceof pl3) {
-                arity = ((pl3) function).getArity();
+            if (function instanceof kotlin.jvm.internal.FunctionBase) {
+                arity = ((kotlin.jvm.internal.FunctionBase) function).getArity();
             } else {
                 if (function instanceof pk3) {
                     arity = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -201,7 +202,7 @@ public final class ComposeLambdaCase implements fl3 {
                 pk3 onClick = (pk3) first;
                 sy6 cardModifier = (sy6) second;
                 at9 shape = (at9) third;
-                b11 colors = (b11) fourth;
+                CardColors colors = (CardColors) fourth;
                 c11 elevation = (c11) fifth;
                 nr0 border = (nr0) sixth;
                 yc1 content = (yc1) seventh;
@@ -744,7 +745,7 @@ public final class ComposeLambdaCase implements fl3 {
             final sy6 modifier,
             final boolean enabled,
             final at9 shape,
-            final b11 colors,
+            final CardColors colors,
             final c11 elevation,
             final nr0 border,
             final yc1 content,

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -258,7 +259,7 @@ public abstract class ComposeTextBlocks {
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             Shape shape = h09.c(24.0F);
-            b11 colors = s62.q(((y81) composer.l(a91.a)).r, 0L, composer, 24576, 14);
+            CardColors colors = s62.q(((y81) composer.l(a91.a)).r, 0L, composer, 24576, 14);
             dk4.d(wx9.f(py6.b, 1.0F), shape, colors, null, null,
                     xt.d0(140629471, new CardContentLambda(onAction, (byte) 3), composer), composer, 196614, 24);
         } else {
@@ -1360,7 +1361,7 @@ public abstract class ComposeTextBlocks {
         if ($composer.U($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             Shape shape = h09.c(16.0F);
             yk2 colorSchemeLocal = a91.a;
-            b11 colors = s62.q(((y81) $composer.l(colorSchemeLocal)).p, 0L, $composer, 24576, 14);
+            CardColors colors = s62.q(((y81) $composer.l(colorSchemeLocal)).p, 0L, $composer, 24576, 14);
             nr0 border = xt.d(((y81) $composer.l(colorSchemeLocal)).B, 1.0F);
             // All nine arguments go to tt, which builds the card's content; the card spans the
             // full width, with a 16-radius shape, container color p and a 1.0 border in color B.
@@ -1463,7 +1464,7 @@ public abstract class ComposeTextBlocks {
             c8b.b(heading, null, palette.g0, null, 0L, null, null, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, $composer, 0, 0, 130938);
             Shape shape = h09.c(24.0F);
-            b11 cardColors = s62.q(palette.e0, 0L, $composer, 24576, 14);
+            CardColors cardColors = s62.q(palette.e0, 0L, $composer, 24576, 14);
             // The card takes palette color e0 and a 24-radius shape; its content is built by hra
             // from doc, category, palette and onClick.
             dk4.d(wx9.f(baseModifier, 1.0F), shape, cardColors, null, null,

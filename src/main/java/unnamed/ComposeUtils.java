@@ -106,6 +106,16 @@ public final class ComposeUtils {
         });
     }
 
+    /** Kotlin's CoroutineContext.Element.get: the element itself when it is held under key, else null. */
+    public static CoroutineContext.Element findElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: the empty context when the element is held under key, else the element. */
+    public static CoroutineContext withoutKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
     /** An unmodifiable copy of the map; the empty map when it has no entries. */
     public static java.util.Map safeUnmodifiableMap(java.util.Map map) {
         return map.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));

@@ -31,8 +31,8 @@ public final class ContextMenuColors {
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
         int flag = ColorValue.DEFAULT_FLAG;
-        // Compares each color through PackedLongs.areEqual rather than with ==.
-        return PackedLongs.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) && PackedLongs.areEqual(this.textColor, contextMenuColors.textColor) && PackedLongs.areEqual(this.iconColor, contextMenuColors.iconColor) && PackedLongs.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) && PackedLongs.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor);
+        // Compares each color through ColorValue.valuesEqual rather than with ==.
+        return ColorValue.valuesEqual(this.backgroundColor, contextMenuColors.backgroundColor) && ColorValue.valuesEqual(this.textColor, contextMenuColors.textColor) && ColorValue.valuesEqual(this.iconColor, contextMenuColors.iconColor) && ColorValue.valuesEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) && ColorValue.valuesEqual(this.disabledIconColor, contextMenuColors.disabledIconColor);
     }
 
     public final int hashCode() {

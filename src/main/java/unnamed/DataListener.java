@@ -5,19 +5,19 @@ package unnamed;
  */
 public interface DataListener {
 	
-	void onItemSelected(MapView container, StyleManager layers);
+	void onItemSelected(MapSession container, StyleManager layers);
 	
-	void onNameChanged(MapView container, String name);
+	void onNameChanged(MapSession container, String name);
 	
-	void onEnabledChanged(MapView container, boolean enabled);
+	void onEnabledChanged(MapSession container, boolean enabled);
 	
-	void onRemoved(MapView container);
+	void onRemoved(MapSession container);
 	
-	void onTitleChanged(MapView container, String title);
+	void onTitleChanged(MapSession container, String title);
 	
-	void onStateChanged(MapView container, LoadError error);
+	void onStateChanged(MapSession container, LoadError error);
 	
-	void onReset(MapView container);
+	void onReset(MapSession container);
 	
-	ResultProducer createView(MapView container, String style);
+	ResultProducer createView(MapSession container, String style);
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One node per nested updateData scope. Each node links to its enclosing scope's node and holds
  * that scope's storage.
  */
 public final class DataStoreNode implements ContextElement {
+    public static final ContextKey2 KEY = new ContextKey2() {
+    };
     public final DataStoreNode parent;
     public final Dependencies storage;
 
@@ -14,27 +19,27 @@ public final class DataStoreNode implements ContextElement {
     }
 
     @Override
-    public final ValueTransformer chain(ValueTransformer context) {
+    public final CoroutineContext chain(CoroutineContext context) {
         return ComposeUtils.prependElement(this, context);
     }
 
     @Override
     public final ContextKey2 getKey() {
-        return FloatTypeTokenAlt.KEY;
+        return KEY;
     }
 
     @Override
-    public final Object run(SuspendFunction2 operation, Object initial) {
+    public final Object run(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ValueTransformer with(ContextKey2 key) {
+    public final CoroutineContext with(CoroutineContext.Key key) {
         return ComposeUtils.withoutKey(this, key);
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey2 key) {
+    public final CoroutineContext.Element createNode(CoroutineContext.Key key) {
         return ComposeUtils.findElementByKey(this, key);
     }
 

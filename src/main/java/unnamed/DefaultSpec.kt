@@ -25,7 +25,17 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolver, Mapper, DrawParams, DispatcherFactory, DataListener, NotificationReceiver, Converter, ResourceLookup, EntryLookup, EntryRepository, Formatter, KeyedFetcher, Stringer, AnchorStateProvider, SuspendTransform {
+import androidx.compose.ui.BiasAlignment as AlignmentBias
+import androidx.compose.ui.unit.LayoutDirection as ReadingDirection
+import unnamed.VerticalAlignment as VerticalBias
+import android.app.Activity as HostActivity
+import androidx.compose.ui.text.AnnotatedString as TextValue
+import androidx.compose.ui.text.input.TransformedText as TransformedValue
+import unnamed.DependencyContainer as ServiceLocator
+import unnamed.FloatSize as ScaleInfo
+import unnamed.GeoPoint as EntryQuery
+
+class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolver, DrawDefaults, DispatcherFactory, DataListener, NotificationReceiver, ResourceLookup, EntryLookup, EntryRepository, Formatter, KeyedFetcher, AnchorStateProvider, SuspendTransform {
     // Returns true unless the check reports that the app is up to date.
     suspend fun checkForUpdate(
         host: HostActivity,
@@ -231,7 +241,7 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
     override fun onItemSelected(session: MapSession, styles: StyleManager) {}
     override fun onNameChanged(session: MapSession, s: String) {}
     override fun onEnabledChanged(session: MapSession, enabled: Boolean) {}
-    override fun onStateChanged(session: MapSession, filter: FilterSetter) {}
+    override fun onStateChanged(session: MapSession, filter: LoadError) {}
     override fun setListener(notification: ExperienceNotification) {}
     override fun onReset(session: MapSession) {}
     override fun onRemoved(session: MapSession) {}
@@ -240,7 +250,7 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
     }
 
     override fun onTitleChanged(session: MapSession, s: String) {}
-    override fun createView(session: MapSession, s: String): SessionView? =
+    override fun createView(session: MapSession, s: String): ResultProducer? =
         null
 
     override fun getWindowInsets(activity: Activity): Rect {
@@ -710,6 +720,35 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
         val specTwentyEight = DefaultSpec(
             28
         )
+
+        // The names other files read the alignments and the token resolver by.
+        @JvmField val DEFAULT = DefaultSpec(0)
+        @JvmField val TOP = top
+        @JvmField val verticalTop = top
+        @JvmField val ROW_TOP = top
+        @JvmField val rowTopAlignment = top
+        @JvmField val CENTER_VERTICALLY = centerVertically
+        @JvmField val verticalCenter = centerVertically
+        @JvmField val rowCenter = centerVertically
+        @JvmField val BOTTOM = bottom
+        @JvmField val START = start
+        @JvmField val horizontalStart = start
+        @JvmField val columnStart = start
+        @JvmField val startAlignment = start
+        @JvmField val CENTER_HORIZONTALLY = centerHorizontally
+        @JvmField val horizontalCenter = centerHorizontally
+        @JvmField val columnCenter = centerHorizontally
+        @JvmField val COLUMN_CENTER = centerHorizontally
+        @JvmField val ROW_CENTER = centerHorizontally
+        @JvmField val horizontalEnd = end
+        @JvmField val TOP_START = topStart
+        @JvmField val TOP_CENTER = topCenter
+        @JvmField val CENTER = center
+        @JvmField val BOX_CENTER = center
+        @JvmField val centerAlignment = center
+        @JvmField val contentCenter = center
+        @JvmField val BOTTOM_START = bottomStart
+        @JvmField val BOTTOM_END = bottomEnd
 
         @JvmStatic
         fun currentStyle(scope: LocalScope): StyleValues =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +70,7 @@ public final class DispatchFunction2 implements rk3 {
             case 3:
                 NodeCoordinates coordinates = (NodeCoordinates) obj;
                 coordinates.getClass();
-                ((SpotCollection) obj3).put((SpotKey) obj2, (int) Float.intBitsToFloat((int) (CoordinatesUtil.positionInRoot(coordinates) & 4294967295L)));
+                ((SnapshotStateMap) obj3).put((SpotKey) obj2, (int) Float.intBitsToFloat((int) (CoordinatesUtil.positionInRoot(coordinates) & 4294967295L)));
                 return Unit.INSTANCE;
             case 4:
                 CompletableDeferred renderJob = (CompletableDeferred) obj3;
@@ -198,7 +200,7 @@ public final class DispatchFunction2 implements rk3 {
                 String value2 = kindDto3.value;
                 return panelState2.select(new StateActionFunction(action, (byte) 14), value2);
             case 18:
-                ((SpotCollection) obj3).put((Key) obj2, (Integer) obj);
+                ((SnapshotStateMap) obj3).put((Key) obj2, (Integer) obj);
                 return Unit.INSTANCE;
             case 19:
                 Bounds bounds = (Bounds) obj3;

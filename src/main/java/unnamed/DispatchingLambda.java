@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerValue;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -208,7 +209,7 @@ public final class DispatchingLambda implements ResultThunk {
         MutableFloatStateParcelable cb = (MutableFloatStateParcelable) payload;
 
         float buttonWidth = cb.getFloat();
-        float progress = offsets.flow.getValue();
+        float progress = offsets.flow.getOffset();
         float minValue = 0.0f - buttonWidth;
         // Example: buttonWidth 100, progress 50 gives (50 - 100) / -100 = 0.5; progress 0 gives 1,
         // and progress 100 or more gives 0 after clamping.
@@ -221,7 +222,7 @@ public final class DispatchingLambda implements ResultThunk {
         DrawerStateHolder derivedState = (DrawerStateHolder) target;
         SourceProvider coroutineScope = (SourceProvider) payload;
 
-        Function1 syncFun = derivedState.scope;
+        Function1 syncFun = derivedState.confirmStateChange;
         // The coroutine is launched only when the scope function returns true for Closed; the
         // result is true either way.
         boolean isOpen = (boolean) (Boolean) syncFun.invoke(DrawerValue.Closed);

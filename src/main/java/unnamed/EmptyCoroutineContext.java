@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity context. Chaining yields the other context, a lookup yields null, removing a key yields
@@ -10,13 +12,13 @@ public final class EmptyCoroutineContext implements ValueTransformer, Serializab
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final ValueTransformer chain(ValueTransformer valueTransformer) {
+    public final CoroutineContext chain(CoroutineContext valueTransformer) {
         valueTransformer.getClass();
         return valueTransformer;
     }
 
     @Override
-    public final ContextElement createNode(ContextKey2 contextKey2) {
+    public final CoroutineContext.Element createNode(CoroutineContext.Key contextKey2) {
         // A null key still throws here, even though nothing is looked up.
         contextKey2.getClass();
         return null;
@@ -27,12 +29,12 @@ public final class EmptyCoroutineContext implements ValueTransformer, Serializab
     }
 
     @Override
-    public final Object run(BinaryFunction operation, Object obj) {
+    public final Object run(Function2 operation, Object obj) {
         return obj;
     }
 
     @Override
-    public final ValueTransformer with(ContextKey2 contextKey2) {
+    public final CoroutineContext with(CoroutineContext.Key contextKey2) {
         contextKey2.getClass();
         return this;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class FadeParams {
    public final float alpha;
-   public final g73 animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public FadeParams(float alpha, g73 animationSpec) {
+   public FadeParams(float alpha, FiniteAnimationSpec animationSpec) {
       this.alpha = alpha;
       this.animationSpec = animationSpec;
    }
@@ -22,8 +24,8 @@ public final class FadeParams {
          if(Float.compare(this.alpha, other.alpha) != 0) {
             return false;
          } else {
-            g73 spec = this.animationSpec;
-            g73 otherSpec = other.animationSpec;
+            FiniteAnimationSpec spec = this.animationSpec;
+            FiniteAnimationSpec otherSpec = other.animationSpec;
             return vv4.B(spec, otherSpec);
          }
       }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatStore implements rk3 {
     public final byte variant;
-    public final SpotCollection collection;
+    public final SnapshotStateMap collection;
     public final int key;
     public final boolean enabled;
 
-    public FloatStore(boolean enabled, SpotCollection collection, int key, byte variant) {
+    public FloatStore(boolean enabled, SnapshotStateMap collection, int key, byte variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.collection = collection;
@@ -21,7 +23,7 @@ public final class FloatStore implements rk3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int key = this.key;
-        SpotCollection beaconState = this.collection;
+        SnapshotStateMap beaconState = this.collection;
         boolean enabled = this.enabled;
         NodeCoordinates nodeCoordinates = (NodeCoordinates) obj;
         // Both branches do the same work, so variant does not change the outcome.

@@ -10,4 +10,9 @@ public final class HandlerFactory {
         // Each call creates a new Handler bound to the given looper and callback.
         return new LooperHandler(new Handler(looper, callback));
     }
+
+    /** A handler on looper whose messages are not held back by the display's sync barriers. */
+    public static Handler create(Looper looper) {
+        return Handler.createAsync(looper);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -764,7 +766,7 @@ public final class IconPainter implements rk3 {
                 return unit;
             }
             case 10: {
-                SpotCollection collection = (SpotCollection) data;
+                SnapshotStateMap collection = (SnapshotStateMap) data;
                 DrawScope scope = (DrawScope) target;
                 scope.getClass();
 
@@ -782,7 +784,7 @@ public final class IconPainter implements rk3 {
                 long lineColor = MarkupTextRenderer.headerColor;
                 long stemStart = (long) Float.floatToRawIntBits(lineX) << 32
                         | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                Float topValue = CollectionUtils.maxOrNull(collection.values);
+                Float topValue = CollectionUtils.maxOrNull(collection.getValues());
                 // With no values the stem falls back to 0, so it is only 10 units long. With
                 // values 20 and 50 at density 1, the stem ends at y 60 and the dots sit at y 30
                 // and 60.
@@ -792,7 +794,7 @@ public final class IconPainter implements rk3 {
                         (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(stemEnd) & 4294967295L,
                         scope.toPx(2.0f), 0, null, 496);
 
-                Iterator iterator = collection.values.iterator();
+                Iterator iterator = collection.getValues().iterator();
                 while (((ValueIterator) iterator).hasNext()) {
                     float value = ((Number) ((ValueIterator) iterator).next()).floatValue();
                     long headerColor = MarkupTextRenderer.headerColor;

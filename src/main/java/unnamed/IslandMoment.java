@@ -13,7 +13,7 @@ public final class IslandMoment {
      */
     public final String momentId;
     public final String theme;
-    public final IslandStatus status;
+    public final MomentStatus status;
     /** {@code null} = kein Seit-Datum. */
     public final String since;
     /** {@code null} = kein Meldedatum. */
@@ -44,7 +44,7 @@ public final class IslandMoment {
      * No argument is checked here, so a null in a non-nullable field only surfaces later, in
      * equals or hashCode.
      */
-    public IslandMoment(String momentId, String theme, IslandStatus status, String since, String reportedAt, String statusSource, String homeTitle, String homeLine, String title, String subtitle, String introduction, ArrayList keyFigures, ArrayList sections, Section2 legend, ArrayList places, String goodToKnow, ArrayList sources, MediaImage image) {
+    public IslandMoment(String momentId, String theme, MomentStatus status, String since, String reportedAt, String statusSource, String homeTitle, String homeLine, String title, String subtitle, String introduction, ArrayList keyFigures, ArrayList sections, Section2 legend, ArrayList places, String goodToKnow, ArrayList sources, MediaImage image) {
         this.momentId = momentId;
         this.theme = theme;
         this.status = status;
@@ -101,22 +101,22 @@ public final class IslandMoment {
         // Hash chain in the same field order as equals. Each step adds the field hash and
         // multiplies by 31, and null counts as 0. The last field, image, is added without a final
         // multiply. A field added to equals must be added here too.
-        int result = HashSteps.withText(this.momentId.hashCode() * 31, this.theme, 31);
+        int result = HashCombiner.combineHash(this.momentId.hashCode() * 31, this.theme, 31);
         int result2 = (this.status.hashCode() + result) * 31;
         String str = this.since;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.reportedAt;
         int result4 = (result3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.statusSource;
-        int result5 = HashSteps.withText(HashSteps.withText(HashSteps.withText(HashSteps.withText(HashSteps.withText((result4 + (str3 == null ? 0 : str3.hashCode())) * 31, this.homeTitle, 31), this.homeLine, 31), this.title, 31), this.subtitle, 31), this.introduction, 31);
-        int result6 = ListHashSteps.withList(this.keyFigures, result5, 31);
-        int result7 = ListHashSteps.withList(this.sections, result6, 31);
+        int result5 = HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash((result4 + (str3 == null ? 0 : str3.hashCode())) * 31, this.homeTitle, 31), this.homeLine, 31), this.title, 31), this.subtitle, 31), this.introduction, 31);
+        int result6 = HashCombiner.combineObject(this.keyFigures, result5, 31);
+        int result7 = HashCombiner.combineObject(this.sections, result6, 31);
         Section2 section = this.legend;
         int result8 = (result7 + (section == null ? 0 : section.hashCode())) * 31;
-        int result9 = ListHashSteps.withList(this.places, result8, 31);
+        int result9 = HashCombiner.combineObject(this.places, result8, 31);
         String str4 = this.goodToKnow;
         int result10 = (result9 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        int result11 = ListHashSteps.withList(this.sources, result10, 31);
+        int result11 = HashCombiner.combineObject(this.sources, result10, 31);
         MediaImage image2 = this.image;
         return result11 + (image2 != null ? image2.hashCode() : 0);
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Calls ht.d again with the captured arguments; the incoming int is ignored.
  */
 public final class ItemCardContentWrapper extends tc5 implements fl3 {
     public final Object state;
     public final sy6 modifier;
-    public final g73 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final String label;
     public final yc1 content;
     public final int changed;
     public final byte defaults;
 
-    public ItemCardContentWrapper(Object state, sy6 modifier, g73 animationSpec, String label, yc1 content, int changed, int defaults) {
+    public ItemCardContentWrapper(Object state, sy6 modifier, FiniteAnimationSpec animationSpec, String label, yc1 content, int changed, int defaults) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -35,8 +37,8 @@ public final class LabelPicker implements ResultThunk {
         }
         ActionQueue actionQueue = this.lines;
         ArrayList arrayList = actionQueue.items;
-        SpotCollection first = actionQueue.first;
-        SpotCollection second = actionQueue.second;
+        SnapshotStateMap first = actionQueue.first;
+        SnapshotStateMap second = actionQueue.second;
         float f2 = this.offset;
         // This is the limit positions must not exceed. For example, offset 100 and threshold 20
         // give 120.

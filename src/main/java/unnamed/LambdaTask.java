@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -188,9 +191,9 @@ public final class LambdaTask implements ResultThunk {
             DensityConverter density = (DensityConverter)arg2;
             TweenSpec openSpec = (TweenSpec)arg3;
             TweenSpec closeSpec = (TweenSpec)arg4;
-            holder.stateFlow.setValue(density);
-            holder.openTrigger = openSpec;
-            holder.closeTrigger = closeSpec;
+            holder.densityState.setValue(density);
+            holder.openAnimationSpec = openSpec;
+            holder.closeAnimationSpec = closeSpec;
             return unit;
          }
          case 5: {
@@ -732,7 +735,7 @@ public final class LambdaTask implements ResultThunk {
             return unit;
          }
          case 28: {
-            SpotCollection spots = (SpotCollection)arg1;
+            SnapshotStateMap spots = (SnapshotStateMap)arg1;
             AttachmentItem removed = (AttachmentItem)arg2;
             Trip2 trip = (Trip2)arg3;
             MutableState documentState = (MutableState)arg4;

@@ -2413,7 +2413,7 @@ public abstract class LetterCircleIconCache {
         long black;
         w2a strokeBrush = new w2a(black = o81.b);
         int defaultFillType = c0c.a;
-        q45 path = uw5.d(93.17F, 122.83F);
+        PathBuilder path = uw5.d(93.17F, 122.83F);
         path.e(71.68F, 71.68F, 0.0F, false, true, 88.0F, 95.91F);
         path.i(0.0F, -38.58F, 31.08F, -70.64F, 69.64F, -71.87F);
         path.e(72.0F, 72.0F, 0.0F, false, true, 232.0F, 98.36F);
@@ -2431,7 +2431,7 @@ public abstract class LetterCircleIconCache {
         path.f(8.0F, 8.0F, false, true, 2.34F, -5.65F);
         path.m(58.83F, -58.83F);
         path.g();
-        pl4.d(imageVectorBuilder, path.a, 0, null, 1.0F, strokeBrush, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
+        pl4.d(imageVectorBuilder, path.segments, 0, null, 1.0F, strokeBrush, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
         w2a fillBrush = new w2a(black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new et7(180.0F, 76.0F));

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 /**
  * Adds or removes one marker's bounds in the shared collection, then reports the current zoom
  * together with all entries.
  */
 public final class MapMarkerToggle implements rk3 {
     public final boolean $visible;
-    public final SpotCollection $markers;
+    public final SnapshotStateMap $markers;
     public final int $markerId;
     public final Callback1 $onUpdate;
     public final ValueState $zoom;
 
-    public MapMarkerToggle(boolean visible, SpotCollection markers, int markerId, Callback1 onUpdate, ValueState zoom) {
+    public MapMarkerToggle(boolean visible, SnapshotStateMap markers, int markerId, Callback1 onUpdate, ValueState zoom) {
         this.$visible = visible;
         this.$markers = markers;
         this.$markerId = markerId;
@@ -34,8 +36,8 @@ public final class MapMarkerToggle implements rk3 {
             this.$markers.remove(Integer.valueOf(this.$markerId));
         }
         float zoomValue = ((Number) this.$zoom.getValue()).floatValue();
-        SpotCollection spotCollection = this.$markers;
-        this.$onUpdate.invoke(new ZoomUpdate(zoomValue, CollectionUtils.sortedCopy(spotCollection.entries, new KeyComparator((byte) 7))));
+        SnapshotStateMap spotCollection = this.$markers;
+        this.$onUpdate.invoke(new ZoomUpdate(zoomValue, CollectionUtils.sortedCopy(spotCollection.getEntries(), new KeyComparator((byte) 7))));
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1004,7 +1005,7 @@ public abstract class MapUtils2 {
             String toggleText = fm9.N(((Boolean) expanded.getValue()).booleanValue() ? (bna) PresentationStrings.A.getValue()
                     : (bna) PresentationStrings.p.getValue(), composer, 0);
             Shape shape = h09.c(20.0F);
-            b11 border = s62.q(((y81) composer.l(colorsKey)).G, 0L, composer, 24576, 14);
+            CardColors border = s62.q(((y81) composer.l(colorsKey)).G, 0L, composer, 24576, 14);
             xs.f(wx9.f(py6.b, 1.0F), shape, border, null, null,
                     xt.d0(-325418872, new LambdaPayload(toggleText, expanded, mode, style, z, selectedCount, onAction, str, primaryColor,
                             summary, countText, list, content), composer), composer, 196614, 24);

@@ -1966,7 +1966,7 @@ public abstract class MapUtils3 {
         pl4 builder = new pl4("Filled.KeyFill", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         w2a fill = new w2a(o81.b);
         int fillType = c0c.a;
-        q45 path = SyntheticOutlines.pathFrom(216.57F, 39.43F);
+        PathBuilder path = SyntheticOutlines.pathFrom(216.57F, 39.43F);
         path.e(80.0F, 80.0F, 0.0F, false, false, 83.91F, 120.78F);
         path.l(28.69F, 176.0F);
         path.e(15.86F, 15.86F, 0.0F, false, false, 24.0F, 187.31F);
@@ -1989,7 +1989,7 @@ public abstract class MapUtils3 {
         path.f(16.0F, 16.0F, true, true, 16.0F, -16.0F);
         path.e(16.0F, 16.0F, 0.0F, false, true, 180.0F, 92.0F);
         path.g();
-        pl4.d(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 14336);
+        pl4.d(builder, path.segments, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 14336);
         return MapUtils3.keyFillIcon = builder.e();
     }
 
@@ -2013,7 +2013,7 @@ public abstract class MapUtils3 {
         SyntheticOutlines.addLine(80.0F, 136.0F, secondLine, 176.0F, 136.0F);
         pl4.d(builder, secondLine, 0, null, 1.0F, secondStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
         w2a outlineStroke = new w2a(color);
-        q45 path = new q45();
+        PathBuilder path = new PathBuilder();
         path.n(32.0F, 208.0F);
         path.q(56.0F);
         path.f(8.0F, 8.0F, false, true, 8.0F, -8.0F);
@@ -2026,7 +2026,7 @@ public abstract class MapUtils3 {
         path.l(96.0F, 208.0F);
         path.l(64.0F, 192.0F);
         path.g();
-        pl4.d(builder, path.a, 0, null, 1.0F, outlineStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
+        pl4.d(builder, path.segments, 0, null, 1.0F, outlineStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
         return MapUtils3.receiptIcon = builder.e();
     }
 

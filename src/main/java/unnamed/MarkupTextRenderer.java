@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -606,16 +608,16 @@ public abstract class MarkupTextRenderer {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Color of the line drawn behind the child column.
             long lineColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.current)).outlineVariant;
-            // A story that differs from the previous pass gets a fresh SpotCollection. The draw
+            // A story that differs from the previous pass gets a fresh SnapshotStateMap. The draw
             // lambda and every click handler below share this collection.
             boolean storyChanged = (flags & 0xe) == 4 || composer.changed(story);
             Object spotsValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.defaultInstance;
             if (storyChanged || spotsValue == empty) {
-                spotsValue = new SpotCollection();
+                spotsValue = new SnapshotStateMap();
                 composer.updateRememberedValue(spotsValue);
             }
-            SpotCollection spotCollection = (SpotCollection) spotsValue;
+            SnapshotStateMap spotCollection = (SnapshotStateMap) spotsValue;
             // Same top spacing rule as the headings in a and the cards in b.
             float topPadding = isFirst ? 0.0F : 8.0F;
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -651,7 +653,7 @@ public abstract class MarkupTextRenderer {
             // Children are indented by 18 at the start, which leaves room for the line drawn
             // behind them.
             Modifier indented = Equality.paddingWithDefaults(root, 18.0F, 0.0F, 0.0F, 0.0F, 14);
-            // The draw lambda is rebuilt only when the line color or the SpotCollection changes.
+            // The draw lambda is rebuilt only when the line color or the SnapshotStateMap changes.
             boolean lineChanged = composer.changedLong(lineColor) | composer.changed(spotCollection);
             Object drawValue = composer.rememberedValue();
             if (lineChanged || drawValue == empty) {
@@ -708,7 +710,7 @@ public abstract class MarkupTextRenderer {
                     hasYear = false;
                 }
                 // Each block's click handler is rebuilt when its year flag, the shared
-                // SpotCollection or its index changes.
+                // SnapshotStateMap or its index changes.
                 boolean clickChanged = composer.changedBoolean(hasYear) | composer.changed(spotCollection)
                         | composer.changedInt(index);
                 Object onClick = composer.rememberedValue();

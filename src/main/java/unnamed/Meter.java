@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the meter value.
  */
-public final class Meter implements Quantity {
+public final class Meter implements DistanceValue {
     public final int meter;
 
     public Meter(int meter) {
@@ -11,7 +11,7 @@ public final class Meter implements Quantity {
     }
 
     public String toString() {
-        return IntText.wrap("Meter(meter=", ")", meter);
+        return StringFormat.wrapInt("Meter(meter=", ")", meter);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ModeDispatcher implements rk3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CommitmentStatus status = (CommitmentStatus) object;
+                DrawerValue status = (DrawerValue) object;
                 return new DrawerStateHolder(status, mode);
             }
             case 7: {

@@ -6,11 +6,11 @@ package unnamed;
 public final class MomentRow {
     public final String entryId;
     public final String displayName;
-    public final HeroPhoto image;
+    public final MediaImage image;
     public final String description;
     public final boolean isVillage;
 
-    public MomentRow(String id, String name, HeroPhoto heroPhoto, String text, boolean istOrtschaft) {
+    public MomentRow(String id, String name, MediaImage heroPhoto, String text, boolean istOrtschaft) {
         this.entryId = id;
         this.displayName = name;
         this.image = heroPhoto;
@@ -39,7 +39,7 @@ public final class MomentRow {
         // entryId.hashCode() is called directly, so a null entryId throws here; a null image adds
         // 0.
         int lazyValue = HashCombiner.mixString(this.entryId.hashCode() * 31, this.displayName, 31);
-        HeroPhoto heroPhoto = this.image;
+        MediaImage heroPhoto = this.image;
         return Boolean.hashCode(this.isVillage) + HashCombiner.mixString((lazyValue + (heroPhoto == null ? 0 : heroPhoto.hashCode())) * 31, this.description, 31);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -283,7 +285,7 @@ public final class MultiTaskLambda implements rk3 {
             return unit;
          }
          case 14: {
-            SpotCollection spots = (SpotCollection)first;
+            SnapshotStateMap spots = (SnapshotStateMap)first;
             SpotKey key = (SpotKey)second;
             NodeCoordinates coordinates = (NodeCoordinates)arg;
             // Uses the low 32 bits of the packed size as a float, truncated toward zero: 42.7
@@ -309,7 +311,7 @@ public final class MultiTaskLambda implements rk3 {
             return unit;
          }
          case 17: {
-            SpotCollection spots = (SpotCollection)first;
+            SnapshotStateMap spots = (SnapshotStateMap)first;
             MapLayer layer = (MapLayer)second;
             NodeCoordinates coordinates = (NodeCoordinates)arg;
             // Same conversion as kind 14, keyed by the layer.

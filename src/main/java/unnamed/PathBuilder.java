@@ -152,4 +152,49 @@ public final class PathBuilder implements SegmentSequence {
     public final void g() {
         close();
     }
+
+    /** arcToRelative under its short name */
+    public final void f(float f, float f2, boolean z, boolean z2, float f3, float f4) {
+        arcToRelative(f, f2, z, z2, f3, f4);
+    }
+
+    /** cubicTo under its short name */
+    public final void h(float f, float f2, float f3, float f4, float f5, float f6) {
+        cubicTo(f, f2, f3, f4, f5, f6);
+    }
+
+    /** cubicToRelative under its short name */
+    public final void i(float f, float f2, float f3, float f4, float f5, float f6) {
+        cubicToRelative(f, f2, f3, f4, f5, f6);
+    }
+
+    /** horizontalLineTo under its short name */
+    public final void j(float f) {
+        horizontalLineTo(f);
+    }
+
+    /** horizontalLineToRelative under its short name */
+    public final void k(float f) {
+        horizontalLineToRelative(f);
+    }
+
+    /** a line by (dx, dy) */
+    public final void m(float f, float f2) {
+        this.segments.add(new lt7(f, f2));
+    }
+
+    /** moveTo under its short name */
+    public final void n(float f, float f2) {
+        moveTo(f, f2);
+    }
+
+    /** verticalLineTo under its short name */
+    public final void q(float f) {
+        verticalLineTo(f);
+    }
+
+    /** verticalLineToRelative under its short name */
+    public final void r(float f) {
+        verticalLineToRelative(f);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -88,7 +90,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                 ((PlaceMapLoader) placeMapLoader).input = argument;
                 break;
             default:
-                return new PlaceMapLoader((SpotCollection) input, (String) first, (DensityConverter) second, (LayoutDirection) third, (MutableState) fourth, (Painter) fifth, continuation, (byte) 2);
+                return new PlaceMapLoader((SnapshotStateMap) input, (String) first, (DensityConverter) second, (LayoutDirection) third, (MutableState) fourth, (Painter) fifth, continuation, (byte) 2);
         }
         return placeMapLoader;
     }
@@ -518,7 +520,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
             }
             default: {
                 String key = (String) first;
-                SpotCollection cache = (SpotCollection) input;
+                SnapshotStateMap cache = (SnapshotStateMap) input;
                 DensityConverter density = (DensityConverter) second;
                 TripUtils2.throwIfFailure(result);
                 // Draws only once the state is loaded, and only for a key the cache does not yet

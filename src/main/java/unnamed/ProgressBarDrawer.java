@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressBarDrawer implements rk3 {
    public final boolean mirror;
    public final boolean showBar;
-   public final SpotCollection values;
+   public final SnapshotStateMap values;
    public final int index;
    public final float padding;
    public final MutableState progress;
@@ -18,7 +20,7 @@ public final class ProgressBarDrawer implements rk3 {
    public ProgressBarDrawer(
        boolean mirror,
        boolean showBar,
-       SpotCollection values,
+       SnapshotStateMap values,
        int index,
        float padding,
        MutableState progress
@@ -46,10 +48,10 @@ public final class ProgressBarDrawer implements rk3 {
 
       if (showBar) {
          Integer key = index;
-         SpotCollection values = this.values;
+         SnapshotStateMap values = this.values;
 
          Object stored = values.get(key);
-         SpotEntries entries = values.entries;
+         java.util.Collection entries = values.getValues();
          Float storedValue = (Float) stored;
          float offset;
          if (storedValue != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.Iterator;
 
 /**
@@ -21,7 +23,7 @@ public final class RangeDrawer implements rk3 {
      * Sets kind 1: first holds the spots, second the optional range rectangle, and offset is used
      * as the line width.
      */
-    public RangeDrawer(float offset, boolean reversed, SpotCollection first, uk8 second, long colorFirst, long colorSecond, f7a startValue, f7a endValue) {
+    public RangeDrawer(float offset, boolean reversed, SnapshotStateMap first, uk8 second, long colorFirst, long colorSecond, f7a startValue, f7a endValue) {
         this.kind = 1;
         this.offset = offset;
         this.reversed = reversed;
@@ -95,7 +97,7 @@ public final class RangeDrawer implements rk3 {
                 return xtb.a;
             }
             default: {
-                SpotCollection spots = (SpotCollection) this.first;
+                SnapshotStateMap spots = (SnapshotStateMap) this.first;
                 uk8 visibleRange = (uk8) this.second;
                 ih2 drawScope = (ih2) scope;
                 drawScope.getClass();
@@ -105,7 +107,7 @@ public final class RangeDrawer implements rk3 {
                 // When reversed is set, the spot rectangles are skipped and only the range is
                 // drawn.
                 if (!this.reversed) {
-                    Iterator iterator = spots.rects.iterator();
+                    Iterator iterator = spots.getValues().iterator();
                     while (((o7a) iterator).hasNext()) {
                         uk8 rect = (uk8) ((o7a) iterator).next();
                         ih2.J0(drawScope, this.colorSecond, rect.d(), rect.c(), strokeWidth, null, 240);

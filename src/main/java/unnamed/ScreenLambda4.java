@@ -475,7 +475,7 @@ public final class ScreenLambda4 implements gl3 {
                                     long strokeColor;
                                     w2a strokeBody = new w2a(strokeColor = o81.b);
                                     int defaultFillType = c0c.a;
-                                    q45 body = m90.e(176.0F, 56.0F, 176.0F, 200.0F);
+                                    PathBuilder body = m90.e(176.0F, 56.0F, 176.0F, 200.0F);
                                     body.e(16.0F, 16.0F, 0.0F, false, true, 160.0F, 216.0F);
                                     body.l(96.0F, 216.0F);
                                     body.e(16.0F, 16.0F, 0.0F, false, true, 80.0F, 200.0F);
@@ -484,7 +484,7 @@ public final class ScreenLambda4 implements gl3 {
                                     body.l(160.0F, 40.0F);
                                     body.e(16.0F, 16.0F, 0.0F, false, true, 176.0F, 56.0F);
                                     body.g();
-                                    pl4.d(builder, body.a, 0, null, 1.0F, strokeBody, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
+                                    pl4.d(builder, body.segments, 0, null, 1.0F, strokeBody, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                                     w2a strokeInnerRight = new w2a(strokeColor);
                                     ArrayList innerRight = new ArrayList<>(32);
                                     uw5.p(208.0F, 88.0F, innerRight, 208.0F, 168.0F);

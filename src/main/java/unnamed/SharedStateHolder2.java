@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 public final class SharedStateHolder2 {
     /**
-     * Each holder creates its own SpotCollection; the field is never reassigned.
+     * Each holder creates its own SnapshotStateMap; the field is never reassigned.
      */
-    public final SpotCollection state = new SpotCollection();
+    public final SnapshotStateMap state = new SnapshotStateMap();
 }

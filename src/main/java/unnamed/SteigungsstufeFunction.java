@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to SteigungsstufeMapping.steigungsstufe. The argument is cast to Double, so
  * null passes through while other types throw.
  */
-public final class SteigungsstufeFunction extends FunctionReference implements rk3 {
+public final class SteigungsstufeFunction extends FunctionRefBase implements rk3 {
 
     public static final SteigungsstufeFunction STEIGUNGSSTUFE = new SteigungsstufeFunction(1, SteigungsstufeMapping.class,
             "steigungsstufe",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -292,7 +294,7 @@ public final class SwitchAction2 implements ResultThunk {
             ((Function1)this.handler).invoke(((UwbTag)this.payload).value);
             return Unit.INSTANCE;
          case 25:
-            ((SpotCollection)this.handler).put(((UwbTag)this.payload).value, Boolean.TRUE);
+            ((SnapshotStateMap)this.handler).put(((UwbTag)this.payload).value, Boolean.TRUE);
             return Unit.INSTANCE;
          case 26:
             ((Function1)this.handler).invoke((AttachmentType)this.payload);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -319,7 +320,7 @@ public final class SwitchLambda3 implements rk3 {
                 CameraTarget animation = (CameraTarget) captured3;
                 FlyToOptions options = (FlyToOptions) o;
                 options.getClass();
-                DefaultCameraTarget defaultTarget = (DefaultCameraTarget) animation;
+                FlyAnimation defaultTarget = (FlyAnimation) animation;
                 CameraState current = frame.getCameraState();
                 ViewportConfig viewport = frame.getViewport();
                 Padding padding = target.padding;
@@ -354,14 +355,14 @@ public final class SwitchLambda3 implements rk3 {
                         // An unset zoom range falls back to 0 through 25.5. Target zoom and outer
                         // zoom are both bounded by this range.
                         double maxZoom = maxZoomValue != null ? maxZoomValue.doubleValue() : 25.5;
-                        DoubleRange zoomRange = new DoubleRange(minZoom, maxZoom);
+                        ClosedFloatingPointRange<Double> zoomRange = RangesKt.rangeTo(minZoom, maxZoom);
                         Double targetZoomValue = target.zoom;
                         // A missing target zoom means staying at the current zoom, and a missing
                         // target centre means staying at the current centre.
-                        double targetZoom = ((Number) MathUtils.F(targetZoomValue != null ? targetZoomValue.doubleValue() : currentZoom, zoomRange))
+                        double targetZoom = ((Number) RangesKt.coerceIn((Double) (targetZoomValue != null ? targetZoomValue.doubleValue() : currentZoom), zoomRange))
                                 .doubleValue();
                         double max = Math.max(minZoom, minZoom);
-                        double outerZoom = ((Number) MathUtils.F(Math.min(max, Math.min(currentZoom, targetZoom)),
+                        double outerZoom = ((Number) RangesKt.coerceIn((Double) Math.min(max, Math.min(currentZoom, targetZoom)),
                                 zoomRange)).doubleValue();
                         double distance = MapHelpersKt.screenDistance(currentZoom, Geometry.project(currentCenter), Geometry.project(targetCenter));
                         Double positiveDistance = distance;

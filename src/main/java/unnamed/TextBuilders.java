@@ -11,4 +11,14 @@ public final class TextBuilders {
     public static String finishWithDouble(StringBuilder builder, double value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A builder holding the parts in order. */
+    public static StringBuilder of(Object... parts) {
+        return HashHelper.startBuilder(parts);
+    }
+
+    /** Appends the parts in order. */
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        return FloatHash.appendFields(builder, parts);
+    }
 }

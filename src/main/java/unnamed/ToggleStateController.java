@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 public final class ToggleStateController {
     public final ChangeListener onChange;
     public final LayoutHelper queue;
-    public final SpotCollection pendingActions;
+    public final SnapshotStateMap pendingActions;
     public ToggleAddedEvent session;
     public final ValueState activeState;
     public boolean ready;
@@ -13,7 +15,7 @@ public final class ToggleStateController {
     public ToggleStateController(ChangeListener changeListener) {
         this.onChange = changeListener;
         this.queue = new LayoutHelper();
-        this.pendingActions = new SpotCollection();
+        this.pendingActions = new SnapshotStateMap();
         this.activeState = LazyFactory.wrapMutableState(false);
     }
 

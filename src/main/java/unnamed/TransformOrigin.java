@@ -11,7 +11,7 @@ public final class TransformOrigin {
 	static {
 		stability = 0;
 		// CENTER packs 0.5F for both components.
-		CENTER = xi9.h(0.5F, 0.5F);
+		CENTER = UiComponentsKt.packFloats(0.5F, 0.5F);
 	}
 
 	public TransformOrigin(long packedValue) {
@@ -26,7 +26,7 @@ public final class TransformOrigin {
 	}
 
 	public static String toString(long packedValue) {
-		return StringOutlines.concat(packedValue, "TransformOrigin(packedValue=", ")");
+		return CollectionUtils.surround(packedValue, "TransformOrigin(packedValue=", ")");
 	}
 
 	public static final int c = stability;

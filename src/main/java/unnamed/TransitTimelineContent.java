@@ -89,7 +89,7 @@ public final class TransitTimelineContent implements hl3 {
                     pl4.d(builder, path, 0, null, 1.0F, stroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     // The second stroke reuses the colour taken from o81.b above.
                     w2a stroke2 = new w2a(color);
-                    q45 path2 = new q45();
+                    PathBuilder path2 = new PathBuilder();
                     path2.n(60.0F, 75.46F);
                     path2.l(104.0F, 88.0F);
                     path2.q(48.0F);
@@ -105,7 +105,7 @@ public final class TransitTimelineContent implements hl3 {
                     path2.f(8.0F, 8.0F, false, true, 10.53F, -7.59F);
                     path2.l(48.0F, 42.24F);
                     path2.g();
-                    pl4.d(builder, path2.a, 0, null, 1.0F, stroke2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
+                    pl4.d(builder, path2.segments, 0, null, 1.0F, stroke2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     icon = builder.e();
                     RouteUtils.airplaneLandingIcon = icon;
                 }
@@ -126,7 +126,7 @@ public final class TransitTimelineContent implements hl3 {
                     PathSegments.addLineSegment(24.0F, 216.0F, path, 168.0F, 216.0F);
                     pl4.d(builder, path, 0, null, 1.0F, stroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     w2a stroke2 = new w2a(color);
-                    q45 path2 = BuilderHelper.moveToLineTo(88.0F, 116.51F, 58.65F, 88.0F);
+                    PathBuilder path2 = BuilderHelper.moveToLineTo(88.0F, 116.51F, 58.65F, 88.0F);
                     path2.f(8.0F, 8.0F, false, true, 2.2F, -13.3F);
                     path2.l(68.0F, 72.0F);
                     path2.m(57.53F, 21.17F);
@@ -140,7 +140,7 @@ public final class TransitTimelineContent implements hl3 {
                     path2.l(24.0F, 125.27F);
                     path2.l(55.79F, 136.0F);
                     path2.g();
-                    pl4.d(builder, path2.a, 0, null, 1.0F, stroke2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
+                    pl4.d(builder, path2.segments, 0, null, 1.0F, stroke2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     icon2 = builder.e();
                     MapComposeKt.airplaneTakeoffIcon = icon2;
                 }

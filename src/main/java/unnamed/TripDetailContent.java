@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class TripDetailContent implements TripleArgFunction {
      * Mode 0: `body` holds the ResultThunk for the top bar, `items` the entry list and `state` a
      * Boolean holder for the saved notice.
      */
-    public TripDetailContent(ResultThunk resultThunk, DetailModel detailModel, List list, DetailGroups detailGroups, UnaryFunction function1, Category2 category2, UnaryFunction function12, StateHolder stateHolder, SpotCollection spotCollection, IntentLauncher intentLauncher) {
+    public TripDetailContent(ResultThunk resultThunk, DetailModel detailModel, List list, DetailGroups detailGroups, UnaryFunction function1, Category2 category2, UnaryFunction function12, StateHolder stateHolder, SnapshotStateMap spotCollection, IntentLauncher intentLauncher) {
         this.mode = (byte) 0;
         this.body = resultThunk;
         this.model = detailModel;
@@ -116,7 +118,7 @@ public final class TripDetailContent implements TripleArgFunction {
                     UnaryFunction function1 = (UnaryFunction) this.callback;
                     Category2 category2 = (Category2) this.extra;
                     UnaryFunction function12 = (UnaryFunction) this.action;
-                    SpotCollection spotCollection = (SpotCollection) this.option;
+                    SnapshotStateMap spotCollection = (SnapshotStateMap) this.option;
                     IntentLauncher intentLauncher = (IntentLauncher) this.context;
                     TopBarLayout.show(resultThunk, null, null, null, false, AppHelpersKt.stringRes((TitledNameSet) DetailStrings.screenTitle.getValue(), composer, 0), composer, 0, 30);
                     TopBarLayout.showSubtitle(6, 4, composer, null, AppHelpersKt.stringRes((TitledNameSet) DetailStrings.subtitle.getValue(), composer, 0));

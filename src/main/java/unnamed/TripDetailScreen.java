@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
     public final ViewMode viewMode;
     public final StateHolder detailState;
     public final EventCallback eventHandler;
-    public final SpotCollection navigator;
+    public final SnapshotStateMap navigator;
     public final StateHolder expandedState;
     public final Palette palette;
     public final boolean isAdvanced;
@@ -30,7 +32,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
     public TripDetailScreen(ActionTarget heading, StateHolder uiState, Trip2 contentState, ResultThunk onConfirm,
                      ResultThunk onCancel, ValueHandler labelProvider, ImportError timeStatus, ExtraInfo extraInfo,
                      boolean hideActions, ViewMode viewMode, StateHolder detailState, EventCallback eventHandler,
-                     SpotCollection navigator, StateHolder expandedState, Palette palette, boolean isAdvanced) {
+                     SnapshotStateMap navigator, StateHolder expandedState, Palette palette, boolean isAdvanced) {
         this.heading = heading;
         this.uiState = uiState;
         this.contentState = contentState;
@@ -255,7 +257,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                 ui.endGroup(false);
             }
             AttachmentType mAttType = ((DocumentDraft) mState.getValue()).type;
-            SpotCollection mCollection = this.navigator;
+            SnapshotStateMap mCollection = this.navigator;
             // Notes edit their text directly; other types list attachments and offer the photo action.
             switch (mAttType) {
                 case NOTIZ: {

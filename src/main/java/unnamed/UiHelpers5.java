@@ -803,7 +803,7 @@ public abstract class UiHelpers5 {
 
     /**
      * Remembers a value that is restored from, and registered with, the registry found under
-     * nc9.a. Bit 0x2 of defaults, the saver parameter, selects autoSaver() instead of the given saver.
+     * LocalSaveableStateRegistry. Bit 0x2 of defaults, the saver parameter, selects autoSaver() instead of the given saver.
      */
     public static final Object rememberSaveableImpl(Object[] keys, Saver saver, String key, pk3 init, gm3 gm,
                                                     int changed, int defaults) {

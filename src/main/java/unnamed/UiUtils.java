@@ -532,7 +532,7 @@ public abstract class UiUtils {
 
     /**
      * Builds the sun icon on the first call and returns the cached object afterwards. All
-     * sub-paths are recorded on one q45 and passed to pl4.d together, with solid in the fourth
+     * sub-paths are recorded on one PathBuilder and passed to pl4.d together, with solid in the fourth
      * argument and null in the sixth, the reverse of the other icon getters.
      */
     public static final ql4 getSunFillIcon() {
@@ -543,7 +543,7 @@ public abstract class UiUtils {
         pl4 imageVectorBuilder = new pl4("Filled.SunFill", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         w2a solid = new w2a(o81.b);
         int i2 = c0c.a;
-        q45 path = m90.e(120.0F, 40.0F, 120.0F, 16.0F);
+        PathBuilder path = m90.e(120.0F, 40.0F, 120.0F, 16.0F);
         path.f(8.0F, 8.0F, false, true, 16.0F, 0.0F);
         path.l(136.0F, 40.0F);
         path.f(8.0F, 8.0F, false, true, -16.0F, 0.0F);
@@ -595,7 +595,7 @@ public abstract class UiUtils {
         path.k(24.0F);
         path.f(8.0F, 8.0F, false, false, 0.0F, -16.0F);
         path.g();
-        pl4.d(imageVectorBuilder, path.a, 0, solid, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 14336);
+        pl4.d(imageVectorBuilder, path.segments, 0, solid, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 14336);
         ql4 builtVector = imageVectorBuilder.e();
         // The cache is written only after the whole build returns, so an exception while building
         // leaves it null and the next call starts over.

@@ -844,7 +844,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             val builder = pl4("Regular.Towel", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
             val color = o81.b
             val stroke = w2a(color)
-            val path = q45()
+            val path = PathBuilder()
             path.n(216.0f, 152.0f)
             path.q(48.0f)
             path.f(16.0f, 16.0f, false, false, -16.0f, -16.0f)
@@ -857,7 +857,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             path.q(48.0f)
             path.e(16.0f, 16.0f, 0.0f, false, true, 72.0f, 32.0f)
             path.j(200.0f)
-            pl4.d(builder, path.a, 0, null, 1.0f, stroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
+            pl4.d(builder, path.segments, 0, null, 1.0f, stroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
             val stroke2 = w2a(color)
             val line = ArrayList<Any?>(32)
             uw5.p(56.0f, 192.0f, line, 184.0f, 192.0f)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class tc5 implements pl3, Serializable {
+public abstract class tc5 implements kotlin.jvm.internal.FunctionBase, Serializable {
     public final byte h;
 
     public tc5(int h) {
@@ -18,6 +18,6 @@ public abstract class tc5 implements pl3, Serializable {
 
     @Override
     public final String toString() {
-        return fl8.a(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

@@ -49,6 +49,13 @@ public final class uw5 {
         nodes.add(new dt7(x1, y1));
     }
 
+    /** a path that starts with a move to (x, y) */
+    public static PathBuilder d(float x, float y) {
+        PathBuilder path = new PathBuilder(32);
+        path.addSegment(new et7(x, y));
+        return path;
+    }
+
     private static StringBuilder appendPieces(StringBuilder builder, Object[] parts) {
         for (Object part : parts) {
             builder.append(part);

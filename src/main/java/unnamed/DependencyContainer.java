@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The registered components, looked up by type and qualifier.
+ */
+public interface DependencyContainer {
+    Object get(QualifiedKey key);
+}
