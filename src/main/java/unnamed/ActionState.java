@@ -26,7 +26,7 @@ public final class ActionState {
         this.delayMs = delayMs;
         this.onDismiss = onDismiss;
         this.valueState = LazyFactory.wrapMutableState(initialValue);
-        this.owner = PackageRescheduler.wrap(track);
+        this.owner = track.copy();
         this.startTime = startTime;
         // Long.MIN_VALUE marks that nothing has been emitted yet.
         this.lastEmit = Long.MIN_VALUE;

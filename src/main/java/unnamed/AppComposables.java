@@ -1002,7 +1002,7 @@ public abstract class AppComposables {
                     ey1.p("Required value was null.");
                     return null;
                 }
-                double nearestDistance = wo.N(location, nearestPosition);
+                double nearestDistance = Geo.distanceKm(location, nearestPosition);
                 do {
                     Object next = completeIterator.next();
                     GeoPoint position = ((z85) next).d;
@@ -1010,7 +1010,7 @@ public abstract class AppComposables {
                         ey1.p("Required value was null.");
                         return null;
                     }
-                    double distance = wo.N(location, position);
+                    double distance = Geo.distanceKm(location, position);
                     // The strict > keeps the earlier source on equal distance, so list order
                     // breaks ties.
                     if (Double.compare(nearestDistance, distance) > 0) {
@@ -1065,7 +1065,7 @@ public abstract class AppComposables {
                         // Double.MAX_VALUE otherwise. A positionless default source is therefore
                         // never beaten by a positioned one, only tied.
                         double closestDistance = closestPosition == null ? closestSource.c ? 0.0 : Double.MAX_VALUE
-                                : wo.N(location, closestPosition);
+                                : Geo.distanceKm(location, closestPosition);
                         do {
                             Object next = withValueIterator.next();
                             z85 source = (z85) next;
@@ -1078,7 +1078,7 @@ public abstract class AppComposables {
                                     distance = Double.MAX_VALUE;
                                 }
                             } else {
-                                distance = wo.N(location, position);
+                                distance = Geo.distanceKm(location, position);
                             }
                             if (Double.compare(closestDistance, distance) > 0) {
                                 closestDistance = distance;
@@ -1188,7 +1188,7 @@ public abstract class AppComposables {
         for (ja9 place : (List<ja9>) places) {
             Double distance;
             if (location != null) {
-                distance = wo.N(location, place.h);
+                distance = Geo.distanceKm(location, place.h);
             } else {
                 distance = null;
             }
@@ -1545,10 +1545,10 @@ public abstract class AppComposables {
         } else {
             nearest = nearestIterator.next();
             if (nearestIterator.hasNext()) {
-                double nearestDistance = wo.N(position, ((jw9) nearest).e);
+                double nearestDistance = Geo.distanceKm(position, ((jw9) nearest).e);
                 do {
                     Object next = nearestIterator.next();
-                    double distance = wo.N(position, ((jw9) next).e);
+                    double distance = Geo.distanceKm(position, ((jw9) next).e);
                     // The strict > keeps the first of several equally distant candidates.
                     if (Double.compare(nearestDistance, distance) > 0) {
                         nearest = next;
@@ -1560,7 +1560,7 @@ public abstract class AppComposables {
         jw9 nearestCandidate = (jw9) nearest;
         if (nearestCandidate != null) {
             // Only accept a candidate within the distance limit.
-            if (!(wo.N(position, nearestCandidate.e) <= 3.0)) {
+            if (!(Geo.distanceKm(position, nearestCandidate.e) <= 3.0)) {
                 nearestCandidate = null;
             }
             if (nearestCandidate != null) {
@@ -1583,10 +1583,10 @@ public abstract class AppComposables {
         } else {
             nearestPlaceEntry = nearestPlaceIterator.next();
             if (nearestPlaceIterator.hasNext()) {
-                double nearestDistance = wo.N(position, ((pc0) nearestPlaceEntry).g);
+                double nearestDistance = Geo.distanceKm(position, ((pc0) nearestPlaceEntry).g);
                 do {
                     Object next = nearestPlaceIterator.next();
-                    double distance = wo.N(position, ((pc0) next).g);
+                    double distance = Geo.distanceKm(position, ((pc0) next).g);
                     if (Double.compare(nearestDistance, distance) > 0) {
                         nearestPlaceEntry = next;
                         nearestDistance = distance;
@@ -1597,7 +1597,7 @@ public abstract class AppComposables {
         pc0 nearestPlace = (pc0) nearestPlaceEntry;
         if (nearestPlace != null) {
             // The limit is inclusive, so a distance of exactly 3.0 is accepted.
-            if (!(wo.N(position, nearestPlace.g) <= 3.0)) {
+            if (!(Geo.distanceKm(position, nearestPlace.g) <= 3.0)) {
                 nearestPlace = null;
             }
             if (nearestPlace != null) {
@@ -2534,7 +2534,7 @@ public abstract class AppComposables {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             ln2 step = state.a;
             List options = state.d;
-            uc9 selectedGroup = state.i;
+            TripType selectedGroup = state.i;
             boolean sent = step == ln2.SENDET;
             tm6 editTarget = state.q;
             String title = fm9.N(editTarget != null ? (bna) oma.w0.getValue() : (bna) sma.o.getValue(), composer, 0);
@@ -2591,7 +2591,7 @@ public abstract class AppComposables {
                 x31.e(noneSelected, (pk3) clearSelection, fi.A, null, false, null, null, null, null, null, null, composer, 384,
                         0, 4088);
                 composer.e0(1559758976);
-                for (uc9 group : (List<uc9>) state.b()) {
+                for (TripType group : (List<TripType>) state.b()) {
                     boolean groupSelected = selectedGroup == group;
                     boolean groupChanged = actionsBits == 16384 | composer.f(group.ordinal());
                     Object selectGroup = composer.R();

@@ -22,7 +22,7 @@ public final class ArrayIterableAdapter extends IndexedIterator {
     /**
      * The list size is read once here, so later growth of the list is not seen.
      */
-    public ArrayIterableAdapter(IndexedList src, int startIndex) {
+    public ArrayIterableAdapter(FixedList src, int startIndex) {
         super(src.size(), startIndex);
         this.kind = 1;
         this.source = src;
@@ -34,7 +34,7 @@ public final class ArrayIterableAdapter extends IndexedIterator {
             case 0:
                 return ((IterableGroup) source).parts[i].iterator();
             default:
-                return ((IndexedList) source).get(i);
+                return ((FixedList) source).get(i);
         }
     }
 }

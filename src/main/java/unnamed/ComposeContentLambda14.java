@@ -273,7 +273,7 @@ public final class ComposeContentLambda14 implements gl3 {
                            throw cr8.i(-903802245, composer, false);
                         }
                         composer.e0(2047542032);
-                        xs.j(tripTintColor, uc9.BIKE, vm.a, instanceId, vv4.S(base, 20.0F, 0.0F, 2), openEditSheet, false, composer, 1597496, 0);
+                        xs.j(tripTintColor, TripType.BIKE, vm.a, instanceId, vv4.S(base, 20.0F, 0.0F, 2), openEditSheet, false, composer, 1597496, 0);
                         composer.r(false);
                      } else {
                         composer.e0(-903785795);

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
@@ -886,7 +887,7 @@ public abstract class ComposeHelpersKt {
         // Same skip test as animatedContent with seven fields; when called from
         // transitionAnimatedContent the contentTransform field is 3, so it counts as unchanged.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             int transitionChanged = dirty & 0xe;
             Object scopeValue = composer.R();
             gx0 empty = jf1.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -293,7 +294,7 @@ public final class ComposeLambda5 implements gl3 {
                 // This group stays open for the whole body and is closed just before the return.
                 composer.e0(-2137546592);
                 // Here i2 is 1 for right-to-left layout.
-                int i2 = composer.l(lg1.n) == LayoutDirection.Rtl ? 1 : 0;
+                int i2 = composer.l(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 // z is true for vertical orientation, or for any orientation when the layout is
                 // left-to-right.
                 boolean z = (pj7) state$delegate.getValue() == pj7.Vertical || i2 == 0;

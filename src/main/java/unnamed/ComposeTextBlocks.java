@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1989,7 +1990,7 @@ public abstract class ComposeTextBlocks {
             }
             View view = (View) composer.l(gi.f);
             e62 density = (e62) composer.l(lg1.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             em3 parentContext = composer.c();
             u47 currentContent = lj9.K(content, composer);
             Object[] noInputs = new Object[0];

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUiKt")
+
 package unnamed
 
 import android.content.Context
@@ -209,6 +211,25 @@ fun roundFloatToInt(f: Float): Int {
     ey1.p("Cannot round NaN value.")
     return 0
 }
+
+fun roundToInt(f: Float): Int = roundFloatToInt(f)
+
+fun roundToInt(d: Double): Int = roundToIntSafe(d)
+
+fun roundToLong(f: Float): Long = roundToLong(f.toDouble())
+
+fun updateIfChanged(setter: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer, value: Any?) {
+    go9.F(setter, composer, value)
+}
+
+fun emitDefault(composer: androidx.compose.runtime.Composer) {
+    go9.D(composer)
+}
+
+/** A measured value in German notation: whole numbers with thousands points, others with one decimal. */
+fun formatNumber(value: Double): String =
+    if (Math.rint(value) == value) String.format(java.util.Locale.GERMANY, "%,d", value.toLong())
+    else String.format(java.util.Locale.GERMANY, "%,.1f", value)
 
 fun roundToLong(d: Double): Long {
     if (!d.isNaN()) {
@@ -2392,10 +2413,10 @@ fun RouteSelector(
     )
 }
 
-fun asBitmap(image: ck?): Bitmap? {
-    // A null or non-ck image is reported through kx8.p and yields null.
-    if (image is ck) {
-        return image.a
+fun asBitmap(image: TrackInfo?): Bitmap? {
+    // A null image is reported through kx8.p and yields null.
+    if (image is TrackInfo) {
+        return image.bitmap
     }
     kx8.p("Unable to obtain android.graphics.Bitmap")
     return null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps a failure thrown by a coroutine dispatcher. The message names the dispatcher and the
  * context.
@@ -7,7 +10,7 @@ package unnamed;
 public final class CoroutineDispatcherException extends Exception {
     public final Throwable cause;
 
-    public CoroutineDispatcherException(Throwable cause, vk1 dispatcher, ValueTransformer context) {
+    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

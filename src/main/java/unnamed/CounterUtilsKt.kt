@@ -1,3 +1,5 @@
+@file:JvmName("CounterUtilsKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -32,10 +32,13 @@ import android.app.Activity as HostActivity
 import androidx.compose.ui.text.AnnotatedString as TextValue
 import androidx.compose.ui.text.input.TransformedText as TransformedValue
 import unnamed.DependencyContainer as ServiceLocator
-import unnamed.FloatSize as ScaleInfo
+import unnamed.DensityConverter as ScaleInfo
 import unnamed.GeoPoint as EntryQuery
+import unnamed.KeyComparator as EntryComparator
+import unnamed.ManifestAvailable as UpdateAvailable
+import unnamed.gm3 as LocalScope
 
-class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolver, DrawDefaults, DispatcherFactory, DataListener, NotificationReceiver, ResourceLookup, EntryLookup, EntryRepository, Formatter, KeyedFetcher, AnchorStateProvider, SuspendTransform {
+class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolver, DrawDefaults, WindowMetricsStrategy, DispatcherFactory, DataListener, NotificationReceiver, ResourceLookup, EntryLookup, EntryRepository, Formatter, KeyedFetcher, AnchorStateProvider, SuspendTransform {
     // Returns true unless the check reports that the app is up to date.
     suspend fun checkForUpdate(
         host: HostActivity,
@@ -723,6 +726,7 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
 
         // The names other files read the alignments and the token resolver by.
         @JvmField val DEFAULT = DefaultSpec(0)
+        @JvmField val windowInfo = DefaultSpec(1)
         @JvmField val TOP = top
         @JvmField val verticalTop = top
         @JvmField val ROW_TOP = top
@@ -749,6 +753,13 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
         @JvmField val contentCenter = center
         @JvmField val BOTTOM_START = bottomStart
         @JvmField val BOTTOM_END = bottomEnd
+
+        /** MaterialTheme's current colour scheme and type scale, as UiDefaults reads them. */
+        @JvmStatic
+        fun colors(composer: unnamed.gm3): y81 = UiDefaults.colors(composer)
+
+        @JvmStatic
+        fun typography(composer: unnamed.gm3): dqb = UiDefaults.typography(composer)
 
         @JvmStatic
         fun currentStyle(scope: LocalScope): StyleValues =

@@ -59,9 +59,9 @@ public final class FlightCard {
 		int var3 = (var2 + (var9 == null ? 0 : var9.hashCode())) * 31;
 		String var10 = this.destinationName;
 		int var4 = (var3 + (var10 != null ? var10.hashCode() : 0)) * 31;
-		int d1 = DataSupport.hashInt(departureMinute, var4, 31);
-		int d2 = DataSupportExtra.hashBoolean(DataSupport.hashInt(arrivalMinute, d1, 31), 31, arrivalEstimated);
-		int d3 = DataSupport.hashInt(remainingMinutes, d2, 31);
+		int d1 = HashCombiner.combineHash(departureMinute, var4, 31);
+		int d2 = DataClassHelpers.mixBoolean(HashCombiner.combineHash(arrivalMinute, d1, 31), 31, arrivalEstimated);
+		int d3 = HashCombiner.combineHash(remainingMinutes, d2, 31);
 		return Float.hashCode(this.share) + d3;
 	}
 
@@ -73,8 +73,8 @@ public final class FlightCard {
 		var1.append(", vonIata=");
 		var1.append(originIata);
 		var1.append(", nachIata=");
-		DataSupport.appendPairs(var1, destinationIata, ", nachName=", destinationName, ", abMinute=");
-		DataSupportExtra.appendIntPairs(var1, departureMinute, ", anMinute=", arrivalMinute, ", anGeschaetzt=");
+		BuilderAppends.appendTextAndList(var1, destinationIata, ", nachName=", destinationName, ", abMinute=");
+		DataClassHelpers.appendIntPair(var1, departureMinute, ", anMinute=", arrivalMinute, ", anGeschaetzt=");
 		return var1.append(arrivalEstimated).append(", restMinuten=").append(remainingMinutes).append(", anteil=").append(share).append(")").toString();
 	}
 }

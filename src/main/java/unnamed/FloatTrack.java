@@ -13,6 +13,14 @@ public abstract class FloatTrack {
         return new AnimationVector1D(0.0F);
     }
 
+    public FloatTrack copy() {
+        FloatTrack copy = createDefault();
+        for (int i = 0; i < getDimension(); i++) {
+            copy.setValue(getValue(i), i);
+        }
+        return copy;
+    }
+
     public abstract float getValue(int index);
 
     public abstract void reset();

@@ -74,4 +74,9 @@ public final class GeneralUtils {
         result.isVolatile = options.isVolatile;
         return result;
     }
+
+    /** Kotlin's CoroutineContext.cancel: cancels the context's job, if it has one. */
+    public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

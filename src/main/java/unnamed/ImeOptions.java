@@ -9,9 +9,9 @@ public final class ImeOptions {
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
-    public final LocaleList hintLocales;
+    public final LocaleListWrapper hintLocales;
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleList hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleListWrapper hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -24,7 +24,7 @@ public final class ImeOptions {
      * Shared default with no locale hints; compare other instances to it with equals, since
      * equality is by value.
      */
-    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, LocaleList.EMPTY);
+    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, LocaleListWrapper.EMPTY);
 
     @Override
     public boolean equals(Object other) {

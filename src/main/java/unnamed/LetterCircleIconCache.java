@@ -760,7 +760,7 @@ public abstract class LetterCircleIconCache {
     }
 
     public static final void ServiceStatusRow(f38 heading, rk3 onOpenLink, rk3 onCopyDeepLink, sy6 modifier, gm3 composer, int changed) {
-        uc9 source = heading.b;
+        TripType source = heading.b;
         composer.g0(-516582363);
         int dirty = changed | (composer.h(heading) ? 4 : 2) | (composer.j(onOpenLink) ? 32 : 16) | (composer.j(onCopyDeepLink) ? 256 : 128) | 0xc00;
         sy6 modifierOut;
@@ -771,7 +771,7 @@ public abstract class LetterCircleIconCache {
             // Nothing is drawn when heading.E is set, when qm6.a(source) gives no slug key, or
             // when source is SERVICE and heading.H is not in qm6.a. Each early return still
             // installs a restart object first.
-            if (hidden || qm6.a(source) == null || source == uc9.SERVICE && !h81.J0((Iterable) serviceSlugKeys, serviceKey)) {
+            if (hidden || qm6.a(source) == null || source == TripType.SERVICE && !h81.J0((Iterable) serviceSlugKeys, serviceKey)) {
                 ik8 scope = composer.v();
                 if (scope != null) {
                     scope.d = new rm6(heading, onOpenLink, onCopyDeepLink, changed, (byte) 0);
@@ -982,7 +982,7 @@ public abstract class LetterCircleIconCache {
                     Object leg = iterator.next();
                     // Legs of type TRANSIT_LINE are dropped, and the remaining order is kept until
                     // the sort below.
-                    if (((rc9) leg).a != uc9.TRANSIT_LINE) {
+                    if (((rc9) leg).a != TripType.TRANSIT_LINE) {
                         stops.add(leg);
                     }
                 }
@@ -998,7 +998,7 @@ public abstract class LetterCircleIconCache {
                     // The distance stays null when location is null or etaViaOrderIds has no entry
                     // for stop.b(). Such stops are still listed.
                     if (location != null && (stopLocation = (GeoPoint) etaViaOrderIds.get(stop.b())) != null) {
-                        distance = wo.N(location, stopLocation);
+                        distance = Geo.distanceKm(location, stopLocation);
                     } else {
                         distance = null;
                     }
@@ -1999,7 +1999,7 @@ public abstract class LetterCircleIconCache {
             // m68 takes b before a, the reverse of mp3's field order. The camera center below uses
             // the same order.
             m68 midpoint = new m68(midB, midA);
-            double zoom = yi4.T(wo.N(startLocation, destLocation));
+            double zoom = yi4.T(Geo.distanceKm(startLocation, destLocation));
             new sz0(0.0, midpoint, 0.0, zoom, null, 21);
             yk2 colorsLocal = a91.a;
             long startColor = ((y81) composer.l(colorsLocal)).s;
@@ -2266,7 +2266,7 @@ public abstract class LetterCircleIconCache {
         }
         String subtitle = h81.W0(r10.G0(new String[]{durationText, stopsText}), " \u00b7 ", null, null, null, 62);
         String destinationSubtitle = trip.a;
-        uc9 kind = uc9.SETTLEMENT;
+        TripType kind = TripType.SETTLEMENT;
         String destinationId = trip.b;
         // A given place overrides trip.c as the service slug.
         String serviceSlug = place != null ? place.a : trip.c;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LifecycleScopeCanceller implements LifecycleObserver, SourceProvider {
     public final LifecycleBinder lifecycle;
-    public final ValueTransformer context;
+    public final CoroutineContext context;
 
-    public LifecycleScopeCanceller(LifecycleBinder lifecycle, ValueTransformer context) {
+    public LifecycleScopeCanceller(LifecycleBinder lifecycle, CoroutineContext context) {
         context.getClass();
         this.lifecycle = lifecycle;
         this.context = context;
@@ -26,7 +28,7 @@ public final class LifecycleScopeCanceller implements LifecycleObserver, SourceP
     }
 
     @Override
-    public final ValueTransformer getSource() {
+    public final CoroutineContext getSource() {
         return this.context;
     }
 }

@@ -6,6 +6,8 @@ import android.os.LocaleList;
  * Equality, hash and string form all delegate to the wrapped LocaleList.
  */
 public final class LocaleListWrapper {
+    /** No locales, as the keyboard options' default hint. */
+    public static final LocaleListWrapper EMPTY = new LocaleListWrapper(LocaleList.getEmptyLocaleList());
 
     public final LocaleList locales;
 

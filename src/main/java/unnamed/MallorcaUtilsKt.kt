@@ -1,3 +1,5 @@
+@file:JvmName("MallorcaUtilsKt")
+
 package unnamed
 
 import android.app.LocaleManager

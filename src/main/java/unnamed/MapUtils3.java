@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1057,7 +1058,7 @@ public abstract class MapUtils3 {
                 return;
             }
             e62 density = (e62) composer.l(lg1.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             e13 fontResolver = loa.a(composer);
             xu7 localMap = composer.n();
             boolean densityChanged = composer.h(density);

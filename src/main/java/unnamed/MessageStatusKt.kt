@@ -1,3 +1,5 @@
+@file:JvmName("MessageStatusKt")
+
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

@@ -6,14 +6,14 @@ public final class Nachtragen implements Named {
     public final String key;
 
     static {
-        int version = FilmTag.VERSION;
+        int version = FilmTag.STABILITY;
     }
 
     public Nachtragen(FilmTag filmTag) {
         this.tag = filmTag;
         // The key is "nach-" followed by the tag's id. Equality and hash look only at tag, not at
         // key.
-        this.key = HashCombiner.concat("nach-", filmTag.tag.id);
+        this.key = HashCombiner.concat("nach-", filmTag.tag.dayId);
     }
 
     @Override

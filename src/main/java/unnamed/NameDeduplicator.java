@@ -139,7 +139,7 @@ public abstract class NameDeduplicator {
                     for (int i5 = i4 + 1; i5 < size4; i5++) {
                         // Every pair is compared, O(n²) per key; only pairs whose wo.N result on
                         // the two scores is below 0.3 are joined.
-                        if (wo.N(((Place2) places.get(((Number) list2.get(i4)).intValue())).score, ((Place2) places.get(((Number) list2.get(i5)).intValue())).score) < 0.3) {
+                        if (Geo.distanceKm(((Place2) places.get(((Number) list2.get(i4)).intValue())).score, ((Place2) places.get(((Number) list2.get(i5)).intValue())).score) < 0.3) {
                             int i6 = i4;
                             // Path halving: each step points a node at its grandparent.
                             while (iArr[i6] != i6) {

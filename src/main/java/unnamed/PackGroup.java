@@ -5,5 +5,7 @@ package unnamed;
  * Only the constant the code names is listed.
  */
 public enum PackGroup {
-    SONSTIGES
+    SONSTIGES;
+
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -105,7 +105,7 @@ public abstract class PoiClassifier {
         String strFormatPlaceLabel = PlaceNames2.formatPlaceLabel(place2.town, place2.region);
         GeoPoint geoPoint2 = place2.location;
         MediaImage imageUrl = place2.image;
-        Double dValueOf = geoPoint != null ? Double.valueOf(wo.N(geoPoint, geoPoint2)) : null;
+        Double dValueOf = geoPoint != null ? Double.valueOf(Geo.distanceKm(geoPoint, geoPoint2)) : null;
         MediaImage mediaImage = place2.coverImage;
         return new PlaceItem(tripType, str, str2, strF, strFormatPlaceLabel, geoPoint2, imageUrl, dValueOf, mediaImage);
     }

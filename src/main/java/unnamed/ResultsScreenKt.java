@@ -1832,7 +1832,7 @@ public abstract class ResultsScreenKt {
                     composer.r(false);
                 } else {
                     composer.e0(-1058150546);
-                    distanceText = rm9.E(wo.N(userLocation, new GeoPoint(firstPoint.latitude, firstPoint.longitude)),
+                    distanceText = rm9.E(Geo.distanceKm(userLocation, new GeoPoint(firstPoint.latitude, firstPoint.longitude)),
                             composer);
                     composer.r(false);
                 }

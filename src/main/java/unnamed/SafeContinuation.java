@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -64,8 +65,13 @@ public final class SafeContinuation implements StateHolder9, CoroutineStackFrame
     }
 
     @Override
-    public ValueTransformer getContext() {
+    public CoroutineContext getContext() {
         return this.delegate.getContext();
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine scope whose context is the ProgressFlow fixed at construction.
+ * A coroutine scope whose context is the one fixed at construction.
  */
 public final class ScopeWrapper implements CoroutineScope {
-    public final ProgressFlow coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public ScopeWrapper(ProgressFlow progressFlow) {
+    public ScopeWrapper(CoroutineContext progressFlow) {
         this.coroutineContext = progressFlow;
     }
 
     @Override
-    public final ProgressFlow getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1494,7 +1494,7 @@ object ShowerIconCache {
             composer.r(false)
         }
         val id = station.a
-        val type = uc9.RENTAL
+        val type = TripType.RENTAL
         val subtitle = station.b
         val headline = h81.W0(r10.G0(arrayOf(kindLabel, name)), " \u00b7 ", null, null, null, 62)
         val title = name ?: ""

@@ -20,15 +20,15 @@ public final class SortComparator implements Comparator {
 	public final int compare(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				MarketEntry marketEntry = (MarketEntry) obj;
-				MarketEntry marketEntry2 = (MarketEntry) obj2;
+				RankedMarket marketEntry = (RankedMarket) obj;
+				RankedMarket marketEntry2 = (RankedMarket) obj2;
 				int compare = ((MetricComparator) this.captured).compare(obj, obj2);
 				// Ties fall back to the market name, with accents folded and then lowercased under
 				// Locale.ROOT, so the default locale cannot change the order.
 				return compare == 0 ? ((Comparable) AccentFolder.foldAccents(marketEntry.market.name).toLowerCase(Locale.ROOT)).compareTo(AccentFolder.foldAccents(marketEntry2.market.name).toLowerCase(Locale.ROOT)) : compare;
 			case 1:
-				MarketEntry marketEntry3 = (MarketEntry) obj;
-				MarketEntry marketEntry4 = (MarketEntry) obj2;
+				RankedMarket marketEntry3 = (RankedMarket) obj;
+				RankedMarket marketEntry4 = (RankedMarket) obj2;
 				int compare2 = ((SortComparator) this.captured).compare(obj, obj2);
 				return compare2 == 0 ? gt.q(marketEntry3.market.sortKey, marketEntry4.market.sortKey) : compare2;
 			case 2:

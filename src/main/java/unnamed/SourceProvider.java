@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Exposes the ValueTransformer this object draws its values from.
+ * Exposes the coroutine context this object draws its values from.
  */
 public interface SourceProvider {
-    ValueTransformer getSource();
+    CoroutineContext getSource();
 }

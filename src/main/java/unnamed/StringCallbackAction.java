@@ -90,11 +90,11 @@ public final class StringCallbackAction implements ResultThunk {
 			case 18: {
 				// concat throws a NullPointerException when text is null, whereas other modes pass
 				// the null on.
-				callback.invoke(MapUtils2.buildDirectionsLink("Port de ".concat(text)));
+				callback.invoke(MapUtils2.mapsUrlForDestination("Port de ".concat(text)));
 				return result;
 			}
 			case 19: {
-				callback.invoke(MapUtils2.buildDirectionsLink("Port de ".concat(text)));
+				callback.invoke(MapUtils2.mapsUrlForDestination("Port de ".concat(text)));
 				return result;
 			}
 			case 20: {

@@ -196,11 +196,11 @@ public final class SwitchFunction implements rk3 {
                 LifecycleHolder holder3 = (LifecycleHolder) p1;
                 // The navigation dispatcher wins when present; the back-press dispatcher is used
                 // only without it.
-                AppRepository navigation = holder2.navigationDispatcher;
+                AppRepository navigation = holder2.navigationEventDispatcher;
                 if (navigation != null) {
                     AppRepository.add(navigation, component.secondary);
                 } else {
-                    Tracker customDispatcher = holder2.backPressedDispatcher;
+                    Tracker customDispatcher = holder2.onBackPressedDispatcher;
                     if (customDispatcher == null) {
                         // Having neither dispatcher is treated as an error; if fail returns, null
                         // is returned instead of a handle.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TailNode extends NodeBase {
+public final class TailNode extends ModifierNode {
     /**
      * True from onAttach until the next onDetach.
      */

@@ -107,7 +107,7 @@ fun updateAnchor(anchor: l40?, point: mp3, name: String, accuracy: Double?): l40
         return l40.a(anchor, name, null, null, 27)
     }
     // Distance is given in kilometres; stay on the anchor within 120 m.
-    if (wo.N(anchor.a, point) * 1000.0 <= 120.0) {
+    if (Geo.distanceKm(anchor.a, point) * 1000.0 <= 120.0) {
         return l40.a(anchor, name, null, null, 3)
     }
     val previousPoint = anchor.d

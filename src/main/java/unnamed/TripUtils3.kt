@@ -1201,7 +1201,7 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
             distanceText = null
         } else {
             composer.e0(-50545645)
-            distanceText = rm9.E(wo.N(point, station.e), composer)
+            distanceText = rm9.E(Geo.distanceKm(point, station.e), composer)
             composer.r(false)
         }
         val brand = station.i ?: ""

@@ -127,8 +127,8 @@ public abstract class UiHelpers5 {
     }
 
     public static u47 createEmptyState() {
-        no6 policy = no6.k;
-        return new uq7(xtb.a, policy);
+        PairPredicate policy = (a, b) -> false;
+        return new SnapshotValue(xtb.a, policy);
     }
 
     /**
@@ -542,7 +542,7 @@ public abstract class UiHelpers5 {
      */
     public static long toBitMask(int index) {
         if (index < 0 || index >= 64) {
-            int mask = RuntimeEventMask.m;
+            int mask = RuntimeEventMask.NONE;
             return 0L;
         }
         return 1L << index;
@@ -659,7 +659,7 @@ public abstract class UiHelpers5 {
             Double distance = (userLocation != null)
                 ? Double.valueOf(Geo.distanceKm(userLocation, item.location)) : null;
 
-            processed.add(new MarketEntry(item, distance, daysFromToday == 0, daysFromToday));
+            processed.add(new RankedMarket(item, distance, daysFromToday == 0, daysFromToday));
         }
 
         ArrayList filtered = new ArrayList();
@@ -668,11 +668,11 @@ public abstract class UiHelpers5 {
         while (idx < count) {
             Object entry = processed.get(idx);
             idx++;
-            MarketEntry marketEntry = (MarketEntry) entry;
+            RankedMarket marketEntry = (RankedMarket) entry;
 
             // Filters combine with AND, so TODAY and TOMORROW together match nothing.
-            if (activeFilters.contains(MarketFilter.TODAY) && marketEntry.daysAhead != 0) continue;
-            if (activeFilters.contains(MarketFilter.TOMORROW) && marketEntry.daysAhead != 1) continue;
+            if (activeFilters.contains(MarketFilter.TODAY) && marketEntry.daysAway != 0) continue;
+            if (activeFilters.contains(MarketFilter.TOMORROW) && marketEntry.daysAway != 1) continue;
             if (activeFilters.contains(MarketFilter.ORGANIC) && !marketEntry.market.organic) continue;
 
             Market market = marketEntry.market;
@@ -699,8 +699,8 @@ public abstract class UiHelpers5 {
 
         sv5 baseComparator = new sv5((byte) 16);
         r6 secondComparator = new r6(baseComparator, (byte) 29);
-        jg6 thirdComparator = new jg6(secondComparator, (byte) 0);
-        jg6 finalComparator = new jg6(thirdComparator, (byte) 1);
+        SortComparator thirdComparator = new SortComparator(secondComparator, (byte) 0);
+        SortComparator finalComparator = new SortComparator(thirdComparator, (byte) 1);
 
         return h81.w1(filtered, finalComparator);
     }
@@ -717,7 +717,7 @@ public abstract class UiHelpers5 {
 
         JsonMapBuilder builder = new JsonMapBuilder();
         putStringParam(builder, "type", "raster-dem");
-        putArrayParam(builder, "tiles", new h76(tileUrls, (byte) 4));
+        putArrayParam(builder, "tiles", (rk3) array -> { for (Object url : tileUrls) ((v05) array).a.add(JsonElements.c((String) url)); return kotlin.Unit.INSTANCE; });
         putNumberParam(builder, "tileSize", 256);
         putStringParam(builder, "encoding", encoding.value);
         putNumberParam(builder, "minzoom", sourceInfo.minZoom);
@@ -777,13 +777,13 @@ public abstract class UiHelpers5 {
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
         saver.getClass();
 
-        e68 restore = new e68(saver, (byte) 4);
-        n48 save = new n48(saver, (byte) 22);
+        Function1<Object, Object> restore = saved -> new SnapshotValue(saver.restore(saved));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, Object> save = (scope, state) -> ((u47) state).getValue() == null ? null : saver.save(scope, ((u47) state).getValue());
 
         // init is this method's third parameter (0x380), and shifting left by 3 moves it to
         // rememberSaveableImpl's fourth slot (0x1C00). 0x180 marks the key argument, always null
         // here, as static.
-        return (u47) rememberSaveableImpl(copiedKeys, new u99(restore, save, (byte) 3), null, init, gm,
+        return (u47) rememberSaveableImpl(copiedKeys, SaverKt.Saver(save, restore), null, init, gm,
             changed << 3 & 0x1c00 | 0x180, 0);
     }
 
@@ -874,7 +874,7 @@ public abstract class UiHelpers5 {
             result = value;
         } else {
             result = value;
-            rw updateTask = new rw(holderInstance, actualSaver, registry, actualKey, result, keys, (byte) 3);
+            pk3 updateTask = () -> { holderInstance.update(actualSaver, registry, actualKey, result, keys); return kotlin.Unit.INSTANCE; };
             gm.o0(updateTask);
             effect = updateTask;
         }
@@ -2141,7 +2141,7 @@ public abstract class UiHelpers5 {
             String progressText = fm9.O(progressRes, progressArgs, gm);
 
             gm.e0(154177787);
-            EnumEntries categoryEntries = ChecklistCategory.ENTRIES;
+            EnumEntries categoryEntries = PackGroup.ENTRIES;
             int categoryCapacity = hg6.y0(i81.y0(categoryEntries, 10));
             int categoryMapSize = categoryCapacity < 16 ? 16 : categoryCapacity;
 
@@ -2149,7 +2149,7 @@ public abstract class UiHelpers5 {
             EnumIterator categoryIterator = new EnumIterator(categoryEntries, (byte) 0);
             while (categoryIterator.hasNext()) {
                 Object category;
-                categoryLabels.put(category = categoryIterator.next(), nl4.L((ChecklistCategory) category, gm));
+                categoryLabels.put(category = categoryIterator.next(), nl4.L((PackGroup) category, gm));
             }
             gm.r(false);
 
@@ -2172,7 +2172,7 @@ public abstract class UiHelpers5 {
                 beachDays = 0;
                 dayLoop:
                 while (dayIterator.hasNext()) {
-                    List places = ((TripDay) dayIterator.next()).places;
+                    List places = ((TripDay) dayIterator.next()).stops;
                     if (places == null || !places.isEmpty()) {
                         Iterator placeIterator = places.iterator();
                         String category;
@@ -2180,7 +2180,7 @@ public abstract class UiHelpers5 {
                             if (!placeIterator.hasNext()) {
                                 continue dayLoop;
                             }
-                            category = ((TripPlace) placeIterator.next()).category;
+                            category = ((TripStop) placeIterator.next()).category;
                         } while (!vv4.B(category, "BEACH"));
                         if (++beachDays < 0) {
                             jw.t0();
@@ -2206,7 +2206,7 @@ public abstract class UiHelpers5 {
             Iterator marketDayIterator = days.iterator();
             int marketCount = 0;
             while (marketDayIterator.hasNext()) {
-                List places = ((TripDay) marketDayIterator.next()).places;
+                List places = ((TripDay) marketDayIterator.next()).stops;
                 int dayMarkets;
                 if (places != null && places.isEmpty()) {
                     dayMarkets = 0;
@@ -2214,7 +2214,7 @@ public abstract class UiHelpers5 {
                     Iterator placeIterator = places.iterator();
                     dayMarkets = 0;
                     while (placeIterator.hasNext()) {
-                        if (vv4.B(((TripPlace) placeIterator.next()).category, "MARKET") && ++dayMarkets < 0) {
+                        if (vv4.B(((TripStop) placeIterator.next()).category, "MARKET") && ++dayMarkets < 0) {
                             jw.t0();
                             throw null;
                         }
@@ -2656,7 +2656,7 @@ public abstract class UiHelpers5 {
                     groupIndex++;
 
                     aq7 group = (aq7) groupObj;
-                    ChecklistCategory category = (ChecklistCategory) group.h;
+                    PackGroup category = (PackGroup) group.h;
                     List groupItems = (List) group.i;
 
                     androidx.compose.ui.layout.MeasurePolicy groupPolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);

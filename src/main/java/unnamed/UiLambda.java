@@ -485,7 +485,7 @@ public final class UiLambda implements fl3 {
                             String title = fm9.N((bna) NearbyStrings.title.getValue(), composer, 0);
                             String text = fm9.O((bna) NearbyStrings.summary.getValue(),
                                     new Object[]{nearby.size(), DistanceText.format(
-                                            wo.N(position, ((NearbyPlace) h81.P0(nearby)).position), composer)},
+                                            Geo.distanceKm(position, ((NearbyPlace) h81.P0(nearby)).position), composer)},
                                     composer);
                             boolean viewModelChanged = composer.j(viewModel);
                             Object target = this.captured2;

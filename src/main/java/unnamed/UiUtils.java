@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import com.google.common.base.Strings;
 import androidx.compose.ui.graphics.Shape;
 
 import android.app.Activity;
@@ -833,7 +834,7 @@ public abstract class UiUtils {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start < 0 || start > size ? badIndexMessage(start, "start index", size)
                     : (end < 0 || end > size) ? badIndexMessage(end, "end index", size)
-                    : vyb.g0("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                             Integer.valueOf(start)));
         }
     }
@@ -844,13 +845,13 @@ public abstract class UiUtils {
      */
     public static String badIndexMessage(int index, String description, int size) {
         if (index < 0) {
-            return vyb.g0("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size < 0) {
             ey1.p(uw5.f(size, "negative size: "));
             return null;
         }
-        return vyb.g0("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index),
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index),
                 Integer.valueOf(size));
     }
 
@@ -869,9 +870,9 @@ public abstract class UiUtils {
                 ey1.p(uw5.f(size, "negative size: "));
                 return;
             }
-            message = vyb.g0("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = vyb.g0("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }

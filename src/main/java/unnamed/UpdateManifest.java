@@ -8,14 +8,14 @@ import java.util.List;
 public final class UpdateManifest {
     public final String apkPath;
     public final String sha256;
-    public final List news;
+    public final List<UpdateNews> news;
     public final String subject;
     public final String versionName;
     public final boolean dirty;
     public final long sizeBytes;
     public final int versionCode;
 
-    public UpdateManifest(int versionCode, String versionName, String apkPath, String sha256, long sizeBytes, String subject, boolean dirty, List news) {
+    public UpdateManifest(int versionCode, String versionName, String apkPath, String sha256, long sizeBytes, String subject, boolean dirty, List<UpdateNews> news) {
         // Only the four String fields go to requireAll. news must still be non-null because equals
         // and hashCode dereference it.
         FloatHash.requireAll(versionName, apkPath, sha256, subject);

@@ -1840,7 +1840,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val chance = entry.e
                 val hours = entry.g
                 // No distance without an origin.
-                val distance: Double? = if (origin != null) wo.N(origin, position) else null
+                val distance: Double? = if (origin != null) Geo.distanceKm(origin, position) else null
                 ranked.add(RankedEntry(rankedLocation, chance, hours, distance))
             }
             val ordinal = mode.ordinal

@@ -21,11 +21,11 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         switch (kind) {
             case 0:
-                Log.w("RueckblickVideo", StringFormat.formatTwoInts(what, extra, "Video spielt nicht (", "/", ")"));
+                Log.w("RueckblickVideo", StringFormat.formatPair(what, extra, "Video spielt nicht (", "/", ")"));
                 ((ResultThunk) this.playerHolder.getValue()).call();
                 break;
             default:
-                Log.w("RueckblickVideo", StringFormat.formatTwoInts(what, extra, "Vollbild spielt nicht (", "/", ")"));
+                Log.w("RueckblickVideo", StringFormat.formatPair(what, extra, "Vollbild spielt nicht (", "/", ")"));
                 ((ResultThunk) this.playerHolder.getValue()).call();
                 break;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
@@ -2024,7 +2025,7 @@ public abstract class WeatherKt implements t5c {
             oj8 painterState = painter.B;
             f7a state = fj9.A(painterState, painterState.getValue(), composer, 0, 0);
             e62 density = (e62) composer.l(lg1.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.l(lg1.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             x20 value = (x20) state.getValue();
             // The effect is rebuilt when the painter state, id, density, layout direction or
             // painter changes, and is keyed on the current painter state value.

@@ -1,3 +1,5 @@
+@file:JvmName("WidgetDrawablesKt")
+
 package unnamed
 
 import android.content.Context

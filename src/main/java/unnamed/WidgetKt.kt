@@ -1,3 +1,5 @@
+@file:JvmName("WidgetKt")
+
 package unnamed
 
 import android.content.Context

@@ -20,6 +20,11 @@ public final class qna {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    /** whether the two strings are equal, ignoring case */
+    public static boolean V(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
     /** every oldValue in text replaced by newValue */
     public static String a0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
