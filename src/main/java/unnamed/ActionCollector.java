@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -26,7 +27,7 @@ public final class ActionCollector extends SuspendLambda implements fl3 {
     public Object invoke(Object arg1, Object arg2) {
         byte rehearsal = rehearsalFlag;
         Unit unit = UnitValue.INSTANCE;
-        TaskScope scope = (TaskScope) arg1;
+        CoroutineScope scope = (CoroutineScope) arg1;
         SuspendContinuation continuation = (SuspendContinuation) arg2;
         switch (rehearsal) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.location.LocationManager;
@@ -292,7 +293,7 @@ public final class ActionDispatch implements ResultThunk {
                 }
                 return root;
             case 23:
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 ScopeSource scopeSource = (ScopeSource) this.second;
                 // Launches collection in the scope and returns true at once, without waiting for
                 // it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Supplies the enter and exit specs and a label for a context.
  */
@@ -9,5 +11,5 @@ public interface AnchorStateProvider {
 
     PropertyValue getExitSpec();
 
-    String formatLabel(FormatContext context);
+    String formatLabel(ImageBitmap context);
 }

@@ -24,4 +24,12 @@ public abstract class ArrayUtils {
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    public static java.util.List filterNotNull(Object[] elements) {
+        return CollectionUtils.filterNotNull(elements);
+    }
+
+    public static boolean contains(Object[] elements, Object element) {
+        return kotlin.collections.ArraysKt.contains(elements, element);
+    }
 }

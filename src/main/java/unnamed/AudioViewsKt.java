@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -698,7 +699,7 @@ public abstract class AudioViewsKt {
         // The body runs whenever $changed is non-zero. With $changed at 0, the outcome depends
         // only on U's result for a false second argument.
         if ($composer.U($changed & 1, $changed != 0)) {
-            tn4 pulse = ak4.q(ak4.b0(0, $composer, "bus"), 1.0F, 1.35F, os.L(os.X(1100, 0, null, 6), ov8.Reverse, 4), "puls",
+            tn4 pulse = ak4.q(ak4.b0(0, $composer, "bus"), 1.0F, 1.35F, os.L(os.X(1100, 0, null, 6), RepeatMode.Reverse, 4), "puls",
                     $composer, 29112, 0);
             yk2 colorsLocal = a91.a;
             long ringColor = ((y81) $composer.l(colorsLocal)).q;
@@ -2288,7 +2289,7 @@ public abstract class AudioViewsKt {
                 scopeValue = ModifierHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object snackbarValue = composer.rememberedValue();
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarState();

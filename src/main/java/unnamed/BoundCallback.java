@@ -16,7 +16,7 @@ public final class BoundCallback implements fl3 {
     public final Object extra;
     public final ResultThunk onAction;
     public final sy6 modifier;
-    public final bl3 secondaryAction;
+    public final kotlin.Function secondaryAction;
     public final boolean flag;
 
     /**
@@ -39,7 +39,7 @@ public final class BoundCallback implements fl3 {
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
         Unit unit = xtb.a;
-        bl3 secondary = this.secondaryAction;
+        kotlin.Function secondary = this.secondaryAction;
         Object extra = this.extra;
         Object subject = this.subject;
         switch (variant) {

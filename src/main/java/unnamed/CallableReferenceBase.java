@@ -36,7 +36,7 @@ public abstract class CallableReferenceBase implements ArityFunction, Serializab
 
     public CallableReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         // A reference with no bound receiver uses NO_RECEIVER as its receiver, not null.
-        this(arity, ReceiverDefaults.NO_RECEIVER, owner, name, signature, flags);
+        this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
@@ -81,6 +81,6 @@ public abstract class CallableReferenceBase implements ArityFunction, Serializab
     @Override
     public final String toString() {
         ClassRefs refs = ClassRefs.INSTANCE;
-        return LambdaRenderer.render(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

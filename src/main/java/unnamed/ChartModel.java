@@ -30,6 +30,16 @@ public final class ChartModel {
                 model.bearing, model.tilt, model.padding);
     }
 
+    /**
+     * A copy in the form of a data class's copy with defaults: each set bit of mask keeps the
+     * model's value (1 zoom, 2 centre, 4 bearing, 8 tilt, 16 padding), a clear one takes the
+     * given zoom or padding.
+     */
+    public static ChartModel copy(ChartModel model, double zoom, PaddingSpec padding, int mask) {
+        return new ChartModel((mask & 1) != 0 ? model.zoom : zoom, model.center, model.bearing, model.tilt,
+                (mask & 16) != 0 ? model.padding : padding);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

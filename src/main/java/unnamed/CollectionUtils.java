@@ -337,4 +337,8 @@ public abstract class CollectionUtils {
     public static String append(long number, String prefix) {
         return prefix + number;
     }
+
+    public static java.util.LinkedHashSet toLinkedSet(Iterable iterable) {
+        return (java.util.LinkedHashSet) CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
+    }
 }

@@ -31,6 +31,7 @@ public class ColorValue {
     public static final long black = BLACK;
     public static final long b = BLACK;
     public static final long DEFAULT = BLACK;
+    public static final long defaultColor = BLACK;
     public static final long WHITE = packArgb(0xFFFFFFFF);
     public static final long White = WHITE;
     public static final long white = WHITE;

@@ -17,7 +17,7 @@ import java.util.Objects;
  * arrangement is one of the app's (a NestedScrollHandler such as z00) or the library's; the
  * alignment a bias (HorizontalBias) or the library's.
  */
-public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure, MeasurePolicyHolder {
+public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure, MeasurePolicyHolder, State {
     public final Object arrangement;
     public final Object alignment;
     public final MeasurePolicy value;

@@ -40,4 +40,27 @@ public final class CommonUtilsKt {
     public static long durationOfInt(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** Sets the key hash of the node being emitted and reconciles it (see NodeUpdater). */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
+    }
+
+    /** A path that starts at (x, y) and has a line to (x2, y2). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        builder.lineTo(x2, y2);
+        return builder;
+    }
+
+    public static void addRelativeLine(float dx, float dy, java.util.List nodes) {
+        nodes.add(new RelativeLineNode(dx, dy));
+    }
+
+    /** Adds node, then a vertical line to y. */
+    public static void addWithVerticalTo(java.util.List nodes, Object node, float y) {
+        nodes.add(node);
+        nodes.add(new VerticalTo(y));
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposableInvoker3 implements fl3 {
                 // A null second argument throws here before the receiver is invoked
                 num.getClass();
                 // Bit 0 is always set in the flags passed on
-                receiver.invokeWithArg(argument, composer, MessagingHelpers.mixBits(flags) | 1);
+                receiver.invokeWithArgsThree(argument, composer, MessagingHelpers.mixBits(flags) | 1);
                 return unit;
             default:
                 int changed = num.intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -240,7 +241,7 @@ public final class ComposeLambda5 implements gl3 {
                         tn4 laufTransition = ak4.q(labelTransition, 0.0f, 1.0f, os.L(os.X((i * 3000) + 16000 + (index * 5000), 0, el2.d, 2), null, 6), uw5.f(index, "lauf"), composer, 4536, 0);
                         // Sway runs between -6 and 6 in Reverse mode, with duration 1800 +
                         // 400·index, e.g. 2600 for index 2.
-                        tn4 wiegenTransition = ak4.q(labelTransition, -6.0f, 6.0f, os.L(os.X(1800 + (index * 400), 0, null, 6), ov8.Reverse, 4), uw5.f(index, "wiegen"), composer, 4488, 0);
+                        tn4 wiegenTransition = ak4.q(labelTransition, -6.0f, 6.0f, os.L(os.X(1800 + (index * 400), 0, null, 6), RepeatMode.Reverse, 4), uw5.f(index, "wiegen"), composer, 4488, 0);
                         // Direction alternates per pin, and the flag flips the whole pattern.
                         boolean streuung = ((index + i) % 2) == 0;
                         // Shifts each pin's phase by 0.37·index and wraps it into [0,1), e.g.

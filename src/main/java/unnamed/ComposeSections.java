@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -720,7 +721,7 @@ public abstract class ComposeSections {
                 cachedScope = ChartEffect.rememberScope($composer);
                 $composer.updateRememberedValue(cachedScope);
             }
-            TaskScope taskScope = (TaskScope) cachedScope;
+            CoroutineScope taskScope = (CoroutineScope) cachedScope;
             titledSection(AppHelpersKt.stringRes((TitledNameSet) TokenHolder.imageSectionTitle.getValue(), $composer, 0), Callbacks.rememberLambda(-1434386021, new SectionBodyLambda(draftRefreshKey, currentOnDraftChange, currentDraft, statusSource, aspectState, taskScope, imageState, listState, currentOnImageChange), $composer), $composer, 48);
             // Title editing appears only for grade C. The empty replace group on the other branch
             // keeps the group structure the same shape either way.
@@ -860,7 +861,7 @@ public abstract class ComposeSections {
                 cachedScope = ChartEffect.rememberScope($composer);
                 $composer.updateRememberedValue(cachedScope);
             }
-            TaskScope taskScope = (TaskScope) cachedScope;
+            CoroutineScope taskScope = (CoroutineScope) cachedScope;
             Object cachedBusy = $composer.rememberedValue();
             if (cachedBusy == empty) {
                 cachedBusy = LazyFactory.mutableStateOf(Boolean.FALSE);

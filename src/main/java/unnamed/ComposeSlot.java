@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -1227,7 +1228,7 @@ public final class ComposeSlot implements fl3 {
                 }
             case 14:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ValueHolder holder = (ValueHolder) second;
                     // This kind is not a composable: obj and obj2 must be boxed Doubles, and no
                     // Composer is involved.

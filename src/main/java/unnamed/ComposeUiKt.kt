@@ -218,7 +218,7 @@ fun roundToInt(d: Double): Int = roundToIntSafe(d)
 
 fun roundToLong(f: Float): Long = roundToLong(f.toDouble())
 
-fun updateIfChanged(setter: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer, value: Any?) {
+fun updateIfChanged(setter: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer, value: Any?) {
     go9.F(setter, composer, value)
 }
 

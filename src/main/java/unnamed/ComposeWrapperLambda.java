@@ -13,7 +13,7 @@ public final class ComposeWrapperLambda implements fl3 {
     public final Object second;
     public final Object third;
     public final rk3 action;
-    public final bl3 trailing;
+    public final kotlin.Function trailing;
     public final float value;
     public final int changed;
 
@@ -34,7 +34,7 @@ public final class ComposeWrapperLambda implements fl3 {
         byte kind = this.kind;
         Unit unit = xtb.a;
         int changedFlags = this.changed;
-        bl3 trailingArg = this.trailing;
+        kotlin.Function trailingArg = this.trailing;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -492,7 +493,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         rememberedScope = EffectUtils.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    TaskScope scope = (TaskScope) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = StateUtils.mutableStateOf(null);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.enums.EnumEntries;
@@ -496,7 +497,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         Schedule schedule = (Schedule) this.second;
         DateFormatSettings dateSettings = (DateFormatSettings) this.third;
         List releases = (List) this.fourth;
-        TaskScope scope = (TaskScope) this.fifth;
+        CoroutineScope scope = (CoroutineScope) this.fifth;
         ReleaseListener listener = (ReleaseListener) this.seventh;
         Callback onSelect = (Callback) this.sixth;
         UiComposer composer = (UiComposer) composerArg;
@@ -595,7 +596,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
     private final Object selectionActions(Object scopeArg, Object composerArg, Object changedArg) {
         PlayerController controller = (PlayerController) this.first;
         ActionTarget target = (ActionTarget) this.second;
-        TaskScope scope = (TaskScope) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         Selection selection = (Selection) this.fourth;
         List items = (List) this.fifth;
         StateHolder busy = (StateHolder) this.sixth;
@@ -1193,7 +1194,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     Collection selection = (List) third;
                     Callback onSave = (Callback) sixth;
                     List items = (List) fourth;
-                    TaskScope scope = (TaskScope) fifth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
                     ResultThunk onReset = (ResultThunk) second;
                     MessageHost messages = (MessageHost) seventh;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1430,7 +1431,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
      * Builds the kind-7 release row instance. listener goes to seventh and onSelect to sixth,
      * matching the reads in releaseItem.
      */
-    public ContentLambda5(IndexedRelease item, Schedule schedule, DateFormatSettings dateSettings, List releases, TaskScope scope, ReleaseListener listener, Callback onSelect) {
+    public ContentLambda5(IndexedRelease item, Schedule schedule, DateFormatSettings dateSettings, List releases, CoroutineScope scope, ReleaseListener listener, Callback onSelect) {
         kind = 7;
         this.first = item;
         this.second = schedule;
@@ -1460,7 +1461,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
      * Builds the kind-4 button row instance. selection is stored in third and read back as a
      * Collection; only isEmpty is used on it.
      */
-    public ContentLambda5(Modifier2 modifier, List selection, Callback onSave, List items, TaskScope scope, ResultThunk onReset, MessageHost messages) {
+    public ContentLambda5(Modifier2 modifier, List selection, Callback onSave, List items, CoroutineScope scope, ResultThunk onReset, MessageHost messages) {
         kind = 4;
         this.first = modifier;
         this.third = selection;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState8 extends ContextAwareNode {
-    public TaskScope scope;
+    public CoroutineScope scope;
     public PointerPass pass;
     public Object result;
     public int label;

@@ -36,4 +36,12 @@ public abstract class CoreUtils {
         }
         return value;
     }
+
+    public static AnyModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeLayout.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeLayout.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -21,6 +21,6 @@ public final class CoroutineContinuation4 extends Continuation2 {
         // Sets the sign bit of label, then re-enters load with this same continuation to resume
         // it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.load(this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * day and month are stored without range checks. year may be null; time must not be.
  */
-public final class DateEntry implements Entry {
+public final class DateEntry implements ScheduleTime {
     public final int day;
     public final int month;
     public final String time;
@@ -45,7 +45,7 @@ public final class DateEntry implements Entry {
 
     @Override
     public final String toString() {
-        StringBuilder builder = BooleanFormatter.formatEntry(this.day, this.month, "AmDatum(tag=", ", monat=", ", uhrzeit=");
+        StringBuilder builder = BuilderHelper.startBuilder(this.day, this.month, "AmDatum(tag=", ", monat=", ", uhrzeit=");
         builder.append(this.time);
         builder.append(", jahr=");
         builder.append(this.year);

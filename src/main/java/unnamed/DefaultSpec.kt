@@ -37,6 +37,11 @@ import unnamed.GeoPoint as EntryQuery
 import unnamed.KeyComparator as EntryComparator
 import unnamed.ManifestAvailable as UpdateAvailable
 import unnamed.gm3 as LocalScope
+import unnamed.PropertyValue as UnitValue
+import androidx.compose.ui.graphics.ImageBitmap as LabelSource
+import unnamed.ColorPacking as GraphicsUtils
+import unnamed.ColorValue as ColorValues
+import unnamed.AirportInfo2 as EntryGroup
 
 class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolver, DrawDefaults, WindowMetricsStrategy, DispatcherFactory, DataListener, NotificationReceiver, ResourceLookup, EntryLookup, EntryRepository, Formatter, KeyedFetcher, AnchorStateProvider, SuspendTransform {
     // Returns true unless the check reports that the app is up to date.

@@ -71,7 +71,7 @@ public final class DocumentLoader extends pta implements fl3 {
                 ml4.Z(obj);
                 Object ergebnis;
                 try {
-                    File file = new File(new File(new File(storage.filesDir, "unterlagen"), folderName), fileName);
+                    File file = new File(new File(new File(storage.getFilesDir(), "unterlagen"), folderName), fileName);
                     // A missing file gives null, the same result as a read failure, so callers
                     // cannot tell the two apart.
                     if (file.exists()) {
@@ -88,7 +88,7 @@ public final class DocumentLoader extends pta implements fl3 {
             default: {
                 // Deletes the document and its preview image
                 ml4.Z(obj);
-                File filesDir = storage.filesDir;
+                File filesDir = storage.getFilesDir();
                 try {
                     // A failed document delete is ignored, and the preview delete still runs.
                     new File(new File(new File(filesDir, "unterlagen"), folderName), fileName).delete();

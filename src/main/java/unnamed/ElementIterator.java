@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ElementIterator implements Iterator, ReadOnlyMarker {
+public final class ElementIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final GroupTable array;
     public final int size;
     public int index;

@@ -41,6 +41,11 @@ public class ErrorUtil extends ey1 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed requirement on an argument (Kotlin's require). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwNullParameter(String message) {
         throw new NullPointerException(message);
     }

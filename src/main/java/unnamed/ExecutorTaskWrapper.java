@@ -20,7 +20,7 @@ public final class ExecutorTaskWrapper implements Runnable {
                     runnable.run();
                 }
                 catch (Exception exception) {
-                    TripScreens.logError("Executor", "Background execution failure.", exception);
+                    android.util.Log.e("Executor", "Background execution failure.", exception);
                 }
                 return;
             case 1:

@@ -23,6 +23,6 @@ public final class Explored implements ProgressState {
 
     @Override
     public final String toString() {
-        return StringFormat.surround("Erkundet(anzahl=", ", von=53)", this.count);
+        return StringFormat.format("Erkundet(anzahl=", ", von=53)", this.count);
     }
 }

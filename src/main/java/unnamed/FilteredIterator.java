@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteredIterator implements Iterator, ReadOnlyMarker {
+public final class FilteredIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Object nextItem;
     public final FilteredIterable filter;
     public final Iterator iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -707,7 +708,7 @@ public abstract class FuelPricesKt {
                 scopeHolder = Effects.coroutineScope(composer);
                 composer.storeRemembered(scopeHolder);
             }
-            TaskScope taskScope = (TaskScope) scopeHolder;
+            CoroutineScope taskScope = (CoroutineScope) scopeHolder;
             boolean idChanged6 = composer.didChange(id);
             Object scrolledHolder = composer.readRemembered();
             if (idChanged6 || scrolledHolder == empty) {

@@ -8,7 +8,7 @@ import android.os.Handler;
 public final class HandlerHolder
 {
     public Handler handler;
-    public CallbackState scheduler;
+    public AppRepository scheduler;
     
     public HandlerHolder() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
@@ -507,8 +508,8 @@ public final class LambdaDispatcher implements rk3 {
         } else {
             offset = state.requireOffset();
         }
-        Direction direction = NodeUtils.requireLayoutNode(node).layoutDirection;
-        Direction rtl = Direction.Rtl;
+        LayoutDirection direction = NodeUtils.requireLayoutNode(node).layoutDirection;
+        LayoutDirection rtl = LayoutDirection.Rtl;
         Axis horizontal = Axis.Horizontal;
         // In RTL only horizontal offsets are negated: an offset of 40 becomes x = -40, while a
         // vertical offset of 40 stays y = 40.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
@@ -558,9 +564,9 @@ public abstract class LetterCircleIconCache {
                 // the schedule group (bits 1..3).
                 int stateDirty = dirtyAll & 0xe | 0x30000;
                 lp7 layoutInfo = new lp7();
-                gy1 decay = k4a.a(composer);
+                DecayAnimationSpec decay = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                 Map defaultMap = t6c.a;
-                r4a snapSpec = os.U(0.0F, 400.0F, 1.0F, 1);
+                SpringSpec snapSpec = os.U(0.0F, 400.0F, 1.0F, 1);
                 e62 density = (e62) composer.l(lg1.h);
                 yk2 layoutDirectionLocal = lg1.n;
                 LayoutDirection layoutDirection = (LayoutDirection) composer.l(layoutDirectionLocal);
@@ -1357,9 +1363,9 @@ public abstract class LetterCircleIconCache {
         int dirty = changed | (composer.f(status.ordinal()) ? 4 : 2) | (composer.g(j) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             vn4 transition = ak4.b0(0, composer, "deko");
-            lo1 easing = el2.a;
-            hpb swingTween = os.X(2600, 0, easing, 2);
-            ov8 repeatMode = ov8.Reverse;
+            Easing easing = el2.a;
+            TweenSpec swingTween = os.X(2600, 0, easing, 2);
+            RepeatMode repeatMode = RepeatMode.Reverse;
             // Swing runs from -2.5 to 2.5 with duration 2600, and hover from -6 to 6 with duration
             // 3200. Both reverse, and the different durations keep them out of step.
             tn4 swing = ak4.q(transition, -2.5F, 2.5F, os.L(swingTween, repeatMode, 4), "wiegen", composer, 29064, 0);

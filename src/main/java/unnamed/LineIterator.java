@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     /** 0 = next line not yet looked up, 1 = line ready, 2 = no more lines. */
     public byte state;
     public final CharSequence text;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks from start to end inclusive. end must be start plus a whole number of steps, e.g. 0 to 10
  * by 5; iteration stops only when current equals end.
  */
-public final class LongRangeIterator implements Iterator, ReadOnlyMarker {
+public final class LongRangeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final long end;
     public boolean hasPending;
     public long current;

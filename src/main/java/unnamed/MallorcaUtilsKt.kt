@@ -422,7 +422,7 @@ fun progressAlpha(l: Long, l1: Long, i: Int, f: Float, z: Boolean): Float {
 // Picks the entry whose end is not below the value and whose start is the smallest.
 fun findEntryForValue(s: String, list: List<NumberedEntry>, z: Boolean): NumberedEntry? {
     // A value that is not an integer gives null without looking at the list.
-    val integer = StringParsing.toIntOrNull(s)
+    val integer = StringExt.toIntOrNull(s)
     var emb1: NumberedEntry? = null
     if (integer != null) {
         val intValue: Int = integer
@@ -430,8 +430,8 @@ fun findEntryForValue(s: String, list: List<NumberedEntry>, z: Boolean): Numbere
         for (emb2 in list) {
             // Entries whose start or end does not parse as an integer are skipped rather than
             // failing the search.
-            val intValue1 = StringParsing.toIntOrNull(emb2.start) ?: continue
-            val intValue2 = StringParsing.toIntOrNull(emb2.end) ?: continue
+            val intValue1 = StringExt.toIntOrNull(emb2.start) ?: continue
+            val intValue2 = StringExt.toIntOrNull(emb2.end) ?: continue
             // When z is set, an entry whose end equals the value qualifies only if its start is
             // not below the value. For value 5 with entries 3–5 and 6–9, z off picks 3–5. z on
             // rejects 3–5 and picks 6–9. The strict < keeps the first of several entries with
@@ -706,7 +706,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         // Reaching here with no owner of either kind is an error rather than a silently ignored
         // back press.
         if (o == null) {
-            SharedFunctions.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+            Errors.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
             return
         }
         val h = gm.changed(o)
@@ -814,7 +814,7 @@ fun GeographicLayout(sy: Modifier2, yc: ComposableContent, gm: UiComposer, i: In
         // when the projection or the overlay changes.
         val o = gm.consume(MapLocals.overlay)
         if (o == null) {
-            SharedFunctions.fail("GeographicLayout requires a map overlay")
+            Errors.fail("GeographicLayout requires a map overlay")
             return
         }
         val bf = o as MapOverlay
@@ -1003,7 +1003,7 @@ fun VenueEventCard(eb: VenueItem, zw: EventEntry, d3b1: MediaState, pk: Action0,
         (if (gm.changedInstance(pk)) 2048 else 1024)
     if (gm.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
         val b = BaseModifier.empty
-        val sy = CoreUtils.paddingSymmetric(ClickModifiers.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(b, 1.0f), Shapes.rounded(16.0f)), false, null, null, pk, 15), 0.0f, 6.0f, 1)
+        val sy = CoreUtils.paddingSymmetric(Clickables.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(b, 1.0f), Shapes.rounded(16.0f)), false, null, null, pk, 15), 0.0f, 6.0f, 1)
         val l = ColumnPolicies.columnPolicy(SpacedArrangement(4.0f, true, SharedFunctions(9)), Alignments.start, gm, 6)
         val hashCode = gm.compoundKeyHash.hashCode()
         val xu = gm.currentLocalMap()
@@ -1069,7 +1069,7 @@ fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
         val c = eb.entries
         val a = eb.venue
         val b = a.name
-        val sy = CoreUtils.paddingSymmetric(SizeModifiers.heightAtLeast(ClickModifiers.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(BaseModifier.empty, 1.0f), Shapes.rounded(12.0f)), false, null, null, pk, 15), 52.0f, 0.0f,
+        val sy = CoreUtils.paddingSymmetric(SizeModifiers.heightAtLeast(Clickables.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(BaseModifier.empty, 1.0f), Shapes.rounded(12.0f)), false, null, null, pk, 15), 52.0f, 0.0f,
             2), 0.0f, 6.0f, 1)
         val h = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, SharedFunctions(9)), Alignments.centerVertically, gm, 54)
         val hashCode = gm.compoundKeyHash.hashCode()
@@ -1138,7 +1138,7 @@ fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
         if (s1 == null) {
             gm.startReplaceGroup(-1172620064)
             gm.startReplaceGroup(-1517181675)
-            val list = ArrayList<String>(CollectionSizes.sizeOrDefault(c, 10))
+            val list = ArrayList<String>(CollectionUtils.sizeOrDefault(c, 10))
             val iterator = c.iterator()
             while (iterator.hasNext()) {
                 list.add(TitleFormatter.displayTitle((iterator.next() as EventEntry).title, b))
@@ -1323,7 +1323,7 @@ fun checkNotNullValue(o: Any?) {
 
 fun ensureNotNull(o: Any?, s: String) {
     if (o == null) {
-        SharedFunctions.fail(s)
+        Errors.fail(s)
     }
 }
 
@@ -1385,7 +1385,7 @@ fun debounceFlow(t: FlowSource, l: Long): FlowSource? {
         }
         return t
     }
-    SharedFunctions.failArgument("Debounce timeout should not be negative")
+    ArgumentChecks.fail("Debounce timeout should not be negative")
     return null
 }
 
@@ -1406,7 +1406,7 @@ fun missingDatasets(sy: AppDatabase, list: List<String>): ArrayList<Any?> {
         DatasetStateMapper(18)
     )
     val iterable = query.executeAsList()
-    val list1 = ArrayList<String>(CollectionSizes.sizeOrDefault(iterable, 10))
+    val list1 = ArrayList<String>(CollectionUtils.sizeOrDefault(iterable, 10))
     for (obj in iterable) {
         list1.add("${(obj as DatasetStateRow).dataset}/${obj.language}")
     }
@@ -1423,14 +1423,14 @@ fun missingDatasets(sy: AppDatabase, list: List<String>): ArrayList<Any?> {
     val list3 = ArrayList<Any?>()
     for (obj3 in list2) {
         val vr = obj3 as DatasetType
-        val list4 = ArrayList<Any?>(CollectionSizes.sizeOrDefault(list, 10))
+        val list4 = ArrayList<Any?>(CollectionUtils.sizeOrDefault(list, 10))
         for (obj4 in list) {
             list4.add(DataHelpers.datasetName(vr, obj4))
         }
         // Languages that map to the same dataset name are requested once per type. Order follows
         // the type list, then the first appearance of each language.
         val iterable1 = CollectionUtils.toList(CollectionUtils.toLinkedSet(list4))
-        val list5 = ArrayList<String>(CollectionSizes.sizeOrDefault(iterable1, 10))
+        val list5 = ArrayList<String>(CollectionUtils.sizeOrDefault(iterable1, 10))
         for (s in iterable1) {
             list5.add(vr.path + "/" + (s as String))
         }

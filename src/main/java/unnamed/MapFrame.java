@@ -59,6 +59,86 @@ public final class MapFrame {
     }
 
     /** The ids of the style's sources, in style order. */
+    /** The camera the map has now; a field whose bit the map leaves clear stays null. */
+    public CameraState getCameraState() {
+        MaplibreNativeC.mln_camera_options camera = MaplibreNativeC.mln_camera_options_default();
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_get_camera(handle, camera));
+        int fields = camera.fields();
+        CameraState state = new CameraState();
+        if ((fields & 1) != 0) {
+            state.center = new LatLngValue(camera.latitude(), camera.longitude());
+        }
+        if ((fields & 2) != 0) {
+            state.zoom = camera.zoom();
+        }
+        if ((fields & 4) != 0) {
+            state.bearing = camera.bearing();
+        }
+        if ((fields & 8) != 0) {
+            state.pitch = camera.pitch();
+        }
+        if ((fields & 16) != 0) {
+            state.altitude = camera.center_altitude();
+        }
+        if ((fields & 32) != 0 && camera.padding() != null) {
+            MaplibreNativeC.mln_edge_insets insets = camera.padding();
+            state.padding = new EdgePadding(insets.left(), insets.top(), insets.right(), insets.bottom());
+        }
+        if ((fields & 64) != 0 && camera.anchor() != null) {
+            state.anchor = new ScreenPoint(camera.anchor().x(), camera.anchor().y());
+        }
+        if ((fields & 128) != 0) {
+            state.roll = camera.roll();
+        }
+        if ((fields & 256) != 0) {
+            state.fieldOfView = camera.field_of_view();
+        }
+        return state;
+    }
+
+    /** The limits the camera is kept in: the area and the zoom and pitch ranges. */
+    public Bounds getBounds() {
+        MaplibreNativeC.mln_bound_options options = MaplibreNativeC.mln_bound_options_default();
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_get_bounds(handle, options));
+        int fields = options.fields();
+        Bounds bounds = new Bounds();
+        if ((fields & 1) != 0 && options.bounds() != null) {
+            MaplibreNativeC.mln_lat_lng southwest = options.bounds().southwest();
+            MaplibreNativeC.mln_lat_lng northeast = options.bounds().northeast();
+            bounds.latLngBounds = new BoundsCameraBounds(new LatLngBoundsValue(
+                    new LatLngValue(southwest.latitude(), southwest.longitude()), new LatLngValue(northeast.latitude(), northeast.longitude())));
+        } else if ((fields & 32) != 0) {
+            bounds.latLngBounds = CameraBoundsNone.INSTANCE;
+        }
+        if ((fields & 2) != 0) {
+            bounds.minZoom = options.min_zoom();
+        }
+        if ((fields & 4) != 0) {
+            bounds.maxZoom = options.max_zoom();
+        }
+        if ((fields & 8) != 0) {
+            bounds.minPitch = options.min_pitch();
+        }
+        if ((fields & 16) != 0) {
+            bounds.maxPitch = options.max_pitch();
+        }
+        return bounds;
+    }
+
+    public Bounds getZoomBounds() {
+        return getBounds();
+    }
+
+    /** The size of the map's viewport in pixels. */
+    public ViewportConfig getViewport() {
+        double[] size = new double[2];
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_get_size(handle, size));
+        return new ViewportConfig(size[0], size[1]);
+    }
+
     public ArrayList getSourceIds() {
         NativeRuntime.ensureInitialized();
         LongPointer listOut = new LongPointer(1L);

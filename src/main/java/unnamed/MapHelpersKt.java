@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
+
 /** Helpers of the map code. */
 public final class MapHelpersKt {
     /** The size of the world at zoom 0, in pixels: one 512-pixel tile. */
@@ -17,6 +20,47 @@ public final class MapHelpersKt {
         double dx = (mercatorX(to.getLongitude()) - mercatorX(from.getLongitude())) * scale;
         double dy = (mercatorY(to.getLatitude()) - mercatorY(from.getLatitude())) * scale;
         return Math.hypot(dx, dy);
+    }
+
+    /** A position in Web Mercator world units: x and y from 0 to 1, y growing southwards. */
+    public static double[] project(LatLngValue position) {
+        return new double[] {mercatorX(position.longitude), mercatorY(position.latitude)};
+    }
+
+    /** How far apart two projected points are on the screen at the given zoom, in pixels. */
+    public static double screenDistance(double zoom, double[] from, double[] to) {
+        double scale = TILE_SIZE * Math.pow(2.0, zoom);
+        return Math.hypot((to[0] - from[0]) * scale, (to[1] - from[1]) * scale);
+    }
+
+    /** The position at a Web Mercator world point. */
+    public static LatLngValue unproject(double x, double y) {
+        double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1.0 - 2.0 * y))));
+        return new LatLngValue(latitude, x * 360.0 - 180.0);
+    }
+
+    /**
+     * The native camera for a camera position: centre, zoom, bearing, tilt as pitch, and the
+     * padding turned from dp into pixels at density.
+     */
+    public static MaplibreNativeC.mln_camera_options toNativeCamera(ChartModel position, float density) {
+        MaplibreNativeC.mln_camera_options camera = MaplibreNativeC.mln_camera_options_default();
+        PaddingSpec padding = position.padding;
+        camera.latitude(position.center.getLatitude()).longitude(position.center.getLongitude())
+                .zoom(position.zoom).bearing(position.bearing).pitch(position.tilt)
+                .padding(new MaplibreNativeC.mln_edge_insets().top(padding.top() * density)
+                        .left(padding.left(LayoutDirection.Ltr) * density).bottom(padding.bottom() * density)
+                        .right(padding.right(LayoutDirection.Ltr) * density));
+        return camera.fields(1 | 2 | 4 | 8 | 32);
+    }
+
+    /** The camera position of a native camera, its padding turned from pixels into dp at density. */
+    public static ChartModel fromNativeCamera(MaplibreNativeC.mln_camera_options camera, float density) {
+        MaplibreNativeC.mln_edge_insets insets = camera.padding();
+        PaddingSpec padding = insets == null ? PaddingSpec.ZERO : new PaddingSpec((float) (insets.left() / density),
+                (float) (insets.top() / density), (float) (insets.right() / density), (float) (insets.bottom() / density));
+        return new ChartModel(camera.zoom(), new ChartRange(camera.latitude(), camera.longitude()), camera.bearing(),
+                camera.pitch(), padding);
     }
 
     private static double mercatorX(double longitude) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MapReturnRoute {
-   public final Navigator tab;
+   public final MainTab tab;
    public final Callback detail;
    public final Callback directDetailRoute;
 
@@ -9,7 +9,7 @@ public final class MapReturnRoute {
      * tab must be non-null, because getClass throws otherwise. detail and directDetailRoute may be
      * null.
      */
-    public MapReturnRoute(Navigator tab, Callback detail, Callback directDetailRoute) {
+    public MapReturnRoute(MainTab tab, Callback detail, Callback directDetailRoute) {
         tab.getClass();
         this.tab = tab;
         this.detail = detail;
@@ -24,7 +24,7 @@ public final class MapReturnRoute {
             return false;
         } else {
             MapReturnRoute route = (MapReturnRoute) other;
-            // tab is compared by identity, so two distinct Navigator instances never match. The
+            // tab is compared by identity, so two distinct MainTab instances never match. The
             // callbacks are compared through vv4.B.
             if (this.tab != route.tab) {
                 return false;

@@ -153,12 +153,12 @@ public final class MapScreenContent implements fl3 {
                             Iterator iterator = rentals.iterator();
                             bikeCount = 0;
                             while (iterator.hasNext()) {
-                                TransportType type = ((RentalEntry) iterator.next()).type;
+                                RentalType type = ((RentalEntry) iterator.next()).art;
                                 // Only FAHRRAD and LEIHRAD_STATION entries are counted. If the
                                 // count wraps below zero, jw.t0() runs, and if it returns, throw
                                 // null raises NullPointerException. Example: rentals of types
                                 // FAHRRAD, LEIHRAD_STATION and one other type give 2.
-                                if ((type == TransportType.FAHRRAD || type == TransportType.LEIHRAD_STATION) && ++bikeCount < 0) {
+                                if ((type == RentalType.FAHRRAD || type == RentalType.LEIHRAD_STATION) && ++bikeCount < 0) {
                                     jw.t0();
                                     throw null;
                                 }

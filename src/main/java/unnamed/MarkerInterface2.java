@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members. Implementing it only adds the bl3 supertype.
+ * Declares no members. Implementing it only adds the kotlin.Function supertype.
  */
-public interface MarkerInterface2 extends bl3 {
+public interface MarkerInterface2 extends kotlin.Function {
 }

@@ -15,4 +15,8 @@ public final class ModifierExtensions {
     public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, rk3 properties) {
         return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
     }
+
+    public static AnyModifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipHelpers.clip(modifier, shape);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -579,7 +580,7 @@ public final class MultiLambda implements rk3 {
                 ReadableValue timeSource = (ObservableValue) obj5;
                 TransitionGroup transitionGroup = (TransitionGroup) obj7;
                 FloatRef scaleRef = (FloatRef) obj6;
-                TaskScope taskScope = (TaskScope) obj4;
+                CoroutineScope taskScope = (CoroutineScope) obj4;
                 long frameTime = (Long) obj;
                 ReadableValue timeValue = (ReadableValue) timeSource.getValue();
                 // A value from timeSource overrides the frame time passed in. Without one, the
@@ -648,7 +649,7 @@ public final class MultiLambda implements rk3 {
             case 12:
                 ObservableValue callbackState = (ObservableValue) obj5;
                 ObservableValue uriState = (ObservableValue) obj7;
-                TaskScope taskScope2 = (TaskScope) obj6;
+                CoroutineScope taskScope2 = (CoroutineScope) obj6;
                 Context context = (Context) obj4;
                 boolean granted = (Boolean) obj;
                 // Both states are read now and handed over together with their current values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -555,7 +556,7 @@ public final class MultiTaskLambda implements rk3 {
             return unit;
          }
          case 28: {
-            TaskScope scope = (TaskScope)first;
+            CoroutineScope scope = (CoroutineScope)first;
             ListenerRegistry registry = (ListenerRegistry)second;
             ScopedJob job = new ScopedJob(registry, null);
             // UNDISPATCHED starts the job right away in the caller, up to its first suspension.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class NodeDelegate(
+class NodeDelegate(
     val lifecycle: SessionLifecycle,
     val mapState: MapStateHolder,
     mapStyle: DefaultSettings,

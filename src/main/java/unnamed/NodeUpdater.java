@@ -79,4 +79,8 @@ public interface NodeUpdater extends fl3 {
     static void update(Composer composer) {
         go9.D(composer);
     }
+
+    static void finishKeyUpdate(Composer composer) {
+        go9.D(composer);
+    }
 }

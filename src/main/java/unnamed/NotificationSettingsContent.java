@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class NotificationSettingsContent implements fl3 {
     public final boolean standortEnabled;
-    public final SelectionMode selectedMode;
+    public final PermissionStep selectedMode;
     public final boolean immerEnabled;
     public final boolean meldungenEnabled;
 
-    public NotificationSettingsContent(boolean standortEnabled, SelectionMode forecastSelectionMode, boolean immerEnabled, boolean meldungenEnabled) {
+    public NotificationSettingsContent(boolean standortEnabled, PermissionStep forecastSelectionMode, boolean immerEnabled, boolean meldungenEnabled) {
         this.standortEnabled = standortEnabled;
         this.selectedMode = forecastSelectionMode;
         this.immerEnabled = immerEnabled;
@@ -50,9 +50,9 @@ public final class NotificationSettingsContent implements fl3 {
             // Rows are numbered 1 to 3 in display order. A row shows as selected only when
             // selectedMode matches its own mode, so at most one is selected. Its enabled flag is
             // set separately.
-            WeatherKt.ForecastRow(1, AppHelpersKt.resolveString((TitledNameSet) StringResources.standortTitle.getValue(), composer, 0), AppHelpersKt.resolveString((TitledNameSet) StringResources.standortSubtitle.getValue(), composer, 0), this.standortEnabled, this.selectedMode == SelectionMode.STANDORT, composer, 6);
-            WeatherKt.ForecastRow(2, AppHelpersKt.resolveString((TitledNameSet) StringResources.immerTitle.getValue(), composer, 0), AppHelpersKt.resolveString((TitledNameSet) StringResources.immerSubtitle.getValue(), composer, 0), this.immerEnabled, this.selectedMode == SelectionMode.IMMER, composer, 6);
-            WeatherKt.ForecastRow(3, AppHelpersKt.resolveString((TitledNameSet) StringResources.meldungenTitle.getValue(), composer, 0), AppHelpersKt.resolveString((TitledNameSet) StringResources.meldungenSubtitle.getValue(), composer, 0), this.meldungenEnabled, this.selectedMode == SelectionMode.MELDUNGEN, composer, 6);
+            WeatherKt.ForecastRow(1, AppHelpersKt.resolveString((TitledNameSet) StringResources.standortTitle.getValue(), composer, 0), AppHelpersKt.resolveString((TitledNameSet) StringResources.standortSubtitle.getValue(), composer, 0), this.standortEnabled, this.selectedMode == PermissionStep.STANDORT, composer, 6);
+            WeatherKt.ForecastRow(2, AppHelpersKt.resolveString((TitledNameSet) StringResources.immerTitle.getValue(), composer, 0), AppHelpersKt.resolveString((TitledNameSet) StringResources.immerSubtitle.getValue(), composer, 0), this.immerEnabled, this.selectedMode == PermissionStep.IMMER, composer, 6);
+            WeatherKt.ForecastRow(3, AppHelpersKt.resolveString((TitledNameSet) StringResources.meldungenTitle.getValue(), composer, 0), AppHelpersKt.resolveString((TitledNameSet) StringResources.meldungenSubtitle.getValue(), composer, 0), this.meldungenEnabled, this.selectedMode == PermissionStep.MELDUNGEN, composer, 6);
             // Ends the node begun above. Both paths return Unit.
             composer.endNode(true);
             return Unit.INSTANCE;

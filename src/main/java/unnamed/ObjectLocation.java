@@ -21,7 +21,7 @@ public final class ObjectLocation {
 		if (this.group != objectLocation.group) {
 			return false;
 		}
-		if (!MOVBox.areEqual(this.dataOffset, objectLocation.dataOffset)) {
+		if (!Equality.areEqual(this.dataOffset, objectLocation.dataOffset)) {
 			return false;
 		}
 		return true;

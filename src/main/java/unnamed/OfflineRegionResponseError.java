@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OfflineRegionResponseError implements OfflineRegionResponse {
+public final class OfflineRegionResponseError implements OfflineRegionEvent {
     public final long regionId;
     public final int reason;
 

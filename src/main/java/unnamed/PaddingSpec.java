@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues;
  * name some screens declare it with.
  */
 public class PaddingSpec extends to7 {
+    /** No padding on any side. */
+    public static final PaddingSpec ZERO = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+
     public PaddingSpec(PaddingValues value) {
         super(value);
     }

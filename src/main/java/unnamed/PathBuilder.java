@@ -15,6 +15,10 @@ public final class PathBuilder implements SegmentSequence {
         this.segments = new ArrayList(32);
     }
 
+    public final java.util.List getNodes() {
+        return this.segments;
+    }
+
     /**
      * Throws ClassCastException for anything other than a String or null.
      */

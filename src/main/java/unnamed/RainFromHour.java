@@ -22,6 +22,6 @@ public final class RainFromHour implements RainSource {
     }
     @Override
     public String toString() {
-        return StringFormat.formatWith("RegenAb(stunde=", ")", hour);
+        return StringFormat.format("RegenAb(stunde=", ")", hour);
     }
 }

@@ -29,4 +29,8 @@ public final class Remember {
     public static ColumnLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnLayout rememberState(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderModeKey implements RenderKey {
+public final class RenderModeKey implements LoadError {
     public final int mode;
 
     public RenderModeKey(int mode) {
@@ -28,6 +28,6 @@ public final class RenderModeKey implements RenderKey {
     @Override
     public final String toString() {
         // The label reads RenderMap, not RenderModeKey. The mode text comes from RenderMode.wrap.
-        return BuilderHelper.concat("RenderMap(mode=", RenderMode.wrap("RenderMode(nativeValue=", ")", this.mode), ")");
+        return BuilderHelper.concat("RenderMap(mode=", StringFormat.format("RenderMode(nativeValue=", ")", this.mode), ")");
     }
 }

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and each method casts it to the type it needs; calling a method that does not match how the
  * instance was built throws ClassCastException.
  */
-public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
+public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
     public static final io3 DEFAULT_INSTANCE = new io3((byte) 1);
     public static final Object LOCK = new Object();
     public Object delegate;
@@ -376,9 +376,9 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
                                 }
                                 String path = oo9.K(uri);
                                 if (path != null) {
-                                    t53 fileSystem = options.f;
-                                    String separator = xs7.i;
-                                    Long lastModified = (Long) fileSystem.p(v17.l(path)).g;
+                                    okio.FileSystem fileSystem = options.f;
+                                    String separator = okio.Path.DIRECTORY_SEPARATOR;
+                                    Long lastModified = fileSystem.metadata(okio.Path.Companion.get(path)).getLastModifiedAtMillis();
                                     // Appending the last-modified time makes an edited file
                                     // produce a new key; a null time is appended as "null".
                                     computedKey = uri + "-" + lastModified;
@@ -468,20 +468,20 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
     }
 
     @Override
-    public void f(d1d task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         // An exception takes precedence over cancellation; a cancelled task passes null to y.
-        Exception exception = task.e();
+        Exception exception = task.getException();
         if (exception == null) {
-            boolean canceled = task.d;
-            e01 target = (e01) this.delegate;
+            boolean canceled = task.isCanceled();
+            kotlinx.coroutines.CancellableContinuation target = (kotlinx.coroutines.CancellableContinuation) this.delegate;
             if (canceled) {
-                target.y(null);
+                target.cancel(null);
                 return;
             }
-            target.d(task.f());
+            target.resumeWith(task.getResult());
             return;
         }
-        ((e01) this.delegate).d(new kotlin.Result.Failure(exception));
+        ((kotlinx.coroutines.CancellableContinuation) this.delegate).resumeWith(new kotlin.Result.Failure(exception));
     }
 
     @Override
@@ -489,7 +489,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
         yf action = new yf(this, session, name, null, (byte) 2);
         CoroutineScope dispatcher = ((bf6) this.delegate).a.e;
         d2 d2Var = new d2(action, this, session, null, (byte) 22);
-        qs.L(dispatcher, null, fl1.UNDISPATCHED, d2Var, 1);
+        CommonUtilsKt.createLazyValueDefault(dispatcher, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, d2Var, 1);
     }
 
     @Override
@@ -573,7 +573,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
 
     @Override
     public Object m(Continuation continuation) {
-        return ((mx4) this.delegate).invoke(continuation);
+        return ((kotlin.jvm.functions.Function1) this.delegate).invoke(continuation);
     }
 
     @Override
@@ -641,7 +641,7 @@ public class ReportStore implements za0, k57, ua6, f6c, kl1, isa, xf7 {
         vf action = new vf(this, session, null, (byte) 4);
         CoroutineScope dispatcher = ((bf6) this.delegate).a.e;
         d2 d2Var = new d2(action, this, session, null, (byte) 22);
-        qs.L(dispatcher, null, fl1.UNDISPATCHED, d2Var, 1);
+        CommonUtilsKt.createLazyValueDefault(dispatcher, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, d2Var, 1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1899,7 +1901,7 @@ public abstract class ResultsScreenKt {
         composer.g0(1074017803);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             vn4 transition = ak4.b0(0, composer, "wolken");
-            dr1 linear = el2.d;
+            Easing linear = el2.d;
             // Each cloud layer loops over a different duration: 40000, 46000, 62000 and 38000. All
             // of them line up again only after their least common multiple, 541880000.
             tn4 time = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(40000, 0, linear, 2), null, 6), "zeit", composer, 29112,
@@ -1911,7 +1913,7 @@ public abstract class ResultsScreenKt {
             tn4 cloud2 = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(38000, 0, linear, 2), null, 6), "w2", composer, 29112,
                     0);
             // Unlike the others, this value swings between 0.4 and 1.0 and reverses at each end.
-            tn4 wings = ak4.q(transition, 0.4F, 1.0F, os.L(os.X(600, 0, null, 6), ov8.Reverse, 4), "fluegel", composer,
+            tn4 wings = ak4.q(transition, 0.4F, 1.0F, os.L(os.X(600, 0, null, 6), RepeatMode.Reverse, 4), "fluegel", composer,
                     29112, 0);
             float density = ((e62) composer.l(lg1.h)).a();
             // The drawer captures density and every animated value, so any of them changing

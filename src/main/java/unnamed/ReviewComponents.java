@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -769,7 +771,7 @@ public abstract class ReviewComponents {
                 scopeValue = ChartEffect.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = Tripkit.mutableStateOf(null);
@@ -1077,7 +1079,7 @@ public abstract class ReviewComponents {
                     TripInfo tripCopy;
                     Player playerCopy;
                     MutableState busyCopy;
-                    TaskScope scopeCopy;
+                    CoroutineScope scopeCopy;
                     // The content lambda captures every piece of screen state the list needs,
                     // including the shared selection, busy and pending states, so list items act
                     // on the same objects as the export button.
@@ -1166,7 +1168,7 @@ public abstract class ReviewComponents {
      * copy had a local file, it marks the photo pending and launches a task that deletes it and
      * reports through the snackbar.
      */
-    public static final void removePhoto(ViewModelRef viewModel, String tripId, TaskScope scope,
+    public static final void removePhoto(ViewModelRef viewModel, String tripId, CoroutineScope scope,
             MutableState pendingPhoto, SnackbarState snackbar, Player player, MutableState busy, Photo2 photo) {
         String photoId = photo.id;
         MutableStateFlow holder = viewModel.stateHolder;
@@ -1263,7 +1265,7 @@ public abstract class ReviewComponents {
      * Shows the message asynchronously in the given scope; the call returns before the snackbar
      * appears.
      */
-    public static final void showSnackbar(TaskScope scope, SnackbarState snackbar, String message) {
+    public static final void showSnackbar(CoroutineScope scope, SnackbarState snackbar, String message) {
         Coroutines.launch(scope, null, null, new SnackbarLambda(snackbar, message, null, (byte) 1), 3);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -113,13 +116,13 @@ public final class RouteScreenLambda implements gl3 {
                     }
                     b1a layoutProvider = (b1a) layoutValue;
                     e62 density = (e62) composer.l(lg1.h);
-                    gy1 decaySpec = k4a.a(composer);
+                    DecayAnimationSpec decaySpec = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                     // The fling behaviour is rebuilt when the layout provider, decay spec or
                     // density changes, since all three go into it.
                     boolean behaviorChanged = composer.h(layoutProvider) | composer.h(decaySpec) | composer.h(density);
                     Object behaviorValue = composer.R();
                     if (behaviorChanged || behaviorValue == empty) {
-                        r4a snapSpec = os.U(0.0F, 400.0F, null, 5);
+                        SpringSpec snapSpec = os.U(0.0F, 400.0F, null, 5);
                         x0a created = new x0a(layoutProvider, decaySpec, snapSpec);
                         composer.o0(created);
                         behaviorValue = created;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.enums.EnumEntries;
@@ -1140,7 +1141,7 @@ public abstract class SeaStateComponents {
                 scopeValue = BackgroundPainter.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             Modifier2 screenModifier = BackgroundPainter.backgroundBrush(ComposeSize.fillMaxSize(modifier),
                     Brushes.verticalGradient(ListBuilders.listOf(new ColorValue[]{ColorValue.of(getHighlightColor(composer)), ColorValue.of(ColorPacking.colorFromLong(isDarkTheme(composer) ? 4279505681L : 4293643154L))}), 0.0F, 0.0F,

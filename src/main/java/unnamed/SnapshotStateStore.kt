@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 class SnapshotStateStore(
     val mapStore: SessionLifecycle,
     val mapHolder: CameraCommandQueue,
-    val pageMap: ImageSourceController,
+    val pageMap: NodeDelegate,
     initialConfig: ChartModel
 ) {
     var lastSnapshotId: Long = 0
@@ -26,7 +26,7 @@ class SnapshotStateStore(
 
     val currentSnapshotState = lj9.C<CameraSession?>(null)
 
-    val snapshotScope = BatteryStateFlowFactory.create(SnapshotSlot(null, 7))
+    val snapshotScope = BatteryStateFlowFactory.create(SelectionBinding(null, null, false))
 
     /**
      * Waits until a scene is available and returns it.
@@ -40,7 +40,7 @@ class SnapshotStateStore(
             this.snapshotScope,
             SlotPredicate(2, null, 20)
         )
-        return after.scene!!
+        return after.owner!!
     }
 
     /**
@@ -51,7 +51,7 @@ class SnapshotStateStore(
             this.snapshotScope,
             ScenePredicate(scene, null, 1)
         )
-        return after.frame!!
+        return after.item!!
     }
 
     /**
@@ -107,7 +107,7 @@ class SnapshotStateStore(
         lifecycle.checkAccess()
         // Checked again because the session may have stopped being current during the loop.
         if (!lifecycle.isCurrent(session)) return
-        pageMap.submit(SourceRequest(session, pageMap.state.source.value, pageMap.options))
+        pageMap.applyPending(PendingUpdate(session, pageMap.store.styleState.value, pageMap.revision))
     }
 
     fun getScopeContext(): ChartModel =
@@ -131,13 +131,13 @@ class SnapshotStateStore(
             scene?.release()
 
             if (session == null || !session.isRetained) {
-                pageMap.state.sourceStatus.value = SourceIdle
+                pageMap.store.statusState.value = StyleIdle
             }
         }
 
         // The slot is reset and released completed only after the snapshot is applied, so anyone
         // waiting on released sees the state already cleared.
-        this.snapshotScope.m(null, SnapshotSlot(null, 7))
+        this.snapshotScope.m(null, SelectionBinding(null, null, false))
 
         if (scene != null) {
             scene.released.complete(Unit)

@@ -143,4 +143,8 @@ public final class StringExt {
     public static Character charAtOrNull(CharSequence text, int index) {
         return StringsKt.getOrNull(text, index);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -53,4 +53,16 @@ public abstract class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static String take(int count, String text) {
+        return StringExt.take(count, text);
+    }
+
+    public static CharSequence trimEnd(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
 }

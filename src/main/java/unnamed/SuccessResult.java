@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuccessResult extends WorkResult {
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
 
-    public final ChangeData outputData;
+public final class SuccessResult extends Result {
 
-    public SuccessResult(ChangeData outputData) {
+    public final Data outputData;
+
+    public SuccessResult(Data outputData) {
         this.outputData = outputData;
     }
 

@@ -27,7 +27,7 @@ public final class SupportReply implements Answer {
 
     @Override
     public final String toString() {
-        String m = TextJoiner.join("SupportAntwort(titel=", this.title, ", text=", this.text, ")");
+        String m = StringFormat.concat("SupportAntwort(titel=", this.title, ", text=", this.text, ")");
         return m;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall extends Continuation2 {
     public fl3 state;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public DragHandler endDragging;
     public AnimationDuration duration;
     public MeasuredItem position;

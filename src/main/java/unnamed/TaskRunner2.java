@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the time string, which must be non-null.
  */
-public final class TodayTime implements TimeLabel {
+public final class TodayTime implements ScheduleTime {
    public final String time;
 
    public TodayTime(String time) {

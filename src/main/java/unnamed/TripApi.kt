@@ -118,7 +118,7 @@ class TripApi {
         // Success returns the raw bytes; an error body is decoded as UTF-8 text so transport can
         // interpret it like a JSON reply.
         if (antwort.isSuccessful) return BinaryContent(bytes)
-        return transport.toResult(HttpResponseLike(antwort.statusCode, bytes.decodeToString())) { }
+        return transport.toResult(HttpResponse(antwort.statusCode, bytes.decodeToString())) { }
     }
 
     suspend fun uploadTripImage(konto: String, reiseId: String, datei: ByteArray, dateiname: String): Any? {
@@ -155,7 +155,7 @@ class TripApi {
         if (antwort == null) return NoResponse
         val bytes = antwort.body
         if (antwort.isSuccessful) return BinaryContent(bytes)
-        return transport.toResult(HttpResponseLike(antwort.statusCode, bytes.decodeToString())) { }
+        return transport.toResult(HttpResponse(antwort.statusCode, bytes.decodeToString())) { }
     }
 
     suspend fun uploadMediumImage(konto: String, reiseId: String, dateiname: String, rolle: String, datei: ByteArray): Any? {
@@ -207,7 +207,7 @@ class TripApi {
         return parseTripResponse(antwort)
     }
 
-    fun parseTripResponse(oe: HttpResponseLike?): TripInvitePreview {
+    fun parseTripResponse(oe: HttpResponse?): TripInvitePreview {
         // No response at all maps to TripNetworkError, as does a success whose body lacks a
         // "reise" object.
         oe ?: return TripNetworkError

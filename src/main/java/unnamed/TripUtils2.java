@@ -17,4 +17,8 @@ public final class TripUtils2 {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    public static void throwIfFailure4(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

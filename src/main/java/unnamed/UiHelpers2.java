@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.graphics.Shape;
@@ -1851,7 +1852,7 @@ public abstract class UiHelpers2 {
                 vn4 transition = ak4.b0(0, composer, "weatherHero");
                 g44 sunFlare = g44.SUN_FLARE;
                 fFloatValue = ((Number) ak4.q(transition, 0.0F, 1.0F,
-                        os.L(os.X(effect == sunFlare ? 24000 : 9000, 0, el2.d, 2), effect == sunFlare ? ov8.Reverse : ov8.Restart, 4),
+                        os.L(os.X(effect == sunFlare ? 24000 : 9000, 0, el2.d, 2), effect == sunFlare ? RepeatMode.Reverse : RepeatMode.Restart, 4),
                         "weatherHeroProgress", composer, 29112, 0).j.getValue()).floatValue();
                 composer.r(false);
             }

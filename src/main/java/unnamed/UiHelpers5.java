@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.CardColors;
@@ -593,9 +594,9 @@ public abstract class UiHelpers5 {
 
     /**
      * Returns (minLng, minLat, maxLng, maxLat), e.g. points at longitude/latitude (2, 39) and (3,
-     * 40) give Bounds(2, 39, 3, 40). An empty list calls l73.g() and yields null.
+     * 40) give BoundingBox3(2, 39, 3, 40). An empty list calls l73.g() and yields null.
      */
-    public static final Bounds computeBounds(List points) {
+    public static final BoundingBox3 computeBounds(List points) {
         if (points.isEmpty()) {
             l73.g();
             return null;
@@ -632,7 +633,7 @@ public abstract class UiHelpers5 {
             maxLat = Math.max(maxLat, ((GeoPoint) points.get(i)).latitude);
         }
 
-        return new Bounds(minLng, minLat, maxLng, maxLat);
+        return new BoundingBox3(minLng, minLat, maxLng, maxLat);
     }
 
     public static final List filterAndSortItems(List items, GeoPoint userLocation, DaylightPhase today,
@@ -1473,7 +1474,7 @@ public abstract class UiHelpers5 {
                 gm.r(false);
             } else {
                 vn4 transition = ak4.b0(0, gm, "glanz");
-                sn4 spec = os.L(os.X(1500, 0, el2.d, 2), ov8.Restart, 4);
+                sn4 spec = os.L(os.X(1500, 0, el2.d, 2), RepeatMode.Restart, 4);
                 o81[] gradColors = new o81[3];
                 // X runs from -400 to 1200 over 1500 ms and restarts. The band is 400 wide: at x =
                 // 100 the gradient goes from (100, 0) to (500, 0).

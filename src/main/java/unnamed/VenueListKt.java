@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -763,11 +766,11 @@ public abstract class VenueListKt {
       int dirty = (composer.i(show) ? 4 : 2) | changed;
       if (composer.U(dirty & 1, (dirty & 3) != 2)) {
          vn4 transition = ak4.b0(0, composer, "kegel");
-         dr1 easing = el2.d;
-         hpb firstTween = os.X(4000, 0, easing, 2);
-         ov8 reverse = ov8.Reverse;
+         Easing easing = el2.d;
+         TweenSpec firstTween = os.X(4000, 0, easing, 2);
+         RepeatMode reverse = RepeatMode.Reverse;
          // The three offsets run between -28 and 28, 28 and -28, and -24 and 30. Each has its own
-         // os.X setting of 4000, 5000 and 3600 under ov8.Reverse, so they drift out of step with
+         // os.X setting of 4000, 5000 and 3600 under RepeatMode.Reverse, so they drift out of step with
          // one another.
          tn4 firstOffset = ak4.q(transition, -28.0F, 28.0F, os.L(firstTween, reverse, 4), "k1", composer, 29064, 0);
          tn4 secondOffset = ak4.q(transition, 28.0F, -28.0F, os.L(os.X(5000, 0, easing, 2), reverse, 4), "k2", composer, 28728, 0);

@@ -45,9 +45,9 @@ import org.jetbrains.compose.resources.getString
  */
 val openProfileAction = ActionParameters.Key<Boolean>("com.nordanex.mallorcanow.widget.OPEN_PROFILE")
 
-val surfaceColor = WidgetColors.surface
+private val surfaceColor = WidgetColors.surface
 val sunsetAccentColor = Color(0xFF3A1D08)
-val onSurfaceColor = WidgetColors.onSurface
+private val onSurfaceColor = WidgetColors.onSurface
 val highlightColor = Color(0xFF8FD0FF)
 val smallSizeThreshold = 140.dp
 val titleSize = 22f

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
 import android.content.res.Resources;
@@ -632,7 +633,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Fade and slide use the same duration of 260 and the same delay, so both start and
             // end together.
             gu2 enter = bu2.e(os.X(260, delay, null, 4), 2);
-            hpb slideSpec = os.X(260, delay, null, 4);
+            TweenSpec slideSpec = os.X(260, delay, null, 4);
             Object offset = composer.R();
             // The offset block has no inputs, so it is created once and kept for the life of this
             // call site.

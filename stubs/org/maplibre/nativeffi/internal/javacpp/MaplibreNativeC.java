@@ -1191,6 +1191,18 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    public static int mln_map_get_camera(long map, mln_camera_options cameraOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_get_bounds(long map, mln_bound_options boundsOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
+    public static int mln_map_get_size(long map, double[] sizeOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
     public static int mln_map_get_style_json(long map, mln_buffer_view jsonOut) {
         return MLN_STATUS_UNAVAILABLE;
     }

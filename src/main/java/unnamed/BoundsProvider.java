@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether a pending camera update still holds: a stale one (its request was replaced or
+ * cancelled) is dropped instead of applied.
+ */
+public interface BoundsProvider {
+    boolean isValid();
+}

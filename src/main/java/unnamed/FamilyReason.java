@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Why a packing item is suggested: a family trip. */
+public final class FamilyReason {
+    public static final FamilyReason INSTANCE = new FamilyReason();
+
+    private FamilyReason() {
+    }
+}

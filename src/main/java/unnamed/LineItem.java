@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a place list's layout (ListLayouts); a single place row is a RowIndex.
+ */
+public interface LineItem {
+}

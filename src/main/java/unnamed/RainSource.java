@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * When rain is expected; RainFromHour ("RegenAb") gives the hour it starts.
+ */
+public interface RainSource {
+}

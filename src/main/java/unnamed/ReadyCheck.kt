@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether the stored state of a namespace is ready to be used. */
+fun interface ReadyCheck {
+    suspend operator fun invoke(namespace: Any): Boolean
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a street-view slot holds; StreetViewData carries the image.
+ */
+public interface StreetViewPayload {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a Play services client's connection fails. */
+public interface mv3 {
+    void a(bh1 result);
+}

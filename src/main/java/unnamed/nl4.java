@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The shown names of packing list entries under the short name of the generated code. */
+public final class nl4 {
+    private nl4() {
+    }
+
+    /** The label of a suggested packing item, in the device's language. */
+    public static String N(PackingItemType type, gm3 composer) {
+        Codec label;
+        switch (type) {
+            case STRANDTUCH: label = SharedDescriptors.spec54; break;
+            case BADESACHEN: label = SharedDescriptors.spec53; break;
+            case BADESCHUHE: label = SharedDescriptors.spec36; break;
+            case SONNENCREME: label = SharedDescriptors.spec52; break;
+            case STOFFBEUTEL: label = SharedDescriptors.spec35; break;
+            case BARGELD: label = SharedDescriptors.spec38; break;
+            case TSHIRT: label = SharedDescriptors.spec55; break;
+            case SOCKEN: label = SharedDescriptors.spec50; break;
+            case SCHWIMMFLUEGEL: label = SharedDescriptors.spec34; break;
+            case REGENJACKE: label = SharedDescriptors.spec48; break;
+            case SONNENHUT: label = SharedDescriptors.spec51; break;
+            case WINDJACKE: label = SharedDescriptors.spec56; break;
+            case LADEKABEL: label = SharedDescriptors.spec37; break;
+            case POWERBANK: label = SharedDescriptors.spec47; break;
+            case AUSWEIS: label = SharedDescriptors.spec43; break;
+            default: label = SharedDescriptors.spec42; break;
+        }
+        return fm9.N((bna) label.getValue(), composer, 0);
+    }
+
+    /** The label of a packing list group, in the device's language. */
+    public static String L(PackGroup group, gm3 composer) {
+        group.getClass();
+        return fm9.N((bna) SharedDescriptors.spec30.getValue(), composer, 0);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
+/**
+ * Animation specs under the short name of the generated code. The last int is Kotlin's default
+ * mask: a set bit leaves that parameter to the library's default.
+ */
+public final class os {
+    private static final Class<?>[] INFINITE_REPEATABLE_TYPES = {DurationBasedAnimationSpec.class, RepeatMode.class,
+            long.class};
+
+    private os() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static TweenSpec X(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode), starting without offset */
+    public static InfiniteRepeatableSpec L(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
+        // 0L is StartOffset(0): no offset, whatever its type.
+        return (InfiniteRepeatableSpec) ComposeBridge.call("androidx.compose.animation.core.AnimationSpecKt",
+                "infiniteRepeatable-9IiC70o", INFINITE_REPEATABLE_TYPES, animation,
+                (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode, 0L);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static SpringSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Argument check: throws IllegalArgumentException when the condition is false. */
+    public static void n(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
