@@ -53,7 +53,7 @@ public final class ActionRunner implements ResultThunk {
                 if (this.action != null) {
                     this.action.call();
                 } else {
-                    this.callback.invoke(MapUtils2.buildDirectionsLink("Aeropuerto de Palma de Mallorca PMI"));
+                    this.callback.invoke(MapUtils2.mapsUrlForDestination("Aeropuerto de Palma de Mallorca PMI"));
                 }
                 return xtb.a;
             default:

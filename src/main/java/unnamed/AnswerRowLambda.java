@@ -136,7 +136,7 @@ public final class AnswerRowLambda implements ComposableFunction2 {
 
          // The formatted count is shown when present, otherwise the type code.
          final String title = countText == null ? String.valueOf(type.code) : countText;
-         final TextWeight weight = TripPlannerUiKt.DefaultFontWeight;
+         final FontWeight weight = TripPlannerUiKt.DefaultFontWeight;
          final boolean compact = this.compact;
          // Compact rows use 20 instead of 24 for the title.
          TextRenderer.draw(title, null, textColor, null, TextUnits.toEmInt(compact ? 20 : 24), null, weight, null, 0L, null, null, TextUnits.toEmInt(26), 0, false, 1, 0, null, null, composer, 1572864, 24624, 243626);
@@ -144,7 +144,7 @@ public final class AnswerRowLambda implements ComposableFunction2 {
          if (!type.isDefault()) {
             composer.startReplaceableGroup(-42220307);
             final String description = AppHelpersKt.stringRes((TextResource) SpriteSpecs.spriteSpec70.getValue(), composer, 0);
-            final TextWeight normalWeight = TextWeight.DEFAULT;
+            final FontWeight normalWeight = FontWeight.DEFAULT;
             final long descriptionSize = TextUnits.toEmInt(16);
             TextRenderer.draw(description, Equality.paddingLtrbOrDefault(root, 0.0F, 0.0F, 0.0F, 2.0F, 7), textColor, null, descriptionSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597488, 24576, 245672);
             composer.endGroup(false);

@@ -1875,7 +1875,7 @@ public abstract class AppUtil {
             }
             i = next;
         }
-        return new AgendaPlan(unique, counterHolder.count, route);
+        return new AgendaPlan(unique, counterHolder.value, route);
     }
 
     /**
@@ -2071,7 +2071,7 @@ public abstract class AppUtil {
             GeoPoint geoPoint = (GeoPoint) map.get(savedPlace.getKey());
             if (geoPoint == null) {
                 if (!z) {
-                    counterHolder.count++;
+                    counterHolder.value++;
                 }
                 continue;
             }
@@ -2145,7 +2145,7 @@ public abstract class AppUtil {
             for (RawPlace place : (List<RawPlace>) CollectionUtils.sortedWith(tripDay.stops, new StepComparator((byte) 20))) {
                 GeoPoint location = place.location;
                 if (location == null) {
-                    counterHolder.count++;
+                    counterHolder.value++;
                     continue;
                 }
                 String dayId = tripDay.id;

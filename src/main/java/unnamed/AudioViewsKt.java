@@ -799,7 +799,7 @@ public abstract class AudioViewsKt {
             sy6 cardModifier = modifier.d(fillMax);
             yk2 colorsLocal = a91.a;
             long background = ((y81) $composer.l(colorsLocal)).n;
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 backgroundModifier = uv4.r(cardModifier, background, rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int boxKeyHash = Long.hashCode($composer.T);

@@ -8,5 +8,5 @@ public abstract class BatteryChargeLog {
 	/**
 	 * The tag is built once, when the class is initialised, through pv5.i.
 	 */
-	public static final String TAG = pv5.i("BatteryChrgTracker");
+	public static final String TAG = WorkLogger.createTag("BatteryChrgTracker");
 }

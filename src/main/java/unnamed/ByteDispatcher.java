@@ -166,8 +166,8 @@ public final class ByteDispatcher implements rk3 {
                     obj2 = it3.next();
                     IslandMoment island = (IslandMoment) obj2;
                     if (MapComposeKt.objectsEqual(island.reportedAt, reportedAt)) {
-                        IslandStatus islandStatus = island.status;
-                        if (islandStatus == IslandStatus.AKTIV || (IslandMomentStore.includeTest && islandStatus == IslandStatus.TEST)) {
+                        MomentStatus islandStatus = island.status;
+                        if (islandStatus == MomentStatus.AKTIV || (IslandMomentStore.includeTest && islandStatus == MomentStatus.TEST)) {
                             break;
                         }
                     }

@@ -26,7 +26,7 @@ final class CachedNodeFactory extends DefaultStateFactory {
     public final int hashCode() {
         int result = key.hashCode() * 31;
         int withState = (state.hashCode() + result) * 31;
-        int withEnabled = HashSteps.addBoolean((mode.hashCode() + withState) * 31, 31, enabled);
+        int withEnabled = HashCombiner.addBoolean((mode.hashCode() + withState) * 31, 31, enabled);
         return Boolean.hashCode(false) + withEnabled;
     }
 

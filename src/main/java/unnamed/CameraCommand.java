@@ -35,7 +35,7 @@ public final class CameraCommand {
     public final int hashCode() {
         int hash = this.adapter.hashCode() * 31;
         // revision is folded in as a long between value and guard.
-        int combined = HashSteps.addLong((this.value.hashCode() + hash) * 31, 31, this.revision);
+        int combined = HashCombiner.hashLong((this.value.hashCode() + hash) * 31, 31, this.revision);
         CommandTicket guard = this.guard;
         return combined + (guard == null ? 0 : guard.hashCode());
     }

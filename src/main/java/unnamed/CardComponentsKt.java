@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1037,7 +1039,7 @@ public abstract class CardComponentsKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
             sy6 shaped = qw.H(wx9.f(base, 1.0F), h09.c(22.0F));
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 card = vv4.Q(gt4.z(pt.p(uv4.r(shaped, backgroundColor, rectangle), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), false, null, null, onClick, 15), 14.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);

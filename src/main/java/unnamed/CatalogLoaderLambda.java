@@ -22,7 +22,7 @@ public final class CatalogLoaderLambda implements fl3 {
     public final pk3 primaryAction;
     public final rk3 primaryHandler;
     public final Object fifthValue;
-    public final bl3 callback;
+    public final kotlin.Function callback;
     public final rk3 secondHandler;
     public final Object sixthValue;
     public final rk3 thirdHandler;
@@ -58,7 +58,7 @@ public final class CatalogLoaderLambda implements fl3 {
         byte i = this.variant;
         Unit unit = xtb.a;
         Object sixth = this.sixthValue;
-        bl3 callbackValue = this.callback;
+        kotlin.Function callbackValue = this.callback;
         Object fifth = this.fifthValue;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Static helpers under the name some files call them by; each hands on to the helper that does
  * the work.
@@ -10,5 +14,10 @@ public final class CommonUtils {
 
     public static String concat(String... parts) {
         return StringFormat.concat(parts);
+    }
+
+    /** A handler on looper whose messages are asynchronous (not held back by sync barriers) where the platform offers it. */
+    public static Handler createHandler(Looper looper) {
+        return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -138,7 +140,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             long statusColor = answered ? colors.a : colors.m;
             sy6 pillModifier = qw.H(modifier, h09.c(99.0F));
             long statusBackground = answered ? accent : colors.l;
-            yd4 backgroundShape = vz7.l0;
+            Shape backgroundShape = vz7.l0;
             c8b.b(status, vv4.R(uv4.r(pillModifier, statusBackground, backgroundShape), 8.0F, 2.0F), statusColor, null,
                     0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     1572864, 0, 131000);

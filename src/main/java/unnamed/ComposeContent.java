@@ -267,7 +267,7 @@ public final class ComposeContent implements ContentLambda {
                     // The empty label is used only when the count is 0. The format argument is
                     // always 40, not the count.
                     String label = StringResources.formattedStringResource(state.entries.count() == 0 ? (StringResource) InfoTexts.emptyLabel.getValue() : (StringResource) InfoTexts.countLabel.getValue(), new Object[]{40}, composer);
-                    TextWeight weight = TextWeight.semiBold;
+                    FontWeight weight = FontWeight.semiBold;
                     TextComposables.text(label, null, color, null, IconCatalog2.sp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endGroup(true);
                 } else {

@@ -17,7 +17,7 @@ public final class ComposeContentLambda14 implements gl3 {
    public final Object capture2;
    public final Object capture3;
    public final Object capture4;
-   public final bl3 capture5;
+   public final kotlin.Function capture5;
    public final Object capture6;
    public final Object capture7;
    public final Object capture8;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda14 implements gl3 {
     * Stores each value in the slot of the same index. The caller must pass values whose types
     * match the casts of the branch that variant selects, or e() fails with a ClassCastException.
     */
-   public ComposeContentLambda14(Object value0, Object value1, Object value2, Object value3, Object value4, rk3 value5, bl3 value6, Object value7, Object value8, Object value9, Object value10, Object value11, byte variant) {
+   public ComposeContentLambda14(Object value0, Object value1, Object value2, Object value3, Object value4, rk3 value5, kotlin.Function value6, Object value7, Object value8, Object value9, Object value10, Object value11, byte variant) {
       this.variant = variant;
       this.capture0 = value0;
       this.capture1 = value1;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda14 implements gl3 {
       Object value8 = this.capture8;
       Object value7 = this.capture7;
       Object value6 = this.capture6;
-      bl3 value5 = this.capture5;
+      kotlin.Function value5 = this.capture5;
       Object value4 = this.capture4;
       Object value3 = this.capture3;
       Object value1 = this.capture1;

@@ -83,7 +83,7 @@ public final class ComposeContentLambda6 implements fl3 {
     * Kind comes from the caller. The second argument is stored in captured3 and the third in
     * captured2, so callers must pass them in that swapped order.
     */
-   public ComposeContentLambda6(Object captured1, Object captured3, pk3 captured2, bl3 captured4, Object captured5, int flags, byte kind) {
+   public ComposeContentLambda6(Object captured1, Object captured3, pk3 captured2, kotlin.Function captured4, Object captured5, int flags, byte kind) {
       this.kind = kind;
       this.captured1 = captured1;
       this.captured3 = captured3;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda6 implements fl3 {
     * The third argument lands in captured4 and the fourth in captured2, so the typed rk3, pk3 and
     * bl3 parameters fill slots 4, 2 and 5.
     */
-   public ComposeContentLambda6(Object captured1, Object captured3, rk3 captured4, pk3 captured2, bl3 captured5, byte kind) {
+   public ComposeContentLambda6(Object captured1, Object captured3, rk3 captured4, pk3 captured2, kotlin.Function captured5, byte kind) {
       this.kind = kind;
       this.captured1 = captured1;
       this.captured3 = captured3;

@@ -425,7 +425,7 @@ public abstract class ComposeHelpersKt {
      */
     public static boolean isFunctionOfArity(int expected, Object function) {
         int arity;
-        if (function instanceof bl3) {
+        if (function instanceof kotlin.Function) {
             if (function instanceof kotlin.jvm.internal.FunctionBase) {
                 arity = ((kotlin.jvm.internal.FunctionBase) function).getArity();
             } else {

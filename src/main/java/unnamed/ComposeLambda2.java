@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements fl3 {
         this.third = third;
     }
 
-    public ComposeLambda2(Object first, Object second, Object third, bl3 fourth, int ignored, byte tag) {
+    public ComposeLambda2(Object first, Object second, Object third, kotlin.Function fourth, int ignored, byte tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;

@@ -49,7 +49,7 @@ public final class ComposeLambda5 implements gl3 {
         this.secondArg = secondArg;
     }
 
-    public ComposeLambda5(Object firstArg, bl3 secondArg, boolean flag, byte kind) {
+    public ComposeLambda5(Object firstArg, kotlin.Function secondArg, boolean flag, byte kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements fl3 {
                 break;
             }
             case 4: {
-                HeroPhoto photo = (HeroPhoto) subject;
+                MediaImage photo = (MediaImage) subject;
                 EventCategory category = (EventCategory) context;
                 Composer composer = (Composer) composerArg;
                 index = ((Integer) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ComposeLambdaWrapper implements fl3 {
             }
             default: {
                 ListEntry entry = (ListEntry) subject;
-                HeroPhoto photo = (HeroPhoto) context;
+                MediaImage photo = (MediaImage) context;
                 Composer composer = (Composer) composerArg;
                 index = ((Integer) changedArg).intValue();
                 StateFactory.ListEntryRow(entry, scale, photo, composer, ComposeUtils.mixBits(49));

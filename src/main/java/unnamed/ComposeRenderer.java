@@ -106,7 +106,7 @@ public final class ComposeRenderer implements fl3 {
          NodeUpdater.set(setModifier, composer, columnMaterialized);
          CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
          TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-         Texts.text(title, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1572864,
+         Texts.text(title, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1572864,
                24576, 114622);
          // Active state picks activeText and a 0.75 subtitle color factor; inactive state picks
          // inactiveText and 0.7.
@@ -395,7 +395,7 @@ public final class ComposeRenderer implements fl3 {
                } else {
                   composer.startReplaceGroup(-223342056);
                   TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
-                  TextWeight medium = TextWeight.MEDIUM;
+                  FontWeight medium = FontWeight.MEDIUM;
                   long labelColor = ComposeHelpers.color(4279313452L);
                   Texts.text(label,
                         Paddings.paddingSymmetric(ViewHelpers.background(Paddings.paddingAll(boxScope.align(base, UiDefaults.BOTTOM_START), 10.0F), ColorValue.copy(ColorValue.WHITE, 0.92F, 0.0F, 0.0F, 0.0F, 14),
@@ -440,7 +440,7 @@ public final class ComposeRenderer implements fl3 {
                NodeUpdater.set(setModifier, composer, detailsMaterialized);
                String name = stay.name;
                TextStyle nameStyle = UiDefaults.typography(composer).titleMedium;
-               TextWeight bold = TextWeight.BOLD;
+               FontWeight bold = FontWeight.BOLD;
                Texts.text(name, null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                      1572864, 24960, 110526);
                // A blank first detail counts as absent.
@@ -625,7 +625,7 @@ public final class ComposeRenderer implements fl3 {
                String typeName = PlaceTypes.displayName(place.type);
                CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                TextStyle typeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-               Texts.text(typeName, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle,
+               Texts.text(typeName, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle,
                      composer, 1572864, 0, 131006);
                String location = LabelFormatter.formatLocation(place.address, composer);
                TextStyle locationStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -819,7 +819,7 @@ public final class ComposeRenderer implements fl3 {
                if (locationName != null && !StringUtils.isBlank(locationName)) {
                   composer.startReplaceGroup(1724750453);
                   TextStyle locationStyle = UiDefaults.typography(composer).titleMedium;
-                  TextWeight medium = TextWeight.MEDIUM;
+                  FontWeight medium = FontWeight.MEDIUM;
                   Texts.text(locationName, null, palette.contentColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         locationStyle, composer, 1572864, 0, 131002);
                   composer.end(false);

@@ -130,7 +130,7 @@ public final class ComposeSlot implements fl3 {
             String title = StringText.get(titleKey, composer, 0);
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             TextStyle2 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
-            TextBlocks.plain(title, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBlocks.plain(title, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             TextStyle2 subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).titleSmall;
             TextBlocks.plain(subtitle, null, ((ColorScheme2) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null,
@@ -240,7 +240,7 @@ public final class ComposeSlot implements fl3 {
         int changedFlags = (Integer) obj2;
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
             TextStyle2 style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             long color;
             // chipColors is read only when flag is set, so it is never touched while flag is
             // false. In that branch the group is closed before the field read, since the read does
@@ -317,7 +317,7 @@ public final class ComposeSlot implements fl3 {
             String title = entry.title;
             LocalKey typographyLocal = TypographyLocal.LOCAL;
             TextStyle2 titleStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
-            TextBlocks.plain(title, null, 0L, null, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextBlocks.plain(title, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110526);
             composer.startReplaceGroup(1696202112);
             StringBuilder builder = new StringBuilder(Formatting.formatRange(entry.startValue, entry.endValue, composer));
@@ -474,7 +474,7 @@ public final class ComposeSlot implements fl3 {
             }
             String label = StringText.get(labelKey, composer, 0);
             TextStyle2 labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
-            TextWeight weight = flag ? TextWeight.SEMI_BOLD : TextWeight.MEDIUM;
+            FontWeight weight = flag ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             Object semantics = composer.rememberedValue();
             // The semantics lambda has no keys and is created once, on the first pass, then reused
             // on every later one.
@@ -581,7 +581,7 @@ public final class ComposeSlot implements fl3 {
                         String title = entry.title;
                         ArrayList items = entry.items;
                         TextStyle2 titleStyle = DefaultSpec.typography(composer).labelLarge;
-                        TextWeight bold = TextWeight.BOLD;
+                        FontWeight bold = FontWeight.BOLD;
                         TextBlocks.plain(title, null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 2, 0,
                                 null, titleStyle, composer, 1572864, 24576, 114622);
                         AgendaRange range = entry.range;
@@ -940,7 +940,7 @@ public final class ComposeSlot implements fl3 {
                             // prefixed with "+". An empty list would give -1.
                             String more = TextJoin.prefixed(list.size() - 1, "+");
                             long white = ColorValue.WHITE;
-                            TextWeight bold = TextWeight.BOLD;
+                            FontWeight bold = FontWeight.BOLD;
                             long fontSize = TextUnits.sp(12);
                             BoxAlign bottomEnd = DefaultSpec.BOTTOM_END;
                             TextBlocks.plain(more,
@@ -1055,7 +1055,7 @@ public final class ComposeSlot implements fl3 {
                         String heading = StringText.get((StringKey) GuideStrings.heading.getValue(), composer, 0);
                         FontSet displayFont = DisplayFonts.load(composer);
                         long headingSize = TextUnits.sp(24);
-                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextBlocks.plain(heading, new WeightModifier(1.0F, true), 0L, null, headingSize, null, semiBold,
                                 displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261932);
                         IconView.render(flag ? Gauge.collapseIcon() : UiParts.expandIcon(), toggleLabel,
@@ -1101,7 +1101,7 @@ public final class ComposeSlot implements fl3 {
                                 // fourth as "4.".
                                 String numberLabel = number + ".";
                                 TextStyle2 numberStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelMedium;
-                                TextBlocks.plain(numberLabel, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                                TextBlocks.plain(numberLabel, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 131006);
                                 String remaining = StringText.get(step, composer, 0);
                                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -1123,7 +1123,7 @@ public final class ComposeSlot implements fl3 {
                                         break;
                                     }
                                     builder.append(remaining.substring(0, open));
-                                    int styleIndex = builder.pushStyle(new SpanStyleValue(0L, 0L, TextWeight.BOLD, null, null,
+                                    int styleIndex = builder.pushStyle(new SpanStyleValue(0L, 0L, FontWeight.BOLD, null, null,
                                             null, null, 0L, null, null, null, 0L, null, null, 65531));
                                     // Advancing by 3 skips the "<b>" itself, so the bold span
                                     // holds only the text between the tags.
@@ -1329,7 +1329,7 @@ public final class ComposeSlot implements fl3 {
                         Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(base, 8.0F), Shapes.CIRCLE),
                                 flag ? palette.activeDot : palette.inactiveDot, Shapes.RECTANGLE), composer, 0);
                         TextStyle2 titleStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
-                        TextWeight bold = TextWeight.BOLD;
+                        FontWeight bold = FontWeight.BOLD;
                         TextBlocks.plain(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL)).onSurface,
                                 null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572864, 0, 131002);

@@ -3058,7 +3058,7 @@ public abstract class ComposeTextBlocks {
                 // Destinations whose photo lookup yields null are dropped, so the final list can
                 // be shorter than destinations or empty.
                 for (Cursor2 destination : destinations) {
-                    HeroPhoto heroPhoto = (HeroPhoto) h81.R0(PlaceCategoryUtils.distinctByKey(destination));
+                    MediaImage heroPhoto = (MediaImage) h81.R0(PlaceCategoryUtils.distinctByKey(destination));
                     aq7 pair;
                     if (heroPhoto != null) {
                         pair = new aq7(destination, heroPhoto);
@@ -3103,7 +3103,7 @@ public abstract class ComposeTextBlocks {
                 composer.r(false);
             }
             long backgroundColor = gtc.e(4278849040L);
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             // The fill colour and the vz7.l0 shape go onto the caller's modifier, so the dark
             // background is drawn even when list is empty.
             sy6 backgroundModifier = uv4.r(modifier, backgroundColor, rectangle);

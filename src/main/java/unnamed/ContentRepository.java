@@ -163,9 +163,9 @@ public final class ContentRepository {
                         // Both photo maps are keyed by rental id. A missing photo gives null, not
                         // an error.
                         ParkingUrl parkingUrl = (ParkingUrl) map.get(rental.rentalId);
-                        HeroPhoto place2 = parkingUrl != null ? MapPlaceUtils.toPlaceDetails(parkingUrl) : null;
+                        MediaImage place2 = parkingUrl != null ? MapPlaceUtils.toPlaceDetails(parkingUrl) : null;
                         ParkingUrl parkingUrl2 = (ParkingUrl) map2.get(rental.rentalId);
-                        HeroPhoto place3 = parkingUrl2 != null ? MapPlaceUtils.toPlaceDetails(parkingUrl2) : null;
+                        MediaImage place3 = parkingUrl2 != null ? MapPlaceUtils.toPlaceDetails(parkingUrl2) : null;
                         List alerts = AlertParser.parseAlerts("verleih", rental.rentalId,
                                 (String) new SqlStatement(this.database.verleihState, "verleih", rental.rentalId, new TextMapper((byte) 27)).query());
                         // Langtext in der gewuenschten Sprache, sonst der deutsche

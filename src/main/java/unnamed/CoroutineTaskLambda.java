@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * keeps it.
  */
 public final class CoroutineTaskLambda extends pta implements fl3 {
-    public final ScopeWrapper target;
+    public final PressScope target;
     public final byte branchIndex;
 
-    public CoroutineTaskLambda(ScopeWrapper target, Continuation continuation, byte branchIndex) {
+    public CoroutineTaskLambda(PressScope target, Continuation continuation, byte branchIndex) {
         super(2, continuation);
         this.branchIndex = branchIndex;
         this.target = target;

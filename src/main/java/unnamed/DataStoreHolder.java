@@ -9,12 +9,12 @@ public final class DataStoreHolder {
 	public volatile PreferencesStore instance;
 
 	public final String fileName;
-	public final ReportStore serializer;
+	public final StoreSerializer serializer;
 	public final Function1 producer;
 	public final SourceProvider scope;
 	public final Object lock;
 
-	public DataStoreHolder(String name, ReportStore serializer, Function1 produceMigrations,
+	public DataStoreHolder(String name, StoreSerializer serializer, Function1 produceMigrations,
 			SourceProvider scope) {
 		fileName = name;
 		this.serializer = serializer;

@@ -344,21 +344,21 @@ public final class DispatchFunction implements rk3 {
                 GeoJsonSourceInstaller installer = (GeoJsonSourceInstaller) captured;
                 Throwable error = (Throwable) it;
                 if (error != null) {
-                    ReentrantMutex lock = installer.lock;
-                    lock.acquire();
-                    SourceHandle source;
+                    NodeWrapper lock = installer.lock;
+                    lock.lock();
+                    ReportStore source;
                     try {
                         installer.closed = true;
                         source = installer.activeSource;
                     } finally {
-                        lock.release();
+                        lock.unlock();
                     }
                     if (source != null) {
-                        n05 pending = (mb1) source.result;
-                        pending.f0(new px8(new kotlin.Result.Failure(error)));
+                        kotlinx.coroutines.CompletableDeferred pending = (kotlinx.coroutines.CompletableDeferred) source.delegate;
+                        pending.complete(new TryResult(new kotlin.Result.Failure(error)));
                     }
-                    installer.updates.finish(null);
-                    wo.m(installer.scope, null);
+                    installer.updates.close(null, false);
+                    CoroutineScopes.cancel(installer.scope, null);
                 }
                 return unit;
             }

@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Equality and hashing use all four fields, including the parent callback.
  */
-public final class DroneFlight implements rk3 {
+public final class DroneFlight implements Detail {
     public final String routeId;
     public final GeoPoint startLocation;
-    public final Callback parent;
-    public final Place destination;
+    public final Detail parent;
+    public final Place2 destination;
 
     /**
      * Bits in i drop arguments: bit 0 drops routeId, bit 1 drops startLocation and bit 3 drops
      * destination. The callback is always kept. For example, i = 9 keeps only startLocation and
      * callback.
      */
-    public DroneFlight(String str, GeoPoint geoPoint, Callback callback, Place place, int i) {
+    public DroneFlight(String str, GeoPoint geoPoint, Detail callback, Place2 place, int i) {
         String routeId = (i & 1) != 0 ? null : str;
         GeoPoint startLocation = (i & 2) != 0 ? null : geoPoint;
-        Place destination = (i & 8) != 0 ? null : place;
+        Place2 destination = (i & 8) != 0 ? null : place;
         this.routeId = routeId;
         this.startLocation = startLocation;
         this.parent = callback;
@@ -68,7 +68,7 @@ public final class DroneFlight implements rk3 {
             hashCode = geoPoint.hashCode();
         }
         int hashCode3 = (hashCode2 + hashCode) * 31;
-        Callback callback = this.parent;
+        Detail callback = this.parent;
         int parentHash;
         if (callback == null) {
             parentHash = 0;
@@ -76,14 +76,14 @@ public final class DroneFlight implements rk3 {
             parentHash = callback.hashCode();
         }
         int hashCode4 = (hashCode3 + parentHash) * 31;
-        Place place = this.destination;
+        Place2 place = this.destination;
         return hashCode4 + (place != null ? place.hashCode() : 0);
     }
 
     public final String toString() {
         String str = this.routeId;
         GeoPoint geoPoint = this.startLocation;
-        Callback callback = this.parent;
+        Detail callback = this.parent;
         return "Drohnenflug(streckeId=" + str + ", startBei=" + geoPoint + ", parent=" + callback + ", ort=" + this.destination + ")";
     }
 }

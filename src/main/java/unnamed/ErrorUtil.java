@@ -46,6 +46,11 @@ public class ErrorUtil extends ey1 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws thrown as it is, checked or not, as Kotlin code does; the return type only lets callers write throw. */
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static void throwNullParameter(String message) {
         throw new NullPointerException(message);
     }

@@ -15,13 +15,13 @@ public final class EveningProgramContent implements rk3 {
     public final List $pick;
     public final List $rows;
     public final rk5 $showAllState;
-    public final HeroPhoto $sortOrder;
+    public final MediaImage $sortOrder;
     public final boolean $sortParam;
     public final RegionDataHolder $titleOverrideState;
     public final u47 $titleVisible;
     public final u47 $trainExpandedState;
 
-    public EveningProgramContent(List list, List list2, List list3, boolean z, HeroPhoto heroPhoto, rk5 showAllState, RegionDataHolder regionDataHolder, u47 titleVisible, u47 trainExpandedState, int i, Callback callback, Map map) {
+    public EveningProgramContent(List list, List list2, List list3, boolean z, MediaImage heroPhoto, rk5 showAllState, RegionDataHolder regionDataHolder, u47 titleVisible, u47 trainExpandedState, int i, Callback callback, Map map) {
         this.$ownEvening = list;
         this.$rows = list2;
         this.$pick = list3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+
 /**
  * Result of one image load: the decoded image, whether it was sampled, its source, and an optional
  * disk cache key.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ExecuteResult {
     public final DecodedImage image;
     public final boolean isSampled;
-    public final CacheStrategy dataSource;
+    public final DataSource dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(DecodedImage decodedImage, boolean z, CacheStrategy cacheStrategy, String str) {
+    public ExecuteResult(DecodedImage decodedImage, boolean z, DataSource cacheStrategy, String str) {
         this.image = decodedImage;
         this.isSampled = z;
         this.dataSource = cacheStrategy;

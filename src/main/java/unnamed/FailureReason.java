@@ -4,7 +4,7 @@ package unnamed;
  * Failed operation state. Equality and hash depend on reason alone, so failures with equal text
  * compare equal.
  */
-public final class FailureReason implements OperationState {
+public final class FailureReason implements OperationResult {
 	public final String reason;
 
 	public FailureReason(String reason) {

@@ -25,6 +25,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight medium = W500;
     public static final FontWeight SEMI_BOLD = W600;
     public static final FontWeight semiBold = W600;
+    public static final FontWeight SemiBold = W600;
     public static final FontWeight BOLD = W700;
     public static final FontWeight Bold = W700;
     public static final FontWeight bold = W700;

@@ -17,7 +17,7 @@ public final class ForwardingInvoker implements fl3 {
    public final Object arg3;
    public final long arg4;
    public final Object arg5;
-   public final bl3 arg6;
+   public final kotlin.Function arg6;
    public final Object arg7;
    public final Object arg8;
    public final int arg9;
@@ -81,7 +81,7 @@ public final class ForwardingInvoker implements fl3 {
       int arg9 = this.arg9;
       Object arg8 = this.arg8;
       Object arg7 = this.arg7;
-      bl3 arg6 = this.arg6;
+      kotlin.Function arg6 = this.arg6;
       Object arg5 = this.arg5;
       Object arg3 = this.arg3;
       Object arg2 = this.arg2;

@@ -81,7 +81,7 @@ public final class FrameTickSuspendLambda extends SuspendLambda implements fl3 {
         // A frame that is not ready only increments the counter. The frame is still rendered and
         // the encoder still drained.
         if (!eglSurfaceRenderer.awaitFrame()) {
-          counterHolder.count++;
+          counterHolder.value++;
         }
         // This is the presentation time in nanoseconds at 30 frames per second, computed in long.
         // For frame 45, 45 * 1000000000 / 30 = 1500000000, which is 1.5 s.
@@ -93,7 +93,7 @@ public final class FrameTickSuspendLambda extends SuspendLambda implements fl3 {
       default: {
         TripUtils2.throwIfFailure(obj);
         if (!eglSurfaceRenderer.awaitFrame()) {
-          counterHolder.count++;
+          counterHolder.value++;
         }
         long j2 = i * 1000000000L / 30;
         eglSurfaceRenderer.runOnRenderThread(new FrameRenderTask(eglSurfaceRenderer, j2, (byte) 2));

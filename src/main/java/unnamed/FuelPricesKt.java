@@ -60,7 +60,7 @@ public abstract class FuelPricesKt {
         composer.beginRestartGroup(1795909026);
         if (composer.shouldCompose(changed & 1, changed != 0)) {
             long fontSize = MediaUi.sp(11);
-            TextWeight weight = TextWeight.BOLD;
+            FontWeight weight = FontWeight.BOLD;
             long letterSpacing = MediaUi.sp(1);
             long textColor = UiSupport.color(4294959784L);
             long backgroundColor = UiSupport.color(4287572514L);
@@ -109,7 +109,7 @@ public abstract class FuelPricesKt {
                     ((TextStyles) composer.readLocal(typography)).body, composer, dirty & 0xe, 0, 131070);
             StyleSpec body = ((TextStyles) composer.readLocal(typography)).body;
             // Moves the value slot from bits 4 to 6 to bits 1 to 3.
-            TextUi.Label(value, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
+            TextUi.Label(value, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131006);
             composer.endGroup(true);
         } else {
@@ -167,7 +167,7 @@ public abstract class FuelPricesKt {
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = Strings.text((TextRes) FuelStrings.pricesTitle.getValue(), composer, 0);
             StyleSpec titleStyle = ((TextStyles) composer.readLocal(TypographyLocal.KEY)).title;
-            TextUi.Label(title, null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextUi.Label(title, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             composer.beginReplaceGroup(-341664503);
             String unit = Strings.text((TextRes) GeneralStrings.priceUnit.getValue(), composer, 0);

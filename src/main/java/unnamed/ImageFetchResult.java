@@ -1,14 +1,16 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+
 /**
- * Holds a decoded image together with the isSampled flag and the CacheStrategy it came from.
+ * Holds a decoded image together with the isSampled flag and the DataSource it came from.
  */
-public final class ImageFetchResult implements FetchOutcome {
+public final class ImageFetchResult implements coil3.fetch.FetchResult {
    public final DecodedImage image;
    public final boolean isSampled;
-   public final CacheStrategy dataSource;
+   public final DataSource dataSource;
 
-   public ImageFetchResult(DecodedImage image, boolean isSampled, CacheStrategy dataSource) {
+   public ImageFetchResult(DecodedImage image, boolean isSampled, DataSource dataSource) {
       this.image = image;
       this.isSampled = isSampled;
       this.dataSource = dataSource;
@@ -16,7 +18,7 @@ public final class ImageFetchResult implements FetchOutcome {
 
    /**
     * Equal when image matches by equals and both other fields match. dataSource is compared by
-    * reference, so two distinct but equal CacheStrategy instances are unequal.
+    * reference, so two distinct but equal DataSource instances are unequal.
     */
    public boolean equals(Object other) {
       boolean result = true;
@@ -39,14 +41,14 @@ public final class ImageFetchResult implements FetchOutcome {
    public int hashCode() {
       // Uses the same three fields as equals, so equal results hash alike. image and dataSource
       // must be non-null here.
-      int hash = HashCombiner.hashWithBoolean(this.image.hashCode() * 31, 31, this.isSampled);
+      int hash = HashCombiner.hashBoolean(this.image.hashCode() * 31, 31, this.isSampled);
       return this.dataSource.hashCode() + hash;
    }
 
    public String toString() {
       DecodedImage image = this.image;
       boolean isSampled = this.isSampled;
-      CacheStrategy dataSource = this.dataSource;
+      DataSource dataSource = this.dataSource;
       StringBuilder builder = new StringBuilder("ImageFetchResult(image=");
       builder.append(image);
       builder.append(", isSampled=");

@@ -155,7 +155,7 @@ public abstract class InfoScreens {
     public static final void drawDetailsScreen(int n, gm3 composer) {
         // containmentInsetsNull is the third argument of every uv4.r call below. n4Int = 3 feeds
         // the progress and position texts, while the bar loop hard-codes its own 3.
-        yd4 containmentInsetsNull = vz7.l0;
+        Shape containmentInsetsNull = vz7.l0;
         Integer n4Int = 3;
 
         composer.g0(-1599606770);
@@ -433,7 +433,7 @@ public abstract class InfoScreens {
 
 
     public static final void drawSummaryScreen(int n, gm3 composer) {
-        yd4 zeroBias = vz7.l0;
+        Shape zeroBias = vz7.l0;
 
         composer.g0(2127176682);
 

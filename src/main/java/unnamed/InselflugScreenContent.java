@@ -72,7 +72,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         BuilderHelper.setCompositeKeyHash(hashCode2, composer, PlatformHelper.setKeyHash, composer);
                         UiHelpers2.setNodeValue(PlatformHelper.setModifier, composer, modifier2);
                         long fontSize = IconCatalog2.spOf(32);
-                        TextWeight weight = TextWeight.MEDIUM;
+                        FontWeight weight = FontWeight.MEDIUM;
                         TextLabel.show("P", null, ((ColorScheme2) composer.consume(colorSchemeKey)).foregroundTone, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 1597446, 0, 262058);
                         // Closes the 76-sized box that holds "P"; the texts and button below are
@@ -81,7 +81,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         String headline = FormatHelper.stringResource((TextResource) SharedDescriptors.headlineResource.getValue(), composer, 0);
                         yk2 localKey = Local.localTypography;
                         TextStyle2 headlineStyle = ((TypeScale) composer.consume(localKey)).titleStyle;
-                        TextLabel.show(headline, null, 0L, null, 0L, null, TextWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
+                        TextLabel.show(headline, null, 0L, null, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 1572864, 0, 131006);
                         // str is the single format argument of the detail resource.
                         String detail = FormatHelper.formattedStringResource((TextResource) SharedDescriptors.detailResource.getValue(), new Object[]{str}, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRef {
+public class IntRef {
     public int value = 0;
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class InvokeAction implements pk3 {
     public final byte variant;
     public final Function1 callback;
-    public final TripCard card;
+    public final TripDay card;
 
-    public InvokeAction(Function1 callback, TripCard card, byte variant) {
+    public InvokeAction(Function1 callback, TripDay card, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.card = card;
@@ -21,7 +21,7 @@ public final class InvokeAction implements pk3 {
     public final Object a() {
         byte variant = this.variant;
         Unit unit = xtb.a;
-        TripCard tripCard = this.card;
+        TripDay tripCard = this.card;
         Function1 callback = this.callback;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class ListItemRows {
     public static final yk2 compositionLocal;
 
@@ -22,7 +24,7 @@ public abstract class ListItemRows {
             sy6 rowBase = qw.H(wx9.f(base, 1.0F), h09.c(16.0F));
             yk2 colorsLocal = a91.a;
             long background = ((y81) composer.l(colorsLocal)).r;
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 backgroundModifier = uv4.r(rowBase, background, rectangle);
             pk3 onClick = item.onClick;
             // The onClick and the formatted description both come from item.

@@ -13,14 +13,14 @@ import java.util.Map;
 public final class ListScreenContent implements rk3 {
     public final List items;
     public final boolean grouped;
-    public final HeroPhoto theme;
+    public final MediaImage theme;
     public final AktFilter styles;
     public final u47 filterState;
     public final u47 searchState;
     public final rk3 onSelect;
     public final Map itemsByCategory;
 
-    public ListScreenContent(List items, boolean grouped, HeroPhoto theme, AktFilter styles, u47 filterState, u47 searchState, rk3 onSelect, Map itemsByCategory) {
+    public ListScreenContent(List items, boolean grouped, MediaImage theme, AktFilter styles, u47 filterState, u47 searchState, rk3 onSelect, Map itemsByCategory) {
         this.items = items;
         this.grouped = grouped;
         this.theme = theme;

@@ -16,7 +16,7 @@ public final class LiveValueWrapper implements e93, ol3 {
     }
 
     @Override
-    public final bl3 c() {
+    public final kotlin.Function c() {
         return this.getter;
     }
 

@@ -1473,7 +1473,7 @@ fun constraintsFavoringHeight(i: Int, i1: Int, i2: Int, i3: Int): Long {
     // The min width is always capped. An infinite max width is passed through unchanged.
     val min4 = if (i1 != Int.MAX_VALUE) Math.min(x, i1) else i1
 
-    return ConstraintPacking.pack(Math.min(x, i), min4, min, min2)
+    return ConstraintsKt.create(Math.min(x, i), min4, min, min2)
 }
 
 // Packs constraints, capping the height bounds so the width bounds fit the packed form.
@@ -1502,5 +1502,5 @@ fun constraintsFavoringWidth(i: Int, i1: Int, i2: Int, i3: Int): Long {
     // chosen from the width.
     val min4 = if (i3 != Int.MAX_VALUE) Math.min(x, i3) else i3
 
-    return ConstraintPacking.pack(min, min2, Math.min(x, i2), min4)
+    return ConstraintsKt.create(min, min2, Math.min(x, i2), min4)
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class MapReturnRoute {
    public final MainTab tab;
-   public final Callback detail;
-   public final Callback directDetailRoute;
+   public final Detail detail;
+   public final Detail directDetailRoute;
 
     /**
      * tab must be non-null, because getClass throws otherwise. detail and directDetailRoute may be
      * null.
      */
-    public MapReturnRoute(MainTab tab, Callback detail, Callback directDetailRoute) {
+    public MapReturnRoute(MainTab tab, Detail detail, Detail directDetailRoute) {
         tab.getClass();
         this.tab = tab;
         this.detail = detail;
@@ -40,7 +40,7 @@ public final class MapReturnRoute {
     public final int hashCode() {
         // A null callback hashes as 0. The result is (tab·31 + detail)·31 + directDetailRoute.
         int tabHash = this.tab.hashCode() * 31;
-        Callback callback = this.detail;
+        Detail callback = this.detail;
         int directHash = 0;
         int result;
         if (callback == null) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
+import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /**
  * The map host that camera commands, gestures and the map's composables talk to. It holds the
@@ -22,7 +23,7 @@ public final class MapSession {
     public Object requestedInsets;
     public CameraConstraints cameraConstraints;
     public StateHolder13 cameraPolicy;
-    public Bounds pendingPadding;
+    public PaddingSpec pendingPadding;
     public float density = 1f;
     public boolean tracked;
     public boolean interactive = true;
@@ -132,6 +133,38 @@ public final class MapSession {
      */
     public final Object dispatchWithGesture(CameraRequestSession request, rk3 action) {
         return enqueueOrPost(UnitThunk.INSTANCE, new SwitchLambda3(this, request, action, (byte) 6), false);
+    }
+
+    /**
+     * The native camera that shows request's box in frame's viewport, inside fitPadding (dp), with
+     * the given bearing and pitch and cameraPadding (dp) as the camera's own padding.
+     */
+    public final MaplibreNativeC.mln_camera_options cameraForBounds(MapFrame frame, ZoomRequest request, double bearing,
+            double pitch, PaddingSpec cameraPadding, PaddingSpec fitPadding) {
+        double[] box = request.coordinates;
+        int half = box.length / 2;
+        double[] southwest = MapHelpersKt.project(new LatLngValue(box[1], box[0]));
+        double[] northeast = MapHelpersKt.project(new LatLngValue(box[half + 1], box[half]));
+        ViewportConfig viewport = frame.getViewport();
+        float d = this.density;
+        double width = viewport.width - (fitPadding.left(this.layoutDirection) + fitPadding.right(this.layoutDirection)) * d;
+        double height = viewport.height - (fitPadding.top() + fitPadding.bottom()) * d;
+        double spanX = Math.abs(northeast[0] - southwest[0]) * 512.0;
+        double spanY = Math.abs(southwest[1] - northeast[1]) * 512.0;
+        // The zoom at which the box just fits: each zoom step doubles the box's size on screen.
+        double zoom = Math.log(Math.min(width / Math.max(spanX, 1e-12), height / Math.max(spanY, 1e-12))) / Math.log(2.0);
+        // The box's centre, moved by half the difference of opposite paddings at that zoom.
+        double scale = 512.0 * Math.pow(2.0, zoom);
+        double x = (southwest[0] + northeast[0]) / 2.0
+                + ((fitPadding.right(this.layoutDirection) - fitPadding.left(this.layoutDirection)) * d / 2.0) / scale;
+        double y = (southwest[1] + northeast[1]) / 2.0 + ((fitPadding.bottom() - fitPadding.top()) * d / 2.0) / scale;
+        LatLngValue center = MapHelpersKt.unproject(x, y);
+        MaplibreNativeC.mln_camera_options camera = MaplibreNativeC.mln_camera_options_default();
+        camera.latitude(center.latitude).longitude(center.longitude).zoom(Math.max(zoom, 0.0)).bearing(bearing).pitch(pitch)
+                .padding(new MaplibreNativeC.mln_edge_insets().top(cameraPadding.top() * d)
+                        .left(cameraPadding.left(this.layoutDirection) * d).bottom(cameraPadding.bottom() * d)
+                        .right(cameraPadding.right(this.layoutDirection) * d));
+        return camera.fields(1 | 2 | 4 | 8 | 32);
     }
 
     public final long nextSequence() {

@@ -1203,7 +1203,7 @@ public abstract class MapUtils2 {
     public static final void routeCard(ql4 ql, String title, String subtitle, String fromFlag, String toFlag, sy6 modifier2,
             pk3 onClick, MediaImage image, long color, String osmId, String centroidLabel, boolean z, gm3 composer, int changedFlags,
             int defaultFlags) {
-        yd4 rectangleShape = vz7.l0;
+        Shape rectangleShape = vz7.l0;
         zk2.u(title, subtitle, fromFlag, toFlag);
         composer.g0(351319423);
         int changed;

@@ -10,7 +10,7 @@ public final class Municipality2 {
     public final String text;
     public final String textSource;
     public final String textSourceUrl;
-    public final HeroPhoto coatOfArms;
+    public final MediaImage coatOfArms;
     public final LocalizedText longText;
     public final Figures figures;
     public final GeoPoint position;
@@ -21,7 +21,7 @@ public final class Municipality2 {
      * name and outline must not be null, because equals and hashCode call them directly. The other
      * fields may be null.
      */
-    public Municipality2(String name, String text, String textSource, String textSourceUrl, HeroPhoto coatOfArms, LocalizedText localizedText, Figures figures, GeoPoint position, String region, List outline) {
+    public Municipality2(String name, String text, String textSource, String textSourceUrl, MediaImage coatOfArms, LocalizedText localizedText, Figures figures, GeoPoint position, String region, List outline) {
         this.name = name;
         this.text = text;
         this.textSource = textSource;
@@ -61,7 +61,7 @@ public final class Municipality2 {
         result = (result + (textSource == null ? 0 : textSource.hashCode())) * 31;
         String textSourceUrl = this.textSourceUrl;
         result = (result + (textSourceUrl == null ? 0 : textSourceUrl.hashCode())) * 31;
-        HeroPhoto heroPhoto = this.coatOfArms;
+        MediaImage heroPhoto = this.coatOfArms;
         result = (result + (heroPhoto == null ? 0 : heroPhoto.hashCode())) * 31;
         LocalizedText localizedText = this.longText;
         result = (result + (localizedText == null ? 0 : localizedText.hashCode())) * 31;

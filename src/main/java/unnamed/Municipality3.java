@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Municipality3 implements rk3 {
+public final class Municipality3 implements Detail {
 
-    public Municipality3(String name, Callback callback) {
+    public Municipality3(String name, Detail callback) {
         name.getClass();
         this.name = name;
         this.parent = callback;
@@ -29,7 +29,7 @@ public final class Municipality3 implements rk3 {
     @Override
     public final int hashCode() {
         int hashCode = name.hashCode() * 31;
-        Callback callback = parent;
+        Detail callback = parent;
         return hashCode + (callback == null ? 0 : callback.hashCode());
     }
 
@@ -39,5 +39,5 @@ public final class Municipality3 implements rk3 {
     }
 
     public final String name;
-    public final Callback parent;
+    public final Detail parent;
 }

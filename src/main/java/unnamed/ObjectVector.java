@@ -7,6 +7,14 @@ public final class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 
+    public ObjectVector() {
+    }
+
+    /** Starts empty on the given array, which must have room for at least one element. */
+    public ObjectVector(Object[] content) {
+        this.content = content;
+    }
+
     public void add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

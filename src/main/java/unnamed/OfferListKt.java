@@ -355,7 +355,7 @@ public abstract class OfferListKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
             sy6 clipped = qw.H(wx9.t(base, 170.0F), h09.c(18.0F));
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 background = uv4.r(clipped, CARD_SURFACE, rectangle);
             long black = o81.d;
             sy6 cardModifier = gt4.z(pt.p(background, 1.0F, o81.c(black, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)),

@@ -150,7 +150,7 @@ public final class PhotoCreditSection implements fl3 {
                         // so no locale-specific letter mappings apply.
                         String upperTitle = title.toUpperCase(Locale.ROOT);
                         long titleColor = ColorPacking.colorOf(4280947720L);
-                        TextWeight var44 = TripPlannerUiKt.DefaultFontWeight;
+                        FontWeight var44 = TripPlannerUiKt.DefaultFontWeight;
                         TextComposables.text(upperTitle, null, titleColor, null, IconCatalog2.toEmInt(40), null, var44, null, 0L, null, null, IconCatalog2.toEmInt(42), 0, false, 1, 0, null, null, composer, 1597824, 27696, 235434);
                         composer.endGroup(false);
                     }
@@ -197,7 +197,7 @@ public final class PhotoCreditSection implements fl3 {
                     // The heading text comes from the page's localized titles, looked up with
                     // layoutGroup.
                     String contentDirection = AppUtil.localizeText(layoutGroup, page.localizedTitles);
-                    TextWeight contentType = TripPlannerUiKt.DefaultFontWeight;
+                    FontWeight contentType = TripPlannerUiKt.DefaultFontWeight;
                     // The two text sizes are 20/24 in compact mode and 32/36 otherwise.
                     long postId = IconCatalog2.toEmInt(this.compact ? 20 : 32);
                     long checksum = IconCatalog2.toEmInt(this.compact ? 24 : 36);
@@ -388,7 +388,7 @@ public final class PhotoCreditSection implements fl3 {
                         composer.endGroup(false);
                     }
 
-                    TextComposables.text(caption2String, null, onShade, null, 0L, null, TextWeight.CAPTION, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.read(localKey)).captionStyle, composer, 1573248, 24960, 110522);
+                    TextComposables.text(caption2String, null, onShade, null, 0L, null, FontWeight.CAPTION, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.read(localKey)).captionStyle, composer, 1573248, 24960, 110522);
                     // These two calls close the caption row and then the hero box.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -484,7 +484,7 @@ public final class PhotoCreditSection implements fl3 {
                         // wide string.
                         String footerHeadline = WeatherMediaUtils.pluralString(this.compact ? (PluralResource) ConfigHolder5.COUNT_COMPACT.getValue() : (PluralResource) ConfigHolder5.COUNT_WIDE.getValue(), assets.size(), new Object[]{assets.size()}, composer, 0);
                         TripEditState footerStyle = ((TypeScale) composer.read(TypeScaleLocals.LOCAL)).footerStyle;
-                        TextComposables.text(footerHeadline, null, this.color, null, 0L, null, TextWeight.FOOTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572864, 0, 131002);
+                        TextComposables.text(footerHeadline, null, this.color, null, 0L, null, FontWeight.FOOTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572864, 0, 131002);
                         AppHelpers.DownloadList(0, 8, itemCallback, itemListener, composer, null, assets);
                         // Closes the row node of the download section, and the next call closes
                         // the group opened for the non-empty case.

@@ -263,7 +263,7 @@ public final class PipelineTask extends pta implements fl3 {
             case 8:
                 return new PipelineTask((VideoGallery) this.owner, (String) extra, (String) input, completion, (byte) 8);
             case 9:
-                return new PipelineTask((HeroPhoto) this.owner, (ImageEnvironment) extra, (Context) input, completion, (byte) 9);
+                return new PipelineTask((MediaImage) this.owner, (ImageEnvironment) extra, (Context) input, completion, (byte) 9);
             case 10:
                 return new PipelineTask((LoadState) this.owner, (pk3) extra, (pk3) input, completion, (byte) 10);
             case 11:
@@ -599,7 +599,7 @@ public final class PipelineTask extends pta implements fl3 {
             case 9: {
                 Unit unit = xtb.a;
                 ml4.Z(result);
-                HeroPhoto heroPhoto = (HeroPhoto) this.owner;
+                MediaImage heroPhoto = (MediaImage) this.owner;
                 ImageEnvironment imageEnvironment = (ImageEnvironment) this.extra;
                 MediaSource source = MallorcaApi.resolveMediaSource(heroPhoto, "https://data.example", false);
                 RemoteUrl remoteUrl;

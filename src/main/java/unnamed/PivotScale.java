@@ -27,7 +27,7 @@ static {
 @Override
 public final boolean equals(Object obj) {
 	// Every PivotScale equals every other, since the values it would compare are fixed.
-	return (obj instanceof PivotScale) && Offset2.areEqual(0L, 0L);
+	return (obj instanceof PivotScale) && Offset2.isSame(0L, 0L);
 }
 
 @Override

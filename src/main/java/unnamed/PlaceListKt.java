@@ -212,7 +212,7 @@ public abstract class PlaceListKt {
             // always come from the same Place.
             String name = placeInfo.name;
             long nameSize = RlKt.sp(14);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             long nameLineHeight = RlKt.sp(17);
             StyledText.show(name, null, ColorText, null, nameSize, null, semiBold, null, 0L, null, null, nameLineHeight, 2, false, 2, 2, null,
                     null, composer, 1597824, 221616, 206762);
@@ -345,7 +345,7 @@ public abstract class PlaceListKt {
             // Turkish, for example, would otherwise turn "i" into a dotted capital.
             String heading = MallorcaUtilsKt.stringResource((TitledNameSet) TypeScale.filterHeading.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             long headingSize = RlKt.sp(12);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             long headingSpacing = RlKt.sp(1);
             StyledText.show(heading, null, ColorSecondaryText, null, headingSize, null, semiBold, null, headingSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 102261120, 0, 261802);
@@ -395,7 +395,7 @@ public abstract class PlaceListKt {
             // the remembered matching total.
             String showResults = MallorcaUtilsKt.stringResourceFormatted((TitledNameSet) TypeScale.showResultsFormat.getValue(), new Object[]{count}, composer);
             long buttonTextSize = RlKt.sp(16);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             // Full width, pill clip, ColorOnSurface fill, clickable and 14 vertical padding.
             // Tapping the count pill invokes onResetFilters.
             Modifier2 buttonModifier = MapComposeKt.paddingSymmetricDefaults(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(
@@ -555,7 +555,7 @@ public abstract class PlaceListKt {
                 // ColorText at 90 percent alpha.
                 String kickerText = kicker.toUpperCase(Locale.ROOT);
                 long kickerSize = RlKt.sp(11);
-                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long kickerSpacing = RlKt.spOf(0.8);
                 StyledText.show(kickerText, null, ColorValue.withAlpha(ColorText, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, kickerSize, null, semiBold, null,
                         kickerSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0, 261802);
@@ -565,7 +565,7 @@ public abstract class PlaceListKt {
             composer.end(false);
             String name = place.name;
             long nameSize = RlKt.sp(20);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             // Name in 20 sp bold ColorText.
             StyledText.show(name, null, ColorText, null, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597824,
                     24960, 241578);
@@ -990,7 +990,7 @@ public abstract class PlaceListKt {
                     composer, 24960, 24576, 245610);
             String title = MallorcaUtilsKt.stringResource((TitledNameSet) TitleStrings.screenTitle.getValue(), composer, 0);
             long titleSize = RlKt.sp(40);
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             long titleLineHeight = RlKt.sp(44);
             StyledText.show(title, null, ColorText, null, titleSize, null, bold, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null,
                     composer, 1597824, 48, 260010);
@@ -1256,7 +1256,7 @@ public abstract class PlaceListKt {
                             String showAll = MallorcaUtilsKt.stringResourceFormatted((TitledNameSet) TypeScale.showAllFormat.getValue(),
                                     new Object[]{ordered.size()}, composer);
                             long showAllSize = RlKt.sp(14);
-                            TextWeight medium = TextWeight.MEDIUM;
+                            FontWeight medium = FontWeight.MEDIUM;
                             Modifier2 showAllShape = ComposeUtils.clip(modifierRoot, Shapes.pill);
                             // The action is rebuilt when the category, the key state or the filter
                             // changes, because CategoryOnlyAction holds all three.
@@ -1518,7 +1518,7 @@ public abstract class PlaceListKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long textSize = RlKt.sp(13);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = FontWeight.MEDIUM;
             // Selected: ColorGradientEnd text on a ColorOnSurface fill with a border of the same
             // colour. Unselected: ColorText on a transparent fill with a 30 percent tint border.
             long textColor = isSelected ? ColorGradientEnd : ColorText;
@@ -1729,7 +1729,7 @@ public abstract class PlaceListKt {
                     // to one.
                     boolean multiWord = StringUtils.containsChar(string, ' ');
                     long labelSize = RlKt.sp(13);
-                    TextWeight medium = TextWeight.MEDIUM;
+                    FontWeight medium = FontWeight.MEDIUM;
                     long labelLineHeight = RlKt.sp(16);
                     int maxLines = multiWord ? 2 : 1;
                     long minSize = RlKt.sp(9);

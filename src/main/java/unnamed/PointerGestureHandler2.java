@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler. Each invoke builds a new pipeline and receiver from the captured scope
@@ -28,7 +29,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         PointerPipeline pipeline = new PointerPipeline(this.scope, this.state, this.layoutHelper, null);
         StateReceiver receiver = new StateReceiver(this.callbackState, (byte) 18);
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
-        ScopeWrapper pointerScope2 = new ScopeWrapper(pointerScope);
+        PressScope pointerScope2 = new PressScope(pointerScope);
         Object result = PointerScopes.runWithScope(new GestureCall(pointerScope, pipeline, receiver, pointerScope2, null, (byte) 19), continuation);
         Unit unit = Unit.INSTANCE;
         // The suspended marker is passed back untouched so the coroutine machinery can resume

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RadrennenDetail implements rk3 {
+public final class RadrennenDetail implements Detail {
 
    public final String detailId;
 
-   public final Callback parent;
+   public final Detail parent;
 
-   public RadrennenDetail(String id, Callback parent) {
+   public RadrennenDetail(String id, Detail parent) {
       this.detailId = id;
       this.parent = parent;
    }
@@ -21,7 +21,7 @@ public final class RadrennenDetail implements rk3 {
       // detailId must be non-null; a null parent adds 0, so a root hashes as 31 *
       // detailId.hashCode().
       int result = this.detailId.hashCode() * 31;
-      Callback parentRoute = this.parent;
+      Detail parentRoute = this.parent;
       return result + (parentRoute == null ? 0 : parentRoute.hashCode());
    }
 

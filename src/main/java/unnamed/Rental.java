@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Every field may be null; equals and hashCode treat null consistently.
  */
-public final class Rental implements rk3 {
+public final class Rental implements Detail {
    public final VehicleType prefix;
-   public final Callback parent;
+   public final Detail parent;
    public final GeoPoint center;
    public final String centerName;
 
-   public Rental(VehicleType vorwahl, Callback parent, GeoPoint mitte, String mitteName) {
+   public Rental(VehicleType vorwahl, Detail parent, GeoPoint mitte, String mitteName) {
       this.prefix = vorwahl;
       this.parent = parent;
       this.center = mitte;
@@ -19,7 +19,7 @@ public final class Rental implements rk3 {
    /**
     * Only parent is replaced; prefix, center and centerName references are shared with the source.
     */
-   public static Rental copyWithParent(Rental rental, Callback parent) {
+   public static Rental copyWithParent(Rental rental, Detail parent) {
       VehicleType vorwahl = rental.prefix;
       GeoPoint mitte = rental.center;
       String mitteName = rental.centerName;
@@ -34,12 +34,12 @@ public final class Rental implements rk3 {
          return false;
       } else if (this.prefix != ((Rental) other).prefix) {
          return false;
-      } else if (!Cast.areEqual(this.parent, ((Rental) other).parent)) {
+      } else if (!Equality.areEqual(this.parent, ((Rental) other).parent)) {
          return false;
-      } else if (!Cast.areEqual(this.center, ((Rental) other).center)) {
+      } else if (!Equality.areEqual(this.center, ((Rental) other).center)) {
          return false;
       } else {
-         return Cast.areEqual(this.centerName, ((Rental) other).centerName);
+         return Equality.areEqual(this.centerName, ((Rental) other).centerName);
       }
    }
 
@@ -48,7 +48,7 @@ public final class Rental implements rk3 {
       VehicleType prefix = this.prefix;
       // A null field contributes 0 to the hash.
       int hash = (prefix == null ? 0 : prefix.hashCode()) * 31;
-      Callback parent = this.parent;
+      Detail parent = this.parent;
       hash = (hash + (parent == null ? 0 : parent.hashCode())) * 31;
       GeoPoint center = this.center;
       hash = (hash + (center == null ? 0 : center.hashCode())) * 31;

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and each method casts it to the type it needs; calling a method that does not match how the
  * instance was built throws ClassCastException.
  */
-public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
+public class ReportStore implements za0, k57, DataListener, f6c, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
     public static final io3 DEFAULT_INSTANCE = new io3((byte) 1);
     public static final Object LOCK = new Object();
     public Object delegate;
@@ -64,7 +64,7 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
                 {
                     // The array starts with 16 null slots.
                     ki5[] entries = new ki5[16];
-                    delegate = new w47(entries);
+                    delegate = new ObjectVector(entries);
                     return;
                 }
             case 19:
@@ -287,9 +287,9 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
     }
 
     @Override
-    public void C(mw6 session, mx6 style) {
+    public void onItemSelected(MapSession session, StyleManager style) {
         session.getClass();
-        ((bf6) this.delegate).d.m(session, style);
+        ((MapController) this.delegate).cameraController.applyStyle(session, style);
     }
 
     /**
@@ -378,7 +378,7 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
                                 if (path != null) {
                                     okio.FileSystem fileSystem = options.f;
                                     String separator = okio.Path.DIRECTORY_SEPARATOR;
-                                    Long lastModified = fileSystem.metadata(okio.Path.Companion.get(path)).getLastModifiedAtMillis();
+                                    Long lastModified = oo9.lastModified(fileSystem, path);
                                     // Appending the last-modified time makes an edited file
                                     // produce a new key; a null time is appended as "null".
                                     computedKey = uri + "-" + lastModified;
@@ -485,9 +485,9 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
     }
 
     @Override
-    public void g(mw6 session, String name) {
-        yf action = new yf(this, session, name, null, (byte) 2);
-        CoroutineScope dispatcher = ((bf6) this.delegate).a.e;
+    public void onNameChanged(MapSession session, String name) {
+        MultiStepSuspendLambda action = new MultiStepSuspendLambda(this, session, name, null, (byte) 2);
+        CoroutineScope dispatcher = ((MapController) this.delegate).config.scope;
         d2 d2Var = new d2(action, this, session, null, (byte) 22);
         CommonUtilsKt.createLazyValueDefault(dispatcher, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, d2Var, 1);
     }
@@ -551,22 +551,22 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
     }
 
     @Override
-    public void l(mw6 session, boolean enabled) {
-        eb6 state = ((bf6) this.delegate).g;
-        yc6 sessions = state.a;
+    public void onEnabledChanged(MapSession session, boolean enabled) {
+        SnapshotStateStore state = ((MapController) this.delegate).sessionState;
+        SessionLifecycle sessions = state.mapStore;
         // h runs on the sessions before the membership check.
-        sessions.h();
-        za6 activeSession;
-        if (!sessions.b(session)) {
+        sessions.refresh();
+        CameraSession activeSession;
+        if (!sessions.contains(session)) {
             activeSession = null;
         } else {
-            activeSession = state.e();
+            activeSession = state.getCurrentSnapshot();
         }
         if (activeSession != null) {
-            activeSession.g.setValue(enabled);
+            activeSession.busyFlag.setValue(enabled);
             // Enabling also sets the gesture mode; disabling leaves i as it is.
             if (enabled) {
-                activeSession.i.setValue(nz0.GESTURE);
+                activeSession.statusFlow.setValue(CameraMoveReason.GESTURE);
             }
         }
     }
@@ -577,13 +577,13 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
     }
 
     @Override
-    public void n(mw6 session) {
-        ((bf6) this.delegate).g.j(session);
+    public void onRemoved(MapSession session) {
+        ((MapController) this.delegate).sessionState.finishSession(session);
     }
 
     @Override
-    public void o(mw6 session, String title) {
-        ((bf6) this.delegate).d.g(session, title);
+    public void onTitleChanged(MapSession session, String title) {
+        ((MapController) this.delegate).cameraController.reportError(session, title);
     }
 
     public NodeInfoWrapper getParent(int index) {
@@ -627,9 +627,9 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
     }
 
     @Override
-    public void v(mw6 session, zb6 error) {
+    public void onStateChanged(MapSession session, LoadError error) {
         error.getClass();
-        ((bf6) this.delegate).g.h(session, error);
+        ((MapController) this.delegate).sessionState.reportError(session, error);
     }
 
     public NodeInfoWrapper getOrNull(int index) {
@@ -637,16 +637,16 @@ public class ReportStore implements za0, k57, ua6, f6c, com.google.android.gms.t
     }
 
     @Override
-    public void x(mw6 session) {
+    public void onReset(MapSession session) {
         vf action = new vf(this, session, null, (byte) 4);
-        CoroutineScope dispatcher = ((bf6) this.delegate).a.e;
+        CoroutineScope dispatcher = ((MapController) this.delegate).config.scope;
         d2 d2Var = new d2(action, this, session, null, (byte) 22);
         CommonUtilsKt.createLazyValueDefault(dispatcher, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, d2Var, 1);
     }
 
     @Override
-    public a52 y(mw6 session, String layerId) {
-        return ((bf6) this.delegate).d.k(session, layerId);
+    public ResultProducer createView(MapSession session, String layerId) {
+        return ((MapController) this.delegate).cameraController.createSessionView(session, layerId);
     }
 
     public Set getReportedKeys() {

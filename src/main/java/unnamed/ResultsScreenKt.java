@@ -659,7 +659,7 @@ public abstract class ResultsScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
             sy6 shaped = qw.H(wx9.f(base, 1.0F), h09.c(22.0F));
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 cardModifier = vv4.Q(gt4.z(pt.p(uv4.r(shaped, cardColor, rectangle), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), false, null, null, onClick, 15), 14.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
@@ -1729,7 +1729,7 @@ public abstract class ResultsScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 base = py6.b;
             sy6 shaped = qw.H(wx9.f(base, 1.0F), h09.c(24.0F));
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 cardModifier = gt4.z(pt.p(uv4.r(shaped, cardColor, rectangle), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(24.0F)), false, null, null, onClick, 15);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, start, composer, 0);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ReviewVideo implements rk3 {
+public final class ReviewVideo implements Detail {
    public final String tripId;
-   public final Callback parent;
+   public final Detail parent;
 
-   public ReviewVideo(String tripId, Callback parent) {
+   public ReviewVideo(String tripId, Detail parent) {
       // Forces a NullPointerException for a null tripId. parent may be null.
       tripId.getClass();
       this.tripId = tripId;
@@ -17,17 +17,17 @@ public final class ReviewVideo implements rk3 {
          return true;
       } else if (!(other instanceof ReviewVideo)) {
          return false;
-      } else if (!Cast.areEqual(this.tripId, ((ReviewVideo) other).tripId)) {
+      } else if (!Equality.areEqual(this.tripId, ((ReviewVideo) other).tripId)) {
          return false;
       } else {
-         return Cast.areEqual(this.parent, ((ReviewVideo) other).parent);
+         return Equality.areEqual(this.parent, ((ReviewVideo) other).parent);
       }
    }
 
    @Override
    public final int hashCode() {
       int hash = this.tripId.hashCode() * 31;
-      Callback parent = this.parent;
+      Detail parent = this.parent;
       // A null parent contributes 0, matching the null-tolerant equals.
       return hash + (parent == null ? 0 : parent.hashCode());
    }

@@ -60,8 +60,8 @@ public final class RueckblickVideoCallback implements rk3 {
                 RueckblickVideoDienst rueckblickVideoDienst2 = this.dienst;
                 int intValue2 = (Integer) obj;
                 boolean debugEnabled = RueckblickVideoDienst.debugEnabled;
-                RenderEventBus.INSTANCE.post(new WaitingState(counterHolder2.count, str2), trip32.id);
-                rueckblickVideoDienst2.updateProgress(trip32, counterHolder2.count, true);
+                RenderEventBus.INSTANCE.post(new WaitingState(counterHolder2.value, str2), trip32.id);
+                rueckblickVideoDienst2.updateProgress(trip32, counterHolder2.value, true);
                 Log.i("RueckblickVideo", "wartet auf Akku (" + intValue2 + " %)");
                 return xtb.a;
             case 0:

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class RueckblickVideoExceptionHandler extends CoroutineContextBase implements ErrorHandler {
+public final class RueckblickVideoExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final VirtualDisplayPresenter stateHolder;
 
     public RueckblickVideoExceptionHandler(VirtualDisplayPresenter virtualDisplayPresenter) {
-        super(AndroidPlatform.DEFAULT_CONTEXT);
+        super(CoroutineExceptionHandler.Key);
         this.stateHolder = virtualDisplayPresenter;
     }
 
-    @Override // unnamed.ErrorHandler
-    public final void handleException(ValueTransformer valueTransformer, Throwable th) {
+    @Override // kotlinx.coroutines.CoroutineExceptionHandler
+    public final void handleException(CoroutineContext valueTransformer, Throwable th) {
         VirtualDisplayPresenter virtualDisplayPresenter = this.stateHolder;
         // Only the first failure is stored, logged and forwarded to parentContext. Later
         // exceptions are dropped once failure is set.

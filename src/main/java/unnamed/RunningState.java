@@ -32,6 +32,6 @@ public final class RunningState implements RunningMarker {
 
     @Override
     public String toString() {
-        return TextConcat.concat("Running(until=", until, ")");
+        return StringFormat.concat("Running(until=", until, ")");
     }
 }

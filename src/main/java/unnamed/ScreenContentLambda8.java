@@ -1063,7 +1063,7 @@ public final class ScreenContentLambda8 implements fl3 {
         this.valueD = valueD;
     }
 
-    public ScreenContentLambda8(Object valueA, pk3 valueD, bl3 valueB, sy6 valueC, int flags, byte kind) {
+    public ScreenContentLambda8(Object valueA, pk3 valueD, kotlin.Function valueB, sy6 valueC, int flags, byte kind) {
         this.kind = kind;
         this.valueA = valueA;
         this.valueD = valueD;

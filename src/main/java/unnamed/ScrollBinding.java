@@ -19,7 +19,7 @@ public final class ScrollBinding {
 	 */
 	public ScrollBinding(int defaults, List mappings) {
 		List resolvedMappings = (defaults & 4) != 0 ? xr2.h : mappings;
-		long idle = qs.f0(200, fk2.MILLISECONDS);
+		long idle = CommonUtilsKt.durationOfInt(200, kotlin.time.DurationUnit.MILLISECONDS);
 		boolean on = (defaults & 1) != 0;
 		this.enabled = on;
 		this.mappings = resolvedMappings;
@@ -46,8 +46,8 @@ public final class ScrollBinding {
 
 	@Override
 	public final int hashCode() {
-		int result = HashSteps.mixList(Boolean.hashCode(enabled) * 961, 31, mappings);
-		int result1 = LongHashSteps.mixLong(result, 31, idleDuration);
+		int result = HashCombiner.mixList(Boolean.hashCode(enabled) * 961, 31, mappings);
+		int result1 = HashCombiner.mixLong(result, 31, idleDuration);
 		int result2 = (anchor.hashCode() + result1) * 31;
 		return Double.hashCode(0.0033333333333333335) + result2;
 	}

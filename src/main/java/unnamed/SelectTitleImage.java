@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectTitleImage implements rk3 {
+public final class SelectTitleImage implements Detail {
     public final String tripId;
 
     public SelectTitleImage(String tripId) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ServicePointDetail implements rk3 {
+public final class ServicePointDetail implements Detail {
     public final String pointId;
     public final boolean outsideCar;
-    public final Callback parent;
+    public final Detail parent;
 
-    public ServicePointDetail(String pointId, boolean outsideCar, Callback parent) {
+    public ServicePointDetail(String pointId, boolean outsideCar, Detail parent) {
         this.pointId = pointId;
         this.outsideCar = outsideCar;
         this.parent = parent;
@@ -14,7 +14,7 @@ public final class ServicePointDetail implements rk3 {
     /**
      * Copies the id and flag and swaps in the given parent, which may be null.
      */
-    public static ServicePointDetail withParent(ServicePointDetail servicePointDetail, Callback callback) {
+    public static ServicePointDetail withParent(ServicePointDetail servicePointDetail, Detail callback) {
         String pointId = servicePointDetail.pointId;
         boolean outsideCar = servicePointDetail.outsideCar;
         return new ServicePointDetail(pointId, outsideCar, callback);
@@ -37,8 +37,8 @@ public final class ServicePointDetail implements rk3 {
     public final int hashCode() {
         // pointId is hashed directly, so it must be non-null even though equals would accept null.
         // A null parent contributes 0.
-        int hash = BoolHashing.mix(this.pointId.hashCode() * 31, 31, this.outsideCar);
-        Callback callback = this.parent;
+        int hash = HashCombiner.mix(this.pointId.hashCode() * 31, 31, this.outsideCar);
+        Detail callback = this.parent;
         return hash + (callback != null ? callback.hashCode() : 0);
     }
 

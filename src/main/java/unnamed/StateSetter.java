@@ -27,7 +27,7 @@ public final class StateSetter implements fl3 {
         switch(kind) {
             case 0:
                 Cursor2 action = (Cursor2)p1;
-                HeroPhoto photo = (HeroPhoto)p2;
+                MediaImage photo = (MediaImage)p2;
                 action.getClass();
                 photo.getClass();
                 flagState.setValue(Boolean.FALSE);

@@ -184,7 +184,7 @@ public abstract class StatusBadge {
             String message = statusSource.message();
             ProvidableLocal typographyLocal = TextStyles.local;
             TripEditState messageStyle = ((TypeScale) composer.consume(typographyLocal)).messageStyle;
-            TextWeight messageWeight = TextWeight.messageWeight;
+            FontWeight messageWeight = FontWeight.messageWeight;
             TextViews.text(message, new WeightModifier(1.0F, true), contentColor, null, 0L, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0, 131000);
             String actionLabel = statusSource.actionLabel();
             // Each branch opens its own replace group key, so adding or removing the chip changes
@@ -195,7 +195,7 @@ public abstract class StatusBadge {
             } else {
                 composer.startReplaceGroup(1463733024);
                 TripEditState actionStyle = ((TypeScale) composer.consume(typographyLocal)).actionStyle;
-                TextWeight actionWeight = TextWeight.actionWeight;
+                FontWeight actionWeight = FontWeight.actionWeight;
                 // The chip background is the content color at 22% alpha, clipped to radius 14.
                 Modifier2 chipModifier = ChartEffect.background(ComposeUtils.clip(baseModifier, Shapes.roundedAll(14.0F)), ColorValue.copyWithAlpha(contentColor, 0.22F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                 int holderChanged3 = holderFlags == 4 ? 1 : 0;

@@ -1700,7 +1700,7 @@ public abstract class StepContentRenderer {
         composer.e0(958766716);
         String question = StringFormat.resolve((TitledNameSet) TransportStrings.question.getValue(), composer, 0);
         TextStyle2 style = ((TypeScale) composer.l(TypeScaleLocal.current)).bodyStyle;
-        TextViews.show(question, null, 0L, null, 0L, null, TextWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+        TextViews.show(question, null, 0L, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
             1572864, 0, 131006);
         Box2 rowPolicy = PaddingDefaults2.rowPolicy(new Shapes2(12.0F, true, new ColorKt2((byte) 9)), DefaultSpec.verticalCenter, composer, 6);
         int keyHash = Long.hashCode(composer.T);
@@ -1747,7 +1747,7 @@ public abstract class StepContentRenderer {
       String areaLabel = StringFormat.resolve((TitledNameSet) FormStrings.areaLabel.getValue(), composer, 0);
       ComposableLambdaHolder typeLocal = TypeScaleLocal.current;
       TextStyle2 labelStyle = ((TypeScale) composer.l(typeLocal)).bodyStyle;
-      TextWeight strong = TextWeight.strong;
+      FontWeight strong = FontWeight.strong;
       TextViews.show(areaLabel, ColorUtils.paddingEach(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0,
           0, null, labelStyle, composer, 1572912, 0, 131004);
       Area area = TransitUiHelpers2.selectedArea(state);

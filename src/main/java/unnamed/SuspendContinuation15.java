@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation15 extends ContextAwareNode {
     public Object result;
     public int label;
-    public final ScopeWrapper owner;
+    public final PressScope owner;
 
-    public SuspendContinuation15(ScopeWrapper scopeWrapper, Continuation contextAwareNode) {
+    public SuspendContinuation15(PressScope scopeWrapper, Continuation contextAwareNode) {
         super(contextAwareNode);
         this.owner = scopeWrapper;
     }

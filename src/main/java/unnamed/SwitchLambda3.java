@@ -36,9 +36,8 @@ public final class SwitchLambda3 implements rk3 {
     /**
      * Kind 4 expects a MapSession, a ZoomRequest and the padding Bounds in that slot order.
      */
-    public SwitchLambda3(MapSession captured1, ZoomRequest captured2, Bounds captured3) {
+    public SwitchLambda3(MapSession captured1, ZoomRequest captured2, PaddingSpec captured3) {
         kind = 4;
-        final SerializerAccess5 boundsCompanion = Bounds.Companion;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
@@ -284,7 +283,7 @@ public final class SwitchLambda3 implements rk3 {
             case 3 -> {
                 BoundsProvider bounds = (BoundsProvider) captured1;
                 MapSession session = (MapSession) captured2;
-                CameraOptions options = (CameraOptions) captured3;
+                ChartModel options = (ChartModel) captured3;
                 MapFrame frame = (MapFrame) o;
                 Unit unit = Unit.INSTANCE;
                 frame.getClass();
@@ -293,12 +292,12 @@ public final class SwitchLambda3 implements rk3 {
                     // it equals ZERO, and the jump uses ZERO padding instead.
                     if (!session.supportsPadding()) {
                         // Keep the padding aside and move the camera without it.
-                        Bounds padding = options.padding;
-                        Bounds empty = Bounds.ZERO;
+                        PaddingSpec padding = options.padding;
+                        PaddingSpec empty = PaddingSpec.ZERO;
                         session.pendingPadding = !Equality.objectsEqual(padding, empty) ? padding : null;
-                        options = CameraOptions.copy(options, 0.0, empty, 15);
+                        options = ChartModel.copy(options, 0.0, empty, 15);
                     }
-                    frame.jumpTo(Geometry.toNativeCamera(options, session.density));
+                    frame.jumpTo(MapHelpersKt.toNativeCamera(options, session.density));
                     // Listeners are told of the change only after the jump, and not at all when
                     // the bounds are invalid.
                     session.onCameraChanged(frame);
@@ -308,11 +307,11 @@ public final class SwitchLambda3 implements rk3 {
             case 4 -> {
                 MapSession session = (MapSession) captured1;
                 ZoomRequest request = (ZoomRequest) captured2;
-                Bounds empty = Bounds.ZERO;
-                Bounds padding = (Bounds) captured3;
+                PaddingSpec empty = PaddingSpec.ZERO;
+                PaddingSpec padding = (PaddingSpec) captured3;
                 MapFrame frame = (MapFrame) o;
                 frame.getClass();
-                return Geometry.fromNativeCamera(session.cameraForBounds(frame, request, 0.0, 0.0, empty, padding), session.density);
+                return MapHelpersKt.fromNativeCamera(session.cameraForBounds(frame, request, 0.0, 0.0, empty, padding), session.density);
             }
             case 5 -> {
                 MapFrame frame = (MapFrame) captured1;
@@ -323,13 +322,13 @@ public final class SwitchLambda3 implements rk3 {
                 FlyAnimation defaultTarget = (FlyAnimation) animation;
                 CameraState current = frame.getCameraState();
                 ViewportConfig viewport = frame.getViewport();
-                Padding padding = target.padding;
+                EdgePadding padding = target.padding;
                 // Padding comes from the target first, then the current camera, then all zeros, so
                 // the span below always has numbers to subtract.
                 if (padding == null) {
                     padding = current.padding;
                     if (padding == null) {
-                        padding = new Padding(0.0, 0.0, 0.0, 0.0);
+                        padding = new EdgePadding(0.0, 0.0, 0.0, 0.0);
                     }
                 }
                 Double currentZoomValue = current.zoom;
@@ -364,7 +363,7 @@ public final class SwitchLambda3 implements rk3 {
                         double max = Math.max(minZoom, minZoom);
                         double outerZoom = ((Number) RangesKt.coerceIn((Double) Math.min(max, Math.min(currentZoom, targetZoom)),
                                 zoomRange)).doubleValue();
-                        double distance = MapHelpersKt.screenDistance(currentZoom, Geometry.project(currentCenter), Geometry.project(targetCenter));
+                        double distance = MapHelpersKt.screenDistance(currentZoom, MapHelpersKt.project(currentCenter), MapHelpersKt.project(targetCenter));
                         Double positiveDistance = distance;
                         // A zero, negative or NaN distance all fail the > 0 test, so a flight
                         // between equal centres never gets a fly-out zoom.

@@ -14,8 +14,8 @@ public final class TextMetricsSpan extends MetricAffectingSpan {
     private final byte kind;
 
     public TextMetricsSpan(float factor, byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.factor = factor;
     }
 

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Random;
 
 /**
@@ -25,7 +27,7 @@ public final class ThreadLocalSource extends ThreadLocal {
                 // The dispatcher is bound to the calling thread's Looper. A thread without one
                 // gets an error report and a null value.
                 Looper looper = Looper.myLooper();
-                ValueTransformer context;
+                CoroutineContext context;
                 if (looper != null) {
                     Handler handler = CommonUtils.createHandler(looper);
                     ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);

@@ -28,7 +28,7 @@ public abstract class TimelineRenderer {
     public static final void renderItem(TimelineData data, int index, long now, rk3 imageModel, boolean allowZoom,
             boolean showCaptions, boolean allowCameraAnimation, Set seenPhotos, rk3 onSeenChange, gm3 composer,
             int changed) {
-        yd4 rectangle = vz7.l0;
+        Shape rectangle = vz7.l0;
         ne1 setModifier = pv3.r;
         ne1 setKeyHash = pv3.u;
         ne1 setLocals = pv3.s;
@@ -799,7 +799,7 @@ public abstract class TimelineRenderer {
     public static final void renderTimeline(TimelineData data, rk3 imageModel, boolean allowZoom, boolean showCaptions,
             boolean allowCameraAnimation, sy6 modifier, rk3 onVideoPendingChange, SectionController sectionController,
             pk3 onSectionAction, gm3 composer, int changed, int defaults) {
-        yd4 rectangle = vz7.l0;
+        Shape rectangle = vz7.l0;
         PlanStyle category = data.category;
         ArrayList items = data.items;
         composer.g0(-265507522);

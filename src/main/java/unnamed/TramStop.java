@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TramStop implements rk3 {
+public final class TramStop implements Detail {
     public final String lineId;
     public final String directionId;
     public final int stopIndex;
-    public final Callback parent;
+    public final Detail parent;
 
-    public TramStop(String lineId, String directionId, int stopIndex, Callback parent) {
+    public TramStop(String lineId, String directionId, int stopIndex, Detail parent) {
         this.lineId = lineId;
         this.directionId = directionId;
         this.stopIndex = stopIndex;
@@ -31,7 +31,7 @@ public final class TramStop implements rk3 {
         // hash.
         int result = HashCombiner.combineString(lineId.hashCode() * 31, directionId, 31);
         result = FloatHash.combineInt(stopIndex, result, 31);
-        Callback p = parent;
+        Detail p = parent;
         if (p == null) {
             return result;
         }

@@ -28,7 +28,7 @@ public final class TravelDetailsLambda implements fl3 {
      * The case comes from b, so this layout can serve any case whose casts match it. It stores
      * arg2 as a List, arg4 as a bl3, and three rk3 functions in arg5, arg7 and arg6.
      */
-    public TravelDetailsLambda(Object obj, Object obj2, rk3 function1, bl3 function, List list, rk3 function12, rk3 function13, byte b) {
+    public TravelDetailsLambda(Object obj, Object obj2, rk3 function1, kotlin.Function function, List list, rk3 function12, rk3 function13, byte b) {
         this.caseIndex = b;
         this.arg1 = obj;
         this.arg3 = obj2;
@@ -58,7 +58,7 @@ public final class TravelDetailsLambda implements fl3 {
      * The case comes from b. resultThunk goes to arg4, the two bl3 functions go to arg3 and arg7,
      * and obj3 and obj4 go to arg5 and arg6.
      */
-    public TravelDetailsLambda(Object obj, Object obj2, pk3 resultThunk, bl3 function, Object obj3, bl3 function2, Object obj4, int i, byte b) {
+    public TravelDetailsLambda(Object obj, Object obj2, pk3 resultThunk, kotlin.Function function, Object obj3, kotlin.Function function2, Object obj4, int i, byte b) {
         this.caseIndex = b;
         this.arg1 = obj;
         this.arg2 = obj2;

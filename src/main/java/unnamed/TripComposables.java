@@ -103,7 +103,7 @@ public abstract class TripComposables {
                 background = o81.g;
             }
             sy6 clipped = qw.H(wx9.f(modifier, 1.0F), h09.c(12.0F));
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 cardModifier = vv4.U(gt4.z(uv4.r(clipped, background, rectangle), false,
                     fm9.N(selected && expanded ? (bna) iia.g0.getValue() : (bna) iia.W.getValue(), composer, 0), new iz8(0),
                     onClick, 9), 0.0F, 6.0F, 0.0F, 2.0F, 4);

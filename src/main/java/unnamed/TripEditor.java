@@ -1,13 +1,10 @@
 package unnamed;
 
-public final class TripEditor implements rk3 {
-    public final Callback parent;
+public final class TripEditor implements Detail {
+    public final Detail parent;
     public final String tripId;
 
-    /**
-     * parent is typed ParentCallback at construction but held as Callback.
-     */
-    public TripEditor(String tripId, ParentCallback parent) {
+    public TripEditor(String tripId, Detail parent) {
         this.tripId = tripId;
         this.parent = parent;
     }
@@ -41,7 +38,7 @@ public final class TripEditor implements rk3 {
         int result = 0;
         // For example, with both fields null the hash is 0*31 + 0 = 0.
         int result2 = (str == null ? 0 : str.hashCode()) * 31;
-        Callback routeType = this.parent;
+        Detail routeType = this.parent;
         if (routeType != null) {
             result = routeType.hashCode();
         }

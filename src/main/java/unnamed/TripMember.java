@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Value holder whose equality and hash cover tripId, mitgliedId and parent.
  */
-public final class TripMember implements rk3 {
+public final class TripMember implements Detail {
     public final java.lang.String tripId;
     public final java.lang.String mitgliedId;
-    public final Callback parent;
+    public final Detail parent;
 
-    public TripMember(java.lang.String tripId, java.lang.String mitgliedId, Callback parent) {
+    public TripMember(java.lang.String tripId, java.lang.String mitgliedId, Detail parent) {
         // Only tripId is null-checked. mitgliedId and parent are dereferenced in equals and
         // hashCode, so nulls there throw.
         tripId.getClass();

@@ -32,7 +32,7 @@ public abstract class TripPlannerUiKt {
     /**
      * This is the weight for headings, counters, scores and button labels throughout this file.
      */
-    public static final TextWeight DefaultFontWeight;
+    public static final FontWeight DefaultFontWeight;
     /**
      * Large-text flag read by the grids, chips and pills. It switches grids from 2 to 4 per row
      * and shrinks chip padding and pill height. It also hides chip subtitles and the route-type
@@ -43,7 +43,7 @@ public abstract class TripPlannerUiKt {
     static {
         DefaultProvider provider = new DefaultProvider((byte) 11);
         LocalDefaultProvider = new ComposableLambdaHolder(provider, (byte) 1);
-        DefaultFontWeight = TextWeight.HEADING;
+        DefaultFontWeight = FontWeight.HEADING;
         DefaultProviderFactory factory = new DefaultProviderFactory((byte) 16);
         LocalLargeText = new ComposableLambdaHolder(factory, (byte) 1);
     }
@@ -674,7 +674,7 @@ public abstract class TripPlannerUiKt {
                     isMorning ? themeData.accent : ColorUtils.argb(4294092378L), 40, null, composer, 384, 8);
             String points = BooleanFormatter.suffixed(standData.points, "+");
             long sp = TextUnits.sp(34);
-            TextWeight fontWeight = TripPlannerUiKt.DefaultFontWeight;
+            FontWeight fontWeight = TripPlannerUiKt.DefaultFontWeight;
             CText.text(points, null, labelColor, null, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 262058);
             // Each branch opens its own replace group, even when empty. Switching the day kind
@@ -709,7 +709,7 @@ public abstract class TripPlannerUiKt {
                     DayRouteData route = (DayRouteData) day;
                     String title = Localization.pick(language, route.title);
                     long titleColor = ColorUtils.argb(4285221418L);
-                    TextWeight captionWeight = TextWeight.CAPTION;
+                    FontWeight captionWeight = FontWeight.CAPTION;
                     CText.text(title, null, titleColor, null, TextUnits.sp(14), null, captionWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     TextResource format = (TextResource) AppHelpers2Keys.routeOptionHeadline.getValue();
@@ -1405,7 +1405,7 @@ public abstract class TripPlannerUiKt {
             long size = TextUnits.sp(15);
             long spacing = TextUnits.spFraction(0.8);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TextWeight headingWeight = TripPlannerUiKt.DefaultFontWeight;
+            FontWeight headingWeight = TripPlannerUiKt.DefaultFontWeight;
             CText.text(msg, weight, lightText, null, size, null, headingWeight, null, spacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags & 0x380 | 0x6186000, 0, 261800);
             // The score gets a dot before its last three digits: 12500 shows as "12.500".
@@ -1461,7 +1461,7 @@ public abstract class TripPlannerUiKt {
             Layouts.syncHash(composer);
             Layouts.set(ComposeNodeKeys.MODIFIER, composer, modifier);
             long textColor = selected ? OtherIconsColor.WHITE : themeData.chipText;
-            TextWeight emphasis = TextWeight.EMPHASIS;
+            FontWeight emphasis = FontWeight.EMPHASIS;
             CText.text(title, null, textColor, null, TextUnits.sp(17), null, emphasis, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, flags >> 6 & 0xe | 0x186000, 0, 262058);
             if (!(Boolean) composer.consume(largeText)) {
@@ -2405,7 +2405,7 @@ public abstract class TripPlannerUiKt {
                 Layouts.set(modifierKey, composer, boxModifier);
                 String text = statusKindLabel(kind, composer);
                 long textColor = isSelected != 0 ? OtherIconsColor.WHITE : themeData.chipText;
-                TextWeight emphasis = TextWeight.EMPHASIS;
+                FontWeight emphasis = FontWeight.EMPHASIS;
                 CText.text(text, null, textColor, null, TextUnits.sp(15), null, emphasis, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, null, composer, 1597440, 24576, 245674);
                 composer.endGroup(true);
@@ -2495,7 +2495,7 @@ public abstract class TripPlannerUiKt {
                 composer.startReplaceGroup(-1399209089);
                 String label = AppHelpersKt.string((TextResource) AppHelpers2Keys.noTimeLabel.getValue(), composer, 0);
                 long labelColor = ColorUtils.argb(4280947720L);
-                TextWeight emphasis = TextWeight.EMPHASIS;
+                FontWeight emphasis = FontWeight.EMPHASIS;
                 long size = TextUnits.sp(13);
                 CText.text(label, PathFactory.padSymmetric(SharedEffects.background(CardLayout.clip(base,
                         Shapes.rounded(10.0F)), tint, rectangle), 10.0F, 4.0F), labelColor, null, size, null, emphasis, null,

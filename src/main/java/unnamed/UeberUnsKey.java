@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UeberUnsKey implements rk3 {
+public final class UeberUnsKey implements Detail {
 
    public final String tripId;
 

@@ -1970,7 +1970,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * constructors, so an argument's position does not decide its slot. Here the three holders
      * land in state, callback and tertiary in parameter order.
      */
-    public UiContentLambda(Object primary, bl3 secondary, u47 state, u47 callback, u47 tertiary, byte kind) {
+    public UiContentLambda(Object primary, kotlin.Function secondary, u47 state, u47 callback, u47 tertiary, byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -4,6 +4,9 @@ import android.view.inputmethod.ExtractedText;
 
 /** Helpers of the UI code. */
 public final class UiHelpers {
+    /** An empty stack trace, for exceptions that fill in none. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private UiHelpers() {
     }
 

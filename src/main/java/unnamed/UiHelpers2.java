@@ -847,7 +847,7 @@ public abstract class UiHelpers2 {
             sy6 sy2 = qw.H(wx9.f(base, 1.0F), h09.c(16.0F));
             yk2 colorScheme = a91.a;
             long background = ((y81) composer.l(colorScheme)).h;
-            yd4 shape = vz7.l0;
+            Shape shape = vz7.l0;
             sy6 sy3 = vv4.R(gt4.z(uv4.r(sy2, background, shape), false, null, null, pk, 15), 14.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Unterlage implements rk3 {
+public final class Unterlage implements Detail {
     public final String reiseId;
     public final String unterlageId;
     public final String dateiId;
@@ -49,6 +49,6 @@ public final class Unterlage implements rk3 {
             return false;
         }
         Unterlage unterlage = (Unterlage) other;
-        return LogComposeKt.areEqual(this.reiseId, unterlage.reiseId) && LogComposeKt.areEqual(this.unterlageId, unterlage.unterlageId) && LogComposeKt.areEqual(this.dateiId, unterlage.dateiId) && this.teilen == unterlage.teilen;
+        return Equality.areEqual(this.reiseId, unterlage.reiseId) && Equality.areEqual(this.unterlageId, unterlage.unterlageId) && Equality.areEqual(this.dateiId, unterlage.dateiId) && this.teilen == unterlage.teilen;
     }
 }

@@ -205,7 +205,7 @@ public final class ValueHolder6 implements ej6, a4c {
      * Each key's list is kept ordered by c, highest first. The new entry goes before the first
      * entry whose c is at most j, and replaces that entry instead if it has the same referent.
      */
-    public final void addCacheEntry(yq6 key, bj4 bj4Var, Map map, long j) {
+    public final void addCacheEntry(coil3.memory.MemoryCache.Key key, bj4 bj4Var, Map map, long j) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.value;
         Object obj = linkedHashMap.get(key);
         if (obj == null) {

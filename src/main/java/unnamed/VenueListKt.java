@@ -107,7 +107,7 @@ public abstract class VenueListKt {
 
          py6 base = py6.b;
          sy6 clipped = qw.H(wx9.t(base, 220.0F), h09.c(18.0F));
-         yd4 rectangle = vz7.l0;
+         Shape rectangle = vz7.l0;
          sy6 withBackground = uv4.r(clipped, CARD_BACKGROUND_COLOR, rectangle);
          long accent = GRADIENT_STOP_LOW;
          // The border uses the accent run through o81.c with 0.5F and the same 18 corner shape as
@@ -268,7 +268,7 @@ public abstract class VenueListKt {
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          py6 base = py6.b;
          sy6 clipped = qw.H(wx9.t(base, 170.0F), h09.c(18.0F));
-         yd4 rectangle = vz7.l0;
+         Shape rectangle = vz7.l0;
          sy6 withBackground = uv4.r(clipped, CARD_BACKGROUND_COLOR, rectangle);
          long darkColor = o81.d;
          sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(darkColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)), false, null, null, onClick,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Override for spoken output. */
-public final class VerbatimTts implements StringAnnotation {
+public final class VerbatimTts implements androidx.compose.ui.text.AnnotatedString.Annotation {
     public final String text;
 
     public VerbatimTts(String str) {

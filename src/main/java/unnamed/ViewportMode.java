@@ -22,6 +22,6 @@ public final class ViewportMode {
     }
 
     public final String toString() {
-        return StringFormat.enclose("ViewportMode(nativeValue=", ")", this.nativeValue);
+        return StringFormat.formatNativeValue("ViewportMode(nativeValue=", ")", this.nativeValue);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WanderDetail implements rk3 {
+public final class WanderDetail implements Detail {
     public final String id;
-    public final Callback parent;
+    public final Detail parent;
 
-    public WanderDetail(String id, Callback parent) {
+    public WanderDetail(String id, Detail parent) {
         // id must not be null, because getClass throws. parent may be null and is hashed as 0.
         id.getClass();
         this.id = id;
@@ -14,7 +14,7 @@ public final class WanderDetail implements rk3 {
     /**
      * Keeps the id of the given instance and replaces only parent.
      */
-    public static WanderDetail copy(WanderDetail copy, Callback parent) {
+    public static WanderDetail copy(WanderDetail copy, Detail parent) {
         String id = copy.id;
         copy.getClass();
         id.getClass();
@@ -40,7 +40,7 @@ public final class WanderDetail implements rk3 {
     public final int hashCode() {
         // Example: an id hashing to 7 with a null parent gives 7 * 31 + 0 = 217.
         int hashCode = this.id.hashCode() * 31;
-        Callback callback = this.parent;
+        Detail callback = this.parent;
         return hashCode + (callback == null ? 0 : callback.hashCode());
     }
 

@@ -107,7 +107,7 @@ public final class WarningPayloadEntry {
      */
     @Override
     public final String toString() {
-        StringBuilder builder = TextBuilders.begin("WarningPayloadEntry(id=", id, ", kind=", kind, ", severity=");
+        StringBuilder builder = TextBuilders.of("WarningPayloadEntry(id=", id, ", kind=", kind, ", severity=");
         TextBuilders.appendAll(builder, severity, ", title=", title, ", locationNote=");
         TextBuilders.appendAll(builder, detail, ", municipality=", municipality, ", latitude=");
         builder.append(lat);

@@ -46,7 +46,7 @@ public abstract class WeatherUiKt {
         // pattern and re-runs the body.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             boolean isSelected = item.isSelected;
-            TextWeight weight = isSelected ? TextWeight.Bold : TextWeight.Normal;
+            FontWeight weight = isSelected ? FontWeight.Bold : FontWeight.Normal;
             long color;
             if (isSelected) {
                 // Both branches open a replace group with its own key, so the two color lookups
@@ -382,7 +382,7 @@ public abstract class WeatherUiKt {
         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
         IconViews.icon(icon, description, SizeModifiers.size(base, 15.0F), tint, composer, 384, 0);
         TextStyleSpec chipStyle = ((TypeScale) composer.consume(TypeScaleHolder.LocalTypeScale)).chipStyle;
-        TextWeight semiBold = TextWeight.SemiBold;
+        FontWeight semiBold = FontWeight.SemiBold;
         TextViews.text(label, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceContainer, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer,
                 1572864, 27648, 106426);
         if (trailingContent == null) {
@@ -478,7 +478,7 @@ public abstract class WeatherUiKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             WeatherIcons.weatherIcon(icon, null, false, SizeModifiers.size(base, 26.0F), composer, 3504);
             TextStyleSpec bannerStyle = ((TypeScale) composer.consume(TypeScaleHolder.LocalTypeScale)).bannerStyle;
-            TextWeight bold = TextWeight.Bold;
+            FontWeight bold = FontWeight.Bold;
             // Weight 1 lets the text take the remaining width, so the arrow stays at the row end.
             TextViews.text(text, new WeightModifier(1.0F, true), contentColor, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, bannerStyle, composer,
                     1572864, 24960, 110520);

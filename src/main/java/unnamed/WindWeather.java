@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class WindWeather implements rk3 {
+public final class WindWeather implements Detail {
    public final boolean fromWeather;
-   public final Callback parent;
+   public final Detail parent;
 
    // defaults is a bit mask of the arguments left at their default values
    public WindWeather(boolean fromWeather, int defaults) {
@@ -31,7 +31,7 @@ public final class WindWeather implements rk3 {
 
    public final int hashCode() {
       int weatherHash = Boolean.hashCode(this.fromWeather);
-      Callback parent = this.parent;
+      Detail parent = this.parent;
       int parentHash;
       if (parent == null) {
          parentHash = 0;

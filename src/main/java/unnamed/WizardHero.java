@@ -53,7 +53,7 @@ public final class WizardHero {
     public final int hashCode() {
         // Hashes the ids of the four resources with factor 31, then adds the flag's hash. All four
         // resources must be non-null, since their ids are read directly.
-        int hash = HashMix.hashWithString(HashMix.hashWithString(HashMix.hashWithString(bild.id.hashCode() * 31,
+        int hash = HashCombiner.hashWithString(HashCombiner.hashWithString(HashCombiner.hashWithString(bild.id.hashCode() * 31,
                 bildBeschreibung.id, 31), akzent.id, 31), titel.id, 31);
         return Boolean.hashCode(kraeftigerSchleier) + hash;
     }

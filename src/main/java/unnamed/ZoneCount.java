@@ -30,6 +30,6 @@ public final class ZoneCount implements ZoneCountMarker {
     @Override
     public final String toString() {
         // Renders as, for example, "ZoneCount(count=3)".
-        return ToStringHelper.format("ZoneCount(count=", ")", this.count);
+        return StringFormat.format("ZoneCount(count=", ")", this.count);
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import okio.FileSystem;
+import okio.Path;
 
-/** Parts of an image loader's URI (oyb): its path segments and, for a file URI, its file path. */
+/**
+ * Parts of an image loader's URI (oyb): its path segments and, for a file URI, its file path and
+ * that file's last-modified time.
+ */
 public final class oo9 {
     private oo9() {
     }
@@ -27,5 +34,13 @@ public final class oo9 {
             return null;
         }
         return uri.e;
+    }
+
+    public static Long lastModified(FileSystem fileSystem, String path) {
+        try {
+            return fileSystem.metadata(Path.Companion.get(path)).getLastModifiedAtMillis();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

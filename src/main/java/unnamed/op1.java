@@ -1421,7 +1421,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     d04 participant = (d04) item;
                     sy6 avatarShape = qw.H(wx9.p(companion, 44.0F), h09.c(8.0F));
                     long avatarBackground = ((y81) composer.l(a91.a)).r;
-                    yd4 rectangle = vz7.l0;
+                    Shape rectangle = vz7.l0;
                     sy6 avatarModifier = uv4.r(avatarShape, avatarBackground, rectangle);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     int boxKey = Long.hashCode(composer.T);
@@ -1504,7 +1504,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             sy6 rowShape = qw.H(vv4.S(wx9.f(companion, 1.0F), 0.0F, 3.0F, 1), h09.c(14.0F));
             yk2 colorSchemeLocal = a91.a;
             long background = ((y81) composer.l(colorSchemeLocal)).G;
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 rowModifier = vv4.Q(uv4.r(rowShape, background, rectangle), 10.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -2501,7 +2501,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             sy6 rowShape = qw.H(wx9.f(companion, 1.0F), h09.c(14.0F));
             yk2 colorSchemeLocal = a91.a;
             long background = ((y81) composer.l(colorSchemeLocal)).p;
-            yd4 rectangle = vz7.l0;
+            Shape rectangle = vz7.l0;
             sy6 rowModifier = vv4.R(gt4.z(uv4.r(rowShape, background, rectangle), false, null, null, onClick, 15), 12.0F,
                     10.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;

@@ -4,10 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 /** Whether a cached bitmap's config suits a request: hardware bitmaps only where the request allows them. */
-public final class uo4 {
-    private uo4() {
-    }
-
+public class uo4 {
     public static boolean v(rk4 request, Bitmap.Config config) {
         if (Build.VERSION.SDK_INT < 26 || config != Bitmap.Config.HARDWARE) {
             return true;

@@ -26,6 +26,7 @@ public class wx8 {
     public void G(float translationX) { scope.setTranslationX(translationX); }
     public void J(float translationY) { scope.setTranslationY(translationY); }
     public void p(float rotationZ) { scope.setRotationZ(rotationZ); }
+    public void i(boolean clip) { scope.setClip(clip); }
 
     /** compositingStrategy: 0 auto, 1 offscreen, 2 modulate alpha */
     public void k(int strategy) {

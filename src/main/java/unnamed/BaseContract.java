@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the serializable types, such as SerializableBase. */
+public interface BaseContract {
+}

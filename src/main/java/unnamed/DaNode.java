@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that is present (Da), such as DaUrl. */
+public interface DaNode {
+}

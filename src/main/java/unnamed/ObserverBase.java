@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The observer types that ObserverBinding extends. */
+public interface ObserverBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What to do with a stay, such as UpdateOnlyStay. */
+public interface StayAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a zone tag covers: the named zones (ZoneNames) or a wide reach (WideReach). */
+public interface Tags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A count of zones, such as ZoneCount. */
+public interface ZoneCountMarker {
+}
