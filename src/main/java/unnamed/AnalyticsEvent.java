@@ -34,7 +34,7 @@ public final class AnalyticsEvent implements rk3 {
 
     @Override
     public final Object invoke(final Object o) {
-        final StatementBinder binder = (StatementBinder) o;
+        final eo binder = (eo) o;
         // Indices 0 to 11 follow field order and must match the column order of the statement
         // behind the binder. Nullable Long and String fields are passed on as they are.
         binder.bindString(0, this.id);

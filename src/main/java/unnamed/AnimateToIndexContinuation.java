@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AnimateToIndexContinuation extends wj1 {
+public final class AnimateToIndexContinuation extends Continuation2 {
     public int count;
     public int index;
     public int step;

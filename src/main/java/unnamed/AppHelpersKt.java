@@ -87,4 +87,8 @@ public abstract class AppHelpersKt {
     public static void throwIfError(int status) {
         NativeStatus.check(status);
     }
+
+    public static void checkNativeResult(int status) {
+        NativeStatus.check(status);
+    }
 }

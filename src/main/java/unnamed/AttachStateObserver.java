@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Restarts a view's image request on attach and tears it down on detach.
@@ -9,7 +11,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
 
 
     public RequestHolder pendingRequest;
-    public RenderJob renderJob;
+    public Job renderJob;
     public ViewTargetRequestDisposable disposable;
 
     @Override
@@ -24,7 +26,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
         RequestContext requestContext = viewTargetRequestDisposable.request;
         rk4 sizeResolver = viewTargetRequestDisposable.sizeResolver;
 
-        ProgressFlow progressFlow = (ProgressFlow) requestContext.owner.dispatcherLazy.getValue();
+        CoroutineContext progressFlow = (CoroutineContext) requestContext.owner.dispatcherLazy.getValue();
         // Each attach builds a new load action, so the request runs again after every reattach.
         ImageLoadAction action = new ImageLoadAction(requestContext, sizeResolver, null, (byte) 0);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseTaggedValue extends ReferenceBase {
+public abstract class BaseTaggedValue extends kotlin.jvm.internal.PropertyReference {
     /**
      * Adds no state. All five arguments go unchanged to ReferenceBase.
      */

@@ -27,12 +27,12 @@ public final class CameraOptionsBuilder implements AutoCloseable {
             i |= 16;
             this.options.center_altitude(doubleValue);
         }
-        Insets insets = cameraState.padding;
+        EdgePadding insets = cameraState.padding;
         if (insets != null) {
             i |= 32;
             this.options.padding(new MaplibreNativeC.mln_edge_insets().top(insets.top).left(insets.left).bottom(insets.bottom).right(insets.right));
         }
-        Vector vector = cameraState.anchor;
+        ScreenPoint vector = cameraState.anchor;
         if (vector != null) {
             i |= 64;
             this.options.anchor(new MaplibreNativeC.mln_screen_point().x(vector.x).y(vector.y));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 }
                 return;
             case 0:
-                RenderJob job = (RenderJob) this.target;
+                CompletableDeferred job = (CompletableDeferred) this.target;
                 job.complete(null);
                 return;
         }

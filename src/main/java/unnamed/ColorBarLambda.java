@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorBarLambda implements fl3 {
-    public final ColorScheme colorScheme;
+    public final ColorScheme2 colorScheme;
     public final int value;
     public final int threshold;
     public final byte type;
@@ -12,7 +12,7 @@ public final class ColorBarLambda implements fl3 {
     /**
      * Always selects type 2, the default branch.
      */
-    public ColorBarLambda(int i, int i2, ColorScheme colorScheme) {
+    public ColorBarLambda(int i, int i2, ColorScheme2 colorScheme) {
         this.type = 2;
         this.value = i;
         this.threshold = i2;
@@ -22,7 +22,7 @@ public final class ColorBarLambda implements fl3 {
     /**
      * i3 is never stored.
      */
-    public ColorBarLambda(int i, int i2, ColorScheme colorScheme, int i3, byte b) {
+    public ColorBarLambda(int i, int i2, ColorScheme2 colorScheme, int i3, byte b) {
         this.type = b;
         this.value = i;
         this.threshold = i2;
@@ -33,7 +33,7 @@ public final class ColorBarLambda implements fl3 {
     public final Object invoke(Object object, Object integer) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
-        ColorScheme colorScheme = this.colorScheme;
+        ColorScheme2 colorScheme = this.colorScheme;
         int i2 = this.threshold;
         int i3 = this.value;
         switch (i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 public abstract class Compat {
     public static final int LEVEL;
@@ -12,16 +13,16 @@ public abstract class Compat {
         int sdkInt = Build.VERSION.SDK_INT;
         // All four checks share the same API 30 gate, including the larger level numbers.
         if (sdkInt >= 30) {
-            ExtensionLevels.check(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            ExtensionLevels.check(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            ExtensionLevels.check(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            ExtensionLevels.check(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 }

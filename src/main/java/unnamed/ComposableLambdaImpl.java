@@ -284,9 +284,9 @@ public final class ComposableLambdaImpl implements fl3 {
 						Updater.emitDefault(localMapSetter, composer, columnLocalMap);
 						BuilderHelper.setCompositeHash(columnHash, composer, compositeKeyHashSetter, composer);
 						Updater.emitDefault(modifierSetter, composer, columnModifier);
-						final ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKeys.localColorScheme);
+						final ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeKeys.localColorScheme);
 						final long captionColor = ColorValue.copy(contentColor, 0.85f, 0.0f, 0.0f, 0.0f, 14);
-						CardDefaults2.themed(ColorScheme.copy(colorScheme, ColorPacking.toColor(4283422927L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, captionColor, 0L, -262146), null,
+						CardDefaults2.themed(ColorScheme2.copy(colorScheme, ColorPacking.toColor(4283422927L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, captionColor, 0L, -262146), null,
 								null, ComposableLambdas.rememberLambda(-676924938, new MediaLambda(mediaImage, intentLauncher, (byte) 3), composer), composer, 3072, 6);
 						// The page strip appears only when there are two or more items. A
 						// single-item list gets an empty group in its place.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * One class serves several three-argument functions, with kind selecting the case. The types and
  * meaning of the arguments depend on kind, so a mismatched call fails its casts.
@@ -89,7 +91,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 return scope.layout(placeable.height, placeable.width, emptyMap, new PlaceChildrenLambda(placeable, (byte) 20));
             case 8:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int number2 = (Integer) obj3;
                 itemScope.getClass();

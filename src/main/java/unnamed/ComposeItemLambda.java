@@ -85,7 +85,7 @@ public final class ComposeItemLambda implements hl3 {
                 List list = (List) obj7;
                 CardSectionBuilder cardSectionBuilder = (CardSectionBuilder) obj6;
                 RecomposeLambda2 yc = (RecomposeLambda2) obj5;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue3 = (Integer) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = (Integer) obj4;

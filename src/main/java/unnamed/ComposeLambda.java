@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -681,7 +683,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     RegionDataHolder region = (RegionDataHolder) i;
                     ResultThunk onClick = (ResultThunk) j;
-                    ItemScope scope = (ItemScope) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -976,7 +978,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderKindLabel(Object o, Object o1, Object o2) {
         ResultThunk primary = (ResultThunk) this.primary;
         VenueSelector secondary = (VenueSelector) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1011,7 +1013,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderCountSummary(Object o, Object o1, Object o2) {
         List primary = (List) this.primary;
         List secondary = (List) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1029,7 +1031,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderHintText(Object o, Object o1, Object o2) {
         Stage stage = (Stage) this.primary;
         NamedPlace place = (NamedPlace) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1070,7 +1072,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderItemCount(Object o, Object o1, Object o2) {
         TypeScale scale = (TypeScale) this.primary;
         MutableState state = (MutableState) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1257,7 +1259,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderModeIcon(Object o, Object o1, Object o2) {
         ResultThunk onClick = (ResultThunk) this.primary;
         TransportMode mode = (TransportMode) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1296,7 +1298,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderChartBars(Object o, Object o1, Object o2) {
         TransportMode mode = (TransportMode) this.primary;
         ModeColors modeColors = (ModeColors) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1365,7 +1367,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderTitledCard(Object o, Object o1, Object o2) {
         MutableState state = (MutableState) this.primary;
         String title = (String) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1389,7 +1391,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderSubtitle(Object o, Object o1, Object o2) {
         Modifier2 modifier = (Modifier2) this.primary;
         UserState userState = (UserState) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1525,7 +1527,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderSelectedItem(Object o, Object o1, Object o2) {
         ListEntry entry = (ListEntry) this.primary;
         Function1 onSelect = (Function1) this.secondary;
-        ItemScope scope = (ItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();

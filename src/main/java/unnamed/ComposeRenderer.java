@@ -553,7 +553,7 @@ public final class ComposeRenderer implements fl3 {
          // button, then optional description and attribution, then the action buttons.
          case 3: {
             JetImage image = (JetImage) first;
-            Place place = (Place) second;
+            Place2 place = (Place2) second;
             Function0 onSave = (Function0) fourth;
             Function0 onSecondary = (Function0) third;
             Function0 onPrimary = (Function0) fifth;
@@ -630,7 +630,7 @@ public final class ComposeRenderer implements fl3 {
                String location = LabelFormatter.formatLocation(place.address, composer);
                TextStyle locationStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-               Texts.text(location, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               Texts.text(location, null, ((ColorScheme2) composer.consume(colorsLocal)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, locationStyle, composer, 0, 0, 131066);
                composer.end(true);
                // The save icon lambda receives flag, so the icon depends on it.
@@ -672,7 +672,7 @@ public final class ComposeRenderer implements fl3 {
                   composer.startReplaceGroup(-64993676);
                   String attributionText = StringResources.format((StringRes) PlaceStrings.ATTRIBUTION_FORMAT.getValue(), new Object[]{attribution}, composer);
                   TextStyle attributionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                  long attributionColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+                  long attributionColor = ((ColorScheme2) composer.consume(colorsLocal)).onSurfaceVariant;
                   Texts.text(attributionText, Paddings.paddingWithDefaults(cardBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), attributionColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, attributionStyle, composer, 48, 0, 131064);
                   composer.end(false);
@@ -1064,7 +1064,7 @@ public final class ComposeRenderer implements fl3 {
     * Kind 3. onSecondary goes to third, onSave to fourth and onPrimary to fifth, matching the
     * kind-3 body.
     */
-   public ComposeRenderer(JetImage image, Place place, Function0 onSave, boolean flag, Function0 onSecondary, Function0 onPrimary) {
+   public ComposeRenderer(JetImage image, Place2 place, Function0 onSave, boolean flag, Function0 onSecondary, Function0 onPrimary) {
       this.kind = 3;
       this.first = image;
       this.second = place;

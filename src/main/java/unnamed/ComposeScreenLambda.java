@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements fl3 {
                 // The launcher callback is rebuilt when the ViewModel, the holder array or the
                 // activity changes. The launcher itself is remembered by rememberLauncher.
                 ResultLauncher launcher = Launchers.rememberLauncher(contract, (Lambda1) launcherSlot, composer, 0);
-                Place openPlace = ((MainUiState) uiState.getValue()).content.openPlace;
+                Place2 openPlace = ((MainUiState) uiState.getValue()).content.openPlace;
                 String openPlaceName;
                 if (openPlace != null) {
                     openPlaceName = openPlace.name;
@@ -255,7 +255,7 @@ public final class ComposeScreenLambda implements fl3 {
                 // stop changes. Absent stops contribute null.
                 List countKeys = ListsAndButtons.listOf(favoriteCount, savedCount, visitedCount, selectedStopId,
                         recentStop != null ? recentStop.id : null);
-                Place currentPlace = ((MainUiState) uiState.getValue()).currentPlace();
+                Place2 currentPlace = ((MainUiState) uiState.getValue()).currentPlace();
                 String currentPlaceId;
                 if (currentPlace != null) {
                     currentPlaceId = currentPlace.id;
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements fl3 {
                 ArrayList listingKeys = new ArrayList<>();
                 Iterator placeIterator = places.iterator();
                 while (placeIterator.hasNext()) {
-                    Place place = (Place) placeIterator.next();
+                    Place2 place = (Place2) placeIterator.next();
                     Listing listing = place.listing;
                     List listingFields;
                     if (listing != null) {
@@ -1952,7 +1952,7 @@ public final class ComposeScreenLambda implements fl3 {
                     LinkedHashMap markerLabels = (LinkedHashMap) fourth;
                     GeoPoint center = (GeoPoint) fifth;
                     InviteRepository viewModel = (InviteRepository) second;
-                    Place place = (Place) sixth;
+                    Place2 place = (Place2) sixth;
                     UiComposer composer = (UiComposer) arg1;
                     int changedBits = (Integer) arg2;
                     // The marker click is rebuilt when the ViewModel or the place changes, so taps
@@ -2194,7 +2194,7 @@ public final class ComposeScreenLambda implements fl3 {
      * Builds variant 23, the marker map whose click goes to the ViewModel for the given place.
      */
     public ComposeScreenLambda(ArrayList markers, LinkedHashMap markerIcons, LinkedHashMap markerLabels,
-            GeoPoint center, InviteRepository viewModel, Place place) {
+            GeoPoint center, InviteRepository viewModel, Place2 place) {
         variant = 23;
         this.first = markers;
         this.third = markerIcons;

@@ -10,7 +10,7 @@ public final class ConstantProvider implements Converter {
     }
 
     @Override
-    public final Object convert(ConverterInput input) {
+    public final Object convert(p80 input) {
         switch (this.kind) {
             default:
                 return this.value;

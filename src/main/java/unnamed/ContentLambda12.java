@@ -52,7 +52,7 @@ public final class ContentLambda12 implements ComposableFunction3 {
             case 2:
                 return headerContent((HeaderData) this.data, (ScreenState) this.extra, (ResultCombiner) obj, (Composer) obj2, (Integer) obj3);
             case 3:
-                return chipRow((List) this.data, (ColorScheme) this.extra, (ComposeModifier) obj, (Composer) obj2, (Integer) obj3);
+                return chipRow((List) this.data, (ColorScheme2) this.extra, (ComposeModifier) obj, (Composer) obj2, (Integer) obj3);
             case 4:
                 return statsRow((Event2) this.data, (String) this.extra, (AnimationStateFactory) obj, (Composer) obj2, (Integer) obj3);
             default:
@@ -188,7 +188,7 @@ public final class ContentLambda12 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Object chipRow(List values, ColorScheme scheme, ComposeModifier scope, Composer composer, int changed) {
+    private Object chipRow(List values, ColorScheme2 scheme, ComposeModifier scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 selects comparison by instance rather than by equality.
             changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;

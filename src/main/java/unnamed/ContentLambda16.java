@@ -75,7 +75,7 @@ public final class ContentLambda16 implements ComposableFunction3 {
                 if (composer5.U(i5 & 1, (i5 & 17) != 16)) {
                     String label = AppHelpersKt.stringRes((StringResource) ButtonStrings.label.getValue(), composer5, 0);
                     TextStyleSpec labelStyle = ((TextStyles) composer5.l(TextStylesFactory.local)).labelStyle;
-                    Text.show(label, null, ((ColorScheme) composer5.l(ColorSchemeFactory.local)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
+                    Text.show(label, null, ((ColorScheme2) composer5.l(ColorSchemeFactory.local)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
                     break;
                 } else {
                     composer5.X();
@@ -297,7 +297,7 @@ public final class ContentLambda16 implements ComposableFunction3 {
                 Composer composer26 = (Composer) obj2;
                 int i25 = (Integer) obj3;
                 if (composer26.U(i25 & 1, (i25 & 17) != 16)) {
-                    Text.show(AppHelpersKt.stringRes((StringResource) StatusStrings.label.getValue(), composer26, 0), null, ((ColorScheme) composer26.l(ColorSchemeFactory.local)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
+                    Text.show(AppHelpersKt.stringRes((StringResource) StatusStrings.label.getValue(), composer26, 0), null, ((ColorScheme2) composer26.l(ColorSchemeFactory.local)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262138);
                     break;
                 } else {
                     composer26.X();

@@ -26,7 +26,7 @@ public final class ContentLambda4 implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags are only cast-checked, never used. The captured flags, with bit 1
         // forced on, pass through mixBits.

@@ -29,7 +29,7 @@ public final class CoroutineRunner extends RestrictedSuspendLambda {
                 SuspendFunction2 function = block;
                 function.getClass();
                 // block must take two arguments, the receiver and this continuation.
-                ComposeHelpersKt.checkFunctionArity(2, function);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
                 // state is already 1, so if the block suspends, the resume lands in case 1.
                 Object result = function.invoke(receiver, this);
 

@@ -159,7 +159,7 @@ public abstract class DayPlanner {
         // Heavy rain counts as bad weather whatever the condition says.
         boolean badWeather = condition == WeatherCondition.RAIN || condition == WeatherCondition.STORM || day.heavyRain;
         List entries = buildDaySchedule(context, state, choice, sunsetMinutes, badWeather, 9 * 60);
-        return new DayPlan(DayType.TAG, sunsetMinutes, entries, false);
+        return new DayPlan(DaySection.TAG, sunsetMinutes, entries, false);
     }
 
     /** Erster freier Slot-Index, dessen Slot in der Wunschliste vorkommt (in deren Reihenfolge). */
@@ -417,7 +417,7 @@ public abstract class DayPlanner {
                 morningEntries.add(entry);
             }
         }
-        return new DayPlan(DayType.MORGEN, sunsetMinutes, morningEntries, true);
+        return new DayPlan(DaySection.MORGEN, sunsetMinutes, morningEntries, true);
     }
 
     public static final List buildDaySchedule(PlanContext context, ScheduleState2 state, SequenceChoice choice,

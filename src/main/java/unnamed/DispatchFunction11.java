@@ -1596,9 +1596,9 @@ public final class DispatchFunction11 implements rk3 {
                     WeeklySchedule schedule = direction.schedule;
                     // Departures are written separately for weekday, Saturday and Sunday, each
                     // from its own schedule list.
-                    TransitRepository.insertDepartures(repository, scheduleLineId, language, scheduleDirectionId, ServiceDay.WEEKDAY, schedule.weekday);
-                    TransitRepository.insertDepartures(repository, scheduleLineId, language, scheduleDirectionId, ServiceDay.SATURDAY, schedule.saturday);
-                    TransitRepository.insertDepartures(repository, scheduleLineId, language, scheduleDirectionId, ServiceDay.SUNDAY, schedule.sunday);
+                    TransitRepository.insertDepartures(repository, scheduleLineId, language, scheduleDirectionId, DayType.WEEKDAY, schedule.weekday);
+                    TransitRepository.insertDepartures(repository, scheduleLineId, language, scheduleDirectionId, DayType.SATURDAY, schedule.saturday);
+                    TransitRepository.insertDepartures(repository, scheduleLineId, language, scheduleDirectionId, DayType.SUNDAY, schedule.sunday);
                     Iterator patterns = direction.patterns.iterator();
                     // Pattern indexes and stop positions both count from 0 in list order, and the
                     // stop position restarts for each pattern.
@@ -1636,7 +1636,7 @@ public final class DispatchFunction11 implements rk3 {
                         patternIndex = nextPatternIndex;
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) direction.trips.entrySet()) {
-                        ServiceDay day = (ServiceDay) entry.getKey();
+                        DayType day = (DayType) entry.getKey();
                         List trips = (List) entry.getValue();
                         // Days with an empty trip list get no row. Trips are joined with "," into
                         // one column.

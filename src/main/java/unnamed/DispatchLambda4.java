@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
@@ -395,7 +396,7 @@ public final class DispatchLambda4 implements rk3 {
                                         // Any earlier job is cancelled before the new one is
                                         // stored, so at most one zoom job stays referenced by the
                                         // gesture.
-                                        JobHandle existing = zoomGesture.job;
+                                        Job existing = zoomGesture.job;
                                         if (existing != null) {
                                             existing.cancel(null);
                                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 /**
@@ -19,6 +20,6 @@ public final class EmptyIterable implements IterableSource, IndexedSource2 {
 
     @Override
     public final Iterator iterator() {
-        return Iterators.EMPTY;
+        return Collections.emptyIterator();
     }
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ExceptionHandlerWrapper extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final ScopeRef scope;
+    public final CompositionInspector scope;
     public final LazyJob job;
 
-    public ExceptionHandlerWrapper(final ScopeRef scope, final LazyJob job) {
+    public ExceptionHandlerWrapper(final CompositionInspector scope, final LazyJob job) {
         super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.job = job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -79,7 +81,7 @@ public final class FeatureListContent implements ComposableFunction3 {
                 ScaffoldItem selectedItem = (ScaffoldItem) state;
                 WholeIslandInfo info = (WholeIslandInfo) config;
                 UnaryFunction colorsCallback = (UnaryFunction) colors;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {

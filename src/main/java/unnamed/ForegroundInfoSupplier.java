@@ -24,7 +24,7 @@ public final class ForegroundInfoSupplier implements ResultThunk {
             case 1:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 2:
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NullSerializer.INSTANCE), (byte) 0));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(BuiltinSerializersKt.getNullable(NothingSerializer.INSTANCE), (byte) 0));
             case 3:
                 // Mode 3 produces no value. Calling it reports that expedited work needs
                 // getForegroundInfo() to be overridden.

@@ -15,4 +15,9 @@ public enum HorizontalAlignment2 implements ProtoEnum {
     HorizontalAlignment2(int value) {
         this.code = value;
     }
+
+    @Override
+    public int getNumber() {
+        return this.code;
+    }
 }

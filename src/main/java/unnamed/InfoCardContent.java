@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 public final class InfoCardContent implements ComposableFunction3
@@ -41,7 +43,7 @@ public final class InfoCardContent implements ComposableFunction3
         final Slot variantU = PlatformHelper.variantU;
         final Slot variantS = PlatformHelper.variantS;
         final Slot variantT = PlatformHelper.variantT;
-        final ItemScope itemScope = (ItemScope)scopeArg;
+        final LazyItemScope itemScope = (LazyItemScope)scopeArg;
         final gm3 composer = (gm3)composerArg;
         final int changed = (int)changedArg;
         itemScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * The constructor picks the variant: (text, modifier) gives 0, the full card, and (modifier, text)
  * gives 1, a section item. Swapping the argument order changes what is rendered.
@@ -101,7 +103,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     itemScope.getClass();

@@ -39,7 +39,7 @@ public final class IslandHomeScreen implements rk3 {
     public final List newVideos;
     public final List shortcuts;
     public final LivePosition livePosition;
-    public final ColorScheme colorScheme;
+    public final ColorScheme2 colorScheme;
     public final boolean heroHighlighted;
     public final Epoch epoch;
     public final String title;
@@ -148,7 +148,7 @@ public final class IslandHomeScreen implements rk3 {
             fl3 whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
             ResourceProvider onTransportClick, boolean showLocationHint, TrainInfo train, UserContext userContext,
             WholeIslandInfo wholeIsland, TipInfo tip, DivingInfo diving, boolean quizEnabled, MountainInfo mountain,
-            List newVideos, List shortcuts, LivePosition livePosition, ColorScheme colorScheme,
+            List newVideos, List shortcuts, LivePosition livePosition, ColorScheme2 colorScheme,
             boolean heroHighlighted, Epoch epoch, String title, boolean simpleMode, String subtitle,
             ResourceProvider onHeroAction, ResourceProvider onHeroSecondary, Callback onHeroSelect,
             ResourceProvider onHeroOpen, ResourceProvider onHeroClose, boolean heroEnabled, AppLanguage language,

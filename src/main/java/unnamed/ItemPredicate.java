@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Both tests take the same kind of RotaryInput event and return a plain boolean.
+ * Both tests take the same RotaryScrollEvent and return a plain boolean.
  */
 public interface ItemPredicate extends LifecycleListener2 {
-    boolean matchesPrimary(RotaryInput event);
-    boolean matchesSecondary(RotaryInput event);
+    boolean matchesPrimary(RotaryScrollEvent event);
+    boolean matchesSecondary(RotaryScrollEvent event);
 }

@@ -74,7 +74,7 @@ public final class LambdaDispatch implements fl3 {
                         String text = ResourceKt.StringResourceString((StringResource) NameStrings.withName.getValue(),
                                 new Object[]{card.item.getName()}, composer);
                         TextStyle style = ((Typography) composer.consume(Local.typography)).labelLarge;
-                        Text.show(text, null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondary,
+                        Text.show(text, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).secondary,
                                 null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0,
                                 24960, 110586);
                         composer.endGroup(true);
@@ -668,7 +668,7 @@ public final class LambdaDispatch implements fl3 {
                                 (StringResource) RouteStrings.itemCount.getValue(), new Object[]{route.endPoints.size()},
                                 composer));
                         TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).labelSmallEmphasized;
-                        long summaryColor = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondary;
+                        long summaryColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).secondary;
                         Text.show(summaryLine, Equality.paddingEach(base, 0.0F, 2.0F, 0.0F, 8.0F, 5), summaryColor, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48,
                                 0, 131064);

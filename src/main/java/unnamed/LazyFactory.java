@@ -13,4 +13,9 @@ public final class LazyFactory {
     public static SnapshotValue mutableStateOf(Object value) {
         return wrapMutableState(value);
     }
+
+    /** The texts in German, English and Spanish keyed by language code, as MapUtils.localizedMap. */
+    public static java.util.Map localizedMap(String german, String english, String spanish) {
+        return MapUtils.localizedMap(german, english, spanish);
+    }
 }

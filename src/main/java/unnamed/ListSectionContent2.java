@@ -142,7 +142,7 @@ public final class ListSectionContent2 implements fl3 {
                         ArrayList placeCards = new ArrayList<>();
                         Iterator iterator = places.iterator();
                         while (iterator.hasNext()) {
-                            Place place = (Place) iterator.next();
+                            Place2 place = (Place2) iterator.next();
                             composer.startGroup(1910005365);
                             String placeId = place.id;
                             MediaImage image = ImagePicker.choose(place.photo, place.fallbackPhoto, ImageKeyFactory.key("place", placeId, composer));

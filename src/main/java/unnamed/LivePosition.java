@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LivePosition implements LocationSource {
     public final GeoPoint position;
-    public final Place orientation;
+    public final Place2 orientation;
 
-    public LivePosition(GeoPoint position, Place orientation) {
+    public LivePosition(GeoPoint position, Place2 orientation) {
         this.position = position;
         // position must be non-null. getClass throws NullPointerException after the field is
         // already assigned.
@@ -31,7 +31,7 @@ public final class LivePosition implements LocationSource {
         int i;
         // A null orientation hashes as 0.
         int result = this.position.hashCode() * 31;
-        Place place = this.orientation;
+        Place2 place = this.orientation;
         if (place == null) {
             i = 0;
         } else {

@@ -14,8 +14,8 @@ import java.util.Map;
  */
 public abstract class MallorcaSites {
 
-    public static final List sites = ListFactory.asListOrEmpty(new Route[]{
-        new Route(
+    public static final List sites = ListFactory.asListOrEmpty(new IslandStory[]{
+        new IslandStory(
             "dragonera",
             "sa-dragonera-andratx",
             Collections.singletonMap(
@@ -60,7 +60,7 @@ public abstract class MallorcaSites {
             ListFactory.asListOrEmpty(new String[]{"de.wikipedia.org", "es.wikipedia.org", "ca.wikipedia.org"}),
             null
         ),
-        new Route(
+        new IslandStory(
             "arta-hoehlen-name",
             "coves-d-arta",
             Collections.singletonMap(
@@ -105,7 +105,7 @@ public abstract class MallorcaSites {
             ListFactory.asListOrEmpty(new String[]{"de.wikipedia.org", "cuevasdearta.com"}),
             null
         ),
-        new Route(
+        new IslandStory(
             "puig-de-maria-pest",
             "place-osm-node-2206688052",
             Collections.singletonMap(
@@ -146,7 +146,7 @@ public abstract class MallorcaSites {
             ListFactory.asListOrEmpty(new String[]{"ca.wikipedia.org", "caminsdepedra.conselldemallorca.cat"}),
             null
         ),
-        new Route(
+        new IslandStory(
             "port-de-soller-hafen",
             "place-port-de-soller",
             Collections.singletonMap(
@@ -187,7 +187,7 @@ public abstract class MallorcaSites {
             ListFactory.singletonListOf("de.wikipedia.org"),
             null
         ),
-        new Route(
+        new IslandStory(
             "raixa-treppe",
             "raixa-estate",
             Collections.singletonMap(

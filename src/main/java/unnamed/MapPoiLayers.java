@@ -414,12 +414,12 @@ public abstract class MapPoiLayers {
             boolean tracking = AppUtil.isTrackingEnabled(locationEnabled, accessState.isGranted(),
                     viewState.isAttached());
             LocalKey colorsLocal = ColorLocals.colors;
-            long primaryColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            long primaryColor = ((ColorScheme2) composer.consume(colorsLocal)).primary;
             LocalKey extendedColorsLocal = ExtendedColorLocals.colors;
             long trackColor = ((ExtendedColors) composer.consume(extendedColorsLocal)).trackColor;
-            long secondaryColor = ((ColorScheme) composer.consume(colorsLocal)).secondary;
+            long secondaryColor = ((ColorScheme2) composer.consume(colorsLocal)).secondary;
             composer.startReplaceGroup(1056329172);
-            long accentColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            long accentColor = ((ColorScheme2) composer.consume(colorsLocal)).primary;
             composer.endGroup(false);
             LocalKey densityLocal = DensityLocals.density;
             // Pixel sizes come from dp times density. At density 3.0 this gives 26 dp → 78 px, 16

@@ -120,7 +120,7 @@ public final class MapStateMapper implements rk3 {
          // Bit order differs from slot order. For example, mask 0x11 sets center from slots 1 and
          // 2 and zoom from slot 3. Fields whose bit is clear keep the CameraState defaults.
          if ((mask & 1) != 0) {
-            camera.center = new GeoPoint(values[1], values[2]);
+            camera.center = new LatLngValue(values[1], values[2]);
          }
          if ((mask & 0x10) != 0) {
             camera.zoom = values[3];

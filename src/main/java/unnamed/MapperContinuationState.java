@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapperContinuationState extends wj1 {
+public final class MapperContinuationState extends Continuation2 {
     public c68 data;
     public agb mapper;
     public dh1 next;
@@ -8,7 +8,7 @@ public final class MapperContinuationState extends wj1 {
     public int state;
     public final c68 owner;
 
-    public MapperContinuationState(c68 owner, wj1 completion) {
+    public MapperContinuationState(c68 owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

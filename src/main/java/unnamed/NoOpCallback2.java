@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallback2 implements VoidCallback {
+public final class NoOpCallback2 implements Runnable {
 
     /**
      * Running this callback has no effect and cannot throw.

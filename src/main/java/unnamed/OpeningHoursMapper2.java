@@ -107,7 +107,7 @@ public final class OpeningHoursMapper2 implements jl3 {
                 String value = (String) row.j;
                 // Locale.ROOT keeps lower-casing independent of the device locale. Unknown day
                 // names and empty parse results are skipped.
-                ServiceDay day = ServiceDays.byName(dayName.toLowerCase(Locale.ROOT));
+                DayType day = ServiceDays.byName(dayName.toLowerCase(Locale.ROOT));
                 if (day != null) {
                     ArrayList parsed = TransitRepository.parseList(value);
                     if (!parsed.isEmpty()) {

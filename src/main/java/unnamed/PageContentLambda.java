@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -216,7 +218,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-790234665);
                         String deniedMessage = FormatHelper.string((StringResource) PermissionStrings.PERMISSION_DENIED.getValue(), composer, 0);
                         TextStyle2 smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                        BasicText.text(deniedMessage, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(deniedMessage, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -290,7 +292,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-86376420);
                         String emptyMessage = FormatHelper.string((StringResource) DischargeStrings.EMPTY_MESSAGE.getValue(), composer, 0);
                         TextStyle2 bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                        long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+                        long secondaryColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
                         BasicText.text(emptyMessage, MapComposeKt.paddingSymmetricDefault(modifiers, 0.0F, 8.0F, 1), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                         Shape buttonShape = Shapes.rounded(12.0F);
@@ -495,7 +497,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-1012550055);
                         String deviceLabel = FormatHelper.format((StringResource) ScanStrings.DEVICE_LABEL.getValue(), new Object[]{deviceInfo.name}, composer);
                         TextStyle2 smallStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                        BasicText.text(deviceLabel, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        BasicText.text(deviceLabel, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     }
@@ -558,7 +560,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(-1011133975);
                         String entityLabel = FormatHelper.format((StringResource) RentalStrings.ENTITY_LINK.getValue(), new Object[]{EntityFormatter.displayName(selectedEntity)}, composer);
                         TextStyle2 smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                        long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                        long primaryColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
                         // The link action captures both the callback and the entity id, so it is
                         // rebuilt if either changes.
                         boolean clickChanged = composer.changed(onViewRentalClick) | composer.changed(selectedEntity);
@@ -606,7 +608,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 MapState onCanShowSneakPeekChange = (MapState) fifth;
                 Iterable locations = (List) fourth;
                 MutableState selectedLocationId = (MutableState) sixth;
-                ItemScope scope = (ItemScope) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) flagsObject;
                 if ((changed & 6) == 0) {
@@ -951,7 +953,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                         if (matched == null) {
                             styledText = new StyledText(highlightedText);
                         } else {
-                            long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                            long primaryColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
                             LinkStyles linkStyles = new LinkStyles(new SpanStyle2(primaryColor, 0L, FontWeight2.MEDIUM, null, null, null, null, 0L, null, null, null, 0L,
                                     TextDecorations.UNDERLINE, null, 61434), null, null, null);
                             StyledTextBuilder builder = new StyledTextBuilder();
@@ -1051,7 +1053,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(-2048690892);
                 String hint = FormatHelper.string((StringResource) FilterStrings.NO_FILTERS.getValue(), composer, 0);
                 TextStyle2 bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                BasicText.text(hint, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                BasicText.text(hint, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -1076,7 +1078,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 NodeUpdater.set(ComposeNodeKeys.MODIFIER, composer, materialized);
                 String filtersLabel = FormatHelper.string((StringResource) CommonStrings.ACTIVE_FILTERS.getValue(), composer, 0);
                 TextStyle2 bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                BasicText.text(filtersLabel, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new TextAlign2(3), 0L, 0, false, 0,
+                BasicText.text(filtersLabel, null, ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new TextAlign2(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 130042);
                 // The edit action captures four values, and a change to any of them rebuilds it.
                 boolean actionChanged = composer.changed(onBackClick) | composer.changed(onSearch) | composer.changedInstance(validStationIds) | composer.changed(callback);
@@ -1140,7 +1142,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                     0, 131006);
             String subtitle = FormatHelper.string((StringResource) SourceStrings.SUBTITLE.getValue(), composer, 0);
             TextStyle2 smallStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+            long secondaryColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
             BasicText.text(subtitle, MapComposeKt.paddingEdgesDefault(modifiers, 0.0F, 0.0F, 0.0F, 12.0F, 7), secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
             String deviceOption = FormatHelper.string((StringResource) SourceStrings.DEVICE_OPTION.getValue(), composer, 0);
@@ -1251,7 +1253,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 NodeUpdater.set(modifierKey, composer, boxMaterialized);
                 ImageVector2 translateIcon = LanguageIcons.translate();
                 CompositionLocalKey colorKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-                long primaryColor = ((ColorScheme) composer.consume(colorKey)).primary;
+                long primaryColor = ((ColorScheme2) composer.consume(colorKey)).primary;
                 Icons2.icon(translateIcon, null, ComposeSize.squareSize(modifiers, 24.0F), primaryColor, composer, 432, 0);
                 // closes the icon box and returns the weighted modifier for the text column
                 Modifier2 textColumnModifier = MapComposeKt.paddingEdgesDefault(ComposeSupport.endNodeWithWeight(composer, true, 1.0F, true), 14.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1274,14 +1276,14 @@ public final class PageContentLambda implements ComposableFunction3 {
                 CompositionLocalKey languageTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle2 bodyLarge = ((Typography) composer.consume(languageTypographyKey)).bodyLarge;
                 FontWeight2 medium = FontWeight2.MEDIUM;
-                BasicText.text(languageName, null, ((ColorScheme) composer.consume(colorKey)).primary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                BasicText.text(languageName, null, ((ColorScheme2) composer.consume(colorKey)).primary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyLarge, composer, 1572864, 0, 131002);
                 // The hint line is added only when a language was found. When none was found, the
                 // main line already says "Missing your language?", so it is not repeated.
                 if (!languageName.equals("Missing your language?")) {
                     composer.startReplaceGroup(1071478496);
                     TextStyle2 hintStyle = ((Typography) composer.consume(languageTypographyKey)).bodySmall;
-                    BasicText.text("Missing your language?", null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
+                    BasicText.text("Missing your language?", null, ((ColorScheme2) composer.consume(colorKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                     composer.end(false);
                 } else {
@@ -1292,14 +1294,14 @@ public final class PageContentLambda implements ComposableFunction3 {
                 // the row, then the row and its group close.
                 composer.end(true);
                 ImageVector2 chevron = NavigationIcons.chevronRight();
-                long chevronColor = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
+                long chevronColor = ((ColorScheme2) composer.consume(colorKey)).onSurfaceVariant;
                 Icons2.icon(chevron, null, ComposeSize.squareSize(modifiers, 18.0F), chevronColor, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             }
             String footer = FormatHelper.string((StringResource) SourceStrings.FOOTER.getValue(), composer, 0);
             TextStyle2 footerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-            long footerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
+            long footerColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
             BasicText.text(footer, MapComposeKt.paddingEdgesDefault(modifiers, 0.0F, 14.0F, 0.0F, 0.0F, 13), footerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
             composer.end(true);
@@ -1411,7 +1413,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 long markerColor;
                 if (selected) {
                     composer.startReplaceGroup(-1516072603);
-                    markerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                    markerColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1516071997);
@@ -1459,7 +1461,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             }
             BoxLayout.box(ClickModifiers.clickableWithSource(overlay, interactionSource, null, false, null, (ResultThunk) dismiss, 28), composer, 0);
             Shape cardShape = Shapes.rounded(14.0F);
-            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
+            long surfaceColor = ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface;
             // The card is 200 wide and anchored to the bottom center of the map area.
             Modifier2 cardModifier = ComposeSize.width(scope.align(modifiers, UiDefaults.BOTTOM_CENTER), 200.0F);
             // The card action captures the sort state, the selected marker and both callbacks. A

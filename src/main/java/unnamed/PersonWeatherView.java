@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PersonWeatherView {
     public final Person person;
-    public final Place location;
+    public final Place2 location;
     public final Integer distanceM;
 
-    public PersonWeatherView(Person person, Place location, Integer distanceM) {
+    public PersonWeatherView(Person person, Place2 location, Integer distanceM) {
         this.person = person;
         this.location = location;
         this.distanceM = distanceM;

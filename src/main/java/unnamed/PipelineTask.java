@@ -983,7 +983,7 @@ public final class PipelineTask extends pta implements fl3 {
                         // The slot picks the day type: before 660 (11:00) is MORGEN, before 1020
                         // (17:00) is TAG, before 1350 (22:30) is ABEND, and anything later is
                         // NACHT.
-                        DayType dayType = slot < 660 ? DayType.MORGEN : slot < 1020 ? DayType.TAG : slot < 1350 ? DayType.ABEND : DayType.NACHT;
+                        DaySection dayType = slot < 660 ? DaySection.MORGEN : slot < 1020 ? DaySection.TAG : slot < 1350 ? DaySection.ABEND : DaySection.NACHT;
                         dayPlan = new DayPlan(dayType, solarTime, entries, false);
                     }
                 }

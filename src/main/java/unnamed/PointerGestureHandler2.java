@@ -30,7 +30,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         StateReceiver receiver = new StateReceiver(this.callbackState, (byte) 18);
         DispatcherRef dispatcher = DispatcherHolder.dispatcher;
         PressScope pointerScope2 = new PressScope(pointerScope);
-        Object result = PointerScopes.runWithScope(new GestureCall(pointerScope, pipeline, receiver, pointerScope2, null, (byte) 19), continuation);
+        Object result = CoroutineScopes.coroutineScope(new GestureCall(pointerScope, pipeline, receiver, pointerScope2, null, (byte) 19), continuation);
         Unit unit = Unit.INSTANCE;
         // The suspended marker is passed back untouched so the coroutine machinery can resume
         // later. Any other result completes with Unit.

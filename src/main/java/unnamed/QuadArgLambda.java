@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,7 +33,7 @@ public final class QuadArgLambda implements QuadArgFunction {
             case 0: {
                 ArrayList rows = (ArrayList) this.captured1;
                 SelectHandler onSelect = (SelectHandler) this.captured2;
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int tabIndex = (Integer) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int flags = (Integer) obj4;
@@ -97,7 +99,7 @@ public final class QuadArgLambda implements QuadArgFunction {
             case 1: {
                 TabData tabData = (TabData) this.captured1;
                 TabActions tabActions = (TabActions) this.captured2;
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 UiComposer composer = (UiComposer) obj3;
                 int flags = (Integer) obj4;
@@ -162,7 +164,7 @@ public final class QuadArgLambda implements QuadArgFunction {
             case 4: {
                 PageRenderer pageRenderer = (PageRenderer) this.captured1;
                 ArgFunction pages = (ArgFunction) this.captured2;
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int indexPage = (Integer) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int flags = (Integer) obj4;
@@ -277,7 +279,7 @@ public final class QuadArgLambda implements QuadArgFunction {
             case 6: {
                 HikeList hikeList = (HikeList) this.captured1;
                 ItemCallback callback = (ItemCallback) this.captured2;
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = (Integer) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int flags = (Integer) obj4;

@@ -24,30 +24,30 @@ public final class ReiterColors {
       return false; 
     ReiterColors colors = (ReiterColors)other;
     long otherPill = colors.pillColor;
-    int marker = ColorFormat.MARKER;
+    int marker = ColorValue.MARKER;
     // Colors are compared through PackedLongs.equal in field order.
-    if (!PackedLongs.equal(this.pillColor, otherPill) || 
-      !PackedLongs.equal(this.activeColor, colors.activeColor))
+    if (!ColorValue.valuesEqual(this.pillColor, otherPill) || 
+      !ColorValue.valuesEqual(this.activeColor, colors.activeColor))
       return false; 
-    if (!PackedLongs.equal(this.dormantColor, colors.dormantColor))
+    if (!ColorValue.valuesEqual(this.dormantColor, colors.dormantColor))
       return false; 
     return true;
   }
   
   @Override
   public final int hashCode() {
-    int marker = ColorFormat.MARKER;
+    int marker = ColorValue.MARKER;
     // This combines pill, active and dormant colors with multiplier 31, using the same fields
     // equals compares, so equal objects hash alike.
-    int hash = CommonHelpers.hashLong(Long.hashCode(this.pillColor) * 31, 31, this.activeColor);
+    int hash = HashCombiner.hashLong(Long.hashCode(this.pillColor) * 31, 31, this.activeColor);
     return Long.hashCode(this.dormantColor) + hash;
   }
   
   @Override
   public final String toString() {
-    String pillText = ColorFormat.describe(this.pillColor);
-    String activeText = ColorFormat.describe(this.activeColor);
-    String dormantText = ColorFormat.describe(this.dormantColor);
-    return SharedHelpers.closeWith(TextBuilders.start("ReiterFarben(pille=", pillText, ", aktiv=", activeText, ", ruhend="), dormantText, ")");
+    String pillText = ColorValue.formatColor(this.pillColor);
+    String activeText = ColorValue.formatColor(this.activeColor);
+    String dormantText = ColorValue.formatColor(this.dormantColor);
+    return HashCombiner.closeWithObject(BuilderHelper.start("ReiterFarben(pille=", pillText, ", aktiv=", activeText, ", ruhend="), dormantText, ")");
   }
 }

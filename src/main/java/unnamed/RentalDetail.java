@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RentalDetail implements RentalView
+public final class RentalDetail implements Detail
 {
     public final String id;
     public final Rental parent;

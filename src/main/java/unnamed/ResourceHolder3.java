@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ResourceHolder3 {
     public WorkerRunner worker;
-    public RenderJob job;
+    public Job job;
     public final MapSession session;
     public final RenderSettings settings;
     public final float factor;
@@ -21,7 +23,7 @@ public final class ResourceHolder3 {
      * release, so a re-entrant cancel cannot release it twice.
      */
     public final void cancel() {
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ResumableCall5 extends ContextAwareNode {
     public Object result;
     public int label;
-    public Effect effect;
+    public SuspendAction4 effect;
     public final fl3 function;
 
     public ResumableCall5(fl3 function, Continuation continuation) {

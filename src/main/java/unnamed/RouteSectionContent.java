@@ -24,10 +24,10 @@ public final class RouteSectionContent implements fl3 {
     public final List stations;
     public final ResultThunk selectedIndex;
     public final Map iconMap;
-    public final ColorScheme colorScheme;
+    public final ColorScheme2 colorScheme;
     public final long stationSize;
 
-    public RouteSectionContent(SelectionMode selectionMode, List list, JsonString jsonString, long j, List list2, JsonString jsonString2, long j2, JsonString jsonString3, JsonString jsonString4, int i, List stations, ResultThunk selectedIndex, Map map, ColorScheme colorScheme, long j3) {
+    public RouteSectionContent(SelectionMode selectionMode, List list, JsonString jsonString, long j, List list2, JsonString jsonString2, long j2, JsonString jsonString3, JsonString jsonString4, int i, List stations, ResultThunk selectedIndex, Map map, ColorScheme2 colorScheme, long j3) {
         this.context = selectionMode;
         this.sections = list;
         this.header = jsonString;

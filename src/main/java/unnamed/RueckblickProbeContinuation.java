@@ -653,7 +653,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         }
                         ArrayList places = new ArrayList<>();
                         for (Object entry : bundle.places) {
-                            if (!seenIds.contains(((Place) entry).id)) {
+                            if (!seenIds.contains(((Place2) entry).id)) {
                                 places.add(entry);
                             }
                         }

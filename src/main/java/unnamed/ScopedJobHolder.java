@@ -31,7 +31,7 @@ public final class ScopedJobHolder implements LifecycleListener, CoroutineExcept
         // nothing.
         Job job = this.job;
         if (job != null) {
-            job.release(new DisposeAction((byte) 1));
+            job.cancel(new LeftCompositionException());
         }
         this.job = null;
     }
@@ -40,7 +40,7 @@ public final class ScopedJobHolder implements LifecycleListener, CoroutineExcept
     public final void onClose() {
         Job job = this.job;
         if (job != null) {
-            job.release(new DisposeAction((byte) 1));
+            job.cancel(new LeftCompositionException());
         }
         this.job = null;
     }
@@ -58,7 +58,7 @@ public final class ScopedJobHolder implements LifecycleListener, CoroutineExcept
 
     @Override // CoroutineExceptionHandler
     public final void handleException(CoroutineContext context, Throwable exception) {
-        ErrorReporter reporter = (ErrorReporter) context.get(ErrorReporter.KEY);
+        CompositionInspector reporter = (CompositionInspector) context.get(CompositionInspector.KEY);
         if (reporter != null) {
             AttachmentKt.checkAndSuppress(exception, new DispatchTask(reporter, this, (byte) 10));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
@@ -760,7 +762,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     FormConfig formConfig = (FormConfig) secondaryValue;
                     Action0 onSubmit = (Action0) extraValue;
                     String label = (String) tertiaryValue;
-                    ItemScope scope = (ItemScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     scope.getClass();

@@ -7,6 +7,9 @@ import android.view.ScrollCaptureTarget;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollCaptureSearchHandler {
     public final MutableState2 enabled = LazyFactory.wrapMutableState(Boolean.FALSE);
 
@@ -14,7 +17,7 @@ public final class ScrollCaptureSearchHandler {
      * Collects scroll-capture candidates from the semantics tree, picks one and hands a single
      * ScrollCaptureTarget to consumer. With no candidate, consumer is never called.
      */
-    public final void searchScrollTargets(ScreenStateMachine view, SemanticsOwner rootSemanticsNode, ProgressFlow onTargetsAvailable, Consumer consumer) {
+    public final void searchScrollTargets(ScreenStateMachine view, SemanticsOwner rootSemanticsNode, CoroutineContext onTargetsAvailable, Consumer consumer) {
         // Capacity 16 is only the starting size of the array.
         NodeArray nodeArray = new NodeArray(new ScrollCaptureCandidate[16]);
         Lists.collectInto(rootSemanticsNode.getRootNode(), 0, new OpenUeberUnsFunction(1, nodeArray, NodeArray.class, "add", "add(Ljava/lang/Object;)Z", 8, (byte) 3));
@@ -29,7 +32,7 @@ public final class ScrollCaptureSearchHandler {
             return;
         }
         IntRect intRect = scrollCaptureCandidate.bounds;
-        ScopeWrapper scope = CoroutineScopes.createScope(onTargetsAvailable);
+        CoroutineScope scope = CoroutineScopes.createScope(onTargetsAvailable);
         ScrollCaptureCallback scrollCaptureCallback = new ScrollCaptureCallback(scrollCaptureCandidate.handle, intRect, scope, this, view);
         NodeChain nodeChain = scrollCaptureCandidate.chain;
         Rect2 rect2 = PointerMath.forNode(nodeChain).computeBounds(nodeChain, true);

@@ -2000,10 +2000,10 @@ public abstract class SeaStateComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UriHandler uriHandler = (UriHandler) composer.consume(UiLocals.URI_HANDLER);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.SCHEME);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeLocals.SCHEME);
             long textColor = getSubtleColor(composer);
             long secondaryColor = getAccentColor(composer);
-            Themes.materialTheme(ColorScheme.copy(colorScheme, getHeadingColor(composer), 0L, 0L, 0L, 0L, 0L, getSubtleColor(composer), 0L, textColor, secondaryColor, 0L, -344066), null, null,
+            Themes.materialTheme(ColorScheme2.copy(colorScheme, getHeadingColor(composer), 0L, 0L, 0L, 0L, 0L, getSubtleColor(composer), 0L, textColor, secondaryColor, 0L, -344066), null, null,
                     LambdaFactory.remember(666980527, new DetailSectionContent(uriHandler, summary, callback, (byte) 1), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class StateActionHandler implements Effect {
+public final class StateActionHandler implements SuspendAction4 {
     public final byte variant;
     public final MutableState onTrue;
     public final MutableState onFalse;

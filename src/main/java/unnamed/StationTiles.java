@@ -848,7 +848,7 @@ public abstract class StationTiles {
                 composer.e0(964261044);
                 GeoPoint currentLocation = PlaceUtils.location(userContext.placeData);
                 TripDay tripDay = homeState.tripDay;
-                Place place = PlaceUtils.place(userContext.placeData);
+                Place2 place = PlaceUtils.place(userContext.placeData);
                 String placeName = place != null ? place.name : null;
                 DayRange dayRange;
                 // The day range needs a trip day. It ends at the segment's endDay when a segment

@@ -172,9 +172,9 @@ public abstract class StepContentRenderer {
     int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.j(onChange) ? 256 : 128) : dirty;
     if (composer.U(dirtyAll & 1, (dirtyAll & 0x91) != 144)) {
       composer.e0(-432213612);
-      // DayType entries are split into rows of two. An odd count leaves a single entry in the last
+      // TravelParty entries are split into rows of two. An odd count leaves a single entry in the last
       // row, so 5 entries give rows of 2, 2 and 1.
-      ArrayList rows = CollectionUtils.chunked(DayType.entries, 2);
+      ArrayList rows = CollectionUtils.chunked(TravelParty.entries, 2);
       int rowCount = rows.size();
       int rowIndex = 0;
       PaddingDefaults modifierBase;
@@ -206,10 +206,10 @@ public abstract class StepContentRenderer {
         ComposeNodeKeys.applyPending(composer);
         Iterator iterator = RowHelpers.setModifierAndIterate(composer, materialized, PlatformHelper.setModifier, 2134876981, rowTypes);
         while (iterator.hasNext()) {
-          DayType dayType = (DayType) iterator.next();
+          TravelParty dayType = (TravelParty) iterator.next();
           int ordinal = dayType.ordinal();
           PaintSource icon;
-          // Only ordinals 0 to 3 have an icon. Any other DayType calls unreachable() and returns
+          // Only ordinals 0 to 3 have an icon. Any other value calls unreachable() and returns
           // from the whole method at once.
           if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1344,7 +1344,7 @@ public abstract class StepContentRenderer {
       // The modified flag always uses tripState's value, even while a single step is focused.
       TripEditorState value = (TripEditorState) tripState.getValue();
       value.getClass();
-      DayType dayType = value.dayType;
+      TravelParty dayType = value.dayType;
       int bufferMinutes = value.bufferMinutes;
       Integer selectedOption = value.selectedOption;
       TransitDetails transit = value.transit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Rect;
 import android.view.Surface;
@@ -17,7 +18,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     public RenderFunction renderer;
     public SurfaceResizeCallback resizeListener;
     public Callback surfaceDestroyedListener;
-    public RenderJob drawJob;
+    public Job drawJob;
 
     public SurfaceCallback(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
@@ -63,7 +64,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         if (callback != null) {
             callback.invoke(surface);
         }
-        RenderJob renderJob = this.drawJob;
+        Job renderJob = this.drawJob;
         if (renderJob != null) {
             renderJob.cancel(null);
         }

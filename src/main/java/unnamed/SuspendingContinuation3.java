@@ -17,6 +17,6 @@ public final class SuspendingContinuation3 extends Continuation2 {
         this.result = obj;
         // Sets the top bit of label to flag a resumed call. The lower bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.function.run(null, this);
+        return this.function.invoke(null, this);
     }
 }

@@ -32,7 +32,7 @@ public abstract class TicketStatusComponents {
         // Skipped only when bit 0 is clear and both slots report unchanged. The mask 0x13 keeps
         // bits 0, 1 and 4; 18 is bits 1 and 4 set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 9)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -91,7 +91,7 @@ public abstract class TicketStatusComponents {
         // 16, 19). 599186 (0x92492) is all seven slot bits set with bit 0 clear; a changed
         // argument or a forced run makes the test true.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
             OfflineState offlineState = state.offlineState;
             boolean loading = state.loading;
             boolean isOffline = offlineState == OfflineState.OFFLINE;
@@ -243,7 +243,7 @@ public abstract class TicketStatusComponents {
         // 0x493 keeps bit 0 and the low bit of each of the four slots; 1170 (0x492) means all four
         // are unchanged and no run is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Padding.symmetric(emptyModifier, 20.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9)), Alignments.start, composer, 6);
@@ -405,7 +405,7 @@ public abstract class TicketStatusComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorValue[] gradientColors = new ColorValue[2];
-            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
             ImageLoaderHolder loaderHolder = (ImageLoaderHolder) composer.consume(ImageLoaderLocals.localImageLoader);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The card has 12 side padding, full width, a fixed 220 height, a 20-corner clip and
@@ -656,7 +656,7 @@ public abstract class TicketStatusComponents {
         }
         // 0x93 keeps bit 0 and the low bit of each slot; 146 (0x92) means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
+            ColorScheme2 colors = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).colors;
             long surface = colors.surface;
             Shape shape = Shapes.rounded(16.0F);
             // The remembered content captures checked, enabled, onToggle and colors.

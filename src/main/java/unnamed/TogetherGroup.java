@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TogetherGroup implements Group {
+public final class TogetherGroup implements TogetherData {
     public final ArrayList namen;
     public final int tage;
 

@@ -12,5 +12,6 @@ public enum TravelParty {
     COUPLE,
     FAMILY;
 
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer(TravelParty.class.getName(), values()));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
@@ -203,7 +205,7 @@ public final class TripDetailContent implements TripleArgFunction {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                ((ItemScope) obj).getClass();
+                ((LazyItemScope) obj).getClass();
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Photo2 photo2 = (Photo2) this.body;

@@ -30,6 +30,6 @@ public final class TripDuration implements TripAttribute {
     public final String toString() {
         // The printed label "Reisedauer(tage=" differs from the class name. Equality and hash
         // depend on days only.
-        return StringFormat.withInt("Reisedauer(tage=", ")", this.days);
+        return StringFormat.wrapInt("Reisedauer(tage=", ")", this.days);
     }
 }

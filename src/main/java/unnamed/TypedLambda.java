@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -52,7 +54,7 @@ public final class TypedLambda implements ComposableFunction2 {
         switch (b) {
             case 0:
                 DisplayItem item = (DisplayItem) target;
-                ItemScope scope = (ItemScope) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 ((Integer) p2).intValue();
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;

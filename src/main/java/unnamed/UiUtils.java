@@ -89,7 +89,7 @@ public abstract class UiUtils {
      * fromStopId by the stop maps' .a values. The wy3 objects built here carry only the stop ids
      * and a zero mp3.
      */
-    public static final rg0 findConnection(b33 line, String fromStopId, String toStopId, int minute, sp9 dayType,
+    public static final rg0 findConnection(b33 line, String fromStopId, String toStopId, int minute, DayType dayType,
             String date) {
         fib lineType = line.c;
         List stopTimes = line.h;
@@ -241,7 +241,7 @@ public abstract class UiUtils {
      * carrying an expiry string when every line found has run out, and k1c.a otherwise. Single
      * rides are always searched first, and a transfer is searched only when none exists.
      */
-    public static final l1c findRoute(kz3 network, GeoPoint origin, GeoPoint destination, int minute, sp9 dayType, String date) {
+    public static final l1c findRoute(kz3 network, GeoPoint origin, GeoPoint destination, int minute, DayType dayType, String date) {
         Iterable allStops = network.c;
         // network.b returns cz3 entries: .a is the wy3 stop and .b the int that the maps below
         // store per stop id and the results report as walking distance.
@@ -1384,7 +1384,7 @@ public abstract class UiUtils {
      * Returns the .a of lj9.L(date, month, day, num), or null when lv.u0 or lv.j0 returns null or
      * when characters 8-9 of str give null from qna.d0 in base 10.
      */
-    public static final sp9 parseTimeOfDay(Integer num, String str) {
+    public static final DayType parseTimeOfDay(Integer num, String str) {
         cfc date = lv.u0(str);
         if (date != null) {
             Integer month = lv.j0(str);
@@ -3377,15 +3377,15 @@ public abstract class UiUtils {
                 jb6 tripsBuilder = new jb6();
                 List weekdayTrips = tripsByDay.a;
                 if (weekdayTrips != null) {
-                    tripsBuilder.put(sp9.WEEKDAY, weekdayTrips);
+                    tripsBuilder.put(DayType.WEEKDAY, weekdayTrips);
                 }
                 List saturdayTrips = tripsByDay.b;
                 if (saturdayTrips != null) {
-                    tripsBuilder.put(sp9.SATURDAY, saturdayTrips);
+                    tripsBuilder.put(DayType.SATURDAY, saturdayTrips);
                 }
                 List sundayTrips = tripsByDay.c;
                 if (sundayTrips != null) {
-                    tripsBuilder.put(sp9.SUNDAY, sundayTrips);
+                    tripsBuilder.put(DayType.SUNDAY, sundayTrips);
                 }
                 jb6 trips = tripsBuilder.b();
                 Iterable stopTimeDtos = variant.k;
@@ -3422,7 +3422,7 @@ public abstract class UiUtils {
                     iib specialSchedule = (iib) entry.getValue();
                     // kib.d decides the day type of a special date; entries where it returns null
                     // are dropped and never reach the map from gg6.I0.
-                    sp9 dayType = kib.d(specialSchedule.a);
+                    DayType dayType = kib.d(specialSchedule.a);
                     aq7 pair;
                     if (dayType == null) {
                         pair = null;

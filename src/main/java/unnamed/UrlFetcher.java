@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one blocking HTTP GET and returns the whole response body as a byte array.
@@ -48,7 +49,7 @@ public final class UrlFetcher extends SuspendLambda implements fl3 {
                         try {
                             AttachmentKt.readBytes(errorStream);
                         } catch (Throwable e) {
-                            StreamCloser.closeFinally(errorStream, e);
+                            CloseableKt.closeFinally(errorStream, e);
                             throw e;
                         }
                         errorStream.close();
@@ -62,7 +63,7 @@ public final class UrlFetcher extends SuspendLambda implements fl3 {
             try {
                 bytes = AttachmentKt.readBytes(inputStream);
             } catch (Throwable e) {
-                StreamCloser.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
             inputStream.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 /**
  * Keeps the last 20 samples in a ring buffer. Fit-mode ordinal 0 needs at least 3 usable samples,
  * and ordinal 1 needs 2.
@@ -12,17 +14,17 @@ public final class VelocityTracker {
     public final float[] values;
     public final float[] times;
     public final boolean differential;
-    public final w0c fitMode;
+    public final VelocityTracker1D.Strategy fitMode;
     public final int requiredSamples;
     public int index;
     // reused output buffer of the least-squares fit
     public final float[] coefficients;
 
-    public VelocityTracker(boolean differential, w0c fitMode) {
+    public VelocityTracker(boolean differential, VelocityTracker1D.Strategy fitMode) {
         this.differential = differential;
         this.fitMode = fitMode;
         // Differential axes accept only the non-Lsq2 mode, and the constructor rejects the other.
-        if (differential && fitMode.equals(w0c.Lsq2)) {
+        if (differential && fitMode.equals(VelocityTracker1D.Strategy.Lsq2)) {
             ey1.q("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -75,7 +77,7 @@ public final class VelocityTracker {
             float dtSign = (float) Math.abs(bind1.a - previous.a);
             // For Lsq2 or differential axes, the gap is measured between neighbours. Otherwise it
             // stays relative to the newest sample, so anything older than 40 ms is dropped.
-            previous = (fitMode == w0c.Lsq2 || differential) ? bind1 : bind0;
+            previous = (fitMode == VelocityTracker1D.Strategy.Lsq2 || differential) ? bind1 : bind0;
 
             // stop at samples that are too old or follow a too long pause
             if (dtRaw > 100.0f || dtSign > 40.0f) break;
@@ -137,7 +139,7 @@ public final class VelocityTracker {
     public final float getClampedVelocity(float maximumVelocity) {
         // The check also catches NaN, because !(NaN > 0) is true.
         if (!(maximumVelocity > 0.0f)) {
-            ho4.c("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            Checks.illegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float velocity = getVelocity();
         // Zero and NaN return 0. Anything else is clamped to the range from minus maximumVelocity
@@ -156,13 +158,13 @@ public final class VelocityTracker {
      * Defaults to a non-differential Lsq2 tracker.
      */
     public VelocityTracker() {
-        this(false, w0c.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
 
     /**
      * Uses Impulse, the only mode the constructor allows for differential axes.
      */
     public VelocityTracker(boolean differential) {
-        this(differential, w0c.Impulse);
+        this(differential, VelocityTracker1D.Strategy.Impulse);
     }
 }

@@ -100,7 +100,7 @@ public abstract class VenueListKt {
          // When closestEvent returns null the card falls back to h81.R0 over group.items, which
          // can still leave event null; every later use of event checks for that.
          Event event = ComposeUiUtils2.closestEvent(group, minuteOfDay);
-         Place place = group.place;
+         Place2 place = group.place;
          if (event == null) {
             event = (Event)h81.R0(group.items);
          }
@@ -316,9 +316,9 @@ public abstract class VenueListKt {
          go9.F(setModifier, composer, boxModifier);
          // photoSource and details both read place.place; the photo and name come from that inner
          // Place, while distanceKm comes from the RankedPlace itself.
-         Place photoSource = place.place;
+         Place2 photoSource = place.place;
          MediaImage photo = PhotoSelector.pick(photoSource.photo, photoSource.fallbackPhoto, null);
-         Place details = place.place;
+         Place2 details = place.place;
          if (photo == null) {
             composer.e0(-1600351144);
             composer.r(false);
@@ -601,9 +601,9 @@ public abstract class VenueListKt {
          go9.D(composer);
          ne1 setModifier = pv3.r;
          go9.F(setModifier, composer, materialized);
-         Place photoSource = place.place;
+         Place2 photoSource = place.place;
          MediaImage photo = PhotoSelector.pick(photoSource.photo, photoSource.fallbackPhoto, null);
-         Place details = place.place;
+         Place2 details = place.place;
          py6 base = py6.b;
          pt0 boxScope = pt0.a;
          if (photo == null) {
@@ -982,7 +982,7 @@ public abstract class VenueListKt {
             } while (!isAdultVenue((RankedPlace)clubCandidate));
 
             RankedPlace club = (RankedPlace)clubCandidate;
-            Place clubPlace;
+            Place2 clubPlace;
             MediaImage clubPhoto;
             // With no such club, or with a club whose Place or photo is null, all items are sorted
             // by StepComparator(27) and the first isAdultVenue match supplies the photo, which may
@@ -1000,7 +1000,7 @@ public abstract class VenueListKt {
                } while (!isAdultVenue((RankedPlace)fallbackCandidate));
 
                RankedPlace fallbackVenue = (RankedPlace)fallbackCandidate;
-               Place fallbackPlace;
+               Place2 fallbackPlace;
                if (fallbackVenue == null || (fallbackPlace = fallbackVenue.place) == null) {
                   headerValue = null;
                } else {
@@ -1174,7 +1174,7 @@ public abstract class VenueListKt {
             int capacity = i81.y0(visibleVenues, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (RankedPlace venue : (Iterable<RankedPlace>)visibleVenues) {
-               Place place = venue.place;
+               Place2 place = venue.place;
                String id = place.id;
                String name = place.name;
                String address = place.address;
@@ -1194,7 +1194,7 @@ public abstract class VenueListKt {
 
                String subtitle = h81.W0(r10.G0(new String[]{address, distanceText}), " \u00b7 ", null, null, null, 62);
                GeoPoint placeLocation = place.location;
-               Place photoSource = venue.place;
+               Place2 photoSource = venue.place;
                MediaImage photo = PhotoSelector.pick(photoSource.photo, photoSource.fallbackPhoto, null);
                ArrayList tags = h81.n1(jw.e0(place.tags), place.categories);
                rows.add(new VenueRowData(id, name, subtitle, placeLocation, photo, tags));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +12,11 @@ import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
  */
 public final class VideoRenderFunction extends FunctionReference implements rk3 {
 	public final RueckblickVideoDienst service;
-	public final RenderJob timeline;
+	public final Job timeline;
 	public final String requestId;
 	public final CounterHolder elapsed;
 
-	public VideoRenderFunction(CounterHolder elapsed, RenderJob timeline, RueckblickVideoDienst service, String requestId) {
+	public VideoRenderFunction(CounterHolder elapsed, Job timeline, RueckblickVideoDienst service, String requestId) {
 		super(1, ChartEffect.class, "akkuAbwarten", "rechne$akkuAbwarten(Lcom/nordanex/mallorcanow/ui/rueckblick/video/RueckblickVideoDienst;Lcom/nordanex/mallorcanow/ui/rueckblick/video/RenderAuftrag;Ljava/lang/String;Lkotlin/jvm/internal/Ref$IntRef;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 		this.service = service;
 		this.timeline = timeline;
@@ -27,7 +28,7 @@ public final class VideoRenderFunction extends FunctionReference implements rk3 
 	public final Object invoke(Object p0) {
 		Continuation continuation = (Continuation) p0;
 		RueckblickVideoDienst rueckblickVideoDienst = service;
-		RenderJob renderJob = timeline;
+		Job renderJob = timeline;
 		String str = requestId;
 		CounterHolder counterHolder = elapsed;
 		Object result = RueckblickVideoDienst.d(rueckblickVideoDienst, renderJob, str, counterHolder, continuation);

@@ -20,7 +20,7 @@ public final class WindowFocusVisibilityListener implements ViewTreeObserver.OnW
         if (hasFocus) {
             // Reads the current visibility at focus time, not a value captured earlier.
             boolean visibility = (Boolean)this.visible$delegate.getValue();
-            UiUtils.updateSystemBarIcons(this.view, visibility);
+            UiUtils.setStatusBarLight(this.view, visibility);
         }
 
     }

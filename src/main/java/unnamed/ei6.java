@@ -11,4 +11,9 @@ public final class ei6 {
     public static int I(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The float rounded to the nearest int, ties upwards; NaN throws (Kotlin's roundToInt). */
+    public static int J(float value) {
+        return MathKt.roundToInt(value);
+    }
 }

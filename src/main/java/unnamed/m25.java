@@ -31,9 +31,9 @@ public final class m25 extends h25 {
                 this.j = false;
                 return;
             } else if (element instanceof JsonObject) {
-                throw yi4.d(JsonObjectSerializer.descriptor);
+                throw MapUtils3.invalidKeyKindException(JsonObjectSerializer.descriptor);
             } else if (element instanceof JsonArray) {
-                throw yi4.d(ArrayValueSerializer.descriptor);
+                throw MapUtils3.invalidKeyKindException(ArrayValueSerializer.descriptor);
             } else {
                 dr1.f();
                 return;

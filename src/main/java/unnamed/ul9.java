@@ -10,4 +10,53 @@ public abstract class ul9 {
     public static Set G(Object element) {
         return Collections.singleton(element);
     }
+
+    /**
+     * Least-squares fit of a polynomial of degree coefficients.length - 1 (less when there are
+     * fewer samples) to the first sampleCount points (x, y); coefficients receives the terms from
+     * the constant upward. Throws IllegalArgumentException when there is no sample or no single
+     * solution.
+     */
+    public static void B(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        if (sampleCount < 1) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int n = Math.min(coefficients.length, sampleCount);
+        float[][] a = new float[n][sampleCount];
+        for (int h = 0; h < sampleCount; h++) {
+            a[0][h] = 1.0f;
+            for (int j = 1; j < n; j++) {
+                a[j][h] = a[j - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[n][sampleCount];
+        float[][] r = new float[n][n];
+        for (int j = 0; j < n; j++) {
+            System.arraycopy(a[j], 0, q[j], 0, sampleCount);
+            for (int i = 0; i < j; i++) {
+                float dot = 0.0f;
+                for (int h = 0; h < sampleCount; h++) dot += q[j][h] * q[i][h];
+                for (int h = 0; h < sampleCount; h++) q[j][h] -= dot * q[i][h];
+            }
+            float norm = 0.0f;
+            for (int h = 0; h < sampleCount; h++) norm += q[j][h] * q[j][h];
+            norm = (float) Math.sqrt(norm);
+            if (norm < 1.0E-6f) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution");
+            }
+            for (int h = 0; h < sampleCount; h++) q[j][h] /= norm;
+            for (int i = 0; i < n; i++) {
+                float dot = 0.0f;
+                if (i >= j) for (int h = 0; h < sampleCount; h++) dot += q[j][h] * a[i][h];
+                r[j][i] = dot;
+            }
+        }
+        for (int i = n - 1; i >= 0; i--) {
+            float value = 0.0f;
+            for (int h = 0; h < sampleCount; h++) value += q[i][h] * y[h];
+            for (int j = n - 1; j > i; j--) value -= r[i][j] * coefficients[j];
+            coefficients[i] = value / r[i][i];
+        }
+        for (int i = n; i < coefficients.length; i++) coefficients[i] = 0.0f;
+    }
 }

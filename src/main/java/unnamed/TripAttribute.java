@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One attribute of a trip, such as its duration in days (TripDuration).
+ */
+public interface TripAttribute {
+}
