@@ -10,10 +10,10 @@ import android.view.View;
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
    public final int spanId;
-   public final AccessibilityNodeWrapper host;
+   public final NodeInfoWrapper host;
    public final int action;
 
-   public AccessibilityClickableSpan(int spanId, AccessibilityNodeWrapper host, int action) {
+   public AccessibilityClickableSpan(int spanId, NodeInfoWrapper host, int action) {
       this.spanId = spanId;
       this.host = host;
       this.action = action;
@@ -23,6 +23,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
    public final void onClick(View view) {
       Bundle arguments = new Bundle();
       arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-      this.host.node.performAction(this.action, arguments);
+      this.host.info.performAction(this.action, arguments);
    }
 }

@@ -249,7 +249,7 @@ public final class ActionFunction implements rk3 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj7;
                 MutableState refresh = (MutableState) obj6;
                 ListStateHolder trips = (ListStateHolder) obj5;
-                IntRangeValue year = (IntRangeValue) obj4;
+                xt4 year = (xt4) obj4;
                 CalendarMonth month = (CalendarMonth) obj3;
                 int intValue2 = (Integer) obj;
                 ProcessInfo processInfo = Processes.current;

@@ -346,7 +346,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 // and each popped continuation is resumed. The loop stops at the first
                 // non-intersecting entry or when the array is empty.
                 while (true) {
-                    final NodeArray nodes = (NodeArray)transform.nodes;
+                    final ObjectVector nodes = (ObjectVector)transform.nodes;
                     final int size = nodes.size;
                     if (size == 0) {
                         break;
@@ -367,7 +367,7 @@ public final class ActionRunnable2 implements ResultThunk {
                     if (b2) {
                         break;
                     }
-                    final NodeArray nodes2 = (NodeArray)transform.nodes;
+                    final ObjectVector nodes2 = (ObjectVector)transform.nodes;
                     ((NodeEntry)nodes2.removeAt(nodes2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // pendingReset is cleared only when the pending rect exists and intersects.

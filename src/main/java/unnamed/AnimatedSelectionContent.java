@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the content inside a box whose layer follows a spring transition between 0 and 1 for this
  * target state.
  */
-public final class AnimatedSelectionContent extends ComposeEffectBase implements fl3 {
+public final class AnimatedSelectionContent extends Lambda implements fl3 {
     public final SelectionTransition $animatedVisibilityState;
     public final RecomposeLambda2 $content;
     public final EnterSpec $enterTransition;

@@ -1801,7 +1801,7 @@ public abstract class AppComposables {
                 containerColor = ((y81) composer.l(colorsLocal)).H;
                 composer.r(false);
             }
-            nr0 border;
+            BorderStroke border;
             if (selected) {
                 composer.e0(1597495821);
                 border = xt.d(((y81) composer.l(colorsLocal)).a, 1.5F);

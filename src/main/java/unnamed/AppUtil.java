@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.enums.EnumEntries;
 import android.app.Application;
@@ -120,7 +121,7 @@ public abstract class AppUtil {
             if (!focusTarget.node.attached) {
                 Checks.checkFailed("visitChildren called on an unattached node");
             }
-            NodeArray stack = new NodeArray(new ModifierNode[16]);
+            ObjectVector stack = new ObjectVector(new ModifierNode[16]);
             ModifierNode node = focusTarget.node;
             ModifierNode child = node.child;
             // With no child node, the descendants of node are pushed; otherwise the scan starts
@@ -152,7 +153,7 @@ public abstract class AppUtil {
                 // that node, so later nodes in the same chain are not scanned from here.
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 0x400) != 0) {
-                        NodeArray branches = null;
+                        ObjectVector branches = null;
                         while (current != null) {
                             // A target is recorded but not entered, so targets nested under it are
                             // not collected at this level.
@@ -176,7 +177,7 @@ public abstract class AppUtil {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new NodeArray(new ModifierNode[16]);
+                                                branches = new ObjectVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 branches.add(current);
@@ -269,7 +270,7 @@ public abstract class AppUtil {
                         for (; parent != null; parent = parent.parent) {
                             if ((parent.kindSet & 0x400) != 0) {
                                 ModifierNode current = parent;
-                                NodeArray branches = null;
+                                ObjectVector branches = null;
                                 while (current != null) {
                                     if (current instanceof FocusTarget) {
                                         // Only the existence of an ancestor target is checked. The
@@ -287,7 +288,7 @@ public abstract class AppUtil {
                                                     current = delegate;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new NodeArray(new ModifierNode[16]);
+                                                        branches = new ObjectVector(new ModifierNode[16]);
                                                     }
                                                     if (current != null) {
                                                         branches.add(current);
@@ -981,8 +982,8 @@ public abstract class AppUtil {
         boolean lookahead = isActiveFocusState(root);
         List list = root.getChildren();
         ChildList children;
-        NodeArray items;
-        ArrayList result = new ArrayList<>((items = (NodeArray) (children = (ChildList) list).items).size);
+        ObjectVector items;
+        ArrayList result = new ArrayList<>((items = (ObjectVector) (children = (ChildList) list).items).size);
         int size = items.size;
         for (int i1 = 0; i1 < size; i1++) {
             LayoutNode child = (LayoutNode) children.get(i1);
@@ -3077,7 +3078,7 @@ public abstract class AppUtil {
         if (!focusTarget.node.attached) {
             Checks.checkFailed("visitChildren called on an unattached node");
         }
-        NodeArray stack = new NodeArray(new ModifierNode[16]);
+        ObjectVector stack = new ObjectVector(new ModifierNode[16]);
         ModifierNode node = focusTarget.node;
         ModifierNode child = node.child;
         if (child == null) {
@@ -3099,7 +3100,7 @@ public abstract class AppUtil {
             }
             for (; current != null; current = current.child) {
                 if ((current.kindSet & 0x400) != 0) {
-                    NodeArray branches = null;
+                    ObjectVector branches = null;
                     while (current != null) {
                         if (current instanceof FocusTarget) {
                             FocusTarget target = (FocusTarget) current;
@@ -3121,7 +3122,7 @@ public abstract class AppUtil {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new NodeArray(new ModifierNode[16]);
+                                            branches = new ObjectVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             branches.add(current);
@@ -3202,7 +3203,7 @@ public abstract class AppUtil {
         if (!focusTarget.node.attached) {
             Checks.checkFailed("visitChildren called on an unattached node");
         }
-        NodeArray stack = new NodeArray(new ModifierNode[16]);
+        ObjectVector stack = new ObjectVector(new ModifierNode[16]);
         ModifierNode node = focusTarget.node;
         ModifierNode child = node.child;
         if (child == null) {
@@ -3224,7 +3225,7 @@ public abstract class AppUtil {
             }
             for (; current != null; current = current.child) {
                 if ((current.kindSet & 0x400) != 0) {
-                    NodeArray branches = null;
+                    ObjectVector branches = null;
                     while (current != null) {
                         if (current instanceof FocusTarget) {
                             FocusTarget target = (FocusTarget) current;
@@ -3246,7 +3247,7 @@ public abstract class AppUtil {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new NodeArray(new ModifierNode[16]);
+                                            branches = new ObjectVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             branches.add(current);
@@ -3655,7 +3656,7 @@ public abstract class AppUtil {
             o = UiDefaults.rememberScope(gm);
             gm.updateRememberedValue(o);
         }
-        CoroutineScopeRef scope = (CoroutineScopeRef) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Object o1 = gm.rememberedValue();
         if (o1 == empty) {
             o1 = StateFactory.mutableStateOf(null);
@@ -3676,7 +3677,7 @@ public abstract class AppUtil {
         if (!changed && o3 != empty) {
             second1 = second;
         } else {
-            CoroutineScopeRef scope1;
+            CoroutineScope scope1;
             PredicateLambda callback = new PredicateLambda(first, second1 = second, scope1 = scope, context, (byte) 12);
             scope = scope1;
             gm.updateRememberedValue(callback);

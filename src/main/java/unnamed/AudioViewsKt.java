@@ -3570,7 +3570,7 @@ public abstract class AudioViewsKt {
                     changed >> 9 & 0xe | 0x30000000, 484);
             sy6 pauseModifier = wx9.h(vv4.U(zt0.h(modifier, composer, 1), 0.0F, 10.0F, 0.0F, 0.0F, 13), 52.0F);
             mw0 pauseColors = nw0.j(contentColor, 0L, composer, 13);
-            nr0 pauseBorder = xt.d(contentColor, 1.5F);
+            BorderStroke pauseBorder = xt.d(contentColor, 1.5F);
             // The pause slot at bits 13-15 is shifted by 12 to land in the callee's first slot.
             jw.A(pause, pauseModifier, false, h09.c(999.0F), pauseColors, pauseBorder, null, fi.q, composer,
                     changed >> 12 & 0xe | 0x30000000, 420);

@@ -351,7 +351,7 @@ public final class BarChartDrawer implements rk3 {
                            rl9.o(fontSize);
                            // The percentage text uses percentStyle with the font size value scaled
                            // by 0.85, keeping the bits of fontSize under the 0xff00000000 mask.
-                           f8b percentLayout = l8b.a(textMeasurer, percentText,
+                           TextLayoutResult percentLayout = l8b.a(textMeasurer, percentText,
                                    k9b.a(percentStyle, 0L, rl9.I(0xff00000000L & fontSize, o9b.c(fontSize) * 0.85F), null, null, 0L,
                                    null, 0, 0L, null, 16777213), 1020);
                            long percentSize = percentLayout.c;
@@ -389,7 +389,7 @@ public final class BarChartDrawer implements rk3 {
                      // drawIndex is boxed to Integer, matching the Integer values stored in
                      // placedIndices.
                      if (placedLabels.contains(drawIndex)) {
-                        f8b gradeLayout = l8b.a(textMeasurer, point.grade + "\u00b0", labelStyle, 1020);
+                        TextLayoutResult gradeLayout = l8b.a(textMeasurer, point.grade + "\u00b0", labelStyle, 1020);
                         long gradeSize = gradeLayout.c;
                         int centerXBits = (int) (center >> 32);
                         float gradeLeft = Float.intBitsToFloat(centerXBits) - (int) (gradeSize >> 32) / 2;
@@ -410,7 +410,7 @@ public final class BarChartDrawer implements rk3 {
                            float deepRadius = $this$drawBehind.o0(3.0F);
                            long deepCenter = deepYBits & 4294967295L | (long) deepXBits << 32;
                            ih2.p0($this$drawBehind, secondaryColor, deepRadius, deepCenter, null, 0, 120);
-                           f8b deepLayout = l8b.a(textMeasurer, deepValue + "\u00b0", labelStyle, 1020);
+                           TextLayoutResult deepLayout = l8b.a(textMeasurer, deepValue + "\u00b0", labelStyle, 1020);
                            float deepLeft = Float.intBitsToFloat((int) (deepCenter >> 32)) - (int) (deepLayout.c >> 32) / 2;
                            float deepCenterY = Float.intBitsToFloat((int) (deepCenter & 4294967295L));
                            // Deep text hangs below its dot, starting o0(4) under the center.
@@ -420,7 +420,7 @@ public final class BarChartDrawer implements rk3 {
                                    | Float.floatToRawIntBits(deepTop) & 4294967295L, null, 250);
                         }
 
-                        f8b nameLayout = l8b.a(textMeasurer, point.label, valueStyle, 1020);
+                        TextLayoutResult nameLayout = l8b.a(textMeasurer, point.label, valueStyle, 1020);
                         long nameSize = nameLayout.c;
                         float nameCenterX = Float.intBitsToFloat(centerXBits);
                         int nameWidth = (int) (nameSize >> 32);

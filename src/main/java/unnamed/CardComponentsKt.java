@@ -357,7 +357,7 @@ public abstract class CardComponentsKt {
      * Flags for the first ten inputs, modifier included, sit in dirty, and flags for the last six
      * sit in dirtyExtra, three bits per input.
      */
-    public static final void QuickProfileButton(List records, MapPoint location, rk3 onLocationChange, pk3 onSpotClick,
+    public static final void QuickProfileButton(List records, GeoPoint location, rk3 onLocationChange, pk3 onSpotClick,
             sy6 modifier, List events, String today, rk3 onEventClick, HomeContent content, rk3 onOpenLink,
             rk3 onArticleClick, List terms, int noticeCount, pk3 onNoticeClick, boolean showMap, rk3 onShowMapChange,
             gm3 composer, int changed) {
@@ -967,7 +967,7 @@ public abstract class CardComponentsKt {
                         marker = new RouteMarker(record.id, RouteTexts.title(record, composer),
                                 h81.W0(jw.h0(new String[]{RouteTexts.subtitle(record, composer),
                                 CommonUi.formatDistance(record.distance, composer)}), " \u00b7 ", null, null, null, 62),
-                                new MapPoint(first.latitude, first.longitude), recordImage(record), jw.e0(record.badge));
+                                new GeoPoint(first.latitude, first.longitude), recordImage(record), jw.e0(record.badge));
                     }
                     if (marker != null) {
                         markers.add(marker);
@@ -994,7 +994,7 @@ public abstract class CardComponentsKt {
                         Iterable points = ((BikeRecord) iterator.next()).trackPoints;
                         ArrayList track = new ArrayList<>(i81.y0(points, 10));
                         for (TrackPoint point : (Iterable<TrackPoint>) points) {
-                            track.add(new MapPoint(point.latitude, point.longitude));
+                            track.add(new GeoPoint(point.latitude, point.longitude));
                         }
                         tracks.add(track);
                     }
@@ -1352,7 +1352,7 @@ public abstract class CardComponentsKt {
      * The image appears only when recordImage finds one. The meta line joins subtitle and the
      * distance to location.
      */
-    public static final void RouteCard(BikeRecord record, MapPoint location, pk3 onClick, gm3 composer, int changed) {
+    public static final void RouteCard(BikeRecord record, GeoPoint location, pk3 onClick, gm3 composer, int changed) {
         composer.g0(2146494895);
         int dirty;
         if ((changed & 6) == 0) {

@@ -426,7 +426,7 @@ public abstract class CatalogPreviewKt {
                 composer.r(false);
                 borderColor = o81.g;
             }
-            nr0 border = xt.d(borderColor, 2.0F);
+            BorderStroke border = xt.d(borderColor, 2.0F);
             sy6 fillWidth = wx9.f(tabModifier, 1.0F);
             // A tab with any restriction stays visible but cannot be selected.
             boolean enabled = restriction == null;

@@ -341,4 +341,22 @@ public abstract class CollectionUtils {
     public static java.util.LinkedHashSet toLinkedSet(Iterable iterable) {
         return (java.util.LinkedHashSet) CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
     }
+
+    /** The delegate's index of element index of a reversed view of list. */
+    public static int elementIndex(int index, List list) {
+        int last = list.size() - 1;
+        if (index < 0 || index > last) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0, " + last + "].");
+        }
+        return last - index;
+    }
+
+    /** The delegate's position of position index (0..size) of a reversed view of list. */
+    public static int positionIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0, " + size + "].");
+        }
+        return size - index;
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposeContentLambda10 implements fl3 {
    public final Object seventh;
    public final Object eighth;
 
-   public ComposeContentLambda10(ResourceProvider first, TextStyleSlot second, Modifier3 third, boolean flag, fl3 fourth, ProfileSettings fifth, ItemState sixth, ItemState2 seventh, nr0 eighth, int changed) {
+   public ComposeContentLambda10(ResourceProvider first, TextStyleSlot second, Modifier3 third, boolean flag, fl3 fourth, ProfileSettings fifth, ItemState sixth, ItemState2 seventh, BorderStroke eighth, int changed) {
       this.switchId = 0;
       this.first = first;
       this.second = second;
@@ -176,7 +176,7 @@ public final class ComposeContentLambda10 implements fl3 {
                ProfileSettings settings = (ProfileSettings) fifth;
                ItemState itemState = (ItemState) sixth;
                ItemState2 itemState2 = (ItemState2) seventh;
-               nr0 stroke = (nr0) eighth;
+               BorderStroke stroke = (BorderStroke) eighth;
                gm3 composer = (gm3) composerArg;
                ((Integer) changedArg).getClass();
                int changed = ComposeUtils.mixBits(12583303);
@@ -681,7 +681,7 @@ public final class ComposeContentLambda10 implements fl3 {
                               ih2.N(drawScope, photo, (long) left << 32 | top & 0xffffffffL, srcSize << 32 | srcSize & 0xffffffffL,
                                     dstSize << 32 | dstSize & 0xffffffffL, 0.0F, null, 0, 1000);
                            } else {
-                              f8b layout = l8b.a(measurer, initials,
+                              TextLayoutResult layout = l8b.a(measurer, initials,
                                     new TextStyle2(o81.d,
                                     rl9.I(4294967296L, sizePx * 0.45F * (initials.length() >= 2 ? 0.78F : 1.0F)),
                                     eg3.p, null, 0L, 0L, null, 0, 0L, 16777208), 892);

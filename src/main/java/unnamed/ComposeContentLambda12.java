@@ -466,7 +466,7 @@ public final class ComposeContentLambda12 implements fl3 {
                         // The icon is picked by enum position. Ordinal 0 gives the beach icon,
                         // ordinal 3 the market icon, and any other ordinal (for example 1 or 5)
                         // the generic place icon.
-                        IconVector icon = ordinal != 0 ? ordinal != 3 ? PlaceViews.placeIcon() : MarketIcons.marketIcon() : BeachIcons.beachIcon();
+                        PaintSource icon = ordinal != 0 ? ordinal != 3 ? PlaceViews.placeIcon() : MarketIcons.marketIcon() : BeachIcons.beachIcon();
                         // The icon tint is `onSecondaryContainer` with alpha 0.6, taken from the
                         // same color local as the thumbnail background.
                         long tint = ColorValues.copyWithAlpha(((ColorPalette) composer.consume(colorsLocal)).onSecondaryContainer, 0.6F, 0.0F, 0.0F, 0.0F, 14);
@@ -590,7 +590,7 @@ public final class ComposeContentLambda12 implements fl3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-455731161);
-                        IconVector icon = PlaceholderIcons.thumbnailIcon();
+                        PaintSource icon = PlaceholderIcons.thumbnailIcon();
                         long tint = AndroidPlatform.colors(composer).onSurfaceVariant;
                         IconViews.icon(icon, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 432, 0);
                         composer.endGroup(false);
@@ -687,7 +687,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // an empty group takes its place.
                     if (flag) {
                         composer.startReplaceGroup(-403208789);
-                        IconVector check = SelectionIcons.checkIcon();
+                        PaintSource check = SelectionIcons.checkIcon();
                         long tint = AndroidPlatform.colors(composer).primary;
                         IconViews.icon(check, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 432, 0);
                         composer.endGroup(false);
@@ -756,7 +756,7 @@ public final class ComposeContentLambda12 implements fl3 {
             case 6: {
                 // Case 6 draws a selectable row: a 36-size icon box, a title and subtitle column,
                 // and a status text.
-                IconVector icon = (IconVector) firstArg;
+                PaintSource icon = (PaintSource) firstArg;
                 String title = (String) secondArg;
                 String subtitle = (String) thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -974,7 +974,7 @@ public final class ComposeContentLambda12 implements fl3 {
                 // The default branch draws a centered icon over a label. `firstArg` supplies the
                 // app colors, `secondArg` the icon and `thirdArg` a string resource key.
                 AppColors appColors = (AppColors) firstArg;
-                IconVector icon = (IconVector) secondArg;
+                PaintSource icon = (PaintSource) secondArg;
                 StringResourceKey labelKey = (StringResourceKey) thirdArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -1219,7 +1219,7 @@ public final class ComposeContentLambda12 implements fl3 {
                 // The kind key string picks the icon first. Only keys other than "beach",
                 // "settlement" and "market" consult the place category.
                 String kindKey = place.kind.key;
-                IconVector icon;
+                PaintSource icon;
                 switch (kindKey) {
                     case "beach":
                         icon = BeachIcons.beachIcon();

@@ -1189,7 +1189,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             UiSupport.update(setKeyHash, $composer, hashCode2);
             UiSupport.reconcile($composer);
             UiSupport.update(setModifier, $composer, materializedChip);
-            IconVector distanceIcon = DistanceIcons.icon();
+            PaintSource distanceIcon = DistanceIcons.icon();
             long darkColor = ModifierTools.colorOf(4279313452L);
             IconViews.icon(distanceIcon, null, Sizes.square(root, 12.0F), darkColor, $composer, 3504, 0);
             Double distanceKm = routeStatus.distanceKm;

@@ -204,7 +204,7 @@ public final class ComposeLambdaCase implements fl3 {
                 at9 shape = (at9) third;
                 CardColors colors = (CardColors) fourth;
                 c11 elevation = (c11) fifth;
-                nr0 border = (nr0) sixth;
+                BorderStroke border = (BorderStroke) sixth;
                 yc1 content = (yc1) seventh;
                 gm3 composer = (gm3) composerObject;
                 // This case has no skip check and calls clickableCard on every invoke. Cases 6 and
@@ -747,7 +747,7 @@ public final class ComposeLambdaCase implements fl3 {
             final at9 shape,
             final CardColors colors,
             final c11 elevation,
-            final nr0 border,
+            final BorderStroke border,
             final yc1 content,
             final int changed) {
         caseId = 2;

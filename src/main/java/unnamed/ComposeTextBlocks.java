@@ -1363,7 +1363,7 @@ public abstract class ComposeTextBlocks {
             Shape shape = h09.c(16.0F);
             yk2 colorSchemeLocal = a91.a;
             CardColors colors = s62.q(((y81) $composer.l(colorSchemeLocal)).p, 0L, $composer, 24576, 14);
-            nr0 border = xt.d(((y81) $composer.l(colorSchemeLocal)).B, 1.0F);
+            BorderStroke border = xt.d(((y81) $composer.l(colorSchemeLocal)).B, 1.0F);
             // All nine arguments go to tt, which builds the card's content; the card spans the
             // full width, with a 16-radius shape, container color p and a 1.0 border in color B.
             dk4.d(wx9.f(py6.b, 1.0F), shape, colors, null, border,

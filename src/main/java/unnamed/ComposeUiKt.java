@@ -7,7 +7,8 @@ import kotlin.math.MathKt;
 /**
  * Helpers under the name some screens call them by: updateIfChanged sets one property of the node
  * being emitted and emitDefault reconciles it (see go9); the rounding ones are Kotlin's
- * roundToInt and roundToLong (half away from zero).
+ * roundToInt and roundToLong (half away from zero). Stands in for ComposeUiKt.kt, which holds these
+ * too, until that file compiles.
  */
 public final class ComposeUiKt {
     private ComposeUiKt() {

@@ -231,7 +231,7 @@ public abstract class ConnectionUiKt {
                         borderColor = ((y81) composer.l(a91.a)).B;
                     }
                     composer.r(false);
-                    nr0 border = TripMapUtils.d(borderColor, borderWidth);
+                    BorderStroke border = TripMapUtils.d(borderColor, borderWidth);
                     sy6 fullWidth = wx9.f(modifierCompanion, 1.0F);
                     iz8 role = new iz8(3);
                     // The cached click handler is rebuilt when onDraftChange or draft changed, or

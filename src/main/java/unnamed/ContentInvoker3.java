@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Forwards its stored version, modifier, arrangement, alignment, title and body unchanged to
  * SubcompositionFunctions.compose.
  */
-public final class ContentInvoker3 extends ComposeEffectBase implements fl3 {
+public final class ContentInvoker3 extends Lambda implements fl3 {
     public final AlignmentSpec alignment;
     public final RecomposeLambda2 body;
     public final VerticalArrangement arrangement;

@@ -35,7 +35,7 @@ public final class ContentLambda29 implements fl3 {
         this.bits = bits;
     }
 
-    public ContentLambda29(pk3 secondArg, sy6 fifthArg, boolean flag, at9 firstArg, ci4 thirdArg, nr0 fourthArg, yc1 sixthArg, int bits) {
+    public ContentLambda29(pk3 secondArg, sy6 fifthArg, boolean flag, at9 firstArg, ci4 thirdArg, BorderStroke fourthArg, yc1 sixthArg, int bits) {
         caseId = 4;
         this.secondArg = secondArg;
         this.fifthArg = fifthArg;
@@ -333,7 +333,7 @@ public final class ContentLambda29 implements fl3 {
                 sy6 modifier = (sy6) fifthArg;
                 at9 appearance = (at9) firstArg;
                 ci4 palette = (ci4) thirdArg;
-                nr0 outline = (nr0) fourthArg;
+                BorderStroke outline = (BorderStroke) fourthArg;
                 yc1 content = (yc1) sixthArg;
                 gm3 composer = (gm3) arg;
                 ((Integer) changed).getClass();

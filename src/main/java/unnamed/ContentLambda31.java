@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 /**
  * Variant 0 renders a filled button. Every other variant renders an outlined one with the same
  * arguments.
  */
-public final class ContentLambda31 extends ComposeEffectBase implements fl3 {
+public final class ContentLambda31 extends Lambda implements fl3 {
    public final byte defaultFlags;
    public final byte variant;
    public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.io.File;
@@ -9,7 +11,7 @@ import java.util.Map;
  * One Function1 whose behaviour is chosen by variant; the statics below name variants 0 to 21.
  * Variant 24 acts like 22, and 25 and above fall to the default, which acts like 23.
  */
-public final class ConverterFunction extends ComposeEffectBase implements rk3 {
+public final class ConverterFunction extends Lambda implements rk3 {
     public final byte variant;
 
     public ConverterFunction(int paramCount, byte variant) {

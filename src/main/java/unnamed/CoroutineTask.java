@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,7 +156,7 @@ public final class CoroutineTask implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableValue isLoading = (MutableValue) fifth;
                 FlightRepository analyticsService = (FlightRepository) second;
                 String flightKey = (String) third;
@@ -171,7 +172,7 @@ public final class CoroutineTask implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableValue isLoading = (MutableValue) fifth;
                 MutableValue popupVisible = (MutableValue) second;
                 PlanRequestModel plananfrageViewModel = (PlanRequestModel) third;
@@ -207,7 +208,7 @@ public final class CoroutineTask implements ResourceProvider {
                 MutableValue showExportDialog = (MutableValue) fifth;
                 AnalyticsTracker analyticsService = (AnalyticsTracker) second;
                 ProductState productState = (ProductState) third;
-                CoroutineScopeRef scope = (CoroutineScopeRef) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 ContextRef context = (ContextRef) sixth;
                 // The dialog is closed before the export starts.
                 showExportDialog.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ public final class DatePickerSupport {
     /**
      * Years 1900 to 2100 inclusive, step 1.
      */
-    public static final IntRangeValue YEAR_RANGE = new IntRangeValue(1900, 2100, 1);
+    public static final xt4 YEAR_RANGE = new xt4(1900, 2100, 1);
     public static final NoOpCallback DEFAULT_HELPER = new NoOpCallback();
 
     /** Liefert die Farben aus dem aktuellen Schema und legt sie dort beim ersten Aufruf ab. */

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * A point in time of a journey: the day (ISO date, "2026-05-01") and the minutes after its midnight.
- * h and date are the day, i, minutes and minuteOfDay the minutes.
+ * h, first and date are the day; i, last, minutes and minuteOfDay the minutes.
  */
 public final class DayTime {
     public final int minutes;
@@ -13,6 +13,8 @@ public final class DayTime {
     public final int minuteOfDay;
     public final String h;
     public final int i;
+    public final String first;
+    public final int last;
 
     public DayTime(int minutes, String date) {
         this.minutes = minutes;
@@ -20,6 +22,8 @@ public final class DayTime {
         this.minuteOfDay = minutes;
         this.h = date;
         this.i = minutes;
+        this.first = date;
+        this.last = minutes;
     }
 
     /** The same moment moved by delta minutes; the day follows when midnight is crossed. */

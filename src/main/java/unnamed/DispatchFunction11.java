@@ -1094,7 +1094,7 @@ public final class DispatchFunction11 implements rk3 {
                 break;
             case 10:
                 if (selection.g.i.length() > 0) {
-                    f8b layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int target = selection.g(layout, -1);
                         selection.q(target, target);
@@ -1104,7 +1104,7 @@ public final class DispatchFunction11 implements rk3 {
                 break;
             case 11:
                 if (selection.g.i.length() > 0) {
-                    f8b layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int target = selection.g(layout, 1);
                         selection.q(target, target);
@@ -1245,7 +1245,7 @@ public final class DispatchFunction11 implements rk3 {
                 return unit;
             case 29:
                 if (selection.g.i.length() > 0) {
-                    f8b layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int target = selection.g(layout, -1);
                         selection.q(target, target);
@@ -1255,7 +1255,7 @@ public final class DispatchFunction11 implements rk3 {
                 return unit;
             case 30:
                 if (selection.g.i.length() > 0) {
-                    f8b layout = selection.c;
+                    TextLayoutResult layout = selection.c;
                     if (layout != null) {
                         int target = selection.g(layout, 1);
                         selection.q(target, target);

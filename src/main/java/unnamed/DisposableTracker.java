@@ -4,12 +4,12 @@ import java.util.Set;
 
 public final class DisposableTracker implements LifecycleListener {
     public final Set<LifecycleListener> registered;
-    public final NodeArray entries;
+    public final ObjectVector entries;
 
     public DisposableTracker(Set<LifecycleListener> set) {
         this.registered = set;
         // Starts with room for 16 entries.
-        this.entries = new NodeArray(new ListenerRef[16]);
+        this.entries = new ObjectVector(new ListenerRef[16]);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DisposableTracker implements LifecycleListener {
      */
     @Override
     public final void onSelect() {
-        NodeArray entries = this.entries;
+        ObjectVector entries = this.entries;
         Object[] objArr = entries.content;
         int size = entries.size;
         for (int i = 0; i < size; i++) {

@@ -79,7 +79,7 @@ public final class DroneRoute {
             RouteWaypoint to = (RouteWaypoint)((ObjectPair)entry).second;
             // 0 to 10 gives fractions 0.0 through 1.0, so both end waypoints are tested and a
             // shared waypoint is checked twice.
-            IntStepRange steps = new IntRangeValue(0, 10, 1);
+            IntStepRange steps = new xt4(0, 10, 1);
             if(!(steps instanceof Collection) || !((Collection)steps).isEmpty()) {
                 Iterator iterator = steps.iterator();
                 // Sample eleven points along the segment between consecutive waypoints

@@ -1733,7 +1733,7 @@ public abstract class ExploreContent {
             ComposeUiKt.updateIfChanged(setLocalMap, composer, boxLocalMap);
             ComposerKeys2.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposeUiKt.updateIfChanged(setModifier, composer, boxMaterialized);
-            IconVector icon = ImageHelper.creditIcon();
+            PaintSource icon = ImageHelper.creditIcon();
             long white = ColorValue.white;
             // Moves text's change bits (4/2) three places up, into the second parameter slot of
             // icon(). For example 4 << 3 = 32.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         // All kinds behave the same here: a new instance bound to this continuation runs with
         // Unit. The scope is passed to create, which does not use it.

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FieldSelector implements ResourceProvider {
    public final byte selector;
-   public final RawPlace item;
+   public final TripStop item;
 
-   public FieldSelector(RawPlace item, byte selector) {
+   public FieldSelector(TripStop item, byte selector) {
       this.selector = selector;
       this.item = item;
    }
@@ -18,7 +18,7 @@ public final class FieldSelector implements ResourceProvider {
     */
    @Override
    public final Object call() {
-      RawPlace item = this.item;
+      TripStop item = this.item;
       switch (selector) {
          case 0:
             return LazyFactory.wrapMutableState(item != null);

@@ -57,7 +57,7 @@ public final class FrameBuffer {
      * Must not be called while a frame is collecting. Any other tag leaves the buffer inactive.
      */
     public final void checkTag(int tag) {
-        CheckUtilsKt.requireCondition(!this.active);
+        com.google.common.base.Preconditions.checkState(!this.active);
         this.active = tag == this.type;
         if (this.active) {
             // Payload is written after the three-byte prefix.

@@ -273,7 +273,7 @@ public final class IndexedActionFunction implements rk3 {
          i3c state = (i3c)first;
          nz7 placeable = (nz7)second;
          mz7 scope = (mz7)o;
-         f8b noLayout = null;
+         TextLayoutResult noLayout = null;
          int cursorOffset = state.c;
          v6b scrollState = state.b;
          ugb transformed = state.d;

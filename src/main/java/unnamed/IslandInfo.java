@@ -75,8 +75,8 @@ public final class IslandInfo {
     public final Event2 eventToday;
     public final EventStatus eventTodayStatus;
     public final String locationLabel;
-    public final MapPoint discoveryAnchor;
-    public final MapPoint taxiOrigin;
+    public final GeoPoint discoveryAnchor;
+    public final GeoPoint taxiOrigin;
     public final Webcam webcam;
 
     static {
@@ -103,7 +103,7 @@ public final class IslandInfo {
             BusinessCare betriebPflege, String aktionMitteilung, List nowEntries, Departure nextDeparture,
             DepartureStop nextDepartureStop, boolean nextDepartureIsLast, MarketDay marketToday, Agenda agenda,
             EventTip eventTip, Event2 eventToday, EventStatus eventTodayStatus, String locationLabel,
-            MapPoint discoveryAnchor, MapPoint taxiOrigin, Webcam webcam) {
+            GeoPoint discoveryAnchor, GeoPoint taxiOrigin, Webcam webcam) {
         // References are stored exactly as passed, with no copying or null checks. hashCode
         // dereferences einfuehrung, mode, weatherCase and sonnen directly, so those four must not
         // be null. Any other object field may be null and then counts as 0 in the hash.
@@ -186,8 +186,8 @@ public final class IslandInfo {
             BusinessCare newBetriebPflege, String newAktionMitteilung, List newNowEntries,
             Departure newNextDeparture, DepartureStop newNextDepartureStop, boolean newNextDepartureIsLast,
             MarketDay newMarketToday, Agenda newAgenda, EventTip newEventTip, Event2 newEventToday,
-            EventStatus newEventTodayStatus, String newLocationLabel, MapPoint newDiscoveryAnchor,
-            MapPoint newTaxiOrigin, Webcam newWebcam, int mask1, int mask2) {
+            EventStatus newEventTodayStatus, String newLocationLabel, GeoPoint newDiscoveryAnchor,
+            GeoPoint newTaxiOrigin, Webcam newWebcam, int mask1, int mask2) {
         // mask1 bits follow declaration order, from einfuehrung (bit 0, 0x1) to rails (bit 31). A
         // set bit keeps the field from state and ignores the argument, so callers may pass null, 0
         // or false for kept fields. Example: to replace only mode, pass mask1 = 0xFFFFFFF7 (every
@@ -283,8 +283,8 @@ public final class IslandInfo {
         Event2 eventToday = (mask2 & 0x800000) != 0 ? state.eventToday : newEventToday;
         EventStatus eventTodayStatus = (mask2 & 0x1000000) != 0 ? state.eventTodayStatus : newEventTodayStatus;
         String locationLabel = (mask2 & 0x2000000) != 0 ? state.locationLabel : newLocationLabel;
-        MapPoint discoveryAnchor = (mask2 & 0x4000000) != 0 ? state.discoveryAnchor : newDiscoveryAnchor;
-        MapPoint taxiOrigin = (mask2 & 0x8000000) != 0 ? state.taxiOrigin : newTaxiOrigin;
+        GeoPoint discoveryAnchor = (mask2 & 0x4000000) != 0 ? state.discoveryAnchor : newDiscoveryAnchor;
+        GeoPoint taxiOrigin = (mask2 & 0x8000000) != 0 ? state.taxiOrigin : newTaxiOrigin;
         Webcam webcam = (mask2 & 0x10000000) != 0 ? state.webcam : newWebcam;
         // Kept fields point at the same objects as in state; nothing is copied. A mutable list or
         // map is therefore shared between the old instance and the new one.

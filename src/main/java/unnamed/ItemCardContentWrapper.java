@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
- * Calls ht.d again with the captured arguments; the incoming int is ignored.
+ * Calls Crossfade again with the captured arguments; the incoming int is ignored.
  */
 public final class ItemCardContentWrapper extends tc5 implements fl3 {
     public final Object state;
@@ -32,7 +32,7 @@ public final class ItemCardContentWrapper extends tc5 implements fl3 {
         // The low bit of changed is always set before bk4.h0 adjusts it for the repeated call.
         int updatedChanged = bk4.h0(this.changed | 1);
         byte defaults = this.defaults;
-        ht.d(this.state, this.modifier, this.animationSpec, this.label, this.content, composer, updatedChanged, defaults);
+        androidx.compose.animation.CrossfadeKt.Crossfade(this.state, this.modifier, this.animationSpec, this.label, this.content, composer, updatedChanged, defaults);
         return xtb.a;
     }
 }

@@ -148,7 +148,7 @@ public final class LambdaDispatch implements fl3 {
                         ComposeLayout.updateIfChanged(setLocalMap, composer, badgeLocalMap);
                         NodeHelpers.setCompositeKeyHash(badgeHash, composer, setCompositeKeyHash, composer);
                         ComposeLayout.updateIfChanged(setModifier, composer, badgeMaterialized);
-                        IconVector icon = UiHelpers.badgeIcon();
+                        PaintSource icon = UiHelpers.badgeIcon();
                         String iconLabel = ResourceKt.stringResource((StringResource) CardStrings.badgeLabel.getValue(),
                                 composer, 0);
                         long contentColor = ColorValues.contentColor;

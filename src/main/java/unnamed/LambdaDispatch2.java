@@ -256,7 +256,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                     for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
                         if ((node.kindMask & 8) != 0) {
                             ModifierNode current = node;
-                            NodeArray nodeArray = null;
+                            ObjectVector nodeArray = null;
                             while (current != null) {
                                 if (current instanceof ModifierHolder) {
                                     ModifierHolder holder = (ModifierHolder) current;
@@ -285,7 +285,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                                                 current = delegate;
                                             } else {
                                                 if (nodeArray == null) {
-                                                    nodeArray = new NodeArray(new ModifierNode[16]);
+                                                    nodeArray = new ObjectVector(new ModifierNode[16]);
                                                 }
                                                 // The first match, still held in current, is queued
                                                 // before the second so both get visited.

@@ -591,7 +591,7 @@ public final class LambdaTask implements ResultThunk {
                      // A gap of 4 days gives 5 days. The count is held within 1..21, so a 30-day
                      // gap gives 21 and a negative gap gives 1. A null gap gives 7.
                      int dayCount = days != null ? GeneralUtils.clampInt(days.intValue() + 1, 1, 21) : 7;
-                     IntRangeValue range = new IntRangeValue(1, dayCount, 1);
+                     xt4 range = new xt4(1, dayCount, 1);
                      ArrayList dates = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
                      Iterator iterator = range.iterator();
 

@@ -1142,7 +1142,7 @@ public abstract class LetterCircleIconCache {
                 long containerColor = colorScheme.b;
                 long contentColor = colorScheme.c;
                 Shape shape = h09.c(20.0F);
-                nr0 border = xt.d(colorScheme.e, 1.0F);
+                BorderStroke border = xt.d(colorScheme.e, 1.0F);
                 remaining = departures;
                 lta.a(null, shape, containerColor, contentColor, 0.0F, 0.0F, border,
                         xt.d0(-294341702, new tu(onTrackBus, firstDeparture, screenItems, timetable, colorScheme, routeCache), composer), composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LongSetKt;
+import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 
 /**
@@ -27,13 +29,13 @@ public final class LongHashSet {
 	 * A byte below 0x80 marks a used slot and holds the low 7 bits of its hash;
 	 * 0x80 marks an empty slot and 0xFF the sentinel at the end of the table.
 	 */
-	public long[] control = ne9.a;
+	public long[] control = ScatterMapKt.EmptyGroup;
 	/**
 	 * Values stored in the set.
 	 * <p>
 	 * Each corresponds to the control byte stored in {@code control} at the matching index.
 	 */
-	public long[] slots = tw5.a;
+	public long[] slots = LongSetKt.getEmptyLongArray();
 
 	public LongHashSet(final int capacity) {
 		super();
@@ -41,7 +43,7 @@ public final class LongHashSet {
 			ey1.p("Capacity must be a positive value.");
 			throw null;
 		}
-		this.allocate(ne9.d(capacity));
+		this.allocate(ScatterMapKt.unloadedCapacity(capacity));
 	}
 
 	public boolean contains(final long value) {
@@ -115,15 +117,15 @@ public final class LongHashSet {
 
 	public void allocate(final int nbuckets) {
 		// A positive request gives a mask of at least 7.
-		this.mask = nbuckets > 0 ? Math.max(7, ne9.c(nbuckets)) : 0;
+		this.mask = nbuckets > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(nbuckets)) : 0;
 		// One control byte per slot plus the sentinel and a trailing group, rounded up to whole longs.
-		this.control = this.mask == 0 ? ne9.a : new long[(this.mask + 15 & (-8)) >> 3];
+		this.control = this.mask == 0 ? ScatterMapKt.EmptyGroup : new long[(this.mask + 15 & (-8)) >> 3];
 		// Every byte starts as 0x80 (empty); with mask 7 this is two longs: 7 slots, the sentinel,
 		// then eight trailing bytes that let the two-long read stay in bounds.
 		if (this.mask != 0) Arrays.fill(this.control, 0, this.control.length, 0x8080808080808080L);
 		// Mark the sentinel byte that ends the table.
 		this.control[this.mask >> 3] = this.control[this.mask >> 3] & ~(255L << ((this.mask & 7) << 3)) | 255L << ((this.mask & 7) << 3);
-		this.growthLeft = ne9.a(this.mask) - this.size;
+		this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - this.size;
 		this.slots = new long[this.mask];
 	}
 

@@ -8,7 +8,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
     public final PositionedBox measure(long constraints) {
         setConstraints(constraints);
         NodeChain chain = this.wrapped;
-        NodeArray children = chain.layoutNode.B();
+        ObjectVector children = chain.layoutNode.B();
         Object[] content = children.content;
         int count = children.size;
         // Every child's delegate is reset to NotUsed before the policy measures; checkNotNull

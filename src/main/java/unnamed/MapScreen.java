@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
@@ -202,7 +203,7 @@ public abstract class MapScreen {
                 scopeValue = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             GeoPoint tripLocation = TripLocations.locationOf(trip);
             boolean animationsDisabled = (Boolean) composer.consume(DisplayLocals.localAnimationsDisabled);
             // The MapContent lambda receives cameraRef before mapView has filled it, so the

@@ -11,7 +11,7 @@ public final class MatchIterator implements Iterator, CollectionMarker {
     public int nextSearchIndex;
     public int searchStart;
     public int matchCount;
-    public IntRangeValue currentRange;
+    public xt4 currentRange;
     public int state;
 
     public MatchIterator(SearchInput input) {
@@ -40,7 +40,7 @@ public final class MatchIterator implements Iterator, CollectionMarker {
                 if (invoke == null) {
                     // When there is no further match, the tail from searchStart to the end becomes
                     // the final range, and -1 stops any later search.
-                    this.currentRange = new IntRangeValue(this.searchStart, text.length() - 1, 1);
+                    this.currentRange = new xt4(this.searchStart, text.length() - 1, 1);
                     this.nextSearchIndex = -1;
                 } else {
                     final int intValue = ((Number) invoke.first).intValue();
@@ -55,7 +55,7 @@ public final class MatchIterator implements Iterator, CollectionMarker {
                 return;
             }
         }
-        this.currentRange = new IntRangeValue(this.searchStart, text.length() - 1, 1);
+        this.currentRange = new xt4(this.searchStart, text.length() - 1, 1);
         this.nextSearchIndex = -1;
         this.state = 1;
     }
@@ -78,7 +78,7 @@ public final class MatchIterator implements Iterator, CollectionMarker {
             return null;
         }
         // Resetting state to -1 makes the next hasNext or next call compute a fresh range.
-        IntRangeValue ref = this.currentRange;
+        xt4 ref = this.currentRange;
         this.currentRange = null;
         this.state = -1;
         return ref;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.Deferred;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Mode 2 fails queued waiters. Mode 3, set by the box constructor, places at 0,0. That constructor
  * stores the layout in first and the box in second.
  */
-public final class MultiStepAction extends ComposeEffectBase implements rk3 {
+public final class MultiStepAction extends Lambda implements rk3 {
 
    public final byte mode;
    public final Object first;

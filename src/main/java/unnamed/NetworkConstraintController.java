@@ -23,7 +23,7 @@ public final class NetworkConstraintController implements VisibilityRule {
    }
 
    @Override
-   public Marker3 createMarker(MapPoint worker) {
+   public Marker3 createMarker(WorkConstraints worker) {
       return ColorUtils.wrap(new FlowRunnerToMono(worker, this, null, (byte)29));
    }
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class NodeTraversal implements PointerHitTester {
     @Override
     public final boolean interceptOutOfBoundsEvents(ModifierNode borgNode) {
-        NodeArray nodeArray = null;
+        ObjectVector nodeArray = null;
         while (borgNode != null) {
             if (borgNode instanceof PlaybackListener) {
                 ((PlaybackListener) borgNode).onClear();
@@ -23,7 +23,7 @@ public final class NodeTraversal implements PointerHitTester {
                             if (nodeArray == null) {
                                 // The array is allocated only when a delegating node has two or
                                 // more matching delegates.
-                                nodeArray = new NodeArray(new ModifierNode[16]);
+                                nodeArray = new ObjectVector(new ModifierNode[16]);
                             }
                             if (borgNode != null) {
                                 nodeArray.add(borgNode);
@@ -73,7 +73,7 @@ public final class NodeTraversal implements PointerHitTester {
         if ((node.aggregateKindSet & 16) != 0) {
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 16) != 0) {
-                    NodeArray nodeArray = null;
+                    ObjectVector nodeArray = null;
                     ModifierNode borgNode = node;
                     while (borgNode != null) {
                         if (borgNode instanceof PlaybackListener) {
@@ -92,7 +92,7 @@ public final class NodeTraversal implements PointerHitTester {
                                         borgNode = node2;
                                     } else {
                                         if (nodeArray == null) {
-                                            nodeArray = new NodeArray(new ModifierNode[16]);
+                                            nodeArray = new ObjectVector(new ModifierNode[16]);
                                         }
                                         if (borgNode != null) {
                                             nodeArray.add(borgNode);

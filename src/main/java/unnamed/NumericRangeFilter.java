@@ -3,9 +3,9 @@ package unnamed;
 public final class NumericRangeFilter implements Marker2 {
     public final String startDate;
     public final String endDate;
-    public final IntRangeValue yearRange;
+    public final xt4 yearRange;
 
-    public NumericRangeFilter(String str, String str2, IntRangeValue intRangeValue) {
+    public NumericRangeFilter(String str, String str2, xt4 intRangeValue) {
         this.startDate = str;
         this.endDate = str2;
         this.yearRange = intRangeValue;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 maps a pair of states to a finite animation spec. Any other mode maps a single state to
  * its size.
  */
-public final class OffsetLambda extends ComposeEffectBase implements rk3 {
+public final class OffsetLambda extends Lambda implements rk3 {
     public final byte $switch_field;
     public final SizeAnimationNode this$0;
     public final long val$initialSize;

@@ -44,7 +44,7 @@ public final class OpenUeberUnsFunction extends CallableReferenceBase implements
             // Any kind other than 0 to 2 ends up here and treats the receiver as a NodeArray.
             default :
                 lg9 candidate = (lg9) p0;
-                ((NodeArray) this.receiver).add(candidate);
+                ((ObjectVector) this.receiver).add(candidate);
                 return xtb.a;
         }
     }

@@ -15,7 +15,7 @@ public final class PaddingRule extends LayoutRule {
         // Only slot 0 of the frame is read. The node is appended to nodes before the handler is
         // called with it.
         LayoutNode layoutNode = (LayoutNode) frame.get(0);
-        ((NodeArray) propertiesMap.nodes).add(layoutNode);
+        ((ObjectVector) propertiesMap.nodes).add(layoutNode);
         ((NodeHandler) propertiesMap.handler).handle(layoutNode);
     }
 }

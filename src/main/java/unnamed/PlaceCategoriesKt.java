@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -204,7 +205,7 @@ public abstract class PlaceCategoriesKt {
                 scopeValue = DrawModifiers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
             Object highlightsValue = composer.rememberedValue();
             List emptyList = EmptyList.INSTANCE;

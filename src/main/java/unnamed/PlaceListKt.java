@@ -14,6 +14,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
@@ -799,7 +800,7 @@ public abstract class PlaceListKt {
                 scopeValue = ChartEffect.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Density is read from composition locals; a new value invalidates the select action
             // below.
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);

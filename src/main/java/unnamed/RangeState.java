@@ -16,7 +16,7 @@ public final class RangeState implements AnimatedFloat {
         int start = i / v1 * v1;
         // The lower bound is clamped at 0. Example: i = 25, block 10, padding 5 gives start 20 and
         // the range 15 to 35. i = 3 gives 0 to 15.
-        IntRangeValue range = GeneralUtils.createRange(Math.max(start - v2, 0), start + v1 + v2);
+        xt4 range = GeneralUtils.createRange(Math.max(start - v2, 0), start + v1 + v2);
         this.range = new SnapshotValue(range, FloatTypeTokenAlt.DEFAULT);
         this.index = i;
     }
@@ -28,13 +28,13 @@ public final class RangeState implements AnimatedFloat {
             byte blockSize = this.blockSize;
             int start = i / blockSize * blockSize;
             short padding = this.padding;
-            IntRangeValue range = GeneralUtils.createRange(Math.max(start - padding, 0), start + blockSize + padding);
+            xt4 range = GeneralUtils.createRange(Math.max(start - padding, 0), start + blockSize + padding);
             this.range.setValue(range);
         }
     }
 
     @Override
     public Object getValue() {
-        return (IntRangeValue) this.range.getValue();
+        return (xt4) this.range.getValue();
     }
 }

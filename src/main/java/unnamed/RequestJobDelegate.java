@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class RequestJobDelegate implements RequestLifecycleDelegate
+public final class RequestJobDelegate implements coil3.request.RequestDelegate
 {
     public final Job job;
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -7,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Mode 0 returns the target unchanged; any other mode resets it.
  */
-public final class ResetStateAction2 extends ComposeEffectBase implements ResultThunk {
+public final class ResetStateAction2 extends Lambda implements ResultThunk {
 
     public final byte mode;
     @NonNull

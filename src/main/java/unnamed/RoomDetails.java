@@ -634,7 +634,7 @@ public abstract class RoomDetails {
                 UiHelpers2.updateIfChanged(setLocals, composer, authorRowLocals);
                 NodeHelpers.setHashIfNeeded(authorRowHash, composer, setHash, composer);
                 UiHelpers2.updateIfChanged(setModifier, composer, authorRowMaterialized);
-                IconVector profileIcon = ProfileIcons.profileIcon();
+                PaintSource profileIcon = ProfileIcons.profileIcon();
                 long iconTint = colors.onPrimary;
                 IconView.icon(profileIcon, null, SizeModifiers.squareSize(base, 18.0F), iconTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.squareSize(base, 8.0F));
@@ -768,7 +768,7 @@ public abstract class RoomDetails {
                 BoxLayout.emptyBox(SizeModifiers.height(InsetsModifiers.windowInsetsPadding(scrimModifier, InsetsSupport.current(composer).statusBars), 28.0F), composer, 0);
                 composer.endReplaceableGroup();
             }
-            IconVector closeIcon = NavIcons.closeIcon();
+            PaintSource closeIcon = NavIcons.closeIcon();
             String closeLabel = AppHelpersKt.stringRes((StringResourceId) CommonStrings.closeLabel.getValue(), composer, 0);
             WeakHashMap insetsCache = InsetsHolder.cache;
             // dirty << 3 & 0x380 moves onTap's slot (0x70) into the callee's third slot, which is

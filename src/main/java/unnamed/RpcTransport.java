@@ -133,7 +133,7 @@ public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinu
         }
 
         // Parameters 25 to 33 come from the constraints object.
-        MapPoint filter = place.constraints;
+        WorkConstraints filter = place.constraints;
         writer.bindLong(AppHelpers3.networkTypeToInt(filter.networkType), 25);
         writer.bindBlob(26, AppHelpers3.serializeNetworkFilter(filter.networkFilter));
         writer.bindLong(filter.requiresCharging ? 1 : 0, 27);

@@ -4,12 +4,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RtlOffsetFloatFunction implements FloatFunction
 {
-    public final Producer offsetProvider;
+    public final pk3 offsetProvider;
     public final LayoutDirection layoutDirection;
     public final boolean reversed;
     public final FloatFunction delegate;
     
-    public RtlOffsetFloatFunction(final Producer offsetProvider, final LayoutDirection layoutDirection, final boolean b, final FloatFunction floatFunction) {
+    public RtlOffsetFloatFunction(final pk3 offsetProvider, final LayoutDirection layoutDirection, final boolean b, final FloatFunction floatFunction) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.reversed = b;

@@ -413,7 +413,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     ComposeLayout.update(setLocals, composer, boxLocals);
                     ComposeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     ComposeLayout.update(setModifier, composer, boxModifier);
-                    IconVector icon = IconSet.primaryIcon();
+                    PaintSource icon = IconSet.primaryIcon();
                     long tint = ColorPacking.fromArgb(4278355143L);
                     // The icon uses the same ARGB value as the badge, but at full opacity. The
                     // badge background copies that colour with 0.15 alpha.

@@ -19,8 +19,8 @@ public final class ScrollCaptureSearchHandler {
      */
     public final void searchScrollTargets(ScreenStateMachine view, SemanticsOwner rootSemanticsNode, CoroutineContext onTargetsAvailable, Consumer consumer) {
         // Capacity 16 is only the starting size of the array.
-        NodeArray nodeArray = new NodeArray(new ScrollCaptureCandidate[16]);
-        Lists.collectInto(rootSemanticsNode.getRootNode(), 0, new OpenUeberUnsFunction(1, nodeArray, NodeArray.class, "add", "add(Ljava/lang/Object;)Z", 8, (byte) 3));
+        ObjectVector nodeArray = new ObjectVector(new ScrollCaptureCandidate[16]);
+        Lists.collectInto(rootSemanticsNode.getRootNode(), 0, new OpenUeberUnsFunction(1, nodeArray, ObjectVector.class, "add", "add(Ljava/lang/Object;)Z", 8, (byte) 3));
         ChainedComparator comparator = UtilityHelpers.allOf(new SortKey((byte) 21), new SortKey((byte) 22));
         // Sorts only the filled prefix [0, size), because slots past size may be null. The second
         // sort key breaks ties left by the first.

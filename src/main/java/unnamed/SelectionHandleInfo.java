@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 public final class SelectionHandleInfo {
-   public final hm9 anchor;
+   public final SelectionHandleAnchor anchor;
    public final long position;
-   public final mz3 handle;
+   public final Handle handle;
    public final boolean visible;
 
-   public SelectionHandleInfo(mz3 handle, long position, hm9 anchor, boolean visible) {
+   public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
       this.handle = handle;
       this.position = position;
       this.anchor = anchor;

@@ -84,7 +84,7 @@ public final class SettingsRowContent2 implements ComposableFunction3 {
             composer.end(false);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.0F));
             boolean isActive = this.isActive;
-            IconVector icon = isActive ? ActiveIcons.icon() : InactiveIcons.icon();
+            PaintSource icon = isActive ? ActiveIcons.icon() : InactiveIcons.icon();
             String toggleLabel = StringResources.get(isActive ? (TextResource) ActiveStrings.ACTIVE_LABEL.getValue() : (TextResource) Strings.INACTIVE_LABEL.getValue(), composer, 0);
             ResultThunk onPrimaryClick = this.onPrimaryClick;
             boolean primaryChanged = composer.changed(onPrimaryClick);
@@ -146,7 +146,7 @@ public final class SettingsRowContent2 implements ComposableFunction3 {
                     composer.end(false);
                 } else if (entries.isEmpty()) {
                     composer.startReplaceGroup(1626542423);
-                    IconVector emptyIcon = ListDecor.itemIcon();
+                    PaintSource emptyIcon = ListDecor.itemIcon();
                     String emptyTitle = StringResources.get((TextResource) Strings.EMPTY_TITLE.getValue(), composer, 0);
                     String emptySubtitle = StringResources.get((TextResource) Strings.EMPTY_SUBTITLE.getValue(), composer, 0);
                     ResultThunk onOtherClick = this.onOtherClick;
@@ -210,7 +210,7 @@ public final class SettingsRowContent2 implements ComposableFunction3 {
                         // Joins the non-null parts with " · ". "X" with a null status gives "X",
                         // and "X" with status "Y" gives "X · Y".
                         String line = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{dateRange, status}), " \u00b7 ", null, null, null, 62);
-                        IconVector itemIcon = ListDecor.itemIcon();
+                        PaintSource itemIcon = ListDecor.itemIcon();
                         String tripTitle = trip.title;
                         // An empty joined line leaves the subtitle null rather than an empty
                         // string.

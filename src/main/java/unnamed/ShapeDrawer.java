@@ -107,7 +107,7 @@ public final class ShapeDrawer implements rk3 {
                         AttachmentKt.throwIndexOverflow();
                         throw null;
                     }
-                    f8b textLayout = l8b.a((l8b) this.fifth, (String) obj, (k9b) this.sixth, 1020);
+                    TextLayoutResult textLayout = l8b.a((l8b) this.fifth, (String) obj, (k9b) this.sixth, 1020);
                     long j5 = textLayout.c;
                     // Labels sit at 0.84 f, one every 90 degrees by list position, so a fifth
                     // entry lands on the first one's spot.

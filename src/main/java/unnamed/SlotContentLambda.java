@@ -750,7 +750,7 @@ public final class SlotContentLambda implements fl3 {
             Set triggerSet = ListExtensions.toSet(triggers);
             // One constraints object is shared by every request in this call, so all uploads from
             // one call wait for the same network type.
-            MapPoint constraints = new MapPoint(networkRequest, requirement, false, false, false, false, -1L, -1L, triggerSet);
+            WorkConstraints constraints = new WorkConstraints(networkRequest, requirement, false, false, false, false, -1L, -1L, triggerSet);
             ArrayList requests = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
             for (Object item : list) {
                 NamedValue[] values = new NamedValue[6];

@@ -46,7 +46,7 @@ public final class SlotOperation extends OperationBase {
                 // The replaced value, if km3, is handed to register; if ik8, its c() is called.
                 if (obj3 instanceof km3) {
                     km3 rememberObserver = (km3) obj3;
-                    ((NodeArray) nodeHoistScopeStack.nodes).push(rememberObserver);
+                    ((ObjectVector) nodeHoistScopeStack.nodes).push(rememberObserver);
                     ((ObserverTracker) nodeHoistScopeStack.tracker).track(rememberObserver);
                 }
                 Object value2 = slotsTable.updateValue(slotsTable.indexOf(parent), i3, obj3);
@@ -67,7 +67,7 @@ public final class SlotOperation extends OperationBase {
                 int i2 = operationFrame.getInt(0);
                 if (obj2 instanceof km3) {
                     km3 rememberObserver2 = (km3) obj2;
-                    ((NodeArray) nodeHoistScopeStack.nodes).push(rememberObserver2);
+                    ((ObjectVector) nodeHoistScopeStack.nodes).push(rememberObserver2);
                     ((ObserverTracker) nodeHoistScopeStack.tracker).track(rememberObserver2);
                 }
                 Object value = slotsTable.updateValue(slotsTable.rootIndex, i2, obj2);

@@ -415,7 +415,7 @@ public abstract class SourceComponents {
                 // No unlinked entries: a 22-unit placeholder icon takes the place of the avatar
                 // stack.
                 composer.startReplaceGroup(-130411877);
-                IconVector placeholderIcon = TravelIcons.placeholder();
+                PaintSource placeholderIcon = TravelIcons.placeholder();
                 long tint = colorScheme.textSecondary;
                 FadeFunction.icon(placeholderIcon, null, ComposeSize.size(emptyModifier, 22.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
@@ -469,7 +469,7 @@ public abstract class SourceComponents {
             }
             // Closes the text column node before the chevron is added to the row.
             composer.endGroup(true);
-            IconVector chevronIcon = NavigationIcons.chevron();
+            PaintSource chevronIcon = NavigationIcons.chevron();
             long tint = colorScheme.textSecondary;
             FadeFunction.icon(chevronIcon, null, ComposeSize.size(emptyModifier, 18.0F), tint, composer, 432, 0);
             composer.endGroup(true);

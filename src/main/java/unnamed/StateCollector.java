@@ -18,7 +18,7 @@ public final class StateCollector implements rk3 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                f8b layoutResult = (f8b) obj;
+                TextLayoutResult layoutResult = (TextLayoutResult) obj;
                 j8b target = this.state;
                 // Both state and callback are optional here. The result is stored first and then
                 // passed to the callback.

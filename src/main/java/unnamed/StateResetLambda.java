@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
-public final class StateResetLambda extends ComposeEffectBase implements rk3 {
+public final class StateResetLambda extends Lambda implements rk3 {
     public final MarkerData target;
 
     public final byte kind;

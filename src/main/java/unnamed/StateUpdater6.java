@@ -45,7 +45,7 @@ public final class StateUpdater6 implements rk3 {
                 mutableState.setValue(new Offset2(j));
                 return unit;
             case 3:
-                f8b textLayoutResult = (f8b) obj;
+                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
                 textLayoutResult.getClass();
                 mutableState.setValue(textLayoutResult);
                 return unit;

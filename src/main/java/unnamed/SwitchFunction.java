@@ -422,7 +422,7 @@ public final class SwitchFunction implements rk3 {
                 // entries 2 to 4 must be non-null Integers, or getClass throws.
                 Long st = (Long) deps.get(0);
                 Long dl = (Long) deps.get(1);
-                Object range = IntRangeValue.EMPTY;
+                Object range = xt4.EMPTY;
                 Object remaining = deps.get(2);
                 remaining.getClass();
                 int totalDist = ((Number) (Integer) remaining).intValue();
@@ -431,7 +431,7 @@ public final class SwitchFunction implements rk3 {
                 int totalTravelSec = ((Number) (Integer) delivery).intValue();
                 // For example, deps [s, d, 1200, 3600, 28800] give IntRangeValue(1200, 3600, 1)
                 // and a startTimeSec of 28800.
-                IntRangeValue dwell = new IntRangeValue(totalDist, totalTravelSec, 1);
+                xt4 dwell = new xt4(totalDist, totalTravelSec, 1);
                 Object startOfDay2 = deps.get(4);
                 startOfDay2.getClass();
                 int startTimeSec = ((Number) (Integer) startOfDay2).intValue();

@@ -7,7 +7,7 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$mz3;
 
     static {
-        int[] map = new int[mz3.values().length];
+        int[] map = new int[androidx.compose.foundation.text.Handle.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import java.io.File;
 
@@ -7,7 +9,7 @@ import java.io.File;
  * mode 0 clears a boolean state, mode 1 tests for the post-exit phase, and any other value evicts
  * a cached file.
  */
-public final class SwitchableTask extends ComposeEffectBase implements ResultThunk {
+public final class SwitchableTask extends Lambda implements ResultThunk {
 
    public final byte mode;
    public final Object target;

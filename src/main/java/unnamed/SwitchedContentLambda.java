@@ -151,7 +151,7 @@ public final class SwitchedContentLambda implements fl3 {
                Texts.text(title, null, this.key, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                Texts.text(AppResources.string((TextResource)InfoStrings.headerBody.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(textStyles)).body, composer, 0, 0, 131070);
                LayoutComponentsKt.infoRow(ReviewComponents.icon(), AppResources.string((TextResource)InfoStrings.firstItemTitle.getValue(), composer, 0), AppResources.string((TextResource)InfoStrings.firstItemBody.getValue(), composer, 0), composer, 0);
-               IconVector vectorPainter = ComposeSupport.handTapIcon;
+               PaintSource vectorPainter = ComposeSupport.handTapIcon;
                // The hand-tap vector is built on first use and stored in a static field. Later
                // compositions reuse the same IconVector and skip the path work.
                if (vectorPainter == null) {
@@ -303,7 +303,7 @@ public final class SwitchedContentLambda implements fl3 {
             UiComposer composer = (UiComposer)o1;
             int intValue = ((Integer)o2).intValue();
             if (composer.startRestartGroup(intValue & 1, (intValue & 3) != 2)) {
-               IconVector icon = TransitUiHelpers.icon();
+               PaintSource icon = TransitUiHelpers.icon();
                Number departureTime = stop.departureTime;
                String caption;
                // Each branch opens its own replace group (keys differ by one), so a null and a
@@ -644,7 +644,7 @@ public final class SwitchedContentLambda implements fl3 {
             return unit;
          }
          default: {
-            IconVector icon = (IconVector)obj;
+            PaintSource icon = (PaintSource)obj;
             UiComposer composer = (UiComposer)o1;
             int intValue = ((Integer)o2).intValue();
             // Any kind outside 0 to 14 lands here, so payload must be an IconVector. fallback is

@@ -33,7 +33,7 @@ public final class TextInputAdapter implements TextInputBridge {
     public final ArrayList sessions;
     public final Lazy inputMethodManager;
     public xl4 imeOptions;
-    public final NodeArray opQueue;
+    public final ObjectVector opQueue;
 
     public TextInputAdapter(View view, ScreenStateMachine screenStateMachine, UiExecutor uiExecutor) {
         InputMethodHelper helper = new InputMethodHelper(view);
@@ -46,7 +46,7 @@ public final class TextInputAdapter implements TextInputBridge {
         // The InputMethodManager is created on first use.
         this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchTask(this, (byte) 9));
         this.inputConnectionState = new CursorAnchorState(screenStateMachine, helper);
-        this.opQueue = new NodeArray(new SoftKeyboardAction[16]);
+        this.opQueue = new ObjectVector(new SoftKeyboardAction[16]);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class TextInputAdapter implements TextInputBridge {
     }
 
     @Override
-    public final void c(TripUiState tripUiState, OffsetMap offsetMap, f8b textLayoutResult, CoordinatesProvider coordinatesProvider, Rect2 rect2, Rect2 rect22) {
+    public final void c(TripUiState tripUiState, OffsetMap offsetMap, TextLayoutResult textLayoutResult, CoordinatesProvider coordinatesProvider, Rect2 rect2, Rect2 rect22) {
         // Layout data is stored under state.lock. An update is pushed at once only when monitoring
         // or a pending update asks for it.
         CursorAnchorState state = this.inputConnectionState;

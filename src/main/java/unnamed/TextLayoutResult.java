@@ -14,12 +14,19 @@ public final class TextLayoutResult {
     public final ParagraphLayout multiParagraph;
     public final ParagraphLayout paragraph;
     public final long size;
+    /** The short names some callers read: a is input, b the paragraphs, c the size. */
+    public final TextLayoutInput a;
+    public final ParagraphLayout b;
+    public final long c;
 
     public TextLayoutResult(TextLayoutInput input, ParagraphLayout multiParagraph, long size) {
         this.input = input;
         this.multiParagraph = multiParagraph;
         this.paragraph = multiParagraph;
         this.size = size;
+        this.a = input;
+        this.b = multiParagraph;
+        this.c = size;
     }
 
     public final TextLayoutInput getLayoutInput() {

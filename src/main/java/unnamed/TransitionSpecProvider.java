@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * animated.
  */
 public final class TransitionSpecProvider
-extends ComposeEffectBase
+extends Lambda
 implements rk3 {
     public final ExitState exitState;
     public final EnterState enterState;

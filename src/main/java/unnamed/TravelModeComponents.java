@@ -92,7 +92,7 @@ public abstract class TravelModeComponents {
                 containerColor = y24.E($composer).p;
             }
             $composer.r(false);
-            nr0 borderStroke1;
+            BorderStroke borderStroke1;
             if (selected) {
                 $composer.e0(-528531373);
                 $composer.r(false);

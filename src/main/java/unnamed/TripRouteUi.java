@@ -249,7 +249,7 @@ public abstract class TripRouteUi {
             Updaters.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            IconVector icon = MapIcons.placeIcon();
+            PaintSource icon = MapIcons.placeIcon();
             long iconTint = colors.onSurfaceVariant;
             IconViews.icon(icon, null, Sizes.size(base, 28.0F), iconTint, composer, 432, 0);
             ColumnPolicy columnPolicy = Columns.policy(new Spacing(4.0F, true, new ArrangementAlign((byte) 9)),
@@ -498,7 +498,7 @@ public abstract class TripRouteUi {
             NodeUpdates.setKeyHash(keyHash4, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized4);
             String actionLabel = StringRes.text((StringResource) TextKeys.actionLabel.getValue(), composer, 0);
-            IconVector actionIcon = ActionIcons.actionIcon();
+            PaintSource actionIcon = ActionIcons.actionIcon();
             UiModifier actionWeight = row.weight(base, 1.0F, true);
             // 0x1c00 is onSelectPerson's slot, and 2048 means changed. The action is also rebuilt
             // when the person instance changes.

@@ -21,7 +21,7 @@ import java.util.Map;
 
 public abstract class UiHelpers3 {
     public static WakeLockRef wakeLockHolder;
-    public static IconVector cachedIcon;
+    public static PaintSource cachedIcon;
     public static final SharedState sharedState = new SharedState();
     public static final RecomposeLambda2 lambdaNeg1811637702;
     public static final RecomposeLambda2 lambda911728367;
@@ -939,7 +939,7 @@ public abstract class UiHelpers3 {
         }
     }
 
-    public static final void statTile(IconVector icon, long accentColor, StringRes title, StringRes subtitle, float rotation,
+    public static final void statTile(PaintSource icon, long accentColor, StringRes title, StringRes subtitle, float rotation,
             UiModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2096846897);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 256 : 128)
@@ -1126,7 +1126,7 @@ public abstract class UiHelpers3 {
             NodeUpdater.set(setLocalMap, composer, firstRowLocalMap);
             NodeHelpers.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, firstRowMaterialized);
-            IconVector firstIcon = IconsCatalog.statIcon();
+            PaintSource firstIcon = IconsCatalog.statIcon();
             long firstColor = GraphicsUtil.color(4291384890L);
             StringRes firstTitle = (StringRes) Strings.tileOneTitle.getValue();
             StringRes firstSubtitle = (StringRes) Strings.tileOneSubtitle.getValue();

@@ -66,7 +66,7 @@ public abstract class UiUtils {
      * offset alone on its line, and any offset in empty text, goes to j. Example: in single-line
      * text of length 2, offset 0 shares its line with offset 1, so a(0) is returned.
      */
-    public static final dw8 adjustCursorOffset(f8b layoutResult, int offset) {
+    public static final dw8 adjustCursorOffset(TextLayoutResult layoutResult, int offset) {
         e8b selectable = layoutResult.a;
         f17 paragraph = layoutResult.b;
         // Empty text skips the line checks; the offset != 0 and offset != length guards keep both

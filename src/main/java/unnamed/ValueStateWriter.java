@@ -93,7 +93,7 @@ public final class ValueStateWriter implements rk3 {
                 this.state.setValue(detailTab);
                 return unit;
             case 13:
-                final f8b layoutResult = (f8b) shouldShowJob;
+                final TextLayoutResult layoutResult = (TextLayoutResult) shouldShowJob;
                 layoutResult.getClass();
                 this.state.setValue(layoutResult);
                 return unit;

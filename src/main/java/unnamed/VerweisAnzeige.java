@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
 import java.util.List;
 
 /**
@@ -8,9 +9,9 @@ import java.util.List;
 public final class VerweisAnzeige {
     public final List verweise;
     public final rk3 oeffnen;
-    public final k8b stil;
+    public final TextLinkStyles stil;
 
-    public VerweisAnzeige(List list, rk3 function1, k8b spanStyle) {
+    public VerweisAnzeige(List list, rk3 function1, TextLinkStyles spanStyle) {
         // Only the list is required; oeffnen and stil may be null, and a null one adds 0 to the
         // hash.
         list.getClass();
@@ -47,7 +48,7 @@ public final class VerweisAnzeige {
         int hashCode = this.verweise.hashCode() * 31;
         rk3 function1 = this.oeffnen;
         hashCode = (hashCode + (function1 == null ? 0 : function1.hashCode())) * 31;
-        k8b spanStyle = this.stil;
+        TextLinkStyles spanStyle = this.stil;
         return hashCode + (spanStyle == null ? 0 : spanStyle.hashCode());
     }
 

@@ -2652,7 +2652,7 @@ public abstract class WeatherKt implements t5c {
      * A handler that returns true must have added at least one element, or get(0) throws. Only the
      * first element is returned.
      */
-    public static final f8b findFirstMatch(qm9 node) {
+    public static final TextLayoutResult findFirstMatch(qm9 node) {
         ArrayList results = new ArrayList<>();
         gn9 key = om9.a;
         Object action = node.h.g(key);
@@ -2660,7 +2660,7 @@ public abstract class WeatherKt implements t5c {
         if (accessibilityAction != null) {
             rk3 handler = (rk3) accessibilityAction.b;
             if (handler != null && (Boolean) handler.invoke(results)) {
-                return (f8b) results.get(0);
+                return (TextLayoutResult) results.get(0);
             }
         }
         return null;

@@ -15,7 +15,7 @@ public final class WorkInfo {
       public final long                     initialDelay;
       public final long                     intervalDuration;
       public final long                     flexDuration;
-      public final MapPoint                 constraints;
+      public final WorkConstraints                 constraints;
       public final int                      runAttemptCount;
       public final BackoffPolicy            backoffPolicy;
       public final long                     backoffDelayDuration;
@@ -28,7 +28,7 @@ public final class WorkInfo {
       public final String                   workerClassName;
       public final List                     progress;
 
-    public WorkInfo(String id, WorkState state, ChangeData output, long initialDelay, long intervalDuration, long flexDuration, MapPoint constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
+    public WorkInfo(String id, WorkState state, ChangeData output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, String workerClassName, List progress) {
           super();
          // A null id, output or workerClassName throws NullPointerException before any field is
          // set. The other references are not checked.

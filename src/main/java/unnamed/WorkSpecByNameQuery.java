@@ -97,7 +97,7 @@ public final class WorkSpecByNameQuery implements ObjectFunction {
                         long maxContentDelay = statement.getLong(12);
                         LinkedHashSet deserializeUriSet = AppHelpers3.deserializeUriSet(statement.getBlob(13));
                         // Builds the constraint object from columns 5 through 13.
-                        MapPoint mapPoint = new MapPoint(deserializeNetworkFilter, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, deserializeUriSet);
+                        WorkConstraints mapPoint = new WorkConstraints(deserializeNetworkFilter, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, deserializeUriSet);
                         // The first pass put every id into both maps, so this lookup finds a list.
                         // getClass throws if one is missing.
                         Object obj = MapAccess.getValue(statement.getString(0), stringListMap);
@@ -168,7 +168,7 @@ public final class WorkSpecByNameQuery implements ObjectFunction {
                         long contentUpdateDelay = prepareStatement.getLong(11);
                         long maxContentDelay = prepareStatement.getLong(12);
                         LinkedHashSet deserializeUriSet2 = AppHelpers3.deserializeUriSet(prepareStatement.getBlob(13));
-                        MapPoint mapPoint2 = new MapPoint(deserializeNetworkFilter2, networkType2, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, deserializeUriSet2);
+                        WorkConstraints mapPoint2 = new WorkConstraints(deserializeNetworkFilter2, networkType2, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, deserializeUriSet2);
                         Object obj3 = MapAccess.getValue(prepareStatement.getString(0), stringListMap3);
                         obj3.getClass();
                         List list3 = (List) obj3;

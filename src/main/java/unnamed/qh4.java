@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class qh4 implements BinderInterface {
+public final class qh4 implements android.os.IInterface {
     public IBinder binder;
 
     /**

@@ -4,6 +4,8 @@ package unnamed;
  * A range of ints from h to i inclusive (Kotlin's IntRange).
  */
 public final class xt4 extends vt4 {
+    public static final xt4 EMPTY = new xt4(1, 0, 1);
+
     public final int start;
     public final int endInclusive;
 
