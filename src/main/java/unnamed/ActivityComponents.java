@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1370,7 +1372,7 @@ public abstract class ActivityComponents {
       composer.g0(-1119859911);
       int dirty = (composer.h(activeFilters) ? 4 : 2) | changed | (composer.j(onToggle) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-         ScrollPosition scroll = ScrollModifiers.G(composer);
+         ScrollState scroll = ScrollModifiers.G(composer);
          Modifier2 rowModifier = MapComposeKt.R(ScrollModifiers.C(Modifiers2.b, scroll, null, 14), 16.0F, 12.0F);
          RowLayout rowPolicy = PaddingDefaults.a(new SpacedAlignment(8.0F, true, new ErrorUtil((byte)9)), YearHelpers.r, composer, 6);
          int keyHash = Long.hashCode(composer.T);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
 /**
  * Equality and hash depend only on fontWeightAdjustment. Two instances with the same adjustment
  * are therefore interchangeable, for example as map keys.
  */
-public final class AndroidFontResolveInterceptor implements y08 {
+public final class AndroidFontResolveInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontResolveInterceptor(int fontWeightAdjustment) {
@@ -30,7 +32,7 @@ public final class AndroidFontResolveInterceptor implements y08 {
 
     @java.lang.Override()
     public final java.lang.String toString() {
-        return StringOutlines.wrapInt("AndroidFontResolveInterceptor(fontWeightAdjustment=", ")",
+        return StringFormat.format("AndroidFontResolveInterceptor(fontWeightAdjustment=", ")",
                 fontWeightAdjustment);
     }
 }

@@ -52,4 +52,8 @@ public final class Assertions {
     public static RuntimeException illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static RuntimeException fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -6,8 +6,8 @@ import android.graphics.Matrix;
  * Helpers under the name some screens call them by: setMatrixValues sets a platform matrix from a
  * 4 x 4 one (16 floats, column after column), keeping its 2D part and perspective.
  */
-public final class ComposeUiUtils2 {
-    private ComposeUiUtils2() {
+public class ComposeUiUtils2 {
+    protected ComposeUiUtils2() {
     }
 
     public static void setMatrixValues(Matrix target, float[] m) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Shape;
@@ -1754,7 +1756,7 @@ public abstract class ComposeWidgets {
             // selectedId. The scroll state remembered inside therefore belongs to one selection,
             // and choosing another article starts from a fresh scroll position.
             composer.startMovableGroup(63223098, selectedId);
-            ScrollPosition scrollState = ScrollAndImages.rememberScrollState(composer);
+            ScrollState scrollState = ScrollAndImages.rememberScrollState(composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier2 filled = modifier.then(fillMaxSize);
             long background = colors.background;
@@ -1817,7 +1819,7 @@ public abstract class ComposeWidgets {
             // Once the scroll value passes 300, a fade bar is drawn at the top, running
             // background, background, then transparent. Below that threshold an empty group keeps
             // the slot layout stable.
-            if (scrollState.value.getIntValue() > 300) {
+            if (scrollState.getValue() > 300) {
                 composer.startReplaceGroup(-2023022040);
                 Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 ColorValue[] fadeColors = new ColorValue[3];

@@ -463,10 +463,10 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         // The icon side is the smaller of 62% of the max width and half the max
                         // height. For a 300 by 400 box that is min(186, 200) = 186.
                         float px = receiver3.getMaxWidth() * 0.62f;
-                        DpValue dp = new DpValue(px);
+                        Dp dp = new Dp(px);
                         float qy = receiver3.getMaxHeight() * 0.5f;
-                        DpValue dp2 = new DpValue(qy);
-                        DpValue dp3 = dp;
+                        Dp dp2 = new Dp(qy);
+                        Dp dp3 = dp;
                         int cmp = dp.compareTo(dp2);
                         if (cmp > 0) {
                             dp3 = dp2;

@@ -86,7 +86,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          if (name.length() <= 0) {
             name = code;
          }
-         Coordinate coordinate = new Coordinate(latitude, longitude);
+         GeoPoint coordinate = new GeoPoint(latitude, longitude);
          // city stays null when missing or blank after trimming; otherwise it is stored trimmed.
          String city = null;
          if (dto.city != null) {
@@ -406,13 +406,13 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
             Image image = imageDto != null ? ImageMapper.toImage(imageDto) : null;
             Description description = DescriptionMapper.map(dto.description);
             LatLngDto centerDto = dto.center;
-            Coordinate center;
+            GeoPoint center;
             if (centerDto != null) {
                Double longitude = centerDto.longitude;
                Double latitude = centerDto.latitude;
                // center is set only when both latitude and longitude are present.
                if (latitude != null && longitude != null) {
-                  center = new Coordinate(latitude, longitude);
+                  center = new GeoPoint(latitude, longitude);
                } else {
                   center = null;
                }
@@ -448,7 +448,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                   // second the second.
                   double first = ((Number) position.get(0)).doubleValue();
                   double second = ((Number) position.get(1)).doubleValue();
-                  coordinates.add(new Coordinate(first, second));
+                  coordinates.add(new GeoPoint(first, second));
                }
                rings.add(coordinates);
             }
@@ -796,7 +796,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                   cleanedEquipment.add(cleaned);
                }
             }
-            Coordinate coordinate = new Coordinate(latitude, longitude);
+            GeoPoint coordinate = new GeoPoint(latitude, longitude);
             String street = RentalDecoding.clean(dto.street);
             String postalCode = RentalDecoding.clean(dto.postalCode);
             String city = RentalDecoding.clean(dto.city);

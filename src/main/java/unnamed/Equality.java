@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * and B are Kotlin's ==, null equal only to null; throwUninitialized reports a lateinit property
  * read before it was set.
  */
-public final class Equality {
-    private Equality() {
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -624,7 +626,7 @@ public abstract class FuelPricesKt {
                 composer.storeRemembered(statusHolder);
             }
             MutableValue statusState = (MutableValue) statusHolder;
-            ScrollPosition scrollPosition = Scrolls.remember(composer);
+            ScrollState scrollPosition = Scrolls.remember(composer);
             Object[] tabKeys = {id};
             int sheetStateFlags = secondAll & 0x380;
             // sheetState counts as changed when its slot reads 256 (bits 7 to 9 of the second
@@ -780,7 +782,7 @@ public abstract class FuelPricesKt {
             } else {
                 headerHeightDp = 380;
             }
-            int scrollOffset = scrollPosition.offset();
+            int scrollOffset = scrollPosition.getValue();
             float headerHeightValue = headerHeightDp;
             UiExtras.SyncSheetHeight(scrollOffset, headerHeightValue, composer, 0);
             boolean idChanged7 = composer.didChange(id);

@@ -29,8 +29,8 @@ public abstract class GuideData {
         // the given order. Every AnchoredParagraph names an id first, and its text links that same
         // id. Each LandmarkListBlock entry is AtlasArticle(id, upper-case tag, one-line text). Two
         // chapters pass a single block to Lists.listOf instead of an array.
-        sections = Lists.listOf(new Chapter[]{
-            new Chapter(
+        sections = Lists.listOf(new Section4[]{
+            new Section4(
                 "warum",
                 "Waarom Mallorca?",
                 "Een eiland met alles dichtbij",
@@ -40,7 +40,7 @@ public abstract class GuideData {
                     new Paragraph(
                         "Mallorca is het grootste eiland van de Balearen, en de naam zegt precies dat: de Romeinen noemden het het \u201Egrotere\u201D eiland, tegenover Menorca. Op ruim 3.600 vierkante kilometer liggen een hooggebergte, meer dan 550 kilometer kust en een hoofdstad met een gotische kathedraal."
                     ),
-                    new MapBlock(
+                    new Gallery(
                         Lists.listOf(new Pair[]{
                             new Pair("3.604 km²", "Oppervlakte"),
                             new Pair("ruim 550 km", "Kust"),
@@ -56,7 +56,7 @@ public abstract class GuideData {
                     new Paragraph(
                         "Daartussen liggen stenen dorpen als [Valldemossa](place-valldemossa-dorf), [Deià](place-deia-dorf) en [Fornalutx](place-fornalutx-dorf), kloosters op bergtoppen en de oude binnenstad van Palma met de [kathedraal La Seu](palma-la-seu-cathedral). 's Ochtends wandelen, 's middags zwemmen, 's avonds door de straatjes van de hoofdstad – dat kan hier op één dag."
                     ),
-                    new AnchoredParagraph(
+                    new Highlight(
                         "palma-la-seu-cathedral",
                         "De [kathedraal La Seu](palma-la-seu-cathedral) staat sinds de 13e eeuw aan het water van Palma."
                     ),
@@ -66,7 +66,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Chapter(
+            new Section4(
                 "entstehung",
                 "Hoe Mallorca ontstond",
                 "Van zeebodem tot gebergte",
@@ -83,7 +83,7 @@ public abstract class GuideData {
                     new Paragraph(
                         "Mallorca heeft geen enkele rivier die het hele jaar stroomt. In plaats daarvan zijn er torrents: beddingen die na regen binnen enkele uren aanzwellen en verder droog liggen. Hun kracht heeft kloven in de kalk gesneden – de bekendste is de [Torrent de Pareis](place-torrent-de-pareis), die tussen tot 200 meter hoge wanden in zee uitkomt."
                     ),
-                    new AnchoredParagraph(
+                    new Highlight(
                         "place-torrent-de-pareis",
                         "De [Torrent de Pareis](place-torrent-de-pareis) eindigt op een smal kiezelstrand bij Sa Calobra."
                     ),
@@ -96,7 +96,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Chapter(
+            new Section4(
                 "geschichte",
                 "Geschiedenis",
                 "3.000 jaar eilandgeschiedenis",
@@ -106,7 +106,7 @@ public abstract class GuideData {
                     new Paragraph(
                         "Bijna geen plek op Mallorca is zonder geschiedenis. Het eiland lag midden in de Middellandse Zee, op de routes tussen Afrika, Spanje, Frankrijk en Italië – en wie daar handel dreef of oorlog voerde, kon er niet omheen."
                     ),
-                    new Timeline(
+                    new Timeline2(
                         Lists.listOf(new Pair[]{
                             new Pair("vanaf 1300 v.Chr.", "De talayotcultuur bouwt ronde torens van grote stenen blokken zonder mortel. Een van deze nederzettingen is [Capocorb Vell](place-osm-node-1862700336)."),
                             new Pair("123 v.Chr.", "De Romeinse consul Quintus Caecilius Metellus verovert het eiland. De Romeinen stichten Palma en later [Pollentia](place-alcudia-pollentia) bij Alcúdia."),
@@ -126,7 +126,7 @@ public abstract class GuideData {
                     new Paragraph(
                         "Ruim driehonderd jaar hoorde het eiland bij de islamitische wereld. De Moren brachten irrigatie en lieten honderden plaatsnamen achter. Het [Koninklijk Paleis La Almudaina](ov-royal-palace-of-la-almudaina-3338b685) staat op de muren van hun vesting. Na de verovering van 1229 werd Mallorca vooral opnieuw bevolkt door mensen uit het oosten van Catalonië – daar komt de taal van het eiland vandaan."
                     ),
-                    new AnchoredParagraph(
+                    new Highlight(
                         "place-palma-castell-bellver",
                         "Het [Castell de Bellver](place-palma-castell-bellver) boven Palma is een van de weinige ronde kastelen van Europa."
                     ),
@@ -137,7 +137,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Chapter(
+            new Section4(
                 "landschaft",
                 "Landschap",
                 "Van de Tramuntana tot Es Trenc",
@@ -150,7 +150,7 @@ public abstract class GuideData {
                     new Paragraph(
                         "Door het gebergte loopt het langeafstandspad GR 221, de Route van de droge steen. Boven de toppen cirkelen weer monniksgieren: begin jaren 80 leefden er minder dan 20 op het eiland, in 2023 telden natuurbeschermers er meer dan 300. Midden in de bergen ligt het klooster van [Lluc](place-santuari-de-lluc), waar sinds 1531 een jongenskoor zingt."
                     ),
-                    new AnchoredParagraph(
+                    new Highlight(
                         "nus-de-sa-corbata",
                         "Bij de [Nus de sa Corbata](nus-de-sa-corbata) gaat de weg naar Sa Calobra onder zichzelf door."
                     ),
@@ -165,7 +165,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Chapter(
+            new Section4(
                 "sprache",
                 "Taal",
                 "Mallorquí in een paar zinnen",
@@ -191,7 +191,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Chapter(
+            new Section4(
                 "kueche",
                 "Keuken",
                 "Sobrassada, tumbet en ensaïmada",
@@ -211,44 +211,44 @@ public abstract class GuideData {
                     new Paragraph(
                         "De wijn is toch terug: rode wijnen uit Binissalem moeten voor minstens de helft uit manto negro bestaan, een druif die bijna nergens anders groeit. Tot slot is er Herbes de Mallorca, een kruidenlikeur die apothekers vroeger als medicijn maakten."
                     ),
-                    new AnchoredParagraph(
+                    new Highlight(
                         "raixa-estate",
                         "Op landgoederen als [Raixa](raixa-estate) bij Bunyola werden olie, wijn en fruit geproduceerd."
                     ),
                 })
             ),
 
-            new Chapter(
+            new Section4(
                 "sehenswert",
                 "Bezienswaardig",
                 "De plekken die je moet kennen",
                 "Kathedraal, kastelen, kloosters, grotten en uitkijkpunten – een tik opent de plek in de app.",
                 "ov-royal-palace-of-la-almudaina-3338b685",
                 Lists.listOf(
-                    new LandmarkListBlock(
-                        Lists.listOf(new AtlasArticle[]{
-                            new AtlasArticle("palma-la-seu-cathedral", "KATHEDRAAL", "Gotisch gebouw aan zee, later verbouwd door Gaudí."),
-                            new AtlasArticle("ov-royal-palace-of-la-almudaina-3338b685", "PALEIS", "Koninklijk paleis op de muren van de Moorse vesting."),
-                            new AtlasArticle("place-palma-castell-bellver", "KASTEEL", "Rond kasteel met uitzicht over de baai van Palma."),
-                            new AtlasArticle("place-cartoixa-valldemossa", "KLOOSTER", "Hier brachten Chopin en George Sand de winter van 1838/39 door."),
-                            new AtlasArticle("place-santuari-de-lluc", "KLOOSTER", "Bedevaartsoord in de bergen met het jongenskoor Blauets."),
-                            new AtlasArticle("place-mirador-des-colomer", "UITZICHT", "Uitzicht over de kliffen van het schiereiland Formentor."),
-                            new AtlasArticle("place-torrent-de-pareis", "KLOOF", "Kalksteenkloof die tussen hoge wanden in zee uitkomt."),
-                            new AtlasArticle("coves-del-drach", "GROT", "Druipsteengrot met ondergronds meer en concert."),
-                            new AtlasArticle("place-alcudia-pollentia", "OPGRAVING", "De Romeinse stad met forum en theater."),
-                            new AtlasArticle("place-muralles-dalcudia", "STADSMUUR", "Middeleeuwse muren rond de oude stad van Alcúdia."),
-                            new AtlasArticle("place-capdepera-castell", "KASTEEL", "Vesting boven het oosten van het eiland."),
-                            new AtlasArticle("place-alaro-castell-dalaro", "KASTEEL", "Kasteelruïne op een rotsblok – de weg omhoog is een wandeling."),
-                            new AtlasArticle("place-osm-node-1862700336", "TALAYOTS", "Nederzetting uit de bronstijd met ronde torens."),
-                            new AtlasArticle("place-osm-way-23258613", "NATUURPARK", "Het grootste moerasgebied van de Balearen."),
-                            new AtlasArticle("sa-dragonera-andratx", "EILAND", "Het drakeneiland voor Sant Elm, nu natuurpark."),
-                            new AtlasArticle("place-deia-son-marroig", "LANDGOED", "Het huis van de aartshertog met uitzicht op Sa Foradada."),
+                    new PlaceListBlock(
+                        Lists.listOf(new Triple[]{
+                            new Triple("palma-la-seu-cathedral", "KATHEDRAAL", "Gotisch gebouw aan zee, later verbouwd door Gaudí."),
+                            new Triple("ov-royal-palace-of-la-almudaina-3338b685", "PALEIS", "Koninklijk paleis op de muren van de Moorse vesting."),
+                            new Triple("place-palma-castell-bellver", "KASTEEL", "Rond kasteel met uitzicht over de baai van Palma."),
+                            new Triple("place-cartoixa-valldemossa", "KLOOSTER", "Hier brachten Chopin en George Sand de winter van 1838/39 door."),
+                            new Triple("place-santuari-de-lluc", "KLOOSTER", "Bedevaartsoord in de bergen met het jongenskoor Blauets."),
+                            new Triple("place-mirador-des-colomer", "UITZICHT", "Uitzicht over de kliffen van het schiereiland Formentor."),
+                            new Triple("place-torrent-de-pareis", "KLOOF", "Kalksteenkloof die tussen hoge wanden in zee uitkomt."),
+                            new Triple("coves-del-drach", "GROT", "Druipsteengrot met ondergronds meer en concert."),
+                            new Triple("place-alcudia-pollentia", "OPGRAVING", "De Romeinse stad met forum en theater."),
+                            new Triple("place-muralles-dalcudia", "STADSMUUR", "Middeleeuwse muren rond de oude stad van Alcúdia."),
+                            new Triple("place-capdepera-castell", "KASTEEL", "Vesting boven het oosten van het eiland."),
+                            new Triple("place-alaro-castell-dalaro", "KASTEEL", "Kasteelruïne op een rotsblok – de weg omhoog is een wandeling."),
+                            new Triple("place-osm-node-1862700336", "TALAYOTS", "Nederzetting uit de bronstijd met ronde torens."),
+                            new Triple("place-osm-way-23258613", "NATUURPARK", "Het grootste moerasgebied van de Balearen."),
+                            new Triple("sa-dragonera-andratx", "EILAND", "Het drakeneiland voor Sant Elm, nu natuurpark."),
+                            new Triple("place-deia-son-marroig", "LANDGOED", "Het huis van de aartshertog met uitzicht op Sa Foradada."),
                         })
                     )
                 )
             ),
 
-            new Chapter(
+            new Section4(
                 "fakten",
                 "Goed om te weten",
                 "Alle Mallorca-feiten",

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a heading; two headings are equal when their text is equal.
  */
-public final class Heading implements BlockData {
+public class Heading implements BlockData, ContentBlock2 {
     public final String text;
 
     public Heading(String text) {

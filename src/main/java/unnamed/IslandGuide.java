@@ -6,8 +6,8 @@ import java.util.List;
 public abstract class IslandGuide {
 
     /** The eight chapter sections. The last one lists all the facts. */
-    public static final List<Section> sections = Lists.asListOrEmpty(
-        new Section(
+    public static final List<Section4> sections = Lists.asListOrEmpty(
+        new Section4(
             "warum",
             "Per què Mallorca?",
             "Una illa que ho té tot a prop",
@@ -38,7 +38,7 @@ public abstract class IslandGuide {
                 new Paragraph("La mar també hi ajuda: sota l’aigua creixen prades de posidònia, una planta amb flor que subjecta l’arena del fons. Per això l’aigua de tantes cales és tan clara. I no és més calenta al juny, sinó a final d’agost i al setembre.")
             )
         ),
-        new Section(
+        new Section4(
             "entstehung",
             "Com va néixer Mallorca",
             "Del fons de la mar a la muntanya",
@@ -57,7 +57,7 @@ public abstract class IslandGuide {
                 new Paragraph("Com que no hi ha rius, dos embassaments a la serra recullen l’aigua de pluja per a Palma: [Cúber](panta-de-cuber) i el Gorg Blau, tots dos construïts el 1972.")
             )
         ),
-        new Section(
+        new Section4(
             "geschichte",
             "Història",
             "3.000 anys d’història",
@@ -65,7 +65,7 @@ public abstract class IslandGuide {
             "place-alcudia-pollentia",
             Lists.asListOrEmpty(
                 new Paragraph("Gairebé cap lloc de Mallorca no és sense història. L’illa era al mig del Mediterrani, a les rutes entre l’Àfrica, Espanya, França i Itàlia, i qui hi comerciava o hi feia la guerra no la podia passar per alt."),
-                new Timeline(
+                new Timeline2(
                     Lists.asListOrEmpty(
                         new ObjectPair(
                             "des del 1300 aC",
@@ -113,7 +113,7 @@ public abstract class IslandGuide {
                 new Paragraph("Al segle XVI els corsaris assaltaven la costa una vegada i una altra. Per això pobles antics com Santanyí o Alcúdia són un poc allunyats de la mar, i a l’entorn de l’illa hi ha torres de guaita com la del [Mirador de Ses Ànimes](place-mirador-ses-animes). Més tard van arribar hostes que s’hi van quedar: Chopin a [Valldemossa](place-cartoixa-valldemossa), l’arxiduc Lluís Salvador a [Son Marroig](place-deia-son-marroig), Robert Graves a Deià i Joan Miró a Palma.")
             )
         ),
-        new Section(
+        new Section4(
             "landschaft",
             "Paisatge",
             "De la Tramuntana a Es Trenc",
@@ -132,7 +132,7 @@ public abstract class IslandGuide {
                 new Paragraph("Alguns paisatges existeixen només perquè algú els va defensar. Als anys setanta es volia fer una urbanització a [sa Dragonera](sa-dragonera-andratx); joves mallorquins van ocupar l’illa, i avui és parc natural. Les cales de [Mondragó](ov-cala-mondrago-d6a57005) es van protegir el 1992, quan s’hi volia continuar construint. I al sud de Mallorca hi ha Cabrera, un parc nacional que és gairebé tot mar.")
             )
         ),
-        new Section(
+        new Section4(
             "sprache",
             "Llengua",
             "El mallorquí en poques frases",
@@ -147,7 +147,7 @@ public abstract class IslandGuide {
                 new Paragraph("I Palma? Amb els musulmans la ciutat es deia Madina Mayurqa, «ciutat de Mallorca». Encara avui molts mallorquins anomenen la seva capital simplement Ciutat.")
             )
         ),
-        new Section(
+        new Section4(
             "kueche",
             "Cuina",
             "Sobrassada, tombet i ensaïmada",
@@ -165,7 +165,7 @@ public abstract class IslandGuide {
                 )
             )
         ),
-        new Section(
+        new Section4(
             "sehenswert",
             "Imprescindibles",
             "Els llocs que cal conèixer",
@@ -174,27 +174,27 @@ public abstract class IslandGuide {
             Lists.listOfSingle(
                 new PlaceListBlock(
                     Lists.asListOrEmpty(
-                        new PlaceCard("palma-la-seu-cathedral", "CATEDRAL", "Edifici gòtic vora la mar, reformat després per Gaudí."),
-                        new PlaceCard("ov-royal-palace-of-la-almudaina-3338b685", "PALAU", "Palau reial sobre els murs de la fortalesa musulmana."),
-                        new PlaceCard("place-palma-castell-bellver", "CASTELL", "Castell circular amb vistes sobre la badia de Palma."),
-                        new PlaceCard("place-cartoixa-valldemossa", "MONESTIR", "Aquí Chopin i George Sand van passar l’hivern de 1838/39."),
-                        new PlaceCard("place-santuari-de-lluc", "MONESTIR", "Santuari a la serra amb el cor dels Blauets."),
-                        new PlaceCard("place-mirador-des-colomer", "MIRADOR", "Vistes sobre els penya-segats de la península de Formentor."),
-                        new PlaceCard("place-torrent-de-pareis", "GORJA", "Gorja calcària que arriba a la mar entre parets altes."),
-                        new PlaceCard("coves-del-drach", "COVA", "Cova d’estalactites amb llac subterrani i concert."),
-                        new PlaceCard("place-alcudia-pollentia", "JACIMENT", "La ciutat romana amb fòrum i teatre."),
-                        new PlaceCard("place-muralles-dalcudia", "MURALLA", "Murades medievals a l’entorn del centre antic d’Alcúdia."),
-                        new PlaceCard("place-capdepera-castell", "CASTELL", "Fortalesa damunt el llevant de l’illa."),
-                        new PlaceCard("place-alaro-castell-dalaro", "CASTELL", "Ruïnes damunt un penyal: pujar-hi és una excursió."),
-                        new PlaceCard("place-osm-node-1862700336", "TALAIOTS", "Poblat de l’edat del bronze amb torres rodones."),
-                        new PlaceCard("place-osm-way-23258613", "PARC NATURAL", "La zona humida més gran de les Balears."),
-                        new PlaceCard("sa-dragonera-andratx", "ILLA", "L’illa del drac davant Sant Elm, avui parc natural."),
-                        new PlaceCard("place-deia-son-marroig", "POSSESSIÓ", "La casa de l’arxiduc amb vistes a sa Foradada.")
+                        new Triple("palma-la-seu-cathedral", "CATEDRAL", "Edifici gòtic vora la mar, reformat després per Gaudí."),
+                        new Triple("ov-royal-palace-of-la-almudaina-3338b685", "PALAU", "Palau reial sobre els murs de la fortalesa musulmana."),
+                        new Triple("place-palma-castell-bellver", "CASTELL", "Castell circular amb vistes sobre la badia de Palma."),
+                        new Triple("place-cartoixa-valldemossa", "MONESTIR", "Aquí Chopin i George Sand van passar l’hivern de 1838/39."),
+                        new Triple("place-santuari-de-lluc", "MONESTIR", "Santuari a la serra amb el cor dels Blauets."),
+                        new Triple("place-mirador-des-colomer", "MIRADOR", "Vistes sobre els penya-segats de la península de Formentor."),
+                        new Triple("place-torrent-de-pareis", "GORJA", "Gorja calcària que arriba a la mar entre parets altes."),
+                        new Triple("coves-del-drach", "COVA", "Cova d’estalactites amb llac subterrani i concert."),
+                        new Triple("place-alcudia-pollentia", "JACIMENT", "La ciutat romana amb fòrum i teatre."),
+                        new Triple("place-muralles-dalcudia", "MURALLA", "Murades medievals a l’entorn del centre antic d’Alcúdia."),
+                        new Triple("place-capdepera-castell", "CASTELL", "Fortalesa damunt el llevant de l’illa."),
+                        new Triple("place-alaro-castell-dalaro", "CASTELL", "Ruïnes damunt un penyal: pujar-hi és una excursió."),
+                        new Triple("place-osm-node-1862700336", "TALAIOTS", "Poblat de l’edat del bronze amb torres rodones."),
+                        new Triple("place-osm-way-23258613", "PARC NATURAL", "La zona humida més gran de les Balears."),
+                        new Triple("sa-dragonera-andratx", "ILLA", "L’illa del drac davant Sant Elm, avui parc natural."),
+                        new Triple("place-deia-son-marroig", "POSSESSIÓ", "La casa de l’arxiduc amb vistes a sa Foradada.")
                     )
                 )
             )
         ),
-        new Section(
+        new Section4(
             "fakten",
             "Bo de saber",
             "Tots els fets de Mallorca",

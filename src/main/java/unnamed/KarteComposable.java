@@ -86,7 +86,7 @@ public final class KarteComposable implements gl3 {
                             size = 0;
                         }
                         // tagId is null when there is no film tag.
-                        String tagId = filmTag != null ? filmTag.tag.id : null;
+                        String tagId = filmTag != null ? filmTag.tag.dayId : null;
                         String value = (String) valueState.getValue();
                         u47 currentState = this.state;
                         boolean stateChanged = composer.h(currentState);

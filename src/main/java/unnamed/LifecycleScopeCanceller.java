@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleScopeCanceller implements LifecycleObserver, SourceProvider {
+public final class LifecycleScopeCanceller implements LifecycleObserver, SourceProvider, CoroutineScope {
     public final LifecycleBinder lifecycle;
     public final CoroutineContext context;
 
@@ -29,6 +30,11 @@ public final class LifecycleScopeCanceller implements LifecycleObserver, SourceP
 
     @Override
     public final CoroutineContext getSource() {
+        return this.context;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -88,23 +88,23 @@ public abstract class MallorcaGuide2 {
         });
         // Built ahead of the list only because it is long; it becomes the seventh entry of
         // sections. It holds one PlaceListBlock.
-        Section4 sightsSection = new Section4("sehenswert", "Seværdigheder", "De steder, man bør kende", "Katedral, borge, klostre, huler og udsigtspunkter – et tryk åbner stedet i appen.", "ov-royal-palace-of-la-almudaina-3338b685", AttachmentKt.singletonListOf(new PlaceListBlock(AttachmentKt.asListOrEmpty(new SightEntry[]{
-                new SightEntry("palma-la-seu-cathedral", "KATEDRAL", "Gotisk bygning ved havet, senere ombygget af Gaudí."),
-                new SightEntry("ov-royal-palace-of-la-almudaina-3338b685", "PALADS", "Kongepalads på murene af den mauriske fæstning."),
-                new SightEntry("place-palma-castell-bellver", "BORG", "Rund borg med udsigt over Palma-bugten."),
-                new SightEntry("place-cartoixa-valldemossa", "KLOSTER", "Her tilbragte Chopin og George Sand vinteren 1838/39."),
-                new SightEntry("place-santuari-de-lluc", "KLOSTER", "Valfartssted i bjergene med drengekoret Blauets."),
-                new SightEntry("place-mirador-des-colomer", "UDSIGT", "Udsigt over klipperne på Formentor-halvøen."),
-                new SightEntry("place-torrent-de-pareis", "KLØFT", "Kalkstenskløft, der munder ud i havet mellem høje vægge."),
-                new SightEntry("coves-del-drach", "HULE", "Drypstenshule med underjordisk sø og koncert."),
-                new SightEntry("place-alcudia-pollentia", "UDGRAVNING", "Den romerske by med forum og teater."),
-                new SightEntry("place-muralles-dalcudia", "BYMUR", "Middelalderlige mure omkring Alcúdias gamle bydel."),
-                new SightEntry("place-capdepera-castell", "BORG", "Fæstning over øens østlige del."),
-                new SightEntry("place-alaro-castell-dalaro", "BORG", "Borgruin på en klippeknold – vejen op er en vandretur."),
-                new SightEntry("place-osm-node-1862700336", "TALAYOTER", "Bosættelse fra bronzealderen med runde tårne."),
-                new SightEntry("place-osm-way-23258613", "NATURPARK", "Balearernes største vådområde."),
-                new SightEntry("sa-dragonera-andratx", "Ø", "Drageøen ud for Sant Elm, i dag naturpark."),
-                new SightEntry("place-deia-son-marroig", "LANDGODS", "Ærkehertugens hus med udsigt til Sa Foradada.")
+        Section4 sightsSection = new Section4("sehenswert", "Seværdigheder", "De steder, man bør kende", "Katedral, borge, klostre, huler og udsigtspunkter – et tryk åbner stedet i appen.", "ov-royal-palace-of-la-almudaina-3338b685", AttachmentKt.singletonListOf(new PlaceListBlock(AttachmentKt.asListOrEmpty(new Triple[]{
+                new Triple("palma-la-seu-cathedral", "KATEDRAL", "Gotisk bygning ved havet, senere ombygget af Gaudí."),
+                new Triple("ov-royal-palace-of-la-almudaina-3338b685", "PALADS", "Kongepalads på murene af den mauriske fæstning."),
+                new Triple("place-palma-castell-bellver", "BORG", "Rund borg med udsigt over Palma-bugten."),
+                new Triple("place-cartoixa-valldemossa", "KLOSTER", "Her tilbragte Chopin og George Sand vinteren 1838/39."),
+                new Triple("place-santuari-de-lluc", "KLOSTER", "Valfartssted i bjergene med drengekoret Blauets."),
+                new Triple("place-mirador-des-colomer", "UDSIGT", "Udsigt over klipperne på Formentor-halvøen."),
+                new Triple("place-torrent-de-pareis", "KLØFT", "Kalkstenskløft, der munder ud i havet mellem høje vægge."),
+                new Triple("coves-del-drach", "HULE", "Drypstenshule med underjordisk sø og koncert."),
+                new Triple("place-alcudia-pollentia", "UDGRAVNING", "Den romerske by med forum og teater."),
+                new Triple("place-muralles-dalcudia", "BYMUR", "Middelalderlige mure omkring Alcúdias gamle bydel."),
+                new Triple("place-capdepera-castell", "BORG", "Fæstning over øens østlige del."),
+                new Triple("place-alaro-castell-dalaro", "BORG", "Borgruin på en klippeknold – vejen op er en vandretur."),
+                new Triple("place-osm-node-1862700336", "TALAYOTER", "Bosættelse fra bronzealderen med runde tårne."),
+                new Triple("place-osm-way-23258613", "NATURPARK", "Balearernes største vådområde."),
+                new Triple("sa-dragonera-andratx", "Ø", "Drageøen ud for Sant Elm, i dag naturpark."),
+                new Triple("place-deia-son-marroig", "LANDGODS", "Ærkehertugens hus med udsigt til Sa Foradada.")
         }))));
         // Section4 arguments are a key, title, subtitle, teaser, a place id and the content
         // blocks. Keys are German slugs while every visible string is Danish. When rewording the

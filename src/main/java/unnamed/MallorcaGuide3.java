@@ -105,25 +105,25 @@ public abstract class MallorcaGuide3 {
         Section4 kueche = new Section4("kueche", "Küche", "Sobrassada, Tumbet und Ensaïmada", "Was auf den Tisch kommt – und warum ein Schädling die Mandelblüte gebracht hat.", "place-algaida-bodegas-can-majoral", kuecheBlocks);
         // Sixteen slots for sixteen entries. entryN lands at index N-1, so entry1 is at 0 and
         // entry16 at 15.
-        PlaceEntry[] entries = new PlaceEntry[16];
+        Triple[] entries = new Triple[16];
         // Arguments are the place id, an upper-case category label and a one-line description.
         // Several labels repeat, such as BURG and KLOSTER.
-        PlaceEntry entry1 = new PlaceEntry("palma-la-seu-cathedral", "KATHEDRALE", "Gotischer Bau am Meer, später umgestaltet von Gaudí.");
-        PlaceEntry entry2 = new PlaceEntry("ov-royal-palace-of-la-almudaina-3338b685", "PALAST", "Königspalast auf den Mauern der maurischen Festung.");
-        PlaceEntry entry3 = new PlaceEntry("place-palma-castell-bellver", "BURG", "Runde Burg mit Blick über die Bucht von Palma.");
-        PlaceEntry entry4 = new PlaceEntry("place-cartoixa-valldemossa", "KLOSTER", "Hier verbrachten Chopin und George Sand den Winter 1838/39.");
-        PlaceEntry entry5 = new PlaceEntry("place-santuari-de-lluc", "KLOSTER", "Wallfahrtsort in den Bergen mit dem Knabenchor Blauets.");
-        PlaceEntry entry6 = new PlaceEntry("place-mirador-des-colomer", "AUSSICHT", "Blick über die Steilküste der Halbinsel Formentor.");
-        PlaceEntry entry7 = new PlaceEntry("place-torrent-de-pareis", "SCHLUCHT", "Kalkschlucht, die zwischen hohen Wänden am Meer endet.");
-        PlaceEntry entry8 = new PlaceEntry("coves-del-drach", "HÖHLE", "Tropfsteinhöhle mit unterirdischem See und Konzert.");
-        PlaceEntry entry9 = new PlaceEntry("place-alcudia-pollentia", "AUSGRABUNG", "Die römische Stadt mit Forum und Theater.");
-        PlaceEntry entry10 = new PlaceEntry("place-muralles-dalcudia", "STADTMAUER", "Mittelalterliche Mauern rund um die Altstadt von Alcúdia.");
-        PlaceEntry entry11 = new PlaceEntry("place-capdepera-castell", "BURG", "Festung über dem Osten der Insel.");
-        PlaceEntry entry12 = new PlaceEntry("place-alaro-castell-dalaro", "BURG", "Burgruine auf einem Felsklotz – der Weg hinauf ist eine Wanderung.");
-        PlaceEntry entry13 = new PlaceEntry("place-osm-node-1862700336", "TALAYOTS", "Siedlung aus der Bronzezeit mit Rundtürmen.");
-        PlaceEntry entry14 = new PlaceEntry("place-osm-way-23258613", "NATURPARK", "Das größte Feuchtgebiet der Balearen.");
-        PlaceEntry entry15 = new PlaceEntry("sa-dragonera-andratx", "INSEL", "Die Dracheninsel vor Sant Elm, heute Naturpark.");
-        PlaceEntry entry16 = new PlaceEntry("place-deia-son-marroig", "LANDGUT", "Das Haus des Erzherzogs mit Blick auf Sa Foradada.");
+        Triple entry1 = new Triple("palma-la-seu-cathedral", "KATHEDRALE", "Gotischer Bau am Meer, später umgestaltet von Gaudí.");
+        Triple entry2 = new Triple("ov-royal-palace-of-la-almudaina-3338b685", "PALAST", "Königspalast auf den Mauern der maurischen Festung.");
+        Triple entry3 = new Triple("place-palma-castell-bellver", "BURG", "Runde Burg mit Blick über die Bucht von Palma.");
+        Triple entry4 = new Triple("place-cartoixa-valldemossa", "KLOSTER", "Hier verbrachten Chopin und George Sand den Winter 1838/39.");
+        Triple entry5 = new Triple("place-santuari-de-lluc", "KLOSTER", "Wallfahrtsort in den Bergen mit dem Knabenchor Blauets.");
+        Triple entry6 = new Triple("place-mirador-des-colomer", "AUSSICHT", "Blick über die Steilküste der Halbinsel Formentor.");
+        Triple entry7 = new Triple("place-torrent-de-pareis", "SCHLUCHT", "Kalkschlucht, die zwischen hohen Wänden am Meer endet.");
+        Triple entry8 = new Triple("coves-del-drach", "HÖHLE", "Tropfsteinhöhle mit unterirdischem See und Konzert.");
+        Triple entry9 = new Triple("place-alcudia-pollentia", "AUSGRABUNG", "Die römische Stadt mit Forum und Theater.");
+        Triple entry10 = new Triple("place-muralles-dalcudia", "STADTMAUER", "Mittelalterliche Mauern rund um die Altstadt von Alcúdia.");
+        Triple entry11 = new Triple("place-capdepera-castell", "BURG", "Festung über dem Osten der Insel.");
+        Triple entry12 = new Triple("place-alaro-castell-dalaro", "BURG", "Burgruine auf einem Felsklotz – der Weg hinauf ist eine Wanderung.");
+        Triple entry13 = new Triple("place-osm-node-1862700336", "TALAYOTS", "Siedlung aus der Bronzezeit mit Rundtürmen.");
+        Triple entry14 = new Triple("place-osm-way-23258613", "NATURPARK", "Das größte Feuchtgebiet der Balearen.");
+        Triple entry15 = new Triple("sa-dragonera-andratx", "INSEL", "Die Dracheninsel vor Sant Elm, heute Naturpark.");
+        Triple entry16 = new Triple("place-deia-son-marroig", "LANDGUT", "Das Haus des Erzherzogs mit Blick auf Sa Foradada.");
         entries[0] = entry1;
         entries[1] = entry2;
         entries[2] = entry3;

@@ -193,31 +193,31 @@ public abstract class MallorcaGuide8 {
         Section4 chapterCuisine = new Section4("kueche", "Kuchnia", "Sobrassada, tumbet i ensa\u00efmada", "Co trafia na st\u00f3\u0142 \u2013 i dlaczego szkodnik przyni\u00f3s\u0142 kwitnienie migda\u0142owc\u00f3w.", "place-algaida-bodegas-can-majoral", AttachmentKt.asListOrEmpty(cuisineBlocks));
 
         /* 16 Sehenswuerdigkeiten. */
-        SightCard[] placeTriples = new SightCard[16];
+        Triple[] placeTriples = new Triple[16];
         // Each SightCard takes an id, an upper-case category label and a one-line description. The
         // ids are the same strings used as link targets elsewhere; for example,
         // palma-la-seu-cathedral matches the cathedral links in the why, history and timeline
         // text.
-        placeTriples[0] = new SightCard("palma-la-seu-cathedral", "KATEDRA", "Gotycka budowla nad morzem, p\u00f3\u017aniej przebudowana przez Gaud\u00edego.");
-        placeTriples[1] = new SightCard("ov-royal-palace-of-la-almudaina-3338b685", "PA\u0141AC", "Pa\u0142ac kr\u00f3lewski na murach maureta\u0144skiej twierdzy.");
-        placeTriples[2] = new SightCard("place-palma-castell-bellver", "ZAMEK", "Okr\u0105g\u0142y zamek z widokiem na zatok\u0119 Palmy.");
+        placeTriples[0] = new Triple("palma-la-seu-cathedral", "KATEDRA", "Gotycka budowla nad morzem, p\u00f3\u017aniej przebudowana przez Gaud\u00edego.");
+        placeTriples[1] = new Triple("ov-royal-palace-of-la-almudaina-3338b685", "PA\u0141AC", "Pa\u0142ac kr\u00f3lewski na murach maureta\u0144skiej twierdzy.");
+        placeTriples[2] = new Triple("place-palma-castell-bellver", "ZAMEK", "Okr\u0105g\u0142y zamek z widokiem na zatok\u0119 Palmy.");
         // Categories repeat freely: KLASZTOR here and at index 4, ZAMEK at 2, 10 and 11. The label
         // is display text, not a key.
-        placeTriples[3] = new SightCard("place-cartoixa-valldemossa", "KLASZTOR", "Tu Chopin i George Sand sp\u0119dzili zim\u0119 1838/39.");
-        placeTriples[4] = new SightCard("place-santuari-de-lluc", "KLASZTOR", "Sanktuarium w g\u00f3rach z ch\u00f3rem ch\u0142opi\u0119cym Blauets.");
+        placeTriples[3] = new Triple("place-cartoixa-valldemossa", "KLASZTOR", "Tu Chopin i George Sand sp\u0119dzili zim\u0119 1838/39.");
+        placeTriples[4] = new Triple("place-santuari-de-lluc", "KLASZTOR", "Sanktuarium w g\u00f3rach z ch\u00f3rem ch\u0142opi\u0119cym Blauets.");
         // Indices 5, 9, 10 and 11 carry ids found nowhere else in this file. The other twelve
         // cards also occur as link targets, highlight ids or section place ids.
-        placeTriples[5] = new SightCard("place-mirador-des-colomer", "WIDOK", "Widok na klify p\u00f3\u0142wyspu Formentor.");
-        placeTriples[6] = new SightCard("place-torrent-de-pareis", "W\u0104W\u00d3Z", "Wapienny w\u0105w\u00f3z uchodz\u0105cy do morza mi\u0119dzy wysokimi \u015bcianami.");
-        placeTriples[7] = new SightCard("coves-del-drach", "JASKINIA", "Jaskinia naciekowa z podziemnym jeziorem i koncertem.");
-        placeTriples[8] = new SightCard("place-alcudia-pollentia", "WYKOPALISKA", "Rzymskie miasto z forum i teatrem.");
-        placeTriples[9] = new SightCard("place-muralles-dalcudia", "MURY MIEJSKIE", "\u015aredniowieczne mury wok\u00f3\u0142 starego miasta Alc\u00fadii.");
-        placeTriples[10] = new SightCard("place-capdepera-castell", "ZAMEK", "Twierdza g\u00f3ruj\u0105ca nad wschodem wyspy.");
-        placeTriples[11] = new SightCard("place-alaro-castell-dalaro", "ZAMEK", "Ruiny zamku na skale \u2013 droga na g\u00f3r\u0119 to w\u0119dr\u00f3wka.");
-        placeTriples[12] = new SightCard("place-osm-node-1862700336", "TALAJOTY", "Osada z epoki br\u0105zu z okr\u0105g\u0142ymi wie\u017cami.");
-        placeTriples[13] = new SightCard("place-osm-way-23258613", "PARK PRZYRODY", "Najwi\u0119kszy obszar podmok\u0142y Balear\u00f3w.");
-        placeTriples[14] = new SightCard("sa-dragonera-andratx", "WYSPA", "Smocza wyspa naprzeciw Sant Elm, dzi\u015b park przyrodniczy.");
-        placeTriples[15] = new SightCard("place-deia-son-marroig", "MAJ\u0104TEK", "Dom arcyksi\u0119cia z widokiem na Sa Foradada.");
+        placeTriples[5] = new Triple("place-mirador-des-colomer", "WIDOK", "Widok na klify p\u00f3\u0142wyspu Formentor.");
+        placeTriples[6] = new Triple("place-torrent-de-pareis", "W\u0104W\u00d3Z", "Wapienny w\u0105w\u00f3z uchodz\u0105cy do morza mi\u0119dzy wysokimi \u015bcianami.");
+        placeTriples[7] = new Triple("coves-del-drach", "JASKINIA", "Jaskinia naciekowa z podziemnym jeziorem i koncertem.");
+        placeTriples[8] = new Triple("place-alcudia-pollentia", "WYKOPALISKA", "Rzymskie miasto z forum i teatrem.");
+        placeTriples[9] = new Triple("place-muralles-dalcudia", "MURY MIEJSKIE", "\u015aredniowieczne mury wok\u00f3\u0142 starego miasta Alc\u00fadii.");
+        placeTriples[10] = new Triple("place-capdepera-castell", "ZAMEK", "Twierdza g\u00f3ruj\u0105ca nad wschodem wyspy.");
+        placeTriples[11] = new Triple("place-alaro-castell-dalaro", "ZAMEK", "Ruiny zamku na skale \u2013 droga na g\u00f3r\u0119 to w\u0119dr\u00f3wka.");
+        placeTriples[12] = new Triple("place-osm-node-1862700336", "TALAJOTY", "Osada z epoki br\u0105zu z okr\u0105g\u0142ymi wie\u017cami.");
+        placeTriples[13] = new Triple("place-osm-way-23258613", "PARK PRZYRODY", "Najwi\u0119kszy obszar podmok\u0142y Balear\u00f3w.");
+        placeTriples[14] = new Triple("sa-dragonera-andratx", "WYSPA", "Smocza wyspa naprzeciw Sant Elm, dzi\u015b park przyrodniczy.");
+        placeTriples[15] = new Triple("place-deia-son-marroig", "MAJ\u0104TEK", "Dom arcyksi\u0119cia z widokiem na Sa Foradada.");
         // Sixteen cards, indices 0 to 15, each assigned once. Adding a card means enlarging the
         // array, as with the block arrays.
         List placeList = AttachmentKt.asListOrEmpty(placeTriples);

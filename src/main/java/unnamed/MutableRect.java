@@ -37,10 +37,10 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        String leftText = CommonUtilsKt.format(this.left);
-        String topText = CommonUtilsKt.format(this.top);
-        String rightText = CommonUtilsKt.format(this.right);
-        String bottomText = CommonUtilsKt.format(this.bottom);
+        String leftText = FloatFormat.formatFloatOneDecimal(this.left);
+        String topText = FloatFormat.formatFloatOneDecimal(this.top);
+        String rightText = FloatFormat.formatFloatOneDecimal(this.right);
+        String bottomText = FloatFormat.formatFloatOneDecimal(this.bottom);
         return HashHelper.appendAll(HashHelper.builderOf("MutableRect(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
     }
 

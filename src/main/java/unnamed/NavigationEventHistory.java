@@ -19,11 +19,11 @@ public final class NavigationEventHistory {
         if (!mergedHistory.isEmpty() || i != -1) {
             // Reached with an empty list only when i is not -1.
             if (mergedHistory.isEmpty()) {
-                Assertions.fail(StringFormat.withInt("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '", i), CollectionHelpers.indices(mergedHistory), "'.");
+                Assertions.fail(StringFormat.format("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '", i), AttachmentKt.indices(mergedHistory), "'.");
                 throw null;
             }
             if (i < 0 || i >= mergedHistory.size()) {
-                Assertions.fail(StringFormat.withInt("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '", i), CollectionHelpers.indices(mergedHistory), "'.");
+                Assertions.fail(StringFormat.format("Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '", i), AttachmentKt.indices(mergedHistory), "'.");
                 throw null;
             }
         }

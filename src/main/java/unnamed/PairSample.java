@@ -62,8 +62,8 @@ public final class PairSample {
     @Override
     public final int hashCode() {
         int firstHash = Long.hashCode(this.first);
-        int hash = StringFormat.hashWithLong(firstHash * 31, 31, this.second);
-        int timeHash = StringFormat.hashWithLong(hash, 31, this.time);
+        int hash = StringFormat.hashLong(firstHash * 31, 31, this.second);
+        int timeHash = StringFormat.hashLong(hash, 31, this.time);
         return Float.hashCode(this.pressure) + timeHash;
     }
 
@@ -71,7 +71,7 @@ public final class PairSample {
     public final String toString() {
         String firstStr = Offset2.offsetToString(this.first);
         String secondStr = Offset2.offsetToString(this.second);
-        return FloatHash.builderOf("PairSample(first=", firstStr, ", second=", secondStr,
+        return StringFormat.concat("PairSample(first=", firstStr, ", second=", secondStr,
                 ", time=") + this.time + ", pressure=" + this.pressure + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -525,7 +527,7 @@ public abstract class PaletteScreenKt {
             boolean dark = ColorUtils.luminance(((ColorScheme2) composer.consume(colorSchemeKey)).background) < 0.5F;
             // Remembered outside the island branch, so the scroll position survives recomposition
             // and still drives the top fade when there is no content.
-            ScrollPosition scroll = ImageViews.rememberScroll(composer);
+            ScrollState scroll = ImageViews.rememberScroll(composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier3 panelModifier = modifier.then(fillMaxSize);
             long background = colors.background;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -101,7 +103,7 @@ public abstract class PlaceCategoriesKt {
                 | (composer.changedBoolean(showMap) ? 16384 : 8192)
                 | (composer.changedInstance(onShowMapChange) ? 131072 : 65536) | (composer.changedInstance(onBack) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ScrollPosition scrollPosition = UiHelpers.rememberScrollPosition(composer);
+            ScrollState scrollPosition = UiHelpers.rememberScrollPosition(composer);
             // Bits 1–3 of dirty hold the list's change state; 4 means the composer saw a different
             // list.
             boolean listChanged = (dirty & 0xe) == 4;
@@ -317,7 +319,7 @@ public abstract class PlaceCategoriesKt {
             Updaters.set(setLocalMap, composer, scrollLocals);
             CompositeKeys.setCompositeKeyHash(scrollHash, composer, setCompositeKeyHash, composer);
             Updaters.set(setModifier, composer, scrollMaterialized);
-            renderBinocularsHeader(highlightImages, scrollPosition.offset.getIntValue(), composer, 0);
+            renderBinocularsHeader(highlightImages, scrollPosition.getValue(), composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier headerPadding = ModifierUtils.padding(emptyModifier, 24.0F, 6.0F, 20.0F, 0.0F, 8);
             ColumnMeasurePolicy headerPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 9)), start,

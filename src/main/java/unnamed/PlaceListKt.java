@@ -13,6 +13,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -662,7 +664,7 @@ public abstract class PlaceListKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // The scroll state is remembered first. It drives HeaderImageRow through its offset
             // and is captured by CategorySelectAction, which needs it to move the list.
-            ScrollPosition scroll = WizardComponents.rememberScroll(composer);
+            ScrollState scroll = WizardComponents.rememberScroll(composer);
             Object[] filterKeyInputs = new Object[0];
             Object filterKeyInit = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -968,7 +970,7 @@ public abstract class PlaceListKt {
             UiHelpers2.updateIfChanged(setModifier, composer, scrollMaterialized);
             // The current scroll offset is passed by value, so each scroll change re-executes the
             // header row with a new offset.
-            HeaderImageRow(heroImages, scroll.offset(), composer, 0);
+            HeaderImageRow(heroImages, scroll.getValue(), composer, 0);
             Modifier2 introModifier = MapComposeKt.paddingDefaults(modifierRoot, 24.0F, 6.0F, 20.0F, 0.0F, 8);
             ColumnPolicy introPolicy = ColumnLayout.columnPolicy(new SpacedAlignment(6.0F, true, new ErrorUtil((byte) 9)), start, composer, 6);
             int introKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.Iterator;
@@ -235,7 +237,7 @@ public abstract class RoomDetails {
             UiHelpers2.updateIfChanged(setModifier, composer, rootMaterialized);
             // Remembered outside the story branch, so the scrim check below can read the scroll
             // position even without a story.
-            ScrollPosition scrollState = ViewSupport.rememberScroll(composer);
+            ScrollState scrollState = ViewSupport.rememberScroll(composer);
             Modifier2 base = Modifiers2.base;
             EmptyMarker empty = ComposerConstants.defaultInstance;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;

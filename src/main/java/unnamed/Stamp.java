@@ -24,11 +24,11 @@ public final class Stamp {
          return true;
       } else if (!(other instanceof Stamp)) {
          return false;
-      } else if (!Cast.areEqual(this.placeId, ((Stamp) other).placeId)) {
+      } else if (!Equality.areEqual(this.placeId, ((Stamp) other).placeId)) {
          return false;
-      } else if (!Cast.areEqual(this.name, ((Stamp) other).name)) {
+      } else if (!Equality.areEqual(this.name, ((Stamp) other).name)) {
          return false;
-      } else if (!Cast.areEqual(this.datum, ((Stamp) other).datum)) {
+      } else if (!Equality.areEqual(this.datum, ((Stamp) other).datum)) {
          return false;
       } else {
          // type is compared by reference, not with equals.

@@ -306,7 +306,7 @@ public final class StandEntryContent implements ComposableFunction3 {
                 Updater.updateIfChanged(PlatformHelper.variantU, composer, boxedHash);
                 Updater.emitDefault(composer);
                 Updater.updateIfChanged(PlatformHelper.variantR, composer, modifierSnapshot);
-                ImageVector icon = TripScreens.defaultIcon();
+                PaintSource icon = TripScreens.defaultIcon();
                 long contentColor = ColorValue.unspecified;
                 IconRenderer.draw(icon, null, LayoutModifiers.requiredSize(base, 18.0F), contentColor, composer, 3504, 0);
                 String targetText;

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -753,7 +755,7 @@ public abstract class StationTiles {
                     composer.o0(cachedListeners);
                 }
                 ListenerList listenerList = (ListenerList) cachedListeners;
-                ScrollPosition scrollPosition = ScrollStates.remember(composer);
+                ScrollState scrollPosition = ScrollStates.remember(composer);
                 Object cachedOffset = composer.R();
                 if (cachedOffset == empty) {
                     cachedOffset = FloatStates.create();

@@ -26,6 +26,7 @@ public final class StyleManager {
     public final Callback1 invoker;
     public final Callback2 fallbackInvoker;
     public final Callback1 sourceFactory;
+    public final Callback1 onSourceAdded;
     public final ResultThunk anchor;
     /**
      * Each entry is called once by dispose and then dropped.
@@ -58,13 +59,14 @@ public final class StyleManager {
         UNSUPPORTED_PROPERTIES = MapFactory.mapOf(new Pair2[]{new Pair2(new Pair2("symbol", "icon-overlap"), "MapLibre Native does not implement it. Use iconAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "text-overlap"), "MapLibre Native does not implement it. Use textAllowOverlap instead; note that it cannot express the 'cooperative' value."), new Pair2(new Pair2("symbol", "symbol-height-offset"), "MapLibre Native does not implement it."), new Pair2(new Pair2("symbol", "symbol-height-anchor"), "MapLibre Native does not implement it."), new Pair2(new Pair2("fill", "fill-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("line", "line-layer-opacity"), "MapLibre Native does not implement it."), new Pair2(new Pair2("hillshade", "resampling"), "MapLibre Native does not implement it."), new Pair2(new Pair2("color-relief", "resampling"), "MapLibre Native does not implement it.")});
     }
 
-    public StyleManager(ResultThunk styleProvider, ResultThunk activeCheck, Callback1 invoker, Callback2 fallbackInvoker, Callback1 unusedCallback, Callback1 sourceFactory, Callback3 dispatcher, ResultThunk anchor) {
+    public StyleManager(ResultThunk styleProvider, ResultThunk activeCheck, Callback1 invoker, Callback2 fallbackInvoker, Callback1 onSourceAdded, Callback1 sourceFactory, Callback3 dispatcher, ResultThunk anchor) {
         this.styleHolder = new Object();
         this.styleProvider = styleProvider;
         this.activeCheck = activeCheck;
         this.invoker = invoker;
         this.fallbackInvoker = fallbackInvoker;
         this.sourceFactory = sourceFactory;
+        this.onSourceAdded = onSourceAdded;
         this.dispatcher = dispatcher;
         this.anchor = anchor;
         // A new manager starts active. Nothing sets this back to true.

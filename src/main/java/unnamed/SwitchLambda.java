@@ -222,7 +222,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     UiHelpers2.emitDefault($composer);
                     UiHelpers2.updateIfChanged(PlatformHelper.setModifier, $composer, iconModifier);
                     
-                    ImageVector navPainter = ImageVectorHolder.buildIcon();
+                    PaintSource navPainter = ImageVectorHolder.buildIcon();
                     ColorScheme2 cs1 = (ColorScheme2) $composer.consume(ColorSchemeFactory.colorLocal);
                     long iconColor = cs1.primary;
                     Modifier2 iconSize = LayoutModifiers.requiredSize(empty, 22.0f);
@@ -391,7 +391,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                     }
                     
                     // Built once, then cached for later compositions.
-                    ImageVector icon = AppHelpers4.fallbackCache;
+                    PaintSource icon = AppHelpers4.fallbackCache;
                     if (icon == null) {
                         // Path coordinates are in the 256 x 256 viewport and are drawn at 24 x 24,
                         // so 256 units map to 24.
@@ -646,7 +646,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 $this$Row.getClass();
                 if ($composer.shouldExecute(1 & $changed, ($changed & 0x11) != 16)) {
                     // flag picks both the icon and which pair of labels to use.
-                    ImageVector icon = this.flag ? ExtraIcons.cameraIcon() : Lists.buildListIcon();
+                    PaintSource icon = this.flag ? ExtraIcons.cameraIcon() : Lists.buildListIcon();
                     
                     Modifiers2 emptyMod = Modifiers2.INSTANCE;
                     Modifier2 sizeMod = LayoutModifiers.requiredSize(emptyMod, 18.0f);

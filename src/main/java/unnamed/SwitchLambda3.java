@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.ScrollState;
+import androidx.collection.ScatterSet;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -444,7 +446,7 @@ public final class SwitchLambda3 implements rk3 {
             }
             case 8 -> {
                 Function1 action = (Function1) captured3;
-                MapStyle2 style = (MapStyle2) captured1;
+                StyleManager style = (StyleManager) captured1;
                 String sourceId = (String) captured2;
                 MapFrame frame = (MapFrame) o;
                 frame.getClass();
@@ -461,11 +463,11 @@ public final class SwitchLambda3 implements rk3 {
             }
             case 9 -> {
                 CoroutineScope scope = (CoroutineScope) captured1;
-                AnimatedValue animated = (AnimatedValue) captured2;
+                Animatable animated = (Animatable) captured2;
                 ResultThunk onFinished = (ResultThunk) captured3;
                 // o is unboxed from Float, so a null value throws NullPointerException here.
                 float value = (Float) o;
-                Collector.L(scope, null, null, new ScaledAction(animated, value, null, (byte) 1), 3).F(new CompletionHandler2(animated, onFinished, (byte) 1));
+                BuildersKt.launch$default(scope, null, null, new ScaledAction(animated, value, null, (byte) 1), 3).invokeOnCompletion(new CompletionHandler2(animated, onFinished, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 10 -> {
@@ -477,10 +479,10 @@ public final class SwitchLambda3 implements rk3 {
                 if (keys.contains(o)) {
                     Object entry = observers.i.g(o);
                     if (entry != null) {
-                        if (entry instanceof SmallMap) {
-                            SmallMap set = (SmallMap) entry;
-                            Object[] elements = set.b;
-                            long[] metadata = set.a;
+                        if (entry instanceof ScatterSet) {
+                            ScatterSet set = (ScatterSet) entry;
+                            Object[] elements = set.elements;
+                            long[] metadata = set.metadata;
                             // With fewer than two metadata words lastIndex is negative and nothing
                             // is scanned, so an empty set adds no subscribers.
                             int lastIndex = metadata.length - 2;
@@ -1061,7 +1063,7 @@ public final class SwitchLambda3 implements rk3 {
                 ArrayList items = EntryMapper.convert(message.items);
                 // A refresh is launched only when the gate reports the message as not yet handled.
                 if (!gate.isHandled(messageId, message.payload, items)) {
-                    Collector.L(scope, null, null, new RefreshTask(trigger, null, (byte) 0), 3);
+                    BuildersKt.launch$default(scope, null, null, new RefreshTask(trigger, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -1101,7 +1103,7 @@ public final class SwitchLambda3 implements rk3 {
                 // The pending request is read and cleared before the task starts, so each request
                 // is consumed once. A second result gets null.
                 pendingState.setValue(null);
-                Collector.L(scope, null, null, new ParseTask(pending, uris, context, null, (byte) 18), 3);
+                BuildersKt.launch$default(scope, null, null, new ParseTask(pending, uris, context, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             }
         }

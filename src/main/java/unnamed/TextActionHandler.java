@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes one row of five fixed columns: tag in 0, label in 1, and valueA to valueC in 2 to 4.
  */
-public final class TextActionHandler implements Invokable1 {
+public final class TextActionHandler implements rk3 {
 
     public final byte kind;
     public final String tag;
@@ -24,36 +24,36 @@ public final class TextActionHandler implements Invokable1 {
     @Override
     public final Object invoke(Object arg) {
         // All four branches write the same row, so the output does not depend on kind, and arg
-        // must be a RowWriter in every case.
+        // must be an eo in every case.
         switch (this.kind) {
             case 0:
-                RowWriter rowWriter = (RowWriter) arg;
-                RowWriters.putPair(rowWriter, 0, this.tag, 1, this.label);
+                eo rowWriter = (eo) arg;
+                MathAndReflectionUtils.addPair(rowWriter, 0, this.tag, 1, this.label);
                 rowWriter.put(2, this.valueA);
                 rowWriter.put(3, this.valueB);
                 rowWriter.put(4, this.valueC);
-                return VoidResult.INSTANCE;
+                return xtb.INSTANCE;
             case 1:
-                RowWriter rowWriter2 = (RowWriter) arg;
-                RowWriters.putPair(rowWriter2, 0, this.tag, 1, this.label);
+                eo rowWriter2 = (eo) arg;
+                MathAndReflectionUtils.addPair(rowWriter2, 0, this.tag, 1, this.label);
                 rowWriter2.put(2, this.valueA);
                 rowWriter2.put(3, this.valueB);
                 rowWriter2.put(4, this.valueC);
-                return VoidResult.INSTANCE;
+                return xtb.INSTANCE;
             case 2:
-                RowWriter rowWriter3 = (RowWriter) arg;
-                RowWriters.putPair(rowWriter3, 0, this.tag, 1, this.label);
+                eo rowWriter3 = (eo) arg;
+                MathAndReflectionUtils.addPair(rowWriter3, 0, this.tag, 1, this.label);
                 rowWriter3.put(2, this.valueA);
                 rowWriter3.put(3, this.valueB);
                 rowWriter3.put(4, this.valueC);
-                return VoidResult.INSTANCE;
+                return xtb.INSTANCE;
             default:
-                RowWriter rowWriter4 = (RowWriter) arg;
-                RowWriters.putPair(rowWriter4, 0, this.tag, 1, this.label);
+                eo rowWriter4 = (eo) arg;
+                MathAndReflectionUtils.addPair(rowWriter4, 0, this.tag, 1, this.label);
                 rowWriter4.put(2, this.valueA);
                 rowWriter4.put(3, this.valueB);
                 rowWriter4.put(4, this.valueC);
-                return VoidResult.INSTANCE;
+                return xtb.INSTANCE;
         }
     }
 }

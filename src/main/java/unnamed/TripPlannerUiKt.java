@@ -2308,8 +2308,8 @@ public abstract class TripPlannerUiKt {
             // The chart height is 16% of minHourlyH with an error and 22% otherwise, clamped to
             // 110..300. 800 gives 176 (128 with an error), 400 gives 110, and 2000 gives 300.
             float screenH = error != null ? 0.16F : 0.22F;
-            float idealChartH = ((DpValue) Ranges.clampValue(new DpValue(screenH * minHourlyH), new DpValue(110.0F),
-                    new DpValue(300.0F))).value;
+            float idealChartH = ((Dp) Ranges.clampValue(new Dp(screenH * minHourlyH), new Dp(110.0F),
+                    new Dp(300.0F))).value;
             long waterBg = themeData.water;
             fl3 content = TextStyleSlot.rememberLambda(-1989720419, new SizedContent(yc3, idealChartH, (byte) 1),
                     composer);

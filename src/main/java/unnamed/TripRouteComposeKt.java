@@ -1533,7 +1533,7 @@ public abstract class TripRouteComposeKt {
                 // font scale. For example, 800 dp root, 56 dp top bar and panel top at 600 give
                 // 800 - 66 - 210 = 524 available. 524 - 132 = 392 at scale 1, so it is not
                 // compact.
-                int heightComparison = DpValue.compare(availableHeight - density.fontScale() * 132.0F, 190.0F);
+                int heightComparison = Dp.compare(availableHeight - density.fontScale() * 132.0F, 190.0F);
                 boolean compact;
                 if (heightComparison < 0) {
                     compact = true;
@@ -1544,14 +1544,14 @@ public abstract class TripRouteComposeKt {
                 // Image height is what remains after the reserved text height (92 or 146 dp per
                 // unit of font scale), with a floor of 80 dp. In the example it is 524 - 146 =
                 // 378.
-                float imageHeight = ((DpValue) RangeOps.maxOf(
-                        DpValue.of(availableHeight - density.fontScale() * reservedHeight), DpValue.of(80.0F))).value;
-                DpValue widthLimit = DpValue.of(density.toDp(rootWidth.get()) * 0.82F);
-                DpValue maxWidth = DpValue.of(460.0F);
+                float imageHeight = ((Dp) RangeOps.maxOf(
+                        Dp.of(availableHeight - density.fontScale() * reservedHeight), Dp.of(80.0F))).value;
+                Dp widthLimit = Dp.of(density.toDp(rootWidth.get()) * 0.82F);
+                Dp maxWidth = Dp.of(460.0F);
                 // The width that fits the image height plus 28 dp, capped at 460 and then at 82%
                 // of the root width. With 378 dp: 378 × 1.1153846 + 28 ≈ 449.6, so the cap of 460
                 // gives 449.6. A 400 dp root then limits the card to 328.
-                DpValue fittedWidth = DpValue.of(imageHeight * 1.1153846F + 28.0F);
+                Dp fittedWidth = Dp.of(imageHeight * 1.1153846F + 28.0F);
                 if (maxWidth.compareTo(fittedWidth) > 0) {
                     maxWidth = fittedWidth;
                 }
@@ -1617,20 +1617,20 @@ public abstract class TripRouteComposeKt {
                 float topPadding = density.toDp(topHeight) + 10.0F;
                 float bottomPadding = density.toDp(RangeOps.atLeast(rootHeight.get() - bottomPanelTop.get(), 0)) + 10.0F;
                 float availableHeight = density.toDp(rootHeight.get()) - topPadding - bottomPadding;
-                DpValue widthLimit = DpValue.of(density.toDp(rootWidth.get()) * 0.58F);
+                Dp widthLimit = Dp.of(density.toDp(rootWidth.get()) * 0.58F);
                 Comparable widthCandidate = widthLimit;
-                DpValue maxWidth = DpValue.of(280.0F);
+                Dp maxWidth = Dp.of(280.0F);
                 Comparable limit = maxWidth;
                 // The panel width is the smallest of 58% of the root width, 280 dp, and three
                 // quarters of the height left after 84 dp per unit of font scale, never below 120.
                 // With 524 dp available and scale 1: 0.75 × 440 = 330, so 280 stands. A 400 dp
                 // root gives 232.
                 Comparable heightBasedWidth = RangeOps.maxOf(
-                        DpValue.of((availableHeight - density.fontScale() * 84.0F) * 0.75F), DpValue.of(120.0F));
+                        Dp.of((availableHeight - density.fontScale() * 84.0F) * 0.75F), Dp.of(120.0F));
                 if (maxWidth.compareTo(heightBasedWidth) > 0) {
                     limit = heightBasedWidth;
                 }
-                float panelWidth = ((DpValue) (widthLimit.compareTo(limit) > 0 ? limit : widthCandidate)).value;
+                float panelWidth = ((Dp) (widthLimit.compareTo(limit) > 0 ? limit : widthCandidate)).value;
                 Photo windowSource = new Photo(524278, windowId, null, windowTitle, null, null);
                 StopSegment windowStop = new StopSegment(windowId, "", windowTitle, null, windowSource, flightPoints);
                 float cardProgress = ((Number) cardAnimation.current()).floatValue();

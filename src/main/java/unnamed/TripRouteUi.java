@@ -141,8 +141,8 @@ public abstract class TripRouteUi {
             UiModifier aligned = BoxArea.INSTANCE.align(base, topEnd);
             // The badge's top offset is topInset − 8 dp, with a floor of 8 dp. For example,
             // topInset 120 gives 112, and topInset 12 gives 4, which is raised to 8.
-            DpValue offset = new DpValue(topInset - 8.0F);
-            DpValue minimum = new DpValue(8.0F);
+            Dp offset = new Dp(topInset - 8.0F);
+            Dp minimum = new Dp(8.0F);
             Labels.label(label, UiUtil.padding(aligned, 0.0F, (offset.compareTo(minimum) < 0 ? minimum : offset).value,
                     8.0F, 0.0F, 9), 1, composer, 384, 0);
         } else {

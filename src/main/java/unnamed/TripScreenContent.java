@@ -578,7 +578,7 @@ public final class TripScreenContent implements fl3 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         List contacts = ((MallorcaUiState) state.getValue()).safety.contacts;
                         DutyRoster roster = ((MallorcaUiState) state.getValue()).safety.dutyRoster;
-                        UserContext context = ((MallorcaUiState) state.getValue()).context;
+                        UiContext context = ((MallorcaUiState) state.getValue()).context;
                         SafetyCategory category = ((MallorcaUiState) state.getValue()).safetyCategory;
                         Set filters = ((MallorcaUiState) state.getValue()).safetyFilters;
                         String town = ((MallorcaUiState) state.getValue()).safetyTown;
@@ -650,7 +650,7 @@ public final class TripScreenContent implements fl3 {
                         List visible = (List) filtered;
                         SafetyCategory routeCategory = ((SafetyRoute) owner).category;
                         SafetyDirectory safety = ((MallorcaUiState) state.getValue()).safety;
-                        UserContext userContext = ((MallorcaUiState) state.getValue()).context;
+                        UiContext userContext = ((MallorcaUiState) state.getValue()).context;
                         String townLabel = ((MallorcaUiState) state.getValue()).safetyTownLabel();
                         String dayLabel = ((MallorcaUiState) state.getValue()).safetyDayLabel();
                         MallorcaUiState value = (MallorcaUiState) state.getValue();
@@ -851,7 +851,7 @@ public final class TripScreenContent implements fl3 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CollectionFilter filter = ((CollectionRoute) owner).filter;
                         CollectionState collection = ((MallorcaUiState) state.getValue()).collection;
-                        UserContext context = ((MallorcaUiState) state.getValue()).context;
+                        UiContext context = ((MallorcaUiState) state.getValue()).context;
                         // Keyed with changed on the state holder itself, because the reader
                         // captures that holder.
                         boolean stateChanged = composer.changed(state);

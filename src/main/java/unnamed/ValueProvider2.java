@@ -87,7 +87,7 @@ public final class ValueProvider2 implements NoArgFunction {
             case 14:
                 return null;
             case 15:
-                return new DpValue(48.0F);
+                return new Dp(48.0F);
             case 16:
                 // Returns a boxed Long. Only differences between two readings carry meaning.
                 return System.nanoTime();

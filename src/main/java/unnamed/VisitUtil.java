@@ -118,7 +118,7 @@ public abstract class VisitUtil {
     }
 
     // Same place id, or within 75 m, or the same trimmed name when a position is missing.
-    public static final boolean matchesPlace(RawPlace stopEntry, String placeId, String name, GeoPoint latLng) {
+    public static final boolean matchesPlace(TripStop stopEntry, String placeId, String name, GeoPoint latLng) {
         // A blank own placeId never counts as an id match, even when the other id is blank too.
         if (StringExt.isBlank(stopEntry.placeId) || !Equality.areEqual(stopEntry.placeId, placeId)) {
             GeoPoint position = stopEntry.position;
@@ -141,13 +141,13 @@ public abstract class VisitUtil {
     public static final ArrayList groupStops(String user, List stops, List allVisits, boolean skipVisits) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : stops) {
-            if (!((RawPlace) obj).autoDetected) {
+            if (!((TripStop) obj).autoDetected) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : stops) {
-            if (((RawPlace) obj2).autoDetected) {
+            if (((TripStop) obj2).autoDetected) {
                 arrayList2.add(obj2);
             }
         }
@@ -161,17 +161,17 @@ public abstract class VisitUtil {
         while (it.hasNext()) {
             // Every manual stop gets a list here, so the later MapLookup.getValue calls find an
             // entry.
-            linkedHashMap.put(((RawPlace) it.next()).id, new ArrayList());
+            linkedHashMap.put(((TripStop) it.next()).id, new ArrayList());
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         ArrayList arrayList5 = new ArrayList();
         ArrayList arrayList4 = new ArrayList();
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            RawPlace autoStopEntry = (RawPlace) it2.next();
-            RawPlace rawPlace2 = null;
+            TripStop autoStopEntry = (TripStop) it2.next();
+            TripStop rawPlace2 = null;
             for (Object next : arrayList) {
-                RawPlace rawPlace = (RawPlace) next;
+                TripStop rawPlace = (TripStop) next;
                 if (matchesPlace(rawPlace, autoStopEntry.placeId, autoStopEntry.name, autoStopEntry.position)) {
                     String stayFrom = rawPlace.stayFrom;
                     String stayUntil = rawPlace.stayUntil;
@@ -210,11 +210,11 @@ public abstract class VisitUtil {
             unmatchedVisits = arrayList3;
             for (Object obj3 : allVisits) {
                 VisitRecord visitRecord = (VisitRecord) obj3;
-                RawPlace rawPlace4 = null;
+                TripStop rawPlace4 = null;
                 // Visits try manual stops first and unmatched auto stops second. A visit that
                 // matches neither goes on to the foreign grouping.
                 for (Object next2 : arrayList) {
-                    RawPlace rawPlace3 = (RawPlace) next2;
+                    TripStop rawPlace3 = (TripStop) next2;
                     if (matchesPlace(rawPlace3, visitRecord.placeId, visitRecord.name, visitRecord.position)
                             && overlaps(rawPlace3.stayFrom, rawPlace3.stayUntil, visitRecord.stayFrom, visitRecord.stayUntil)) {
                         rawPlace4 = rawPlace3;
@@ -222,9 +222,9 @@ public abstract class VisitUtil {
                     }
                 }
                 if (rawPlace4 == null) {
-                    RawPlace rawPlace6 = null;
+                    TripStop rawPlace6 = null;
                     for (Object next3 : arrayList4) {
-                        RawPlace rawPlace5 = (RawPlace) next3;
+                        TripStop rawPlace5 = (TripStop) next3;
                         if (matchesPlace(rawPlace5, visitRecord.placeId, visitRecord.name, visitRecord.position)
                                 && overlaps(rawPlace5.stayFrom, rawPlace5.stayUntil, visitRecord.stayFrom, visitRecord.stayUntil)) {
                             rawPlace6 = rawPlace5;
@@ -248,12 +248,12 @@ public abstract class VisitUtil {
             }
         }
         for (Object obj5 : arrayList) {
-            RawPlace rawPlace7 = (RawPlace) obj5;
+            TripStop rawPlace7 = (TripStop) obj5;
             // Owners stay a list, so an owner matched twice appears twice.
             arrayList5.add(new StopGroup(rawPlace7, CollectionOps.copyList((Iterable) MapLookup.getValue(rawPlace7.id, linkedHashMap)), false));
         }
         for (Object obj6 : arrayList4) {
-            RawPlace rawPlace8 = (RawPlace) obj6;
+            TripStop rawPlace8 = (TripStop) obj6;
             Iterable owners = (List) linkedHashMap2.get(rawPlace8.id);
             if (owners == null) {
                 owners = emptyList;
@@ -304,7 +304,7 @@ public abstract class VisitUtil {
                 category = "OWN";
             }
             // The last argument is the mask of constructor arguments left at their defaults.
-            RawPlace rawPlace9 = new RawPlace("fremd-" + visitRecord3.owner + "-" + visitRecord3.visitId, placeId, visitRecord3.name,
+            TripStop rawPlace9 = new TripStop("fremd-" + visitRecord3.owner + "-" + visitRecord3.visitId, placeId, visitRecord3.name,
                     category, visitRecord3.location, visitRecord3.position, null, LocationUtils.day(StringExt.drop(11, stayFrom7)),
                     null, null, stayFrom7, visitRecord3.stayUntil, false, null, !StringExt.isBlank(placeId), 204096);
             ArrayList arrayList7 = new ArrayList(SizeHelpers.sizeOrDefault(list7, 10));

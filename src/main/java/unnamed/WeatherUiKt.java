@@ -593,8 +593,8 @@ public abstract class WeatherUiKt {
         float baseHeight = WeatherUiKt.largeSpacing;
         // Example: fontScale 1.3 gives 72.8, plus 8 = 80.8; fontScale 0.85 gives 47.6, clamped to
         // 56, plus 8 = 64.
-        DpValue scaled = new DpValue(fontScale * baseHeight);
-        DpValue minimum = new DpValue(baseHeight);
+        Dp scaled = new Dp(fontScale * baseHeight);
+        Dp minimum = new Dp(baseHeight);
         return (scaled.compareTo(minimum) < 0 ? minimum : scaled).value + 8.0F;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * The app's shape: the outline it takes at a size (width and height float bits packed high and
+ * low), in a layout direction and density.
+ */
+public interface ProfileSettings {
+    AppUtil createOutline(long packedSize, LayoutDirection layoutDirection, DensityConverter density);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * RentalDto's companion: serializer() gives RentalDtoSerializer.INSTANCE.
+ */
+public final class RentalDtoCompanion {
+    public final KSerializer serializer() {
+        return RentalDtoSerializer.INSTANCE;
+    }
+}
