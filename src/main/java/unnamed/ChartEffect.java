@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -9,6 +10,9 @@ import androidx.compose.ui.graphics.Shape;
  * UiDefaults.background; uv4.r under the short name).
  */
 public final class ChartEffect {
+    /** The scope a DisposableEffect's block runs in (ResourceHolder2). */
+    public static final DisposableEffectScope SCOPE = new DisposableEffectScope();
+
     private ChartEffect() {
     }
 

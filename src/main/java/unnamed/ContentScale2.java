@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ContentScale2 implements wu4 {
+public enum ContentScale2 implements ProtoEnum {
 	/**
 	 * UNRECOGNIZED carries -1, which no other constant uses.
 	 */
@@ -14,5 +14,10 @@ public enum ContentScale2 implements wu4 {
 
 	ContentScale2(int i) {
 		this.number = i;
+	}
+
+	@Override
+	public int getNumber() {
+		return this.number;
 	}
 }

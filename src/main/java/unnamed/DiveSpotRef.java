@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Place node for a dive spot id under an optional parent. Equality includes the parent.
  */
-public final class DiveSpotRef implements PlaceNode {
+public final class DiveSpotRef implements Detail {
    public final String id;
-   public final PlaceNode parent;
+   public final Detail parent;
 
-   public DiveSpotRef(String id, PlaceNode parent) {
+   public DiveSpotRef(String id, Detail parent) {
       // Throws NullPointerException on a null id; a null parent is allowed.
       id.getClass();
       
@@ -39,7 +39,7 @@ public final class DiveSpotRef implements PlaceNode {
    public int hashCode() {
       // Hash is 31 times the id hash plus the parent hash. A null parent adds 0.
       int result = this.id.hashCode() * 31;
-      PlaceNode parent = this.parent;
+      Detail parent = this.parent;
       return result + (parent == null ? 0 : parent.hashCode());
    }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatArrayBuffer extends PrimitiveBuffer {
+public final class FloatArrayBuffer extends PrimitiveArrayBuilder {
    public float[] values;
    public int size;
 
    @Override
-   public final int getSize() {
+   public final int size() {
       return this.size;
    }
 

@@ -6,16 +6,16 @@ package unnamed;
 public final class HomeReviewTag {
     public static final int STABLE;
     public final java.lang.String tripId;
-    public final DayRecap tag;
+    public final RouteInfo tag;
     public final int totalDays;
     public final GeoPoint accommodation;
 
     static {
         STABLE = 0;
-        int dayRecapStable = DayRecap.STABLE;
+        int dayRecapStable = RouteInfo.STABILITY;
     }
 
-    public HomeReviewTag(java.lang.String tripId, DayRecap tag, int totalDays, GeoPoint accommodation) {
+    public HomeReviewTag(java.lang.String tripId, RouteInfo tag, int totalDays, GeoPoint accommodation) {
         // Only tripId is null-checked. tag is dereferenced in equals and hashCode, so a null tag
         // throws there.
         tripId.getClass();

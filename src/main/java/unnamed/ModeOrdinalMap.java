@@ -8,7 +8,7 @@ public abstract class ModeOrdinalMap {
     public static final int[] ordinalMap;
 
     static {
-        int[] iArr = new int[LanguageSets.copyPrefix(9).length];
+        int[] iArr = new int[MathAndReflectionUtils.copyPrefix(9).length];
         // Each slot is set separately, so a NoSuchFieldError leaves that slot at 0 without
         // stopping the others.
         try {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class ResourceHolder2 implements LifecycleListener {
-    public DisposeHandle current;
+    public DisposableEffectResult current;
     public final rk3 factory;
 
     public ResourceHolder2(rk3 factory) {
@@ -14,7 +16,7 @@ public final class ResourceHolder2 implements LifecycleListener {
      */
     @Override
     public final void onClose() {
-        DisposeHandle current = this.current;
+        DisposableEffectResult current = this.current;
         if(current != null) {
             current.dispose();
         }
@@ -29,6 +31,6 @@ public final class ResourceHolder2 implements LifecycleListener {
     @Override
     public final void onSelect() {
         // Each select replaces current with a new handle from the factory
-        this.current = (DisposeHandle)this.factory.invoke(ChartEffect.SCOPE);
+        this.current = (DisposableEffectResult)this.factory.invoke(ChartEffect.SCOPE);
     }
 }

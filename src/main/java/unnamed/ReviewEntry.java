@@ -14,7 +14,7 @@ public final class ReviewEntry {
   static {
     // Reading the companion forces TripStop's class initialization when ReviewEntry is
     // initialized.
-    TripStopCompanion companion = TripStop.Companion;
+    ItemCompanion companion = TripStop.Companion;
   }
 
   public ReviewEntry(String tripId, String dayId, TripStop before, int index, boolean removed, String key) {

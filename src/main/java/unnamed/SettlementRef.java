@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Place node for a settlement id, nested under an optional parent node.
  */
-public final class SettlementRef implements PlaceNode {
+public final class SettlementRef implements Detail {
    public final String settlementId;
-   public final PlaceNode parent;
+   public final Detail parent;
 
-   public SettlementRef(String settlementId, PlaceNode parent) {
+   public SettlementRef(String settlementId, Detail parent) {
       // Throws NullPointerException on a null settlementId; a null parent is allowed.
       settlementId.getClass();
       
@@ -42,7 +42,7 @@ public final class SettlementRef implements PlaceNode {
    public int hashCode() {
       // A null parent adds 0, so a root node hashes to 31 times the id hash.
       int result = this.settlementId.hashCode() * 31;
-      PlaceNode parent = this.parent;
+      Detail parent = this.parent;
       return result + (parent == null ? 0 : parent.hashCode());
    }
 

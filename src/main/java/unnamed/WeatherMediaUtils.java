@@ -20,4 +20,56 @@ public final class WeatherMediaUtils {
         draw.invoke(canvas);
         return canvas.build();
     }
+
+    /**
+     * Writes the header of field id with its size to follow (read back by AppUtil.readHeaderSize)
+     * and returns the position where the field's data starts.
+     */
+    public static int writeFieldHeader(android.os.Parcel parcel, int id) {
+        parcel.writeInt(id | 0xffff0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /**
+     * Fills in the size of the field whose data started at start.
+     */
+    public static void finishLengthPrefix(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /**
+     * Writes the header of field id whose data of the given size follows.
+     */
+    public static void writeIntPair(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    /**
+     * Writes a string field; a null string is left out.
+     */
+    public static void writeStringField(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = writeFieldHeader(parcel, id);
+        parcel.writeString(value);
+        finishLengthPrefix(parcel, start);
+    }
+
+    /**
+     * Writes a list of parcelables as one field (read back with AppUtil.readTypedArrayList); a null
+     * list is left out.
+     */
+    public static void writeParcelableListField(android.os.Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = writeFieldHeader(parcel, id);
+        parcel.writeTypedList(list);
+        finishLengthPrefix(parcel, start);
+    }
 }
