@@ -121,7 +121,7 @@ public abstract class StringFormat {
     }
 
     public static String wrapInt(String prefix, String suffix, int value) {
-        return StringHelpers.wrapInt(prefix, suffix, value);
+        return format(prefix, suffix, value);
     }
 
     public static String h(String prefix, String suffix, int value) {

@@ -9,6 +9,6 @@ public final class StringHelpers {
 
     /** prefix, the value, then suffix: the text of a one-field value class. */
     public static String wrapInt(String prefix, String suffix, int value) {
-        return prefix + value + suffix;
+        return TextJoin.wrap(prefix, suffix, value);
     }
 }
