@@ -29,7 +29,7 @@ public final class ActionDispatcher3 implements fl3 {
                 OfferListKt.OfferItem(this.place, this.provider, composer, changedFlags);
                 return unit;
             case 1:
-                PlaceListKt.PlaceTitleRow(this.place, this.provider, composer, changedFlags);
+                PlaceListKt.PlaceTitleRow(this.place, this.provider, (UiComposer) composer, changedFlags);
                 return unit;
             // Any type other than 0 or 1 draws a venue item.
             default:

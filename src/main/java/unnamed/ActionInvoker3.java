@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ActionInvoker3 implements fl3 {
-    public final ActionCallback type;
+    public final kotlin.jvm.functions.Function1 type;
     public final TitledNameSet config;
     public final byte kind;
     public final Modifier2 state;
@@ -10,7 +10,7 @@ public final class ActionInvoker3 implements fl3 {
     public final int flags;
     public final boolean enabled;
 
-    public ActionInvoker3(String name, ActionCallback type, TitledNameSet config, boolean enabled, Modifier2 state, int kind, int flags, int level) {
+    public ActionInvoker3(String name, kotlin.jvm.functions.Function1 type, TitledNameSet config, boolean enabled, Modifier2 state, int kind, int flags, int level) {
         this.name = name;
         this.type = type;
         this.config = config;
@@ -28,8 +28,8 @@ public final class ActionInvoker3 implements fl3 {
      */
     public Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
-        int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
-        NestedPath3.renderEntry(this.name, this.type, this.config, this.enabled, this.state, this.kind, ((ComposeContext)composer), updatedFlags, this.level);
+        int updatedFlags = MessagingHelpers.updateChangedFlags(this.flags | 1);
+        VenueForm.FormField(this.name, this.type, this.config, this.enabled, this.state, this.kind, (Composer) composer, updatedFlags, this.level);
         return UnitResult.INSTANCE;
     }
 }

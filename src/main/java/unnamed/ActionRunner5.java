@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ActionRunner5 implements ResultThunk {
     public final byte kind;
-    public final ActionCallback action;
-    public final ActionEvent target;
+    public final Callback action;
+    public final ActionTarget target;
     
-    public ActionRunner5(ActionCallback action, ActionEvent target, byte kind) {
+    public ActionRunner5(Callback action, ActionTarget target, byte kind) {
         this.kind = kind;
         this.action = action;
         this.target = target;
@@ -21,8 +21,8 @@ public final class ActionRunner5 implements ResultThunk {
 	public final Object call() {
         byte kind = this.kind;
         Unit result = UnitValue.INSTANCE;
-        ActionEvent target = this.target;
-        ActionCallback action = this.action;
+        ActionTarget target = this.target;
+        Callback action = this.action;
         // Any kind, including values outside 0–6, ends in action.invoke(target), so changing one
         // case leaves the others' behaviour untouched.
         switch (kind) {

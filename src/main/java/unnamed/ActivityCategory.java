@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 /**
  * The stock (Bestand) a search result or map point comes from. RouteStore.searchByType dispatches on
- * the ordinal; 4 is the rentals.
+ * the ordinal, in the order of SearchQuery's overloads (4 is the rentals, 6 the services).
  */
 public enum ActivityCategory {
     ORT,
@@ -13,13 +13,13 @@ public enum ActivityCategory {
     RADROUTE,
     VERLEIH,
     UNTERKUNFT,
+    DIENST,
     PARKPLATZ,
     HALTESTELLE,
+    SIEDLUNG,
     MARKT,
     TERMIN,
-    SIEDLUNG,
-    GEMEINDE,
-    DIENST;
+    GEMEINDE;
 
     /** The constants in declaration order, as Kotlin gives an enum's entries. */
     public static final EnumEntries<ActivityCategory> ENTRIES = new EnumEntryList<>(values());

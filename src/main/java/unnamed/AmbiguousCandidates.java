@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality and hash depend only on the candidate list, so two outcomes with equal lists are
  * interchangeable as keys.
  */
-public final class AmbiguousCandidates implements LookupOutcome {
+public final class AmbiguousCandidates implements UniqueKey {
     public final ArrayList kandidaten;
 
     public AmbiguousCandidates(ArrayList arrayList) {

@@ -87,6 +87,10 @@ public final class AnchoredDragState {
         return this.dragState.valueState.getValue();
     }
 
+    public final Object currentValue() {
+        return getCurrentValue();
+    }
+
     // Clamps each component into [lowerBounds, upperBounds] when custom bounds are set.
     public final Object coerce(Object obj) {
         // Clamps only when a bound differs from its default, so returns obj unchanged otherwise.

@@ -26,7 +26,7 @@ public abstract class AndroidContextUtils {
             // When skipped, the context stored by an earlier pass stays in place.
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfigSource(changed, (byte) 1);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class AnimData {
 	
-	public final ChartProgress anim;
+	public final Animatable anim;
 	
 	/**
 	 * startSize is mutable and part of hashCode, so changing it while the object sits in a
@@ -10,7 +12,7 @@ public final class AnimData {
 	 */
 	public long startSize;
 	
-	public AnimData(ChartProgress anim, long startSize) {
+	public AnimData(Animatable anim, long startSize) {
 		this.anim = anim;
 		this.startSize = startSize;
 	}

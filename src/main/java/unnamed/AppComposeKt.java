@@ -900,6 +900,11 @@ public abstract class AppComposeKt {
         return new BitmapImage(bitmap);
     }
 
+    /** A JSON format configured by configure (see createJsonWithBuilder). */
+    public static r05 buildJson(Action1 configure) {
+        return createJsonWithBuilder(configure);
+    }
+
     /**
      * Builds a JSON format from the default configuration after configure has changed it, then
      * checks the serializers module.

@@ -116,6 +116,11 @@ public final class AppDatabase {
     public final ParkingQueries parkingQueries;
     public final QueryGroup rentalQueries;
     public final ParkingApi parking;
+    public final AttachmentQueries textLinkQueries;
+    public final AttachmentQueries searchQueries;
+    public final AttachmentQueries areaQueries;
+    public final BaseQueries weekendQueries;
+    public final BaseQueries greetingQueries;
 
     public AppDatabase(SqlDriver sqlDriver) {
         this.sqlDriver = sqlDriver;
@@ -228,5 +233,10 @@ public final class AppDatabase {
         this.parkingQueries = new ParkingQueries(sqlDriver);
         this.rentalQueries = new QueryGroup(sqlDriver);
         this.parking = new ParkingApi(sqlDriver);
+        this.textLinkQueries = new AttachmentQueries(sqlDriver);
+        this.searchQueries = new AttachmentQueries(sqlDriver);
+        this.areaQueries = new AttachmentQueries(sqlDriver);
+        this.weekendQueries = new BaseQueries(sqlDriver);
+        this.greetingQueries = new BaseQueries(sqlDriver);
     }
 }

@@ -32,4 +32,14 @@ public abstract class ArrayUtils {
     public static boolean contains(Object[] elements, Object element) {
         return kotlin.collections.ArraysKt.contains(elements, element);
     }
+
+    /** The smallest of the float values, null when there are none. */
+    public static Float minOrNull(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.minOrNull((Iterable<Float>) values);
+    }
+
+    /** The largest of the float values, null when there are none. */
+    public static Float maxOrNull(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) values);
+    }
 }

@@ -103,7 +103,7 @@ public final class AttrHeap {
              int resourceId = typedArray.getResourceId(index, 0);
 
             try {
-               color = ValueHolder6.inflateGradient(resources, resourceId, theme);
+               color = ValueHolder6.fromXml(resources, resourceId, theme);
             } catch (Exception e) {
                Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
                color = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
 import java.util.LinkedHashSet;
 
 /**
@@ -13,10 +14,10 @@ public abstract class BackCallback {
     public void onAttach() {
     }
 
-    public void handleEvent(ResponseCallback backEvent) {
+    public void handleEvent(NavigationEvent backEvent) {
     }
 
-    public void onBackStarted(ResponseCallback backEvent) {
+    public void onBackStarted(NavigationEvent backEvent) {
         // Throws NullPointerException on a null event.
         backEvent.getClass();
     }

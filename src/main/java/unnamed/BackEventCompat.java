@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+
 public final class BackEventCompat {
     public final float touchX;
     public final float touchY;
@@ -11,13 +13,13 @@ public final class BackEventCompat {
      * Copies all five primitive fields at construction, so later changes to the event do not show
      * here. A null event fails at getClass.
      */
-    public BackEventCompat(ResponseCallback event) {
+    public BackEventCompat(NavigationEvent event) {
         event.getClass();
-        float f = event.touchX;
-        float f2 = event.touchY;
-        float f3 = event.progress;
-        int i = event.swipeEdge;
-        long j = event.frameTimeMillis;
+        float f = event.getTouchX();
+        float f2 = event.getTouchY();
+        float f3 = event.getProgress();
+        int i = event.getSwipeEdge();
+        long j = event.getFrameTimeMillis();
         this.touchX = f;
         this.touchY = f2;
         this.progress = f3;

@@ -50,4 +50,12 @@ public final class Base64Codec {
     public static String replaceLiteral(String text, String oldValue, String newValue) {
         return replace(text, oldValue, newValue);
     }
+
+    public static Integer parseIntOrNull(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static Long parseLongOrNull(int radix, String text) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
 }

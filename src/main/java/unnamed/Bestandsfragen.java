@@ -66,9 +66,9 @@ public final class Bestandsfragen {
     public int hashCode() {
         // Each field is folded in declaration order with multiplier 31. inselmoment is added last
         // without a multiplier. Reordering the fields changes every hash value.
-        int hash = HashMixer.mixObject(HashMixer.mixObject(HashMixer.mixSet(DataClassHelpers.mixBoolean(
-                DataClassHelpers.mixList(DataClassHelpers.mixList(DataClassHelpers.mixList(HashMixer.mixObject(
-                HashMixer.mixObject(HashMixer.mixObject(HashMixer.mixObject(HashMixer.mixObject(
+        int hash = BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixSet(DataClassHelpers.mixBoolean(
+                DataClassHelpers.mixList(DataClassHelpers.mixList(DataClassHelpers.mixList(BuilderHelper.mixObject(
+                BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(BuilderHelper.mixObject(
                 this.stoppsAm.hashCode() * 31, 31, this.marktAm), 31, this.stoppMitWarnungAm), 31, this.gemerkterTerminAm),
                 31, this.ortDesTages), 31, this.mittagstipp), 31, this.himmelsereignisse), 31, this.wetterTage),
                 31, this.unterlagen), 31, this.flughafenMoeglich), 31, this.schonGemeldet), 31, this.betriebsaktion),
@@ -92,7 +92,7 @@ public final class Bestandsfragen {
         sb.append(", himmelsereignisse=");
         // The helper gets the himmelsereignisse and wetterTage lists with their labels and ends
         // with the unterlagen label. The next line appends that field's value.
-        ToStringHelpers.appendListPair(sb, this.himmelsereignisse, ", wetterTage=", this.wetterTage, ", unterlagen=");
+        DataClassSupport.appendListPair(sb, this.himmelsereignisse, ", wetterTage=", this.wetterTage, ", unterlagen=");
         sb.append(this.unterlagen);
         sb.append(", flughafenMoeglich=");
         sb.append(this.flughafenMoeglich);

@@ -61,9 +61,9 @@ public final class BitmapDecoder2 extends pta implements fl3 {
                 Object decoded;
                 try {
                     // decodeByteArray returns null for data it cannot decode. That null is wrapped
-                    // in ck, so only a thrown error leads to a null result.
+                    // in TrackInfo, so only a thrown error leads to a null result.
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                    decoded = new ck(bitmap);
+                    decoded = new TrackInfo(bitmap);
                 } catch (Throwable e) {
                     decoded = new kotlin.Result.Failure(e);
                 }
@@ -75,7 +75,7 @@ public final class BitmapDecoder2 extends pta implements fl3 {
                 Object decoded;
                 try {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                    decoded = new ck(bitmap);
+                    decoded = new TrackInfo(bitmap);
                 } catch (Throwable e) {
                     decoded = new kotlin.Result.Failure(e);
                 }

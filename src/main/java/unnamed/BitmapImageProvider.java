@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.glance.ImageProvider;
 
 public final class BitmapImageProvider implements ImageProvider {
     public final Bitmap bitmap;

@@ -21,11 +21,11 @@ public final class BlendColorFilter {
         if (Build.VERSION.SDK_INT >= 29) {
             PlatformCompat.noop();
             platformFilter = PlatformCompat.createBlendModeFilter(ColorPacking.toArgb(color),
-                    SubcompositionFunctions.toBlendMode(blendMode));
+                    PlatformCompat.toBlendMode(blendMode));
         } else {
             platformFilter = new PorterDuffColorFilter(
                     ColorPacking.toArgb(color),
-                    SubcompositionFunctions.toPorterDuffMode(blendMode));
+                    PlatformCompat.toPorterDuffMode(blendMode));
         }
         this.filter = platformFilter;
         this.color = color;

@@ -61,6 +61,10 @@ public final class BooleanFormatter {
         return appendPieces(builder, parts);
     }
 
+    public static StringBuilder begin(int first, int second, String label, String secondLabel, String nextLabel) {
+        return BuilderHelper.startBuilder(first, second, label, secondLabel, nextLabel);
+    }
+
     public static StringBuilder appendTwo(StringBuilder builder, Object... parts) {
         return appendPieces(builder, parts);
     }

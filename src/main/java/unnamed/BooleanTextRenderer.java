@@ -12,7 +12,7 @@ public final class BooleanTextRenderer implements Function4 {
     }
 
     @Override
-    public final Object render(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         long j = ((ColorValue) object).value;
         boolean z = ((Boolean) object2).booleanValue();
         Composer composer = (Composer) object3;

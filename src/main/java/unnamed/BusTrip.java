@@ -18,7 +18,7 @@ public final class BusTrip {
         // Bit 1 zeroes segment, bit 8 uses the shared default set, and a set 0x40 bit makes
         // locationKnown false. PassUntil is always 0, and inTransit, arrived and atExit are always
         // false. Mask 0x49 gives segment 0, the default set and locationKnown false.
-        this((mask & 1) != 0 ? 0 : segment, 0, false, (mask & 8) != 0 ? DefaultSetHolder.DEFAULT : awakened, false, false, (mask & 0x40) == 0);
+        this((mask & 1) != 0 ? 0 : segment, 0, false, (mask & 8) != 0 ? HashCombiner.emptySet : awakened, false, false, (mask & 0x40) == 0);
     }
 
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CallbackHolder extends ModifierNode {
-    public ListenerFunction callback;
+    public rk3 callback;
     public final DispatchFunction10 listener;
 
-    public CallbackHolder(ListenerFunction callback) {
+    public CallbackHolder(rk3 callback) {
         this.callback = callback;
         // The listener is created once, so every attach hands over the same instance.
         this.listener = new DispatchFunction10(this, (byte) 22);

@@ -279,7 +279,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new vb(label, filled, onClick, changed, (byte) 3);
+            scope.d = new ComposableDispatcher(label, filled, onClick, changed, (byte) 3);
         }
     }
 

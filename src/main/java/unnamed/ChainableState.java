@@ -12,4 +12,9 @@ public interface ChainableState extends PropertyValue {
     default ChainableState withFilter(AnchorStateProvider filter) {
         return this;
     }
+
+    /** Hands this node to the visitor; a node with parts hands them on after itself. */
+    default void accept(SetCollector visitor) {
+        visitor.invoke(this);
+    }
 }

@@ -8,12 +8,12 @@ import java.util.Arrays;
 /**
  * A frame tagged "CHAP" holding a chapter id, a time range, an offset range and nested frames.
  */
-public final class ChapterFrame extends Frame {
+public final class ChapterFrame extends Id3Frame {
 
 	public static final Parcelable.Creator<ChapterFrame> CREATOR = new ParcelCreator2((byte) 4);
 	public final long endOffset;
 	public final long startOffset;
-	public final Frame[] subFrames;
+	public final Id3Frame[] subFrames;
 	public final String chapterId;
 	public final int endTime;
 	public final int startTime;
@@ -25,7 +25,7 @@ public final class ChapterFrame extends Frame {
 	public ChapterFrame(Parcel parcel) {
 		super("CHAP");
 		String id = parcel.readString();
-		int sdkInt = Constants3.SDK_INT;
+		int sdkInt = Constants3.sdkInt;
 		this.chapterId = id;
 		this.startTime = parcel.readInt();
 		this.endTime = parcel.readInt();
@@ -34,15 +34,15 @@ public final class ChapterFrame extends Frame {
 		// The count written ahead of the frames sizes the array, so a count of zero gives an empty
 		// array.
 		int count = parcel.readInt();
-		this.subFrames = new Frame[count];
+		this.subFrames = new Id3Frame[count];
 
 		for (int index = 0; index < count; ++index) {
-			this.subFrames[index] = parcel.readParcelable(Frame.class.getClassLoader());
+			this.subFrames[index] = parcel.readParcelable(Id3Frame.class.getClassLoader());
 		}
 
 	}
 
-	public ChapterFrame(String chapterId, int startTime, int endTime, long startOffset, long endOffset, Frame[] subFrames) {
+	public ChapterFrame(String chapterId, int startTime, int endTime, long startOffset, long endOffset, Id3Frame[] subFrames) {
 		super("CHAP");
 		this.chapterId = chapterId;
 		this.startTime = startTime;
@@ -75,7 +75,7 @@ public final class ChapterFrame extends Frame {
 					return false;
 				} else if (this.endOffset != other.endOffset) {
 					return false;
-				} else if (!Constants3.areEqual(this.chapterId, other.chapterId)) {
+				} else if (!Constants3.equalsNullable(this.chapterId, other.chapterId)) {
 					return false;
 				} else if (!Arrays.equals(this.subFrames, other.subFrames)) {
 					return false;
@@ -120,7 +120,7 @@ public final class ChapterFrame extends Frame {
 		parcel.writeInt(this.endTime);
 		parcel.writeLong(this.startOffset);
 		parcel.writeLong(this.endOffset);
-		Frame[] frames = this.subFrames;
+		Id3Frame[] frames = this.subFrames;
 		// The length is written first so the reader can size the array before reading the frames.
 		parcel.writeInt(frames.length);
 		int count = frames.length;

@@ -5,7 +5,7 @@ import java.text.BreakIterator;
 /**
  * Grenzen zwischen einzelnen Zeichen, ermittelt ueber einen {@link BreakIterator}.
  */
-public final class CharacterSegmenter extends ComposeUtils {
+public final class CharacterSegmenter implements Segmenter {
 
     public final BreakIterator iterator;
 

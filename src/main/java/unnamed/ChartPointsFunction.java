@@ -58,7 +58,7 @@ public final class ChartPointsFunction implements rk3 {
             arrayList.add(new Offset2(packed));
             i = i2;
         }
-        Path4 linePath = PathFactory.create();
+        Path2 linePath = PathFactory.create();
         // The line starts at the first point, so the values must not be empty.
         linePath.moveTo(Float.intBitsToFloat((int) (((Offset2) CollectionUtils.first(arrayList)).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset2) CollectionUtils.first(arrayList)).packedValue & 0xffffffffL)));
         for (Object point : CollectionUtils.drop(arrayList, 1)) {
@@ -67,8 +67,8 @@ public final class ChartPointsFunction implements rk3 {
         }
         // The fill extends past the drawing height by the padding converted to pixels.
         float bottom = scope.dpToPx(this.$padding) + height;
-        Path4 fillPath = PathFactory.create();
-        Path4.addPath$default(fillPath, linePath);
+        Path2 fillPath = PathFactory.create();
+        Path2.addPath(fillPath, linePath);
         fillPath.lineTo(width, bottom);
         fillPath.lineTo(0.0f, bottom);
         fillPath.close();

@@ -47,4 +47,9 @@ public class Checks extends ey1 {
     public static final boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The restart flags step (see MessagingHelpers.mixBits). */
+    public static int adjustFlags(int flags) {
+        return MessagingHelpers.mixBits(flags);
+    }
 }

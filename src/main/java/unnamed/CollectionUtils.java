@@ -17,6 +17,10 @@ public abstract class CollectionUtils {
         return SetUtils.toSet(elements);
     }
 
+    public static Set toSet(Iterable elements) {
+        return SetUtils.toSet(elements);
+    }
+
     // Kotlin's collection functions under the names their callers use; each hands on to the one in
     // kotlin.collections (CollectionsKt, ArraysKt).
 

@@ -189,4 +189,8 @@ public class ColorValue {
     public static String formatColor(long value) {
         return format(value);
     }
+
+    public static String colorToString(long value) {
+        return format(value);
+    }
 }

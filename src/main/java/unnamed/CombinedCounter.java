@@ -6,33 +6,33 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Every measurement is the sum of both parts for the same arguments, e.g. first.a = 8 and second.a
  * = 4 give 12. The sums are plain int additions and wrap on overflow.
  */
-public final class CombinedCounter implements lkc {
-    public final lkc first;
-    public final lkc second;
+public final class CombinedCounter implements SpanMeasurer {
+    public final SpanMeasurer first;
+    public final SpanMeasurer second;
 
-    public CombinedCounter(lkc first, lkc second) {
+    public CombinedCounter(SpanMeasurer first, SpanMeasurer second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final int a(e62 density) {
-        return this.first.a(density) + this.second.a(density);
+    public final int minIntrinsicWidth(DensityConverter density) {
+        return this.first.minIntrinsicWidth(density) + this.second.minIntrinsicWidth(density);
     }
 
     @Override
-    public final int b(e62 density, LayoutDirection height) {
-        return first.b(density, height) + second.b(density, height);
+    public final int minWidthForHeight(DensityConverter density, LayoutDirection height) {
+        return first.minWidthForHeight(density, height) + second.minWidthForHeight(density, height);
     }
 
     @Override
-    public final int c(e62 density) {
-        return this.first.c(density) + this.second.c(density);
+    public final int minIntrinsicHeight(DensityConverter density) {
+        return this.first.minIntrinsicHeight(density) + this.second.minIntrinsicHeight(density);
     }
 
     @Override
-    public final int d(e62 density, LayoutDirection height) {
-        return first.d(density, height) + second.d(density, height);
+    public final int minHeightForWidth(DensityConverter density, LayoutDirection height) {
+        return first.minHeightForWidth(density, height) + second.minHeightForWidth(density, height);
     }
 
     @Override

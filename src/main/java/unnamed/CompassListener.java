@@ -16,10 +16,10 @@ public final class CompassListener implements SensorEventListener {
    public final Display display;
    public final float[] remappedMatrix;
    public final float[] orientationAngles;
-   public final ValueRef headingRef;
+   public final ValueHolder headingRef;
    public final MutableValue headingState;
 
-   public CompassListener(float[] rotationMatrix, Display display, float[] remappedMatrix, float[] orientationAngles, ValueRef headingRef, MutableValue headingState) {
+   public CompassListener(float[] rotationMatrix, Display display, float[] remappedMatrix, float[] orientationAngles, ValueHolder headingRef, MutableValue headingState) {
       this.rotationMatrix = rotationMatrix;
       this.display = display;
       this.remappedMatrix = remappedMatrix;
@@ -69,7 +69,7 @@ public final class CompassListener implements SensorEventListener {
       SensorManager.getOrientation(remapped, orientation);
       // Adding 360 maps azimuth from -180..180 into 0..360; -90 becomes 270.
       double heading = (Math.toDegrees(orientation[0]) + 360.0) % 360.0;
-      ValueRef headingRef = this.headingRef;
+      ValueHolder headingRef = this.headingRef;
       Double previous = (Double)headingRef.value;
       if (previous != null) {
          // smooth toward the new reading along the shorter way round the circle

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One class serves seven chip-like composables, and variant picks which one. Any variant outside 0
- * to 5 goes to ResultsScreenKt.FilterToggle.
+ * to 5 goes to ResultsScreenKt.ActionButton.
  */
 public final class ComposableDispatcher implements fl3 {
 
@@ -35,22 +35,22 @@ public final class ComposableDispatcher implements fl3 {
                 OfferListKt.InfoText(iMixBits, onClick, composer, str, this.selected);
                 return unit;
             case 1:
-                PlaceListKt.FilterChip(iMixBits, onClick, composer, str, this.selected);
+                PlaceListKt.FilterChip(iMixBits, onClick, (UiComposer) composer, str, this.selected);
                 return unit;
             case 2:
                 VenueListKt.drawCaption(iMixBits, onClick, composer, str, this.selected);
                 return unit;
             case 3:
-                CardComponentsKt.ActionChip(iMixBits, onClick, composer, str, this.selected);
+                CardComponentsKt.PillButton(iMixBits, onClick, composer, str, this.selected);
                 return unit;
             case 4:
-                SeaStateComponents.ToggleChip(iMixBits, onClick, composer, str, this.selected);
+                SeaStateComponents.ShowLabeledRow(iMixBits, (ResultThunk) onClick, (Composer) composer, str, this.selected);
                 return unit;
             case 5:
                 NauticalChartUi.LayerChip(iMixBits, onClick, composer, str, this.selected);
                 return unit;
             default:
-                ResultsScreenKt.FilterToggle(iMixBits, onClick, composer, str, this.selected);
+                ResultsScreenKt.ActionButton(iMixBits, onClick, composer, str, this.selected);
                 return unit;
         }
     }

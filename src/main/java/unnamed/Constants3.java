@@ -21,4 +21,32 @@ public final class Constants3 {
     public static void requireValid(int value) {
         checkNonNegative(value);
     }
+
+    /** Read by static initializers that only load this class. */
+    public static final int DEFAULT_FLAG = 0;
+
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    /** sdkInt under the name the frame readers use. */
+    public static final int version = sdkInt;
+
+    /** Equality where null equals only null. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** equalsNullable under the name the ID3 frames use. */
+    public static boolean equal(Object first, Object second) {
+        return equalsNullable(first, second);
+    }
+
+    /** The bytes as UTF-8 text. */
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The bundle key of a field number: the number in base 36. */
+    public static String register(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
 }

@@ -4,7 +4,7 @@ public final class ConstructorReference extends FunctionReference implements fl3
     /**
      * A single shared reference to StringPair's two-String constructor, with arity 2.
      */
-    public static final ConstructorReference constructorRef = new ConstructorReference(2, StringPair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    public static final ConstructorReference constructorRef = new ConstructorReference(2, NamePair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -14,7 +14,7 @@ public final class ConstructorReference extends FunctionReference implements fl3
         // built.
         p0.getClass();
         p1.getClass();
-        return new StringPair(p0, p1);
+        return new NamePair(p0, p1);
     }
 
     public ConstructorReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -25,7 +26,7 @@ public final class ContentLambda27 implements gl3 {
     public final Object selectedIdsState;
     public final Object sixth;
 
-    public ContentLambda27(ImageDay imageDay, LocalFileStore localFileStore, Set ids, boolean enabled, String title, InviteRepository inviteRepository, SourceProvider sourceProvider, Set selectedIds, NotificationState notificationState, u47 progressState, u47 countState) {
+    public ContentLambda27(ImageDay imageDay, LocalFileStore localFileStore, Set ids, boolean enabled, String title, InviteRepository inviteRepository, SourceProvider sourceProvider, Set selectedIds, SnackbarHostState notificationState, u47 progressState, u47 countState) {
         // Kind 1 renders the review section. Here selectedIdsState holds a plain Set and sixth
         // holds a NotificationState.
         this.kind = (byte) 1;
@@ -182,7 +183,7 @@ public final class ContentLambda27 implements gl3 {
                 SourceProvider sourceProvider = (SourceProvider) this.fifth;
                 // In this kind the field holds a Set directly, not a state wrapper.
                 Set selectedIds = (Set) this.selectedIdsState;
-                NotificationState notificationState = (NotificationState) this.sixth;
+                SnackbarHostState notificationState = (SnackbarHostState) this.sixth;
                 LazyItemScope scope = (LazyItemScope) p1;
                 int changed2 = (Integer) p3;
                 gm3 composer2 = (gm3) p2;

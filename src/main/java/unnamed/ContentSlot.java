@@ -45,13 +45,13 @@ public final class ContentSlot implements fl3 {
             case 1: {
                 changed.intValue();
                 int changed2 = MessagingHelpers.mixBits(flags | 1);
-                ComposeTextBlocks.MessageList(args, content, composer, changed2);
+                CarPanelComposables.MessageList(args, content, composer, changed2);
                 return unit;
             }
             case 2: {
                 changed.intValue();
                 int changed2 = MessagingHelpers.mixBits(flags | 1);
-                ComposeTextBlocks.MessageList(args, content, composer, changed2);
+                CarPanelComposables.MessageList(args, content, composer, changed2);
                 return unit;
             }
             default: {

@@ -18,6 +18,11 @@ public abstract class ContextAwareNode extends Continuation2 {
 
     /** The step under the name some frames override; p hands on to it. */
     public Object resumeStep(Object result) {
+        return resume(result);
+    }
+
+    /** The step under another name that some frames override; resumeStep hands on to it. */
+    public Object resume(Object result) {
         return super.p(result);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState9 extends Continuation2 {
     public int savedIndex;
     public y54 data;
-    public NotificationState iterator;
+    public SnackbarHostState iterator;
     public Object result;
     public int resultIndex;
     public final WordSpeaker owner90;

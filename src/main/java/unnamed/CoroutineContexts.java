@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class CoroutineContexts {
     public static final CoroutineContext BACKGROUND = Dispatchers.getIO();
     public static final CoroutineContext defaultContext = Dispatchers.getDefault();
+    /** BACKGROUND and defaultContext under the names the repositories use. */
+    public static final CoroutineContext io = BACKGROUND;
+    public static final CoroutineContext dispatcher = defaultContext;
 
     private CoroutineContexts() {
     }

@@ -32,9 +32,9 @@ public final class CoverImageLoader extends SuspendLambda implements fl3 {
             case 0:
                 // Both modes make a fresh copy per call that carries the provider as request, then
                 // run it. This instance is never run directly.
-                return ((CoverImageLoader) create(continuation, provider)).resume(unit);
+                return ((CoverImageLoader) create(continuation, provider)).invokeSuspend(unit);
             default:
-                return ((CoverImageLoader) create(continuation, provider)).resume(unit);
+                return ((CoverImageLoader) create(continuation, provider)).invokeSuspend(unit);
         }
     }
 
@@ -55,17 +55,17 @@ public final class CoverImageLoader extends SuspendLambda implements fl3 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
                 TripUtils2.throwIfFailure(obj);
                 obj = null;
                 try {
-                    File file = new File(new File(this.context.context.getFilesDir(), "beitragsbilder"), this.fileName);
+                    File file = new File(new File(this.context.getContext().getFilesDir(), "beitragsbilder"), this.fileName);
                     // A missing file yields null. Any exception while reading is also turned into
                     // null, so callers cannot tell a missing file from a failed read.
                     if (file.exists()) {
-                        obj = FileIo.readFile(file);
+                        obj = kotlin.io.FilesKt.readBytes(file);
                     } else {
                         obj = null;
                     }
@@ -81,7 +81,7 @@ public final class CoverImageLoader extends SuspendLambda implements fl3 {
                 try {
                     // File.delete returns false when the file is absent or cannot be deleted. An
                     // exception is wrapped in Failure2 inside the TryResult rather than thrown.
-                    obj = new File(new File(this.context.context.getFilesDir(), "beitragsbilder"), this.fileName).delete();
+                    obj = new File(new File(this.context.getContext().getFilesDir(), "beitragsbilder"), this.fileName).delete();
                 } catch (Throwable th2) {
                     obj = new kotlin.Result.Failure(th2);
                 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DelayedTask {
-    public final Task task;
+    public final MapStateHolder task;
     public final long deadline;
-    public TaskHandle handle;
+    public MapSession handle;
     public boolean done;
 
     /**
      * handle starts null and done starts false until later code sets them.
      */
-    public DelayedTask(Task task, long deadline) {
+    public DelayedTask(MapStateHolder task, long deadline) {
         this.task = task;
         this.deadline = deadline;
         this.handle = null;

@@ -22,7 +22,7 @@ public final class DelegatingSource implements DataProvider, ResourceLoader {
             case 0:
                 return ((CachedLoader) this.target).load(str, callback, continuation2);
             default:
-                return ((DatabaseTransactor) this.target).load(str, callback, continuation2);
+                return ((DatabaseTransactor) this.target).usePrepared(str, callback, continuation2);
         }
     }
 

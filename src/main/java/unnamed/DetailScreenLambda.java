@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
@@ -21,13 +22,13 @@ public final class DetailScreenLambda implements rk3 {
     public final Function1 buttonCallback;
     public final SourceProvider sourceProvider;
     public final ResultThunk buttonAction;
-    public final NotificationState notificationState;
+    public final SnackbarHostState notificationState;
     public final LinkedHashMap itemMap;
     public final SuspendFunction2 itemHandler;
     public final Function1 itemCallback;
     public final Function1 secondItemCallback;
 
-    public DetailScreenLambda(DayMood dayMood, List list, List list2, ThemeTag themeTag, List list3, ResultThunk resultThunk, Modifier2 modifier, Function1 function1, SourceProvider sourceProvider, ResultThunk resultThunk2, NotificationState notificationState, LinkedHashMap linkedHashMap, SuspendFunction2 suspendFunction2, Function1 function12, Function1 function13) {
+    public DetailScreenLambda(DayMood dayMood, List list, List list2, ThemeTag themeTag, List list3, ResultThunk resultThunk, Modifier2 modifier, Function1 function1, SourceProvider sourceProvider, ResultThunk resultThunk2, SnackbarHostState notificationState, LinkedHashMap linkedHashMap, SuspendFunction2 suspendFunction2, Function1 function12, Function1 function13) {
         this.header = dayMood;
         this.items = list;
         this.sources = list2;

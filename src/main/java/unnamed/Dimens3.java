@@ -10,7 +10,7 @@ public abstract class Dimens3 {
     public static final float HeadingSize;
     public static final float IconGap;
     public static final float SectionPadding;
-    public static final HorizontalAlignment DefaultShape;
+    public static final HorizontalBias DefaultShape;
     public static final long SmallSpace;
     public static final long LargeSpace;
     public static final byte ItemSpacing;

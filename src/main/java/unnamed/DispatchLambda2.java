@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements fl3 {
         int changed = MessagingHelpers.mixBits(1);
         switch (this.tag) {
             case 0:
-                AppColors2.BalanceSummary(this.flagOne, this.flagTwo, (pk3) this.first, (pk3) this.second, (Modifier2) this.callback, this.flagThree, composer, changed);
+                AppColors2.BalanceSummary(this.flagOne, this.flagTwo, (pk3) this.first, (pk3) this.second, (Modifier3) this.callback, this.flagThree, composer, changed);
                 break;
             // Every tag other than 0 lands here. first, second and callback must then hold the
             // tag-1 types, or the casts throw.

@@ -27,7 +27,7 @@ public final class DownloadCompletionTask implements Runnable {
          Context applicationContext = context.getApplicationContext();
          // getClass throws NullPointerException if there is no application context.
          applicationContext.getClass();
-         InternalUpdateHelper.handleDownloadComplete(applicationContext, downloadId);
+         InternalUpdateHelper.notifyDownloadComplete(applicationContext, downloadId);
       } finally {
          // finish runs in finally, so the pending broadcast is released even when handling throws.
          pendingResult.finish();

@@ -104,6 +104,11 @@ public class DrawScope extends DrawingScope {
         return toPx(dp);
     }
 
+    /** Pixels in dp (the library's toDp). */
+    public final float c0(float px) {
+        return px / getDensity();
+    }
+
     // The library's draw calls under the names the screens call them by. The colour is packed (see
     // ColorValue), points and sizes are packed Offsets and Sizes, style is null (fill), a
     // StrokeStyle or the library's DrawStyle, and a brush is the app's (see qu0) or the library's.

@@ -1,12 +1,27 @@
 package unnamed;
 
 /**
- * The connection handed to an Executor2: the open database it wraps.
+ * The connection handed to an Executor2: the open database it wraps, on which it prepares
+ * statements.
  */
-public final class DriverWrapper {
+public final class DriverWrapper implements StatementFactory {
     public final SqlDriver2 database;
 
     public DriverWrapper(SqlDriver2 database) {
         this.database = database;
+    }
+
+    public SqlDriver2 getFrameworkDatabase() {
+        return database;
+    }
+
+    @Override
+    public PreparedQuery open(String sql) {
+        return new FrameworkStatement(database, sql);
+    }
+
+    @Override
+    public void close() {
+        database.delegate.close();
     }
 }

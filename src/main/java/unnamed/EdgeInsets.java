@@ -26,14 +26,14 @@ public final class EdgeInsets {
             return false;
         }
         EdgeInsets edgeInsets = (EdgeInsets) obj;
-        // All four sides go through DpUnits.isEqual rather than ==.
-        return DpUnits.isEqual(this.left, edgeInsets.left) && DpUnits.isEqual(this.top, edgeInsets.top) && DpUnits.isEqual(this.right, edgeInsets.right) && DpUnits.isEqual(this.bottom, edgeInsets.bottom);
+        // All four sides go through Dp.isEqual rather than ==.
+        return Dp.isEqual(this.left, edgeInsets.left) && Dp.isEqual(this.top, edgeInsets.top) && Dp.isEqual(this.right, edgeInsets.right) && Dp.isEqual(this.bottom, edgeInsets.bottom);
     }
 
     @Override
     public final int hashCode() {
         // The sides are mixed in left, top, right, bottom order with factor 31, so swapped sides
         // hash differently.
-        return Float.hashCode(this.bottom) + FloatHashing.mix(this.right, FloatHashing.mix(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashHelper.hashFloat(this.right, HashHelper.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 }

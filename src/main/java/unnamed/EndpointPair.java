@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class EndpointPair {
-    public final Endpoint first;
-    public final Endpoint second;
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public EndpointPair(Endpoint endpoint, Endpoint endpoint2) {
+    public EndpointPair(SeekPoint endpoint, SeekPoint endpoint2) {
         this.first = endpoint;
         this.second = endpoint2;
     }
@@ -20,7 +20,7 @@ public final class EndpointPair {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        Endpoint endpoint = this.first;
+        SeekPoint endpoint = this.first;
         sb.append(endpoint);
         // When both endpoints are equal, only one is printed: "[a]" rather than "[a, b]".
         return Checks2.finish(sb, endpoint.equals(this.second) ? "" : ", " + this.second, "]");

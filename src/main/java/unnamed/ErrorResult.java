@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult implements ErrorState {
+public final class ErrorResult implements TakeoverResult {
    public final FailureReason2 error;
 
    public ErrorResult(FailureReason2 error) {

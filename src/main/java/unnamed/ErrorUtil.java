@@ -26,8 +26,21 @@ public class ErrorUtil extends ey1 {
         throw new IllegalStateException(message);
     }
 
+    /** A failed requirement with no message (Kotlin's bare IllegalArgumentException). */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     /** A failed requirement on an argument (Kotlin's require). */
     public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -13,7 +13,7 @@ public final class FilteredIterator implements Iterator, kotlin.jvm.internal.mar
 
     public FilteredIterator(FilteredIterable filteredIterable) {
         this.filter = filteredIterable;
-        this.iterator = filteredIterable.source.iterator();
+        this.iterator = filteredIterable.sequence.iterator();
         this.state = -1;
     }
 
@@ -23,7 +23,7 @@ public final class FilteredIterator implements Iterator, kotlin.jvm.internal.mar
             Object next = this.iterator.next();
             // Keeps elements whose predicate result equals ascending. With ascending false, the
             // iterator yields the elements the predicate rejects.
-            if (((Boolean) this.filter.predicate.invoke(next)).booleanValue() == this.filter.ascending) {
+            if (((Boolean) this.filter.predicate.invoke(next)).booleanValue() == this.filter.sendWhenMatch) {
                 z = true;
             } else {
                 z = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,16 +16,16 @@ public class FilteredSet
 extends AbstractCollection
 implements Set {
     public final Collection delegate;
-    public final ItemPredicate predicate;
+    public final Predicate predicate;
 
-    public FilteredSet(Collection collection, ItemPredicate predicate) {
+    public FilteredSet(Collection collection, Predicate predicate) {
         this.delegate = collection;
         this.predicate = predicate;
     }
 
     @Override
     public final boolean add(Object object) {
-        ItemPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         if (predicate.apply(object)) {
             return this.delegate.add(object);
         }
@@ -50,7 +51,7 @@ implements Set {
     public final void clear() {
         Collection collection = this.delegate;
         boolean bl = collection instanceof RandomAccess;
-        ItemPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         // For random-access lists, the kept elements are compacted to the front in one pass and
         // the tail is cut off, which avoids repeated shifting.
         if (bl && collection instanceof List) {

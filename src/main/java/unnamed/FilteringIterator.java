@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.Iterator;
 
 /**
@@ -24,7 +25,7 @@ public final class FilteringIterator extends hub {
         this.iterator = intersection.h.iterator();
     }
 
-    public FilteringIterator(Iterator iterator, j78 predicate) {
+    public FilteringIterator(Iterator iterator, Predicate predicate) {
         this();
         this.mode = 0;
         this.iterator = iterator;
@@ -62,7 +63,7 @@ public final class FilteringIterator extends hub {
                                     break search;
                                 }
                                 candidate = iterator.next();
-                            } while (!((j78) source).apply(candidate));
+                            } while (!((Predicate) source).apply(candidate));
                             found = candidate;
                             break;
                         default:

@@ -37,7 +37,7 @@ public final class FinishedRun implements RenderStepResult {
      * Uses the same three fields as equals, so equal runs hash alike.
      */
     public final int hashCode() {
-        return this.entries.hashCode() + StringFormat.b(this.file.hashCode() * 31, 31, this.totalMs);
+        return this.entries.hashCode() + StringFormat.hashLong(this.file.hashCode() * 31, 31, this.totalMs);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class FlagHolder3 implements ValueHolder5 {
-    public final FlagCounter flags = new FlagCounter(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int i) {
         return (flags.get() & i) != 0;

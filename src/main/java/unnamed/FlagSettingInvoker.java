@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import java.util.Map;
@@ -15,12 +16,12 @@ public final class FlagSettingInvoker implements Function4 {
     public final MutableState pendingState;
     public final SourceProvider source;
     public final MutableState resultState;
-    public final NotificationState notificationState;
+    public final SnackbarHostState notificationState;
 
     /**
      * kind comes last in the parameter list but is stored first.
      */
-    public FlagSettingInvoker(Dispatcher dispatcher, ActionEvent actionEvent, MutableState mutableState, SourceProvider sourceProvider, MutableState mutableState2, NotificationState notificationState, byte b) {
+    public FlagSettingInvoker(Dispatcher dispatcher, ActionEvent actionEvent, MutableState mutableState, SourceProvider sourceProvider, MutableState mutableState2, SnackbarHostState notificationState, byte b) {
         this.kind = b;
         this.dispatcher = dispatcher;
         this.event = actionEvent;

@@ -11,12 +11,12 @@ public final class ForecastSectionContent implements fl3 {
     public final byte kind;
     public final Function1 header;
     public final Function1 footer;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final List items;
     public final int index;
 
     public ForecastSectionContent(byte kind, int index, int yValue, Function1 header,
-                                  Function1 footer, Modifier2 theme, List items) {
+                                  Function1 footer, Modifier theme, List items) {
         this.kind = kind;
         this.items = items;
         this.index = index;

@@ -45,6 +45,6 @@ public final class FuelRowContent {
 
     @Override
     public final String toString() {
-        return StringBuilding.concatStart("FuelRowContent(priceNumber=", priceNumber, ", priceUnit=", priceUnit, ", asOf=").append(asOf).append(")").toString();
+        return DataClassSupport.startBuilder("FuelRowContent(priceNumber=", priceNumber, ", priceUnit=", priceUnit, ", asOf=").append(asOf).append(")").toString();
     }
 }

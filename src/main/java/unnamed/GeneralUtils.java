@@ -79,4 +79,9 @@ public final class GeneralUtils {
     public static void cancelJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** The ints from start up to but not including end (Kotlin's until). */
+    public static xt4 createRange(int start, int end) {
+        return vl4.u0(start, end);
+    }
 }

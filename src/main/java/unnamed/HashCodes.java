@@ -11,4 +11,28 @@ public final class HashCodes {
     public static int combine(Object value, int hash, int multiplier) {
         return HashHelper.combine(value, hash, multiplier);
     }
+
+    public static int addString(int hash, Object value, int multiplier) {
+        return HashCombiner.addString(hash, value, multiplier);
+    }
+
+    public static int mixIn(int hash, Object value, int multiplier) {
+        return HashCombiner.addString(hash, value, multiplier);
+    }
+
+    public static int addObject(Object value, int hash, int multiplier) {
+        return HashCombiner.addObject(value, hash, multiplier);
+    }
+
+    public static int addDouble(double value, int hash, int multiplier) {
+        return HashCombiner.addDouble(value, hash, multiplier);
+    }
+
+    public static int addList(int hash, int multiplier, Object value) {
+        return HashCombiner.addListHash(hash, multiplier, value);
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return HashCombiner.addBoolean(hash, multiplier, value);
+    }
 }

@@ -105,6 +105,10 @@ public final class HashCombiner {
         return step(hash, Objects.hashCode(value), multiplier);
     }
 
+    public static int appendHash(int hash, int multiplier, Object value) {
+        return step(hash, Objects.hashCode(value), multiplier);
+    }
+
     public static int combineMapHash(int hash, int multiplier, Object value) {
         return step(hash, Objects.hashCode(value), multiplier);
     }

@@ -26,6 +26,6 @@ public final class HttpPostBytesAdapter extends FunctionReference implements Fun
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Arguments are cast in signature order: String, byte[], String, Map, a Number unboxed to
         // int, and the continuation.
-        return ComposeTextBlocks.platformHttpPostBytes((String) obj, (byte[]) obj2, (String) obj3, (Map) obj4, ((Number) obj5).intValue(), (Continuation) obj6);
+        return PlatformHttp.platformHttpPostBytes((String) obj, (byte[]) obj2, (String) obj3, (Map) obj4, ((Number) obj5).intValue(), (Continuation) obj6);
     }
 }

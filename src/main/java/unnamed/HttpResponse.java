@@ -9,6 +9,15 @@ public final class HttpResponse {
         this.body = body;
     }
 
+    /** The status code under the names other callers read (status, code). */
+    public final int getStatus() {
+        return statusCode;
+    }
+
+    public final int getCode() {
+        return statusCode;
+    }
+
     public final boolean isSuccessful() {
         // Only the 2xx range counts as success: 200 and 299 give true, while 199 and 300 give
         // false.

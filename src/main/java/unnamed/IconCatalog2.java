@@ -1551,6 +1551,18 @@ public abstract class IconCatalog2 {
         return packColorFloat(8589934592L, $this$sp);
     }
 
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toEmInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long toEmDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
     public static final PaintSource soccerBall() {
         PaintSource result = soccerBallCache;
         if (result != null) {

@@ -52,8 +52,8 @@ public final class ImageDay {
     public final int hashCode() {
         // Mixes the fields in declaration order with factor 31. dayId and the three lists must be
         // non-null, since they are called directly.
-        int hash = HashMix.hashWithString(dayId.hashCode() * 31, datum, 31);
-        hash = HashMix.hashWithList(HashHelper.hashWithInt(farbIndex, hash, 31), 31, halte);
+        int hash = HashCombiner.hashWithString(dayId.hashCode() * 31, datum, 31);
+        hash = HashCombiner.hashWithList(HashHelper.hashWithInt(farbIndex, hash, 31), 31, halte);
         hash = BuilderHelper.hashWithCollection(unterwegs, hash, 31);
         return unterkuenfte.hashCode() + hash;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+
 public final class InProgressEvent extends TripUtils2 {
 
-   public final ResponseCallback latestEvent;
+   public final NavigationEvent latestEvent;
 
-   public InProgressEvent(ResponseCallback latestEvent) {
+   public InProgressEvent(NavigationEvent latestEvent) {
       super();
       this.latestEvent = latestEvent;
    }

@@ -50,4 +50,12 @@ public interface IntrinsicMeasurable {
     default int maxHeight(int width) {
         return maxIntrinsicHeight(width);
     }
+
+    default int minIntrinsic(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int maxIntrinsic(int height) {
+        return maxIntrinsicWidth(height);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public final class IntrinsicSizeModifier extends OffsetLayoutModifier {
 
     public IntrinsicSize mode2;

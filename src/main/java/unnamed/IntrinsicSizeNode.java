@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public final class IntrinsicSizeNode extends OffsetLayoutModifier {
-    public IntrinsicSizeMode sizeMode;
+    public IntrinsicSize sizeMode;
     public boolean enforceIncoming;
 
     public IntrinsicSizeNode(byte variant) {
@@ -19,7 +21,7 @@ public final class IntrinsicSizeNode extends OffsetLayoutModifier {
         int res;
         // Min and max height queries both follow sizeMode, so they return the same value for a
         // given width.
-        if (sizeMode == IntrinsicSizeMode.Min) {
+        if (sizeMode == IntrinsicSize.Min) {
             res = measurable.minIntrinsicHeight(width);
         } else {
             res = measurable.maxIntrinsicHeight(width);
@@ -30,7 +32,7 @@ public final class IntrinsicSizeNode extends OffsetLayoutModifier {
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         int res;
-        if (sizeMode == IntrinsicSizeMode.Min) {
+        if (sizeMode == IntrinsicSize.Min) {
             res = measurable.minIntrinsicHeight(width);
         } else {
             res = measurable.maxIntrinsicHeight(width);
@@ -41,7 +43,7 @@ public final class IntrinsicSizeNode extends OffsetLayoutModifier {
     @Override
     public long calculateOffset(IntrinsicMeasurable measurable, long constraints) {
         int res;
-        if (sizeMode == IntrinsicSizeMode.Min) {
+        if (sizeMode == IntrinsicSize.Min) {
             res = measurable.minIntrinsicHeight(ConstraintBits.maxWidth(constraints));
         } else {
             res = measurable.maxIntrinsicHeight(ConstraintBits.maxWidth(constraints));

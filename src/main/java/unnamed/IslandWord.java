@@ -37,7 +37,7 @@ public final class IslandWord {
       hash = HashCombiner.e(hash, this.stress, 31);
       // Only meaning.names is hashed. Meanings that vv4.B treats as equal must therefore have
       // equal names, and meaning must be non-null.
-      return this.meaning.names.hashCode() + hash;
+      return this.meaning.name.hashCode() + hash;
    }
 
    @Override

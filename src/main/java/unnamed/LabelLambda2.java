@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class LabelLambda2 implements fl3 {
     public final String text;
     public final ResultThunk onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PaintSource alignment;
     public final float width;
     public final boolean enabled;
     public final int flags;
 
-    public LabelLambda2(String text, ResultThunk onClick, Modifier2 modifier, PaintSource alignment, float width, boolean enabled, int flags) {
+    public LabelLambda2(String text, ResultThunk onClick, Modifier modifier, PaintSource alignment, float width, boolean enabled, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -49,7 +50,7 @@ public final class LambdaTask implements ResultThunk {
    /**
     * Tag 17. The mapper goes to arg3 and the list to arg1, matching the reads in call().
     */
-   public LambdaTask(Function1 indexMapper, List items, CoroutineScope scope, NotificationState notificationState) {
+   public LambdaTask(Function1 indexMapper, List items, CoroutineScope scope, SnackbarHostState notificationState) {
       this.tag = (byte)17;
       this.arg3 = indexMapper;
       this.arg1 = items;
@@ -469,7 +470,7 @@ public final class LambdaTask implements ResultThunk {
             Function1 indexMapper = (Function1)arg3;
             List items = (List)arg1;
             CoroutineScope scope = (CoroutineScope)arg2;
-            NotificationState notificationState = (NotificationState)arg4;
+            SnackbarHostState notificationState = (SnackbarHostState)arg4;
             // The index comes from the item count at the time of the call, not from when the task
             // was built.
             int index = ((Number)indexMapper.invoke(items.size())).intValue();

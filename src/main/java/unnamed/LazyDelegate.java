@@ -2,34 +2,34 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LazyDelegate implements lkc {
+public final class LazyDelegate implements SpanMeasurer {
     public final uq7 lazyTarget;
 
     /**
-     * The four methods forward to the lkc returned by lazyTarget.getValue(), which is built from
+     * The four methods forward to the SpanMeasurer returned by lazyTarget.getValue(), which is built from
      * insets by lj9.C.
      */
-    public LazyDelegate(lkc insets) {
+    public LazyDelegate(SpanMeasurer insets) {
         this.lazyTarget = lj9.C(insets);
     }
 
     @Override
-    public final int a(e62 density) {
-        return ((lkc) this.lazyTarget.getValue()).a(density);
+    public final int minIntrinsicWidth(DensityConverter density) {
+        return ((SpanMeasurer) this.lazyTarget.getValue()).minIntrinsicWidth(density);
     }
 
     @Override
-    public final int b(e62 density, LayoutDirection direction) {
-        return ((lkc) this.lazyTarget.getValue()).b(density, direction);
+    public final int minWidthForHeight(DensityConverter density, LayoutDirection direction) {
+        return ((SpanMeasurer) this.lazyTarget.getValue()).minWidthForHeight(density, direction);
     }
 
     @Override
-    public final int c(e62 density) {
-        return ((lkc) this.lazyTarget.getValue()).c(density);
+    public final int minIntrinsicHeight(DensityConverter density) {
+        return ((SpanMeasurer) this.lazyTarget.getValue()).minIntrinsicHeight(density);
     }
 
     @Override
-    public final int d(e62 density, LayoutDirection direction) {
-        return ((lkc) this.lazyTarget.getValue()).d(density, direction);
+    public final int minHeightForWidth(DensityConverter density, LayoutDirection direction) {
+        return ((SpanMeasurer) this.lazyTarget.getValue()).minHeightForWidth(density, direction);
     }
 }

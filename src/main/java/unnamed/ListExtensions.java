@@ -9,4 +9,9 @@ public abstract class ListExtensions extends CollectionUtils {
     public static Set toSet(Iterable items) {
         return CollectionOps.toSet(items);
     }
+
+    /** Guava's Longs.hashCode: the long's hash. */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }

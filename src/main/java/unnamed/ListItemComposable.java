@@ -22,7 +22,7 @@ public final class ListItemComposable implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeContext composeContext = (ComposeContext) obj;
         gm3 composer = (gm3) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -43,7 +43,7 @@ public final class ListenerBinding implements fl3 {
                 Function1 function1 = this.callback;
                 Map options = this.options;
                 int value = bk4.h0(1);
-                WeatherItemKt.ShowEntryList(list, i, list2, str, function1, options, composer, value);
+                WeatherItemKt.WeatherTimeline(list, i, list2, str, function1, options, (Composer) composer, value);
                 yield unit;
             }
             default -> {
@@ -56,7 +56,7 @@ public final class ListenerBinding implements fl3 {
                 Function1 function1 = this.callback;
                 Map options = this.options;
                 int value = bk4.h0(1);
-                WeatherItemKt.ShowEntryList(list, i, list2, str, function1, options, composer, value);
+                WeatherItemKt.WeatherTimeline(list, i, list2, str, function1, options, (Composer) composer, value);
                 yield unit;
             }
         };

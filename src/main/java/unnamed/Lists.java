@@ -91,4 +91,19 @@ public final class Lists {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * Finishes removing the predicate's matches when the list refuses set: from the end down to
+     * after from the matches go, then the slots from to up to before from.
+     */
+    public static void removeRemaining(List list, com.google.common.base.Predicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
 }

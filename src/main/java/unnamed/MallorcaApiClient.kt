@@ -52,6 +52,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
+typealias TakeoverError = FailureReason2
+typealias TakeoverFailed = ErrorResult
+
 /**
  * The interface overrides below forward to the value in client or state, or post work to the
  * executor in store.

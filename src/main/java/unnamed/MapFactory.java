@@ -11,6 +11,10 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    public static Map fromPairs(Object[] pairs) {
+        return mapOf(pairs);
+    }
+
     public static Map mapOf(Object[] pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
         for (Object pair : pairs) {
@@ -23,5 +27,10 @@ public final class MapFactory {
             }
         }
         return map;
+    }
+
+    /** A copy of map that keeps its order and does not change with it. */
+    public static Map copyOf(Map map) {
+        return new LinkedHashMap(map);
     }
 }

@@ -66,4 +66,17 @@ public final class MapUtils {
     public static Map toMap(aq7... pairs) {
         return MapBuilders.mapOf(pairs);
     }
+
+    /** Kotlin's Iterable<Pair>.toMap: the pairs' values by their keys, in order, the last one winning. */
+    public static Map toMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((aq7) pair).h, ((aq7) pair).i);
+        }
+        return map;
+    }
+
+    public static Map ofPairs(aq7... pairs) {
+        return MapBuilders.mapOf(pairs);
+    }
 }

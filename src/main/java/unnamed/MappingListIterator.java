@@ -14,9 +14,9 @@ implements ListIterator {
     public final byte kind;
 
     public MappingListIterator(AbstractList abstractList, ListIterator listIterator, byte b) {
+        super(listIterator);
         this.kind = b;
         this.list = abstractList;
-        super(listIterator);
     }
 
     @Override

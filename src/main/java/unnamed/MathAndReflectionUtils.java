@@ -349,4 +349,13 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
     public static String concatToString(StringBuilder builder, double value, String end) {
         return TextBuilders.finishWithDouble(builder, value, end);
     }
+
+    /**
+     * The key-hash step of a node's emission, once the caller has seen the hash is new: remembers
+     * it and has the applier set it on the node.
+     */
+    public static void updateKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.common.primitives.Ints;
 
 import java.util.Arrays;
 
@@ -72,10 +73,10 @@ public final class MdtaMetadataEntry implements SettingsParcelable {
                     }
                     byteString = sb.toString();
                 } else {
-                    byteString = String.valueOf(TripScreens.bytesToInt(bArr));
+                    byteString = String.valueOf(Ints.fromByteArray(bArr));
                 }
             } else {
-                byteString = String.valueOf(Float.intBitsToFloat(TripScreens.bytesToInt(bArr)));
+                byteString = String.valueOf(Float.intBitsToFloat(Ints.fromByteArray(bArr)));
             }
         } else {
             byteString = Constants3.bytesToString(bArr);

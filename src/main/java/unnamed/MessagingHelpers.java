@@ -57,4 +57,51 @@ public final class MessagingHelpers {
     public static String handleToString(long handle) {
         return String.valueOf(handle);
     }
+
+    /**
+     * The image at uri as JPEG bytes at the given quality, scaled down so that its longer side is at
+     * most maxSide pixels; null when the image cannot be read.
+     */
+    public static byte[] loadScaledJpeg(android.content.Context context, android.net.Uri uri, int maxSide, int quality) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try {
+            android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (java.io.InputStream input = resolver.openInputStream(uri)) {
+                if (input == null) {
+                    return null;
+                }
+                android.graphics.BitmapFactory.decodeStream(input, null, bounds);
+            }
+            int sample = 1;
+            while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) {
+                sample *= 2;
+            }
+            android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = sample;
+            android.graphics.Bitmap bitmap;
+            try (java.io.InputStream input = resolver.openInputStream(uri)) {
+                bitmap = input == null ? null : android.graphics.BitmapFactory.decodeStream(input, null, options);
+            }
+            if (bitmap == null) {
+                return null;
+            }
+            int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+            if (longer > maxSide) {
+                float scale = maxSide / (float) longer;
+                android.graphics.Bitmap scaled = android.graphics.Bitmap.createScaledBitmap(bitmap,
+                        Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+                if (scaled != bitmap) {
+                    bitmap.recycle();
+                    bitmap = scaled;
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, out);
+            bitmap.recycle();
+            return out.toByteArray();
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 final class ModifierElement2 extends DefaultStateFactory {
 
     public final IntrinsicSize config;
@@ -14,7 +16,7 @@ final class ModifierElement2 extends DefaultStateFactory {
         // updated nodes behave alike.
         IntrinsicSizeNode node = new IntrinsicSizeNode((byte) 0);
         node.sizeMode = this.config;
-        node.enforced = true;
+        node.enforceIncoming = true;
         return node;
     }
 
@@ -31,7 +33,7 @@ final class ModifierElement2 extends DefaultStateFactory {
     public final void applyState(ModifierNode node) {
         IntrinsicSizeNode n = (IntrinsicSizeNode) node;
         n.sizeMode = this.config;
-        n.enforced = true;
+        n.enforceIncoming = true;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * ID3 MLLT frame: reference spacing in frames, bytes and milliseconds, plus per-reference
  * deviation arrays.
  */
-public final class MpegLookupTableFrame extends MetadataFrame {
+public final class MpegLookupTableFrame extends Id3Frame {
 
     public static final Parcelable.Creator<MpegLookupTableFrame> CREATOR = new ParcelCreator2((byte)17);
 

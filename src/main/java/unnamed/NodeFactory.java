@@ -16,10 +16,10 @@ final class NodeFactory
     @Override
     public final ModifierNode createState() {
         ObservedLong observedLong = new ObservedLong();
-        observedLong.function = this.source;
+        observedLong.callback = this.source;
         // createState and applyState write the same defaultValue, so a reused node ends up in the
         // same state as a fresh one.
-        observedLong.defaultValue = -9223372034707292160L;
+        observedLong.value = -9223372034707292160L;
         return observedLong;
     }
 
@@ -40,8 +40,8 @@ final class NodeFactory
     @Override
     public final void applyState(ModifierNode modifierNode) {
         ObservedLong observedLong = (ObservedLong) modifierNode;
-        observedLong.function = this.source;
-        observedLong.defaultValue = -9223372034707292160L;
+        observedLong.callback = this.source;
+        observedLong.value = -9223372034707292160L;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservedLong extends ModifierNode implements yi6 {
-    public rk3 callback;
+    public Function1 callback;
     public long value;
 
     @Override

@@ -818,7 +818,7 @@ public abstract class OfferListKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new vb(text, highlight, onClick, changed, (byte) 0);
+            scope.d = new ComposableDispatcher(text, highlight, onClick, changed, (byte) 0);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class OrderListContent implements gl3 {
      * changing a parameter type here without changing that branch causes a ClassCastException at
      * render time.
      */
-    public OrderListContent(SavedAccount title, pk3 onClick, pk3 statuses, fl3 header, pk3 details, List items, rk3 hidden, gl3 content, boolean highlight, Map labels, Set marked, fl3 onRetry, NotificationState pending, pk3 query, u47 showDialog, boolean expanded, u47 sortOrder) {
+    public OrderListContent(SavedAccount title, pk3 onClick, pk3 statuses, fl3 header, pk3 details, List items, rk3 hidden, gl3 content, boolean highlight, Map labels, Set marked, fl3 onRetry, SnackbarHostState pending, pk3 query, u47 showDialog, boolean expanded, u47 sortOrder) {
         this.kind = 0; this.title = title; this.onClick = onClick; this.statuses = statuses; this.header = header; this.details = details; this.items = items; this.hidden = hidden; this.content = content; this.highlight = highlight; this.labels = labels; this.marked = marked; this.onRetry = onRetry; this.pending = pending; this.query = query; this.showDialog = showDialog; this.expanded = expanded; this.sortOrder = sortOrder;
     }
 
@@ -97,7 +98,7 @@ public final class OrderListContent implements gl3 {
                 Map labelMap = (Map) labels;
                 Set markedSet = (Set) marked;
                 fl3 retryContent = (fl3) onRetry;
-                NotificationState pendingInfo = (NotificationState) pending;
+                SnackbarHostState pendingInfo = (SnackbarHostState) pending;
                 pk3 queryAction = (pk3) query;
                 n91 scope = (n91) p0;
                 gm3 composer = (gm3) p1;

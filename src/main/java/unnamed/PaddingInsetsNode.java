@@ -8,7 +8,7 @@ public final class PaddingInsetsNode extends ConsumedInsetsNode {
     /**
      * Padding that computeInsets combines with the incoming measurer on every call.
      */
-    public PaddingValuesImpl x;
+    public SizeSpec x;
 
     @Override
     public final SpanMeasurer computeInsets(SpanMeasurer measurer) {

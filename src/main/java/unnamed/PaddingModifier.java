@@ -25,11 +25,11 @@ final class PaddingModifier extends DefaultStateFactory {
     @Override
     public final ModifierNode createState() {
         OffsetModifier offsetModifier = new OffsetModifier();
-        offsetModifier.paddingLeft = this.left;
-        offsetModifier.paddingTop = this.top;
-        offsetModifier.paddingRight = this.right;
-        offsetModifier.paddingBottom = this.bottom;
-        offsetModifier.shrink = true;
+        offsetModifier.start = this.left;
+        offsetModifier.top = this.top;
+        offsetModifier.end = this.right;
+        offsetModifier.bottom = this.bottom;
+        offsetModifier.rtlAware = true;
         return offsetModifier;
     }
 
@@ -41,23 +41,23 @@ final class PaddingModifier extends DefaultStateFactory {
         } else {
             paddingModifier = null;
         }
-        // shrink is not compared because it is always true for this type.
+        // rtlAware is not compared because it is always true for this type.
         return paddingModifier != null && je2.c(this.left, paddingModifier.left) && je2.c(this.top, paddingModifier.top) && je2.c(this.right, paddingModifier.right) && je2.c(this.bottom, paddingModifier.bottom);
     }
 
     @Override
     public final void applyState(ModifierNode modifierNode) {
         OffsetModifier offsetModifier = (OffsetModifier) modifierNode;
-        offsetModifier.paddingLeft = this.left;
-        offsetModifier.paddingTop = this.top;
-        offsetModifier.paddingRight = this.right;
-        offsetModifier.paddingBottom = this.bottom;
-        offsetModifier.shrink = true;
+        offsetModifier.start = this.left;
+        offsetModifier.top = this.top;
+        offsetModifier.end = this.right;
+        offsetModifier.bottom = this.bottom;
+        offsetModifier.rtlAware = true;
     }
 
     @Override
     public final int hashCode() {
-        // The Boolean.hashCode(true) term stands for the constant shrink flag.
+        // The Boolean.hashCode(true) term stands for the constant rtlAware flag.
         return Boolean.hashCode(true) + FloatHash.hashFloat(this.bottom, FloatHash.hashFloat(this.right, FloatHash.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
     }
 }

@@ -17,11 +17,11 @@ public final class PairedPointMover implements rk3 {
 
     @Override
     public final Object invoke(Object p1) {
-        PlacementContext placement = (PlacementContext) p1;
+        mz7 placement = (mz7) p1;
         // RTL-aware placement, so the x offsets are mirrored in right-to-left layouts.
-        PlacementContext.placeRtlAwareInt(placement, this.start, this.startX, this.startY);
+        mz7.placeRtlAwareInt(placement, this.start, this.startX, this.startY);
         int endY = bounds.value;
-        PlacementContext.placeRtlAwareInt(placement, this.end, this.endX, endY);
+        mz7.placeRtlAwareInt(placement, this.end, this.endX, endY);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 import android.text.TextUtils;
 
 import java.util.ArrayList;

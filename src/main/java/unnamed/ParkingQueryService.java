@@ -91,7 +91,7 @@ public final class ParkingQueryService {
 
     public final List withWalkingRoutes(String sprache, List artenOsm) {
         if (!artenOsm.isEmpty()) {
-            LinkedHashMap perOrt = this.routeStore.perPlace("parking.walking", sprache);
+            LinkedHashMap perOrt = this.routeStore.loadTextLinks("parking.walking", sprache);
             if (!perOrt.isEmpty()) {
                 ArrayList result = new ArrayList<>(i81.y0(artenOsm, 10));
                 for (ParkingSpotRecord spot : (List<ParkingSpotRecord>) artenOsm) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.CoroutineContexts as DispatcherDefaults
 
 class ParkingRepository(
     val database: AppDatabase

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.CoroutineContexts as DispatcherDefaults
 
 /**
  * Loads parking data on the IO dispatcher and reports the outcome as a [Result].

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PersistentVectorIterator extends IndexedIterator {
     public final Object[] tail;
-    public final VectorTrieIterator trieIterator;
+    public final PersistentVectorIterator2 trieIterator;
 
     public PersistentVectorIterator(int index, int size, int rootShift, Object[] root, Object[] tail) {
         super(size, index);
@@ -12,13 +12,13 @@ public final class PersistentVectorIterator extends IndexedIterator {
         int rootSize = size - 1 & -32;
         // A start index past the root is clamped to rootSize.
         int startIndex = index > rootSize ? rootSize : index;
-        this.trieIterator = new VectorTrieIterator(root, startIndex, rootSize, rootShift);
+        this.trieIterator = new PersistentVectorIterator2(root, startIndex, rootSize, rootShift / 5 + 1);
     }
 
     @Override
     public Object next() {
         if (hasNext()) {
-            VectorTrieIterator trieIterator = this.trieIterator;
+            PersistentVectorIterator2 trieIterator = this.trieIterator;
             if (trieIterator.hasNext()) {
                 index += 1;
                 return trieIterator.next();
@@ -26,7 +26,7 @@ public final class PersistentVectorIterator extends IndexedIterator {
             int n = index++;
 
             // Once the trie is exhausted, tail positions are index minus leafOffset.
-            return tail[n - trieIterator.leafOffset];
+            return tail[n - trieIterator.size];
         }
         Assertions.throwNoSuchElement();
         return null;
@@ -36,8 +36,8 @@ public final class PersistentVectorIterator extends IndexedIterator {
     public Object previous() {
         if (hasPrevious()) {
             int nextIndex = this.index;
-            VectorTrieIterator trieIterator = this.trieIterator;
-            int offset = trieIterator.leafOffset;
+            PersistentVectorIterator2 trieIterator = this.trieIterator;
+            int offset = trieIterator.size;
             // Indices past leafOffset come from the tail; earlier ones step back through the trie.
             if (nextIndex > offset) {
                 index = nextIndex-1;

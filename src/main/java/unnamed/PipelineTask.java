@@ -733,7 +733,7 @@ public final class PipelineTask extends pta implements fl3 {
                     RouteStore routeStore = routeStoreHolder.store;
                     LanguageDefaults defaults = LanguageDefaults.INSTANCE;
                     // A load failure is wrapped in ox8 inside px8 instead of propagating.
-                    loaded = routeStore.load(activityCategory, LocaleProvider.getLanguageTag());
+                    loaded = routeStore.searchByType(activityCategory, LocaleProvider.getLanguageTag());
                 } catch (Throwable e) {
                     loaded = new kotlin.Result.Failure(e);
                 }

@@ -16,7 +16,7 @@ public final class PixelSize {
 
     public PixelSize(int width, int height) {
         // -1 marks an unset dimension; anything else must be non-negative.
-        MallorcaUtilsKt.requireArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
+        MallorcaUtilsKt.checkArgument((width == -1 || width >= 0) && (height == -1 || height >= 0));
         this.width = width;
         this.height = height;
     }

@@ -12,6 +12,7 @@ import java.util.Objects;
 public final class Place2 {
     public final String id;
     public final String imageId;
+    public final String key;
     public final String imageGroup;
     public final String name;
     public final String title;
@@ -109,7 +110,7 @@ public final class Place2 {
             List entityLinks, boolean hasPrimaryMarker, boolean hasSecondaryMarker, String infoHeadline,
             String infoDetail, List aktionen) {
         BuilderHelper.checkAllNotNull(id, name, municipality, category, location);
-        this.id = this.imageId = id;
+        this.id = this.imageId = this.key = id;
         this.imageGroup = "places";
         this.name = this.title = this.displayName = name;
         this.municipality = this.region = municipality;

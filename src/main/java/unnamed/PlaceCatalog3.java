@@ -575,7 +575,7 @@ public final class PlaceCatalog3 {
         List ids = jw.e0(placeId);
         PlacePayloadEntry withDetails = applyDetails(entry, (LongtextSummary) loadPlaceDetails(language, ids).get(placeId));
         RouteStore texts = this.textLoader;
-        ArrayList descriptions = texts.loadTexts("place.description", placeId, language);
+        ArrayList descriptions = texts.loadPlaceList("place.description", placeId, language);
         PlaceLongtext longtext = withDetails.longtext;
         PhotoKind streetViewKind = PhotoKind.PLACE_STREET_VIEW;
         List emptyList = xr2.h;
@@ -584,7 +584,7 @@ public final class PlaceCatalog3 {
         // a longtext. applyDetails supplies one whenever loadPlaceDetails returned a summary for
         // placeId.
         if (longtext != null) {
-            ArrayList longTexts = texts.loadTexts("place.long", placeId, language);
+            ArrayList longTexts = texts.loadPlaceList("place.long", placeId, language);
             PlaceLongLambdas blocksMapper = new PlaceLongLambdas((byte) 2);
             String blocksJson = (String) new KeyedQuery(placeLongQueries, placeId, language, blocksMapper).l();
             TextBlocks blocks = null;

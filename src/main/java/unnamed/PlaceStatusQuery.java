@@ -14,4 +14,13 @@ public final class PlaceStatusQuery extends BaseQueries {
         // must follow that order.
         return new rw9(1624170509, strArr, driver, "PlaceStatus.sq", "selectAllPlaceStatus", "SELECT place_id, status, closed_since FROM place_status", dispatcher);
     }
+
+    /** selectAllPlaceStatus, under the names its callers use. */
+    public rw9 selectAll() {
+        return selectAllPlaceStatus();
+    }
+
+    public rw9 selectStatuses() {
+        return selectAllPlaceStatus();
+    }
 }

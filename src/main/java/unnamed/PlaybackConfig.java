@@ -7,9 +7,9 @@ public final class PlaybackConfig {
     public final long startTimeUs;
 
     public PlaybackConfig(GesturePointerSample origin) {
-        this.startTimeUs = origin.startTimeUs;
-        CollectionUtils.toList((Iterable) origin.starts);
-        CollectionUtils.toList((Iterable) origin.ends);
-        CollectionUtils.toList((Iterable) origin.paths);
+        this.startTimeUs = origin.uptimeMillis;
+        CollectionUtils.toList((Iterable) origin.pointerTypes);
+        CollectionUtils.toList((Iterable) origin.buttons);
+        CollectionUtils.toList((Iterable) origin.modifierKeys);
     }
 }

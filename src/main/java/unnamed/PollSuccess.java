@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A poll that yielded the invitation's token.
+ * The invitation was found; token is the preview of its trip.
  */
 public final class PollSuccess implements OperationResult {
-    public final String token;
+    public final PreviewItem token;
 
-    public PollSuccess(String token) {
+    public PollSuccess(PreviewItem token) {
         this.token = token;
     }
 

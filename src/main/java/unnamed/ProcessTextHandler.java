@@ -121,7 +121,7 @@ public final class ProcessTextHandler implements Invokable5 {
                 double lon = ((Double)arg5).doubleValue();
                 // The category is always SIEDLUNG, and the fourth and last arguments are always
                 // null.
-                return RouteStore.newEntry(
+                return RouteStore.createRecord(
                     name, address, id, null,
                     ActivityCategory.SIEDLUNG, Double.valueOf(lat), Double.valueOf(lon), null
                 );

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Setzt die Grafik-Ebene eines Eintrags: optional halbtransparent, und optional verschoben,
@@ -72,7 +73,7 @@ public final class ProgressBarDrawer implements rk3 {
          float drag = ((Number)progress.getValue()).floatValue();
          float padding = this.padding;
 
-         layer.setTranslationY(Ranges.coerceIn(drag, lowest - offset - padding, highest - offset + padding));
+         layer.setTranslationY(RangesKt.coerceIn(drag, lowest - offset - padding, highest - offset + padding));
          layer.setRotationZ(-1.2F);
          layer.setShadowElevation(14.0F);
       }

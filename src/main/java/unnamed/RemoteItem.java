@@ -50,4 +50,21 @@ public final class RemoteItem {
         this.geaendert = (mask & 2048) == 0 ? null : geaendert;
         this.geloescht = (mask & 4096) != 0 && geloescht;
     }
+
+    /** A document of which only the id, the deletion flag and the change time are known. */
+    public RemoteItem(String id, boolean geloescht, String geaendert) {
+        this(1 | 2048 | 4096, id, null, null, null, null, null, null, null, null, null, null, geaendert, geloescht);
+    }
+
+    public final boolean getDeleted() {
+        return geloescht;
+    }
+
+    public final String getChanged() {
+        return geaendert;
+    }
+
+    public static kotlinx.serialization.KSerializer<RemoteItem> serializer() {
+        return new AppFormatSerializer<>(ServerDocumentSerializer.INSTANCE);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 interface RemoteSource {
-    suspend fun fetch(category: PlaceCategory): Result<List<Place>>
-    suspend fun query(query: String): Result<Place?> {
+    suspend fun fetch(category: PlaceCategory): Result<List<Place2>>
+    suspend fun query(query: String): Result<Place2?> {
         for (category in PlaceCategory.entries) {
             val result = fetch(category)
             // The first failing category ends the search, so later categories are not fetched.

@@ -413,7 +413,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new vb(label, filled, onClick, changed, (byte) 6);
+            scope.d = new ComposableDispatcher(label, filled, onClick, changed, (byte) 6);
         }
     }
 

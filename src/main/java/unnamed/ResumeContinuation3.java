@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation3 extends ContextAwareNode {
     public DatabaseTransactor state;
-    public Database flow;
+    public DriverWrapper flow;
     public Object resultValue;
     public int labelBits;
 
@@ -21,6 +21,6 @@ public final class ResumeContinuation3 extends ContextAwareNode {
         // Setting the sign bit marks this continuation as resumed. runInTransaction then restores
         // its state from these fields, hence the null arguments.
         labelBits |= Integer.MIN_VALUE;
-        return this.owner.runInTransaction(null, null, this);
+        return this.owner.transaction(null, null, this);
     }
 }

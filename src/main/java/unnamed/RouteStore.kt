@@ -2,6 +2,23 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import unnamed.AbstractNodeBase as QueriesBase
+import unnamed.ComposableRenderer as RecordRowTransformer
+import unnamed.ComposeDispatcher as RecordRowParser
+import unnamed.GeoPoint as GeoPosition
+import unnamed.NearbyQuery as AreaQuery
+import unnamed.NearbyRowMapper as AreaRowMapper
+import unnamed.PlaceCategoryMapper as AreaMarkerFactory
+import unnamed.ProcessTextHandler as RecordRowConverter
+import unnamed.ResultFactory as SearchRecordReader
+import unnamed.RowMapper as RecordRowMapper
+import unnamed.SearchQuery as CategorySearchQuery
+import unnamed.SearchRow as SearchRecord
+import unnamed.SelectQuery as TextLinkPayloadQuery
+import unnamed.SqlStatement as TextLinkQuery
+import unnamed.TextVerweisDto as TextLinkDto
+import unnamed.TransitRequestHandler as TextLinkCallbacks
+import unnamed.rw9 as StaticQuery
 
 // The two-argument constructor only stores the database; the one-argument
 // constructor also registers this store with the shared cache holders.

@@ -81,8 +81,8 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         }
         long durationMs = ((RenderedStep) this.third).durationMs;
         VideoPlan videoPlan = (VideoPlan) this.second;
-        long introMs = videoPlan.introMs;
-        long outroMs = videoPlan.outroMs;
+        long introMs = videoPlan.offsetMs;
+        long outroMs = videoPlan.paddingMs;
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             mediaMetadataRetriever.setDataSource(file.getAbsolutePath());

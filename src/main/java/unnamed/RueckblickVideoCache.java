@@ -59,7 +59,7 @@ public final class RueckblickVideoCache {
             bus.update(NoneOption.INSTANCE, str);
             // Without a running service the pending job is dropped and the cache cleaned up directly
             if (!RueckblickVideoDienst.running) {
-                ConcurrentCache.pending.remove(str);
+                ConcurrentCache.registry.remove(str);
                 clearCache();
                 return;
             }

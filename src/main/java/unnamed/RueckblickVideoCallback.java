@@ -9,7 +9,7 @@ import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
  */
 public final class RueckblickVideoCallback implements rk3 {
 
-    public RueckblickVideoCallback(CounterHolder counterHolder, Trip3 trip3, RueckblickVideoDienst rueckblickVideoDienst, String str) {
+    public RueckblickVideoCallback(CounterHolder counterHolder, VideoPlan trip3, RueckblickVideoDienst rueckblickVideoDienst, String str) {
         // This constructor always uses kind 2, which takes the default branch.
         this.kind = 2;
         this.trip = trip3;
@@ -18,7 +18,7 @@ public final class RueckblickVideoCallback implements rk3 {
         this.dienst = rueckblickVideoDienst;
     }
 
-    public RueckblickVideoCallback(RueckblickVideoDienst rueckblickVideoDienst, Trip3 trip3, CounterHolder counterHolder, String str, byte b) {
+    public RueckblickVideoCallback(RueckblickVideoDienst rueckblickVideoDienst, VideoPlan trip3, CounterHolder counterHolder, String str, byte b) {
         this.kind = b;
         this.dienst = rueckblickVideoDienst;
         this.trip = trip3;
@@ -27,7 +27,7 @@ public final class RueckblickVideoCallback implements rk3 {
     }
 
 
-    public final Trip3 trip;
+    public final VideoPlan trip;
     public final String videoId;
     public final CounterHolder counter;
     public final RueckblickVideoDienst dienst;
@@ -38,7 +38,7 @@ public final class RueckblickVideoCallback implements rk3 {
         switch (kind) {
             case 1:
                 RueckblickVideoDienst rueckblickVideoDienst = this.dienst;
-                Trip3 trip3 = this.trip;
+                VideoPlan trip3 = this.trip;
                 CounterHolder counterHolder = this.counter;
                 String str = this.videoId;
                 int intValue = (Integer) obj;
@@ -54,19 +54,19 @@ public final class RueckblickVideoCallback implements rk3 {
             default:
                 // Default branch: posts a waiting state and stores the current count with the flag
                 // true. The int received is only logged.
-                Trip3 trip32 = this.trip;
+                VideoPlan trip32 = this.trip;
                 String str2 = this.videoId;
                 CounterHolder counterHolder2 = this.counter;
                 RueckblickVideoDienst rueckblickVideoDienst2 = this.dienst;
                 int intValue2 = (Integer) obj;
                 boolean debugEnabled = RueckblickVideoDienst.debugEnabled;
-                RenderEventBus.INSTANCE.post(new WaitingState(counterHolder2.value, str2), trip32.id);
+                RenderEventBus.INSTANCE.post(new WaitingState(counterHolder2.value, str2), trip32.identifier);
                 rueckblickVideoDienst2.updateProgress(trip32, counterHolder2.value, true);
                 Log.i("RueckblickVideo", "wartet auf Akku (" + intValue2 + " %)");
                 return xtb.a;
             case 0:
                 RueckblickVideoDienst rueckblickVideoDienst3 = this.dienst;
-                Trip3 trip33 = this.trip;
+                VideoPlan trip33 = this.trip;
                 CounterHolder counterHolder3 = this.counter;
                 String str3 = this.videoId;
                 int intValue3 = (Integer) obj;

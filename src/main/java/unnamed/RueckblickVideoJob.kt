@@ -11,22 +11,22 @@ import java.util.concurrent.CancellationException
 
 class RueckblickVideoJob(
     private val dienst: RueckblickVideoDienst,
-    private val session: Trip3,
+    private val session: VideoPlan,
     private val timeoutMillis: Long?,
     private val isInteractive: Boolean,
     private val videoId: String,
     private val target: ValueBox,
-) {
+) : suspend (CoroutineScope) -> Unit {
     companion object {
         // Results of a session that is no longer the registered one are dropped.
         fun liefereErgebnis(
-            session: Trip3,
+            session: VideoPlan,
             videoId: String,
             target: ValueBox,
             neuerZustand: ErrorContract,
             meldung: ErrorContract,
         ) {
-            val aktuell = ConcurrentCache.registry[session.id]
+            val aktuell = ConcurrentCache.registry[session.identifier]
             // Only a different registered instance blocks delivery (identity, not equality); a
             // missing registry entry still lets the result through.
             if (aktuell != null && aktuell !== session) return
@@ -35,7 +35,7 @@ class RueckblickVideoJob(
                 // key was actually pending.
                 synchronized(RenderEventBus) {
                     if (RenderEventBus.pending.containsKey(videoId)) {
-                        RenderEventBus.pending = MapUtils.minusKey(videoId, RenderEventBus.pending)
+                        RenderEventBus.pending = RenderEventBus.pending - videoId
                         RenderEventBus.persist()
                     }
                 }
@@ -48,12 +48,14 @@ class RueckblickVideoJob(
         }
     }
 
+    override suspend fun invoke(p1: CoroutineScope) = p1.runSession()
+
     suspend fun CoroutineScope.runSession() {
         // Read before the call so every error path reports the same hash.
-        val sessionHash = session.hash
+        val sessionHash = session.hashKey
         try {
             val erzeugt =
-                dienst.erstelleVideo(
+                dienst.rueckblickVideoBauen(
                     session,
                     timeoutMillis,
                     isInteractive,
@@ -79,17 +81,17 @@ class RueckblickVideoJob(
                 // UNBEKANNT; anything else reports ABGEBROCHEN_PROZESS.
                 Log.i(
                     "RueckblickVideo",
-                    "abgebrochen (" + (if (dienst.vonHandAbgebrochen) "von Hand" else "vom System") + ")",
+                    "abgebrochen (" + (if (dienst.cancelled) "von Hand" else "vom System") + ")",
                 )
                 liefereErgebnis(
                     session,
                     videoId,
                     target,
                     NoneOption,
-                    if (dienst.vonHandAbgebrochen) {
+                    if (dienst.cancelled) {
                         NoneOption
                     } else {
-                        if (dienst.stopAngefordert) {
+                        if (dienst.timedOut) {
                             ErrorDto(
                                 sessionHash,
                                 ErrorReason.UNBEKANNT,

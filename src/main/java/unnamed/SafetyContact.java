@@ -6,7 +6,7 @@ package unnamed;
 public final class SafetyContact {
     public final java.lang.String id;
     public final java.lang.String name;
-    public final SafetyKind kind;
+    public final FacilityType kind;
     public final java.lang.String zustaendigeGemeinde;
     public final java.lang.String adresse;
     public final java.lang.String telefon;
@@ -20,7 +20,7 @@ public final class SafetyContact {
     public SafetyContact(
             java.lang.String id,
             java.lang.String name,
-            SafetyKind kind,
+            FacilityType kind,
             java.lang.String zustaendigeGemeinde,
             java.lang.String adresse,
             java.lang.String telefon,
@@ -102,7 +102,7 @@ public final class SafetyContact {
         // Each helper appends a value, the next label, a second value and the following label, in
         // that order.
         DataClassSupport.appendPair(sb, adresse, ", phone=", telefon, ", website=");
-        BuilderSupport.appendPair(sb, webUrl, ", position=", position, ", hours=");
+        DataClassSupport.appendPair(sb, webUrl, ", position=", position, ", hours=");
         return sb.append(oeffnungszeiten).append(", emergency24h=").append(notruf24h).append(", origin=").append(quelle)
                 .append(", longDescription=").append(langbeschreibung).append(")").toString();
     }

@@ -190,7 +190,7 @@ public final class SafetyWarning {
         builder.append(", title=");
         builder.append(title);
         builder.append(", detail=");
-        TextAppends.appendAll(builder, detail, ", area=", area, ", position=");
+        HashHelper.appendAll(builder, detail, ", area=", area, ", position=");
         builder.append(position);
         builder.append(", radiusKm=");
         builder.append(radiusKm);
@@ -198,14 +198,14 @@ public final class SafetyWarning {
         builder.append(municipalities);
         builder.append(", coastMunicipalities=");
         builder.append(coastMunicipalities);
-        TextAppends.appendAll(builder, ", source=", source, ", checkedOn=", checkedOn);
+        HashHelper.appendAll(builder, ", source=", source, ", checkedOn=", checkedOn);
         builder.append(", raisedByRain=");
         builder.append(raisedByRain);
         builder.append(", origin=");
         builder.append(origin);
-        TextAppends.appendAll(builder, ", sourceLabel=", sourceLabel, ", validFrom=", validFrom);
-        TextAppends.appendAll(builder, ", validUntil=", validUntil, ", phenomenon=", phenomenon);
-        return TextEnds.appendAndBuild(builder.append(", closed=").append(closed).append(", reportedEnd=").append(reportedEnd),
+        HashHelper.appendAll(builder, ", sourceLabel=", sourceLabel, ", validFrom=", validFrom);
+        HashHelper.appendAll(builder, ", validUntil=", validUntil, ", phenomenon=", phenomenon);
+        return BuilderHelper.appendAndBuild(builder.append(", closed=").append(closed).append(", reportedEnd=").append(reportedEnd),
                 ", direction=", direction, ")");
     }
 }

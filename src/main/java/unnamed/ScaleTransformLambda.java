@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Two graphics-layer transforms. The mode is fixed by which constructor was used, and the two
  * differ in the order of the offset and position parameters.
@@ -25,7 +27,7 @@ public final class ScaleTransformLambda implements rk3 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
                 float f = this.offset;
                 // Mode 0 centres the layer on position by subtracting half of offset in x and half
@@ -43,7 +45,7 @@ public final class ScaleTransformLambda implements rk3 {
                 layerScope.setAlpha(f4 > 0.85f ? (1.0f - f4) / 0.15f : 1.0f);
                 return UnitValue.INSTANCE;
             default:
-                LayerScope layerScope2 = (LayerScope) obj;
+                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) obj;
                 layerScope2.getClass();
                 float f5 = this.offset;
                 // Mode 1 uses f6 = 1 - offset. At offset 1 there is no lift, rotation equals

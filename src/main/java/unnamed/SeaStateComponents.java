@@ -598,7 +598,7 @@ public abstract class SeaStateComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestart(label, highlighted, outcomeUploadAction, i, (byte) 4);
+            scope.block = new ComposableDispatcher(label, highlighted, outcomeUploadAction, i, (byte) 4);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SearchHits implements ErrorState {
+public final class SearchHits implements TakeoverResult {
     public final ArrayList results;
 
     public SearchHits(ArrayList results) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SnackbarHostState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -23,13 +24,13 @@ public final long itemSpacing;
 public final Set expandedKeys;
 public final u47 focusState;
 public final MallorcaUiState layoutState;
-public final NotificationState scope;
+public final SnackbarHostState scope;
 public final u47 selectedState;
 public final InviteRepository owner;
 public final Set visibleKeys;
 
 public SectionListBuilder(List list, ImageDay imageDay, long j, List list2, MallorcaUiState mallorcaUiState, LocalFileStore localFileStore, Set set, boolean expanded, String title, InviteRepository inviteRepository, SourceProvider scrollState, Set set2,
-	NotificationState notificationState, u47 mutableState, u47 mutableState2,
+	SnackbarHostState notificationState, u47 mutableState, u47 mutableState2,
 	List list3, Trip2 trip2) {
 	this.sections = list;
 	this.headerSection = imageDay;
@@ -63,7 +64,7 @@ public final Object invoke(Object obj) {
 		boolean z = this.expanded;
 		String str = this.title;
 		InviteRepository inviteRepository = this.owner;
-		NotificationState notificationState = this.scope;
+		SnackbarHostState notificationState = this.scope;
 		Set set = this.visibleKeys;
 		SourceProvider scrollState = this.scrollState;
 		u47 mutableState = this.focusState;

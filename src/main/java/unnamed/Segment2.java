@@ -100,6 +100,6 @@ public final class Segment2 {
             this.pos += byteCount;
             return;
         }
-        ZoomControlView.fail("only owner can write");
+        ErrorUtil.fail("only owner can write");
     }
 }

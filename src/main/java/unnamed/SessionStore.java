@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * order.
  */
 public final class SessionStore {
-    public final SavedStateSource source;
+    public final BundleSavedStateHolder source;
     public final ArrayList items;
     public final LinkedHashMap index;
 

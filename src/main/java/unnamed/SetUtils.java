@@ -22,6 +22,11 @@ public abstract class SetUtils {
         return set;
     }
 
+    /** The array's elements without repeats, in their order. */
+    public static java.util.List distinct(Object[] elements) {
+        return new java.util.ArrayList(toSet(elements));
+    }
+
     public static Set setOf(Object... elements) {
         return toSet(elements);
     }
@@ -59,5 +64,34 @@ public abstract class SetUtils {
      */
     public static Set setOf(String language) {
         return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /**
+     * Copies all of source from startIndex into destination at destinationOffset; the bits of
+     * defaults (2: offset, 4: start) put 0 in place of the given values.
+     */
+    public static int[] copyInts(int destinationOffset, int startIndex, int defaults, int[] source, int[] destination) {
+        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
+        int start = (defaults & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto where bit 2 of defaults puts 0 in place of destinationOffset. */
+    public static byte[] copyIntoWithDefaults(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex, int defaults) {
+        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
+        return copyInto(offset, startIndex, endIndex, source, destination);
     }
 }

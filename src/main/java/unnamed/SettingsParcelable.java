@@ -7,6 +7,6 @@ extends Parcelable {
     /**
      * The default does nothing, so implementors override it only when they have state to apply.
      */
-    default void applyState(SettingsState settingsState) {
+    default void applyState(MediaMetadataBuilder settingsState) {
     }
 }

@@ -44,7 +44,7 @@ public final class SkyEventInsertBinder implements rk3 {
 
     @Override
     public final Object invoke(final Object o) {
-        final StatementBinder statement = (StatementBinder) o;
+        final eo statement = (eo) o;
         // Index 0 takes the id and index 1 takes the art key. Both are bound through one helper
         // call.
         MathAndReflectionUtils.addPair(statement, 0, this.skyEventId, 1, this.artKey);

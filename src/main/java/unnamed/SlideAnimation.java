@@ -24,14 +24,14 @@ public final class SlideAnimation implements rk3 {
       Unit unit = Unit.INSTANCE;
       int distance = this.distance;
       PositionedBox target = this.target;
-      PlacementContext scope = (PlacementContext)scopeArg;
+      mz7 scope = (mz7)scopeArg;
       // Direction 0 shifts vertically and 1 horizontally, both by minus distance.
       switch(direction) {
       case 0:
-         PlacementContext.place(scope, target, 0, -distance);
+         mz7.placeAt(scope, target, 0, -distance);
          break;
       case 1:
-         PlacementContext.place(scope, target, -distance, 0);
+         mz7.placeAt(scope, target, -distance, 0);
          break;
       case 2:
          scope.placeWithAlpha(target, -distance, 0, 0.0F);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RepeatOnLifecycle as TripScreens
+
 internal class StartCollectingJob(private val binder: LifecycleBinder, private val symbol: ResourceProvider, tick: Long) {
     /**
      * Storing tick as a Char keeps only its low 16 bits: 70000 becomes 4464.
@@ -9,6 +11,6 @@ internal class StartCollectingJob(private val binder: LifecycleBinder, private v
     suspend fun run() {
         val tick2 = this.index.code.toLong()
         val job = RepeatingTickJob(this.symbol, tick2, null)
-        TripScreens.collectWhenStarted(binder, LifecycleState.STARTED, job)
+        TripScreens.collectWhenStarted(binder, LifecycleStage.STARTED, job)
     }
 }

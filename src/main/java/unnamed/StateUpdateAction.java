@@ -77,7 +77,7 @@ public final class StateUpdateAction implements ResultThunk {
                         if (value != null) {
                             return (NodeCoordinates) value;
                         }
-                        Logger3.reportError("Required value was null.");
+                        ErrorUtil.reportError("Required value was null.");
                         DispatchingHelper.throwUnsupportedOperation();
                         return null;
                     case 15:

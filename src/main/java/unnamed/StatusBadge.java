@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
@@ -234,7 +235,7 @@ public abstract class StatusBadge {
      * Shows notifications through SqlExecutor.show. A defaulted modifier (defaults bit 2) becomes
      * Modifiers2.base.
      */
-    public static final void drawStatusHost(NotificationState notificationState, Modifier2 modifier2, Composer composer, int changedFlags, int defaults) {
+    public static final void drawStatusHost(SnackbarHostState notificationState, Modifier2 modifier2, Composer composer, int changedFlags, int defaults) {
         composer.startRestartGroup(-1516186726);
         int flags;
         if ((changedFlags & 6) == 0) {

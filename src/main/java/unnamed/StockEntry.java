@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality depends only on image.
  */
-public final class StockEntry implements ImageChoice {
+public final class StockEntry implements MediumKey {
     public final MediaImage image;
 
     public StockEntry(MediaImage bild) {

@@ -167,4 +167,13 @@ public abstract class StringFormat {
     public static String format(int first, int second, String label, String secondLabel, String end) {
         return formatPair(first, second, label, secondLabel, end);
     }
+
+    /** builder, then value and end, as the finished string */
+    public static String format(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return HashCombiner.mixLong(hash, multiplier, value);
+    }
 }

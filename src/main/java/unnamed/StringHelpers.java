@@ -11,4 +11,23 @@ public final class StringHelpers {
     public static String wrapInt(String prefix, String suffix, int value) {
         return TextJoin.wrap(prefix, suffix, value);
     }
+
+    /** The text after the last delimiter, or missing when there is none. */
+    public static String afterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** The text before the last delimiter, or the whole text when there is none. */
+    public static String beforeLast(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trimmed(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

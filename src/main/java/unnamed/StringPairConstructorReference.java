@@ -4,7 +4,7 @@ public final class StringPairConstructorReference extends FunctionReference impl
     /**
      * This is a reference to StringPair's constructor that takes two Strings, so its arity is 2.
      */
-    public static final StringPairConstructorReference INSTANCE = new StringPairConstructorReference(2, StringPair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
+    public static final StringPairConstructorReference INSTANCE = new StringPairConstructorReference(2, NamePair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
 
     public StringPairConstructorReference(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -18,6 +18,6 @@ public final class StringPairConstructorReference extends FunctionReference impl
         // StringPair is built.
         first.getClass();
         second.getClass();
-        return new StringPair(first, second);
+        return new NamePair(first, second);
     }
 }

@@ -527,7 +527,7 @@ public final class StringResourceFactory20 implements ResultThunk {
                 // values() on a Java enum returns a new array on every call, so the serializer
                 // built below receives its own copy. The order of the elements is the declaration
                 // order in Stufe, so reordering Stufe changes the order the serializer sees.
-                Stufe[] values = Stufe.values();
+                InviteRole[] values = InviteRole.values();
                 // The first argument spells out the fully qualified name of Stufe as a string.
                 // Moving or renaming the enum does not update this text, so the string and the
                 // enum must be kept in step by hand.

@@ -29,6 +29,19 @@ public abstract class StringUtils {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    public static String substringBefore(String text, char delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
+    /** Kotlin's lastIndexOf; bit 2 of defaults starts at the last index. */
+    public static int lastIndexOf(String text, String string, int startIndex, int defaults) {
+        return text.lastIndexOf(string, (defaults & 2) != 0 ? text.length() - 1 : startIndex);
+    }
+
+    public static String trimChars(String text, char[] chars) {
+        return StringsKt.trim(text, chars);
+    }
+
     /** Kotlin's split with its defaults (case-sensitive, no limit); defaults is the mask of them. */
     public static List split(String text, char[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One style operation for StyleManager.executeSync: runs the builder on the map while the style
- * is still the manager's, so that a non-null result tells that it ran.
+ * StyleManager's kind-8 style operation, as SwitchLambda3 (pending) runs it: it stands in for that
+ * class until SwitchLambda3 builds, then StyleManager.addStyleObject takes SwitchLambda3 and this
+ * class goes.
  */
 public final class StyleOpLambda implements Callback1 {
     public final Callback1 builder;
@@ -21,8 +22,12 @@ public final class StyleOpLambda implements Callback1 {
 
     @Override
     public Object invoke(Object frame) {
-        this.manager.requireActive();
-        this.builder.invoke(frame);
+        try {
+            this.builder.invoke(frame);
+        } catch (StyleException e) {
+            throw new ClientException(e.getMessage(), e);
+        }
+        this.manager.onSourceAdded.invoke(this.sourceId);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SuspendFunctionInvoker implements fl3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
 

@@ -836,7 +836,7 @@ public final class SwitchLambda3 implements rk3 {
                 for (ParkingSpotRecord spot : (Iterable<ParkingSpotRecord>) spots) {
                     walking.put(spot.id, spot.walking);
                 }
-                textStore.saveTexts("parking.walking", language, walking);
+                textStore.saveTextLinks("parking.walking", language, walking);
                 Waiter imageStore = dataSource.imageStore;
                 ImageCategory category = ImageCategory.PARKING_STREET_VIEW;
                 ArrayList streetViews = new ArrayList<>();

@@ -317,20 +317,20 @@ public final class SwitchLambda5 implements rk3 {
                 return result;
             }
             case 13: {
-                InviteOutcome inviteOutcome = (InviteOutcome) first;
+                OperationResult inviteOutcome = (OperationResult) first;
                 InviteRepository inviteRepository = (InviteRepository) second;
                 InvitationState invitationState = (InvitationState) arg;
                 // Only Accepted carries a token; the other outcomes set a state instead.
-                if (inviteOutcome instanceof Accepted) {
-                    result = InvitationState.copy(invitationState, ((Accepted) inviteOutcome).token, false, null, false, false, false, 227);
+                if (inviteOutcome instanceof PollSuccess) {
+                    result = InvitationState.copy(invitationState, ((PollSuccess) inviteOutcome).token, false, null, false, false, false, 227);
                 } else if (inviteOutcome instanceof AbortedResult) {
                     String reason = ((AbortedResult) inviteOutcome).reason;
                     Set defaultKeys = InviteRepository.DEFAULT_KEYS;
                     inviteRepository.getClass();
                     result = InvitationState.copy(invitationState, null, false, InviteRepository.stateFor(reason), false, false, false, 231);
-                } else if (vv4.B(inviteOutcome, UnknownOutcome.INSTANCE)) {
+                } else if (vv4.B(inviteOutcome, PollUnknown.INSTANCE)) {
                     result = InvitationState.copy(invitationState, null, false, OfflineState.UNBEKANNT, false, false, false, 231);
-                } else if (vv4.B(inviteOutcome, OfflineOutcome.INSTANCE)) {
+                } else if (vv4.B(inviteOutcome, PollOffline.INSTANCE)) {
                     result = InvitationState.copy(invitationState, null, false, OfflineState.OFFLINE, false, false, false, 231);
                 } else {
                     dr1.f();
@@ -348,14 +348,14 @@ public final class SwitchLambda5 implements rk3 {
             }
             case 15: {
                 String query = (String) first;
-                ErrorState errorState = (ErrorState) second;
+                TakeoverResult errorState = (TakeoverResult) second;
                 SearchScreenState searchScreenState = (SearchScreenState) arg;
                 SearchPhase searchPhase = searchScreenState.phase;
                 SearchResult2 searchResult = searchPhase instanceof SearchResult2 ? (SearchResult2) searchPhase : null;
                 // Hits apply only while the phase shows results for the same query. Otherwise the
                 // state comes back unchanged, so hits for an older query are dropped. The second
                 // capture must be a SearchHits despite its declared type.
-                return (searchResult == null || !searchResult.query.equals(query)) ? searchScreenState : SearchScreenState.copy(searchScreenState, new SearchResult2(searchResult.query, ((SearchHits) errorState).hits), false, null, 6);
+                return (searchResult == null || !searchResult.query.equals(query)) ? searchScreenState : SearchScreenState.copy(searchScreenState, new SearchResult2(searchResult.query, ((SearchHits) errorState).results), false, null, 6);
             }
             case 16: {
                 MapSession mapSession = (MapSession) first;

@@ -14,6 +14,10 @@ public final class TakeoverDto {
         }
     }
 
+    public static kotlinx.serialization.KSerializer<TakeoverDto> serializer() {
+        return new AppFormatSerializer<>(UebernommenDtoSerializer.INSTANCE);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

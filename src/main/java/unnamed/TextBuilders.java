@@ -21,4 +21,13 @@ public final class TextBuilders {
     public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
         return FloatHash.appendFields(builder, parts);
     }
+
+    public static StringBuilder begin(Object... parts) {
+        return of(parts);
+    }
+
+    /** Appends the parts in order and returns the whole text. */
+    public static String finish(StringBuilder builder, Object... parts) {
+        return appendAll(builder, parts).toString();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The variant picks the action. URL variants store true when openUrl fails. Dial variants store
- * CallState.CALL on failure and null on success.
+ * LinkActionType.CALL on failure and null on success.
  */
 public final class ToggleStateAction implements ResultThunk {
     public final byte variant;
@@ -43,16 +43,16 @@ public final class ToggleStateAction implements ResultThunk {
                 this.state.setValue(!this.helper.openUrl(this.url));
                 break;
             case 6:
-                this.state.setValue(!this.helper.dialNumber(this.url) ? CallState.CALL : null);
+                this.state.setValue(!this.helper.dialNumber(this.url) ? LinkActionType.CALL : null);
                 break;
             case 7:
-                this.state.setValue(!this.helper.dialNumber(this.url) ? CallState.CALL : null);
+                this.state.setValue(!this.helper.dialNumber(this.url) ? LinkActionType.CALL : null);
                 break;
             case 8:
-                this.state.setValue(!this.helper.dialNumber(this.url) ? CallState.CALL : null);
+                this.state.setValue(!this.helper.dialNumber(this.url) ? LinkActionType.CALL : null);
                 break;
             case 9:
-                this.state.setValue(!this.helper.dialNumber(this.url) ? CallState.CALL : null);
+                this.state.setValue(!this.helper.dialNumber(this.url) ? LinkActionType.CALL : null);
                 break;
             case 10:
                 this.state.setValue(!this.helper.openUrl(this.url));

@@ -24,7 +24,7 @@ public final class TransformCommand implements rk3 {
         if (this.animated) {
             float f = -(1.0f - this.progress);
             layer.J(this.offset * f);
-            layer.p((f * 12.0f) + layer.s);
+            layer.p((f * 12.0f) + layer.scope.getRotationZ());
         }
         return xtb.a;
     }

@@ -142,6 +142,10 @@ public final class TransportFactoryAdapter implements DoubleToDoubleFunction, It
         throw new RuntimeException(cause);
     }
 
+    public static void throwRuntime(Throwable cause) {
+        wrapAndThrow(cause);
+    }
+
     public static void throwUnknownField(int index) {
         SerializationErrors.unknownField(index);
     }

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableAnnotation
 public final class Trip2 {
-    public static final Trip2Companion Companion = new Trip2Companion();
+    public static final TripCompanion Companion = new TripCompanion();
     /**
      * One slot per property, in declaration order (37 slots, index 0 = id … 36 = verlassenAus).
      * Adding or moving a field shifts every later index.

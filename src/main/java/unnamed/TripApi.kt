@@ -45,7 +45,7 @@ class TripApi {
         return transport.requestTrip("unterlage_senden.php", body, konto) { }
     }
 
-    fun tripSummaryFrom(obj: JsonObject, person: String?): TripSummary {
+    fun tripSummaryFrom(obj: JsonObject, person: String?): PreviewItem {
         // Text fields default to empty strings while ort and titelbild stay null; a missing or
         // non-integer "personen" gives 0.
         val titel = obj.getStringField("titel") ?: ""
@@ -55,7 +55,7 @@ class TripApi {
         val titelbild = obj.getStringField("titelbild")
         val von = obj.getStringField("von") ?: ""
         val personen = obj["personen"]?.jsonPrimitive?.intOrNull ?: 0
-        return TripSummary(personen, titel, startDate, endDate, ort, titelbild, von, person)
+        return PreviewItem(personen, titel, startDate, endDate, ort, titelbild, von, person)
     }
 
     suspend fun syncTrip(konto: String, reiseId: String, seit: Long, koordinaten: List<Coordinate>): Any? {
@@ -200,31 +200,31 @@ class TripApi {
         return transport.requestTrip("mitglied.php", body, konto) { }
     }
 
-    suspend fun previewInvitation(code: String): TripInvitePreview {
+    suspend fun previewInvitation(code: String): OperationResult {
         val body = jsonHasher.encodeToString(InvitationAction.serializer(), InvitationAction(code = code, schritt = "vorschau"))
         // No account is passed here, unlike previewTripInvite, which sends konto.
         val antwort = transport.sendRaw("einladung.php", body, null)
         return parseTripResponse(antwort)
     }
 
-    fun parseTripResponse(oe: HttpResponse?): TripInvitePreview {
+    fun parseTripResponse(oe: HttpResponse?): OperationResult {
         // No response at all maps to TripNetworkError, as does a success whose body lacks a
         // "reise" object.
-        oe ?: return TripNetworkError
+        oe ?: return PollOffline.INSTANCE
         val root = transport.parseJson(oe)
         return if (oe.isSuccessful) {
-            val reiseObj = root?.get("reise") as? JsonObject ?: return TripNetworkError
-            TripFound(tripSummaryFrom(reiseObj, root?.getStringField("person")))
+            val reiseObj = root?.get("reise") as? JsonObject ?: return PollOffline.INSTANCE
+            PollSuccess(tripSummaryFrom(reiseObj, root?.getStringField("person")))
         } else when (oe.statusCode) {
             // 410 carries the reason from "grund", or an empty string when the body or field is
             // missing; any status other than 410 and 404 is a network error.
-            410 -> TripGone(root?.let { it.getStringField("grund") } ?: "")
-            404 -> TripNotFound
-            else -> TripNetworkError
+            410 -> AbortedResult(root?.let { it.getStringField("grund") } ?: "")
+            404 -> PollUnknown.INSTANCE
+            else -> PollOffline.INSTANCE
         }
     }
 
-    suspend fun previewTripInvite(konto: String, code: String): TripInvitePreview {
+    suspend fun previewTripInvite(konto: String, code: String): OperationResult {
         val body = jsonHasher.encodeToString(InvitationRequest.serializer(), InvitationRequest(code = code, schritt = "vorschau"))
         val antwort = transport.sendRaw("einladung.php", body, konto)
         return parseTripResponse(antwort)

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class TripDetailContent implements TripleArgFunction {
      * Mode 1: `body` holds the Photo2 that every callback in invoke is applied to; `state` and
      * `context` are the two holders toggled by the extra sections.
      */
-    public TripDetailContent(UnaryFunction function1, Photo2 photo2, UnaryFunction function12, SourceProvider sourceProvider, SuspendHandler suspendHandler, LayerSpec layerSpec, UnaryFunction function13, NotificationState notificationState, StateHolder stateHolder, StateHolder stateHolder2) {
+    public TripDetailContent(UnaryFunction function1, Photo2 photo2, UnaryFunction function12, SourceProvider sourceProvider, SuspendHandler suspendHandler, LayerSpec layerSpec, UnaryFunction function13, SnackbarHostState notificationState, StateHolder stateHolder, StateHolder stateHolder2) {
         this.mode = (byte) 1;
         this.callback = function1;
         this.body = photo2;
@@ -223,7 +224,7 @@ public final class TripDetailContent implements TripleArgFunction {
                     if (changed3 || rememberedValue3 == ComposerSentinels.EMPTY) {
                         // notificationState is passed in but is not a key, so changing it alone
                         // does not rebuild the loader.
-                        rememberedValue3 = new SourceLoader(sourceProvider, suspendHandler, photo2, (NotificationState) this.option, (byte) 26);
+                        rememberedValue3 = new SourceLoader(sourceProvider, suspendHandler, photo2, (SnackbarHostState) this.option, (byte) 26);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     SectionBox.draw((ResultThunk) rememberedValue3, ModifierExtensions.slotA, null, z, null, null, null, (LayerSpec) this.detail, null, null, composer, 48, 1908);

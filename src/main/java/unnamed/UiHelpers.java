@@ -38,4 +38,9 @@ public final class UiHelpers {
         }
         return true;
     }
+
+    /** The iterator's remaining elements in a new list (Guava's Lists.newArrayList). */
+    public static java.util.ArrayList toArrayList(java.util.Iterator iterator) {
+        return com.google.common.collect.Lists.newArrayList(iterator);
+    }
 }

@@ -88,6 +88,19 @@ public abstract class UiHelpers2 {
         }
     }
 
+    public static final void set(fl3 setter, gm3 composer, Object obj) {
+        updateIfChanged(setter, composer, obj);
+    }
+
+    /** Reconciles the node being emitted (see go9.D). */
+    public static final void updateNode(androidx.compose.runtime.Composer composer) {
+        go9.D(composer);
+    }
+
+    public static final void applyPending(androidx.compose.runtime.Composer composer) {
+        go9.D(composer);
+    }
+
     /**
      * Derives a hint for the date str from an appointment. Null means either that no hint applies
      * or that some value could not be parsed. A date without a weekday always gives null.

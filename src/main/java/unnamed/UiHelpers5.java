@@ -2132,7 +2132,7 @@ public abstract class UiHelpers5 {
             gm.r(false);
 
             String titleText = fm9.O((bna) wga.D0.getValue(), new Object[]{plan.title}, gm);
-            Trip2Companion planCompanion = Trip2.Companion;
+            TripCompanion planCompanion = Trip2.Companion;
             String subtitleText = s62.T(plan, gm);
 
             bna progressRes = (bna) wga.C0.getValue();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A key that stands for one thing in a list; UniqueLocation keys a place marker.
+ * The outcome of a place lookup: one place (UniqueLocation, "Eindeutig") or several candidates
+ * (AmbiguousCandidates, "Mehrdeutig").
  */
 public interface UniqueKey {
 }

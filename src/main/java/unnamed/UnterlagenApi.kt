@@ -25,7 +25,7 @@ class UnterlagenApi {
         if (status == 401) return ApiLocked
 
         val message = runCatching {
-            json.decodeFromString(ErrorDto.serializer(), bodyText).message
+            json.decodeFromString(ErrorMessageDto.serializer(), bodyText).message
         }.getOrNull()
 
         return ApiError(status, message)
@@ -153,9 +153,9 @@ class UnterlagenApi {
                     runCatching {
                         val obj = element.jsonObject
                         RemoteItem(
-                            id = obj.getValue("id").jsonPrimitive.content,
-                            deleted = obj["geloescht"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() == true,
-                            changed = obj["geaendert"]?.jsonPrimitive?.content,
+                            obj.getValue("id").jsonPrimitive.content,
+                            obj["geloescht"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() == true,
+                            obj["geaendert"]?.jsonPrimitive?.content,
                         )
                     }.getOrNull()
                 }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import unnamed.BlockContexts as AmvcScope
+import unnamed.BlockContexts as Collector
 
 private suspend fun loadUriResult(
     context: Context,

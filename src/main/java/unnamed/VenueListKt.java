@@ -1288,7 +1288,7 @@ public abstract class VenueListKt {
 
       ik8 scope = composer.v();
       if (scope != null) {
-         scope.d = new CaptionLambda(text, selected, onClick, changed, (byte)2);
+         scope.d = new ComposableDispatcher(text, selected, onClick, changed, (byte)2);
       }
    }
 

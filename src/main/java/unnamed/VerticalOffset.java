@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalOffset implements PositionProvider {
+public final class VerticalOffset implements lr6 {
     public final HorizontalBias menuAlignment;
     public final HorizontalBias anchorAlignment;
     public final int offset;
@@ -12,7 +12,7 @@ public final class VerticalOffset implements PositionProvider {
     }
 
     @Override
-    public final int measure(IntRect rect, long layoutSize, int menuHeight) {
+    public final int getOffset(IntRect rect, long layoutSize, int menuHeight) {
         int height = rect.height();
         int anchor = this.anchorAlignment.align(0, height);
         // Negated, so the menu's aligned point, not its top edge, lands on the anchor point.

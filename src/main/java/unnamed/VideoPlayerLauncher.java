@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class VideoPlayerLauncher implements rk3 {
             Trip2 trip2 = (Trip2) playerRef;
             IntCounter counter = (IntCounter) contextRef;
             IntCounter counter2 = (IntCounter) pathRef;
-            NotificationState notificationState = (NotificationState) surfacesRef;
+            SnackbarHostState notificationState = (SnackbarHostState) surfacesRef;
             List list = (List) obj;
             list.getClass();
             // Kind 0 starts a ListLoader in the given scope and returns Unit. The final argument 3
@@ -105,7 +106,7 @@ public final class VideoPlayerLauncher implements rk3 {
         return result;
     }
 
-    public VideoPlayerLauncher(CoroutineScope scope, MutableState loading, Trip2 trip2, MutableState playing, MutableState ended, MutableState failed, MutableState errorState, MutableState finished, IntCounter counter, IntCounter counter2, NotificationState notificationState) {
+    public VideoPlayerLauncher(CoroutineScope scope, MutableState loading, Trip2 trip2, MutableState playing, MutableState ended, MutableState failed, MutableState errorState, MutableState finished, IntCounter counter, IntCounter counter2, SnackbarHostState notificationState) {
         this.kind = (byte) 0;
         this.scope = scope;
         this.loading = loading;

@@ -12,11 +12,11 @@ import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
  */
 public final class VideoRenderFunction extends FunctionReference implements rk3 {
 	public final RueckblickVideoDienst service;
-	public final Job timeline;
+	public final VideoPlan timeline;
 	public final String requestId;
 	public final CounterHolder elapsed;
 
-	public VideoRenderFunction(CounterHolder elapsed, Job timeline, RueckblickVideoDienst service, String requestId) {
+	public VideoRenderFunction(CounterHolder elapsed, VideoPlan timeline, RueckblickVideoDienst service, String requestId) {
 		super(1, ChartEffect.class, "akkuAbwarten", "rechne$akkuAbwarten(Lcom/nordanex/mallorcanow/ui/rueckblick/video/RueckblickVideoDienst;Lcom/nordanex/mallorcanow/ui/rueckblick/video/RenderAuftrag;Ljava/lang/String;Lkotlin/jvm/internal/Ref$IntRef;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 		this.service = service;
 		this.timeline = timeline;
@@ -28,10 +28,10 @@ public final class VideoRenderFunction extends FunctionReference implements rk3 
 	public final Object invoke(Object p0) {
 		Continuation continuation = (Continuation) p0;
 		RueckblickVideoDienst rueckblickVideoDienst = service;
-		Job renderJob = timeline;
+		VideoPlan renderJob = timeline;
 		String str = requestId;
 		CounterHolder counterHolder = elapsed;
-		Object result = RueckblickVideoDienst.d(rueckblickVideoDienst, renderJob, str, counterHolder, continuation);
+		Object result = RueckblickVideoDienst.akkuAbwarten(rueckblickVideoDienst, renderJob, str, counterHolder, continuation);
 		// A suspended call is passed through unchanged, and any completed result is replaced by
 		// Unit.
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -16,10 +16,10 @@ public final class WeatherLocationMatch {
 
     public WeatherLocationMatch(String name, String region, GeoPoint position, boolean onTrack) {
         // The region becomes the subline only if it is non-null and still differs from the name
-        // after both go through LocationNormalizer.normalize; otherwise the subline is null.
+        // after both go through ForecastUtils.normalizeText; otherwise the subline is null.
         // trackExtra starts false on this path. Example: a name and region that normalize to the
         // same text give a null subline.
-        this(name, region, position, onTrack, (region != null && !LocationNormalizer.normalize(region).equals(LocationNormalizer.normalize(name))) ? region : null, false);
+        this(name, region, position, onTrack, (region != null && !ForecastUtils.normalizeText(region).equals(ForecastUtils.normalizeText(name))) ? region : null, false);
     }
 
     public WeatherLocationMatch(String name, String region, GeoPoint position, boolean onTrack, String subline, boolean trackExtra) {

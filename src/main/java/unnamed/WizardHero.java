@@ -53,8 +53,8 @@ public final class WizardHero {
     public final int hashCode() {
         // Hashes the ids of the four resources with factor 31, then adds the flag's hash. All four
         // resources must be non-null, since their ids are read directly.
-        int hash = HashCombiner.hashWithString(HashCombiner.hashWithString(HashCombiner.hashWithString(bild.id.hashCode() * 31,
-                bildBeschreibung.id, 31), akzent.id, 31), titel.id, 31);
+        int hash = HashCombiner.hashWithString(HashCombiner.hashWithString(HashCombiner.hashWithString(bild.name.hashCode() * 31,
+                bildBeschreibung.name, 31), akzent.name, 31), titel.name, 31);
         return Boolean.hashCode(kraeftigerSchleier) + hash;
     }
 

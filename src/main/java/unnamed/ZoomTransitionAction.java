@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class ZoomTransitionAction implements rk3 {
-    public final ChartProgress valueSource;
+    public final Animatable valueSource;
     public final float scale;
     public final byte type;
 
-    public ZoomTransitionAction(ChartProgress valueSource, float scale, byte type) {
+    public ZoomTransitionAction(Animatable valueSource, float scale, byte type) {
         this.type = type;
         this.valueSource = valueSource;
         this.scale = scale;
@@ -18,11 +20,11 @@ public final class ZoomTransitionAction implements rk3 {
         switch (type) {
             case 0:
                 wx8 $this$graphicsLayer = (wx8) target;
-                $this$graphicsLayer.p((((Number) valueSource.currentValue()).floatValue() / scale) * 6.0f);
+                $this$graphicsLayer.p((((Number) valueSource.getValue()).floatValue() / scale) * 6.0f);
                 return xtb.a;
             default:
                 wx8 $this$graphicsLayer2 = (wx8) target;
-                float intensity = ((Number) valueSource.currentValue()).floatValue();
+                float intensity = ((Number) valueSource.getValue()).floatValue();
                 $this$graphicsLayer2.c(MathUtils.coerceIn(intensity, 0.0f, 1.0f));
                 $this$graphicsLayer2.J(((float) (1 - intensity)) * scale);
                 // Runs from 0.9 at intensity 0 to 1.0 at intensity 1; for example, 0.5 gives 0.95.

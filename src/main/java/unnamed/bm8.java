@@ -17,6 +17,12 @@ public final class bm8 {
         return pattern.matcher(input).matches();
     }
 
+    /** The input with every match replaced by replacement ($1 names a group). */
+    public final String g(CharSequence input, String replacement) {
+        input.getClass();
+        return pattern.matcher(input).replaceAll(replacement);
+    }
+
     @Override
     public final String toString() {
         return pattern.toString();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.management.BufferPoolMXBean;
+import org.bytedeco.javacpp.tools.Logger;
 
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -9,7 +10,7 @@ import javax.management.ObjectName;
  * Reading this class's static field triggers the name check below once, at class initialisation.
  */
 public abstract class f48 implements BufferPoolMXBean {
-   public static final qv5 a = qv5.a(f48.class);
+   public static final Logger a = Logger.create(f48.class);
 
    static {
       try {
@@ -17,7 +18,7 @@ public abstract class f48 implements BufferPoolMXBean {
          new ObjectName("java.nio:type=BufferPool,name=javacpp");
       } catch (MalformedObjectNameException e) {
          // A malformed name is only logged, so class initialisation still completes.
-         a.f("Could not create OBJECT_NAME for javacpp");
+         a.warn("Could not create OBJECT_NAME for javacpp");
       }
    }
 }

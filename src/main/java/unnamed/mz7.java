@@ -20,6 +20,10 @@ public abstract class mz7 implements DensityConverter {
         node.placeAt(absolutePosition, 0.0f, null);
     }
 
+    public static void n(mz7 placeable, PositionedBox node, long rawPosition) {
+        placePacked(placeable, node, rawPosition);
+    }
+
     public static void placeRtlAwareInt(
             mz7 placeable,
             PositionedBox node,

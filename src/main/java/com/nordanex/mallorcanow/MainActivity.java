@@ -19,7 +19,7 @@ import java.util.Map;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.ActivityStateCollector;
-import unnamed.AppHelpers3;
+import unnamed.RepoKt;
 import unnamed.BaseActivity;
 import unnamed.BuildersKt;
 import unnamed.ResultThunk;
@@ -180,12 +180,12 @@ public final class MainActivity extends BaseActivity {
         appContext.getClass();
         // onResume reads the stored daily greeting through this loader, once per process.
         DailyGreetingRepository.cacheLoader = new WidgetStateLoader(new RouteStore(DatabaseHost.INSTANCE.getDatabase(appContext), false), (byte) 1);
-        StoreSet stores = AppHelpers3.createStores(appContext);
+        StoreSet stores = RepoKt.createStores(appContext);
         ComponentProvider component = new ComponentProvider(appContext, (byte) 0);
         ImageEnvironment imageEnvironment = SettingsKeys.createEnvironment(appContext);
         RueckblickVideoCache videoCache = new RueckblickVideoCache(appContext);
-        boolean appDraussen = RueckblickVideoDienst.o;
-        boolean laeuft = RueckblickVideoDienst.o;
+        boolean appDraussen = RueckblickVideoDienst.running;
+        boolean laeuft = RueckblickVideoDienst.running;
         // Without a running video service, unfinished jobs are marked as aborted;
         // finished videos whose file is gone are reset.
         for (Map.Entry<String, ErrorContract> entry : ((Map<String, ErrorContract>) RenderEventBus.states.getValue()).entrySet()) {

@@ -15,44 +15,45 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import unnamed.AudioClip
-import unnamed.BatteryMonitor
-import unnamed.BatteryState
+import unnamed.MallorcaApiClient as BatteryMonitor
+import unnamed.LoadState4 as BatteryState
 import unnamed.BatteryStateFlow
-import unnamed.CoroutineDispatcherHolder
+import unnamed.MainThreadDispatcher
+import unnamed.ErrorContract
 import unnamed.ErrorReason
 import unnamed.FailedRun
 import unnamed.FinishedDownload
 import unnamed.FinishedRun
 import unnamed.IoDispatcher
 import unnamed.MixAudioScope
-import unnamed.MutableIntBox
-import unnamed.MuxTask
+import unnamed.CounterHolder as MutableIntBox
+import unnamed.SuspendTask as MuxTask
 import unnamed.NotificationHelper
-import unnamed.ProbeTask
+import unnamed.RueckblickProbeContinuation as ProbeTask
 import unnamed.RenderCancelHandler
-import unnamed.RenderCancelled
+import unnamed.NoneOption as RenderCancelled
 import unnamed.ErrorDto as RenderError
 import unnamed.RenderEventBus
 import kotlinx.coroutines.Job as RenderJob
 import unnamed.ProgressEvent as RenderProgress
-import unnamed.RenderTask
+import unnamed.RueckblickVideoJob as RenderTask
 import unnamed.RenderVideoStep
 import unnamed.RueckblickVideoCallback
 import unnamed.SystemStateReceiver
-import unnamed.Trip
-import unnamed.TripStore
+import unnamed.VideoPlan as Trip
+import unnamed.ConcurrentCache as TripStore
 import unnamed.ValueBox
 import unnamed.VideoAudioExporter
 import unnamed.VideoRenderFunction
 import unnamed.WaitingState
 import unnamed.InternalUpdateHelper.buildVideoNotification
 import kotlinx.coroutines.cancel as cancelScope
-import kotlinx.coroutines.flow.MutableStateFlow as createMutableState
+import unnamed.BatteryStateFlowFactory.create as createMutableState
 import kotlinx.coroutines.CoroutineScope as createScope
 import unnamed.launchJob
 import unnamed.plusContext
 import unnamed.InternalUpdateHelper.registerReceiverCompat
-import kotlinx.coroutines.withContext as runWithContext
+import unnamed.runWithContext
 import unnamed.applyDefaultLocale as setAppLocale
 import unnamed.WindowCompatHelper.startVideoRecapForeground
 import kotlinx.coroutines.SupervisorJob as supervisorJob
@@ -65,7 +66,7 @@ class RueckblickVideoDienst : Service() {
     /**
      * The supervisor job keeps one failing child from cancelling the whole scope.
      */
-    val scope = createScope(plusContext(supervisorJob(), CoroutineDispatcherHolder.dispatcher.immediate))
+    val scope = createScope(plusContext(supervisorJob(), MainThreadDispatcher.INSTANCE))
     var renderJob: RenderJob? = null
     var pendingIntent: Intent? = null
     var tripId: String? = null
@@ -85,6 +86,23 @@ class RueckblickVideoDienst : Service() {
         private const val TAG = "RueckblickVideo"
         private const val ACTION_ABBRECHEN =
             "com.nordanex.mallorcanow.rueckblick.video.ABBRECHEN"
+
+        /** Keeps the last progress of the trip's video and sets it as the video's render state. */
+        @JvmStatic
+        fun reportProgress(anteil: MutableIntBox, trip: Trip, hashKey: String, prc: Int) {
+            anteil.value = prc
+            RenderEventBus.setState(RenderProgress(prc, hashKey), trip.identifier)
+        }
+
+        /** Waits until the battery allows encoding; the render step calls it through VideoRenderFunction. */
+        @JvmStatic
+        suspend fun akkuAbwarten(dienst: RueckblickVideoDienst, trip: Trip, hashKey: String, anteil: MutableIntBox) {
+            dienst.akku.monitorBattery(RueckblickVideoCallback(anteil, trip, dienst, hashKey))
+            if (RenderEventBus.stateOf(trip.identifier) is WaitingState) {
+                reportProgress(anteil, trip, hashKey, anteil.value)
+                dienst.updateNotification(trip, anteil.value, false)
+            }
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -92,8 +110,9 @@ class RueckblickVideoDienst : Service() {
     override fun onCreate() {
         super.onCreate()
         RenderEventBus.register(this)
+        running = true
         akku =
-            BatteryMonitor().apply {
+            BatteryMonitor(null).apply {
                 client = this@RueckblickVideoDienst
                 // Assumes a full, charging battery until the sticky broadcast below is read.
                 state = createMutableState(BatteryState(100, true))
@@ -107,7 +126,7 @@ class RueckblickVideoDienst : Service() {
                     Context.RECEIVER_NOT_EXPORTED,
                 )
                 if (sticky != null) {
-                    (state as BatteryStateFlow).updateState(null, BatteryMonitor.readBatteryState(sticky))
+                    (state as BatteryStateFlow<BatteryState>).updateState(null, BatteryMonitor.readBatteryState(sticky))
                 }
             }
     }
@@ -152,7 +171,7 @@ class RueckblickVideoDienst : Service() {
             }
             val trip = tripId
             // Abbruch nur melden, wenn der Rückblick nicht mehr im Lager liegt
-            if (trip != null && TripStore.trips[trip] == null) {
+            if (trip != null && TripStore.registry[trip] == null) {
                 RenderEventBus.publishResult(RenderCancelled, trip)
             }
             // stopSelf(startId) leaves the service running if a newer start command has arrived
@@ -192,7 +211,7 @@ class RueckblickVideoDienst : Service() {
             stopSelf()
             return
         }
-        val trip = TripStore.trips[rueckblickId]
+        val trip = TripStore.registry[rueckblickId] as Trip?
         // Benachrichtigung in der Sprache des Rückblicks beschriften
         if (trip != null) {
             val tag = Locale.forLanguageTag(trip.settings.languageTag)
@@ -245,34 +264,23 @@ class RueckblickVideoDienst : Service() {
         // Nur positive Werte gelten als Obergrenze.
         val bisMs = intent.getLongExtra(EXTRA_BIS_MS, -1L).takeIf { it > 0 }
         val probe = intent.getBooleanExtra(EXTRA_PROBE, false)
-        val lastPrc = ValueBox<Int?>()
-        renderJob = launchJob(scope, RenderTask(this, trip, bisMs, probe, rueckblickId, lastPrc, null))
+        val lastPrc = ValueBox(null)
+        renderJob = launchJob(scope, RenderTask(this, trip, bisMs, probe, rueckblickId, lastPrc))
     }
 
     suspend fun rueckblickVideoBauen(
         trip: Trip,
         bisMs: Long?,
         probe: Boolean,
-    ): Any {
+    ): ErrorContract {
         val hashKey = trip.hashKey
         val rueckblickId = trip.identifier
         val letzterAnteil = MutableIntBox()
 
-        fun schreibeFuelle(prc: Int) {
-            letzterAnteil.value = prc
-            RenderEventBus.setState(RenderProgress(prc, hashKey), rueckblickId)
-        }
+        fun schreibeFuelle(prc: Int) = reportProgress(letzterAnteil, trip, hashKey, prc)
 
         // Wartet, bis der Akkuzustand das Kodieren zulässt.
-        suspend fun wartenAufsLaden() {
-            akku.monitorBattery(
-                RueckblickVideoCallback(letzterAnteil, trip, this@RueckblickVideoDienst, hashKey),
-            )
-            if (RenderEventBus.stateOf(rueckblickId) is WaitingState) {
-                schreibeFuelle(letzterAnteil.value)
-                updateNotification(trip, letzterAnteil.value, false)
-            }
-        }
+        suspend fun wartenAufsLaden() = akkuAbwarten(this@RueckblickVideoDienst, trip, hashKey, letzterAnteil)
 
         // Rendering waits until the battery allows it, then progress restarts at 0.
         wartenAufsLaden()
@@ -370,6 +378,23 @@ class RueckblickVideoDienst : Service() {
         val tag = Locale.forLanguageTag(trip.settings.languageTag)
         setAppLocale(tag)
         val manager = getSystemService(NotificationManager::class.java)
-        manager.notify(NOTIFICATION_ID, buildVideoNotification(this, trip.title, prc, paused, trip.identifier))
+        manager?.notify(NOTIFICATION_ID, buildVideoNotification(this, trip.title, prc, paused, trip.identifier))
+    }
+
+    fun updateProgress(trip: Trip, prc: Int, paused: Boolean) = updateNotification(trip, prc, paused)
+
+    /**
+     * Runs when a render job ends, however it ended: the request queued meanwhile starts next,
+     * unless the foreground quota ran out; otherwise the service stops.
+     */
+    fun finishJob(videoId: String, trip: Trip) {
+        renderJob = null
+        val next = pendingIntent
+        pendingIntent = null
+        if (next != null && !timedOut) {
+            startRender(next)
+        } else {
+            stopSelf()
+        }
     }
 }

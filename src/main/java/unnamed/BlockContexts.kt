@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the app's Java suspend blocks (a two-argument function of scope and continuation, such as
+ * MediaImportCoroutine) from Kotlin under another context; background is the one for file work.
+ */
+object BlockContexts {
+    val background: CoroutineContext = Dispatchers.IO
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWithContext(context: CoroutineContext, block: fl3): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+}

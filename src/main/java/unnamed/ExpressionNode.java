@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a map style expression, as the expression visitors (SetCollector) receive it.
+ */
+public interface ExpressionNode {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver of a transaction's body. */
+interface TransactionScope

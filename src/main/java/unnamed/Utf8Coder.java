@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Helpers of the resource parsers under the name their callers use: hasAndroidAttribute tells
+ * whether the element being parsed sets the android: attribute.
+ */
+public final class Utf8Coder {
+    private Utf8Coder() {
+    }
+
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+}
