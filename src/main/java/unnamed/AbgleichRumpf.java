@@ -50,4 +50,8 @@ public final class AbgleichRumpf {
     public String toString() {
         return "AbgleichRumpf(reiseId=" + reiseId + ", seit=" + seit + ", aenderungen=" + aenderungen + ", api=" + api + ")";
     }
+
+    public static KSerializer serializer() {
+        return AbgleichRumpfSerializer.INSTANCE;
+    }
 }

@@ -210,7 +210,7 @@ public abstract class AbstractNodeBase implements ParseCallback, LayerCallbacks 
         int size = childrenAt.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((li6) childrenAt.get(i2)).G(j));
+            arrayList.add(((IntrinsicMeasurable) childrenAt.get(i2)).G(j));
         }
         semanticsMap.put(i, arrayList);
         return arrayList;

@@ -14,7 +14,7 @@ public abstract class ActivityCategories {
     static {
         // Keywords must be lowercase, since only the words are lowercased before matching.
         // Interests without an entry match nothing.
-        keywordsByInterest = MapUtils.ofPairs(new ObjectPair[]{new ObjectPair(VillageTag.WASSERSPORT, AttachmentKt.asListOrEmpty(new String[]{"wassersport", "boot", "tauch", "schnorch", "kajak", "segel", "surf", "paddel", "jetski", "water sport", "watersport", "boat", "diving", "dive", "snorkel", "kayak", "sailing", "deportes acuáticos", "barco", "buceo", "esnórquel", "vela"})), new ObjectPair(VillageTag.WELLNESS, AttachmentKt.asListOrEmpty(new String[]{"wellness", "spa", "massage", "therme", "masaje", "termas"})), new ObjectPair(VillageTag.SHOPPING, AttachmentKt.asListOrEmpty(new String[]{"shopping", "einkauf", "outlet", "boutique", "compras", "tiendas"}))});
+        keywordsByInterest = MapUtils.ofPairs(new ObjectPair[]{new ObjectPair(Interest.WASSERSPORT, AttachmentKt.asListOrEmpty(new String[]{"wassersport", "boot", "tauch", "schnorch", "kajak", "segel", "surf", "paddel", "jetski", "water sport", "watersport", "boat", "diving", "dive", "snorkel", "kayak", "sailing", "deportes acuáticos", "barco", "buceo", "esnórquel", "vela"})), new ObjectPair(Interest.WELLNESS, AttachmentKt.asListOrEmpty(new String[]{"wellness", "spa", "massage", "therme", "masaje", "termas"})), new ObjectPair(Interest.SHOPPING, AttachmentKt.asListOrEmpty(new String[]{"shopping", "einkauf", "outlet", "boutique", "compras", "tiendas"}))});
     }
 
     /**
@@ -31,7 +31,7 @@ public abstract class ActivityCategories {
                 String str = StringUtils.trimmed((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
                 arrayList.add(str);
             }
-            for (VillageTag tag : (Iterable<VillageTag>) set) {
+            for (Interest tag : (Iterable<Interest>) set) {
                 List keywords = (List) keywordsByInterest.get(tag);
                 if (keywords == null) {
                     keywords = EmptyListHolder.INSTANCE;
@@ -111,7 +111,7 @@ public abstract class ActivityCategories {
         }
     }
 
-    public static final boolean isExcluded(InterestRatings interestRatings, VillageTag tag) {
+    public static final boolean isExcluded(InterestRatings interestRatings, Interest tag) {
         // A tag without a rating gives null and so is not excluded.
         return interestRatings.ratings.get(tag) == Rating.NICHT;
     }

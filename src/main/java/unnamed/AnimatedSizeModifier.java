@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class AnimatedSizeModifier extends i52 implements c58, dg1, ge5 {
     public int animationMode;
     public boolean clipEnabled;
-    public r4a alignment;
+    public SpringSpec alignment;
     public final uq7 sizeState;
     public ce stateHolder;
     public float animatedWidth;
@@ -49,7 +51,7 @@ public final class AnimatedSizeModifier extends i52 implements c58, dg1, ge5 {
      * The width and height nodes are created and passed to f1 before being stored. Pointer events
      * and P() are forwarded to both nodes, width first.
      */
-    public AnimatedSizeModifier(ce stateHolder, boolean clipEnabled, int animationMode, r4a alignment) {
+    public AnimatedSizeModifier(ce stateHolder, boolean clipEnabled, int animationMode, SpringSpec alignment) {
         this.stateHolder = stateHolder;
         this.clipEnabled = clipEnabled;
         this.animationMode = animationMode;

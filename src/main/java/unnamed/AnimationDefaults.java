@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class AnimationDefaults {
-   public static final r4a defaultSpec;
+   public static final SpringSpec defaultSpec;
 
    static {
       defaultSpec = OtherIcons.createSpringSpec(0.0F, 0.0F, null, 7);
@@ -11,8 +13,8 @@ public abstract class AnimationDefaults {
     * Mask bit 2 replaces spec with defaultSpec, and bit 4 replaces label with "ColorAnimation";
     * the passed value is then ignored.
     */
-   public static final FloatSource colorAnimation(long color, r4a spec, String label, DefaultValueProvider provider, int flags, int mask) {
-      r4a animationSpec = spec;
+   public static final FloatSource colorAnimation(long color, SpringSpec spec, String label, DefaultValueProvider provider, int flags, int mask) {
+      SpringSpec animationSpec = spec;
       if ((mask & 2) != 0) {
          animationSpec = defaultSpec;
       }

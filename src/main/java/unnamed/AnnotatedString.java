@@ -8,10 +8,13 @@ import java.util.List;
 public final class AnnotatedString implements CharSequence {
     public final String text;
     public final List annotations;
+    /** The plain text under the short name the text and semantics code reads it by. */
+    public final String i;
 
     public AnnotatedString(String text, List annotations) {
         text.getClass();
         this.text = text;
+        this.i = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

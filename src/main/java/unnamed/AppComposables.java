@@ -447,7 +447,7 @@ public abstract class AppComposables {
         return bounds;
     }
 
-    public static final Object layoutIdOf(li6 measurable) {
+    public static final Object layoutIdOf(IntrinsicMeasurable measurable) {
         Object parentData = measurable.L();
         qe5 layoutData;
         if (parentData instanceof qe5) {
@@ -554,7 +554,7 @@ public abstract class AppComposables {
      * Returns true only for a ph7 schedule that has no entry, or an empty collection, for key.
      * Every other qh7 gives false.
      */
-    public static final boolean hasNoEntriesFor(qh7 schedule, cfc key) {
+    public static final boolean hasNoEntriesFor(qh7 schedule, DaylightPhase key) {
         key.getClass();
         if (schedule instanceof ph7) {
             Collection entries = (Collection) ((ph7) schedule).a.get(key);
@@ -1118,11 +1118,11 @@ public abstract class AppComposables {
     /**
      * Returns the next constant in cfc.p order; the modulo wraps the last one back to the first.
      */
-    public static final cfc nextValue(cfc current) {
+    public static final DaylightPhase nextValue(DaylightPhase current) {
         current.getClass();
         int nextIndex = current.ordinal() + 1;
-        EnumEntries entries = cfc.p;
-        return (cfc) entries.get(nextIndex % entries.c());
+        EnumEntries entries = DaylightPhase.p;
+        return (DaylightPhase) entries.get(nextIndex % entries.size());
     }
 
     /**

@@ -476,6 +476,7 @@ object AppHelpers2 {
     }
 
     /** Asks once per trip for the release on the island; returns whether the prompt was shown. */
+    @JvmStatic
     suspend fun maybeAskForIslandRelease(context: Context): Boolean {
         val profile = runCatching { ProfileLoader(databaseOf(context)).load() }.getOrNull() ?: return false
         val today = todayKey()

@@ -5,7 +5,7 @@ public final class AspectRatioLayout extends ModifierNode implements ve5 {
     public float ratio;
 
     @Override
-    public final qi6 c(ri6 measure, li6 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope measure, IntrinsicMeasurable measurable, long constraints) {
         int clampedWidth;
         int maxHeight;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
@@ -3942,7 +3944,7 @@ public abstract class AudioViewsKt {
                 pageCount = new ListSupplier(pages, (byte) 11);
                 composer.o0(pageCount);
             }
-            z22 pagerState = tp7.b(initialPage, 0, 2, (pk3) pageCount, composer);
+            PagerState pagerState = tp7.b(initialPage, 0, 2, (pk3) pageCount, composer);
             boolean hasSelection = selectedIndex != null;
             boolean selectionChanged = composer.i(hasSelection);
             // Bits of the view model in the changed flags.
@@ -4016,13 +4018,13 @@ public abstract class AudioViewsKt {
             boolean h3 = composer.h(measureKey);
             Object heightsHolder = composer.R();
             if (h3 || heightsHolder == empty) {
-                heightsHolder = new z1a();
+                heightsHolder = new SnapshotStateMap();
                 composer.o0(heightsHolder);
             }
-            z1a heights = (z1a) heightsHolder;
+            SnapshotStateMap heights = (SnapshotStateMap) heightsHolder;
             // Only the measured pages that still exist.
             LinkedHashMap visibleHeights = new LinkedHashMap<>();
-            for (Map.Entry entry : (Iterable<Map.Entry>) heights.i) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) heights.entrySet()) {
                 if (((Number) entry.getKey()).intValue() < pages.size()) {
                     visibleHeights.put(entry.getKey(), entry.getValue());
                 }
@@ -4041,13 +4043,13 @@ public abstract class AudioViewsKt {
             boolean h4 = composer.h(measureKey);
             Object statusHolder = composer.R();
             if (h4 || statusHolder == empty) {
-                statusHolder = new z1a();
+                statusHolder = new SnapshotStateMap();
                 composer.o0(statusHolder);
             }
-            z1a statuses = (z1a) statusHolder;
+            SnapshotStateMap statuses = (SnapshotStateMap) statusHolder;
             int size = pages.size();
             LinkedHashMap visibleStatuses = new LinkedHashMap<>();
-            for (Map.Entry entry : (Iterable<Map.Entry>) statuses.i) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) statuses.entrySet()) {
                 if (((Number) entry.getKey()).intValue() < pages.size()) {
                     visibleStatuses.put(entry.getKey(), entry.getValue());
                 }

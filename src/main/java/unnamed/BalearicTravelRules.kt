@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Because the list is held in the companion object, every instance of this class hands out the
  * same entries.
  */
-class BalearicTravelRules(private val source: RemoteSource) {
+class BalearicTravelRules(private val source: Availability) {
     /**
      * Returns the rules wrapped in a Result instead of throwing. An unavailable source therefore
      * reaches the caller as a failure value that must be checked, not as an exception. On success

@@ -58,4 +58,20 @@ public final class Base64Codec {
     public static Long parseLongOrNull(int radix, String text) {
         return StringsKt.toLongOrNull(text, radix);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(int radix, String text) {
+        return parseIntOrNull(radix, text);
+    }
+
+    public static byte[] encodeToByteArray(String text) {
+        return encode(text);
+    }
+
+    public static String decodeToString(byte[] bytes) {
+        return decode(bytes);
+    }
 }

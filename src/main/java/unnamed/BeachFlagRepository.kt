@@ -1,7 +1,7 @@
 package unnamed
 
 class BeachFlagRepository(
-    val dataSource: RemoteSource,
+    val dataSource: Availability,
 ) : EventSource2 {
     /**
      * Ignores the source's availability and always returns the static list, unlike resolve().

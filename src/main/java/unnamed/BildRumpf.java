@@ -52,4 +52,8 @@ public final class BildRumpf {
     public String toString() {
         return "BildRumpf(api=" + api + ", reiseId=" + reiseId + ", bildId=" + bildId + ")";
     }
+
+    public static KSerializer serializer() {
+        return BildRumpfSerializer.INSTANCE;
+    }
 }

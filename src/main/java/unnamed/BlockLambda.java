@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -50,10 +52,10 @@ public final class BlockLambda implements rk3 {
     public final Object invoke(Object obj) {
         switch (this.subtype) {
             case 0: {
-                r4a slideSpec = (r4a) this.fieldA;
-                r4a inSpec = (r4a) this.fieldB;
-                r4a outSpec = (r4a) this.fieldC;
-                r4a sizeSpec = (r4a) this.fieldD;
+                SpringSpec slideSpec = (SpringSpec) this.fieldA;
+                SpringSpec inSpec = (SpringSpec) this.fieldB;
+                SpringSpec outSpec = (SpringSpec) this.fieldC;
+                SpringSpec sizeSpec = (SpringSpec) this.fieldD;
                 nr transitionScope = (nr) obj;
                 fj1 transform;
                 // Direction 1 enters with OffsetLambda and exits with IndexedOffsetLambda. Other
@@ -83,7 +85,7 @@ public final class BlockLambda implements rk3 {
                 // The closed anchor sits at minus fieldOffset and the open anchor at 0. For
                 // example, an offset of 300 puts closed at -300.
                 float target = -(float) this.fieldOffset;
-                hpb animationSpec = o77.a;
+                TweenSpec animationSpec = o77.a;
                 // Anchors are rebuilt only on the first pass or when the closed position no longer
                 // matches the target. Otherwise they stay as they are.
                 if (!(Boolean) initialized.getValue() || closedPosition != target) {

@@ -19,10 +19,10 @@ public final class ButtonRowPlacer implements rk3 {
     public final nz7 suffixPlaceable;
     public final nz7 textPlaceable;
     public final nz7 prefixPlaceable;
-    public final ri6 density;
+    public final MeasureScope density;
     public final float bias;
 
-    public ButtonRowPlacer(mm7 params, int i, int i2, nz7 positionedBox, nz7 positionedBox2, nz7 positionedBox3bg, nz7 positionedBox4, nz7 positionedBox5, ValueHolder obj, nz7 positionedBox6, nz7 positionedBox7, nz7 positionedBox8, ri6 measureScope, float f) {
+    public ButtonRowPlacer(mm7 params, int i, int i2, nz7 positionedBox, nz7 positionedBox2, nz7 positionedBox3bg, nz7 positionedBox4, nz7 positionedBox5, ValueHolder obj, nz7 positionedBox6, nz7 positionedBox7, nz7 positionedBox8, MeasureScope measureScope, float f) {
         this.params = params;
         this.totalWidth = i;
         this.totalHeight = i2;
@@ -43,7 +43,7 @@ public final class ButtonRowPlacer implements rk3 {
     public final Object invoke(Object q) {
         mz7 placeable = (mz7) q;
         nz7 positionedBox = (nz7) this.contentHolder.value;
-        ri6 measureScope = this.density;
+        MeasureScope measureScope = this.density;
         float scale = measureScope.a();
         LayoutDirection edge = measureScope.getLayoutDirection();
         mm7 params = this.params;

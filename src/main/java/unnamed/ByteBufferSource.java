@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
-public final class ByteBufferSource implements h3a {
+public final class ByteBufferSource implements Source {
 
     public final ByteBuffer buffer;
     public final int capacity;
@@ -19,7 +23,7 @@ public final class ByteBufferSource implements h3a {
     }
 
     @Override
-    public final long E(vu0 sink, long j) {
+    public final long read(Buffer sink, long j) throws IOException {
         ByteBuffer buffer = this.buffer;
         // Returns -1 once every byte up to capacity has been handed out.
         if (buffer.position() == this.capacity) {
@@ -33,5 +37,10 @@ public final class ByteBufferSource implements h3a {
         }
         buffer.limit(position);
         return sink.write(buffer);
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -384,7 +386,7 @@ public abstract class CardComponentsKt {
         // and 0x12492 covers bits 1, 4, 7, 10, 13 and 16 of dirtyExtra. A single slot at its
         // higher value is enough to run the body.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
-            yg9 scrollState = ei6.G(composer);
+            ScrollState scrollState = ei6.G(composer);
             int recordsBits = dirty & 0xe;
             // The grouping is rebuilt only when the records slot is exactly 4, the location slot
             // is exactly 32, or the stored value is still jf1.a.
@@ -486,7 +488,7 @@ public abstract class CardComponentsKt {
                 positionsValue = lj9.B();
                 composer.o0(positionsValue);
             }
-            z1a sectionPositions = (z1a) positionsValue;
+            SnapshotStateMap sectionPositions = (SnapshotStateMap) positionsValue;
             Object scopeValue = composer.R();
             if (scopeValue == empty) {
                 scopeValue = uv4.u(composer);
@@ -496,8 +498,8 @@ public abstract class CardComponentsKt {
             e62 density = (e62) composer.l(lg1.h);
             // Background gradient shifts with the scroll progress
             o81[] gradientColors = new o81[2];
-            float scrolled = scrollState.h();
-            int maxScroll = scrollState.f.g();
+            float scrolled = scrollState.getValue();
+            int maxScroll = scrollState.getMaxValue();
             float progress = vl4.A(scrolled / vl4.w(maxScroll, 1), 0.0F, 1.0F);
             sy6 filled = wx9.e(modifier);
             gradientColors[0] = o81.a(gtc.U(progress, gradientStart, gradientMid));
@@ -518,7 +520,7 @@ public abstract class CardComponentsKt {
             go9.F(setLocalMap, composer, localMap);
             m90.t(hashCode, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, boxModifier);
-            int scrollValue = scrollState.h();
+            int scrollValue = scrollState.getValue();
             py6 base = py6.b;
             // 48 fills RoadAnimation's modifier slot (bits 4 and 5), which RoadAnimation never
             // computes itself.

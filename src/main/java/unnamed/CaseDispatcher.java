@@ -32,7 +32,7 @@ public final class CaseDispatcher implements rk3 {
 				return stellglied == null || stellglied.intValue() != 2 ? 1.0 : 2.0;
 			}
 			case 2: {
-				ke5 coordinates = (ke5) input;
+				NodeCoordinates coordinates = (NodeCoordinates) input;
 				// Keeps the low 32 bits of ak4.Y, reads them as float bits, then truncates that
 				// float to int.
 				delegate.invoke((int) Float.intBitsToFloat((int) (ak4.Y(coordinates) & 0xffffffffL)));

@@ -14,18 +14,18 @@ public abstract class CategoryScreens {
      */
     public static final List categories = AttachmentKt.asListOrEmpty(
         new CategoryItem[]{
-            new CategoryItem(VillageTag.STRAND, (TitledNameSet) CategoryLabels.strand.getValue(), (TitledNameSet) UiStrings.strandText.getValue(), (NamedSet) CategoryIcons.strand.getValue()),
-            new CategoryItem(VillageTag.BUCHTEN, (TitledNameSet) CategoryLabels.buchten.getValue(), (TitledNameSet) UiStrings.buchtenText.getValue(), (NamedSet) CategoryIcons.buchten.getValue()),
-            new CategoryItem(VillageTag.WANDERN, (TitledNameSet) CategoryLabels.wandern.getValue(), (TitledNameSet) UiStrings.wandernText.getValue(), (NamedSet) CategoryIcons.wandern.getValue()),
-            new CategoryItem(VillageTag.RAD, (TitledNameSet) CategoryLabels.rad.getValue(), (TitledNameSet) UiStrings.radText.getValue(), (NamedSet) CategoryIcons.rad.getValue()),
-            new CategoryItem(VillageTag.DOERFER_KULTUR, (TitledNameSet) CategoryLabels.doerferKultur.getValue(), (TitledNameSet) UiStrings.doerferKulturText.getValue(), (NamedSet) CategoryIcons.doerferKultur.getValue()),
-            new CategoryItem(VillageTag.MAERKTE, (TitledNameSet) CategoryLabels.maerkte.getValue(), (TitledNameSet) UiStrings.maerkteText.getValue(), (NamedSet) CategoryIcons.maerkte.getValue()),
-            new CategoryItem(VillageTag.ESSEN_GEHEN, (TitledNameSet) CategoryLabels.essenGehen.getValue(), (TitledNameSet) UiStrings.essenGehenText.getValue(), (NamedSet) CategoryIcons.essenGehen.getValue()),
-            new CategoryItem(VillageTag.NACHTLEBEN, (TitledNameSet) CategoryLabels.nachtleben.getValue(), (TitledNameSet) UiStrings.nachtlebenText.getValue(), (NamedSet) CategoryIcons.nachtleben.getValue()),
-            new CategoryItem(VillageTag.WASSERSPORT, (TitledNameSet) CategoryLabels.wassersport.getValue(), (TitledNameSet) UiStrings.wassersportText.getValue(), (NamedSet) CategoryIcons.wassersport.getValue()),
-            new CategoryItem(VillageTag.WELLNESS, (TitledNameSet) CategoryLabels.wellness.getValue(), (TitledNameSet) UiStrings.wellnessText.getValue(), (NamedSet) CategoryIcons.wellness.getValue()),
-            new CategoryItem(VillageTag.SHOPPING, (TitledNameSet) CategoryLabels.shopping.getValue(), (TitledNameSet) UiStrings.shoppingText.getValue(), (NamedSet) CategoryIcons.shopping.getValue()),
-            new CategoryItem(VillageTag.AUSSICHT, (TitledNameSet) CategoryLabels.aussicht.getValue(), (TitledNameSet) UiStrings.aussichtText.getValue(), (NamedSet) CategoryIcons.aussicht.getValue())
+            new CategoryItem(Interest.STRAND, (TitledNameSet) CategoryLabels.strand.getValue(), (TitledNameSet) UiStrings.strandText.getValue(), (NamedSet) CategoryIcons.strand.getValue()),
+            new CategoryItem(Interest.BUCHTEN, (TitledNameSet) CategoryLabels.buchten.getValue(), (TitledNameSet) UiStrings.buchtenText.getValue(), (NamedSet) CategoryIcons.buchten.getValue()),
+            new CategoryItem(Interest.WANDERN, (TitledNameSet) CategoryLabels.wandern.getValue(), (TitledNameSet) UiStrings.wandernText.getValue(), (NamedSet) CategoryIcons.wandern.getValue()),
+            new CategoryItem(Interest.RAD, (TitledNameSet) CategoryLabels.rad.getValue(), (TitledNameSet) UiStrings.radText.getValue(), (NamedSet) CategoryIcons.rad.getValue()),
+            new CategoryItem(Interest.DOERFER_KULTUR, (TitledNameSet) CategoryLabels.doerferKultur.getValue(), (TitledNameSet) UiStrings.doerferKulturText.getValue(), (NamedSet) CategoryIcons.doerferKultur.getValue()),
+            new CategoryItem(Interest.MAERKTE, (TitledNameSet) CategoryLabels.maerkte.getValue(), (TitledNameSet) UiStrings.maerkteText.getValue(), (NamedSet) CategoryIcons.maerkte.getValue()),
+            new CategoryItem(Interest.ESSEN_GEHEN, (TitledNameSet) CategoryLabels.essenGehen.getValue(), (TitledNameSet) UiStrings.essenGehenText.getValue(), (NamedSet) CategoryIcons.essenGehen.getValue()),
+            new CategoryItem(Interest.NACHTLEBEN, (TitledNameSet) CategoryLabels.nachtleben.getValue(), (TitledNameSet) UiStrings.nachtlebenText.getValue(), (NamedSet) CategoryIcons.nachtleben.getValue()),
+            new CategoryItem(Interest.WASSERSPORT, (TitledNameSet) CategoryLabels.wassersport.getValue(), (TitledNameSet) UiStrings.wassersportText.getValue(), (NamedSet) CategoryIcons.wassersport.getValue()),
+            new CategoryItem(Interest.WELLNESS, (TitledNameSet) CategoryLabels.wellness.getValue(), (TitledNameSet) UiStrings.wellnessText.getValue(), (NamedSet) CategoryIcons.wellness.getValue()),
+            new CategoryItem(Interest.SHOPPING, (TitledNameSet) CategoryLabels.shopping.getValue(), (TitledNameSet) UiStrings.shoppingText.getValue(), (NamedSet) CategoryIcons.shopping.getValue()),
+            new CategoryItem(Interest.AUSSICHT, (TitledNameSet) CategoryLabels.aussicht.getValue(), (TitledNameSet) UiStrings.aussichtText.getValue(), (NamedSet) CategoryIcons.aussicht.getValue())
         }
     );
 

@@ -8,16 +8,16 @@ public final class CenterOffsetUpdater implements rk3 {
      * constructor arguments picks the case.
      */
     public final byte caseIndex;
-    public final rq7 widthState;
+    public final IntCounter widthState;
     public final u47 offsetState;
 
-    public CenterOffsetUpdater(rq7 widthState, u47 offsetState) {
+    public CenterOffsetUpdater(IntCounter widthState, u47 offsetState) {
         this.caseIndex = 0;
         this.widthState = widthState;
         this.offsetState = offsetState;
     }
 
-    public CenterOffsetUpdater(u47 offsetState, rq7 widthState) {
+    public CenterOffsetUpdater(u47 offsetState, IntCounter widthState) {
         this.caseIndex = 1;
         this.offsetState = offsetState;
         this.widthState = widthState;
@@ -27,11 +27,11 @@ public final class CenterOffsetUpdater implements rk3 {
     public final Object invoke(Object value) {
         byte caseIndex = this.caseIndex;
         Unit unit = xtb.a;
-        rq7 widthState = this.widthState;
+        IntCounter widthState = this.widthState;
         u47 offsetState = this.offsetState;
         switch (caseIndex) {
             case 0:
-                ke5 coordinates = (ke5) value;
+                NodeCoordinates coordinates = (NodeCoordinates) value;
                 coordinates.getClass();
                 // p() packs the width in the high 32 bits and the height in the low 32.
                 widthState.j((int) (coordinates.p() >> 32));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result carrying a reason text. Equality and hash depend only on that text.
  */
-public final class CodeError implements ErrorResult {
+public final class CodeError implements FailureKind {
 
     public final String reason;
 

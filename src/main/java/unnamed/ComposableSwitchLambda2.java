@@ -957,7 +957,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     u4b menu = (u4b) receiver;
                     Context context = (Context) argument;
                     boolean enabled = manager.h();
-                    ou annotated = manager.k();
+                    AnnotatedString annotated = manager.k();
                     String text;
                     // A null annotated value leaves text null, which rules out both classification
                     // and the ck4.t call.

@@ -29,7 +29,7 @@ public final class ComposeContentLambda14 implements gl3 {
     * Builds variant 2. Slots follow the casts in the default branch of e(), not parameter order:
     * chargingStations goes to capture2 and percentage to capture3.
     */
-   public ComposeContentLambda14(yh8 vm, String instanceId, qj1 percentage, IntentLauncher openEditSheet, pk3 editPanel, bx makeAvailable, ka1 tripTintColor, u47 estimatedCost, List chargingStations, rq7 offersFeedback, pk3 navigationIcon, yc1 onBack) {
+   public ComposeContentLambda14(yh8 vm, String instanceId, qj1 percentage, IntentLauncher openEditSheet, pk3 editPanel, bx makeAvailable, ka1 tripTintColor, u47 estimatedCost, List chargingStations, IntCounter offersFeedback, pk3 navigationIcon, yc1 onBack) {
       this.variant = 2;
       this.capture0 = vm;
       this.capture1 = instanceId;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda14 implements gl3 {
                fl3 footerContent = (fl3) value6;
                ArrayList entries = (ArrayList) value7;
                mp3 entriesFlow = (mp3) value8;
-               ss0 selection = (ss0) value9;
+               BoundingBox selection = (BoundingBox) value9;
                zf6 listState = (zf6) value10;
                pk3 onDismiss = (pk3) value11;
                qt0 constraints = (qt0) scope;
@@ -217,7 +217,7 @@ public final class ComposeContentLambda14 implements gl3 {
                ka1 tripTintColor = (ka1) value7;
                f7a viewMode = (u47) value8;
                List chargingStations = (List) value2;
-               rq7 offersFeedback = (rq7) value9;
+               IntCounter offersFeedback = (IntCounter) value9;
                pk3 navigationIcon = (pk3) value10;
                yc1 onBack = (yc1) value11;
                ot0 columnScope = (ot0) scope;

@@ -599,7 +599,7 @@ public final class ComposeContentLambda6 implements fl3 {
    private final Object renderBanner(Object composerArg, Object changedArg) {
       v25 captured1 = (v25)this.captured1;
       List captured3 = (List)this.captured3;
-      cfc captured4 = (cfc)this.captured4;
+      DaylightPhase captured4 = (DaylightPhase)this.captured4;
       rk3 captured5 = (rk3)this.captured5;
       pk3 captured2 = (pk3)this.captured2;
       gm3 composer = (gm3)composerArg;
@@ -1100,7 +1100,7 @@ public final class ComposeContentLambda6 implements fl3 {
          case 4: {
             za field = (za)captured1;
             List list = (List)captured3;
-            cfc state = (cfc)captured4;
+            DaylightPhase state = (DaylightPhase)captured4;
             rk3 onChange = (rk3)captured5;
             pk3 onDone = (pk3)captured2;
             gm3 composer = (gm3)composerArg;

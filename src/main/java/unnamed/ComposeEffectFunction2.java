@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant renders the held content through ColorUtils.render with changed flags built from
- * 1, and always returns NoResult.INSTANCE.
+ * 1, and always returns Unit.INSTANCE.
  */
 public final class ComposeEffectFunction2 implements fl3 {
     public final byte variant;
@@ -15,7 +17,7 @@ public final class ComposeEffectFunction2 implements fl3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentHolder content = this.content;
         UiComposer composer = (UiComposer) obj;
         switch (this.variant) {

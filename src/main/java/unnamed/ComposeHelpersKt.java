@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.enums.EnumEntries;
@@ -1812,9 +1814,9 @@ public abstract class ComposeHelpersKt {
         int dirty1 = composer.j(content) ? 4 : 2;
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             e07 spatialSpec = e07.DefaultSpatial;
-            r4a settleSpec = dl4.X(spatialSpec, composer);
-            r4a expandSpec = dl4.X(spatialSpec, composer);
-            r4a fadeSpec = dl4.X(e07.FastEffects, composer);
+            SpringSpec settleSpec = dl4.X(spatialSpec, composer);
+            SpringSpec expandSpec = dl4.X(spatialSpec, composer);
+            SpringSpec fadeSpec = dl4.X(e07.FastEffects, composer);
             int stateChanged = dirty & 0xe;
             boolean specsInvalid = stateChanged == 4 | composer.j(expandSpec) | composer.j(fadeSpec) | composer.j(settleSpec);
             Object specsValue = composer.R();
@@ -1847,7 +1849,7 @@ public abstract class ComposeHelpersKt {
                 Object connectionValue = composer.R();
                 if (anchorsChanged || connectionValue == empty) {
                     a2 onFling = new a2(coroutineScope, templatesProvider, (byte) 20);
-                    hpb sheetDefaults = xu9.a;
+                    TweenSpec sheetDefaults = xu9.a;
                     connectionValue = new wu9(templatesProvider, onFling);
                     composer.o0(connectionValue);
                 }
@@ -2510,7 +2512,7 @@ public abstract class ComposeHelpersKt {
             }
             // selectedHour is an rq7 state created by ti4.Z with hours as its input and a zqa
             // initializer; its g value is the slider index.
-            rq7 selectedHour = (rq7) ti4.Z(inputs, (pk3) sliderInit, composer, 0);
+            IntCounter selectedHour = (IntCounter) ti4.Z(inputs, (pk3) sliderInit, composer, 0);
             // vl4.B is given 0 and hours.size() - 1 as bounds for the stored index before it is
             // used to read the list.
             String hour = (String) hours.get(vl4.B(selectedHour.g(), 0, hours.size() - 1));

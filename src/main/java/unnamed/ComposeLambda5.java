@@ -288,7 +288,7 @@ public final class ComposeLambda5 implements gl3 {
             case 6: {
                 v6b pullToRefreshState = (v6b) firstArg;
                 uq7 state$delegate = pullToRefreshState.f;
-                v37 modifier = (v37) secondArg;
+                LayoutHelper modifier = (LayoutHelper) secondArg;
                 sy6 receiver = (sy6) p1;
                 gm3 composer = (gm3) p2;
                 ((Integer) p3).getClass();

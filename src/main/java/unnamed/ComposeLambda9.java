@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -81,7 +83,7 @@ public final class ComposeLambda9 implements fl3 {
      * used. index | 1 always sets the lowest bit before the flags are adjusted.
      */
     public Object invoke(Object composer, Object changed) {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
                 ProfileSettings settings = (ProfileSettings)this.first;

@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements fl3 {
             // The factory lambda is rebuilt when context, services or session change. A ViewModel
             // already held by the store is not recreated by a new factory.
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new TripleLambda(context, services, session, (byte) 21);
+                factorySlot = new DispatchLambda4(context, services, session, (byte) 21);
                 composer.updateRememberedValue(factorySlot);
             }
             Lambda1 viewModelFactory = (Lambda1) factorySlot;

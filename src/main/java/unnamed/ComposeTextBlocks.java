@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.graphics.Shape;
@@ -1076,7 +1078,7 @@ public abstract class ComposeTextBlocks {
         }
     }
 
-    public static final Object unwrapValue(li6 node) {
+    public static final Object unwrapValue(IntrinsicMeasurable node) {
         // Returns the v field only when node.L() is a qe5; any other value, or null, gives null.
         Object value = node.L();
         qe5 v;
@@ -1718,7 +1720,7 @@ public abstract class ComposeTextBlocks {
             composer.r(true);
 
             // horizontally scrolling list of the routes in the selected region
-            yg9 scrollState = ei6.G(composer);
+            ScrollState scrollState = ei6.G(composer);
             // The f50 is rebuilt only when composer.h(scrollState) is true or the slot is empty;
             // region is passed with it to uv4.h.
             boolean scrollChanged = composer.h(scrollState);
@@ -3081,10 +3083,10 @@ public abstract class ComposeTextBlocks {
             // across destination changes; both the background and the tiles read it.
             Object rememberedCounter = composer.R();
             if (rememberedCounter == empty) {
-                rememberedCounter = new rq7(0);
+                rememberedCounter = new IntCounter(0);
                 composer.o0(rememberedCounter);
             }
-            rq7 counter = (rq7) rememberedCounter;
+            IntCounter counter = (IntCounter) rememberedCounter;
             boolean inspectionMode = (Boolean) composer.l(yz6.a);
             // CounterLambda runs as an effect keyed on list only when there is more than one pair
             // to rotate through and the yz6.a local is false. The else branch still opens and
@@ -3367,7 +3369,7 @@ public abstract class ComposeTextBlocks {
                 rememberedCount = new ListSupplier(list, (byte) 6);
                 composer.o0(rememberedCount);
             }
-            z22 pagerState = tp7.b(startPage, 6, 2, (pk3) rememberedCount, composer);
+            PagerState pagerState = tp7.b(startPage, 6, 2, (pk3) rememberedCount, composer);
             Object rememberedFirst = composer.R();
             // Three boolean states, each remembered once and starting false, are shared by the
             // page effect and TravelItemsLambda; SeekFunc receives them in the order second,
@@ -3405,7 +3407,7 @@ public abstract class ComposeTextBlocks {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // vl4.B receives the pager's k() value with bounds 0 and list.size() - 1, and its
             // result both indexes list and keys the page effect.
-            int page = vl4.B(pagerState.k(), 0, list.size() - 1);
+            int page = vl4.B(pagerState.getCurrentPage(), 0, list.size() - 1);
             ViewHolderEvent entry = list.get(page);
             Integer pageKey = page;
             // The page effect is recreated when onPageShown's slot equals 536870912 or composer.j

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 public abstract class ConfigDefaults {
 
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final hpb defaultConfig = new hpb(15, Easings.DEFAULT, 2);
+    public static final TweenSpec defaultConfig = new TweenSpec(15, 0, Easings.DEFAULT);
 }

@@ -443,7 +443,7 @@ public abstract class ConnectionUiKt {
         }
         // The date is the leading 10 characters and the clock time is the 5 characters after index
         // 11, past the 'T'. With no time, the clock time is "".
-        return new ShareDraft(a.who, h81.I1(h81.n1(a.persons, travellerIds)), b.accommodation, localDateTime != null ? jna.R0(10, localDateTime) : null,
+        return new ShareDraft(a.who, h81.I1(h81.n1(a.persons, travellerIds)), b.timing, localDateTime != null ? jna.R0(10, localDateTime) : null,
                 (clockTime = localDateTime != null ? jna.R0(5, jna.k0(11, localDateTime)) : clockTime) == null ? "" : clockTime);
     }
 

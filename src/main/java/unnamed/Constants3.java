@@ -49,4 +49,12 @@ public final class Constants3 {
     public static String register(int value) {
         return Integer.toString(value, Character.MAX_RADIX);
     }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
+    }
 }

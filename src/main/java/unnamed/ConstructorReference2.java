@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to TextPair's two-String constructor. Each invoke creates a new TextPair, and
  * arguments that are not Strings fail the cast.
  */
-public final class ConstructorReference2 extends ConstructorRef implements Func2 {
+public final class ConstructorReference2 extends FunctionReference implements fl3 {
    public static final ConstructorReference2 INSTANCE = new ConstructorReference2(2, TextPair.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
 
    public ConstructorReference2(int arity, Class owner, String name, String signature, int flags) {

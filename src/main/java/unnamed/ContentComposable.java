@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ContentComposable implements fl3 {
     public final sy6 modifier;
-    public final ou text;
+    public final AnnotatedString text;
     public final rk3 onTextLayout;
     public final boolean hasInlineContent;
     public final Map inlineContent;
@@ -22,7 +22,7 @@ public final class ContentComposable implements fl3 {
     public final int changed;
     public final int changedDefault;
 
-    public ContentComposable(sy6 modifier, ou text, rk3 onTextLayout, boolean hasInlineContent, Map inlineContent, k9b style, int overflow, boolean softWrap, int maxLines, int minLines, bf3 fontResolver, rk3 onLayout, p60 color, int changed, int changedDefault) {
+    public ContentComposable(sy6 modifier, AnnotatedString text, rk3 onTextLayout, boolean hasInlineContent, Map inlineContent, k9b style, int overflow, boolean softWrap, int maxLines, int minLines, bf3 fontResolver, rk3 onLayout, p60 color, int changed, int changedDefault) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

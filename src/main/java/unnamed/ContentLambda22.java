@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -334,7 +335,7 @@ public final class ContentLambda22 implements gl3 {
                         composer.o0(onToggle);
                     }
                     UiUtils2.ToggleSwitchRow(hasCategory, (pk3) onToggle, composer, 0);
-                    yg9 scrollState = ei6.G(composer);
+                    ScrollState scrollState = ei6.G(composer);
                     py6 companion = py6.b;
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(ei6.O(companion, scrollState, false, 14), 20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
@@ -697,7 +698,7 @@ public final class ContentLambda22 implements gl3 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    yg9 scrollState = ei6.G(composer);
+                    ScrollState scrollState = ei6.G(composer);
                     py6 companion = py6.b;
                     sy6 scrolled = ei6.O(companion, scrollState, false, 14);
                     sy6 columnModifier = vv4.U(vv4.S(scrolled, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);

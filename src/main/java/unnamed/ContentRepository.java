@@ -62,7 +62,7 @@ public final class ContentRepository {
                 SchemaWriter schemaWriter = (SchemaWriter) measureNode.state;
                 ProjectionFunction projectionFunction = new ProjectionFunction((byte) 25);
                 // ORDER BY id keeps the returned list in a stable order between calls.
-                Iterable iterable = new SqlQuery(-1692183894, new String[]{"rental"}, schemaWriter, "Rental.sq", "selectAllRentals", "SELECT rental.id, rental.name, rental.art, rental.lat, rental.lng, rental.adresse, rental.telefon, rental.webseite, rental.oeffnungszeiten, rental.quellen, rental.ort, rental.angebot, rental.preise, rental.kurz_de, rental.kurz_en, rental.kurz_es, rental.kurz_quelle, rental.details_fundstelle, rental.details_stand FROM rental ORDER BY id", projectionFunction).toList();
+                Iterable iterable = new RawSqlStatement(-1692183894, new String[]{"rental"}, schemaWriter, "Rental.sq", "selectAllRentals", "SELECT rental.id, rental.name, rental.art, rental.lat, rental.lng, rental.adresse, rental.telefon, rental.webseite, rental.oeffnungszeiten, rental.quellen, rental.ort, rental.angebot, rental.preise, rental.kurz_de, rental.kurz_en, rental.kurz_es, rental.kurz_quelle, rental.details_fundstelle, rental.details_stand FROM rental ORDER BY id", projectionFunction).toList();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {

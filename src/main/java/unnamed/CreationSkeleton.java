@@ -64,4 +64,8 @@ public final class CreationSkeleton {
             this.api = i2;
         }
     }
+
+    public static KSerializer serializer() {
+        return CreationSkeletonSerializer.INSTANCE;
+    }
 }

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import unnamed.PlaceCatalog3 as PlaceFilterStore
 import unnamed.RouteStore as AccessItemUseCase
 
 object DatabaseHost {

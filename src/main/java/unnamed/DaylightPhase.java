@@ -21,4 +21,6 @@ public enum DaylightPhase {
      */
     public static final EnumEntries<DaylightPhase> entries = new EnumEntryList<>(values());
     public static final EnumEntries<DaylightPhase> ENTRIES = entries;
+    /** The entries under the short name the schedule screens read. */
+    public static final EnumEntries<DaylightPhase> p = entries;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class DbSyncAction implements rk3 {
         switch (kind) {
             case 0:
                 List list = (List) first;
-                z22 listState = (z22) second;
+                PagerState listState = (PagerState) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 LazyListScope itemSource = (LazyListScope) o;
                 itemSource.getClass();

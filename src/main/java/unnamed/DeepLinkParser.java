@@ -6,20 +6,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public abstract class DeepLinkParser {
     public static final Set<String> colorKeywords;
     public static final Set<String> listingTypes;
     public static final Set<String> blankSegments;
 
     static {
-        listingTypes = ArrayExt.toSet(new String[]{"beach", "place", "market", "event"});
-        colorKeywords = ArrayExt.toSet(new String[]{"hell", "dunkel", "geraet"});
-        blankSegments = ArrayExt.toSet(new String[]{"", ""});
+        listingTypes = ArraysKt.toSet(new String[]{"beach", "place", "market", "event"});
+        colorKeywords = ArraysKt.toSet(new String[]{"hell", "dunkel", "geraet"});
+        blankSegments = ArraysKt.toSet(new String[]{"", ""});
     }
 
     public static final String normalizeLanguage(String language) {
         language.getClass();
-        return LocaleSets.normalize(language);
+        return LocaleUtil.normalizeLanguage(language);
     }
 
     public static final Identifiable2 parseDeepLink(String raw) {
@@ -62,15 +65,15 @@ public abstract class DeepLinkParser {
         }
         if (scheme.equals("https")) {
             Iterable iterable = DeepLinkParser.blankSegments;
-            String firstSegment = (String) CollectionExt.firstOrNull(segments);
+            String firstSegment = (String) CollectionsKt.firstOrNull(segments);
             if (firstSegment != null) {
                 firstLower = firstSegment.toLowerCase(Locale.ROOT);
                 firstLower.getClass();
             } else {
                 firstLower = null;
             }
-            if (CollectionExt.contains(iterable, firstLower)) {
-                segments = CollectionExt.drop(segments, 1);
+            if (CollectionsKt.contains(iterable, firstLower)) {
+                segments = CollectionsKt.drop(segments, 1);
             }
         }
         if (segments.size() == 1 && scheme.equals("islandguide")) {
@@ -190,7 +193,7 @@ public abstract class DeepLinkParser {
                 if (documentId == null) {
                     return null;
                 }
-                String action = (String) CollectionExt.getOrNull(3, segments);
+                String action = (String) CollectionsKt.getOrNull(segments, 3);
                 if (action != null) {
                     action = action.toLowerCase(Locale.ROOT);
                     action.getClass();
@@ -447,7 +450,7 @@ public abstract class DeepLinkParser {
 
     public static final String buildAppUrl(String path, String language, boolean isIos) {
         language.getClass();
-        String normalized = LocaleSets.normalize(language);
+        String normalized = LocaleUtil.normalizeLanguage(language);
         return BuilderHelper.concat("https://islandguide.example", DeepLinkParser.blankSegments.contains(normalized) ? "/".concat(normalized) : "", path, normalized.equals("") && isIos ? "?sprache=de" : "");
     }
 }

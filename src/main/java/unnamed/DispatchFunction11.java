@@ -867,7 +867,7 @@ public final class DispatchFunction11 implements rk3 {
                         u47 zoom = (u47) third;
                         rk3 onZoomChange = (rk3) first;
                         ChartState chartState = (ChartState) second;
-                        ke5 event = (ke5) arg;
+                        NodeCoordinates event = (NodeCoordinates) arg;
                         // The zoom state is written first and then read back, so onZoomChange
                         // receives the stored value with the entries sorted by KeyComparator.
                         zoom.setValue(ak4.s(event, true).d);
@@ -998,7 +998,7 @@ public final class DispatchFunction11 implements rk3 {
                     // selection.f(). A null offset leaves the cursor in place.
                     p8b state = selection.e;
                     state.a = null;
-                    ou text = selection.g;
+                    AnnotatedString text = selection.g;
                     String textBefore = text.i;
                     String textAfter = text.i;
                     if (textBefore.length() > 0) {
@@ -1030,7 +1030,7 @@ public final class DispatchFunction11 implements rk3 {
                 {
                     p8b state = selection.e;
                     state.a = null;
-                    ou text = selection.g;
+                    AnnotatedString text = selection.g;
                     String textBefore = text.i;
                     String textAfter = text.i;
                     if (textBefore.length() > 0) {
@@ -1146,7 +1146,7 @@ public final class DispatchFunction11 implements rk3 {
             case 16:
                 {
                     selection.e.a = null;
-                    ou text = selection.g;
+                    AnnotatedString text = selection.g;
                     if (text.i.length() > 0) {
                         int length = text.i.length();
                         selection.q(length, length);
@@ -1224,7 +1224,7 @@ public final class DispatchFunction11 implements rk3 {
             case 26:
                 {
                     selection.e.a = null;
-                    ou text = selection.g;
+                    AnnotatedString text = selection.g;
                     if (text.i.length() > 0) {
                         // The whole text is selected from 0 to its length; empty text is left
                         // unselected.
@@ -1293,7 +1293,7 @@ public final class DispatchFunction11 implements rk3 {
             case 34:
                 {
                     selection.e.a = null;
-                    ou text = selection.g;
+                    AnnotatedString text = selection.g;
                     if (text.i.length() > 0) {
                         int length = text.i.length();
                         selection.q(length, length);
@@ -1306,7 +1306,7 @@ public final class DispatchFunction11 implements rk3 {
                     // Same as ordinal 3, but it always ends with selection.p().
                     p8b state = selection.e;
                     state.a = null;
-                    ou text = selection.g;
+                    AnnotatedString text = selection.g;
                     String textBefore = text.i;
                     String textAfter = text.i;
                     if (textBefore.length() > 0) {
@@ -1337,7 +1337,7 @@ public final class DispatchFunction11 implements rk3 {
                 {
                     p8b state = selection.e;
                     state.a = null;
-                    ou text = selection.g;
+                    AnnotatedString text = selection.g;
                     String textBefore = text.i;
                     String textAfter = text.i;
                     if (textBefore.length() > 0) {

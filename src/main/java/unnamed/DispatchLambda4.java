@@ -673,7 +673,7 @@ public final class DispatchLambda4 implements rk3 {
                     {
                         Context context = (Context) this.first;
                         ComponentProvider validationRunner = (ComponentProvider) this.second;
-                        AppScope appScope = (AppScope) this.third;
+                        StoreSet appScope = (StoreSet) this.third;
                         CreationExtras extras = (CreationExtras) obj;
                         int defaultFlag = MainActivity.DEFAULT_FLAG;
                         extras.getClass();

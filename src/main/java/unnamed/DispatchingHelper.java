@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class backs many callback interfaces, and type selects the behavior in each method.
  * Constructors that take arguments ignore them and only fix the type.
  */
-public final class DispatchingHelper implements ResultCallback2, ResultCallback3, Converter, FloatMapper, Transform, Interceptor, Observer {
+public final class DispatchingHelper implements ResultCallback2, ResultCallback3, DispatcherFactory, FloatMapper, Transform, Interceptor, Observer {
     public final byte type;
 
     /**
@@ -95,7 +95,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
      * gives 1.0. Other types return f unchanged.
      */
     @Override
-    public float easeOutBounce(float f) {
+    public float map(float f) {
         switch (this.type) {
             case (byte) 14:
                 if (f < 0.36363637f) {
@@ -141,7 +141,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
     }
 
     @Override
-    public void onResult(Object obj, EventFlags flags) {
+    public void onResult(Object obj, FlagSet flags) {
         // Only the listener type is checked here.
         switch (this.type) {
             case 4: {
@@ -182,7 +182,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
             case 18:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             default: {
-                LazyValue executor = ExecutorsRegistrar.a;
+                java.util.function.Supplier executor = ExecutorsRegistrar.a;
                 return MainThreadExecutor.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ public enum DisplayMode implements WireValueSource {
     }
 
     @Override
-    public ModeKey getKey() {
+    public ModeKey wireValue() {
         return this.key;
     }
 }

@@ -71,26 +71,26 @@ public final class DroneRoute {
         }
         DroneCircle circle = route.circle;
         if(circle != null) {
-            return GeoMath.distanceKm(circle.center, point) <= circle.radiusKm + 3.0;
+            return Geo.distanceKm(circle.center, point) <= circle.radiusKm + 3.0;
         }
         // Fewer than two waypoints yield no pairs, so the result is false.
         for(Object entry: CollectionUtils.zipWithNext(route.waypoints)) {
-            RouteWaypoint from = (RouteWaypoint)((ObjectPair)entry).first;
-            RouteWaypoint to = (RouteWaypoint)((ObjectPair)entry).second;
+            TrailWaypoint from = (TrailWaypoint)((ObjectPair)entry).first;
+            TrailWaypoint to = (TrailWaypoint)((ObjectPair)entry).second;
             // 0 to 10 gives fractions 0.0 through 1.0, so both end waypoints are tested and a
             // shared waypoint is checked twice.
-            IntStepRange steps = new xt4(0, 10, 1);
+            vt4 steps = new xt4(0, 10, 1);
             if(!(steps instanceof Collection) || !((Collection)steps).isEmpty()) {
                 Iterator iterator = steps.iterator();
                 // Sample eleven points along the segment between consecutive waypoints
                 while(true) {
-                    if(!((IntStepIterator)iterator).hasMore) {
+                    if(!((wt4)iterator).hasNext()) {
                         break;
                     }
-                    double fraction = ((double)(((IntStepIterator)iterator).nextInt())) / 10;
+                    double fraction = ((double)(((wt4)iterator).nextInt())) / 10;
                     double lon = FloatHash.interpolate(to.position.lon, from.position.lon, fraction, from.position.lon);
                     double lat = FloatHash.interpolate(to.position.lat, from.position.lat, fraction, from.position.lat);
-                    if(!(GeoMath.distanceKm(new GeoPoint(lat, lon), point) <= 3.0)) {
+                    if(!(Geo.distanceKm(new GeoPoint(lat, lon), point) <= 3.0)) {
                         continue;
                     }
                     return true;
@@ -116,7 +116,7 @@ public final class DroneRoute {
             ArrayList list = new ArrayList();
             while(iterator.hasNext()) {
                 Object current = iterator.next();
-                list.add(GeoMath.distanceKm(((RouteWaypoint)previous).position, ((RouteWaypoint)current).position));
+                list.add(Geo.distanceKm(((TrailWaypoint)previous).position, ((TrailWaypoint)current).position));
                 previous = current;
             }
             distances = list;
@@ -186,7 +186,7 @@ public final class DroneRoute {
         // Fields fold with 31 in equals order; circle, outlet, titleText and overhang count as 0
         // when null.
         int base = (this.group.hashCode() + this.routeId.hashCode() * 0x1F) * 0x1F;
-        int withLists = HashCombiner.addObject(HashCombiner.addObject(HashCombiner.addString(base, this.title.value, 0x1F), 0x1F, this.waypoints), 0x1F, this.startPoints);
+        int withLists = HashCombiner.addObject(HashCombiner.addObject(HashCombiner.addString(base, this.title, 0x1F), 0x1F, this.waypoints), 0x1F, this.startPoints);
         DroneCircle circle = this.circle;
         int circleHash = circle == null ? 0 : circle.hashCode();
         int withSmoothing = FloatHash.combineInt(this.smoothing, (withLists + circleHash) * 0x1F, 0x1F);

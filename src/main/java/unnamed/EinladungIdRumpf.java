@@ -52,4 +52,8 @@ public final class EinladungIdRumpf {
     public String toString() {
         return "EinladungIdRumpf(api=" + api + ", einladungId=" + einladungId + ", was=" + was + ")";
     }
+
+    public static KSerializer serializer() {
+        return EinladungIdRumpfSerializer.INSTANCE;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExtremeMarker extends PositionedBox {
+public final class ExtremeMarker extends nz7 {
    public final byte kind;
 
    /**

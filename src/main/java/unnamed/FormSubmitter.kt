@@ -214,7 +214,7 @@ class FormSubmitter : pta, fl3 {
                     }
                 }
                 // The response may be null, and it is handed on together with the submission key.
-                repository.handleResponse(key, response as ApiResponse?)
+                repository.handleResponse(key, response as TakeoverResult?)
                 return unit
             }
             1 -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -45,24 +47,31 @@ public final class FrameworkStatement implements PreparedQuery {
             return false;
         }
         if (returnsRows()) {
-            cursor = database.delegate.rawQuery(sql, args.toArray(new String[0]));
+            cursor = database.delegate.rawQueryWithFactory((db, driver, editTable, query) -> {
+                bindArgs(query);
+                return new SQLiteCursor(driver, editTable, query);
+            }, sql, null, null);
             return cursor.moveToNext();
         }
         SQLiteStatement statement = database.delegate.compileStatement(sql);
         try {
-            for (int i = 0; i < args.size(); i++) {
-                if (args.get(i) == null) {
-                    statement.bindNull(i + 1);
-                } else {
-                    statement.bindString(i + 1, args.get(i));
-                }
-            }
+            bindArgs(statement);
             statement.execute();
         } finally {
             statement.close();
         }
         done = true;
         return false;
+    }
+
+    private void bindArgs(SQLiteProgram program) {
+        for (int i = 0; i < args.size(); i++) {
+            if (args.get(i) == null) {
+                program.bindNull(i + 1);
+            } else {
+                program.bindString(i + 1, args.get(i));
+            }
+        }
     }
 
     @Override

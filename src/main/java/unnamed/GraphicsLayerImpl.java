@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.LayerOutsets;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -14,15 +18,15 @@ public final class GraphicsLayerImpl implements e62 {
     public float cameraDistance;
     public float rotationY;
     public float rotationZ;
-    public dq0 renderEffect;
+    public RenderEffect renderEffect;
     public long ambientShadowColor;
     public long transformOrigin;
     public float alpha;
-    public qd5 spotShadowColor;
+    public LayerOutsets spotShadowColor;
     public boolean clip;
-    public at9 shape;
+    public Shape shape;
     public int compositingStrategy;
-    public bf1 colorFilter;
+    public ColorFilter colorFilter;
     public float rotationX;
     public e62 delegate;
     public LayoutDirection layoutDirection;
@@ -44,21 +48,21 @@ public final class GraphicsLayerImpl implements e62 {
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
         this.alpha = 1.0f;
-        this.pivotOffset = bw3.a;
-        this.transformOrigin = bw3.a;
+        this.pivotOffset = ColorValue.BLACK;
+        this.transformOrigin = ColorValue.BLACK;
         this.cameraDistance = 8.0f;
-        this.size = jgb.b;
+        this.size = TransformOrigin.CENTER;
         this.shape = vz7.l0;
         this.compositingStrategy = 0;
         this.ambientShadowColor = 9205357640488583168L;
-        this.spotShadowColor = qd5.a;
+        this.spotShadowColor = LayerOutsets.Companion.getZero();
         this.delegate = jw.l();
         this.layoutDirection = LayoutDirection.Ltr;
         this.blendMode = 3;
     }
 
     public final void setSize(long newSize) {
-        if (!jgb.a(this.size, newSize)) {
+        if (!TransformOrigin.a(this.size, newSize)) {
             this.dirtyFlags |= 4096;
             this.size = newSize;
         }
@@ -98,14 +102,14 @@ public final class GraphicsLayerImpl implements e62 {
         setTranslationX(0.0f);
         setTranslationY(0.0f);
         setShadowElevation(0.0f);
-        long j = bw3.a;
+        long j = ColorValue.BLACK;
         setPivotOffset(j);
         setTransformOrigin(j);
         setRotationX(0.0f);
         setRotationY(0.0f);
         setRotationZ(0.0f);
         setCameraDistance(8.0f);
-        setSize(jgb.b);
+        setSize(TransformOrigin.CENTER);
         setShape(vz7.l0);
         setClip(false);
         setColorFilter(null);
@@ -118,7 +122,7 @@ public final class GraphicsLayerImpl implements e62 {
             this.blendMode = 3;
         }
         setCompositingStrategy(0);
-        qd5 defaultSpotShadow = qd5.a;
+        LayerOutsets defaultSpotShadow = LayerOutsets.Companion.getZero();
         if (!vv4.B(this.spotShadowColor, defaultSpotShadow)) {
             this.dirtyFlags |= 1048576;
             this.spotShadowColor = defaultSpotShadow;
@@ -169,7 +173,7 @@ public final class GraphicsLayerImpl implements e62 {
         this.compositingStrategy = newValue;
     }
 
-    public final void setColorFilter(bf1 filter) {
+    public final void setColorFilter(ColorFilter filter) {
         if (!vv4.B(this.colorFilter, filter)) {
             this.dirtyFlags |= 131072;
             this.colorFilter = filter;
@@ -212,7 +216,7 @@ public final class GraphicsLayerImpl implements e62 {
         this.shadowElevation = newValue;
     }
 
-    public final void setShape(at9 shape) {
+    public final void setShape(Shape shape) {
         if (!vv4.B(this.shape, shape)) {
             this.dirtyFlags |= 8192;
             this.shape = shape;

@@ -13,7 +13,7 @@ public final class HttpPostBytesAdapter extends FunctionReference implements Fun
 
     static {
         stable = 0;
-        new HttpPostBytesAdapter(6, ComposeTextBlocks.class, "platformHttpPostBytes",
+        new HttpPostBytesAdapter(6, PlatformHttp.class, "platformHttpPostBytes",
                 "platformHttpPostBytes(Ljava/lang/String;[BLjava/lang/String;Ljava/util/Map;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 1);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * The interests a user rates in Preferences.interests. Only the constants the code names are listed.
  */
@@ -18,5 +22,8 @@ public enum Interest {
     MAERKTE,
     KINDER,
     MEER,
-    RAUS
+    RAUS;
+
+    public static final InterestCompanion Companion = new InterestCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Interesse", values()));
 }

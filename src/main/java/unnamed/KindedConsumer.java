@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
 /**
  * Forwards a link click to callback. kind decides how value is read.
  */
-public final class KindedConsumer implements wq5 {
+public final class KindedConsumer implements LinkInteractionListener {
     public KindedConsumer(Callback callback, Object obj, byte b) {
         this.kind = b;
         this.callback = callback;
@@ -11,7 +14,7 @@ public final class KindedConsumer implements wq5 {
     }
 
     @Override
-    public final void a(vq5 linkAnnotation) {
+    public final void onClick(LinkAnnotation linkAnnotation) {
         byte b = this.kind;
         // Kind 0 needs value to be an EventSpan and passes its eventId. Any other kind needs a
         // String and passes it directly.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,9 +16,9 @@ public final class LaunchOnRange implements pk3 {
     public final u47 viewportHeight;
     public final CoroutineScope scope;
     public final boolean animated;
-    public final yg9 state;
+    public final ScrollState state;
 
-    public LaunchOnRange(int topInset, int bottomInset, u47 upperHeight, u47 lowerHeight, u47 contentHeight, u47 viewportHeight, CoroutineScope scope, boolean animated, yg9 state) {
+    public LaunchOnRange(int topInset, int bottomInset, u47 upperHeight, u47 lowerHeight, u47 contentHeight, u47 viewportHeight, CoroutineScope scope, boolean animated, ScrollState state) {
         this.topInset = topInset;
         this.bottomInset = bottomInset;
         this.upperHeight = upperHeight;

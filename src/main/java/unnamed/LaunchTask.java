@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTask implements ResultThunk {
     public final CoroutineScope scope;
-    public final z22 repository;
+    public final PagerState repository;
     public final int type;
 
-    public LaunchTask(CoroutineScope scope, z22 repository, int i) {
+    public LaunchTask(CoroutineScope scope, PagerState repository, int i) {
         this.scope = scope;
         this.repository = repository;
         this.type = i;
@@ -20,7 +21,7 @@ public final class LaunchTask implements ResultThunk {
     @Override
     public final Object call() {
         int type = this.type;
-        z22 repository = this.repository;
+        PagerState repository = this.repository;
         au1 block = new au1(repository, type, null, (byte) 4);
         BuildersKt.launch$default(this.scope, null, null, block, 3);
         return xtb.a;

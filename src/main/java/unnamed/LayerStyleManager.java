@@ -500,7 +500,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 style.getClass();
                 value.getClass();
                 byte[] bytes = TextEncoding.toBytes(value.toString());
-                ParkingCallback callback = new ParkingCallback(bytes, (byte) 2);
+                DispatchFunction9 callback = new DispatchFunction9(bytes, (byte) 2);
                 MultiLambda action = new MultiLambda(callback, style, "Global state 'maplibre-compose:font-scale'", value, (byte) 23);
                 style.ensureStarted();
                 style.dispatcher.invoke(new DvbCacheBridge(style, action, (byte) 29), new PreviewDataFactory((byte) 14));

@@ -36,4 +36,9 @@ public class LayoutHelper implements MutableInteractionSource {
     public boolean remove(Interaction interaction) {
         return tryEmit(interaction);
     }
+
+    /** tryEmit under the short name the generated screens call. */
+    public boolean b(Interaction interaction) {
+        return tryEmit(interaction);
+    }
 }

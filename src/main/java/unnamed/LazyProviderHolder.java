@@ -9,7 +9,7 @@ public final class LazyProviderHolder implements ProviderDelegate {
     }
 
     @Override
-    public final StateProvider provide(StateFactory stateFactory) {
+    public final StateRecord provide(StateFactory stateFactory) {
         // This always reports and throws, so only getValue is usable.
         String message = "Cannot produce a provider from a lazy value holder";
         Diagnostics.report(message);

@@ -429,7 +429,7 @@ public abstract class LetterCircleIconCache {
      * it with r(false).
      */
     public static final String formatPlaceLabel(ql7 place, gm3 composer) {
-        cfc day = lv.u0(place.h);
+        DaylightPhase day = lv.u0(place.h);
         String dayLabel;
         if (day == null) {
             composer.e0(-929915887);
@@ -1029,7 +1029,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void DepartureList(List departures, String timeFormat, cfc serviceNowDay, boolean z, rk3 onTrackBus, sy6 modifier,
+    public static final void DepartureList(List departures, String timeFormat, DaylightPhase serviceNowDay, boolean z, rk3 onTrackBus, sy6 modifier,
             gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKey = pv3.u;
@@ -1104,13 +1104,13 @@ public abstract class LetterCircleIconCache {
                         // serviceNowDay.ordinal() + dayOffset wrapped by the size of cfc.p:
                         // ordinal 5 plus offset 3 over 7 entries gives index 1.
                         if (entryDay != null && (dayOffset = entryDay.intValue() - todayValue) >= 0) {
-                            cfc weekday;
+                            DaylightPhase weekday;
                             if (dayOffset == 0) {
                                 weekday = null;
                             } else {
                                 int dayIndex = serviceNowDay.ordinal() + dayOffset;
-                                EnumEntries weekdays = cfc.p;
-                                weekday = (cfc) weekdays.get(dayIndex % weekdays.c());
+                                EnumEntries weekdays = DaylightPhase.p;
+                                weekday = (DaylightPhase) weekdays.get(dayIndex % weekdays.size());
                             }
                             // The flag is true only for days after today.
                             item = new v6c(entry, weekday, dayOffset > 0);
@@ -1342,7 +1342,7 @@ public abstract class LetterCircleIconCache {
                 cachedMarkers = a48.r0(h81.n1(matches, jw.g0(latLng != null ? new y38(latLng, "standort", null) : null)));
                 composer.o0(cachedMarkers);
             }
-            ss0 destMarkers = (ss0) cachedMarkers;
+            BoundingBox destMarkers = (BoundingBox) cachedMarkers;
             ls0 listState = lpb.P(lpb.Q(6, 6, composer), null, composer, 0, 2);
             qw.j(gt4.c0(modifier, gt4.f1), null,
                     xt.d0(-1004285171, new z27(listState, originResolution, routePlacesCache, destinationLocation, resolvedNames, onPickStart,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -406,7 +407,7 @@ public final class ListItemRenderer implements hl3 {
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
         CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
-        z22 pagerState = (z22) this.primary;
+        PagerState pagerState = (PagerState) this.primary;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(scope) ? 4 : 2) | changed;
@@ -421,7 +422,7 @@ public final class ListItemRenderer implements hl3 {
             MediaImage image = (MediaImage) this.items.get(index);
             composer.e0(-395271733);
             boolean isCurrent;
-            if (index == pagerState.k()) {
+            if (index == pagerState.getCurrentPage()) {
                 isCurrent = true;
             } else {
                 isCurrent = false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public abstract class ListParserKt {
     public static final s05 json = AppComposeKt.buildJson(new PlaceDispatcher((byte) 0));
@@ -76,14 +77,14 @@ public abstract class ListParserKt {
                                 try {
                                     // A failing element is recorded as a Failure2 and counted. It
                                     // does not abort the scan.
-                                    decoded = jsonCodec.decode(serializer, ByteStrings.decode(itemStart, index, 4, bArr));
+                                    decoded = jsonCodec.decode(serializer, StringsKt.decodeToString(bArr, itemStart, index, false));
                                 } catch (Throwable e) {
                                     decoded = new kotlin.Result.Failure(e);
                                 }
                                 if (!(decoded instanceof kotlin.Result.Failure)) {
                                     arrayList.add(mapper.invoke(decoded));
                                 }
-                                Throwable error = TryResult.exceptionOf(decoded);
+                                Throwable error = TryResult.exceptionOrNull(decoded);
                                 if (error != null) {
                                     failures++;
                                     if (firstError == null) {
@@ -103,14 +104,14 @@ public abstract class ListParserKt {
                             count++;
                             Object decoded2;
                             try {
-                                decoded2 = jsonCodec.decode(serializer, ByteStrings.decode(itemStart, index, 4, bArr));
+                                decoded2 = jsonCodec.decode(serializer, StringsKt.decodeToString(bArr, itemStart, index, false));
                             } catch (Throwable e) {
                                 decoded2 = new kotlin.Result.Failure(e);
                             }
                             if (!(decoded2 instanceof kotlin.Result.Failure)) {
                                 arrayList.add(mapper.invoke(decoded2));
                             }
-                            Throwable error2 = TryResult.exceptionOf(decoded2);
+                            Throwable error2 = TryResult.exceptionOrNull(decoded2);
                             if (error2 != null) {
                                 failures++;
                                 if (firstError == null) {
@@ -145,7 +146,7 @@ public abstract class ListParserKt {
      * Returns null when r2Path is blank. id and thumb fall back to the path, and text fields fall
      * back to "".
      */
-    public static final EditorialItem toEditorialItem(PlaceImageDto placeImageDto) {
+    public static final ServiceImage toEditorialItem(PlaceImageDto placeImageDto) {
         placeImageDto.getClass();
         String kind = placeImageDto.imageKind;
         String path = nonBlank(placeImageDto.r2Path);
@@ -170,6 +171,6 @@ public abstract class ListParserKt {
         if (license == null) {
             license = "";
         }
-        return new EditorialItem(itemId, path, thumb, altText, attribution, license, nonBlank(placeImageDto.licenseUrl), nonBlank(placeImageDto.sourceUrl), nonBlank(placeImageDto.modificationNote), placeImageDto.width, placeImageDto.height, TransitUiHelpers.isSymbolic(kind, placeImageDto.symbolic), MapComposeKt.areEqual(kind, "ILLUSTRATION"), nonBlank(placeImageDto.photoSource), nonBlank(placeImageDto.photographer), nonBlank(placeImageDto.attributionLogoPath), nonBlank(placeImageDto.capturedAt), nonBlank(placeImageDto.viewType), placeImageDto.distanceMeters);
+        return new ServiceImage(itemId, path, thumb, altText, attribution, license, nonBlank(placeImageDto.licenseUrl), nonBlank(placeImageDto.sourceUrl), nonBlank(placeImageDto.modificationNote), placeImageDto.width, placeImageDto.height, LetterCircleIconCache.isSymbolicPhotoType(kind, placeImageDto.symbolic), MapComposeKt.areEqual(kind, "ILLUSTRATION"), nonBlank(placeImageDto.photoSource), nonBlank(placeImageDto.photographer), nonBlank(placeImageDto.attributionLogoPath), nonBlank(placeImageDto.capturedAt), nonBlank(placeImageDto.viewType), placeImageDto.distanceMeters);
     }
 }

@@ -106,4 +106,9 @@ public final class Lists {
             list.remove(n);
         }
     }
+
+    /** The next match of matcher at or after from, or null (ll4.D under the name Regex calls). */
+    public static RegexMatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return ll4.D(matcher, from, input);
+    }
 }

@@ -528,7 +528,7 @@ public abstract class MapUtils2 {
         Object fillableData = null;
         mi contentDataType = null;
         deb toggleState = null;
-        ou editableText = null;
+        AnnotatedString editableText = null;
         sj contentDataValue = null;
         iz8 role = null;
         if (config != null) {
@@ -584,7 +584,7 @@ public abstract class MapUtils2 {
                                     contentDataValue = (sj) value;
                                 } else if (vv4.B(key, en9.G)) {
                                     value.getClass();
-                                    editableText = (ou) value;
+                                    editableText = (AnnotatedString) value;
                                 } else if (vv4.B(key, en9.l)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
@@ -780,7 +780,7 @@ public abstract class MapUtils2 {
             // Each entry is followed by a newline, so ["a", "b"] becomes "a\nb\n". An empty list
             // still sets "" and the TextView class name.
             for (int i = 0; i < size; i++) {
-                String value = ((ou) textList.get(i)).i;
+                String value = ((AnnotatedString) textList.get(i)).i;
                 text = text + value + "\n";
             }
             structure.setText(text);

@@ -13,7 +13,7 @@ public enum MapViewMode implements WireValueSource {
    }
 
    @Override
-   public final ModeKey getValue() {
+   public final ModeKey wireValue() {
       return this.mode;
    }
 }

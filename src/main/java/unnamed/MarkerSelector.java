@@ -22,7 +22,7 @@ public final class MarkerSelector implements za0 {
 
    public MarkerSelector(int size, float fraction, qp7 primary) {
       this.primary = primary;
-      this.secondary = new rq7(size);
+      this.secondary = new IntCounter(size);
       this.current = new qq7(fraction);
       this.target = new gj5(size, 30, 100);
    }

@@ -11,7 +11,7 @@ public final class MeasurePolicyNode extends ModifierNode implements ve5 {
     }
 
     @Override
-    public final qi6 c(ri6 scope, li6 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         PositionedBox p = measurable.G(constraints);
         int w = p.width;
         int h = p.height;

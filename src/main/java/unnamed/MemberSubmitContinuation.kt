@@ -15,40 +15,40 @@ suspend fun submitMemberTarget(
 )
     .let { result ->
         when (result) {
-            is ApiResult.Success -> {
+            is ApiResultSuccessNoData -> {
                 // The caller reads the response through target. It is only written on success.
                 target.value = result.data
-                ApiResult.Success(Unit)
+                ApiResultSuccessNoData(Unit)
             }
 
-            ApiResult.Empty -> {
-                ApiResult.Empty
+            ApiEmpty -> {
+                ApiEmpty
             }
 
-            ApiResult.Timeout -> {
-                ApiResult.Timeout
+            Unauthorized -> {
+                Unauthorized
             }
 
-            ApiResult.type -> {
-                ApiResult.type
+            NotMember -> {
+                NotMember
             }
 
-            is ApiResult.Error -> {
+            is RateLimited -> {
                 // Every non-success outcome is passed through unchanged, field by field.
-                ApiResult.Error(result.message)
+                RateLimited(result.waitSeconds)
             }
 
-            is ApiResult.ErrorResult -> {
-                ApiResult.ErrorResult(
-                    result.error,
-                    result.message,
-                    result.stufe,
-                    result.forbidden
+            is ApiErrorResult -> {
+                ApiErrorResult(
+                    result.code,
+                    result.reason,
+                    result.tripId,
+                    result.field
                 )
             }
 
-            is ApiResult.RejectedRows -> {
-                ApiResult.RejectedRows(result.message)
+            is RejectedRows -> {
+                RejectedRows(result.rejected)
             }
         }
     }

@@ -12,5 +12,6 @@ public enum Mode {
     GERN,
     NICHT;
 
+    public static final ModeCompanion Companion = new ModeCompanion();
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Neigung", values()));
 }

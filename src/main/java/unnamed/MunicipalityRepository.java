@@ -38,7 +38,7 @@ public final class MunicipalityRepository {
         PointFactory pointFactory = PointFactory.INSTANCE;
         MapQueryDispatcher mapQueryDispatcher = new MapQueryDispatcher((byte) 19);
         abstractNodeBase.getClass();
-        Iterable iterableGeo = new SqlQuery(-100351683, new String[]{"municipality_geo"}, (SqlDriver) abstractNodeBase.state, "Municipality.sq", "selectGeo", "SELECT municipality_geo.name, municipality_geo.lat, municipality_geo.lng, municipality_geo.region FROM municipality_geo", mapQueryDispatcher).execute();
+        Iterable iterableGeo = new RawSqlStatement(-100351683, new String[]{"municipality_geo"}, (SqlDriver) abstractNodeBase.state, "Municipality.sq", "selectGeo", "SELECT municipality_geo.name, municipality_geo.lat, municipality_geo.lng, municipality_geo.region FROM municipality_geo", mapQueryDispatcher).execute();
         int mapCapacity = Collections2.mapCapacity(CollectionUtils2.sizeOrDefault(iterableGeo, 10));
         // Capacity is derived from the row count, with 10 when the size is unknown, and is never
         // below 16.
@@ -56,7 +56,7 @@ public final class MunicipalityRepository {
         MapQueryDispatcher mapQueryDispatcher2 = new MapQueryDispatcher((byte) 21);
         abstractNodeBase.getClass();
         // The ORDER BY keeps each municipality's rings appended in ring order.
-        Iterable iterableUmrisse = new SqlQuery(-307127102, new String[]{"municipality_umriss"}, (SqlDriver) abstractNodeBase.state, "Municipality.sq", "selectUmrisse", "SELECT name, ring, punkte FROM municipality_umriss ORDER BY name, ring", mapQueryDispatcher2).execute();
+        Iterable iterableUmrisse = new RawSqlStatement(-307127102, new String[]{"municipality_umriss"}, (SqlDriver) abstractNodeBase.state, "Municipality.sq", "selectUmrisse", "SELECT name, ring, punkte FROM municipality_umriss ORDER BY name, ring", mapQueryDispatcher2).execute();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         Iterator it2 = iterableUmrisse.iterator();
         while (it2.hasNext()) {
@@ -91,7 +91,7 @@ public final class MunicipalityRepository {
         CountsFactory countsFactory = CountsFactory.INSTANCE;
         MapQueryDispatcher mapQueryDispatcher3 = new MapQueryDispatcher((byte) 20);
         abstractNodeBase.getClass();
-        Iterable iterableCounts = new SqlQuery(-384743464, new String[]{"municipality_counts"}, (SqlDriver) abstractNodeBase.state, "Municipality.sq", "selectCounts", "SELECT municipality_counts.name, municipality_counts.places, municipality_counts.beaches, municipality_counts.services, municipality_counts.accommodations, municipality_counts.holiday_rentals FROM municipality_counts", mapQueryDispatcher3).execute();
+        Iterable iterableCounts = new RawSqlStatement(-384743464, new String[]{"municipality_counts"}, (SqlDriver) abstractNodeBase.state, "Municipality.sq", "selectCounts", "SELECT municipality_counts.name, municipality_counts.places, municipality_counts.beaches, municipality_counts.services, municipality_counts.accommodations, municipality_counts.holiday_rentals FROM municipality_counts", mapQueryDispatcher3).execute();
         int mapCapacity2 = Collections2.mapCapacity(CollectionUtils2.sizeOrDefault(iterableCounts, 10));
         if (mapCapacity2 < 16) {
             mapCapacity2 = 16;

@@ -34,4 +34,21 @@ public interface NodeCoordinates {
     long getSize();
 
     Rect2 boundingBoxIn(NodeCoordinates ancestor, boolean preScroll);
+
+    /** The short names the layout callbacks call: p is getSize, b0 localToRoot, B localToScreen, J localToWindow. */
+    default long p() {
+        return getSize();
+    }
+
+    default long b0(long offset) {
+        return localToRoot(offset);
+    }
+
+    default long B(long offset) {
+        return localToScreen(offset);
+    }
+
+    default long J(long offset) {
+        return localToWindow(offset);
+    }
 }

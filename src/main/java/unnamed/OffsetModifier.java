@@ -12,7 +12,7 @@ public final class OffsetModifier extends ModifierNode implements ve5 {
      * constraints.
      */
     @Override
-    public final qi6 c(ri6 measureScope, li6 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
           int startPx = measureScope.C0(this.start);
           int endPx = measureScope.C0(this.end);
           int topPx = measureScope.C0(this.top);

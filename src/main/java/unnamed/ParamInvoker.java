@@ -26,7 +26,7 @@ implements fl3 {
     public final Object invoke(Object object, Object object2) {
         gm3 composer = (gm3)object;
         // Bit 0 is always forced on before the flags go through bk4.h0; a stored 4 becomes 5.
-        ContentBlocks.showNumberBadge(this.mode, this.startTime, this.endTime, this.enabled, this.alpha, composer, bk4.h0(this.flags | 1));
+        ContentBlocks.showNumberBadge(this.mode, this.startTime, this.endTime, this.enabled, this.alpha, (Composer) composer, bk4.h0(this.flags | 1));
         return xtb.a;
     }
 }

@@ -6,7 +6,8 @@ import android.os.Parcelable;
 
 /**
  * The Parcelable creators of several classes, one kind each: it reads back what the class's
- * writeToParcel wrote. Kinds: 1 ActivityResult, 7 DefaultLazyKey.
+ * writeToParcel wrote. Kinds: 1 ActivityResult, 4 ChapterFrame, 6 CommentFrame, 7 DefaultLazyKey,
+ * 15 MdtaMetadataEntry, 17 MpegLookupTableFrame, 18 MotionPhotoMetadata.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final int kind;
@@ -23,8 +24,18 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 Intent data = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
                 return new ActivityResult(data, resultCode);
             }
+            case 4:
+                return new ChapterFrame(parcel);
+            case 6:
+                return new CommentFrame(parcel);
             case 7:
                 return new DefaultLazyKey(parcel.readInt());
+            case 15:
+                return new MdtaMetadataEntry(parcel);
+            case 17:
+                return new MpegLookupTableFrame(parcel);
+            case 18:
+                return new MotionPhotoMetadata(parcel);
             default:
                 throw new IllegalStateException("No parcel creator of kind " + this.kind);
         }
@@ -35,8 +46,18 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         switch (this.kind) {
             case 1:
                 return new ActivityResult[size];
+            case 4:
+                return new ChapterFrame[size];
+            case 6:
+                return new CommentFrame[size];
             case 7:
                 return new DefaultLazyKey[size];
+            case 15:
+                return new MdtaMetadataEntry[size];
+            case 17:
+                return new MpegLookupTableFrame[size];
+            case 18:
+                return new MotionPhotoMetadata[size];
             default:
                 throw new IllegalStateException("No parcel creator of kind " + this.kind);
         }

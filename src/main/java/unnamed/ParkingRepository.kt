@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineContexts as DispatcherDefaults
+import unnamed.DatabaseHost as LocaleProvider
 
 class ParkingRepository(
     val database: AppDatabase

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineContexts as DispatcherDefaults
+import unnamed.MunicipalityRepository as LocalParkingSource
 
 /**
  * Loads parking data on the IO dispatcher and reports the outcome as a [Result].
@@ -14,14 +15,14 @@ class ParkingService(
     /**
      * Reads from the client; any exception is returned as a failed Result.
      */
-    override suspend fun fallback(): Result<List<ParkingData>> = withContext(DispatcherDefaults.io) {
-        runCatching { client.fetchParking() }
+    override suspend fun fetch(): Result<List<*>> = withContext(DispatcherDefaults.io) {
+        runCatching { client.buildEntries(DatabaseHost.getLanguageTag()) }
     }
 
     /**
      * Reads from the local source; failures are wrapped the same way.
      */
-    override suspend fun compute(): Result<List<ParkingData>> = withContext(DispatcherDefaults.io) {
-        runCatching { localSource.loadParking() }
+    override suspend fun load(): Result<List<*>> = withContext(DispatcherDefaults.io) {
+        runCatching { localSource.loadMunicipalities(DatabaseHost.getLanguageTag()) }
     }
 }

@@ -70,14 +70,14 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
         switch (this.queryKind) {
             case 0: {
                 SqlDriver sqlDriver = (SqlDriver) this.database.driver;
-                return sqlDriver.executeQuery(1748238892, "SELECT count(*) FROM parking_spot_text WHERE language = ?", function1, 1, new ParkingCallback(this, (byte)19));
+                return sqlDriver.executeQuery(1748238892, "SELECT count(*) FROM parking_spot_text WHERE language = ?", function1, 1, new DispatchFunction9(this, (byte)19));
             }
             default: {
                 SqlDriver sqlDriver = (SqlDriver) this.database.driver;
                 // The inner join drops spots that have no text in the given language. The left
                 // join keeps spots without a nearest town and gives them null. Rows come back
                 // ordered by id.
-                return sqlDriver.executeQuery(-1916469045, "SELECT p.id, p.lat, p.lng, p.is_paid, p.capacity,\n       p.municipality, p.locality, p.parking_type, p.access,\n       p.walk_target_meters, p.serves_entity_type, p.serves_entity_id,\n       t.title, t.walking_info, t.surface,\n       n.nearest_town\nFROM parking_spot p\nJOIN parking_spot_text t ON t.spot_id = p.id AND t.language = ?\nLEFT JOIN parking_nearest_town n ON n.parking_spot_id = p.id\nORDER BY p.id", function1, 1, new ParkingCallback(this, (byte)20));
+                return sqlDriver.executeQuery(-1916469045, "SELECT p.id, p.lat, p.lng, p.is_paid, p.capacity,\n       p.municipality, p.locality, p.parking_type, p.access,\n       p.walk_target_meters, p.serves_entity_type, p.serves_entity_id,\n       t.title, t.walking_info, t.surface,\n       n.nearest_town\nFROM parking_spot p\nJOIN parking_spot_text t ON t.spot_id = p.id AND t.language = ?\nLEFT JOIN parking_nearest_town n ON n.parking_spot_id = p.id\nORDER BY p.id", function1, 1, new DispatchFunction9(this, (byte)20));
             }
         }
     }
@@ -94,7 +94,7 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
         }
     }
 
-    public ParkingSpotQuery(PlaceStatusQuery placeStatusQuery, String string, ParkingCallback parkingCallback) {
+    public ParkingSpotQuery(PlaceStatusQuery placeStatusQuery, String string, DispatchFunction9 parkingCallback) {
         // This constructor always yields the select-all variant, because queryKind is fixed to 1.
         this.queryKind = (byte)1;
         this.database = placeStatusQuery;

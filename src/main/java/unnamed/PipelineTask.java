@@ -666,7 +666,7 @@ public final class PipelineTask extends pta implements fl3 {
                 ml4.Z(result);
                 AppDatabase database = ((CoroutineRepository) this.owner).scope;
                 LanguageDefaults defaults = LanguageDefaults.INSTANCE;
-                String languageTag = LocaleProvider.getLanguageTag();
+                String languageTag = DatabaseHost.getLanguageTag();
                 String kind = (String) this.extra;
                 String targetId = (String) this.input;
                 targetId.getClass();
@@ -717,7 +717,7 @@ public final class PipelineTask extends pta implements fl3 {
                     RemoteDataSource dataSource = dataSourceHolder.dataSource;
                     LanguageDefaults defaults = LanguageDefaults.INSTANCE;
                     // A load failure is wrapped in ox8 inside px8 instead of propagating.
-                    loaded = dataSource.load(activityFilter, LocaleProvider.getLanguageTag());
+                    loaded = dataSource.load(activityFilter, DatabaseHost.getLanguageTag());
                 } catch (Throwable e) {
                     loaded = new kotlin.Result.Failure(e);
                 }
@@ -733,7 +733,7 @@ public final class PipelineTask extends pta implements fl3 {
                     RouteStore routeStore = routeStoreHolder.store;
                     LanguageDefaults defaults = LanguageDefaults.INSTANCE;
                     // A load failure is wrapped in ox8 inside px8 instead of propagating.
-                    loaded = routeStore.searchByType(activityCategory, LocaleProvider.getLanguageTag());
+                    loaded = routeStore.searchByType(activityCategory, DatabaseHost.getLanguageTag());
                 } catch (Throwable e) {
                     loaded = new kotlin.Result.Failure(e);
                 }

@@ -66,7 +66,7 @@ public final class PlaceLongTextQuery extends BaseCallbackAction {
             case 0:
                 // Variant 0 leaves out the text column and skips rows whose text is empty or only
                 // whitespace after trim.
-                return ((SchemaWriter) parkingApi.schemaWriter).executeQuery(2120575762, "SELECT place_id, source_url, source\nFROM place_long_text WHERE language = ? AND trim(text) <> ''", callback, 1, new ParkingCallback(this, (byte) 29));
+                return ((SchemaWriter) parkingApi.schemaWriter).executeQuery(2120575762, "SELECT place_id, source_url, source\nFROM place_long_text WHERE language = ? AND trim(text) <> ''", callback, 1, new DispatchFunction9(this, (byte) 29));
             default:
                 // This variant returns rows whatever their text is, including blank ones, together
                 // with text and format.

@@ -9,12 +9,12 @@ public abstract class PlaceParser {
      * adding to both.
      */
     public static final List<String> categoryNames = jw.f0(new String[]{"PHARMACY", "DOCTOR", "CLINIC", "HOSPITAL", "DENTIST"});
-    public static final Map<String, PlaceCategory> categoryByName = gg6.A0(new aq7("PHARMACY", PlaceCategory.PHARMACY), new aq7("DOCTOR", PlaceCategory.DOCTOR), new aq7("CLINIC", PlaceCategory.CLINIC), new aq7("HOSPITAL", PlaceCategory.HOSPITAL), new aq7("DENTIST", PlaceCategory.DENTIST));
+    public static final Map<String, FacilityType> categoryByName = gg6.A0(new aq7("PHARMACY", FacilityType.PHARMACY), new aq7("DOCTOR", FacilityType.DOCTOR), new aq7("CLINIC", FacilityType.CLINIC), new aq7("HOSPITAL", FacilityType.HOSPITAL), new aq7("DENTIST", FacilityType.DENTIST));
 
     public static final SafetyContact toPlace(ServiceEntry serviceEntry) {
         serviceEntry.getClass();
         // An unknown or missing category yields null.
-        PlaceCategory category = categoryByName.get(serviceEntry.category);
+        FacilityType category = categoryByName.get(serviceEntry.category);
         if (category == null) {
             return null;
         }

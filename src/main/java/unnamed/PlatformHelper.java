@@ -44,7 +44,7 @@ import java.util.concurrent.Executor;
  * which is fixed per instance by the constructor. The VARIANT constants are the shared instances
  * for each kind.
  */
-public final class PlatformHelper implements WindowBoundsHelper, ImageStore, IndexMapper, Converter, SuspendTransform,
+public final class PlatformHelper implements WindowBoundsHelper, ImageStore, IndexMapper, DispatcherFactory, SuspendTransform,
         PlatformCapability {
     /**
      * The setters of the layout node being emitted (see pv3) under the names some screens read them
@@ -407,7 +407,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
                 return ExecutorsKt.from((Executor) executor);
             }
             default: {
-                Object executor = container.get(new QualifiedKey(PrimaryExecutor.class, Executor.class));
+                Object executor = container.get(new QualifiedKey(PrimaryExecutorTag.class, Executor.class));
                 return ExecutorsKt.from((Executor) executor);
             }
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public final class PlatformHttpPostBytesFunction extends FunctionRefBase implements SixArgFunction {
-    public static final PlatformHttpPostBytesFunction PLATFORM_HTTP_POST_BYTES = new PlatformHttpPostBytesFunction(6, CarPanelComposables.class, "platformHttpPostBytes", "platformHttpPostBytes(Ljava/lang/String;[BLjava/lang/String;Ljava/util/Map;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+    public static final PlatformHttpPostBytesFunction PLATFORM_HTTP_POST_BYTES = new PlatformHttpPostBytesFunction(6, PlatformHttp.class, "platformHttpPostBytes", "platformHttpPostBytes(Ljava/lang/String;[BLjava/lang/String;Ljava/util/Map;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public PlatformHttpPostBytesFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -24,6 +24,6 @@ public final class PlatformHttpPostBytesFunction extends FunctionRefBase impleme
         int timeout = ((Number) p4).intValue();
         Continuation continuation = (Continuation) p5;
 
-        return CarPanelComposables.platformHttpPostBytes(url, body, contentType, headers, timeout, continuation);
+        return PlatformHttp.platformHttpPostBytes(url, body, contentType, headers, timeout, continuation);
     }
 }

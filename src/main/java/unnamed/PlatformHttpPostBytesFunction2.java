@@ -9,7 +9,7 @@ public final class PlatformHttpPostBytesFunction2 extends FunctionHandle impleme
 	 * Arity 6 matches the six-argument invoke. The signature string must list the parameters of
 	 * platformHttpPostBytes in the same order as the casts below.
 	 */
-	public static final PlatformHttpPostBytesFunction2 platformHttpPostBytesRef = new PlatformHttpPostBytesFunction2(6, CarPanelComposables.class, "platformHttpPostBytes", "platformHttpPostBytes(Ljava/lang/String;[BLjava/lang/String;Ljava/util/Map;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+	public static final PlatformHttpPostBytesFunction2 platformHttpPostBytesRef = new PlatformHttpPostBytesFunction2(6, PlatformHttp.class, "platformHttpPostBytes", "platformHttpPostBytes(Ljava/lang/String;[BLjava/lang/String;Ljava/util/Map;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
 	@Override
 	public final Object invoke(Object obj, Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -21,7 +21,7 @@ public final class PlatformHttpPostBytesFunction2 extends FunctionHandle impleme
 		// ClassCastException at these casts.
 		int timeout = ((Number)p4).intValue();
 		Continuation continuation = (Continuation)p5;
-		return CarPanelComposables.platformHttpPostBytes(url, body, contentType, headers, timeout, continuation);
+		return PlatformHttp.platformHttpPostBytes(url, body, contentType, headers, timeout, continuation);
 	}
 
 	public PlatformHttpPostBytesFunction2(int arity, Class owner, String name, String signature, int flags) {

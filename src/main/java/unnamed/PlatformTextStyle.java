@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PlatformTextStyle {
-    public final h18 spanStyle;
-    public final v08 paragraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
 
-    public PlatformTextStyle(h18 spanStyle, v08 paragraphStyle) {
+public final class PlatformTextStyle {
+    public final PlatformSpanStyle spanStyle;
+    public final PlatformParagraphStyle paragraphStyle;
+
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -24,11 +27,11 @@ public final class PlatformTextStyle {
     }
 
     public final int hashCode() {
-        h18 span = this.spanStyle;
+        PlatformSpanStyle span = this.spanStyle;
         int i = 0;
         // a null field counts as 0; spanStyle is multiplied by 31 before paragraphStyle is added
         int hashCode = (span != null ? span.hashCode() : 0) * 31;
-        v08 paragraph = this.paragraphStyle;
+        PlatformParagraphStyle paragraph = this.paragraphStyle;
         if (paragraph != null) {
             i = paragraph.hashCode();
         }

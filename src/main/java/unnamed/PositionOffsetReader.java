@@ -13,8 +13,8 @@ public final class PositionOffsetReader implements BufferReader {
     }
 
     @Override
-    public final int readData(SampleFormatHolder formatHolder, SampleBuffer buffer, int flags) {
-        int result = this.delegate.readData(formatHolder, buffer, flags);
+    public final int readInto(NodeWrapper formatHolder, ly1 buffer, int flags) {
+        int result = this.delegate.readInto(formatHolder, buffer, flags);
         // Shift the timestamp of buffers read with result -4
         if (result == -4) {
             buffer.timeUs += this.timeOffset;

@@ -45,6 +45,11 @@ public abstract class PositionedBox {
         // -10. The y shift is masked so its sign bits cannot spill into x. Division truncates
         // toward zero, so -11 / 2 gives -5.
         this.offset = (long)((width - (int)(position >> 32)) / 2) << 32 | 0xFFFFFFFFL & (height - (int)(position & 0xFFFFFFFFL)) / 2;
+        this.onMeasured();
+    }
+
+    /** Called after width and height change; subclasses that keep them under other names copy them here. */
+    protected void onMeasured() {
     }
 
     public abstract void placeAt(final long p0, final float p1, final Function1 p2);

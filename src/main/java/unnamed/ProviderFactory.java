@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import android.os.StatFs;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -48,8 +50,8 @@ public final class ProviderFactory implements ResultThunk {
                 VacationMood[] values2 = VacationMood.values();
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.UrlaubsModus", values2);
             case 8:
-                StorageFileSystem fileSystem = FileSystems.system;
-                StoragePath directory = FileSystems.temporaryDirectory.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // The 10 MiB default (10485760 bytes) stays in place when the directory or StatFs
                 // fails, because the exception is swallowed.
                 long maxSize = 10485760L;
@@ -91,9 +93,9 @@ public final class ProviderFactory implements ResultThunk {
             case 19:
                 return LazyFactory.wrapMutableState(Boolean.FALSE);
             case 20:
-                return VersandWann.Companion.serializer();
+                return ShareTiming.Companion.serializer();
             case 21:
-                VersandWann[] values3 = VersandWann.values();
+                ShareTiming[] values3 = ShareTiming.values();
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.VersandWann", values3);
             case 22:
                 ErrorReason[] values4 = ErrorReason.values();
@@ -105,7 +107,7 @@ public final class ProviderFactory implements ResultThunk {
             case 25:
                 return new LazyListSerializer("com.nordanex.mallorcanow.domain.rueckblick.VideoZustand.Keins", NoneOption.INSTANCE, new Annotation[0]);
             case 26:
-                return new LinkedHashMapSerializer(VillageTag.Companion.serializer(), Mode.Companion.serializer());
+                return new LinkedHashMapSerializer(Interest.Companion.serializer(), Mode.Companion.serializer());
             case 27:
                 return new ArrayListSerializer(CollectionItem.Companion.serializer(), (byte) 1);
             case 28:

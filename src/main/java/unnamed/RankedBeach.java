@@ -7,14 +7,14 @@ import java.util.List;
  * beyond the radius.
  */
 public final class RankedBeach {
-    public final InvoiceData beach;
+    public final Beach beach;
     public final Double distanceKm;
     public final List reasons;
     public final boolean beyondRadius;
     public final BeachFlag flag;
     public final SignalQuality suitability;
 
-    public RankedBeach(InvoiceData beach, Double distanceKm, SignalQuality suitability, List reasons, boolean beyondRadius, BeachFlag flag) {
+    public RankedBeach(Beach beach, Double distanceKm, SignalQuality suitability, List reasons, boolean beyondRadius, BeachFlag flag) {
         this.beach = beach;
         this.distanceKm = distanceKm;
         this.suitability = suitability;

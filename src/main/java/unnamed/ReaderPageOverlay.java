@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.Iterator;
@@ -742,7 +743,7 @@ public abstract class ReaderPageOverlay {
             infoModifier = dtc.a0(infoModifier, (rk3) drawDrawer_sub);
 
             gu2 enterTransition = bu2.e(os.X(620, 0, null, 6), 2);
-            hpb springRipple = os.X(620, 0, null, 6);
+            TweenSpec springRipple = os.X(620, 0, null, 6);
             Object onRippleDone_sub = outerHashGeneratorBuilder.R();
             if (onRippleDone_sub == empty) {
                 onRippleDone_sub = new MultiFunction((byte) 27);

@@ -87,7 +87,7 @@ public final class Regex implements Serializable {
             sb.append(input, i, match.range().start);
             sb.append((CharSequence) transform.invoke(match));
             // Range ends are inclusive, so copying resumes one character after the match.
-            i = match.range().end + 1;
+            i = match.range().endInclusive + 1;
             match = match.next();
             if (i >= length) {
                 break;

@@ -12,10 +12,10 @@ public final class RentalEntry {
     public final String adresse;
     public final List angebot;
     public final List aktionen;
-    public final RentalType art;
+    public final VehicleType art;
     public final String detailsFundstelle;
     public final String detailsStand;
-    public final ImageLink foto;
+    public final MediaImage foto;
     public final String id;
     public final String kurz;
     public final SummarySource kurzQuelle;
@@ -26,7 +26,7 @@ public final class RentalEntry {
     public final GeoPoint position;
     public final ArrayList preise;
     public final List quellen;
-    public final ImageLink strassenansicht;
+    public final MediaImage strassenansicht;
     public final String telefon;
     public final String webseite;
 
@@ -37,7 +37,7 @@ public final class RentalEntry {
      */
     public RentalEntry(String idVal,
                          String nameVal,
-                         RentalType artVal,
+                         VehicleType artVal,
                          GeoPoint positionVal,
                          String adresseVal,
                          String telefonVal,
@@ -51,8 +51,8 @@ public final class RentalEntry {
                          SummarySource kurzQuelleVal,
                          String detailsFundstelleVal,
                          String detailsStandVal,
-                         ImageLink strassenansichtVal,
-                         ImageLink fotoVal,
+                         MediaImage strassenansichtVal,
+                         MediaImage fotoVal,
                          List aktionenVal,
                          LocalizedText langtextVal)
     {
@@ -123,7 +123,7 @@ public final class RentalEntry {
         // null, the next value is (2 + 0) * 31 = 62.
         int result = HashCombiner.withString(id.hashCode() * 31, name, 31);
         int combined1 = (art.hashCode() + result) * 31;
-        int combined2 = HashCombiner.withObject(position, combined1, 31);
+        int combined2 = HashCombiner.withObject(combined1, 31, position);
 
         String adresseVal = adresse;
         int combined4 = (combined2 + (adresseVal == null ? 0 : adresseVal.hashCode())) * 31;
@@ -143,9 +143,9 @@ public final class RentalEntry {
         combined4 = (combined4 + (detailsFundstelleVal == null ? 0 : detailsFundstelleVal.hashCode())) * 31;
         String detailsStandVal = detailsStand;
         combined4 = (combined4 + (detailsStandVal == null ? 0 : detailsStandVal.hashCode())) * 31;
-        ImageLink strassenansichtVal = strassenansicht;
+        MediaImage strassenansichtVal = strassenansicht;
         combined4 = (combined4 + (strassenansichtVal == null ? 0 : strassenansichtVal.hashCode())) * 31;
-        ImageLink fotoVal = foto;
+        MediaImage fotoVal = foto;
         combined4 = HashCombiner.withList((combined4 + (fotoVal == null ? 0 : fotoVal.hashCode())) * 31, 31, aktionen);
         LocalizedText langtextVal = langtext;
         int langtextHash = langtextVal == null ? 0 : langtextVal.hashCode();

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Builds a search row from seven values. Type 0 builds a DIENST record from a cluster name; any
  * other type builds an UNTERKUNFT record from a code.
  */
-public final class ResultFactory implements ColorProvider {
+public final class ResultFactory implements kotlin.jvm.functions.Function7 {
     public final byte type;
 
     public ResultFactory(RouteStore routeStore, byte type) {
@@ -44,6 +44,6 @@ public final class ResultFactory implements ColorProvider {
         // Locale.ROOT keeps the result the same on every device locale. A null code throws here.
         String national = code.toUpperCase(Locale.ROOT);
         // When jna.v0 holds for the uppercased code, null is passed in its place.
-        return SearchRow.copy$default(place, jna.v0(national) ? null : national, null, 7167);
+        return SearchRow.copy(place, jna.v0(national) ? null : national, null, 7167);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ResultProvider extends ri6 {
+public interface ResultProvider extends MeasureScope {
 
     /**
      * Implementations return a List for the given block and argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
@@ -787,7 +789,7 @@ public abstract class ResultsScreenKt {
         // …) and bit 0 is clear. dirtyExtra holds the four parameters that do not fit into the
         // first word.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            yg9 scrollState = ei6.G(composer);
+            ScrollState scrollState = ei6.G(composer);
             int sitesDirty = dirty & 0xe;
             // Regrouping happens when the sites slot reads 4 or the userLocation slot reads 32.
             // Otherwise the remembered map is reused.
@@ -871,7 +873,7 @@ public abstract class ResultsScreenKt {
                 visibleRemembered = lj9.B();
                 composer.o0(visibleRemembered);
             }
-            z1a visibleBuckets = (z1a) visibleRemembered;
+            SnapshotStateMap visibleBuckets = (SnapshotStateMap) visibleRemembered;
             Object eventsOffsetRemembered = composer.R();
             if (eventsOffsetRemembered == empty) {
                 eventsOffsetRemembered = lj9.C(null);
@@ -893,7 +895,7 @@ public abstract class ResultsScreenKt {
             e62 density = (e62) composer.l(lg1.h);
             o81[] backgroundColors = new o81[2];
             // Fraction of the content that has been scrolled through
-            float scrollFraction = vl4.A((float) scrollState.h() / vl4.w(scrollState.f.g(), 1), 0.0F, 1.0F);
+            float scrollFraction = vl4.A((float) scrollState.getValue() / vl4.w(scrollState.getMaxValue(), 1), 0.0F, 1.0F);
             // With the 1445 fallback and a fraction of 0.25, the value handed to ei6.J is 361.25.
             int currentDepth = ei6.J(deepestDepth * scrollFraction);
             sy6 fillModifier = wx9.e(modifier);
@@ -1128,7 +1130,7 @@ public abstract class ResultsScreenKt {
                 DistanceBucket bucket = (DistanceBucket) bucketItem;
                 // Only buckets in visibleBuckets reach the grid. They are kept in ENTRIES order,
                 // whatever order they were added in.
-                if (((l1a) visibleBuckets.keySet()).contains(bucket)) {
+                if (visibleBuckets.keySet().contains(bucket)) {
                     shownBuckets.add(bucketItem);
                 }
             }

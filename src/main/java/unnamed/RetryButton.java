@@ -22,7 +22,7 @@ public final class RetryButton implements fl3 {
     public final int $maxLines;
     public final byte $minLines;
     public final x6c $visualTransformation;
-    public final v37 $interactionSource;
+    public final LayoutHelper $interactionSource;
     public final fl3 $placeholder;
     public final fl3 $leadingContent;
     public final fl3 $trailingContent;
@@ -32,7 +32,7 @@ public final class RetryButton implements fl3 {
 
     public RetryButton(sy6 modifier, fl3 label, boolean isError, s5b colors, String text, rk3 onValueChange,
             boolean enabled, boolean readOnly, k9b textStyle, j85 keyboardOptions, h85 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, x6c visualTransformation, v37 interactionSource,
+            boolean singleLine, int maxLines, int minLines, x6c visualTransformation, LayoutHelper interactionSource,
             fl3 placeholder, fl3 leadingContent, fl3 trailingContent, fl3 prefixContent, fl3 suffixContent,
             at9 shape) {
         this.$modifier = modifier;
@@ -103,7 +103,7 @@ public final class RetryButton implements fl3 {
             boolean enabled = this.$enabled;
             boolean singleLine = this.$singleLine;
             x6c visualTransformation = this.$visualTransformation;
-            v37 interactionSource = this.$interactionSource;
+            LayoutHelper interactionSource = this.$interactionSource;
             boolean isErrorState = this.$isError;
             fl3 labelContent = this.$label;
             fl3 placeholder = this.$placeholder;

@@ -164,7 +164,7 @@ public abstract class RouteMapKt {
 				value6 = a48.r0(features);
 				composer.o0(value6);
 			}
-			ss0 boundingBox = (ss0) value6;
+			BoundingBox boundingBox = (BoundingBox) value6;
 			int pointsChanged2 = pointsFlags != 4 && ((dirty & 8) == 0 || !composer.h(elevationPoints)) ? 0 : 1;
 			int onTapInnerFlags = 234881024 & dirty;
 			// 67108864 is the upper flag of the onTapInner slot (mask 234881024); either that or

@@ -14,10 +14,12 @@ import unnamed.ResultFactory as SearchRecordReader
 import unnamed.RowMapper as RecordRowMapper
 import unnamed.SearchQuery as CategorySearchQuery
 import unnamed.SearchRow as SearchRecord
+import unnamed.SeedResult as SyncResult
 import unnamed.SelectQuery as TextLinkPayloadQuery
 import unnamed.SqlStatement as TextLinkQuery
 import unnamed.TextVerweisDto as TextLinkDto
 import unnamed.TransitRequestHandler as TextLinkCallbacks
+import unnamed.WidgetStateLoader as StoreLoader
 import unnamed.rw9 as StaticQuery
 
 // The two-argument constructor only stores the database; the one-argument
@@ -87,7 +89,7 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
      * Returns an empty list when no row matches schluessel or decoding yields null.
      */
     fun loadStoredList(schluessel: String): List<*> {
-        val nutzlast = StoredListQuery(database.listQueries, schluessel, ListColumnMappers(0.toByte()))
+        val nutzlast = StoredListQuery(database.listQueries, schluessel, ColumnMappers(0.toByte()))
             .executeAsOneOrNull() as String?
 
         val liste = if (nutzlast != null) {
@@ -185,7 +187,7 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
                     .executeAsList()
 
             else -> throw NoWhenBranchMatchedException()
-        }
+        } as List<SearchRecord>
     }
 
     fun searchByCategory(type: TripType, suchwort: String, centerLatLng: GeoPosition, radiusKm: Double): List<PlaceMarker> {
@@ -210,9 +212,9 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
             // matched inside the bounds.
             1 -> {
                 // Places marked as permanently closed plus the cached closed ids are left out.
-                val geschlossen = database.placeStatusQueries.selectStatuses().executeAsList()
+                val geschlossen = database.placeStatusQueries.selectStatuses().executeAsList().filterIsInstance<PlaceStatus>()
                     .filter { it.status == "PERMANENTLY_CLOSED" }
-                    .map { it.id }
+                    .map { it.placeId }
                     .toSet() + ClosedPlaceIds.load(database)
 
                 AreaQuery(
@@ -221,7 +223,7 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
                     quadrat.suedwestLaenge, quadrat.suedwestBreite, quadrat.nordostLaenge, quadrat.nordostBreite,
                     AreaRowMapper(AreaMarkerFactory(this, 1.toByte()), 28.toByte()),
                     0.toByte()
-                ).executeAsList().filter { !geschlossen.contains(it.id) }
+                ).executeAsList().filterIsInstance<PlaceMarker>().filter { !geschlossen.contains(it.id) }
             }
 
             // Rows lacking lat or lng are dropped rather than given a default position.
@@ -231,7 +233,7 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
                     suchwort,
                     quadrat.suedwestLaenge, quadrat.suedwestBreite, quadrat.nordostLaenge, quadrat.nordostBreite,
                     AccommodationColumnMappers(28.toByte())
-                ).executeAsList().mapNotNull { row ->
+                ).executeAsList().filterIsInstance<AccommodationAreaRow>().mapNotNull { row ->
                     row.lat?.let { lat ->
                         row.lng?.let { lng ->
                             createItem(
@@ -258,19 +260,19 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
                 0
             ).executeAsList()
 
-            in 5..17 -> emptyList()
+            in 5..17 -> emptyList<PlaceMarker>()
 
             else -> throw NoWhenBranchMatchedException()
-        }
+        } as List<PlaceMarker>
     }
 
     fun loadTextLinks(feld: String?, geraetId: String?): LinkedHashMap<String, ArrayList<TextLink>> {
         val zeilen = TextLinkQuery(
             database.textLinkQueries, feld, geraetId, TextLinkCallbacks(2.toByte()), 20.toByte()
-        ).executeAsList()
+        ).executeAsList().filterIsInstance<Pair<String, String>>()
         // Keeps row order. If two rows share an ownerId, the later row replaces the earlier one.
         return zeilen.associateTo(LinkedHashMap()) { row ->
-            row.ownerId to TextLinkCodec.decode(row.payload)
+            row.first to TextLinkCodec.decode(row.second)
         }
     }
 

@@ -8,12 +8,12 @@ import java.util.List;
 public final class RowArrangement implements rk3 {
 
 	public final ArrayList rows;
-	public final ri6 measureScope;
+	public final MeasureScope measureScope;
 	public final float spacing;
 	public final int width;
 	public final ArrayList alignments;
 
-	public RowArrangement(ArrayList rows, ri6 measureScope, float spacing, int width, ArrayList alignments) {
+	public RowArrangement(ArrayList rows, MeasureScope measureScope, float spacing, int width, ArrayList alignments) {
 		this.rows = rows;
 		this.measureScope = measureScope;
 		this.spacing = spacing;

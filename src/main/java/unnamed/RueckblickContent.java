@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
@@ -576,7 +577,7 @@ public final class RueckblickContent implements fl3 {
             } else {
                 composer.e0(1120855004);
                 gu2 fadeIn = bu2.e(os.X(300, 0, null, 6), 2);
-                hpb imageModel = os.X(300, 0, null, 6);
+                TweenSpec imageModel = os.X(300, 0, null, 6);
                 Object slideScopeRemember = composer.R();
                 if (slideScopeRemember == composeSpec) {
                     slideScopeRemember = new xw8((byte) 26);
@@ -601,7 +602,7 @@ public final class RueckblickContent implements fl3 {
                 overlapModifier = bu2.f(os.X(300, 0, null, 6), 2);
             } else {
                 mz2 fadeOut = bu2.f(os.X(500, 0, null, 6), 2);
-                hpb scaleSpec = os.X(500, 0, null, 6);
+                TweenSpec scaleSpec = os.X(500, 0, null, 6);
                 long transformOrigin = jgb.b;
                 // The full layout's exit pairs a 500 fade with a 1.04F scale around jgb.b.
                 overlapModifier = fadeOut.a(new mz2(new okb(null, null, null, new ke9(1.04F, transformOrigin, scaleSpec), null, 119)));

@@ -1,6 +1,10 @@
 package unnamed;
 
-import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class RueckblickVideoCache {
     public final Context context;
-    public final CoroutineDispatcher2 videoState;
+    public final StateFlow videoState;
 
     public RueckblickVideoCache(Context laufzeit) {
         laufzeit.getClass();
@@ -28,9 +32,9 @@ public final class RueckblickVideoCache {
         Context context2 = this.context;
         context2.getClass();
         bus.init(context2);
-        ScopeHandle scope = CloseableKt.scope(ComposeUtils.combine(TransitPlanUtil.newJob(), DefaultSpecs.dispatcher));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(TransitPlanUtil.newJob().plus(DefaultSpecs.dispatcher));
         BatteryStateFlow states = RenderEventBus.states;
-        this.videoState = AppHelpers.stateIn(new ActionRunner3(states, (byte) 0), scope, StartPolicy.eager, states.getValue());
+        this.videoState = FlowKt.stateIn(new ActionRunner3(states, (byte) 0), scope, SharingStarted.Companion.getEagerly(), states.getValue());
     }
 
     /**
@@ -86,10 +90,10 @@ public final class RueckblickVideoCache {
             for (File file : fileArrListFiles) {
                 String tag = file.getName();
                 tag.getClass();
-                if (!Strings.endsWith(tag, "-bild.mp4", false)) {
+                if (!Base64Codec.endsWith(tag, "-bild.mp4", false)) {
                     String tag2 = file.getName();
                     tag2.getClass();
-                    if (!Strings.endsWith(tag2, "-ton.m4a", false)) {
+                    if (!Base64Codec.endsWith(tag2, "-ton.m4a", false)) {
                         continue;
                     }
                 }

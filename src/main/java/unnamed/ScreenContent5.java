@@ -39,7 +39,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
     /**
      * Mode 1 constructor; its parameter types fix the casts in the default branch of invoke.
      */
-    public ScreenContent5(Trip2 receiver, List entries, u47 query, Photo2 target, CoroutineScope selected, u47 inputText, u47 inputHint, u47 title, u47 subtitle, rq7 visible, rq7 enabled, rk3 key, TripScreenState onSelect, boolean expanded, ArrayList callback, u47 hint, u47 label, u47 errorText, String message) {
+    public ScreenContent5(Trip2 receiver, List entries, u47 query, Photo2 target, CoroutineScope selected, u47 inputText, u47 inputHint, u47 title, u47 subtitle, IntCounter visible, IntCounter enabled, rk3 key, TripScreenState onSelect, boolean expanded, ArrayList callback, u47 hint, u47 label, u47 errorText, String message) {
         this.mode = 1;
         this.receiver = receiver;
         this.entries = entries;
@@ -293,8 +293,8 @@ public final class ScreenContent5 implements ComposableFunction3 {
                 Trip2 trip = (Trip2) receiver;
                 Photo2 queryState = (Photo2) target;
                 CoroutineScope scopeState = (CoroutineScope) selected;
-                rq7 visibleFn = (rq7) visible;
-                rq7 enabledFn = (rq7) enabled;
+                IntCounter visibleFn = (IntCounter) visible;
+                IntCounter enabledFn = (IntCounter) enabled;
                 rk3 keyFn = (rk3) key;
                 TripScreenState onSelectFn = (TripScreenState) onSelect;
                 ArrayList list = (ArrayList) callback;

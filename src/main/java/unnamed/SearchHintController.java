@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Tracks one image request and emits at most one ImageTransition per selectNext call. The
  * transition is emitted only when the same image reappears at other bounds within 1500 ms.
@@ -11,10 +13,10 @@ import java.util.Map;
 public final class SearchHintController {
     public final LinkedHashMap requests = new LinkedHashMap();
     public final MutableState2 resultState = LazyFactory.wrapMutableState(null);
-    public final SubscriptionSet shownKeys = new SubscriptionSet();
-    public ValueTimeMark pendingTimer;
-    public ValueTimeMark startTime;
-    public ValueTimeMark timeMark;
+    public final SnapshotStateList shownKeys = new SnapshotStateList();
+    public zcb pendingTimer;
+    public zcb startTime;
+    public zcb timeMark;
     public TrackedImage currentRequest;
     public final MutableState2 progress = LazyFactory.wrapMutableState(Float.valueOf(0.0f));
 
@@ -26,10 +28,10 @@ public final class SearchHintController {
             return;
         }
         Rect2 currentBounds = current.bounds;
-        ValueTimeMark startTime = this.startTime;
+        zcb startTime = this.startTime;
         // With no start mark, or more than 1500 ms since selectNext set it, the result is dropped
         // and state stays as it is.
-        if (startTime == null || Duration.e(ValueTimeMark.elapsedNow(startTime.reading)) > 1500L) {
+        if (startTime == null || bk2.e(zcb.a(startTime.h)) > 1500L) {
             return;
         }
         if (matchesTarget(current.image, mediaImage) && !currentBounds.equals(rect2)) {
@@ -60,7 +62,7 @@ public final class SearchHintController {
     public final void markShown(MediaImage mediaImage) {
         mediaImage.getClass();
         String str = mediaImage.id;
-        SubscriptionSet subscriptionSet = this.shownKeys;
+        SnapshotStateList subscriptionSet = this.shownKeys;
         // Ids already present are not added again.
         if (!subscriptionSet.contains(str)) {
             subscriptionSet.add(str);
@@ -74,7 +76,7 @@ public final class SearchHintController {
             return false;
         }
         // Restarts the 1500 ms window that dispatchResult checks.
-        this.startTime = new ValueTimeMark(NanoClock.elapsedNanos());
+        this.startTime = new zcb(NanoClock.elapsedNanos());
         LinkedHashMap linkedHashMap = this.requests;
         Iterator it = linkedHashMap.entrySet().iterator();
         Object obj = null;

@@ -65,9 +65,9 @@ public final class ServiceLambda extends pta implements fl3 {
                 // Every Throwable is caught and wrapped in ox8, so p returns a px8 instead of
                 // throwing.
                 try {
-                    LocalParkingSource localParkingSource = parkingService.localSource;
+                    MunicipalityRepository localParkingSource = parkingService.localSource;
                     Dispatcher dispatcher = Dispatcher.INSTANCE;
-                    obj2 = localParkingSource.loadMunicipalities(NodeManager$Companion.getLanguageTag());
+                    obj2 = localParkingSource.loadMunicipalities(DatabaseHost.getLanguageTag());
                 } catch (Throwable th) {
                     obj2 = new kotlin.Result.Failure(th);
                 }
@@ -78,7 +78,7 @@ public final class ServiceLambda extends pta implements fl3 {
                 try {
                     ParkingClient parkingClient = parkingService.client;
                     Dispatcher dispatcher2 = Dispatcher.INSTANCE;
-                    obj3 = parkingClient.buildEntries(NodeManager$Companion.getLanguageTag());
+                    obj3 = parkingClient.buildEntries(DatabaseHost.getLanguageTag());
                 } catch (Throwable th2) {
                     obj3 = new kotlin.Result.Failure(th2);
                 }

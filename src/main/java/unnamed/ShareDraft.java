@@ -74,7 +74,7 @@ public final class ShareDraft {
         while (it.hasNext()) {
             matchingNames.add(((GroupMember) it.next()).name);
         }
-        ShareSchedule schedule;
+        ShippingInfo schedule;
         String str = this.date;
         // A scheduled time is used only when timing is ZEITPUNKT, date is non-null and the trimmed
         // time matches timePattern.
@@ -84,11 +84,11 @@ public final class ShareDraft {
             String dateTime = str + "T" + StringUtils.padStart(5, StringUtils.trim(this.time).toString()) + ":00";
             ParsedDateTime parsed = SqlExecutor.parseDateTime(dateTime);
             // If parsing returns null, the unparsed text is sent as it is.
-            schedule = new ShareSchedule(this.timing, parsed != null ? parsed.toString() : dateTime, 4);
+            schedule = new ShippingInfo(this.timing, parsed != null ? parsed.toString() : dateTime, 4);
         } else if (this.timing == ShareTiming.ZEITPUNKT) {
-            schedule = new ShareSchedule(ShareTiming.SOFORT, null, 6);
+            schedule = new ShippingInfo(ShareTiming.SOFORT, null, 6);
         } else {
-            schedule = new ShareSchedule(this.timing, null, 6);
+            schedule = new ShippingInfo(this.timing, null, 6);
         }
         RecipientScope recipientScope = this.mode;
         // Only AUSWAHL sends the recipient names and recipients. Every other mode sends two empty

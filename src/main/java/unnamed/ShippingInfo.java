@@ -13,12 +13,12 @@ public final class ShippingInfo {
      * no custom serializer. Slot order follows field order.
      */
     public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 20)), null, null};
-    public final ShippingTiming timing;
+    public final ShareTiming timing;
     public final String time;
     public final String accommodation;
 
     // Deserialization constructor: bit 0 of the mask marks the required timing field.
-    public ShippingInfo(int mask, ShippingTiming timing, String time, String accommodation) {
+    public ShippingInfo(int mask, ShareTiming timing, String time, String accommodation) {
         if (1 != (mask & 1)) {
             ComposeUtils.throwUnsupportedAttributes(mask, 1, ShippingSerializers.instance.getDescriptor());
             // Reached only if the helper returns; it keeps the constructor from going on without
@@ -40,7 +40,7 @@ public final class ShippingInfo {
         }
     }
 
-    public ShippingInfo(ShippingTiming timing, String time, String accommodation) {
+    public ShippingInfo(ShareTiming timing, String time, String accommodation) {
         // Null check: a null timing throws NullPointerException before any field is set.
         timing.getClass();
         this.timing = timing;
@@ -48,7 +48,7 @@ public final class ShippingInfo {
         this.accommodation = accommodation;
     }
 
-    public ShippingInfo(ShippingTiming timing, String time, int mask) {
+    public ShippingInfo(ShareTiming timing, String time, int mask) {
         // Bit 2 of the mask drops time to null; accommodation is always null here.
         this(timing, (mask & 2) != 0 ? null : time, null);
     }

@@ -2736,7 +2736,7 @@ object ShowerIconCache {
             if (task.g()) {
                 return getResult(task)
             }
-            val listener = f4a(8.toByte())
+            val listener = SplashAndAssetHelper(8.toByte())
             val executor = wya.b
             task.b(executor, listener)
             val failureListener = lzc(executor as Executor, listener as ag7)
@@ -2745,7 +2745,7 @@ object ShowerIconCache {
             task.m()
             listeners.i(lzc(executor as Executor, listener as wf7))
             task.m()
-            (listener.h as CountDownLatch).await()
+            (listener.target as CountDownLatch).await()
             return getResult(task)
         }
         ey1.q("Must not be called on the main application thread")
@@ -2768,7 +2768,7 @@ object ShowerIconCache {
             if (task.g()) {
                 return getResult(task)
             }
-            val listener = f4a(8.toByte())
+            val listener = SplashAndAssetHelper(8.toByte())
             val executor = wya.b
             task.b(executor, listener)
             val failureListener = lzc(executor as Executor, listener as ag7)
@@ -2778,7 +2778,7 @@ object ShowerIconCache {
             listeners.i(lzc(executor as Executor, listener as wf7))
             task.m()
             // On expiry TimeoutException is thrown, and the task is left running.
-            if (!(listener.h as CountDownLatch).await(timeout, unit)) {
+            if (!(listener.target as CountDownLatch).await(timeout, unit)) {
                 throw TimeoutException("Timed out waiting for Task")
             }
             return getResult(task)

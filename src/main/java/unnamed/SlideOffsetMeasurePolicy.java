@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -17,11 +18,11 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5 
     public uq7 tabPositions;
     public int selectedIndex;
     public boolean followContentSize;
-    public r4a animationSpec;
+    public SpringSpec animationSpec;
     public yq offsetAnimatable;
 
     @Override
-    public final qi6 c(ri6 measureScope, li6 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
         ipb dpConverter = gt4.X0;
         boolean empty = ((List) this.tabPositions.getValue()).isEmpty();
         yr2 noAlignmentLines = yr2.h;
@@ -93,7 +94,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5 
 
         // The same converted width is given as both minimum and maximum, so the child is measured
         // at exactly that width.
-        nz7 placeable = measurable.G(bi1.b(constraints, measureScope.C0(width), measureScope.C0(width), 0, 0, 12));
+        nz7 placeable = (nz7) measurable.G(bi1.b(constraints, measureScope.C0(width), measureScope.C0(width), 0, 0, 12));
         return measureScope.R(placeable.h, placeable.i, noAlignmentLines, new ti(placeable, measureScope, offset, (byte) 6));
     }
 }

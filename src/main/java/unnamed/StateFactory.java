@@ -87,7 +87,7 @@ public abstract class StateFactory {
                     PairPredicate policy = state.policy;
                     if (policy == null) {
                         // A missing policy falls back to the shared default.
-                        policy = FloatTypeTokenAlt.defaultPolicy;
+                        policy = FloatTypeTokenAlt.DEFAULT;
                     }
                     st = new SnapshotValue(value, policy);
                 }

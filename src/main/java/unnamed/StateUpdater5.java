@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater5 implements ResultThunk {
     public final byte mode;
     public final ScreenState state;
@@ -18,7 +20,7 @@ public final class StateUpdater5 implements ResultThunk {
     @Override
     public final Object call() {
         byte currentMode = mode;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ScreenState base = this.state;
         switch (currentMode) {
             case 0:

@@ -113,13 +113,13 @@ public final class StoryEventHandler implements rk3 {
             {
                LongBitSet bridge = (LongBitSet) queryOrBridge;
                u47 chapterStart = (u47) mapItemsOrChapterStart;
-               rq7 kilometers = (rq7) rowsOrKilometers;
+               IntCounter kilometers = (IntCounter) rowsOrKilometers;
                PlaybackClock clock = (PlaybackClock) resultsOrClock;
                u47 currentStop = (u47) onHeaderOrCurrentStop;
                u47 stopActive = (u47) mapAreaOrStopActive;
                sq7 stopTime = (sq7) markersOrStopTime;
                u47 stopId = (u47) onSelectOrStopId;
-               rq7 stopCount = (rq7) mapStyleOrStopCount;
+               IntCounter stopCount = (IntCounter) mapStyleOrStopCount;
                u47 chapter = (u47) photosOrChapter;
                u47 seconds = (u47) idsOrSeconds;
                String message = (String) arg;
@@ -264,8 +264,8 @@ public final class StoryEventHandler implements rk3 {
       }
    }
 
-   public StoryEventHandler(boolean isPlaying, LongBitSet bridge, u47 readyState, u47 chapterStart, rq7 kilometers, PlaybackClock clock,
-         u47 currentStop, u47 stopActive, sq7 stopTime, u47 stopId, rq7 stopCount, u47 chapter, u47 seconds) {
+   public StoryEventHandler(boolean isPlaying, LongBitSet bridge, u47 readyState, u47 chapterStart, IntCounter kilometers, PlaybackClock clock,
+         u47 currentStop, u47 stopActive, sq7 stopTime, u47 stopId, IntCounter stopCount, u47 chapter, u47 seconds) {
       // This constructor selects the message role. Each field holds the second half of its name.
       this.switching = 1;
       this.$isPlaying = isPlaying;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each constant carries the lowercase wire name that getValue returns.
+ * Each constant carries the lowercase wire name that wireValue returns.
  */
 public enum StrokeCap implements WireValueSource {
    Butt(new ModeKey("butt")),
@@ -15,7 +15,7 @@ public enum StrokeCap implements WireValueSource {
    }
 
    @Override
-   public ModeKey getValue() {
+   public ModeKey wireValue() {
       return this.value;
    }
 }

@@ -382,7 +382,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     ((List) coastMunicipalities).add(warningMunicipalityKey.municipality);
                 }
                 SixteenArgFunction sixteenArgFunction = new SixteenArgFunction(16, valueHolder8, ValueHolder8.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WarningPayloadEntry;", 0, (byte) 3);
-                RowMapper rowMapper = new RowMapper(sixteenArgFunction, (byte) 14);
+                PayloadRowMapper rowMapper = new PayloadRowMapper(sixteenArgFunction, (byte) 14);
                 Iterable warningRows = new SqlQueryStatement(abstractNodeBase, languageTag2, rowMapper, (byte) 29).fetchAll();
                 // The list grows as needed, so the size from collectionSizeOrDefault only sets its
                 // starting capacity.
@@ -445,7 +445,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 String webcamFilter = (String) argument;
                 AttachmentQueries webcamQueries = weatherLocalSource.dataStore.webcamQueries;
                 ReferenceCallable referenceCallable = new ReferenceCallable(18, weatherLocalSource, WeatherLocalSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 2);
-                RowMapper rowMapper2 = new RowMapper(referenceCallable, (byte) 18);
+                PayloadRowMapper rowMapper2 = new PayloadRowMapper(referenceCallable, (byte) 18);
                 // The string "BEACH" is passed as a fixed filter value ahead of argument.
                 Iterable webcamRows = new SelectQuery(webcamQueries, languageTag3, "BEACH", webcamFilter, rowMapper2).fetchAll();
                 ArrayList destinations = new ArrayList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -138,7 +139,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 return xtb.a;
             case 1:
-                v37 registry = (v37) this.first;
+                LayoutHelper registry = (LayoutHelper) this.first;
                 fu4 handle = (fu4) this.second;
                 registry.b(handle);
                 return xtb.a;
@@ -646,8 +647,8 @@ public final class SuspendLambdaHandler implements rk3 {
                 return severities;
             case 14:
                 x8a anchor = (x8a) this.first;
-                rq7 heightState = (rq7) this.second;
-                ke5 coordinates = (ke5) argument;
+                IntCounter heightState = (IntCounter) this.second;
+                NodeCoordinates coordinates = (NodeCoordinates) argument;
                 coordinates.getClass();
                 // The height is recorded only when an anchor is present.
                 if (anchor != null) {
@@ -726,9 +727,9 @@ public final class SuspendLambdaHandler implements rk3 {
                 ((fl3) this.first).invoke((String) this.second, checked);
                 return xtb.a;
             case 21:
-                z1a sizes = (z1a) this.first;
+                SnapshotStateMap sizes = (SnapshotStateMap) this.first;
                 d77 sizeKey = (d77) this.second;
-                ke5 measuredCoordinates = (ke5) argument;
+                NodeCoordinates measuredCoordinates = (NodeCoordinates) argument;
                 measuredCoordinates.getClass();
                 // The low 32 bits hold a float, which is truncated to an int here; case 26 passes
                 // the float to ei6.J instead.
@@ -768,9 +769,9 @@ public final class SuspendLambdaHandler implements rk3 {
             case 25:
                 return new tk5((lc9) this.first, (Map) argument, (ic9) this.second);
             case 26:
-                z1a values = (z1a) this.first;
+                SnapshotStateMap values = (SnapshotStateMap) this.first;
                 String valueKey = (String) this.second;
-                ke5 valueCoordinates = (ke5) argument;
+                NodeCoordinates valueCoordinates = (NodeCoordinates) argument;
                 valueCoordinates.getClass();
                 values.put(valueKey, ei6.J(Float.intBitsToFloat((int) (ak4.Y(valueCoordinates) & 4294967295L))));
                 return xtb.a;

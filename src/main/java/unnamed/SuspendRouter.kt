@@ -70,7 +70,7 @@ class SuspendRouter(
             }
             3 -> {
                 val value = (element as Number).toInt()
-                val canvas = secondary as rq7
+                val canvas = secondary as IntCounter
                 canvas.j(value)
                 val pair = primary as aq7<*, *>?
                 if (pair != null) {
@@ -349,7 +349,7 @@ class SuspendRouter(
             }
             19 -> {
                 val info = element as aq7<*, *>
-                val retried = secondary as rq7
+                val retried = secondary as IntCounter
                 val tier = info.h as Int?
                 val totalMapped = (info.i as Number).toInt()
 

@@ -891,7 +891,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     ParkingRemoteCall rowReference = new ParkingRemoteCall(16, parkingQueryService, ParkingQueryService.class, "zeileZuEintrag",
                             "zeileZuEintrag(Ljava/lang/String;DDLjava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/ParkingPayloadEntry;",
                             0, (byte) 2);
-                    ParkingCallback rowMapper = new ParkingCallback(rowReference, (byte) 18);
+                    DispatchFunction9 rowMapper = new DispatchFunction9(rowReference, (byte) 18);
                     Iterable rows = parkingQueryService.localize(queryLanguage, parkingQueryService.enrich(new ParkingSpotQuery(parkingQueries, queryLanguage, rowMapper).j()));
                     int capacity = i81.y0(rows, 10);
                     ArrayList list = new ArrayList<>(capacity);
@@ -914,7 +914,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     ParkingRemoteCall rowReference = new ParkingRemoteCall(16, parkingQueryService, ParkingQueryService.class, "zeileZuEintrag",
                             "zeileZuEintrag(Ljava/lang/String;DDLjava/lang/Long;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/example/islandguide/data/catalog/ParkingPayloadEntry;",
                             0, (byte) 1);
-                    ParkingCallback rowMapper = new ParkingCallback(rowReference, (byte) 16);
+                    DispatchFunction9 rowMapper = new DispatchFunction9(rowReference, (byte) 16);
                     // The same row pipeline as case 26, filtered by id. No ordering is applied.
                     Iterable rows = parkingQueryService.localize(queryLanguage, parkingQueryService.enrich(new ParkingSpotQuery2(parkingQueries, queryLanguage, id, rowMapper, (byte) 0).j()));
                     int capacity = i81.y0(rows, 10);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -239,7 +240,7 @@ public final class SwitchLambda5 implements rk3 {
                     // The enter and exit durations match the root fade, with a slide combined into
                     // each fade.
                     gu2 enterFade = bu2.e(os.X(520, 0, null, 6), 2);
-                    hpb enterSpec = os.X(520, 0, null, 6);
+                    TweenSpec enterSpec = os.X(520, 0, null, 6);
                     SignedScaledFunction enterOffset = new SignedScaledFunction((byte) 0, direction, offset);
                     au2 enterSlideOffset = new au2(enterOffset, (byte) 0);
                     Object enterCompanion = gu2.b;
@@ -247,7 +248,7 @@ public final class SwitchLambda5 implements rk3 {
                     okb enterData = new okb(null, enterSlide, null, null, null, 125);
                     gu2 enter = enterFade.a(new gu2(enterData));
                     mz2 exitFade = bu2.f(os.X(260, 0, null, 6), 2);
-                    hpb exitSpec = os.X(260, 0, null, 6);
+                    TweenSpec exitSpec = os.X(260, 0, null, 6);
                     SignedScaledFunction exitOffset = new SignedScaledFunction((byte) 1, direction, offset);
                     au2 exitSlideOffset = new au2(exitOffset, (byte) 2);
                     Object exitCompanion = mz2.b;

@@ -2,7 +2,7 @@ package unnamed;
 
 public enum SymbolZOrder implements WireValueSource {
     /**
-     * Each constant carries the string value returned by getWireValue.
+     * Each constant carries the string value returned by wireValue.
      */
     Auto(new ModeKey("auto")),
     ViewportY(new ModeKey("viewport-y")),
@@ -10,5 +10,5 @@ public enum SymbolZOrder implements WireValueSource {
     public final ModeKey wireValue;
     SymbolZOrder(ModeKey wireValue) { this.wireValue = wireValue; }
     @Override
-    public final ModeKey getWireValue() { return wireValue; }
+    public final ModeKey wireValue() { return wireValue; }
 }

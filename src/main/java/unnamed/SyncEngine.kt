@@ -39,11 +39,11 @@ class SyncEngine(
                 val response = downloader.deleteBooking(k, id)
                 verifyResponse(response)
                 when (response) {
-                    is UnterlagenResponse.Success<*> -> {
+                    is ApiResultSuccessNoData -> {
                         store.delete(q.booking.id)
                         deleted++
                     }
-                    is UnterlagenResponse.HttpError -> if (response.code == 404) {
+                    is ApiErrorResult -> if (response.code == 404) {
                         store.delete(q.booking.id)
                         deleted++
                     }
@@ -56,8 +56,8 @@ class SyncEngine(
                 val response = downloader.deleteBooking(k, pendingId = pendingId)
                 verifyResponse(response)
                 when (response) {
-                    is UnterlagenResponse.Success<*> -> tracker.removePendingDeletion(pendingId)
-                    is UnterlagenResponse.HttpError -> if (response.code == 404) {
+                    is ApiResultSuccessNoData -> tracker.removePendingDeletion(pendingId)
+                    is ApiErrorResult -> if (response.code == 404) {
                         tracker.removePendingDeletion(pendingId)
                     }
                     else -> {}
@@ -81,11 +81,11 @@ class SyncEngine(
                     val upload = downloader.uploadAttachment(k, booking.id, attachment.id, attachment.fileName, bytes)
                     verifyResponse(upload)
                     when (upload) {
-                        is UnterlagenResponse.Success<*> -> store.setRemoteRef(attachment.id, upload.value as String)
-                        is UnterlagenResponse.HttpError -> {
+                        is ApiResultSuccessNoData -> store.setRemoteRef(attachment.id, upload.value as String)
+                        is ApiErrorResult -> {
                             // Stops at the first failing attachment. The booking itself is then
                             // not pushed and is marked FEHLER below.
-                            error = upload.message ?: "HTTP " + upload.code
+                            error = upload.reason ?: "HTTP " + upload.code
                             break
                         }
                         else -> {}
@@ -97,7 +97,7 @@ class SyncEngine(
                     val response = downloader.pushBooking(k, item)
                     verifyResponse(response)
                     when (response) {
-                        is UnterlagenResponse.Success<*> -> {
+                        is ApiResultSuccessNoData -> {
                             // The entry is counted only when updateStatus returns true for the
                             // timestamp read at load time.
                             if (store.updateStatus(booking.id, BookingStatus.GESICHERT, booking.timestamp)) {
@@ -107,7 +107,7 @@ class SyncEngine(
                             // A false result makes the following pull start without a cursor
                             if (!(response.value as Boolean)) fullResync = true
                         }
-                        is UnterlagenResponse.HttpError -> if (response.code == 409) {
+                        is ApiErrorResult -> if (response.code == 409) {
                             // On a 409 the local copy is dropped only if its timestamp is still
                             // the one that was pushed. A newer local edit is kept.
                             val current = store.findVersion(booking.id)
@@ -117,7 +117,7 @@ class SyncEngine(
                                 deleted++
                             }
                         } else {
-                            error = response.message ?: "HTTP " + response.code
+                            error = response.reason ?: "HTTP " + response.code
                         }
                         else -> {}
                     }
@@ -136,7 +136,7 @@ class SyncEngine(
             val response = downloader.fetchChanges(k, nextToken)
             verifyResponse(response)
 
-            val success = response as? UnterlagenResponse.Success<*>
+            val success = response as? ApiResultSuccessNoData
             // A failed fetch adds one to failed and returns before any cursor is saved.
             val data = success?.value as PageInfo?
                 ?: return SyncCounts(pushed = pushed, pulled = pulled, deleted = deleted, failed = failed + 1)
@@ -198,7 +198,7 @@ class SyncEngine(
 
                 val response = downloader.downloadAttachment(k, child.id)
                 verifyResponse(response)
-                if (response is UnterlagenResponse.Success<*>) {
+                if (response is ApiResultSuccessNoData) {
                     val bytes = response.value as ByteArray
                     val path = remote.saveAttachment(fp.id, child.id, bytes)
                     if (path == null) {
@@ -287,9 +287,9 @@ class SyncEngine(
         }
     }
 
-    private fun verifyResponse(response: UnterlagenResponse?) {
+    private fun verifyResponse(response: ApiResponse?) {
         // Conflict and Locked responses abort the whole run, not only the current item.
-        if (response is UnterlagenResponse.ConflictResponse || response is UnterlagenResponse.LockedResponse) {
+        if (response is ApiEmpty || response is Unauthorized) {
             throw SyncException()
         }
         checkLimit()

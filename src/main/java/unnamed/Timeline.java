@@ -16,9 +16,9 @@ public abstract class Timeline {
   public static final EmptyTimeline EMPTY = new EmptyTimeline();
 
   static {
-    MediaUtil.keyOf(0);
-    MediaUtil.keyOf(1);
-    MediaUtil.keyOf(2);
+    Constants3.register(0);
+    Constants3.register(1);
+    Constants3.register(2);
   }
 
   public final boolean isEmpty() {
@@ -53,10 +53,10 @@ public abstract class Timeline {
     if (other.getWindowCount() != getWindowCount() || other.getPeriodCount() != getPeriodCount()) {
       return false;
     }
-    Window window = new Window();
-    Period period = new Period();
-    Window otherWindow = new Window();
-    Period otherPeriod = new Period();
+    TimelineWindow window = new TimelineWindow();
+    TimelinePeriod period = new TimelinePeriod();
+    TimelineWindow otherWindow = new TimelineWindow();
+    TimelinePeriod otherPeriod = new TimelinePeriod();
     for (int i = 0; i < getWindowCount(); i++) {
       if (!getWindow(i, window, 0).equals(other.getWindow(i, otherWindow, 0))) {
         return false;
@@ -94,8 +94,8 @@ public abstract class Timeline {
    */
   @Override
   public final int hashCode() {
-    Window window = new Window();
-    Period period = new Period();
+    TimelineWindow window = new TimelineWindow();
+    TimelinePeriod period = new TimelinePeriod();
     int result = 7;
     result = 31 * result + getWindowCount();
     for (int i = 0; i < getWindowCount(); i++) {
@@ -153,18 +153,18 @@ public abstract class Timeline {
     }
   }
 
-  public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+  public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
     throw new IndexOutOfBoundsException();
   }
 
-  public final void fillWindow(int windowIndex, Window window) {
+  public final void fillWindow(int windowIndex, TimelineWindow window) {
     getWindow(windowIndex, window, 0L);
   }
 
   /**
    * setIds decides whether id and uid are filled in; without it both stay null.
    */
-  public Period getPeriod(int periodIndex, Period period, boolean setIds) {
+  public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
     Integer id = setIds ? Integer.valueOf(0) : null;
     Object uid = setIds ? Placeholders.UID : null;
     AdSchedule adSchedule = AdSchedule.DEFAULT;
@@ -173,7 +173,7 @@ public abstract class Timeline {
     return period;
   }
 
-  public Period getPeriodByUid(Object uid, Period period) {
+  public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
     return getPeriod(getIndexOfPeriod(uid), period, true);
   }
 
@@ -194,7 +194,7 @@ public abstract class Timeline {
      * out.
      */
     public final int getNextPeriodIndex(
-            int periodIndex, Period period, Window window, int repeatMode, boolean shuffleModeEnabled) {
+            int periodIndex, TimelinePeriod period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
         int windowIndex = getPeriod(periodIndex, period, false).windowIndex;
         if (getWindow(windowIndex, window, 0L).lastPeriodIndex != periodIndex) {
             return periodIndex + 1;
@@ -210,7 +210,7 @@ public abstract class Timeline {
      * Throws NullPointerException when both the given position and the window default are unset.
      */
     public final Pair getPeriodPosition(
-            Window window, Period period, int windowIndex, long windowPositionUs) {
+            TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs) {
         return Objects.requireNonNull(
                 getPeriodPositionUs(window, period, windowIndex, windowPositionUs, /* defaultPositionProjectionUs= */ 0));
     }
@@ -219,12 +219,12 @@ public abstract class Timeline {
      * Returns null when windowPositionUs is unset and the window has no default position.
      */
     public final Pair getPeriodPositionUs(
-            Window window,
-            Period period,
+            TimelineWindow window,
+            TimelinePeriod period,
             int windowIndex,
             long windowPositionUs,
             long defaultPositionProjectionUs) {
-        Bounds.checkIndex(windowIndex, getWindowCount());
+        Constants3.checkIndex(windowIndex, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
         // -9223372036854775807L marks an unset time.
         if (windowPositionUs == -9223372036854775807L) {

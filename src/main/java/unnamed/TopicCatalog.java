@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +21,7 @@ public abstract class TopicCatalog {
         Iterable iterable = item;
         // Throws if the catalog list is null.
         iterable.getClass();
-        GroupSequence groupSequence = AreaGroup.ALL;
+        EnumEntries groupSequence = AreaGroup.ALL;
         // The map is sized from the group count, falling back to 10 when the size is unknown, with
         // a floor of 16.
         int iMapCapacity = Collections2.mapCapacity(CollectionUtils2.collectionSizeOrDefault(groupSequence, 10));

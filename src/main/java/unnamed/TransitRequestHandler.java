@@ -38,7 +38,7 @@ public final class TransitRequestHandler implements rk3 {
                 ((rk3) callback).invoke("text_quelle");
                 return unit;
             case 2: {
-                RowMappers mapper = RowMappers.STRING_PAIR;
+                StringPairRowMapper mapper = StringPairRowMapper.INSTANCE;
                 pi cursor = (pi) arg;
                 String first = StringUtils.getString(cursor, 0);
                 // Column 0 is read through StringUtils.getString and column 1 through cursor.d.

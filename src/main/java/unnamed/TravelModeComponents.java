@@ -332,12 +332,12 @@ public abstract class TravelModeComponents {
                     placeLabel = null;
                 }
                 String liveLabel = placeLabel == null ? "" : placeLabel;
-                LocationKind kind = LocationKind.LIVE;
+                RouteSelectionMode kind = RouteSelectionMode.LIVE;
                 locationInfo = new LocationInfo(kind, liveLabel);
             } else {
                 boolean manual = locationSource instanceof ManualPosition;
                 // Manual and selected positions share HANDWAHL and differ only in their labels.
-                LocationKind kind = LocationKind.HANDWAHL;
+                RouteSelectionMode kind = RouteSelectionMode.HANDWAHL;
                 if (manual) {
                     String label = ((ManualPosition) locationSource).label;
                     locationInfo = new LocationInfo(kind, label);
@@ -346,7 +346,7 @@ public abstract class TravelModeComponents {
                     locationInfo = new LocationInfo(kind, label);
                 } else if (locationSource instanceof DestinationPosition) {
                     String label = ((DestinationPosition) locationSource).label;
-                    LocationKind destinationKind = LocationKind.REISEZIEL;
+                    RouteSelectionMode destinationKind = RouteSelectionMode.REISEZIEL;
                     locationInfo = new LocationInfo(destinationKind, label);
                 } else {
                     // NoPosition yields no location info. Any other source type takes the dr1.f()

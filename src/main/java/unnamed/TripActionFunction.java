@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -25,7 +27,7 @@ public final class TripActionFunction implements ResultThunk {
     @Override
     public final Object call() {
         byte variant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PoiDetail item = this.item;
         InviteRepository viewModel = this.viewModel;
         // Values 0, 3, 8, 11, 14, 19, 22 and 25 and every unlisted value, including negatives,

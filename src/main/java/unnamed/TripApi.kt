@@ -2,13 +2,6 @@ package unnamed
 
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.longOrNull
 
 @Suppress("TooManyFunctions")
 class TripApi {
@@ -23,7 +16,13 @@ class TripApi {
 
     val jsonPostClient: NetworkClient = JsonHttpClient
 
-    val transport = MultiRoleHolder(RateLimitedRetry, jsonHasher)
+    val transport = ValidityCheck(PlatformHttpPostFunction.INSTANCE, jsonHasher, 25)
+
+    /** The JSON format and the transport under the names other callers use. */
+    val json get() = jsonHasher
+    val http get() = transport
+    val httpClient get() = transport
+    val requester get() = transport
 
     // Returns null when "reise_id" or "ich" is missing.
     fun angelegtAus(obj: JsonObject): Angelegt? {
@@ -41,7 +40,7 @@ class TripApi {
     }
 
     suspend fun sendDocument(konto: String, reiseId: String, kennung: String): Any? {
-        val body = jsonBodyOf("reise_id" to reiseId, "kennung" to kennung, "person" to null)
+        val body = AppHelpers2.buildApiPayload("reise_id" to reiseId, "kennung" to kennung, "person" to null)
         return transport.requestTrip("unterlage_senden.php", body, konto) { }
     }
 
@@ -59,13 +58,13 @@ class TripApi {
     }
 
     suspend fun syncTrip(konto: String, reiseId: String, seit: Long, koordinaten: List<Coordinate>): Any? {
-        val payload = SyncPayload(reiseId = reiseId, seit = seit, koordinaten = JsonArray(koordinaten.map { it.toJsonObject() }))
-        val body = jsonHasher.encodeToString(SyncPayload.serializer(), payload)
+        val payload = AbgleichRumpf(reiseId, seit, JsonArray(koordinaten.map { it.toJsonObject() }), 1)
+        val body = jsonHasher.encodeToString(AbgleichRumpf.serializer(), payload)
         return transport.requestTrip("abgleich.php", body, konto) { it }
     }
 
     suspend fun declineInvitation(konto: String, code: String): Any? {
-        val body = jsonHasher.encodeToString(InvitationRequest.serializer(), InvitationRequest(code = code, schritt = "ablehnen"))
+        val body = jsonHasher.encodeToString(EinladungIdRumpf.serializer(), EinladungIdRumpf(1, code, "ablehnen"))
         return transport.requestTrip("einladung.php", body, konto) { }
     }
 
@@ -73,12 +72,12 @@ class TripApi {
         // This when has no else branch, so a new ArrivalKind subtype will not compile until it
         // gets its own body here.
         val felder: String = when (ort) {
-            is ArrivalAirport -> jsonBodyOf(
+            is ArrivalAirport -> AppHelpers2.buildApiPayload(
                 "reise_id" to reiseId,
                 "ort" to "flughafen",
                 "richtung" to ort.richtung.name,
             )
-            is ArrivalAccommodation -> jsonBodyOf(
+            is ArrivalAccommodation -> AppHelpers2.buildApiPayload(
                 "reise_id" to reiseId,
                 "ort" to "unterkunft",
                 "unterkunft" to ort.unterkunftAlias,
@@ -88,7 +87,7 @@ class TripApi {
     }
 
     suspend fun createGroup(konto: String, name: String, plaetze: ArrayList<Coordinate>): Any? {
-        val payload = CreationSkeleton(name = name, plaetze = JsonArray(plaetze.map { it.toJsonObject() }))
+        val payload = CreationSkeleton(name, JsonArray(plaetze.map { it.toJsonObject() }))
         val body = jsonHasher.encodeToString(CreationSkeleton.serializer(), payload)
         // Here the response is parsed with angelegtAus; calls passing an empty lambda discard it.
         return transport.requestTrip("anlegen.php", body, konto, ::angelegtAus)
@@ -100,14 +99,14 @@ class TripApi {
     }
 
     suspend fun acceptTripInvite(konto: String, code: String): Any? {
-        val body = jsonHasher.encodeToString(InvitationRequest.serializer(), InvitationRequest(code = code, schritt = "annehmen"))
+        val body = jsonHasher.encodeToString(EinladungIdRumpf.serializer(), EinladungIdRumpf(1, code, "annehmen"))
         return transport.requestTrip("einladung.php", body, konto, ::angelegtAus)
     }
 
     suspend fun fetchTripImage(konto: String, reiseId: String, bildName: String): Any? {
         val antwort = try {
-            val body = jsonHasher.encodeToString(TripImageRequest.serializer(), TripImageRequest(reiseId, bildName))
-            jsonPostClient.get(url = "https://reiseapp.example/api/reise/bild.php", body = body, headers = MultiRoleHolder.headers(konto), timeoutMs = 30000)
+            val body = jsonHasher.encodeToString(BildRumpf.serializer(), BildRumpf(1, reiseId, bildName))
+            jsonPostClient.get(url = "https://reiseapp.example/api/reise/bild.php", body = body, headers = ValidityCheck.sessionHeaders(konto), timeoutMs = 30000)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -118,7 +117,7 @@ class TripApi {
         // Success returns the raw bytes; an error body is decoded as UTF-8 text so transport can
         // interpret it like a JSON reply.
         if (antwort.isSuccessful) return BinaryContent(bytes)
-        return transport.toResult(HttpResponse(antwort.statusCode, bytes.decodeToString())) { }
+        return transport.toTripResult(HttpResponse(antwort.statusCode, bytes.decodeToString())) { }
     }
 
     suspend fun uploadTripImage(konto: String, reiseId: String, datei: ByteArray, dateiname: String): Any? {
@@ -129,7 +128,7 @@ class TripApi {
                 url = "https://reiseapp.example/api/reise/bild.php?reise=" + URLEncoder.encode(reiseId, "UTF-8"),
                 body = datei,
                 fileName = dateiname,
-                headers = MultiRoleHolder.headers(konto),
+                headers = ValidityCheck.sessionHeaders(konto),
                 timeoutMs = 30000,
             )
         } catch (e: CancellationException) {
@@ -138,11 +137,11 @@ class TripApi {
             null
         }
         if (antwort == null) return NoResponse
-        return transport.toResult(antwort) { it }
+        return transport.toTripResult(antwort) { it }
     }
 
     suspend fun fetchMediumImage(konto: String, reiseId: String, nachrichtId: String): Any? {
-        val headers = MultiRoleHolder.headers(konto) + emptyMap()
+        val headers = ValidityCheck.sessionHeaders(konto) + emptyMap()
         val antwort = try {
             val body = jsonHasher.encodeToString(MediumRequest.serializer(), MediumRequest(reiseId = reiseId, nachrichtId = nachrichtId))
             // Media get 180000 ms (3 minutes), against 30000 ms (30 seconds) for trip images.
@@ -155,7 +154,7 @@ class TripApi {
         if (antwort == null) return NoResponse
         val bytes = antwort.body
         if (antwort.isSuccessful) return BinaryContent(bytes)
-        return transport.toResult(HttpResponse(antwort.statusCode, bytes.decodeToString())) { }
+        return transport.toTripResult(HttpResponse(antwort.statusCode, bytes.decodeToString())) { }
     }
 
     suspend fun uploadMediumImage(konto: String, reiseId: String, dateiname: String, rolle: String, datei: ByteArray): Any? {
@@ -165,7 +164,7 @@ class TripApi {
                     "&rolle=" + URLEncoder.encode(rolle, "UTF-8"),
                 body = datei,
                 fileName = dateiname,
-                headers = MultiRoleHolder.headers(konto),
+                headers = ValidityCheck.sessionHeaders(konto),
                 timeoutMs = 180000,
             )
         } catch (e: CancellationException) {
@@ -174,7 +173,7 @@ class TripApi {
             null
         }
         if (antwort == null) return NoResponse
-        return transport.toResult(antwort) { it }
+        return transport.toTripResult(antwort) { it }
     }
 
     suspend fun fetchMyTrips(konto: String): Any? {
@@ -184,7 +183,7 @@ class TripApi {
 
     suspend fun fetchRawBytes(konto: String, url: String): ByteArray? {
         val response = try {
-            downloadBytes(url, MultiRoleHolder.headers(konto), 30000)
+            downloadBytes(url, ValidityCheck.sessionHeaders(konto), 30000)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -196,14 +195,14 @@ class TripApi {
     }
 
     suspend fun leaveTrip(konto: String, reiseId: String): Any? {
-        val body = jsonBodyOf("reise_id" to reiseId, "was" to "verlassen")
+        val body = AppHelpers2.buildApiPayload("reise_id" to reiseId, "was" to "verlassen")
         return transport.requestTrip("mitglied.php", body, konto) { }
     }
 
     suspend fun previewInvitation(code: String): OperationResult {
         val body = jsonHasher.encodeToString(InvitationAction.serializer(), InvitationAction(code = code, schritt = "vorschau"))
         // No account is passed here, unlike previewTripInvite, which sends konto.
-        val antwort = transport.sendRaw("einladung.php", body, null)
+        val antwort = transport.sendTripRequest("einladung.php", body, null)
         return parseTripResponse(antwort)
     }
 
@@ -211,7 +210,7 @@ class TripApi {
         // No response at all maps to TripNetworkError, as does a success whose body lacks a
         // "reise" object.
         oe ?: return PollOffline.INSTANCE
-        val root = transport.parseJson(oe)
+        val root = transport.parseBody(oe)
         return if (oe.isSuccessful) {
             val reiseObj = root?.get("reise") as? JsonObject ?: return PollOffline.INSTANCE
             PollSuccess(tripSummaryFrom(reiseObj, root?.getStringField("person")))
@@ -225,8 +224,8 @@ class TripApi {
     }
 
     suspend fun previewTripInvite(konto: String, code: String): OperationResult {
-        val body = jsonHasher.encodeToString(InvitationRequest.serializer(), InvitationRequest(code = code, schritt = "vorschau"))
-        val antwort = transport.sendRaw("einladung.php", body, konto)
+        val body = jsonHasher.encodeToString(EinladungIdRumpf.serializer(), EinladungIdRumpf(1, code, "vorschau"))
+        val antwort = transport.sendTripRequest("einladung.php", body, konto)
         return parseTripResponse(antwort)
     }
 }

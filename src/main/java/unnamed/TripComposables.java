@@ -773,10 +773,10 @@ public abstract class TripComposables {
                         u47 fitRequest = (u47) cachedFitRequest;
                         Object cachedFitCounter = composer.R();
                         if (cachedFitCounter == empty) {
-                            cachedFitCounter = new rq7(0);
+                            cachedFitCounter = new IntCounter(0);
                             composer.o0(cachedFitCounter);
                         }
-                        rq7 fitCounter = (rq7) cachedFitCounter;
+                        IntCounter fitCounter = (IntCounter) cachedFitCounter;
                         ArrayList allStops = new ArrayList<>();
                         Iterator stopsIterator = routes.iterator();
                         while (stopsIterator.hasNext()) {
@@ -1023,7 +1023,7 @@ public abstract class TripComposables {
         scope.d = updateBlock;
     }
 
-    public static final void requestFit(rq7 counter, u47 request, List points) {
+    public static final void requestFit(IntCounter counter, u47 request, List points) {
         if (!points.isEmpty()) {
             counter.j(counter.g() + 1);
             Integer generation = counter.g();
@@ -1439,7 +1439,7 @@ public abstract class TripComposables {
 
     public static final String localizeDateLabel(String date, gm3 composer) {
         composer.e0(1923430537);
-        cfc parsed = AppHelpersKt.u0(date);
+        DaylightPhase parsed = AppHelpersKt.u0(date);
         String weekday;
         if (parsed == null) {
             composer.e0(1760513672);

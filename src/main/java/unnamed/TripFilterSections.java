@@ -1060,18 +1060,18 @@ public abstract class TripFilterSections {
         // Built once at class initialization. The twelve tag-to-resource pairs keep this fixed
         // order in options, and each resource value is resolved at this point.
         Pair[] pairArr = new Pair[12];
-        pairArr[0] = new Pair(VillageTag.STRAND, (StringResource) ResourceStrings.tagStrand.getValue());
-        pairArr[1] = new Pair(VillageTag.BUCHTEN, (StringResource) ResourceStrings.tagBuchten.getValue());
-        pairArr[2] = new Pair(VillageTag.WANDERN, (StringResource) ResourceStrings.tagWandern.getValue());
-        pairArr[3] = new Pair(VillageTag.RAD, (StringResource) ResourceStrings.tagRad.getValue());
-        pairArr[4] = new Pair(VillageTag.DOERFER_KULTUR, (StringResource) ResourceStrings.tagDoerferKultur.getValue());
-        pairArr[5] = new Pair(VillageTag.MAERKTE, (StringResource) ResourceStrings.tagMaerkte.getValue());
-        pairArr[6] = new Pair(VillageTag.ESSEN_GEHEN, (StringResource) ResourceStrings.tagEssenGehen.getValue());
-        pairArr[7] = new Pair(VillageTag.NACHTLEBEN, (StringResource) ResourceStrings.tagNachtleben.getValue());
-        pairArr[8] = new Pair(VillageTag.WASSERSPORT, (StringResource) ResourceStrings.tagWassersport.getValue());
-        pairArr[9] = new Pair(VillageTag.WELLNESS, (StringResource) ResourceStrings.tagWellness.getValue());
-        pairArr[10] = new Pair(VillageTag.SHOPPING, (StringResource) ResourceStrings.tagShopping.getValue());
-        pairArr[11] = new Pair(VillageTag.AUSSICHT, (StringResource) ResourceStrings.tagAussicht.getValue());
+        pairArr[0] = new Pair(Interest.STRAND, (StringResource) ResourceStrings.tagStrand.getValue());
+        pairArr[1] = new Pair(Interest.BUCHTEN, (StringResource) ResourceStrings.tagBuchten.getValue());
+        pairArr[2] = new Pair(Interest.WANDERN, (StringResource) ResourceStrings.tagWandern.getValue());
+        pairArr[3] = new Pair(Interest.RAD, (StringResource) ResourceStrings.tagRad.getValue());
+        pairArr[4] = new Pair(Interest.DOERFER_KULTUR, (StringResource) ResourceStrings.tagDoerferKultur.getValue());
+        pairArr[5] = new Pair(Interest.MAERKTE, (StringResource) ResourceStrings.tagMaerkte.getValue());
+        pairArr[6] = new Pair(Interest.ESSEN_GEHEN, (StringResource) ResourceStrings.tagEssenGehen.getValue());
+        pairArr[7] = new Pair(Interest.NACHTLEBEN, (StringResource) ResourceStrings.tagNachtleben.getValue());
+        pairArr[8] = new Pair(Interest.WASSERSPORT, (StringResource) ResourceStrings.tagWassersport.getValue());
+        pairArr[9] = new Pair(Interest.WELLNESS, (StringResource) ResourceStrings.tagWellness.getValue());
+        pairArr[10] = new Pair(Interest.SHOPPING, (StringResource) ResourceStrings.tagShopping.getValue());
+        pairArr[11] = new Pair(Interest.AUSSICHT, (StringResource) ResourceStrings.tagAussicht.getValue());
         options = ListFactory.asListOrEmpty((Object[]) pairArr);
     }
 }

@@ -1180,10 +1180,10 @@ fun CodeStep(state: ju, onCooldownEnd: pk3, onCodeChange: rk3, onResend: pk3, on
         )
         var secondsHolder = composer.R()
         if (secondsHolder === empty) {
-            secondsHolder = rq7(0)
+            secondsHolder = IntCounter(0)
             composer.o0(secondsHolder)
         }
-        val secondsLeft = secondsHolder as rq7
+        val secondsLeft = secondsHolder as IntCounter
         val sentAt = state.g
         // The countdown effect is rebuilt when state or onCooldownEnd changes, and restarted when
         // state.g changes.
@@ -1384,11 +1384,11 @@ fun ErrorText(error: eu?, composer: gm3, changedFlags: Int) {
     }
 }
 
-fun weekday(date: String): cfc {
+fun weekday(date: String): DaylightPhase {
     // Adding 6 before the final mod maps day numbers with remainder 1 to index 0, so cfc.p must be
     // ordered from that day. Day number 8 gives index 0 and 7 gives index 6.
     val index = ((dayNumber(date) % 7L).toInt() + 6) % 7
-    return cfc.p.get(index) as cfc
+    return DaylightPhase.p.get(index) as DaylightPhase
 }
 
 fun MapWebView(
@@ -1477,7 +1477,7 @@ fun MapWebView(
         if (contextChangedForLoader || loaderHolder === empty) {
             // Local paths served to the web view.
             val routes = ArrayList<bq7>()
-            val assets = f4a(context)
+            val assets = SplashAndAssetHelper(context)
             routes.add(bq7("/assets/", assets))
             val review = tz8(context, File(context.filesDir, "rueckblick"))
             routes.add(bq7("/rueckblick/", review))

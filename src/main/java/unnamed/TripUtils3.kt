@@ -1,3 +1,5 @@
+@file:JvmName("TripUtils3")
+
 package unnamed
 
 import android.content.Context
@@ -103,7 +105,7 @@ fun resolveVersionLabel(dateText: String, year: Int, today: AmountLabel?): Label
         label = jna.z0(2, (date.j as Number).toInt().toString()) + "." +
             jna.z0(2, (date.i as Number).toInt().toString()) + "."
     }
-    return TextPart(label)
+    return AsOfDate(label)
 }
 
 fun formatDecimalWithUnit(value: Double, separator: String): String {
@@ -1128,10 +1130,10 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
         if (price != null) {
             val value: Double = price
             val datedLabel = if (prices != null) resolveVersionLabel(prices.f, year, today) else null
-            val dated = if (prices != null && datedLabel is TextPart) aq7(prices, datedLabel) else null
+            val dated = if (prices != null && datedLabel is AsOfDate) aq7(prices, datedLabel) else null
             if (dated != null) {
                 val datedPrices = dated.h as FuelPrices
-                val dateLabel = dated.i as TextPart
+                val dateLabel = dated.i as AsOfDate
                 val formatted = formatDecimalWithUnit(value, separator)
                 val currency = datedPrices.a
                 val unit = if (currency == "EUR") "\u20ac/l" else "$currency/l"
@@ -1141,7 +1143,7 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
         // Other modes are listed only when the price date resolves without the today check.
         // DISTANCE and the current mode are left out.
         val currentLabel = if (prices != null) resolveVersionLabel(prices.f, year, null) else null
-        val current = if (prices != null && currentLabel is TextPart) aq7(prices, currentLabel) else null
+        val current = if (prices != null && currentLabel is AsOfDate) aq7(prices, currentLabel) else null
         val candidates: List<Any?> = if (current == null) {
             emptyList()
         } else {

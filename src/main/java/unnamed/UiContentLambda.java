@@ -713,7 +713,7 @@ public final class UiContentLambda implements ComposableFunction3 {
     private final Object buildSitePinList(Object scope, Object composer, Object changedFlags) {
         r57 screenState = (r57) this.primary;
         List items = (List) this.secondary;
-        cfc config = (cfc) this.tertiary;
+        DaylightPhase config = (DaylightPhase) this.tertiary;
         u47 selectionState = (u47) this.state;
         u47 dialogState = (u47) this.callback;
         gm3 gm = (gm3) composer;
@@ -1244,7 +1244,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 {
                     za screenState = (za) primary;
                     List items = (List) secondary;
-                    cfc config = (cfc) tertiary;
+                    DaylightPhase config = (DaylightPhase) tertiary;
                     u47 selectionState = (u47) state;
                     u47 dialogState = (u47) callback;
                     gm3 gm = (gm3) composer;
@@ -1379,7 +1379,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // a label. The p03 click handler is keyed on onSelect and on option's ordinal.
             case 2:
                 {
-                    v37 interactionSource = (v37) primary;
+                    LayoutHelper interactionSource = (LayoutHelper) primary;
                     rk3 onSelect = (rk3) secondary;
                     t00 option = (t00) tertiary;
                     n03 optionStyle = (n03) state;
@@ -1577,7 +1577,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             case 4:
                 {
                     List markers = (List) secondary;
-                    ss0 cameraState = (ss0) primary;
+                    BoundingBox cameraState = (BoundingBox) primary;
                     ArrayList overlays = (ArrayList) tertiary;
                     rk3 onObjectClick = (rk3) state;
                     zf6 mapStyle = (zf6) callback;
@@ -1599,7 +1599,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 {
                     v25 screenState = (v25) primary;
                     List items = (List) secondary;
-                    cfc config = (cfc) tertiary;
+                    DaylightPhase config = (DaylightPhase) tertiary;
                     u47 selectionState = (u47) state;
                     u47 dialogState = (u47) callback;
                     gm3 gm = (gm3) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
 import kotlin.coroutines.Continuation;
@@ -1644,10 +1646,10 @@ public abstract class UiHelpers2 {
             Object objR = composer.R();
             gx0 gx0Var = jf1.a;
             if (objR == gx0Var) {
-                objR = new z1a();
+                objR = new SnapshotStateMap();
                 composer.o0(objR);
             }
-            z1a z1aVar = (z1a) objR;
+            SnapshotStateMap z1aVar = (SnapshotStateMap) objR;
             Object objR2 = composer.R();
             if (objR2 == gx0Var) {
                 objR2 = lj9.C(0.0F);
@@ -1918,7 +1920,7 @@ public abstract class UiHelpers2 {
                 objR = new gd(arrayList, (byte) 3);
                 composer.o0(objR);
             }
-            z22 pagerState = tp7.b(initialPage, 0, 2, (pk3) objR, composer);
+            PagerState pagerState = tp7.b(initialPage, 0, 2, (pk3) objR, composer);
             my6.a(pk, null, my6.f(6, 2, null, composer), 0.0F, false, null, uiColors.b, 0L, 0L, null, null, null,
                     xt.d0(2023351874, new jo0(pagerState, arrayList, uiColors, i2), composer), composer, dirty >> 9 & 0xe, 3072, 8122);
         } else {

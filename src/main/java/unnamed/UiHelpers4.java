@@ -27,4 +27,16 @@ public final class UiHelpers4 {
             digits[offset++] = (byte) Character.forDigit(b & 0xF, 16);
         }
     }
+
+    /** The index of the first byte at or after position that is not JSON whitespace (space, tab, CR, LF). */
+    public static int skipWhitespace(int position, byte[] bytes) {
+        while (position < bytes.length) {
+            byte b = bytes[position];
+            if (b != ' ' && b != '\t' && b != '\n' && b != '\r') {
+                break;
+            }
+            position++;
+        }
+        return position;
+    }
 }

@@ -375,7 +375,7 @@ public final class UiLambda implements fl3 {
                 // This is a box 0.16 wide in longitude and 0.12 tall in latitude, centred on the
                 // place, given as min longitude, min latitude, max longitude, max latitude. For
                 // example, latitude 40.00 and longitude 3.00 give 2.92, 39.94, 3.08, 40.06.
-                ss0 bounds = new ss0(longitude - 0.08, latitude - 0.06, longitude + 0.08, latitude + 0.06);
+                BoundingBox bounds = new BoundingBox(longitude - 0.08, latitude - 0.06, longitude + 0.08, latitude + 0.06);
                 Object rememberedMarkerClick = composer.R();
                 // This has no keys, so the same marker click handler is kept for as long as the
                 // slot holds it.
@@ -1091,7 +1091,7 @@ public final class UiLambda implements fl3 {
                 {
                     r57 item = (r57) captured0;
                     List items = (List) captured1;
-                    cfc options = (cfc) captured2;
+                    DaylightPhase options = (DaylightPhase) captured2;
                     rk3 onSelect = (rk3) captured3;
                     pk3 onClick = (pk3) captured4;
                     gm3 composer = (gm3) o;

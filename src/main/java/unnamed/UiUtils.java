@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import com.google.common.base.Strings;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1385,7 +1386,7 @@ public abstract class UiUtils {
      * when characters 8-9 of str give null from qna.d0 in base 10.
      */
     public static final DayType parseTimeOfDay(Integer num, String str) {
-        cfc date = lv.u0(str);
+        DaylightPhase date = lv.u0(str);
         if (date != null) {
             Integer month = lv.j0(str);
             if (month != null) {
@@ -1579,7 +1580,7 @@ public abstract class UiUtils {
      */
     public static final void TextFieldDecoration(k7b type, CharSequence value, fl3 innerTextField, m6b labelPosition,
             gl3 label, fl3 placeholder, fl3 leadingIcon, fl3 trailingIcon, fl3 suffix, fl3 supportingText,
-            boolean singleLine, boolean enabled, boolean isError, v37 interactionSource, po7 contentPadding,
+            boolean singleLine, boolean enabled, boolean isError, LayoutHelper interactionSource, po7 contentPadding,
             s5b colors, fl3 container, gm3 gm, int changed, int changed1) {
         gm.g0(546805032);
         int dirtyParams;
@@ -1704,7 +1705,7 @@ public abstract class UiUtils {
             // end.
             pkb transition = oo9.i0(inputState, "TextFieldInputState", gm, 48, 0);
             uq7 targetState = transition.d;
-            r4a spatialSpec = dl4.X(e07.FastSpatial, gm);
+            SpringSpec spatialSpec = dl4.X(e07.FastSpatial, gm);
             ipb floatConverter = gt4.V0;
             cp4 currentState = (cp4) transition.c();
             gm.e0(-1436405362);
@@ -1759,8 +1760,8 @@ public abstract class UiUtils {
             nkb labelProgress = oo9.C(transition, initialLabelProgress, finalLabelProgress, spatialSpec,
                     floatConverter, gm, 196608);
             e07 fastEffects = e07.FastEffects;
-            r4a fastEffectsSpec = dl4.X(fastEffects, gm);
-            r4a slowEffectsSpec = dl4.X(e07.SlowEffects, gm);
+            SpringSpec fastEffectsSpec = dl4.X(fastEffects, gm);
+            SpringSpec slowEffectsSpec = dl4.X(e07.SlowEffects, gm);
             cp4 placeholderCurrentState = (cp4) transition.c();
             gm.e0(-1093194547);
             int placeholderCurrentOrdinal = placeholderCurrentState.ordinal();
@@ -1810,7 +1811,7 @@ public abstract class UiUtils {
             // The slow spec is chosen when segment.c matches (unfocusedEmpty, focused) or
             // (unfocusedNotEmpty, unfocusedEmpty), unless it matches (focused, unfocusedEmpty),
             // which always takes the fast spec.
-            r4a placeholderSpec = segment.c(focused, unfocusedEmpty)
+            SpringSpec placeholderSpec = segment.c(focused, unfocusedEmpty)
                     || !segment.c(unfocusedEmpty, focused) && !segment.c(unfocusedNotEmpty, unfocusedEmpty)
                     ? fastEffectsSpec : slowEffectsSpec;
             gm.r(false);
@@ -1863,7 +1864,7 @@ public abstract class UiUtils {
             gm.r(false);
             nkb suffixAlpha = oo9.C(transition, initialSuffixAlpha, finalSuffixAlpha, fastEffectsSpec, floatConverter,
                     gm, 196608);
-            r4a colorSpec = dl4.X(fastEffects, gm);
+            SpringSpec colorSpec = dl4.X(fastEffects, gm);
             cp4 colorTarget = (cp4) targetState.getValue();
             gm.e0(-12973394);
             int[] stateSwitch = e6b.$SwitchMap$unnamed$k7b;

@@ -1584,7 +1584,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun windowBounds(coordinates: ke5): uk8 {
+        fun windowBounds(coordinates: NodeCoordinates): uk8 {
             val bounds = ak4.s(coordinates, true)
             // Offsets are packed as two float bit patterns, x in the high and y in the low 32
             // bits. Both corners are mapped through coordinates.J and passed to uk8 as left, top,

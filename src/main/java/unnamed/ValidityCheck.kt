@@ -594,8 +594,10 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
      */
     suspend fun sendTripRequest(s: String, payload: String, s1: String?): HttpResponse? {
         return try {
-            val i = primary as ResourceProvider
-            i.request("https://trips.example/api/reise/$s", payload, sessionHeaders(s1), 8000) as HttpResponse
+            // primary is the platform's JSON post (platformHttpPostJsonMitRumpf's reference).
+            @Suppress("UNCHECKED_CAST")
+            val i = primary as suspend (String, String, Map<String, String>, Int) -> Any?
+            i("https://trips.example/api/reise/$s", payload, sessionHeaders(s1), 8000) as HttpResponse
         } catch (e: CancellationException) {
             throw e
         } catch (exception: Throwable) {
@@ -996,9 +998,16 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         s2: String?,
         k: (JsonMap) -> Any?
     ): TripResult {
-        val oe = sendTripRequest(s1, payload, s2) ?: return EmptyResult
+        val oe = sendTripRequest(s1, payload, s2) ?: return ApiEmpty
         return toTripResult(oe, k)
     }
+
+    /** requestTrip under the names that TravelRemoteSource and the documents calls use. */
+    suspend fun fetchAndParse(endpoint: String, querystring: String, apiKey: String?, onSuccess: (JsonMap) -> Any?): TripResult =
+        requestTrip(endpoint, querystring, apiKey, onSuccess)
+
+    suspend fun post(path: String, body: String, token: String?, parser: (JsonMap) -> Any?): TripResult =
+        requestTrip(path, body, token, parser)
 
     fun toTripResult(oe: HttpResponse, rk: (JsonMap) -> Any?): TripResult {
         val status = oe.status

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewStateChecker implements RemoteSource {
+public final class ViewStateChecker implements Availability {
     public final byte variant;
     public final InviteRepository appState;
 

@@ -188,7 +188,7 @@ public abstract class WarningComposables {
                 if (timing instanceof DatedTiming) {
                     composer.e0(293477869);
                     String date = warning.date;
-                    cfc parsedDate;
+                    DaylightPhase parsedDate;
                     if (date != null) {
                         parsedDate = lv.u0(jna.R0(10, date));
                     } else {

@@ -473,7 +473,7 @@ public abstract class WeatherKt implements t5c {
      * Ordinals 0 and 2 both use b0. Only ordinal 1 uses B, and only that call is guarded against
      * exceptions.
      */
-    public static final long getOrientedValue(ke5 coordinates, k24 mode) {
+    public static final long getOrientedValue(NodeCoordinates coordinates, k24 mode) {
         coordinates.getClass();
         mode.getClass();
         int ordinal = mode.ordinal();
@@ -563,7 +563,7 @@ public abstract class WeatherKt implements t5c {
         snapshot.c();
     }
 
-    public static final float[] readMatrix(ke5 coordinates) {
+    public static final float[] readMatrix(NodeCoordinates coordinates) {
         coordinates.getClass();
         try {
             float[] matrix = fi6.a();

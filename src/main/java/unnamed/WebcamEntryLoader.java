@@ -60,7 +60,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
                 LocaleDefaults defaults = LocaleDefaults.INSTANCE;
                 // The language tag is read on every run, so a locale change applies from the next
                 // load.
-                String languageTag = LocaleProvider.getLanguageTag();
+                String languageTag = DatabaseHost.getLanguageTag();
                 AttachmentQueries attachmentQueries = catalogSource.database.attachmentQueries;
                 // The first argument, 18, matches the parameter count of zeileZuEintrag in the
                 // descriptor: 5 String, 2 double, 6 String, 1 long, 4 String. The descriptor must
@@ -86,7 +86,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
                 ml4.Z(obj);
                 WebcamCatalogSource catalogSource2 = weatherRepository2.dataSource;
                 LocaleDefaults defaults2 = LocaleDefaults.INSTANCE;
-                String languageTag2 = LocaleProvider.getLanguageTag();
+                String languageTag2 = DatabaseHost.getLanguageTag();
                 AttachmentQueries attachmentQueries3 = catalogSource2.database.attachmentQueries;
                 MethodReference rowMapper2 = new MethodReference(18, catalogSource2, WebcamCatalogSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 3);
                 // This differs from variant 0 only in the byte tags passed: 3, 17 and 2 instead of

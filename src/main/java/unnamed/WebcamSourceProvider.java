@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 public final class WebcamSourceProvider implements Fetcher {
     public static final GeoPoint MALLORCA_CENTER = new GeoPoint(39.61, 2.99);
-    public final RemoteSource session;
+    public final Availability session;
 
-    public WebcamSourceProvider(RemoteSource session) {
+    public WebcamSourceProvider(Availability session) {
         this.session = session;
     }
 

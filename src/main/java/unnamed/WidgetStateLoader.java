@@ -23,7 +23,7 @@ public final class WidgetStateLoader implements ResultThunk {
                 RowMapper rowMapper = new RowMapper((byte) 27);
                 sqlDriver.getClass();
                 // Reads the single payload column; the result is cast to String.
-                String str = (String) new SqlQuery(117498649, strArr, sqlDriver, "WochenendTipp.sq", "lesen", "SELECT nutzlast FROM wochenend_tipp_stand WHERE schluessel = 1", rowMapper).execute();
+                String str = (String) new RawSqlStatement(117498649, strArr, sqlDriver, "WochenendTipp.sq", "lesen", "SELECT nutzlast FROM wochenend_tipp_stand WHERE schluessel = 1", rowMapper).executeAsOneOrNull();
                 // No stored row yields null.
                 if (str != null) {
                     Object decoded;
@@ -49,11 +49,11 @@ public final class WidgetStateLoader implements ResultThunk {
                 SqlDriver sqlDriver2 = (SqlDriver) abstractNodeBase2.state;
                 ByteSwitchFunction byteSwitchFunction = new ByteSwitchFunction((byte) 0);
                 sqlDriver2.getClass();
-                String str2 = (String) new SqlQuery(-2141431675, strArr2, sqlDriver2, "Tagesgruss.sq", "lesen", "SELECT nutzlast FROM tagesgruss_stand WHERE schluessel = 1", byteSwitchFunction).execute();
+                String str2 = (String) new RawSqlStatement(-2141431675, strArr2, sqlDriver2, "Tagesgruss.sq", "lesen", "SELECT nutzlast FROM tagesgruss_stand WHERE schluessel = 1", byteSwitchFunction).executeAsOneOrNull();
                 if (str2 != null) {
                     Object decoded2;
                     try {
-                        decoded2 = DailyGreetingCodec.decode(str2);
+                        decoded2 = PayloadMapper.parseJson(str2);
                     } catch (Throwable e) {
                         decoded2 = new kotlin.Result.Failure(e);
                     }

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -611,10 +612,10 @@ public abstract class WindRegionScreens {
             // Created only on the empty read, so the same z1a instance is passed to every
             // MarkerIconLoader.load call while this stored value lives.
             if (iconsValue == empty) {
-                iconsValue = new z1a();
+                iconsValue = new SnapshotStateMap();
                 composer.o0(iconsValue);
             }
-            z1a loadedIcons = (z1a) iconsValue;
+            SnapshotStateMap loadedIcons = (SnapshotStateMap) iconsValue;
             // The loader calls share one e0/r(false) group, one call per coat entry, so their
             // number follows coatByName's size.
             composer.e0(-1393108040);

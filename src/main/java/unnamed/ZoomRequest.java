@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 @SerializableAnnotation(
    with = BoundingBoxSerializer.class
@@ -18,7 +19,7 @@ public final class ZoomRequest implements Iterable<Double> {
       this.coordinates = coordinates;
       if (coordinates.length < 4 || coordinates.length % 2 != 0) {
          // throw null still raises NullPointerException if require returns.
-         Checks.require("Bounding Box coordinates must have at least 4 and an even number of values");
+         Checks.requireArgument("Bounding Box coordinates must have at least 4 and an even number of values");
          throw null;
       }
    }
@@ -39,8 +40,8 @@ public final class ZoomRequest implements Iterable<Double> {
       // E.g. corners of 3 and 2 values give [sw0, sw1, ne0, ne1]. Corners of one value each give 2
       // values and fail the length check.
       int min = Math.min(length, second.length);
-      double[] head = CollectionExtensionsKt.sliceByRange(first, MathUtils.until(0, min));
-      double[] tail = CollectionExtensionsKt.sliceByRange(second, MathUtils.until(0, min));
+      double[] head = ArraysKt.sliceArray(first, MathUtils.until(0, min));
+      double[] tail = ArraysKt.sliceArray(second, MathUtils.until(0, min));
       int headLength = head.length;
       int tailLength = tail.length;
       double[] joined = Arrays.copyOf(head, headLength + tailLength);
@@ -82,6 +83,6 @@ public final class ZoomRequest implements Iterable<Double> {
       double[] coordinates = this.coordinates;
       // The first half prints as southwest and the second as northeast, e.g. 6 values split 3 and
       // 3.
-      return "BoundingBox(southwest=" + new AxisRange(CollectionExtensionsKt.sliceByRange(coordinates, MathUtils.until(0, coordinates.length / 2))) + ", northeast=" + new AxisRange(CollectionExtensionsKt.sliceByRange(coordinates, MathUtils.until(coordinates.length / 2, coordinates.length))) + ")";
+      return "BoundingBox(southwest=" + new AxisRange(ArraysKt.sliceArray(coordinates, MathUtils.until(0, coordinates.length / 2))) + ", northeast=" + new AxisRange(ArraysKt.sliceArray(coordinates, MathUtils.until(coordinates.length / 2, coordinates.length))) + ")";
    }
 }

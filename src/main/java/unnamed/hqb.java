@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.GenericFontFamily;
+
 /**
  * Fifteen text styles, each copied from the shared base iqb.a with its own font family, size,
  * weight, letter spacing and line height taken from mpb.
@@ -25,7 +27,7 @@ public abstract class hqb {
       // Every call below starts from this one base. The fixed arguments 0L, null, 0, null and
       // 16645977 are identical in every call.
       k9b base = iqb.a;
-      so3 fontFamily = mpb.a;
+      GenericFontFamily fontFamily = mpb.a;
       long lineHeight = mpb.b;
       eg3 fontWeight = mpb.e;
       long fontSize = mpb.c;

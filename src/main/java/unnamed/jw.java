@@ -62,4 +62,19 @@ public final class jw {
     public static void t0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** a density of 1 with a font scale of 1 */
+    public static h62 l() {
+        return new h62(1.0f, 1.0f);
+    }
+
+    /** a new list for a buildList block to fill */
+    public static dr5 N() {
+        return new dr5();
+    }
+
+    /** the filled list as the built list */
+    public static dr5 K(dr5 builder) {
+        return builder;
+    }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
 
 /**
- * Forwards reads and close to the wrapped source. Subclasses may override E; close and toString
+ * Forwards reads and close to the wrapped source. Subclasses may override read; close and toString
  * are final.
  */
-public abstract class lh3 implements h3a {
-    public final h3a h;
+public abstract class lh3 implements Source {
+    public final Source h;
 
-    public lh3(h3a source) {
+    public lh3(Source source) {
         // getClass() throws NullPointerException on a null source.
         source.getClass();
         this.h = source;
     }
 
     @Override
-    public long E(vu0 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws IOException {
         sink.getClass();
-        return this.h.E(sink, byteCount);
+        return this.h.read(sink, byteCount);
     }
 
     @Override

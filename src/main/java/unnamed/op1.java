@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
@@ -729,7 +730,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 if (remembered == empty) {
                     remembered = m90.g(composer);
                 }
-                v37 interactionSource = (v37) remembered;
+                LayoutHelper interactionSource = (LayoutHelper) remembered;
                 f7a pressed = ak4.t(interactionSource, composer, 6);
                 boolean isPressed = (Boolean) pressed.getValue();
                 v00 availableStatus = v00.AVAILABLE;
@@ -850,7 +851,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             boolean reduceMotion = (Boolean) composer.l(yz6.a);
             Object remembered = composer.R();
             gx0 empty = jf1.a;
-            v37 interactionSource = (v37) (remembered == empty ? m90.g(composer) : remembered);
+            LayoutHelper interactionSource = (LayoutHelper) (remembered == empty ? m90.g(composer) : remembered);
             f7a pressed = ak4.t(interactionSource, composer, 6);
             boolean isPressed = (Boolean) pressed.getValue();
             v00 availableStatus = v00.AVAILABLE;
@@ -1812,7 +1813,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.o0(pageCount);
             }
             // `dirty >> 3 & 0xe` moves the page group to slot 0 (32 >> 3 = 4).
-            z22 pagerState = tp7.b(page, dirty >> 3 & 0xe, 2, (pk3) pageCount, composer);
+            PagerState pagerState = tp7.b(page, dirty >> 3 & 0xe, 2, (pk3) pageCount, composer);
             Integer boxedPage = page;
             // The scroll effect is rebuilt when page is marked dirty (group value 32) or the pager
             // state changes, and it is keyed on `page`.
@@ -2157,7 +2158,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 boundsValue = a48.r0(markers);
                 composer.o0(boundsValue);
             }
-            ss0 bounds = (ss0) boundsValue;
+            BoundingBox bounds = (BoundingBox) boundsValue;
             zf6 cameraState = x38.h(composer);
             boolean placesChanged = composer.h(places);
             Object indexValue = composer.R();
@@ -3627,7 +3628,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     // Available achievements are clickable; others only get a content description.
-    public static final sy6 achievementClickable(sy6 modifier, j00 achievement, rk3 onClick, v37 interactionSource,
+    public static final sy6 achievementClickable(sy6 modifier, j00 achievement, rk3 onClick, LayoutHelper interactionSource,
             gm3 composer, int changed) {
         String description = fm9.O((bna) cga.x.getValue(), new Object[]{xt.A(achievement.a, composer)}, composer);
         v00 status = achievement.c;
@@ -3833,18 +3834,18 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return (String) description;
     }
 
-    public static final ou getAccessibilityText(ym9 node) {
+    public static final AnnotatedString getAccessibilityText(ym9 node) {
         qm9 config = node.d;
         gn9 editableTextKey = en9.G;
         Object editableValue = config.h.g(editableTextKey);
-        ou firstText = null;
-        ou editableText = (ou) (editableValue == null ? null : editableValue);
+        AnnotatedString firstText = null;
+        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
         qm9 unmergedConfig = node.d;
         gn9 textKey = en9.C;
         Object textValue = unmergedConfig.h.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (ou) h81.R0(texts);
+            firstText = (AnnotatedString) h81.R0(texts);
         }
         // Editable text takes precedence over the first entry of the text list.
         if (editableText == null) {

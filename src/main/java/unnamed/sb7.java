@@ -8,7 +8,7 @@ public class sb7 {
      * Every node is called even after an earlier one reports an update, because a() is evaluated
      * before updated. The result is true if any node updated.
      */
-    public boolean a(vw5 entries, ke5 coordinates, w30 bounds, boolean skipRebalance) {
+    public boolean a(vw5 entries, NodeCoordinates coordinates, w30 bounds, boolean skipRebalance) {
         boolean updated = false;
         w47 nodes = this.a;
         Object[] content = nodes.h;

@@ -59,4 +59,9 @@ public abstract class ul9 {
         }
         for (int i = n; i < coefficients.length; i++) coefficients[i] = 0.0f;
     }
+
+    /** the filled set as the built set */
+    public static pr9 k(pr9 builder) {
+        return builder;
+    }
 }

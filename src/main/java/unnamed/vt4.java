@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * A progression of ints (Kotlin's IntProgression): from h to i, stepping by j. A positive step
@@ -27,28 +26,6 @@ public class vt4 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = h;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == i || (j > 0 ? value > i - j : value < i - j)) {
-                    hasNext = false;
-                } else {
-                    next = value + j;
-                }
-                return value;
-            }
-        };
+        return new wt4(h, i, j);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+/*
+ * The app's own JSON values (JsonElement, JsonPrimitive, JsonObject) under the extension names
+ * that Kotlin files use for them.
+ */
+
+val JsonElement.jsonPrimitive: JsonPrimitive get() = JsonElements.jsonPrimitive(this)
+
+val JsonPrimitive.contentOrNull: String? get() = if (this is JsonNull) null else content
+
+val JsonPrimitive.intOrNull: Int? get() = JsonElements.intOrNull(this)
+
+val JsonPrimitive.longOrNull: Long? get() = content.toLongOrNull()
+
+val JsonPrimitive.booleanOrNull: Boolean? get() = content.toBooleanStrictOrNull()
+
+/** The text of a field, or null when it is missing, null or not a primitive. */
+fun JsonObject.getStringField(key: String): String? = (get(key) as? JsonPrimitive)?.contentOrNull
+
+/** A JSON object as ValidityCheck's trip requests name it. */
+typealias JsonMap = JsonObject

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The link islandguide://moment/<moment> to one moment. */
+public final class MomentLink implements Identifiable2 {
+    public final String moment;
+
+    public MomentLink(String moment) {
+        this.moment = moment;
+    }
+
+    @Override
+    public final String getId() {
+        return this.moment;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The provider ErrorThrower registers.
+ */
+public final class ProviderEntryImpl implements ProviderEntry {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * When a shared trip is sent (serial name com.nordanex.mallorcanow.domain.gruppe.VersandWann): at once, or at a
+ * set time. Only the constants the code names are listed.
+ */
+public enum ShareTiming {
+    SOFORT,
+    ZEITPUNKT;
+
+    public static final ShareTimingCompanion Companion = new ShareTimingCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.VersandWann", values()));
+}

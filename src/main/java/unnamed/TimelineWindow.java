@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One window of a Timeline: its timing, its periods and its state. Times are in microseconds
+ * (milliseconds where named so); -9223372036854775807L marks an unset time.
+ */
+public final class TimelineWindow {
+    public long presentationStartTimeMs = -9223372036854775807L;
+    public long windowStartTimeMs = -9223372036854775807L;
+    public boolean isSeekable;
+    public boolean isDynamic;
+    public boolean isPlaceholder;
+    public long defaultPositionUs;
+    public long durationUs = -9223372036854775807L;
+    public int firstPeriodIndex;
+    public int lastPeriodIndex;
+    public long positionInFirstPeriodUs;
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TimelineWindow)) {
+            return false;
+        }
+        TimelineWindow other = (TimelineWindow) o;
+        return presentationStartTimeMs == other.presentationStartTimeMs
+                && windowStartTimeMs == other.windowStartTimeMs
+                && isSeekable == other.isSeekable
+                && isDynamic == other.isDynamic
+                && isPlaceholder == other.isPlaceholder
+                && defaultPositionUs == other.defaultPositionUs
+                && durationUs == other.durationUs
+                && firstPeriodIndex == other.firstPeriodIndex
+                && lastPeriodIndex == other.lastPeriodIndex
+                && positionInFirstPeriodUs == other.positionInFirstPeriodUs;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(presentationStartTimeMs, windowStartTimeMs, isSeekable, isDynamic, isPlaceholder,
+                defaultPositionUs, durationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
+    }
+}

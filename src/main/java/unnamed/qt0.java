@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * The scope of BoxWithConstraints (the served BoxWithConstraintsScope) under its short name: b is
+ * the constraints, a aligns a child (align), b(modifier) matches the parent's size, c() and d()
+ * are the largest height and width in dp.
+ */
+public final class qt0 implements BoxScope {
+    private static final MethodHandle CONSTRAINTS = getter("getConstraints-msEJaDk", long.class);
+    private static final MethodHandle MAX_WIDTH = getter("getMaxWidth-D9Ej5fM", float.class);
+    private static final MethodHandle MAX_HEIGHT = getter("getMaxHeight-D9Ej5fM", float.class);
+
+    public final BoxWithConstraintsScope scope;
+    public final long b;
+
+    public qt0(BoxWithConstraintsScope scope) {
+        this.scope = scope;
+        this.b = (long) read(CONSTRAINTS);
+    }
+
+    private static MethodHandle getter(String name, Class<?> type) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(BoxWithConstraintsScope.class, name, MethodType.methodType(type));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
+
+    private Object read(MethodHandle getter) {
+        try {
+            return getter.invoke(scope);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return scope.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return scope.matchParentSize(modifier);
+    }
+
+    public sy6 a(Modifier modifier, Alignment alignment) {
+        return ModifierAdapter.of(align(modifier, alignment));
+    }
+
+    public sy6 b(Modifier modifier) {
+        return ModifierAdapter.of(matchParentSize(modifier));
+    }
+
+    public float c() {
+        return (float) read(MAX_HEIGHT);
+    }
+
+    public float d() {
+        return (float) read(MAX_WIDTH);
+    }
+}
