@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import android.location.LocationManager;
 import android.os.Build;
@@ -274,7 +275,7 @@ public final class ActionDispatch implements ResultThunk {
                 // one builder over the current snapshot, and the result becomes the new current.
                 // Root is replaced only when that result is non-null.
                 if (nullableState != null) {
-                    SubscriptionSet subscriptionSet = nullableState.transforms;
+                    SnapshotStateList subscriptionSet = nullableState.transforms;
                     boolean empty = subscriptionSet.isEmpty();
                     StateSnapshot current = nullableState.current;
                     if (!empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -148,7 +149,7 @@ public final class ActionDispatcher2 implements rk3 {
                 // then runs from height − 10 down to the bottom across the full width.
                 float offsetPx = cacheScope.a() * dpValue;
                 yl outlinePath = bm.a();
-                at9 shape = node.F;
+                Shape shape = node.F;
                 // When node.F is null, the shape comes from the ly.t lookup through ft9.b.
                 dk4 outline = (shape == null ? ft9.b((et9) ly.t(node, ft9.a), cy1.g0) : shape)
                         .a(cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -48,7 +49,7 @@ public final class ActionHandler3 implements rk3 {
                 // location is read from the current state on every call.
                 NearestStop buildNearestStop = AppHelpers2.buildNearestStop(line, TripUtils3.extractLatLng(((MallorcaUiState) this.item.getValue()).context.location));
                 this.viewModel.showNearestStop(line.name, buildNearestStop.primary, buildNearestStop.secondary);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Only a true value installs the resetter. A new ActionWrapper is returned either
@@ -60,7 +61,7 @@ public final class ActionHandler3 implements rk3 {
             case 3: {
                 String on = (String) obj;
                 InviteRepository.startSearchRequest(this.viewModel, on, null, ((MallorcaUiState) this.item.getValue()).detail, 2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Input is cleared only when obj is true. The flag is reset to false in both
@@ -69,7 +70,7 @@ public final class ActionHandler3 implements rk3 {
                     this.viewModel.clearInput();
                 }
                 this.item.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any other variant also finishes the flow after resetting the flag.
             default:
                 if (((Boolean) obj).booleanValue()) {
@@ -77,7 +78,7 @@ public final class ActionHandler3 implements rk3 {
                 }
                 this.item.setValue(Boolean.FALSE);
                 this.viewModel.finishFlow();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

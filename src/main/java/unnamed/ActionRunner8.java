@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner8 implements ResultThunk {
     public final byte mode;
     public final Callback action;
@@ -13,7 +15,7 @@ public final class ActionRunner8 implements ResultThunk {
 
     /**
      * Mode 0 passes an empty string, and every other mode passes null. All modes return
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object call() {
@@ -23,15 +25,15 @@ public final class ActionRunner8 implements ResultThunk {
             case 0:
                 String note0 = "";
                 callback.invoke((String) note0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(null);
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             // Identical to mode 1; covers every mode above 1 and negatives.
             default:
                 callback.invoke(null);
-                VoidResult unit2 = VoidResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

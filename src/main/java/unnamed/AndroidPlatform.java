@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
  * two-dimensional ones of a box's children.
  */
 public final class AndroidPlatform {
+    public static final AndroidPlatform INSTANCE = new AndroidPlatform();
     public static final VerticalAlignment verticalTop = Alignments.top;
     public static final VerticalAlignment top = Alignments.top;
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;

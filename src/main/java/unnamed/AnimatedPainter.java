@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+
 public final class AnimatedPainter extends ModifierNode implements hh2 {
     public kkb transition;
-    public gu2 outline;
-    public mz2 fill;
+    public EnterTransition outline;
+    public ExitTransition fill;
     public hu9 colorOverride;
 
     @Override

@@ -1328,9 +1328,9 @@ public abstract class AppComposables {
      * day is null for a null date. With no matching c, the entry with the smallest c is used, and
      * null is returned only for an empty list.
      */
-    public static final String findNamedValue(emb schedule, String date) {
+    public static final String findNamedValue(Trip2 schedule, String date) {
         schedule.getClass();
-        Iterable days = schedule.I;
+        Iterable days = schedule.days;
         String day = date != null ? jna.R0(10, date) : null;
         Iterator iterator = days.iterator();
         Object candidate;
@@ -1340,8 +1340,8 @@ public abstract class AppComposables {
                 break;
             }
             candidate = iterator.next();
-        } while (!vv4.B(((imb) candidate).c, day));
-        imb match = (imb) candidate;
+        } while (!vv4.B(((TripDay) candidate).date, day));
+        TripDay match = (TripDay) candidate;
         if (match == null) {
             // Fall back to the entry with the smallest date.
             Iterator earliestIterator = days.iterator();
@@ -1351,10 +1351,10 @@ public abstract class AppComposables {
             } else {
                 earliest = earliestIterator.next();
                 if (earliestIterator.hasNext()) {
-                    Comparable earliestKey = ((imb) earliest).c;
+                    Comparable earliestKey = ((TripDay) earliest).date;
                     do {
                         Object next = earliestIterator.next();
-                        Comparable key = ((imb) next).c;
+                        Comparable key = ((TripDay) next).date;
                         // The strict > keeps the first of several equal keys.
                         if (earliestKey.compareTo(key) > 0) {
                             earliest = next;
@@ -1363,10 +1363,10 @@ public abstract class AppComposables {
                     } while (earliestIterator.hasNext());
                 }
             }
-            match = (imb) earliest;
+            match = (TripDay) earliest;
         }
         if (match != null) {
-            return match.a;
+            return match.id;
         }
         return null;
     }
@@ -1422,11 +1422,11 @@ public abstract class AppComposables {
         }
     }
 
-    public static final int countMatchingRows(emb schedule, String date, int hour) {
+    public static final int countMatchingRows(Trip2 schedule, String date, int hour) {
         schedule.getClass();
         date.getClass();
-        Integer startDay = lv.H(schedule.c);
-        Integer endDay = lv.H(schedule.d);
+        Integer startDay = lv.H(schedule.startDate);
+        Integer endDay = lv.H(schedule.endDate);
         Integer day = lv.H(date);
         int count = 0;
         if (startDay != null && endDay != null && day != null) {
@@ -1440,7 +1440,7 @@ public abstract class AppComposables {
             }
             return days;
         }
-        List entries = schedule.I;
+        List entries = schedule.days;
         if (entries != null && entries.isEmpty()) {
             return 0;
         }
@@ -1450,7 +1450,7 @@ public abstract class AppComposables {
         while (iterator.hasNext()) {
             // An increment that wraps past Integer.MAX_VALUE goes to jw.t0 and throws instead of
             // returning a negative count.
-            if (pt.W(((imb) iterator.next()).c, date, hour) && ++count < 0) {
+            if (pt.W(((TripDay) iterator.next()).c, date, hour) && ++count < 0) {
                 jw.t0();
                 throw null;
             }

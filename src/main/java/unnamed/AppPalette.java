@@ -31,6 +31,20 @@ public final class AppPalette {
     public final long labelEnd;
     public final long labelText;
 
+    /** The thirteen colours again, a to m in constructor order, as the generated screens read them. */
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
     public AppPalette(long gradientStart, long gradientEnd, long headerContent, long surface, long surfaceVariant, long textColor, long secondaryText, long divider, long accent, long error, long accentStrong, long onAccent, long onHighlight) {
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
@@ -51,5 +65,18 @@ public final class AppPalette {
         this.labelStart = accent;
         this.labelEnd = accentStrong;
         this.labelText = onAccent;
+        this.a = gradientStart;
+        this.b = gradientEnd;
+        this.c = headerContent;
+        this.d = surface;
+        this.e = surfaceVariant;
+        this.f = textColor;
+        this.g = secondaryText;
+        this.h = divider;
+        this.i = accent;
+        this.j = error;
+        this.k = accentStrong;
+        this.l = onAccent;
+        this.m = onHighlight;
     }
 }

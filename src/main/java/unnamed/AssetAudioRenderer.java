@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public abstract class AssetAudioRenderer implements MessageHandler {
 
-    public final SampleBuffer inputBuffer;
+    public final ly1 inputBuffer;
     public final NodeWrapper formatHolder;
     public final SinkController sinkController;
     public final SinkCapabilities capabilities;
@@ -45,7 +45,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
         this.configuration = TimelineState.EMPTY;
         this.sinkController = sinkController;
         this.capabilities = capabilities;
-        this.inputBuffer = new SampleBuffer(0);
+        this.inputBuffer = new ly1(0);
 
     }
 
@@ -118,7 +118,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
     public void onInputFormatChanged(TrackItem newFormat) {
     }
 
-    public void onInputBufferQueued(SampleBuffer buffer) {
+    public void onInputBufferQueued(ly1 buffer) {
     }
 
     public TrackItem remapFormat(TrackItem inputFormat) {
@@ -132,7 +132,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
     /**
      * Returns true only when a buffer was read. A format arriving here is rejected, not applied.
      */
-    public final boolean readSource(SampleBuffer outputBuffer) {
+    public final boolean readSource(ly1 outputBuffer) {
         NodeWrapper wrapper = this.formatHolder;
         wrapper.format = null;
         int result = this.readStreamData(wrapper, outputBuffer, 0);
@@ -206,7 +206,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
     }
 
     public final int readStreamData(
-            NodeWrapper outFormatHolder, SampleBuffer inputBuffer, int readFlags) {
+            NodeWrapper outFormatHolder, ly1 inputBuffer, int readFlags) {
         BufferReader buffer = (BufferReader) Objects.requireNonNull(this.sampleStream);
         int result = buffer.readInto(outFormatHolder, inputBuffer, readFlags);
         if (result == -4) {
@@ -273,7 +273,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
 
     }
 
-    public boolean skipBufferBeforeStart(SampleBuffer buffer) {
+    public boolean skipBufferBeforeStart(ly1 buffer) {
         if (buffer.hasFlag(4)) {
             return false;
         } else {
@@ -285,7 +285,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
 
             CodecSource assetLoader = this.assetLoader;
             if (assetLoader != null && offset < 0L) {
-                buffer.clear2();
+                buffer.clear();
                 return true;
             }
         }

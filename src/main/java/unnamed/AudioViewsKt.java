@@ -3715,9 +3715,9 @@ public abstract class AudioViewsKt {
                 lcc mainData = details.a;
                 String name = state.n();
                 ArrayList pairs = new ArrayList<>(i81.y0(tracks, 10));
-                for (emb track : (Iterable<emb>) tracks) {
-                    String first = track.c;
-                    String second = track.d;
+                for (Trip2 track : (Iterable<Trip2>) tracks) {
+                    String first = track.startDate;
+                    String second = track.endDate;
                     pairs.add(new aq7(first, second));
                 }
                 up1 info = details.b;
@@ -3818,9 +3818,9 @@ public abstract class AudioViewsKt {
             composer.r(false);
             String name = state.n();
             ArrayList pairs = new ArrayList<>(i81.y0(tracks, 10));
-            for (emb track : (Iterable<emb>) tracks) {
-                String first = track.c;
-                String second = track.d;
+            for (Trip2 track : (Iterable<Trip2>) tracks) {
+                String first = track.startDate;
+                String second = track.endDate;
                 pairs.add(new aq7(first, second));
             }
             up1 info = details.b;

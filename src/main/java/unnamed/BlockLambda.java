@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import java.util.ArrayList;
@@ -61,12 +63,12 @@ public final class BlockLambda implements rk3 {
                 // Direction 1 enters with OffsetLambda and exits with IndexedOffsetLambda. Other
                 // directions swap the two, while the fades use inSpec and outSpec either way.
                 if (((PageTarget) transitionScope.d()).direction == 1) {
-                    gu2 enter = bu2.l(slideSpec, new OffsetLambda((byte) 23)).a(bu2.e(inSpec, 2));
-                    mz2 exit = bu2.f(outSpec, 2).a(bu2.n(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)));
+                    EnterTransition enter = bu2.l(slideSpec, new OffsetLambda((byte) 23)).plus(bu2.e(inSpec, 2));
+                    ExitTransition exit = bu2.f(outSpec, 2).plus(bu2.n(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)));
                     transform = new fj1(enter, exit);
                 } else {
-                    gu2 enter = bu2.l(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)).a(bu2.e(inSpec, 2));
-                    mz2 exit = bu2.n(slideSpec, new OffsetLambda((byte) 23)).a(bu2.f(outSpec, 2));
+                    EnterTransition enter = bu2.l(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)).plus(bu2.e(inSpec, 2));
+                    ExitTransition exit = bu2.n(slideSpec, new OffsetLambda((byte) 23)).plus(bu2.f(outSpec, 2));
                     transform = new fj1(enter, exit);
                 }
                 SpecLambda sizeSpecLambda = new SpecLambda(sizeSpec, (byte) 26);

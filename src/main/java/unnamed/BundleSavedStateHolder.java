@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class BundleSavedStateHolder implements ColorSet3 {
                 it = tire;
             }
             // One registry is exposed through both locals, so content sees the same instance.
-            ErrorLogger.provide(new StateRecord[]{SaveableLocals.stateRegistry.stateOf((RegistryHolder) it), RegistryLocals.registry.stateOf((RegistryHolder) it)}, content, composer, (i1 & 112) | 8);
+            ErrorLogger.provide(new ProvidedValue[]{SaveableLocals.stateRegistry.stateOf((RegistryHolder) it), RegistryLocals.registry.stateOf((RegistryHolder) it)}, content, composer, (i1 & 112) | 8);
             boolean hasChanged = composer.j(this);
             hasChanged |= composer.j(key);
             hasChanged |= composer.j(it);

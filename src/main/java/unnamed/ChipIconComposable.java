@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class ChipIconComposable implements gl3 {
         gx0 empty = jf1.a;
         PlaceFilter filter = this.filter;
         rk3 onClick = this.onClick;
-        hi5 rowScope = (hi5) scope;
+        LazyItemScope rowScope = (LazyItemScope) scope;
         gm3 composer = (gm3) composerArg;
         int changed = (Integer) changedArg;
         // A null row scope throws a NullPointerException before anything is drawn.

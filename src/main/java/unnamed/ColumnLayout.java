@@ -18,6 +18,9 @@ import java.util.Objects;
  * alignment a bias (HorizontalBias) or the library's.
  */
 public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure, MeasurePolicyHolder, State {
+    /** The policy of a column with no arrangement or alignment given: from the top, at the start. */
+    public static final ColumnLayout defaultPolicy = new ColumnLayout(Arrangements.top, Alignments.start);
+
     public final Object arrangement;
     public final Object alignment;
     public final MeasurePolicy value;

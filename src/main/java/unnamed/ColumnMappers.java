@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads the one column of a payload query (SELECT nutzlast ...) as text. */
+/** Reads the one text column of a query (SELECT nutzlast ..., SELECT seit ...). */
 public final class ColumnMappers implements rk3 {
     public final byte kind;
 

@@ -45,7 +45,7 @@ public final class CompiledFunctionCall implements CompiledExpression {
 
     @Override
     public final int hashCode() {
-        int partial = FormatHelpers.hashWithList(name.hashCode() * 31, 31, this.args);
+        int partial = HashCombiner.hashWithList(name.hashCode() * 31, 31, this.args);
         return isLiteralArg.hashCode() + partial;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 /**
@@ -79,7 +80,7 @@ public final class ComposeContentLambda implements gl3 {
             case 1:
                 gm3 composer2 = (gm3) o1;
                 int intValue2 = ((Number) o2).intValue();
-                ((hi5) o).getClass();
+                ((LazyItemScope) o).getClass();
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComposeUtils.BadgeLabel(state.licenceQuery, state.licenceResult, onAction, onClick, composer2, 0);
                 } else {
@@ -89,7 +90,7 @@ public final class ComposeContentLambda implements gl3 {
             default:
                 gm3 composer3 = (gm3) o1;
                 int intValue3 = ((Number) o2).intValue();
-                ((hi5) o).getClass();
+                ((LazyItemScope) o).getClass();
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Passes the same state and handlers into a kind-0 instance that builds the
                     // chips inside the row.

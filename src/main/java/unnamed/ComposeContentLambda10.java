@@ -532,7 +532,7 @@ public final class ComposeContentLambda10 implements fl3 {
                   if (ownPosition != null) {
                      composer.e0(1414177030);
                      String feature = GeoJson.pointFeature(ownPosition);
-                     gp3 source = xo.R(new wo3(feature), null, composer, 0, 2);
+                     GeoJsonSpec source = xo.R(new JsonString(feature), null, composer, 0, 2);
                      // The aura uses the given colour at 30% alpha with radius 16. The dot on top
                      // has radius 8 and an outline of width 2.
                      t81 auraColor = dk4.z(o81.c(ColorUtils.color(4281908728L), 0.3F, 0.0F, 0.0F, 0.0F, 14));
@@ -725,7 +725,7 @@ public final class ComposeContentLambda10 implements fl3 {
                            "{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[", ",")
                            .append(latitude).append("]},\"properties\":{\"mitglied\":\"").append(safeId).append("\"}}")
                            .toString();
-                     gp3 source = xo.R(new wo3(featureJson), null, composer, 0, 2);
+                     GeoJsonSpec source = xo.R(new JsonString(featureJson), null, composer, 0, 2);
                      String layerId = HashCombiner.concat("person-", id);
                      ClipShape icon = ComposableHelpers2.image(marker);
                      PropertyValue iconSize;

@@ -192,7 +192,7 @@ public final class ComposeContentLambda6 implements fl3 {
     */
    private final Object renderGrid(Object composerArg, Object changedArg) {
       sy6 captured1 = (sy6)this.captured1;
-      at9 captured2 = (at9)this.captured2;
+      Shape captured2 = (Shape)this.captured2;
       CardColors captured3 = (CardColors)this.captured3;
       c11 captured4 = (c11)this.captured4;
       yc1 captured5 = (yc1)this.captured5;

@@ -1249,7 +1249,7 @@ public abstract class ComposeHelpersKt {
      * fields are filled with constants, so a change to those arguments alone does not make the
      * body run.
      */
-    public final static void sheetScaffold(yc1 sheetContent, sy6 modifier, ls0 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, at9 sheetShape, long sheetContainerColor, long sheetContentColor, float sheetShadowElevation, fl3 sheetDragHandle,
+    public final static void sheetScaffold(yc1 sheetContent, sy6 modifier, ls0 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Shape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetShadowElevation, fl3 sheetDragHandle,
             boolean sheetSwipeEnabled, gl3 topBar, long containerColor, long contentColor, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         composer.g0(920075480);
         int dirty = ((changed & 6) == 0 ? (composer.j(sheetContent) ? 4 : 2) | changed : changed) | 0x30;
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpersKt {
             dirty1 |= 0x10000;
         }
         int dirty1All = (0x180000 & changed1) == 0 ? dirty1 | (composer.j(content) ? 1048576 : 524288) : dirty1;
-        at9 shapeOut;
+        Shape shapeOut;
         long containerOut;
         fl3 dragHandleOut;
         sy6 modifierOut;
@@ -1295,7 +1295,7 @@ public abstract class ComposeHelpersKt {
         // a changed field in either lets the body run.
         if (composer.U(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (0x92493 & dirty1All) != 599186)) {
             composer.Z();
-            at9 shape;
+            Shape shape;
             // When bit 0 of changed is clear, or composer.C() is true, this branch overwrites
             // sheetMaxWidth, shape, both sheet colours, elevation, drag handle, container and
             // content colours, modifier and the swipe flag with values from ur0, jcc tokens, the
@@ -1805,7 +1805,7 @@ public abstract class ComposeHelpersKt {
      * anchors from the peek height in pixels, makes the surface vertically draggable, and fills it
      * with the js0 lambda holding the drag handle, content and coroutine scope.
      */
-    public final static void sheetSurface(zu9 templatesProvider, float peekHeight, float maxWidth, boolean swipeEnabled, at9 shape, long containerColor, long contentColor, float shadowElevation, fl3 dragHandle, yc1 content, gm3 composer, int changed) {
+    public final static void sheetSurface(zu9 templatesProvider, float peekHeight, float maxWidth, boolean swipeEnabled, Shape shape, long containerColor, long contentColor, float shadowElevation, fl3 dragHandle, yc1 content, gm3 composer, int changed) {
         composer.g0(-2108849428);
         int dirty = changed | (composer.h(templatesProvider) ? 4 : 2) | (composer.e(peekHeight) ? 32 : 16) | (composer.e(maxWidth) ? 256 : 128) | (composer.i(swipeEnabled) ? 2048 : 1024)
                 | (composer.h(shape) ? 16384 : 8192) | (composer.g(containerColor) ? 131072 : 65536) | (composer.g(contentColor) ? 1048576 : 524288)

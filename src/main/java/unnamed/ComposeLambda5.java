@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Shape;
@@ -136,7 +137,7 @@ public final class ComposeLambda5 implements gl3 {
             case 2: {
                 la7 item = (la7) firstArg;
                 Double itemIntervalSeconds = (Double) secondArg;
-                hi5 TabRow = (hi5) p1;
+                LazyItemScope TabRow = (LazyItemScope) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 TabRow.getClass();
@@ -151,7 +152,7 @@ public final class ComposeLambda5 implements gl3 {
             case 3: {
                 ti8 listItem = (ti8) firstArg;
                 rk3 onRemoveClick = (rk3) secondArg;
-                hi5 ModalBottomSheet = (hi5) p1;
+                LazyItemScope ModalBottomSheet = (LazyItemScope) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 ModalBottomSheet.getClass();
@@ -331,7 +332,7 @@ public final class ComposeLambda5 implements gl3 {
                 return pullToRefreshIndicator;
             }
             case 7: {
-                imb heuteUnterwegs = (imb) firstArg;
+                TripDay heuteUnterwegs = (TripDay) firstArg;
                 pk3 onStatusChange = (pk3) secondArg;
                 hb3 HeuteBottomSheet = (hb3) p1;
                 gm3 composer = (gm3) p2;
@@ -387,9 +388,9 @@ public final class ComposeLambda5 implements gl3 {
                     go9.F(modifierSetter, composer, materialized2);
                     // The count line appears only when e is non-empty. e() and the size fill its
                     // format arguments.
-                    if (heuteUnterwegs.e.size() > 0) {
+                    if (heuteUnterwegs.stops.size() > 0) {
                         composer.e0(2127898455);
-                        String bookingCountText = fm9.O((bna) nka.Q.getValue(), new Object[]{heuteUnterwegs.e(), heuteUnterwegs.e.size()}, composer);
+                        String bookingCountText = fm9.O((bna) nka.Q.getValue(), new Object[]{heuteUnterwegs.countStopsWithNote(), heuteUnterwegs.stops.size()}, composer);
                         k9b countStyle = ((dqb) composer.l(typographyLocal)).n;
                         c8b.b(bookingCountText, null, ((y81) composer.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 27648, 106490);
                         composer.r(false);

@@ -105,8 +105,8 @@ public final class ComposeLambda7 implements fl3 {
             SubcompositionFunctions.Scaffold(
                drawerOpen && !state.streckenVerlauf.isEmpty(),
                null,
-               bu2.e(null, 3).a(bu2.d(null, 15)),
-               bu2.f(null, 3).a(bu2.k(null, 15)),
+               bu2.e(null, 3).plus(bu2.d(null, 15)),
+               bu2.f(null, 3).plus(bu2.k(null, 15)),
                null,
                TripMapUtils.rememberLambda(1310220725, new ComposeLambda5(state, onAction, enabled, (byte) 0), composer),
                composer,

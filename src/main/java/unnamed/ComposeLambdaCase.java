@@ -201,7 +201,7 @@ public final class ComposeLambdaCase implements fl3 {
             case 2 -> {
                 pk3 onClick = (pk3) first;
                 sy6 cardModifier = (sy6) second;
-                at9 shape = (at9) third;
+                Shape shape = (Shape) third;
                 CardColors colors = (CardColors) fourth;
                 c11 elevation = (c11) fifth;
                 BorderStroke border = (BorderStroke) sixth;
@@ -744,7 +744,7 @@ public final class ComposeLambdaCase implements fl3 {
             final pk3 onClick,
             final sy6 modifier,
             final boolean enabled,
-            final at9 shape,
+            final Shape shape,
             final CardColors colors,
             final c11 elevation,
             final BorderStroke border,

@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public abstract class ComposeUtils2 {
     // prefix, signed number with grouping/decimal separators, suffix
-    public static final RegexPattern numberPattern = new RegexPattern(
+    public static final Regex numberPattern = new Regex(
             "^(\\D*?)(-?\\d[\\d.,]*)(.*)$",
             RegexOptions.DOT_MATCHES_ALL
     );
@@ -363,12 +363,12 @@ public abstract class ComposeUtils2 {
         String noSign = "";
         EmptyMarker emptyMarker = ComposerConstants.defaultInstance;
         if (textChanged || it == emptyMarker) {
-            RegexMatch result = RegexPattern.find(numberPattern, text);
+            RegexMatchResult result = Regex.find(numberPattern, text);
             if (result != null) {
-                String number = StringExtensions.replaceChar((String) ((GroupValues) result.groupValues()).get(2), '.', ',');
-                String rawNumber = (String) ((GroupValues) result.groupValues()).get(2);
+                String number = StringExtensions.replaceChar((String) ((ai6) result.groupValues()).get(2), '.', ',');
+                String rawNumber = (String) ((ai6) result.groupValues()).get(2);
                 String remainder = StringExtensions.drop(number.length(), rawNumber);
-                Object suffixGroup = ((GroupValues) result.groupValues()).get(3);
+                Object suffixGroup = ((ai6) result.groupValues()).get(3);
                 String paddedNumber = new StringBuilder(remainder).append(suffixGroup).toString();
                 // Scans from the end for the last '.' or ','; decimalPos ends at -1 when there is
                 // none.
@@ -437,7 +437,7 @@ public abstract class ComposeUtils2 {
                 // An unparseable number caches null, so the text is returned as is.
                 if (parseDouble != null) {
                     double parsedValue = parseDouble;
-                    it = new ParsedNumber((String) ((GroupValues) result.groupValues()).get(1), parsedValue, paddedNumber, hasFractional ? decimals : 0, decimalSeparator, groupSeparator);
+                    it = new ParsedNumber((String) ((ai6) result.groupValues()).get(1), parsedValue, paddedNumber, hasFractional ? decimals : 0, decimalSeparator, groupSeparator);
                 } else {
                     it = null;
                 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
@@ -411,7 +412,7 @@ public abstract class ComposeWidgets {
     public static final RecomposeLambda2 COMPOSABLE_1885498427 = new RecomposeLambda2(1885498427, false, new ContentLambda16((byte) 4));
     public static final RecomposeLambda2 COMPOSABLE_M1124017907 = new RecomposeLambda2(-1124017907, false, new Slot((byte) 2));
     public static final RecomposeLambda2 COMPOSABLE_M664680290 = new RecomposeLambda2(-664680290, false, new DialogBodyLambdas((byte) 7));
-    public static final PlatformTextStyle PLATFORM_TEXT_STYLE = new PlatformTextStyle(null, new PlatformSpan());
+    public static final PlatformTextStyle PLATFORM_TEXT_STYLE = new PlatformTextStyle(null, new PlatformParagraphStyle());
     public static final float DEFAULT_TEXT_SIZE = 56.0F;
     public static final ShapeHolder SHAPE_HOLDER = new ShapeHolder(new ShapeFactory((byte) 17));
     public static final PreviewDataFactory PREVIEW_DATA = new PreviewDataFactory((byte) 25);

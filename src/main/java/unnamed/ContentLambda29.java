@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import java.util.Locale;
 
@@ -35,7 +36,7 @@ public final class ContentLambda29 implements fl3 {
         this.bits = bits;
     }
 
-    public ContentLambda29(pk3 secondArg, sy6 fifthArg, boolean flag, at9 firstArg, ci4 thirdArg, BorderStroke fourthArg, yc1 sixthArg, int bits) {
+    public ContentLambda29(pk3 secondArg, sy6 fifthArg, boolean flag, Shape firstArg, ci4 thirdArg, BorderStroke fourthArg, yc1 sixthArg, int bits) {
         caseId = 4;
         this.secondArg = secondArg;
         this.fifthArg = fifthArg;
@@ -331,7 +332,7 @@ public final class ContentLambda29 implements fl3 {
             case 4: {
                 pk3 callback = (pk3) secondArg;
                 sy6 modifier = (sy6) fifthArg;
-                at9 appearance = (at9) firstArg;
+                Shape appearance = (Shape) firstArg;
                 ci4 palette = (ci4) thirdArg;
                 BorderStroke outline = (BorderStroke) fourthArg;
                 yc1 content = (yc1) sixthArg;

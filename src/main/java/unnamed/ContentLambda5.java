@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -71,7 +72,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
     /**
      * Renders the kind-2 place details column from the seven slots. It shows a heading, an
      * optional opening-hours block, entries grouped by EntryGroup, an optional link button with a
-     * busy notice, and an optional source label. Returns VoidResult after rendering or skipping,
+     * busy notice, and an optional source label. Returns Unit after rendering or skipping,
      * or null when an entry group ordinal falls outside 0 to 3.
      */
     private final Object placeDetails(Object scopeArg, Object composerArg, Object changedArg) {
@@ -484,7 +485,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         } else {
             composer.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -585,7 +586,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         } else {
             composer.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -631,7 +632,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         } else {
             composer.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -645,7 +646,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.EMPTY;
         EmptyMarker empty = RememberSlots.EMPTY;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

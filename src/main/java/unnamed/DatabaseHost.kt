@@ -27,6 +27,13 @@ object DatabaseHost {
         return LocaleUtil.normalizeLanguage(locale.language)
     }
 
+    /** [getLanguageTag] under the names the Java callers use. */
+    @JvmStatic
+    fun language(): String = getLanguageTag()
+
+    @JvmStatic
+    fun aktiveSprache(): String = getLanguageTag()
+
     /** Erstellt ein neues [ReviseTimeIntervalUseCase] mit Zugriff auf den SQL-Speicher. */
     fun createReviseTimeIntervalUseCase(context: Context): ReviseTimeIntervalUseCase {
         // Each call makes a new helper, but all of them wrap the same shared database.
@@ -60,6 +67,7 @@ object DatabaseHost {
     }
 
     /** Merkt sich den App-Kontext und legt die Datenbank beim ersten Zugriff an. */
+    @JvmStatic
     fun getDatabase(context: Context): AppDatabase {
         // Every caller shares one AppDatabase, and the lock stops two first calls from each
         // building a driver. appContext is overwritten on each call and always holds the
@@ -77,6 +85,7 @@ object DatabaseHost {
         }
     }
 
+    @JvmStatic
     suspend fun importSeedData(context: Context): Boolean {
         val accessKey = datasetAccessKey()
         // A blank key skips the import entirely and returns false, and nothing is written.
@@ -131,6 +140,7 @@ object DatabaseHost {
     }
 
     /** Erstellt ein neues [HistoryRepository] mit Zugriff auf den SQL-Speicher. */
+    @JvmStatic
     fun createHistoryRepository(context: Context): HistoryRepository {
         val helper = createDatabaseHelper(context)
         val store = ItemSource(helper.database)
@@ -138,18 +148,21 @@ object DatabaseHost {
     }
 
     /** Erstellt ein neues [SearchRepository] (Quelle: SQL). */
+    @JvmStatic
     fun createSearchRepository(context: Context): SearchRepository {
         val helper = createDatabaseHelper(context)
         return SearchRepository(MarketCatalog(helper.database))
     }
 
     /** Erstellt das [DatabaseDataSource] mit Zugriff auf den SQL-Speicher. */
+    @JvmStatic
     fun createUiStore(context: Context): DatabaseDataSource {
         val helper = createDatabaseHelper(context)
         return DatabaseDataSource(helper.database)
     }
 
     /** Erstellt einen neuen [AccessItemUseCase] mit Zugriff auf den SQL-Speicher. */
+    @JvmStatic
     fun createDatabaseHelper(context: Context): AccessItemUseCase {
         // Marks the database as in use before it is opened.
         DatabaseUsage.active = true

@@ -103,11 +103,11 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = new ArrayListSerializer(VorschlagDtoSerializer.INSTANCE, (byte) 0);
                 break;
             case 14:
-                ColumnMeasurePolicy snapshotAwareListWrapper = TopBarComposables.defaultShape;
+                ColumnMeasurePolicy snapshotAwareListWrapper = ColumnLayout.defaultPolicy;
                 obj = GenericPlatform.INSTANCE;
                 break;
             case 15:
-                ColumnMeasurePolicy snapshotAwareListWrapper2 = TopBarComposables.defaultShape;
+                ColumnMeasurePolicy snapshotAwareListWrapper2 = ColumnLayout.defaultPolicy;
                 obj = AndroidPlatform.INSTANCE;
                 break;
             case 16:

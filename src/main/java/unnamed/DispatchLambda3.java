@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws label text from a captured String. Every other kind draws a count from a captured
  * PlaceData.
@@ -29,14 +31,14 @@ public final class DispatchLambda3 implements fl3 {
                 ((Integer) arg2).intValue();
                 int mixed = MessagingHelpers.mixBits(level | 1);
                 WidgetKt.drawLabelText(text, argument, composer, mixed, mask);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlaceData place = (PlaceData) captured;
                 UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 int mixedFlags = MessagingHelpers.mixBits(level | 1);
                 ListLayouts.drawCount(place, argument, composer2, mixedFlags, mask);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class DoubleArgLambda implements fl3 {
     public final double amount;
     public final Object payload;
 
-    public DoubleArgLambda(double d, Offset offset) {
+    public DoubleArgLambda(double d, Offset2 offset) {
         kind = 0;
         this.amount = d;
         this.payload = offset;
@@ -27,7 +27,7 @@ public final class DoubleArgLambda implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Offset offset = (Offset) payload;
+                Offset2 offset = (Offset2) payload;
                 MapFrame mapFrame = (MapFrame) obj;
                 MeasurementValues itemPlacementScope = (MeasurementValues) obj2;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * DataException.
  */
 public final class EncoderValueContext implements ValueContext {
-    public FieldInfo currentField;
+    public FieldDescriptor currentField;
     public boolean valueWritten = false;
     public boolean skipNull = false;
     public final ProtobufWriter writer;
@@ -22,7 +22,7 @@ public final class EncoderValueContext implements ValueContext {
             throw new DataException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.valueWritten = true;
-        FieldInfo field = this.currentField;
+        FieldDescriptor field = this.currentField;
         boolean skipNull = this.skipNull;
         // skipNull is passed through to the writer unchanged.
         this.writer.writeValue(field, value, skipNull);
@@ -35,7 +35,7 @@ public final class EncoderValueContext implements ValueContext {
             throw new DataException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.valueWritten = true;
-        FieldInfo field = this.currentField;
+        FieldDescriptor field = this.currentField;
         boolean skipNull = this.skipNull;
         // A boolean is written as the integer 1 or 0.
         this.writer.writeIntField(field, value ? 1 : 0, skipNull);

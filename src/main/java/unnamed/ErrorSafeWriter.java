@@ -13,7 +13,7 @@ public final class ErrorSafeWriter implements SinkWriter {
     }
 
     @Override
-    public void write(Buffer2 source, long n) {
+    public void write(okio.Buffer source, long n) {
         // After a failure, bytes are skipped rather than written, so the source still advances by
         // n.
         if (this.failed) {

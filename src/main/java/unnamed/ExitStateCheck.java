@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ExitStateCheck extends tc5 implements fl3 {
-   public final mz2 holder;
+import androidx.compose.animation.ExitTransition;
 
-   public ExitStateCheck(mz2 holder) {
+public final class ExitStateCheck extends tc5 implements fl3 {
+   public final ExitTransition holder;
+
+   public ExitStateCheck(ExitTransition holder) {
       super(2);
       this.holder = holder;
    }

@@ -161,9 +161,9 @@ public abstract class ForecastUtils {
             Double d = summary.waveHeight;
             WindDirection windDirection = beach.facing;
             windDirection2.getClass();
-            ScreenState2 screenState2 = ScreenState2.ROT;
-            ScreenState2 screenState22 = ScreenState2.GELB;
-            ScreenState2 review;
+            BeachFlag screenState2 = BeachFlag.ROT;
+            BeachFlag screenState22 = BeachFlag.GELB;
+            BeachFlag review;
             if (d != null) {
                 double doubleValue = d.doubleValue();
                 // The wave height is used only when it is finite and not negative. NaN and
@@ -179,7 +179,7 @@ public abstract class ForecastUtils {
                     if (doubleValue2 >= 1.0d) {
                         review = screenState2;
                     } else {
-                        review = (doubleValue2 >= 0.5d || (exposed && windSpeed >= 20)) ? screenState22 : ScreenState2.GRUEN;
+                        review = (doubleValue2 >= 0.5d || (exposed && windSpeed >= 20)) ? screenState22 : BeachFlag.GRUEN;
                     }
                 } else {
                     review = null;

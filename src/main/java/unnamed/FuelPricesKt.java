@@ -1766,7 +1766,7 @@ public abstract class FuelPricesKt {
                 return text;
             }
             // Counts the first number in the text (with optional thousands separators) up to its value.
-            MatchSeq matches = RegexPattern.findAll(new RegexPattern("\\d{1,3}(?:[.\\u00A0\\u202F ,]\\d{3})+|\\d{3,}"), text);
+            MatchSequence matches = Regex.findAll(new Regex("\\d{1,3}(?:[.\\u00A0\\u202F ,]\\d{3})+|\\d{3,}"), text);
             boolean textChanged = composer.didChange(text);
             Object filterHolder = composer.readRemembered();
             EmptyMarker empty = Remembered.EMPTY;
@@ -1777,7 +1777,7 @@ public abstract class FuelPricesKt {
             Action1 matchFilter = (Action1) filterHolder;
             // Takes the first match that the remembered filter accepts. The filter is rebuilt
             // whenever text changes.
-            Match match = (Match) Seqs.first(new FilteredSeq(matches, true, matchFilter));
+            RegexMatchResult match = (RegexMatchResult) Seqs.first(new FilteredSeq(matches, true, matchFilter));
             if (match == null) {
                 composer.endGroup(false);
                 return text;

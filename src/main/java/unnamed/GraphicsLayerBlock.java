@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+
 /**
  * Subtype 0 writes alpha, scale and origin to the layer. Subtype 1 picks the transform origin for
  * an enter/exit state.
@@ -11,7 +14,7 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
     public final Object tertiary;
     public final byte subtype;
 
-    public GraphicsLayerBlock(jgb transformOrigin, gu2 enter, mz2 exit, LayerAnimationController controller) {
+    public GraphicsLayerBlock(TransformOrigin transformOrigin, EnterTransition enter, ExitTransition exit, LayerAnimationController controller) {
         super(1);
         this.subtype = (byte) 1;
         this.primary = transformOrigin;
@@ -72,13 +75,13 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                 f7a originState = (f7a) this.tertiary;
                 long origin;
                 if (originState != null) {
-                    origin = ((jgb) originState.getValue()).a;
+                    origin = ((TransformOrigin) originState.getValue()).packedValue;
                 } else {
-                    origin = jgb.b;
+                    origin = TransformOrigin.CENTER;
                 }
                 // An enabled origin override replaces the origin rather than combining with it.
                 if (this.controller.isActive() && ((Boolean) ((uq7) zoomState.originEnabled).getValue()).booleanValue()) {
-                    origin = ((jgb) ((uq7) zoomState.originValue).getValue()).a;
+                    origin = ((TransformOrigin) ((uq7) zoomState.originValue).getValue()).packedValue;
                 }
                 if (this.controller.isActive()) {
                     this.controller.transformOrigin = origin;
@@ -88,9 +91,9 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
             }
             default: {
                 qt2 enterExitState = (qt2) obj;
-                mz2 exit = (mz2) this.tertiary;
+                ExitTransition exit = (ExitTransition) this.tertiary;
                 int ordinal = enterExitState.ordinal();
-                jgb origin = null;
+                TransformOrigin origin = null;
                 // Ordinal 0 takes the enter origin, then the exit origin. Ordinal 1 takes primary.
                 // Ordinal 2 takes the exit origin, then the controller's. Any other ordinal calls
                 // dr1.f().
@@ -102,24 +105,24 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                         }
                         ke9 exitScale = exit.a.d;
                         long packed = exitScale != null ? exitScale.b : this.controller.transformOrigin;
-                        origin = new jgb(packed);
+                        origin = new TransformOrigin(packed);
                     } else {
-                        origin = (jgb) this.primary;
+                        origin = (TransformOrigin) this.primary;
                     }
                 } else {
-                    ke9 enterScale = ((gu2) this.secondary).a.d;
+                    ke9 enterScale = ((EnterTransition) this.secondary).a.d;
                     if (enterScale != null) {
-                        origin = new jgb(enterScale.b);
+                        origin = new TransformOrigin(enterScale.b);
                     } else {
                         ke9 exitScale = exit.a.d;
                         if (exitScale != null) {
-                            origin = new jgb(exitScale.b);
+                            origin = new TransformOrigin(exitScale.b);
                         }
                     }
                 }
-                // When no origin was found, jgb.b is used.
-                long packedOrigin = origin != null ? origin.a : jgb.b;
-                return new jgb(packedOrigin);
+                // When no origin was found, TransformOrigin.CENTER is used.
+                long packedOrigin = origin != null ? origin.packedValue : TransformOrigin.CENTER;
+                return new TransformOrigin(packedOrigin);
             }
         }
     }

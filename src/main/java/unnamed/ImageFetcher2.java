@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
 
 /**
  * kind selects the source type: 0 is a byte array, 1 is a ByteBuffer, and any other value is a
@@ -28,12 +29,12 @@ public final class ImageFetcher2 implements Fetcher2 {
     public final Object fetch(Continuation continuation) {
         switch (kind) {
             case 0: {
-                Buffer3 buffer = new Buffer3();
+                Buffer buffer = new Buffer();
                 byte[] bytes = (byte[]) source;
                 bytes.getClass();
                 // All bytes.length bytes are written into the buffer before it is wrapped as a
                 // readable source.
-                buffer.write(bytes.length, bytes);
+                buffer.write(bytes);
                 return new SourceFetchResult(new FileSystemHandle(buffer, options.fileSystem, null), null, CacheStrategy.MEMORY);
             }
             case 1: {

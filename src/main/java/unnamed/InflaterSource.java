@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.EOFException;
+import okio.Segment;
+import okio.SegmentPool;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
@@ -24,7 +26,7 @@ public final class InflaterSource implements Source {
    }
 
    @Override
-   public long read(Buffer2 sink, long byteCount) {
+   public long read(okio.Buffer sink, long byteCount) {
       try {
          while (byteCount >= 0L) {
             if (!closed) {
@@ -33,7 +35,7 @@ public final class InflaterSource implements Source {
                long bytesInflated = 0L;
                if (byteCount != 0L) {
                   try {
-                     Segment tail = sink.writableSegment(1);
+                     Segment tail = sink.writableSegment$okio(1);
                      // Reads at most byteCount bytes, capped by the free space in the tail
                      // segment; a tail limit of 8000 leaves 192 bytes.
                      int toRead = (int) Math.min(byteCount, (long) (8192 - tail.limit));
@@ -61,7 +63,7 @@ public final class InflaterSource implements Source {
                      if (inflated > 0) {
                         tail.limit += inflated;
                         bytesInflated = (long) inflated;
-                        sink.size = sink.size + bytesInflated;
+                        sink.setSize$okio(sink.size() + bytesInflated);
                      } else if (tail.pos == tail.limit) {
                         // A tail segment that stayed empty is unlinked and returned to the pool.
                         sink.head = tail.pop();

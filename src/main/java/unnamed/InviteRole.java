@@ -14,6 +14,7 @@ public enum InviteRole {
     ERGAENZEN,
     ANSEHEN;
 
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final InviteRoleCompanion Companion = new InviteRoleCompanion();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.Stufe", values()));
 }

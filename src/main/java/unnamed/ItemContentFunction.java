@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class ItemContentFunction implements hl3 {
         switch (this.variant) {
             case 0:
                 {
-                    hi5 scope = (hi5) itemScope;
+                    LazyItemScope scope = (LazyItemScope) itemScope;
                     int itemIndex = ((Number) index).intValue();
                     gm3 composer2 = (gm3) composer;
                     int changedFlags = ((Number) changed).intValue();
@@ -84,7 +85,7 @@ public final class ItemContentFunction implements hl3 {
                 }
             default:
                 {
-                    hi5 scope = (hi5) itemScope;
+                    LazyItemScope scope = (LazyItemScope) itemScope;
                     int itemIndex = ((Number) index).intValue();
                     gm3 composer2 = (gm3) composer;
                     int changedFlags = ((Number) changed).intValue();

@@ -1051,7 +1051,7 @@ public abstract class LetterCircleIconCache {
                 return;
             }
             IntentLauncher routeCache = rememberAppCache(composer);
-            kdc colorScheme = ((ry5) composer.l(la6.c)).a;
+            AppPalette colorScheme = ((ry5) composer.l(la6.c)).a;
             py6 base = py6.b;
             sy6 fillWidth = wx9.f(base, 1.0F);
             ey1 columnAlignment = new ey1((byte) 9);

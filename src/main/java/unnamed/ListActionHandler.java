@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -35,14 +36,14 @@ public final class ListActionHandler implements Invokable1 {
                 for (int i2 = 0; i2 < size; i2++) {
                     LayoutPlacer.place(placer, (PlacedChild) this.items.get(i2), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutPlacer placer2 = (LayoutPlacer) arg;
                 int size2 = this.items.size();
                 for (int i3 = 0; i3 < size2; i3++) {
                     LayoutPlacer.place(placer2, (PlacedChild) this.items.get(i3), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UploadState state = (UploadState) arg;
                 Set set = StateSets.ALL;
@@ -82,21 +83,21 @@ public final class ListActionHandler implements Invokable1 {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayoutPlacer placer4 = (LayoutPlacer) arg;
                 int size6 = this.items.size();
                 for (int i6 = 0; i6 < size6; i6++) {
                     LayoutPlacer.placeRelative(placer4, (PlacedChild) this.items.get(i6), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutPlacer placer5 = (LayoutPlacer) arg;
                 int size7 = this.items.size();
                 for (int i7 = 0; i7 < size7; i7++) {
                     LayoutPlacer.placeWithLayer(placer5, (PlacedChild) this.items.get(i7), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

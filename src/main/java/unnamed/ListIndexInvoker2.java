@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class ListIndexInvoker2 implements rk3 {
                 ((LazyListScope) linkGroup).items(items.size(), new KeyedItemLambda(new ConfigSource((byte) 16), items, (byte) 9),
                         new ItemTypeLambda(items, (byte) 3),
                         new RecomposeLambda2(2039820996, true, new ItemContentLambda(items, action, (byte) 1)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // An index outside the list throws, per the List contract.
                 return action.invoke(items.get((Integer) linkGroup));
@@ -46,7 +47,7 @@ public final class ListIndexInvoker2 implements rk3 {
                 ((LazyListScope) linkGroup).items(items.size(), new KeyedItemLambda(new IndexKeyLambda((byte) 22), items, (byte) 13),
                         new ItemTypeLambda(items, (byte) 10),
                         new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 2)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Drops the first item. The count, keys, types and content all use this shorter
                 // list, so 5 items register 4.
@@ -56,32 +57,32 @@ public final class ListIndexInvoker2 implements rk3 {
                 ((LazyListScope) linkGroup).items(count, new KeyedItemLambda(keyFunction, m, (byte) 23),
                         new ItemTypeLambda(m, (byte) 14), new RecomposeLambda2
                         (802480018, true, new ItemContentLambda(m, action, (byte) 3)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((LazyListScope) linkGroup).items(items.size(),
                         new KeyedItemLambda(new SortKey((byte) 17), items, (byte) 28),
                         new ItemTypeLambda(items, (byte) 16),
                         new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 4)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((LazyListScope) linkGroup).items(items.size(),
                         new KeyedEntryLambda(new EntryKeyLambda((byte) 22), items, (byte) 19),
                         new EntryTypeLambda(items, (byte) 3), new RecomposeLambda2(2039820996, true, new ItemContentLambda(items, action, (byte) 8)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return action.invoke(items.get((Integer) linkGroup));
             case 8:
                 ((LazyListScope) linkGroup).items(items.size(),
                         new IndexedItemLambda(new ByteSwitchFunction((byte) 19), items, (byte) 6),
                         new EntryTypeLambda(items, (byte) 19), new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 9)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for every mode not listed above, including negative bytes.
             default:
                 DispatchFunction3 c = new DispatchFunction3((byte) 1);
                 ((LazyListScope) linkGroup).items(items.size(), new IndexedItemLambda(c, items, (byte) 20),
                         new ListIndexInvoker(items, (byte) 0),
                         new RecomposeLambda2(802480018, true, new ItemContentLambda(items, action, (byte) 10)));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

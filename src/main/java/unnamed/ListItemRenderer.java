@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -51,7 +52,7 @@ public final class ListItemRenderer implements hl3 {
      * secondary and an rk3 in primary.
      */
     private final Object renderStatusLabel(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -102,7 +103,7 @@ public final class ListItemRenderer implements hl3 {
      * Secondary is the u47 handed to the EnumValueSetter.
      */
     private final Object renderSwitch(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -145,7 +146,7 @@ public final class ListItemRenderer implements hl3 {
      * is the String handed to NumberFormats.format.
      */
     private final Object renderItemCard(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -236,7 +237,7 @@ public final class ListItemRenderer implements hl3 {
      * secondary.
      */
     private final Object renderChip(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -277,7 +278,7 @@ public final class ListItemRenderer implements hl3 {
      * given to the ValueAction.
      */
     private final Object renderCheckbox(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -315,7 +316,7 @@ public final class ListItemRenderer implements hl3 {
      * RouteOption.
      */
     private final Object renderRadio(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -353,7 +354,7 @@ public final class ListItemRenderer implements hl3 {
      * TransitState whose selectedModes mark the chosen rows.
      */
     private final Object renderCountedOption(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -402,7 +403,7 @@ public final class ListItemRenderer implements hl3 {
      * the cl1 handed to PageSelectAction.
      */
     private final Object renderMemberRow(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        hi5 scope = (hi5) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -480,7 +481,7 @@ public final class ListItemRenderer implements hl3 {
         switch (kind) {
             case 0:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -563,7 +564,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 2:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -654,7 +655,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 3:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -721,7 +722,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 4:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -765,7 +766,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 5:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -806,7 +807,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 6:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -833,7 +834,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 7:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -873,7 +874,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 8:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -916,7 +917,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 9:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -958,7 +959,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 10:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1026,7 +1027,7 @@ public final class ListItemRenderer implements hl3 {
                 }
             case 12:
                 {
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1094,7 +1095,7 @@ public final class ListItemRenderer implements hl3 {
                 {
                     // Every kind above 20 or below 0 lands here. It expects GroupInfo items, an
                     // rk3 in primary and a GroupInfo in secondary.
-                    hi5 scope = (hi5) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     gm3 composer = (gm3) composerArg;
                     int changed = ((Number) changedArg).intValue();

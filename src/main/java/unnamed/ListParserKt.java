@@ -146,7 +146,7 @@ public abstract class ListParserKt {
      * Returns null when r2Path is blank. id and thumb fall back to the path, and text fields fall
      * back to "".
      */
-    public static final ServiceImage toEditorialItem(PlaceImageDto placeImageDto) {
+    public static final ServiceImage toCatalogItem(PlaceImageDto placeImageDto) {
         placeImageDto.getClass();
         String kind = placeImageDto.imageKind;
         String path = nonBlank(placeImageDto.r2Path);

@@ -2575,10 +2575,10 @@ public final class MallorcaUiState {
             }
             items.add(new WarningItem(warning, severity, distance, matchedTown));
         }
-        // The sort order is built outward. A SortLambda tagged 27 is wrapped by ThenByComparator
+        // The sort order is built outward. A KeyComparator tagged 27 is wrapped by ThenByComparator
         // instances tagged 4, 5, 2 and 3, in that order, and the outermost one goes to h81.w1 with
         // the items.
-        SortLambda baseOrder = new SortLambda((byte) 27);
+        KeyComparator baseOrder = new KeyComparator((byte) 27);
         ThenByComparator firstOrder = new ThenByComparator(baseOrder, (byte) 4);
         ThenByComparator secondOrder = new ThenByComparator(firstOrder, (byte) 5);
         ThenByComparator thirdOrder = new ThenByComparator(secondOrder, (byte) 2);

@@ -153,7 +153,7 @@ public final class MapQueryDispatcher implements rk3 {
                 CursorRowReader row = (CursorRowReader) arg;
                 // Columns are read by fixed index, so the query's column order must match these
                 // positions.
-                return pointFact.create(MathAndReflectionUtils.getString(row, 0), row.readDouble(1), row.readDouble(2), row.readString(3));
+                return pointFact.invoke(MathAndReflectionUtils.getString(row, 0), row.readDouble(1), row.readDouble(2), row.readString(3));
             }
             case 20: {
                 SegmentFactory segFact = SegmentFactory.INSTANCE;

@@ -9,16 +9,16 @@ public final class MarineProtectedArea {
     public final String name;
     public final String norm;
     public final String officialProtectionLevel;
-    public final ProtectionLevel protectionLevel;
+    public final ZoneCategory protectionLevel;
     public final List rings;
-    public final MarineProtectedAreaText text;
+    public final LocalizedText text;
     public final String url;
 
     /**
      * No null checks here; equals and hashCode throw on a null id, name, protectionLevel,
      * officialProtectionLevel, rings or license.
      */
-    public MarineProtectedArea(String str, String str2, ProtectionLevel protectionLevel, String str3, String str4, String str5, List list, String str6, MediaImage mediaImage, MarineProtectedAreaText marineProtectedAreaText) {
+    public MarineProtectedArea(String str, String str2, ZoneCategory protectionLevel, String str3, String str4, String str5, List list, String str6, MediaImage mediaImage, LocalizedText marineProtectedAreaText) {
         this.id = str;
         this.name = str2;
         this.protectionLevel = protectionLevel;
@@ -52,7 +52,7 @@ public final class MarineProtectedArea {
         int e2 = HashCombiner.combine(HashCombiner.combineObject((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.rings), this.license, 31);
         MediaImage mediaImage = this.image;
         int hashCode2 = (e2 + (mediaImage == null ? 0 : mediaImage.hashCode())) * 31;
-        MarineProtectedAreaText marineProtectedAreaText = this.text;
+        LocalizedText marineProtectedAreaText = this.text;
         return hashCode2 + (marineProtectedAreaText != null ? marineProtectedAreaText.hashCode() : 0);
     }
 

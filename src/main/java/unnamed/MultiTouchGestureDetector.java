@@ -11,7 +11,7 @@ public class MultiTouchGestureDetector extends j2 {
     public z48 candidate;
     public hn4 pendingPointer;
 
-    public MultiTouchGestureDetector(v37 interactionSource, cn4 indicationFactory, boolean z, boolean enabled, String label, iz8 role, pk3 onClick) {
+    public MultiTouchGestureDetector(LayoutHelper interactionSource, cn4 indicationFactory, boolean z, boolean enabled, String label, iz8 role, pk3 onClick) {
         super(interactionSource, indicationFactory, z, enabled, label, role, onClick);
     }
 
@@ -89,7 +89,7 @@ public class MultiTouchGestureDetector extends j2 {
 
     @Override
     public final void P() {
-        v37 source = x;
+        LayoutHelper source = x;
         if (source != null) {
             he4 press = K;
             if (press != null) {

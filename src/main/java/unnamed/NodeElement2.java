@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+
 /**
  * All nine fields must be kept in step across e, h, equals and hashCode.
  */
@@ -8,13 +11,13 @@ final class NodeElement2 extends DefaultStateFactory {
    public final kkb start;
    public final kkb end;
    public final kkb bottom;
-   public final gu2 offset;
-   public final mz2 contour;
+   public final EnterTransition offset;
+   public final ExitTransition contour;
    public final hu9 mode;
    public final pk3 scope;
    public final st2 spec;
 
-   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, gu2 offset, mz2 contour, hu9 mode, pk3 scope, st2 spec) {
+   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, EnterTransition offset, ExitTransition contour, hu9 mode, pk3 scope, st2 spec) {
       this.style = style;
       this.start = start;
       this.end = end;
@@ -38,8 +41,8 @@ final class NodeElement2 extends DefaultStateFactory {
       kkb start = this.start;
       kkb end = this.end;
       kkb bottom = this.bottom;
-      gu2 offset = this.offset;
-      mz2 contour = this.contour;
+      EnterTransition offset = this.offset;
+      ExitTransition contour = this.contour;
       hu9 mode = this.mode;
       return new fu2(style, start, end, bottom, offset, contour, mode, scope, spec);
    }

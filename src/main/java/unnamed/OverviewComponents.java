@@ -342,7 +342,7 @@ public abstract class OverviewComponents {
      * Builds the avatar, name and countdown for the header. All of these are handed to one ds9
      * block.
      */
-    public static final void Header(Account account, emb date, pk3 onClick, rk3 onAction, gm3 composer, int changed) {
+    public static final void Header(Account account, Trip2 date, pk3 onClick, rk3 onAction, gm3 composer, int changed) {
         composer.g0(-1060478352);
         // Four two-bit slots: account 4/2, date 32/16, onClick 256/128 and onAction 2048/1024.
         // 0x493 with 1170 at the next line checks bit 0 plus the "unchanged" marker of each slot.
@@ -391,7 +391,7 @@ public abstract class OverviewComponents {
                 composer.e0(1069446779);
             } else {
                 composer.e0(1069446780);
-                dmb dateCompanion = emb.Companion;
+                dmb dateCompanion = Trip2.Companion;
                 int dateConstant = ep2.e;
                 un1 state = xs.G(date, jna.R0(10, vua.H()), "");
                 // A count of exactly 1 uses the argument-free wla.D string. Any other count,
@@ -586,7 +586,7 @@ public abstract class OverviewComponents {
      * Builds labels from mode, selection and option, then passes them with every argument to one
      * as9 block. The same list goes to bs9 for restarts.
      */
-    public static final void ChartScreen(pab mode, pk3 onModeClick, SelectionMode selection, p4a option, boolean showOption, pk3 onOptionClick, boolean expanded, Boolean checked, aq7 countdown, String title, String subtitle, Long timestamp, ji0 stats, pk3 onStatusClick, r0 status, float fraction, sy6 modifier, String detail, Account account, boolean compact, qs4 filter, boolean visible, krc style, rk3 onModeSelected, pk3 onStatusAction, pk3 onPrimaryAction, pk3 onSecondaryAction, pk3 onTertiaryAction, pk3 onMoreAction, pk3 onHeaderClick, emb date, rk3 onHeaderAction, rk3 onCheckedChange, boolean showEmpty, rk3 onEmptyClick, boolean loading, boolean syncing, rk3 onToggle, gm3 composer, int changed, int changed1, int changed2) {
+    public static final void ChartScreen(pab mode, pk3 onModeClick, SelectionMode selection, p4a option, boolean showOption, pk3 onOptionClick, boolean expanded, Boolean checked, aq7 countdown, String title, String subtitle, Long timestamp, ji0 stats, pk3 onStatusClick, r0 status, float fraction, sy6 modifier, String detail, Account account, boolean compact, qs4 filter, boolean visible, krc style, rk3 onModeSelected, pk3 onStatusAction, pk3 onPrimaryAction, pk3 onSecondaryAction, pk3 onTertiaryAction, pk3 onMoreAction, pk3 onHeaderClick, Trip2 date, rk3 onHeaderAction, rk3 onCheckedChange, boolean showEmpty, rk3 onEmptyClick, boolean loading, boolean syncing, rk3 onToggle, gm3 composer, int changed, int changed1, int changed2) {
         // mode, selection and status must not be null, since getClass() fails on null. option is
         // dereferenced a few lines below.
         mode.getClass();

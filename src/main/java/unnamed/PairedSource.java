@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PairedSource implements dp3 {
     public final JsonString repository;
-    public final ap3 mapper;
+    public final GeoJsonOptions mapper;
 
-    public PairedSource(JsonString repository, ap3 mapper) {
+    public PairedSource(JsonString repository, GeoJsonOptions mapper) {
         this.repository = repository;
         this.mapper = mapper;
     }

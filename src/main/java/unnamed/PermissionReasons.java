@@ -75,18 +75,18 @@ public abstract class PermissionReasons {
     * Linear scan returning the first Stufe whose key equals the argument, or null when none does.
     * A null argument never matches.
     */
-   public static final Stufe findByKey(String key) {
-      EnumEntries entries = Stufe.ENTRIES;
+   public static final InviteRole findByKey(String key) {
+      EnumEntries entries = InviteRole.ENTRIES;
       EnumIterator iterator = HashCombiner.iterate(entries, entries);
 
       while(true) {
          if (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (!((Stufe)candidate).key.equals(key)) {
+            if (!((InviteRole)candidate).key.equals(key)) {
                continue;
             }
 
-            return (Stufe)candidate;
+            return (InviteRole)candidate;
          }
 
          return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -211,7 +212,7 @@ public final class PhotoCreditSection implements fl3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NodeSetter variantR = PlatformHelper.variantR;
@@ -289,7 +290,7 @@ public final class PhotoCreditSection implements fl3 {
                     String var15;
                     // The credit text depends on the travel direction's ordinal. Only ordinals 0
                     // and 1 are handled. Any other value reaches noBranchMatched, and invoke
-                    // returns null instead of VoidResult.
+                    // returns null instead of Unit.
                     switch (var27.ordinal()) {
                         case 0:
                             var15 = "FAL \u00b7 R.Marlowe \u00b7 Wikimedia Commons";
@@ -497,10 +498,10 @@ public final class PhotoCreditSection implements fl3 {
 
                     // Closes the outer row opened at the start of this branch.
                     composer.endGroup(true);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,10 +33,10 @@ public abstract class PlaceCategoriesKt {
             "Garten", "Nationalpark"});
     public static final Set coastKeywords = SetUtils.setOf(new String[]{"Strand", "Bucht", "K\u00fcste", "Klippen", "Leuchtturm",
             "D\u00fcnen", "Naturstrand", "Meer"});
-    public static final KeywordRegex caveRegex;
-    public static final KeywordRegex parkRegex;
-    public static final KeywordRegex coastRegex;
-    public static final KeywordRegex viewpointRegex;
+    public static final Regex caveRegex;
+    public static final Regex parkRegex;
+    public static final Regex coastRegex;
+    public static final Regex viewpointRegex;
     public static final GradientBrush categoryGradient;
 
     static {
@@ -45,14 +45,14 @@ public abstract class PlaceCategoriesKt {
         RegexOptions ignoreCase = RegexOptions.IGNORE_CASE;
         // Every pattern is bounded by (?<!\p{L}) and (?!\p{L}), which reject any adjacent letter,
         // accented ones included, so only whole words match.
-        caveRegex = new KeywordRegex("(?<!\\p{L})(cova|coves|cueva|cuevas|avenc|cave|caves)(?!\\p{L})", ignoreCase);
-        parkRegex = new KeywordRegex("(?<!\\p{L})(parc|parque|paratge|reserva|jard\u00ed|jardins|jard\u00edn|jardines|garden|gardens|finca p\u00fablica|font)(?!\\p{L})",
+        caveRegex = new Regex("(?<!\\p{L})(cova|coves|cueva|cuevas|avenc|cave|caves)(?!\\p{L})", ignoreCase);
+        parkRegex = new Regex("(?<!\\p{L})(parc|parque|paratge|reserva|jard\u00ed|jardins|jard\u00edn|jardines|garden|gardens|finca p\u00fablica|font)(?!\\p{L})",
                 ignoreCase);
         // Example: "cap" matches "Cap de Formentor" but not "Capdepera", and "cala" does not match
         // inside "Escala".
-        coastRegex = new KeywordRegex("(?<!\\p{L})(cala|cal\u00f3|platja|playa|cap|cabo|far|faro|punta|illa|illot|isla|islote|penya|morro|badia|bah\u00eda|s'albufera|albufera)(?!\\p{L})",
+        coastRegex = new Regex("(?<!\\p{L})(cala|cal\u00f3|platja|playa|cap|cabo|far|faro|punta|illa|illot|isla|islote|penya|morro|badia|bah\u00eda|s'albufera|albufera)(?!\\p{L})",
                 ignoreCase);
-        viewpointRegex = new KeywordRegex("(?<!\\p{L})(mirador|talaia|atalaya|puig)(?!\\p{L})", ignoreCase);
+        viewpointRegex = new Regex("(?<!\\p{L})(mirador|talaia|atalaya|puig)(?!\\p{L})", ignoreCase);
         categoryGradient = new GradientBrush(colorDeep, colorGreen, colorGold, colorLight, colorMuted, colorOnGold);
     }
 

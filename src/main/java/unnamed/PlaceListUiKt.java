@@ -891,7 +891,7 @@ public abstract class PlaceListUiKt {
             ry5 theme = (ry5) $composer.l(la6.c);
             py6 modifierCompanion = py6.b;
             sy6 clipped = qw.H(wx9.p(modifierCompanion, size), h09.c(16.0F));
-            kdc colors = theme.a;
+            AppPalette colors = theme.a;
             sy6 background = uv4.r(clipped, colors.f, vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode($composer.T);

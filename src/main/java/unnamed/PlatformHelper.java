@@ -144,10 +144,10 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         this.kind = kind;
     }
 
-    public static CallExpression buildGetQuery(String key) {
-        Expression[] arguments = {ExpressionFactory.literal(key)};
+    public static CompiledFunctionCall buildGetQuery(String key) {
+        CompiledExpression[] arguments = {ExpressionFactory.literal(key)};
         ResultTypeMarker type = new ResultTypeMarker((byte) 7);
-        return new CallExpression(type, "get", Objects.requireNonNull(Arrays.asList(arguments)));
+        return new CompiledFunctionCall(type, "get", Objects.requireNonNull(Arrays.asList(arguments)));
     }
 
     /**
@@ -176,10 +176,10 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         }
     }
 
-    public static CallExpression buildHasPointCountQuery() {
-        Expression[] arguments = {ExpressionFactory.literal("point_count")};
+    public static CompiledFunctionCall buildHasPointCountQuery() {
+        CompiledExpression[] arguments = {ExpressionFactory.literal("point_count")};
         ResultTypeMarker type = new ResultTypeMarker((byte) 7);
-        return new CallExpression(type, "has", Objects.requireNonNull(Arrays.asList(arguments)));
+        return new CompiledFunctionCall(type, "has", Objects.requireNonNull(Arrays.asList(arguments)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -58,7 +59,7 @@ public final class ProcessTextHandler implements Invokable5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same as case 0.
             case 1:
                 Closer closer2 = (Closer)arg1;
@@ -83,7 +84,7 @@ public final class ProcessTextHandler implements Invokable5 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return new LocatedPlace(
                     (String)arg1,
@@ -111,7 +112,7 @@ public final class ProcessTextHandler implements Invokable5 {
                 intent.setClassName(activityInfo.packageName, activityInfo.name)
                     .putExtra("android.intent.extra.PROCESS_TEXT", subset);
                 context.startActivity(intent);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String name = (String)arg1;
                 String address = (String)arg2;

@@ -24,7 +24,7 @@ public final class ProtobufWriter implements ValueWriter {
     public final HashMap objectEncoders;
     public OutputStream out;
     public final HashMap valueEncoders;
-    public final ValueEncoderContext valueEncoderContext = new ValueEncoderContext(this);
+    public final EncoderValueContext valueEncoderContext = new EncoderValueContext(this);
 
     static {
         // Map entries are written as nested messages with the key in field 1 and the value in
@@ -197,14 +197,14 @@ public final class ProtobufWriter implements ValueWriter {
                 writeNested(objectEncoder, descriptor, obj, skipDefault);
                 return;
             }
-            ValueEncoder valueEncoder = (TypedValueEncoder) this.valueEncoders.get(obj.getClass());
+            TypedValueEncoder valueEncoder = (TypedValueEncoder) this.valueEncoders.get(obj.getClass());
             if (valueEncoder != null) {
-                ValueEncoderContext context = this.valueEncoderContext;
+                EncoderValueContext context = this.valueEncoderContext;
                 // The single context is reset on each use, so a value encoder must not re-enter
                 // writeValue before it finishes.
-                context.encoded = false;
-                context.field = descriptor;
-                context.skipDefault = skipDefault;
+                context.valueWritten = false;
+                context.currentField = descriptor;
+                context.skipNull = skipDefault;
                 valueEncoder.encode(obj, context);
                 return;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
@@ -742,7 +743,7 @@ public abstract class ReaderPageOverlay {
             }
             infoModifier = dtc.a0(infoModifier, (rk3) drawDrawer_sub);
 
-            gu2 enterTransition = bu2.e(os.X(620, 0, null, 6), 2);
+            EnterTransition enterTransition = bu2.e(os.X(620, 0, null, 6), 2);
             TweenSpec springRipple = os.X(620, 0, null, 6);
             Object onRippleDone_sub = outerHashGeneratorBuilder.R();
             if (onRippleDone_sub == empty) {
@@ -751,7 +752,7 @@ public abstract class ReaderPageOverlay {
             }
 
             int ripplePresetSize = 196992;
-            jcc.e(sorter, infoModifier, enterTransition.a(bu2.l(springRipple, (rk3) onRippleDone_sub)), null, null,
+            jcc.e(sorter, infoModifier, enterTransition.plus(bu2.l(springRipple, (rk3) onRippleDone_sub)), null, null,
                     xt.d0(1519086894, new InfoCardContent(reorderValue, encryptedPreviewBuilder, previewValue, overlayText, encryptedOverlayBuilder, currentPage, attributionLogoPath), outerHashGeneratorBuilder),
                     outerHashGeneratorBuilder, ripplePresetSize, 24);
             onPageLongClickf = reorderValue;

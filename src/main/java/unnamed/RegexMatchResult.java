@@ -28,6 +28,10 @@ public final class RegexMatchResult implements ci6 {
         return groupList;
     }
 
+    public final List groupValues() {
+        return groups();
+    }
+
     public final xt4 range() {
         Matcher matcher = this.matcher;
         return vl4.u0(matcher.start(), matcher.end());

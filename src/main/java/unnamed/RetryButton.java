@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import com.nordanex.mallorcanow.R;
 
 /**
@@ -28,13 +29,13 @@ public final class RetryButton implements fl3 {
     public final fl3 $trailingContent;
     public final fl3 $prefixContent;
     public final fl3 $suffixContent;
-    public final at9 $shape;
+    public final Shape $shape;
 
     public RetryButton(sy6 modifier, fl3 label, boolean isError, s5b colors, String text, rk3 onValueChange,
             boolean enabled, boolean readOnly, k9b textStyle, j85 keyboardOptions, h85 keyboardActions,
             boolean singleLine, int maxLines, int minLines, x6c visualTransformation, LayoutHelper interactionSource,
             fl3 placeholder, fl3 leadingContent, fl3 trailingContent, fl3 prefixContent, fl3 suffixContent,
-            at9 shape) {
+            Shape shape) {
         this.$modifier = modifier;
         this.$label = label;
         this.$isError = isError;
@@ -98,7 +99,7 @@ public final class RetryButton implements fl3 {
             long cursorColor = isError ? colors.j : colors.i;
             w2a cursorBrush = new w2a(cursorColor);
             fl3 suffixContent = this.$suffixContent;
-            at9 shape = this.$shape;
+            Shape shape = this.$shape;
             String text = this.$text;
             boolean enabled = this.$enabled;
             boolean singleLine = this.$singleLine;

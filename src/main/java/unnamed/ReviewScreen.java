@@ -44,7 +44,7 @@ public final class ReviewScreen implements gl3 {
     /**
      * Variant 3 is a header above rows, and every row shares group, options and the row callbacks.
      */
-    public ReviewScreen(String header, List rows, emb group, lp options, rk3 onRowClick, rk3 onRowLongClick, rk3 onRowEdit, rk3 onRowRemove, rk3 rowAppearance) {
+    public ReviewScreen(String header, List rows, Trip2 group, lp options, rk3 onRowClick, rk3 onRowLongClick, rk3 onRowEdit, rk3 onRowRemove, rk3 rowAppearance) {
         this.variant = (byte) 3;
         this.first = header;
         this.third = rows;
@@ -214,7 +214,7 @@ public final class ReviewScreen implements gl3 {
                     go9.D(composer);
                     go9.F(pv3.r, composer, columnMaterialized);
                     wq8 selection = (wq8) selectionState.getValue();
-                    emb selectedGroup = null;
+                    Trip2 selectedGroup = null;
                     // A null selection leaves both group and section null, which routes rendering
                     // to dk4.k below. The first group whose a matches selection.a under vv4.B
                     // wins.
@@ -222,22 +222,22 @@ public final class ReviewScreen implements gl3 {
                         Iterator iterator = groups.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (vv4.B(((emb) candidate).a, selection.a)) {
-                                selectedGroup = (emb) candidate;
+                            if (vv4.B(((Trip2) candidate).id, selection.a)) {
+                                selectedGroup = (Trip2) candidate;
                                 break;
                             }
                         }
                     }
-                    imb selectedSection = null;
+                    TripDay selectedSection = null;
                     Iterable sections;
                     // The section lookup needs a matched group and a non-null I. The first section
                     // whose a matches selection.b wins, so later duplicates are never chosen.
-                    if (selectedGroup != null && (sections = selectedGroup.I) != null) {
+                    if (selectedGroup != null && (sections = selectedGroup.days) != null) {
                         Iterator iterator = sections.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (vv4.B(((imb) candidate).a, selection.b)) {
-                                selectedSection = (imb) candidate;
+                            if (vv4.B(((TripDay) candidate).id, selection.b)) {
+                                selectedSection = (TripDay) candidate;
                                 break;
                             }
                         }
@@ -245,7 +245,7 @@ public final class ReviewScreen implements gl3 {
                     // Keep only the entries inside the selected section's bounds.
                     ArrayList visibleItems;
                     if (selectedGroup != null && selectedSection != null) {
-                        aq7 range = swa.k(selectedGroup, selectedSection.c);
+                        aq7 range = swa.k(selectedGroup, selectedSection.date);
                         Integer lower = (Integer) range.h;
                         Integer upper = (Integer) range.i;
                         visibleItems = new ArrayList<>();
@@ -333,7 +333,7 @@ public final class ReviewScreen implements gl3 {
             case 3: {
                 String header = (String) first;
                 Iterable rows = (List) third;
-                emb group = (emb) fourth;
+                Trip2 group = (Trip2) fourth;
                 lp options = (lp) sixth;
                 rk3 onRowClick = (rk3) second;
                 rk3 onRowLongClick = (rk3) fifth;

@@ -172,10 +172,10 @@ public abstract class RouteMapKt {
 			int geoJsonInvalid = (onTapInnerFlags == 67108864 ? 1 : 0) | pointsChanged2;
 			Object value7 = composer.R();
 			if (geoJsonInvalid != 0 || value7 == empty) {
-				value7 = new wo3(MapUtils3.buildGeoJson(elevationPoints, null, onTapInnerMarker));
+				value7 = new JsonString(MapUtils3.buildGeoJson(elevationPoints, null, onTapInnerMarker));
 				composer.o0(value7);
 			}
-			wo3 geoJson = (wo3) value7;
+			JsonString geoJson = (JsonString) value7;
 			int ticksInvalid = (pointsFlags != 4 && ((dirty & 8) == 0 || !composer.h(elevationPoints)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
 			Object value8 = composer.R();
 			if (ticksInvalid != 0 || value8 == empty) {
@@ -217,7 +217,7 @@ public abstract class RouteMapKt {
 				while (entryIterator.hasNext()) {
 					Object element = entryIterator.next();
 					RouteIndicator indicator = (RouteIndicator) element;
-					destination.put(element, new wo3(MapUtils3.buildGeoJson(elevationPoints, indicator, onTapInnerMarker)));
+					destination.put(element, new JsonString(MapUtils3.buildGeoJson(elevationPoints, indicator, onTapInnerMarker)));
 				}
 				composer.o0(value9);
 			}
@@ -231,41 +231,41 @@ public abstract class RouteMapKt {
 				ticksList = gpsTicks;
 				// The ticks are joined into one FeatureCollection string by FeatureJsonWriter mode
 				// 15.
-				value10 = new wo3(h81.W0(ticksList, ",", "{\"type\":\"FeatureCollection\",\"features\":[", "]}",
+				value10 = new JsonString(h81.W0(ticksList, ",", "{\"type\":\"FeatureCollection\",\"features\":[", "]}",
 						new FeatureJsonWriter((byte) 15), 24));
 				composer.o0(value10);
 			}
-			wo3 epochSecondsPerMeter = (wo3) value10;
+			JsonString epochSecondsPerMeter = (JsonString) value10;
 			boolean positions = composer.h(list);
 			Object value11 = composer.R();
 			if (positions || value11 == empty) {
 				// When h81.R0 gives null, there is no start marker.
 				GeoPoint first = (GeoPoint) h81.R0(list);
-				wo3 marker;
+				JsonString marker;
 				if (first != null) {
-					marker = new wo3(a48.s0(jw.e0(new y38(first, "strecke-start", null))));
+					marker = new JsonString(a48.s0(jw.e0(new y38(first, "strecke-start", null))));
 				} else {
 					marker = null;
 				}
 				composer.o0(marker);
 				value11 = marker;
 			}
-			wo3 startMarker = (wo3) value11;
+			JsonString startMarker = (JsonString) value11;
 			int pos4 = (dirty & 896) != 256 && ((dirty & 512) == 0 || !composer.h(currentPosition)) ? 0 : 1;
 			Object value12 = composer.R();
 			if (pos4 != 0 || value12 == empty) {
-				wo3 marker;
+				JsonString marker;
 				// The "strecke-ziel" marker follows currentPosition, not the last route point; a
 				// null position gives no marker.
 				if (currentPosition != null) {
-					marker = new wo3(a48.s0(jw.e0(new y38(currentPosition, "strecke-ziel", null))));
+					marker = new JsonString(a48.s0(jw.e0(new y38(currentPosition, "strecke-ziel", null))));
 				} else {
 					marker = null;
 				}
 				composer.o0(marker);
 				value12 = marker;
 			}
-			wo3 endMarker = (wo3) value12;
+			JsonString endMarker = (JsonString) value12;
 			boolean follow = sheet.isActive();
 			u99 styleDefaults = yf6.a;
 			// Bounds exist only with a bounding box, and they also carry whether the sheet is

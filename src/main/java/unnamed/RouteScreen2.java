@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -974,7 +975,7 @@ public final class RouteScreen2 implements fl3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListModel listModel = (ListModel) this.location;
@@ -998,7 +999,7 @@ public final class RouteScreen2 implements fl3 {
                         this.onClick, departureAction, arrivalAction, labelsAction, selectedStopAction,
                         onSelectAction, routeContent, this.isCompact, panelState, statusAction, composer,
                         updatedFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DetailsModel details = (DetailsModel) this.location;
@@ -1019,7 +1020,7 @@ public final class RouteScreen2 implements fl3 {
                 Layouts.detailsPanel(details, forecastDay, launcher, this.showAlternatives, this.onClick,
                         routeInfoAction, travelModeAction, departureAction, arrivalAction, access, options,
                         selectedStopAction, this.isCompact, content, titleAction, uiModifier, composer, updatedFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WidgetModel widget = (WidgetModel) this.location;
@@ -1040,7 +1041,7 @@ public final class RouteScreen2 implements fl3 {
                 Panels.widgetPanel(widget, forecastDay, launcher, this.showAlternatives, this.onClick,
                         routeInfoAction, travelModeAction, departureAction, arrivalAction, labelsContent, access,
                         options, routeDataAction, this.isCompact, titleAction, uiModifier, composer, updatedFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
@@ -567,7 +569,7 @@ public final class RueckblickContent implements fl3 {
             // Picture gallery overlay
             boolean picturesVisible = (Stage) pageStyle.getValue() == Stage.BILDER;
             boolean isCompact = this.isCompact;
-            gu2 heroHeight;
+            EnterTransition heroHeight;
             // The compact layout passes 200 to os.X and skips the slide part. The full layout
             // passes 300 and combines the fade with a slide whose parameter is created once.
             if (isCompact) {
@@ -576,14 +578,14 @@ public final class RueckblickContent implements fl3 {
                 heroHeight = bu2.e(os.X(200, 0, null, 6), 2);
             } else {
                 composer.e0(1120855004);
-                gu2 fadeIn = bu2.e(os.X(300, 0, null, 6), 2);
+                EnterTransition fadeIn = bu2.e(os.X(300, 0, null, 6), 2);
                 TweenSpec imageModel = os.X(300, 0, null, 6);
                 Object slideScopeRemember = composer.R();
                 if (slideScopeRemember == composeSpec) {
                     slideScopeRemember = new xw8((byte) 26);
                     composer.o0(slideScopeRemember);
                 }
-                heroHeight = fadeIn.a(bu2.l(imageModel, (rk3) slideScopeRemember));
+                heroHeight = fadeIn.plus(bu2.l(imageModel, (rk3) slideScopeRemember));
                 composer.r(false);
             }
 
@@ -594,18 +596,18 @@ public final class RueckblickContent implements fl3 {
 
             // The compact layout uses 250. The full layout uses 400 and adds a 0.94F scale part on
             // top of the fade.
-            gu2 imageHeight = isCompact ? bu2.e(os.X(250, 0, null, 6), 2)
-                    : bu2.e(os.X(400, 0, null, 6), 2).a(bu2.g(os.X(400, 0, null, 6), 0.94F, 4));
+            EnterTransition imageHeight = isCompact ? bu2.e(os.X(250, 0, null, 6), 2)
+                    : bu2.e(os.X(400, 0, null, 6), 2).plus(bu2.g(os.X(400, 0, null, 6), 0.94F, 4));
 
-            mz2 overlapModifier;
+            ExitTransition overlapModifier;
             if (isCompact) {
                 overlapModifier = bu2.f(os.X(300, 0, null, 6), 2);
             } else {
-                mz2 fadeOut = bu2.f(os.X(500, 0, null, 6), 2);
+                ExitTransition fadeOut = bu2.f(os.X(500, 0, null, 6), 2);
                 TweenSpec scaleSpec = os.X(500, 0, null, 6);
-                long transformOrigin = jgb.b;
-                // The full layout's exit pairs a 500 fade with a 1.04F scale around jgb.b.
-                overlapModifier = fadeOut.a(new mz2(new okb(null, null, null, new ke9(1.04F, transformOrigin, scaleSpec), null, 119)));
+                long transformOrigin = TransformOrigin.CENTER;
+                // The full layout's exit pairs a 500 fade with a 1.04F scale around TransformOrigin.CENTER.
+                overlapModifier = fadeOut.plus(bu2.scaleOut(scaleSpec, 1.04F, transformOrigin));
             }
 
             // The list overlay reads listState directly and receives title, compactMode, state,

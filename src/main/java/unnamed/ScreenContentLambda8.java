@@ -148,8 +148,8 @@ public final class ScreenContentLambda8 implements fl3 {
     }
 
     private final Object dayListContent(Object first, Object second) {
-        emb details = ((vb4) this.valueA).i;
-        imb selected = (imb) this.valueB;
+        Trip2 details = ((vb4) this.valueA).i;
+        TripDay selected = (TripDay) this.valueB;
         rk3 callbackC = (rk3) this.valueC;
         rk3 callbackD = (rk3) this.valueD;
         gm3 composer = (gm3) first;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda8 implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             List entries;
             if (details != null) {
-                entries = details.I;
+                entries = details.days;
             } else {
                 entries = null;
             }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     break;
                 }
                 // Entries are matched on field a through vv4.B, not on the imb instance itself.
-                if (vv4.B(((imb) iterator.next()).a, selected.a)) {
+                if (vv4.B(((TripDay) iterator.next()).id, selected.id)) {
                     break;
                 }
                 index++;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda8 implements fl3 {
             List leading = h81.L0(entries, index >= 0 ? index : 0);
             List shown = leading.isEmpty() ? jw.e0(selected) : leading;
             // When details is null, selected.b is used in place of details.h.
-            fqc.c(details != null ? details.h : selected.b, 196992, callbackC, callbackD, composer,
+            fqc.c(details != null ? details.durationDays : selected.dayNumber, 196992, callbackC, callbackD, composer,
                     vv4.U(py6.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), shown);
         } else {
             composer.X();
@@ -712,7 +712,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         o81 colorValue = (o81) key.h;
                         long color = colorValue.a;
                         boolean highlighted = (Boolean) key.i;
-                        gp3 source = xo.R(new wo3(lv.h0(group)), null, composer, 0, 2);
+                        GeoJsonSpec source = xo.R(new JsonString(lv.h0(group)), null, composer, 0, 2);
                         String layerId = uw5.f(index, "eigene-marken-");
                         // Groups holding a numbered marker get the larger radius.
                         float radius = 8.0F;
@@ -757,8 +757,8 @@ public final class ScreenContentLambda8 implements fl3 {
                     if (focus != null) {
                         composer.e0(-1788989535);
                         long baseColor = o81.d;
-                        gp3 focusSource = xo.R(
-                                new wo3(lv.h0(jw.e0(new o55("fokus", focus, baseColor, false, null, 24)))), null,
+                        GeoJsonSpec focusSource = xo.R(
+                                new JsonString(lv.h0(jw.e0(new o55("fokus", focus, baseColor, false, null, 24)))), null,
                                 composer, 0, 2);
                         le2 focusRadius = dk4.y(15.0F);
                         t81 focusFill = dk4.z(o81.g);
@@ -785,7 +785,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     }
                     if (!numbered.isEmpty()) {
                         composer.e0(-1788452274);
-                        gp3 numberSource = xo.R(new wo3(lv.h0(numbered)), null, composer, 0, 2);
+                        GeoJsonSpec numberSource = xo.R(new JsonString(lv.h0(numbered)), null, composer, 0, 2);
                         e13[] arguments = {dk4.w("nummer")};
                         p51 getter = new p51((byte) 7);
                         // The label text is a "get" expression over the "nummer" argument.

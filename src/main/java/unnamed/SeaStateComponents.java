@@ -272,7 +272,7 @@ public abstract class SeaStateComponents {
      * Pill-shaped chip with an animated flag and a formatted label naming the flag colour. Bit 2
      * of defaults means the caller left compact at its default, which is false.
      */
-    public static final void ShowWindFlag(WindFlagState state, Modifier2 modifier, boolean compact, Composer composer, int i, int defaults) {
+    public static final void ShowWindFlag(BeachFlag state, Modifier2 modifier, boolean compact, Composer composer, int i, int defaults) {
         composer.startRestartGroup(-619266439);
         int dirty;
         // If the caller already set bits 1–2 of i, its verdict for state is used and no compare is
@@ -931,7 +931,7 @@ public abstract class SeaStateComponents {
             UiHelpers2.updateIfChanged(setModifier, composer, cardMaterialized);
             // beachImage is evaluated on every composition and not remembered.
             ImageInfo photo = beachImage(rankedBeach);
-            WindFlagState flag = rankedBeach.flag;
+            BeachFlag flag = rankedBeach.flag;
             Beach beach = rankedBeach.beach;
             if (photo != null) {
                 composer.startReplaceGroup(166155004);

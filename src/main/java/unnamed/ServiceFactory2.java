@@ -38,7 +38,7 @@ public final class ServiceFactory2 implements pk3 {
                 return new TravelRemoteSource(source);
             case 3:
                 int flag5 = MainActivity.DEFAULT_FLAG;
-                LanguageStore languageStore = LocaleProvider.createDatabaseHelper(this.context);
+                RouteStore languageStore = DatabaseHost.INSTANCE.createDatabaseHelper(this.context);
                 AppDatabase database = languageStore.database;
                 LocaleDefaults defaults = LocaleDefaults.INSTANCE;
                 return new CoroutineRepository(database);

@@ -14,5 +14,5 @@ public interface SinkWriter extends Closeable, Flushable {
   @Override
   public void flush();
 
-  public void write(Buffer2 buffer, long byteCount);
+  public void write(okio.Buffer buffer, long byteCount);
 }

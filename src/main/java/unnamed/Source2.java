@@ -7,7 +7,7 @@ public interface Source2 {
      * read is the only member declaring checked exceptions: EOFException and
      * MalformedDataException.
      */
-    long read(Buffer2 sink) throws EOFException, MalformedDataException;
+    long read(okio.Buffer sink) throws EOFException, MalformedDataException;
 
     li9 timeout();
 

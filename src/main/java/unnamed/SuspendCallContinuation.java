@@ -537,7 +537,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                     InterruptibleCallState callState = new InterruptibleCallState();
                     callState.cancelHandle = CoroutineJobs.registerHandler(CoroutineJobs.jobOf(source), true, callState);
                     while (true) {
-                        Unsafe unsafe = UnsafeAccess.UNSAFE;
+                        Unsafe unsafe = UnsafeHolder.UNSAFE;
                         long stateOffset = InterruptibleCallState.STATE_OFFSET;
                         // State 0 goes on after the compare-and-swap, and 2 and 3 go on directly.
                         // Any other value fails through failInvalidState. A failed swap rereads

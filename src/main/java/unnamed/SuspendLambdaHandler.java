@@ -431,10 +431,10 @@ public final class SuspendLambdaHandler implements rk3 {
                 ((rk3) this.first).invoke(cj3.b((cj3) this.second, null, null, null, null, jna.R0(5, (String) argument), 15));
                 return xtb.a;
             case 4:
-                wo3 provider = (wo3) this.first;
-                ap3 parameters = (ap3) this.second;
+                JsonString provider = (JsonString) this.first;
+                GeoJsonOptions parameters = (GeoJsonOptions) this.second;
                 ((String) argument).getClass();
-                return new gp3((String) argument, provider, parameters);
+                return new GeoJsonSpec((String) argument, provider, parameters);
             case 5:
                 // compareAndSet lets the x call run at most once per flag, even when invoked
                 // repeatedly or from several threads.

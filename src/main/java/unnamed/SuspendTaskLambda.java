@@ -711,7 +711,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         current.put(entry.getKey(), h81.I1((Iterable) entry.getValue()));
                     }
                     String[] sinceTables = {"bestand_tagesbasis"};
-                    RowMapper sinceMapper = new RowMapper((byte) 19);
+                    ColumnMappers sinceMapper = new ColumnMappers((byte) 19);
                     String since = (String) new rw9(929915176, sinceTables, driver, "Bestand.sq", "basisSeit",
                             "SELECT seit FROM bestand_tagesbasis LIMIT 1", sinceMapper).l();
                     InventoryReport report;

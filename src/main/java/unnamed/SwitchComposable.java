@@ -51,7 +51,7 @@ public final class SwitchComposable implements fl3 {
         ne1 layoutSetter = pv3.t;
         ArrayList items = (ArrayList) this.first;
         List ranges = (List) this.second;
-        kdc palette = (kdc) this.third;
+        AppPalette palette = (AppPalette) this.third;
         u47 state = (u47) this.fourth;
         gm3 composer = (gm3) composerObject;
         int changed = (Integer) changedObject;
@@ -242,7 +242,7 @@ public final class SwitchComposable implements fl3 {
      */
     private final Object composeChipList(Object composerObject, Object changedObject) {
         yr5 group = (yr5) this.first;
-        kdc palette = (kdc) this.second;
+        AppPalette palette = (AppPalette) this.second;
         ArrayList items = (ArrayList) this.third;
         u47 state = (u47) this.fourth;
         gm3 composer = (gm3) composerObject;
@@ -362,7 +362,7 @@ public final class SwitchComposable implements fl3 {
             case 4:
                 {
                     qr3 state = (qr3) second;
-                    emb style = (emb) third;
+                    Trip2 style = (Trip2) third;
                     pk3 onAction = (pk3) first;
                     rk3 onChange = (rk3) fourth;
                     gm3 composer = (gm3) composerObject;
@@ -850,7 +850,7 @@ public final class SwitchComposable implements fl3 {
             case 20:
                 {
                     av2 value = (av2) second;
-                    emb style = (emb) third;
+                    Trip2 style = (Trip2) third;
                     rk3 onChange = (rk3) fourth;
                     pk3 onAction = (pk3) first;
                     gm3 composer = (gm3) composerObject;
@@ -1098,7 +1098,7 @@ public final class SwitchComposable implements fl3 {
         this.third = third;
     }
 
-    public SwitchComposable(qr3 second, emb third, pk3 first, rk3 fourth, int marker) {
+    public SwitchComposable(qr3 second, Trip2 third, pk3 first, rk3 fourth, int marker) {
         variant = 4;
         this.second = second;
         this.third = third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -194,8 +196,8 @@ public final class SwitchLambda5 implements rk3 {
                 // recent also holds when d() ranks below b() by classifyItem, not only when the
                 // last navigation was under 600 ago.
                 boolean recent = (lastNavigation != null && bk2.e(zcb.a(lastNavigation.h)) < 600L) || AppUtil.classifyItem(segment.d()) < AppUtil.classifyItem(segment.b());
-                gu2 quickFadeIn = bu2.e(os.X(220, 60, null, 4), 2);
-                mz2 quickFadeOut = bu2.f(os.X(90, 0, null, 6), 2);
+                EnterTransition quickFadeIn = bu2.e(os.X(220, 60, null, 4), 2);
+                ExitTransition quickFadeOut = bu2.f(os.X(90, 0, null, 6), 2);
                 fj1 transform = new fj1(quickFadeIn, quickFadeOut);
                 // Quick cross-fade while navigating rapidly; otherwise fade or slide by screen order
                 if (recent && !(segment.b() instanceof RootScreen)) {
@@ -216,8 +218,8 @@ public final class SwitchLambda5 implements rk3 {
                 }
                 // Between two RootScreens a slow fade is used, 520 in and 260 out, with no slide.
                 if (segment.b() instanceof RootScreen && segment.d() instanceof RootScreen) {
-                    gu2 slowFadeIn = bu2.e(os.X(520, 0, null, 6), 2);
-                    mz2 slowFadeOut = bu2.f(os.X(260, 0, null, 6), 2);
+                    EnterTransition slowFadeIn = bu2.e(os.X(520, 0, null, 6), 2);
+                    ExitTransition slowFadeOut = bu2.f(os.X(260, 0, null, 6), 2);
                     transform = new fj1(slowFadeIn, slowFadeOut);
                 } else {
                     boolean backwards = AppUtil.classifyItem(segment.d()) < AppUtil.classifyItem(segment.b());
@@ -239,22 +241,18 @@ public final class SwitchLambda5 implements rk3 {
                     }
                     // The enter and exit durations match the root fade, with a slide combined into
                     // each fade.
-                    gu2 enterFade = bu2.e(os.X(520, 0, null, 6), 2);
+                    EnterTransition enterFade = bu2.e(os.X(520, 0, null, 6), 2);
                     TweenSpec enterSpec = os.X(520, 0, null, 6);
                     SignedScaledFunction enterOffset = new SignedScaledFunction((byte) 0, direction, offset);
                     au2 enterSlideOffset = new au2(enterOffset, (byte) 0);
-                    Object enterCompanion = gu2.b;
-                    py9 enterSlide = new py9(enterSpec, enterSlideOffset);
-                    okb enterData = new okb(null, enterSlide, null, null, null, 125);
-                    gu2 enter = enterFade.a(new gu2(enterData));
-                    mz2 exitFade = bu2.f(os.X(260, 0, null, 6), 2);
+                    Object enterCompanion = EnterTransition.Companion;
+                    EnterTransition enter = enterFade.plus(bu2.l(enterSpec, enterSlideOffset));
+                    ExitTransition exitFade = bu2.f(os.X(260, 0, null, 6), 2);
                     TweenSpec exitSpec = os.X(260, 0, null, 6);
                     SignedScaledFunction exitOffset = new SignedScaledFunction((byte) 1, direction, offset);
                     au2 exitSlideOffset = new au2(exitOffset, (byte) 2);
-                    Object exitCompanion = mz2.b;
-                    py9 exitSlide = new py9(exitSpec, exitSlideOffset);
-                    okb exitData = new okb(null, exitSlide, null, null, null, 125);
-                    mz2 exit = exitFade.a(new mz2(exitData));
+                    Object exitCompanion = ExitTransition.Companion;
+                    ExitTransition exit = exitFade.plus(bu2.n(exitSpec, exitSlideOffset));
                     transform = new fj1(enter, exit);
                 }
                 return transform;

@@ -51,7 +51,7 @@ public final class TransitMapLayers implements fl3 {
                 String lineJson = BuilderHelper.concat(
                         "{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
                         h81.W0(this.boundsNe, ",", null, null, coordinateFormatter, 30), "]}}");
-                gp3 lineGeoJson = xo.R(new wo3(lineJson), null, composer, 0, 2);
+                GeoJsonSpec lineGeoJson = xo.R(new JsonString(lineJson), null, composer, 0, 2);
                 t81 color = dk4.z(lineColor);
                 le2 width = dk4.y(3.0F);
                 lr5 dashArray = dk4.A(jw.f0(new Float[]{dash, dash}));
@@ -64,9 +64,9 @@ public final class TransitMapLayers implements fl3 {
             }
             // zoomLevel feeds the stops source and zoomMax feeds the terminals source.
             String stopsJson = GeoJsonFormatter.toGeoJson(this.zoomLevel);
-            gp3 stopsSource = xo.R(new wo3(stopsJson), null, composer, 0, 2);
+            GeoJsonSpec stopsSource = xo.R(new JsonString(stopsJson), null, composer, 0, 2);
             String terminalsJson = GeoJsonFormatter.toGeoJson(this.zoomMax);
-            gp3 terminalsSource = xo.R(new wo3(terminalsJson), null, composer, 0, 2);
+            GeoJsonSpec terminalsSource = xo.R(new JsonString(terminalsJson), null, composer, 0, 2);
             // Haltestellen
             le2 stopRadius = dk4.y(5.0F);
             t81 stopColor = dk4.z(lineColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class TransitTimelineContent implements hl3 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         // All four arguments come in untyped and are cast here: obj2 is the position in items and
         // obj4 an int bit word.
-        hi5 items = (hi5) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         gm3 composer = (gm3) obj3;
         int changed = ((Number) obj4).intValue();
@@ -60,7 +61,7 @@ public final class TransitTimelineContent implements hl3 {
             // This e0 pairs with the r(false) at the end of the block; each branch below has its
             // own e0/r(false) pair.
             composer.e0(1474789222);
-            sy6 width = hi5.a(items);
+            sy6 width = AnimationStateFactory.animate(items);
             // A null entry ends in the same throw, with the same key, as an unknown type.
             if (item == null) throw MessagingHelpers.noBranchMatched(-783708597, composer, false);
             if (item instanceof ArrivalKey) {

@@ -509,7 +509,7 @@ public abstract class TripComposables {
     public static final void landscapeLabels(int changed, gm3 composer) {
         composer.g0(1142595495);
         if (composer.U(changed & 1, changed != 0)) {
-            gp3 source = xo.R(new wo3("{\"type\":\"FeatureCollection\",\"features\":[\n{\"type\":\"Feature\",\"properties\":{\"n\":\"SERRA DE TRAMUNTANA\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[2.80,39.80]}},\n{\"type\":\"Feature\",\"properties\":{\"n\":\"MALLORCA\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[3.12,39.60]}},\n{\"type\":\"Feature\",\"properties\":{\"n\":\"MAR MEDITERRANI\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[2.55,39.32]}}]}"),
+            GeoJsonSpec source = xo.R(new JsonString("{\"type\":\"FeatureCollection\",\"features\":[\n{\"type\":\"Feature\",\"properties\":{\"n\":\"SERRA DE TRAMUNTANA\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[2.80,39.80]}},\n{\"type\":\"Feature\",\"properties\":{\"n\":\"MALLORCA\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[3.12,39.60]}},\n{\"type\":\"Feature\",\"properties\":{\"n\":\"MAR MEDITERRANI\"},\"geometry\":{\"type\":\"Point\",\"coordinates\":[2.55,39.32]}}]}"),
                     null, composer, 0, 2);
             e13[] nameExpressions = {dk4.w("n")};
             p51 getOperator = new p51((byte) 7);
@@ -576,8 +576,8 @@ public abstract class TripComposables {
                     break;
                 }
                 candidate = tripIterator.next();
-            } while (!vv4.B(((emb) candidate).a, tripId));
-            emb trip = (emb) candidate;
+            } while (!vv4.B(((Trip2) candidate).id, tripId));
+            Trip2 trip = (Trip2) candidate;
             String today = state.n();
             boolean keysChanged = composer.h(trips) | composer.h(state.m2) | composer.h(state.X2) | composer.h(state.k3)
                     | composer.h(state.Y2);
@@ -603,12 +603,12 @@ public abstract class TripComposables {
                     for (Object element : computed) {
                         routesById.put(((RouteItem) element).a.a, element);
                     }
-                    Iterable sortedDays = h81.w1(trip.I, new ll8((byte) 21));
+                    Iterable sortedDays = h81.w1(trip.days, new ll8((byte) 21));
                     // Days that are already over, and today once it is 19:00 or later
                     ArrayList finishedDays = new ArrayList<>();
                     for (Object element : sortedDays) {
-                        imb day = (imb) element;
-                        if (day.c.compareTo(today) >= 0 && (!vv4.B(day.c, today) || hour < 19)) {
+                        TripDay day = (TripDay) element;
+                        if (day.date.compareTo(today) >= 0 && (!vv4.B(day.date, today) || hour < 19)) {
                             continue;
                         }
                         finishedDays.add(element);
@@ -619,10 +619,10 @@ public abstract class TripComposables {
                     while (dayIndex < dayCount) {
                         Object element = finishedDays.get(dayIndex);
                         dayIndex++;
-                        imb day = (imb) element;
-                        RouteItem route = (RouteItem) routesById.get(day.a);
+                        TripDay day = (TripDay) element;
+                        RouteItem route = (RouteItem) routesById.get(day.id);
                         if (route == null) {
-                            route = new RouteItem(new i79(day.a, day.c, day.b, day.g, -1), emptyList);
+                            route = new RouteItem(new i79(day.id, day.date, day.dayNumber, day.weatherNote, -1), emptyList);
                         }
                         routeItems.add(route);
                     }
@@ -638,7 +638,7 @@ public abstract class TripComposables {
             List routes = (List) planAndRoutes.i;
             ay3 details;
             String detailsKey;
-            if (trip != null && (details = trip.J) != null) {
+            if (trip != null && (details = trip.gruppe) != null) {
                 detailsKey = details.b;
             } else {
                 detailsKey = null;
@@ -652,7 +652,7 @@ public abstract class TripComposables {
                     List planItems = plan.g;
                     ay3 tripDetails;
                     String tripDetailsKey;
-                    if (trip != null && (tripDetails = trip.J) != null) {
+                    if (trip != null && (tripDetails = trip.gruppe) != null) {
                         tripDetailsKey = tripDetails.b;
                     } else {
                         tripDetailsKey = null;
@@ -715,8 +715,8 @@ public abstract class TripComposables {
             uv4.c(xtb.a, disposableEffect, composer);
             content: {
                 if (trip != null) {
-                    String departureNote = trip.q;
-                    String arrivalNote = trip.p;
+                    String departureNote = trip.abflugUhrzeit;
+                    String arrivalNote = trip.ankunftUhrzeit;
                     if (!routes.isEmpty()) {
                         composer.e0(-1407963960);
                         composer.r(false);
@@ -787,8 +787,8 @@ public abstract class TripComposables {
                         if (tripChanged || cachedEntryIds == empty) {
                             Iterable days = trip.I;
                             ArrayList entries = new ArrayList<>();
-                            for (imb day : (Iterable<imb>) days) {
-                                m81.B0(entries, day.e);
+                            for (TripDay day : (Iterable<TripDay>) days) {
+                                m81.B0(entries, day.stops);
                             }
                             ArrayList mappableEntries = new ArrayList<>();
                             int entryCount = entries.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -101,7 +102,7 @@ public final class TripDetailContent implements TripleArgFunction {
 
     /**
      * `obj` is the layout scope, `obj2` the UiComposer and `obj3` the boxed Integer change flags.
-     * Every branch returns VoidResult.INSTANCE.
+     * Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -204,7 +205,7 @@ public final class TripDetailContent implements TripleArgFunction {
                     // Nothing is emitted here; previously composed content is kept as is.
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((LazyItemScope) obj).getClass();
                 int intValue2 = ((Integer) obj3).intValue();
@@ -255,7 +256,7 @@ public final class TripDetailContent implements TripleArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BoxContentScope scope = (BoxContentScope) obj;
                 scope.getClass();
@@ -414,7 +415,7 @@ public final class TripDetailContent implements TripleArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ColumnContentScope) obj).getClass();
                 int intValue4 = ((Integer) obj3).intValue();
@@ -589,7 +590,7 @@ public final class TripDetailContent implements TripleArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public abstract class TripRouteComposeKt {
     // Matches a trailing version number such as the " 4.0" in a licence name.
-    public static final RegexPattern numberSuffixPattern = new RegexPattern(" \\d+(\\.\\d+)?$");
+    public static final Regex numberSuffixPattern = new Regex(" \\d+(\\.\\d+)?$");
     public static final TextStyleSpec emptyTextStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L, null, 0, 0L,
             16777151);
 

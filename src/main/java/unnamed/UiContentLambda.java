@@ -1708,7 +1708,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     xl6 displayedSegment = segment.b;
                     fl3 addLocationClick = (fl3) secondary;
                     u47 showGuestDialog = (u47) state;
-                    emb homeViewModel = (emb) tertiary;
+                    Trip2 homeViewModel = (Trip2) tertiary;
                     Map previouslySelectedLocations = (Map) callback;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
@@ -1716,7 +1716,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         gm.e0(2086355614);
                         for (String locationName : (List<String>) displayedSegment.b) {
                             // First location whose entries contain this name.
-                            Iterator iterator = homeViewModel.I.iterator();
+                            Iterator iterator = homeViewModel.days.iterator();
                             Object found;
                             // A location whose entry list is non-null and empty is skipped.
                             // Otherwise its entries are scanned, and the first entry whose a
@@ -1729,7 +1729,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                     break;
                                 }
                                 found = iterator.next();
-                                List entries = ((imb) found).e;
+                                List entries = ((TripDay) found).stops;
                                 if (entries != null && entries.isEmpty()) {
                                     continue;
                                 }
@@ -1741,11 +1741,11 @@ public final class UiContentLambda implements ComposableFunction3 {
                                 } while (!vv4.B(((mob) entryIterator.next()).a, locationName));
                                 break;
                             }
-                            imb location = (imb) found;
+                            TripDay location = (TripDay) found;
                             String cityName;
                             // Falls back to the segment's own a when no location matched, or when
                             // the matched location's a is null.
-                            if (location == null || (cityName = location.a) == null) {
+                            if (location == null || (cityName = location.id) == null) {
                                 cityName = displayedSegment.a;
                             }
                             // The wi handler is keyed on all four inputs. The bitwise | runs every

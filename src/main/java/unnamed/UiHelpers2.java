@@ -738,7 +738,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ShowCard(yu1 yu, kdc kdc1, gm3 composer, int i) {
+    public static final void ShowCard(yu1 yu, AppPalette kdc1, gm3 composer, int i) {
         composer.g0(782707065);
         int dirty = (composer.h(yu) ? 4 : 2) | i | (composer.h(kdc1) ? 32 : 16);
         int fallback = 0;
@@ -947,7 +947,7 @@ public abstract class UiHelpers2 {
      * Every composer.e0 here is closed by composer.r(false) in the same branch, and each branch
      * uses its own key. New conditional content needs the same pairing.
      */
-    public static final void ShowDetails(gp1 gp, kdc kdc1, int elapsedSec, gm3 composer, int i) {
+    public static final void ShowDetails(gp1 gp, AppPalette kdc1, int elapsedSec, gm3 composer, int i) {
         composer.g0(-1142099239);
         int dirty = i | (composer.j(gp) ? 4 : 2) | (composer.h(kdc1) ? 32 : 16) | (composer.f(elapsedSec) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1910,7 +1910,7 @@ public abstract class UiHelpers2 {
         }
         int one = 1;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            kdc uiColors = ((ry5) composer.l(la6.c)).a;
+            AppPalette uiColors = ((ry5) composer.l(la6.c)).a;
             int lastIndex = arrayList.size() - 1;
             // The page is clamped to 0..size-1. An empty list gives lastIndex -1 and page 0.
             int initialPage = vl4.B(i, 0, lastIndex < 0 ? 0 : lastIndex);

@@ -1482,7 +1482,7 @@ public abstract class UiUtils {
      * positive. The ys9 element is added only for a positive comparison, since clip cannot be true
      * without it; otherwise modifier is returned unchanged.
      */
-    public static sy6 shadow(sy6 modifier, float elevation, at9 shape, long ambientColor, long spotColor, int defaults) {
+    public static sy6 shadow(sy6 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
         if ((defaults & 2) != 0) {
             shape = vz7.l0;
         }
@@ -2966,7 +2966,7 @@ public abstract class UiUtils {
         int dirty = changed | (gm.h(item) ? 4 : 2) | (gm.j(onClick) ? 32 : 16);
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
             yn0 icon = item.a;
-            kdc windowSize = ((ry5) gm.l(la6.c)).a;
+            AppPalette windowSize = ((ry5) gm.l(la6.c)).a;
             long secondaryColor = ((y81) gm.l(a91.a)).s;
             tr5.d(icon.a(), item.b.a, null, rm9.D(item.c, gm), null, onClick, null, null, null,
                     xt.d0(1971164193, new jv((byte) 5, secondaryColor, item, icon, windowSize), gm), null, null,

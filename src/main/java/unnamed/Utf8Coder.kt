@@ -2549,7 +2549,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 composer.s()
                 composer.e0(488210003)
                 val remembered = composer.R()
-                val interactions = (if (remembered === jf1.a) m90.g(composer) else remembered) as v37
+                val interactions = (if (remembered === jf1.a) m90.g(composer) else remembered) as LayoutHelper
                 composer.r(false)
                 composer.e0(1401227490)
                 val styleColor = resolvedStyle.b()

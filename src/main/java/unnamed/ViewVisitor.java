@@ -8,4 +8,8 @@ public interface ViewVisitor {
     /** The video surface now has this width and height in pixels. */
     default void setBounds(int width, int height) {
     }
+
+    /** Playback stopped with this error. */
+    default void onError(PlaybackException error) {
+    }
 }

@@ -2131,7 +2131,7 @@ public abstract class WeatherKt implements t5c {
             dirty |= composer.g(now) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            kdc palette = ((ry5) composer.l(la6.c)).a;
+            AppPalette palette = ((ry5) composer.l(la6.c)).a;
             long background = palette.b;
             lta.a(modifier, h09.c(14.0F), background, 0L, 0.0F, 0.0F, null,
                     xt.d0(-1556230768, new do6(item, now, palette, (byte) 21), composer), composer,

@@ -20,7 +20,7 @@ public final class WidgetStateLoader implements ResultThunk {
                 AbstractNodeBase abstractNodeBase = routeStore.database.weekendQueries;
                 String[] strArr = {"wochenend_tipp_stand"};
                 SqlDriver sqlDriver = (SqlDriver) abstractNodeBase.state;
-                RowMapper rowMapper = new RowMapper((byte) 27);
+                ColumnMappers rowMapper = new ColumnMappers((byte) 27);
                 sqlDriver.getClass();
                 // Reads the single payload column; the result is cast to String.
                 String str = (String) new RawSqlStatement(117498649, strArr, sqlDriver, "WochenendTipp.sq", "lesen", "SELECT nutzlast FROM wochenend_tipp_stand WHERE schluessel = 1", rowMapper).executeAsOneOrNull();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
@@ -633,7 +634,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int delay = (index <= 6 ? index : 6) * 40;
             // Fade and slide use the same duration of 260 and the same delay, so both start and
             // end together.
-            gu2 enter = bu2.e(os.X(260, delay, null, 4), 2);
+            EnterTransition enter = bu2.e(os.X(260, delay, null, 4), 2);
             TweenSpec slideSpec = os.X(260, delay, null, 4);
             Object offset = composer.R();
             // The offset block has no inputs, so it is created once and kept for the life of this
@@ -642,7 +643,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 offset = new yn((byte) 11);
                 composer.o0(offset);
             }
-            jcc.e(visibleState, null, enter.a(bu2.l(slideSpec, (rk3) offset)), null, null,
+            jcc.e(visibleState, null, enter.plus(bu2.l(slideSpec, (rk3) offset)), null, null,
                     xt.d0(-2051752806, new o00((byte) 0, columns, colors, category, onClick, progress, enabled), composer),
                     composer, 196608, 26);
         } else {
@@ -2691,7 +2692,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             dirty |= composer.h(modifier) ? 2048 : 1024;
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            kdc palette = ch7.e(composer);
+            AppPalette palette = ch7.e(composer);
             km9.k(0, composer, gtc.V(palette.a) < 0.5F);
             sy6 screenModifier = uv4.r(modifier.d(wx9.c), palette.a, vz7.l0);
             x00 top = j14.d;
@@ -2808,7 +2809,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.h(subtitle) ? 256 : 128) | (composer.i(selected) ? 2048 : 1024)
                 | (composer.j(onClick) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            kdc palette = ch7.e(composer);
+            AppPalette palette = ch7.e(composer);
             Shape shape = h09.c(24.0F);
             sy6 companion = py6.b;
             // Options are 200 tall with radius 24. Only the selected one gets a 3 wide border in

@@ -35,7 +35,7 @@ public abstract class wj1 extends wa0 {
             long offset;
             // Spin until the state no longer holds the ic2.b marker.
             do {
-                unsafe = v10.a;
+                unsafe = UnsafeHolder.UNSAFE;
                 offset = hc2.o;
             } while (unsafe.getObjectVolatile(dispatched, offset) == ic2.b);
             Object state = unsafe.getObjectVolatile(dispatched, offset);
