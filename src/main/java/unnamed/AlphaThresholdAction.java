@@ -25,7 +25,7 @@ public final class AlphaThresholdAction implements rk3 {
                 wx8 graphicsLayer = (wx8) obj;
                 graphicsLayer.getClass();
                 mediaImage.getClass();
-                HintState hintState = (HintState) searchHintController.resultState.getValue();
+                ImageTransition hintState = (ImageTransition) searchHintController.resultState.getValue();
                 // Passes 0 while a hint result matches this image and progress is below 0.7, else
                 // 1; progress 0.5 gives 0, 0.7 gives 1.
                 graphicsLayer.c(hintState != null && SearchHintController.matchesTarget(hintState.target, mediaImage) && ((Number) searchHintController.progress.getValue()).floatValue() < 0.7f ? 0.0f : 1.0f);

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class AppIconContent implements fl3 {
     public final byte kind;
-    public final Item palette;
+    public final ColorScheme2 palette;
 
-    public AppIconContent(Item palette, byte kind) {
+    public AppIconContent(ColorScheme2 palette, byte kind) {
         this.kind = kind;
         this.palette = palette;
     }
@@ -20,7 +20,7 @@ public final class AppIconContent implements fl3 {
     public final Object invoke(Object first, Object second) {
         Unit unit = xtb.a;
         Modifiers2 baseModifier = Modifiers2.DEFAULT;
-        Item item = this.palette;
+        ColorScheme2 item = this.palette;
         switch (this.kind) {
             case 0: {
                 gm3 composer = (gm3) first;

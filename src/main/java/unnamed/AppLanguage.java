@@ -14,13 +14,13 @@ public enum AppLanguage {
     EN("en", "en"),
     ES("es", "es"),
     CA("ca", "ca"),
+    DA("da", "da"),
     FR("fr", "fr"),
     IT("it", "it"),
     NL("nl", "nl"),
-    DA("da", "da"),
     NB("nb", "nb"),
-    SV("sv", "sv"),
-    PL("pl", "pl");
+    PL("pl", "pl"),
+    SV("sv", "sv");
 
     public static final List<AppLanguage> entries = Arrays.asList(values());
 

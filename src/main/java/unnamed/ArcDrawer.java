@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ArcDrawer implements rk3 {
     public final boolean closed;
-    public final Item style;
+    public final ColorScheme2 style;
     public final float radius;
 
-    public ArcDrawer(Item item, float f, boolean z) {
+    public ArcDrawer(ColorScheme2 item, float f, boolean z) {
         this.style = item;
         this.radius = f;
         this.closed = z;
@@ -24,7 +24,7 @@ public final class ArcDrawer implements rk3 {
         // Example: high 200, low 100, o0(3f) 6 give start (0,94), control (100,-95), end (200,94).
         PathFactoryZ.quadraticTo(Float.intBitsToFloat((int) (drawScope.e() >> 32)) / 2.0f, -Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) * 0.95f, Float.intBitsToFloat((int) (drawScope.e() >> 32)), intBitsToFloat);
         StrokeStyle StrokeStyleZ = new StrokeStyle(drawScope.o0(3.0f), 0.0f, 1, 0, null, 26);
-        Item mapLibreFigureStyle = this.style;
+        ColorScheme2 mapLibreFigureStyle = this.style;
         long backgroundColor = mapLibreFigureStyle.lineColor;
         float minusHalfX = -drawScope.o0(4.0f);
         // Packs x into the high 32 bits and y into the low 32 bits, the same layout read back from

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.animation.core.RepeatMode;
@@ -121,7 +122,7 @@ public abstract class AudioViewsKt {
     public static final void addPageScrollActions(a6 collector, ym9 node) {
         qm9 config = node.d;
         o47 semanticsProps = config.h;
-        gn9 roleKey = en9.z;
+        SemanticsPropertyKey roleKey = en9.z;
         Object roleValue = config.h.g(roleKey);
         iz8 role = (iz8) (roleValue == null ? null : roleValue);
         // Role 8 nodes get no page actions
@@ -925,7 +926,7 @@ public abstract class AudioViewsKt {
         }
     }
 
-    public static final void VersionBadge(ot0 wmsVer, UserContext userAgent, boolean enabled, gm3 $composer, int $changed) {
+    public static final void VersionBadge(ot0 wmsVer, UiContext userAgent, boolean enabled, gm3 $composer, int $changed) {
         $composer.g0(1186783079);
         int dirty;
         // Bit 0x40 of $changed selects which of h or j probes userAgent. The slot is filled only
@@ -2835,7 +2836,7 @@ public abstract class AudioViewsKt {
      * banner, schedule section or rating, price range, description, contact with a copy action,
      * and footer notes. The action row at the end appears only when resourceProvider is non-null.
      */
-    public static final void RenderCard(Venue item, UserContext userContext, Integer year, Integer selectedId,
+    public static final void RenderCard(Venue item, UiContext userContext, Integer year, Integer selectedId,
             ItemCallback onDateClick, ItemCallback onHourlyForecastClick, Condition utils, boolean highlighted,
             ResourceProvider title, ResourceProvider description, ResourceProvider resourceProvider, Modifier3 modifier,
             Match match, fl3 composableFunction, Composer composer, int changed) {

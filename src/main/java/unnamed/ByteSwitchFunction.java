@@ -83,7 +83,7 @@ public final class ByteSwitchFunction implements rk3 {
             return ((Integer)value).intValue() / 3;
          }
          case 14 -> {
-            PlaceEntry entry = (PlaceEntry)value;
+            Place2 entry = (Place2)value;
             Objects.requireNonNull(entry);
             String municipality = entry.municipality;
             // Blank values count as absent. The list order is municipality, then name, and an

@@ -155,7 +155,7 @@ public final class CardContentLambda implements fl3 {
                 }
                 return unit;
             default:
-                Item item = (Item) obj4;
+                ColorScheme2 item = (ColorScheme2) obj4;
                 Double d2 = (Double) obj3;
                 Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
@@ -222,7 +222,7 @@ public final class CardContentLambda implements fl3 {
      * Variant 1: primary is the item with its colors, amount is the divisor of the bar ratio, and
      * secondary is the boxed current value.
      */
-    public CardContentLambda(Item item, double d, Double current) {
+    public CardContentLambda(ColorScheme2 item, double d, Double current) {
         this.variant = 1;
         this.primary = item;
         this.amount = d;

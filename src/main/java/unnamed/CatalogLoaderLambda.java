@@ -67,7 +67,7 @@ public final class CatalogLoaderLambda implements fl3 {
         switch (i) {
             case 0: {
                 ScheduleResult scheduleResult = (ScheduleResult) first;
-                UserContext userContext = (UserContext) second;
+                UiContext userContext = (UiContext) second;
                 Summary summary = (Summary) third;
                 Set fourthSet = (Set) fourth;
                 Set fifthSet = (Set) fifth;
@@ -102,7 +102,7 @@ public final class CatalogLoaderLambda implements fl3 {
      * In variant 0, fourthValue and fifthValue hold Sets, sixthValue holds UserSettings, and
      * callback receives an rk3 that invoke casts back to rk3.
      */
-    public CatalogLoaderLambda(ScheduleResult scheduleResult, UserContext userContext, Summary summary, Set set, Set set2, Set set3, rk3 function1, pk3 resourceProvider, pk3 resourceProvider2, rk3 function12, rk3 function13, rk3 function14, sy6 modifier, LazyListState userSettings, List list, rk3 function, int i) {
+    public CatalogLoaderLambda(ScheduleResult scheduleResult, UiContext userContext, Summary summary, Set set, Set set2, Set set3, rk3 function1, pk3 resourceProvider, pk3 resourceProvider2, rk3 function12, rk3 function13, rk3 function14, sy6 modifier, LazyListState userSettings, List list, rk3 function, int i) {
         this.variant = 0;
         this.firstValue = scheduleResult;
         this.secondValue = userContext;

@@ -57,7 +57,7 @@ public abstract class CategoryScreens {
         // 0x93 masks the "unchanged" bit of each parameter plus bit 0. 146 (0x92) means all three
         // parameters are known unchanged, which is the only case where the body may be skipped.
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            Item item = ComposeWidgets.currentColors(composer);
+            ColorScheme2 item = ComposeWidgets.currentColors(composer);
             List list = categories;
             UiUtils.SetSystemBarsAppearance(0, composer, ColorPacking.luminance(item.background) < 0.5f);
             Object[] args = new Object[0];

@@ -86,7 +86,7 @@ public class ColorScheme2 {
     /**
      * The names other screens read roles by: secondaryText, secondaryTextColor, muted, mutedColor,
      * mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText,
-     * iconColor are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, bodyText,
+     * iconColor, iconTint are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, bodyText,
      * headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText,
      * baseColor, liberatorInk are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
      * backgroundColor is background; buttonBackground, primaryColor, primaryText, checkColor,
@@ -94,13 +94,13 @@ public class ColorScheme2 {
      * cardColor, tileBackground are surfaceContainer; hintBackground, chipBackground, mutedBackground,
      * thumbnailBackground, inactive are surfaceVariant; highlight, highlightColor, badgeBackground,
      * backgroundTone are primaryContainer; foregroundTone is onPrimaryContainer; divider, border,
-     * lineColor are outlineVariant; outlineColor, disabled are outline; accent, accentText, liberatorSand
+     * lineColor are outlineVariant; outlineColor, disabled are outline; accent, accentText, accentColor, liberatorSand
      * are tertiary; onAccent is onTertiary; accentBackground, surfaceAccent are tertiaryContainer;
      * selectedContainer, track, trackColor are secondaryContainer; selectedLabel, selectedText are
      * onSecondaryContainer; errorColor is error; errorContainerColor is errorContainer; badgeColor is
      * scrim.
      */
-    public final long secondaryText, secondaryTextColor, muted, mutedColor, mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText, iconColor;
+    public final long secondaryText, secondaryTextColor, muted, mutedColor, mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText, iconColor, iconTint;
     public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk;
     public final long surfaceColor, badgeText, liberatorPaper;
     public final long backgroundColor;
@@ -112,7 +112,7 @@ public class ColorScheme2 {
     public final long foregroundTone;
     public final long divider, border, lineColor;
     public final long outlineColor, disabled;
-    public final long accent, accentText, liberatorSand;
+    public final long accent, accentText, accentColor, liberatorSand;
     public final long onAccent;
     public final long accentBackground, surfaceAccent;
     public final long selectedContainer, track, trackColor;
@@ -196,7 +196,7 @@ public class ColorScheme2 {
         this.J = surfaceContainerLowest;
         this.mutedContent = onSurfaceVariant;
         this.borderColor = outlineVariant;
-        this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = onSurfaceVariant;
+        this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = this.iconTint = onSurfaceVariant;
         this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = onSurface;
         this.surfaceColor = this.badgeText = this.liberatorPaper = surface;
         this.backgroundColor = background;
@@ -208,7 +208,7 @@ public class ColorScheme2 {
         this.foregroundTone = onPrimaryContainer;
         this.divider = this.border = this.lineColor = outlineVariant;
         this.outlineColor = this.disabled = outline;
-        this.accent = this.accentText = this.liberatorSand = tertiary;
+        this.accent = this.accentText = this.accentColor = this.liberatorSand = tertiary;
         this.onAccent = onTertiary;
         this.accentBackground = this.surfaceAccent = tertiaryContainer;
         this.selectedContainer = this.track = this.trackColor = secondaryContainer;

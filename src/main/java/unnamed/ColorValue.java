@@ -57,6 +57,14 @@ public class ColorValue {
         this.a = value;
     }
 
+    /**
+     * Opaque white, under the names the screens read it by: the flags (Italy, Poland, Denmark, the
+     * Union Jack's crosses ...) draw their white parts with it.
+     */
+    public static final long BASE = packArgb(0xFFFFFFFF);
+    public static final long baseColor = BASE;
+    public static final long ACCENT = BASE;
+
     /** The packed value of an sRGB colour given as 0xAARRGGBB. */
     public static long packArgb(int argb) {
         return ((long) argb) << 32;

@@ -18,9 +18,9 @@ public final class ComposableSection implements gl3 {
    public final BoundingBox3 modifiers;
    public final List actions;
    public final CoroutineScope scope;
-   public final zf6 layout;
+   public final MapStyle layout;
 
-   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, LazyListState colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, zf6 layout) {
+   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, LazyListState colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, MapStyle layout) {
       this.enabled = enabled;
       this.parentContent = parentContent;
       this.state = state;
@@ -77,7 +77,7 @@ public final class ComposableSection implements gl3 {
          List actions = this.actions;
          CoroutineScope scope = this.scope;
          ls0 state = this.state;
-         zf6 layout = this.layout;
+         MapStyle layout = this.layout;
          ComposeWidgets.composableLambda4(
             state,
             height,

@@ -404,7 +404,7 @@ public abstract class ComposeCardsKt {
 		}
 	}
 
-	public static final void showTripSummary(UserContext user, IslandInfo state, DestinationPair dim, boolean liveStatus,
+	public static final void showTripSummary(UiContext user, IslandInfo state, DestinationPair dim, boolean liveStatus,
 											 DateRange dl1, DateRange dl2, Area area, String destinationName, boolean disruptionActive,
 											 String temperatureCelsius, ResultThunk onItemClick, ResultThunk onProgressBarLongClick,
 											 ValueCallback onStatusLineClick, ResultThunk onChartClick, ResultThunk onChartLongClick,

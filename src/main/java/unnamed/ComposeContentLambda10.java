@@ -98,7 +98,7 @@ public final class ComposeContentLambda10 implements fl3 {
       this.third = third;
    }
 
-   public ComposeContentLambda10(PlaceEntry first, boolean flag, ChipShape second, List third, u47 fourth, u47 fifth, u47 sixth, u47 seventh, u47 eighth) {
+   public ComposeContentLambda10(Place2 first, boolean flag, ChipShape second, List third, u47 fourth, u47 fifth, u47 sixth, u47 seventh, u47 eighth) {
       this.switchId = 5;
       this.first = first;
       this.flag = flag;
@@ -336,7 +336,7 @@ public final class ComposeContentLambda10 implements fl3 {
             }
          case 5:
             {
-               PlaceEntry entry = (PlaceEntry) first;
+               Place2 entry = (Place2) first;
                ChipShape chip = (ChipShape) second;
                List results = (List) third;
                u47 fourthState = (u47) fourth;

@@ -183,7 +183,7 @@ public final class ComposeContentLambda14 implements gl3 {
                ArrayList entries = (ArrayList) value7;
                mp3 entriesFlow = (mp3) value8;
                BoundingBox selection = (BoundingBox) value9;
-               zf6 listState = (zf6) value10;
+               MapStyle listState = (MapStyle) value10;
                pk3 onDismiss = (pk3) value11;
                qt0 constraints = (qt0) scope;
                gm3 composer = (gm3) composerArg;

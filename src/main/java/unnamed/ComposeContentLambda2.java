@@ -1044,12 +1044,12 @@ public final class ComposeContentLambda2 implements TriFunction {
          // split a trailing parenthesised qualifier off the title
          Pattern pattern = Pattern.compile("\\s*\\(([^)]*)\\)");
          Matcher matcher = pattern.matcher(title);
-         MatchRef match = Regexes.find(matcher, 0, title);
+         RegexMatchResult match = Lists.find(matcher, 0, title);
          String mainTitle;
          if (match != null) {
-            IntRangeRef range = match.range();
-            int start = range.first;
-            int end = range.last + 1;
+            xt4 range = match.range();
+            int start = range.start;
+            int end = range.endInclusive + 1;
             // A match range whose end comes before its start is reported through fail, and the
             // lambda returns null instead of the unit value.
             if (end < start) {
@@ -1087,7 +1087,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          String qualifier;
          // The qualifier is kept only when group 1 is non-empty after trimming and the main title
          // really differs from the full title. "Bus ()" yields main title "Bus" and no qualifier.
-         if (match == null || (groupText = (String) ((GroupValues) match.groups()).get(1)) == null || (qualifier = StringSupport.trim(groupText).toString()) == null
+         if (match == null || (groupText = (String) ((ai6) match.groups()).get(1)) == null || (qualifier = StringSupport.trim(groupText).toString()) == null
                || mainTitle.equals(title) || qualifier.length() <= 0) {
             qualifier = null;
          }

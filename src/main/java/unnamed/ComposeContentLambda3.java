@@ -763,7 +763,7 @@ public final class ComposeContentLambda3 implements fl3 {
                // Catches every caseIndex outside 0 to 20: a labelled value card with a header row
                // and an end-aligned value row inside a padded column.
                Labels labels = (Labels) firstArg;
-               Item item = (Item) secondArg;
+               ColorScheme2 item = (ColorScheme2) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

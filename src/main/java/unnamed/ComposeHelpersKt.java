@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -413,7 +414,7 @@ public abstract class ComposeHelpersKt {
      * contains either om9.g or om9.h; both parts must hold.
      */
     public final static boolean isActionable(qm9 node) {
-        gn9 key = en9.s;
+        SemanticsPropertyKey key = en9.s;
         o47 config = node.h;
         Object value = config.g(key);
         return !vv4.B(value == null ? null : value, pv3.w) && (config.b(om9.g) || config.b(om9.h));
@@ -1724,7 +1725,7 @@ public abstract class ComposeHelpersKt {
             // uv4.i runs the fa4 effect, which holds selectionState, with selectedFilter and mode
             // as its keys.
             uv4.i(selectedFilter, mode, (fl3) effectValue, composer);
-            zf6 listState = x38.h(composer);
+            MapStyle listState = x38.h(composer);
             boolean itemsChanged = composer.h(items);
             int filterChanged = dirty & 0x70;
             boolean filterInvalid = filterChanged == 32 | itemsChanged;

@@ -453,7 +453,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    Item item = (Item) i;
+                    ColorScheme2 item = (ColorScheme2) i;
                     Details details = (Details) j;
                     WeightedModifierFactory scope = (WeightedModifierFactory) o;
                     Composer composer = (Composer) o1;

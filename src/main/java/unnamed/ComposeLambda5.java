@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -43,7 +44,7 @@ public final class ComposeLambda5 implements gl3 {
      * kind is fixed at 5. The int flag is stored as a boolean, so any nonzero value counts as
      * true.
      */
-    public ComposeLambda5(List firstArg, int flag, vn4 secondArg) {
+    public ComposeLambda5(List firstArg, int flag, InfiniteTransition secondArg) {
         kind = 5;
         this.firstArg = firstArg;
         this.flag = flag != 0;
@@ -203,7 +204,7 @@ public final class ComposeLambda5 implements gl3 {
             }
             case 5: {
                 List<bza> pins = (List<bza>) firstArg;
-                vn4 labelTransition = (vn4) secondArg;
+                InfiniteTransition labelTransition = (InfiniteTransition) secondArg;
                 qt0 MicroRoughtDecoration = (qt0) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;

@@ -276,7 +276,7 @@ public abstract class ComposeTextBlocks {
     }
 
     /**
-     * Builds the whole trip view from items, each of which must be an ActionTarget or the casts
+     * Builds the whole trip view from items, each of which must be an ActionEvent or the casts
      * fail. dirty packs three bits per parameter starting at bit 1: holder 1-3, items 4-6,
      * memberName 7-9, nowDateTime 10-12, context 13-15, firstItemAction 19-21, secondItemAction
      * 22-24 and thirdItemAction 25-27. Within a slot the higher value marks a change the composer
@@ -325,7 +325,7 @@ public abstract class ComposeTextBlocks {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     // Items with status GELOESCHT are dropped before grouping.
-                    if (((ActionTarget) element).status != deleted) {
+                    if (((ActionEvent) element).status != deleted) {
                         activeItems.add(element);
                     }
                 }
@@ -341,7 +341,7 @@ public abstract class ComposeTextBlocks {
                     while (index < size) {
                         Object element = activeItems.get(index);
                         index++;
-                        ActionTarget item = (ActionTarget) element;
+                        ActionEvent item = (ActionEvent) element;
                         item.getClass();
                         Direction direction = item.direction;
                         // Direction is checked before transport type: HIN maps to ANREISE and
@@ -405,7 +405,7 @@ public abstract class ComposeTextBlocks {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((ActionTarget) element).status != deleted) {
+                    if (((ActionEvent) element).status != deleted) {
                         remaining.add(element);
                     }
                 }
@@ -415,7 +415,7 @@ public abstract class ComposeTextBlocks {
                 while (index < size) {
                     Object element = remaining.get(index);
                     index++;
-                    ActionTarget item = (ActionTarget) element;
+                    ActionEvent item = (ActionEvent) element;
                     String date = item.date;
                     aq7 entry;
                     // Items without a date are left out of the next-item search. A missing time
@@ -461,7 +461,7 @@ public abstract class ComposeTextBlocks {
                     // list order wins, because only a strictly smaller key replaces it.
                     if (upcomingIterator.hasNext()) {
                         aq7 firstEntry = (aq7) earliest;
-                        ActionTarget firstItem = (ActionTarget) firstEntry.h;
+                        ActionEvent firstItem = (ActionEvent) firstEntry.h;
                         String earliestKey = (String) firstEntry.i;
                         TransportType firstType = firstItem.transportType;
                         TransportType flight = TransportType.FLUG;
@@ -478,7 +478,7 @@ public abstract class ComposeTextBlocks {
                         do {
                             Object candidate = upcomingIterator.next();
                             aq7 candidateEntry = (aq7) candidate;
-                            ActionTarget candidateItem = (ActionTarget) candidateEntry.h;
+                            ActionEvent candidateItem = (ActionEvent) candidateEntry.h;
                             String candidateKey = (String) candidateEntry.i;
                             if (candidateItem.transportType == flight && candidateItem.direction == outbound) {
                                 String time = candidateItem.time;
@@ -495,15 +495,15 @@ public abstract class ComposeTextBlocks {
                 }
                 aq7 earliestEntry = (aq7) earliest;
                 if (earliestEntry != null) {
-                    // Holds the earliest entry's ActionTarget, or null when nothing is upcoming. A
+                    // Holds the earliest entry's ActionEvent, or null when nothing is upcoming. A
                     // null is still stored through o0, so the empty result is cached too.
-                    rememberedNext = (ActionTarget) earliestEntry.h;
+                    rememberedNext = (ActionEvent) earliestEntry.h;
                 } else {
                     rememberedNext = null;
                 }
                 composer.o0(rememberedNext);
             }
-            ActionTarget nextItem = (ActionTarget) rememberedNext;
+            ActionEvent nextItem = (ActionEvent) rememberedNext;
             // The measure policy, the composer's key hash and the current local map are fetched
             // before the node opens, then applied to it through go9.F in a fixed order.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
@@ -545,7 +545,7 @@ public abstract class ComposeTextBlocks {
             ArrayList statuses = new ArrayList<>(i81.y0(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                statuses.add(((ActionTarget) iterator.next()).status);
+                statuses.add(((ActionEvent) iterator.next()).status);
             }
             ArrayList relevant = new ArrayList<>();
             int size = statuses.size();

@@ -359,7 +359,7 @@ public abstract class ComposeWidgets {
     /**
      * Reads the colour set from the LocalColors composition local through the given composer.
      */
-    public static final Item currentColors(Composer composer) {
+    public static final ColorScheme2 currentColors(Composer composer) {
         return ((ColorsHolder) composer.consume(LocalsHolder.LocalColors)).value;
     }
 

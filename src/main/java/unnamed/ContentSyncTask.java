@@ -266,16 +266,16 @@ public final class ContentSyncTask implements rk3 {
                 MediaImage mediaImage = (MediaImage) items;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) arg;
                 nodeCoordinates.getClass();
-                BoundsRect bounds = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true);
+                Rect2 bounds = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true);
                 extra.getClass();
                 mediaImage.getClass();
                 // The request is stored under its key even when its bounds are empty, so later
                 // lookups can find it. A second call with the same key replaces the earlier entry.
-                searchHintController.requests.put(extra, new ResultEntry(mediaImage, bounds, replace, true));
+                searchHintController.requests.put(extra, new TrackedImage(mediaImage, bounds, replace, true));
                 // The hint is presented only when both width and height are positive. A node with
                 // zero size is recorded but not shown.
                 if (bounds.right - bounds.left > 0.0F && bounds.bottom - bounds.top > 0.0F) {
-                    searchHintController.present(extra, mediaImage, bounds, replace);
+                    searchHintController.dispatchResult(extra, mediaImage, bounds, replace);
                 }
                 return unit;
             }
@@ -285,46 +285,46 @@ public final class ContentSyncTask implements rk3 {
                 MutableValue mutableState = (MutableValue) items;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) arg;
                 nodeCoordinates.getClass();
-                BoundsRect boundingBoxIn = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true);
+                Rect2 boundingBoxIn = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true);
                 mediaImage2.getClass();
-                MonoTimestamp startTime = searchHintController2.startTime;
-                ResultEntry resultEntry;
+                zcb startTime = searchHintController2.startTime;
+                TrackedImage resultEntry;
                 // The current request is overwritten when there is no start time, when there is no
                 // current request, or when the current request targets the same media. While a
                 // start is running, a request for other media is left in place.
-                if (startTime == null || (resultEntry = searchHintController2.currentRequest) == null || SearchHintController.matchesTarget(resultEntry.media, mediaImage2)) {
-                    searchHintController2.currentRequest = new ResultEntry(mediaImage2, boundingBoxIn, false, replace);
+                if (startTime == null || (resultEntry = searchHintController2.currentRequest) == null || SearchHintController.matchesTarget(resultEntry.image, mediaImage2)) {
+                    searchHintController2.currentRequest = new TrackedImage(mediaImage2, boundingBoxIn, false, replace);
                 }
                 // The flag is set to TRUE before the timer check. This block therefore runs at
                 // most once per state holder, whether or not a match is found.
                 if (!(Boolean) mutableState.getValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    MonoTimestamp startedAt = searchHintController2.pendingTimer;
+                    zcb startedAt = searchHintController2.pendingTimer;
                     // The pending timer counts only when it started strictly less than 900 ms ago:
                     // 899 ms qualifies and 900 ms does not. It is set to null before the search,
                     // so it is used up even when no candidate matches.
-                    if (startedAt != null && DurationUtils.toMillis(MonoTimestamp.elapsedSince(startedAt.reading)) < 900L) {
+                    if (startedAt != null && bk2.e(zcb.a(startedAt.h)) < 900L) {
                         searchHintController2.pendingTimer = null;
                         Object match = null;
                         // The loop never breaks, so when several entries qualify, the last one in
                         // the map's iteration order wins. Entries whose bounds equal the new
                         // bounds are skipped, and so are entries with zero width.
                         for (Object value : searchHintController2.requests.values()) {
-                            ResultEntry candidate = (ResultEntry) value;
-                            BoundsRect candidateBounds = candidate.bounds;
-                            if (SearchHintController.matchesTarget(candidate.media, mediaImage2) && !candidateBounds.equals(boundingBoxIn) && candidateBounds.right - candidateBounds.left > 0.0F) {
+                            TrackedImage candidate = (TrackedImage) value;
+                            Rect2 candidateBounds = candidate.bounds;
+                            if (SearchHintController.matchesTarget(candidate.image, mediaImage2) && !candidateBounds.equals(boundingBoxIn) && candidateBounds.right - candidateBounds.left > 0.0F) {
                                 match = value;
                             }
                         }
-                        ResultEntry existing = (ResultEntry) match;
+                        TrackedImage existing = (TrackedImage) match;
                         if (existing != null) {
                             // On a match the start time is cleared, and resultState receives the
                             // stored bounds as the origin and the new bounds as the target.
                             // deadline then takes the current elapsed-nanos reading.
                             searchHintController2.startTime = null;
-                            searchHintController2.resultState.setValue(new ResultUpdate(mediaImage2, existing.bounds, boundingBoxIn, existing.flag, false, null, replace));
+                            searchHintController2.resultState.setValue(new ImageTransition(mediaImage2, existing.bounds, boundingBoxIn, existing.enabled, false, null, replace));
                             long time = NanoClock.elapsedNanos();
-                            searchHintController2.deadline = new MonoTimestamp(time);
+                            searchHintController2.timeMark = new zcb(time);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class DeferredCall3 implements fl3 {
     public final Owner trends;
     public final String title;
-    public final UserContext consumed;
+    public final UiContext consumed;
     public final Condition values;
     public final AnimationWrapper adornments;
     public final ResourceProvider onClick;
@@ -13,7 +13,7 @@ public final class DeferredCall3 implements fl3 {
     public final int changed;
     public final short defaults;
 
-    public DeferredCall3(Owner owner, String str, UserContext userContext, Condition condition, AnimationWrapper animationWrapper, ResourceProvider resourceProvider, Modifier3 modifier3, Object obj, rk3 callback, int i, int i2) {
+    public DeferredCall3(Owner owner, String str, UiContext userContext, Condition condition, AnimationWrapper animationWrapper, ResourceProvider resourceProvider, Modifier3 modifier3, Object obj, rk3 callback, int i, int i2) {
         this.trends = owner;
         this.title = str;
         this.consumed = userContext;

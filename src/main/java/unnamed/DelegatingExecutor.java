@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.AbstractExecutorService;
@@ -13,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Executor that forwards execute and every lifecycle call to the delegate. Futures are built here
- * through newTaskFor, so each submit variant returns a FutureTaskWrapper.
+ * through newTaskFor, so each submit variant returns a ListenableFutureTask.
  */
 public class DelegatingExecutor extends AbstractExecutorService implements ExecutorService, AutoCloseable {
     public final ExecutorService delegate;
@@ -22,10 +25,10 @@ public class DelegatingExecutor extends AbstractExecutorService implements Execu
         this.delegate = Objects.requireNonNull(executor);
     }
 
-    public final TaskFuture submitTask(SubmittedTask task) {
+    public final ListenableFuture submitTask(Runnable task) {
         // The cast holds only while both newTaskFor overloads return an object that is a
-        // TaskFuture; a different wrapper would make every submit throw ClassCastException.
-        return (TaskFuture) super.submit(task);
+        // ListenableFuture; a different wrapper would make every submit throw ClassCastException.
+        return (ListenableFuture) super.submit(task);
     }
 
     // Shuts down and waits for termination; on interruption forces shutdown and restores the interrupt flag.
@@ -76,7 +79,7 @@ public class DelegatingExecutor extends AbstractExecutorService implements Execu
     public final <T> RunnableFuture<T> newTaskFor(Runnable runnable, T value) {
         // Runnables are adapted with Executors.callable so both overloads produce the same wrapper
         // type.
-        return new FutureTaskWrapper(Executors.callable(runnable, value));
+        return ListenableFutureTask.create(Executors.callable(runnable, value));
     }
 
     @Override
@@ -91,17 +94,17 @@ public class DelegatingExecutor extends AbstractExecutorService implements Execu
 
     @Override
     public final <T> Future<T> submit(Callable<T> callable) {
-        return (TaskFuture) super.submit(callable);
+        return (ListenableFuture) super.submit(callable);
     }
 
     @Override
     public final Future<?> submit(Runnable runnable) {
-        return (TaskFuture) super.submit(runnable);
+        return (ListenableFuture) super.submit(runnable);
     }
 
     @Override
     public final <T> Future<T> submit(Runnable runnable, T result) {
-        return (TaskFuture) super.submit(runnable, result);
+        return (ListenableFuture) super.submit(runnable, result);
     }
 
     @Override
@@ -116,6 +119,6 @@ public class DelegatingExecutor extends AbstractExecutorService implements Execu
 
     @Override
     public final <T> RunnableFuture<T> newTaskFor(Callable<T> callable) {
-        return new FutureTaskWrapper(callable);
+        return ListenableFutureTask.create(callable);
     }
 }

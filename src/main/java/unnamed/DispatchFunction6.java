@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -363,7 +364,7 @@ public final class DispatchFunction6 implements rk3 {
       case 21: {
          cf7 manager = (cf7)captured;
          hn9 receiver = (hn9)o;
-         gn9 key = jm9.a;
+         SemanticsPropertyKey key = jm9.a;
          long position = manager.a();
          hm9 anchor = hm9.Middle;
          mz3 handle = mz3.Cursor;

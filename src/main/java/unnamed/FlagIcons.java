@@ -31,21 +31,42 @@ public abstract class FlagIcons {
     public static final long FlagColor00205B = ColorPacking.fromArgb(4278198363L);
     public static final long FlagColorFCDD09 = ColorPacking.fromArgb(4294761737L);
     public static final long FlagColorDA121A = ColorPacking.fromArgb(4292481562L);
+    // The same colours under the names the draw blocks (ByteSwitchFunction2, SelectorFunction) read.
+    public static final long colorOne = FlagColor009246;
+    public static final long colorTwo = FlagColorCE2B37;
+    public static final long colorThree = FlagColorDC143C;
+    public static final long colorFour = FlagColor006AA7;
+    public static final long colorFive = FlagColorFECC02;
+    public static final long colorSix = FlagColorC8102EAlt;
+    public static final long FlagColorRed = FlagColorDD0000;
+    public static final long FlagColorBlue = FlagColorFFCE00;
+    public static final long FlagColorCyan = FlagColorBA0C2F;
+    public static final long FlagColorMagenta = FlagColor00205B;
+    public static final long FlagColorPink = FlagColorFCDD09;
+    public static final long FlagColorLime = FlagColorDA121A;
+    public static final long FlagColorGreen = FlagColorAA151B;
+    public static final long FlagColorYellow = FlagColorF1BF00;
+    public static final long FlagColorTeal = FlagColor012169;
+    public static final long FlagColorWhite = FlagColorC8102E;
+    public static final long FlagColorOrange = FlagColorAE1C28;
+    public static final long FlagColorGrey = FlagColor21468B;
+    public static final long FlagColorBrown = FlagColor002395;
+    public static final long FlagColorUmber = FlagColorED2939;
     /**
      * The draw block and the name given here decide each flag's look; the field name alone does
      * not.
      */
-    public static final PaintSource FlagDe = buildFlag(new DrawLambdas((byte) 23), "FlaggeDe");
-    public static final PaintSource FlagEs = buildFlag(new DrawLambdas((byte) 26), "FlaggeEs");
-    public static final PaintSource FlagGb = buildFlag(new DrawLambdas((byte) 27), "FlaggeGb");
-    public static final PaintSource FlagNl = buildFlag(new DrawLambdas((byte) 28), "FlaggeNl");
-    public static final PaintSource FlagFr = buildFlag(new DrawLambdas((byte) 29), "FlaggeFr");
-    public static final PaintSource FlagIt = buildFlag(new FlagDrawLambdas((byte) 0), "FlaggeIt");
-    public static final PaintSource FlagPl = buildFlag(new FlagDrawLambdas((byte) 1), "FlaggePl");
-    public static final PaintSource FlagSe = buildFlag(new FlagDrawLambdas((byte) 2), "FlaggeSe");
-    public static final PaintSource FlagDk = buildFlag(new FlagDrawLambdas((byte) 3), "FlaggeDk");
-    public static final PaintSource FlagNo = buildFlag(new DrawLambdas((byte) 24), "FlaggeNo");
-    public static final PaintSource FlagCa = buildFlag(new DrawLambdas((byte) 25), "FlaggeCa");
+    public static final PaintSource FlagDe = buildFlag(new SelectorFunction((byte) 23), "FlaggeDe");
+    public static final PaintSource FlagEs = buildFlag(new SelectorFunction((byte) 26), "FlaggeEs");
+    public static final PaintSource FlagGb = buildFlag(new SelectorFunction((byte) 27), "FlaggeGb");
+    public static final PaintSource FlagNl = buildFlag(new SelectorFunction((byte) 28), "FlaggeNl");
+    public static final PaintSource FlagFr = buildFlag(new SelectorFunction((byte) 29), "FlaggeFr");
+    public static final PaintSource FlagIt = buildFlag(new ByteSwitchFunction2((byte) 0), "FlaggeIt");
+    public static final PaintSource FlagPl = buildFlag(new ByteSwitchFunction2((byte) 1), "FlaggePl");
+    public static final PaintSource FlagSe = buildFlag(new ByteSwitchFunction2((byte) 2), "FlaggeSe");
+    public static final PaintSource FlagDk = buildFlag(new ByteSwitchFunction2((byte) 3), "FlaggeDk");
+    public static final PaintSource FlagNo = buildFlag(new SelectorFunction((byte) 24), "FlaggeNo");
+    public static final PaintSource FlagCa = buildFlag(new SelectorFunction((byte) 25), "FlaggeCa");
 
     /**
      * Builds a 34 by 23 image, lets drawBlock paint into it, then freezes it. The block must not
@@ -98,7 +119,7 @@ public abstract class FlagIcons {
      * LanguageOption. Ordinal 0 has no flag and returns null. An ordinal above 11 goes to
      * noBranchMatched.
      */
-    public static final PaintSource flagFor(LanguageOption flag) {
+    public static final PaintSource flagFor(AppLanguage flag) {
         switch(flag.ordinal()) {
             case 0:
                 return null;
@@ -125,7 +146,7 @@ public abstract class FlagIcons {
             case 11:
                 return FlagSe;
             default:
-                WhenBranchErrors.noBranchMatched();
+                Assertions.noWhenBranchMatched();
                 return null;
         }
     }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ForecastCardContent implements fl3 {
     public final byte kind;
     public final ParkingGroup group;
-    public final UserContext userContext;
+    public final UiContext userContext;
 
-    public ForecastCardContent(ParkingGroup group, UserContext userContext) {
+    public ForecastCardContent(ParkingGroup group, UiContext userContext) {
         kind = 0;
         this.group = group;
         this.userContext = userContext;
@@ -20,7 +20,7 @@ public final class ForecastCardContent implements fl3 {
     /**
      * The variant value is never read; using this overload is what selects kind 1.
      */
-    public ForecastCardContent(ParkingGroup group, UserContext userContext, int variant) {
+    public ForecastCardContent(ParkingGroup group, UiContext userContext, int variant) {
         kind = 1;
         this.group = group;
         this.userContext = userContext;

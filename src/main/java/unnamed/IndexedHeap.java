@@ -25,7 +25,7 @@ public abstract class IndexedHeap {
 			this.heap = heap;
 		}
 		int i = size();
-		SafeUnsafe.unsafe.putIntVolatile(this, SIZE_OFFSET, i + 1); // update size
+		UnsafeHolder.UNSAFE.putIntVolatile(this, SIZE_OFFSET, i + 1); // update size
 
 		heap[i]  = element;
 		element.index = i;
@@ -33,7 +33,7 @@ public abstract class IndexedHeap {
 	}
 
 	public final int size() {
-		return SafeUnsafe.unsafe.getIntVolatile(this, SIZE_OFFSET);
+		return UnsafeHolder.UNSAFE.getIntVolatile(this, SIZE_OFFSET);
 	}
 
 	public final void siftUp(int k) {
@@ -57,7 +57,7 @@ public abstract class IndexedHeap {
 	 */
 	public final HeapElement removeAt(int index) {
 		HeapElement[] heap = this.heap;
-		SafeUnsafe.unsafe.putIntVolatile(this, SIZE_OFFSET, size() - 1);
+		UnsafeHolder.UNSAFE.putIntVolatile(this, SIZE_OFFSET, size() - 1);
 		int i = index;
 		// When index was the last slot, no swap or sift is needed.
 		if (i < size()) {
@@ -117,7 +117,7 @@ public abstract class IndexedHeap {
 	static {
 		try {
 			// The offset is resolved once at class load; any failure is rethrown unchanged.
-			SIZE_OFFSET = SafeUnsafe.unsafe.objectFieldOffset(IndexedHeap.class.getDeclaredField("_size$volatile"));
+			SIZE_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(IndexedHeap.class.getDeclaredField("_size$volatile"));
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);
 		}

@@ -30,7 +30,7 @@ public final class IslandHomeScreen implements rk3 {
     public final ResourceProvider onTransportClick;
     public final boolean showLocationHint;
     public final TrainInfo train;
-    public final UserContext userContext;
+    public final UiContext userContext;
     public final WholeIslandInfo wholeIsland;
     public final TipInfo tip;
     public final DivingInfo diving;
@@ -146,7 +146,7 @@ public final class IslandHomeScreen implements rk3 {
     public IslandHomeScreen(IslandInfo island, AirportInfo airport, boolean canPlanTrip, HomeTripInfo homeTrip,
             boolean quickRowEnabled, DayTripInfo dayTrip, FlightInfo flight, DayTripDetails travelDay,
             fl3 whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
-            ResourceProvider onTransportClick, boolean showLocationHint, TrainInfo train, UserContext userContext,
+            ResourceProvider onTransportClick, boolean showLocationHint, TrainInfo train, UiContext userContext,
             WholeIslandInfo wholeIsland, TipInfo tip, DivingInfo diving, boolean quizEnabled, MountainInfo mountain,
             List newVideos, List shortcuts, LivePosition livePosition, ColorScheme2 colorScheme,
             boolean heroHighlighted, Epoch epoch, String title, boolean simpleMode, String subtitle,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState as NotificationState
 
 class LabelBuilderLambda(private val lowerBound: Int, private val upperBound: Int, private val items: ArrayList<*>, private val scope: CoroutineScope, private val sink: NotificationState) : suspend (CoroutineScope) -> Any? {
     override suspend operator fun invoke(receiverScope: CoroutineScope): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -1307,7 +1308,7 @@ public abstract class LetterCircleIconCache {
                 | (composer.j(resolvedNames) ? 1048576 : 524288) | (composer.j(transitLegs) ? 8388608 : 4194304)
                 | (composer.j(onPickDest) ? 67108864 : 33554432) | (composer.h(modifier) ? 536870912 : 268435456);
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            zf6 sheetState = x38.h(composer);
+            MapStyle sheetState = x38.h(composer);
             Iterable iterable;
             // Each originResolution variant supplies the u18 matches: is7 as is, fs7 and hs7
             // through jw.e0 and jw.g0, and gs7.a as xr2.h. Any other variant calls dr1.f() and
@@ -1362,7 +1363,7 @@ public abstract class LetterCircleIconCache {
         composer.g0(-2066176801);
         int dirty = changed | (composer.f(status.ordinal()) ? 4 : 2) | (composer.g(j) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            vn4 transition = ak4.b0(0, composer, "deko");
+            InfiniteTransition transition = ak4.b0(0, composer, "deko");
             Easing easing = el2.a;
             TweenSpec swingTween = os.X(2600, 0, easing, 2);
             RepeatMode repeatMode = RepeatMode.Reverse;

@@ -80,7 +80,7 @@ public final class MapDataResolver implements rk3 {
                 RouteDetail route = null;
                 GeoPoint user = BabyIconCache.locationOf(session.context.location);
                 if (user != null) {
-                    UserContext ctx = session.context;
+                    UiContext ctx = session.context;
                     // Minutes since midnight, for example 14:30 gives 14 * 60 + 30 = 870.
                     int localMin = ctx.hour * 60 + ctx.minute;
                     String at = session.currentRegion();
@@ -161,22 +161,22 @@ public final class MapDataResolver implements rk3 {
                     }
                     case "PLACE": {
                         // catalog first, then custom places, then the extra map
-                        PlaceEntry place = null;
+                        Place2 place = null;
                         for (Object candidate : session.placeCatalog.places) {
-                            if (Equality.B(((PlaceEntry) candidate).id, placeId)) {
-                                place = (PlaceEntry) candidate;
+                            if (Equality.B(((Place2) candidate).id, placeId)) {
+                                place = (Place2) candidate;
                                 break;
                             }
                         }
                         if (place == null) {
                             for (Object candidate : session.customPlaces.items) {
-                                if (Equality.B(((PlaceEntry) candidate).id, placeId)) {
-                                    place = (PlaceEntry) candidate;
+                                if (Equality.B(((Place2) candidate).id, placeId)) {
+                                    place = (Place2) candidate;
                                     break;
                                 }
                             }
                             if (place == null) {
-                                place = (PlaceEntry) session.extraPlaces.get(placeId);
+                                place = (Place2) session.extraPlaces.get(placeId);
                             }
                         }
                         // Unlike a missing market or beach, a missing place gives no entry.
@@ -266,13 +266,13 @@ public final class MapDataResolver implements rk3 {
             // start place.
             case 9: {
                 ((String) input).getClass();
-                PlaceEntry start = session.tripState.startPlace;
+                Place2 start = session.tripState.startPlace;
                 return start != null ? start.id : result;
             }
 
             case 10: {
                 ((String) input).getClass();
-                PlaceEntry entry = (PlaceEntry) h81.R0(session.tripState.destinations);
+                Place2 entry = (Place2) h81.R0(session.tripState.destinations);
                 return entry != null ? entry.id : result;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.material3.CardColors;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
@@ -514,8 +515,8 @@ public abstract class MapUtils2 {
     }
 
     public static final void populateAutofillStructure(ViewStructure structure, ff5 node, AutofillId id, String packageName, wk8 wk) {
-        gn9 contentDescriptionKey = en9.a;
-        gn9 firstActionKey = om9.a;
+        SemanticsPropertyKey contentDescriptionKey = en9.a;
+        SemanticsPropertyKey firstActionKey = om9.a;
         qm9 config = node.y();
         // Starts true. Unless an en9.o entry sets it to false and no password signal is present,
         // setDataIsSensitive receives true.
@@ -562,7 +563,7 @@ public abstract class MapUtils2 {
                                 // Slot index is group * 8 + slot; for example, group 2, slot 3
                                 // reads keys[19] and values[19].
                                 int index = (group << 3) + slot;
-                                gn9 key = (gn9) keys[index];
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keys[index];
                                 Object value = values[index];
                                 // A key that matches none of these branches is ignored. The vua.d0
                                 // check below still runs for every occupied slot, whatever branch
@@ -670,7 +671,7 @@ public abstract class MapUtils2 {
                         for (int slot = 0; slot < slotsInGroup; slot++) {
                             if ((word & 0xffL) < 128L) {
                                 int index = (group << 3) + slot;
-                                gn9 key = (gn9) keys[index];
+                                SemanticsPropertyKey key = (SemanticsPropertyKey) keys[index];
                                 Object value = values[index];
                                 // Only en9.j and en9.C are taken from the merged config, so
                                 // setEnabled(false) and the text list include what children add.

@@ -1697,7 +1697,7 @@ public abstract class MapUtils3 {
             double longitude = point.longitude;
             // m68 takes longitude before latitude, the reverse of the field order on GeoPoint.
             m68 target = new m68(longitude, latitude);
-            zf6 cameraState = yf6.b(new sz0(0.0, target, 0.0, 13.0, null, 21), composer);
+            MapStyle cameraState = yf6.b(new sz0(0.0, target, 0.0, 13.0, null, 21), composer);
             my6.a(onDismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(1942710281, new MapPreviewContent(point, cameraState, onOpenExternal, uriHandler, (byte) 19),
                             composer),

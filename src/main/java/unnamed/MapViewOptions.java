@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class MapViewOptions {
     public final SizeSpec viewportInsets;
-    public final CameraLimits cameraConstraints;
+    public final CameraConstraints cameraConstraints;
     public final RenderOptions renderOptions;
-    public final MapInteractions interactions;
-    public final UiOptions displayConfig;
+    public final CameraOptions interactions;
+    public final DisplayConfig displayConfig;
 
 
-    public MapViewOptions(SizeSpec viewportInsets, CameraLimits cameraConstraints, RenderOptions renderOptions, MapInteractions interactions, UiOptions displayConfig) {
+    public MapViewOptions(SizeSpec viewportInsets, CameraConstraints cameraConstraints, RenderOptions renderOptions, CameraOptions interactions, DisplayConfig displayConfig) {
         this.viewportInsets = viewportInsets;
         this.cameraConstraints = cameraConstraints;
         this.renderOptions = renderOptions;

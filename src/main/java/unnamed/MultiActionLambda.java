@@ -190,9 +190,9 @@ implements rk3 {
                 yield category.name();
             }
             case 22 -> {
-                Match match;
-                match = (Match)t;
-                yield match.value;
+                RegexMatchResult match;
+                match = (RegexMatchResult)t;
+                yield match.value();
             }
             case 23 -> {
                 Integer value;

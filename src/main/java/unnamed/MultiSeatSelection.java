@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MultiSeatSelection implements SelectionState {
+public final class MultiSeatSelection implements SeatSelection {
     public final List plaetze;
     public final Route route;
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The eight ConfigListener fields are public, and no method in this class assigns them.
+ * The eight Callback fields are public, and no method in this class assigns them.
  */
 public final class MutableConfigState implements PressListener {
-   public ConfigListener firstListener;
-   public ConfigListener secondListener;
-   public ConfigListener thirdListener;
-   public ConfigListener fourthListener;
-   public ConfigListener fifthListener;
-   public ConfigListener sixthListener;
-   public ConfigListener seventhListener;
-   public ConfigListener eighthListener;
+   public Callback firstListener;
+   public Callback secondListener;
+   public Callback thirdListener;
+   public Callback fourthListener;
+   public Callback fifthListener;
+   public Callback sixthListener;
+   public Callback seventhListener;
+   public Callback eighthListener;
    public Callback primaryCallback;
    public Callback secondaryCallback;
-   public OffsetAnimation callback;
+   public Rect2 callback;
    public boolean enabled;
 
    @Override
@@ -28,18 +28,18 @@ public final class MutableConfigState implements PressListener {
    }
 
    @Override
-   public void onStart(StateListener listener) {
+   public void onStart(Callback listener) {
       // Each call replaces the previously stored callback; nothing is accumulated.
       primaryCallback = listener;
    }
 
    @Override
-   public void onChange(OffsetAnimation animation) {
+   public void onChange(Rect2 animation) {
       callback = animation;
    }
 
    @Override
-   public void onEnd(StateListener listener) {
+   public void onEnd(Callback listener) {
       secondaryCallback = listener;
    }
 }

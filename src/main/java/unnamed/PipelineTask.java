@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -616,7 +617,7 @@ public final class PipelineTask extends pta implements fl3 {
                     ok4 builder = new ok4(context);
                     builder.c = remoteUrl.url;
                     rk4 request = builder.a();
-                    vi4.M(request, qs.j(loader.b, (tk1) loader.a.c.getValue(), null, new vj8(loader, request, null, (byte) 0), 2));
+                    vi4.M(request, qs.j(loader.b, (CoroutineContext) loader.a.c.getValue(), null, new vj8(loader, request, null, (byte) 0), 2));
                 }
                 return unit;
             }

@@ -267,7 +267,7 @@ public final class PlaceDispatcher implements rk3 {
                     }
                     String title = ListParserKt.nonBlank(detailsDto.title);
                     SummaryDto summaryDto = detailsDto.summary;
-                    Summary summary = null;
+                    PlaceSummary summary = null;
                     if (summaryDto != null) {
                         String summaryLabel = ListParserKt.nonBlank(summaryDto.label);
                         String summaryUnit = ListParserKt.nonBlank(summaryDto.unit);
@@ -276,7 +276,7 @@ public final class PlaceDispatcher implements rk3 {
                         // A summary is kept if any of value, label, unit or source is present. A
                         // note alone is not enough.
                         if (summaryValue != null || summaryLabel != null || summaryUnit != null || summarySource != null) {
-                            summary = new Summary(summaryValue, summaryLabel, summaryUnit, ListParserKt.nonBlank(summaryDto.note), summarySource);
+                            summary = new PlaceSummary(summaryValue, summaryLabel, summaryUnit, ListParserKt.nonBlank(summaryDto.note), summarySource);
                         }
                     }
                     // Details are only built when they carry entries, a title or a summary. A

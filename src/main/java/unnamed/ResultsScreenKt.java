@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.animation.core.Easing;
@@ -1902,7 +1903,7 @@ public abstract class ResultsScreenKt {
     public static final void CloudsAnimation(sy6 modifier, gm3 composer, int changed) {
         composer.g0(1074017803);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            vn4 transition = ak4.b0(0, composer, "wolken");
+            InfiniteTransition transition = ak4.b0(0, composer, "wolken");
             Easing linear = el2.d;
             // Each cloud layer loops over a different duration: 40000, 46000, 62000 and 38000. All
             // of them line up again only after their least common multiple, 541880000.

@@ -14,7 +14,7 @@ public final class RouteCardContent implements fl3 {
     public final fl3 trailingContent;
     public final fl3 supportingContent;
     public final VisualTransformation imageSource;
-    public final DateRange dateRange;
+    public final ImeOptions dateRange;
     public final TravelOption travelOption;
     public final boolean selected;
     public final int elevation;
@@ -23,7 +23,7 @@ public final class RouteCardContent implements fl3 {
     public final Suggestions suggestions;
     public final int changedFlags;
 
-    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, fl3 leadingIcon, fl3 trailingContent, fl3 supportingContent, VisualTransformation imageSource, DateRange dateRange, TravelOption travelOption, boolean selected, int elevation, int visible, ProfileSettings settings, Suggestions suggestions, int changedFlags) {
+    public RouteCardContent(String title, Function1 onClick, Modifier3 modifier, boolean enabled, TextStyle2 textStyle, fl3 leadingIcon, fl3 trailingContent, fl3 supportingContent, VisualTransformation imageSource, ImeOptions dateRange, TravelOption travelOption, boolean selected, int elevation, int visible, ProfileSettings settings, Suggestions suggestions, int changedFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ public abstract class RouteMapKt {
 	 * 3, startTimeEpochSeconds at bits 4 to 6, and so on); bit 8 of defaultMask means onTapInner
 	 * takes its default.
 	 */
-	public static final void drawRouteMap(List elevationPoints, int startTimeEpochSeconds, GeoPoint currentPosition, pk3 onTapElevation, zf6 baseStyle, pk3 onReady, boolean showLuftbild, rk3 onTapInner, sy6 modifier, gm3 composer, int changed, int defaultMask) {
+	public static final void drawRouteMap(List elevationPoints, int startTimeEpochSeconds, GeoPoint currentPosition, pk3 onTapElevation, MapStyle baseStyle, pk3 onReady, boolean showLuftbild, rk3 onTapInner, sy6 modifier, gm3 composer, int changed, int defaultMask) {
 		composer.g0(452957952);
 		int dirty;
 		if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ public final class ScreenContentBuilder implements rk3 {
     public final boolean showHint;
     public final DayPlan data;
     public final List items;
-    public final UserContext menu;
+    public final UiContext menu;
     public final ResourceProvider footer;
     public final String title;
     public final boolean showBanner;
@@ -33,7 +33,7 @@ public final class ScreenContentBuilder implements rk3 {
     public final ResourceProvider secondaryAction;
     public final ResourceProvider tertiaryAction;
 
-    public ScreenContentBuilder(ResourceProvider resourceProvider, JetztState jetztState, boolean z, int i, DayPlan dayPlan, List list, UserContext userContext, ResourceProvider resourceProvider2, String str, boolean z2, ArrayList arrayList, ResourceProvider resourceProvider3, boolean z3, Integer num, Map map, LinkedHashMap linkedHashMap, Callback confirmCallback, Callback cancelCallback, ResourceProvider resourceProvider4, ResourceProvider resourceProvider5, ResourceProvider resourceProvider6) {
+    public ScreenContentBuilder(ResourceProvider resourceProvider, JetztState jetztState, boolean z, int i, DayPlan dayPlan, List list, UiContext userContext, ResourceProvider resourceProvider2, String str, boolean z2, ArrayList arrayList, ResourceProvider resourceProvider3, boolean z3, Integer num, Map map, LinkedHashMap linkedHashMap, Callback confirmCallback, Callback cancelCallback, ResourceProvider resourceProvider4, ResourceProvider resourceProvider5, ResourceProvider resourceProvider6) {
         this.header = resourceProvider;
         this.state = jetztState;
         this.showHint = z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation5 extends Continuation2 {
@@ -7,7 +8,7 @@ public final class StateMachineContinuation5 extends Continuation2 {
     public final fl3 block;
     public final Continuation completion;
 
-    public StateMachineContinuation5(Continuation continuation, tk1 context, fl3 block, Continuation receiver) {
+    public StateMachineContinuation5(Continuation continuation, CoroutineContext context, fl3 block, Continuation receiver) {
         super(continuation, context);
         this.block = block;
         this.completion = receiver;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class StatusTextRenderer implements gl3 {
     public final byte kind;
-    public final Item style;
+    public final ColorScheme2 style;
 
-    public StatusTextRenderer(Item item, byte b) {
+    public StatusTextRenderer(ColorScheme2 item, byte b) {
         this.kind = b;
         this.style = item;
     }
@@ -19,7 +19,7 @@ public final class StatusTextRenderer implements gl3 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = xtb.a;
-        Item item = this.style;
+        ColorScheme2 item = this.style;
         switch (kind) {
             case 0: {
                 gm3 composer = (gm3) composerArg;

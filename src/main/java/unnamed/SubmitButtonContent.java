@@ -9,7 +9,7 @@ import com.nordanex.mallorcanow.R;
  */
 public final class SubmitButtonContent implements fl3 {
 
-    public SubmitButtonContent(Modifier3 modifiers3, Suggestions suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, DateRange dateRange, TravelOption travelOptions, boolean z2, int i, int z3, VisualTransformation imageSource, LayoutHelper layoutHelper, fl3 composableFunction, fl3 composableFunction2, fl3 composableFunction3, ProfileSettings profileSettings) {
+    public SubmitButtonContent(Modifier3 modifiers3, Suggestions suggestions, String str, Callback callback, boolean z, TextStyle2 textStyle, ImeOptions dateRange, TravelOption travelOptions, boolean z2, int i, int z3, VisualTransformation imageSource, LayoutHelper layoutHelper, fl3 composableFunction, fl3 composableFunction2, fl3 composableFunction3, ProfileSettings profileSettings) {
         this.modifier = modifiers3;
         this.suggestions = suggestions;
         this.label = str;
@@ -42,7 +42,7 @@ public final class SubmitButtonContent implements fl3 {
 
     public final ProfileSettings settings;
 
-    public final DateRange dateRange;
+    public final ImeOptions dateRange;
     public final TravelOption travelOption;
 
     public final Callback onClick;

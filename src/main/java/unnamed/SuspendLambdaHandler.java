@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -684,7 +685,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 ih2.F(drawScope, outline, new w2a(color), 0.0f, null, 0, 60);
                 return xtb.a;
             case 17:
-                vn4 interactions = (vn4) this.first;
+                InfiniteTransition interactions = (InfiniteTransition) this.first;
                 tn4 interaction = (tn4) this.second;
                 interactions.a.c(interaction);
                 interactions.b.setValue(Boolean.TRUE);

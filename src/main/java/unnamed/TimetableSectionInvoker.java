@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class TimetableSectionInvoker implements ComposableFunction {
 
-    public TimetableSectionInvoker(TimetableData timetableData, UserContext userContext, Integer num, Modifier3 modifier3, Match match, Set set, int i) {
+    public TimetableSectionInvoker(TimetableData timetableData, UiContext userContext, Integer num, Modifier3 modifier3, Match match, Set set, int i) {
         this.match = match;
         this.modifier = modifier3;
         this.timetable = timetableData;
@@ -35,7 +35,7 @@ public final class TimetableSectionInvoker implements ComposableFunction {
     public final Match match;
 
     public final TimetableData timetable;
-    public final UserContext userContext;
+    public final UiContext userContext;
     public final Integer index;
     public final char kind;
 }

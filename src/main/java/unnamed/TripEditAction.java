@@ -19,7 +19,7 @@ public final class TripEditAction implements fl3 {
     public final SuspendFunction2 thirdContent;
     public final boolean secondFlag;
     public final VisualTransformation imageSource;
-    public final DateRange dateRange;
+    public final ImeOptions dateRange;
     public final TravelOption travelOption;
     public final boolean thirdFlag;
     public final int number;
@@ -30,7 +30,7 @@ public final class TripEditAction implements fl3 {
     public final int changed1;
     public final int defaults;
 
-    public TripEditAction(TripUiState uiState, Function1 onAction, Modifier2 modifier, boolean firstFlag, TripEditState editState, SuspendFunction2 firstContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, boolean secondFlag, VisualTransformation imageSource, DateRange dateRange, TravelOption travelOption, boolean thirdFlag, int number, int fourthFlag, ProfileSettings profileSettings, Suggestions suggestions, int changed, int changed1, int defaults) {
+    public TripEditAction(TripUiState uiState, Function1 onAction, Modifier2 modifier, boolean firstFlag, TripEditState editState, SuspendFunction2 firstContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, boolean secondFlag, VisualTransformation imageSource, ImeOptions dateRange, TravelOption travelOption, boolean thirdFlag, int number, int fourthFlag, ProfileSettings profileSettings, Suggestions suggestions, int changed, int changed1, int defaults) {
         this.uiState = uiState;
         this.onAction = onAction;
         this.modifier = modifier;

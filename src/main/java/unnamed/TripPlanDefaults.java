@@ -21,7 +21,7 @@ public abstract class TripPlanDefaults {
      * Bookings in GESICHERT or FEHLER come back as a copy with status WARTET. Any other status
      * returns the same instance unchanged.
      */
-    public static final ActionTarget resetStaleStatus(ActionTarget target) {
-        return ((target.status == BookingStatus.GESICHERT || target.status == BookingStatus.FEHLER) ? ActionTarget.copy(target, null, null, null, null, BookingStatus.WARTET, 16383) : target);
+    public static final ActionEvent resetStaleStatus(ActionEvent target) {
+        return ((target.status == BookingStatus.GESICHERT || target.status == BookingStatus.FEHLER) ? ActionEvent.copy(target, null, null, null, null, BookingStatus.WARTET, 16383) : target);
     }
 }

@@ -1580,7 +1580,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     BoundingBox cameraState = (BoundingBox) primary;
                     ArrayList overlays = (ArrayList) tertiary;
                     rk3 onObjectClick = (rk3) state;
-                    zf6 mapStyle = (zf6) callback;
+                    MapStyle mapStyle = (MapStyle) callback;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {

@@ -1634,10 +1634,10 @@ object UiHelpers {
             // Precedence: canSelect wins; then a false filterChips, then a false quate. Only when
             // both are true does it fall to AUSSERHALB.
             val selectionState =
-                if (canSelect) SelectionState.WAEHLBAR
-                else if (!filterChips) SelectionState.KEINE_BERECHTIGUNG
-                else if (!quate) SelectionState.WARTET
-                else SelectionState.AUSSERHALB
+                if (canSelect) SelectionStatus.WAEHLBAR
+                else if (!filterChips) SelectionStatus.KEINE_BERECHTIGUNG
+                else if (!quate) SelectionStatus.WARTET
+                else SelectionStatus.AUSSERHALB
             SheetComposables.modalBottomSheet(
                 placeholderTextColor, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                 ComposableLambdas.rememberComposableLambda(
@@ -1972,7 +1972,7 @@ object UiHelpers {
 
     @JvmStatic
     fun statusRow(
-        state: SelectionState,
+        state: SelectionStatus,
         ownerName: String?,
         onClick: () -> Any?,
         clickLabel: String?,
@@ -2026,7 +2026,7 @@ object UiHelpers {
             val title = StringResources.stringResource(StatusStrings.title.value as StringRes, composer, 0)
             val icon = StatusIcons.personIcon()
             // Only WAEHLBAR makes the row selectable.
-            val isSelectable = state == SelectionState.WAEHLBAR
+            val isSelectable = state == SelectionStatus.WAEHLBAR
             val shifted = dirty shl 9
             infoRow(
                 title, subtitle, icon, isSelectable, selected, onClick, clickLabel, null, composer,

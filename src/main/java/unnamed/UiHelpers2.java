@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.animation.core.RepeatMode;
@@ -1864,7 +1865,7 @@ public abstract class UiHelpers2 {
                 fFloatValue = 0.5F;
             } else {
                 composer.e0(-1550644052);
-                vn4 transition = ak4.b0(0, composer, "weatherHero");
+                InfiniteTransition transition = ak4.b0(0, composer, "weatherHero");
                 g44 sunFlare = g44.SUN_FLARE;
                 fFloatValue = ((Number) ak4.q(transition, 0.0F, 1.0F,
                         os.L(os.X(effect == sunFlare ? 24000 : 9000, 0, el2.d, 2), effect == sunFlare ? RepeatMode.Reverse : RepeatMode.Restart, 4),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1473,7 +1474,7 @@ public abstract class UiHelpers5 {
                 gradient = new LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0);
                 gm.r(false);
             } else {
-                vn4 transition = ak4.b0(0, gm, "glanz");
+                InfiniteTransition transition = ak4.b0(0, gm, "glanz");
                 sn4 spec = os.L(os.X(1500, 0, el2.d, 2), RepeatMode.Restart, 4);
                 o81[] gradColors = new o81[3];
                 // X runs from -400 to 1200 over 1500 ms and restarts. The band is 400 wide: at x =

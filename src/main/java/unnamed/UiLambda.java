@@ -384,7 +384,7 @@ public final class UiLambda implements fl3 {
                     composer.o0(rememberedMarkerClick);
                 }
                 rk3 onMarkerClick = (rk3) rememberedMarkerClick;
-                zf6 cameraState = x38.h(composer);
+                MapStyle cameraState = x38.h(composer);
                 // A missing center falls back to a fixed point. mp3 takes latitude first, matching
                 // location.a and location.b above.
                 if (center == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only u() depends on kind. It returns 0 for kind 0, which INSTANCE uses, and 1 for any other
  * kind.
@@ -13,7 +15,7 @@ public final class UnitFloatElement implements sz6 {
     }
 
     @Override
-    public final tk1 B(tk1 context) {
+    public final CoroutineContext B(CoroutineContext context) {
         switch (this.kind) {
             default:
                 return qw.j0(this, context);
@@ -38,7 +40,7 @@ public final class UnitFloatElement implements sz6 {
     }
 
     @Override
-    public final tk1 t(sk1 key) {
+    public final CoroutineContext t(sk1 key) {
         switch (this.kind) {
             default:
                 return qw.g0(this, key);

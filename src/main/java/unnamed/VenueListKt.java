@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.RepeatMode;
@@ -765,7 +766,7 @@ public abstract class VenueListKt {
       composer.g0(-785855824);
       int dirty = (composer.i(show) ? 4 : 2) | changed;
       if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-         vn4 transition = ak4.b0(0, composer, "kegel");
+         InfiniteTransition transition = ak4.b0(0, composer, "kegel");
          Easing easing = el2.d;
          TweenSpec firstTween = os.X(4000, 0, easing, 2);
          RepeatMode reverse = RepeatMode.Reverse;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.media.MediaCodec;
@@ -82,7 +83,7 @@ public final class VideoAudioExporter extends pta implements fl3 {
             int lastPercent = -1;
 
             while (position < totalFrames) {
-                final tk1 context = this.i;
+                final CoroutineContext context = this.i;
                 vl4.I(context);
                 final ArrayList clips = this.videoClips;
                 final int frames = (int) Math.min(1024L, totalFrames - position);

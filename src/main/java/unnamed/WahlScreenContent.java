@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class WahlScreenContent implements fl3 {
     public final WahlScope scope;
-    public final UserContext userContext;
+    public final UiContext userContext;
     public final rk3 firstHandler;
     public final rk3 secondHandler;
     public final rk3 thirdHandler;
@@ -29,7 +29,7 @@ public final class WahlScreenContent implements fl3 {
     /**
      * The trailing int is not stored.
      */
-    public WahlScreenContent(WahlScope wahlScope, UserContext userContext, rk3 function1, rk3 function12, rk3 function13, rk3 function14, rk3 function15, rk3 function16, rk3 function17, rk3 function18, rk3 function19, rk3 function110, rk3 function111, List list, boolean z2, String str, ResourceProvider resourceProvider, Modifier3 modifier3, int i2) {
+    public WahlScreenContent(WahlScope wahlScope, UiContext userContext, rk3 function1, rk3 function12, rk3 function13, rk3 function14, rk3 function15, rk3 function16, rk3 function17, rk3 function18, rk3 function19, rk3 function110, rk3 function111, List list, boolean z2, String str, ResourceProvider resourceProvider, Modifier3 modifier3, int i2) {
         this.scope = wahlScope;
         this.userContext = userContext;
         this.firstHandler = function1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
@@ -2654,7 +2655,7 @@ public abstract class WeatherKt implements t5c {
      */
     public static final TextLayoutResult findFirstMatch(qm9 node) {
         ArrayList results = new ArrayList<>();
-        gn9 key = om9.a;
+        SemanticsPropertyKey key = om9.a;
         Object action = node.h.g(key);
         f5 accessibilityAction = (f5) (action == null ? null : action);
         if (accessibilityAction != null) {

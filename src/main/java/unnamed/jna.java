@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * kotlin.text: v0 isBlank, T0 trim, R0 take, k0 drop, i0 contains, j0 contains a char, B0
  * removePrefix, C0 removeSuffix, N0 and O0 substringBefore, J0 and K0 substringAfter, I0 and H0
  * split (the mask names the arguments left at their defaults: 2 ignoreCase, 4 limit), F0
- * reversed, h0 in chunks of three, z0 padStart with zeros, P0 trimEnd, U0 trim of a char, X0
+ * reversed, h0 in chunks of three, z0 padStart with zeros, P0 trimEnd, U0 trim of a char, W0 trimStart of a char, X0
  * trimStart, o0 first char, E0 the non-negative limit check of split.
  */
 public final class jna {
@@ -93,6 +93,10 @@ public final class jna {
 
     public static String U0(String text, char c) {
         return StringsKt.trim(text, new char[] {c});
+    }
+
+    public static String W0(String text, char c) {
+        return StringsKt.trimStart(text, new char[] {c});
     }
 
     public static CharSequence X0(CharSequence text) {

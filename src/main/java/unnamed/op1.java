@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.animation.core.TweenSpec;
@@ -2160,7 +2161,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.o0(boundsValue);
             }
             BoundingBox bounds = (BoundingBox) boundsValue;
-            zf6 cameraState = x38.h(composer);
+            MapStyle cameraState = x38.h(composer);
             boolean placesChanged = composer.h(places);
             Object indexValue = composer.R();
             if (placesChanged || indexValue == empty) {
@@ -3701,14 +3702,14 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
 
     public static final boolean isVisibleNode(ym9 node) {
         qm9 config = node.k();
-        gn9 hiddenKey = en9.j;
+        SemanticsPropertyKey hiddenKey = en9.j;
         // A node counts as visible unless its configuration holds the `en9.j` key.
         return !config.h.c(hiddenKey);
     }
 
     public static final boolean hasToggleOrSelection(ym9 node) {
         qm9 config = node.d;
-        gn9 toggleKey = en9.L;
+        SemanticsPropertyKey toggleKey = en9.L;
         Object toggleValue = config.h.g(toggleKey);
         deb toggleState = (deb) (toggleValue == null ? null : toggleValue);
         o47 properties = node.d.h;
@@ -3726,7 +3727,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     public static final String getStateDescription(ym9 node, Resources resources) {
         qm9 config = node.d;
         qm9 unmergedConfig = node.d;
-        gn9 descriptionKey = en9.b;
+        SemanticsPropertyKey descriptionKey = en9.b;
         Object description = config.h.g(descriptionKey);
         String emptyDescription = null;
         // An explicit description is never replaced by the fallbacks below, except on the
@@ -3809,7 +3810,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 description = resources.getString(com.nordanex.mallorcanow.R.string.in_progress);
             }
         }
-        gn9 editableTextKey = en9.G;
+        SemanticsPropertyKey editableTextKey = en9.G;
         // For editable nodes, the result is either the empty-state text or null. Any description
         // found above is discarded.
         if (properties.c(editableTextKey)) {
@@ -3837,12 +3838,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
 
     public static final AnnotatedString getAccessibilityText(ym9 node) {
         qm9 config = node.d;
-        gn9 editableTextKey = en9.G;
+        SemanticsPropertyKey editableTextKey = en9.G;
         Object editableValue = config.h.g(editableTextKey);
         AnnotatedString firstText = null;
         AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
         qm9 unmergedConfig = node.d;
-        gn9 textKey = en9.C;
+        SemanticsPropertyKey textKey = en9.C;
         Object textValue = unmergedConfig.h.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
@@ -3862,7 +3863,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Nodes with `j` set on their configuration count as important without the content
             // checks below.
             if (!config.j) {
-                gn9 contentDescriptionKey = en9.a;
+                SemanticsPropertyKey contentDescriptionKey = en9.a;
                 Object contentDescriptionValue = config.h.g(contentDescriptionKey);
                 List contentDescriptions = (List) (contentDescriptionValue == null ? null : contentDescriptionValue);
                 // Otherwise a node needs something to announce (content description, text, state

@@ -69,4 +69,14 @@ public final class qt0 implements BoxScope {
     public float d() {
         return (float) read(MAX_WIDTH);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof qt0 && scope.equals(((qt0) other).scope);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
 }

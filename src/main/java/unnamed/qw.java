@@ -1,16 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The clip modifier of the served UI library under the short name of the generated screens: H
  * clips the content to the shape, I to the element's bounds. j is foundation's BoxWithConstraints,
- * a box whose content is composed with the constraints it is measured with.
+ * a box whose content is composed with the constraints it is measured with, its scope handed to
+ * the content as a qt0.
  */
 public final class qw {
     private qw() {
@@ -30,6 +34,23 @@ public final class qw {
      */
     public static void j(sy6 modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed,
             int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults);
+        Function3 scoped = (scope, contentComposer, contentChanged) ->
+                content.invoke(new qt0((BoxWithConstraintsScope) scope), contentComposer, contentChanged);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, scoped, composer, changed, defaults);
+    }
+
+    /** A context element's plus (CoroutineContext.Element's default), as the elements call it. */
+    public static CoroutineContext j0(rk1 element, CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    /** A context element's get: the element itself for its own key, else null. */
+    public static rk1 T(rk1 element, sk1 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    /** A context element's minusKey: the empty context for its own key, else the element. */
+    public static CoroutineContext g0(rk1 element, sk1 key) {
+        return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 }

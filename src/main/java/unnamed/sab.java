@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Element whose key is a uab built from the ThreadLocal, so key lookups match through that key.
  */
@@ -15,7 +17,7 @@ public final class sab implements rk1 {
     }
 
     @Override
-    public final tk1 B(tk1 context) {
+    public final CoroutineContext B(CoroutineContext context) {
         return ComposeBox.j0(this, context);
     }
 
@@ -50,7 +52,7 @@ public final class sab implements rk1 {
     }
 
     @Override
-    public final tk1 t(sk1 key) {
+    public final CoroutineContext t(sk1 key) {
         // Removing its own key yields rr2.h. Any other key leaves this element as it is.
         return this.j.equals(key) ? rr2.h : this;
     }

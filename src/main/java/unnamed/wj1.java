@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 public abstract class wj1 extends wa0 {
 
     public transient uj1 j;
 
-    public final tk1 i;
+    public final CoroutineContext i;
 
     public wj1(uj1 completion) {
         // The context is taken from completion. A null completion leaves a null context, which q()
@@ -15,8 +16,8 @@ public abstract class wj1 extends wa0 {
     }
 
     @java.lang.Override()
-    public tk1 q() {
-        tk1 context = this.i;
+    public CoroutineContext q() {
+        CoroutineContext context = this.i;
         // getClass() makes a null context fail here with NullPointerException instead of later.
         context.getClass();
         return context;
@@ -53,7 +54,7 @@ public abstract class wj1 extends wa0 {
         this.j = ob1.i;
     }
 
-    public wj1(uj1 completion, tk1 context) {
+    public wj1(uj1 completion, CoroutineContext context) {
         super(completion);
         this.i = context;
     }
