@@ -10,9 +10,9 @@ suspend fun FireActionsUseCase(
     loadDataResult.value = dataProvider.loadState(upToDate = true).value
     val dependencies = DataUpdater(
         mutex = mutex,
-        onIsMutatingChanged = actionStateHolder,
-        localDataNullable = loadDataResult,
-        parametrize = dataProvider,
+        initializer = actionStateHolder,
+        dataFlow = loadDataResult,
+        stateFlow = dataProvider,
     )
     // Pending actions run once against the loaded data, then the queue is cleared
     appTelemetry.cache?.forEach { it(dependencies) }

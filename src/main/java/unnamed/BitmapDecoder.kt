@@ -1,6 +1,9 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import coil3.decode.ImageSource as SourceHandle
+import coil3.request.Options as DecodeOptions
+import kotlinx.coroutines.sync.Semaphore as SuspendLock
 import kotlinx.coroutines.withContext
 
 /**

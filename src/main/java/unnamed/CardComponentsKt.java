@@ -401,12 +401,12 @@ public abstract class CardComponentsKt {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     BikeRecord record = (BikeRecord) element;
-                    // Active records always go to PASS, whatever TrailUtils.classify would say.
+                    // Active records always go to PASS, whatever BikeRouteUtils.classifySurface would say.
                     // Inactive ones are classified: ordinal 1 goes to SCHOTTER, ordinal 2 to
                     // FLACH, and every other ordinal, including 0, goes to HUEGEL.
                     SectionKind kind = SectionKind.PASS;
                     if (!record.active) {
-                        int ordinal = TrailUtils.classify(record).ordinal();
+                        int ordinal = BikeRouteUtils.classifySurface(record).ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 kind = SectionKind.HUEGEL;

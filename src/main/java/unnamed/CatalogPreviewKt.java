@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import coil3.compose.AsyncImagePainter;
 
 public abstract class CatalogPreviewKt {
     /**
@@ -732,7 +733,7 @@ public abstract class CatalogPreviewKt {
                 // This is the fractional progress within the current page, from 0 up to 1. For
                 // example, position 2.35 gives page 2 and an offset of 0.35.
                 float pageOffset = position - page;
-                z20 painter = lj9.J(imageModel.invoke(photo), composer, 0);
+                AsyncImagePainter painter = lj9.J(imageModel.invoke(photo), composer, 0);
                 // The layer block is rebuilt when the showProgress slot reports a change or when
                 // pageOffset differs.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.e(pageOffset);
@@ -833,7 +834,7 @@ public abstract class CatalogPreviewKt {
                 // cycle, at 2000 ms, and it then stays at 1. In inspection mode, progress is 1.0,
                 // so appearance is 1.
                 float appearance = vl4.A(progress * 2.0F, 0.0F, 1.0F);
-                z20 painter = lj9.J(imageModel.invoke(photo), composer, 0);
+                AsyncImagePainter painter = lj9.J(imageModel.invoke(photo), composer, 0);
                 sy6 photoModifier = wx9.p(vv4.U(boxScope.a(companion, y24.j), 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F);
                 boolean invalid = composer.e(progress) | composer.e(appearance);
                 Object layerBlock = composer.R();

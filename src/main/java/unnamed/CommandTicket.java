@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * What CameraCommandQueue.submit hands back: the command may use the camera while the queue is
  * still at its generation and its cancellable, if any, is active.
  */
-public final class CommandTicket {
+public final class CommandTicket implements BoundsProvider {
     public final CameraCommandQueue queue;
     public final long generation;
     public final b05 cancellable;

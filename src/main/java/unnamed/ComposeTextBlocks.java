@@ -40,6 +40,7 @@ import android.view.View;
 import java.util.UUID;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Collections;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * Has only static members; its state is the set of constants assigned once by the static
@@ -860,7 +861,7 @@ public abstract class ComposeTextBlocks {
             go9.F(setLocals, composer, innerLocals);
             m90.t(innerKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, innerModifier);
-            z20 painter;
+            AsyncImagePainter painter;
             // Both branches open with e0 and close with r(false), even when nothing is emitted, so
             // the composer stays balanced whichever branch runs.
             if (imageFile == null) {
@@ -872,9 +873,9 @@ public abstract class ComposeTextBlocks {
                 painter = lj9.J(imageFile, composer, 0);
                 composer.r(false);
             }
-            // loadFailed is true only when the painter's current state is a w20; it is false when
-            // there is no painter at all.
-            boolean loadFailed = (painter != null ? (x20) painter.B.h.getValue() : null) instanceof w20;
+            // loadFailed (so named) is true only when the painter's state is a Success, the image
+            // loaded; it is false when there is no painter at all.
+            boolean loadFailed = (painter != null ? (AsyncImagePainter.State) painter.getState().getValue() : null) instanceof AsyncImagePainter.State.Success;
             if (painter != null) {
                 composer.e0(-1072346242);
                 dk4.h(painter, null, fillModifier, null, cj1.a, 0.0F, null, composer, 25008, 104);
@@ -883,7 +884,7 @@ public abstract class ComposeTextBlocks {
                 composer.e0(-1072226644);
                 composer.r(false);
             }
-            // The centered icon shows whenever loading has not failed, including when there is no
+            // The centered icon shows until the image has loaded, including when there is no
             // image file; with no cover it uses uo.J() instead of the badge icon.
             if (!loadFailed) {
                 composer.e0(-1072173665);
@@ -3578,7 +3579,7 @@ public abstract class ComposeTextBlocks {
                 composer.e0(-1672212255);
                 // The image is loaded from imageSource through lj9.J and drawn with an fi.y layer
                 // whose PressLambda reads zoomScale and panOffset.
-                z20 painter = lj9.J(imageSource, composer, 0);
+                AsyncImagePainter painter = lj9.J(imageSource, composer, 0);
                 boolean layerChanged = composer.h(zoomScale) | composer.h(panOffset);
                 Object rememberedLayer = composer.R();
                 if (layerChanged || rememberedLayer == empty) {
@@ -3601,7 +3602,7 @@ public abstract class ComposeTextBlocks {
 
     /**
      * Framed thumbnail for the first attachment of target. The local file named by that attachment
-     * is drawn when it exists, and an icon is shown until the painter's state is a w20.
+     * is drawn when it exists, and an icon is shown until the painter's state is a Success.
      */
     public static final void showAttachmentPreview(ActionTarget target, DataSourceHolder dataSource, gm3 composer,
             int i) {
@@ -3611,7 +3612,7 @@ public abstract class ComposeTextBlocks {
         int dirty = (composer.j(target) ? 4 : 2) | i | (composer.h(dataSource) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Attachment attachment = (Attachment) h81.R0(target.attachments);
-            x20 noState = null;
+            AsyncImagePainter.State noState = null;
             // The file lookup is remembered per fileName, so the disk check reruns only when the
             // name changes; a change in dataSource alone does not repeat it.
             boolean fileNameChanged = composer.h(attachment != null ? attachment.fileName : null);
@@ -3661,7 +3662,7 @@ public abstract class ComposeTextBlocks {
             go9.F(pv3.u, composer, integer);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            z20 painter;
+            AsyncImagePainter painter;
             if (rememberedFile == null) {
                 composer.e0(-929157213);
                 composer.r(false);
@@ -3671,9 +3672,9 @@ public abstract class ComposeTextBlocks {
                 painter = lj9.J(rememberedFile, composer, 0);
                 composer.r(false);
             }
-            // loaded is true only when the painter's state from B.h is a w20; with no painter the
+            // loaded is true only when the painter's state is a Success; with no painter the
             // null value is tested and loaded stays false, so the icon is drawn.
-            boolean loaded = (painter != null ? (x20) painter.B.h.getValue() : noState) instanceof w20;
+            boolean loaded = (painter != null ? (AsyncImagePainter.State) painter.getState().getValue() : noState) instanceof AsyncImagePainter.State.Success;
             if (painter != null) {
                 composer.e0(-928996229);
                 dk4.h(painter, null, wx9.c, null, cj1.a, 0.0F, null, composer, 25008, 104);

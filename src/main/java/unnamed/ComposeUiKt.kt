@@ -6,6 +6,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.graphics.Shape
+import kotlin.coroutines.CoroutineContext
 
 val ltrDirection = wd4(null, 0.toByte())
 val rtlDirection = wd4(null, 1.toByte())
@@ -86,7 +89,7 @@ fun viewModelCoroutineScope(store: b6c): z61 {
     return synchronized(viewModelLock) {
         var scope = store.g("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as z61?
         if (scope == null) {
-            var context: tk1 = rr2.h
+            var context: CoroutineContext = rr2.h
             // If reading py5.a.m throws ec7 or IllegalStateException, the scope falls back to
             // rr2.h instead of failing.
             try {
@@ -106,7 +109,7 @@ fun viewModelCoroutineScope(store: b6c): z61 {
  * Bit 4 of defaults replaces flingBehavior with null, bit 2 forces the fourth argument to true,
  * and the layout is always horizontal.
  */
-fun withDefaultLayout(modifier: sy6, state: yg9, flingBehavior: foa?, defaults: Int): sy6 =
+fun withDefaultLayout(modifier: sy6, state: ScrollState, flingBehavior: foa?, defaults: Int): sy6 =
     buildLayoutModifier(modifier, state, if ((defaults and 4) != 0) null else flingBehavior, (defaults and 2) != 0, false)
 
 fun withInsets(modifier: sy6, insets: v37): sy6 {
@@ -165,7 +168,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): ns5 
     return state
 }
 
-fun rememberLayoutState(composer: gm3): yg9 {
+fun rememberLayoutState(composer: gm3): ScrollState {
     val inputs = arrayOf<Any?>()
     val changed = composer.f(0)
     var factory = composer.R()
@@ -173,7 +176,7 @@ fun rememberLayoutState(composer: gm3): yg9 {
         factory = r69(25.toByte())
         composer.o0(factory)
     }
-    return ti4.a0(inputs, yg9.k, factory as pk3, composer, 0) as yg9
+    return ti4.a0(inputs, ScrollState.Saver, factory as pk3, composer, 0) as ScrollState
 }
 
 suspend fun awaitTransaction(block: pk3, action: fl3) {
@@ -243,7 +246,7 @@ fun roundToLong(d: Double): Long {
 
 fun buildLayoutModifier(
     modifier: sy6,
-    state: yg9,
+    state: ScrollState,
     flingBehavior: r83?,
     reverseScrolling: Boolean,
     isVertical: Boolean,
@@ -278,7 +281,7 @@ fun bitmapConfigFor(code: Int): Bitmap.Config = when {
  * The fling behavior is always null and the layout always vertical. Bit 2 of defaults forces the
  * fourth argument to true whatever was passed.
  */
-fun withDefaultScroll(modifier: sy6, state: yg9, reverse: Boolean, defaults: Int): sy6 =
+fun withDefaultScroll(modifier: sy6, state: ScrollState, reverse: Boolean, defaults: Int): sy6 =
     buildLayoutModifier(modifier, state, null, if ((defaults and 2) != 0) true else reverse, true)
 
 fun DrawPlaceSummary(marker: TrackMarker, modifier: sy6, composer: gm3, changed: Int) {
@@ -540,7 +543,7 @@ fun IconCircle(
         // With content the circle uses size vz7.f, shape vz7.e and 4 of horizontal padding.
         // Without content it uses vz7.h and vz7.g with no padding.
         val size = if (iconContent != null) vz7.f else vz7.h
-        val shape: at9
+        val shape: Shape
         if (iconContent != null) {
             composer.e0(-1051012910)
             shape = ft9.c(vz7.e, composer)
@@ -1907,7 +1910,7 @@ fun PlaceContent(
 fun ScrollableSection(
     modifier: sy6,
     spacing: Int,
-    scrollState: yg9?,
+    scrollState: ScrollState?,
     imePadding: Boolean,
     content: yc1,
     composer: gm3,

@@ -88,13 +88,13 @@ public final class ContentLambda implements ComposableFunction3 {
                         rowComposer.e0(-1482549637);
                     }
                     rowComposer.r(false);
-                    Grade grade = GradeMapping.gradeOf(distanceSample.grade);
-                    Grade noGrade = Grade.OHNE_ANGABE;
+                    SlopeCategory grade = BikeRouteUtils.slopeCategory(distanceSample.grade);
+                    SlopeCategory noGrade = SlopeCategory.OHNE_ANGABE;
                     // No grade (OHNE_ANGABE) shows no tag.
                     if (grade != noGrade) {
                         rowComposer.e0(922010083);
-                        String gradeText = AppHelpersKt.stringRes(AccommodationUi.typographyFor(GradeMapping.gradeOf(distanceSample.grade)), rowComposer, 0);
-                        long gradeColor = AccommodationUi.resolveDurationFor(GradeMapping.gradeOf(distanceSample.grade), rowComposer);
+                        String gradeText = AppHelpersKt.stringRes(AccommodationUi.typographyFor(BikeRouteUtils.slopeCategory(distanceSample.grade)), rowComposer, 0);
+                        long gradeColor = AccommodationUi.resolveDurationFor(BikeRouteUtils.slopeCategory(distanceSample.grade), rowComposer);
                         ResultsScreenKt.showTag(gradeText, new ColorValue(gradeColor), rowComposer, 0, 0);
                     } else {
                         rowComposer.e0(-1482400837);

@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * Function object with two unrelated composable bodies selected by kind. Each constructor stores
@@ -87,7 +88,7 @@ public final class ContentLambda27 implements gl3 {
                     go9.F(pv3.u, composer, Integer.valueOf(compositeKeyHash));
                     go9.D(composer);
                     go9.F(pv3.r, composer, materializedModifier);
-                    z20 painter = boc.l0(arrayList.get(vl4.B(index, 0, arrayList.size() - 1)), composer);
+                    AsyncImagePainter painter = boc.l0(arrayList.get(vl4.B(index, 0, arrayList.size() - 1)), composer);
                     String albumName = album.name;
                     // A photo without a video gets the caller's modifier. With a video, the image
                     // fills the box, and the player or timed view that follows is emitted in the

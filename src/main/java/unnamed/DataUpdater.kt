@@ -6,10 +6,10 @@ package unnamed
  * returns something different.
  */
 class DataUpdater(
-        val mutex: Mx,
-        val initializer: ZoneInitializer,
-        val dataFlow: NotificationFetcher,
-        val stateFlow: DataProducer,
+        val mutex: Dispatcher,
+        val initializer: Flag,
+        val dataFlow: ValueHolder,
+        val stateFlow: Dependencies,
 ) {
     suspend fun updateData(
             transform: suspend (currentData: Any?) -> Any?
@@ -18,17 +18,17 @@ class DataUpdater(
         // even when transform or storeApi throws.
         mutex.lock()
         try {
-            if (initializer.initialized) {
+            if (initializer.value) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
-            val newData = transform(dataFlow.current)
-            if (newData != dataFlow.current) {
+            val newData = transform(dataFlow.value)
+            if (newData != dataFlow.value) {
                 // The data is stored before current is replaced, so if storeApi throws, current
                 // keeps the old value.
                 stateFlow.storeApi(newData, false)
-                dataFlow.current = newData
+                dataFlow.value = newData
             }
-            return dataFlow.current
+            return dataFlow.value
         } finally {
             mutex.unlock(null)
         }

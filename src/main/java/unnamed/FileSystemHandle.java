@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.BufferedSource;
 
 public final class FileSystemHandle implements SourceHandle {
     public final VirtualFileSystem fileSystem;

@@ -730,4 +730,8 @@ public final class HashCombiner {
     public static int mixLong(int hash, int multiplier, long value) {
         return hashLong(hash, multiplier, value);
     }
+
+    public static StringBuilder builder(String start, Object first, String middle, Object second, String next) {
+        return new StringBuilder(start).append(first).append(middle).append(second).append(next);
+    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
-public final class HomeWidgetContinuation extends SuspendFrame {
+public final class HomeWidgetContinuation extends Continuation2 {
     public Object value;
     public int state;
-    public HomeWidget widget;
+    public CountdownWidget widget;
     public Context context;
-    public WidgetId glanceId;
+    public WidgetIdKey glanceId;
 
-    public final HomeWidget owner;
+    public final CountdownWidget owner;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,12 +18,12 @@ public final class HomeWidgetContinuation extends SuspendFrame {
         // Sets the sign bit of state before re-entering runProvideGlance with this frame and the
         // stored result.
         this.state |= Integer.MIN_VALUE;
-        HomeWidget.runProvideGlance(this.owner, null, null, this);
+        this.owner.runProvideGlance(this.owner, null, null, this);
         // Always reports suspended. The re-entered call delivers its own result.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public HomeWidgetContinuation(HomeWidget widget, SuspendFrame completion) {
+    public HomeWidgetContinuation(CountdownWidget widget, Continuation2 completion) {
         super(completion);
         this.owner = widget;
     }

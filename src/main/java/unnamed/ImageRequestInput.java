@@ -1,11 +1,13 @@
 package unnamed;
 
+import coil3.ImageLoader;
+
 public final class ImageRequestInput {
-public final xj8 imageLoader;
+public final ImageLoader imageLoader;
 public final rk4 request;
 public final ModelEqualityDelegate modelEqualityDelegate;
 
-public ImageRequestInput(xj8 imageLoader, rk4 imageRequest, ModelEqualityDelegate modelEqualityDelegate) {
+public ImageRequestInput(ImageLoader imageLoader, rk4 imageRequest, ModelEqualityDelegate modelEqualityDelegate) {
 	this.imageLoader = imageLoader;
 	this.request = imageRequest;
 	this.modelEqualityDelegate = modelEqualityDelegate;

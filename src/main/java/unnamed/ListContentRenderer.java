@@ -11,14 +11,14 @@ import java.util.LinkedHashMap;
 public final class ListContentRenderer implements rk3 {
    public final ArrayList items;
    public final LinkedHashMap groups;
-   public final RowStyle style;
+   public final ForecastEntry style;
    public final GeoPoint origin;
    public final UnaryFunction onClick;
    public final UnaryFunction onLongClick;
    public final float spacing;
-   public final LayoutPadding padding;
+   public final PointConverter padding;
 
-   public ListContentRenderer(ArrayList items, LinkedHashMap groups, RowStyle style, GeoPoint origin, UnaryFunction onClick, UnaryFunction onLongClick, float spacing, LayoutPadding padding) {
+   public ListContentRenderer(ArrayList items, LinkedHashMap groups, ForecastEntry style, GeoPoint origin, UnaryFunction onClick, UnaryFunction onLongClick, float spacing, PointConverter padding) {
       this.items = items;
       this.groups = groups;
       this.style = style;

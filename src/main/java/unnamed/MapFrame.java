@@ -11,7 +11,7 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 /**
  * One native map, held by its handle. The style queries made on it go to the native bridge.
  */
-public final class MapFrame {
+public final class MapFrame implements SelectionItem {
     public final NativeRuntime registry;
     public final long handle;
     /** Runs once the map is unregistered. */
@@ -56,6 +56,14 @@ public final class MapFrame {
     public void jumpTo(MaplibreNativeC.mln_camera_options camera) {
         NativeRuntime.ensureInitialized();
         AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_jump_to(handle, camera));
+    }
+
+    /** The camera the map has now as a camera position, its padding in dp. */
+    public ChartModel cameraConfig(float density) {
+        MaplibreNativeC.mln_camera_options camera = MaplibreNativeC.mln_camera_options_default();
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_get_camera(handle, camera));
+        return MapHelpersKt.fromNativeCamera(camera, density);
     }
 
     /** The ids of the style's sources, in style order. */

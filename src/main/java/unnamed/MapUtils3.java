@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import coil3.compose.AsyncImagePainter;
+import kotlinx.coroutines.flow.StateFlow;
+import coil3.ImageLoader;
 
 public abstract class MapUtils3 {
     public static ql4 keyFillIcon;
@@ -816,11 +819,11 @@ public abstract class MapUtils3 {
             pt0 boxScope = pt0.a;
             if (showImage) {
                 composer.e0(-604520843);
-                xj8 imageLoader = loaderHolder.imageLoader;
+                ImageLoader imageLoader = loaderHolder.imageLoader;
                 fx0 contentScale = cj1.a;
-                z20 painter = at.J(imageModel, imageLoader, contentScale, composer, 44);
-                oj8 painterState = painter.B;
-                if (fj9.A(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof w20) {
+                AsyncImagePainter painter = at.J(imageModel, imageLoader, contentScale, composer, 44);
+                StateFlow painterState = painter.getState();
+                if (fj9.A(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof AsyncImagePainter.State.Success) {
                     composer.e0(-604278702);
                     dk4.h(painter, null, boxScope.b(modifier), null, contentScale, 0.0F, null, composer, 24624, 104);
                     composer.r(false);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -25,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import coil3.ImageLoader;
 
 /* Several suspend lambdas share this class; caseIndex selects which body runs. */
 public final class PipelineTask extends pta implements fl3 {
@@ -612,12 +612,12 @@ public final class PipelineTask extends pta implements fl3 {
                     remoteUrl = null;
                 }
                 if (remoteUrl != null) {
-                    xj8 loader = imageEnvironment.loader;
+                    ImageLoader loader = imageEnvironment.loader;
                     Context context = (Context) this.input;
                     ok4 builder = new ok4(context);
                     builder.c = remoteUrl.url;
                     rk4 request = builder.a();
-                    vi4.M(request, qs.j(loader.b, (CoroutineContext) loader.a.c.getValue(), null, new vj8(loader, request, null, (byte) 0), 2));
+                    loader.enqueue(request);
                 }
                 return unit;
             }

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import coil3.ImageLoader;
 
 /**
  * The single delegate field holds a different object depending on the constructor or variant used,
@@ -106,7 +107,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
         CachePolicy memoryCachePolicy = request.i;
         Precision precision = request.q;
         if (memoryCachePolicy.getReadEnabled()) {
-            ak8 memoryCache = ((xj8) delegate).c();
+            ak8 memoryCache = ((ImageLoader) delegate).getMemoryCache();
             zq6 cacheValue;
             if (memoryCache != null) {
                 synchronized (memoryCache.c) {
@@ -324,7 +325,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
         CachePolicy memoryCachePolicy = request.i;
         Map extras = request.d;
         if (memoryCachePolicy != CachePolicy.DISABLED) {
-            List keyers = ((xj8) this.delegate).e.c;
+            List keyers = ((ImageLoader) this.delegate).getComponents().getKeyers();
             int size = keyers.size();
             int index = 0;
             String computedKey;

@@ -187,17 +187,17 @@ public final class RouteMapper implements rk3 {
                     {
                         GroupKey groupKey = (GroupKey) arg;
                         // Cases 16 and 18 build the same "bereich-" key from the kind name.
-                        return FormatHelpers.concat("bereich-", groupKey.kind.name());
+                        return HashCombiner.concat("bereich-", groupKey.kind.name());
                     }
                 case 17:
                     {
                         GroupKey groupKey = (GroupKey) arg;
-                        return FormatHelpers.concat("gruppe-", groupKey.kind.name());
+                        return HashCombiner.concat("gruppe-", groupKey.kind.name());
                     }
                 case 18:
                     {
                         GroupKey groupKey = (GroupKey) arg;
-                        return FormatHelpers.concat("bereich-", groupKey.kind.name());
+                        return HashCombiner.concat("bereich-", groupKey.kind.name());
                     }
                 case 19:
                     {

@@ -21,7 +21,7 @@ public static final bm8 KM_PATTERN = new bm8("\\(\\s*km\\s+([0-9]+(?:\\.[0-9]+)?
  * With the flag set, the group decides for itself. Otherwise the result is true if any item's base
  * level is at least HIGH, and false for an empty list.
  */
-public static final boolean hasHighPriority(RouteGroup routeGroup, boolean z) {
+public static final boolean hasHighPriority(WarningGroup routeGroup, boolean z) {
 	if (z) {
 		return routeGroup.isHighPriority();
 	}
@@ -252,7 +252,7 @@ public static final List groupRoutes(ArrayList arrayList) {
 		List list3 = CollectionUtils.toList(list2);
 		String str5 = (String) map.get(key);
 		// Before sorting, groups follow the order in which their keys first appear in the input.
-		arrayList4.add(new RouteGroup(warningItem2, list3, str5));
+		arrayList4.add(new WarningGroup(warningItem2, list3, str5));
 	}
 	PriorityFlag priorityFlag = new PriorityFlag(z);
 	ScoreComparator scoreComparator = new ScoreComparator(priorityFlag, (byte) 25);

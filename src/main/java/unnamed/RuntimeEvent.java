@@ -57,10 +57,10 @@ public final class RuntimeEvent {
   public int hashCode() {
     // 31-multiplier hash over the fields in the same order as equals. Null sources contribute 0.
     int result = Integer.hashCode(type) * 31;
-    result = StringFormat.hashLong(FormatHelpers.hashInt(sourceType, result, 31), 31, sourceId);
+    result = StringFormat.hashLong(HashCombiner.hashWithValue(sourceType, result, 31), 31, sourceId);
     result = (result + (runtimeSource == null ? 0 : runtimeSource.hashCode())) * 31;
     result = (result + (mapSource == null ? 0 : mapSource.hashCode())) * 31;
-    result = FormatHelpers.hashInt(code, result, 31);
+    result = HashCombiner.hashWithValue(code, result, 31);
     result = (payload.hashCode() + result) * 31;
     return message.hashCode() + result;
   }
@@ -68,7 +68,7 @@ public final class RuntimeEvent {
   @Override
   public String toString() {
     // sourceType is printed wrapped as RuntimeEventSourceType(nativeValue=N).
-    return FormatHelpers.builder(
+    return HashCombiner.builder(
             "RuntimeEvent(type=",
             TypeNames.runtimeEventTypeName(type),
             ", sourceType=",

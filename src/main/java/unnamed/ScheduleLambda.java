@@ -355,7 +355,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                                         nextIndex = -1;
                                         break;
                                     }
-                                    if (((PlanStop) iterator.next()).minute >= minuteOfDay) {
+                                    if (((ForecastHour) iterator.next()).minute >= minuteOfDay) {
                                         break;
                                     }
                                     nextIndex++;
@@ -368,12 +368,12 @@ public final class ScheduleLambda implements ContentLambda5 {
                         } else {
                             stopIndex = null;
                         }
-                        PlanStop currentStop;
+                        ForecastHour currentStop;
                         if (stopIndex != null) {
                             int stopPosition = stopIndex.intValue();
                             if (dayPlan != null) {
                                 // getOrNull turns an index outside the stop list into no stop.
-                                currentStop = (PlanStop) CollectionOps.getOrNull(stopPosition, dayPlan.stops);
+                                currentStop = (ForecastHour) CollectionOps.getOrNull(stopPosition, dayPlan.stops);
                             } else {
                                 currentStop = null;
                             }
@@ -473,7 +473,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                                 (stopIndex != null ? stopIndex.intValue() : -1) + 1);
                         ArrayList relevantStops = new ArrayList<>();
                         for (Object item : upcomingStops) {
-                            PlanStop stop = (PlanStop) item;
+                            ForecastHour stop = (ForecastHour) item;
                             // Mandatory stops stay even when they match no selected interest.
                             if (!stop.mandatory && !JetztFilters.matches(stop.primary().target, desire)) {
                                 continue;
@@ -483,7 +483,7 @@ public final class ScheduleLambda implements ContentLambda5 {
                         int entryCapacity = CollectionSizes.orDefault(relevantStops, 10);
                         ArrayList stopEntries = new ArrayList<>(entryCapacity);
                         for (Object item : relevantStops) {
-                            PlanStop stop = (PlanStop) item;
+                            ForecastHour stop = (ForecastHour) item;
                             Destination target = stop.primary().target;
                             Destination from;
                             // Only located targets get a distance and become the next starting

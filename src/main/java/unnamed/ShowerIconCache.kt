@@ -13,6 +13,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import androidx.compose.ui.graphics.Shape
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 object ShowerIconCache {
@@ -215,7 +217,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun getFontScale(context: tk1): Float {
+    fun getFontScale(context: CoroutineContext): Float {
         val scale = context.D(no6.j) as sz6?
         val factor: Float
         if (scale != null) {
@@ -1399,7 +1401,7 @@ object ShowerIconCache {
         modifier: sy6,
         properties: cb2,
         actions: fl3,
-        shape: at9,
+        shape: Shape,
         containerColor: Long,
         footer: yc1,
         composer: gm3,
@@ -1412,7 +1414,7 @@ object ShowerIconCache {
         var color = containerColor
         val usedProperties: cb2
         val usedModifier: sy6
-        val usedShape: at9
+        val usedShape: Shape
         if (composer.U(dirty and 1, (0x12492493 and dirty) != 306783378)) {
             composer.Z()
             val maskedDirty: Int
@@ -1532,7 +1534,7 @@ object ShowerIconCache {
         content: yc1,
         modifier: sy6,
         actions: fl3,
-        shape: at9,
+        shape: Shape,
         color: Long,
         footer: yc1,
         composer: gm3,

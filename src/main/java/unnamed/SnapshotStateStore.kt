@@ -1,32 +1,37 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 
 class SnapshotStateStore(
-    val mapStore: SessionLifecycle,
-    val mapHolder: CameraCommandQueue,
+    @JvmField val mapStore: SessionLifecycle,
+    @JvmField val mapHolder: CameraCommandQueue,
     val pageMap: NodeDelegate,
     initialConfig: ChartModel
 ) {
-    var lastSnapshotId: Long = 0
+    @JvmField var lastSnapshotId: Long = 0
 
-    val events = fu9.a(64, 1, BufferOverflow.DROP_OLDEST)
-    val isClosed = lj9.C(false)
+    val events = MutableSharedFlow<MapEvent>(0, 64, BufferOverflow.DROP_OLDEST)
+    @JvmField val isClosed = lj9.C(false)
 
-    val scopeState = uq7(initialConfig, kz6.z)
+    @JvmField val scopeState = mutableStateOf(initialConfig)
 
     /**
      * Init blocks run in declaration order, so events is already set here, while
      * currentSnapshotState and snapshotScope are not yet initialized.
      */
     init {
-        mj8(events)
+        events.asSharedFlow()
     }
 
-    val currentSnapshotState = lj9.C<CameraSession?>(null)
+    val currentSnapshotState = mutableStateOf<CameraSession?>(null)
 
-    val snapshotScope = BatteryStateFlowFactory.create(SelectionBinding(null, null, false))
+    @JvmField val snapshotScope = BatteryStateFlowFactory.create(SelectionBinding(null, null, false))
 
     /**
      * Waits until a scene is available and returns it.
@@ -36,10 +41,7 @@ class SnapshotStateStore(
         if (this.mapStore.closed.get()) {
             throw IllegalStateException("The map state is closed")
         }
-        val after = xs.L(
-            this.snapshotScope,
-            SlotPredicate(2, null, 20)
-        )
+        val after = this.snapshotScope.first { it.owner != null }
         return after.owner!!
     }
 
@@ -47,10 +49,7 @@ class SnapshotStateStore(
      * Waits until a frame is available for [scene] and returns it.
      */
     suspend fun commitSnapshot(scene: CameraSession): SelectionItem {
-        val after = xs.L(
-            this.snapshotScope,
-            ScenePredicate(scene, null, 1)
-        )
+        val after = this.snapshotScope.first { it.owner === scene && it.item != null }
         return after.item!!
     }
 
@@ -63,7 +62,7 @@ class SnapshotStateStore(
         // A session that is not current changes neither its config nor the page map.
         if (!this.mapStore.isCurrent(session)) return
 
-        var accepted = ConfigSync(
+        var accepted = CameraCommand(
             session,
             getScopeContext(),
             this.lastSnapshotId,
@@ -74,27 +73,27 @@ class SnapshotStateStore(
         // lastSnapshotId on; it stops once the current session is no longer the target.
         while (true) {
             val owner = this.mapStore.current()
-            val target = accepted.session
+            val target = accepted.adapter
 
             if (owner !== target) break
 
-            val config = accepted.config
+            val config = accepted.value
             val guard = accepted.guard
 
             // A null guard counts as valid; an invalid guard skips applying, but the version is
             // still compared.
             if (guard == null || guard.isValid) {
-                target.appliedConfig = config
-                val accessor = ApplyConfigAction(guard, target, config, 3)
-                target.dispatch(SessionAction(9), accessor, false)
+                target.cameraState = config
+                val accessor = SwitchLambda3(guard, target, config, 3.toByte())
+                target.dispatchOnOwner(accessor)
             }
 
             val ownerAfter = this.mapStore.current()
-            val targetAfter = accepted.session
+            val targetAfter = accepted.adapter
 
-            if (ownerAfter !== targetAfter || this.lastSnapshotId == accepted.version) break
+            if (ownerAfter !== targetAfter || this.lastSnapshotId == accepted.revision) break
 
-            accepted = ConfigSync(
+            accepted = CameraCommand(
                 targetAfter,
                 getScopeContext(),
                 this.lastSnapshotId,
@@ -130,23 +129,23 @@ class SnapshotStateStore(
             currentSnapshotState.value = null
             scene?.release()
 
-            if (session == null || !session.isRetained) {
+            if (session == null || !session.tracked) {
                 pageMap.store.statusState.value = StyleIdle
             }
         }
 
         // The slot is reset and released completed only after the snapshot is applied, so anyone
         // waiting on released sees the state already cleared.
-        this.snapshotScope.m(null, SelectionBinding(null, null, false))
+        this.snapshotScope.setValue(null, SelectionBinding(null, null, false))
 
         if (scene != null) {
-            scene.released.complete(Unit)
+            scene.coroutineScope.complete(Unit)
         }
     }
 
     fun isCurrentSnapshot(scene: CameraSession): Boolean =
         getCurrentSnapshot() === scene &&
-                this.mapStore.isValid(scene.id, scene.session)
+                this.mapStore.isValid(scene.startTime, scene.mapHost)
 
     /**
      * Emits [event] when it applies to [session].
@@ -158,11 +157,11 @@ class SnapshotStateStore(
             is InteractionStarted -> {
                 val snap = findSnapshot(session)
                 if (snap != null) {
-                    val count = snap.holdCount
-                    count.j(count.g() + 1)
-                    if (!snap.isTracking.value) {
+                    val count = snap.concurrencyLimit
+                    count.set(count.get() + 1)
+                    if (snap.busyFlag.value != true) {
                         // Only a snapshot that is not tracking gets the reason PROGRAMMATIC.
-                        snap.reason.value = CameraMoveReason.PROGRAMMATIC
+                        (snap.statusFlow as MutableState<Any?>).value = CameraMoveReason.PROGRAMMATIC
                     }
                 }
                 snap != null
@@ -173,9 +172,9 @@ class SnapshotStateStore(
             is InteractionEnded -> {
                 val snap = findSnapshot(session)
                 if (snap != null) {
-                    val count = snap.holdCount
+                    val count = snap.concurrencyLimit
                     // Clamped at 0, so an end without a matching start leaves 0 instead of -1.
-                    count.j((count.g() - 1).coerceAtLeast(0))
+                    count.set((count.get() - 1).coerceAtLeast(0))
                 }
                 snap != null
             }
@@ -192,7 +191,7 @@ class SnapshotStateStore(
 
         // Events that do not apply to the session are dropped without notice.
         if (matched) {
-            this.events.f(event)
+            this.events.tryEmit(event)
         }
     }
 
@@ -204,19 +203,19 @@ class SnapshotStateStore(
         this.mapStore.checkAccess()
 
         // Without a frame nothing changes.
-        val frame = session.currentFrame() ?: return
+        val frame = session.currentFrame() as? MapFrame ?: return
 
         getCurrentSnapshot()
             ?.takeIf {
                 // A snapshot with a pending frame is left as it is, and scopeState is then also
                 // left unchanged.
-                it.id == id &&
-                        it.session === session &&
-                        it.pendingFrame() == null
+                it.startTime == id &&
+                        it.mapHost === session &&
+                        it.getSelectedItem() == null
             }
             ?.apply {
-                this@SnapshotStateStore.scopeState.value = frame.config
-                update(frame)
+                this@SnapshotStateStore.scopeState.value = frame.cameraConfig(session.density)
+                updateSelection(frame)
             }
     }
 
@@ -229,7 +228,7 @@ class SnapshotStateStore(
 
         if (!this.mapStore.isActive(session)) return null
 
-        val frame = session.currentFrame()
+        val frame = session.currentFrame() as? MapFrame
 
         // Checked again after currentFrame(), so a session that stopped being active during that
         // call yields null.
@@ -237,8 +236,8 @@ class SnapshotStateStore(
 
         return getCurrentSnapshot()?.also { snap ->
             frame?.let { frame ->
-                this.scopeState.value = frame.config
-                snap.update(frame)
+                this.scopeState.value = frame.cameraConfig(session.density)
+                snap.updateSelection(frame)
             }
         }
     }

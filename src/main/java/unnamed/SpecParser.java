@@ -108,18 +108,18 @@ public final class SpecParser {
         }
     }
 
-    public ValueRange parseRange() {
+    public xt4 parseRange() {
         skipWhitespace();
         int start = readNumber();
         Character character = StringUtils.charAtOrNull(text, this.position);
         // "5" yields the range 5..5 and "1..3" yields 1..3; start is never checked against end.
         if (character == null || character.charValue() != '.') {
-            return new ValueRange(start, start, 1);
+            return new xt4(start, start, 1);
         }
         next();
         expect(next() == '.');
         int end = readNumber();
-        return new ValueRange(start, end, 1);
+        return new xt4(start, end, 1);
     }
 
     public SpecCondition parseCondition() {
@@ -180,13 +180,13 @@ public final class SpecParser {
             negated = true;
             expect(equalsSign == '=');
         }
-        ArrayList ranges = AttachmentKt.arrayListOf(new ValueRange[]{parseRange()});
+        ArrayList ranges = AttachmentKt.arrayListOf(new xt4[]{parseRange()});
         while (true) {
             Character character = StringUtils.charAtOrNull(text, this.position);
             // The comma must follow a number directly, because whitespace before it ends the range
             // list.
             if (character == null || character.charValue() != ',') {
-                return new SpecCondition(markerType, modulus, negated, (ValueRange[]) ranges.toArray(new ValueRange[0]));
+                return new SpecCondition(markerType, modulus, negated, (xt4[]) ranges.toArray(new xt4[0]));
             }
             next();
             ranges.add(parseRange());

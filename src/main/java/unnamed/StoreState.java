@@ -8,6 +8,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import coil3.ComponentRegistry;
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.PlatformContext;
+import coil3.RealImageLoader;
+import coil3.request.ImageRequest;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -113,11 +119,11 @@ public final class StoreState implements a20 {
      */
     public StoreState(Context context) {
         this.transportName = context.getApplicationContext();
-        this.listeners = pk4.o;
+        this.listeners = ImageRequest.Defaults.DEFAULT;
         this.state = null;
         this.metadata = null;
         this.cache = null;
-        this.config = new f23();
+        this.config = new Extras.Builder();
     }
 
     /**
@@ -540,11 +546,17 @@ public final class StoreState implements a20 {
         return null;
     }
 
-    public xj8 buildImageLoader() {
-        Context context = (Context) this.transportName;
-        pk4 baseOptions = (pk4) this.listeners;
-        f23 settings = (f23) this.config;
-        pk4 options = pk4.a(baseOptions, new g23(qw.p0(settings.a)), 8191);
+    public ImageLoader buildImageLoader() {
+        // Served coil has no Android context on the JVM: its loader takes the platform's single one.
+        PlatformContext context = PlatformContext.INSTANCE;
+        ImageRequest.Defaults baseOptions = (ImageRequest.Defaults) this.listeners;
+        Extras.Builder settings = (Extras.Builder) this.config;
+        ImageRequest.Defaults options = baseOptions.copy(baseOptions.getFileSystem(),
+                baseOptions.getInterceptorCoroutineContext(), baseOptions.getFetcherCoroutineContext(),
+                baseOptions.getDecoderCoroutineContext(), baseOptions.getMemoryCachePolicy(),
+                baseOptions.getDiskCachePolicy(), baseOptions.getNetworkCachePolicy(),
+                baseOptions.getPlaceholderFactory(), baseOptions.getErrorFactory(), baseOptions.getFallbackFactory(),
+                baseOptions.getSizeResolver(), baseOptions.getScale(), baseOptions.getPrecision(), settings.build());
         sua primary = new sua(new yy3((byte) 23));
         sua second = (sua) this.state;
         if (second == null) {
@@ -554,12 +566,14 @@ public final class StoreState implements a20 {
         if (third == null) {
             third = new sua(new yy3((byte) 24));
         }
-        rc1 registry = (rc1) this.cache;
+        ComponentRegistry registry = (ComponentRegistry) this.cache;
         if (registry == null) {
-            List empty = xr2.h;
-            registry = new rc1(empty, empty, empty, empty, empty);
+            registry = new ComponentRegistry();
         }
-        return new xj8(new uj8(context, options, primary, second, third, registry));
+        // The served options also take the event listener factory and logger, which the app leaves at
+        // coil's defaults (none).
+        return new RealImageLoader(new RealImageLoader.Options(context, options, primary, second, third,
+                coil3.EventListener.Factory.NONE, registry, null));
     }
 
     @Override

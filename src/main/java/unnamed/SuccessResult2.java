@@ -9,7 +9,7 @@ public final class SuccessResult2 implements ImageLoadResult {
 
     public final ImageLoadRequest request;
 
-    public final CacheStrategy dataSource;
+    public final coil3.decode.DataSource dataSource;
 
     public final CacheKey4 memoryCacheKey;
 
@@ -19,7 +19,7 @@ public final class SuccessResult2 implements ImageLoadResult {
 
     public final boolean isPlaceholderCached;
 
-    public SuccessResult2(LoadedImage image, ImageLoadRequest request, CacheStrategy dataSource, CacheKey4 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult2(LoadedImage image, ImageLoadRequest request, coil3.decode.DataSource dataSource, CacheKey4 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;

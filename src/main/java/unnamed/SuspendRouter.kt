@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
+import androidx.compose.animation.core.TweenSpec
+import kotlin.coroutines.CoroutineContext
 
 /**
  * One collector whose behaviour is chosen by kind. primary and secondary are cast per branch, so
@@ -140,7 +142,7 @@ class SuspendRouter(
             10 -> {
                 val collector = primary as u93<Any?>
                 val op = element as CampaignOp
-                val v = qs.i0(secondary as tk1, f50(op, null, 9.toByte()))
+                val v = qs.i0(secondary as CoroutineContext, f50(op, null, 9.toByte()))
                 collector.b(v)
             }
             11 -> {
@@ -308,13 +310,13 @@ class SuspendRouter(
                             } else {
                                 0f
                             }
-                            // he4 keeps the default spec ez8.a; sd3 and hg2 both use hpb(45, ...).
+                            // he4 keeps the default spec ez8.a; sd3 and hg2 both use TweenSpec(45, ...).
                             var spec = ez8.a
                             if (!isHover) {
                                 if (newest is sd3) {
-                                    spec = hpb(45, el2.d, 2)
+                                    spec = TweenSpec<Float>(45, easing = el2.d)
                                 } else if (newest is hg2) {
-                                    spec = hpb(45, el2.d, 2)
+                                    spec = TweenSpec<Float>(45, easing = el2.d)
                                 }
                             }
                             qs.L(scope, null, null, kk7(layer, alpha, spec, null, 1.toByte()), 3)
@@ -324,7 +326,7 @@ class SuspendRouter(
                             // Only a previous hg2 gets the longer 150 spec when fading out; every
                             // other previous entry uses ez8.a.
                             if (previous !is he4 && previous !is sd3 && previous is hg2) {
-                                spec = hpb(150, el2.d, 2)
+                                spec = TweenSpec<Float>(150, easing = el2.d)
                             }
                             qs.L(scope, null, null, e0a(layer, spec, null, 3.toByte()), 3)
                         }

@@ -126,7 +126,7 @@ public final class TextBlocks {
 
     @Override
     public final int hashCode() {
-        int partial = FormatHelpers.hashWithMap(FormatHelpers.hashWithList(bloecke.hashCode() * 31, 31, fakten), 31, this.ortsarten);
+        int partial = HashCombiner.combineMap(HashCombiner.hashWithList(bloecke.hashCode() * 31, 31, fakten), 31, this.ortsarten);
         return zielbilder.hashCode() + partial;
     }
 

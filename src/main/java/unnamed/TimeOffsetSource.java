@@ -14,7 +14,7 @@ public final class TimeOffsetSource implements PositionSource {
     }
 
     @Override
-    public final long getAdjustedOffset(PixelRect anchor, long baseOffset, LayoutDirection direction, long size) {
+    public final long getAdjustedOffset(IntRect anchor, long baseOffset, LayoutDirection direction, long size) {
         long currentTimeUs = this.clock.current();
         // The mask clears the top bit of each 32-bit half, so the check below ignores the sign of
         // both halves.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * Draws timeline playback. renderTimeline picks the item that is current at the playback clock and
@@ -136,7 +137,7 @@ public abstract class TimelineRenderer {
                 composer.r(false);
             } else {
                 composer.e0(-1817253948);
-                z20 previousPainter = boc.l0(imageModel.invoke(previousPhoto), composer);
+                AsyncImagePainter previousPainter = boc.l0(imageModel.invoke(previousPhoto), composer);
                 Object previousLayer = composer.R();
                 if (previousLayer == empty) {
                     previousLayer = new ConstantLambdas((byte) 25);
@@ -197,7 +198,7 @@ public abstract class TimelineRenderer {
                 go9.F(setLocals, composer, photoLocals);
                 m90.t(photoHash, composer, setKeyHash, composer);
                 go9.F(setModifier, composer, photoMaterialized);
-                z20 painter = boc.l0(imageModel.invoke(photo), composer);
+                AsyncImagePainter painter = boc.l0(imageModel.invoke(photo), composer);
                 boolean scaleChanged = composer.e(scale);
                 Object scaleLayer = composer.R();
                 if (scaleChanged || scaleLayer == empty) {
@@ -389,7 +390,7 @@ public abstract class TimelineRenderer {
                 composer.r(false);
             } else {
                 composer.e0(471408256);
-                z20 previousPainter = boc.l0(imageModel.invoke(previousPhoto), composer);
+                AsyncImagePainter previousPainter = boc.l0(imageModel.invoke(previousPhoto), composer);
                 j63 fillMax = wx9.c;
                 Object previousLayer = composer.R();
                 if (previousLayer == empty) {
@@ -426,7 +427,7 @@ public abstract class TimelineRenderer {
                 scale = 1.0F + TimelineMotion.itemProgress(item, now) * 0.06F;
             }
             composer.b0(153767419, item.start);
-            z20 painter = boc.l0(imageModel.invoke(photo), composer);
+            AsyncImagePainter painter = boc.l0(imageModel.invoke(photo), composer);
             String label = travelModeLabel(item, composer);
             j63 fillMax = wx9.c;
             // Both values feed one layer lambda, so a change in either rebuilds it.

@@ -16,6 +16,8 @@ import java.util.Objects
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.graphics.Shape
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -348,7 +350,7 @@ fun arrowDownIcon(): ql4 {
     return icon
 }
 
-fun contextDelay(context: tk1): e52 {
+fun contextDelay(context: CoroutineContext): e52 {
     // Uses the e52 element found under pv3.z when the context has one, else t12.a.
     val element = context.D(pv3.z)
     val delay = if (element is e52) element else null
@@ -1560,7 +1562,7 @@ fun BookmarkLayer(bookmarks: ArrayList<*>, color: Long, composer: gm3, changedFl
             features.add(y38(point, id, null))
         }
         val geoJson = a48.s0(features)
-        val source = xo.R(wo3(geoJson), null, composer, 0, 2)
+        val source = xo.R(JsonString(geoJson), null, composer, 0, 2)
         val fillColor = dk4.z(color)
         val strokeColor = dk4.z(o81.d)
         val strokeWidth = dk4.y(2.0f)
@@ -1576,7 +1578,7 @@ fun BookmarkLayer(bookmarks: ArrayList<*>, color: Long, composer: gm3, changedFl
     scope.d = km2(bookmarks, color, changedFlags, 1.toByte())
 }
 
-fun GlassSurface(modifier: sy6, shape: at9?, onClick: pk3?, content: yc1, composer: gm3, changedFlags: Int, defaultFlags: Int) {
+fun GlassSurface(modifier: sy6, shape: Shape?, onClick: pk3?, content: yc1, composer: gm3, changedFlags: Int, defaultFlags: Int) {
     composer.g0(239977417)
     var currentShape = shape
     var currentOnClick = onClick
@@ -2145,7 +2147,7 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
                 "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
                 h81.W0(stops, ",", null, null, toCoordinate as rk3, 30), "]}}]}"
             )
-            val lineSource = xo.R(wo3(lineJson), null, composer, 0, 2)
+            val lineSource = xo.R(JsonString(lineJson), null, composer, 0, 2)
             val lineColor = dk4.z(color)
             val lineWidth = dk4.y(3.0f)
             val lineOpacity = qw.i0(0.8f)
@@ -2166,7 +2168,7 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
         // The point features come from the same stops and feed both the circles and the number
         // labels.
         val pointsJson = h81.W0(stops, ",", "{\"type\":\"FeatureCollection\",\"features\":[", "]}", toFeature as rk3, 24)
-        val pointSource = xo.R(wo3(pointsJson), null, composer, 0, 2)
+        val pointSource = xo.R(JsonString(pointsJson), null, composer, 0, 2)
         val fillColor = dk4.z(color)
         val strokeColor = dk4.z(o81.d)
         val strokeWidth = dk4.y(2.0f)

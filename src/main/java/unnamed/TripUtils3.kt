@@ -17,6 +17,7 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Cached icons; null means not built yet.
@@ -431,12 +432,12 @@ fun resolveDisplayName(trip: Trip2, stopId: String): String {
     return tripName
 }
 
-fun rememberSourceState(source: wo3, options: ap3?, composer: gm3, changed: Int, defaults: Int): gp3 {
+fun rememberSourceState(source: JsonString, options: GeoJsonOptions?, composer: gm3, changed: Int, defaults: Int): GeoJsonSpec {
     var resolvedOptions = options
-    // Bit 2 of defaults marks options as omitted, and ap3(0, 2047) then replaces whatever was
+    // Bit 2 of defaults marks options as omitted, and GeoJsonOptions() then replaces whatever was
     // passed.
     if ((defaults and 2) != 0) {
-        resolvedOptions = ap3(0, 2047)
+        resolvedOptions = GeoJsonOptions()
     }
     composer.b0(241240005, resolvedOptions)
     val sourceChanged = composer.j(source)
@@ -449,7 +450,7 @@ fun rememberSourceState(source: wo3, options: ap3?, composer: gm3, changed: Int,
         remembered = ed3(source, resolvedOptions, 4)
         composer.o0(remembered)
     }
-    val state = jn9.N(remembered as (Any?) -> Any?, composer) as gp3
+    val state = jn9.N(remembered as (Any?) -> Any?, composer) as GeoJsonSpec
     composer.r(false)
     return state
 }
@@ -2063,7 +2064,7 @@ fun equalsIgnoreCaseAscii(sequence: CharSequence, text: String): Boolean {
     return true
 }
 
-fun withFlowContext(flow: t93, context: tk1): t93? {
+fun withFlowContext(flow: t93, context: CoroutineContext): t93? {
     // A context holding the pv3.Q element is refused through kx8.o and gives null. rr2.h returns
     // the flow itself.
     if (context.D(pv3.Q) == null) {

@@ -36,6 +36,8 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 import com.google.common.base.Strings;
+import coil3.compose.AsyncImagePainter;
+import coil3.ImageLoader;
 
 /**
  * Static helpers: argument checks, icons built once and cached, place and market filtering, a
@@ -1699,7 +1701,7 @@ public abstract class UiHelpers5 {
             sj4 imageConfig = (sj4) gm.l(tj4.a);
 
             if (imageConfig != null) {
-                xj8 configValue = imageConfig.a;
+                ImageLoader configValue = imageConfig.a;
                 String token = (String) gm.l(rf6.d);
 
                 // A blank token counts as absent and selects the second tile source.
@@ -1750,7 +1752,7 @@ public abstract class UiHelpers5 {
                 sy6 mapModifier = pt0.a.b(base);
                 androidx.compose.ui.Alignment alignment = y24.m;
 
-                xs.a(new c30(imageModel, (r20) gm.l(wt5.a), configValue), mapModifier, z20.C, alignment, cj1.a, gm,
+                xs.a(new c30(imageModel, (r20) gm.l(wt5.a), configValue), mapModifier, AsyncImagePainter.Companion.getDefaultTransform(), alignment, cj1.a, gm,
                     1572912, 0);
                 gm.e0(1981593609);
                 gm.r(false);

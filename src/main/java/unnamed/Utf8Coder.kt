@@ -13,6 +13,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Validates, decodes and encodes UTF-8 in two ways chosen by mode. Mode 0 indexes the array
@@ -2501,7 +2502,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         fun StyledTextField(
             value: String, onValueChange: rk3, modifier: sy6, enabled: Boolean, textStyle: k9b, label: fl3?, leadingIcon: fl3?,
             trailingIcon: fl3?, visualTransformation: x6c, keyboardOptions: j85, keyboardActions: h85, singleLine: Boolean,
-            maxLines: Int, minLines: Int, shape: at9, colors: s5b, composer: gm3, changed: Int
+            maxLines: Int, minLines: Int, shape: Shape, colors: s5b, composer: gm3, changed: Int
         ) {
             var lines = maxLines
             composer.g0(-154966360)

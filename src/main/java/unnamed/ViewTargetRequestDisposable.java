@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import coil3.ImageLoader;
 
 /**
  * Ties one request to a view; only the newest instance is kept as the observer's disposable.
  */
 public final class ViewTargetRequestDisposable implements ListenerRegistry, LifecycleCallbacks {
     public final rk4 sizeResolver;
-    public final xj8 request;
+    public final ImageLoader request;
     public final DrawableAnimationTarget view;
     public final LifecycleBinder lifecycle;
     public final b05 job;
 
-    public ViewTargetRequestDisposable(xj8 request, rk4 sizeResolver, DrawableAnimationTarget view,
+    public ViewTargetRequestDisposable(ImageLoader request, rk4 sizeResolver, DrawableAnimationTarget view,
                                 LifecycleBinder lifecycle, b05 job) {
         this.request = request;
         this.sizeResolver = sizeResolver;

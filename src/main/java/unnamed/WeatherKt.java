@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicReference;
+import coil3.compose.AsyncImagePainter;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stateless helpers. Apart from colorScheme, every static field here is a final constant.
@@ -2022,12 +2024,12 @@ public abstract class WeatherKt implements t5c {
                 request = builder.a();
                 composer.o0(request);
             }
-            z20 painter = at.J((rk4) request, environment.loader, null, composer, 60);
-            oj8 painterState = painter.B;
+            AsyncImagePainter painter = at.J((rk4) request, environment.loader, null, composer, 60);
+            StateFlow painterState = painter.getState();
             f7a state = fj9.A(painterState, painterState.getValue(), composer, 0, 0);
             e62 density = (e62) composer.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
-            x20 value = (x20) state.getValue();
+            AsyncImagePainter.State value = (AsyncImagePainter.State) state.getValue();
             // The effect is rebuilt when the painter state, id, density, layout direction or
             // painter changes, and is keyed on the current painter state value.
             boolean effectChanged = composer.h(state) | ((dirty & 0xe) != 4 ? false : yes) | composer.h(density)

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import kotlin.reflect.KClass;
 
 /**
  * Collects the settings for building the WorkDatabase.
  */
 public final class WorkDatabaseBuilder {
     public final Context context;
-    public final ClassRef workDatabaseClass;
+    public final KClass workDatabaseClass;
     public final String name;
 
     public final ArrayList callbacks;

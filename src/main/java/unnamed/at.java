@@ -1,7 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
+
 public final class at {
     private at() {
+    }
+
+    /**
+     * rememberAsyncImagePainter(model, imageLoader, contentScale): the served painter loading model
+     * through loader; defaults is its default mask (transform, onState, filter quality and, with bit
+     * 4, the content scale take the library's defaults).
+     */
+    public static AsyncImagePainter J(Object model, ImageLoader loader, ContentScale contentScale, gm3 composer,
+            int defaults) {
+        return (AsyncImagePainter) ComposeBridge.call("coil3.compose.AsyncImagePainterKt",
+                "rememberAsyncImagePainter-5jETZwI",
+                new Class<?>[] {Object.class, ImageLoader.class, Function1.class, Function1.class, ContentScale.class,
+                        int.class, Composer.class, int.class, int.class},
+                model, loader, null, null, contentScale, 0, composer, 0, defaults);
     }
 
     /** The serializer of a list whose elements use the given serializer. */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.compose.AsyncImagePainter;
+import kotlin.jvm.functions.Function1;
+
 /** Snapshot-state helpers of the runtime under their short names. */
 public final class lj9 {
     private lj9() {
@@ -23,5 +28,14 @@ public final class lj9 {
         SnapshotValue state = (SnapshotValue) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** rememberAsyncImagePainter(model) with the singleton image loader and the library's defaults. */
+    public static AsyncImagePainter J(Object model, gm3 composer, int changed) {
+        return (AsyncImagePainter) ComposeBridge.call("coil3.compose.SingletonAsyncImagePainterKt",
+                "rememberAsyncImagePainter-19ie5dc",
+                new Class<?>[] {Object.class, Function1.class, Function1.class, ContentScale.class, int.class,
+                        Composer.class, int.class, int.class},
+                model, null, null, null, 0, composer, changed & 0xe, 30);
     }
 }

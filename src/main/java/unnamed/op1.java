@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import coil3.compose.AsyncImagePainter;
 
 public abstract class op1 implements ValueReader, CompositeDecoder {
 
@@ -1441,7 +1442,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     go9.F(setLocalMap, composer, boxLocals);
                     m90.t(boxKey, composer, setCompositeKey, composer);
                     go9.F(setModifier, composer, boxMaterialized);
-                    z20 painter = lj9.J(participant.a, composer, 0);
+                    AsyncImagePainter painter = lj9.J(participant.a, composer, 0);
                     j63 fillMaxSize = wx9.c;
                     dk4.h(painter, null, fillMaxSize, null, cj1.a, 0.0F, null, composer, 25008, 104);
                     // The overflow count is what `shown` leaves out. If 4 of 7 are shown, the last

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The store that DataUpdater writes through: storeApi persists data and returns the new version;
+ * updateCache says whether the store's cached value is replaced as well.
+ */
+interface Dependencies {
+    suspend fun storeApi(data: Any?, updateCache: Boolean): Int
+}
