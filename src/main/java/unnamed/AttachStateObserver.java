@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import android.view.View;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -24,7 +25,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
         attached = true;
 
         RequestContext requestContext = viewTargetRequestDisposable.request;
-        rk4 sizeResolver = viewTargetRequestDisposable.sizeResolver;
+        ImageRequest sizeResolver = viewTargetRequestDisposable.sizeResolver;
 
         CoroutineContext progressFlow = (CoroutineContext) requestContext.owner.dispatcherLazy.getValue();
         // Each attach builds a new load action, so the request runs again after every reattach.

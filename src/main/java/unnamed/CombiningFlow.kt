@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SuspendAction3 as Request
+import unnamed.SuspendAction4 as Effect
+
 private class CombiningFlow(
     private val upstream: Request,
     private val repository: InviteRepository,

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import coil3.PlatformContext
+import coil3.request.CachePolicy
+import coil3.request.ImageRequest
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -1820,11 +1823,11 @@ fun PlaceContent(
             if (cacheEnabled) {
                 model = source.data
             } else {
-                val builder = ok4(context)
-                builder.c = source.data
-                builder.i = sx0.DISABLED
-                builder.j = sx0.DISABLED
-                model = builder.a()
+                val builder = ImageRequest.Builder(PlatformContext.INSTANCE)
+                builder.data(source.data)
+                builder.memoryCachePolicy(CachePolicy.DISABLED)
+                builder.diskCachePolicy(CachePolicy.DISABLED)
+                model = builder.build()
             }
             val painter = at.J(model, loader.a, contentScale, composer, 44)
             val stateFlow = painter.B

@@ -360,7 +360,7 @@ public abstract class ComposeWidgets {
      * Reads the colour set from the LocalColors composition local through the given composer.
      */
     public static final ColorScheme2 currentColors(Composer composer) {
-        return ((ColorsHolder) composer.consume(LocalsHolder.LocalColors)).value;
+        return (ColorScheme2) composer.consume(Local.LocalColors);
     }
 
     public static final AnimationVector1D POS_INF_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);

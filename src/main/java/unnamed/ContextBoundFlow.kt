@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import unnamed.SuspendAction3 as Request
+import unnamed.SuspendAction4 as Effect
 
 class ContextBoundFlow(
     val upstream: Request,

@@ -1040,8 +1040,8 @@ public final class DispatchLambda4 implements rk3 {
                 // This session is already bound to the pending task and is already the owner's
                 // current one, so there is nothing to rebind.
                 if (pending.handle == session) {
-                    SessionSnapshot current = owner.sessionState.current();
-                    if ((current != null ? current.session : null) == session) {
+                    CameraSession current = owner.sessionState.getCurrentSnapshot();
+                    if ((current != null ? current.mapHost : null) == session) {
                         return unit;
                     }
                 }
@@ -1071,16 +1071,16 @@ public final class DispatchLambda4 implements rk3 {
                     if (previous != null) {
                         lifecycle.pendingHosts.add(previous);
                     }
-                    SessionState sessionState = owner.sessionState;
+                    SnapshotStateStore sessionState = owner.sessionState;
                     sessionState.getClass();
-                    sessionState.lifecycle.ensureActive();
-                    SessionSnapshot snapshot = new SessionSnapshot(sessionState, reservationId, session);
+                    sessionState.mapStore.ensureActive();
+                    CameraSession snapshot = new CameraSession(sessionState, reservationId, session);
                     // The snapshot is stored before the event is sent, so listeners that read the
                     // state see the new session.
-                    sessionState.snapshotState.setValue(snapshot);
-                    sessionState.events.update(null, new SnapshotEvent(snapshot, 6));
+                    sessionState.getCurrentSnapshotState().setValue(snapshot);
+                    sessionState.snapshotScope.setValue(null, new SelectionBinding(snapshot, null, false));
                     lifecycle.finishBinding();
-                    owner.sessionState.bindSession(reservationId, session);
+                    owner.sessionState.updateSnapshot(reservationId, session);
                     if (previous != null) {
                         // The use count is read and the session queued under the same lock, so a
                         // count change cannot slip in between the check and the queueing.

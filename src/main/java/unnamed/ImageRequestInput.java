@@ -1,13 +1,14 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import coil3.ImageLoader;
 
 public final class ImageRequestInput {
 public final ImageLoader imageLoader;
-public final rk4 request;
+public final ImageRequest request;
 public final ModelEqualityDelegate modelEqualityDelegate;
 
-public ImageRequestInput(ImageLoader imageLoader, rk4 imageRequest, ModelEqualityDelegate modelEqualityDelegate) {
+public ImageRequestInput(ImageLoader imageLoader, ImageRequest imageRequest, ModelEqualityDelegate modelEqualityDelegate) {
 	this.imageLoader = imageLoader;
 	this.request = imageRequest;
 	this.modelEqualityDelegate = modelEqualityDelegate;

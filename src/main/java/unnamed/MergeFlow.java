@@ -5,22 +5,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 // Collects both requests together and passes their values through the merger
-public final class MergeFlow implements Request {
+public final class MergeFlow implements SuspendAction3 {
 	
-	public final Request first;
-	public final Request second;
+	public final SuspendAction3 first;
+	public final SuspendAction3 second;
 	
 	public final ComposableFunction3 merger;
 	
-	public MergeFlow(Request first, Request second, ComposableFunction3 merger) {
+	public MergeFlow(SuspendAction3 first, SuspendAction3 second, ComposableFunction3 merger) {
 		this.first = first;
 		this.second = second;
 		this.merger = merger;
 	}
 	
 	@Override
-	public final Object run(Effect effect, Continuation cont) {
-		Request[] pair = {this.first, this.second};
+	public final Object run(SuspendAction4 effect, Continuation cont) {
+		SuspendAction3[] pair = {this.first, this.second};
 		MergeStrategy strategy = MergeStrategy.DEFAULT;
 		MergeCallback callback = new MergeCallback(this.merger, null, (byte) 2);
 		MergeBlock block = new MergeBlock(pair, strategy, callback, effect, null);

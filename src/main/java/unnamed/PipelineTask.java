@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.PlatformContext;
+import coil3.request.ImageRequest;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -614,9 +616,9 @@ public final class PipelineTask extends pta implements fl3 {
                 if (remoteUrl != null) {
                     ImageLoader loader = imageEnvironment.loader;
                     Context context = (Context) this.input;
-                    ok4 builder = new ok4(context);
-                    builder.c = remoteUrl.url;
-                    rk4 request = builder.a();
+                    ImageRequest.Builder builder = new ImageRequest.Builder(PlatformContext.INSTANCE);
+                    builder.data(remoteUrl.url);
+                    ImageRequest request = builder.build();
                     loader.enqueue(request);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import coil3.memory.MemoryCache;
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
@@ -103,9 +104,9 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
      * Returns null when the policy flag h disallows reads, when there is no memory cache, on a
      * miss, or when the cached image does not fit this request's size, scale or precision.
      */
-    public zq6 readFromMemoryCache(rk4 request, MemoryCache.Key key, mx9 size, Scale scale) {
-        CachePolicy memoryCachePolicy = request.i;
-        Precision precision = request.q;
+    public zq6 readFromMemoryCache(ImageRequest request, MemoryCache.Key key, mx9 size, Scale scale) {
+        CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
+        Precision precision = request.getPrecision();
         if (memoryCachePolicy.getReadEnabled()) {
             ak8 memoryCache = ((ImageLoader) delegate).getMemoryCache();
             zq6 cacheValue;
@@ -321,9 +322,9 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
     /**
      * Returns null when the policy is DISABLED or when no keyer yields a key.
      */
-    public MemoryCache.Key computeCacheKey(rk4 request, Object data, lj7 options, pv3 logger) {
-        CachePolicy memoryCachePolicy = request.i;
-        Map extras = request.d;
+    public MemoryCache.Key computeCacheKey(ImageRequest request, Object data, lj7 options, pv3 logger) {
+        CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
+        Map extras = request.getMemoryCacheKeyExtras();
         if (memoryCachePolicy != CachePolicy.DISABLED) {
             List keyers = ((ImageLoader) this.delegate).getComponents().getKeyers();
             int size = keyers.size();

@@ -143,6 +143,8 @@ class SnapshotStateStore(
         }
     }
 
+    fun finishSession(session: MapSession?) = discardSnapshot(session)
+
     fun isCurrentSnapshot(scene: CameraSession): Boolean =
         getCurrentSnapshot() === scene &&
                 this.mapStore.isValid(scene.startTime, scene.mapHost)

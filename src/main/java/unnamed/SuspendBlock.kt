@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import unnamed.SuspendAction3
+import unnamed.SuspendAction3 as Request
+import unnamed.SuspendAction4 as Effect
 
 /**
  * Runs one of several stages picked by kind; target and argument are cast to the types that kind

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.PlatformContext;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.enums.EnumEntries;
@@ -1717,7 +1720,7 @@ public abstract class UiHelpers5 {
                 // Tile coordinates at zoom level 14 (16384 tiles per axis)
                 Object imageModel;
                 if (token != null) {
-                    ok4 builder = new ok4(context);
+                    ImageRequest.Builder builder = new ImageRequest.Builder(PlatformContext.INSTANCE);
 
                     // Standard Web Mercator tiling at zoom 14. E.g. longitude 0 and latitude 0
                     // give tileX = 180 / 360 × 16384 = 8192 and tileY = (1 - 0) / 2 × 16384 =
@@ -1730,12 +1733,12 @@ public abstract class UiHelpers5 {
 
                     // The {z}, {x} and {y} placeholders are replaced one at a time, and the token
                     // is appended after the trailing "token=".
-                    builder.c = qna.a0(qna.a0(qna.a0("https://ibasemaps-api.arcgis.com/arcgis/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}?token=",
+                    builder.data(qna.a0(qna.a0(qna.a0("https://ibasemaps-api.arcgis.com/arcgis/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}?token=",
                         "{z}", String.valueOf(14)), "{x}", String.valueOf(tileX)), "{y}", String.valueOf(tileY))
-                        .concat(token);
-                    builder.j = sx0.DISABLED;
+                        .concat(token));
+                    builder.diskCachePolicy(CachePolicy.DISABLED);
 
-                    imageModel = builder.a();
+                    imageModel = builder.build();
                 } else {
                     int tileX = (int) Math.floor((longitude + 180.0) / 360.0 * 16384.0);
                     double latRad = latitude * 3.141592653589793 / 180.0;

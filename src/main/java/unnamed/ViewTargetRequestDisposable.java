@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import java.util.concurrent.CancellationException;
 import coil3.ImageLoader;
 
@@ -7,13 +8,13 @@ import coil3.ImageLoader;
  * Ties one request to a view; only the newest instance is kept as the observer's disposable.
  */
 public final class ViewTargetRequestDisposable implements ListenerRegistry, LifecycleCallbacks {
-    public final rk4 sizeResolver;
+    public final ImageRequest sizeResolver;
     public final ImageLoader request;
     public final DrawableAnimationTarget view;
     public final LifecycleBinder lifecycle;
     public final b05 job;
 
-    public ViewTargetRequestDisposable(ImageLoader request, rk4 sizeResolver, DrawableAnimationTarget view,
+    public ViewTargetRequestDisposable(ImageLoader request, ImageRequest sizeResolver, DrawableAnimationTarget view,
                                 LifecycleBinder lifecycle, b05 job) {
         this.request = request;
         this.sizeResolver = sizeResolver;

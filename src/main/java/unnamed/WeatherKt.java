@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.PlatformContext;
+import coil3.request.ImageRequest;
+import coil3.Extras;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.enums.EnumEntries;
@@ -2001,30 +2004,17 @@ public abstract class WeatherKt implements t5c {
             gx0 empty = jf1.a;
             // The request is rebuilt only when url changes.
             if (urlChanged || request == empty) {
-                ok4 builder = new ok4(context);
-                builder.c = url;
+                ImageRequest.Builder builder = new ImageRequest.Builder(PlatformContext.INSTANCE);
+                builder.data(url);
                 v70 unusedKey = uk4.a;
-                Object extras = builder.n;
-                f23 mutableExtras;
-                // Frozen g23 extras are replaced by a mutable f23 copy before the put. Any other
-                // extras type throws AssertionError.
-                if (extras instanceof f23) {
-                    mutableExtras = (f23) extras;
-                } else {
-                    if (!(extras instanceof g23)) {
-                        throw new AssertionError();
-                    }
-                    g23 frozen = (g23) extras;
-                    mutableExtras = new f23(frozen);
-                    builder.n = mutableExtras;
-                }
+                Extras.Builder mutableExtras = builder.getExtras();
                 v70 key = uk4.g;
                 Boolean disabled = Boolean.FALSE;
-                mutableExtras.a.put(key, disabled);
-                request = builder.a();
+                mutableExtras.set(key, disabled);
+                request = builder.build();
                 composer.o0(request);
             }
-            AsyncImagePainter painter = at.J((rk4) request, environment.loader, null, composer, 60);
+            AsyncImagePainter painter = at.J((ImageRequest) request, environment.loader, null, composer, 60);
             StateFlow painterState = painter.getState();
             f7a state = fj9.A(painterState, painterState.getValue(), composer, 0, 0);
             e62 density = (e62) composer.l(lg1.h);

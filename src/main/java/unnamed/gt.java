@@ -1,11 +1,12 @@
 package unnamed;
 
 import coil3.Extras;
+import coil3.request.ImageRequest;
 
 /** Reads an image request's or load options' extra, falling back to the key's default. */
 public class gt {
-    public static Object G(rk4 request, Extras.Key key) {
-        Object value = request.extras.get(key);
+    public static Object G(ImageRequest request, Extras.Key key) {
+        Object value = request.getExtras().get(key);
         return value != null ? value : key.getDefault();
     }
 
