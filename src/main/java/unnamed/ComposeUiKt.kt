@@ -2,6 +2,7 @@
 
 package unnamed
 
+import coil3.compose.AsyncImagePainter
 import coil3.PlatformContext
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest
@@ -1748,7 +1749,7 @@ fun PlaceContent(
         dirty = dirty or (if (composer.j(onSuccess)) 8388608 else 4194304)
     }
     if (composer.U(dirty and 1, (dirty and 0x492493) != 4793490)) {
-        val loader = composer.l(tj4.a) as sj4?
+        val loader = composer.l(tj4.a) as ImageEnvironment?
         val inspectionMode = composer.l(dt4.a) as Boolean
         val source = ImageSources.resolve(place, if (loader != null) "https://data.service.example" else "", thumbnail)
         val empty = jf1.a
@@ -1829,19 +1830,19 @@ fun PlaceContent(
                 builder.diskCachePolicy(CachePolicy.DISABLED)
                 model = builder.build()
             }
-            val painter = at.J(model, loader.a, contentScale, composer, 44)
-            val stateFlow = painter.B
-            val state = fj9.A(stateFlow, stateFlow.value, composer, 0, 0).value as x20
+            val painter = at.J(model, loader.loader, contentScale, composer, 44)
+            val stateFlow = painter.state
+            val state = fj9.A(stateFlow, stateFlow.value, composer, 0, 0).value as AsyncImagePainter.State
             val loading = ImageLoadState.LAEDT
             val loadState: ImageLoadState
-            if (state is w20) {
+            if (state is AsyncImagePainter.State.Success) {
                 loadState = ImageLoadState.GELADEN
-            } else if (state is u20) {
+            } else if (state is AsyncImagePainter.State.Error) {
                 loadState = ImageLoadState.FEHLGESCHLAGEN
             } else {
-                // Only v20 and t20.a count as still loading. Any other state type calls dr1.f()
+                // Only Loading and Empty count as still loading. Any other state type calls dr1.f()
                 // and leaves the function before a restart lambda is recorded.
-                if (state !is v20 && state != t20.a) {
+                if (state !is AsyncImagePainter.State.Loading && state != AsyncImagePainter.State.Empty) {
                     dr1.f()
                     return
                 }

@@ -88,7 +88,7 @@ public final class ContentLambda27 implements gl3 {
                     go9.F(pv3.u, composer, Integer.valueOf(compositeKeyHash));
                     go9.D(composer);
                     go9.F(pv3.r, composer, materializedModifier);
-                    AsyncImagePainter painter = boc.l0(arrayList.get(vl4.B(index, 0, arrayList.size() - 1)), composer);
+                    AsyncImagePainter painter = lj9.J(arrayList.get(vl4.B(index, 0, arrayList.size() - 1)), composer, 0);
                     String albumName = album.name;
                     // A photo without a video gets the caller's modifier. With a video, the image
                     // fills the box, and the player or timed view that follows is emitted in the

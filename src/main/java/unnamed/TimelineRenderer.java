@@ -137,7 +137,7 @@ public abstract class TimelineRenderer {
                 composer.r(false);
             } else {
                 composer.e0(-1817253948);
-                AsyncImagePainter previousPainter = boc.l0(imageModel.invoke(previousPhoto), composer);
+                AsyncImagePainter previousPainter = lj9.J(imageModel.invoke(previousPhoto), composer, 0);
                 Object previousLayer = composer.R();
                 if (previousLayer == empty) {
                     previousLayer = new ConstantLambdas((byte) 25);
@@ -198,7 +198,7 @@ public abstract class TimelineRenderer {
                 go9.F(setLocals, composer, photoLocals);
                 m90.t(photoHash, composer, setKeyHash, composer);
                 go9.F(setModifier, composer, photoMaterialized);
-                AsyncImagePainter painter = boc.l0(imageModel.invoke(photo), composer);
+                AsyncImagePainter painter = lj9.J(imageModel.invoke(photo), composer, 0);
                 boolean scaleChanged = composer.e(scale);
                 Object scaleLayer = composer.R();
                 if (scaleChanged || scaleLayer == empty) {
@@ -390,7 +390,7 @@ public abstract class TimelineRenderer {
                 composer.r(false);
             } else {
                 composer.e0(471408256);
-                AsyncImagePainter previousPainter = boc.l0(imageModel.invoke(previousPhoto), composer);
+                AsyncImagePainter previousPainter = lj9.J(imageModel.invoke(previousPhoto), composer, 0);
                 j63 fillMax = wx9.c;
                 Object previousLayer = composer.R();
                 if (previousLayer == empty) {
@@ -427,7 +427,7 @@ public abstract class TimelineRenderer {
                 scale = 1.0F + TimelineMotion.itemProgress(item, now) * 0.06F;
             }
             composer.b0(153767419, item.start);
-            AsyncImagePainter painter = boc.l0(imageModel.invoke(photo), composer);
+            AsyncImagePainter painter = lj9.J(imageModel.invoke(photo), composer, 0);
             String label = travelModeLabel(item, composer);
             j63 fillMax = wx9.c;
             // Both values feed one layer lambda, so a change in either rebuilds it.
@@ -566,7 +566,7 @@ public abstract class TimelineRenderer {
             go9.F(setModifier, composer, frameMaterialized);
             if (photo != null) {
                 composer.e0(850454729);
-                dk4.h(boc.l0(imageModel.invoke(photo), composer), item.title, wx9.c, null, cj1.a, 0.0F, null, composer,
+                dk4.h(lj9.J(imageModel.invoke(photo), composer, 0), item.title, wx9.c, null, cj1.a, 0.0F, null, composer,
                         24960, 104);
             } else {
                 composer.e0(850592152);

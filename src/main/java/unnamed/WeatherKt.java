@@ -2006,9 +2006,9 @@ public abstract class WeatherKt implements t5c {
             if (urlChanged || request == empty) {
                 ImageRequest.Builder builder = new ImageRequest.Builder(PlatformContext.INSTANCE);
                 builder.data(url);
-                v70 unusedKey = uk4.a;
+                Extras.Key unusedKey = uk4.a;
                 Extras.Builder mutableExtras = builder.getExtras();
-                v70 key = uk4.g;
+                Extras.Key key = uk4.g;
                 Boolean disabled = Boolean.FALSE;
                 mutableExtras.set(key, disabled);
                 request = builder.build();
