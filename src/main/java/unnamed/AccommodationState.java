@@ -10,7 +10,7 @@ import java.util.Set;
 public final class AccommodationState {
     public final List accommodations;
     public final AccommodationType section;
-    public final SearchRadius umkreis;
+    public final Area umkreis;
     public final String query;
     public final Set filters;
     public final boolean loading;
@@ -18,7 +18,7 @@ public final class AccommodationState {
     public final String licenceQuery;
     public final LicenceLookup licenceResult;
 
-    public AccommodationState(List list, AccommodationType accommodationType, SearchRadius searchRadius, String str, Set set, boolean z, boolean z2, String str2, LicenceLookup licenceLookup) {
+    public AccommodationState(List list, AccommodationType accommodationType, Area searchRadius, String str, Set set, boolean z, boolean z2, String str2, LicenceLookup licenceLookup) {
         // Fails with a NullPointerException when list is null. This constructor checks no other
         // reference, so umkreis may legitimately be null.
         list.getClass();
@@ -39,10 +39,10 @@ public final class AccommodationState {
      * filters, 32 loading, 64 stale, 128 licenceQuery and 256 licenceResult. Example: i = 511 - 32
      * = 479 replaces only loading.
      */
-    public static AccommodationState copy$default(AccommodationState accommodationState, List list, AccommodationType accommodationType, SearchRadius searchRadius, String str, Set set, boolean z, boolean z2, String str2, LicenceLookup licenceLookup, int i) {
+    public static AccommodationState copy$default(AccommodationState accommodationState, List list, AccommodationType accommodationType, Area searchRadius, String str, Set set, boolean z, boolean z2, String str2, LicenceLookup licenceLookup, int i) {
         List list2;
         AccommodationType accommodationType2;
-        SearchRadius searchRadius2;
+        Area searchRadius2;
         String str3;
         Set set2;
         boolean z3;
@@ -151,7 +151,7 @@ public final class AccommodationState {
         // Fields are folded in declaration order with multiplier 31. A null umkreis contributes 0.
         // Keep this in step with the fields compared in equals.
         int hashCode = (this.section.hashCode() + (this.accommodations.hashCode() * 31)) * 31;
-        SearchRadius searchRadius = this.umkreis;
+        Area searchRadius = this.umkreis;
         int e = HashCombiner.mixString(HashCombiner.mixBoolean(HashCombiner.mixBoolean(BuilderHelper.mixObject(HashCombiner.mixString((hashCode + (searchRadius == null ? 0 : searchRadius.hashCode())) * 31, this.query, 31), 31, this.filters), 31, this.loading), 31, this.stale), this.licenceQuery, 31);
         // licenceResult is added last, with no further multiply, and must not be null.
         return this.licenceResult.hashCode() + e;

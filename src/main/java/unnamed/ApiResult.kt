@@ -42,3 +42,15 @@ typealias ApiLocked = Unauthorized
 typealias InvalidFields = RejectedRows
 typealias BinaryContent = ApiResultSuccessNoData
 typealias NoResponse = ApiEmpty
+
+/** Access to the entry is forbidden (403). */
+data object Forbidden : ApiResult
+
+/** The entry does not exist (404). */
+data object NotFound : ApiResult
+
+/** Any other error status, as text such as "HTTP 500". */
+data class OtherFailure(val message: String) : ApiResult
+
+typealias NoContent = ApiEmpty
+typealias OkWithId = ApiResultSuccessNoData

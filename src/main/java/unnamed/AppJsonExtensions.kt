@@ -20,3 +20,12 @@ fun JsonObject.getStringField(key: String): String? = (get(key) as? JsonPrimitiv
 
 /** A JSON object as ValidityCheck's trip requests name it. */
 typealias JsonMap = JsonObject
+
+/** A member read from the app's JsonObject (a raw Map, so Kotlin sees Any) as a JSON primitive. */
+val Any.jsonPrimitive: JsonPrimitive get() = (this as JsonElement).jsonPrimitive
+
+/** The app's JSON format under the name Kotlin files give it. */
+typealias Json = s05
+
+/** A JSON format built as kotlinx's Json { } builder is written. */
+fun Json(configure: JsonFormatBuilder.() -> Unit): Json = JsonBuilders.create { it.configure() }

@@ -6,7 +6,7 @@ class BeachFlagRepository(
     /**
      * Ignores the source's availability and always returns the static list, unlike resolve().
      */
-    override val items: List<SafetyWarning> get() = flags
+    override fun getItems(): List<SafetyWarning> = flags
 
     override suspend fun resolve(): Any? {
         // The 350 ms delay happens before the availability check, so even a failing call takes
@@ -15,7 +15,7 @@ class BeachFlagRepository(
         // An unavailable source yields a Failure wrapping NetworkError rather than throwing. The
         // return type is Any?, so callers must check the result type.
         return if (!dataSource.isAvailable()) {
-            Failure(NetworkError())
+            Result.failure<List<SafetyWarning>>(NetworkError())
         } else {
             flags
         }

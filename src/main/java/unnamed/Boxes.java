@@ -30,4 +30,8 @@ public final class Boxes {
     public static void box(sy6 modifier, Composer composer, int changed) {
         kt0.a(modifier, composer, changed);
     }
+
+    public static void spacerBox(sy6 modifier, Composer composer, int changed) {
+        kt0.a(modifier, composer, changed);
+    }
 }

@@ -49,6 +49,12 @@ public final class BuilderHelper {
         NodeUpdater.setCompositeKeyHash(keyHash, composer, setter, updater);
     }
 
+    /** The key hash step that its callers run when inserting or when the remembered hash differs. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Object value, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object... parts) {
         return appendPieces(builder, parts).toString();
     }

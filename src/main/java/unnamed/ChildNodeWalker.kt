@@ -23,16 +23,16 @@ class ChildNodeWalker(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val yieldScope = receiver as YieldScope
-        return (create(completion as ContinuationHandle, yieldScope) as ChildNodeWalker).phase(UnitValue.INSTANCE)
+        return (n(completion as ContinuationHandle, yieldScope) as ChildNodeWalker).p(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun n(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         val walker = ChildNodeWalker(element, completion)
         walker.scope = value
         return walker
     }
 
-    override fun phase(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val node = element.node as Node
         val yieldScope = scope as YieldScope
         val resumed = started

@@ -49,6 +49,10 @@ public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure,
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnLayout measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements gl3 {
                 int intValue = ((Number) o2).intValue();
                 rowScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    SearchRadius searchRadius = state.umkreis;
+                    Area searchRadius = state.umkreis;
                     // Each branch passes its own key to e0 and ends with r(false). Keep them
                     // paired when editing either branch.
                     if (searchRadius == null) {

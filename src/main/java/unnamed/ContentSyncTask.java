@@ -64,7 +64,7 @@ public final class ContentSyncTask implements rk3 {
                 ((ScopeHolder) arg).getClass();
                 AppDatabase ctx = accommodationSource.appContext;
                 MediaWriter imageWriter = accommodationSource.imageWriter;
-                AbstractNodeBase textQueries = ctx.accommodationQueries;
+                BaseQueries textQueries = ctx.accommodationQueries;
                 lang.getClass();
                 ((SqlExecutor) textQueries.state).execute(-1235050219, "DELETE FROM accommodation_text WHERE language = ?", new LanguageArgs(lang, (byte) 3));
                 textQueries.trackReadKey(-1235050219, new StepCode((byte) 10));
@@ -133,9 +133,9 @@ public final class ContentSyncTask implements rk3 {
                 }
                 imageWriter.saveImages(PhotoKind.ACCOMMODATION_STREET_VIEW, PairMaps.toMap(streetViews), replace);
 
-                AbstractNodeBase saisonpauseQueries = ctx.accommodationSaisonpauseQueries;
+                BaseQueries saisonpauseQueries = ctx.accommodationSaisonpauseQueries;
                 SqlExecutor saisonpauseDriver = (SqlExecutor) saisonpauseQueries.state;
-                AbstractNodeBase accommodationQueries = ctx.accommodationQueries;
+                BaseQueries accommodationQueries = ctx.accommodationQueries;
                 SqlExecutor sqlDriver = (SqlExecutor) accommodationQueries.state;
                 // This table is wiped entirely, not per language, and rebuilt from this batch
                 // alone. An accommodation that is absent from the list, or has municipalityPoint
@@ -346,14 +346,14 @@ public final class ContentSyncTask implements rk3 {
                         return unit;
                     }
                 }
-                AbstractNodeBase imageQueries2 = ctx2.entityImageQueries;
+                BaseQueries imageQueries2 = ctx2.entityImageQueries;
                 String kindValue = kind.kind;
                 ((SqlExecutor) imageQueries2.state).execute(-316947273, "DELETE FROM entity_image WHERE owner_kind = ?", new LanguageArgs(kindValue, (byte) 11));
                 imageQueries2.trackReadKey(-316947273, new DispatchFunction7((byte) 28));
                 for (Map.Entry photo : (Set<Map.Entry>) photos.entrySet()) {
                     String ownerId = (String) photo.getKey();
                     ServiceImage image = (ServiceImage) photo.getValue();
-                    AbstractNodeBase imageQueries3 = ctx2.entityImageQueries;
+                    BaseQueries imageQueries3 = ctx2.entityImageQueries;
                     String kindValue2 = kind.kind;
                     SavedImage savedImage = MediaWriter.toSavedImage(image);
                     String imageJson = MediaWriter.json.encodeToString((KSerializer) SavedImage.Companion.serializer(), savedImage);
@@ -371,9 +371,9 @@ public final class ContentSyncTask implements rk3 {
                 AppDatabase appContext = eventCatalogLoader.appContext;
                 RouteStore textLinks = eventCatalogLoader.textLinks;
                 MediaWriter mediaWriter = eventCatalogLoader.imageWriter;
-                AbstractNodeBase weihnachtQueries = appContext.eventWeihnachtQueries;
-                AbstractNodeBase commonNameQueries = appContext.eventCommonNameQueries;
-                AbstractNodeBase eventQueries = appContext.eventQueries;
+                BaseQueries weihnachtQueries = appContext.eventWeihnachtQueries;
+                BaseQueries commonNameQueries = appContext.eventCommonNameQueries;
+                BaseQueries eventQueries = appContext.eventQueries;
                 language.getClass();
                 ((SqlExecutor) eventQueries.state).execute(-1386044579, "DELETE FROM event_text WHERE language = ?", new LanguageArgs(language, (byte) 13));
                 eventQueries.trackReadKey(-1386044579, new SelectorFunction((byte) 3));
@@ -588,12 +588,12 @@ public final class ContentSyncTask implements rk3 {
                 MediaWriter imageWriter2 = marketCatalog.imageWriter;
                 ContentRepository placeRepository2 = marketCatalog.contentRepository;
                 RouteStore mentions2 = marketCatalog.textLinks;
-                AbstractNodeBase textQueries = ctx3.marketQueries;
+                BaseQueries textQueries = ctx3.marketQueries;
                 language3.getClass();
                 ((SqlExecutor) textQueries.state).execute(912980187, "DELETE FROM market_text WHERE language = ?", new LanguageArgs(language3, (byte) 24));
                 textQueries.trackReadKey(912980187, new ByteDispatcher((byte) 0));
-                AbstractNodeBase marketQueries = ctx3.marketQueries;
-                AbstractNodeBase videoQueries = ctx3.marketVideoQueries;
+                BaseQueries marketQueries = ctx3.marketQueries;
+                BaseQueries videoQueries = ctx3.marketVideoQueries;
                 ((SqlExecutor) videoQueries.state).execute(1109621997, "DELETE FROM market_video WHERE language = ?", new LanguageArgs(language3, (byte) 25));
                 videoQueries.trackReadKey(1109621997, new ByteDispatcher((byte) 2));
                 for (MarketEntry market : (Iterable<MarketEntry>) markets) {
@@ -671,7 +671,7 @@ public final class ContentSyncTask implements rk3 {
                     ((SqlExecutor) marketQueries.state).execute(1664497933, "INSERT OR REPLACE INTO market (\n  id, lat, lng, municipality, nearest_town, day_of_week, time_start, time_end,\n  is_organic\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new MarketRecord(marketId, marketEntry.lat, marketEntry.lng, municipality3, nearestTown, marketEntry.dayOfWeek, timeStart, timeEnd, isOrganic));
                     marketQueries.trackReadKey(1664497933, new MapStateMapper((byte) 27));
                     int prominenz = marketEntry.prominenz;
-                    AbstractNodeBase prominenzQueries = ctx3.marketProminenzQueries;
+                    BaseQueries prominenzQueries = ctx3.marketProminenzQueries;
                     // A prominenz of 0 or below deletes the row instead of storing it.
                     if (prominenz > 0) {
                         ((SqlExecutor) prominenzQueries.state).execute(1800412007, "INSERT OR REPLACE INTO market_prominenz (market_id, stufe) VALUES (?, ?)", new ProminenzArgs(marketId, prominenz, (byte) 2));
@@ -705,21 +705,21 @@ public final class ContentSyncTask implements rk3 {
                 ((ScopeHolder) arg).getClass();
                 AppDatabase ctx4 = placeCatalog.appContext;
                 RouteStore mentions3 = placeCatalog.textLinks;
-                AbstractNodeBase textQueries = ctx4.placeQueries;
+                BaseQueries textQueries = ctx4.placeQueries;
                 language5.getClass();
                 ((SqlExecutor) textQueries.state).execute(1761028234, "DELETE FROM place_text WHERE language = ?", new LanguageArgs(language5, (byte) 21));
                 textQueries.trackReadKey(1761028234, new PlaceDispatcher((byte) 8));
-                AbstractNodeBase tauchinfoQueries = ctx4.placeTauchinfoQueries;
-                AbstractNodeBase betriebsartQueries = ctx4.placeBetriebsartQueries;
-                AbstractNodeBase hoursQuelleQueries = ctx4.placeHoursQuelleQueries;
-                AbstractNodeBase kuecheQueries = ctx4.placeKuecheQueries;
-                AbstractNodeBase artQueries = ctx4.placeArtQueries;
-                AbstractNodeBase localityQueries = ctx4.placeLocalityQueries;
-                AbstractNodeBase statusQueries = ctx4.placeStatusQueries;
-                AbstractNodeBase lohntSichQueries = ctx4.placeLohntSichQueries;
-                AbstractNodeBase wetterQueries = ctx4.placeWetterQueries;
-                AbstractNodeBase hausinfoQueries = ctx4.placeHausinfoQueries;
-                AbstractNodeBase placeQueries = ctx4.placeQueries;
+                BaseQueries tauchinfoQueries = ctx4.placeTauchinfoQueries;
+                BaseQueries betriebsartQueries = ctx4.placeBetriebsartQueries;
+                BaseQueries hoursQuelleQueries = ctx4.placeHoursQuelleQueries;
+                BaseQueries kuecheQueries = ctx4.placeKuecheQueries;
+                BaseQueries artQueries = ctx4.placeArtQueries;
+                BaseQueries localityQueries = ctx4.placeLocalityQueries;
+                BaseQueries statusQueries = ctx4.placeStatusQueries;
+                BaseQueries lohntSichQueries = ctx4.placeLohntSichQueries;
+                BaseQueries wetterQueries = ctx4.placeWetterQueries;
+                BaseQueries hausinfoQueries = ctx4.placeHausinfoQueries;
+                BaseQueries placeQueries = ctx4.placeQueries;
                 ((SqlExecutor) placeQueries.state).execute(-1442149639, "DELETE FROM place_video WHERE language = ?", new LanguageArgs(language5, (byte) 22));
                 placeQueries.trackReadKey(-1442149639, new PlaceDispatcher((byte) 11));
                 DatabaseDataSource typeSource = new DatabaseDataSource(ctx4);
@@ -772,13 +772,13 @@ public final class ContentSyncTask implements rk3 {
                 SqlExecutor hausinfoDriver = (SqlExecutor) hausinfoQueries.state;
                 SqlExecutor wetterDriver = (SqlExecutor) wetterQueries.state;
                 SqlExecutor lohntSichDriver = (SqlExecutor) lohntSichQueries.state;
-                AbstractNodeBase poeticLineQueries = ctx4.placePoeticLineQueries;
+                BaseQueries poeticLineQueries = ctx4.placePoeticLineQueries;
                 SqlExecutor poeticLineDriver = (SqlExecutor) poeticLineQueries.state;
-                AbstractNodeBase herkunftQueries = ctx4.placeTextHerkunftQueries;
+                BaseQueries herkunftQueries = ctx4.placeTextHerkunftQueries;
                 SqlExecutor herkunftDriver = (SqlExecutor) herkunftQueries.state;
-                AbstractNodeBase bloeckeQueries = ctx4.placeTextBloeckeQueries;
+                BaseQueries bloeckeQueries = ctx4.placeTextBloeckeQueries;
                 SqlExecutor bloeckeDriver = (SqlExecutor) bloeckeQueries.state;
-                AbstractNodeBase longTextQueries = ctx4.placeLongTextQueries;
+                BaseQueries longTextQueries = ctx4.placeLongTextQueries;
                 SqlExecutor longTextDriver = (SqlExecutor) longTextQueries.state;
                 SqlExecutor placeDriver = (SqlExecutor) placeQueries.state;
                 // These language-scoped tables are cleared before the loop. Inside the loop they
@@ -965,7 +965,7 @@ public final class ContentSyncTask implements rk3 {
                         tauchinfoQueries.trackReadKey(-1080149265, new PlaceExtraStep((byte) 0));
                     }
                     String roh = allPlace.saisonpauseRaw;
-                    AbstractNodeBase saisonpauseQueries = ctx4.placeSaisonpauseQueries;
+                    BaseQueries saisonpauseQueries = ctx4.placeSaisonpauseQueries;
                     SqlExecutor saisonpauseDriver = (SqlExecutor) saisonpauseQueries.state;
                     if (roh != null) {
                         saisonpauseDriver.execute(-1094945595, "INSERT OR REPLACE INTO place_saisonpause (place_id, roh) VALUES (?, ?)", new ParkingNearestArgs(placeId2, roh, (byte) 21));
@@ -982,7 +982,7 @@ public final class ContentSyncTask implements rk3 {
                         lohntSichQueries.trackReadKey(-919775917, new TagDispatchFunction((byte) 23));
                     }
                     int prominenz = allPlace.prominenz;
-                    AbstractNodeBase prominenzQueries = ctx4.placeProminenzQueries;
+                    BaseQueries prominenzQueries = ctx4.placeProminenzQueries;
                     // A positive prominenz stores the level together with its source JSON. A value
                     // of 0 or below deletes the row.
                     if (prominenz > 0) {
@@ -994,7 +994,7 @@ public final class ContentSyncTask implements rk3 {
                         prominenzQueries.trackReadKey(1539601425, new PlaceDispatcher((byte) 4));
                     }
                     Number urlaubswert = allPlace.urlaubswert;
-                    AbstractNodeBase urlaubswertQueries = ctx4.placeUrlaubswertQueries;
+                    BaseQueries urlaubswertQueries = ctx4.placeUrlaubswertQueries;
                     SqlExecutor urlaubswertDriver = (SqlExecutor) urlaubswertQueries.state;
                     if (urlaubswert != null) {
                         // intValue truncates toward zero. For example, 7.8 is stored as 7 and -2.5
@@ -1147,7 +1147,7 @@ public final class ContentSyncTask implements rk3 {
                 placeQueries.trackReadKey(1444349196, new PlaceDispatcher((byte) 15));
                 ((SqlExecutor) statusQueries.state).execute(1384167597, "DELETE FROM place_status WHERE place_id NOT IN (SELECT id FROM place)", null);
                 statusQueries.trackReadKey(1384167597, new PlaceDispatcher((byte) 24));
-                AbstractNodeBase saisonpauseQueries = ctx4.placeSaisonpauseQueries;
+                BaseQueries saisonpauseQueries = ctx4.placeSaisonpauseQueries;
                 ((SqlExecutor) saisonpauseQueries.state).execute(794025247, "DELETE FROM place_saisonpause WHERE place_id NOT IN (SELECT id FROM place)", null);
                 saisonpauseQueries.trackReadKey(794025247, new PlaceDispatcher((byte) 21));
                 ((SqlExecutor) localityQueries.state).execute(207700429, "DELETE FROM place_locality WHERE place_id NOT IN (SELECT id FROM place)", null);
@@ -1168,10 +1168,10 @@ public final class ContentSyncTask implements rk3 {
                 hausinfoQueries.trackReadKey(-1991365363, new TagDispatchFunction((byte) 11));
                 ((SqlExecutor) tauchinfoQueries.state).execute(-465030825, "DELETE FROM place_tauchinfo WHERE place_id NOT IN (SELECT id FROM place)", null);
                 tauchinfoQueries.trackReadKey(-465030825, new PlaceDispatcher((byte) 29));
-                AbstractNodeBase prominenzQueries = ctx4.placeProminenzQueries;
+                BaseQueries prominenzQueries = ctx4.placeProminenzQueries;
                 ((SqlExecutor) prominenzQueries.state).execute(122427833, "DELETE FROM place_prominenz WHERE place_id NOT IN (SELECT id FROM place)", null);
                 prominenzQueries.trackReadKey(122427833, new PlaceDispatcher((byte) 5));
-                AbstractNodeBase urlaubswertQueries = ctx4.placeUrlaubswertQueries;
+                BaseQueries urlaubswertQueries = ctx4.placeUrlaubswertQueries;
                 ((SqlExecutor) urlaubswertQueries.state).execute(194720297, "DELETE FROM place_urlaubswert WHERE place_id NOT IN (SELECT id FROM place)", null);
                 urlaubswertQueries.trackReadKey(194720297, new PlaceExtraStep((byte) 15));
                 return unit;
@@ -1346,15 +1346,15 @@ public final class ContentSyncTask implements rk3 {
                     }
                 }
                 linkSource.saveMap("services", PairMaps.toMap(links), replace);
-                AbstractNodeBase taxiQueries = ctx5.serviceTaxiQueries;
+                BaseQueries taxiQueries = ctx5.serviceTaxiQueries;
                 SqlExecutor taxiDriver = (SqlExecutor) taxiQueries.state;
-                AbstractNodeBase localityQueries = ctx5.serviceLocalityQueries;
+                BaseQueries localityQueries = ctx5.serviceLocalityQueries;
                 SqlExecutor localityDriver = (SqlExecutor) localityQueries.state;
-                AbstractNodeBase chargingQueries = ctx5.serviceChargingQueries;
+                BaseQueries chargingQueries = ctx5.serviceChargingQueries;
                 SqlExecutor chargingDriver = (SqlExecutor) chargingQueries.state;
-                AbstractNodeBase fuelPricesQueries = ctx5.serviceFuelPricesQueries;
+                BaseQueries fuelPricesQueries = ctx5.serviceFuelPricesQueries;
                 SqlExecutor fuelPricesDriver = (SqlExecutor) fuelPricesQueries.state;
-                AbstractNodeBase serviceQueries = ctx5.serviceQueries;
+                BaseQueries serviceQueries = ctx5.serviceQueries;
                 SqlExecutor serviceDriver = (SqlExecutor) serviceQueries.state;
                 language.getClass();
                 // Only this language's service_text rows are cleared. The side tables are kept per

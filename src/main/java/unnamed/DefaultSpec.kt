@@ -53,7 +53,7 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
         val result = withContext(Dispatchers.IO, UpdateCheckTask(host, null, 15))
 
         when (result) {
-            is UpdateAvailable -> UpdateUi.showAvailable(host, result)
+            is UpdateAvailable -> showUpdateDialog(host, result.manifest)
             UpdateDownloading -> {
                 if (notifyIfLoading) {
                     // Duration 0 is Toast.LENGTH_SHORT.

@@ -95,4 +95,21 @@ public interface DensityConverter {
     default long pxToSp(float value) {
         return packSp(pxToDp(value));
     }
+
+    /** The served Density's names: fontScale, sp to px, px to sp, dp to rounded px. */
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    default float toPx(long sp) {
+        return spToPx(sp);
+    }
+
+    default long toSp(float px) {
+        return pxToSp(px);
+    }
+
+    default int roundToPx(float dp) {
+        return dpToRoundedPx(dp);
+    }
 }

@@ -203,7 +203,7 @@ public final class DispatchFunction11 implements rk3 {
                         // Order matters. Texts for this language are deleted first, then channels
                         // and rows are rewritten, and finally settlements with no text in any
                         // language are removed.
-                        AbstractNodeBase settlementQueries = database.settlementQueries;
+                        BaseQueries settlementQueries = database.settlementQueries;
                         ((co) settlementQueries.driver).f(402789768, "DELETE FROM settlement_text WHERE language = ?", new DatabaseAction(language, (byte) 3));
                         // Each statement's number is passed unchanged to the track call that
                         // follows it. The two must stay paired when a statement is edited.
@@ -220,7 +220,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         channelWriter.saveTagGroups(PlaceType.SETTLEMENT, channels);
                         for (SettlementRecord settlement : (Iterable<SettlementRecord>) settlements) {
-                            AbstractNodeBase queries = database.settlementQueries;
+                            BaseQueries queries = database.settlementQueries;
                             co driver = (co) queries.driver;
                             String id = settlement.id;
                             String kind = settlement.kind;
@@ -250,7 +250,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         // A settlement that still has a text in another language survives this
                         // delete, even if it was dropped from the list for this language.
-                        AbstractNodeBase cleanupQueries = database.settlementQueries;
+                        BaseQueries cleanupQueries = database.settlementQueries;
                         ((co) cleanupQueries.driver)
                                 .f(2120954514,
                                 "DELETE FROM settlement WHERE id NOT IN (SELECT settlement_id FROM settlement_text)",
@@ -327,7 +327,7 @@ public final class DispatchFunction11 implements rk3 {
                         PlaceType owner = (PlaceType) second;
                         LinkedHashMap channelsById = (LinkedHashMap) third;
                         AppDatabase database = channelWriter.database;
-                        AbstractNodeBase channelQueries = database.socialChannelQueries;
+                        BaseQueries channelQueries = database.socialChannelQueries;
                         // Owner rows are keyed by the enum's name(), so renaming a PlaceType
                         // constant detaches rows already stored.
                         String ownerName = owner.name();
@@ -349,7 +349,7 @@ public final class DispatchFunction11 implements rk3 {
                                     throw null;
                                 }
                                 SocialLink channel = (SocialLink) next;
-                                AbstractNodeBase queries = database.socialChannelQueries;
+                                BaseQueries queries = database.socialChannelQueries;
                                 String ownerKey = owner.name();
                                 String platform = channel.platform.name();
                                 String type = channel.kind.name();
@@ -400,7 +400,7 @@ public final class DispatchFunction11 implements rk3 {
                         String type = (String) second;
                         Map imagesByKey = (Map) third;
                         AppDatabase database = repository.database;
-                        AbstractNodeBase imageQueries = database.routeImageQueries;
+                        BaseQueries imageQueries = database.routeImageQueries;
                         ((co) imageQueries.driver).f(-651604040, "DELETE FROM strecken_bild WHERE art = ?", new DatabaseAction(type, (byte) 9));
                         imageQueries.track(-651604040, new SelectorFunction((byte) 12));
                         // Every image of the given type is deleted before reinsertion. Positions
@@ -419,7 +419,7 @@ public final class DispatchFunction11 implements rk3 {
                                 // The insert names no columns, so the seven arguments of
                                 // RouteImageRow must follow the table's column order.
                                 RouteImage image = (RouteImage) next;
-                                AbstractNodeBase queries = database.routeImageQueries;
+                                BaseQueries queries = database.routeImageQueries;
                                 Double lat = image.lat;
                                 Double lng = image.lng;
                                 Double heading = image.heading;
@@ -1509,10 +1509,10 @@ public final class DispatchFunction11 implements rk3 {
         AppDatabase database = repository.database;
         // All language-scoped tables are cleared for this language before anything is inserted.
         // transit_line itself is not language-scoped and is only overwritten by id.
-        AbstractNodeBase departureQueries = database.transitQueries;
+        BaseQueries departureQueries = database.transitQueries;
         ((co) departureQueries.driver).f(-1188908540, "DELETE FROM transit_departures WHERE language = ?", new DatabaseAction(language, (byte) 27));
         departureQueries.track(-1188908540, new FieldExtractor((byte) 2));
-        AbstractNodeBase queries = database.transitQueries;
+        BaseQueries queries = database.transitQueries;
         ((co) queries.driver).f(-841739454, "DELETE FROM transit_pattern_stop WHERE language = ?", new DatabaseAction(language, (byte) 22));
         queries.track(-841739454, new TransitRequestHandler((byte) 19));
         ((co) queries.driver).f(496059889, "DELETE FROM transit_trip WHERE language = ?", new DatabaseAction(language, (byte) 24));

@@ -308,7 +308,7 @@ public final class DispatchFunction2 implements rk3 {
                 ContentRepository contentRepository = (ContentRepository) obj3;
                 Checklist checklist = (Checklist) obj2;
                 ((ScopeHolder) obj).getClass();
-                AbstractNodeBase abstractNodeBase = contentRepository.database.node;
+                BaseQueries abstractNodeBase = contentRepository.database.node;
                 ((SqlDriver) abstractNodeBase.driver).execute(772663499, "DELETE FROM rental_licence", null);
                 abstractNodeBase.notifyQueries(772663499, new QueryKeys((byte) 21));
                 for (Licence licence : (List<Licence>) checklist.items) {

@@ -12,6 +12,16 @@ public final class DrawParams {
     public Canvas2 canvas;
     public long size;
 
+    /** The fields under the names that MallorcaApiClient's drawing context reads. */
+    public DensityConverter getOrigin() { return density; }
+    public void setOrigin(DensityConverter value) { density = value; }
+    public LayoutDirection getDestination() { return layoutDirection; }
+    public void setDestination(LayoutDirection value) { layoutDirection = value; }
+    public Canvas2 getPolicy() { return canvas; }
+    public void setPolicy(Canvas2 value) { canvas = value; }
+    public long getTimestamp() { return size; }
+    public void setTimestamp(long value) { size = value; }
+
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof DrawParams) {

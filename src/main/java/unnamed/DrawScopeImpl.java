@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class DrawScopeImpl extends DrawingScope {
     public final DrawParams drawParams = new DrawParams();
     public final DrawParams params = drawParams;
+    public final DrawParams config = drawParams;
     public final DrawingContext context = new DrawingContext(drawParams);
 
     @Override

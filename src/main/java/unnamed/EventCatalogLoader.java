@@ -68,7 +68,7 @@ public final class EventCatalogLoader {
             Map venuePhotos = mediaIndex.imagesOf(MediaKind.EVENT_VENUE_PHOTO);
             Map artistPhotos = mediaIndex.imagesOf(MediaKind.EVENT_ARTIST_PHOTO);
             AppDatabase appContext = this.database;
-            AbstractNodeBase abstractNodeBase = appContext.commonNameNode;
+            BaseQueries abstractNodeBase = appContext.commonNameNode;
             CommonNameMapper commonNameMapper = CommonNameMapper.INSTANCE;
             String[] strArr = {"event_common_name"};
             co sqlDriver = (co) abstractNodeBase.state;
@@ -87,7 +87,7 @@ public final class EventCatalogLoader {
                 }
                 ((List) names).add(row.name);
             }
-            AbstractNodeBase abstractNodeBase2 = appContext.christmasNode;
+            BaseQueries abstractNodeBase2 = appContext.christmasNode;
             WeihnachtMapper weihnachtMapper = WeihnachtMapper.INSTANCE;
             String[] strArr2 = {"event_weihnacht"};
             co sqlDriver2 = (co) abstractNodeBase2.state;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import unnamed.pta as SuspendBlock
+
 /**
  * Dispatches a move between 0 and elevationValue. The direction is set by isFadeAnimating.
  */
@@ -14,16 +17,16 @@ class FadeAnimation(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as LaunchScope
-        return (create(completion as ContinuationHandle, scope) as FadeAnimation).phase(UnitValue.INSTANCE)
+        return (n(completion as ContinuationHandle, scope) as FadeAnimation).p(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun n(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         val owner = this.owner
         val elevationValue = this.elevationValue
         return FadeAnimation(isFadeAnimating, owner, elevationValue, completion)
     }
 
-    override fun phase(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         when (label.toInt()) {
             0 -> {
                 ResultChecks.rethrowFailure(result)

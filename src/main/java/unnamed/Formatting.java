@@ -26,4 +26,18 @@ public final class Formatting {
             return null;
         }
     }
+
+    public static Integer parseDate(String text) {
+        return parseDateKey(text);
+    }
+
+    /** Days from the day key from to the day key to (negative when to is earlier); null when either is no date. */
+    public static Integer daysBetween(String from, String to) {
+        Integer start = parseDateKey(from);
+        Integer end = parseDateKey(to);
+        if (start == null || end == null) {
+            return null;
+        }
+        return end - start;
+    }
 }

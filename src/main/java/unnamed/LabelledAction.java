@@ -46,28 +46,28 @@ public final class LabelledAction implements rk3 {
             // Kinds 3 to 9 and the default all put the title at index 0 and the subtitle at index
             // 1.
             case 3:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
             case 4:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
             case 5:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
             case 6:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
             case 7:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
             case 8:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
             case 9:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
             default:
-                MathAndReflectionUtils.addPair((ArgumentBundle) arg, 0, this.title, 1, this.subtitle);
+                MathAndReflectionUtils.addPair((eo) arg, 0, this.title, 1, this.subtitle);
                 return unit;
         }
     }

@@ -242,7 +242,7 @@ public final class LambdaDispatch implements fl3 {
                 }
             case 4:
                 {
-                    SearchRadius radius = (SearchRadius) payload;
+                    Area radius = (Area) payload;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     // alwaysFalse is false, so this condition equals the plain comparison used in

@@ -1886,7 +1886,7 @@ public abstract class LetterCircleIconCache {
                 }
                 transport = jxb.BUS_TAXI;
             }
-            ssb travelInfo = ji9.J(trip);
+            Area travelInfo = ji9.J(trip);
             String transportLabel = fm9.N((bna) jka.o0.getValue(), composer, 0);
             int transportCase;
             if (transport == null) {

@@ -54,6 +54,7 @@ import kotlinx.coroutines.withContext
 
 typealias TakeoverError = FailureReason2
 typealias TakeoverFailed = ErrorResult
+typealias ConfigState = DrawScopeImpl
 
 /**
  * The interface overrides below forward to the value in client or state, or post work to the
@@ -266,7 +267,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     /**
      * The config accessors below read or write store.config and require store to be a ConfigState.
      */
-    fun getOrigin(): e62 = (store as ConfigState).config.origin
+    fun getOrigin(): DensityConverter = (store as ConfigState).config.origin
 
     fun getDestination(): LayoutDirection = (store as ConfigState).config.destination
 
@@ -886,11 +887,11 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         Checks.nullPointer("Null backendName")
     }
 
-    fun setPolicy(value: j01) {
+    fun setPolicy(value: Canvas2) {
         (store as ConfigState).config.policy = value
     }
 
-    fun setOrigin(value: e62) {
+    fun setOrigin(value: DensityConverter) {
         (store as ConfigState).config.origin = value
     }
 
@@ -1531,7 +1532,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         }
     }
 
-    fun getPolicy(): j01 = (store as ConfigState).config.policy
+    fun getPolicy(): Canvas2 = (store as ConfigState).config.policy
 
     /**
      * Needs store as the lock object, client null or an earlier LocaleList and state null or an

@@ -27,6 +27,40 @@ import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import unnamed.Borders as DecorationSupport
+import unnamed.BuilderHelper as Outlined
+import unnamed.BuilderHelper as OutlinedCompose
+import unnamed.BuilderHelper as Outlines
+import unnamed.CommonUi as Buttons
+import unnamed.ComposeResources as ResourceResolvers
+import unnamed.ComposeUiKt as UiSingletons
+import unnamed.Effects as ComposeSupport
+import unnamed.IconViews as IconComposables
+import unnamed.PaintSource as ImageVector
+import unnamed.Paddings as Padding
+import unnamed.StringUtils as TextUtil
+import unnamed.WaitTimeStrings as DurationStrings
+import unnamed.ControlsRenderer as SharingCardRestartLambda
+import unnamed.DensityConverter as Density
+import unnamed.Formatting as DateParsing
+import unnamed.ResultThunk as ZeroArgFunction
+import unnamed.gl3 as ThreeArgFunction
+import unnamed.Area as SearchRadius
+import unnamed.Clickables as ClickModifiers
+import unnamed.CollectionUtils as IterableOps
+import unnamed.CollectionUtils as IterableSizes
+import unnamed.ColorPacking as ComposeInterop
+import unnamed.ColorScheme2 as ColorScheme
+import unnamed.ColorSchemeFactory as ColorSchemeLocals
+import unnamed.ColorValue as Colors
+import unnamed.CoroutineScopes as CoreFunctions
+import unnamed.HashCombiner as GroupErrors
+import unnamed.NodeFactories as LayoutNodeFactory
+import unnamed.StateFactory as SnapshotStates
+import unnamed.StringResources as Resources
+import unnamed.TextDecorations as TextDecoration
+import unnamed.TextUnits
+import unnamed.TextUnits as Sp
 
 /**
  * Icon caches, each filled on the first request and reused afterwards.
@@ -162,7 +196,7 @@ fun produceState(initialValue: Any?, keys: Array<Any?>, producer: TwoArgFunction
         effect = ProduceStateEffect(producer, state, null, 3.toByte())
         composer.updateRememberedValue(effect)
     }
-    ComposeSupport.launchedEffect(keyCopy, effect as TwoArgFunction, composer)
+    ComposeSupport.launchedEffectKeys(keyCopy, effect as TwoArgFunction, composer)
     return state
 }
 
@@ -511,7 +545,7 @@ fun roundIconButton(
         }
         val circle = Shapes.CIRCLE
         val buttonModifier = DecorationSupport.border(
-            ComposeSupport.background(sized, background, circle), 1.0f,
+            Backgrounds.background(sized, background, circle), 1.0f,
             Colors.copy(Colors.WHITE, 0.45f, 0.0f, 0.0f, 0.0f, 14), circle
         )
         composer.startReplaceGroup(1231780804)
@@ -1003,7 +1037,7 @@ fun locationSharingCard(
         val outline = colorScheme.outlineVariant
         val rectangle = Shapes.RECTANGLE
         val cardModifier = DecorationSupport.border(
-            ComposeSupport.background(cardBase, surface, rectangle), 1.0f, outline, Shapes.rounded(20.0f)
+            Backgrounds.background(cardBase, surface, rectangle), 1.0f, outline, Shapes.rounded(20.0f)
         )
         val top = Arrangements.TOP
         val start = Alignments.START
@@ -1162,7 +1196,7 @@ fun locationSharingCard(
             if (members != null && !members.isEmpty()) {
                 composer.startReplaceGroup(-1757430384)
                 Boxes.spacerBox(
-                    ComposeSupport.background(
+                    Backgrounds.background(
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 1.0f), outline, rectangle
                     ),
                     composer, 0
@@ -1360,7 +1394,7 @@ fun sharingStatusLine(
                 NodeUpdater.afterCompositeKeyHash(composer)
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 Boxes.spacerBox(
-                    ComposeSupport.background(
+                    Backgrounds.background(
                         LayoutModifiers.clip(SizeModifiers.size(emptyModifier, 8.0f), Shapes.CIRCLE), statusColors.positive,
                         Shapes.RECTANGLE
                     ),
@@ -1581,7 +1615,7 @@ fun swipeableContainer(
         val setHash = NodeSetters.SET_COMPOSITE_KEY_HASH
         // The composite key hash is written only when inserting or when it differs from the stored
         // one.
-        if (composer.inserting || !Padding.isSameHash(composer.rememberedValue(), boxHash)) {
+        if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), boxHash)) {
             OutlinedCompose.updateCompositeKeyHash(boxHash, composer, boxHash, setHash)
         }
         val setModifier = NodeSetters.SET_MODIFIER
@@ -1602,7 +1636,7 @@ fun swipeableContainer(
         }
         NodeUpdater.set(setPolicy, composer, backgroundPolicy)
         NodeUpdater.set(setLocals, composer, backgroundLocals)
-        if (composer.inserting || !Padding.isSameHash(composer.rememberedValue(), backgroundHash)) {
+        if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), backgroundHash)) {
             OutlinedCompose.updateCompositeKeyHash(backgroundHash, composer, backgroundHash, setHash)
         }
         NodeUpdater.set(setModifier, composer, backgroundMaterialized)
@@ -1630,7 +1664,7 @@ fun swipeableContainer(
         }
         NodeUpdater.set(setPolicy, composer, foregroundPolicy)
         NodeUpdater.set(setLocals, composer, foregroundLocals)
-        if (composer.inserting || !Padding.isSameHash(composer.rememberedValue(), foregroundHash)) {
+        if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), foregroundHash)) {
             OutlinedCompose.updateCompositeKeyHash(foregroundHash, composer, foregroundHash, setHash)
         }
         NodeUpdater.set(setModifier, composer, foregroundMaterialized)

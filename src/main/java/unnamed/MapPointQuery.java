@@ -35,7 +35,7 @@ public final class MapPointQuery extends BaseCallbackAction {
     @Override
     public final void onAttach(GvHolder gvHolder) {
         byte b = this.kind;
-        AbstractNodeBase left = this.owner;
+        BaseQueries left = this.owner;
         switch (b) {
             case 0:
                 ((DatabaseDriver) left.state).addListener(new String[]{"service"}, gvHolder);
@@ -91,7 +91,7 @@ public final class MapPointQuery extends BaseCallbackAction {
     @Override
     public final void onDetach(GvHolder gvHolder) {
         byte b = this.kind;
-        AbstractNodeBase left = this.owner;
+        BaseQueries left = this.owner;
         switch (b) {
             case 0:
                 ((DatabaseDriver) left.state).removeListener(new String[]{"service"}, gvHolder);
@@ -143,57 +143,57 @@ public final class MapPointQuery extends BaseCallbackAction {
      * from ids.size(), so the two only match while the list size stays the same.
      */
     @Override
-    public final QueryFlow execute(ResultMapper mapper) {
+    public final QueryFlow execute(Callback mapper) {
         byte b = this.kind;
         ArrayList arrayList = this.ids;
-        AbstractNodeBase left = this.owner;
+        BaseQueries left = this.owner;
         switch (b) {
             case 0:
-                String argPlaceholders = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders = BaseQueries.argPlaceholders(arrayList.size());
                 // Each kind passes its own callback tag, and that tag is paired with this kind's
                 // column list. Keep the tag and the SELECT together when cases are moved.
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM service WHERE id IN ".concat(argPlaceholders), mapper, arrayList.size(), new ActionDispatcher2(this, (byte) 28));
             case 1:
-                String argPlaceholders2 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders2 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM market WHERE id IN ".concat(argPlaceholders2), mapper, arrayList.size(), new ActionDispatcher2(this, (byte) 29));
             case 2:
-                String argPlaceholders3 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders3 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM place WHERE id IN ".concat(argPlaceholders3), mapper, arrayList.size(), new ResultCallback(this, (byte) 0));
             case 3:
-                String argPlaceholders4 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders4 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM parking_spot WHERE id IN ".concat(argPlaceholders4), mapper, arrayList.size(), new ResultCallback(this, (byte) 1));
             case 4:
-                String argPlaceholders5 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders5 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM beach WHERE id IN ".concat(argPlaceholders5), mapper, arrayList.size(), new ResultCallback(this, (byte) 2));
             case 5:
-                String argPlaceholders6 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders6 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM event WHERE id IN ".concat(argPlaceholders6), mapper, arrayList.size(), new ResultCallback(this, (byte) 3));
             case 6:
-                String argPlaceholders7 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders7 = BaseQueries.argPlaceholders(arrayList.size());
                 // Only the accommodation position query drops rows with a null lat or lng. The
                 // other position queries apply no such filter. The SQL is written as a
                 // margin-marked block and trimmed before use.
                 return ((DatabaseDriver) left.state).executeQuery(null, TextMargins.trimMargin("\n          |SELECT id, lat, lng FROM accommodation\n          |WHERE id IN " + argPlaceholders7 + " AND lat IS NOT NULL AND lng IS NOT NULL\n          "), mapper, arrayList.size(), new ResultCallback(this, (byte) 4));
             case 7:
-                String argPlaceholders8 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders8 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM service WHERE id IN ".concat(argPlaceholders8), mapper, arrayList.size(), new ResultCallback(this, (byte) 11));
             case 8:
-                String argPlaceholders9 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders9 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM market WHERE id IN ".concat(argPlaceholders9), mapper, arrayList.size(), new ResultCallback(this, (byte) 12));
             case 9:
-                String argPlaceholders10 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders10 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM place WHERE id IN ".concat(argPlaceholders10), mapper, arrayList.size(), new ResultCallback(this, (byte) 13));
             case 10:
-                String argPlaceholders11 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders11 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM parking_spot WHERE id IN ".concat(argPlaceholders11), mapper, arrayList.size(), new ResultCallback(this, (byte) 14));
             case 11:
-                String argPlaceholders12 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders12 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM beach WHERE id IN ".concat(argPlaceholders12), mapper, arrayList.size(), new ResultCallback(this, (byte) 15));
             case 12:
-                String argPlaceholders13 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders13 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM event WHERE id IN ".concat(argPlaceholders13), mapper, arrayList.size(), new ResultCallback(this, (byte) 16));
             default:
-                String argPlaceholders14 = AbstractNodeBase.argPlaceholders(arrayList.size());
+                String argPlaceholders14 = BaseQueries.argPlaceholders(arrayList.size());
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM accommodation WHERE id IN ".concat(argPlaceholders14), mapper, arrayList.size(), new ResultCallback(this, (byte) 17));
         }
     }

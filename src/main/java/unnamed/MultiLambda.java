@@ -345,7 +345,7 @@ public final class MultiLambda implements rk3 {
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 App app = syncContext.app;
                 app.database.markChanged(str, str2);
-                AbstractNodeBase abstractNodeBase = app.database;
+                BaseQueries abstractNodeBase = app.database;
                 // The current timestamp must be non-null, because it becomes the row's geaendert.
                 String str4 = (String) syncContext.timestamp.get();
                 str4.getClass();
@@ -441,7 +441,7 @@ public final class MultiLambda implements rk3 {
                 Collection collection = (Collection) obj4;
                 String str25 = (String) obj5;
                 ((ScopeHolder) obj).getClass();
-                AbstractNodeBase abstractNodeBase2 = eventRepository.app.seenQueries;
+                BaseQueries abstractNodeBase2 = eventRepository.app.seenQueries;
                 SeenMarker seenMarker = SeenMarker.DEFAULT;
                 Iterable seenEntries = new SqlQueryStatement(abstractNodeBase2, str24, new ByteSwitchFunction((byte) 24), (byte) 27).executeAsList();
                 // The "__besuch__" row records the time of the last visit.

@@ -210,14 +210,14 @@ public final class MultiTaskLambda implements rk3 {
             DatabaseDataSource source = (DatabaseDataSource)first;
             Iterable events = (List)second;
             AppDatabase db = source.database;
-            AbstractNodeBase queries = db.skyEventQueries;
+            BaseQueries queries = db.skyEventQueries;
             ((SqlDriver)queries.state).execute(-649791711, "DELETE FROM sky_event", null);
             queries.trackReadKey(-649791711, new MultiActionLambda((byte)8));
             Iterator iterator = events.iterator();
 
             while(iterator.hasNext()) {
                CelestialEvent event = (CelestialEvent)iterator.next();
-               AbstractNodeBase eventQueries = db.skyEventQueries;
+               BaseQueries eventQueries = db.skyEventQueries;
                String eventId = event.eventId;
                Map summaries = event.summaries;
                Map titles = event.titles;
@@ -539,7 +539,7 @@ public final class MultiTaskLambda implements rk3 {
             TransitRepository repository = (TransitRepository)first;
             Map stopIds = (Map)second;
             AppDatabase db = repository.database;
-            AbstractNodeBase queries = db.transitStopQueries;
+            BaseQueries queries = db.transitStopQueries;
             ((SqlDriver)queries.state).execute(-1327885032, "DELETE FROM transit_stop_id", null);
             queries.trackReadKey(-1327885032, new TransitRequestHandler((byte)17));
             Iterator iterator = stopIds.entrySet().iterator();
@@ -548,7 +548,7 @@ public final class MultiTaskLambda implements rk3 {
                Map.Entry entry = (Map.Entry)iterator.next();
                String name = (String)entry.getKey();
                String stopId = (String)entry.getValue();
-               AbstractNodeBase stopQueries = db.transitStopQueries;
+               BaseQueries stopQueries = db.transitStopQueries;
                ((SqlDriver)stopQueries.state).execute(1194196297, "INSERT OR REPLACE INTO transit_stop_id (name, stop_id) VALUES (?, ?)", new StopNameRow(name, stopId, (byte)29));
                stopQueries.trackReadKey(1194196297, new TransitRequestHandler((byte)27));
             }

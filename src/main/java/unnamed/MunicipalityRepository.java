@@ -34,7 +34,7 @@ public final class MunicipalityRepository {
     public final ArrayList loadMunicipalities(String str) {
         Map mapSelectCrests = this.crestQueries.selectCrests(CrestType.MUNICIPALITY_CREST);
         LinkedHashMap linkedHashMapLoadLongTexts = this.geoQueries.loadLongTexts(PlaceCategory6.MUNICIPALITY, str);
-        AbstractNodeBase abstractNodeBase = this.database.driver;
+        BaseQueries abstractNodeBase = this.database.driver;
         PointFactory pointFactory = PointFactory.INSTANCE;
         MapQueryDispatcher mapQueryDispatcher = new MapQueryDispatcher((byte) 19);
         abstractNodeBase.getClass();

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class NearbyQuery extends gd8 {
     public final byte kind;
-    public final bf1 source;
+    public final BaseQueries source;
     public final String label;
     public final double latMin, lngMin, latMax, lngMax;
 

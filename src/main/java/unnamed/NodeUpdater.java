@@ -28,6 +28,10 @@ public interface NodeUpdater extends fl3 {
         go9.D(composer);
     }
 
+    static void afterCompositeKeyHash(Composer composer) {
+        go9.D(composer);
+    }
+
     static void applyKeyHash(Composer composer) {
         go9.D(composer);
     }

@@ -5,5 +5,5 @@ package unnamed
  */
 suspend fun PanTarget.packedOffsetAnimation(x: Float, y: Float): Unit {
     // Offset packed as raw float bits: x in the high word, y in the low word.
-    ValueTransformer.updateCache(this.transformState, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+    PanOffsets.panBy(this.transformState, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
 }

@@ -263,7 +263,7 @@ public final class PlaceCatalog3 {
      * gathered into one list in row order.
      */
     public final ArrayList loadBetriebAktionen() {
-        bf1 queries = this.database.betriebAktionQueries;
+        BaseQueries queries = this.database.betriebAktionQueries;
         BetriebAktionMapper mapper = BetriebAktionMapper.INSTANCE;
         String[] tables = {"betrieb_aktion"};
         co driver = (co) queries.h;
@@ -283,7 +283,7 @@ public final class PlaceCatalog3 {
      * when id, von or bis is missing, or when it has no target. liste may be null.
      */
     public final ArrayList loadBetriebAnzeigen() {
-        bf1 queries = this.database.betriebAnzeigeQueries;
+        BaseQueries queries = this.database.betriebAnzeigeQueries;
         BetriebAnzeigeMapper mapper = BetriebAnzeigeMapper.INSTANCE;
         String[] tables = {"betrieb_anzeige"};
         co driver = (co) queries.h;
@@ -1159,7 +1159,7 @@ public final class PlaceCatalog3 {
      * repeated place_id the last row wins.
      */
     public final LinkedHashMap loadProminenceLevels() {
-        bf1 queries = this.database.placeProminenzQueries;
+        BaseQueries queries = this.database.placeProminenzQueries;
         ProminenzMapper mapper = ProminenzMapper.INSTANCE;
         String[] tables = {"place_prominenz"};
         co driver = (co) queries.h;
@@ -1315,7 +1315,7 @@ public final class PlaceCatalog3 {
      * wert is narrowed to int like stufe, and a repeated place_id keeps the last row's value.
      */
     public final LinkedHashMap loadUrlaubswerte() {
-        bf1 queries = this.database.placeUrlaubswertQueries;
+        BaseQueries queries = this.database.placeUrlaubswertQueries;
         UrlaubswertMapper mapper = UrlaubswertMapper.INSTANCE;
         String[] tables = {"place_urlaubswert"};
         co driver = (co) queries.h;

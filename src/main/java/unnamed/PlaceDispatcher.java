@@ -422,7 +422,7 @@ public final class PlaceDispatcher implements rk3 {
                 Objects.requireNonNull(value);
                 // Only the second column is checked. The third column is passed on as read, even
                 // when it is null.
-                return ThreeArgumentHandler.INSTANCE.create(key, value, cursor.readString(2));
+                return PlaceStatusAdapter.INSTANCE.create(key, value, cursor.readString(2));
             }
             case 24: {
                 rk3 listener = (rk3) obj;

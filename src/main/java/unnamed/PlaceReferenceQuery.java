@@ -79,24 +79,24 @@ public final class PlaceReferenceQuery extends BaseCallbackAction {
             case 0: {
                 // One placeholder is generated per id, and ids.size() is passed as the parameter
                 // count, so both always come from the same list.
-                String placeholders = AbstractNodeBase.argPlaceholders(ids.size());
+                String placeholders = BaseQueries.argPlaceholders(ids.size());
                 return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id FROM market WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 20));
             }
 
             case 1: {
-                String placeholders = AbstractNodeBase.argPlaceholders(ids.size());
+                String placeholders = BaseQueries.argPlaceholders(ids.size());
                 // place and beach return extra JSON columns, so the mapper must fit the column
                 // layout of the chosen kind.
                 return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id, category, image_json FROM place WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 21));
             }
 
             case 2: {
-                String placeholders = AbstractNodeBase.argPlaceholders(ids.size());
+                String placeholders = BaseQueries.argPlaceholders(ids.size());
                 return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id FROM settlement WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 22));
             }
 
             default: {
-                String placeholders = AbstractNodeBase.argPlaceholders(ids.size());
+                String placeholders = BaseQueries.argPlaceholders(ids.size());
                 return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id, photo_json FROM beach WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 23));
             }
 

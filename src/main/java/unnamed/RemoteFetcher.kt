@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.CoroutineContexts as DispatcherDefaults
 
 class RemoteFetcher(val api: ContentRepository) : ValueProvider {
     override suspend fun resolve(): Result<String> {

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import unnamed.AbstractNodeBase as QueriesBase
+import unnamed.BaseQueries as QueriesBase
 import unnamed.ComposableRenderer as RecordRowTransformer
 import unnamed.ComposeDispatcher as RecordRowParser
 import unnamed.GeoPoint as GeoPosition

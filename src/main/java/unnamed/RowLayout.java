@@ -46,6 +46,10 @@ public class RowLayout implements RowPolicy, RowMeasurePolicy, MeasurePolicyHold
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowLayout rememberPadding(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -575,7 +575,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // state stays in place. Only non-empty payloads replace the row for (bestand,
                     // sprache).
                     if (count > 0) {
-                        bf1 queries = database.tauchenStandQueries;
+                        BaseQueries queries = database.tauchenStandQueries;
                         ((co) queries.h).f(-1675017980,
                                 "INSERT OR REPLACE INTO tauchen_stand (bestand, sprache, nutzlast) VALUES (?, ?, ?)",
                                 new QueryBinder(key, language, value, (byte) 15));
@@ -604,7 +604,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                 }
                 case 7: {
                     ml4.Z(result);
-                    bf1 queries = ((SyncContext) this.subject).database.unterlageQueries;
+                    BaseQueries queries = ((SyncContext) this.subject).database.unterlageQueries;
                     String state = ((BookingStatus) first).name();
                     String id = (String) second;
                     String changed = (String) third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The receiver that a database transaction hands to its block (AbstractNodeBase runs the block
+ * The receiver that a database transaction hands to its block (BaseQueries runs the block
  * with a new one); the blocks only check it is there.
  */
 public final class ScopeHolder {

@@ -16,7 +16,7 @@ public final class SearchResultsRenderer implements rk3 {
     public final FilterMode filterMode;
     public final TasteMatch tasteMatch;
     public final LocationFilter locationFilter;
-    public final SearchRadius searchRadius;
+    public final Area searchRadius;
     public final List largeItems;
     public final List imageItems;
     public final LoadState loadState;
@@ -58,7 +58,7 @@ public final class SearchResultsRenderer implements rk3 {
     public final u47 showAllRest;
 
     public SearchResultsRenderer(InterestCategory category, FuelMode viewMode, FilterMode filterMode,
-            TasteMatch tasteMatch, LocationFilter locationFilter, SearchRadius searchRadius, List largeItems,
+            TasteMatch tasteMatch, LocationFilter locationFilter, Area searchRadius, List largeItems,
             List imageItems, LoadState loadState, List results, String query, TopPick topPick,
             Outline sectionedResults, ArrayList nearbyResults, UiContext forecastDay, ArrayList beyondResults,
             boolean showOutsideNotice, ResultThunk onBack, rk3 onQueryChange, List suggestions, List filterOptions,

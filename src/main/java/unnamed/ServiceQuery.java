@@ -34,7 +34,7 @@ public final class ServiceQuery extends BaseCallbackAction {
     @Override
     public final void onAttach(GvHolder fb) {
         byte kind = this.kind;
-        AbstractNodeBase serviceQueries = this.serviceQueries;
+        BaseQueries serviceQueries = this.serviceQueries;
         // Listens on every table the query reads, so changes to any of them are reported. The
         // table list here must match onDetach.
         switch (kind) {
@@ -50,7 +50,7 @@ public final class ServiceQuery extends BaseCallbackAction {
     @Override
     public final void onDetach(GvHolder fb) {
         byte kind = this.kind;
-        AbstractNodeBase serviceQueries = this.serviceQueries;
+        BaseQueries serviceQueries = this.serviceQueries;
         fb.getClass();
         switch (kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class ServiceQuery extends BaseCallbackAction {
     @Override
     public final QueryFlow execute(Callback mapper) {
         byte kind = this.kind;
-        AbstractNodeBase serviceQueries = this.serviceQueries;
+        BaseQueries serviceQueries = this.serviceQueries;
         switch (kind) {
             case 0:
                 // Binds two parameters: language, then category or id. The inner join on

@@ -20,7 +20,7 @@ public final class SettlementQuery2 extends gd8 {
    @Override
    public void G(GvHolder listener) {
       byte variant = this.variant;
-      bf1 queries = this.database;
+      BaseQueries queries = this.database;
       // Both branches watch the "settlement" table, so change notification is identical for either
       // variant.
       switch(variant) {
@@ -36,7 +36,7 @@ public final class SettlementQuery2 extends gd8 {
    @Override
    public void H(GvHolder listener) {
       byte variant = this.variant;
-      bf1 queries = this.database;
+      BaseQueries queries = this.database;
       switch(variant) {
          case 0:
             ((co)queries.h).n(new String[]{"settlement"}, listener);
@@ -51,7 +51,7 @@ public final class SettlementQuery2 extends gd8 {
    public QueryFlow i(rk3 mapper) {
       byte variant = this.variant;
       ArrayList ids = this.ids;
-      bf1 queries = this.database;
+      BaseQueries queries = this.database;
       switch(variant) {
          case 0:
             StringBuilder positions = new StringBuilder("SELECT id, lat, lng FROM settlement WHERE id IN ");

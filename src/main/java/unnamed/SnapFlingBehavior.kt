@@ -3,6 +3,8 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
+import kotlinx.coroutines.Job as RenderJob
+import androidx.compose.ui.input.pointer.PointerEvent
 
 internal class SnapFlingBehavior(
     flingCalculator: FlingCalculator,

@@ -19,14 +19,14 @@ public final class SqlQueryStatement extends gd8 {
    /**
     * Its runtime type must be the owner type that queryIndex selects in the switches below.
     */
-   public final bf1 source;
+   public final BaseQueries source;
 
 
    /**
     * This constructor checks neither query for null nor whether variant fits the type of
     * subtaskNode. The caller must keep that pairing.
     */
-   public SqlQueryStatement(bf1 subtaskNode, String query, rk3 mapper, byte variant) {
+   public SqlQueryStatement(BaseQueries subtaskNode, String query, rk3 mapper, byte variant) {
       super(mapper);
       this.queryIndex = variant;
       this.source = subtaskNode;
@@ -134,7 +134,7 @@ public final class SqlQueryStatement extends gd8 {
    @Override
    public final QueryFlow i(rk3 mapper) {
       byte variant = this.queryIndex;
-      bf1 subtaskNode = this.source;
+      BaseQueries subtaskNode = this.source;
 
       switch (variant) {
          case 0:
@@ -222,7 +222,7 @@ public final class SqlQueryStatement extends gd8 {
    @Override
    public final void G(GvHolder action) {
       byte variant = this.queryIndex;
-      bf1 subtaskNode = this.source;
+      BaseQueries subtaskNode = this.source;
 
       // Same index-to-owner casts as in i. A mismatched source throws ClassCastException here too.
       switch (variant) {
@@ -321,7 +321,7 @@ public final class SqlQueryStatement extends gd8 {
    @Override
    public final void H(GvHolder t) {
       byte variant = this.queryIndex;
-      bf1 subtaskNode = this.source;
+      BaseQueries subtaskNode = this.source;
       // t is null-checked before any dispatch; G performs no such check on action.
       t.getClass();
 

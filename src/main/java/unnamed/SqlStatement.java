@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  */
 public final class SqlStatement extends BaseCallbackAction {
     public final byte kind;
-    public final AbstractNodeBase owner;
+    public final BaseQueries owner;
     public final String queryName;
     public final Object argument;
 
@@ -129,7 +129,7 @@ public final class SqlStatement extends BaseCallbackAction {
      * 12, 13, 14, 17 and 19 come through here, so argument must match what execute casts it to: an
      * ArrayList for 1 and 13, a Collection for 12, 14 and 17.
      */
-    public SqlStatement(AbstractNodeBase owner, String queryName, Object argument, Callback callback, byte kind) {
+    public SqlStatement(BaseQueries owner, String queryName, Object argument, Callback callback, byte kind) {
         super(callback);
         this.kind = kind;
         this.owner = owner;
@@ -378,7 +378,7 @@ public final class SqlStatement extends BaseCallbackAction {
             case 1: {
                 // Three ids give three IN placeholders plus the language marker, so four
                 // parameters are bound. An empty list still binds one.
-                String placeholders = AbstractNodeBase.argPlaceholders(((ArrayList) argument).size());
+                String placeholders = BaseQueries.argPlaceholders(((ArrayList) argument).size());
                 // Rows with a null foto_url are dropped in SQL, so ids without a photo return
                 // nothing.
                 return ((co) ((DatasetStateQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT beitrag_id, foto_url FROM beitrag_zeile\n          |WHERE language = ? AND beitrag_id IN " + placeholders + " AND foto_url IS NOT NULL\n          ", "|"), cursor, ((ArrayList) argument).size() + 1, new DispatchFunction10(this, (byte) 7));
@@ -403,7 +403,7 @@ public final class SqlStatement extends BaseCallbackAction {
                 return ((co) ((DatasetStateQuery) owner).driver).h(-1431299746, "SELECT json FROM entity_image WHERE owner_kind = ? AND owner_id = ?", cursor, 2, new MultiActionFunction(this, (byte) 12));
             }
             case 8: {
-                String placeholders = AbstractNodeBase.argPlaceholders(((List) argument).size());
+                String placeholders = BaseQueries.argPlaceholders(((List) argument).size());
                 return ((co) ((DatasetStateQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT owner_id, json FROM entity_image\n          |WHERE owner_kind = ? AND owner_id IN " + placeholders + "\n          ", "|"), cursor, ((List) argument).size() + 1, new MultiActionFunction(this, (byte) 13));
             }
             case 9: {
@@ -420,20 +420,20 @@ public final class SqlStatement extends BaseCallbackAction {
                 return ((co) ((PlaceStatusQuery) owner).driver).h(1017289126, "SELECT m.id, m.lat, m.lng, m.municipality, m.nearest_town, m.day_of_week, m.time_start, m.time_end,\n       m.is_organic,\n       t.name, t.day_name, t.location_name, t.description, t.specialties,\n       t.hours_raw, t.hours_note, t.hours_json\nFROM market m\nJOIN market_text t ON t.market_id = m.id AND t.language = ?\nWHERE m.id = ?", cursor, 2, new DispatchFunction(this, (byte) 20));
             }
             case 12: {
-                String placeholders = AbstractNodeBase.argPlaceholders(((Collection) argument).size());
+                String placeholders = BaseQueries.argPlaceholders(((Collection) argument).size());
                 return ((co) ((PlaceStatusQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT place_id, text, format, source_url, source\n          |FROM place_long_text WHERE language = ? AND place_id IN " + placeholders + "\n          ", "|"), cursor, ((Collection) argument).size() + 1, new DispatchFunction12(this, (byte) 1));
             }
             case 13: {
                 // The cast is to ArrayList, not Collection, so the general constructor must be
                 // given an ArrayList for kind 13.
-                String placeholders = AbstractNodeBase.argPlaceholders(((ArrayList) argument).size());
+                String placeholders = BaseQueries.argPlaceholders(((ArrayList) argument).size());
                 // Only the categories fill the IN list, while the language marker comes first in
                 // the SQL, hence size plus one. ORDER BY p.id keeps the joined rows of one place
                 // adjacent.
                 return ((co) ((PlaceStatusQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT p.id, p.category, p.lat, p.lng, p.has_menu_del_dia, p.price_level,\n          |       p.price_from_euro, p.price_to_euro, p.family_friendly, p.is_featured,\n          |       p.address, p.phone, p.website, p.image_json, p.gallery_json,\n          |       t.name, t.municipality, t.nearest_town, t.description, t.tags_json, t.menu_json,\n          |       t.hours_raw, t.hours_source, t.hours_note, t.hours_structured_json,\n          |       l.locality,\n          |       a.art,\n          |       kk.kueche,\n          |       hq.url AS hours_source_url,\n          |       ba.betriebsart,\n          |       w.drinnen AS wetter_drinnen, w.ueberdacht AS wetter_ueberdacht,\n          |       w.schattig AS wetter_schattig, w.windgeschuetzt AS wetter_windgeschuetzt,\n          |       h.place_id AS highlight_id\n          |FROM place p\n          |JOIN place_text t ON t.place_id = p.id AND t.language = ?\n          |LEFT JOIN place_locality l ON l.place_id = p.id\n          |LEFT JOIN place_art a ON a.place_id = p.id\n          |LEFT JOIN place_kueche kk ON kk.place_id = p.id\n          |LEFT JOIN place_hours_quelle hq ON hq.place_id = p.id\n          |LEFT JOIN place_betriebsart ba ON ba.place_id = p.id\n          |LEFT JOIN place_wetter w ON w.place_id = p.id\n          |LEFT JOIN place_highlight h ON h.place_id = p.id\n          |WHERE p.category IN " + placeholders + "\n          |ORDER BY p.id\n          ", "|"), cursor, ((ArrayList) argument).size() + 1, new DispatchFunction12(this, (byte) 10));
             }
             case 14: {
-                String placeholders = AbstractNodeBase.argPlaceholders(((Collection) argument).size());
+                String placeholders = BaseQueries.argPlaceholders(((Collection) argument).size());
                 // NULLIF turns an empty hinzugefuegt string into NULL, and a video with no
                 // video_neu row also yields NULL.
                 return ((co) ((PlaceStatusQuery) owner).driver).h(null, StringsKt.trimMargin("\n          |SELECT place_id, video_id, platform, video_url, thumbnail_url, original_language,\n          |       title, author, author_url, likes_count, views_count, is_featured, verified_on, NULLIF((SELECT vn.hinzugefuegt FROM video_neu vn WHERE vn.video_id = place_video.video_id), '') AS hinzugefuegt\n          |FROM place_video\n          |WHERE language = ? AND place_id IN " + placeholders + "\n          |ORDER BY place_id, sort_index\n          ", "|"), cursor, ((Collection<?>) argument).size() + 1, new DispatchFunction12(this, (byte) 14));
@@ -445,7 +445,7 @@ public final class SqlStatement extends BaseCallbackAction {
                 return ((co) ((PlaceStatusQuery) owner).driver).h(1289944484, "SELECT kind FROM place_text_herkunft WHERE place_id = ? AND language = ?", cursor, 2, new DispatchFunction12(this, (byte) 24));
             }
             case 17: {
-                String placeholders = AbstractNodeBase.argPlaceholders(((Collection) argument).size());
+                String placeholders = BaseQueries.argPlaceholders(((Collection) argument).size());
                 return ((co) ((PlaceStatusQuery) owner).driver).h(null, "SELECT place_id, line FROM place_poetic_line WHERE language = ? AND place_id IN " + placeholders, cursor, ((Collection) argument).size() + 1, new DispatchFunction12(this, (byte) 28));
             }
             case 18: {

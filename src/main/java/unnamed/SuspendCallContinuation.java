@@ -356,7 +356,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 AppDatabase appContext = localSource.appContext;
                 ValueHolder8 valueHolder8 = new ValueHolder8(appContext);
                 String languageTag2 = DatabaseHost.getLanguageTag();
-                AbstractNodeBase abstractNodeBase = appContext.nodeBase;
+                BaseQueries abstractNodeBase = appContext.nodeBase;
                 XacConstructorReference xacConstructorReference = XacConstructorReference.INSTANCE;
                 NamedSqlQuery municipalityQuery = new NamedSqlQuery(1855221362, new String[]{"warning_municipality"}, (QueryDriver) abstractNodeBase.state, "Warning.sq", "selectMunicipalities", "SELECT warning_id, municipality FROM warning_municipality ORDER BY warning_id, municipality", new DispatchFunction3((byte) 23));
                 // Groups municipality names by warning id. The SQL orders by warning_id,

@@ -811,7 +811,7 @@ public final class SwitchComposable implements fl3 {
                 {
                     j75 item = (j75) first;
                     rk3 onFirst = (rk3) second;
-                    ssb style = (ssb) third;
+                    Area style = (Area) third;
                     rk3 onSecond = (rk3) fourth;
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;

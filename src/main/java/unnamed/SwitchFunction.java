@@ -353,10 +353,10 @@ public final class SwitchFunction implements rk3 {
                 ClimateNormalsData data = (ClimateNormalsData) secondArg;
                 ((ScopeHolder) p1).getClass();
                 AppDatabase nav = dataSource.database;
-                AbstractNodeBase meta = nav.climateNormalQueries;
+                BaseQueries meta = nav.climateNormalQueries;
                 ((SqlDriver) meta.state).f(-1138739843, "DELETE FROM climate_normal_month", null);
                 meta.notifyQueries(-1138739843, new SqlAction((byte) 2));
-                AbstractNodeBase station = nav.climateNormalQueries;
+                BaseQueries station = nav.climateNormalQueries;
                 ((SqlDriver) station.state).f(-1769966903, "DELETE FROM climate_normal_station", null);
                 station.notifyQueries(-1769966903, new SqlAction((byte) 3));
                 for (Object stationObj : data.stations) {

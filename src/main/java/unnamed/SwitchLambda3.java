@@ -54,7 +54,7 @@ public final class SwitchLambda3 implements rk3 {
         String language = (String) this.captured2;
         Iterable records = (List) this.captured3;
         ((ScopeHolder) o).getClass();
-        final AbstractNodeBase queries = dataSource.database.bikeQueries;
+        final BaseQueries queries = dataSource.database.bikeQueries;
         // The delete runs first so records missing from this batch lose their text in this
         // language. The closing delete can then drop bikes with no text left.
         language.getClass();
@@ -144,7 +144,7 @@ public final class SwitchLambda3 implements rk3 {
         SavedRoute route = (SavedRoute) this.captured3;
         ((ScopeHolder) o).getClass();
         AppDatabase database = (AppDatabase) owner.database;
-        final AbstractNodeBase queries = database.routeCacheQueries;
+        final BaseQueries queries = database.routeCacheQueries;
         final String profile = request.profile.id;
         final double fromLongitude = request.fromLongitude;
         final double fromLatitude = request.fromLatitude;
@@ -182,7 +182,7 @@ public final class SwitchLambda3 implements rk3 {
         source.getClass();
         ((SchemaWriter) queries.h).f(113884731, "INSERT OR REPLACE INTO route_cache (\n  art, von_laenge, von_breite, nach_laenge, nach_breite,\n  meter, dauer_sekunden, anstieg_meter, abstieg_meter, schwierigkeit,\n  linie, hinweise, quelle, gespeichert_am\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ColumnSerializer(profile, fromLongitude, fromLatitude, toLongitude, toLatitude, meters, durationSeconds, ascent, descent, difficultyValue, line, noticesJson, source, savedAt));
         queries.r(113884731, new SwitchFunction2((byte) 6));
-        final AbstractNodeBase cleanupQueries = database.routeCacheQueries;
+        final BaseQueries cleanupQueries = database.routeCacheQueries;
         // The window is measured from the saved route's own timestamp, not the device clock.
         // 2592000000 is 30 × 86,400,000 ms, so with savedAt = 1,000,000,000,000 rows below
         // 997,408,000,000 or above 1,000,000,000,000 are deleted.
@@ -555,7 +555,7 @@ public final class SwitchLambda3 implements rk3 {
                 ((ScopeHolder) o).getClass();
                 // Only municipality_text is scoped by language. The geo, outline and counts tables
                 // are emptied wholesale, so rows for names absent from this batch are removed too.
-                AbstractNodeBase queries = repository.database.municipalityQueries;
+                BaseQueries queries = repository.database.municipalityQueries;
                 // Texts for this language are cleared before the inserts, so a name missing from
                 // records loses its text in this language.
                 language.getClass();
@@ -820,8 +820,8 @@ public final class SwitchLambda3 implements rk3 {
                 Iterable spots = (List) captured3;
                 ((ScopeHolder) o).getClass();
                 AppDatabase database = dataSource.database;
-                AbstractNodeBase townQueries = database.parkingTownQueries;
-                AbstractNodeBase spotQueries = database.parkingQueries;
+                BaseQueries townQueries = database.parkingTownQueries;
+                BaseQueries spotQueries = database.parkingQueries;
                 // Texts for this language are cleared first. The final deletes then drop spots
                 // with no text left and their nearest-town rows.
                 language.getClass();
@@ -916,12 +916,12 @@ public final class SwitchLambda3 implements rk3 {
                 Iterable records = (List) captured3;
                 ((ScopeHolder) o).getClass();
                 AppDatabase database = dataSource.database;
-                AbstractNodeBase queries = database.pharmacyQueries;
+                BaseQueries queries = database.pharmacyQueries;
                 language.getClass();
                 ((SchemaWriter) queries.h).f(-250189683, "DELETE FROM pharmacy_guardia WHERE language = ?", new LanguageArgs(language, (byte) 8));
                 queries.r(-250189683, new ParkingCallback((byte) 25));
                 for (PharmacyRecord record : (Iterable<PharmacyRecord>) records) {
-                    AbstractNodeBase insertQueries = database.pharmacyQueries;
+                    BaseQueries insertQueries = database.pharmacyQueries;
                     String zone = record.zone;
                     String date = record.date;
                     String shift = record.shift;

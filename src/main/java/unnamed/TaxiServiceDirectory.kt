@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Availability as LocalStore
+
 /**
  * Directorio estático de servicios de taxi.
  */

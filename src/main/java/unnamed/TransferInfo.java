@@ -13,9 +13,9 @@ public final class TransferInfo {
     /** Stage reached; -1 before the start point is recorded. */
     public final int stage;
     /** Stage index to the earliest minute seen there. */
-    public final Map earliestTimes;
+    public final Map<Integer, Integer> earliestTimes;
     /** Stage index to the latest minute seen there. */
-    public final Map latestTimes;
+    public final Map<Integer, Integer> latestTimes;
     public final Double latitude;
     public final Double longitude;
     public final Integer startTime;

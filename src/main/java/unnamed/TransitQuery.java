@@ -99,7 +99,7 @@ public final class TransitQuery extends BaseCallbackAction {
     }
 
     @Override // unnamed.BaseCallbackAction
-    public final QueryFlow runQuery(rk3 function1) {
+    public final QueryFlow execute(Callback function1) {
         byte b = this.queryId;
         AttachmentQueries attachmentQueries = this.database;
         switch (b) {

@@ -66,7 +66,7 @@ public final class TransitRepository {
             nonEmptyTimes = times;
         }
         if (nonEmptyTimes != null) {
-            AbstractNodeBase queries = transitRepository.database.transitQueries;
+            BaseQueries queries = transitRepository.database.transitQueries;
             // The day type is stored by its enum name.
             String dayName = dayType.name();
             // Elements are joined with "," and no spaces; e.g. [a, b] becomes "a,b".
@@ -305,7 +305,7 @@ public final class TransitRepository {
      * an earlier, longer stop list are not removed here.
      */
     public final void insertDirection(String language, String lineId, int directionId, String headsign, String originName, String destinationName, Integer durationMinutes, List stops) {
-        AbstractNodeBase queries = this.database.transitQueries;
+        BaseQueries queries = this.database.transitQueries;
         long direction = directionId;
         // A null duration is bound as null. Otherwise the int is widened to long.
         Long duration = durationMinutes != null ? Long.valueOf(durationMinutes.intValue()) : null;

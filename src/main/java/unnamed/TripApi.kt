@@ -57,7 +57,7 @@ class TripApi {
         return PreviewItem(personen, titel, startDate, endDate, ort, titelbild, von, person)
     }
 
-    suspend fun syncTrip(konto: String, reiseId: String, seit: Long, koordinaten: List<Coordinate>): Any? {
+    suspend fun syncTrip(konto: String, reiseId: String, seit: Long, koordinaten: List<SyncRecord>): Any? {
         val payload = AbgleichRumpf(reiseId, seit, JsonArray(koordinaten.map { it.toJsonObject() }), 1)
         val body = jsonHasher.encodeToString(AbgleichRumpf.serializer(), payload)
         return transport.requestTrip("abgleich.php", body, konto) { it }
@@ -86,7 +86,7 @@ class TripApi {
         return transport.requestTrip("ankunft.php", felder, konto) { }
     }
 
-    suspend fun createGroup(konto: String, name: String, plaetze: ArrayList<Coordinate>): Any? {
+    suspend fun createGroup(konto: String, name: String, plaetze: ArrayList<SyncRecord>): Any? {
         val payload = CreationSkeleton(name, JsonArray(plaetze.map { it.toJsonObject() }))
         val body = jsonHasher.encodeToString(CreationSkeleton.serializer(), payload)
         // Here the response is parsed with angelegtAus; calls passing an empty lambda discard it.
@@ -177,7 +177,7 @@ class TripApi {
     }
 
     suspend fun fetchMyTrips(konto: String): Any? {
-        val body = jsonHasher.encodeToString(MyTripsRequest.serializer(), MyTripsRequest())
+        val body = jsonHasher.encodeToString(WhatDescription.serializer(), WhatDescription())
         return transport.requestTrip("meine.php", body, konto) { it }
     }
 
@@ -228,4 +228,9 @@ class TripApi {
         val antwort = transport.sendTripRequest("einladung.php", body, konto)
         return parseTripResponse(antwort)
     }
+
+    private fun JsonObject.readMembers(): List<Mitglied> =
+        (this["mitglieder"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let(AppHelpers2::parseMember) } ?: emptyList()
+
+    private fun SyncRecord.toJsonObject(): JsonObject = AppHelpers2.recordToJson(this)
 }

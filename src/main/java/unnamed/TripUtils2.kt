@@ -224,7 +224,7 @@ object TripUtils2 {
                 } else if (isPalma) {
                     2
                 } else if (departureAirportLocation != null &&
-                    GeoMath.distanceKm(location, departureAirportLocation) <= 0.35
+                    Geo.distanceKm(location, departureAirportLocation) <= 0.35
                 ) {
                     3
                 } else {
@@ -248,7 +248,7 @@ object TripUtils2 {
                 } else if (isHomeAirport) {
                     2
                 } else if (arrivalAirportLocation != null &&
-                    GeoMath.distanceKm(location, arrivalAirportLocation) <= 0.35
+                    Geo.distanceKm(location, arrivalAirportLocation) <= 0.35
                 ) {
                     0
                 } else {
@@ -366,7 +366,7 @@ object TripUtils2 {
         // Before 06:00 (360 minutes) an event on the next day still counts for the base date. For
         // example, 90 (01:30) when DateMath.daysBetween reports 1 becomes 90 + 1440 = 1530.
         if (targetTimestamp < 360) {
-            val days = DateMath.daysBetween(baseTimestamp, value)
+            val days = lv.M(baseTimestamp, value)
             if (days != null && days == 1) return targetTimestamp + 24 * 60
         }
         return null
@@ -465,7 +465,7 @@ object TripUtils2 {
                     val known = if (latitude != null && longitude != null) GeoPoint(latitude, longitude) else null
                     // Within 0.3 km of the stored start, the start point stays and only the start
                     // time moves to the latest reading.
-                    if (known != null && GeoMath.distanceKm(known, location) <= 0.3) {
+                    if (known != null && Geo.distanceKm(known, location) <= 0.3) {
                         return segment.copy(stage = max(idx, 0), startTime = minutes)
                     }
                     // Startpunkt auf den aktuellen Ort setzen
@@ -517,7 +517,7 @@ object TripUtils2 {
                 // later start. A null start counts as -1, and ties go to a.
                 val bWinsSwitches = bValue > aValue
 
-                TransferInfo(
+                a.copy(
                     date = a.date,
                     stage = max(a.stage, b.stage),
                     earliestTimes = mergeMapsWith(a.earliestTimes, b.earliestTimes) { o, m -> min(o, m) },
@@ -1215,7 +1215,7 @@ object TripUtils2 {
     fun distanceToTrackStart(track: RecordedTrack, location: GeoPoint): Double? {
         // An empty track gives null.
         val first = track.points.firstOrNull() ?: return null
-        return GeoMath.distanceKm(location, GeoPoint(first.latitude, first.longitude))
+        return Geo.distanceKm(location, GeoPoint(first.latitude, first.longitude))
     }
 
     // Tage seit 1970-01-01 für ein Datum im Format yyyy-MM-dd

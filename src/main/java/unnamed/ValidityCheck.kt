@@ -557,7 +557,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
             // A forecast that cannot be decoded becomes an empty list instead of dropping the
             // saved route.
             val forecast = try {
-                val codec = secondary as JsonCodec
+                val codec = secondary as s05
                 @Suppress("UNCHECKED_CAST")
                 val entries = codec.decodeFromString(
                     ListCodec(ForecastEntry.serializer(), 0.toByte()),
@@ -584,7 +584,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
 
     fun parseBody(oe: HttpResponse): JsonMap? {
         return runCatching {
-            JsonElements.asObject((secondary as JsonCodec).parseToJsonElement(oe.body))
+            JsonElements.asObject((secondary as s05).parseToJsonElement(oe.body))
         }.getOrNull()
     }
 

@@ -23,7 +23,7 @@ public final class WebcamEntityIdsQuery extends BaseCallbackAction {
     }
 
     @Override
-    public final QueryFlow execute(ResultMapper mapper) {
+    public final QueryFlow execute(Callback mapper) {
         // DISTINCT and the IS NOT NULL filter mean each entity id comes back at most once and
         // never as null.
         return ((QueryDriver) this.queries.driver).executeQuery(-376458653, "SELECT DISTINCT entity_id FROM webcam\nWHERE entity_type = ? AND entity_id IS NOT NULL", mapper, 1, new CursorMapper(this));

@@ -6,6 +6,11 @@ public final class WhatDescription {
 
     public final String what;
 
+    /** The serializer, as a static method for Kotlin callers. */
+    public static KSerializer serializer() {
+        return WasRumpfSerializer2.INSTANCE;
+    }
+
     public WhatDescription() {
         // The no-argument constructor always sets what to "meine".
         this.what = "meine";

@@ -39,6 +39,7 @@ import com.nordanex.mallorcanow.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
+import unnamed.LayoutStyle as WidgetLayout
 
 /**
  * Passing this key as true on the open-app action marks a request to open the profile.

@@ -17,7 +17,7 @@ public final class WidgetStateLoader implements ResultThunk {
         switch (this.variant) {
             case 0: {
                 RouteStore routeStore = this.database;
-                AbstractNodeBase abstractNodeBase = routeStore.database.weekendQueries;
+                BaseQueries abstractNodeBase = routeStore.database.weekendQueries;
                 String[] strArr = {"wochenend_tipp_stand"};
                 SqlDriver sqlDriver = (SqlDriver) abstractNodeBase.state;
                 ColumnMappers rowMapper = new ColumnMappers((byte) 27);
@@ -44,7 +44,7 @@ public final class WidgetStateLoader implements ResultThunk {
             }
             default: {
                 RouteStore routeStore2 = this.database;
-                AbstractNodeBase abstractNodeBase2 = routeStore2.database.greetingQueries;
+                BaseQueries abstractNodeBase2 = routeStore2.database.greetingQueries;
                 String[] strArr2 = {"tagesgruss_stand"};
                 SqlDriver sqlDriver2 = (SqlDriver) abstractNodeBase2.state;
                 ByteSwitchFunction byteSwitchFunction = new ByteSwitchFunction((byte) 0);

@@ -1,20 +1,11 @@
 package unnamed;
 
 /**
- * The base of the generated queries classes, on one SQL driver (held as h, driver and state):
- * f builds a bind list of n placeholders, r records that statement i changed the tables its
- * block names.
+ * The base of the generated queries classes under its short name: BaseQueries, whose f builds a
+ * bind list of n placeholders and r records that statement i changed the tables its block names.
  */
-public abstract class bf1 extends AbstractNodeBase {
+public abstract class bf1 extends BaseQueries {
     public bf1(co driver) {
         super(driver);
-    }
-
-    public static String f(int n) {
-        return argPlaceholders(n);
-    }
-
-    public final void r(int identifier, rk3 block) {
-        trackReadKey(identifier, block);
     }
 }

@@ -2188,10 +2188,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             List highlights = xr2.h;
             if (sectionsInvalid || sectionsValue == empty) {
                 // A blank query groups results through `ej9.L`, using the sort fields or
-                // `ssb.INSEL` when no sort is given. Any query text gives one `gtb` holding the
+                // `Area.INSEL` when no sort is given. Any query text gives one `gtb` holding the
                 // results and an empty highlights list.
                 if (jna.v0(query)) {
-                    sectionsValue = ej9.L(results, sort != null ? sort.b : null, sort != null ? sort.d : ssb.INSEL,
+                    sectionsValue = ej9.L(results, sort != null ? sort.b : null, sort != null ? sort.d : Area.INSEL,
                             new ch6((byte) 4));
                 } else {
                     sectionsValue = new gtb(results, highlights);
@@ -3077,7 +3077,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     public static final void PreferencesScreen(j75 preferences, boolean canSave, boolean extended, rk3 onChange,
-            pk3 onBack, pk3 onSave, ssb region, rk3 onRegionChange, sy6 modifier, gm3 composer, int changed) {
+            pk3 onBack, pk3 onSave, Area region, rk3 onRegionChange, sy6 modifier, gm3 composer, int changed) {
         preferences.getClass();
         onChange.getClass();
         onBack.getClass();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event that closes the receiving view. */
+class CloseEvent

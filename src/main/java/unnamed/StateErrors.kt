@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state checks that fail with IllegalStateException: [Failures]. */
+typealias StateErrors = Failures

@@ -1,0 +1,42 @@
+package unnamed
+
+/** The app's serializer for a request body written by hand: the value as one JSON object. */
+class JsonBodySerializer<T>(
+    private val toJson: (T) -> Map<String, JsonElement>,
+    private val fromJson: (JsonObject) -> T,
+) : KSerializer {
+    override fun getDescriptor(): SerialDescriptor = JsonObjectSerializer.INSTANCE.getDescriptor()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: ValueEncoder, value: Any?) =
+        JsonObjectSerializer.INSTANCE.serialize(encoder, JsonObject(toJson(value as T)))
+
+    override fun deserialize(decoder: ValueReader): Any? =
+        fromJson(JsonObjectSerializer.INSTANCE.deserialize(decoder) as JsonObject)
+}
+
+private fun JsonObject.text(key: String): String = getStringField(key) ?: throw IllegalArgumentException("Field '$key' is required")
+
+/** einladung.php by invitation code, without an account: the step is "vorschau" or "annehmen". */
+data class InvitationAction(val code: String, val schritt: String) {
+    companion object {
+        private val serializer = JsonBodySerializer<InvitationAction>(
+            { linkedMapOf("code" to JsonElements.JsonPrimitive(it.code), "schritt" to JsonElements.JsonPrimitive(it.schritt)) },
+            { InvitationAction(it.text("code"), it.text("schritt")) },
+        )
+
+        fun serializer(): KSerializer = serializer
+    }
+}
+
+/** medium.php: the medium of one message of a trip. */
+data class MediumRequest(val reiseId: String, val nachrichtId: String) {
+    companion object {
+        private val serializer = JsonBodySerializer<MediumRequest>(
+            { linkedMapOf("reise_id" to JsonElements.JsonPrimitive(it.reiseId), "nachricht_id" to JsonElements.JsonPrimitive(it.nachrichtId)) },
+            { MediumRequest(it.text("reise_id"), it.text("nachricht_id")) },
+        )
+
+        fun serializer(): KSerializer = serializer
+    }
+}
