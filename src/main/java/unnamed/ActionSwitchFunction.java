@@ -52,7 +52,7 @@ public final class ActionSwitchFunction implements rk3 {
                 if (ordinal == 0) {
                     icon = AppUtil.buildInfoIcon();
                 } else if (ordinal == 1) {
-                    icon = MallorcaNowComposablesKt.getSignpostIcon();
+                    icon = MallorcaNowComposablesKt.signpostIconVector();
                 } else if (ordinal == 2) {
                     icon = AppHelpers3.usersIcon();
                 } else {
@@ -175,7 +175,7 @@ public final class ActionSwitchFunction implements rk3 {
                 if (ordinal == 0) {
                     icon = MallorcaUtilsKt.getBicycleIcon();
                 } else if (ordinal == 1) {
-                    icon = MallorcaNowComposablesKt.getSignpostIcon();
+                    icon = MallorcaNowComposablesKt.signpostIconVector();
                 } else if (ordinal == 2) {
                     icon = AppHelpers3.usersIcon();
                 } else {

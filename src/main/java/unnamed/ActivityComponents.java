@@ -113,7 +113,7 @@ public abstract class ActivityComponents {
          Tracing.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
-         ComposerKeys2 nodeFactory = ff5.a0;
+         m15 nodeFactory = ff5.a0;
          // Exactly one of m with nodeFactory or r0 runs, chosen by composer.S; the F calls that
          // follow rely on that call coming first, and each nested node below repeats this same
          // choice.
@@ -559,7 +559,7 @@ public abstract class ActivityComponents {
          Tracing.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
-         ComposerKeys2 nodeFactory = ff5.a0;
+         m15 nodeFactory = ff5.a0;
          if (inserting) {
             composer.m(nodeFactory);
          } else {
@@ -1249,7 +1249,7 @@ public abstract class ActivityComponents {
          Tracing.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
-         ComposerKeys2 nodeFactory = ff5.a0;
+         m15 nodeFactory = ff5.a0;
          if (inserting) {
             composer.m(nodeFactory);
          } else {
@@ -1671,7 +1671,7 @@ public abstract class ActivityComponents {
          Tracing.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
-         ComposerKeys2 nodeFactory = ff5.a0;
+         m15 nodeFactory = ff5.a0;
          if (inserting) {
             composer.m(nodeFactory);
          } else {

@@ -13,7 +13,7 @@ public abstract class AnimationDefaults {
     * Mask bit 2 replaces spec with defaultSpec, and bit 4 replaces label with "ColorAnimation";
     * the passed value is then ignored.
     */
-   public static final FloatSource colorAnimation(long color, SpringSpec spec, String label, DefaultValueProvider provider, int flags, int mask) {
+   public static final StateValue colorAnimation(long color, SpringSpec spec, String label, DefaultValueProvider provider, int flags, int mask) {
       SpringSpec animationSpec = spec;
       if ((mask & 2) != 0) {
          animationSpec = defaultSpec;

@@ -239,4 +239,9 @@ public final class AppDatabase {
         this.weekendQueries = new BaseQueries(sqlDriver);
         this.greetingQueries = new BaseQueries(sqlDriver);
     }
+
+    /** Runs block in one transaction on the driver that every queries object shares. */
+    public Object transaction(rk3 block) {
+        return dataset.withTransaction(block);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1339,7 +1341,7 @@ public abstract class AppUtil {
             int firstVisible = previous < 0 ? 0 : previous;
             // Keyed by tripId, so switching trips creates a fresh list state at the new position.
             gm.startMovableGroup(-1601751192, tripId);
-            ListState listState = ListStates.remember(firstVisible, 2, gm);
+            LazyListState listState = ListStates.remember(firstVisible, 2, gm);
             gm.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9));
             boolean tripChanged = (i2 & 0x70) == 32;
@@ -1579,7 +1581,7 @@ public abstract class AppUtil {
             colors[0] = new ColorValue(top);
             long bottom = ColorValue.copy(shadow, 0.03F, 0.0F, 0.0F, 0.0F, 14);
             colors[1] = new ColorValue(bottom);
-            GradientBrush brush = Gradients.verticalGradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14);
+            LinearGradientShader brush = Brushes.verticalGradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14);
             return new BorderSpec(1.0F, brush);
         }
         return null;
@@ -2024,7 +2026,7 @@ public abstract class AppUtil {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             ModifierChain confirmModifier = Sizes.height(new WeightModifier(weight = !(2.0F > Float.MAX_VALUE) ? 2.0F : weight, true), 52.0F);
-            ButtonColorSet buttonColors;
+            ButtonColors buttonColors;
             // The confirm button uses the accent colours only while z is selected.
             if (z) {
                 gm.startReplaceGroup(-104929956);

@@ -10,6 +10,10 @@ public abstract class ArrayHelpers {
         return SetUtils.toSet(elements);
     }
 
+    public static java.util.List filterNotNull(Object[] elements) {
+        return ArrayUtils.filterNotNull(elements);
+    }
+
     public static java.util.List toList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

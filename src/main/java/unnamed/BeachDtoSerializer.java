@@ -25,7 +25,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
         kSerializerArray[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[4] = stringSerializer;
         kSerializerArray[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-        kSerializerArray[6] = SectionSerializer.INSTANCE;
+        kSerializerArray[6] = PositionDtoSerializer.INSTANCE;
         kSerializerArray[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArray[8] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue());
         kSerializerArray[9] = BuiltinSerializersKt.getNullable(LongDescriptionSerializer.INSTANCE);
@@ -42,7 +42,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
         kSerializerArray[17] = (KSerializer) lazySerializers[17].getValue();
         kSerializerArray[18] = BuiltinSerializersKt.getNullable(OfficialForecastDtoSerializer.INSTANCE);
         kSerializerArray[19] = BuiltinSerializersKt.getNullable(intSerializer);
-        kSerializerArray[20] = BuiltinSerializersKt.getNullable(SocialSerializer.INSTANCE);
+        kSerializerArray[20] = BuiltinSerializersKt.getNullable(ProminenceSourceDtoSerializer.INSTANCE);
         kSerializerArray[21] = BuiltinSerializersKt.getNullable(SmokeFreeDtoSerializer.INSTANCE);
         kSerializerArray[22] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[22].getValue());
         return kSerializerArray;
@@ -59,7 +59,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
         String nearestTown = null;
         String section = null;
         String officialCode = null;
-        Section5 position = null;
+        GeoPoint position = null;
         String description = null;
         List descriptionLinks = null;
         LongDescription longDescription = null;
@@ -73,7 +73,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
         List videos = null;
         OfficialForecastDto officialForecast = null;
         Integer prominenz = null;
-        Social prominenzSource = null;
+        ProminenceSourceDto prominenzSource = null;
         SmokeFreeDto smokeFree = null;
         List social = null;
         // Bit n is set once element n has been read
@@ -121,7 +121,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 6: {
-                    position = (Section5) compositeDecoder.decodeSerializableElement(descriptor, 6, SectionSerializer.INSTANCE, position);
+                    position = (GeoPoint) compositeDecoder.decodeSerializableElement(descriptor, 6, PositionDtoSerializer.INSTANCE, position);
                     mask |= 0x40;
                     break;
                 }
@@ -193,7 +193,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 20: {
-                    prominenzSource = (Social) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, SocialSerializer.INSTANCE, prominenzSource);
+                    prominenzSource = (ProminenceSourceDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, ProminenceSourceDtoSerializer.INSTANCE, prominenzSource);
                     mask |= 1048576;
                     break;
                 }
@@ -241,7 +241,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.officialCode != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, generic.officialCode);
         }
-        compositeEncoder.encodeSerializableElement(descriptor, 6, SectionSerializer.INSTANCE, generic.position);
+        compositeEncoder.encodeSerializableElement(descriptor, 6, PositionDtoSerializer.INSTANCE, generic.position);
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.description != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, generic.description);
         }
@@ -266,14 +266,14 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, generic.facing);
         }
         // The default for origin is the string "COMPILED", so only other values are written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !MOVBox.areEqual(generic.origin, "COMPILED")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(generic.origin, "COMPILED")) {
             compositeEncoder.encodeStringElement(descriptor, 15, generic.origin);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.detail != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 16, BeachDetailDtoSerializer.INSTANCE, generic.detail);
         }
         // videos is skipped when it equals EmptyList.INSTANCE, which is its default.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !MOVBox.areEqual(generic.videos, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(generic.videos, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), generic.videos);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.officialForecast != null) {
@@ -283,7 +283,7 @@ public final class BeachDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, generic.prominenz);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.prominenzSource != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 20, SocialSerializer.INSTANCE, generic.prominenzSource);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 20, ProminenceSourceDtoSerializer.INSTANCE, generic.prominenzSource);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || generic.smokeFree != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 21, SmokeFreeDtoSerializer.INSTANCE, generic.smokeFree);

@@ -10,7 +10,7 @@ public final class BetriebRowMapper implements rk3 {
     /**
      * queries is not stored; this constructor always selects case 0.
      */
-    public BetriebRowMapper(BetriebQueries queries) {
+    public BetriebRowMapper(BaseQueries queries) {
         this.caseId = 0;
     }
 
@@ -165,7 +165,7 @@ public final class BetriebRowMapper implements rk3 {
                 long levels = remount.longValue();
                 long points = routes.longValue();
                 long windowMin = level.longValue();
-                return new BikeRow(id, km, climb, descent, description, unpaved, slope, levels, network, operatorName, points, windowMin, classification, blacklist, routePath, language, shortText, longText, routeDescription, tourismDescription);
+                return new BetriebRecord(id, km, climb, descent, description, unpaved, slope, levels, network, operatorName, points, windowMin, classification, blacklist, routePath, language, shortText, longText, routeDescription, tourismDescription);
             }
             case 21: {
                 ((Photo2) arg).getClass();

@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface BoundsProvider {
     boolean isValid();
+
+    /** Lets go of what the holder keeps; nothing by default. */
+    default void release() {
+    }
 }

@@ -124,6 +124,21 @@ public final class BuilderHelper {
         return appendPieces(new StringBuilder(), parts).toString();
     }
 
+    public static String concat4(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    public static String concat5(Object... parts) {
+        return appendPieces(new StringBuilder(), parts).toString();
+    }
+
+    /** Joins the three pieces, then closes the group the composer is in. */
+    public static String concatAndEndGroup(Object first, Object second, Object third, gm3 composer, boolean isNode) {
+        String text = appendPieces(new StringBuilder(), new Object[]{first, second, third}).toString();
+        composer.end(isNode);
+        return text;
+    }
+
     /** throws NullPointerException when a value is null */
     public static void requireAllNonNull(Object... values) {
         requireEach(values);
@@ -499,6 +514,12 @@ public final class BuilderHelper {
     /** Adds an absolute move-to segment at (x, y) to a path's segments. */
     public static void addPoint(float x, float y, java.util.ArrayList segments) {
         segments.add(new MoveToSegment(x, y));
+    }
+
+    /** A move to (x, y) and a line from there to (lineX, lineY). */
+    public static void addMoveAndLine(float x, float y, java.util.ArrayList segments, float lineX, float lineY) {
+        segments.add(new MoveToSegment(x, y));
+        segments.add(new PathLineTo(lineX, lineY));
     }
 
     /** Throws NullPointerException when a value is null (see HashHelper.checkNotNull). */

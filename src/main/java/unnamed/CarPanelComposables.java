@@ -1,5 +1,6 @@
 /*
  * Renders a route detail panel and a few smaller pieces through a composer that tracks which
+import androidx.compose.ui.Alignment;
  * inputs changed so unchanged parts can be skipped. initLoadingState and showSelection reset
  * shared ValueHolder state and then send an event through an EventSink. ItemDetailContent builds
  * the panel as nested column and row nodes: a heading, a title, an optional detail line, a row of
@@ -1028,7 +1029,7 @@ public abstract class CarPanelComposables {
                 ComposeSupport.applyKeyHash(keyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, materialized);
                 ImageViews.image(((LocalCompanion) companion).source, SizeModifiers.FILL_MAX, true, false, null, null, null, null, composer, 432, 248);
-                BoxAlign corner = UiDefaults.cornerAlign;
+                Alignment corner = UiDefaults.cornerAlign;
                 // The spinner is aligned to the box's corner alignment and padded by 6, so it
                 // draws over the local image.
                 ProgressViews.spinner(0, 0, composer, LayoutHelpers.paddingAll(BoxScopeImpl.INSTANCE.align(BaseModifier.INSTANCE, corner), 6.0F));

@@ -32,7 +32,7 @@ public abstract class CardComponentsKt {
     public static final long accentHighlight = gtc.e(4281017635L);
     public static final long subtleColor = gtc.e(4293449414L);
     public static final long backgroundColor = gtc.e(3861587235L);
-    public static final GradientBrush palette = new GradientBrush(accentColor, gtc.e(4282003500L), textColorDark, textColorMain, subtleColor, accentHighlight);
+    public static final LongSextuple palette = new LongSextuple(accentColor, gtc.e(4282003500L), textColorDark, textColorMain, subtleColor, accentHighlight);
 
     /**
      * Titled column for one section. Only category and onPositioned get flags of their own; the

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ItemListState
+import androidx.compose.foundation.lazy.grid.LazyGridState as DayTripInfo
+
 internal class CardRefreshCoroutine(
     private val kind: CardKind?,
     private val pagerSource: DayTripInfo?,

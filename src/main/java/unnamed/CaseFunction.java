@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.DerivedState;
@@ -140,7 +141,7 @@ public final class CaseFunction implements rk3
                 {
                     InviteRepository repository = (InviteRepository) arg0;
                     String text = (String) arg1;
-                    ListState preset = (ListState) arg2;
+                    LazyListState preset = (LazyListState) arg2;
                     int quantity = extra;
                     List list = (List) o0;
                     Set set = InviteRepository.DEFAULTS;

@@ -52,4 +52,15 @@ public class Checks extends ey1 {
     public static int adjustFlags(int flags) {
         return MessagingHelpers.mixBits(flags);
     }
+
+    public static final void nullPointer(String str) {
+        throw new NullPointerException(str);
+    }
+
+    /** Throws NullPointerException with message when value is null. */
+    public static final void notNull(Object value, String message) {
+        if (value == null) {
+            nullPointer(message);
+        }
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Builds the child serializer chosen by kind on each invoke; the trip models hand instances to a
  * lazy, so each is built once, when its slot is first read. The kinds name the field whose slot
- * they fill. Kinds whose element serializer is not in the app yet (the transit directions' 0 to 3
- * and 7, the fellow travellers' 13, the trip days' 15, the editor's radius 23) are not served.
+ * they fill. Kinds whose element serializer is not in the app yet (the fellow travellers' 13, the
+ * trip days' 15) are not served.
  */
 public final class ChildSerializerSupplier implements ResultThunk {
     public final byte kind;
@@ -16,6 +16,22 @@ public final class ChildSerializerSupplier implements ResultThunk {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // TransitDirectionDto.stops
+                return new ArrayListSerializer(DirectionStopSerializer.INSTANCE, (byte) 0);
+            case 1:
+                // TransitDirectionDto.patterns
+                return new ArrayListSerializer(new ArrayListSerializer(PatternStopSerializer.INSTANCE, (byte) 0), (byte) 0);
+            case 2:
+                // TransitDirectionDto.tripsByDay
+                return new LinkedHashMapSerializer(new EnumSerializer(DayType.class.getName(), DayType.values()),
+                        new ArrayListSerializer(HourMinuteSerializer.INSTANCE, (byte) 0));
+            case 3:
+                // TransitDirectionDto.exceptions
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, TransitExceptionDtoSerializer.INSTANCE);
+            case 7:
+                // TransitTimetable.directions
+                return new ArrayListSerializer(TransitDirectionDtoSerializer.INSTANCE, (byte) 0);
             case 9:
                 // Trip2.travelParty
                 return new EnumSerializer(TravelParty.class.getName(), TravelParty.values());
@@ -40,6 +56,9 @@ public final class ChildSerializerSupplier implements ResultThunk {
             case 22:
                 // TripEditorState.stays
                 return new ArrayListSerializer(TripStaySerializer.INSTANCE, (byte) 0);
+            case 23:
+                // TripEditorState.umkreis
+                return new EnumSerializer(Area.class.getName(), Area.values());
             case 24:
                 // TripEditorState.anreiseArt
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.anreise.AnreiseArt", RouteMode.values());

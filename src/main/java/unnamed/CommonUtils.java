@@ -20,4 +20,8 @@ public final class CommonUtils {
     public static Handler createHandler(Looper looper) {
         return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
     }
+
+    public static Integer daysBetween(String from, String to) {
+        return Formatting.daysBetween(from, to);
+    }
 }

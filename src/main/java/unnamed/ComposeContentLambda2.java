@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
@@ -1304,7 +1305,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x13) != 18)) {
          Shape shape = Shapes.rounded(26.0F);
          PaddingSpec padding = ButtonStyles.PADDING;
-         ButtonColorSet buttonColors = ButtonStyles.colors(sheetColors.accent, sheetColors.onAccent, 0L, 0L, $composer, 12);
+         ButtonColors buttonColors = ButtonStyles.colors(sheetColors.accent, sheetColors.onAccent, 0L, 0L, $composer, 12);
          // The button's minimum height is 52, and its label is a remembered lambda over the text.
          Widgets.button(onDismiss, Sizes.heightIn($this$ModalBottomSheet, 52.0F, 0.0F, 2), false, shape, buttonColors, null, null,
                ComposableLambdas.rememberLambda(-1938645874, new LabelLambda(text, (byte) 4), $composer), $composer, 805306368, 484);

@@ -67,7 +67,7 @@ public final class ComposeContentLambda3 implements fl3 {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   LayoutArrangement topArrangement = AppHelpers.HALF_STEP_A;
                   ColumnAlignment verticalTop = DefaultSpec.verticalTop;
-                  ColumnMeasure columnMeasure = Remember.remember(topArrangement, verticalTop, composer, 0);
+                  ColumnLayout columnMeasure = Remember.remember(topArrangement, verticalTop, composer, 0);
                   // The hash and the composition-local map are read before startReusableNode, in
                   // the same order as every other layout block in this class.
                   int layoutNodeHash = Long.hashCode(composer.compositeKeyHash);
@@ -137,7 +137,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   // sibling.
                   composer.endGroup(true);
                   Modifier3 contentPadding = Equality.paddingHv(baseModifier, 12.0F, 8.0F);
-                  ColumnMeasure textColumnMeasure = Remember.remember(
+                  ColumnLayout textColumnMeasure = Remember.remember(
                      new SpacedArrangement(2.0F, true, new Checks((byte) 9)), verticalTop, composer, 6);
                   int textNodeHash = Long.hashCode(composer.compositeKeyHash);
                   Layout2 textCompositionSnapshot = composer.currentCompositionLocalMap();
@@ -341,7 +341,7 @@ public final class ComposeContentLambda3 implements fl3 {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // 16 units of padding around a column whose children are spaced 10 apart.
                   Modifier3 containerModifier = Equality.padding(baseModifier, 16.0F);
-                  ColumnMeasure columnMeasure = Remember.remember(
+                  ColumnLayout columnMeasure = Remember.remember(
                      new SpacedArrangement(10.0F, true, new Checks((byte) 9)), DefaultSpec.verticalTop, composer, 6);
                   int layoutNodeHash = Long.hashCode(composer.compositeKeyHash);
                   Layout2 layoutCompositionSnapshot = composer.currentCompositionLocalMap();
@@ -578,7 +578,7 @@ public final class ComposeContentLambda3 implements fl3 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ColumnMeasure listMeasure = Remember.remember(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, composer, 0);
+                  ColumnLayout listMeasure = Remember.remember(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, composer, 0);
                   int layoutNodeHash = Long.hashCode(composer.compositeKeyHash);
                   Layout2 layoutCompositionSnapshot = composer.currentCompositionLocalMap();
                   Modifier3 layoutModifier = ColorUtils.materialize(composer, baseModifier);
@@ -683,7 +683,7 @@ public final class ComposeContentLambda3 implements fl3 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  ColumnMeasure columnMeasure = Remember.remember(
+                  ColumnLayout columnMeasure = Remember.remember(
                      new SpacedArrangement(6.0F, true, new Checks((byte) 9)), DefaultSpec.verticalTop, composer, 6);
                   int layoutNodeHash = Long.hashCode(composer.compositeKeyHash);
                   Layout2 layoutCompositionSnapshot = composer.currentCompositionLocalMap();
@@ -768,7 +768,7 @@ public final class ComposeContentLambda3 implements fl3 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   Modifier3 containerModifier = Equality.padding(baseModifier, 14.0F);
-                  ColumnMeasure columnMeasure = Remember.remember(
+                  ColumnLayout columnMeasure = Remember.remember(
                      new SpacedArrangement(10.0F, true, new Checks((byte) 9)), DefaultSpec.verticalTop, composer, 6);
                   int layoutNodeHash = Long.hashCode(composer.compositeKeyHash);
                   Layout2 layoutCompositionSnapshot = composer.currentCompositionLocalMap();

@@ -1356,7 +1356,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             Modifier2 barModifier = ClipUtils.clip(ComposeSize.height(ComposeSize.fillMaxWidth(b, 1.0F), 10.0F), Shapes.rounded(5.0F));
             List list = CommonUi.listOf(gradient);
             // the gradient runs from the origin to an infinite end offset
-            BoxLayout.box(EffectUtils.background(barModifier, new GradientBrush(list, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
+            BoxLayout.box(EffectUtils.background(barModifier, new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

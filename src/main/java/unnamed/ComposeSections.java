@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -527,7 +528,7 @@ public abstract class ComposeSections {
         // skipped only when the result is 0x12492492, meaning every slot reads as unchanged and
         // force is clear.
         if ($composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
-            ListState listState = LazyLists.rememberListState($composer);
+            LazyListState listState = LazyLists.rememberListState($composer);
             Boolean scrollKey = scrollToTop;
             // The scroll lambda is rebuilt in three cases: scrollToTop's slot reads changed
             // ((dirty & 0x1c00000) == 0x800000), the list state is a new instance, or expandedKeys
@@ -673,7 +674,7 @@ public abstract class ComposeSections {
                 $composer.updateRememberedValue(cachedImage);
             }
             MutableState imageState = (MutableState) cachedImage;
-            ListState listState = LazyLists.rememberListState($composer);
+            LazyListState listState = LazyLists.rememberListState($composer);
             String imagePath = draftRefreshKey.imagePath;
             // The load lambda is rebuilt when the draft changed (by equality, or by instance if
             // 0x200 is set), or when the image state or list state instance changes. The effect

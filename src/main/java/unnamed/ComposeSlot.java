@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -677,8 +678,8 @@ public final class ComposeSlot implements fl3 {
                     RecomposeLambda2 content = (RecomposeLambda2) second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
-                    BoxAlign topStart = DefaultSpec.TOP_START;
-                    BoxAlign topCenter = DefaultSpec.TOP_CENTER;
+                    Alignment topStart = DefaultSpec.TOP_START;
+                    Alignment topCenter = DefaultSpec.TOP_CENTER;
                     Integer contentFlags = 48;
                     if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
                         DetailPane detail;
@@ -942,7 +943,7 @@ public final class ComposeSlot implements fl3 {
                             long white = ColorValue.WHITE;
                             FontWeight bold = FontWeight.BOLD;
                             long fontSize = TextUnits.sp(12);
-                            BoxAlign bottomEnd = DefaultSpec.BOTTOM_END;
+                            Alignment bottomEnd = DefaultSpec.BOTTOM_END;
                             TextBlocks.plain(more,
                                     Paddings.paddingSymmetric(Backgrounds.background(
                                             Paddings.paddingEachMasked(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 0.0F, 0.0F,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Alignment;
@@ -1304,7 +1305,7 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(352612006);
                 Shape buttonShape = Shapes.rounded(23.0F);
                 ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
-                ButtonColorSet buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
+                ButtonColors buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
                 // dirty >> 18 & 0xe moves onRequest's slot (bits 19 to 21) into the button's slot
                 // 0.
                 WidgetsAndLists.button(onRequest,
@@ -1560,7 +1561,7 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(-1134042728);
                 Shape buttonShape = Shapes.rounded(27.0F);
                 ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
-                ButtonColorSet buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
+                ButtonColors buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
                 // dirty >> 15 & 0xe moves onContinue's slot (bits 16 to 18) into the button's slot
                 // 0.
                 WidgetsAndLists.button(onContinue,

@@ -51,7 +51,7 @@ public abstract class ContentJsonParser {
             String mitNull1 = nearestTown != null ? nearestTown : od.municipality;
             String section = od.section;
             String officialCode = nonBlankOrNull(od.officialCode);
-            Section5 position = od.position;
+            GeoPoint position = od.position;
             // position is read without a null check, so every entry must carry a position or
             // parsing throws here.
             double latitude = position.latitude;

@@ -69,14 +69,14 @@ public final class ContentLambda11 implements fl3 {
                     return unit;
                 }
                 Modifier2 modifier = MapComposeKt.padding(modifiers, 16.0F);
-                ColumnMeasure column = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new Checks((byte) 9)), DefaultSpec.u, composer, 6);
+                ColumnLayout column = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new Checks((byte) 9)), DefaultSpec.u, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 Layout2 layout = composer.n();
                 Modifier2 modifier1 = ColorUtils.X(composer, modifier);
                 LoggerKt.c.getClass();
                 composer.i0();
                 boolean inserting = composer.S;
-                ComposerKeys2 nodeFactory = ComposerKeys.a0;
+                m15 nodeFactory = ComposerKeys.a0;
                 if (inserting) {
                     composer.m(nodeFactory);
                 } else {

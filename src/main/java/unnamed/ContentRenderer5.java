@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 
 public final class ContentRenderer5 implements fl3 {
@@ -8,9 +9,9 @@ public final class ContentRenderer5 implements fl3 {
     public final float $elevation;
     public final int $scrollBehavior;
     public final boolean $selected;
-    public final ListState $state;
+    public final LazyListState $state;
 
-    public ContentRenderer5(ListState listState, Callback callback, boolean z, float f, Modifier3 modifier3, int i) {
+    public ContentRenderer5(LazyListState listState, Callback callback, boolean z, float f, Modifier3 modifier3, int i) {
         this.$state = listState;
         this.$content = callback;
         this.$selected = z;

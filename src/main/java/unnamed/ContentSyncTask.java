@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -516,7 +517,7 @@ public final class ContentSyncTask implements rk3 {
             }
             case 7: {
                 rk3 content = (rk3) owner;
-                ListState listState = (ListState) extra;
+                LazyListState listState = (LazyListState) extra;
                 ActionQueue actionQueue = (ActionQueue) items;
                 LazyListScope itemSource2 = (LazyListScope) arg;
                 itemSource2.getClass();

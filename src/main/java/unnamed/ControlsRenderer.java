@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ControlsRenderer implements fl3 {
     public final boolean enabled;
-    public final TripOutcome style;
+    public final SharingMode style;
     public final long durationMs;
     public final boolean flagA;
     public final boolean flagB;
@@ -21,7 +21,7 @@ public final class ControlsRenderer implements fl3 {
     public final ResultThunk builderC;
     public final ResultThunk builderD;
 
-    public ControlsRenderer(boolean z, TripOutcome tripOutcome, long j, boolean z2, boolean z3, Function1 function1, List list, Function1 function12, ResultThunk resultThunk, ResultThunk resultThunk2, ResultThunk resultThunk3, ResultThunk resultThunk4, int i) {
+    public ControlsRenderer(boolean z, SharingMode tripOutcome, long j, boolean z2, boolean z3, Function1 function1, List list, Function1 function12, ResultThunk resultThunk, ResultThunk resultThunk2, ResultThunk resultThunk3, ResultThunk resultThunk4, int i) {
         this.enabled = z;
         this.style = tripOutcome;
         this.durationMs = j;
@@ -41,7 +41,7 @@ public final class ControlsRenderer implements fl3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = MessagingHelpers.mixBits(1);
-        MallorcaNowComposablesKt.showSessionStatusCard(this.enabled, this.style, this.durationMs, this.flagA, this.flagB, this.onClick, this.items, this.onSelect, this.builderA, this.builderB, this.builderC, this.builderD, composer, changed);
+        MallorcaNowComposablesKt.locationSharingCard(this.enabled, this.style, this.durationMs, this.flagA, this.flagB, (OneArgFunction) this.onClick, this.items, (OneArgFunction) this.onSelect, this.builderA, this.builderB, this.builderC, this.builderD, composer, changed);
         return Unit.INSTANCE;
     }
 }

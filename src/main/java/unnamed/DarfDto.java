@@ -45,4 +45,17 @@ public final class DarfDto {
     public String toString() {
         return "DarfDto(darf=" + darf + ", alle=" + alle + ")";
     }
+
+    /** darf and alle under the names MallorcaApiClient.checkPhotoPermission reads. */
+    public Boolean getAllowed() {
+        return darf;
+    }
+
+    public Boolean getOwnAllowed() {
+        return alle;
+    }
+
+    public static KSerializer serializer() {
+        return DarfDtoSerializer.INSTANCE;
+    }
 }

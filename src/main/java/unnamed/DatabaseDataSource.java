@@ -838,7 +838,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         } else if (StringExt.isBlankText(climateNormPayload.referencePeriod)) {
             Checks.warn("Klimamittel ohne Bezugszeitraum \u2014 eine Zahl ohne Stand wird nicht abgelegt.");
         } else {
-            GeoProjection.runWrite(this.database, new SwitchFunction(this, climateNormPayload, (byte) 23));
+            Transactions.run(this.database, new SwitchFunction(this, climateNormPayload, (byte) 23));
         }
     }
 
@@ -846,7 +846,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         if (holidayPayload.holidays.isEmpty()) {
             Checks.warn("Leere Ortsfeiertags-Nutzlast \u2014 das waere ein Pipeline-Fehler, kein Inhalt.");
         } else {
-            GeoProjection.runWrite(this.database, new SuspendLambdaHandler(this, holidayPayload, (byte) 29));
+            Transactions.run(this.database, new SuspendLambdaHandler(this, holidayPayload, (byte) 29));
         }
     }
 
@@ -860,7 +860,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                     return;
                 }
             } while (((List) it.next()).isEmpty());
-            GeoProjection.runWrite(this.database, new DispatchFunction11(this, placeType, linkedHashMap, (byte) 5));
+            Transactions.run(this.database, new DispatchFunction11(this, placeType, linkedHashMap, (byte) 5));
         }
     }
 
@@ -868,13 +868,13 @@ public final class DatabaseDataSource implements LocalDataStore {
         if (z) {
             return;
         }
-        GeoProjection.runWrite(this.database, new LambdaDispatcher(this, str, hashSet, (byte) 16));
+        Transactions.run(this.database, new LambdaDispatcher(this, str, hashSet, (byte) 16));
     }
 
     public void saveMap(String str, Map map, boolean z) {
         if (z) {
             return;
         }
-        GeoProjection.runWrite(this.database, new LambdaDispatcher(this, str, map, (byte) 13));
+        Transactions.run(this.database, new LambdaDispatcher(this, str, map, (byte) 13));
     }
 }

@@ -1652,7 +1652,7 @@ public final class DispatchFunction11 implements rk3 {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) direction.exceptions.entrySet()) {
                         String date = (String) entry.getKey();
-                        ExceptionDay exceptionDay = (ExceptionDay) entry.getValue();
+                        TransitExceptionDto exceptionDay = (TransitExceptionDto) entry.getValue();
                         // Exception dates with no trips are not stored. The date string is kept as
                         // given.
                         if (!exceptionDay.trips.isEmpty()) {

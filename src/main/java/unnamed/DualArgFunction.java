@@ -13,7 +13,7 @@ public final class DualArgFunction implements fl3 {
   
   public final float fraction;
   
-  public final Action callback;
+  public final pk3 callback;
   
   public final Object primaryArg;
   
@@ -26,7 +26,7 @@ public final class DualArgFunction implements fl3 {
   /**
    * changedFlags is not stored; invoke always passes ChangeFlags.update(1) instead.
    */
-  public DualArgFunction(RowState row, boolean enabled, float fraction, Action callback, Action first, Action second, LayoutModifier modifier, int changedFlags) {
+  public DualArgFunction(RowState row, boolean enabled, float fraction, pk3 callback, pk3 first, pk3 second, LayoutModifier modifier, int changedFlags) {
     this.kind = 0;
     this.receiver = row;
     this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class DualArgFunction implements fl3 {
    * Mind the argument order: callback comes sixth here but fourth in the row constructor, while
    * label and count take the primary and secondary slots.
    */
-  public DualArgFunction(PanelState panel, boolean enabled, float fraction, String label, Integer count, Action callback, ContentSlot content, int changedFlags) {
+  public DualArgFunction(PanelState panel, boolean enabled, float fraction, String label, Integer count, pk3 callback, ContentSlot content, int changedFlags) {
     this.kind = 1;
     this.receiver = panel;
     this.enabled = enabled;
@@ -64,8 +64,8 @@ public final class DualArgFunction implements fl3 {
     switch (kind) {
       case 0:
         RowState row = (RowState)target;
-        Action first = (Action)primary;
-        Action second = (Action)secondary;
+        pk3 first = (pk3)primary;
+        pk3 second = (pk3)secondary;
         LayoutModifier modifier = (LayoutModifier)trailing;
         ComposerHandle rowComposer = (ComposerHandle)composer;
         ((Integer)changed).getClass();

@@ -34,4 +34,16 @@ public final class Errors {
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void illegalState(String message) {
+        Checks.illegalState(message);
+    }
+
+    public static void illegalArgument(String message) {
+        Checks.illegalArgument(message);
+    }
+
+    public static void nullPointer(String message) {
+        Checks.nullPointer(message);
+    }
 }

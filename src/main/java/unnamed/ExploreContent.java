@@ -660,12 +660,12 @@ public abstract class ExploreContent {
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             PressSource pressSource = (PressSource) (remembered == empty ? ComposerKeys2.rememberInteractionSource(composer) : remembered);
-            FloatSource pressed = Interactions.pressedState(pressSource, composer, 6);
+            StateValue pressed = Interactions.pressedState(pressSource, composer, 6);
             // While the card is pressed it scales to 0.97 and the caret shifts 3; with reduce
             // motion on, both stay at rest.
-            FloatSource scale = Animations.animateFloat(((Boolean) pressed.getValue()).booleanValue() && !reduceMotion ? 0.97F : 1.0F,
+            StateValue scale = Animations.animateFloat(((Boolean) pressed.getValue()).booleanValue() && !reduceMotion ? 0.97F : 1.0F,
                     AnimationSpecs.spring(0.5F, 400.0F, null, 4), "featureCardScale", composer, 3120, 20);
-            FloatSource caretOffset = Animations.animateDp(((Boolean) pressed.getValue()).booleanValue() && !reduceMotion ? 3.0F : 0.0F,
+            StateValue caretOffset = Animations.animateDp(((Boolean) pressed.getValue()).booleanValue() && !reduceMotion ? 3.0F : 0.0F,
                     AnimationSpecs.spring(0.0F, 400.0F, null, 5), "featureCardCaret", composer, 432, 8);
             // The graphics-layer block reads the scale state. It is rebuilt only when that state
             // object changes, not on every animation frame.
@@ -1620,7 +1620,7 @@ public abstract class ExploreContent {
                         }
                         PressSource pressSource = (PressSource) source;
                         // While an area is pressed it shrinks to 0.92, unless reduce motion is on.
-                        FloatSource scale = Animations.animateFloat(
+                        StateValue scale = Animations.animateFloat(
                                 ((Boolean) Interactions.pressedState(pressSource, composer, 6).getValue()).booleanValue() && !reduceMotion ? 0.92F : 1.0F,
                                 AnimationSpecs.spring(0.5F, 400.0F, null, 4), "quickAreaScale", composer, 3120, 20);
                         // Each area enters a little later than the one before it.

@@ -95,4 +95,9 @@ public final class Failures {
     public static void throwUnsupported() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A value built with required properties unset: message followed by their names. */
+    public static void missingProperties(CharSequence missing, String message) {
+        throw new IllegalStateException(message + missing);
+    }
 }

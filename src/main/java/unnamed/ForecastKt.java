@@ -233,14 +233,14 @@ public abstract class ForecastKt {
             FillModifier fillSize = ComposeSize.c;
             Modifier2 columnModifier = MapComposeKt.S(modifier.d(fillSize), 16.0f, 0.0f, 2);
             Checks spacing = new Checks((byte) 9);
-            ColumnMeasure column = ColumnLayouts.a(new SpacedArrangement(12.0f, true, spacing), DefaultSpec.u, composer, 6);
+            ColumnLayout column = ColumnLayouts.a(new SpacedArrangement(12.0f, true, spacing), DefaultSpec.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             Layout2 layout = composer.n();
             Modifier2 columnMaterialized = ColorUtils.X(composer, columnModifier);
             LoggerKt.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
-            ComposerKeys2 nodeFactory = ComposerKeys.a0;
+            m15 nodeFactory = ComposerKeys.a0;
             if (inserting) {
                 composer.m(nodeFactory);
             } else {

@@ -20,3 +20,26 @@ class FormField(
 
 /** The backend client's name for a form part. */
 typealias FormPart = FormField
+
+/**
+ * A multipart/form-data body: each part between boundary lines, with its name, and for a file its
+ * file name and content type; a part's bytes are its data, or else its value as UTF-8 text.
+ */
+fun encodeMultipart(boundary: String, parts: List<FormField>): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    fun line(text: String) = out.write((text + "\r\n").toByteArray(Charsets.UTF_8))
+    for (part in parts) {
+        line("--$boundary")
+        val fileName = part.fileName
+        line("Content-Disposition: form-data; name=\"${part.name}\"" + if (fileName != null) "; filename=\"$fileName\"" else "")
+        val contentType = part.contentType
+        if (contentType != null) {
+            line("Content-Type: $contentType")
+        }
+        line("")
+        out.write(part.data ?: (part.value ?: "").toByteArray(Charsets.UTF_8))
+        line("")
+    }
+    line("--$boundary--")
+    return out.toByteArray()
+}

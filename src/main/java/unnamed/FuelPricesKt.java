@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollState;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -881,7 +882,7 @@ public abstract class FuelPricesKt {
                 composer.storeRemembered(measureHolder);
             }
             UiModifier measuredModifier = LayoutHooks.onMeasured(sheetModifier, (Action1) measureHolder);
-            BoxAlign topStart = Aligns.boxTopStart;
+            Alignment topStart = Aligns.boxTopStart;
             BoxPolicy boxPolicy = BoxLayout.policy(topStart, false);
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             LocalMap locals = composer.currentLocals();
@@ -993,7 +994,7 @@ public abstract class FuelPricesKt {
             Headers.PlaceHeader(images, headerId, title, null, summaryText, localityText, null, headerHeightDp, 1, headerActions,
                     headerExtraContent, onImageSelected, false, null, badgeContent, onImageClick, composer, 805306368, 6, 24776);
             ImageRef currentImage = (ImageRef) selectedImage.getValue();
-            BoxAlign topEnd = Aligns.boxTopEnd;
+            Alignment topEnd = Aligns.boxTopEnd;
             BoxArea boxScope = BoxArea.INSTANCE;
             UiModifier overlayModifier = Spacing.padEach(boxScope.align(root, topEnd), 40.0F, 0.0F, 14.0F, 30.0F, 2);
             // Moves the actions slot from bits 7 to 9 to bits 4 to 6, the second argument of

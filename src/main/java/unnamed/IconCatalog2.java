@@ -946,7 +946,7 @@ public abstract class IconCatalog2 {
         // 0x12493 masks bit 0 plus the low state bit of all six parameters. 74898 means every one
         // of them is unchanged.
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ColumnMeasure columnMeasure = Measurer.rememberMeasure(new SpacedAlignment(8.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.verticalTop, $composer, 6);
+            ColumnLayout columnMeasure = Measurer.rememberMeasure(new SpacedAlignment(8.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.verticalTop, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentCompositionLocalScope();
             Modifier2 resolved = ColorPacking.resolveModifier($composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -584,7 +585,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                 } else {
                     composer.startGroup(1983087848);
                     Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                    ButtonColorSet retryColors = ButtonStyles.colors(0L,
+                    ButtonColors retryColors = ButtonStyles.colors(0L,
                             ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).highlight, composer, 13);
                     Insets retryPadding = UiUtils.paddingValues(0.0F, 0.0F, 2);
                     UiModifier retryModifier = Sizing.heightIn(base, 44.0F, 0.0F, 2);
@@ -681,7 +682,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     // any "verlassen:" key is present.
                     boolean transferEnabled = transferStatus != handedOver && !hasLeft;
                     Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                    ButtonColorSet transferColors = ButtonStyles.colors(0L,
+                    ButtonColors transferColors = ButtonStyles.colors(0L,
                             ((ColorPalette) composer.consume(paletteKey)).buttonBackground, composer, 13);
                     UiModifier buttonModifier = UiUtils.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     Object transferClick = composer.rememberedValue();

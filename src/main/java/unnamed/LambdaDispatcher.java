@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements rk3 {
      * is inserted. An empty set therefore clears the stock. The argument is not read.
      */
     private final Object saveHighlighted(Object transaction) {
-        EntityDataStore store = (EntityDataStore) this.first;
+        ContentRepository store = (ContentRepository) this.first;
         String stock = (String) this.second;
         Iterable entityIds = (HashSet) this.third;
         AppDatabase database = store.database;
@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements rk3 {
      * stock.
      */
     private final Object saveVerified(Object transaction) {
-        EntityIndexStore store = (EntityIndexStore) this.first;
+        DatabaseDataSource store = (DatabaseDataSource) this.first;
         String stock = (String) this.second;
         Iterable entityIds = (HashSet) this.third;
         AppDatabase database = store.database;
@@ -823,8 +823,8 @@ public final class LambdaDispatcher implements rk3 {
                     Iterable beaches = (List) third;
                     s05 json = BeachRepository.json;
                     AppDatabase database = repository.database;
-                    EntityDataStore detailStore = repository.detailStore;
-                    TextStore textStore = repository.textStore;
+                    ContentRepository detailStore = repository.detailStore;
+                    RouteStore textStore = repository.textStore;
                     // beach_text for this language is cleared before anything else. The orphan
                     // deletes at the end rely on beach_text holding, for this language, exactly
                     // the beaches of this call.
@@ -832,7 +832,7 @@ public final class LambdaDispatcher implements rk3 {
                     ((DatabaseDriver) textQueries.driver).execute(362271206, "DELETE FROM beach_text WHERE language = ?",
                             new LanguageArgs(language, (byte) 14));
                     textQueries.notifyQueries(362271206, new BeachDispatcher((byte) 26));
-                    EntityIndexStore searchStore = new EntityIndexStore(database);
+                    DatabaseDataSource searchStore = new DatabaseDataSource(database);
                     // The capacity only affects allocation and is never below 16. If an id repeats
                     // in beaches, the map keeps the value of its last occurrence.
                     int searchSize = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(beaches, 10));
@@ -922,7 +922,7 @@ public final class LambdaDispatcher implements rk3 {
                         paragraphsById.put(beachId, paragraphs);
                     }
                     textStore.saveTexts("beach.long", language, paragraphsById);
-                    EntityIndexStore sourceStore = repository.indexStore;
+                    DatabaseDataSource sourceStore = repository.indexStore;
                     int sourceSize = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(beaches, 10));
                     int sourceCapacity = sourceSize < 16 ? 16 : sourceSize;
                     LinkedHashMap sourcesById = new LinkedHashMap<>(sourceCapacity);
@@ -1278,7 +1278,7 @@ public final class LambdaDispatcher implements rk3 {
             // the language.
             case 11:
                 {
-                    TextStore textStore = (TextStore) first;
+                    RouteStore textStore = (RouteStore) first;
                     String language = (String) second;
                     Iterable groups = (List) third;
                     AppDatabase database = textStore.database;
@@ -1350,7 +1350,7 @@ public final class LambdaDispatcher implements rk3 {
             // map entry. An empty map clears the stock.
             case 12:
                 {
-                    EntityDataStore store = (EntityDataStore) first;
+                    ContentRepository store = (ContentRepository) first;
                     String stock = (String) second;
                     Map map = (Map) third;
                     AppDatabase database = store.database;
@@ -1374,7 +1374,7 @@ public final class LambdaDispatcher implements rk3 {
             // come from each entry.
             case 13:
                 {
-                    EntityIndexStore store = (EntityIndexStore) first;
+                    DatabaseDataSource store = (DatabaseDataSource) first;
                     String stock = (String) second;
                     Map map = (Map) third;
                     AppDatabase database = store.database;
@@ -1399,7 +1399,7 @@ public final class LambdaDispatcher implements rk3 {
             // Same replace-per-stock rule for business display rows.
             case 14:
                 {
-                    TextStore textStore = (TextStore) first;
+                    RouteStore textStore = (RouteStore) first;
                     String stock = (String) second;
                     Map map = (Map) third;
                     AppDatabase database = textStore.database;

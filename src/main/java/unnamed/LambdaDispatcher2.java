@@ -202,7 +202,7 @@ public final class LambdaDispatcher2 implements rk3 {
                     }
                 }
                 photoStore.save(photoKind, PairCollections.toMap(photos), false);
-                TextStore textStore = new TextStore(database, false);
+                RouteStore textStore = new RouteStore(database, false);
                 ArrayList rentalTexts = new ArrayList<>();
                 for (Rental rental : (Iterable<Rental>) rentals) {
                     String text = rental.rentalText;
@@ -217,7 +217,7 @@ public final class LambdaDispatcher2 implements rk3 {
                         rentalTexts.add(entry);
                     }
                 }
-                textStore.save("verleih", PairCollections.toMap(rentalTexts), false);
+                textStore.saveMapIfNeeded("verleih", PairCollections.toMap(rentalTexts), false);
                 RentalStore infoStore = new RentalStore(database, (byte) 0);
                 ArrayList rentalInfos = new ArrayList<>();
                 for (Rental rental : (Iterable<Rental>) rentals) {

@@ -271,4 +271,10 @@ public class LayoutModifiers {
     public static AnyModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return call("sizeIn-qDBjuR0", modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
+
+    /** BoxWithConstraints (see qw.j); bits 2 and 4 of defaults leave the alignment and propagateMinConstraints at their defaults. */
+    public static void boxWithConstraints(Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        qw.j(ModifierAdapter.of(modifier), contentAlignment, content, composer, changed, defaults);
+    }
 }

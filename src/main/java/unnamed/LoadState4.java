@@ -45,4 +45,9 @@ public final class LoadState4 {
 		public final String toString() {
 			return "Stand(prozent=" + percent + ", laedt=" + loading + ")";
 		}
+
+		/** loading ("laedt") under the name the battery monitor reads: whether the device is charging. */
+		public final boolean getCharging() {
+			return this.loading;
+		}
 }

@@ -44,6 +44,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeoutException
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -55,6 +56,8 @@ import kotlinx.coroutines.withContext
 typealias TakeoverError = FailureReason2
 typealias TakeoverFailed = ErrorResult
 typealias ConfigState = DrawScopeImpl
+typealias OwnPhotosResponse = PhotoListDto
+typealias PhotoPermissionResponse = DarfDto
 
 /**
  * The interface overrides below forward to the value in client or state, or post work to the
@@ -494,7 +497,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             // A 2xx response whose body cannot be decoded, or whose id is blank, still counts as
             // success, with UploadOk(null).
             val photo = runCatching {
-                (store as s05).b(Photo.serializer(), result.body)
+                (store as s05).b(Photo.serializer(), result.body) as Photo
             }.getOrNull()
             var id: String? = null
             val returnedId = photo?.id
@@ -657,7 +660,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             return OwnPhotosFailed("HTTP $code")
         }
         val parsed = runCatching {
-            (store as s05).b(OwnPhotosResponse.serializer(), response.body)
+            (store as s05).b(OwnPhotosResponse.serializer(), response.body) as OwnPhotosResponse
         }.getOrNull()
         val photos = parsed?.photos
         if (photos != null) {
@@ -693,7 +696,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
 
     suspend fun deletePhoto(session: String, id: String): Any {
         // The id is URL-encoded, so characters such as '&' or '=' cannot change the query.
-        val endpoint = "https://backend.example/api/eigenfoto.php?id=" + UrlEncoding.encode(id)
+        val endpoint = "https://backend.example/api/eigenfoto.php?id=" + UnterlagenApi.urlEncode(id)
         // A missing response maps to NoContent, and success always gives OkWithId(null) because
         // the body is not read.
         val response = sendRequest("DELETE", endpoint, session, null) ?: return NoContent
@@ -713,13 +716,13 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * client as submitTakeover does. The boundary begins with "mn".
      */
     suspend fun submitTakeoverForm(session: String, parts: List<FormPart>): TakeoverResult {
-        val boundary = "mn" + bn9.P(ii8.i.g(), 16)
+        val boundary = "mn" + Random.nextLong().toString(16)
         val response = runCatching {
             val language = (store as LanguageSource).current()
             // The language part goes last and the caller's list stays unchanged.
             val allParts = if (language != null) parts + FormPart("sprache", language) else parts
             val uploader = state as HttpClient
-            val body = vl4.encodeMultipart(boundary, allParts)
+            val body = encodeMultipart(boundary, allParts)
             val contentType = "multipart/form-data; boundary=" + boundary
             uploader.upload(
                 "https://backend.example/api/konto/betrieb_uebernahme.php",
@@ -911,12 +914,12 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      */
     suspend fun patchPhoto(session: String, id: String, art: String?, text: String?): Any {
         val jsonCodec = store as s05
-        val endpoint = "https://backend.example/api/eigenfoto.php?id=" + UrlEncoding.encode(id)
+        val endpoint = "https://backend.example/api/eigenfoto.php?id=" + UnterlagenApi.urlEncode(id)
         val payload = jsonCodec.d(PhotoPatchBody.serializer(), PhotoPatchBody(art, text))
         val response = sendRequest("PATCH", endpoint, session, payload) ?: return NoContent
         if (response.isSuccessful()) {
             val body = runCatching {
-                jsonCodec.b(PhotoPatchResponse.serializer(), response.body)
+                jsonCodec.b(PhotoPatchResponse.serializer(), response.body) as PhotoPatchResponse
             }.getOrNull()
             var debugId: String? = null
             val returnedId = body?.id
@@ -1076,7 +1079,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         }
         var responseEnvelope: RouteResponse? = null
         try {
-            responseEnvelope = jsonCodec.b(RouteResponse.serializer(), response.body)
+            responseEnvelope = jsonCodec.b(RouteResponse.serializer(), response.body) as RouteResponse
         } catch (e: Throwable) {
         }
 
@@ -1141,7 +1144,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             }
         }
         val result = runCatching {
-            jsonCodec.b(ContributionResponse.serializer(), response.body)
+            jsonCodec.b(ContributionResponse.serializer(), response.body) as ContributionResponse
         }.getOrNull()
         // Even a 2xx response is a failure unless it carries a non-blank contribution id.
         val beitragId = result?.id
@@ -1196,7 +1199,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             return if (response.code == 401) ContribUnauthorized else ContribFailed("HTTP ${response.code}")
         }
         val decoded = runCatching {
-            jsonCodec.b(ContributionListResponse.serializer(), response.body)
+            jsonCodec.b(ContributionListResponse.serializer(), response.body) as ContributionListResponse
         }.getOrNull() ?: return ContribFailed("Antwort unlesbar")
         return ContribList(
             decoded.items.map { dto ->
@@ -1249,7 +1252,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 }
             } else {
                 val parsed = runCatching {
-                    (store as s05).b(PhotoPermissionResponse.serializer(), response.body)
+                    (store as s05).b(PhotoPermissionResponse.serializer(), response.body) as PhotoPermissionResponse
                 }.getOrNull()
                 val allowed = parsed?.allowed
                 if (allowed != null) {

@@ -27,40 +27,43 @@ import java.util.Arrays
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
+import unnamed.CommonUi as Buttons
+import unnamed.Clickables as ClickModifiers
+import unnamed.ColorValue as Colors
+import unnamed.ColorScheme2 as ColorScheme
+import unnamed.ColorSchemeFactory as ColorSchemeLocals
+import unnamed.gl3 as ComposableLambda
+import unnamed.ColorPacking as ComposeInterop
+import unnamed.Effects as ComposeSupport
+import unnamed.CoroutineScopes as CoreFunctions
+import unnamed.Formatting as DateParsing
 import unnamed.Borders as DecorationSupport
+import unnamed.DensityConverter as Density
+import unnamed.HashCombiner as GroupErrors
+import unnamed.IconViews as IconComposables
+import unnamed.PaintSource as ImageVector
+import unnamed.CollectionUtils as IterableOps
+import unnamed.CollectionUtils as IterableSizes
+import unnamed.NodeFactories as LayoutNodeFactory
+import unnamed.SharingState as MemberStatus
 import unnamed.BuilderHelper as Outlined
 import unnamed.BuilderHelper as OutlinedCompose
 import unnamed.BuilderHelper as Outlines
-import unnamed.CommonUi as Buttons
-import unnamed.ComposeResources as ResourceResolvers
-import unnamed.ComposeUiKt as UiSingletons
-import unnamed.Effects as ComposeSupport
-import unnamed.IconViews as IconComposables
-import unnamed.PaintSource as ImageVector
 import unnamed.Paddings as Padding
-import unnamed.StringUtils as TextUtil
-import unnamed.WaitTimeStrings as DurationStrings
-import unnamed.ControlsRenderer as SharingCardRestartLambda
-import unnamed.DensityConverter as Density
-import unnamed.Formatting as DateParsing
-import unnamed.ResultThunk as ZeroArgFunction
-import unnamed.gl3 as ThreeArgFunction
-import unnamed.Area as SearchRadius
-import unnamed.Clickables as ClickModifiers
-import unnamed.CollectionUtils as IterableOps
-import unnamed.CollectionUtils as IterableSizes
-import unnamed.ColorPacking as ComposeInterop
-import unnamed.ColorScheme2 as ColorScheme
-import unnamed.ColorSchemeFactory as ColorSchemeLocals
-import unnamed.ColorValue as Colors
-import unnamed.CoroutineScopes as CoreFunctions
-import unnamed.HashCombiner as GroupErrors
-import unnamed.NodeFactories as LayoutNodeFactory
-import unnamed.StateFactory as SnapshotStates
+import unnamed.ComposeResources as ResourceResolvers
 import unnamed.StringResources as Resources
+import unnamed.RowScopeImpl as RowScopes
+import unnamed.Area as SearchRadius
+import unnamed.iz8 as SemanticRole
+import unnamed.ControlsRenderer as SharingCardRestartLambda
+import unnamed.StateFactory as SnapshotStates
+import unnamed.TextUnits as Sp
 import unnamed.TextDecorations as TextDecoration
 import unnamed.TextUnits
-import unnamed.TextUnits as Sp
+import unnamed.StringExt as TextUtil
+import unnamed.gl3 as ThreeArgFunction
+import unnamed.ResultThunk as ZeroArgFunction
 
 /**
  * Icon caches, each filled on the first request and reused afterwards.
@@ -319,7 +322,7 @@ fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, star
     if (TextUnitTypes.isSameType(type, 4294967296L)) {
         // The pixel value is rounded, e.g. 15.6 px becomes 16, and dip is false because it is
         // already in pixels.
-        spannable.setSpan(AbsoluteSizeSpan(UiSingletons.roundToInt(density.toPx(fontSize)), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false), start, end, 33)
         return
     }
     if (TextUnitTypes.isSameType(type, 8589934592L)) {
@@ -1300,7 +1303,7 @@ fun sharingStatusLine(
                         if ((memberStatus == MemberStatus.TEILT || memberStatus == MemberStatus.NICHT_AUF_DER_INSEL) &&
                             ++sharingCount < 0
                         ) {
-                            Buttons.countOverflow()
+                            AttachmentKt.throwCountOverflow()
                         }
                     }
                 }

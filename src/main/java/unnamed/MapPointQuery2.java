@@ -60,7 +60,7 @@ public final class MapPointQuery2 extends BaseCallbackAction {
    }
 
    @Override
-   public void onAttach(QueryListener listener) {
+   public void onAttach(GvHolder listener) {
       byte type = this.type;
       DatasetStateQuery database = this.database;
       switch(type) {
@@ -79,7 +79,7 @@ public final class MapPointQuery2 extends BaseCallbackAction {
    }
 
    @Override
-   public void onDetach(QueryListener listener) {
+   public void onDetach(GvHolder listener) {
       byte type = this.type;
       DatasetStateQuery database = this.database;
       switch(type) {

@@ -28,7 +28,7 @@ public abstract class MapScreen {
      * 3n+1 to 3n+3. A value of 2 there means "same as last time", 4 means "changed", and bit 0
      * forces execution.
      */
-    public static final void renderMapPanel(Trip2 trip, MapScreenState state, boolean topBarFlag, ArrayList routes, ArrayList labels, Action onFirstShow, ValueAction onTopBarSelect, Action onTopBarBack, Action onTopBarAction, ValueAction onMarkerClick, ValueAction onListItemClick, Action onListAction, Action onMapShown, Action onListSecondaryAction, UiModifier modifier, Composer composer, int changed, int changed1) {
+    public static final void renderMapPanel(Trip2 trip, MapScreenState state, boolean topBarFlag, ArrayList routes, ArrayList labels, pk3 onFirstShow, ValueAction onTopBarSelect, pk3 onTopBarBack, pk3 onTopBarAction, ValueAction onMarkerClick, ValueAction onListItemClick, pk3 onListAction, pk3 onMapShown, pk3 onListSecondaryAction, UiModifier modifier, Composer composer, int changed, int changed1) {
         trip.getClass();
         state.getClass();
         Set levels = state.selectedCategories;
@@ -274,14 +274,14 @@ public abstract class MapScreen {
                 toggleValue = new LocationToggle(locationRequested, locationDialogShown, (byte) 3);
                 composer.updateRememberedValue(toggleValue);
             }
-            Action onLocate = (Action) toggleValue;
+            pk3 onLocate = (pk3) toggleValue;
             boolean dialogChanged = composer.changed(locationDialogShown);
             Object dismissValue = composer.rememberedValue();
             if (dialogChanged || dismissValue == empty) {
                 dismissValue = new DialogDismiss(locationDialogShown, (byte) 24);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action onDismiss = (Action) dismissValue;
+            pk3 onDismiss = (pk3) dismissValue;
             ValueState requestedState = locationRequested;
             ValueState dialogState = locationDialogShown;
             MapComposables.locationLayer(cameraController, true, fillModifier, onLocate, onDismiss, null, null, composer, 48, 96);

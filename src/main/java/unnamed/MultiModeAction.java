@@ -28,7 +28,7 @@ public final class MultiModeAction implements rk3 {
    /**
     * Mode 11: places a box with an alpha read from callback.
     */
-   public MultiModeAction(FloatSource callback, boolean enabled, PositionedBox dateRange) {
+   public MultiModeAction(StateValue callback, boolean enabled, PositionedBox dateRange) {
       this.mode = 11;
       this.first = callback;
       this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class MultiModeAction implements rk3 {
       switch(mode) {
          case 0: {
             AnchoredDragState dragState = (AnchoredDragState)second;
-            FloatSource pulse = (FloatSource)first;
+            StateValue pulse = (StateValue)first;
             DrawScope scope = (DrawScope)arg;
             long center = scope.getCenter();
             // The outer dial radius is half the shorter side: a 200×100 area gives 50, and the
@@ -130,7 +130,7 @@ public final class MultiModeAction implements rk3 {
             return unit;
          }
          case 1: {
-            FloatSource progressSource = (FloatSource)first;
+            StateValue progressSource = (StateValue)first;
             DitherParams dither = (DitherParams)second;
             DrawScope scope = (DrawScope)arg;
             float progress = ((Number)progressSource.getValue()).floatValue();
@@ -159,7 +159,7 @@ public final class MultiModeAction implements rk3 {
                long end = (long)Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                // The gradient runs straight down from the origin to 70% of the height, from the
                // copied base color to black.
-               GradientBrush gradient = new GradientBrush(list, null, start, end, 0);
+               LinearGradientShader gradient = new LinearGradientShader(list, null, start, end, 0);
                for (; i < 4; i++) {
                   float rayIndex = i;
                   // Before the offset the rays sit at 0.61, 0.82, 1.03 and 1.24 rad. The half
@@ -444,7 +444,7 @@ public final class MultiModeAction implements rk3 {
          }
          case 11: {
             // Enabled adds 5 to the alpha read from alphaSource: 0.4 becomes 5.4.
-            FloatSource alphaSource = (FloatSource)first;
+            StateValue alphaSource = (StateValue)first;
             PositionedBox box = (PositionedBox)second;
             ((mz7)arg).placeWithAlpha(box, 0, 0, ((Number)alphaSource.getValue()).floatValue() + (enabled ? 5.0F : 0.0F));
             return unit;
@@ -483,7 +483,7 @@ public final class MultiModeAction implements rk3 {
          }
          default: {
             MutableFloatStateParcelable scaleState = (MutableFloatStateParcelable)second;
-            FloatSource offsetState = (MutableState)first;
+            StateValue offsetState = (MutableState)first;
             GraphicsLayerImpl layer = (GraphicsLayerImpl)arg;
             // When not enabled, the layer keeps its earlier scale and translation. Both scale axes
             // use the single float, and the translation unpacks the x and y halves of the packed
@@ -503,7 +503,7 @@ public final class MultiModeAction implements rk3 {
    /**
     * Mode 1.
     */
-   public MultiModeAction(FloatSource progress, DitherParams dither, boolean enabled) {
+   public MultiModeAction(StateValue progress, DitherParams dither, boolean enabled) {
       this.mode = 1;
       this.first = progress;
       this.second = dither;

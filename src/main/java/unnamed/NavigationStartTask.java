@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class NavigationStartTask implements ResultThunk {
     public final ViewState viewState;
     public final EventSink eventSink;
-    public final FloatSource handler;
+    public final StateValue handler;
     public final Marker marker;
     public final InviteRepository viewModel;
     public final LocationProvider locationProvider;

@@ -38,7 +38,7 @@ public final class OfferListContent implements rk3 {
     public final SaveableStateHolder padding;
     public final float elevation;
     public final SaveableStateHolder margin;
-    public final FloatSource shape;
+    public final StateValue shape;
     public final List stripes;
     public final CoroutineScope background;
     public final List dividers;
@@ -63,7 +63,7 @@ public final class OfferListContent implements rk3 {
             ResourceProvider onClickA, ResourceProvider onClickB, boolean enabled, boolean expanded,
             List badges, ResourceProvider onDismiss, boolean dismissible, VacationMood colors,
             ResourceProvider onLongPress, StateHolder12 spacing, SaveableStateHolder padding, float elevation,
-            SaveableStateHolder margin, FloatSource shape, List stripes, CoroutineScope background,
+            SaveableStateHolder margin, StateValue shape, List stripes, CoroutineScope background,
             List dividers, DateFilter layout, Callback labelProvider, DateOrder theme,
             MutableState visibleState, Callback onAction, Callback onRetry, Callback onRefresh,
             Callback onError, Object extra, boolean striped, Callback onPrefetch,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.graphics.Shape;
@@ -306,10 +307,10 @@ public final class PageContentLambda implements ComposableFunction3 {
                         // dischargeReasons changes. A new reasons map therefore scrolls the list
                         // back to the top.
                         if (reasonsChanged || mutableSaved == empty) {
-                            mutableSaved = new ListState(0, 0);
+                            mutableSaved = new LazyListState(0, 0);
                             composer.updateRememberedValue(mutableSaved);
                         }
-                        ListState listState = (ListState) mutableSaved;
+                        LazyListState listState = (LazyListState) mutableSaved;
                         // The list height is capped at 560 with no minimum, so a short list
                         // shrinks to its content.
                         Modifier2 listModifier = ComposeSize.heightIn(ComposeSize.fillMaxWidth(modifiers, 1.0F), 0.0F, 560.0F, 1);

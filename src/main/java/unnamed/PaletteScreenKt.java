@@ -144,7 +144,7 @@ public abstract class PaletteScreenKt {
             // Dark mode draws the dark gradient as is. Light mode uses the light list, with no
             // alpha change here, unlike drawTitledRow.
             List colors = dark ? scheme.darkGradient : scheme.lightGradient;
-            Modifier3 background = ModifierHelpers.backgroundBrush(modifier, new GradientBrush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
+            Modifier3 background = ModifierHelpers.backgroundBrush(modifier, new LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0), null, 6);
             // The drawer is rebuilt in three cases: the scheme slot says changed (value 4), or
             // scheme is identity-compared (bit 8) and differs; the phase instance differs; or the
             // variant slot equals 256, its "changed" bit. A caller passing 0x180 for variant (384)
@@ -405,7 +405,7 @@ public abstract class PaletteScreenKt {
                 gradient = faded;
             }
             Modifier3 rowModifier = PaddingDefaults.paddingAll(ClickableHelpers.clickable(ModifierHelpers.backgroundBrush(ClipHelpers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(20.0F)),
-                    new GradientBrush(gradient, null, 0L, 9187343241974906880L, 0), null, 6), false, null, new SemanticRole(0), onClick, 11), 12.0F);
+                    new LinearGradientShader(gradient, null, 0L, 9187343241974906880L, 0), null, 6), false, null, new SemanticRole(0), onClick, 11), 12.0F);
             HorizontalBias centerVertically = DefaultSpec.horizontalCenter;
             RowLayout rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Checks((byte) 9)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);

@@ -98,6 +98,10 @@ public final class PathBuilder implements SegmentSequence {
         this.segments.add(new PathLineTo(f, f2));
     }
 
+    public final void lineToRelative(float dx, float dy) {
+        this.segments.add(new RelativeLineTo(dx, dy));
+    }
+
     public final void moveTo(float f, float f2) {
         BuilderHelper.addPoint(f, f2, this.segments);
     }

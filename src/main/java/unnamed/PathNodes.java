@@ -9,6 +9,8 @@ import java.util.List;
  * app's names) on to the served library as its PathNode, for an icon's path (see pl4).
  */
 public final class PathNodes {
+    public static final at7 CLOSE = at7.c;
+
     private PathNodes() {
     }
 

@@ -60,4 +60,13 @@ public final class PhotoListDto {
   public final String toString() {
     return "ListeDto(fotos=" + this.fotos + ")";
   }
+
+  /** fotos under the name MallorcaApiClient.fetchOwnPhotos reads. */
+  public final List getPhotos() {
+    return this.fotos;
+  }
+
+  public static KSerializer serializer() {
+    return ListeDtoSerializer.INSTANCE;
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.enums.EnumEntries;
@@ -37,7 +38,7 @@ public abstract class PlaceCategoriesKt {
     public static final Regex parkRegex;
     public static final Regex coastRegex;
     public static final Regex viewpointRegex;
-    public static final GradientBrush categoryGradient;
+    public static final LongSextuple categoryGradient;
 
     static {
         // This block runs after the field initializers above it, so the color constants are
@@ -53,7 +54,7 @@ public abstract class PlaceCategoriesKt {
         coastRegex = new Regex("(?<!\\p{L})(cala|cal\u00f3|platja|playa|cap|cabo|far|faro|punta|illa|illot|isla|islote|penya|morro|badia|bah\u00eda|s'albufera|albufera)(?!\\p{L})",
                 ignoreCase);
         viewpointRegex = new Regex("(?<!\\p{L})(mirador|talaia|atalaya|puig)(?!\\p{L})", ignoreCase);
-        categoryGradient = new GradientBrush(colorDeep, colorGreen, colorGold, colorLight, colorMuted, colorOnGold);
+        categoryGradient = new LongSextuple(colorDeep, colorGreen, colorGold, colorLight, colorMuted, colorOnGold);
     }
 
     /**
@@ -91,7 +92,7 @@ public abstract class PlaceCategoriesKt {
      * non-empty category. When showMap is true the map is added and the map button is hidden.
      */
     public static final void renderPlaceCategories(List list, Callback onPlaceClick, GeoPoint userLocation, boolean showMap,
-            Callback onShowMapChange, Action onBack, UiModifier modifier, Composer composer, int changed) {
+            Callback onShowMapChange, pk3 onBack, UiModifier modifier, Composer composer, int changed) {
         NodeUpdater setModifier = NodeSetters.setModifier;
         NodeUpdater setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         NodeUpdater setLocalMap = NodeSetters.setLocalMap;
@@ -536,7 +537,7 @@ public abstract class PlaceCategoriesKt {
                         composer.updateRememberedValue(initialState);
                     }
                     // Expanded state is saved per category key.
-                    MutableStateRef expanded = (MutableStateRef) Saveables.rememberSaveable(saveKeys, (Action) initialState, composer, 48);
+                    MutableStateRef expanded = (MutableStateRef) Saveables.rememberSaveable(saveKeys, (pk3) initialState, composer, 48);
                     // A collapsed section shows the first six places of its bucket, in list order.
                     PlaceGrids.placeGrid(((Boolean) expanded.getValue()).booleanValue() ? places : ArrayUtils.take(places, 6),
                             ComposableLambdas.rememberLambda(951365629, new PlaceGridItemContent(onPlaceClick, (byte) 5), composer), composer, 48);
@@ -558,7 +559,7 @@ public abstract class PlaceCategoriesKt {
                             composer.updateRememberedValue(toggle);
                         }
                         Texts.text(showAll, ModifierUtils.paddingSymmetric(ModifierExtensions.clickable(pillBackground, false, null, null,
-                                (Action) toggle, 15), 20.0F, 12.0F), colorOnGold, null, showAllSize, null, semiBold, null, 0L, null, null, 0L, 0,
+                                (pk3) toggle, 15), 20.0F, 12.0F), colorOnGold, null, showAllSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597824, 0, 262056);
                         composer.end(false);
                     } else {
@@ -581,7 +582,7 @@ public abstract class PlaceCategoriesKt {
                     0.0F, 0.0F, 12), false, 0.0F, composer, dirty >> 12 & 0x380, 240);
             if (!showMap) {
                 composer.startReplaceGroup(-1047245630);
-                BoxAlign bottomEnd = Alignments.bottomEnd;
+                Alignment bottomEnd = Alignments.bottomEnd;
                 UiModifier mapButtonModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, bottomEnd);
                 // 0x70000 is onShowMapChange's slot, and 131072 means a new callback instance,
                 // which forces a fresh openMap action.
@@ -591,7 +592,7 @@ public abstract class PlaceCategoriesKt {
                     openMap = new CallbackInvoker((byte) 5, onShowMapChange, false);
                     composer.updateRememberedValue(openMap);
                 }
-                Action openMapAction = (Action) openMap;
+                pk3 openMapAction = (pk3) openMap;
                 PlaceComponents.mapButton(colorGold, colorOnGold, mapButtonModifier, openMapAction, composer, 54);
             } else {
                 composer.startReplaceGroup(1895210330);
@@ -642,7 +643,7 @@ public abstract class PlaceCategoriesKt {
                     closeMap = new CallbackInvoker((byte) 6, onShowMapChange, false);
                     composer.updateRememberedValue(closeMap);
                 }
-                Action closeMapAction = (Action) closeMap;
+                pk3 closeMapAction = (pk3) closeMap;
                 PlaceComponents.placesMap(markers, categoryGradient, userLocation, onPlaceClick, closeMapAction, null, null, composer,
                         dirty & 0x1f80 | dirty << 9 & 0xe000, 192);
                 composer.end(false);
@@ -661,7 +662,7 @@ public abstract class PlaceCategoriesKt {
         }
     }
 
-    public static final void renderPlaceItem(RankedPlace rankedPlace, Action onClick, Composer composer, int changed) {
+    public static final void renderPlaceItem(RankedPlace rankedPlace, pk3 onClick, Composer composer, int changed) {
         Cursor2 place = rankedPlace.place;
         composer.startRestartGroup(813860356);
         int dirty;
@@ -883,7 +884,7 @@ public abstract class PlaceCategoriesKt {
                         clickAction = new CategoryClickAction(onCategoryClick, category, (byte) 8);
                         composer.updateRememberedValue(clickAction);
                     }
-                    UiModifier tileModifier = ModifierExtensions.clickable(tileBackground, false, null, null, (Action) clickAction, 15);
+                    UiModifier tileModifier = ModifierExtensions.clickable(tileBackground, false, null, null, (pk3) clickAction, 15);
                     MeasurePolicy tilePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false);
                     int tileHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap tileLocals = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 /*
  * Builds a scrollable screen of cultural places sorted into six categories, along with the cards,
+import androidx.compose.ui.Alignment;
  * chips, toggles, filter panel and category grid it is made from, and the helpers that classify,
  * filter and rank places. categoryOf assigns each place a category from its tags and name, using
  * the keyword sets and word-bounded patterns declared at the top. PlaceListScreen rebuilds a
@@ -95,7 +96,7 @@ public abstract class PlaceListKt {
      * The six-colour brush handed to the map overlay. Arguments are taken in the order written
      * here, so reordering them changes which colour the overlay gets in each position.
      */
-    public static final GradientBrush PlaceColors = new GradientBrush(
+    public static final LongSextuple PlaceColors = new LongSextuple(
             ColorSurfaceTop, ColorSurfaceAlt, ColorOnSurface,
             ColorText, ColorSecondaryText, ColorGradientEnd
     );
@@ -1400,7 +1401,7 @@ public abstract class PlaceListKt {
             // of the root box.
             if (!mapVisible) {
                 composer.startReplaceGroup(1394596443);
-                BoxAlign bottomEnd = DefaultSpec.BOTTOM_END;
+                Alignment bottomEnd = DefaultSpec.BOTTOM_END;
                 Modifier2 fabModifier = BoxScopeValue.INSTANCE.align(modifierRoot, bottomEnd);
                 // Rebuilt only when the onMapVisibleChanged slot reads changed (1048576 is the
                 // changed bit of bits 19-21).

@@ -28,19 +28,19 @@ public final class PlaceReferenceQuery extends BaseCallbackAction {
             // The listener is registered on the table this kind queries. onDetach must remove it
             // under the same name, or it stays attached.
             case 0:
-                ((AndroidSqliteDriver) driver.driver).addListener(new String[]{"market"}, listener);
+                ((SqlDriver) driver.driver).addListener(new String[]{"market"}, listener);
         return;
 
             case 1:
-                ((AndroidSqliteDriver) driver.driver).addListener(new String[]{"place"}, listener);
+                ((SqlDriver) driver.driver).addListener(new String[]{"place"}, listener);
         return;
 
             case 2:
-                ((AndroidSqliteDriver) driver.driver).addListener(new String[]{"settlement"}, listener);
+                ((SqlDriver) driver.driver).addListener(new String[]{"settlement"}, listener);
         return;
 
             default:
-                ((AndroidSqliteDriver) driver.driver).addListener(new String[]{"beach"}, listener);
+                ((SqlDriver) driver.driver).addListener(new String[]{"beach"}, listener);
         return;
 
         }
@@ -52,19 +52,19 @@ public final class PlaceReferenceQuery extends BaseCallbackAction {
         PlaceStatusQuery driver = this.driver;
         switch (kind) {
             case 0:
-                ((AndroidSqliteDriver) driver.driver).removeListener(new String[]{"market"}, listener);
+                ((SqlDriver) driver.driver).removeListener(new String[]{"market"}, listener);
         return;
 
             case 1:
-                ((AndroidSqliteDriver) driver.driver).removeListener(new String[]{"place"}, listener);
+                ((SqlDriver) driver.driver).removeListener(new String[]{"place"}, listener);
         return;
 
             case 2:
-                ((AndroidSqliteDriver) driver.driver).removeListener(new String[]{"settlement"}, listener);
+                ((SqlDriver) driver.driver).removeListener(new String[]{"settlement"}, listener);
         return;
 
             default:
-                ((AndroidSqliteDriver) driver.driver).removeListener(new String[]{"beach"}, listener);
+                ((SqlDriver) driver.driver).removeListener(new String[]{"beach"}, listener);
         return;
 
         }
@@ -80,24 +80,24 @@ public final class PlaceReferenceQuery extends BaseCallbackAction {
                 // One placeholder is generated per id, and ids.size() is passed as the parameter
                 // count, so both always come from the same list.
                 String placeholders = BaseQueries.argPlaceholders(ids.size());
-                return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id FROM market WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 20));
+                return ((SqlDriver) driver.driver).query(null, "SELECT id FROM market WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 20));
             }
 
             case 1: {
                 String placeholders = BaseQueries.argPlaceholders(ids.size());
                 // place and beach return extra JSON columns, so the mapper must fit the column
                 // layout of the chosen kind.
-                return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id, category, image_json FROM place WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 21));
+                return ((SqlDriver) driver.driver).query(null, "SELECT id, category, image_json FROM place WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 21));
             }
 
             case 2: {
                 String placeholders = BaseQueries.argPlaceholders(ids.size());
-                return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id FROM settlement WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 22));
+                return ((SqlDriver) driver.driver).query(null, "SELECT id FROM settlement WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 22));
             }
 
             default: {
                 String placeholders = BaseQueries.argPlaceholders(ids.size());
-                return ((AndroidSqliteDriver) driver.driver).query(null, "SELECT id, photo_json FROM beach WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 23));
+                return ((SqlDriver) driver.driver).query(null, "SELECT id, photo_json FROM beach WHERE id IN " + placeholders, mapper, ids.size(), new DispatchFunction12(this, (byte) 23));
             }
 
         }

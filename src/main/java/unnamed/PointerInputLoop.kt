@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import kotlinx.coroutines.Job as Cancellable
+import kotlinx.coroutines.Job as JobHandle
 
 /**
  * Coroutine body that loops forever over pointer events. Each event is read on the Main pass, then

@@ -151,4 +151,9 @@ public final class Report {
 		this.language = language;
 		this.reportedAt = reportedAt;
 	}
+
+	/** The serializer, as a static method for Kotlin callers. */
+	public static KSerializer serializer() {
+		return ReportSerializer.INSTANCE;
+	}
 }

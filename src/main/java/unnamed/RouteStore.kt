@@ -343,7 +343,7 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
         // Maps that came from the database are not written back.
         if (isFromDatabase) return
 
-        JsonSpeicher.save(database, SaveMapTask(this, key, map, 14.toByte()))
+        Transactions.run(database, LambdaDispatcher(this, key, map, 14.toByte()))
     }
 
     companion object {

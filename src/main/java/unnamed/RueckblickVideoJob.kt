@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import unnamed.NoneOption.INSTANCE as NoneOption
 import java.util.concurrent.CancellationException
 
 class RueckblickVideoJob(

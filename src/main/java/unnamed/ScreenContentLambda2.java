@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch. Only the node-building kinds 3 and 26 pass it to
         // createNode.
-        ComposerKeys2 composerKeys2 = LayoutNode.a0;
+        m15 composerKeys2 = LayoutNode.a0;
         Unit unit = Unit.INSTANCE;
         // Base modifier that the size and padding helpers below build on. Some branches read
         // Modifiers2.base again, which is this same field.
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements fl3 {
                     Modifier2 paddedModifier = MapComposeKt.padding(modifiers2, 16.0f);
                     // The measure policy, key hash, local map and modifier are all gathered before
                     // the node is opened, then handed to the setters below.
-                    ColumnMeasure rememberMeasurer = ColumnMeasurer.rememberMeasurer(new SpacedAlignment(4.0f, true, new ErrorUtil((byte) 9)), AndroidPlatform.verticalTop, composer4, 6);
+                    ColumnLayout rememberMeasurer = ColumnMeasurer.rememberMeasurer(new SpacedAlignment(4.0f, true, new ErrorUtil((byte) 9)), AndroidPlatform.verticalTop, composer4, 6);
                     // Long.hashCode folds the 64-bit value into the int that setCompositeKeyHash
                     // receives.
                     int hashCode = Long.hashCode(composer4.T);

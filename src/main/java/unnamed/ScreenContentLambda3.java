@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.State;
@@ -1165,7 +1166,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 {
                     List list = (List) primaryValue;
                     String heading = (String) secondaryValue;
-                    ListState listState = (ListState) tertiaryValue;
+                    LazyListState listState = (LazyListState) tertiaryValue;
                     MutableState selection = (MutableState) extraValue;
                     Modifiers scope = (Modifiers) scopeArg;
                     Composer composer = (Composer) composerArg;

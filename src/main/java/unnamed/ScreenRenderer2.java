@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -457,7 +458,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     ButtonDefaultsHolder defaults = ButtonStyles.DEFAULTS;
                     // The button colours reuse the accent ARGB value, with the light colour for
                     // content.
-                    ButtonColorSet colors = ButtonStyles.colors(ColorPacking.fromArgb(4278355143L), ColorValue.LIGHT, composer);
+                    ButtonColors colors = ButtonStyles.colors(ColorPacking.fromArgb(4278355143L), ColorValue.LIGHT, composer);
                     UiModifier fullWidth = ComposeSize.fillWidth(root, 1.0F);
                     ComposableContent content = SubcompositionFunctions.CARD_BUTTON_CONTENT;
                     ChoiceList.button(this.provider, fullWidth, false, shape, colors, null, null, content, composer,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class ScrollState(positionMapping: RowValueMapper, initialValue: Any?) {
     var startProvider: RowValueMapper? = null
 
@@ -9,7 +11,7 @@ class ScrollState(positionMapping: RowValueMapper, initialValue: Any?) {
 
     var spec: ScrollSpec? = null
 
-    var dataSource: RowValueMapper = DefaultRowMapper(16)
+    var dataSource: RowValueMapper = RowValueMapper(16)
 
     val mutatorMutex = MutatorMutex()
 
@@ -82,7 +84,7 @@ class ScrollState(positionMapping: RowValueMapper, initialValue: Any?) {
             rangeState.value = anchors
             // tryLock never waits. If a scroll holds the mutex, only the pending key is stored,
             // and anchor and position stay unchanged.
-            val locked = mutatorMutex.lock.tryLock()
+            val locked = mutatorMutex.mutatorQueue.tryLock()
             if (locked) {
                 try {
                     val target =
@@ -97,7 +99,7 @@ class ScrollState(positionMapping: RowValueMapper, initialValue: Any?) {
                     position = key
                 } finally {
                     // Unlocked in finally so a throwing snap cannot leave the mutex held.
-                    mutatorMutex.lock.unlock(null)
+                    mutatorMutex.mutatorQueue.unlock(null)
                 }
             }
             if (!locked) {
@@ -130,7 +132,7 @@ class ScrollState(positionMapping: RowValueMapper, initialValue: Any?) {
         // returns true.
         if (range.keys.indexOf(key) == -1) {
             val r = dataSource(key)
-            if (r) {
+            if (r == true) {
                 position = key
                 anchor = key
             }

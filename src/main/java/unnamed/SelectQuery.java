@@ -80,7 +80,7 @@ public final class SelectQuery extends BaseCallbackAction {
                 // first, then by id. trimMargin removes everything up to each '|'.
                 return ((SqlDriver) ((AttachmentQueries) this.database).driver).query(null, StringUtils.trimMargin(
                         "\n    |SELECT w.id, w.category, w.entity_type, w.entity_id, w.municipality, w.lat, w.lng,\n    |       w.player_url, w.stream_url, w.snapshot_url, w.operator_name, w.provider_url,\n    |       w.last_image_at, w.is_featured,\n    |       t.name, t.attribution,\n    |       s.kind, s.video_id\n    |FROM webcam w\n    |JOIN webcam_text t ON t.webcam_id = w.id AND t.language = ?\n    |LEFT JOIN webcam_stream s ON s.webcam_id = w.id\n    |WHERE w.entity_type = ? AND w.entity_id = ?\n    |ORDER BY w.is_featured DESC, w.id\n    "),
-                        mapper, 3, new ResultMapper(this, (byte) 22));
+                        mapper, 3, new VerweiseMapper(this, (byte) 22));
         }
     }
 

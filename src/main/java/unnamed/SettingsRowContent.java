@@ -224,9 +224,9 @@ public final class SettingsRowContent implements fl3 {
                 String title = (String) badgeOf;
                 String subtitle = (String) counterOf;
                 List options = (List) item;
-                Action onClick = (Action) mode;
-                Action onConfirm = (Action) labelOf;
-                Action onDismiss = (Action) overflowState;
+                pk3 onClick = (pk3) mode;
+                pk3 onConfirm = (pk3) labelOf;
+                pk3 onDismiss = (pk3) overflowState;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = ChangedFlags.update(1);
@@ -241,7 +241,7 @@ public final class SettingsRowContent implements fl3 {
      * onSelect goes in iconOf, onConfirm in labelOf and onDismiss in overflowState. invoke reads
      * them back the same way.
      */
-    public SettingsRowContent(String title, boolean checked, String subtitle, List options, Action onClick, Callback onSelect, Action onConfirm, Action onDismiss, boolean enabled, boolean expanded, int changed) {
+    public SettingsRowContent(String title, boolean checked, String subtitle, List options, pk3 onClick, Callback onSelect, pk3 onConfirm, pk3 onDismiss, boolean enabled, boolean expanded, int changed) {
         this.kind = 1;
         this.badgeOf = title;
         this.labelOnly = checked;

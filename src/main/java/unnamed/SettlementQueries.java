@@ -28,7 +28,7 @@ public final class SettlementQueries extends BaseCallbackAction {
     }
 
     @Override
-    public final QueryFlow query(Callback mapper) {
+    public final QueryFlow execute(Callback mapper) {
         byte variant = this.variant;
         AttachmentQueries driver = this.driver;
         QueryFlow result;

@@ -118,7 +118,7 @@ public final class ShapeDrawer implements rk3 {
                     float f2 = (int) (j5 & 4294967295L) / 2;
                     float intBitsToFloat3 = Float.intBitsToFloat((int) (polarOffset & 4294967295L)) - f2;
                     float textX = Float.intBitsToFloat((int) (polarOffset >> 32)) - (int) (j5 >> 32) / 2;
-                    MallorcaNowComposablesKt.drawTextLayout(onDrawBehind, textLayout, 0L, ((long) Float.floatToRawIntBits(textX) << 32) | (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L), null, 250);
+                    MallorcaNowComposablesKt.paintTextLayout(onDrawBehind, textLayout, 0L, ((long) Float.floatToRawIntBits(textX) << 32) | (Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L), null, 250);
                     i = i2;
                 }
                 long j6 = this.value;

@@ -6,15 +6,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 suspend fun statisticsPost(payload: String): Boolean {
-    val postResult: TextBlockResult =
-        ComposeTextBlocks.showToggleState("https://stats.example/api/statistik/aufrufe.php", payload, emptyMap(), 15000)
+    val postResult: HttpResponse =
+        platformHttpPostJsonMitRumpf("https://stats.example/api/statistik/aufrufe.php", payload, emptyMap(), 15000)
 
     // Any status outside 2xx counts as failure.
     return (postResult.statusCode in 200..299)
 }
 
 suspend fun statisticsFetch(url: String): Any? {
-    return fetchDataSuspend(url, 8000)
+    return downloadBytes(url, emptyMap(), 8000)
 }
 
 suspend fun statisticsPoll(cachedCount: DelegatingStateHolder<Int>): Nothing {

@@ -131,6 +131,10 @@ public final class StringExt {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static int indexOfDefault(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return indexOf(text, other, startIndex, ignoreCase, mask);
+    }
+
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures StyledSurface's arguments so the call can be replayed with a composer.
  */
 public final class StyledSurfaceContent implements fl3 {
-   public final Action leadingIcon;
+   public final pk3 leadingIcon;
    public final TextStyle2 typography;
    public final float alpha;
    public final Modifier3 padding;
@@ -18,7 +18,7 @@ public final class StyledSurfaceContent implements fl3 {
    public final int changedFlags;
    public final int maskFlags;
 
-   public StyledSurfaceContent(Action leadingIcon, TextStyle2 typography, float alpha, Modifier3 padding, ProfileSettings shape, long background, long foreground, EdgeInsets border, TextStyleSlot elevation, int changedFlags, int maskFlags) {
+   public StyledSurfaceContent(pk3 leadingIcon, TextStyle2 typography, float alpha, Modifier3 padding, ProfileSettings shape, long background, long foreground, EdgeInsets border, TextStyleSlot elevation, int changedFlags, int maskFlags) {
       this.leadingIcon = leadingIcon;
       this.typography = typography;
       this.alpha = alpha;

@@ -744,7 +744,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // On a new day the current identifiers are saved in one transaction as the
                         // new daily baseline. The report then compares the current state with
                         // itself, stamped with identity instead of the old since value.
-                        DatabaseTransactions.run(dataSource.database, new SaveBaselineBlock(queries, current, identity, (byte) 21));
+                        Transactions.run(dataSource.database, new SaveBaselineBlock(queries, current, identity, (byte) 21));
                         report = InventoryDiff.compute(current, current, identity);
                     }
                     return report;

@@ -980,8 +980,8 @@ public final class SwitchLambda3 implements rk3 {
             }
             case 19 -> {
                 MapIconKind iconKind = (MapIconKind) captured1;
-                FloatSource scale = (FloatSource) captured2;
-                FloatSource alpha = (FloatSource) captured3;
+                StateValue scale = (StateValue) captured2;
+                StateValue alpha = (StateValue) captured3;
                 wx8 layer = (wx8) o;
                 layer.getClass();
                 // Behaviour follows enum declaration order. Ordinal 2 changes nothing, ordinal 4
@@ -1002,8 +1002,8 @@ public final class SwitchLambda3 implements rk3 {
             case 20 -> {
                 ColorValue[] colors = new ColorValue[2];
                 ColorPalette3 palette = (ColorPalette3) captured1;
-                FloatSource pulse = (FloatSource) captured2;
-                FloatSource progress = (FloatSource) captured3;
+                StateValue pulse = (StateValue) captured2;
+                StateValue progress = (StateValue) captured3;
                 DrawScope scope = (DrawScope) o;
                 scope.getClass();
                 float width = Float.intBitsToFloat((int) (scope.e() >> 32));

@@ -415,7 +415,7 @@ public final class SwitchLambda5 implements rk3 {
                     TripLocationFilter locationFilter = mallorcaUiState.locationFilter;
                     MarketState marketState = mallorcaUiState.marketState;
                     // With a location filter, only spots inside its radius are considered.
-                    Iterable spots = locationFilter == null ? marketState.markets : MallorcaNowComposablesKt.partitionByDistance(marketState.markets, locationFilter.center, locationFilter.radius, new ByteDispatcher((byte) 15)).inside;
+                    Iterable spots = locationFilter == null ? marketState.markets : MallorcaNowComposablesKt.splitByDistance(marketState.markets, locationFilter.center, locationFilter.radius, new ByteDispatcher((byte) 15)).inside;
                     ArrayList matching = new ArrayList();
                     for (Object spot : spots) {
                         if (((SpotCandidate) spot).phase == phase) {

@@ -28,7 +28,7 @@ public final class SwitchLambda6 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object latticeRepeatChange) {
         byte tag = this.tag;
-        ComposerKeys2 nodeFactory = ComposerKeys.nodeFactory;
+        m15 nodeFactory = ComposerKeys.nodeFactory;
         ModifierRoot modifier = ModifierRoot.instance;
         // This is always false, so "? true : fallback" below gives the same result as the plain
         // comparison. The two spellings used across the cases behave identically.

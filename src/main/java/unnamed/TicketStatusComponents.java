@@ -78,7 +78,7 @@ public abstract class TicketStatusComponents {
      * Shows the entry card above a column holding the info card, hint row, toggle banner, optional
      * offline text and the buttons.
      */
-    public static final void TicketDetails(PreviewItem item, InvitationState state, Action onPrimary, Action onSecondary, Action onOfflineAction, ValueAction onToggle, Map imageCache, Composer composer, int changed) {
+    public static final void TicketDetails(PreviewItem item, InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, ValueAction onToggle, Map imageCache, Composer composer, int changed) {
         composer.startRestartGroup(-1286095624);
         // Each argument owns a 3-bit slot above bit 0: item 1-3, state 4-6, onPrimary 7-9,
         // onSecondary 10-12, onOfflineAction 13-15, onToggle 16-18, imageCache 19-21. The lower
@@ -210,7 +210,7 @@ public abstract class TicketStatusComponents {
         }
     }
 
-    public static final void TicketBottomSheet(InvitationState state, Action onPrimary, Action onSecondary, Action onOfflineAction, Action onDismiss, ValueAction onToggle, Map imageCache, Composer composer, int changed) {
+    public static final void TicketBottomSheet(InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, pk3 onDismiss, ValueAction onToggle, Map imageCache, Composer composer, int changed) {
         composer.startRestartGroup(-304279708);
         // Slots: state 1-3, onPrimary 4-6, onSecondary 7-9, onOfflineAction 10-12, onDismiss
         // 13-15, onToggle 16-18, imageCache 19-21.
@@ -233,7 +233,7 @@ public abstract class TicketStatusComponents {
         }
     }
 
-    public static final void TicketStatusCard(OfflineState state, String reasonDetail, Action onOfflineAction, Action onClose, Composer composer, int changed) {
+    public static final void TicketStatusCard(OfflineState state, String reasonDetail, pk3 onOfflineAction, pk3 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-961671345);
         // state is compared by its ordinal through changedInt, so passing the same constant again
         // always counts as unchanged. Slots: state 1-3, reasonDetail 4-6, onOfflineAction 7-9,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ToolbarContent implements ComposableFunction3 {
-    public final FloatSource title;
+    public final StateValue title;
     public final long duration;
     public final TextStyle2 navigator;
     public final fl3 content;
@@ -34,7 +34,7 @@ public final class ToolbarContent implements ComposableFunction3 {
         // Mask 19 covers bits 0, 1 and 4. When the masked value is 18 the second argument is
         // false, so the composer may skip.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            FloatSource title = this.title;
+            StateValue title = this.title;
             boolean changed = composer.changed(title);
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt when title changes, so the callback never keeps a stale

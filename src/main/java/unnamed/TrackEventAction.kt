@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Records a "gezeigt" event; variant 0 tags it as "aktion", otherwise as "anzeige".
-class TrackEventAction : SuspendLambda, Function2<Any?, Any?, Any?> {
+class TrackEventAction : pta, Function2<Any?, Any?, Any?> {
     // Set once the event call has been started; a later call only resumes it.
     var started: Boolean = false
 
@@ -19,7 +20,7 @@ class TrackEventAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val four: String
 
-    constructor(reporter: UsageReporter, subject: String, shown: String, completion: Continuation2, kind: Byte) : super(2, completion) {
+    constructor(reporter: UsageReporter, subject: String, shown: String, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         variant = kind
         this.two = reporter
         this.three = subject
@@ -30,12 +31,12 @@ class TrackEventAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each invoke builds a fresh instance, so the event is recorded once per invocation.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(completion as Continuation2, value) as TrackEventAction).invokeSuspend(
+        return (n(completion as Continuation<Any?>?, value) as TrackEventAction).p(
             Unit
         )
     }
 
-    override fun create(completion: Continuation2, value: Any?): Continuation2 {
+    override fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             // Variant 0 stays 0, and any other value is normalised to 1.
             0 -> TrackEventAction(two, three, four, completion, 0.toByte())
@@ -43,7 +44,7 @@ class TrackEventAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         var outcome: Any? = Unit
         return when (variant.toInt()) {
             0 -> {

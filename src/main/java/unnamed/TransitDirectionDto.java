@@ -39,7 +39,7 @@ public final class TransitDirectionDto {
 
     public final List stops;
 
-    public final StopSerializer departures;
+    public final TransitPayloadDepartures departures;
 
     public final List patterns;
 
@@ -52,9 +52,9 @@ public final class TransitDirectionDto {
      * exceptions as bit 12. A cleared bit ignores the argument and uses the default. A set bit
      * stores the argument as given, even null. Example: i = 3 keeps directionId and headsign, sets
      * both names to "", nulls the two minute counts and both departure times, and uses empty
-     * collections plus a fresh StopSerializer.
+     * collections plus a fresh TransitPayloadDepartures.
      */
-    public TransitDirectionDto(int i, int i2, String headsign, String originName, String destinationName, Integer frequency, String first, String last, Integer duration, List stops, StopSerializer departures, List patterns, Map tripsByDay, Map exceptions) {
+    public TransitDirectionDto(int i, int i2, String headsign, String originName, String destinationName, Integer frequency, String first, String last, Integer duration, List stops, TransitPayloadDepartures departures, List patterns, Map tripsByDay, Map exceptions) {
         this.directionId = (i & 1) == 0 ? 0 : i2;
         if ((i & 2) == 0) {
             this.headsign = "";
@@ -97,8 +97,8 @@ public final class TransitDirectionDto {
             this.stops = stops;
         }
         if ((i & 512) == 0) {
-            // A new StopSerializer per instance, so defaulted objects never share one.
-            this.departures = new StopSerializer();
+            // A new TransitPayloadDepartures per instance, so defaulted objects never share one.
+            this.departures = new TransitPayloadDepartures();
         } else {
             this.departures = departures;
         }

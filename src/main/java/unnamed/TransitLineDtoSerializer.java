@@ -193,7 +193,7 @@ public final class TransitLineDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(ValueEncoder encoder, Object obj) {
         TransitLineDto transitLineDto = (TransitLineDto) obj;
         // A null obj fails here with a NullPointerException before any output is started.
         transitLineDto.getClass();

@@ -10,6 +10,11 @@ public final class TransitPayloadDepartures {
     public final List saturday;
     public final List sunday;
 
+    /** No departure lists: the default of TransitDirectionDto.departures. */
+    public TransitPayloadDepartures() {
+        this(null, null, null);
+    }
+
     public TransitPayloadDepartures(List list, List list2, List list3) {
         this.weekday = list;
         this.saturday = list2;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * One coroutine body class serving four unrelated tasks. caseIndex is fixed by the constructor

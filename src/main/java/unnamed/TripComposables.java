@@ -211,7 +211,7 @@ public abstract class TripComposables {
                 durationText = null;
             } else {
                 composer.e0(548005233);
-                durationText = MallorcaNowComposablesKt.m(positiveDuration.intValue(), composer);
+                durationText = MallorcaNowComposablesKt.formatDuration(positiveDuration.intValue(), composer);
                 composer.r(false);
             }
             if (stop.f == null) {
@@ -354,7 +354,7 @@ public abstract class TripComposables {
                 String durationText;
                 if (totalDuration > 0) {
                     composer.e0(-100376214);
-                    durationText = MallorcaNowComposablesKt.m(totalDuration, composer);
+                    durationText = MallorcaNowComposablesKt.formatDuration(totalDuration, composer);
                     composer.r(false);
                 } else {
                     composer.e0(1183336216);

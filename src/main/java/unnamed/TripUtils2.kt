@@ -711,6 +711,8 @@ object TripUtils2 {
     /**
      * NaN counts as negligible.
      */
+    @JvmStatic
+    @JvmName("isNearZero")
     fun isNegligible(value: Float): Boolean = value.isNaN() || abs(value) < 0.5f
 
     // Plant für jede Meldungsart die Benachrichtigung neu oder entfernt sie
@@ -1072,6 +1074,8 @@ object TripUtils2 {
         )
     }
 
+    @JvmStatic
+    @JvmName("VideoSurfacePlayer")
     @Composable
     fun VideoSurface(
         videoPath: String,
@@ -1182,6 +1186,8 @@ object TripUtils2 {
         )
     }
 
+    @JvmStatic
+    @JvmName("toUri")
     fun resolveUri(context: Context, path: String): Uri {
         // The prefix match is case-sensitive. Every other path, even one starting with "/", is
         // resolved under filesDir.

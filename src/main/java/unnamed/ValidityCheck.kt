@@ -14,6 +14,15 @@ import android.util.Log
 import android.util.Pair
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.animation.core.AnimationState as ForecastHour
+import androidx.compose.animation.core.AnimationVector1D as AnimVector
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.copy
+import androidx.compose.runtime.State
+import kotlinx.coroutines.Job as NodeScope
+import unnamed.j70 as InstallationRecord
+import unnamed.ArrayListSerializer as ListCodec
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.wearable.Asset
@@ -109,7 +118,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
                 secondary = LinkedHashMap<Any?, Any?>()
             }
             else -> {
-                val converter = Converters.FloatConverter
+                val converter = Float.VectorConverter
                 val initial: Float = 0.0f
                 secondary = ForecastHour(
                     converter,
@@ -502,8 +511,8 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         try {
             val json = JSONObject()
             json.put("Fid", installationRecord.fid)
-            // The status is stored as an index and read back by indexing StatusCodes.all(5).
-            json.put("Status", StatusCodes.indexOf(installationRecord.status))
+            // The status is stored as an index and read back by indexing MathAndReflectionUtils.copyPrefix(5).
+            json.put("Status", MathAndReflectionUtils.toZeroBased(installationRecord.status))
             json.put("AuthToken", installationRecord.authToken)
             json.put("RefreshToken", installationRecord.refreshToken)
             json.put("TokenCreationEpochInSecs", installationRecord.tokenCreationEpochInSecs)
@@ -529,7 +538,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
 
     fun hasOffset(): Boolean {
         // Any non-zero value, positive or negative, counts as an offset.
-        return ((secondary as ForecastHour).valueState.value as Number).toFloat() != 0.0f
+        return ((secondary as ForecastHour<Float, AnimVector>).valueState.value as Number).toFloat() != 0.0f
     }
 
     fun findSavedRoute(z: RouteRequest): SavedRoute? {
@@ -633,7 +642,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         val tokenCreationEpochInSecs = obj.optLong("TokenCreationEpochInSecs", 0L)
         val expiresInSecs = obj.optLong("ExpiresInSecs", 0L)
         val fisError = obj.optString("FisError", null)
-        val status = StatusCodes.all(5)[statusIndex]
+        val status = MathAndReflectionUtils.copyPrefix(5)[statusIndex]
         if (status != 0) {
             // Bit 1: expiresInSecs set, bit 2: tokenCreationEpochInSecs set.
             val setProperties = 0 or 2 or 1
@@ -668,7 +677,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     fun resetOffset() {
         val i = primary as NodeScope?
         i?.cancel(null)
-        secondary = ForecastHour(Converters.FloatConverter, 0.0f, null, 60)
+        secondary = ForecastHour(Float.VectorConverter, 0.0f)
     }
 
     /**
@@ -683,16 +692,16 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         // failure.
         val previous = WeatherKt.enterNonObservable(snapshot)
         try {
-            val currentValue = ((secondary as ForecastHour).valueState.value as Number).toFloat()
+            val currentValue = ((secondary as ForecastHour<Float, AnimVector>).valueState.value as Number).toFloat()
             val i1 = primary as NodeScope?
             i1?.cancel(null)
-            val state = secondary as ForecastHour
+            val state = secondary as ForecastHour<Float, AnimVector>
             // A running animation is retargeted to the current value minus f. Otherwise a new
             // state starts at -f. Any previous job is cancelled before the new one is launched.
             secondary = if (state.isRunning) {
-                SuspendUtil.copy(state, currentValue - f, 0.0f, 30)
+                state.copy(currentValue - f, 0.0f)
             } else {
-                ForecastHour(Converters.FloatConverter, -f, null, 60)
+                ForecastHour(Float.VectorConverter, -f)
             }
             primary = SuspendUtil.launch(cl, null, null, FadeFunction(this, null, 18.toByte()), 3)
         } finally {
@@ -1021,7 +1030,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
             val value = rk(body) ?: return TripError(status, "antwort_unlesbar", null, null)
             return TripSuccess(value)
         }
-        val reason = if (body != null) JsonFields.stringOrNull(body, "grund") else null
+        val reason = if (body != null) AppHelpers2.stringField(body, "grund") else null
         // 401 maps to Unauthorized whatever the body says. 403 maps to NotMember only when the
         // reason is "kein_mitglied", and any other 403 falls through to TripError.
         if (status == 401) {
@@ -1039,12 +1048,12 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         }
         // 422 becomes InvalidFields only when field errors are present. Otherwise it is reported
         // as a plain TripError.
-        if (status == 422 && body != null && !JsonFields.fieldErrors(body).isEmpty()) {
-            val errors = JsonFields.fieldErrors(body)
+        if (status == 422 && body != null && !AppHelpers2.parseRejections(body).isEmpty()) {
+            val errors = AppHelpers2.parseRejections(body)
             return InvalidFields(errors)
         }
-        val tripId = if (body != null) JsonFields.stringOrNull(body, "reise_id") else null
-        val field = if (body != null) JsonFields.stringOrNull(body, "feld") else null
+        val tripId = if (body != null) AppHelpers2.stringField(body, "reise_id") else null
+        val field = if (body != null) AppHelpers2.stringField(body, "feld") else null
         return TripError(status, reason, tripId, field)
     }
 
@@ -1092,3 +1101,6 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         encoder.encode(o, dc)
     }
 }
+
+/** The animation state's value as the state object that holds it. */
+private val ForecastHour<Float, AnimVector>.valueState: State<Float> get() = this

@@ -270,7 +270,7 @@ public abstract class WaitTimeCardKt {
             minutes = AppHelpersKt.formatString(minutesLabel, new Object[]{rounded}, composer);
         } else {
             composer.e0(2054577998);
-            minutes = MallorcaNowComposablesKt.formatDistanceKm(seconds, composer);
+            minutes = MallorcaNowComposablesKt.formatDistance(seconds, composer);
         }
         composer.r(false);
         return minutes;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class WaveDrawer implements rk3 {
    public final byte kind;
    public final long color;
-   public final FloatSource phase;
+   public final StateValue phase;
 
    @Override
    public Object invoke(Object arg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      FloatSource phase = this.phase;
+      StateValue phase = this.phase;
       float x = 0.0F;
       // size() packs the width into the high and the height into the low 32 bits
       switch(kind) {
@@ -82,7 +82,7 @@ public final class WaveDrawer implements rk3 {
       return unit;
    }
 
-   public WaveDrawer(long color, FloatSource phase, byte kind) {
+   public WaveDrawer(long color, StateValue phase, byte kind) {
       this.kind = kind;
       this.color = color;
       this.phase = phase;

@@ -51,4 +51,9 @@ public final class WithdrawBody {
         return BuilderHelper.concat(
                 "ZuruecknehmenRumpf(was=", was, ", beitragId=", beitragId, ")");
     }
+
+    /** The serializer, as a static method for Kotlin callers. */
+    public static KSerializer serializer() {
+        return ZuruecknehmenRumpfSerializer.INSTANCE;
+    }
 }

@@ -24,4 +24,17 @@ public final class j70 {
         this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
         this.error = error;
     }
+
+    /** installationId, type and error under the names the persisted-installation file uses. */
+    public String getFid() {
+        return installationId;
+    }
+
+    public int getStatus() {
+        return type;
+    }
+
+    public String getFisError() {
+        return error;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Cancels the work it was handed out for. */
+public interface CancelHandle {
+    void cancel();
+}

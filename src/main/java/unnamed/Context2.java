@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A target that a day plan can visit (a place or a dated event, see TerminEventWrapper): its id,
+ * name, description, kind and position.
+ */
+public interface Context2 {
+    String getId();
+
+    String getName();
+
+    String getDescription();
+
+    TripType getKind();
+
+    GeoPoint getPosition();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether two keys count as the same. */
+public interface KeyEquivalence {
+    boolean areEquivalent(Object first, Object second);
+}

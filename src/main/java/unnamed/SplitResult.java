@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Items split by distance: inside holds those within the radius (or without a location), outside
+ * those beyond it.
+ */
+public final class SplitResult {
+    public final List inside;
+    public final List outside;
+
+    public SplitResult(List inside, List outside) {
+        this.inside = inside;
+        this.outside = outside;
+    }
+}
