@@ -349,7 +349,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                     throw ComposeErrors.noBranchMatched(-1140613778, composer, false);
                                 }
                                 composer.startReplaceGroup(-1140574546);
-                                GuidanceEvent content = ((EntryItem) item).eintrag.value;
+                                AgendaEntry content = ((EntryItem) item).eintrag.value;
                                 StepEvent stepEvent;
                                 if (content instanceof StepEvent) {
                                     stepEvent = (StepEvent) content;

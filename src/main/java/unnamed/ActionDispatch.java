@@ -141,7 +141,7 @@ public final class ActionDispatch implements ResultThunk {
                 return Unit.INSTANCE;
             case 6:
                 Set backends = (Set) this.first;
-                RenderBackend renderBackend = (RenderBackend) this.second;
+                GraphicsApi renderBackend = (GraphicsApi) this.second;
                 Iterable bridges = AttachmentKt.listOf(new SurfaceEntry(renderBackend));
                 String hostName = "the Android " + renderBackend + " surface host";
                 String osName = AndroidVersion.versionLabel;

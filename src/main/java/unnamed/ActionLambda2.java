@@ -18,7 +18,7 @@ public final class ActionLambda2 implements fl3 {
         kotlin.Unit result = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {
-                ComposerScope composer = (ComposerScope) any;
+                ComposerImpl composer = (ComposerImpl) any;
                 int flags = (Integer) changed;
                 // Draws only when the composer agrees, given bit 0 of flags and whether the low
                 // two bits equal 2; otherwise the group is skipped.
@@ -40,7 +40,7 @@ public final class ActionLambda2 implements fl3 {
                 return result;
             }
             default: {
-                ComposerScope composer = (ComposerScope) any;
+                ComposerImpl composer = (ComposerImpl) any;
                 // The changed argument is not read in this variant.
                 StatisticViews.StatisticDisplay(node, composer, MessagingHelpers.mixBits(1));
                 return result;

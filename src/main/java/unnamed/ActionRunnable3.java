@@ -75,9 +75,9 @@ public final class ActionRunnable3 implements ResultThunk {
                     float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / scale;
                     // Crop window centred on the frame, shifted by the current offset
                     cropped = ImageCropper.crop((int) (frame.width / 2.0F
-                                    - Float.intBitsToFloat((int) (((PackedOffset) orientation.getValue()).packed >> 32)) / scale - width / 2.0F),
+                                    - Float.intBitsToFloat((int) (((Offset2) orientation.getValue()).packed >> 32)) / scale - width / 2.0F),
                             (int) (frame.height / 2.0F
-                                    - Float.intBitsToFloat((int) (((PackedOffset) orientation.getValue()).packed & 0xffffffffL)) / scale - height / 2.0F),
+                                    - Float.intBitsToFloat((int) (((Offset2) orientation.getValue()).packed & 0xffffffffL)) / scale - height / 2.0F),
                             (int) width, (int) height, 2160, original);
                 }
                 // With no frame, or no crop result, the original bytes are passed on unchanged.

@@ -9,7 +9,7 @@ public final class AgendaCategoryReference extends FunctionReference implements 
 
     @Override
     public final Object invoke(Object obj) {
-        GuidanceEvent entry = (GuidanceEvent) obj;
+        AgendaEntry entry = (AgendaEntry) obj;
         entry.getClass();
         if (entry instanceof StepEvent) {
             return ((StepEvent) entry).data.category;

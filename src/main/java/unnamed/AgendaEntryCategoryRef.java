@@ -7,7 +7,7 @@ public final class AgendaEntryCategoryRef extends FunctionReference implements r
 
     @Override
     public final Object invoke(Object p0) {
-        GuidanceEvent agendaEntry = (GuidanceEvent) p0;
+        AgendaEntry agendaEntry = (AgendaEntry) p0;
         agendaEntry.getClass();
         // Step events carry their own category and market events always map to MARKET. Any other
         // entry type throws.

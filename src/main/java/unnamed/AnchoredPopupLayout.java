@@ -25,8 +25,8 @@ public final class AnchoredPopupLayout implements IntrinsicMeasurePolicy {
         // 400 px with minX 40 and endInset 40 gives 320 px if that is below the cap.
         int popupWidth = Math.min(Constraints.maxWidth(constraints) - minX - endInset, scope.roundToPx(420.0F));
         // measurables must hold at least two entries: the marker first, then the popup.
-        PositionedBox marker = ((Measurable)measurables.get(0)).measure(ConstraintsKt.b(0, 0, 0, 0, 15));
-        PositionedBox popup = ((Measurable)measurables.get(1)).measure(ConstraintsKt.b(popupWidth, popupWidth, 0, 0, 12));
+        PositionedBox marker = ((IntrinsicMeasurable)measurables.get(0)).measure(ConstraintsKt.b(0, 0, 0, 0, 15));
+        PositionedBox popup = ((IntrinsicMeasurable)measurables.get(1)).measure(ConstraintsKt.b(popupWidth, popupWidth, 0, 0, 12));
         float maxHeight = (float)Constraints.maxHeight(constraints);
         float top = this.anchorBounds.top;
         float bottom = this.anchorBounds.bottom;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 import androidx.compose.animation.core.SpringSpec;
 
 public final class AnimatedSizeModifier extends i52 implements c58, dg1, ge5 {
@@ -32,7 +34,7 @@ public final class AnimatedSizeModifier extends i52 implements c58, dg1, ge5 {
     }
 
     @Override
-    public final void B(k48 event, l48 pass, long bounds) {
+    public final void B(k48 event, PointerEventPass pass, long bounds) {
         wta widthHandler = this.widthNode;
         widthHandler.B(event, pass, bounds);
         wta heightHandler = this.heightNode;

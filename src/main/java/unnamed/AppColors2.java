@@ -31,7 +31,7 @@ public abstract class AppColors2 {
         if (composer.U(iHidden & 1, (iHidden & 147) != 146)) {
             // A dark theme selects negativeColors, otherwise positiveColors is used.
             final StatusColors colors = ((Boolean) composer.l(ThemeLocals.darkTheme)).booleanValue() ? negativeColors : positiveColors;
-            Shape large = ((et9) composer.l(ft9.a)).d;
+            Shape large = ((Shapes) composer.l(ft9.a)).d;
             // Shifting right by 3 moves resolve's bits (32/16) down to 4/2 for the first parameter
             // of lta.c.
             lta.c(resolve, LayoutModifiers.sizeInMax(MapComposeKt.paddingHvOrDefault(LayoutModifiers.fillWidth(modifier3, 1.0f), 20.0f, 0.0f, 2), 64.0f, 0.0f, 2), false, large, colors.background, colors.content, 0.0f, 0.0f, null, null, TripMapUtils.rememberLambda(69478181, new CardContentLambda(currentTrip, colors, (byte) 19), composer), composer, (iHidden >> 3) & 14, 964);
@@ -111,7 +111,7 @@ public abstract class AppColors2 {
     public static final void SummaryCard(final String title, final String subtitle, final StatusColors colors, final TextStyleSlot titleStyle, final boolean z, final String errorLabel, final ResourceProvider resolve, gm3 composer, final int flags) {
         int i2;
         composer.g0(-1978337372);
-        k19 rowScope = k19.a;
+        RowScopeImpl rowScope = RowScopeImpl.a;
         // Each slot's changed bits are computed only when the caller left them zero.
         // BalanceSummary presets several of them.
         if ((flags & 6) == 0) {
@@ -142,7 +142,7 @@ public abstract class AppColors2 {
         }
         // 4793490 is the "unchanged" bit of all eight slots summed.
         if (composer.U(i2 & 1, (4793491 & i2) != 4793490)) {
-            Shape large = ((et9) composer.l(ft9.a)).d;
+            Shape large = ((Shapes) composer.l(ft9.a)).d;
             // Disabled cards are dimmed: the background to alpha 0.45 and the content to alpha
             // 0.6.
             long jC = z ? colors.background : ColorValue.withAlpha(colors.background, 0.45f, 0.0f, 0.0f, 0.0f, 14);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.Shape;
 
@@ -274,7 +275,7 @@ public abstract class AppComposables {
      * An rp0 goes through its bitmap, an sh2 through a drawable, and anything else through lk4. A
      * filterQuality of 0 turns bitmap filtering off for drawables.
      */
-    public static final xp7 toPainter(bj4 image, Context context, int filterQuality) {
+    public static final Painter toPainter(bj4 image, Context context, int filterQuality) {
         if (image instanceof rp0) {
             Bitmap bitmap = ((rp0) image).a;
             return jw.f(new ck(bitmap), filterQuality);
@@ -1787,7 +1788,7 @@ public abstract class AppComposables {
         int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.i(enabled) ? 256 : 128)
                 | (composer.j(onClick) ? 2048 : 1024) | (composer.i(showDetails) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Shape shape = ((et9) composer.l(ft9.a)).c;
+            Shape shape = ((Shapes) composer.l(ft9.a)).c;
             yk2 colorsLocal;
             long containerColor;
             if (selected) {
@@ -2784,7 +2785,7 @@ public abstract class AppComposables {
             } else {
                 outbound = 0;
             }
-            sy6 clipped = qw.H(wx9.f(modifier, 1.0F), ((et9) composer.l(ft9.a)).c);
+            sy6 clipped = qw.H(wx9.f(modifier, 1.0F), ((Shapes) composer.l(ft9.a)).c);
             o81[] gradientColors = new o81[2];
             long startColor = cardColors.d;
             gradientColors[0] = new o81(startColor);

@@ -178,7 +178,7 @@ public abstract class AppComposeKt {
         innerWave.add(new PathCubicTo(16.52F, 4.42F, 27.58F, 15.48F, 32.0F, 32.0F));
         Canvas3.addPathData(pl, innerWave, 0, null, 1.0F, stroke2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
         SolidColor stroke3 = new SolidColor(black);
-        PathSequence handset = StringFormat.startPath(156.39F, 153.34F);
+        PathBuilder handset = StringFormat.startPath(156.39F, 153.34F);
         handset.relativeArcTo(8.0F, 8.0F, false, true, 7.59F, -0.69F);
         handset.relativeLineTo(47.16F, 21.13F);
         handset.relativeArcTo(8.0F, 8.0F, false, true, 4.8F, 8.3F);
@@ -207,7 +207,7 @@ public abstract class AppComposeKt {
         int fillType = Dimens.iconSize;
         // Play triangle with rounded corners and its tip at (240, 128). The path starts and ends
         // at that tip.
-        PathSequence triangle = StringFormat.startPath(240.0F, 128.0F);
+        PathBuilder triangle = StringFormat.startPath(240.0F, 128.0F);
         triangle.relativeArcTo(15.74F, 15.74F, false, true, -7.6F, 13.51F);
         triangle.lineTo(88.32F, 229.65F);
         triangle.relativeArcTo(16.0F, 16.0F, false, true, -16.2F, 0.3F);

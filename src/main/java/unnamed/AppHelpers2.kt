@@ -678,9 +678,9 @@ object AppHelpers2 {
         val x = Float.fromBits((packed shr 32).toInt())
         val y = Float.fromBits((packed and 0xffffffffL).toInt())
         if (x == y) {
-            return "CornerRadius.circular(" + roundedString(x) + ")"
+            return "CornerRadius.circular(" + FloatFormat.formatFloatOneDecimal(x) + ")"
         }
-        return "CornerRadius.elliptical(" + roundedString(x) + ", " + roundedString(y) + ")"
+        return "CornerRadius.elliptical(" + FloatFormat.formatFloatOneDecimal(x) + ", " + FloatFormat.formatFloatOneDecimal(y) + ")"
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -717,7 +717,7 @@ object AppHelpers2 {
                 val near = variant.stops.mapIndexedNotNull { index, stop ->
                     val stopLocation = stop.location
                     if (stopLocation != null) {
-                        val distance = distanceKm(location, stopLocation)
+                        val distance = Geo.distanceKm(location, stopLocation)
                         if (distance <= 2.0) StopMatch(variant, index, distance) else null
                     } else {
                         null
@@ -748,7 +748,7 @@ object AppHelpers2 {
                             stops.withIndex().mapNotNull { (index, stop) ->
                                 val stopLocation = stop.location
                                 if (index < stopIndex && stopLocation != null) {
-                                    val distance = distanceKm(target, stopLocation)
+                                    val distance = Geo.distanceKm(target, stopLocation)
                                     if (distance <= 1.5) Pair(index, distance) else null
                                 } else {
                                     null
@@ -805,7 +805,7 @@ object AppHelpers2 {
         val stationMatches = entries.filterIsInstance<StationInfo>().mapNotNull { station ->
             val withDistance = station.stops.mapNotNull { stop ->
                 val stopLocation = stop.location
-                if (stopLocation != null) Pair(stop, distanceKm(location, stopLocation)) else null
+                if (stopLocation != null) Pair(stop, Geo.distanceKm(location, stopLocation)) else null
             }
             val nearest = withDistance.filter { it.second <= 2.0 }.minByOrNull { it.second }
             nearest?.let { BoardingMatch(station, it.first, it.second) }
@@ -1184,7 +1184,7 @@ object AppHelpers2 {
                 val perVariant = variant.stops.mapIndexedNotNull { index, stop ->
                     val stopLocation = stop.location
                     if (stopLocation != null) {
-                        val distance = distanceKm(location, stopLocation)
+                        val distance = Geo.distanceKm(location, stopLocation)
                         if (!(distance > maxDistance)) {
                             StopCandidate(line, variant, index, distance, walkingMinutes(distance))
                         } else {

@@ -916,7 +916,7 @@ public abstract class AppHelpers4 {
             if (!(1.0F > 0.0)) {
                 Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
-            UtilityHelpers.spacer(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            UtilityHelpers.spacer(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
             String title = Strings.stringRes((StringResource) StringKeys.BADGE_TITLE.getValue(), composer, 0);
             TextStyle2 style = ((Typography) composer.consume(Local.TYPOGRAPHY)).labelSmall;
             FontWeight weight = FontWeight.SEMI_BOLD;
@@ -927,7 +927,7 @@ public abstract class AppHelpers4 {
             if (!(1.0F > 0.0)) {
                 Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
-            UtilityHelpers.spacer(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
+            UtilityHelpers.spacer(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
             composer.end(true);
             usedModifier = base;
         } else {
@@ -1492,7 +1492,7 @@ public abstract class AppHelpers4 {
             long background = colors.background;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier clickable = ClickModifiers.clickable(LayoutModifiers.heightIn(ModifierExt.background(clipped, background, rectangle),
-                    0.0F, 48.0F, 1), false, null, new ClickRole(0), onClick, 11);
+                    0.0F, 48.0F, 1), false, null, new SemanticRole(0), onClick, 11);
             boolean textChanged = composer.changed(headline) | composer.changed(hint);
             Object semantics = composer.rememberedValue();
             if (textChanged || semantics == Remembered.EMPTY) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,12 +26,17 @@ public enum AppLanguage {
     SV("sv", "sv");
 
     public static final List<AppLanguage> entries = Arrays.asList(values());
+    /** entries as Kotlin's EnumEntries, under the short name of the generated screens. */
+    public static final EnumEntries m = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String tag;
+    /** tag under the short name of the generated screens. */
+    public final String h;
 
     AppLanguage(String code, String tag) {
         this.code = code;
         this.tag = tag;
+        this.h = tag;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class AppManagerDataStoreKt {
-    public static final d35[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public static final q78 providerFor(String providerId) {
         // Equal providerIds always produce a q78 built from the same "provider:"-prefixed input.
@@ -12,7 +14,7 @@ public final class AppManagerDataStoreKt {
         // Property metadata for appManagerDataStore. The signature shows a Context getter that
         // returns a DataStore.
         sb8 property = new sb8("appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", AppManagerDataStoreKt.class);
-        d35[] kPropertyArray = new d35[]{property};
+        KProperty[] kPropertyArray = new KProperty[]{property};
         $$delegatedProperties = kPropertyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
@@ -1263,7 +1265,7 @@ public abstract class AppUtil {
         if (gm.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
             Palette palette = (Palette) gm.consume(Palettes.LOCAL);
             TitleAndBody(Resources.string((StringRes) SelectionStrings.title.getValue(), gm, 0),
-                    PluralResources.pluralString((PluralRes) Plurals.selectedStops.getValue(), list1.size(), new Object[]{list1.size()}, gm, 0), gm, 0);
+                    PluralResources.pluralString((PluralResource) Plurals.selectedStops.getValue(), list1.size(), new Object[]{list1.size()}, gm, 0), gm, 0);
             ColumnPolicy tripPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)), start, gm, 6);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
             LocalMap locals = gm.currentLocals();
@@ -1365,7 +1367,7 @@ public abstract class AppUtil {
                 gm.endGroup(false);
             } else {
                 gm.startReplaceGroup(-1601681093);
-                stopsText = PluralResources.pluralString((PluralRes) Plurals.stopCount.getValue(), stops.size(), new Object[]{stops.size()}, gm, 0);
+                stopsText = PluralResources.pluralString((PluralResource) Plurals.stopCount.getValue(), stops.size(), new Object[]{stops.size()}, gm, 0);
                 gm.endGroup(false);
             }
             CompositionKey typeKey = Typographies.LOCAL;
@@ -1487,7 +1489,7 @@ public abstract class AppUtil {
      * When i1 has 8 set, the shape comes from the theme; with 0x10 set, the colours come from
      * cardColors.
      */
-    public static final void ClickableCard(Callback0 onClick, ModifierChain modifier, boolean z, Shape shape, CardColorSet colors, CardElevationSet elevation,
+    public static final void ClickableCard(Callback0 onClick, ModifierChain modifier, boolean z, Shape shape, CardColors colors, CardElevationSet elevation,
             ComposableContent content, UiComposer gm, int i, int i1) {
         onClick.getClass();
         gm.startRestartGroup(-1812453976);
@@ -1501,7 +1503,7 @@ public abstract class AppUtil {
         if ((i & 0xc00) == 0) {
             i4 |= (i1 & 8) == 0 && gm.changed(shape) ? 2048 : 1024;
         }
-        CardColorSet colors1;
+        CardColors colors1;
         if ((i & 0x6000) == 0) {
             int i5;
             if ((i1 & 0x10) == 0) {
@@ -1591,7 +1593,7 @@ public abstract class AppUtil {
      * Bits of i1 select defaults: 1 for modifier, 2 for shape, 4 for colours, 8 for elevation,
      * 0x10 for border.
      */
-    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColorSet colors, CardElevationSet elevation, BorderSpec border, ComposableContent content,
+    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColors colors, CardElevationSet elevation, BorderSpec border, ComposableContent content,
             UiComposer gm, int i, int i1) {
         gm.startRestartGroup(1199085784);
         int i2 = i1 & 1;
@@ -1626,7 +1628,7 @@ public abstract class AppUtil {
             shape1 = shape;
         }
         int i5;
-        CardColorSet colors1;
+        CardColors colors1;
         if ((i1 & 4) == 0) {
             colors1 = colors;
             if (gm.changed(colors)) {
@@ -2637,7 +2639,7 @@ public abstract class AppUtil {
         int i2 = (gm.changedInt(i) ? 4 : 2) | i1 | (gm.changedInstance(onConfirm) ? 32 : 16) | (gm.changedInstance(onDismiss) ? 256 : 128);
         if (gm.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             TitleAndBody(Resources.string((StringRes) SelectionStrings.title.getValue(), gm, 0),
-                    PluralResources.pluralString((PluralRes) Plurals.selectedCount.getValue(), i, new Object[]{i}, gm, i2 << 3 & 0x70), gm, 0);
+                    PluralResources.pluralString((PluralResource) Plurals.selectedCount.getValue(), i, new Object[]{i}, gm, i2 << 3 & 0x70), gm, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ListFactory.primaryButton(onConfirm, Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 52.0F), false, null, null, null, null, UiDefaults.CONFIRM_CONTENT, gm,
                     i2 >> 3 & 0xe | 0x30000030, 508);
@@ -3037,7 +3039,7 @@ public abstract class AppUtil {
             }
             Shape shape = Shapes.rounded(16.0F);
             ModifierChain clickable = Equality.paddingSymmetric(Clickables.clickable(Borders.borderBrush(background, border.width, border.brush, shape), false, null,
-                    new RoleValue(3), onClick, 11), 14.0F, 10.0F);
+                    new iz8(3), onClick, 11), 14.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorUtil((byte) 9)), centerVertically, gm, 54);
             int hashCode = Long.hashCode(gm.compoundKeyHash);

@@ -9,8 +9,6 @@ public enum Area {
     FUENFUNDZWANZIG("25", 25),
     INSEL("insel", null);
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
-
     public final String value;
     public final Integer limitKm;
 

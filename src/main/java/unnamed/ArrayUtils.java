@@ -42,4 +42,10 @@ public abstract class ArrayUtils {
     public static Float maxOrNull(java.util.Collection values) {
         return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) values);
     }
+
+    /** The big-endian int of the four bytes of data from position. */
+    public static int readInt(int position, byte[] data) {
+        return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8
+                | data[position + 3] & 0xFF;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -1793,13 +1798,13 @@ public abstract class AudioViewsKt {
             Object backendValue = composer.rememberedValue();
             if (backendsChanged || backendValue == empty) {
                 // The first supported backend is used, and an empty set falls back to OPENGL.
-                backendValue = (RenderBackend) CollectionUtils.firstOrNull((Iterable) set);
+                backendValue = (GraphicsApi) CollectionUtils.firstOrNull((Iterable) set);
                 if (backendValue == null) {
-                    backendValue = RenderBackend.OPENGL;
+                    backendValue = GraphicsApi.OPENGL;
                 }
                 composer.updateRememberedValue(backendValue);
             }
-            RenderBackend renderBackend = (RenderBackend) backendValue;
+            GraphicsApi renderBackend = (GraphicsApi) backendValue;
             composer.startProvider(-580480446, composer.provides(RenderTargetType.Surface, renderBackend));
             ComposableContent backendContent = TripMapUtils.rememberLambda(-292807069, new BackendContentLambda(renderBackend, set, viewOptions), composer);
             ApplyUpdateLambda applyUpdate = new ApplyUpdateLambda(mapController, viewOptions, backendContent, (byte) 1);
@@ -3566,13 +3571,13 @@ public abstract class AudioViewsKt {
                     hintStyle, composer, 0, 0, 130042);
             ji9.h(composer, new ah5(1.0F, true));
             sy6 playModifier = wx9.h(zt0.h(modifier, composer, 1), 52.0F);
-            mw0 playColors = nw0.a(contentColor, backgroundColor, 0L, 0L, composer, 12);
+            ButtonColors playColors = nw0.a(contentColor, backgroundColor, 0L, 0L, composer, 12);
             // changed >> 9 & 0xe moves the play slot from bits 10-12 down to bits 1-3, the
             // callee's slot for its first argument.
             jw.h(play, playModifier, false, h09.c(999.0F), playColors, null, null, fi.p, composer,
                     changed >> 9 & 0xe | 0x30000000, 484);
             sy6 pauseModifier = wx9.h(vv4.U(zt0.h(modifier, composer, 1), 0.0F, 10.0F, 0.0F, 0.0F, 13), 52.0F);
-            mw0 pauseColors = nw0.j(contentColor, 0L, composer, 13);
+            ButtonColors pauseColors = nw0.j(contentColor, 0L, composer, 13);
             BorderStroke pauseBorder = xt.d(contentColor, 1.5F);
             // The pause slot at bits 13-15 is shifted by 12 to land in the callee's first slot.
             jw.A(pause, pauseModifier, false, h09.c(999.0F), pauseColors, pauseBorder, null, fi.q, composer,
@@ -3912,10 +3917,10 @@ public abstract class AudioViewsKt {
             Object hostHolder = composer.R();
             gx0 empty = jf1.a;
             if (hostHolder == empty) {
-                hostHolder = new i0a();
+                hostHolder = new SnackbarHostState();
                 composer.o0(hostHolder);
             }
-            i0a hostState = (i0a) hostHolder;
+            SnackbarHostState hostState = (SnackbarHostState) hostHolder;
             List items = IntKindNames.buildItems(state, MallorcaUiHelpers.getStringOrDefault(day.labelId(), composer));
             // The stored list is replaced only when visible switches between empty and non-empty,
             // or when nothing is stored yet. Otherwise pages keeps the earlier list even though

@@ -140,4 +140,9 @@ public final class BitSource {
         position += length;
         return result;
     }
+
+    /** resetWith under the name the seekers use. */
+    public void replaceData(int limit, byte[] data) {
+        resetWith(limit, data);
+    }
 }

@@ -119,4 +119,11 @@ public final class BooleanFormatter {
     public static int hashLong(int hash, int multiplier, long value) {
         return HashCombiner.hashLong(hash, multiplier, value);
     }
+
+    /** A new path builder whose path starts with a move to (x, y). */
+    public static PathBuilder beginPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class BorderCache {
    public ck imageBitmap = null;
    public wg canvas = null;
-   public l01 canvasDrawScope = null;
+   public DrawScopeImpl canvasDrawScope = null;
    public yl borderPath = null;
 
    @Override
@@ -52,7 +52,7 @@ public final class BorderCache {
       }
 
       result = (partial + fieldHash) * 31;
-      l01 drawScope = this.canvasDrawScope;
+      DrawScopeImpl drawScope = this.canvasDrawScope;
       if (drawScope == null) {
          fieldHash = 0;
       } else {
@@ -76,7 +76,7 @@ public final class BorderCache {
    public String toString() {
       ck bitmap = this.imageBitmap;
       wg canvasValue = this.canvas;
-      l01 drawScope = this.canvasDrawScope;
+      DrawScopeImpl drawScope = this.canvasDrawScope;
       yl path = this.borderPath;
       StringBuilder builder = new StringBuilder("BorderCache(imageBitmap=");
       builder.append(bitmap);

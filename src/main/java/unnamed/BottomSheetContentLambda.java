@@ -55,7 +55,7 @@ public final class BottomSheetContentLambda implements fl3 {
     public final Object invoke(Object value1, Object value2) {
         switch (this.caseIndex) {
             case 0: {
-                ComposerHost composer = (ComposerHost)value1;
+                ComposerImpl composer = (ComposerImpl)value1;
                 int bits = ((Number)value2).intValue();
 
                 // The bit test on the incoming int decides whether to recompose. Otherwise the
@@ -123,7 +123,7 @@ public final class BottomSheetContentLambda implements fl3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerHost composer = (ComposerHost)value1;
+                ComposerImpl composer = (ComposerImpl)value1;
                 int bits = ((Number)value2).intValue();
 
                 int result = 1 & bits;
@@ -147,7 +147,7 @@ public final class BottomSheetContentLambda implements fl3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerHost composer = (ComposerHost)value1;
+                ComposerImpl composer = (ComposerImpl)value1;
                 int bits = ((Number)value2).intValue();
 
                 int result = 1 & bits;

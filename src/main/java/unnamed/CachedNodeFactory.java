@@ -3,10 +3,10 @@ package unnamed;
 final class CachedNodeFactory extends DefaultStateFactory {
     public final ResultThunk key;
     public final Raster state;
-    public final pj7 mode;
+    public final Orientation mode;
     public final boolean enabled;
 
-    public CachedNodeFactory(ResultThunk key, Raster state, pj7 mode, boolean enabled) {
+    public CachedNodeFactory(ResultThunk key, Raster state, Orientation mode, boolean enabled) {
         this.key = key;
         this.state = state;
         this.mode = mode;

@@ -961,7 +961,7 @@ public abstract class CardComponentsKt {
                 for (BikeRecord record : (List<BikeRecord>) records) {
                     // A record whose h81.R0(trackPoints) is null gets no marker. It still
                     // contributes a track below, so markers and tracks are not index-aligned.
-                    TrackPoint first = (TrackPoint) h81.R0(record.trackPoints);
+                    RoutePoint first = (RoutePoint) h81.R0(record.trackPoints);
                     RouteMarker marker;
                     if (first == null) {
                         marker = null;
@@ -995,7 +995,7 @@ public abstract class CardComponentsKt {
                     while (iterator.hasNext()) {
                         Iterable points = ((BikeRecord) iterator.next()).trackPoints;
                         ArrayList track = new ArrayList<>(i81.y0(points, 10));
-                        for (TrackPoint point : (Iterable<TrackPoint>) points) {
+                        for (RoutePoint point : (Iterable<RoutePoint>) points) {
                             track.add(new GeoPoint(point.latitude, point.longitude));
                         }
                         tracks.add(track);

@@ -24,7 +24,7 @@ public final class CaseLambda implements fl3 {
         switch (this.caseIndex) {
             case 0: {
                 String value = (String)this.payload;
-                ComposerHost composer = (ComposerHost)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 int n = (Integer)p2;
                 // When shouldRun declines, the else branch calls skipToGroupEnd so the group is
                 // still consumed.
@@ -67,7 +67,7 @@ public final class CaseLambda implements fl3 {
             }
             case 1: {
                 String message = (String)this.payload;
-                ComposerHost composer = (ComposerHost)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 ((Number)p2).intValue();
                 int changedBits = ComposeUtils.mixBits(1);
                 IndexHelper.render(this.code, changedBits, composer, message, this.flag);
@@ -75,7 +75,7 @@ public final class CaseLambda implements fl3 {
             }
             default: {
                 Modifier2 listModifier = (Modifier2)this.payload;
-                ComposerHost composer = (ComposerHost)p1;
+                ComposerImpl composer = (ComposerImpl)p1;
                 ((Number)p2).intValue();
                 // The lowest bit is forced on before mixing, so code 0 is mixed as 1.
                 int mixed = ComposeUtils.mixBits(this.code | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.Shape;
 
@@ -53,7 +54,7 @@ public abstract class CatalogPreviewKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // The draw block captures the list, the progress and the painter, and it is rebuilt
             // when any of them changes.
-            xp7 painter = zk4.a((wh2) ResourceHolder.routeBackground.getValue(), composer, 0);
+            Painter painter = zk4.a((wh2) ResourceHolder.routeBackground.getValue(), composer, 0);
             sy6 canvasModifier = uv4.r(wx9.c, ColorPalette.colorB, vz7.l0);
             boolean invalid = (dirty & 0xe) == 4 | composer.j(painter) | (dirty & 0x70) == 32;
             Object drawBlock = composer.R();

@@ -53,7 +53,7 @@ public final class ChartOverlayRenderer implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope scope = (CanvasScope) obj;
+        DrawingScope scope = (DrawingScope) obj;
         // Sizes and offsets are packed as x in the high 32 bits and y in the low 32 bits
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float left = this.left;
@@ -86,7 +86,7 @@ public final class ChartOverlayRenderer implements rk3 {
             int endY = Float.floatToRawIntBits(y);
             // The y bits are masked with 0xffffffffL because an int widened to long sign-extends
             // and would corrupt the x half.
-            CanvasScope.drawLine(scope, lineColor, startX << 32 | startY & 0xffffffffL, endY & 0xffffffffL | endX << 32, 1.0F,
+            DrawingScope.drawLine(scope, lineColor, startX << 32 | startY & 0xffffffffL, endY & 0xffffffffL | endX << 32, 1.0F,
                     0, dash, 464);
             // The label truncates toward zero, e.g. 12.7 shows as "12".
             String label = String.valueOf((int) level);
@@ -145,9 +145,9 @@ public final class ChartOverlayRenderer implements rk3 {
                 area.lineTo(Float.intBitsToFloat((int) (((Offset2) CollectionUtils.first(offsets)).packedValue >> 32)), baseline);
                 area.close();
                 // The fill is drawn before the stroke so the line sits on top.
-                CanvasScope.drawPath(scope, area, fillColor, null, 60);
+                DrawingScope.drawPath(scope, area, fillColor, null, 60);
                 SeriesKey key = chartSeries.key;
-                CanvasScope.drawPath(scope, line, ColorResolver.resolve(palette, key), new StrokeStyle(3.0F, 0.0F, 0, 0, null, 30), 52);
+                DrawingScope.drawPath(scope, line, ColorResolver.resolve(palette, key), new StrokeStyle(3.0F, 0.0F, 0, 0, null, 30), 52);
             }
         }
         int labelStep = this.labelStep;
@@ -173,7 +173,7 @@ public final class ChartOverlayRenderer implements rk3 {
         if (selected != null) {
             float x = chartWidth * selected.position / steps + left;
             long highlightColor = this.highlightColor;
-            CanvasScope.drawLine(scope, Colors.copy(highlightColor, 0.55F, 0.0F, 0.0F, 0.0F, 14),
+            DrawingScope.drawLine(scope, Colors.copy(highlightColor, 0.55F, 0.0F, 0.0F, 0.0F, 14),
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(baseline) & 0xffffffffL, density.toPx(1.4F), 0,
                     null, 496);
@@ -184,8 +184,8 @@ public final class ChartOverlayRenderer implements rk3 {
                 long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 // The outer accent circle (7 dp) is drawn first and the highlight circle (5 dp)
                 // over it, leaving an accent ring.
-                CanvasScope.drawCircle(scope, accentColor, outerRadius, center, null, 0, 120);
-                CanvasScope.drawCircle(scope, highlightColor, density.toPx(5.0F),
+                DrawingScope.drawCircle(scope, accentColor, outerRadius, center, null, 0, 120);
+                DrawingScope.drawCircle(scope, highlightColor, density.toPx(5.0F),
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 0,
                         120);
             }

@@ -253,7 +253,7 @@ public abstract class ChartUtils {
             corners = null;
          }
 
-         MapStyleSpec styleSpec = MapStyleKt.styleFor((MapType) $composer.consume(MapStyleKt.mapProviderLocal), accessToken);
+         DefaultSettings styleSpec = MapStyleKt.styleFor((MapType) $composer.consume(MapStyleKt.mapProviderLocal), accessToken);
          ComposableLambda overlay = AnimationDelay.composableLambda(-69620036, new MapOverlayShape(resolvedMapType, isTimeOrdered, data, accentColor, markers, selectedMarkers, controls, textColor), $composer);
          int highBits = dirty2 >> 12;
          MapHandle mapHandle = ComposeStateHelpers.rememberDerived(mapStyle, styleSpec, overlay, $composer, highBits & 14 | 384);

@@ -105,4 +105,11 @@ public final class Checks2 {
     public static void restore(DrawingContext context, long size) {
         context.restore(size);
     }
+
+    /** A new path builder whose path starts with a move to (x, y) and a line to (lineX, lineY). */
+    public static PathBuilder startOutline(float x, float y, float lineX, float lineY) {
+        PathBuilder builder = new PathBuilder();
+        BuilderHelper.addMoveAndLine(x, y, builder.segments, lineX, lineY);
+        return builder;
+    }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class ClassNameInvoker implements rk3 {
 	public final byte mode;
-	public final WidgetUpdateReceiver source;
+	public final androidx.glance.appwidget.GlanceAppWidgetReceiver source;
 	public final int[] items;
-	public ClassNameInvoker(WidgetUpdateReceiver receiver, int[] items, byte b) {
+	public ClassNameInvoker(androidx.glance.appwidget.GlanceAppWidgetReceiver receiver, int[] items, byte b) {
 		this.mode = b;
 		this.source = receiver;
 		this.items = items;
@@ -15,7 +15,7 @@ public final class ClassNameInvoker implements rk3 {
 	@Override
 	public final Object invoke(Object data) {
 		byte b;
-		WidgetUpdateReceiver receiver;
+		androidx.glance.appwidget.GlanceAppWidgetReceiver receiver;
 		int[] items;
 		Unit unit;
 		unit = xtb.a;

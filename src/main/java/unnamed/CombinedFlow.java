@@ -21,9 +21,9 @@ public final class CombinedFlow implements fl3 {
 
     @Override
     public Object invoke(Object any, Object desc) {
-        // any must be a ComposerScope or the cast fails; desc is not read. All seven fields pass
+        // any must be a ComposerImpl or the cast fails; desc is not read. All seven fields pass
         // through in constructor order.
-        KspApi.TopBarNavigation(this.first, this.second, this.third, this.fourth, this.scale, this.config, this.options, (ComposerScope) any, MessagingHelpers.mixBits(3079));
+        KspApi.TopBarNavigation(this.first, this.second, this.third, this.fourth, this.scale, this.config, this.options, (ComposerImpl) any, MessagingHelpers.mixBits(3079));
         return UnitResult.INSTANCE;
     }
 }

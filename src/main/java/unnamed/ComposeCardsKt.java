@@ -6,13 +6,13 @@ import java.util.WeakHashMap;
 public abstract class ComposeCardsKt {
     public static final long labelTextSize = TextUnits.sp(76);
     public static final float maxHeroHeight;
-    public static final TextShadow captionStyle;
+    public static final xs9 captionStyle;
     public static final float minHeight;
     public static final float cardHeight;
 
     static {
         maxHeroHeight = 400.0F;
-        captionStyle = new TextShadow(12.0F, ColorValue.copy(ColorValue.black, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L);
+        captionStyle = new xs9(12.0F, ColorValue.copy(ColorValue.black, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L);
         ColorUtils.color(4293323244L);
         minHeight = 56.0F;
         cardHeight = 88.0F;
@@ -295,7 +295,7 @@ public abstract class ComposeCardsKt {
 		boolean unchanged = false;
 		if (composer.shouldExecute(t & 1, (t & 0x2493) != 9362)) {
 			boolean isImmersive = (Boolean) composer.consume(BooleanLocals.visibleLocal);
-			SizeModifier fillSize = ComposeSize.fillMaxSize;
+			FillModifier fillSize = ComposeSize.fillMaxSize;
 			// (t & 0x380) == 256 means the onItemClick slot reported "changed". Either that or a
 			// new visibility value rebuilds the remembered BackgroundDimmer, so it never keeps a
 			// stale callback.

@@ -51,7 +51,7 @@ public final class ComposeContent implements ContentLambda {
                     // centre line sits at 100.
                     float maxWidth = scope.maxWidth();
                     Modifiers2 modifiers2 = Modifiers2.empty;
-                    SizeModifier fillMaxSize = ComposeSize.fillMaxSize;
+                    FillModifier fillMaxSize = ComposeSize.fillMaxSize;
                     Shape cornerShape = Shapes.circle;
                     Modifier2 clipped = Composables.clip(fillMaxSize, cornerShape);
                     ColorSlot colorSlot = ColorSchemeFactory.localColorScheme;

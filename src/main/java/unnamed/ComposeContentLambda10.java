@@ -624,7 +624,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         ck bitmap = fj4.e(size, size, 0, 28);
                         wg canvas = xg.a(bitmap);
                         float sizePx = size;
-                        l01 drawScope = new l01();
+                        DrawScopeImpl drawScope = new DrawScopeImpl();
                         h62 density = cnc.a;
                         // Width goes in the high 32 bits and height in the low 32 bits, both as
                         // raw float bits. With size 112, each half holds the bits of 112.0f.

@@ -305,7 +305,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // The text-and-action row has a padding of 8 on one side only, which separates
                     // it from the image above.
                     Modifier2 rowModifier = PaddingModifiers.paddingSidesDefault(modifier1, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    RowAlignment bottom = AndroidPlatform.bottom;
+                    VerticalAlignment bottom = AndroidPlatform.bottom;
                     // Row children are spaced 8 apart and aligned to the bottom, so the trailing
                     // button lines up with the last text line.
                     RowLayout rowLayout = PaddingDefaults.rowMeasurePolicy(new SpacedAlignment(8.0F, true, new ErrorUtil((byte) 9)), bottom, composer, 54);
@@ -340,7 +340,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     NodeHelpers.applyCompositeKeyHash(textHash, composer, setHash, composer);
                     UiHelpers2.updateIfChanged(setModifier, composer, textModifier);
                     String title = content.title;
-                    FontFamily2 family = Fonts.displayFontFamily(composer);
+                    androidx.compose.ui.text.font.FontFamily family = Fonts.displayFontFamily(composer);
                     long fontSize = TextUnits.sp(26);
                     long lineHeight = TextUnits.sp(28);
                     // The title uses the display font family at 26 sp with a 28 sp line height, in
@@ -413,7 +413,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // The row fills the width and has a padding of 4 on one axis. Its children are
                     // spaced 12 apart and centered vertically.
                     Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-                    RowAlignment centerVertically = AndroidPlatform.centerVertically;
+                    VerticalAlignment centerVertically = AndroidPlatform.centerVertically;
                     RowLayout rowLayout = PaddingDefaults.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9)), centerVertically,
                             composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -545,7 +545,7 @@ public final class ComposeContentLambda12 implements fl3 {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 rowModifier = PaddingModifiers.padding(modifier, 8.0F);
-                    RowAlignment centerVertically = AndroidPlatform.centerVertically;
+                    VerticalAlignment centerVertically = AndroidPlatform.centerVertically;
                     RowLayout rowLayout = PaddingDefaults.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9)), centerVertically,
                             composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -763,7 +763,7 @@ public final class ComposeContentLambda12 implements fl3 {
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
-                    RowAlignment centerVertically = AndroidPlatform.centerVertically;
+                    VerticalAlignment centerVertically = AndroidPlatform.centerVertically;
                     RowLayout rowLayout = PaddingDefaults.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9)), centerVertically,
                             composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1403,7 +1403,7 @@ public final class ComposeContentLambda12 implements fl3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            RowAlignment centerVertically = AndroidPlatform.centerVertically;
+            VerticalAlignment centerVertically = AndroidPlatform.centerVertically;
             Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(Modifiers2.INSTANCE, 8.0F, 4.0F);
             // The row starts from the leading edge and centers its children vertically, with a
             // padding of 8 on one axis and 4 on the other.

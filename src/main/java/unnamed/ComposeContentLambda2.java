@@ -87,7 +87,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 12:
             return renderPlaceHeader$lambda$11((HeaderEntry) this.arg$1, (HeaderStyle) this.arg$2, (Context) this.arg$3, (HeaderRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 13:
-            return renderMapTypeOptions$lambda$30((MapTarget) this.arg$1, (SelectionHandler) this.arg$2, (MutableValue) this.arg$3, (ListItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderMapTypeOptions$lambda$30((MapTarget) this.arg$1, (SelectionHandler) this.arg$2, (MutableValue) this.arg$3, (androidx.compose.foundation.lazy.LazyItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 14:
             return renderGroupList$lambda$15((GroupSection) this.arg$1, (Map) this.arg$2, (Action1) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 15:
@@ -132,7 +132,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       // bit), the second argument is false and the body may be skipped. For example, $changed = 16
       // can skip, and 17 cannot.
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
-         SizeModifier fill = Sizes.FILL;
+         FillModifier fill = Sizes.FILL;
          RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, Alignments.TOP, $composer, 0);
          int hashCode = Long.hashCode($composer.compoundKey);
          LocalsMap locals = $composer.currentLocals();
@@ -701,7 +701,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderMapTypeOptions$lambda$30(MapTarget target, SelectionHandler handler, MutableValue expanded, ListItemScope $this$ListItem, UiComposer $composer, int $changed) {
+   private static final Object renderMapTypeOptions$lambda$30(MapTarget target, SelectionHandler handler, MutableValue expanded, androidx.compose.foundation.lazy.LazyItemScope $this$ListItem, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose(1 & $changed, ($changed & 0x11) != 16)) {
          MapTargets.row(target, (Boolean) expanded.getValue(), handler, $composer, 0);
       } else {

@@ -153,7 +153,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeLayout.updateIfChanged(setLocalMap, composer, textCompositionSnapshot);
                   ComposeUpdater.updateCompositeKeyHash(textNodeHash, composer, setCompositeKeyHash, composer);
                   ComposeLayout.updateIfChanged(setModifier, composer, textColumnModifier);
-                  RowAlignment horizontalCenter = DefaultSpec.horizontalCenter;
+                  HorizontalBias horizontalCenter = DefaultSpec.horizontalCenter;
                   RowMeasure metaRowMeasure = PaddingDefaults.rememberPadding(AppHelpers.HALF_STEP_B, horizontalCenter,
                      composer, 48);
                   int metaRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -363,7 +363,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeLayout.emitDefault(composer);
                   NodeUpdater setModifier = ComposeNodeKeys.setModifier;
                   ComposeLayout.updateIfChanged(setModifier, composer, layoutModifier);
-                  RowAlignment horizontalCenter = DefaultSpec.horizontalCenter;
+                  HorizontalBias horizontalCenter = DefaultSpec.horizontalCenter;
                   RowMeasure rowMeasure = PaddingDefaults.rememberPadding(
                      new SpacedArrangement(10.0F, true, new Checks((byte) 9)), horizontalCenter, composer, 54);
                   int rowNodeHash = Long.hashCode(composer.compositeKeyHash);
@@ -391,7 +391,7 @@ public final class ComposeContentLambda3 implements fl3 {
                         0L, 0, false, 224);
                      SolidFill fill = new SolidFill(ColorValue.defaultColor);
                      int defaultValue = ComposeDefaults.defaultValue;
-                     PathSequence path = BooleanFormatter.beginPath(128.0F, 24.0F);
+                     PathBuilder path = BooleanFormatter.beginPath(128.0F, 24.0F);
                      // The two arcs of radius 104 run from (128,24) to (232,128) and back, tracing
                      // the outer circle centred at (128,128).
                      path.arcTo(104.0F, 104.0F, 0.0F, true, false, 232.0F, 128.0F);
@@ -790,7 +790,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeLayout.emitDefault(composer);
                   NodeUpdater setModifier = ComposeNodeKeys.setModifier;
                   ComposeLayout.updateIfChanged(setModifier, composer, layoutModifier);
-                  RowAlignment horizontalCenter = DefaultSpec.horizontalCenter;
+                  HorizontalBias horizontalCenter = DefaultSpec.horizontalCenter;
                   RowMeasure headerMeasure = PaddingDefaults.rememberPadding(
                      new SpacedArrangement(6.0F, true, new Checks((byte) 9)), horizontalCenter, composer, 54);
                   int headerNodeHash = Long.hashCode(composer.compositeKeyHash);

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
@@ -583,9 +585,9 @@ public abstract class ComposeHelpersKt {
     /**
      * Returns a remembered ls0 built from templatesProvider and layoutBounds. Bit 0 of defaults
      * substitutes rememberSheetState(0, 7, composer) for templatesProvider, and bit 1 substitutes
-     * an i0a that is created once and then read back from its slot.
+     * an SnackbarHostState that is created once and then read back from its slot.
      */
-    public final static ls0 rememberScaffoldState(zu9 templatesProvider, i0a layoutBounds, gm3 composer, int changed, int defaults) {
+    public final static ls0 rememberScaffoldState(zu9 templatesProvider, SnackbarHostState layoutBounds, gm3 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             templatesProvider = rememberSheetState(0, 7, composer);
         }
@@ -594,10 +596,10 @@ public abstract class ComposeHelpersKt {
         if (hostDefault != 0) {
             Object value = composer.R();
             if (value == empty) {
-                value = new i0a();
+                value = new SnackbarHostState();
                 composer.o0(value);
             }
-            layoutBounds = (i0a) value;
+            layoutBounds = (SnackbarHostState) value;
         }
         // The ls0 is rebuilt when composer.h reports templatesProvider changed, or when
         // layoutBounds' field (bits 4 to 6) is 0 or has bit 6 set and composer.h reports it
@@ -905,12 +907,12 @@ public abstract class ComposeHelpersKt {
             Object listValue = composer.R();
             if (transitionChanged == 4 || listValue == empty) {
                 Object[] initial = {transition.c()};
-                x1a states = new x1a();
+                androidx.compose.runtime.snapshots.SnapshotStateList states = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 listValue = states;
                 states.addAll(r10.T0(initial));
                 composer.o0(listValue);
             }
-            x1a visibleStates = (x1a) listValue;
+            androidx.compose.runtime.snapshots.SnapshotStateList visibleStates = (androidx.compose.runtime.snapshots.SnapshotStateList) listValue;
             uq7 pendingState = transition.e;
             uq7 targetState = transition.d;
             // contentMap is also replaced whenever composer.h reports the pending value changed,
@@ -1209,7 +1211,7 @@ public abstract class ComposeHelpersKt {
         composer.g0(2098115130);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.f(index) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Shape shape = ((et9) composer.l(ft9.a)).c;
+            Shape shape = ((Shapes) composer.l(ft9.a)).c;
             long containerColor;
             if (selected) {
                 composer.e0(1948985418);

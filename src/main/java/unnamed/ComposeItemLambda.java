@@ -41,7 +41,7 @@ public final class ComposeItemLambda implements hl3 {
                 CarouselState viewModel = (CarouselState) obj7;
                 Function1 rk = (Function1) obj6;
                 MutableState mutableState = (MutableState) obj5;
-                ComposeScope itemsIndexed = (ComposeScope) obj;
+                LazyItemScope itemsIndexed = (LazyItemScope) obj;
                 int intValue = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue2 = (Integer) obj4;
@@ -146,7 +146,7 @@ public final class ComposeItemLambda implements hl3 {
                 OnboardingStep onboardingStep = (OnboardingStep) obj7;
                 ResultThunk resultThunk = (ResultThunk) obj6;
                 ResultThunk Render = (ResultThunk) obj5;
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyItemScope composeScope = (LazyItemScope) obj;
                 int intValue7 = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue8 = (Integer) obj4;

@@ -82,7 +82,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     photos.getClass();
                     String tripId = trip.id;
                     tripId.getClass();
-                    StateStore stateStore = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateStore = viewModel.uiState;
                     // The trip is looked up again by id in the current state instead of using the
                     // passed trip, so the days and stops used below are the current ones.
                     Iterator tripIterator = ((UiState) stateStore.getValue()).trips.iterator();
@@ -1180,7 +1180,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderEmptyMessage(Object o, Object o1, Object o2) {
         TripDay day = (TripDay) this.primary;
         List items = (List) this.secondary;
-        ListItemScope scope = (ListItemScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();

@@ -300,7 +300,7 @@ public final class ComposeLambda5 implements gl3 {
                 int i2 = composer.l(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 // z is true for vertical orientation, or for any orientation when the layout is
                 // left-to-right.
-                boolean z = (pj7) state$delegate.getValue() == pj7.Vertical || i2 == 0;
+                boolean z = (Orientation) state$delegate.getValue() == Orientation.Vertical || i2 == 0;
                 boolean changed = composer.h(pullToRefreshState);
                 Object o = composer.R();
                 if (changed || o == empty) {
@@ -327,7 +327,7 @@ public final class ComposeLambda5 implements gl3 {
                 }
                 u6b stateNode = (u6b) o3;
                 // The enable argument is true only when flag is set and b.g() is nonzero.
-                sy6 pullToRefreshIndicator = eh9.a(stateNode, (pj7) state$delegate.getValue(), i != 0 && pullToRefreshState.b.g() != 0.0f, z, modifier);
+                sy6 pullToRefreshIndicator = eh9.a(stateNode, (Orientation) state$delegate.getValue(), i != 0 && pullToRefreshState.b.g() != 0.0f, z, modifier);
 
                 composer.r(false);
                 return pullToRefreshIndicator;

@@ -728,10 +728,10 @@ public final class ComposeScreenLambda implements fl3 {
                 // device can stand in for a missing remote image.
                 for (PendingUpload upload : (Iterable<PendingUpload>) uploads) {
                     String localPath = upload.localPath;
-                    KeyValue pair;
+                    ObjectPair pair;
                     if (localPath != null) {
                         String uploadId = upload.id;
-                        pair = new KeyValue(uploadId, localPath);
+                        pair = new ObjectPair(uploadId, localPath);
                     } else {
                         pair = null;
                     }
@@ -743,7 +743,7 @@ public final class ComposeScreenLambda implements fl3 {
                 // Each post not withdrawn gets its remote image, or else its pending local upload
                 ArrayList imagePairs = new ArrayList<>();
                 for (Post post : (Iterable<Post>) postItems) {
-                    KeyValue pair;
+                    ObjectPair pair;
                     resolve: {
                         // A post with status ZURUECKGENOMMEN gets no image entry. A post with
                         // neither a remote URL nor a pending upload is also left out of the map.
@@ -763,7 +763,7 @@ public final class ComposeScreenLambda implements fl3 {
                                 }
                                 image = new LocalImage(localPath);
                             }
-                            pair = new KeyValue(postId, image);
+                            pair = new ObjectPair(postId, image);
                         } else {
                             pair = null;
                         }
@@ -1819,7 +1819,7 @@ public final class ComposeScreenLambda implements fl3 {
                         NodeSetter modifierSetter = NodeSetters.MODIFIER;
                         NodeUpdater.set(modifierSetter, composer, materializedColumn);
                         UiModifier fullWidth = Sizes.fillWidth(emptyModifier, 1.0F);
-                        ClickRole role = new ClickRole(0);
+                        SemanticRole role = new SemanticRole(0);
                         // The click lambda is rebuilt when the handler or the departures object
                         // changes.
                         boolean clickChanged = composer.changed(onStationClick) | composer.changedInstance(departures);

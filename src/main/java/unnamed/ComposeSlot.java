@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
@@ -222,7 +224,7 @@ public final class ComposeSlot implements fl3 {
                 composer.updateRememberedValue(remembered);
             }
             ResultThunk action = (ResultThunk) remembered;
-            ButtonDefaultsHolder defaults = ButtonColorsFactory.DEFAULTS;
+            ButtonDefaults defaults = ButtonColorsFactory.DEFAULTS;
             UiComponents.button(action, null, false, null,
                     ButtonColorsFactory.colors(((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL)).error, 0L, 0L,
                             0L, composer, 14),

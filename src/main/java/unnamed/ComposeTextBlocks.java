@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -3392,14 +3394,14 @@ public abstract class ComposeTextBlocks {
                 composer.o0(rememberedThird);
             }
             u47 thirdToggle = (u47) rememberedThird;
-            // The i0a host state and the coroutine scope from uv4.u are remembered once, so the
+            // The SnackbarHostState host state and the coroutine scope from uv4.u are remembered once, so the
             // content lambda rebuilt for each page gets the same instances.
             Object rememberedHost = composer.R();
             if (rememberedHost == empty) {
-                rememberedHost = new i0a();
+                rememberedHost = new SnackbarHostState();
                 composer.o0(rememberedHost);
             }
-            i0a hostState = (i0a) rememberedHost;
+            SnackbarHostState hostState = (SnackbarHostState) rememberedHost;
             Object rememberedScope = composer.R();
             if (rememberedScope == empty) {
                 rememberedScope = uv4.u(composer);

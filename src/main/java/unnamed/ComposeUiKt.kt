@@ -11,6 +11,11 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.CoroutineContext
 
@@ -113,7 +118,7 @@ fun viewModelCoroutineScope(store: b6c): z61 {
  * Bit 4 of defaults replaces flingBehavior with null, bit 2 forces the fourth argument to true,
  * and the layout is always horizontal.
  */
-fun withDefaultLayout(modifier: sy6, state: ScrollState, flingBehavior: foa?, defaults: Int): sy6 =
+fun withDefaultLayout(modifier: sy6, state: ScrollState, flingBehavior: FlingBehavior?, defaults: Int): sy6 =
     buildLayoutModifier(modifier, state, if ((defaults and 4) != 0) null else flingBehavior, (defaults and 2) != 0, false)
 
 fun withInsets(modifier: sy6, insets: v37): sy6 {
@@ -122,9 +127,9 @@ fun withInsets(modifier: sy6, insets: v37): sy6 {
 
 fun withPainterModifier(
     modifier: sy6,
-    painter: xp7,
-    alignment: wc,
-    contentScale: ej1,
+    painter: Painter,
+    alignment: Alignment,
+    contentScale: ContentScale,
     alpha: Float,
     colorFilter: dq0?,
     defaults: Int,
@@ -251,12 +256,12 @@ fun roundToLong(d: Double): Long {
 fun buildLayoutModifier(
     modifier: sy6,
     state: ScrollState,
-    flingBehavior: r83?,
+    flingBehavior: FlingBehavior?,
     reverseScrolling: Boolean,
     isVertical: Boolean,
 ): sy6 {
-    val vertical = pj7.Vertical
-    val orientation = if (isVertical) vertical else pj7.Horizontal
+    val vertical = Orientation.Vertical
+    val orientation = if (isVertical) vertical else Orientation.Horizontal
     val overscroll = state.e
     val base = py6.b
     return modifier.d(if (orientation == vertical) qw.H(base, yd4.c) else qw.H(base, yd4.b))
@@ -1518,8 +1523,8 @@ fun PlaceTile(
     modifier: sy6,
     thumbnail: Boolean,
     cacheEnabled: Boolean,
-    alignment: wc,
-    contentScale: ej1,
+    alignment: Alignment,
+    contentScale: ContentScale,
     onError: pk3,
     onSuccess: pk3,
     composer: gm3,
@@ -1714,8 +1719,8 @@ fun PlaceContent(
     modifier: sy6,
     thumbnail: Boolean,
     cacheEnabled: Boolean,
-    alignment: wc,
-    contentScale: ej1,
+    alignment: Alignment,
+    contentScale: ContentScale,
     onError: pk3,
     onSuccess: pk3,
     composer: gm3,

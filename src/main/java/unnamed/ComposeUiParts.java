@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -184,7 +186,7 @@ public abstract class ComposeUiParts {
                 composer.r(false);
             }
             Modifier cardModifier = SharingUtils.setStroked(ComposeUtils.applyShape(SizeModifiers.fillMaxWidth(Modifiers2.INSTANCE, 1.0F), ShapeResolver.resolve(ShapeKeys.card, composer)), false, null, null, onClick, 15);
-            CardColorSet colors;
+            CardColors colors;
             // An empty sorted list switches the card to emptyColor. The content lambda receives
             // the same empty flag.
             if (empty) {
@@ -278,8 +280,8 @@ public abstract class ComposeUiParts {
                 composer.e0(-474059469);
                 Iterator index = AttachmentKt.getIndices(items).iterator();
                 while (true) {
-                    IndexIterator indices = (IndexIterator) index;
-                    if (!indices.hasNext) {
+                    kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) index;
+                    if (!indices.hasNext()) {
                         break;
                     }
                     // the dot of the page being shown is wider and highlighted

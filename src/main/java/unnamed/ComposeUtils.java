@@ -120,4 +120,11 @@ public final class ComposeUtils {
     public static java.util.Map safeUnmodifiableMap(java.util.Map map) {
         return map.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** A new path builder whose path starts with a move to (x, y) and a line to (lineX, lineY). */
+    public static PathBuilder pathFrom(float x, float y, float lineX, float lineY) {
+        PathBuilder builder = new PathBuilder();
+        BuilderHelper.addMoveAndLine(x, y, builder.segments, lineX, lineY);
+        return builder;
+    }
 }

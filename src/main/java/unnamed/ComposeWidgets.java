@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.ScrollState;
 
@@ -427,7 +430,7 @@ public abstract class ComposeWidgets {
     public static final AccessibilityKey CREDENTIAL_KEY = new AccessibilityKey("CredentialRequest", false, new AccessibilityValueFactory((byte) 6));
     public static final FileHandleFactory FILE_HANDLE_FACTORY = new FileHandleFactory((byte) 21);
     public static final Object SENTINEL = new Object();
-    public static final ColorRole ON_SURFACE_ROLE = ColorRole.OnSurface;
+    public static final z81 ON_SURFACE_ROLE = z81.OnSurface;
 
     public static Intent toIntent(WidgetContext widgetContext, Class callbackClass, ActionParameters parameters) {
         // The extra keys share the ActionCallbackBroadcastReceiver: prefix, and readParameters
@@ -1078,7 +1081,7 @@ public abstract class ComposeWidgets {
                 Modifier2 clipped = BoxHelpers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(18.0F));
                 List colorList = WidgetsAndLists.listOf(gradientColors);
                 Modifier2 withBackground = DrawModifiers.backgroundBrush(clipped,
-                        new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6);
+                        new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), null, 6);
                 SemanticRole role = new SemanticRole(0);
                 boolean tipChanged = composer.changedInstance(tip);
                 Object rememberedClick = composer.rememberedValue();
@@ -1304,7 +1307,7 @@ public abstract class ComposeWidgets {
             } else {
                 composer.startReplaceGroup(352612006);
                 Shape buttonShape = Shapes.rounded(23.0F);
-                ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
+                ButtonDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                 ButtonColors buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
                 // dirty >> 18 & 0xe moves onRequest's slot (bits 19 to 21) into the button's slot
                 // 0.
@@ -1560,7 +1563,7 @@ public abstract class ComposeWidgets {
             if (anyGranted != 0) {
                 composer.startReplaceGroup(-1134042728);
                 Shape buttonShape = Shapes.rounded(27.0F);
-                ButtonDefaultsHolder buttonDefaults = ButtonStyles.DEFAULTS;
+                ButtonDefaults buttonDefaults = ButtonStyles.DEFAULTS;
                 ButtonColors buttonColors = ButtonStyles.colors(palette.accent, palette.background, 0L, 0L, composer, 12);
                 // dirty >> 15 & 0xe moves onContinue's slot (bits 16 to 18) into the button's slot
                 // 0.
@@ -1648,7 +1651,7 @@ public abstract class ComposeWidgets {
                 placeholderColors[1] = new ColorValue(endColor);
                 List colorList = WidgetsAndLists.listOf(placeholderColors);
                 Boxes.box(DrawModifiers.backgroundBrush(placeholder,
-                        new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
+                        new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
                 composer.endGroup(false);
             }
             // Scrim: transparent down to 25% of the height, then darkening to 72% black at the
@@ -1943,7 +1946,7 @@ public abstract class ComposeWidgets {
                 placeholderColors[1] = new ColorValue(endColor);
                 List colorList = WidgetsAndLists.listOf(placeholderColors);
                 Boxes.box(DrawModifiers.backgroundBrush(placeholder,
-                        new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
+                        new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
                 composer.endGroup(false);
             }
             Modifier2 scrim = boxScope.matchParentSize(emptyModifier);
@@ -2225,7 +2228,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void sheetScaffold(SheetController sheetState, float peekHeight, RecomposeLambda2 body,
+    public static final void sheetScaffold(SheetState sheetState, float peekHeight, RecomposeLambda2 body,
             ComposableFunction3 sheetContent, RecomposeLambda2 sheetHeader, UiComposer composer, int changed) {
         sheetState.getClass();
         composer.startRestartGroup(1471637830);
@@ -2320,7 +2323,7 @@ public abstract class ComposeWidgets {
                 placeholderColors[1] = new ColorValue(endColor);
                 List colorList = WidgetsAndLists.listOf(placeholderColors);
                 Boxes.box(DrawModifiers.backgroundBrush(placeholder,
-                        new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
+                        new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
                 composer.endGroup(false);
             }
             Modifier2 scrim = boxScope.matchParentSize(emptyModifier);
@@ -2541,7 +2544,7 @@ public abstract class ComposeWidgets {
                         placeholderColors[1] = new ColorValue(endColor);
                         List colorList = WidgetsAndLists.listOf(placeholderColors);
                         Boxes.box(DrawModifiers.backgroundBrush(placeholder,
-                                new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
+                                new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
                         composer.endGroup(false);
                     }
                     WeightModifier weight = new WeightModifier(1.0F, true);

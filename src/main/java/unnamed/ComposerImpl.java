@@ -5,7 +5,7 @@ package unnamed;
  * ComposerHandle, ComposerImpl, so every declared name holds it. gm3.of makes and keeps one for
  * each runtime composer.
  */
-public final class ComposerImpl extends ComposerHandle {
+public final class ComposerImpl extends gm {
     ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * MathAndReflectionUtils.checkAll checks each of its values here.
  */
 public final class Constants3 {
+    /** An empty byte array, shared where no data is left. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
     private Constants3() {
     }
 

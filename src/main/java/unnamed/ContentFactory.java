@@ -9,7 +9,7 @@ public final class ContentFactory implements OutlineShape {
     }
 
     @Override
-    public final OutlineResult create(long size, LayoutDir layoutDirection, DensityInfo density) {
+    public final OutlineResult create(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, DensityInfo density) {
         return new ContentImpl(this.path);
     }
 }

@@ -12,7 +12,7 @@ public abstract class ContentJsonParser {
     /**
      * Built once at class load and shared by every parseEntries call.
      */
-    public static final t15 json = fj4.f(new BeachDispatcher((byte) 11));
+    public static final s05 json = fj4.f(new BeachDispatcher((byte) 11));
 
     /** Leer oder aus Whitespace bestehend → null, sonst der String selbst. */
     public static final String nonBlankOrNull(String value) {

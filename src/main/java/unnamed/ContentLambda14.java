@@ -204,7 +204,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 {
                     ListSection section = (ListSection) state;
                     Callback1 onSelect = (Callback1) extra;
-                    ListItemScope scope = (ListItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -253,7 +253,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 {
                     SectionState sectionState = (SectionState) state;
                     Callback0 onClick = (Callback0) extra;
-                    ListItemScope scope = (ListItemScope) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -780,15 +780,15 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ZoomState zoom = (ZoomState) state;
                     MutableValue offset = (MutableValue) extra;
                     float floatValue = (Float) obj;
-                    PackedOffset pan = (PackedOffset) obj2;
+                    Offset2 pan = (Offset2) obj2;
                     ((Float) obj3).getClass();
                     // The new scale is the old scale times the gesture factor, clamped to 1..5.
                     // For example, 4 * 1.5 = 6 becomes 5.
                     zoom.setScale(MathUtils.clamp(zoom.getScale() * floatValue, 1.0F, 5.0F));
                     // Reset the pan offset once fully zoomed out.
-                    long packed = zoom.getScale() == 1.0F ? 0L : PackedOffset.plus(((PackedOffset) offset.getValue()).packed, pan.packed);
+                    long packed = zoom.getScale() == 1.0F ? 0L : Offset2.plus(((Offset2) offset.getValue()).packed, pan.packed);
                     // While zoomed in, the pan delta is added to the stored packed offset.
-                    offset.setValue(new PackedOffset(packed));
+                    offset.setValue(new Offset2(packed));
                     return unit;
                 }
             default:

@@ -536,7 +536,7 @@ public final class ContentLambda22 implements gl3 {
                     lta.a(iconModifier, circle, colors.H, 0L, 0.0F, 0.0F, null,
                             xt.d0(-184140143, new BoxLambda(icon, (byte) 21), composer), composer, 12582918, 120);
                     String text = (String) textState.getValue();
-                    k19 rowScope = k19.a;
+                    RowScopeImpl rowScope = RowScopeImpl.a;
                     sy6 fieldModifier = rowScope.b(companion, 1.0F, true);
                     boolean textChanged = composer.h(textState);
                     Object onTextChange = composer.R();

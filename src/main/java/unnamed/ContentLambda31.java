@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

@@ -743,8 +743,8 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     Callback onResultAction = (Callback) seventh;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    RowAlign centerVertically = UiDefaults.centerVertically;
-                    RowAlign top = UiDefaults.top;
+                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
+                    VerticalAlignment top = UiDefaults.top;
                     ColumnAlign start = UiDefaults.start;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         Modifier2 modifier = LayoutKit.paddingEdges(LayoutKit.paddingSymmetric(UiBlocks.applyInsets(Scrolling.verticalScroll(root, Scrolling.rememberScroll(composer), false, 14), UiBlocks.CONTENT_INSETS), 18.0F, 0.0F, 2), 0.0F,
@@ -795,7 +795,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         ComposeHelpers.setCompositeHash(textHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, textModifier);
                         String heading = StringExt.get((TextResource) SearchStrings.heading.getValue(), composer, 0);
-                        FontFamilySpec family = Fonts.displayFamily(composer);
+                        androidx.compose.ui.text.font.FontFamily family = Fonts.displayFamily(composer);
                         long headingSize = TextUnits.sp(24);
                         LocalKey paletteKey = PaletteLocal.LOCAL;
                         // The heading uses a fixed 24 sp size, the display font family and the
@@ -837,18 +837,18 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             composer.startGroup(-317134714);
                             // The five filters and their labels are fixed, and the chips appear in
                             // the order of this array.
-                            KeyValue[] filterOptions = new KeyValue[5];
+                            ObjectPair[] filterOptions = new ObjectPair[5];
                             TextResource typeLabel = (TextResource) SearchStrings.filterType.getValue();
-                            filterOptions[0] = new KeyValue(VenueFilter.ART, typeLabel);
+                            filterOptions[0] = new ObjectPair(VenueFilter.ART, typeLabel);
                             TextResource openLabel = (TextResource) SearchStrings.filterOpen.getValue();
-                            filterOptions[1] = new KeyValue(VenueFilter.OFFEN, openLabel);
+                            filterOptions[1] = new ObjectPair(VenueFilter.OFFEN, openLabel);
                             TextResource viewLabel = (TextResource) SearchStrings.filterView.getValue();
-                            filterOptions[2] = new KeyValue(VenueFilter.AUSSICHT, viewLabel);
+                            filterOptions[2] = new ObjectPair(VenueFilter.AUSSICHT, viewLabel);
                             TextResource walkingLabel = (TextResource) SearchStrings.filterWalking.getValue();
-                            filterOptions[3] = new KeyValue(VenueFilter.ZU_FUSS, walkingLabel);
+                            filterOptions[3] = new ObjectPair(VenueFilter.ZU_FUSS, walkingLabel);
                             TextResource lessCrowdedLabel = (TextResource) SearchStrings.filterLessCrowded.getValue();
-                            filterOptions[4] = new KeyValue(VenueFilter.WENIGER_VOLL, lessCrowdedLabel);
-                            for (KeyValue option : (List<KeyValue>) CommonUi.listOf(filterOptions)) {
+                            filterOptions[4] = new ObjectPair(VenueFilter.WENIGER_VOLL, lessCrowdedLabel);
+                            for (ObjectPair option : (List<ObjectPair>) CommonUi.listOf(filterOptions)) {
                                 VenueFilter filter = (VenueFilter) option.first;
                                 String label = StringExt.get((TextResource) option.second, composer, 0);
                                 // The selected state is read from selectedFilters on every pass.
@@ -1084,7 +1084,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             // Closes the info column node, so the action box that follows becomes
                             // the card's third child.
                             composer.endGroup(true);
-                            RowAlign alignTop;
+                            VerticalAlignment alignTop;
                             Modifier2 actionModifier = LayoutKit.paddingEdges(new AlignModifier(alignTop = top), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(UiDefaults.boxAlignment, false);
                             int boxHash = Long.hashCode(composer.groupHash);

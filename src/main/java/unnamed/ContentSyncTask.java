@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
@@ -556,10 +558,10 @@ public final class ContentSyncTask implements rk3 {
                     float outerR = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)) * 0.22F;
                     // The packed offset uses the same layout as the size: the x fraction is in the
                     // high bits and the y fraction in the low bits.
-                    float myUvOffset = Float.intBitsToFloat((int) (((PackedOffset) visualTarget.getValue()).packed >> 32));
+                    float myUvOffset = Float.intBitsToFloat((int) (((Offset2) visualTarget.getValue()).packed >> 32));
                     float myX = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)) * myUvOffset;
                     float myR = value * outerR;
-                    float myUy = Float.intBitsToFloat((int) (((PackedOffset) visualTarget.getValue()).packed & 0xffffffffL));
+                    float myUy = Float.intBitsToFloat((int) (((Offset2) visualTarget.getValue()).packed & 0xffffffffL));
                     float myY = myR * 0.45F + Float.intBitsToFloat((int) (drawBehind.getSize() & 0xffffffffL)) * myUy;
                     // Worked example for a width of 1000 and value 0.5: outerR is 220 and myR is
                     // 110. The start is (1000·x − 99, height·y + 49.5), and the end lies (132,
@@ -576,7 +578,7 @@ public final class ContentSyncTask implements rk3 {
                     colors[1] = new ColorValue(ColorValue.FADE_END);
                     List colorList = ListHelpers.listOf(colors);
                     // The line is 2 units wide, converted to pixels with toPx.
-                    DrawingScope.drawBrushLine(drawBehind, new LinearGradientBrush(colorList, null, myStart, myEnd, 0), myStart, myEnd, drawBehind.toPx(2.0F), 0.0F, 480);
+                    DrawingScope.drawBrushLine(drawBehind, new LinearGradientShader(colorList, null, myStart, myEnd, 0), myStart, myEnd, drawBehind.toPx(2.0F), 0.0F, 480);
                 }
                 return unit;
             }
@@ -1254,7 +1256,7 @@ public final class ContentSyncTask implements rk3 {
                 VideoBackground background = (VideoBackground) owner;
                 Context context = (Context) extra;
                 MediaPlayer player = (MediaPlayer) items;
-                EffectScope scope = (EffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 scope.getClass();
                 // Any failure while loading the clip is ignored; the player then stays unprepared.
                 try {

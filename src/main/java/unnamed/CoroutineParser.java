@@ -213,7 +213,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
             if (dto != null) {
                ArrayList points = new ArrayList<>();
                for (List coordinates : (Iterable<List>) dto.coordinates) {
-                  TrackPoint point = null;
+                  RoutePoint point = null;
                   // A point needs at least two non-null values. The third is optional and null
                   // when absent; values past the third are ignored.
                   if (coordinates.size() >= 2) {
@@ -222,7 +222,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                         Double second = (Double) coordinates.get(1);
                         if (second != null) {
                            Double third = (Double) ListOps.getOrNull(2, coordinates);
-                           point = new TrackPoint(first, second, third);
+                           point = new RoutePoint(first, second, third);
                         }
                      }
                   }
@@ -285,14 +285,14 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
                // itself always stays in source order.
                List orderedPoints = points;
                for (List coordinates : (Iterable<List>) dto.coordinates) {
-                  TrackPoint point = null;
+                  RoutePoint point = null;
                   if (coordinates.size() >= 2) {
                      Double first = (Double) coordinates.get(0);
                      if (first != null) {
                         Double second = (Double) coordinates.get(1);
                         if (second != null) {
                            Double third = (Double) ListOps.getOrNull(2, coordinates);
-                           point = new TrackPoint(first, second, third);
+                           point = new RoutePoint(first, second, third);
                         }
                      }
                   }

@@ -87,7 +87,7 @@ public final class CoroutineTask implements ResourceProvider {
                 Coordinates source = (Coordinates) third;
                 Coordinates destination = (Coordinates) fourth;
                 RouteOption forwardAction = (RouteOption) sixth;
-                ReadableValue totalSeconds = (MutableValue) fifth;
+                androidx.compose.runtime.State totalSeconds = (MutableValue) fifth;
                 // The duration is read from the state at click time, not at construction.
                 delegate.planner.requestRoute(mode, source, destination, forwardAction.value,
                         ((Number) totalSeconds.getValue()).intValue());
@@ -189,10 +189,10 @@ public final class CoroutineTask implements ResourceProvider {
             case 6: {
                 TeamDestination destination = (TeamDestination) first;
                 Callback4 onDeeplink = (Callback4) second;
-                ReadableValue teamName = (MutableValue) fifth;
-                ReadableValue startDate = (MutableValue) third;
-                ReadableValue endDate = (MutableValue) fourth;
-                ReadableValue teamRole = (MutableValue) sixth;
+                androidx.compose.runtime.State teamName = (MutableValue) fifth;
+                androidx.compose.runtime.State startDate = (MutableValue) third;
+                androidx.compose.runtime.State endDate = (MutableValue) fourth;
+                androidx.compose.runtime.State teamRole = (MutableValue) sixth;
                 // A null destination does nothing, and a blank start date is passed as null.
                 if (destination != null) {
                     String destinationId = destination.team.id;
@@ -228,7 +228,7 @@ public final class CoroutineTask implements ResourceProvider {
             }
             default: {
                 String identityToken = (String) first;
-                ReadableValue email = (MutableValue) fifth;
+                androidx.compose.runtime.State email = (MutableValue) fifth;
                 MutableValue test = (MutableValue) second;
                 Validator wsRepository = (Validator) third;
                 ChecksumHolder checksumVal = (ChecksumHolder) fourth;

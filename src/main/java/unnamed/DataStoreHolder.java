@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -26,7 +28,7 @@ public final class DataStoreHolder {
 	/**
 	 * Returns the store, creating it on first use.
 	 */
-	public PreferencesStore getOrCreate(Object thisRef, PropertyRef property) {
+	public PreferencesStore getOrCreate(Object thisRef, KProperty property) {
 		Context thisRefCasted = (Context) thisRef;
 		thisRefCasted.getClass();
 		property.getClass();

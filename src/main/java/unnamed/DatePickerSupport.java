@@ -56,7 +56,7 @@ public final class DatePickerSupport {
             long secondaryContainer = ColorSchemeFactory.resolveColor(scheme, UiHelpers3.colorSecondaryContainer);
             long onSecondaryContainer = ColorSchemeFactory.resolveColor(scheme, UiHelpers3.colorOnSecondaryContainer);
             long surfaceVariantAlt = ColorSchemeFactory.resolveColor(scheme, ColorTokens.colorSurfaceVariantAlt);
-            ShapeSet shapes = FloatTypeToken.resolveShapes(scheme, composer);
+            Shapes shapes = FloatTypeToken.resolveShapes(scheme, composer);
             // The argument order follows the PickerColors parameters. Note that
             // onSecondaryContainer comes before secondaryContainer here.
             PickerColors colors = scheme.cachedDatePickerColors = new PickerColors(surfaceContainerHigh, muted, onSurfaceVariant, onSurfaceDefault, mutedAlias, baseColor, mutedDefault, mutedDefaultDisabled, accent, onAccent, onAccentDisabled, accentDefault, accentDefaultDisabled, onSurface, onSurfaceDisabled, onPrimary, onPrimaryDisabled, primary, primaryDisabled, accentAgain, secondary, onSecondaryContainer, secondaryContainer, surfaceVariantAlt, shapes);

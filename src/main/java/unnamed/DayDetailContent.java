@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 
@@ -464,7 +466,7 @@ public final class DayDetailContent implements fl3 {
                         to7 buttonDefaults = nw0.a;
                         // The button content color switches on gtc.V of the button color with a
                         // 0.5 threshold: one fixed color above it, o81.d otherwise.
-                        mw0 addButtonColors = nw0.a(buttonColor, gtc.V(buttonColor) > 0.5F ? gtc.e(4280163123L) : o81.d, 0L, 0L, composer, 12);
+                        ButtonColors addButtonColors = nw0.a(buttonColor, gtc.V(buttonColor) > 0.5F ? gtc.e(4280163123L) : o81.d, 0L, 0L, composer, 12);
                         Modifier buttonModifier = wx9.j(wx9.f(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
                         boolean addChanged = composer.j(dayPlanState) | composer.j(day);
                         Object addHandler = composer.R();

@@ -274,7 +274,7 @@ public final class DispatchFunction11 implements rk3 {
                         // saveMedia is skipped when no settlement has a street view, so media
                         // stored earlier for this kind is left untouched.
                         if (!streetViews.isEmpty()) {
-                            t15 json = MediaRepository.json;
+                            s05 json = MediaRepository.json;
                             mediaRepository.saveMedia(MediaKind.SETTLEMENT_STREET_VIEW, streetViews, false);
                         }
                         ArrayList photoPairs = new ArrayList<>();
@@ -293,7 +293,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         Map photos = gg6.I0(photoPairs);
                         if (!photos.isEmpty()) {
-                            t15 json = MediaRepository.json;
+                            s05 json = MediaRepository.json;
                             mediaRepository.saveMedia(MediaKind.SETTLEMENT_PHOTO, photos, false);
                         }
                         ArrayList galleryPairs = new ArrayList<>();

@@ -334,7 +334,7 @@ public final class DispatchFunction6 implements rk3 {
 
             f47 rectStates = owner.getInsetsListener().o;
             if(rectStates.j()) {
-               x1a rectRulers = owner.getInsetsListener().p;
+               androidx.compose.runtime.snapshots.SnapshotStateList rectRulers = owner.getInsetsListener().p;
                Object[] states = rectStates.a;
                int count = rectStates.b;
                // rectRulers is indexed in step with the states, so it needs at least rectStates.b

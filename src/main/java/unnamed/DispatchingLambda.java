@@ -164,7 +164,7 @@ public final class DispatchingLambda implements ResultThunk {
     private Object logFirstFrame() {
         MapSession renderSessionHandle = (MapSession) target;
         RenderFrame firstFrame = (RenderFrame) payload;
-        RenderBackend projectionSpec = renderSessionHandle.projectionSpec;
+        GraphicsApi projectionSpec = renderSessionHandle.projectionSpec;
         String p = Thread.currentThread().getName();
         p.getClass();
         ViewExtent extent = firstFrame.extent;

@@ -21,7 +21,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
 
     @Override
     public final void z0(hf5 scope) {
-        l01 drawScope = scope.h;
+        DrawScopeImpl drawScope = scope.h;
         ArrayList arrayList = this.animator.i;
         int size = arrayList.size();
         for (int i = 0; i < size; i += 1) {

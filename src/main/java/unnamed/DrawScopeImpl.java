@@ -15,6 +15,13 @@ public final class DrawScopeImpl extends DrawingScope {
     public final DrawParams params = drawParams;
     public final DrawParams config = drawParams;
     public final DrawingContext context = new DrawingContext(drawParams);
+    /** drawParams, context and the size under the short names of the generated screens. */
+    public final DrawParams h = drawParams;
+    public final DrawingContext i = context;
+
+    public long e() {
+        return getSize();
+    }
 
     @Override
     public DrawingContext getDrawContext() {

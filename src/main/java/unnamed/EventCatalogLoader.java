@@ -76,7 +76,7 @@ public final class EventCatalogLoader {
             sqlDriver.getClass();
             // Loads every common name in one query. The ORDER BY keeps each event's names sorted
             // by name.
-            Iterable commonNames = new TableQuery(-500219816, strArr, sqlDriver, "EventCommonName.sq", "selectAllEventCommonNames", "SELECT event_id, name FROM event_common_name ORDER BY event_id, name", nameDecoder).toList();
+            Iterable commonNames = new RawSqlStatement(-500219816, strArr, sqlDriver, "EventCommonName.sq", "selectAllEventCommonNames", "SELECT event_id, name FROM event_common_name ORDER BY event_id, name", nameDecoder).toList();
             LinkedHashMap namesById = new LinkedHashMap();
             for (CommonNameRow row : (Iterable<CommonNameRow>) commonNames) {
                 String eventId = row.eventId;
@@ -93,7 +93,7 @@ public final class EventCatalogLoader {
             co sqlDriver2 = (co) abstractNodeBase2.state;
             RowReaders artReader = new RowReaders((byte) 10);
             sqlDriver2.getClass();
-            Iterable iterable = new TableQuery(1558408521, strArr2, sqlDriver2, "EventWeihnacht.sq", "selectAllEventWeihnacht", "SELECT event_id, art FROM event_weihnacht", artReader).toList();
+            Iterable iterable = new RawSqlStatement(1558408521, strArr2, sqlDriver2, "EventWeihnacht.sq", "selectAllEventWeihnacht", "SELECT event_id, art FROM event_weihnacht", artReader).toList();
             // Sized from the row count, but never below 16.
             int mapCapacity = Collections2.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             if (mapCapacity < 16) {

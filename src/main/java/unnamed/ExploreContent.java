@@ -706,7 +706,7 @@ public abstract class ExploreContent {
             Modifier2 fullWidth = ComposeSize.width(base, 1.0F);
             Modifier2 sizeModifier;
             if (fillHeight) {
-                sizeModifier = new SizeModifier(1.0F, true);
+                sizeModifier = new LayoutWeight(1.0F, true);
             } else {
                 // The card shape depends on the flags. fillHeight wins over everything. Otherwise
                 // fixedRatio gives 4:3 (1.3333334 is 4/3). Otherwise the height is fixed: 218 for
@@ -1295,7 +1295,7 @@ public abstract class ExploreContent {
             }
             // A weight of 2 against the column's 1 gives the featured card twice the column's
             // width.
-            Modifier2 featuredModifier = ComposeSize.fillHeight(new SizeModifier(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
+            Modifier2 featuredModifier = ComposeSize.fillHeight(new LayoutWeight(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
             boolean heightChanged = composer.changed(rowHeight);
             Object reportFeatured = composer.rememberedValue();
             if (heightChanged || reportFeatured == empty) {
@@ -1320,7 +1320,7 @@ public abstract class ExploreContent {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            SizeModifier columnWeight = new SizeModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeight columnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new Padding2(12.0F, true, new Checks2((byte) 9)), DefaultSpec.start,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1549,12 +1549,12 @@ public abstract class ExploreContent {
             // changes. Its target is set to visible immediately, so the entries animate in on
             // first composition.
             if (motionChanged || remembered == empty) {
-                VisibilityState state = new VisibilityState(reduceMotionValue);
+                androidx.compose.animation.core.MutableTransitionState state = new androidx.compose.animation.core.MutableTransitionState(reduceMotionValue);
                 remembered = state;
-                state.setTarget(Boolean.TRUE);
+                state.setTargetState(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
-            VisibilityState visibility = (VisibilityState) remembered;
+            androidx.compose.animation.core.MutableTransitionState visibility = (androidx.compose.animation.core.MutableTransitionState) remembered;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, DefaultSpec.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1629,7 +1629,7 @@ public abstract class ExploreContent {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         // Each visible area takes an equal share of the row width.
-                        SizeModifier weight = new SizeModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                        LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         EnterSpec fade = Transitions.fadeIn(AnimationSpecs.tween(260, delay, null, 4), 2);
                         TweenSpec slideSpec = AnimationSpecs.tween(260, delay, null, 4);
                         Object offsetBlock = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 public final class Fling {
   public final double offsetXDp;
   
@@ -40,7 +42,7 @@ public final class Fling {
   public final int hashCode() {
     int hash = Double.hashCode(this.offsetXDp) * 31;
     int withOffsetY = NumberHelpers.hashDouble(this.offsetYDp, hash, 31);
-    DurationCompanion companion = DurationOps.COMPANION;
+    Duration.Companion companion = DurationOps.COMPANION;
     int withDuration = CommonHelpers.hashLong(withOffsetY, 31, this.duration);
     return Integer.hashCode(this.decayPower) + withDuration;
   }

@@ -275,7 +275,7 @@ public abstract class ForecastKt {
             NavigationButtons.a(titleProvider, null, null, null, false, null, composer, flags >> 18 & 14, 0x3e);
             IconCatalog.h(composer, ComposeSize.t(base, 14.0f));
             String heading = ResourceStrings.N((StringResource) UiHelpers2.f0.getValue(), composer, 0);
-            FontSpec font = MapHelpersKt.Q(composer);
+            androidx.compose.ui.text.font.FontFamily font = MapHelpersKt.Q(composer);
             long fontSize = ColorPacking.y(0x22);
             Text.b(heading, null, ((ColorPalette) composer.l(ColorPaletteLocals.a)).q, null, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000, 0, 0x3FF8A);
             composer.r(true);

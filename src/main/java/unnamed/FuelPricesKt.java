@@ -1017,7 +1017,7 @@ public abstract class FuelPricesKt {
             NodeUpdates.set(setLocals, composer, bodyLocals);
             NodeHashes.apply(bodyHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, bodyMaterialized);
-            ReadableValue currentTab;
+            androidx.compose.runtime.State currentTab;
             // With more than one tab the body is a tab bar plus a pager. With DETAILS alone the
             // same sections are laid out inline in one column.
             if (tabs.size() > 1) {
@@ -1108,7 +1108,7 @@ public abstract class FuelPricesKt {
                     composer.beginReplaceGroup(2030650832);
                     String mapDescription = Strings.text((TextRes) PlaceStrings.mapDescription.getValue(), composer, 0);
                     UiModifier mapModifier = UiExtras.clip(Sizing.height(Sizing.fullWidth(root), 200.0F),
-                            ((ShapeSet) composer.readLocal(ShapesLocal.KEY)).large);
+                            ((Shapes) composer.readLocal(ShapesLocal.KEY)).large);
                     boolean descriptionChanged = composer.didChange(mapDescription);
                     Object describeMap = composer.readRemembered();
                     if (descriptionChanged || describeMap == empty) {
@@ -1742,7 +1742,7 @@ public abstract class FuelPricesKt {
                     darkMode ? UiSupport.color(4294954874L) : UiSupport.color(4287257102L),
                     darkMode ? UiSupport.color(4294954874L) : UiSupport.color(4287257102L), 0L, 0L, 0L, 0L, 0L, -560);
             TextStyles typography = (TextStyles) composer.readLocal(TypographyLocal.KEY);
-            ThemeUi.Theme(palette, (ShapeSet) composer.readLocal(ShapesLocal.KEY), typography, content, composer, 3072, 0);
+            ThemeUi.Theme(palette, (Shapes) composer.readLocal(ShapesLocal.KEY), typography, content, composer, 3072, 0);
         } else {
             composer.skipRestOfGroup();
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A method returning void gives Unit.
  */
 public class FunctionReference extends FunctionReferenceImpl implements Function0, rk3,
-        fl3, BoundFunctionRef {
+        fl3, BoundFunctionRef, FunctionDescriptor {
     public final byte kind;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {

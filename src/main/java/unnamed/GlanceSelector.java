@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
@@ -168,7 +170,7 @@ public final class GlanceSelector implements rk3 {
                     return unit;
                 }
                 case 5: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     SemanticsProps.assign(receiver, 0);
                     return unit;
@@ -254,12 +256,12 @@ public final class GlanceSelector implements rk3 {
                     return StringFormat.join(key.primary, "|", key.secondary);
                 }
                 case 19: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // Kinds 19 and 20 ignore the receiver.
                     return unit;
                 }
                 case 20: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     return unit;
                 }
                 case 21: {

@@ -82,7 +82,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                 composer.startReplaceGroup(-158260679);
                 // Locale.ROOT keeps upper-casing independent of the device language.
                 String header = AppHelpersKt.stringRes((TitledNameSet) EntryListStrings.headerTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-                TripEditState headerStyle = ((AppTypography) composer.consume(Local.typography)).labelSmall;
+                TripEditState headerStyle = ((Typography) composer.consume(Local.typography)).labelSmall;
                 Text.show(header, null, color, null, 0L, null, FontWeights.strong, null, IconCatalog2.toEmInt(1), null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                         102236160, 0, 130746);
                 composer.endGroup(false);
@@ -208,7 +208,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                 if (key == null) {
                     key = fallbackTitle;
                 }
-                TripEditState titleStyle = ((AppTypography) composer.consume(Local.typography)).titleSmall;
+                TripEditState titleStyle = ((Typography) composer.consume(Local.typography)).titleSmall;
                 Text.show(key, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131006);
                 composer.startReplaceGroup(23969999);
@@ -276,7 +276,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                 AnnotatedString annotatedText = annotatedStringBuilder.toAnnotatedString();
                 composer.endGroup(false);
                 LocalKey typographyKey = Local.typography;
-                TripEditState bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                TripEditState bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 // The item line uses the muted content color rather than the title color.
                 Text.showAnnotated(annotatedText, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.colors)).mutedContent, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
                         262138);
@@ -301,7 +301,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                         toggleLabel = AppHelpersKt.formatString((TitledNameSet) EntryListStrings.hiddenCountLabel.getValue(), new Object[]{hiddenCount}, composer);
                     }
                     composer.endGroup(false);
-                    TripEditState toggleStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+                    TripEditState toggleStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
                     FontWeights toggleWeight = FontWeights.medium;
                     // The click action is rebuilt when the state object changes, so it always
                     // toggles the current state.

@@ -114,7 +114,7 @@ public final class GruppenStandContent implements BiResultThunk {
             Shape buttonShape = Shapes.rounded(14.0F);
             long buttonColor = AndroidPlatform.colors(composer).p;
             Modifier2 buttonModifier = ComposeSize.size(MapComposeKt.padding(boxScope.align(modifier, AndroidPlatform.alignTopEnd), 10.0F), 48.0F);
-            ClickRole buttonRole = new ClickRole(0);
+            SemanticRole buttonRole = new SemanticRole(0);
             boolean isLoading = this.isLoading;
             // The remembered click handler is rebuilt only when isLoading, actions, listener or
             // onAction changes. Otherwise the earlier IconButtonClick is reused with the values
@@ -309,7 +309,7 @@ public final class GruppenStandContent implements BiResultThunk {
             ActionButtons.button(48, this.onLeave, composer, secondaryWeight, secondaryLabel, false);
             Shape moreShape = Shapes.rounded(12.0F);
             long moreColor = AndroidPlatform.colors(composer).r;
-            SurfaceBox.surface(Clicks.clickable(ComposeSize.size(modifier, 44.0F), false, null, new ClickRole(0), this.onMore, 11), moreShape, moreColor, 0L, 0.0F, 0.0F, null,
+            SurfaceBox.surface(Clicks.clickable(ComposeSize.size(modifier, 44.0F), false, null, new SemanticRole(0), this.onMore, 11), moreShape, moreColor, 0L, 0.0F, 0.0F, null,
                     Animation.composableLambda(-1958817439, new ContentLambda((byte) 2, this.isActive), composer), composer, 12582912, 120);
             // Three nodes are still open here: the row, the text column and the outer column. One
             // flag is passed for each.

@@ -77,7 +77,7 @@ public final class HourLabelsContent implements ComposableFunction3 {
                         // Only bars after the first get 3.0 start padding, so gaps appear only
                         // between bars.
                         UiModifier cellModifier = AppComposeKt.withDefaultPaddingValues(ComposeModifier.defaultModifier(), index > 0 ? 3.0f : 0.0f, 0.0f, 0.0f, 14);
-                        RememberedLambda content = TripMapUtils.rememberLambda(365044273, new SpacerComposable(value, color, high), composer);
+                        yc1 content = TripMapUtils.rememberLambda(365044273, new SpacerComposable(value, color, high), composer);
                         AttachmentKt.renderContentBox(cellModifier, Alignments.BOTTOM_START, content, composer, 384, 0);
                         index = nextIndex;
                     }
@@ -97,8 +97,8 @@ public final class HourLabelsContent implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : defaultExecute)) {
                     Iterator iterator = AttachmentKt.getIndices((List) data.values).iterator();
                     while (true) {
-                        IndexIterator indices = (IndexIterator) iterator;
-                        if (!indices.hasMore) {
+                        kotlin.collections.IntIterator indices = (kotlin.collections.IntIterator) iterator;
+                        if (!indices.hasNext()) {
                             // This returns right after the last label, so the skipGroup below runs
                             // only when the body is skipped.
                             return result;

@@ -1173,7 +1173,7 @@ public abstract class IconCatalog2 {
             String tempLabel = AppHelpersKt.formatTemperatureRange(tempRange.low, tempRange.high, $composer);
             SpacedAlignment horizontalArrangement = new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9));
             SpacedAlignment verticalArrangement = new SpacedAlignment(2.0F, true, new ErrorUtil((byte) 9));
-            RememberedLambda content = TripMapUtils.rememberLambda(1711327399, new ContentLambda14(tempRange, tempLabel, (byte) 12), $composer);
+            yc1 content = TripMapUtils.rememberLambda(1711327399, new ContentLambda14(tempRange, tempLabel, (byte) 12), $composer);
             appliedModifier = Modifiers2.emptyModifier;
             FlowLayouts.flowRow(appliedModifier, horizontalArrangement, verticalArrangement, null, 0, 0, content, $composer, 1573302, 56);
         } else {

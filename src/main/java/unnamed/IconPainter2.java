@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
@@ -161,7 +163,7 @@ public final class IconPainter2 implements rk3 {
                 }
             case 8:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) o;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
                     SemanticsKey key = HandleSemantics.handleInfo;
                     HandleAnchor anchor = HandleAnchor.Middle;
                     HandleKind handle = HandleKind.Cursor;
@@ -414,7 +416,7 @@ public final class IconPainter2 implements rk3 {
                     if (scope.getLayoutDirection() == LayoutDir.Rtl) {
                         // Mirror horizontally around the center for right-to-left layouts
                         long center = scope.getCenter();
-                        DrawState drawState = scope.getDrawContext();
+                        DrawingContext drawState = scope.getDrawContext();
                         long previousSize = drawState.getSize();
                         // The canvas is saved before the mirror transform. The finally block
                         // restores it even if drawBlock throws, so later drawing is not mirrored.

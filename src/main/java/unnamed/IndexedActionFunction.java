@@ -105,7 +105,7 @@ public final class IndexedActionFunction implements rk3 {
          return unit;
       }
       case 3: {
-         WidgetUpdateReceiver receiver = (WidgetUpdateReceiver)first;
+         androidx.glance.appwidget.GlanceAppWidgetReceiver receiver = (androidx.glance.appwidget.GlanceAppWidgetReceiver)first;
          String text = (String)second;
          ko3 logBuilder = (EventLogBuilder)o;
          // d() is called before every setter on the builder's i instance. Keep that pairing when
@@ -124,7 +124,7 @@ public final class IndexedActionFunction implements rk3 {
          return unit;
       }
       case 4: {
-         WidgetUpdateReceiver receiver = (WidgetUpdateReceiver)first;
+         androidx.glance.appwidget.GlanceAppWidgetReceiver receiver = (androidx.glance.appwidget.GlanceAppWidgetReceiver)first;
          Bundle options = (Bundle)second;
          ko3 logBuilder = (EventLogBuilder)o;
          ko3 optionsBuilder = WidgetOptionsProto.newBuilder();

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * A subclass gives the element at a position (elementAt), or writes next and previous itself and
  * moves index. Adding, setting and removing are not supported.
  */
-public abstract class IndexedIterator implements ListIterator {
+public abstract class IndexedIterator implements ListIterator, ReadOnlyIterator {
     public int index;
     public int size;
 

@@ -77,7 +77,7 @@ public final class InfoPanelComposable implements fl3 {
                     NodeUpdaterHelpers.setKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, innerModifier);
                     VerticalAlignment fillerSize = UnitsSystem.horizontalCenter;
-                    HorizontalArrangement topPadding = Arrangements.PROFILE_TAG_CODE;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal topPadding = Arrangements.PROFILE_TAG_CODE;
                     RowMeasurePolicy rowPolicy = RowLayout.rememberPadding(topPadding, fillerSize, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocalMap();
@@ -240,13 +240,13 @@ public final class InfoPanelComposable implements fl3 {
                     if (cachedIconF == null) {
                         Canvas3 canvas3 = new Canvas3("Regular.WarningOctagon", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         long strokeColor;
-                        FillColor lineColor = new FillColor(strokeColor = ColorUtils.STROKE);
+                        SolidColor lineColor = new SolidColor(strokeColor = ColorUtils.STROKE);
                         int defaultCap = StrokeDefaults.DEFAULT_CAP;
                         ArrayList linePath = new ArrayList<>(32);
                         // Vertical bar at x 128 between y 80 and 136, stroked with width 16.
                         BuilderUtils.addLine(128.0f, 136.0f, linePath, 128.0f, 80.0f);
                         Canvas3.addPath(canvas3, linePath, 0, null, 1.0f, lineColor, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
-                        FillColor octagonColor = new FillColor(strokeColor);
+                        SolidColor octagonColor = new SolidColor(strokeColor);
                         // Octagon outline with 8-unit rounded corners between x and y 32 and 224;
                         // it is stroked, not filled.
                         PathRecorder octagon = new PathRecorder();
@@ -269,7 +269,7 @@ public final class InfoPanelComposable implements fl3 {
                         octagon.arcTo(8.0f, 8.0f, 0.0f, false, false, 164.45f, 32.0f);
                         octagon.close();
                         Canvas3.addPath(canvas3, octagon.nodes, 0, null, 1.0f, octagonColor, 1.0f, 16.0f, 0, 0, 4.0f, 14336);
-                        FillColor dotColor = new FillColor(strokeColor);
+                        SolidColor dotColor = new SolidColor(strokeColor);
                         // Dot of radius 12 centred at (128, 172), built from two half arcs. It is
                         // filled and uses no stroke, unlike the other two paths.
                         ArrayList dotPath = new ArrayList<>(32);

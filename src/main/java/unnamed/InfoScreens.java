@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -41,7 +42,7 @@ public abstract class InfoScreens {
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             // changed & 0xe forwards only bits 1 to 3. Since 48 & 0xe = 0, with n = 48 this is
             // just the 4 or 2 from the check.
-            xp7 painter = zk4.a(painterRes, composer, changed & 0xe);
+            Painter painter = zk4.a(painterRes, composer, changed & 0xe);
             j63 fillMaxSize = wx9.c;
 
             dk4.h(painter, null, fillMaxSize, null, cj1.a, 0.0F, null, composer, 25016, 104);

@@ -91,7 +91,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         TextLabel.show(detail, null, 0L, null, 0L, null, null, null, 0L, null, new LetterSpacing(3), 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 130046);
                         Modifier2 buttonModifier = LayoutModifiers.fillWidth(base, 1.0f);
-                        RememberedLambda buttonContent = RememberLambdaUtil.composableLambda(-1696209725, new Lambda5(str, (byte) 5), composer);
+                        yc1 buttonContent = RememberLambdaUtil.composableLambda(-1696209725, new Lambda5(str, (byte) 5), composer);
                         // The field named modifier is the ResultThunk handed to the button; the
                         // layout modifier is buttonModifier.
                         ListFactory.actionButton(this.modifier, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);

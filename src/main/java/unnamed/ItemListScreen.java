@@ -306,7 +306,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     composer.startGroup(1978067367);
                     String heading = StringResources.get((StringRes) ListStrings.NOTICE_HEADING.getValue(), composer,
                             0);
-                    FontSpec headingFont = ListScreenHelpers.rememberHeadingFont(composer);
+                    androidx.compose.ui.text.font.FontFamily headingFont = ListScreenHelpers.rememberHeadingFont(composer);
                     long headingSize = Units.sp(24);
                     Texts.text(heading, null, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).highlight, null,
                             headingSize, null, null, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -450,7 +450,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     // The size is passed both as the plural quantity and as the format argument.
                     // With 3 items, quantity 3 selects the form and 3 fills it in. No count text
                     // is shown for an empty list.
-                    String count = Plurals.quantityString((PluralRes) PluralStrings.ITEM_COUNT.getValue(),
+                    String count = Plurals.quantityString((PluralResource) PluralStrings.ITEM_COUNT.getValue(),
                             items.size(), new Object[]{items.size()}, composer, 0);
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typeScale)).body;
                     Texts.text(count, null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted, null, 0L,

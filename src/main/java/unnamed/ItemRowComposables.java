@@ -90,7 +90,7 @@ public abstract class ItemRowComposables {
 
             // The border is chained after the clip and before selectable, which receives the
             // selection, the highlight, role 3 and onClick.
-            Modifier2 paddingModifier2 = MapComposeKt.paddingHvOrDefault(SelectableModifiers.selectable(paddingModifier.then(borderModifier), selected, item.highlighted, new RoleValue(3), onClick, 8), 10.0f, 0.0f, 2);
+            Modifier2 paddingModifier2 = MapComposeKt.paddingHvOrDefault(SelectableModifiers.selectable(paddingModifier.then(borderModifier), selected, item.highlighted, new iz8(3), onClick, 8), 10.0f, 0.0f, 2);
 
             SpacedAlignment rowSpacing = new SpacedAlignment(12.0f, true, new AlignmentFunction((byte) 9));
             HorizontalBias verticalBias = AndroidPlatform.horizontalCenter;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.reflect.KProperty;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -810,9 +814,9 @@ public final class LambdaDispatcher implements rk3 {
                     String label = (String) first;
                     ClickContext context = (ClickContext) second;
                     TargetRef target = (TargetRef) third;
-                    SemanticsReceiver semantics = (SemanticsReceiver) o;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
                     DeferredLambda action = new DeferredLambda(context, target, (byte) 23);
-                    PropertyRef[] properties = SemanticsProps.PROPERTIES;
+                    KProperty[] properties = SemanticsProps.PROPERTIES;
                     semantics.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(label, action));
                     return unit;
                 }

@@ -559,7 +559,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 return Unit.INSTANCE;
             }
             default: {
-                MeasuredChild child = (MeasuredChild) this.first;
+                PositionedBox child = (PositionedBox) this.first;
                 LayerNode node = (LayerNode) this.second;
                 ((mz7) it).placeRelative(child, 0, 0, node.layerBlock);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
+
 import androidx.compose.ui.graphics.Shape;
 import com.google.common.base.Splitter;
 import kotlin.text.StringsKt;
@@ -324,7 +326,7 @@ public abstract class LayoutComponents {
                 tagSlot = tagContent;
             }
             $composer.e0(747930423);
-            CardColorSet colors = CardStyles.colors($composer);
+            CardColors colors = CardStyles.colors($composer);
             $composer.r(false);
             RecomposeLambda2 content = RecomposeLambda2.remember(-384567522,
                     new CardBody(icon, tagSlot, $subtitle, $value, action, tagList, badgeValue, $unit, trailing,

@@ -277,7 +277,7 @@ public abstract class LetterCircleIconCache {
      * the low half) moves to the x half for Horizontal and to the y half otherwise, and the other
      * half becomes 0. Any other handle.a leaves state.g unchanged.
      */
-    public static final long computeCenteredOffset(hn4 state, pj7 orientation, gn4 handle, boolean includeInactive) {
+    public static final long computeCenteredOffset(hn4 state, Orientation orientation, gn4 handle, boolean includeInactive) {
         long offset = state.g;
         project:
         {
@@ -294,7 +294,7 @@ public abstract class LetterCircleIconCache {
                 }
                 long low;
                 long high;
-                if (orientation == pj7.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     long xBits = Float.floatToRawIntBits(value);
                     low = Float.floatToRawIntBits(0.0F);
                     high = xBits << 32;
@@ -329,7 +329,7 @@ public abstract class LetterCircleIconCache {
      * The same projection applied to state.c. A null orientation or a handle.a other than 1 or 2
      * returns state.c unchanged.
      */
-    public static final long computeOrientedOffset(hn4 state, pj7 orientation, gn4 handle) {
+    public static final long computeOrientedOffset(hn4 state, Orientation orientation, gn4 handle) {
         if (orientation == null) {
             return state.c;
         }
@@ -345,7 +345,7 @@ public abstract class LetterCircleIconCache {
         }
         long low;
         long high;
-        if (orientation == pj7.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long xBits = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = xBits << 32;
@@ -362,13 +362,13 @@ public abstract class LetterCircleIconCache {
      * Without a locale code, the URL is the base plus '#' and the tab identifier. With a code,
      * ny1.b builds the base for that code, with its flag set only for p4a.DE.
      */
-    public static final String buildLegalUrl(p4a locale, gk8 legalTab) {
+    public static final String buildLegalUrl(AppLanguage locale, gk8 legalTab) {
         String identifier = legalTab.h;
         String code = locale.h;
         if (code == null) {
             return "https://app.example/legal#".concat(identifier);
         }
-        return m90.m(ny1.b("https://app.example/legal", code, locale == p4a.DE), "#", identifier);
+        return m90.m(ny1.b("https://app.example/legal", code, locale == AppLanguage.DE), "#", identifier);
     }
 
     /**
@@ -786,7 +786,7 @@ public abstract class LetterCircleIconCache {
                 }
                 return;
             }
-            p4a locale = vyb.R(n08.a.z().c().a.getLanguage());
+            AppLanguage locale = vyb.R(n08.a.z().c().a.getLanguage());
             String text = heading.a;
             String slugKey = qm6.a(source);
             String deepLink;
@@ -800,7 +800,7 @@ public abstract class LetterCircleIconCache {
                 if (code == null) {
                     deepLink = "https://app.example/betrieb?".concat(query);
                 } else {
-                    String path = ny1.e("/betrieb", code, locale == p4a.DE);
+                    String path = ny1.e("/betrieb", code, locale == AppLanguage.DE);
                     // When jna.j0 finds '?' in the localized path, the query is joined with '&'.
                     // Otherwise it is joined with '?'.
                     deepLink = m90.m(path, jna.j0(path, '?') ? "&" : "?", query);
@@ -2005,7 +2005,7 @@ public abstract class LetterCircleIconCache {
             double midB = (destLocation.b + startB) / 2.0;
             // m68 takes b before a, the reverse of mp3's field order. The camera center below uses
             // the same order.
-            m68 midpoint = new m68(midB, midA);
+            AxisRange midpoint = new AxisRange(midB, midA);
             double zoom = yi4.T(Geo.distanceKm(startLocation, destLocation));
             new sz0(0.0, midpoint, 0.0, zoom, null, 21);
             yk2 colorsLocal = a91.a;
@@ -2035,7 +2035,7 @@ public abstract class LetterCircleIconCache {
             }
             u47 layersReady = (u47) cachedLayersReady;
             gb0 styleResource = rf6.g((sf6) composer.l(styleLocal), styleName);
-            m68 center = new m68(startB, startA);
+            AxisRange center = new AxisRange(startB, startA);
             sz0 camera = new sz0(0.0, center, 0.0, 12.5, null, 21);
             m09 content = new m09(lightDark, startLocation, destLocation, startColor, endColor);
             bf6 mapController = fj4.W(styleResource, camera, xt.d0(1762572538, content, composer), composer, 384, 0);

@@ -840,7 +840,7 @@ public abstract class ListLayouts {
             Modifier2 clickableRow = ClickModifiers.clickable(PaddingKit.paddingHvDefaults(
                     IntrinsicModifiers.height(ComposeSize.fillMaxWidth(empty, 1.0F), IntrinsicSizeKind.Min), 0.0F, 8.0F, 1),
                     false, null, null, onChipClick, 15);
-            HorizontalArrangement spacedBy = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy = Arrangements.start;
             VerticalAlignment alignment = Alignments.top;
             RowLayout layoutWeight = DefaultPaddingRow.rememberPadding(spacedBy, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKey);

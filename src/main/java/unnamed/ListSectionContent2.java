@@ -58,7 +58,7 @@ public final class ListSectionContent2 implements fl3 {
                 LocationFix location = state.location;
                 Iterable beaches = state.beaches;
                 NatureOverview overview = (NatureOverview) obj3;
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low two bits of changed decide whether this pass may be skipped: the value 2
                 // allows skipping, anything else requests the body. A skipped pass jumps straight
@@ -412,7 +412,7 @@ public final class ListSectionContent2 implements fl3 {
                 TrailsState trails = (TrailsState) obj5;
                 String title = (String) obj4;
                 Modifier2 modifier = (Modifier2) obj3;
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is set on the caller's flags before updateChangedFlags, and the result is
                 // passed on to TrailsList.
                 int updatedFlags = SnapshotMutationPolicy2.updateChangedFlags(safeUpdate | 1);

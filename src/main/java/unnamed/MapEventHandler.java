@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import kotlin.time.DurationUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +111,7 @@ public final class MapEventHandler implements rk3 {
 
                   boolean needsRepaint = frame.needsRepaint;
                   boolean placementChanged = frame.placementChanged;
-                  DurationCompanion companion = Duration.Companion;
+                  Duration.Companion companion = Duration.Companion;
                   double encodingSeconds = stats.encodingSeconds;
                   DurationUnit unit = DurationUnit.SECONDS;
                   // Seconds become Duration values. For example, 0.004 encoding seconds gives a 4

@@ -462,7 +462,7 @@ public abstract class MapPoiLayers {
             // When there is no bounding box this is null. Otherwise the bounding box is paired
             // with the attachment flag, so the camera effect restarts when the view attaches.
             List fitTargets = boundingBox != null ? ListUtil.listOf(boundingBox, Boolean.valueOf(viewAttached3)) : null;
-            MapStyleSpec styleSpec = MapViewKit.styleFor(theme, language);
+            DefaultSettings styleSpec = MapViewKit.styleFor(theme, language);
             finalOverlays = resolvedOverlays;
             finalAnnotations = resolvedAnnotations;
             finalMarker = resolvedMarker;

@@ -28,7 +28,7 @@ public abstract class MapScreen {
      * 3n+1 to 3n+3. A value of 2 there means "same as last time", 4 means "changed", and bit 0
      * forces execution.
      */
-    public static final void renderMapPanel(Trip2 trip, MapScreenState state, boolean topBarFlag, ArrayList routes, ArrayList labels, pk3 onFirstShow, ValueAction onTopBarSelect, pk3 onTopBarBack, pk3 onTopBarAction, ValueAction onMarkerClick, ValueAction onListItemClick, pk3 onListAction, pk3 onMapShown, pk3 onListSecondaryAction, UiModifier modifier, Composer composer, int changed, int changed1) {
+    public static final void renderMapPanel(Trip2 trip, MapScreenState state, boolean topBarFlag, ArrayList routes, ArrayList labels, pk3 onFirstShow, rk3 onTopBarSelect, pk3 onTopBarBack, pk3 onTopBarAction, rk3 onMarkerClick, rk3 onListItemClick, pk3 onListAction, pk3 onMapShown, pk3 onListSecondaryAction, UiModifier modifier, Composer composer, int changed, int changed1) {
         trip.getClass();
         state.getClass();
         Set levels = state.selectedCategories;

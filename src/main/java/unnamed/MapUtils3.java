@@ -478,7 +478,7 @@ public abstract class MapUtils3 {
         wg canvas = xg.a(bitmap);
         float sizePx = size;
         float radius = sizePx / 2.0F;
-        l01 drawScope = new l01();
+        DrawScopeImpl drawScope = new DrawScopeImpl();
         h62 density = jw.l();
         // Two floats are packed into one long, the first in the high 32 bits and the second in the
         // low 32 bits, using raw bits so the values round-trip exactly. Size 12 puts 12.0f in both
@@ -1699,7 +1699,7 @@ public abstract class MapUtils3 {
             double latitude = point.latitude;
             double longitude = point.longitude;
             // m68 takes longitude before latitude, the reverse of the field order on GeoPoint.
-            m68 target = new m68(longitude, latitude);
+            AxisRange target = new AxisRange(longitude, latitude);
             MapStyle cameraState = yf6.b(new sz0(0.0, target, 0.0, 13.0, null, 21), composer);
             my6.a(onDismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(1942710281, new MapPreviewContent(point, cameraState, onOpenExternal, uriHandler, (byte) 19),

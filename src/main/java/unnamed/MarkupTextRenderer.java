@@ -396,7 +396,7 @@ public abstract class MarkupTextRenderer {
         NodeSetter setCompositeKeyHash = PlatformHelper.setCompositeKeyHash;
         NodeSetter setCompositionLocals = PlatformHelper.setCompositionLocals;
         NodeSetter setMeasurePolicy = PlatformHelper.setMeasurePolicy;
-        HorizontalArrangement startArrangement = AppHelpers.startArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = AppHelpers.startArrangement;
         composer.startRestartGroup(-1291349850);
         int flags = changed | (composer.changed(block) ? 4 : 2);
         // If the caller already filled bits 0x30 for isFirst, its value is trusted and composer is
@@ -991,7 +991,7 @@ public abstract class MarkupTextRenderer {
                         Object item = range.item;
                         int end = range.end;
                         int start = range.start;
-                        LinkItem link = (LinkItem) item;
+                        androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) item;
                         // Null links are dropped, and only UrlLinkItem and ClickableLinkItem are
                         // carried over.
                         if (link == null) {

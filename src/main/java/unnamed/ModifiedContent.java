@@ -28,7 +28,7 @@ public final class ModifiedContent implements fl3 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         // value2 is unboxed only to check that it is a Number; its value is not used.
-        ComposerHost composer = (ComposerHost)value1;
+        ComposerImpl composer = (ComposerImpl)value1;
         ((Number)value2).intValue();
         // The changed-bits argument is always derived from the fixed 385, whatever the caller
         // passed.

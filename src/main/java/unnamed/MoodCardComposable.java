@@ -103,7 +103,7 @@ public final class MoodCardComposable implements fl3 {
                     // column. The clip comes before the background so the fill follows the
                     // 14-radius corners.
                     ComposeUtils.box(ChartEffect.background(ComposeUtils.clip(LayoutWeight.weight(ComposeSize.fillMaxWidth(base, 1.0f), 1.0f, false), Shapes.rounded(14.0f)), ColorValue.defaultColor, Modifiers2.rectangle), null, AnimationDelay.rememberLambda(-1101540005, new ContentLambda22(this.size, this.palette, this.status, this.content, this.startState, this.endState), composer), composer, 3072, 6);
-                    Text.render(AppHelpersKt.string((StringResource) ZoneDescriptors.caption.getValue(), composer, 0), new HorizontalAlignModifier(DefaultSpec.textAlign), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorScheme)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131064);
+                    Text.render(AppHelpersKt.string((StringResource) ZoneDescriptors.caption.getValue(), composer, 0), new HorizontalBiasModifier(DefaultSpec.textAlign), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorScheme)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131064);
                     // The image button is offered only when status equals NoTracking.
                     boolean equals = this.status.equals(NoTracking.INSTANCE);
                     Function1 handler = this.onTap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
@@ -317,7 +319,7 @@ public final class MultiLambda implements rk3 {
                 PendingValueHolder pendingValueHolder = (PendingValueHolder) obj6;
                 TripUiState tripUiState = (TripUiState) obj4;
                 ImeOptions imeOptions = (ImeOptions) obj5;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // An inactive session attaches nothing, but a PlaybackCleaner is still returned.
                 if (sessionState.isActive()) {
                     NodeScope nodeScope = sessionState.nodeScope;
@@ -577,12 +579,12 @@ public final class MultiLambda implements rk3 {
                 itemSource.items(rowCount, rowProvider, rowKeys, new RecomposeLambda2(2039820996, true, rowRenderer));
                 return unit;
             case 11:
-                ReadableValue timeSource = (ObservableValue) obj5;
+                androidx.compose.runtime.State timeSource = (ObservableValue) obj5;
                 TransitionGroup transitionGroup = (TransitionGroup) obj7;
                 FloatRef scaleRef = (FloatRef) obj6;
                 CoroutineScope taskScope = (CoroutineScope) obj4;
                 long frameTime = (Long) obj;
-                ReadableValue timeValue = (ReadableValue) timeSource.getValue();
+                androidx.compose.runtime.State timeValue = (androidx.compose.runtime.State) timeSource.getValue();
                 // A value from timeSource overrides the frame time passed in. Without one, the
                 // frame time is used.
                 long playTime = timeValue != null ? ((Number) timeValue.getValue()).longValue() : frameTime;
@@ -748,7 +750,7 @@ public final class MultiLambda implements rk3 {
                 LazyItemState itemState = (LazyItemState) obj6;
                 PositionCallback positionCallback = (PositionCallback) obj4;
                 mz7 placementScope = (mz7) obj5;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 positionTracker.effect = new PositionEffect(itemState, positionCallback, placementScope);
                 return new EffectDisposer(positionTracker, (byte) 13);
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,9 +18,9 @@ public class MultiTouchGestureDetector extends j2 {
     }
 
     @Override
-    public final void B(k48 pointerEvent, l48 pointerEventPass, long boundsSize) {
+    public final void B(k48 pointerEvent, PointerEventPass pointerEventPass, long boundsSize) {
         super.B(pointerEvent, pointerEventPass, boundsSize);
-        if (pointerEventPass == l48.Main) {
+        if (pointerEventPass == PointerEventPass.Main) {
             // While any change fails al4.C, the gesture stays pending. It cancels only if some
             // change reports c() or al4.T puts it outside the bounds padded by l1.
             if (candidate != null) {
@@ -66,7 +68,7 @@ public class MultiTouchGestureDetector extends j2 {
             }
             return;
         }
-        if (pointerEventPass == l48.Final) {
+        if (pointerEventPass == PointerEventPass.Final) {
             if (candidate != null) {
                 List list2 = pointerEvent.a;
                 int size2 = list2.size();
@@ -109,7 +111,7 @@ public class MultiTouchGestureDetector extends j2 {
     }
 
     @Override
-    public final void z(fk event, l48 pointerEventPass) {
+    public final void z(fk event, PointerEventPass pointerEventPass) {
         ArrayList list = (ArrayList) event.i;
         q1();
         // G guards the registration so the listener is added only once.
@@ -118,7 +120,7 @@ public class MultiTouchGestureDetector extends j2 {
             f1(listener);
             G = listener;
         }
-        l48 mainPass = l48.Main;
+        PointerEventPass mainPass = PointerEventPass.Main;
         if (pointerEventPass == mainPass) {
             if (this.pendingPointer == null) {
                 int size = list.size();
@@ -171,7 +173,7 @@ public class MultiTouchGestureDetector extends j2 {
             }
             this.pendingPointer = null;
             return;
-        } else if (pointerEventPass == l48.Final) {
+        } else if (pointerEventPass == PointerEventPass.Final) {
             if (this.pendingPointer != null) {
                 int size4 = list.size();
                 for (int i5 = 0; i5 < size4; i5++) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NativeEngineCompatibility
 {
-    public final RenderBackend renderBackend;
+    public final GraphicsApi renderBackend;
     public final double scaleFactor;
 
-    public NativeEngineCompatibility(final RenderBackend renderBackend, final double scaleFactor)
+    public NativeEngineCompatibility(final GraphicsApi renderBackend, final double scaleFactor)
     {
         this.renderBackend = renderBackend;
         this.scaleFactor = scaleFactor;

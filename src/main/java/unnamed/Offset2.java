@@ -3,10 +3,12 @@ package unnamed;
 /** Two floats packed into one long: x in the high 32 bits, y in the low 32 bits. */
 public final class Offset2 {
     public final long packedValue;
+    public final long packed;
 
 
     public Offset2(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
 

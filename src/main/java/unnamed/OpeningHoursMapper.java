@@ -11,7 +11,7 @@ import java.util.Set;
  * Maps decoded JSON line DTOs to TransitLine models, turning blank optional text into null.
  */
 public abstract class OpeningHoursMapper {
-    public static final DefaultValue SERIALIZER = Composables.createJsonWithBuilder(new TransitRequestHandler((byte) 16));
+    public static final s05 SERIALIZER = Composables.createJsonWithBuilder(new TransitRequestHandler((byte) 16));
 
     /**
      * Each non-null day list becomes a map entry whose times are ScheduleEntry with index 0. A

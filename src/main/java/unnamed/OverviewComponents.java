@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -539,7 +541,7 @@ public abstract class OverviewComponents {
             // disables it.
             boolean enabled = status == r0.BEREIT || status == r0.FERTIG || status == r0.GESCHEITERT;
             to7 buttonDefaults = nw0.a;
-            mw0 buttonColors = nw0.a(palette.b, palette.a, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = nw0.a(palette.b, palette.a, 0L, 0L, composer, 12);
             // dirty >> 15 & 0xe moves onClick's slot (bits 16–18) into the first-argument slot,
             // which is where jw.h takes onClick.
             jw.h(onClick, vv4.U(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), enabled, null, buttonColors, null, null, xt.d0(-1305332764, new zz7(status, (byte) 15), composer), composer, dirty >> 15 & 0xe | 0x30000030, 488);

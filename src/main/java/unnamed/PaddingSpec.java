@@ -18,4 +18,20 @@ public class PaddingSpec extends to7 {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public float calculateTop() {
+        return top();
+    }
+
+    public float calculateBottom() {
+        return bottom();
+    }
+
+    public float calculateLeft(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return left(layoutDirection);
+    }
+
+    public float calculateRight(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return right(layoutDirection);
+    }
 }

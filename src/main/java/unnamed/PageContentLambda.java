@@ -71,7 +71,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 Function1 onItemClick = (Function1) fourth;
                 MapState sheetState = (MapState) fifth;
                 ResultThunk content = (ResultThunk) sixth;
-                ContentPadding contentPadding = (ContentPadding) receiver;
+                PaddingSpec contentPadding = (PaddingSpec) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) flagsObject;
                 // Bits 1 and 2 of changed describe the receiver. If the caller left them unset,
@@ -910,7 +910,7 @@ public final class PageContentLambda implements ComposableFunction3 {
             int remainder = seedHash % size;
             // non-negative modulo of the seed hash picks a stable greeting
             String greeting = FormatHelper.string((StringResource) greetings.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31)), composer, 0);
-            FontFamily2 font = Fonts.displayFont(composer);
+            androidx.compose.ui.text.font.FontFamily font = Fonts.displayFont(composer);
             BasicText.text(greeting, null, 0L, null, TextUnits.sp(32), null, null, font, 0L, null, null, TextUnits.sp(34), 0, false, 0, 0, null, null,
                     composer, 24576, 48, 259950);
             EmptyMarker empty = ComposerSentinels.EMPTY;

@@ -45,7 +45,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
 
    @Override
    public final MeasureOutcome measure(MeasureContext scope, ChildMeasurable measurable, long constraints) {
-      MeasuredChild placeable = measurable.measure(this.adjustConstraints(constraints));
+      PositionedBox placeable = measurable.measure(this.adjustConstraints(constraints));
       int width = placeable.width;
       int height = placeable.height;
       PlaceAction place = new PlaceAction(placeable, (byte)14);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ParserUtils {
-    public static final DefaultValue json = JsonFactory.createJson(new ConfigLambdas((byte) 9));
+    public static final s05 json = JsonFactory.createJson(new ConfigLambdas((byte) 9));
 
     /**
      * Null, empty or blank strings become null. Other strings are returned unchanged, without

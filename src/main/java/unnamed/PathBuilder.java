@@ -10,9 +10,12 @@ import java.util.Iterator;
  */
 public final class PathBuilder implements SegmentSequence {
     public final ArrayList segments;
+    /** segments under the name the icon builders read */
+    public final ArrayList nodes;
 
     public PathBuilder() {
         this.segments = new ArrayList(32);
+        this.nodes = this.segments;
     }
 
     public final java.util.List getNodes() {
@@ -137,6 +140,7 @@ public final class PathBuilder implements SegmentSequence {
 
     public PathBuilder(int i) {
         this.segments = new ArrayList(i);
+        this.nodes = this.segments;
     }
 
     /**
@@ -144,6 +148,7 @@ public final class PathBuilder implements SegmentSequence {
      */
     public PathBuilder(ArrayList arrayList) {
         this.segments = arrayList;
+        this.nodes = this.segments;
     }
 
     /** arcTo under its short name */
@@ -204,5 +209,21 @@ public final class PathBuilder implements SegmentSequence {
     /** verticalLineToRelative under its short name */
     public final void r(float f) {
         verticalLineToRelative(f);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        cubicToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        cubicToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void relativeArcTo(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+        arcToRelative(rx, ry, largeArc, sweep, dx, dy);
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
     }
 }

@@ -81,7 +81,7 @@ public final class PathDrawer2 implements Func1 {
          }
          default: {
             // Two layered waves across the canvas
-            CanvasScope canvas = (CanvasScope)o;
+            DrawingScope canvas = (DrawingScope)o;
             // The canvas size is packed as two floats: width in the high 32 bits, height in the
             // low 32.
             float width = Float.intBitsToFloat((int)(canvas.getSize() >> 32));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Unit;
 
 /**
@@ -36,7 +38,7 @@ public final class PausedUntilUpdater implements rk3 {
             case 1: {
                 ValueSink sink = (ValueSink) value;
                 if (!this.shared) {
-                    PropertyRef[] properties = MapLayerUtil.delegatedProperties;
+                    KProperty[] properties = MapLayerUtil.delegatedProperties;
                     sink.accept(PropertyKeys.markerKey, unit);
                     MapLayerUtil.putText(sink, this.until);
                 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class PayloadMapper {
-    public static final DefaultValue serializer = Composables.createJsonWithBuilder(new ByteSwitchFunction((byte) 2));
+    public static final s05 serializer = Composables.createJsonWithBuilder(new ByteSwitchFunction((byte) 2));
 
     /**
      * Returns null when validUntil is missing or unparseable, or when no non-blank text remains.
@@ -14,7 +14,7 @@ public abstract class PayloadMapper {
      */
     public static final DailyGreeting2 parseJson(String jsonPayload) {
         KSerializer serializer = (KSerializer) DailyGreeting.Companion.serializer();
-        DailyGreeting greeting = (DailyGreeting) ((DefaultValue) PayloadMapper.serializer).b(serializer, jsonPayload);
+        DailyGreeting greeting = (DailyGreeting) ((s05) PayloadMapper.serializer).b(serializer, jsonPayload);
 
         // validUntil parsen; ein Fehler ergibt null.
         String validUntilStr = greeting.validUntil;

@@ -328,7 +328,7 @@ public final class PhotoCreditSection implements fl3 {
                     BuilderHelper.setCompositeHash(reloadInterval, composer, variantU, composer);
                     Updater.updateIfChanged(variantR, composer, modifier7);
                     String headlineText = StringResources.string(this.compact ? (TitledNameSet) StringKeys.TITLE_COMPACT.getValue() : (TitledNameSet) StringKeys.TITLE_WIDE.getValue(), composer, 0);
-                    FontFamilySpec headlineFamily = FontFamilies.display(composer);
+                    androidx.compose.ui.text.font.FontFamily headlineFamily = FontFamilies.display(composer);
                     TextComposables.text(headlineText, null, onShade, null, IconCatalog2.toEmInt(26), null, null, headlineFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
                     // When a resolved place exists, names come only from cachedName and may stay
                     // null. Otherwise lookupName is tried first, and the page's own name field is

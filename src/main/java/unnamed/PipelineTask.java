@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import coil3.PlatformContext;
 import coil3.request.ImageRequest;
 import kotlin.io.FilesKt;
@@ -796,7 +798,7 @@ public final class PipelineTask extends pta implements fl3 {
                 // value is stored under the key for that language.
                 mutablePreferences.f(localesKey, xr9.S(locales == null ? is2.h : locales, languageCode));
                 AppManagerDataStoreKt providers = PrefKeys.dataStoreProviders;
-                d35[] properties = AppManagerDataStoreKt.delegateProperties;
+                KProperty[] properties = AppManagerDataStoreKt.delegateProperties;
                 providers.getClass();
                 mutablePreferences.f(AppManagerDataStoreKt.providerFor(languageCode), value);
                 return mutablePreferences.h();

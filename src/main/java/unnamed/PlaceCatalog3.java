@@ -18,13 +18,13 @@ import java.util.Set;
  * means "clear the value".
  */
 public final class PlaceCatalog3 {
-    public static final t15 json;
+    public static final s05 json;
     public final AppDatabase database;
     public final PhotoStore photoLoader;
     public final RouteStore textLoader;
 
     static {
-        t15 photoJson = PhotoStore.json;
+        s05 photoJson = PhotoStore.json;
         json = fj4.f(new PlaceQueryLambdas((byte) 27));
     }
 
@@ -295,7 +295,7 @@ public final class PlaceCatalog3 {
             String bestand = row.bestand;
             String entityId = row.entityId;
             String rawJson = row.json;
-            t15 parserJson = AnzeigeParser.json;
+            s05 parserJson = AnzeigeParser.json;
             boolean blank = jna.v0(rawJson);
             Iterable anzeigen = xr2.h;
             if (!blank) {

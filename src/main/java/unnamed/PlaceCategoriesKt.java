@@ -285,7 +285,7 @@ public abstract class PlaceCategoriesKt {
                 composer.updateRememberedValue(highlightsValue);
             }
             List highlightImages = (List) highlightsValue;
-            SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             UiModifier boxModifier = DrawModifiers.gradientBackground(modifier.then(fillMaxSize),
                     Gradients.vertical(Lists.listOf(new ColorValue[]{new ColorValue(colorDeep), new ColorValue(colorShadow)}), 0.0F, 0.0F, 14),
                     null, 6);
@@ -524,7 +524,7 @@ public abstract class PlaceCategoriesKt {
                     long sectionTitleSize = TextUnits.sp(30);
                     // Shadow offset packed as (x = 0, y = 2).
                     TextStyleSpec sectionTitleStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L,
-                            new TextShadow(8.0F, ColorUtils.argb(3423475217L),
+                            new xs9(8.0F, ColorUtils.argb(3423475217L),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL),
                             0, 0L, 16769023);
                     long sectionTitleColor = colorGold;
@@ -550,7 +550,7 @@ public abstract class PlaceCategoriesKt {
                         long showAllSize = TextUnits.sp(15);
                         FontWeights semiBold = FontWeights.semiBold;
                         HorizontalBias centerHorizontally = Alignments.centerHorizontally;
-                        UiModifier pillBackground = DrawModifiers.colorBackground(Layouts.clip(new AlignModifier(centerHorizontally), Shapes.pill),
+                        UiModifier pillBackground = DrawModifiers.colorBackground(Layouts.clip(new HorizontalBiasModifier(centerHorizontally), Shapes.pill),
                                 sectionTitleColor, Shapes.rectangle);
                         boolean expandedChanged = composer.changed(expanded);
                         Object toggle = composer.rememberedValue();

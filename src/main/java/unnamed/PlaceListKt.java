@@ -1,5 +1,6 @@
 /*
  * Builds a scrollable screen of cultural places sorted into six categories, along with the cards,
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Alignment;
  * chips, toggles, filter panel and category grid it is made from, and the helpers that classify,
  * filter and rank places. categoryOf assigns each place a category from its tags and name, using
@@ -1246,7 +1247,7 @@ public abstract class PlaceListKt {
                         WeightElement titleWeight = new WeightElement(1.0F, true);
                         // Shadow offset packed with x in the high and y in the low 32 bits.
                         TextStyleSpec titleStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L,
-                                new ShadowSpec(8.0F, ColorPacking.color(3424326929L),
+                                new xs9(8.0F, ColorPacking.color(3424326929L),
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL),
                                 0, 0L, 16769023);
                         long titleColor = ColorOnSurface;
@@ -1487,7 +1488,7 @@ public abstract class PlaceListKt {
                     composer.updateRememberedValue(closeSheet);
                 }
                 ResultThunk onDismiss = (ResultThunk) closeSheet;
-                SheetController sheetState = BottomSheets.rememberSheetState(6, 2, null, composer);
+                SheetState sheetState = BottomSheets.rememberSheetState(6, 2, null, composer);
                 // The sheet content receives filter, all places, phase, the key state and the
                 // sheet flag; it is wrapped under a fixed remember key.
                 ContentLambda sheetContent = ComposableLambdas.remember(1697678676, new FilterSheetContent(filter, places, phase, filterKey, sheetVisible, (byte) 6),

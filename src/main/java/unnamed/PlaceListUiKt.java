@@ -214,7 +214,7 @@ public abstract class PlaceListUiKt {
             }
             ArrayList visiblePlaces = h81.n1(describedList, undescribed);
             boolean wide = ResponsiveLayouts.isWide($composer);
-            k19 rowScope = k19.a;
+            RowScopeImpl rowScope = RowScopeImpl.a;
             if (wide) {
                 $composer.e0(-1247783217);
                 ArrayList rows = h81.I0(visiblePlaces, 3);

@@ -141,7 +141,7 @@ public final class PreviewContentRouter implements fl3 {
                     // Case 8 builds its own row node by hand. It holds a play icon, a 6-wide gap
                     // and bold loading text inside paddingLtrb of 10, 6, 12 and 6.
                     Modifier9 modifier92 = MapComposeKt.paddingLtrb(modifier524, 10.0f, 6.0f, 12.0f, 6.0f);
-                    RowAlignment alignment = AndroidPlatform.horizontalCenter;
+                    HorizontalBias alignment = AndroidPlatform.horizontalCenter;
                     // Children are arranged from Arrangements.start and aligned with
                     // AndroidPlatform.horizontalCenter.
                     RowLayout rowLayout = PaddingDefaults.rememberPadding(Arrangements.start, alignment, composer9, 48);

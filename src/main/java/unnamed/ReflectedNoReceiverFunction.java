@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReflectedNoReceiverFunction extends tb8 implements d35, fl3 {
+import kotlin.reflect.KProperty;
+
+public final class ReflectedNoReceiverFunction extends tb8 implements KProperty, fl3 {
     public ReflectedNoReceiverFunction(String name, String signature, Class owner) {
         super(ny0.NO_RECEIVER, owner, name, signature, 0);
     }

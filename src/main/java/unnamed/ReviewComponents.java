@@ -1057,7 +1057,7 @@ public abstract class ReviewComponents {
             } else {
                 composer.startReplaceGroup(1726746347);
                 ModifierSize listModifier = LayoutModifiers.fillMaxSize;
-                ContentPadding listPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 12.0F);
+                PaddingSpec listPadding = new PaddingSpec(12.0F, 6.0F, 12.0F, 12.0F);
                 SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 9));
                 // The list content is rebuilt when any captured value changes. state uses the same
                 // equals-or-identity rule as its dirty slot, and tripId's and viewModel's slots

@@ -140,7 +140,7 @@ public abstract class RoomDetails {
             }
             Modifier2 paddedModifier = PaddingKt.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
             // Column with 12 dp between its children.
-            ColumnPolicy columnPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 9)), DefaultSpec.columnStart, composer, 6);
+            ColumnPolicy columnPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), DefaultSpec.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = ColorPacking.materialize(composer, paddedModifier);
@@ -164,7 +164,7 @@ public abstract class RoomDetails {
                     AppHelpersKt.stringRes((StringResourceId) StringResources.cardSubtitle.getValue(), composer, 0), null, null, null, composer, 0, 28);
             composer.endGroupWhen(false);
             Modifier2 fullWidth = SizeModifiers.fillMaxWidthFraction(Modifiers2.base, 1.0F);
-            ClickRole role = new ClickRole(0);
+            SemanticRole role = new SemanticRole(0);
             // True only when the onClick slot reported changed (32). Together with a new place
             // instance, it rebuilds the click handler so the handler never holds an outdated
             // callback or place.
@@ -376,9 +376,9 @@ public abstract class RoomDetails {
                 UiHelpers2.updateIfChanged(setModifier, composer, sheetMaterialized);
                 HorizontalBias columnCenter = DefaultSpec.columnCenter;
                 // A 34 x 4 dp rounded bar, centred and 8 dp below the top of the sheet.
-                BoxLayout.emptyBox(ChartEffect.backgroundWithShape(SizeModifiers.size(PaddingKt.paddingEach(new HorizontalAlignModifier(columnCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 34.0F, 4.0F), colors.outlineVariant, Shapes.rounded(2.0F)), composer, 0);
+                BoxLayout.emptyBox(ChartEffect.backgroundWithShape(SizeModifiers.size(PaddingKt.paddingEach(new HorizontalBiasModifier(columnCenter), 0.0F, 8.0F, 0.0F, 0.0F, 13), 34.0F, 4.0F), colors.outlineVariant, Shapes.rounded(2.0F)), composer, 0);
                 Modifier2 headerModifier = PaddingKt.paddingEach(base, 22.0F, 14.0F, 22.0F, 0.0F, 8);
-                ColumnPolicy headerPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 9)), columnStart, composer, 6);
+                ColumnPolicy headerPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 9)), columnStart, composer, 6);
                 int headerHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalScope headerLocals = composer.currentLocalMap();
                 Modifier2 headerMaterialized = ColorPacking.materialize(composer, headerModifier);
@@ -393,7 +393,7 @@ public abstract class RoomDetails {
                 NodeHelpers.setHashIfNeeded(headerHash, composer, setHash, composer);
                 UiHelpers2.updateIfChanged(setModifier, composer, headerMaterialized);
                 String subtitle = AppHelpersKt.stringRes((StringResourceId) StringResources.cardSubtitle.getValue(), composer, 0);
-                FontFamily2 headingFont = Fonts.rememberHeadingFont(composer);
+                androidx.compose.ui.text.font.FontFamily headingFont = Fonts.rememberHeadingFont(composer);
                 TextViews.text(subtitle, null, primary, null, TextUnits.sp(26), null, null, headingFont, 0L, null, null, TextUnits.sp(28), 0, false, 0, 0, null,
                         null, composer, 24576, 48, 259946);
                 // The year row appears only for a year strictly before the current one. An equal
@@ -422,7 +422,7 @@ public abstract class RoomDetails {
                     ChartEffect.runEffect((EffectBlock) rememberedCountEffect, composer, key);
                     int shownYear = (int) (float) Math.rint(((Number) yearProgress.currentValue()).floatValue());
                     VerticalAlignment rowTop = Alignments.rowTop;
-                    RowPolicy yearRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign((byte) 9)), rowTop, composer, 54);
+                    RowPolicy yearRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 9)), rowTop, composer, 54);
                     int yearRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
                     LocalScope yearRowLocals = composer.currentLocalMap();
                     Modifier2 yearRowMaterialized = ColorPacking.materialize(composer, base);
@@ -498,7 +498,7 @@ public abstract class RoomDetails {
                     composer.updateRememberedValue(rememberedDraw);
                 }
                 Modifier2 drawModifier = LayoutSupport.drawBehind(bodyModifier, (Callback) rememberedDraw);
-                ColumnPolicy bodyPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlign((byte) 9)), columnStart, composer, 6);
+                ColumnPolicy bodyPolicy = Measurer.rememberMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 9)), columnStart, composer, 6);
                 int bodyHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalScope bodyLocals = composer.currentLocalMap();
                 Modifier2 bodyMaterialized = ColorPacking.materialize(composer, drawModifier);
@@ -600,7 +600,7 @@ public abstract class RoomDetails {
                     NodeHelpers.setHashIfNeeded(highlightHash, composer, setHash, composer);
                     UiHelpers2.updateIfChanged(setModifier, composer, highlightMaterialized);
                     String highlightLabel = AppHelpersKt.stringRes((StringResourceId) StringResources.highlightLabel.getValue(), composer, 0);
-                    FontFamily2 labelFont = Fonts.rememberHeadingFont(composer);
+                    androidx.compose.ui.text.font.FontFamily labelFont = Fonts.rememberHeadingFont(composer);
                     TextViews.text(highlightLabel, null, primary, null, TextUnits.sp(24), null, null, labelFont, 0L, null, null, TextUnits.sp(26), 0, false, 0, 0,
                             null, null, composer, 24576, 48, 259946);
                     AnnotatedString highlightText = buildHighlightedText(AppUtil.localizeText(language, highlight));
@@ -612,7 +612,7 @@ public abstract class RoomDetails {
                     composer.endReplaceableGroup();
                 }
                 Modifier2 authorRowBase = ChartEffect.background(primary, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), 50.0F), Shapes.rounded(25.0F)));
-                ClickRole role = new ClickRole(0);
+                SemanticRole role = new SemanticRole(0);
                 // 1 when the story slot (4) or the onRemove slot (256) reported changed. The click
                 // lambda is then rebuilt with the current pair.
                 int clickKeysChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -669,7 +669,7 @@ public abstract class RoomDetails {
                     TextViews.text(nextLabel, PaddingKt.paddingEach(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), labelColor, null, 0L, null, semiBold, null, labelSpacing, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 102236208, 0, 130744);
                     Modifier2 nextModifier = PaddingKt.paddingAll(ChartEffect.background(cardColor, ClipModifiers.clip(SizeModifiers.fillMaxWidth(base), Shapes.rounded(16.0F))), 10.0F);
-                    RowPolicy nextRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign((byte) 9)), rowCenter, composer, 54);
+                    RowPolicy nextRowPolicy = RowMeasurer.rememberRowPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), rowCenter, composer, 54);
                     int nextRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
                     LocalScope nextRowLocals = composer.currentLocalMap();
                     Modifier2 nextRowMaterialized = ColorPacking.materialize(composer, nextModifier);

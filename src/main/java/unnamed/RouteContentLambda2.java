@@ -47,7 +47,7 @@ public final class RouteContentLambda2 implements PairFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final ComposerScope composer = (ComposerScope) obj;
+        final ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked and never read. Bit 0 is always set in flags
         // before mixing.

@@ -67,7 +67,7 @@ public final class RouteScreen implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingSpec padding = (PaddingSpec) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // If the caller left the padding bits (mask 6) unset, they are filled in here: 4 when the

@@ -9,11 +9,16 @@ import androidx.compose.ui.Modifier;
 public final class RowScopeImpl {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     public static final RowScopeImpl instance = INSTANCE;
+    public static final RowScopeImpl a = INSTANCE;
 
     private RowScopeImpl() {
     }
 
     public AnyModifier weight(Modifier modifier, float weight, boolean fill) {
         return ModifierAdapter.of(modifier.then(new WeightModifier(weight, fill)));
+    }
+
+    public AnyModifier b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -98,7 +100,7 @@ public final class RowValueMapper implements rk3 {
                case 21:
                     return NodeRefs.resolve((SemanticsNodeRef) obj);
                case 22: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.set(SemanticsKeys.PRIMARY_FLAG, Unit.INSTANCE);
                     return Unit.INSTANCE;
                }
@@ -112,7 +114,7 @@ public final class RowValueMapper implements rk3 {
                case 26:
                     return Unit.INSTANCE;
                case 27: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.set(SemanticsKeys.SECONDARY_FLAG, Unit.INSTANCE);
                     return Unit.INSTANCE;
                }

@@ -80,7 +80,7 @@ public abstract class ScenePanelsKt {
             MenuItems.menuItem(UiComponentsKt.menuIcon(),
                     StringResolver.resolve((TextRes) CommonStrings.firstAction.getValue(), composer, 0), onPrimary, null,
                     false, 0.0F, composer, dirty & 0x380, 248);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 9));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9));
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy policy = RowPolicies.rowPolicy(arrangement, centerVertical, composer, 6);
             // The node for the row is opened here and closed by the end(true) after the trailing
@@ -111,7 +111,7 @@ public abstract class ScenePanelsKt {
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (showActions) {
                 composer.startReplaceGroup(-1489115155);
-                SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 9));
+                SpacedArrangement actionsArrangement = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9));
                 Modifier2 actionsModifier = TestTags.tag(emptyModifier, ScreenTag.DETAIL_AKTIONEN);
                 RowPolicy actionsPolicy = RowPolicies.rowPolicy(actionsArrangement, centerVertical, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -146,7 +146,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             String title = Resources.string(flagged ? (StringRes) EntryStrings.titleFlagged.getValue()
                     : (StringRes) EntryStrings.titleNormal.getValue(), composer, 0);
             LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
-            FontSpec font = Fonts.headingFont(composer);
+            androidx.compose.ui.text.font.FontFamily font = Fonts.headingFont(composer);
             long fontSize = Dimensions.sp(28);
             long lineHeight = Dimensions.sp(32);
             LocalKey colorsKey = ColorLocals.LOCAL_COLORS;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class ScreenRenderer implements fl3 {
     public final ScreenModel model;
     public final StyleSet styles;
     public final ScreenState screenState;
-    public final SheetController sheet;
+    public final SheetState sheet;
     public final LazyListState listState;
     public final ResultThunk thunk1;
     public final ResultThunk thunk2;
@@ -174,7 +175,7 @@ public final class ScreenRenderer implements fl3 {
      * call at the same position.
      */
     public ScreenRenderer(ScreenContext context, ScreenModel model, StyleSet styles, ScreenState screenState,
-            SheetController sheet, LazyListState listState, ResultThunk thunk1, ResultThunk thunk2, ArrayList items,
+            SheetState sheet, LazyListState listState, ResultThunk thunk1, ResultThunk thunk2, ArrayList items,
             boolean flag1, String text1, boolean flag2, String text2, String text3, LayoutOptions layoutOptions,
             ItemFormatter itemFormatter, ItemSelection selection, Palette palette, TextStyles textStyles,
             ResultThunk thunk3, boolean flag3, UnaryFunction handler1, UnaryFunction handler2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -455,7 +457,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     composer.endGroup(true);
 
                     Shape shape = Shapes.rounded(10.0F);
-                    ButtonDefaultsHolder defaults = ButtonStyles.DEFAULTS;
+                    ButtonDefaults defaults = ButtonStyles.DEFAULTS;
                     // The button colours reuse the accent ARGB value, with the light colour for
                     // content.
                     ButtonColors colors = ButtonStyles.colors(ColorPacking.fromArgb(4278355143L), ColorValue.LIGHT, composer);
@@ -822,7 +824,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 // The child is measured against a copy of the constraints that carries the
                 // computed height. The layout below then takes the child's own measured width and
                 // height, not the constraint bounds.
-                MeasuredChild placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
+                PositionedBox placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
                 int width = placed.width;
                 int placedHeight = placed.height;
                 PlacementBlock placement = new PlacementBlock(placed, (byte) 22);

@@ -26,7 +26,7 @@ public final class ScrollMeasurePolicy implements IntrinsicMeasurePolicy {
       Iterator iterator = measurables.iterator();
       while (iterator.hasNext()) {
          // Every child gets the same, unchanged constraints.
-         placeables.add(((Measurable) iterator.next()).G(constraints));
+         placeables.add(((IntrinsicMeasurable) iterator.next()).G(constraints));
       }
 
       // tallest child

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1779,8 +1780,8 @@ public abstract class SeaStateComponents {
                         long showAllSize = TextUnits.sp(15);
                         FontWeight medium = FontWeight.MEDIUM;
                         long showAllColor = ColorValue.WHITE;
-                        HorizontalAlignment centerHorizontally = DefaultSpec.centerHorizontally;
-                        Modifier2 pillShape = ComposeUtils.clip(new AlignModifier(centerHorizontally), Shapes.PILL);
+                        HorizontalBias centerHorizontally = DefaultSpec.centerHorizontally;
+                        Modifier2 pillShape = ComposeUtils.clip(new HorizontalBiasModifier(centerHorizontally), Shapes.PILL);
                         Modifier2 pillBackground = BackgroundPainter.backgroundColor(SeaStateComponents.BackgroundColor, pillShape);
                         boolean expandedChanged = composer.changed(expanded);
                         Object toggle = composer.rememberedValue();

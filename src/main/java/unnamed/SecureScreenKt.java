@@ -47,7 +47,7 @@ public abstract class SecureScreenKt {
             View view = (View) $composer.consume(ViewLocals.localView);
             DensityConverter density = (DensityConverter) $composer.consume(UiLocals.localDensity);
             final String tag = (String) $composer.consume(primaryProvider);
-            final LayoutDir direction = (LayoutDir) $composer.consume(UiLocals.localLayoutDirection);
+            final androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(UiLocals.localLayoutDirection);
             ParentContext parentContext = $composer.parentContext();
             ValueState contentState = LazyFactory.rememberUpdatedState(content, $composer);
             Object[] objArr = new Object[0];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Duration;
+
 import kotlin.Unit;
 
 public abstract class SerializerRegistry {
@@ -37,7 +39,7 @@ public abstract class SerializerRegistry {
         try {
             final RuntimeClass durationClass = ClassRefs.of(Duration.class);
             // Touching the companion loads the class; a missing class is skipped below.
-            final DurationCompanion companion = Duration.Companion;
+            final Duration.Companion companion = Duration.Companion;
             builder.put(durationClass, ModelKeySerializer.INSTANCE);
         }
         catch (final NoClassDefFoundError ignored) {}

@@ -56,7 +56,7 @@ public final class ServiceRepository {
         ColumnPairMapper fuelPriceMapper = new ColumnPairMapper((byte) 7);
         // Loads fuel prices for every service, not only the requested ids, and indexes them by
         // service id.
-        Iterable allFuelPrices = new TableQuery(78557840, fuelPriceTables, fuelPricesDriver, "ServiceFuelPrices.sq", "selectAllFuelPrices",
+        Iterable allFuelPrices = new RawSqlStatement(78557840, fuelPriceTables, fuelPricesDriver, "ServiceFuelPrices.sq", "selectAllFuelPrices",
                 "SELECT service_id, fuel_prices_json FROM service_fuel_prices", fuelPriceMapper).executeAsList();
         // Capacity is derived from the row count, with 10 used when the size is unknown, and never
         // drops below 16. If a service id repeats, the later row wins.
@@ -73,7 +73,7 @@ public final class ServiceRepository {
         String[] chargingTables = {"service_charging"};
         DatabaseDriver chargingDriver = (DatabaseDriver) chargingQueries.driver;
         ColumnPairMapper chargingMapper = new ColumnPairMapper((byte) 2);
-        Iterable chargingRows = new TableQuery(-1514173072, chargingTables, chargingDriver, "ServiceCharging.sq", "selectAllCharging",
+        Iterable chargingRows = new RawSqlStatement(-1514173072, chargingTables, chargingDriver, "ServiceCharging.sq", "selectAllCharging",
                 "SELECT service_id, charging_json FROM service_charging", chargingMapper).executeAsList();
         // Same sizing and same last-row-wins rule as for fuel prices.
         int chargingCapacity = Collections2.mapCapacity(CollectionUtils2.collectionSizeOrDefault(chargingRows, 10));

@@ -35,6 +35,9 @@ public final class Shapes {
     public final CornerBasedShape largeIncreased;
     public final CornerBasedShape extraLargeIncreased;
     public final CornerBasedShape extraExtraLarge;
+    /** medium and large under the short names of the generated screens. */
+    public final CornerBasedShape c;
+    public final CornerBasedShape d;
 
     /**
      * All eight slots are read from ShapeDefaults; this constructor takes no custom shapes.
@@ -48,6 +51,8 @@ public final class Shapes {
         this.largeIncreased = androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge();
         this.extraLargeIncreased = androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLargeIncreased$material3();
         this.extraExtraLarge = androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraExtraLarge$material3();
+        this.c = this.medium;
+        this.d = this.large;
     }
 
     public final boolean equals(Object other) {

@@ -28,7 +28,7 @@ public final class SizeAnimationNode extends OffsetLayoutModifier {
     }
 
     @Override // unnamed.OffsetLayoutModifier
-    public MeasureOutcome measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long j) {
         PositionedBox placeable = measurable.measure(j);
         long packed;
         // Only the main pass animates. Lookahead reports the child's measured size at once.

@@ -276,7 +276,7 @@ public abstract class SourceComponents {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Full width, clipped to 12-unit rounded corners before the click handler, so the
             // ripple follows the corners.
-            Modifier3 clickableModifier = ClickableHelpersKt.clickableModifier(ComposeBox.clip(ComposeSize.fillMaxWidth(emptyModifier, 1.0F), ChartGeometry.roundedCorner(12.0F)), false, null, new ClickRole(0), onClick, 11);
+            Modifier3 clickableModifier = ClickableHelpersKt.clickableModifier(ComposeBox.clip(ComposeSize.fillMaxWidth(emptyModifier, 1.0F), ChartGeometry.roundedCorner(12.0F)), false, null, new SemanticRole(0), onClick, 11);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {

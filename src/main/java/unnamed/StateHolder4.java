@@ -31,7 +31,7 @@ final class StateHolder4 extends DefaultStateFactory {
    @Override
    public void applyState(ModifierNode state) {
       MinSizeNode node = (MinSizeNode) state;
-      LayoutDir dir = NodeUtils.requireLayoutNode(node).layoutDirection;
+      androidx.compose.ui.unit.LayoutDirection dir = NodeUtils.requireLayoutNode(node).layoutDirection;
       // The tracker is resolved against the node's layout direction before it is stored.
       TripEditState resolved = UiUtils2.resolveTextStyle(this.tracker, dir);
       node.setTripState(resolved, (Metrics)ColorUtils.get(node, ServiceKeys.defaultKey));

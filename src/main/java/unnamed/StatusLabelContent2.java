@@ -45,7 +45,7 @@ public final class StatusLabelContent2 implements ComposableFunction3 {
                 label = AppHelpersKt.stringRes((TitledNameSet) TemplateStrings.defaultStatus.getValue(), composer, 0);
                 composer.endGroup(false);
             }
-            TripEditState textStyle = ((AppTypography) composer.consume(Local.typography)).bodyMedium;
+            TripEditState textStyle = ((Typography) composer.consume(Local.typography)).bodyMedium;
             long color = ((ColorScheme2) composer.consume(ColorSchemeFactory.colors)).mutedContent;
             // Every branch gets the same style, muted color and padding.
             Text.show(label, MapComposeKt.paddingSymmetric(Modifiers2.EMPTY, 20.0f, 12.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);

@@ -352,7 +352,7 @@ public abstract class StepContentRenderer {
       // The overlay leaves 48 free under the same condition that adds the trailing clear action.
       // Its corners use the same rounded(14) shape as the field.
       Modifier2 overlay = Clipping.clip(ColorUtils.paddingEach(BoxScopeRef.instance.matchParent(modifierBase), 0.0F, 8.0F, time != null && clearable ? 48.0F : 0.0F, 0.0F, 9), Shapes.rounded(14.0F));
-      ClickRole role = new ClickRole(0);
+      SemanticRole role = new SemanticRole(0);
       Object onClick = composer.R();
       if (onClick == empty) {
         onClick = new StateToggles(pickerVisible, (byte) 20);

@@ -176,4 +176,18 @@ public abstract class StringFormat {
     public static int mixLong(int hash, int multiplier, long value) {
         return HashCombiner.mixLong(hash, multiplier, value);
     }
+
+    /** A new path builder whose path starts with a move to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** A new path builder whose path starts with a move to (x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -73,7 +73,7 @@ public final class SubmitButtonContent implements fl3 {
             w2a color = new w2a(j);
             // The key must stay the same across recompositions so the remembered lambda is reused
             // and not rebuilt.
-            RememberedLambda composableLambda = AnimationDelay.rememberLambda(1451491557, new ComposableLambda3(this.label, this.enabled, this.checked, this.imageSource, this.layout, this.header, this.body, this.footer, this.settings, this.suggestions), composer);
+            yc1 composableLambda = AnimationDelay.rememberLambda(1451491557, new ComposableLambda3(this.label, this.enabled, this.checked, this.imageSource, this.layout, this.header, this.body, this.footer, this.settings, this.suggestions), composer);
             // The trailing int arguments are composer flags for this call. Their values must match
             // what ButtonRenderer expects.
             ButtonRenderer.render(this.label, this.onClick, m, this.enabled, false, this.textStyle, this.dateRange, this.travelOption, this.checked, this.lineCount, this.visible ? 1 : 0, this.imageSource, null, this.layout, color, composableLambda, composer, 0, 196608, 4096);

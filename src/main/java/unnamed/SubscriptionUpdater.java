@@ -10,9 +10,9 @@ public final class SubscriptionUpdater implements u93 {
      * Only 0 to 3 have their own branch; every other byte takes the default branch.
      */
     public final byte variant;
-    public final x1a interactions;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList interactions;
 
-    public SubscriptionUpdater(x1a interactions, byte b) {
+    public SubscriptionUpdater(androidx.compose.runtime.snapshots.SnapshotStateList interactions, byte b) {
         this.variant = b;
         this.interactions = interactions;
     }
@@ -26,7 +26,7 @@ public final class SubscriptionUpdater implements u93 {
     public final Object b(Object obj, Continuation continuation) {
         byte b = this.variant;
         Unit unit = xtb.a;
-        x1a subscriptionSet = this.interactions;
+        androidx.compose.runtime.snapshots.SnapshotStateList subscriptionSet = this.interactions;
         // The variant picks which event families are tracked. 0 handles he4/ie4, sd3/td3 and
         // l88/m88/k88. 1, 2 and 3 also handle hg2/ig2/gg2. Any other value handles only
         // l88/m88/k88 and hg2/ig2/gg2, so he4 and sd3 events are ignored there.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.graphics.Bitmap;
@@ -477,13 +479,13 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 // versus Outer.Inner.
                 ArrayList receiverNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(receivers, 10));
                 for (int index = 0; index < receivers.size(); index++) {
-                    receiverNames.add(((WidgetUpdateReceiver) receivers.get(index)).getClass().getName());
+                    receiverNames.add(((androidx.glance.appwidget.GlanceAppWidgetReceiver) receivers.get(index)).getClass().getName());
                 }
                 requestBuilder.putList(nameKey, CollectionUtils.toFrozenList(receiverNames));
                 for (int index = 0; index < receivers.size(); index++) {
-                    WidgetUpdateReceiver widgetUpdateReceiver = (WidgetUpdateReceiver) receivers.get(index);
+                    androidx.glance.appwidget.GlanceAppWidgetReceiver widgetUpdateReceiver = (androidx.glance.appwidget.GlanceAppWidgetReceiver) receivers.get(index);
                     AppManagerDataStoreKt providers = WidgetConstants.PROVIDERS;
-                    PropertyRef[] delegateProperties = AppManagerDataStoreKt.delegateProperties;
+                    KProperty[] delegateProperties = AppManagerDataStoreKt.delegateProperties;
                     String canonicalName = widgetUpdateReceiver.getClass().getCanonicalName();
                     // getCanonicalName is null for anonymous and local classes. In that case an
                     // error is reported and null is returned instead of a built request, even

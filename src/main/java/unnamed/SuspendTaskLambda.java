@@ -499,7 +499,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         double second = ((Number) pair.i).doubleValue();
                         // The pair is used in swapped order: pair.i becomes the first m68 argument
                         // and pair.h the second. A null pair leaves the camera untouched.
-                        m68 target = new m68(second, first);
+                        AxisRange target = new AxisRange(second, first);
                         camera.f(new sz0(0.0, target, 0.0, 17.0, null, 21));
                     }
                     return unit;

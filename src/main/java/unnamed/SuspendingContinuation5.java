@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation5 extends ContextAwareNode {
     public vta owner;
-    public l48 job;
+    public PointerEventPass job;
     public Object result;
     public int label;
 

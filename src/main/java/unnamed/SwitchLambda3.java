@@ -779,7 +779,7 @@ public final class SwitchLambda3 implements rk3 {
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 if (width > 0.0F) {
                     float margin = scope.o0(4.0F);
-                    l01 canvasScope = scope.h;
+                    DrawScopeImpl canvasScope = scope.h;
                     float start = scope.o0(padding.b(scope.getLayoutDirection()));
                     float end = scope.o0(padding.c(scope.getLayoutDirection()));
                     float left = alignment.a(MathKt.J(width),

@@ -166,7 +166,7 @@ public final class SwitchedContentLambda implements fl3 {
                   pathBuilder.add(new ArcToNode(52.0F, 52.0F, 0.0F, false, true, 104.0F, 0.0F));
                   ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder, 0, null, 1.0F, solidColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                   SolidBrush solidColor2 = new SolidBrush(baseColor);
-                  PathSequence pathBuilder2 = ComposeUtils.pathFrom(72.0F, 224.0F, 42.68F, 174.0F);
+                  PathBuilder pathBuilder2 = ComposeUtils.pathFrom(72.0F, 224.0F, 42.68F, 174.0F);
                   pathBuilder2.arcToRelative(20.0F, 20.0F, false, true, 34.64F, -20.0F);
                   pathBuilder2.lineTo(96.0F, 184.0F);
                   pathBuilder2.verticalLineTo(76.0F);

@@ -48,7 +48,7 @@ internal class TaxiServiceDirectory(private val source: LocalStore) : ServiceDir
          * new entry must keep that argument order. The details text is kept exactly as written,
          * since nothing in this class reads or parses it.
          */
-        private val services = listOf(
+        @JvmField val services = listOf(
             TaxiService(
                 serviceId = "service-taxi-palma-radiotaxi",
                 name = "Radio Taxi Palma (24h Zentrale)",

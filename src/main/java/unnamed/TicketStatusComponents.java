@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.ButtonColors;
+
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.Map;
@@ -78,7 +81,7 @@ public abstract class TicketStatusComponents {
      * Shows the entry card above a column holding the info card, hint row, toggle banner, optional
      * offline text and the buttons.
      */
-    public static final void TicketDetails(PreviewItem item, InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, ValueAction onToggle, Map imageCache, Composer composer, int changed) {
+    public static final void TicketDetails(PreviewItem item, InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, rk3 onToggle, Map imageCache, Composer composer, int changed) {
         composer.startRestartGroup(-1286095624);
         // Each argument owns a 3-bit slot above bit 0: item 1-3, state 4-6, onPrimary 7-9,
         // onSecondary 10-12, onOfflineAction 13-15, onToggle 16-18, imageCache 19-21. The lower
@@ -198,7 +201,7 @@ public abstract class TicketStatusComponents {
                 composer.end(false);
             }
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Widgets.textButton(onSecondary, new HorizontalAlignModifier(centerHorizontally), notLoading, null, null, null, ComposableLambdas.remember(-954404309, new SecondaryButtonContent(colors, (byte) 0), composer), composer,
+            Widgets.textButton(onSecondary, new HorizontalBiasModifier(centerHorizontally), notLoading, null, null, null, ComposableLambdas.remember(-954404309, new SecondaryButtonContent(colors, (byte) 0), composer), composer,
                     shiftedDirty & 0xe | 0x30000000, 504);
             composer.end(true);
         } else {
@@ -210,7 +213,7 @@ public abstract class TicketStatusComponents {
         }
     }
 
-    public static final void TicketBottomSheet(InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, pk3 onDismiss, ValueAction onToggle, Map imageCache, Composer composer, int changed) {
+    public static final void TicketBottomSheet(InvitationState state, pk3 onPrimary, pk3 onSecondary, pk3 onOfflineAction, pk3 onDismiss, rk3 onToggle, Map imageCache, Composer composer, int changed) {
         composer.startRestartGroup(-304279708);
         // Slots: state 1-3, onPrimary 4-6, onSecondary 7-9, onOfflineAction 10-12, onDismiss
         // 13-15, onToggle 16-18, imageCache 19-21.
@@ -638,7 +641,7 @@ public abstract class TicketStatusComponents {
         }
     }
 
-    public static final void TicketStatusBanner(boolean checked, boolean enabled, ValueAction onToggle, Composer composer, int changed) {
+    public static final void TicketStatusBanner(boolean checked, boolean enabled, rk3 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(606437110);
         int dirty;
         // Slots: checked 1-3, enabled 4-6, onToggle 7-9. Each is compared here only when the

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class TimeUtils {
-    public static final t15 json = fj4.f(new TransitRequestHandler((byte) 6));
+    public static final s05 json = fj4.f(new TransitRequestHandler((byte) 6));
 
     /**
      * Builds the key as "id|suffix"; a null suffix appears as the text "null".

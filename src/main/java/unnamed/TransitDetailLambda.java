@@ -50,7 +50,7 @@ public final class TransitDetailLambda implements ComposableFunction3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment verticalCenter = Alignments.verticalCenter;
-        HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
+        HorizontalBias horizontalCenter = Alignments.horizontalCenter;
         HorizontalAlignment horizontalStart = Alignments.horizontalStart;
         // The body is skipped only when shouldExecute declines. Its second argument is false
         // exactly when bit 4 of changed is set and bit 0 is clear.
@@ -243,7 +243,7 @@ public final class TransitDetailLambda implements ComposableFunction3 {
                 String hint = Strings.stringResource((StringResource) StringKeys.originMissingHint.getValue(), composer, 0);
                 TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
                 long color = ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryText;
-                TextComposables.text(hint, new AlignModifier(horizontalCenter), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
+                TextComposables.text(hint, new HorizontalBiasModifier(horizontalCenter), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
                         0, 24576, 114680);
                 composer.end(false);
             } else {
@@ -393,7 +393,7 @@ public final class TransitDetailLambda implements ComposableFunction3 {
                 // The hint pill shows for non-bus modes unless hideHint is set.
                 if (selectedMode != busMode && !this.hideHint) {
                     composer.startReplaceGroup(-249548289);
-                    UiModifier clipped = ClipModifiers.clip(new AlignModifier(horizontalCenter), Shapes.pill());
+                    UiModifier clipped = ClipModifiers.clip(new HorizontalBiasModifier(horizontalCenter), Shapes.pill());
                     LocalKey colorsKey = ColorLocals.localColors;
                     UiModifier hintModifier = CoreHelpers.padding(SharedComposables.background(clipped, ((ColorPalette) composer.consume(colorsKey)).hintBackground, UiNodeBase.defaultShape), 12.0F, 6.0F);
                     RowMeasurePolicy hintPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SharedLambda((byte) 9)), verticalCenter, composer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +82,7 @@ public final class TransitRequestHandler implements rk3 {
                 return unit;
             case 10: {
                 hn9 receiver = (hn9) arg;
-                d35[] properties = fn9.a;
+                KProperty[] properties = fn9.a;
                 receiver.c(en9.e, unit);
                 return unit;
             }

@@ -155,7 +155,7 @@ public abstract class TravelModeComponents {
                 $composer.o0(autoCallback);
             }
             pk3 onAuto = (pk3) autoCallback;
-            k19 rowScope = k19.a;
+            RowScopeImpl rowScope = RowScopeImpl.a;
             // Passing 0 as $changed makes ModeOption compare every argument itself.
             ModeOption(0, onAuto, $composer, carIcon, rowScope.b(companion, 1.0F, true), automatisch, personal);
             if (carAfter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 
@@ -383,7 +385,7 @@ public abstract class TripComposables {
             go9.F(pv3.r, composer, materialized);
             String distanceTitle = fm9.N((bna) mia.i.getValue(), composer, 0);
             String distanceText = m90.j(distanceKm, " km");
-            k19 rowScope = k19.a;
+            RowScopeImpl rowScope = RowScopeImpl.a;
             labeledValue(distanceTitle, distanceText, rowScope.b(base, 1.0F, true), composer, 0);
             labeledValue(fm9.N((bna) mia.h.getValue(), composer, 0), String.valueOf(distinctPlaces), rowScope.b(base, 1.0F, true),
                     composer, 0);
@@ -671,10 +673,10 @@ public abstract class TripComposables {
             boolean hasOverlayItems = (Boolean) cachedHasOverlay;
             Object cachedSnackbar = composer.R();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new i0a();
+                cachedSnackbar = new SnackbarHostState();
                 composer.o0(cachedSnackbar);
             }
-            i0a snackbarState = (i0a) cachedSnackbar;
+            SnackbarHostState snackbarState = (SnackbarHostState) cachedSnackbar;
             Object cachedCoroutineScope = composer.R();
             if (cachedCoroutineScope == empty) {
                 cachedCoroutineScope = uv4.u(composer);
@@ -1124,7 +1126,7 @@ public abstract class TripComposables {
             }
             gb0 style = styleKey != null && !jna.v0(styleKey) ? new eb0(rf6.i(styleKey, true))
                     : new fb0("https://tiles.openfreemap.org/styles/liberty");
-            sz0 initialCamera = new sz0(0.0, new m68(2.99, 39.61), 0.0, 8.2, null, 21);
+            sz0 initialCamera = new sz0(0.0, new AxisRange(2.99, 39.61), 0.0, 8.2, null, 21);
             i59 mapContent = new i59(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,
                     selectedRouteId, routeColors, tracksById, stopClickHandler);
             Iterable allRoutes = routes;

@@ -128,7 +128,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             if (mFileIcon == null) {
                 IconBuilder mCanvas = new IconBuilder("Regular.File", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                 long mColor = Colors.defaultColor;
-                FillColor mColor1 = new FillColor(mColor);
+                SolidColor mColor1 = new SolidColor(mColor);
                 int mFillType = Dimens.defaultFill;
                 PathSteps path = new PathSteps();
                 path.moveToRelative(200.0f, 224.0f);
@@ -142,7 +142,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                 path.arcTo(8.0f, 8.0f, 0.0f, false, true, 200.0f, 224.0f);
                 path.close();
                 IconBuilder.addPath(mCanvas, path.segments, 0, null, 1.0f, mColor1, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
-                FillColor mColor2 = new FillColor(mColor);
+                SolidColor mColor2 = new SolidColor(mColor);
                 ArrayList segments = new ArrayList<>(32);
                 segments.add(new MoveToSegment(152.0f, 32.0f));
                 segments.add(new RelativeLineNode(0.0f, 56.0f));

@@ -145,8 +145,8 @@ public abstract class TripPlannerUiKt {
                 // order. An empty options list emits no cells.
                 Iterator iterator = ListFactory.indices(route.options).iterator();
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) iterator;
-                    if (!indexIterator.hasMore) {
+                    kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     content.emitItem(indexIterator.nextInt(), ComposeSize.fillWidth(base, 1.0F), composer, 432);
@@ -1328,7 +1328,7 @@ public abstract class TripPlannerUiKt {
         // Mask 0x491 leaves slot 0 out. 1168 (0x490) means planState, lightText and openPhasen all
         // compared equal.
         if (composer.shouldExecute(flags & 1, (flags & 0x491) != 1168)) {
-            RowAlign centerV = LayoutFlags.centerV;
+            VerticalAlignment centerV = LayoutFlags.centerV;
             RowPolicy arrangement = PaddingDefaults.rowPolicy(new Dimens(12.0F, true, new Checks((byte) 9)), centerV, composer,
                     54);
             int colLayoutHash = Long.hashCode(composer.compoundKeyHash);
@@ -2097,7 +2097,7 @@ public abstract class TripPlannerUiKt {
             long shade = ColorUtils.fromInt(1426063360);
             Shape rectangle = Shapes.RECTANGLE;
             UiModifier rowBase = PathFactory.padSymmetric(SharedEffects.background(clipped, shade, rectangle), 16.0F, 10.0F);
-            RowAlign centerV = LayoutFlags.centerV;
+            VerticalAlignment centerV = LayoutFlags.centerV;
             RowPolicy rowPolicy = PaddingDefaults.rowPolicy(new Dimens(12.0F, true, new Checks((byte) 9)), centerV, composer,
                     54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2127,7 +2127,7 @@ public abstract class TripPlannerUiKt {
             if (timerIcon == null) {
                 PaintSource builder = new PaintSource("Regular.Timer", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                 long black = OtherIconsColor.BLACK;
-                FillColor circleFill = new FillColor(black);
+                SolidColor circleFill = new SolidColor(black);
                 int fillType = PathDefaults.FILL_TYPE;
                 ArrayList circle = new ArrayList<>(32);
                 circle.add(new MoveToSegment(128.0F, 136.0F));
@@ -2135,11 +2135,11 @@ public abstract class TripPlannerUiKt {
                 circle.add(new ArcToNode(88.0F, 88.0F, 0.0F, true, true, 176.0F, 0.0F));
                 circle.add(new ArcToNode(88.0F, 88.0F, 0.0F, true, true, -176.0F, 0.0F));
                 PaintSource.addPath(builder, circle, 0, null, 1.0F, circleFill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                FillColor handFill = new FillColor(black);
+                SolidColor handFill = new SolidColor(black);
                 ArrayList hand = new ArrayList<>(32);
                 BooleanFormatter.moveLine(128.0F, 136.0F, hand, 168.0F, 96.0F);
                 PaintSource.addPath(builder, hand, 0, null, 1.0F, handFill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                FillColor topFill = new FillColor(black);
+                SolidColor topFill = new SolidColor(black);
                 ArrayList top = new ArrayList<>(32);
                 BooleanFormatter.moveLine(104.0F, 16.0F, top, 152.0F, 16.0F);
                 PaintSource.addPath(builder, top, 0, null, 1.0F, topFill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);

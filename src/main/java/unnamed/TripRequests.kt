@@ -17,17 +17,13 @@ class JsonBodySerializer<T>(
 
 private fun JsonObject.text(key: String): String = getStringField(key) ?: throw IllegalArgumentException("Field '$key' is required")
 
-/** einladung.php by invitation code, without an account: the step is "vorschau" or "annehmen". */
-data class InvitationAction(val code: String, val schritt: String) {
-    companion object {
-        private val serializer = JsonBodySerializer<InvitationAction>(
-            { linkedMapOf("code" to JsonElements.JsonPrimitive(it.code), "schritt" to JsonElements.JsonPrimitive(it.schritt)) },
-            { InvitationAction(it.text("code"), it.text("schritt")) },
-        )
+/**
+ * einladung.php by invitation code: the same body as the calls with an account (the account goes
+ * in a header), the code as einladung_id and the step ("vorschau", "annehmen") as was.
+ */
+typealias InvitationAction = EinladungIdRumpf
 
-        fun serializer(): KSerializer = serializer
-    }
-}
+fun InvitationAction(code: String, schritt: String): EinladungIdRumpf = EinladungIdRumpf(1, code, schritt)
 
 /** medium.php: the medium of one message of a trip. */
 data class MediumRequest(val reiseId: String, val nachrichtId: String) {

@@ -181,7 +181,7 @@ public abstract class TripRouteComposeKt {
             Integer maxTemperature = (Integer) CollectionOps.maxOrNull(temperatures);
             long textColor = ColorValues.WHITE;
             TextStyleSpec shadowStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L,
-                    new TextShadow(14.0F, ColorValues.copyWithAlpha(ColorValues.BLACK, 0.6F, 0.0F, 0.0F, 0.0F, 14),
+                    new xs9(14.0F, ColorValues.copyWithAlpha(ColorValues.BLACK, 0.6F, 0.0F, 0.0F, 0.0F, 14),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL), 0, 0L,
                     16769023);
             // White is provided as the content color for everything inside the card, so text drawn
@@ -1187,7 +1187,7 @@ public abstract class TripRouteComposeKt {
             IntStateCell rootWidth = (IntStateCell) rememberedRootWidth;
             Object rememberedRootOffset = composer.rememberedValue();
             if (rememberedRootOffset == empty) {
-                rememberedRootOffset = MutableStates.of(new PackedOffset(0L));
+                rememberedRootOffset = MutableStates.of(new Offset2(0L));
                 composer.updateRememberedValue(rememberedRootOffset);
             }
             MutableValueState rootOffset = (MutableValueState) rememberedRootOffset;
@@ -1503,7 +1503,7 @@ public abstract class TripRouteComposeKt {
                 composer.startReplaceGroup(1448790910);
                 Object rememberedCardOffset = composer.rememberedValue();
                 if (rememberedCardOffset == empty) {
-                    rememberedCardOffset = MutableStates.of(new PackedOffset(0L));
+                    rememberedCardOffset = MutableStates.of(new Offset2(0L));
                     composer.updateRememberedValue(rememberedCardOffset);
                 }
                 MutableValueState cardOffset = (MutableValueState) rememberedCardOffset;
@@ -1520,7 +1520,7 @@ public abstract class TripRouteComposeKt {
                 // The tap position is packed into the high (x) and low (y) 32 bits and offset by
                 // the root's position. A tap at (100, 200) px with the root at (0, 50) anchors at
                 // (100, 250).
-                long anchor = PackedOffset.plus(rootPosition,
+                long anchor = Offset2.plus(rootPosition,
                         (long) tapXBits << 32 | Float.floatToRawIntBits(tapY) & 0xffffffffL);
                 float markerOffset = density.toPx(88.0F);
                 // Paddings are 10 dp beyond the top bar and beyond the strip the bottom panel
@@ -2217,7 +2217,7 @@ public abstract class TripRouteComposeKt {
     }
 
     public static final long getOffsetState(MutableValueState state) {
-        return ((PackedOffset) state.getValue()).packed;
+        return ((Offset2) state.getValue()).packed;
     }
 
     public static final void setIntState(int value, IntStateCell cell) {
@@ -2362,7 +2362,7 @@ public abstract class TripRouteComposeKt {
                 Object[] formatArgs = new Object[1];
                 TextLabel.render("\u00b7", null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelStyle, composer, 6, 0, 131066);
-                PluralRes stopCountRes = (PluralRes) PluralStrings.stopCount.getValue();
+                PluralResource stopCountRes = (PluralResource) PluralStrings.stopCount.getValue();
                 formatArgs[0] = placeCount;
                 TextLabel.render(ResourceComposables.pluralStringResource(stopCountRes, placeCount, formatArgs, composer,
                         0), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -2400,7 +2400,7 @@ public abstract class TripRouteComposeKt {
             UiModifier clipped = LayoutHelpers.clip(SizeModifiers.size(root, 44.0F), Shapes.FULLY_ROUNDED);
             // The button is disabled while busy. The busy icon then replaces the refresh icon.
             boolean enabled = !busy;
-            RoleValue role = new RoleValue(2);
+            iz8 role = new iz8(2);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.emojiSupportMatch
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
@@ -58,6 +59,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.text.Regex
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -616,11 +618,11 @@ object TripUtils2 {
         val daySetup = DaySetup()
         // Without stored state, the trip is null and every list and setting falls back to its
         // default.
-        val emb = uu?.let { OsUtils.selectTrip(s, TripLists.allTrips(it), false) }
+        val emb = uu?.let { OsUtils.selectTrip(s, tripsOf(it), false) }
 
         val flightsApi = flightsApiRules(daySetup, null, FlightsApiDefaults.config)
 
-        val embeddedMedia = uu?.let { TripLists.allTrips(it) } ?: emptyList()
+        val embeddedMedia = uu?.let { tripsOf(it) } ?: emptyList()
 
         // RouteMode-Übersetzung
         val translatedMode = ModeTranslator.translate(uu?.storedMode)
@@ -832,7 +834,7 @@ object TripUtils2 {
             PersistedStateReader(StateStores.open(context)).read()
         }.getOrNull() ?: return
         val today = currentDateString()
-        val trip = OsUtils.selectTrip(today, TripLists.allTrips(state), false)
+        val trip = OsUtils.selectTrip(today, tripsOf(state), false)
         val settings = notificationSettingsOf(state)
         val inputs = NoticeInputs(
             TripNoticeText(trip, 0),
@@ -863,7 +865,7 @@ object TripUtils2 {
             inputs.copy(documents = documents, documentsEnabled = documentsEnabled, reportedDocuments = reported),
             today,
             Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
-            NoticePlanner.phaseOf(today, TripLists.allTrips(state))
+            NoticePlanner.phaseOf(today, tripsOf(state))
         )
         val now = System.currentTimeMillis()
         val zone = TimeZone.getDefault()
@@ -1018,7 +1020,14 @@ object TripUtils2 {
         // Any value that is not a Result passes through unchanged. A failed Result rethrows its
         // exception.
         if (value is Result<*>) value.getOrThrow()
+        ResultUtils.throwIfFailure(value)
     }
+
+    @JvmStatic
+    fun throwOnFailure(value: Any?) = throwIfFailure(value)
+
+    @JvmStatic
+    fun throwIfFailure4(value: Any?) = throwIfFailure(value)
 
     fun failureOf(exception: Throwable): Any = Result.failure<Any?>(exception)
 

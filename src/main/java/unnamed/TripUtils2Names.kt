@@ -7,8 +7,8 @@ typealias TravelDirectionLabel = TripPhase2
 typealias EmbeddedMedia = Trip2
 typealias TrackPoint = RoutePoint
 
-val Trip2.outboundDate: String? get() = startDate
-val Trip2.returnDate: String? get() = endDate
+val Trip2.outboundDate: String get() = startDate
+val Trip2.returnDate: String get() = endDate
 val Trip2.outboundTransfer: TransferInfo? get() = istHin
 val Trip2.returnTransfer: TransferInfo? get() = istRueck
 val Trip2.routeMode: RouteMode? get() = anreiseArt

@@ -72,7 +72,7 @@ public final class TypedLambda implements ComposableFunction2 {
                 return unit;
             case 1:
                 TypefaceHost host = (TypefaceHost) target;
-                FontFamilySpec family = (FontFamilySpec) p1;
+                androidx.compose.ui.text.font.FontFamily family = (androidx.compose.ui.text.font.FontFamily) p1;
                 FontWeightSpec weight = (FontWeightSpec) p2;
                 // loader is cast to FontResolver, and resolve receives the raw int values of the
                 // style and synthesis specs.

@@ -782,7 +782,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         double longitude = position.a;
                         // m68 receives position.b first and position.a second, which is the
                         // reverse of mp3's field order.
-                        m68 point = new m68(latitude, longitude);
+                        AxisRange point = new AxisRange(latitude, longitude);
                         za6 projection = mapState.g.e();
                         if (projection != null) {
                             try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -1797,7 +1798,7 @@ public abstract class UiHelpers2 {
             // equal to the current value gets the highlight border.
             for (String str : (List<String>) jsb.a) {
                 boolean zB = vv4.B(str, (String) f7aVar.getValue());
-                xp7 painter = zk4.a(styleForName(str), composer, 0);
+                Painter painter = zk4.a(styleForName(str), composer, 0);
                 String styleName2 = fm9.N(themeFor(str), composer, 0);
                 sy6 sizeModifier = wx9.p(py6Var, 56.0F);
                 Shape g09Var = h09.a;
@@ -2012,7 +2013,7 @@ public abstract class UiHelpers2 {
             changed.put(entry.getKey(), entry.getValue());
         }
         Collection collection = changed.values();
-        t15 t15Var = vqc.a;
+        s05 t15Var = vqc.a;
         ArrayList stored = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();

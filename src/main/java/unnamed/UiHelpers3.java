@@ -54,7 +54,7 @@ public abstract class UiHelpers3 {
     public static final RecomposeLambda2 lambdaNeg65172285;
     public static final RecomposeLambda2 lambdaNeg1501998351;
     public static final RecomposeLambda2 lambdaNeg1734638746;
-    public static final ColorRole pickerContainerColor;
+    public static final z81 pickerContainerColor;
     public static final float pickerContainerHeight;
     public static final ShapeToken pickerContainerShape;
     public static final float pickerContainerWidth;
@@ -62,30 +62,30 @@ public abstract class UiHelpers3 {
     public static final ShapeToken dateContainerShape;
     public static final float dateContainerWidth;
     public static final TypographyRole dateLabelFont;
-    public static final ColorRole dateSelectedContainerColor;
-    public static final ColorRole dateSelectedLabelColor;
+    public static final z81 dateSelectedContainerColor;
+    public static final z81 dateSelectedLabelColor;
     public static final float dateStateLayerSize;
-    public static final ColorRole dateTodayOutlineColor;
+    public static final z81 dateTodayOutlineColor;
     public static final float dateTodayOutlineWidth;
-    public static final ColorRole dateTodayLabelColor;
-    public static final ColorRole dateUnselectedLabelColor;
+    public static final z81 dateTodayLabelColor;
+    public static final z81 dateUnselectedLabelColor;
     public static final float headerContainerHeight;
-    public static final ColorRole headerHeadlineColor;
+    public static final z81 headerHeadlineColor;
     public static final TypographyRole headerHeadlineFont;
-    public static final ColorRole headerSupportingTextColor;
+    public static final z81 headerSupportingTextColor;
     public static final TypographyRole headerSupportingTextFont;
-    public static final ColorRole rangeContainerColor;
-    public static final ColorRole rangeLabelColor;
-    public static final ColorRole rangeSubheadColor;
-    public static final ColorRole weekdaysLabelColor;
+    public static final z81 rangeContainerColor;
+    public static final z81 rangeLabelColor;
+    public static final z81 rangeSubheadColor;
+    public static final z81 weekdaysLabelColor;
     public static final TypographyRole weekdaysLabelFont;
     public static final float yearContainerHeight;
     public static final float yearContainerWidth;
     public static final TypographyRole yearLabelFont;
-    public static final ColorRole yearAccentColor;
-    public static final ColorRole yearSelectedLabelColor;
+    public static final z81 yearAccentColor;
+    public static final z81 yearSelectedLabelColor;
     public static final ShapeToken yearContainerShape;
-    public static final ColorRole yearUnselectedLabelColor;
+    public static final z81 yearUnselectedLabelColor;
     public static final ComposerEmpty emptyKey;
     public static final ChromaticityPoint whitePointF2;
     public static final ChromaticityPoint whitePointD50;
@@ -96,9 +96,9 @@ public abstract class UiHelpers3 {
     public static final float[] sarTable;
     public static final Object scratchLock;
     public static int[] emulationPreventionIndices;
-    public static final ColorRole tooltipContainerColor;
+    public static final z81 tooltipContainerColor;
     public static final ShapeToken tooltipContainerShape;
-    public static final ColorRole tooltipTextColor;
+    public static final z81 tooltipTextColor;
     public static final TypographyRole tooltipTextFont;
     public static final Rect2 emptyRect;
     public static final Object wakeLockLock;
@@ -143,7 +143,7 @@ public abstract class UiHelpers3 {
         new RecomposeLambda2(-1542198751, false, new GridContentLambda((byte) 28));
         lambdaNeg1501998351 = new RecomposeLambda2(-1501998351, false, new GridContentLambda((byte) 29));
         lambdaNeg1734638746 = new RecomposeLambda2(-1734638746, false, new NodeLambda((byte) 0));
-        pickerContainerColor = ColorRole.SurfaceContainerHigh;
+        pickerContainerColor = z81.SurfaceContainerHigh;
         pickerContainerHeight = 568.0F;
         pickerContainerShape = ShapeToken.CornerExtraLarge;
         pickerContainerWidth = 360.0F;
@@ -151,22 +151,22 @@ public abstract class UiHelpers3 {
         dateContainerShape = ShapeToken.CornerFull;
         dateContainerWidth = 40.0F;
         dateLabelFont = TypographyRole.BodyLarge;
-        dateSelectedContainerColor = ColorRole.Primary;
-        dateSelectedLabelColor = ColorRole.OnPrimary;
+        dateSelectedContainerColor = z81.Primary;
+        dateSelectedLabelColor = z81.OnPrimary;
         dateStateLayerSize = 40.0F;
         // Several tokens from here on copy earlier ones, so each assignment must stay after the
         // field it copies.
         dateTodayOutlineColor = dateSelectedContainerColor;
         dateTodayOutlineWidth = 1.0F;
         dateTodayLabelColor = dateTodayOutlineColor;
-        dateUnselectedLabelColor = ColorRole.OnSurface;
+        dateUnselectedLabelColor = z81.OnSurface;
         headerContainerHeight = 120.0F;
-        headerHeadlineColor = ColorRole.OnSurfaceVariant;
+        headerHeadlineColor = z81.OnSurfaceVariant;
         headerHeadlineFont = TypographyRole.HeadlineLarge;
         headerSupportingTextColor = headerHeadlineColor;
         headerSupportingTextFont = TypographyRole.LabelLarge;
-        rangeContainerColor = ColorRole.SecondaryContainer;
-        rangeLabelColor = ColorRole.OnSecondaryContainer;
+        rangeContainerColor = z81.SecondaryContainer;
+        rangeLabelColor = z81.OnSecondaryContainer;
         rangeSubheadColor = headerSupportingTextColor;
         weekdaysLabelColor = dateUnselectedLabelColor;
         weekdaysLabelFont = dateLabelFont;
@@ -192,9 +192,9 @@ public abstract class UiHelpers3 {
         scratchLock = new Object();
         // Scratch space for unescapeStream, guarded by scratchLock and grown on demand.
         emulationPreventionIndices = new int[10];
-        tooltipContainerColor = ColorRole.InverseSurface;
+        tooltipContainerColor = z81.InverseSurface;
         tooltipContainerShape = ShapeToken.CornerExtraSmall;
-        tooltipTextColor = ColorRole.InverseOnSurface;
+        tooltipTextColor = z81.InverseOnSurface;
         tooltipTextFont = TypographyRole.BodySmall;
         // Fallback bounds for semantics nodes whose parent is missing or unplaced.
         emptyRect = new Rect2(0.0F, 0.0F, 10.0F, 10.0F);
@@ -927,7 +927,7 @@ public abstract class UiHelpers3 {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Forwards the modifier's slot bits, so the surface can skip on its own.
-            Surfaces.surface(modifier, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small,
+            Surfaces.surface(modifier, ((Shapes) composer.consume(ShapeLocals.localShapes)).small,
                     ((ColorPalette) composer.consume(ColorSchemeLocals.localColors)).primaryContainer, 0L, 0.0F, 0.0F, null,
                     UiDefaults.emptyContent, composer, dirty & 0xe | 0xc00000, 120);
         } else {
@@ -992,7 +992,7 @@ public abstract class UiHelpers3 {
             ComposerEmpty empty = ComposerCompanion.empty;
             if (colorsChanged || remembered == empty) {
                 List colors = CommonUi.listOf(new ColorValue[]{startColor, endColor});
-                LinearGradientBrush gradient = new LinearGradientBrush(colors, null, 0L, 9187343241974906880L, 0);
+                LinearGradientShader gradient = new LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0);
                 composer.updateRememberedValue(gradient);
                 remembered = gradient;
             }
@@ -1589,7 +1589,7 @@ public abstract class UiHelpers3 {
      * restore undo those moves.
      */
     public static final void paintMultiParagraph(MultiParagraphRef multiParagraph, DrawCanvas canvas, BrushSpec brush,
-            float alpha, ShadowSpec shadow, Decoration decoration, DrawStyleSpec drawStyle) {
+            float alpha, xs9 shadow, Decoration decoration, DrawStyleSpec drawStyle) {
         canvas.save();
         ArrayList infos = multiParagraph.paragraphInfos;
         // A single paragraph, or a solid colour brush, needs no shared shader.
@@ -1635,7 +1635,7 @@ public abstract class UiHelpers3 {
      * Each paragraph is painted with the caller's brush at its own origin.
      */
     public static final void paintParagraphs(MultiParagraphRef multiParagraph, DrawCanvas canvas, BrushSpec brush,
-            float alpha, ShadowSpec shadow, Decoration decoration, DrawStyleSpec drawStyle) {
+            float alpha, xs9 shadow, Decoration decoration, DrawStyleSpec drawStyle) {
         ArrayList infos = multiParagraph.paragraphInfos;
         int count = infos.size();
         for (int index = 0; index < count; index++) {

@@ -459,7 +459,7 @@ public final class UiLambda implements fl3 {
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         // position is null when h81.R0 returns null. In that case nearby is xr2.h
                         // and the card is not drawn.
-                        TrackPoint lastPoint = (TrackPoint) h81.R0(track.points);
+                        RoutePoint lastPoint = (RoutePoint) h81.R0(track.points);
                         GeoPoint position;
                         if (lastPoint != null) {
                             position = new GeoPoint(lastPoint.latitude, lastPoint.longitude);

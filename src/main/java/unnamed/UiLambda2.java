@@ -753,7 +753,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Regular.FilmSlate", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidColor solidColor = new SolidColor(ColorValue.Black);
                     int defaultValue = ComposeDefaults.DEFAULT;
-                    PathSequence sequence = new PathSequence();
+                    PathBuilder sequence = new PathBuilder();
                     sequence.moveTo(40.0f, 112.0f);
                     sequence.horizontalLineTo(216.0f);
                     sequence.arcToRelative(0.0f, 0.0f, false, true, 0.0f, 0.0f);
@@ -1072,7 +1072,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                         arrayList4.add(new ArcToNode(40.0f, 40.0f, 0.0f, true, true, -80.0f, 0.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList4, 0, null, 1.0f, solidColor4, 1.0f, 16.0f, 0, 0, 4.0f, 14336);
                         SolidColor solidColor5 = new SolidColor(ColorValue.Black);
-                        PathSequence sequence = Checks2.startOutline(80.0f, 32.0f, 176.0f, 32.0f);
+                        PathBuilder sequence = Checks2.startOutline(80.0f, 32.0f, 176.0f, 32.0f);
                         sequence.arcTo(48.0f, 48.0f, 0.0f, false, true, 224.0f, 80.0f);
                         sequence.lineTo(224.0f, 176.0f);
                         sequence.arcTo(48.0f, 48.0f, 0.0f, false, true, 176.0f, 224.0f);
@@ -1099,7 +1099,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Regular.TiktokLogo", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                     SolidColor solidColor7 = new SolidColor(ColorValue.Black);
                     int defaultValue3 = ComposeDefaults.DEFAULT;
-                    PathSequence sequence2 = StringFormat.pathFrom(168.0f, 102.0f);
+                    PathBuilder sequence2 = StringFormat.pathFrom(168.0f, 102.0f);
                     sequence2.arcToRelative(95.55f, 95.55f, false, false, 56.0f, 18.0f);
                     sequence2.verticalLineTo(80.0f);
                     sequence2.arcToRelative(56.0f, 56.0f, false, true, -56.0f, -56.0f);

@@ -22,6 +22,10 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.Job as NodeScope
 import unnamed.j70 as InstallationRecord
 import unnamed.ArrayListSerializer as ListCodec
+import unnamed.gk6 as Timestamp2
+import unnamed.kk6 as MediaEventListener
+import unnamed.ot5 as LoadEvent
+import unnamed.vj6 as MediaData
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
@@ -47,7 +51,7 @@ import org.json.JSONObject
  * different constructor fails with ClassCastException.
  */
 class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, KeyEquivalence, InstanceProvider,
-    GlObjectFactory, CancelHandle, SourceProvider, TimestampSearcher {
+    GlObjectFactory, CancelHandle, EntrySource, TimestampSearcher {
     val kind: Byte
     var secondary: Any? = null
     var primary: Any? = null
@@ -859,7 +863,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     }
 
     override fun entries(start: Int?): List<Any?> {
-        val list = (primary as SourceProvider).entries(null)
+        val list = (primary as EntrySource).entries(null)
         val buffer = secondary as EditBuffer
         val cursor = buffer.cursor
         // A negative cursor means there is no active edit, so the source list is returned
@@ -895,7 +899,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     }
 
     override fun isEmpty(): Boolean {
-        return (primary as SourceProvider).isEmpty()
+        return (primary as EntrySource).isEmpty()
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds and updates VerticalNode instances whose direction is always pj7.Vertical. Only
+ * Builds and updates VerticalNode instances whose direction is always Orientation.Vertical. Only
  * arrangement and alignment vary.
  */
 final class VerticalNodeFactory<T> extends DefaultStateFactory {
@@ -19,7 +19,7 @@ final class VerticalNodeFactory<T> extends DefaultStateFactory {
      */
     @Override
     public final ModifierNode createState() {
-        pj7 direction = pj7.Vertical;
+        Orientation direction = Orientation.Vertical;
         VerticalNode verticalNode = new VerticalNode();
         verticalNode.arrangement = this.arrangement;
         verticalNode.alignment = this.alignment;
@@ -53,7 +53,7 @@ final class VerticalNodeFactory<T> extends DefaultStateFactory {
         verticalNode.arrangement = arrangement;
         fl3 alignment = this.alignment;
         verticalNode.alignment = alignment;
-        pj7 direction = pj7.Vertical;
+        Orientation direction = Orientation.Vertical;
         verticalNode.direction = direction;
     }
 
@@ -61,6 +61,6 @@ final class VerticalNodeFactory<T> extends DefaultStateFactory {
     public final int hashCode() {
         // (arrangement hash * 31 + alignment hash) * 31 + Vertical hash. The constant direction
         // term never separates two factories.
-        return pj7.Vertical.hashCode() + ((this.alignment.hashCode() + (this.arrangement.hashCode() * 31)) * 31);
+        return Orientation.Vertical.hashCode() + ((this.alignment.hashCode() + (this.arrangement.hashCode() * 31)) * 31);
     }
 }

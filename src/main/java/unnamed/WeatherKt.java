@@ -1614,7 +1614,7 @@ public abstract class WeatherKt implements t5c {
                 // only offer a language the app has no own locale for
                 lookup: {
                     if (candidate != null) {
-                        EnumEntries locales = p4a.m;
+                        EnumEntries locales = AppLanguage.m;
                         scan: {
                             // A non-null but empty locales list skips the scan and keeps the
                             // candidate. The candidate is dropped when any locale's tag, passed
@@ -1626,7 +1626,7 @@ public abstract class WeatherKt implements t5c {
                                     if (!localeIterator.hasNext()) {
                                         break scan;
                                     }
-                                    tag = ((p4a) localeIterator.next()).h;
+                                    tag = ((AppLanguage) localeIterator.next()).h;
                                 } while (!vv4.B(tag != null ? jna.N0(tag, '-', tag) : null, candidate.code));
                                 rememberedLanguage = null;
                                 break lookup;
@@ -1930,7 +1930,7 @@ public abstract class WeatherKt implements t5c {
             // colors.G is passed in two slots of y81.a, and every other color comes from colors.
             y81 themed = y81.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent = colors.G, 0L, 0L, accent, -557057);
             dqb typography = (dqb) composer.l(gqb.a);
-            di6.b(themed, (et9) composer.l(ft9.a), typography, content, composer, 3072, 0);
+            di6.b(themed, (Shapes) composer.l(ft9.a), typography, content, composer, 3072, 0);
         } else {
             composer.X();
         }

@@ -573,7 +573,7 @@ public abstract class WeatherUiKt {
     }
 
     // Points are packed offsets: x in the high 32 bits, y in the low 32 bits
-    public static final void drawTriangle(CanvasScope scope, long thirdPoint, long firstPoint, long secondPoint, long color) {
+    public static final void drawTriangle(DrawingScope scope, long thirdPoint, long firstPoint, long secondPoint, long color) {
         // Argument order differs from drawing order. The path starts at firstPoint, goes to
         // secondPoint, then to thirdPoint (the first argument), and closes. Example: (3, 4) packs
         // as ((long) floatToRawIntBits(3f) << 32) | (floatToRawIntBits(4f) & 0xffffffffL).
@@ -584,7 +584,7 @@ public abstract class WeatherUiKt {
         path.lineTo(Float.intBitsToFloat((int) (secondPoint >> 32)), Float.intBitsToFloat((int) (secondPoint & 0xffffffffL)));
         path.lineTo(Float.intBitsToFloat((int) (thirdPoint >> 32)), Float.intBitsToFloat((int) (thirdPoint & 0xffffffffL)));
         path.close();
-        CanvasScope.drawPathDefault(scope, path, color, null, 60);
+        DrawingScope.drawPathDefault(scope, path, color, null, 60);
     }
 
     // Row height follows the font scale but never drops below the base height

@@ -6,7 +6,7 @@ import android.util.Log;
  * Levels use android.util.Log priorities (3 debug, 4 info, 5 warn, 6 error). A call is logged when
  * minLevel is at most its priority.
  */
-public final class WorkLogger implements LogSink
+public final class WorkLogger implements TrackAnimationSpec
 {
     public static volatile WorkLogger sInstance;
     public static final Object LOCK;
@@ -29,6 +29,14 @@ public final class WorkLogger implements LogSink
         }
     }
     
+    public static WorkLogger get() {
+        return getInstance();
+    }
+
+    public static String makeTag(final String key) {
+        return createTag(key);
+    }
+
     /**
      * The tag is "WM-" plus at most the first 20 characters of key, so 23 characters at most. For
      * example "WorkerFactory" gives "WM-WorkerFactory".

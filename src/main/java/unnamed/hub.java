@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * An iterator that cannot remove (Guava's UnmodifiableIterator): remove always throws.
  */
-public abstract class hub implements Iterator {
+public abstract class hub implements Iterator, ReadOnlyIterator {
     protected hub() {
     }
 

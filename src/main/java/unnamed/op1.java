@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ButtonColors;
+
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.pager.PagerState;
@@ -2306,7 +2309,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Without a usable image, a secondary-to-primary gradient fills the header instead.
             if (background != null) {
                 composer.e0(-596589867);
-                xp7 painter = zk4.a(background, composer, 0);
+                Painter painter = zk4.a(background, composer, 0);
                 fillMaxSize = wx9.c;
                 dk4.h(painter, null, fillMaxSize, null, cj1.a, 0.0F, null, composer, 25016, 104);
                 composer.r(false);
@@ -2417,7 +2420,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     public static final void PlannerContent(eh7 state, boolean locationEnabled, Boolean locationPermission,
-            pk3 onPrimaryAction, p4a language, pk3 onLanguageClick, pk3 onSecondaryAction, rk3 onVisitorTypeSelect,
+            pk3 onPrimaryAction, AppLanguage language, pk3 onLanguageClick, pk3 onSecondaryAction, rk3 onVisitorTypeSelect,
             fl3 onSearch, rk3 onPageChange, pk3 onRequestPermission, pk3 onOpenSettings, pk3 onSkip,
             yc1 loadingContent, sy6 modifier, gm3 composer, int changed) {
         state.getClass();
@@ -2790,7 +2793,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             boolean canContinue = selected != null ? true : noneSelected;
             Shape buttonShape = h09.c(27.0F);
             to7 defaultPadding = nw0.a;
-            mw0 buttonColors = nw0.a(palette.g, palette.a, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = nw0.a(palette.g, palette.a, 0L, 0L, composer, 12);
             jw.h(onContinue, wx9.j(vv4.R(gt4.c0(zt0.h(py6.b, composer, 1), gt4.h1), 22.0F, 14.0F), 54.0F, 0.0F, 2),
                     canContinue, buttonShape, buttonColors, null, null, composableLambda27, composer,
                     dirty >> 6 & 0xe | 0x30000000, 480);
@@ -2831,7 +2834,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void LanguageSelector(p4a language, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
+    public static final void LanguageSelector(AppLanguage language, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
         composer.g0(462335645);
         int dirty = changed | (composer.f(language.ordinal()) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128);
@@ -3399,7 +3402,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void WelcomeScreen(pk3 onStart, p4a language, pk3 onLanguageClick, sy6 modifier, gm3 composer,
+    public static final void WelcomeScreen(pk3 onStart, AppLanguage language, pk3 onLanguageClick, sy6 modifier, gm3 composer,
             int changed) {
         composer.g0(1313982849);
         int dirty;

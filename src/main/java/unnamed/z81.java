@@ -5,6 +5,8 @@ package unnamed;
  * name them by (z81.Primary, z81.OnSurface ...); a role is read from the scheme in use.
  */
 public enum z81 {
+    InverseOnSurface,
+    InverseSurface,
     OnPrimary,
     OnPrimaryContainer,
     OnSecondaryContainer,

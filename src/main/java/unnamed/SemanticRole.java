@@ -4,15 +4,15 @@ package unnamed;
  * The semantics role of a clickable element, the served Role's value: 0 button, 1 checkbox,
  * 2 switch, 3 radio button, 4 tab, 5 image, 6 dropdown list.
  */
-public final class ClickRole {
+public final class SemanticRole {
     public final int value;
 
-    public ClickRole(int value) {
+    public SemanticRole(int value) {
         this.value = value;
     }
 
     public final boolean equals(Object other) {
-        return other instanceof ClickRole && ((ClickRole) other).value == this.value;
+        return other instanceof SemanticRole && ((SemanticRole) other).value == this.value;
     }
 
     public final int hashCode() {

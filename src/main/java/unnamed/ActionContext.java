@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an action is run with; ParameterBundle gives its parameters. */
+public interface ActionContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the agenda: a step event (with its event's category) or a market event.
+ */
+public interface AgendaEntry {
+}

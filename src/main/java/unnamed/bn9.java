@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Coroutine helpers under the short name the screens call them by: g makes a supervisor job (a
+ * child's failure does not cancel the others), as the view model scope is built with.
+ */
+public final class bn9 {
+    private bn9() {
+    }
+
+    public static CompletableJob g() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}
