@@ -10,12 +10,12 @@ import java.util.Objects;
 public final class ActionTarget {
     public final String id;
     public final String name;
-    public final DocumentType type;
+    public final TransportType type;
     public final String text;
-    public final ShareOrigin origin;
+    public final BookingStatus origin;
     public final List attachments;
 
-    public ActionTarget(String id, String name, DocumentType type, String text, ShareOrigin origin, List attachments) {
+    public ActionTarget(String id, String name, TransportType type, String text, BookingStatus origin, List attachments) {
         this.id = id;
         this.name = name;
         this.type = type;

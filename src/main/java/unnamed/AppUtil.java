@@ -1224,7 +1224,7 @@ public abstract class AppUtil {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upper = s.toUpperCase(Locale.ROOT);
             upper.getClass();
-            TextStyleValue style = ((TypeScale) gm.consume(Typographies.LOCAL)).labelStyle;
+            TextStyleValue style = ((Typography) gm.consume(Typographies.LOCAL)).labelStyle;
             Weight weight = Weight.EMPHASIS;
             TextViews.text(upper, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     gm, 1572864, 0, 131002);
@@ -1371,7 +1371,7 @@ public abstract class AppUtil {
                 gm.endGroup(false);
             }
             CompositionKey typeKey = Typographies.LOCAL;
-            TextStyleValue caption = ((TypeScale) gm.consume(typeKey)).captionStyle;
+            TextStyleValue caption = ((Typography) gm.consume(typeKey)).captionStyle;
             TextViews.text(stopsText, null, palette2.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, gm, 0, 0,
                     131066);
             gm.endGroup(true);
@@ -1405,7 +1405,7 @@ public abstract class AppUtil {
                         gm.endGroup(false);
                     }
                 }
-                TextStyleValue hintStyle = ((TypeScale) gm.consume(typeKey)).captionStyle;
+                TextStyleValue hintStyle = ((Typography) gm.consume(typeKey)).captionStyle;
                 TextViews.text(hint, null, ((Palette) gm.consume(Palettes.LOCAL)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, gm, 0, 0, 131066);
                 gm.endGroup(false);
@@ -1452,11 +1452,11 @@ public abstract class AppUtil {
                     String label = item.label;
                     ModifierChain labelModifier = Sizes.width(modifier, 44.0F);
                     CompositionKey itemTypeKey = Typographies.LOCAL;
-                    TextStyleValue body = ((TypeScale) gm.consume(itemTypeKey)).bodyStyle;
+                    TextStyleValue body = ((Typography) gm.consume(itemTypeKey)).bodyStyle;
                     TextViews.text(label, labelModifier, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, gm,
                             1572912, 0, 131004);
                     TextViews.text(item.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            ((TypeScale) gm.consume(itemTypeKey)).bodyStyle, gm, 0, 24576, 114686);
+                            ((Typography) gm.consume(itemTypeKey)).bodyStyle, gm, 0, 24576, 114686);
                     gm.endGroup(true);
                 }
                 MiscUtils.endGroups(gm, false, true, false);
@@ -1759,7 +1759,7 @@ public abstract class AppUtil {
             // The day's leading zero is dropped, so "07" shows as 7.
             String dayText = StringTrim.trimStartChar(s.substring(8, 10), '0');
             CompositionKey typeKey = Typographies.LOCAL;
-            TextStyleValue title = ((TypeScale) gm.consume(typeKey)).titleStyle;
+            TextStyleValue title = ((Typography) gm.consume(typeKey)).titleStyle;
             Weight weight = Weight.EMPHASIS;
             TextViews.text(dayText, null, ((Palette) gm.consume(paletteKey)).badgeText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     1572864, 0, 131002);
@@ -1771,7 +1771,7 @@ public abstract class AppUtil {
                 gm.startReplaceGroup(-1235991280);
                 // The month name is cut to its first 3 characters.
                 String monthText = StringTrim.take(3, MonthNames.name(month.intValue(), gm));
-                TextStyleValue small = ((TypeScale) gm.consume(typeKey)).smallLabelStyle;
+                TextStyleValue small = ((Typography) gm.consume(typeKey)).smallLabelStyle;
                 TextViews.text(monthText, null, ((Palette) gm.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         small, gm, 0, 0, 131066);
                 gm.endGroup(false);
@@ -1968,7 +1968,7 @@ public abstract class AppUtil {
             Iterator iterator = day.stops.iterator();
             while (iterator.hasNext()) {
                 TextViews.text(((RawPlace) iterator.next()).title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, ((TypeScale) gm.consume(Typographies.LOCAL)).bodyStyle, gm, 0, 24576, 114686);
+                        0, null, ((Typography) gm.consume(Typographies.LOCAL)).bodyStyle, gm, 0, 24576, 114686);
             }
             gm.endGroup(false);
             gm.endGroup(true);
@@ -2580,10 +2580,10 @@ public abstract class AppUtil {
             Updater.reconcile(gm);
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             CompositionKey typeKey = Typographies.LOCAL;
-            TextStyleValue title = ((TypeScale) gm.consume(typeKey)).titleStyle;
+            TextStyleValue title = ((Typography) gm.consume(typeKey)).titleStyle;
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
-            TextStyleValue body = ((TypeScale) gm.consume(typeKey)).bodyStyle;
+            TextStyleValue body = ((Typography) gm.consume(typeKey)).bodyStyle;
             TextViews.text(trend, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body, gm, i1 >> 3 & 0xe, 0, 131066);
             gm.endGroup(true);
@@ -2891,7 +2891,7 @@ public abstract class AppUtil {
             }
             String text = Resources.string(value, gm, 0);
             gm.endGroup(false);
-            TextStyleValue style = ((TypeScale) gm.consume(Typographies.LOCAL)).smallLabelStyle;
+            TextStyleValue style = ((Typography) gm.consume(Typographies.LOCAL)).smallLabelStyle;
             Weight weight = Weight.EMPHASIS;
             long color;
             if (done) {
@@ -3182,10 +3182,10 @@ public abstract class AppUtil {
             Updater.reconcile(gm);
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             CompositionKey typeKey = Typographies.LOCAL;
-            TextStyleValue subtitle = ((TypeScale) gm.consume(typeKey)).subtitleStyle;
+            TextStyleValue subtitle = ((Typography) gm.consume(typeKey)).subtitleStyle;
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
-            TextStyleValue caption = ((TypeScale) gm.consume(typeKey)).captionStyle;
+            TextStyleValue caption = ((Typography) gm.consume(typeKey)).captionStyle;
             TextViews.text(trend, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, gm, i1 >> 3 & 0xe, 0, 131066);
             gm.endGroup(true);

@@ -2989,7 +2989,7 @@ public abstract class AudioViewsKt {
             if (origin == compiled) {
                 composer.startReplaceGroup(-531147455);
                 String notice = StringResources.stringResource((StringRes) AppStrings.compiledNotice.getValue(), composer, 0);
-                TypeStyle noticeStyle = ((TypeScale) composer.consume(TypeLocals.current)).labelSmall;
+                TypeStyle noticeStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                 Texts.text(notice, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -3084,7 +3084,7 @@ public abstract class AudioViewsKt {
                         composer.end(false);
                     }
                     Texts.text(hoursText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(TypeLocals.current)).bodyLarge, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypeLocals.current)).bodyLarge, composer, 0, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-528636424);
@@ -3115,7 +3115,7 @@ public abstract class AudioViewsKt {
                             Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 280.0F), composer,
                             0x30000 | dirty >> 6 & 0x1c00);
                     String footer = StringResources.stringResource((StringRes) AppStrings.entriesFooter.getValue(), composer, 0);
-                    TypeStyle footerStyle = ((TypeScale) composer.consume(TypeLocals.current)).labelSmall;
+                    TypeStyle footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                     Texts.text(footer, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -3147,7 +3147,7 @@ public abstract class AudioViewsKt {
                     // argument's slot. For example, 131072 >> 9 = 256.
                     EntryList.show(entries, item.unit, onHourlyForecastClick, null, composer, dirty >> 9 & 0x380);
                     String footer = StringResources.stringResource((StringRes) AppStrings.listFooter.getValue(), composer, 0);
-                    TypeStyle footerStyle = ((TypeScale) composer.consume(TypeLocals.current)).labelSmall;
+                    TypeStyle footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                     Texts.text(footer, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -3265,7 +3265,7 @@ public abstract class AudioViewsKt {
                 } else {
                     composer.startReplaceGroup(-524942154);
                     Texts.text(ratingText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(TypeLocals.current)).bodyLarge, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypeLocals.current)).bodyLarge, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -3278,7 +3278,7 @@ public abstract class AudioViewsKt {
             } else {
                 composer.startReplaceGroup(-524620901);
                 Texts.text(rangeText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(TypeLocals.current)).bodyMedium, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(TypeLocals.current)).bodyMedium, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             String itemDescription = item.description;
@@ -3288,7 +3288,7 @@ public abstract class AudioViewsKt {
             } else {
                 composer.startReplaceGroup(-524282505);
                 Texts.text(itemDescription, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(TypeLocals.current)).bodyMedium, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(TypeLocals.current)).bodyMedium, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             String contact = item.contact;
@@ -3326,7 +3326,7 @@ public abstract class AudioViewsKt {
                 if ((Boolean) copied.getValue()) {
                     composer.startReplaceGroup(-2023489936);
                     String copiedText = StringResources.stringResource((StringRes) ExtraStrings.copied.getValue(), composer, 0);
-                    TypeStyle copiedStyle = ((TypeScale) composer.consume(TypeLocals.current)).labelMedium;
+                    TypeStyle copiedStyle = ((Typography) composer.consume(TypeLocals.current)).labelMedium;
                     Texts.text(copiedText, null, ((Palette) composer.consume(PaletteLocals.current)).error, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copiedStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -3370,7 +3370,7 @@ public abstract class AudioViewsKt {
                     composer.startReplaceGroup(-569313385);
                     String regionText = StringResources.formatResource((StringRes) ExtraStrings.regionFormat.getValue(),
                             new Object[]{regionName}, composer);
-                    TypeStyle regionStyle = ((TypeScale) composer.consume(TypeLocals.current)).labelSmall;
+                    TypeStyle regionStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                     Texts.text(regionText, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regionStyle, composer, 0, 0,
                             131066);
@@ -3381,7 +3381,7 @@ public abstract class AudioViewsKt {
             if (origin != compiled) {
                 composer.startReplaceGroup(-25427287);
                 String sourceNote = item.sourceNote;
-                TypeStyle sourceStyle = ((TypeScale) composer.consume(TypeLocals.current)).labelSmall;
+                TypeStyle sourceStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                 Texts.text(sourceNote, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -3397,7 +3397,7 @@ public abstract class AudioViewsKt {
                 composer.startReplaceGroup(-25184526);
                 String updatedText = StringResources.formatResource((StringRes) AppStrings.updatedFormat.getValue(),
                         new Object[]{updatedAt}, composer);
-                TypeStyle updatedStyle = ((TypeScale) composer.consume(TypeLocals.current)).labelSmall;
+                TypeStyle updatedStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                 Texts.text(updatedText, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

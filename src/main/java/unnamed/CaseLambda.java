@@ -50,14 +50,14 @@ public final class CaseLambda implements fl3 {
                     ComposeLayout.markUpdated(composer);
                     ComposeLayout.updateIfChanged(ComposeNodeKeys.MODIFIER, composer, materialized);
                     LocalKey typoKey = Local.typography;
-                    TypeScale theme = (TypeScale) composer.consume(typoKey);
+                    Typography theme = (Typography) composer.consume(typoKey);
                     TextStyle2 textAppearance = theme.bodyLarge;
                     // flag picks the emphasized chip shape over the regular one for the label.
                     ChipShape chipShape = this.flag ? ChipShape.EMPHASIZED : ChipShape.REGULAR;
                     // Weight 1 with fill lets the label take the remaining row width, which pushes
                     // the code text to the row end.
                     TextRenderer.render(value, new WeightModifier(1.0f, true), 0L, null, 0L, null, chipShape, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composer, 0, 0, 131004);
-                    TextRenderer.render(String.valueOf(this.code), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typoKey)).bodyMedium, composer, 0, 0, 131070);
+                    TextRenderer.render(String.valueOf(this.code), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typoKey)).bodyMedium, composer, 0, 0, 131070);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);
                 } else {

@@ -201,7 +201,7 @@ public final class ComposableLambdaImpl implements fl3 {
 						// The list must have an entry at the current page index, or get throws
 						// IndexOutOfBoundsException.
 						final MediaImage mediaImage = (MediaImage) list.get(pagerStateBase.getCurrentPage());
-						final Alignment2 topCenter = AndroidPlatform.topCenter;
+						final androidx.compose.ui.Alignment topCenter = AndroidPlatform.topCenter;
 						final Shapes2 instance2 = Shapes2.INSTANCE;
 						final Modifiers2 companion = Modifiers2.Companion;
 						final Modifier2 topBarBase = LayoutModifiers.fillWidth(instance2.align(companion, topCenter), 1.0f);

@@ -373,7 +373,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          UiSupport.update(setModifier, $composer, materialized);
          String title = Strings.format((StringResource) OpeningStrings.header.getValue(), new Object[]{header.title}, $composer);
          LocalKey typography = TypographyLocals.TYPOGRAPHY;
-         TextStyleRef titleStyle = ((TypeScale) $composer.consume(typography)).titleSmall;
+         TextStyleRef titleStyle = ((Typography) $composer.consume(typography)).titleSmall;
          Texts.text(title, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                $composer, 1572864, 0, 131006);
          OpeningState state = hours.state;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             if (current == OpeningState.NORMAL || current == OpeningState.RUHETAG_UNSICHER) {
                $composer.startGroup(-1185625358);
                String emptyText = Strings.get((StringResource) OpeningStrings.noEntries.getValue(), $composer, 0);
-               TextStyleRef bodyStyle = ((TypeScale) $composer.consume(typography)).bodyMedium;
+               TextStyleRef bodyStyle = ((Typography) $composer.consume(typography)).bodyMedium;
                Texts.text(emptyText, null, ((AppColors) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                $composer.endGroup(false);
@@ -454,18 +454,18 @@ public final class ComposeContentLambda2 implements TriFunction {
             UiSupport.update(setModifier, $composer, rowMaterialized);
             String label = entry.label;
             LocalKey rowTypography = TypographyLocals.TYPOGRAPHY;
-            TextStyleRef labelStyle = ((TypeScale) $composer.consume(rowTypography)).titleMedium;
+            TextStyleRef labelStyle = ((Typography) $composer.consume(rowTypography)).titleMedium;
             FontWeights bold = FontWeights.BOLD;
             Texts.text(label, Sizes.width(root, 64.0F), 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, labelStyle, $composer, 1572912, 0, 131004);
             String durationText = Strings.format((StringResource) OpeningDetailStrings.durationFormat.getValue(), new Object[]{DurationFormat.of(entry.duration).text}, $composer);
-            TextStyleRef bodyStyle = ((TypeScale) $composer.consume(rowTypography)).bodyMedium;
+            TextStyleRef bodyStyle = ((Typography) $composer.consume(rowTypography)).bodyMedium;
             long muted = ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant;
             Texts.text(durationText, new WeightModifier(1.0F, true), muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                   1, 0, null, bodyStyle, $composer, 0, 24960, 110584);
             Gaps.gap($composer, Sizes.width(root, 8.0F));
             String badgeText = Strings.format((StringResource) OpeningDetailStrings.badgeFormat.getValue(), new Object[]{entry.badge}, $composer);
-            TextStyleRef badgeStyle = ((TypeScale) $composer.consume(rowTypography)).labelMedium;
+            TextStyleRef badgeStyle = ((Typography) $composer.consume(rowTypography)).labelMedium;
             LocalKey palette = ThemeLocals.PALETTE;
             long badgeColor = ((ThemePalette) $composer.consume(palette)).accent.content;
             Texts.text(badgeText, LayoutUtils.paddingSymmetric(Backgrounds.background(Clips.clip(root, Shapes.pill()), ((ThemePalette) $composer.consume(palette)).accent.container, rectangle), 10.0F, 4.0F), badgeColor, null,
@@ -535,7 +535,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             $composer.endGroup(false);
          } else {
             $composer.startGroup(-440904157);
-            TextStyleRef captionStyle = ((TypeScale) $composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+            TextStyleRef captionStyle = ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             Texts.text(caption, null, ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 1, 0, null, captionStyle, $composer, 0, 24576, 114682);
             $composer.endGroup(false);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                $composer.startGroup(-440314599);
                String missingTitle = Strings.get((StringResource) TrailerStrings.noTitle.getValue(), $composer, 0);
                typography = TypographyLocals.TYPOGRAPHY;
-               TextStyleRef titleStyle = ((TypeScale) $composer.consume(typography)).titleMedium;
+               TextStyleRef titleStyle = ((Typography) $composer.consume(typography)).titleMedium;
                Texts.text(missingTitle, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, titleStyle, $composer, 1572864, 0, 131006);
                $composer.endGroup(false);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                UpdateHelpers.updateKeyHash(rowHash, $composer, setKeyHash, $composer);
                UiSupport.update(setModifier, $composer, rowMaterialized);
                typography = TypographyLocals.TYPOGRAPHY;
-               TextStyleRef headlineStyle = ((TypeScale) $composer.consume(typography)).headlineSmall;
+               TextStyleRef headlineStyle = ((Typography) $composer.consume(typography)).headlineSmall;
                Texts.text(title, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0,
                      null, headlineStyle, $composer, 1572864, 24576, 114622);
                String subtitle = info.subtitle;
@@ -581,7 +581,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                   $composer.endGroup(false);
                } else {
                   $composer.startGroup(-1944946692);
-                  TextStyleRef subtitleStyle = ((TypeScale) $composer.consume(typography)).labelMedium;
+                  TextStyleRef subtitleStyle = ((Typography) $composer.consume(typography)).labelMedium;
                   long muted = ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant;
                   Texts.text(subtitle, LayoutUtils.paddingEachMasked(root, 0.0F, 0.0F, 0.0F, 3.0F, 7), muted, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, subtitleStyle, $composer, 48, 24576, 114680);
@@ -602,7 +602,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                String line = Strings.format((StringResource) TrailerStrings.measureLine.getValue(),
                      new Object[]{Strings.format((StringResource) TrailerStrings.measureValue.getValue(), new Object[]{measurement.value}, $composer),
                      Strings.get((StringResource) TrailerStrings.measureUnit.getValue(), $composer, 0)}, $composer);
-               TextStyleRef lineStyle = ((TypeScale) $composer.consume(typography)).labelSmall;
+               TextStyleRef lineStyle = ((Typography) $composer.consume(typography)).labelSmall;
                Texts.text(line, null, ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, lineStyle, $composer, 0, 0, 131066);
                $composer.endGroup(false);
@@ -713,7 +713,7 @@ public final class ComposeContentLambda2 implements TriFunction {
    private static final Object renderGroupList$lambda$15(GroupSection section, Map items, Action1 onSelect, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          String title = Strings.get(section.title, $composer, 0);
-         TextStyleRef titleStyle = ((TypeScale) $composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
+         TextStyleRef titleStyle = ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
          FontWeights bold = FontWeights.BOLD;
          Texts.text(title, LayoutUtils.paddingEach(ModifierRoot.EMPTY, 16.0F, 18.0F, 16.0F, 8.0F), 0L, null, 0L, null, bold, null, 0L, null, null, 0L,
                0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131004);
@@ -763,7 +763,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          UiSupport.reconcile($composer);
          UiSupport.update(NodeUpdaters.SET_MODIFIER, $composer, materializedRating);
          LocalKey typography = TypographyLocals.TYPOGRAPHY;
-         TextStyleRef bodyStyle = ((TypeScale) $composer.consume(typography)).bodyMedium;
+         TextStyleRef bodyStyle = ((Typography) $composer.consume(typography)).bodyMedium;
          FontWeights semiBold = FontWeights.SEMI_BOLD;
          // This color comes from a fixed packed value rather than from the theme.
          long textColor = ModifierTools.colorOf(4282067456L);
@@ -782,7 +782,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             ratingText = Strings.format((StringResource) CommonStrings.ratingSingle.getValue(), new Object[]{rating}, $composer);
             $composer.endGroup(false);
          }
-         TextStyleRef smallStyle = ((TypeScale) $composer.consume(typography)).bodySmall;
+         TextStyleRef smallStyle = ((Typography) $composer.consume(typography)).bodySmall;
          long linkColor = ((AppColors) $composer.consume(ColorLocals.COLORS)).primary;
          // The tap handler is rebuilt when either the action or the rating info changes.
          boolean changed = $composer.changedInstance($onTapAction) | $composer.changedValue(ratingInfo);
@@ -862,7 +862,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          if (upper != null && lower != null) {
             $composer.startGroup(606158657);
             Texts.text(Strings.format((StringResource) SelectionStrings.rangeSummary.getValue(), new Object[]{lower, upper}, $composer), null, 0L, null, 0L, null, null, null, 0L,
-                  null, null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, $composer, 0, 0, 131070);
+                  null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, $composer, 0, 0, 131070);
             $composer.endGroup(false);
          } else {
             $composer.startGroup(606396985);
@@ -1036,7 +1036,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          ChipPalette chipPalette = (ChipPalette) $composer.consume(ChipLocals.CHIP_PALETTE);
          String modeLabel = RouteTexts.modeLabel(routeStatus.mode(), $composer);
          LocalKey typography = TypographyLocals.TYPOGRAPHY;
-         TextStyleRef modeStyle = ((TypeScale) $composer.consume(typography)).labelLarge;
+         TextStyleRef modeStyle = ((Typography) $composer.consume(typography)).labelLarge;
          FontWeights bold = FontWeights.BOLD;
          long modeColor = chipPalette.content;
          Texts.text(modeLabel, LayoutUtils.paddingSymmetric(Backgrounds.background(Clips.clip(root, Shapes.rounded(8.0F)), chipPalette.container, Shapes.RECTANGLE), 10.0F, 4.0F), modeColor, null, 0L, null, bold, null, 0L,
@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                || mainTitle.equals(title) || qualifier.length() <= 0) {
             qualifier = null;
          }
-         TextStyleRef titleStyle = ((TypeScale) $composer.consume(typography)).headlineSmall;
+         TextStyleRef titleStyle = ((Typography) $composer.consume(typography)).headlineSmall;
          long white = ColorValue.WHITE;
          Texts.text(mainTitle, null, white, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, $composer, 1573248,
                24960, 110522);
@@ -1103,7 +1103,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          String status = Joins.join(Lists.nonNull(new String[]{qualifier, routeDetails.length() != 0 ? routeDetails : noDetails}), " \u00b7 ", null, null, null, 62);
          if (status.length() > 0) {
             $composer.startGroup(-844996571);
-            TextStyleRef statusStyle = ((TypeScale) $composer.consume(typography)).bodyMedium;
+            TextStyleRef statusStyle = ((Typography) $composer.consume(typography)).bodyMedium;
             Texts.text(status, null, ColorValue.copyAlpha(white, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                   false, 2, 0, null, statusStyle, $composer, 384, 24960, 110586);
             $composer.endGroup(false);
@@ -1217,7 +1217,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             // When there is no distance text, the chip shows the place name. The name is non-null
             // on this branch.
             String text = distanceText == null ? placeName : distanceText;
-            TextStyleRef textStyle = ((TypeScale) $composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
+            TextStyleRef textStyle = ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             long textColor = ModifierTools.colorOf(4279313452L);
             // This block has no key, so it is created once and reused for the life of the slot.
@@ -1337,11 +1337,11 @@ public final class ComposeContentLambda2 implements TriFunction {
          UiSupport.update(NodeUpdaters.SET_MODIFIER, $composer, materialized);
          String title = Strings.get((StringResource) MapStrings.title.getValue(), $composer, 0);
          LocalKey typography = TypographyLocals.TYPOGRAPHY;
-         TextStyleRef titleStyle = ((TypeScale) $composer.consume(typography)).headlineSmall;
+         TextStyleRef titleStyle = ((Typography) $composer.consume(typography)).headlineSmall;
          Texts.text(title, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0,
                131006);
          String subtitle = Strings.get((StringResource) MapStrings.subtitle.getValue(), $composer, 0);
-         TextStyleRef subtitleStyle = ((TypeScale) $composer.consume(typography)).bodySmall;
+         TextStyleRef subtitleStyle = ((Typography) $composer.consume(typography)).bodySmall;
          LocalKey colors = ColorLocals.COLORS;
          long mutedColor = ((AppColors) $composer.consume(colors)).onSurfaceVariant;
          Texts.text(subtitle, LayoutUtils.paddingEachMasked(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1373,7 +1373,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          }
          Widgets.radioRow(vectorTitle, vectorSelected, (Action0) onVector, null, vectorText, MapStyleIcons.VECTOR, $composer, 196608, 8);
          String footnote = Strings.get((StringResource) MapStrings.footnote.getValue(), $composer, 0);
-         TextStyleRef footnoteStyle = ((TypeScale) $composer.consume(typography)).bodySmall;
+         TextStyleRef footnoteStyle = ((Typography) $composer.consume(typography)).bodySmall;
          long footnoteColor = ((AppColors) $composer.consume(colors)).onSurfaceVariant;
          Texts.text(footnote, LayoutUtils.paddingEachMasked(root, 0.0F, 14.0F, 0.0F, 0.0F, 13), footnoteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, footnoteStyle, $composer, 48, 0, 131064);
@@ -1422,12 +1422,12 @@ public final class ComposeContentLambda2 implements TriFunction {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          String routeName = summary.name;
          LocalKey typography = TypographyLocals.TYPOGRAPHY;
-         TextStyleRef nameStyle = ((TypeScale) $composer.consume(typography)).titleMedium;
+         TextStyleRef nameStyle = ((Typography) $composer.consume(typography)).titleMedium;
          FontWeights bold = FontWeights.BOLD;
          Texts.text(routeName, null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 1572864, 0,
                131006);
          Texts.text(summary.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               ((TypeScale) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 131070);
+               ((Typography) $composer.consume(typography)).bodyMedium, $composer, 0, 0, 131070);
          RouteLabel conversationLabel = summary.label;
          if (conversationLabel == null) {
             $composer.startGroup(57205958);
@@ -1435,11 +1435,11 @@ public final class ComposeContentLambda2 implements TriFunction {
          } else {
             $composer.startGroup(57205959);
             Texts.text(Strings.format(RouteResources.labelFormat(conversationLabel), new Object[]{conversationLabel.getText()}, $composer), null, 0L, null, 0L, null, bold, null, 0L, null,
-                  null, 0L, 0, false, 0, 0, null, ((TypeScale) $composer.consume(typography)).titleSmall, $composer, 1572864, 0, 131006);
+                  null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typography)).titleSmall, $composer, 1572864, 0, 131006);
             $composer.endGroup(false);
          }
          String operator = summary.operator;
-         TextStyleRef operatorStyle = ((TypeScale) $composer.consume(typography)).bodySmall;
+         TextStyleRef operatorStyle = ((Typography) $composer.consume(typography)).bodySmall;
          LocalKey colors = ColorLocals.COLORS;
          Texts.text(operator, null, ((AppColors) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorStyle,
                $composer, 0, 0, 131066);
@@ -1484,7 +1484,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             }
             $composer.endGroup(false);
          }
-         TextStyleRef originStyle = ((TypeScale) $composer.consume(typography)).labelMedium;
+         TextStyleRef originStyle = ((Typography) $composer.consume(typography)).labelMedium;
          Texts.text(originText, null, ((AppColors) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, originStyle,
                $composer, 1572864, 0, 131002);
          RouteActions.actions(summary, onTapAction, $composer, 0);

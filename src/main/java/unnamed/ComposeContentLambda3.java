@@ -212,7 +212,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   // priority give "title · count · priority", and a title alone has no separator.
                   String metaText = CollectionUtils.joinToString(chips, " \u00b7 ", null, null, null, 62);
                   CompositionKey typographyKey = Local.typographyKey;
-                  TextStyle2 metaTextStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+                  TextStyle2 metaTextStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
                   Text.text(metaText, null, ((ColorScheme2) composer.consume(colorSchemeKey)).contentColor, null, 0L,
                      null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, metaTextStyle, composer, 0, 24960,
                      110586);
@@ -220,7 +220,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   // column, not of the row.
                   composer.endGroup(true);
                   String title = detail.title;
-                  TextStyle2 titleTextStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                  TextStyle2 titleTextStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                   Text.text(title, null, 0L, null, 0L, null, ChipShape.titleWeight, null, 0L, null, null, 0L, 2, false,
                      1, 0, null, titleTextStyle, composer, 1572864, 24960, 110526);
                   RowMeasure notesMeasure = PaddingDefaults.rememberPadding(
@@ -244,7 +244,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   if (!StringExt.isNullOrBlank(detail.note)) {
                      composer.startReplaceableGroup(-1136580321);
                      String note = detail.note;
-                     TextStyle2 noteTextStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                     TextStyle2 noteTextStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                      long noteColor = ((ColorScheme2) composer.consume(colorSchemeKey)).contentColor;
                      // The note takes weight 1 in the row, so the wait-time card keeps its own
                      // width and the note fills the space left over.
@@ -419,7 +419,7 @@ public final class ComposeContentLambda3 implements fl3 {
                      composer, 432, 0);
                   String infoTitle = StringUtils.stringRes((StringResource) InfoStrings.infoTitle.getValue(), composer, 0);
                   CompositionKey typographyKey = Local.typographyKey;
-                  TextStyle2 titleTextStyle = ((TypeScale) composer.consume(typographyKey)).titleLarge;
+                  TextStyle2 titleTextStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
                   ChipShape titleWeight = ChipShape.titleWeight;
                   CompositionKey colorSchemeKey = ColorSchemeLocals.colorSchemeKey;
                   Text.text(infoTitle, null, ((ColorScheme2) composer.consume(colorSchemeKey)).primaryContent, null, 0L,
@@ -430,7 +430,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   composer.endGroup(true);
                   String infoMessage = StringUtils.formatString((StringResource) InfoStrings.infoMessage.getValue(),
                      new Object[]{messageValue}, composer);
-                  TextStyle2 bodyTextStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                  TextStyle2 bodyTextStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
                   Text.text(infoMessage, null, ((ColorScheme2) composer.consume(colorSchemeKey)).primaryContent, null,
                      0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 0,
                      131066);
@@ -813,7 +813,7 @@ public final class ComposeContentLambda3 implements fl3 {
                      composer, 432, 0);
                   String detailTitle = labels.title;
                   CompositionKey typographyKey = Local.typographyKey;
-                  TextStyle2 titleTextStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+                  TextStyle2 titleTextStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
                   Text.text(detailTitle, null, item.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, titleTextStyle, composer, 0, 0, 131066);
                   // Closes the header row before the value row is started as its sibling in the
@@ -847,7 +847,7 @@ public final class ComposeContentLambda3 implements fl3 {
                      ErrorLogger.rememberMeasurer(composer), 0L, null, null, valueLineHeight, 0, false, 0, 0, null,
                      null, composer, 1597440, 48, 259880);
                   Text.text(labels.caption, new MotionModifier(motionSpec), item.labelColor, null, 0L, null, null, null,
-                     0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).bodySmall,
+                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall,
                      composer, 0, 0, 131064);
                   // Closes the value row, and the next call closes the outer column. Both are
                   // needed to balance the two startReusableNode calls still open in this case.

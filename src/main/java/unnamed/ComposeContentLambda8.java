@@ -77,7 +77,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     composer.updateRememberedValue(onSelect);
                 }
                 OptionPicker.show(0, (Function1) onSelect, composer, selected, options);
-                TextStyle2 style = ((Typography) composer.consume(TypeScale.localTypography)).c;
+                TextStyle2 style = ((Typography) composer.consume(TypographyLocals.localTypography)).c;
                 FontWeight weight = FontWeight.q;
                 TextComposables.text(selected, Equality.paddingDefaults(Modifiers2.EMPTY, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
                 composer.r(false);
@@ -101,7 +101,7 @@ public final class ComposeContentLambda8 implements fl3 {
             // The plural form follows items.size(). firstName and secondName fill the placeholders
             // whatever the count, so an empty list still formats, with a count of 0.
             String summary = PluralResources.format((PluralResource) PluralStrings.selectionSummary.getValue(), items.size(), new Object[]{firstName, secondName}, composer, 0);
-            TextStyle2 style = ((Typography) composer.consume(TypeScale.localTypography)).l;
+            TextStyle2 style = ((Typography) composer.consume(TypographyLocals.localTypography)).l;
             TextComposables.text(summary, Equality.paddingSymmetric(Modifiers2.EMPTY, 14.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeNodeKeys.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeLayout.setNodeValue(setModifier, composer, columnMaterialized);
                     String title = StringResources.get((StringResource) ResourceStringsFooter.titleResource.getValue(), composer, 0);
-                    ProviderKey typographyKey = TypeScale.localTypography;
+                    ProviderKey typographyKey = TypographyLocals.localTypography;
                     TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).h;
                     FontWeight fontWeight = FontWeight.p;
                     TextComposables.text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -434,7 +434,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeNodeKeys.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeLayout.setNodeValue(setModifier, composer, columnMaterialized);
                     String title = hit.title;
-                    ProviderKey typographyKey = TypeScale.localTypography;
+                    ProviderKey typographyKey = TypographyLocals.localTypography;
                     TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).i;
                     FontWeight fontWeight = FontWeight.p;
                     long white = Colors.white;
@@ -636,7 +636,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.setNodeValue(setLocals, composer, rowLocals);
                     ComposeNodeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ComposeLayout.setNodeValue(setModifier, composer, rowMaterialized);
-                    ProviderKey typographyKey = TypeScale.localTypography;
+                    ProviderKey typographyKey = TypographyLocals.localTypography;
                     TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).n;
                     FontWeight titleWeight = FontWeight.r;
                     long letterSpacing = TextUnits.em(1.5d);
@@ -828,7 +828,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.updateCompositeKey(composer);
                     ComposeLayout.setNodeValue(PlatformHelper.setModifier, composer, materialized);
                     // The label is row.label and row.value formatted into ToggleStrings.rowLabel.
-                    TextComposables.text(StringResources.format((StringResource) ToggleStrings.rowLabel.getValue(), new Object[]{row.label, row.value}, composer), new Fill(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypeScale.localTypography)).k, composer, 0, 0, 131068);
+                    TextComposables.text(StringResources.format((StringResource) ToggleStrings.rowLabel.getValue(), new Object[]{row.label, row.value}, composer), new Fill(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).k, composer, 0, 0, 131068);
                     PaddingSpec contentPadding = ButtonColorsDefaults.contentPadding;
                     // The toggle button's colors use the scheme's inversePrimary.
                     ArrayUtils.textButton(onToggle, null, false, null, ButtonColorsDefaults.textButtonColors(0L, ((ColorValue) composer.consume(ColorSchemeFactory.localColors)).inversePrimary, composer, 13), null, ToggleLabels.toggleLabel, composer, 805306368, 494);

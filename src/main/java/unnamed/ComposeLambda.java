@@ -1070,14 +1070,14 @@ public final class ComposeLambda implements ComposableFunction3 {
     }
 
     private final Object renderItemCount(Object o, Object o1, Object o2) {
-        TypeScale scale = (TypeScale) this.primary;
+        Outline scale = (Outline) this.primary;
         MutableState state = (MutableState) this.secondary;
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            int size = scale.items.size();
+            int size = scale.furtherRest.size();
             boolean stateChanged = composer.changed(state);
             Object callback = composer.rememberedValue();
             if (stateChanged || callback == Defaults2.defaultInstance) {

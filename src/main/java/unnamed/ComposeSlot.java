@@ -132,10 +132,10 @@ public final class ComposeSlot implements fl3 {
             }
             String title = StringText.get(titleKey, composer, 0);
             LocalKey typographyLocal = TypographyLocal.LOCAL;
-            TextStyle2 titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
+            TextStyle2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextBlocks.plain(title, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
-            TextStyle2 subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).titleSmall;
+            TextStyle2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             TextBlocks.plain(subtitle, null, ((ColorScheme2) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the column node started above; the icon and both texts are its children.
@@ -178,7 +178,7 @@ public final class ComposeSlot implements fl3 {
             TextStyle2 labelMediumBase = TextStyles.LABEL_MEDIUM;
             TextStyle2 labelSmallBase = TextStyles.LABEL_SMALL;
             // Each of the fifteen base styles gets the loaded font set. They are passed to
-            // TypeScale in display, headline, title, body, label order, each as large, medium and
+            // the typography in display, headline, title, body, label order, each as large, medium and
             // small, so the argument order must stay the same.
             TextStyle2 displayLarge = ThemeHelpers.withFontSet(displayLargeBase, fonts);
             TextStyle2 displayMedium = ThemeHelpers.withFontSet(displayMediumBase, fonts);
@@ -197,7 +197,7 @@ public final class ComposeSlot implements fl3 {
             TextStyle2 labelSmall = ThemeHelpers.withFontSet(labelSmallBase, fonts);
             // The font-adjusted styles fill both the regular and the emphasized slots.
             AppTheme.apply(colors, null,
-                    new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+                    new dqb(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                             headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
                             labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall,
                             headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
@@ -242,7 +242,7 @@ public final class ComposeSlot implements fl3 {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
-            TextStyle2 style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+            TextStyle2 style = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             long color;
             // chipColors is read only when flag is set, so it is never touched while flag is
@@ -319,7 +319,7 @@ public final class ComposeSlot implements fl3 {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = entry.title;
             LocalKey typographyLocal = TypographyLocal.LOCAL;
-            TextStyle2 titleStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
+            TextStyle2 titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             TextBlocks.plain(title, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110526);
             composer.startReplaceGroup(1696202112);
@@ -354,13 +354,13 @@ public final class ComposeSlot implements fl3 {
             // Closes the replace group opened before the builder, after both count paths have
             // closed their inner groups.
             composer.endGroup(false);
-            TextStyle2 detailsStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
+            TextStyle2 detailsStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextBlocks.plain(details, null, ((ColorScheme2) composer.consume(colorLocal)).onSurfaceVariant, null, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 24960, 110586);
             if (flag) {
                 composer.startReplaceGroup(1043548955);
                 String note = StringText.get((StringKey) ItemStrings.flaggedNote.getValue(), composer, 0);
-                TextStyle2 noteStyle = ((TypeScale) composer.consume(typographyLocal)).titleSmall;
+                TextStyle2 noteStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 TextBlocks.plain(note, null, ((ColorScheme2) composer.consume(colorLocal)).tertiary, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -476,7 +476,7 @@ public final class ComposeSlot implements fl3 {
                 labelKey = (StringKey) StatusStrings.firstStatus.getValue();
             }
             String label = StringText.get(labelKey, composer, 0);
-            TextStyle2 labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+            TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
             FontWeight weight = flag ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             Object semantics = composer.rememberedValue();
             // The semantics lambda has no keys and is created once, on the first pass, then reused
@@ -1103,7 +1103,7 @@ public final class ComposeSlot implements fl3 {
                                 // Steps are numbered from 1: the first key is shown as "1.", the
                                 // fourth as "4.".
                                 String numberLabel = number + ".";
-                                TextStyle2 numberStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelMedium;
+                                TextStyle2 numberStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelMedium;
                                 TextBlocks.plain(numberLabel, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 131006);
                                 String remaining = StringText.get(step, composer, 0);
@@ -1146,7 +1146,7 @@ public final class ComposeSlot implements fl3 {
                                 }
                                 builder.append(remaining);
                                 TextBlocks.annotated(builder.build(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
-                                        null, ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelMedium, composer, 0, 0,
+                                        null, ((Typography) composer.consume(TypographyLocal.LOCAL)).labelMedium, composer, 0, 0,
                                         262142);
                                 composer.endGroup(true);
                                 // number already holds index + 1, so this advances the counter for
@@ -1158,7 +1158,7 @@ public final class ComposeSlot implements fl3 {
                             // if.
                             composer.endGroup(false);
                             String footnote = StringText.get((StringKey) GuideStrings.footnote.getValue(), composer, 0);
-                            TextStyle2 footnoteStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelSmall;
+                            TextStyle2 footnoteStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelSmall;
                             TextBlocks.plain(footnote, null, palette.hint, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                         }
@@ -1331,7 +1331,7 @@ public final class ComposeSlot implements fl3 {
                         NodeUpdater.set(NodeSetters.MODIFIER, composer, rowMaterialized);
                         Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(base, 8.0F), Shapes.CIRCLE),
                                 flag ? palette.activeDot : palette.inactiveDot, Shapes.RECTANGLE), composer, 0);
-                        TextStyle2 titleStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+                        TextStyle2 titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
                         FontWeight bold = FontWeight.BOLD;
                         TextBlocks.plain(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL)).onSurface,
                                 null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,

@@ -209,7 +209,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        HorizontalAlignLambda align = new HorizontalAlignLambda((byte) 9);
+                        AlignLambda align = new AlignLambda((byte) 9);
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, align),
                                 Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -291,7 +291,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        HorizontalAlignLambda align = new HorizontalAlignLambda((byte) 9);
+                        AlignLambda align = new AlignLambda((byte) 9);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, align);
                         // The list content lambda is rebuilt when the panel instance or the change
                         // callback changes.
@@ -436,7 +436,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalAlignLambda align = new HorizontalAlignLambda((byte) 9);
+                        AlignLambda align = new AlignLambda((byte) 9);
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, align),
                                 centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -814,7 +814,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-186503382);
                             double doubleValue = sunshineHours.doubleValue();
-                            HorizontalAlignLambda align = new HorizontalAlignLambda((byte) 9);
+                            AlignLambda align = new AlignLambda((byte) 9);
                             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, align),
                                     centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -855,7 +855,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-185998888);
                             int rainValue = rainChance.intValue();
-                            HorizontalAlignLambda align = new HorizontalAlignLambda((byte) 9);
+                            AlignLambda align = new AlignLambda((byte) 9);
                             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, align),
                                     centerVertically, composer, 54);
                             int hashCode = Long.hashCode(composer.compositeKeyHash);

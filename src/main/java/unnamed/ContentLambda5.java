@@ -400,7 +400,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     String groupText = StringExt.get(groupTitle, composer, 0);
                     // The group label style and color are read from the composer's typography and
                     // palette locals rather than through UiDefaults.
-                    TextStyleSpec groupStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).groupLabel;
+                    TextStyleSpec groupStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).groupLabel;
                     WeightSpec semiBold = WeightSpec.semiBold;
                     TextLine.render(groupText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).primary, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, groupStyle, composer, 1572864, 0, 131002);
@@ -443,7 +443,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             if ((Boolean) linkBusy.getValue()) {
                 composer.startGroup(-922010909);
                 String busyText = StringExt.get((TextResource) StatusStrings.busyNotice.getValue(), composer, 0);
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption;
+                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
                 TextLine.render(busyText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -474,7 +474,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             } else {
                 composer.startGroup(-921739101);
                 String sourceText = StringExt.get(sourceLabel, composer, 0);
-                TextStyleSpec secondaryStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).secondary;
+                TextStyleSpec secondaryStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).secondary;
                 TextLine.render(sourceText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -804,11 +804,11 @@ public final class ContentLambda5 implements ComposableFunction3 {
                                 null, null, composer, 24576, 0, 261994);
                         String name = venue.getName();
                         LocalKey typographyKey = TypographyLocal.LOCAL;
-                        TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).headline;
+                        TextStyleSpec nameStyle = ((Typography) composer.consume(typographyKey)).headline;
                         TextLine.render(name, null, 0L, null, 0L, null, WeightSpec.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                                 composer, 1572864, 24960, 110526);
                         String venueSubtitle = venue.subtitle();
-                        TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typographyKey)).secondary;
+                        TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyKey)).secondary;
                         TextLine.render(venueSubtitle, null, ((Palette) composer.consume(paletteKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node and then the header row node, innermost
@@ -877,7 +877,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         if (truncated) {
                             composer.startGroup(-1518729122);
                             String countText = StringExt.format((TextResource) CountStrings.moreResults.getValue(), new Object[]{(int) results.total}, composer);
-                            TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption;
+                            TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
                             TextLine.render(countText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -890,7 +890,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         if (items.isEmpty()) {
                             composer.startGroup(-1518480316);
                             String emptyText = StringExt.get((TextResource) SearchStrings.noResults.getValue(), composer, 0);
-                            TextStyleSpec emptyStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                            TextStyleSpec emptyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                             long emptyColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText;
                             TextLine.render(emptyText, LayoutKit.paddingSymmetric(root, 0.0F, 16.0F, 1), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, emptyStyle, composer, 48, 0, 131064);
@@ -992,7 +992,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             NodeUpdater.set(setModifier, composer, infoMaterialized);
                             String resultName = resultVenue.getName();
                             LocalKey typography = TypographyLocal.LOCAL;
-                            TextStyleSpec resultNameStyle = ((TypeScale) composer.consume(typography)).sectionTitle;
+                            TextStyleSpec resultNameStyle = ((Typography) composer.consume(typography)).sectionTitle;
                             TextLine.render(resultName, null, 0L, null, 0L, null, WeightSpec.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, resultNameStyle, composer, 1572864, 24960, 110526);
                             String resultSubtitle = resultVenue.subtitle();
@@ -1018,7 +1018,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             // Joins the subtitle and the distance with a middle dot, skipping
                             // whichever is null. When both are null, the line is an empty string.
                             String detailText = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{resultSubtitle, distanceText}), " \u00b7 ", null, null, null, 62);
-                            TextStyleSpec detailStyle = ((TypeScale) composer.consume(typography)).secondary;
+                            TextStyleSpec detailStyle = ((Typography) composer.consume(typography)).secondary;
                             TextLine.render(detailText, null, ((Palette) composer.consume(palette)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
                             composer.startGroup(-1523932265);
@@ -1070,14 +1070,14 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             composer.endGroup(false);
                             String featureText = CollectionOps.joinToString(featureLabels, " \u00b7 ", null, null, null, 62);
                             LocalKey typographyLocal = TypographyLocal.LOCAL;
-                            TextStyleSpec featureStyle = ((TypeScale) composer.consume(typographyLocal)).caption;
+                            TextStyleSpec featureStyle = ((Typography) composer.consume(typographyLocal)).caption;
                             WeightSpec medium = WeightSpec.medium;
                             LocalKey paletteLocal = PaletteLocal.LOCAL;
                             long featureColor = ((Palette) composer.consume(paletteLocal)).primary;
                             // The feature line combines a 10 sp size, the caption's own size and a
                             // 0.25 em letter spacing in one TextSizing.
                             long featureSize = TextUnits.sp(10);
-                            long captionSize = ((TypeScale) composer.consume(typographyLocal)).caption.span.size;
+                            long captionSize = ((Typography) composer.consume(typographyLocal)).caption.span.size;
                             long letterSpacing = TextUnits.em(0.25);
                             TextLine.render(featureText, null, featureColor, new TextSizing(featureSize, captionSize, letterSpacing), 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, featureStyle, composer, 1572864, 24960, 110514);
@@ -1399,7 +1399,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         } else {
                             composer.startGroup(657257481);
                             String ownerText = TextFormats.ownerLabel(owner, label, composer);
-                            TextStyleSpec ownerStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).secondary;
+                            TextStyleSpec ownerStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).secondary;
                             long ownerColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText;
                             TextLine.render(ownerText, WeightSize2.widthIn(LayoutKit.paddingXY(root, 16.0F, 8.0F), 0.0F, 260.0F, 1), ownerColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ownerStyle, composer, 48, 0, 131064);

@@ -81,7 +81,7 @@ public final class CounterLabelContent implements Callback3 {
                     new Object[]{CommonUtils.describeDifference(this.textTemplateResId, $composer)},
                     $composer
             );
-            TripEditState style = ((TypeScale) $composer.consume(Local.TYPOGRAPHY)).labelSmall;
+            TripEditState style = ((Typography) $composer.consume(Local.TYPOGRAPHY)).labelSmall;
             TextViews.Text(label, null,  0L, null, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 1572864, 0, 131006);
         } else {

@@ -109,7 +109,7 @@ public abstract class ExploreContent {
                     new TextStyle2(titleColor = white, titleSize, null, font, 0L, 0L, null, 0, 0L, 16777180), composer, 0, 0,
                     131070);
             String subtitle = StringResourceHelper.text((StringResource) HeaderSubtitleStrings.headerSubtitle.getValue(), composer, 0);
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
+            TextStyle2 bodyStyle = ((Typography) composer.consume(TypeScaleLocal.local)).body;
             // The subtitle uses the title's white at 90% alpha.
             FontSize.text(subtitle, null, ColorValue.withAlpha(titleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131066);
@@ -202,7 +202,7 @@ public abstract class ExploreContent {
             ComposeUiKt.updateIfChanged(PlatformHelper.setModifier, composer, materialized);
             String label = StringResourceHelper.text((StringResource) TitleStrings.moodLabel.getValue(), composer, 0);
             LocalKey typeScaleKey = TypeScaleLocal.local;
-            TextStyle2 smallStyle = ((TypeScale) composer.consume(typeScaleKey)).small;
+            TextStyle2 smallStyle = ((Typography) composer.consume(typeScaleKey)).small;
             FontSize.text(label, null, accent, null, 0L, null, WeightTokens.strong, null, TextUnits.fromDouble(1.6), null, null,
                     0L, 0, false, 0, 0, null, smallStyle, composer, 102236160, 0, 130746);
             // The part of the headline from the split point on is drawn in the accent color.
@@ -229,7 +229,7 @@ public abstract class ExploreContent {
             TextFields.annotated(text, Modifier2Helpers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), headlineStyle, null, 0,
                     false, 1, 0, null, autoSize, composer, 1769520, 0, 920);
             String caption = StringResourceHelper.text((StringResource) TitleStrings.moodCaption.getValue(), composer, 0);
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
+            TextStyle2 bodyStyle = ((Typography) composer.consume(typeScaleKey)).body;
             long secondary = ((ColorScheme2) composer.consume(colorsKey)).textSecondary;
             FontSize.text(caption, Modifier2Helpers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondary, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
@@ -1742,7 +1742,7 @@ public abstract class ExploreContent {
             // The bubble is composed only while expanded; collapsing removes it from the layout.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1581328849);
-                TextStyle2 smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).small;
+                TextStyle2 smallStyle = ((Typography) composer.consume(TypeScaleLocal.local)).small;
                 // The bubble is at most 240 wide, so longer credit text wraps within that width.
                 FontSize.text(text, Modifier2Helpers.paddingSymmetric(UiHelpers.backgroundColor(ComposeSize.widthIn(base, 0.0F, 240.0F, 1),
                         ColorValue.withAlpha(black, 0.6F, 0.0F, 0.0F, 0.0F, 14), Dimens.of(10.0F)), 10.0F, 6.0F), white, null, 0L,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedSource implements IndexedSequence, Iterable, IterableMarker {
+public final class IndexedSource implements IndexedSequence, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final SequenceSource source;
     public final int index;
     public final IndexedKey scope;

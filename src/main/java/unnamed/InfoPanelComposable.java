@@ -148,10 +148,10 @@ public final class InfoPanelComposable implements fl3 {
                         }
                     }
                     LocalKey typographyKey = TypographyLocals.LocalTypography;
-                    TextAppearance displaySmall = ((TypeScale) composer.consume(typographyKey)).displaySmall;
+                    TextAppearance displaySmall = ((Typography) composer.consume(typographyKey)).displaySmall;
                     TextComposables.GrayText(distanceText, null, contentColor, null, 0L, null, FormatterProvider3.weightTitle, null, 0L, null, null, 0L, 0, false, 0, 0, null, displaySmall, composer, 1573248, 0, 131002);
                     String instruction = manoever.instruction;
-                    TextAppearance titleMedium = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                    TextAppearance titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
                     FormatterProvider3 weightSubtitle = FormatterProvider3.weightSubtitle;
                     TextComposables.GrayText(instruction, null, UiMeasureHelpers.color(4292732910L), null, 0L, null, weightSubtitle, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleMedium, composer, 1573248, 24960, 110522);
                     // Closes the text column, then the maneuver row.
@@ -185,14 +185,14 @@ public final class InfoPanelComposable implements fl3 {
                         NodeUpdaterHelpers.setKeyHash(panelKeyHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, modifierStandard);
                         String thenText = StringLookup.string((TextResource) MapComponentHolder.thenLabel.getValue(), composer, 0);
-                        TextAppearance bodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        TextAppearance bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         TextComposables.GrayText(thenText, null, UiMeasureHelpers.color(4290365650L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 384, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0f));
                         PaintSource nextIcon = ManeuverIcons.iconFor(danach.iconKind);
                         RoundRectTextures nextIconModifier = SizeModifiers.size(modifier, 18.0f);
                         IconComposables.icon(nextIcon, null, nextIconModifier, contentColor, composer, 3504, 0);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0f));
-                        TextComposables.GrayText(danach.instruction, null, contentColor, null, 0L, null, weightSubtitle, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(typographyKey)).bodyMedium, composer, 1573248, 24960, 110522);
+                        TextComposables.GrayText(danach.instruction, null, contentColor, null, 0L, null, weightSubtitle, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 1573248, 24960, 110522);
                         // end(true) closes the strip row node; end(false) closes its replace
                         // group.
                         composer.end(true);
@@ -304,12 +304,12 @@ public final class InfoPanelComposable implements fl3 {
                     // the km strings.
                     String modeText = StringLookup.string(mode == rad ? (TextResource) NavStrings.radValue.getValue() : (TextResource) NavStrings.kmValue.getValue(), composer, 0);
                     LocalKey typographyKey = TypographyLocals.LocalTypography;
-                    TextAppearance labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                    TextAppearance labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
                     TextComposables.GrayText(modeText, null, contentColor, null, 0L, null, FormatterProvider3.weightLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1573248, 0, 131002);
                     // The off-trail distance is passed as the single format argument of the chosen
                     // string.
                     String formatString = StringLookup.format(state.mode == rad ? (TextResource) NavStrings.radUnit.getValue() : (TextResource) NavStrings.kmUnit.getValue(), new Object[]{state.offTrailDistanzMeter}, composer);
-                    TextAppearance bodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                    TextAppearance bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
                     // Same colour as the label, at 0.9 alpha.
                     TextComposables.GrayText(formatString, null, ColorUtils.copy(contentColor, 0.9f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 384, 0, 131066);
                     // Closes the text column, then the row.
@@ -344,7 +344,7 @@ public final class InfoPanelComposable implements fl3 {
                     // trafficAlerts must be non-null; its size is the count placed between the
                     // prefix and the suffix, including zero.
                     String alertCountText = BuilderUtils.countLabel("\ud83d\udea7 ", " St\u00f6rungen", state.trafficAlerts.size());
-                    TextAppearance labelSmall = ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
+                    TextAppearance labelSmall = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
                     FormatterProvider3 weightLabel = FormatterProvider3.weightLabel;
                     TextComposables.GrayText(alertCountText, null, UiMeasureHelpers.color(4287774734L), null, 0L, null, weightLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1573248, 0, 131002);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0f));

@@ -82,12 +82,12 @@ public final class InselflugScreenContent implements ComposableFunction3 {
                         composer.endGroup(true);
                         String headline = FormatHelper.stringResource((TextResource) SharedDescriptors.headlineResource.getValue(), composer, 0);
                         yk2 localKey = Local.localTypography;
-                        TextStyle2 headlineStyle = ((TypeScale) composer.consume(localKey)).titleStyle;
+                        TextStyle2 headlineStyle = ((Typography) composer.consume(localKey)).titleStyle;
                         TextLabel.show(headline, null, 0L, null, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 1572864, 0, 131006);
                         // str is the single format argument of the detail resource.
                         String detail = FormatHelper.formattedStringResource((TextResource) SharedDescriptors.detailResource.getValue(), new Object[]{str}, composer);
-                        TextStyle2 detailStyle = ((TypeScale) composer.consume(localKey)).bodyStyle;
+                        TextStyle2 detailStyle = ((Typography) composer.consume(localKey)).bodyStyle;
                         TextLabel.show(detail, null, 0L, null, 0L, null, null, null, 0L, null, new LetterSpacing(3), 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 130046);
                         Modifier2 buttonModifier = LayoutModifiers.fillWidth(base, 1.0f);

@@ -311,7 +311,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     Texts.text(heading, null, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).highlight, null,
                             headingSize, null, null, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 261994);
-                    LocalKey typeScale = TypeScale.LOCAL;
+                    LocalKey typeScale = TypographyLocals.LOCAL;
                     TextStyleSpec titleStyle = ((TextStyles) composer.consume(typeScale)).title;
                     Texts.text(notice, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -439,7 +439,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                 NodeUpdate.set(setModifier, composer, headerMaterialized);
                 String itemsHeading = StringResources.get((StringRes) ListStrings.ITEMS_HEADING.getValue(), composer,
                         0);
-                LocalKey typeScale = TypeScale.LOCAL;
+                LocalKey typeScale = TypographyLocals.LOCAL;
                 TextStyleSpec headingStyle = ((TextStyles) composer.consume(typeScale)).heading;
                 // The heading takes weight 1, so the item count that follows is pushed to the end
                 // of the header row.
@@ -563,7 +563,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     composer.startGroup(1982351257);
                     String lastUpdateText = StringResources.format(
                             (StringRes) StatusStrings.LAST_UPDATED.getValue(), new Object[]{lastUpdate}, composer);
-                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypeScale.LOCAL)).body;
+                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body;
                     long secondaryColor = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).secondary;
                     Texts.text(lastUpdateText, UiUtils.paddingSymmetric(base, 0.0F, 6.0F, 1), secondaryColor, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
@@ -576,7 +576,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                 if (currentError != null) {
                     composer.startGroup(1982805159);
                     String errorText = StringResources.get(ErrorMessages.messageFor(currentError), composer, 0);
-                    TextStyleSpec captionStyle = ((TextStyles) composer.consume(TypeScale.LOCAL)).caption;
+                    TextStyleSpec captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).caption;
                     long mutedColor = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
                     Texts.text(errorText, UiUtils.paddingSymmetric(base, 0.0F, 10.0F, 1), mutedColor, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
@@ -606,7 +606,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     composer.startGroup(1983875589);
                     String warningHeading = StringResources.get(
                             (StringRes) ListStrings.WARNINGS_HEADING.getValue(), composer, 0);
-                    TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypeScale.LOCAL)).label;
+                    TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).label;
                     long mutedColor = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
                     Texts.text(warningHeading, UiUtils.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -647,7 +647,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                         groupText = ItemRows.groupTimeLabel(groupTime, composer);
                         composer.end(false);
                     }
-                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypeScale.LOCAL)).body;
+                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body;
                     long mutedColor = ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).muted;
                     Texts.text(groupText, UiUtils.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), mutedColor, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
@@ -701,7 +701,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                         composer.startGroup(1987355401);
                         String handedOverText = StringResources.get(
                                 (StringRes) TransferStrings.HANDED_OVER_NOTE.getValue(), composer, 0);
-                        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypeScale.LOCAL)).body;
+                        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body;
                         long mutedColor = ((ColorPalette) composer.consume(paletteKey)).muted;
                         Texts.text(handedOverText, UiUtils.paddingSymmetric(base, 12.0F, 0.0F, 2), mutedColor, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,

@@ -224,7 +224,7 @@ public final class LambdaDispatcher implements rk3 {
         try {
             TextFieldDrawState state = (TextFieldDrawState) this.first;
             TextValue value = (TextValue) this.second;
-            OffsetMapper mapper = (OffsetMapper) this.third;
+            androidx.compose.ui.text.input.OffsetMapping mapper = (androidx.compose.ui.text.input.OffsetMapping) this.third;
             DrawScopeHandle drawScope = (DrawScopeHandle) o;
             TextLayoutProxy layoutProxy = state.layoutResult();
             if (layoutProxy != null) {
@@ -240,8 +240,8 @@ public final class LambdaDispatcher implements rk3 {
                     paint.setColor(highlightColor);
                     // Ranges are mapped to transformed offsets. After mapping, start may equal
                     // end, and then no path is drawn.
-                    int start = mapper.toTransformed(TextSelectionRange.start(primary));
-                    int end = mapper.toTransformed(TextSelectionRange.end(primary));
+                    int start = mapper.originalToTransformed(TextSelectionRange.start(primary));
+                    int end = mapper.originalToTransformed(TextSelectionRange.end(primary));
                     if (start != end) {
                         canvas.drawPath(layout.pathForRange(start, end), paint);
                     }
@@ -256,16 +256,16 @@ public final class LambdaDispatcher implements rk3 {
                     }
                     long resolved = color != null ? color.value : ColorValue.UNSPECIFIED;
                     paint.setColor(ColorValue.copy(resolved, ColorValue.alpha(resolved) * 0.2F, 0.0F, 0.0F, 0.0F, 14));
-                    int start = mapper.toTransformed(TextSelectionRange.start(secondary));
-                    int end = mapper.toTransformed(TextSelectionRange.end(secondary));
+                    int start = mapper.originalToTransformed(TextSelectionRange.start(secondary));
+                    int end = mapper.originalToTransformed(TextSelectionRange.end(secondary));
                     if (start != end) {
                         canvas.drawPath(layout.pathForRange(start, end), paint);
                     }
                 } else if (!TextSelectionRange.isCollapsed(value.selection)) {
                     paint.setColor(highlightColor);
                     long selection = value.selection;
-                    int start = mapper.toTransformed(TextSelectionRange.start(selection));
-                    int end = mapper.toTransformed(TextSelectionRange.end(selection));
+                    int start = mapper.originalToTransformed(TextSelectionRange.start(selection));
+                    int end = mapper.originalToTransformed(TextSelectionRange.end(selection));
                     if (start != end) {
                         canvas.drawPath(layout.pathForRange(start, end), paint);
                     }

@@ -2013,7 +2013,7 @@ public abstract class LetterCircleIconCache {
             long endColor = ((y81) composer.l(colorsLocal)).a;
             String styleName = (String) composer.l(rf6.d);
             yk2 styleLocal = rf6.b;
-            sf6 lightDark = rf6.e((sf6) composer.l(styleLocal), styleName);
+            SelectionMode lightDark = rf6.e((SelectionMode) composer.l(styleLocal), styleName);
             // styleReady and layersReady are replaced by fresh false states whenever isLight or
             // the resolved style changes.
             boolean lightValue = isLight.a();
@@ -2034,7 +2034,7 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedLayersReady);
             }
             u47 layersReady = (u47) cachedLayersReady;
-            gb0 styleResource = rf6.g((sf6) composer.l(styleLocal), styleName);
+            DefaultSettings styleResource = rf6.g((SelectionMode) composer.l(styleLocal), styleName);
             AxisRange center = new AxisRange(startB, startA);
             sz0 camera = new sz0(0.0, center, 0.0, 12.5, null, 21);
             m09 content = new m09(lightDark, startLocation, destLocation, startColor, endColor);

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Values view of a map: kind 0 wraps an {@link ImmutableMapBuilder}, any other kind a
  * {@link TrieMapBuilder}.
  */
-public final class MapView extends AbstractCollection implements Collection, CollectionMarker {
+public final class MapView extends AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
 
     public final Object backing;

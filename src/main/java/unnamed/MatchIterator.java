@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits input.text into ranges that lie between matches. state is -1 when the next range is not
  * yet computed, 0 when iteration is over, and 1 when currentRange is ready.
  */
-public final class MatchIterator implements Iterator, CollectionMarker {
+public final class MatchIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final SearchInput input;
     public int nextSearchIndex;
     public int searchStart;

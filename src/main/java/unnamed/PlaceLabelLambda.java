@@ -100,7 +100,7 @@ public final class PlaceLabelLambda implements fl3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(696154705);
-                        TripEditState textStyle = ((TypeScale) composer.consume(Local.TYPOGRAPHY)).labelSmall;
+                        TripEditState textStyle = ((Typography) composer.consume(Local.TYPOGRAPHY)).labelSmall;
                         Modifier2 clipped = ChartEffect.clip(MapComposeKt.padding(Shapes2.INSTANCE.align(modifiers2, AndroidPlatform.cornerAlignment), 8), CornerShapes.DEFAULT);
                         long textColor = ColorValue.LIGHT;
                         // flag selects the fixed ARGB colour. Otherwise DARK is used with alpha

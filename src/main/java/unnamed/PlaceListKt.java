@@ -348,7 +348,7 @@ public abstract class PlaceListKt {
             UiHelpers2.updateIfChanged(PlatformHelper.SET_MODIFIER, composer, materialized);
             // Uppercasing uses Locale.ROOT so the heading does not depend on the device locale;
             // Turkish, for example, would otherwise turn "i" into a dotted capital.
-            String heading = MallorcaUtilsKt.stringResource((TitledNameSet) TypeScale.filterHeading.getValue(), composer, 0).toUpperCase(Locale.ROOT);
+            String heading = MallorcaUtilsKt.stringResource((TitledNameSet) FilterStrings.FILTER_TITLE.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             long headingSize = RlKt.sp(12);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             long headingSpacing = RlKt.sp(1);
@@ -360,7 +360,7 @@ public abstract class PlaceListKt {
             FlowLayouts.flowRow(null, new SpacedAlignment(8.0F, true, new ErrorUtil((byte) 9)), new SpacedAlignment(8.0F, true, new ErrorUtil((byte) 9)), null, 0, 0,
                     ComposableLambdas.remember(-941821072, new CategoryChipsContent(availableCategories, filter, onFilterChanged, (byte) 23), composer), composer,
                     1573296, 57);
-            String openNowLabel = MallorcaUtilsKt.stringResource((TitledNameSet) TypeScale.openNowLabel.getValue(), composer, 0);
+            String openNowLabel = MallorcaUtilsKt.stringResource((TitledNameSet) FilterStrings.OPEN_NOW_LABEL.getValue(), composer, 0);
             boolean openNow = filter.openNow;
             // callbackBits is onFilterChanged's slot. Each toggle action below is rebuilt when the
             // filter (4) or that callback (2048) reads changed.
@@ -387,7 +387,7 @@ public abstract class PlaceListKt {
                 composer.updateRememberedValue(beachAction);
             }
             FilterOption(0, (UnaryCallback) beachAction, composer, beachLabel, beachOnly);
-            String nearbyLabel = MallorcaUtilsKt.stringResource((TitledNameSet) TypeScale.nearbyLabel.getValue(), composer, 0);
+            String nearbyLabel = MallorcaUtilsKt.stringResource((TitledNameSet) FilterStrings.NEARBY_LABEL.getValue(), composer, 0);
             boolean nearbyOnly = filter.nearbyOnly;
             int nearbyInvalid = (filterBits != 4 ? 0 : 1) | (callbackBits == 2048 ? 1 : 0);
             Object nearbyAction = composer.rememberedValue();
@@ -398,7 +398,7 @@ public abstract class PlaceListKt {
             FilterOption(0, (UnaryCallback) nearbyAction, composer, nearbyLabel, nearbyOnly);
             // The count computed above is the only format argument, so the label always matches
             // the remembered matching total.
-            String showResults = MallorcaUtilsKt.stringResourceFormatted((TitledNameSet) TypeScale.showResultsFormat.getValue(), new Object[]{count}, composer);
+            String showResults = MallorcaUtilsKt.stringResourceFormatted((TitledNameSet) FilterStrings.SHOW_RESULTS.getValue(), new Object[]{count}, composer);
             long buttonTextSize = RlKt.sp(16);
             FontWeight bold = FontWeight.BOLD;
             // Full width, pill clip, ColorOnSurface fill, clickable and 14 vertical padding.

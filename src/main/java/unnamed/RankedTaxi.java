@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class RankedTaxi {
 
-    public final Taxi taxi;
+    public final TaxiService taxi;
 
     public final java.lang.Double distanceKm;
 
     public final boolean isClosest;
 
-    public RankedTaxi(Taxi taxi, java.lang.Double distanceKm, boolean isClosest) {
+    public RankedTaxi(TaxiService taxi, java.lang.Double distanceKm, boolean isClosest) {
         this.taxi = taxi;
         this.distanceKm = distanceKm;
         this.isClosest = isClosest;
@@ -48,7 +48,7 @@ public final class RankedTaxi {
 
     @java.lang.Override()
     public final java.lang.String toString() {
-        return StringOutlines.finishWithBoolean(new StringBuilder("RankedTaxi(taxi=").append(taxi)
+        return StringFormat.finishWithBoolean(new StringBuilder("RankedTaxi(taxi=").append(taxi)
                 .append(", distanceKm=").append(distanceKm).append(", isClosest="), isClosest, ")");
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  */
 public class RenderContext extends DrawScope {
     public final ContentDrawScope content;
+    /** This scope itself, under the name some drawing lambdas read it by. */
+    public final DrawScope drawScope = this;
 
     public RenderContext(ContentDrawScope content) {
         super(content);

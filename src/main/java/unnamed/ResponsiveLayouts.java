@@ -83,7 +83,7 @@ public abstract class ResponsiveLayouts {
                 rowIndex++;
                 List rowItems = (List) row;
                 sy6 rowModifier = jcc.G(wx9.f(py6.b, 1.0F), pv4.Max);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new HorizontalAlignLambda((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new AlignLambda((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);

@@ -203,7 +203,7 @@ public abstract class ReviewComponents {
             // photo.
             String description = StringUtils.concat(labelPart, durationText);
             String optionsLabel = Strings.resolve((StringResource) Modifiers.optionsLabel.getValue(), composer, 0);
-            Alignment2 topStart = BiasAlignment.topStart;
+            androidx.compose.ui.Alignment topStart = BiasAlignment.topStart;
             MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             Ref outerLocals = composer.currentLocals();
@@ -473,7 +473,7 @@ public abstract class ReviewComponents {
         Slot setKeyHash = PlatformHelper.setKeyHash;
         Slot setLocalMap = PlatformHelper.setLocalMap;
         Slot setMeasurePolicy = PlatformHelper.setMeasurePolicy;
-        Alignment2 topStart = BiasAlignment.topStart;
+        androidx.compose.ui.Alignment topStart = BiasAlignment.topStart;
         Map tripOverrides = state.tripOverrides;
         Map tripExtras = state.tripExtras;
         Map photosByTrip = state.photosByTrip;
@@ -1101,7 +1101,7 @@ public abstract class ReviewComponents {
                 noChange = false;
                 composer.end(false);
             }
-            Alignment2 bottomCenter = BiasAlignment.bottomCenter;
+            androidx.compose.ui.Alignment bottomCenter = BiasAlignment.bottomCenter;
             // The snackbar host sits bottom-center inside the list area box, above the list.
             SnackbarHostKt.snackbarHost(snackbar, Padding2.instance.align(base, bottomCenter), composer, 6, 0);
             composer.end(true);

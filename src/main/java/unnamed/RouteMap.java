@@ -163,7 +163,7 @@ public abstract class RouteMap {
             composer.o0(cachedEvents);
          }
 
-         s47 events = (s47) cachedEvents;
+         kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) cachedEvents;
          Object cachedProgress = composer.R();
          if (cachedProgress == empty) {
             cachedProgress = new DoubleHolder(0.0D);

@@ -271,7 +271,7 @@ public abstract class RouteMapKt {
 			// Bounds exist only with a bounding box, and they also carry whether the sheet is
 			// active.
 			List boundsList = boundingBox != null ? jw.f0(boundingBox, Boolean.valueOf(follow)) : null;
-			gb0 resolveStyle = MapStyleKt.styleFor(mapStyle, token);
+			DefaultSettings resolveStyle = MapStyleKt.styleFor(mapStyle, token);
 			DarkModeHelper darkMode = new DarkModeHelper(provider, list, geoJson, outlineColor, ticksList, epochSecondsPerMeter, primaryColor, startMarker, endMarker, markerSizePx, elevationPoints, onTapElevation, indicators, textStyle, accentColor);
 			bf6 styleState = yf6.a(baseStyle, resolveStyle, xt.d0(1963561329, darkMode, composer), composer,
 					dirty >> 15 & 14 | 384);

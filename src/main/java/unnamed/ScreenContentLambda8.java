@@ -672,7 +672,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 10: {
-                sf6 cameraState = (sf6) this.valueA;
+                SelectionMode cameraState = (SelectionMode) this.valueA;
                 Iterable markers = (List) this.valueB;
                 GeoPoint focus = (GeoPoint) this.valueC;
                 rk3 onMarkerClick = (rk3) this.valueD;

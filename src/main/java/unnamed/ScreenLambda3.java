@@ -175,10 +175,10 @@ public final class ScreenLambda3 implements fl3 {
                                     int noValue = -1;
                                     // The first route to 1 needs all of the following: a non-null
                                     // time for the start date, a trip spanning more than one day
-                                    // (startDate differs from endDate), a return segment that is
+                                    // (startDate differs from endDate), an outbound segment that is
                                     // missing or shorter than 3, and yearKey equal to startDate.
                                     if (integer != null && !startDate.equals(endDate)) {
-                                        TransferInfo transfer = TripUtils2.getReturnSegment(trip);
+                                        TransferInfo transfer = TripUtils2.getOutboundSegment(trip);
                                         // A missing segment counts as -1, so it always passes the
                                         // "< 3" test.
                                         if ((transfer != null ? transfer.durationMinutes : -1) < 3 && yearKey.equals(startDate)) {
@@ -191,20 +191,20 @@ public final class ScreenLambda3 implements fl3 {
                                     if (TripUtils2.adjustTimeForNextDay(endDate, yearKey, minuteOfDay) == null) {
                                         result = 0;
                                     } else {
-                                        // Without a rental base, a missing outbound segment (-1)
+                                        // Without a rental base, a missing return segment (-1)
                                         // or one of duration 0 gives 0. With a rental base, this
                                         // check is skipped.
                                         if (hasRental == 0) {
-                                            TransferInfo transfer = TripUtils2.getOutboundSegment(trip);
+                                            TransferInfo transfer = TripUtils2.getReturnSegment(trip);
                                             if ((transfer != null ? transfer.durationMinutes : -1) < 1) {
                                                 result = 0;
                                                 break resultCheck;
                                             }
                                         }
-                                        TransferInfo transfer = TripUtils2.getOutboundSegment(trip);
-                                        // Outbound duration 2 or more gives 0, and anything below
+                                        TransferInfo transfer = TripUtils2.getReturnSegment(trip);
+                                        // Return duration 2 or more gives 0, and anything below
                                         // 2 gives 1. For example, no rental and duration 1 gives
-                                        // 1. With a rental base and no outbound segment, the -1
+                                        // 1. With a rental base and no return segment, the -1
                                         // also gives 1.
                                         if ((transfer != null ? transfer.durationMinutes : noValue) >= 2) {
                                             result = 0;

@@ -118,7 +118,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     ScreenHeader.showCaption(6, 4, composer, null,
                             AppHelpersKt.stringRes((TextResource) SpriteSpecs.creditsIntro.getValue(), composer, 0));
                     String note = AppHelpersKt.stringRes((TextResource) ScheduleRow.creditsNote.getValue(), composer, 0);
-                    TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).noteStyle;
+                    TextStyleSpec noteStyle = ((Typography) composer.consume(TypeScaleLocals.CURRENT)).noteStyle;
                     TextLabel.render(note, null, ((ColorScheme2) composer.consume(ColorSchemeFactory2.CURRENT)).textSecondary,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                             131066);
@@ -441,7 +441,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     ComposeLayout.update(setModifier, composer, textModifier);
                     String title = AppHelpersKt.stringRes((TextResource) WeatherIcons.cardTitle.getValue(), composer, 0);
                     CompositionKey typeScaleKey = TypeScaleLocals.CURRENT;
-                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+                    TextStyleSpec titleStyle = ((Typography) composer.consume(typeScaleKey)).titleStyle;
                     FontWeightSpec emphasis = FontWeightSpec.EMPHASIS;
                     CompositionKey colorKey = ColorSchemeFactory2.CURRENT;
                     TextLabel.render(title, null, ((ColorScheme2) composer.consume(colorKey)).textPrimary, null, 0L, null,
@@ -449,7 +449,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                             131002);
                     LayoutSpacers.spacer(composer, ComposeSize.height(root, 2.0F));
                     String subtitle = AppHelpersKt.stringRes((TextResource) WeatherIcons.cardSubtitle.getValue(), composer, 0);
-                    TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleKey)).captionStyle;
+                    TextStyleSpec captionStyle = ((Typography) composer.consume(typeScaleKey)).captionStyle;
                     TextLabel.render(subtitle, null, ((ColorScheme2) composer.consume(colorKey)).textSecondary, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                             131066);
@@ -503,7 +503,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String s = AppHelpersKt.stringRes((TextResource) MessageCatalog.linkLabel.getValue(), composer, 0);
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).buttonStyle;
+                    TextStyleSpec style = ((Typography) composer.consume(TypeScaleLocals.CURRENT)).buttonStyle;
                     FontWeightSpec emphasis = FontWeightSpec.EMPHASIS;
                     long color = ((ColorScheme2) composer.consume(ColorSchemeFactory2.CURRENT)).accent;
                     // Order of the modifier chain: full width, a minimum height of 44, then the

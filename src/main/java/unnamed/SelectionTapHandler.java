@@ -13,9 +13,9 @@ public final class SelectionTapHandler implements rk3 {
     public final boolean focused;
     public final boolean editable;
     public final ClipboardHandler clipboard;
-    public final OffsetMapper selectionUndo;
+    public final androidx.compose.ui.text.input.OffsetMapping selectionUndo;
 
-    public SelectionTapHandler(SelectionManager manager, FocusRequester2 requester, boolean isFocused, boolean editable, ClipboardHandler clipboard, OffsetMapper selectionUndoStack) {
+    public SelectionTapHandler(SelectionManager manager, FocusRequester2 requester, boolean isFocused, boolean editable, ClipboardHandler clipboard, androidx.compose.ui.text.input.OffsetMapping selectionUndoStack) {
         selection = manager;
         focusRequester = requester;
         focused = isFocused;
@@ -48,7 +48,7 @@ public final class SelectionTapHandler implements rk3 {
                     // The layout offset is mapped back to the original text, then set as a
                     // collapsed selection k..k.
                     int offset = pulsarId.offsetForPosition(position, true);
-                    int k = selectionUndo.toOriginal(offset);
+                    int k = selectionUndo.transformedToOriginal(offset);
                     onPulsarChange.invoke(TripUiState.copy((TripUiState) state.current, null, AppUtils.packRange(k, k), 5));
                     Object text = (RichText) manager.textSource.value;
                     // The handle switches to Cursor only for non-empty text.

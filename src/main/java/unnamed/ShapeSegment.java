@@ -8,7 +8,7 @@ import java.util.List;
  * A named group node with its transform, an optional clip path and child nodes. Iteration is
  * handed to SegmentIterator.
  */
-public final class ShapeSegment extends ShapeNode implements Iterable, IterableMarker {
+public final class ShapeSegment extends ShapeNode implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;

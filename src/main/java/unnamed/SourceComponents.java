@@ -124,14 +124,14 @@ public abstract class SourceComponents {
             if (travelInfo.isComplete()) {
                 composer.startReplaceGroup(789867723);
                 String completeText = AppHelpersKt.stringRes((StringResource) StatusStrings.completeLabel.getValue(), composer, 0);
-                TextStyle2 style = ((TypeScale) composer.consume(Local.typography)).caption;
+                TextStyle2 style = ((Typography) composer.consume(Local.typography)).caption;
                 Text.draw(completeText, null, colorScheme.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             } else if (!travelInfo.pending.isEmpty()) {
                 composer.startReplaceGroup(790125519);
                 String pendingText = AppHelpersKt.stringRes((StringResource) Strings.pendingLabel.getValue(), composer, 0);
-                TextStyle2 style = ((TypeScale) composer.consume(Local.typography)).caption;
+                TextStyle2 style = ((Typography) composer.consume(Local.typography)).caption;
                 Text.draw(pendingText, null, colorScheme.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
@@ -439,7 +439,7 @@ public abstract class SourceComponents {
             Checks2.updateKeyHash(columnHash, composer, keyHashKey, composer);
             ComposeLayout.updateIfChanged(modifierKey, composer, columnMaterialized);
             LocalKey typographyKey = Local.typography;
-            TextStyle2 titleStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).body;
             // The title uses secondary color and emphasis when there are entries, and muted color
             // with regular weight otherwise.
             Text.draw(shownTitle, null, !noEntries ? colorScheme.textSecondary : colorScheme.textMuted, null, 0L, null, !noEntries ? ChipShape.emphasized : ChipShape.regular, null, 0L, null, null, 0L, 2,
@@ -449,7 +449,7 @@ public abstract class SourceComponents {
             if (status != null) {
                 composer.startReplaceGroup(-237569335);
                 String statusText = AppHelpersKt.stringRes(status.booleanValue() ? (StringResource) Strings.positiveLabel.getValue() : (StringResource) Strings.negativeLabel.getValue(), composer, 0);
-                TextStyle2 statusStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                TextStyle2 statusStyle = ((Typography) composer.consume(typographyKey)).caption;
                 long statusColor;
                 if (status) {
                     composer.startReplaceGroup(-7655483);

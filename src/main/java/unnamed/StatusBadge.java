@@ -184,7 +184,7 @@ public abstract class StatusBadge {
             UiHelpers2.set(setModifier, composer, rowMaterialized);
             String message = statusSource.message();
             ProvidableLocal typographyLocal = TextStyles.local;
-            TripEditState messageStyle = ((TypeScale) composer.consume(typographyLocal)).messageStyle;
+            TripEditState messageStyle = ((Typography) composer.consume(typographyLocal)).messageStyle;
             FontWeight messageWeight = FontWeight.messageWeight;
             TextViews.text(message, new WeightModifier(1.0F, true), contentColor, null, 0L, null, messageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0, 131000);
             String actionLabel = statusSource.actionLabel();
@@ -195,7 +195,7 @@ public abstract class StatusBadge {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1463733024);
-                TripEditState actionStyle = ((TypeScale) composer.consume(typographyLocal)).actionStyle;
+                TripEditState actionStyle = ((Typography) composer.consume(typographyLocal)).actionStyle;
                 FontWeight actionWeight = FontWeight.actionWeight;
                 // The chip background is the content color at 22% alpha, clipped to radius 14.
                 Modifier2 chipModifier = ChartEffect.background(ComposeUtils.clip(baseModifier, Shapes.roundedAll(14.0F)), ColorValue.copyWithAlpha(contentColor, 0.22F, 0.0F, 0.0F, 0.0F, 14), rectangle);

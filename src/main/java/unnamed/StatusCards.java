@@ -102,7 +102,7 @@ public abstract class StatusCards {
             ErrorLogger.provideLocal(MathAndReflectionUtils.createFromMillis(jValue, DefaultSerializers.defaultSerializer), TripMapUtils.rememberLambda(-1349168193, new SwitchLambda6(content, (byte) 15), modifier), modifier, 56);
             // Closes the badge node. The end(true) further down closes the row.
             modifier.end(true);
-            TripEditState labelStyle = ((TypeScale) modifier.consume(Local.typeScale)).labelStyle;
+            TripEditState labelStyle = ((Typography) modifier.consume(Local.typeScale)).labelStyle;
             // The title is emphasized whenever the card is enabled or has an explicit colour.
             TripEditState tripEditStateMerge = TripEditState.merge(labelStyle, jValue, 0L, (z || colorValue != null) ? WeightStyle.emphasized : WeightStyle.regular, null, 0L, null, 0, 0L, null, 16777210);
             long emInt = IconCatalog2.toEmInt(8);

@@ -64,7 +64,7 @@ public final class StatusLabelContent implements fl3 {
                         composer2.startGroup(1627576742);
                         ErrorBanner.spacer(composer2, LayoutModifiers.requiredHorizontal(modifiers2, 3.0f));
                         String duration = ReviewComponents.formatDuration(value);
-                        TextStyleSpec style = ((TypeScale) composer2.read(Local.typography)).labelSmall.merge(TripRouteComposeKt.emptyTextStyle);
+                        TextStyleSpec style = ((Typography) composer2.read(Local.typography)).labelSmall.merge(TripRouteComposeKt.emptyTextStyle);
                         TextComposable.text(duration, null, 0L, null, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, 1572864, 24576, 114622);
                         composer2.endGroup(false);
                     } else {
@@ -84,7 +84,7 @@ public final class StatusLabelContent implements fl3 {
                 if (composer3.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Needs a non-null value, since only kind 1 checks for null.
                     String text = String.valueOf(value.intValue());
-                    TextStyleSpec style = ((TypeScale) composer3.read(Local.typography)).labelSmall;
+                    TextStyleSpec style = ((Typography) composer3.read(Local.typography)).labelSmall;
                     FontWeight weight = FontWeight.emphasized;
                     long color = ((ColorScheme2) composer3.read(ColorSchemeFactory.local)).labelColor;
                     TextComposable.text(text, MapComposeKt.padding(modifiers2, 7.0f, 1.0f), color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 1572912, 0, 131000);

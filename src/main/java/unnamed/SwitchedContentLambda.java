@@ -146,10 +146,10 @@ public final class SwitchedContentLambda implements fl3 {
                UiHelpers2.update(PlatformHelper.SET_MODIFIER, composer, composeModifier2);
                String title = AppResources.string((TextResource)InfoStrings.headerTitle.getValue(), composer, 0);
                CompositionLocalKey textStyles = Local.textStyles;
-               TextStyle2 textStyle = ((TypeScale)composer.consume(textStyles)).heading;
+               TextStyle2 textStyle = ((Typography)composer.consume(textStyles)).heading;
                FontWeightRef emphasized = FontWeightRef.emphasized;
                Texts.text(title, null, this.key, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-               Texts.text(AppResources.string((TextResource)InfoStrings.headerBody.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(textStyles)).body, composer, 0, 0, 131070);
+               Texts.text(AppResources.string((TextResource)InfoStrings.headerBody.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(textStyles)).body, composer, 0, 0, 131070);
                LayoutComponentsKt.infoRow(ReviewComponents.icon(), AppResources.string((TextResource)InfoStrings.firstItemTitle.getValue(), composer, 0), AppResources.string((TextResource)InfoStrings.firstItemBody.getValue(), composer, 0), composer, 0);
                PaintSource vectorPainter = ComposeSupport.handTapIcon;
                // The hand-tap vector is built on first use and stored in a static field. Later
@@ -401,7 +401,7 @@ public final class SwitchedContentLambda implements fl3 {
                   composer.startReplaceGroup(350348431);
                } else {
                   composer.startReplaceGroup(350348432);
-                  Texts.text(ChoiceList.format(firstValue.intValue()), null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(Local.textStyles)).caption, composer, 0, 0, 131066);
+                  Texts.text(ChoiceList.format(firstValue.intValue()), null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(Local.textStyles)).caption, composer, 0, 0, 131066);
                }
                // Closes whichever replace group was opened above. The next endGroup(true) closes
                // the start column node.
@@ -438,7 +438,7 @@ public final class SwitchedContentLambda implements fl3 {
                      composer.startReplaceGroup(-1894712900);
                   }
                   composer.endGroup(false);
-                  Texts.text(durationText, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(Local.textStyles)).smallCaption, composer, 0, 0, 131066);
+                  Texts.text(durationText, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(Local.textStyles)).smallCaption, composer, 0, 0, 131066);
                   composer.endGroup(false);
                }
                composer.endGroup(true);
@@ -483,7 +483,7 @@ public final class SwitchedContentLambda implements fl3 {
                      composer.endGroup(false);
                      valueText = ChoiceList.format(secondNumber);
                   }
-                  Texts.text(valueText, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(Local.textStyles)).caption, composer, 0, 0, 131066);
+                  Texts.text(valueText, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(Local.textStyles)).caption, composer, 0, 0, 131066);
                   composer.endGroup(false);
                }
                // The first endGroup(true) closes the end column and the second closes the row
@@ -597,12 +597,12 @@ public final class SwitchedContentLambda implements fl3 {
                // the label and the detail text come from one level.
                String delayLabel = AppResources.string(DelayLabels.labelFor(Mappers.levelOf(maxDelayMinutes)), composer, 0);
                CompositionLocalKey textStyles = Local.textStyles;
-               TextStyle2 textStyle = ((TypeScale)composer.consume(textStyles)).label;
+               TextStyle2 textStyle = ((Typography)composer.consume(textStyles)).label;
                Texts.text(delayLabel, null, packedValue2, null, 0L, null, FontWeightRef.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                if (item.flagged) {
                   composer.startReplaceGroup(-1278235603);
                   String noticeText = AppResources.string((TextResource)DelayStrings.notice.getValue(), composer, 0);
-                  TextStyle2 bodyStyle = ((TypeScale)composer.consume(textStyles)).caption;
+                  TextStyle2 bodyStyle = ((Typography)composer.consume(textStyles)).caption;
                   Texts.text(noticeText, null, ((ColorScheme2)composer.consume(ColorLocals.current)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                } else {
@@ -635,7 +635,7 @@ public final class SwitchedContentLambda implements fl3 {
                      Unreachable.fail();
                      return null;
                }
-               Texts.text(AppResources.string(value, composer, 0), Modifiers2.paddingDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(textStyles)).body, composer, 48, 0, 131068);
+               Texts.text(AppResources.string(value, composer, 0), Modifiers2.paddingDefault(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(textStyles)).body, composer, 48, 0, 131068);
                composer.endGroup(true);
                composer.endGroup(true);
             } else {

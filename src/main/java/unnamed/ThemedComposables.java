@@ -91,7 +91,7 @@ public abstract class ThemedComposables {
             BuilderHelper.setKeyHash(keyHash2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             IconViews.icon(AppHelpersKt.labelIcon(), null, ComposeSize.size(modifiers2, 15.0f), accent, composer, 432, 0);
-            TripEditState labelStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).chipLabel;
+            TripEditState labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).chipLabel;
             // dirty & 14 forwards label's change slot (bits 1-3) so the text call can skip on the
             // same evidence.
             TextLabel.show(label, null, accent, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
@@ -445,7 +445,7 @@ public abstract class ThemedComposables {
             BuilderHelper.setKeyHash(keyHash2, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized2);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TripEditState titleStyle = ((TypeScale) composer.consume(typographyKey)).titleText;
+            TripEditState titleStyle = ((Typography) composer.consume(typographyKey)).titleText;
             FontWeight weight = FontWeight.MEDIUM;
             long titleColor;
             LocalKey colorsKey;
@@ -467,7 +467,7 @@ public abstract class ThemedComposables {
                     dirty3 & 14 | 1572864, 0, 131002);
             if (subtitle != null) {
                 composer.startReplaceGroup(1862589256);
-                TripEditState subtitleStyle = ((TypeScale) composer.consume(typographyKey)).subtitleText;
+                TripEditState subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleText;
                 // dirty3 >> 3 & 14 moves subtitle's slot (bits 4-6) down into the first-argument
                 // slot expected by the text call.
                 TextLabel.show(subtitle, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

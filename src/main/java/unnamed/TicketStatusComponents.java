@@ -200,7 +200,7 @@ public abstract class TicketStatusComponents {
                 composer.startReplaceableGroup(177226132);
                 composer.end(false);
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalBias centerHorizontally = Alignments.centerHorizontally;
             Widgets.textButton(onSecondary, new HorizontalBiasModifier(centerHorizontally), notLoading, null, null, null, ComposableLambdas.remember(-954404309, new SecondaryButtonContent(colors, (byte) 0), composer), composer,
                     shiftedDirty & 0xe | 0x30000000, 504);
             composer.end(true);

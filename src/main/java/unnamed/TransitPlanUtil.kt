@@ -1139,7 +1139,7 @@ abstract class TransitPlanUtil {
                     val remaining = delay.minuteOfDay - (clock.hour * 60 + minute)
                     val countdown = durationText(if (remaining < 0) 0 else remaining, composer)
                     val typography = Typographies.local
-                    val titleStyle = (composer.consume(typography) as TypeScale).titleMedium
+                    val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     val medium = FontWeights.medium
                     TextKit.text(
                         countdown, null, readableTextColor(composer), null, 0L, null, medium, null, 0L, null, null, 0L, 0,
@@ -1162,7 +1162,7 @@ abstract class TransitPlanUtil {
                     InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
                     NodeUpdater.set(setModifier, composer, rowModifier)
                     val plannedTime = departure.label
-                    val labelStyle = (composer.consume(typography) as TypeScale).labelMedium
+                    val labelStyle = (composer.consume(typography) as Typography).labelMedium
                     TextKit.text(
                         plannedTime, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1170,7 +1170,7 @@ abstract class TransitPlanUtil {
                     )
                     TextKit.text(
                         delay.expectedTime, null, delayColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, (composer.consume(typography) as TypeScale).labelMedium, composer, 1572864, 0, 131002
+                        0, null, (composer.consume(typography) as Typography).labelMedium, composer, 1572864, 0, 131002
                     )
                     composer.endGroup(true)
                     composer.endGroup(false)
@@ -1179,7 +1179,7 @@ abstract class TransitPlanUtil {
                     composer.startReplaceGroup(54174863)
                     val countdown = durationText(departure.minutesUntil, composer)
                     val typography = Typographies.local
-                    val titleStyle = (composer.consume(typography) as TypeScale).titleMedium
+                    val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     val medium = FontWeights.medium
                     TextKit.text(
                         countdown, null, readableTextColor(composer), null, 0L, null, medium, null, 0L, null, null, 0L, 0,
@@ -1193,7 +1193,7 @@ abstract class TransitPlanUtil {
                         composer.startReplaceGroup(54703444)
                         composer.endGroup(false)
                     }
-                    val labelStyle = (composer.consume(typography) as TypeScale).labelMedium
+                    val labelStyle = (composer.consume(typography) as Typography).labelMedium
                     TextKit.text(
                         label, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066
@@ -1248,7 +1248,7 @@ abstract class TransitPlanUtil {
                         }
                     }
                     composer.endGroup(false)
-                    val bodyStyle = (composer.consume(Typographies.local) as TypeScale).bodySmall
+                    val bodyStyle = (composer.consume(Typographies.local) as Typography).bodySmall
                     TextKit.text(
                         text, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
@@ -1315,13 +1315,13 @@ abstract class TransitPlanUtil {
                 NodeUpdater.updateKeyHash(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 val typography = Typographies.local
-                val titleStyle = (composer.consume(typography) as TypeScale).titleMedium
+                val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 val semiBold = FontWeights.semiBold
                 TextKit.text(
                     title, null, if (enabled) accent else colors.onSurfaceVariant, null, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty and 0xe) or 0x180000, 0, 131002
                 )
-                val bodyStyle = (composer.consume(typography) as TypeScale).bodyMedium
+                val bodyStyle = (composer.consume(typography) as Typography).bodyMedium
                 TextKit.text(
                     subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131066
@@ -1642,7 +1642,7 @@ abstract class TransitPlanUtil {
                         title = TransitStrings.soonTitle.value as StringRes
                     }
                     val heading = StringResources.get(title, composer, 0)
-                    val labelLarge = (composer.consume(Typographies.local) as TypeScale).labelLarge
+                    val labelLarge = (composer.consume(Typographies.local) as Typography).labelLarge
                     val medium = FontWeights.medium
                     TextKit.text(
                         heading, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
@@ -1679,7 +1679,7 @@ abstract class TransitPlanUtil {
                     if (delays.isEmpty()) TransitStrings.noDelays.value as StringRes else TransitStrings.delaysIncluded.value as StringRes,
                     composer, 0
                 )
-                val labelLarge = (composer.consume(Typographies.local) as TypeScale).labelLarge
+                val labelLarge = (composer.consume(Typographies.local) as Typography).labelLarge
                 TextKit.text(
                     footer, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066
@@ -1721,7 +1721,7 @@ abstract class TransitPlanUtil {
                     text = StringResources.format(BalanceStrings.negative.value as StringRes, arrayOf<Any?>(-balance), composer)
                     composer.endGroup(false)
                 }
-                val labelMedium = (composer.consume(Typographies.local) as TypeScale).labelMedium
+                val labelMedium = (composer.consume(Typographies.local) as Typography).labelMedium
                 val medium = FontWeights.medium
                 val textColor = if (positive) palette.primaryText else palette.secondaryText
                 val shape = Shapes.roundedCorner(999f)
@@ -2021,7 +2021,7 @@ abstract class TransitPlanUtil {
                 NodeUpdater.updateKeyHash(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 val text = count.toString()
-                val labelMedium = (composer.consume(Typographies.local) as TypeScale).labelMedium
+                val labelMedium = (composer.consume(Typographies.local) as Typography).labelMedium
                 TextKit.text(
                     text, null, textColor, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelMedium, composer, (dirty and 0x380) or 0x180000, 24576, 114618

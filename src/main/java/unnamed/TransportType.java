@@ -9,5 +9,8 @@ public enum TransportType {
     MIETWAGEN,
     FAEHRE,
     MAUT,
-    VERANSTALTUNG
+    VERANSTALTUNG,
+    VERSICHERUNG,
+    SONSTIGES,
+    NOTIZ
 }

@@ -222,7 +222,7 @@ public abstract class TravelTimelines {
         if (routeMode == RouteMode.AUTO_FAEHRE) {
             FerryTrip ferryTrip = trip.faehreHin;
             if (ferryTrip != null) {
-                TransferInfo returnSegment = TripUtils2.getReturnSegment(trip);
+                TransferInfo returnSegment = TripUtils2.getOutboundSegment(trip);
                 Map overrides;
                 if (returnSegment != null) {
                     overrides = TripUtils2.buildTimeBadges(returnSegment, travelDirection);
@@ -299,7 +299,7 @@ public abstract class TravelTimelines {
                 return new Itinerary(travelDirection, null, departPort, null, arrivalPort, Integer.valueOf(departMin), Integer.valueOf(arrivalMin), false, null, stayName, adjusted, ferryBooking, accommodation, null, ferryTrip, startDate, homeName, tolls, 8192);
             }
         } else {
-            TransferInfo returnSegment = TripUtils2.getReturnSegment(trip);
+            TransferInfo returnSegment = TripUtils2.getOutboundSegment(trip);
             Map overrides;
             if (returnSegment != null) {
                 overrides = TripUtils2.buildTimeBadges(returnSegment, travelDirection);
@@ -489,7 +489,7 @@ public abstract class TravelTimelines {
         TravelDirection travelDirection = TravelDirection.RUECKREISE;
         Map map = Defaults10.emptyMap;
         if (trip.anreiseArt != RouteMode.AUTO_FAEHRE) {
-            TransferInfo returnSegment = TripUtils2.getOutboundSegment(trip);
+            TransferInfo returnSegment = TripUtils2.getReturnSegment(trip);
             Map overrides;
             if (returnSegment != null) {
                 overrides = TripUtils2.buildTimeBadges(returnSegment, travelDirection);
@@ -674,7 +674,7 @@ public abstract class TravelTimelines {
         FerryTrip ferryTrip = trip.faehreRueck;
         // Ferry mode without a return ferry yields null.
         if (ferryTrip != null) {
-            TransferInfo returnSegment = TripUtils2.getOutboundSegment(trip);
+            TransferInfo returnSegment = TripUtils2.getReturnSegment(trip);
             Map overrides;
             if (returnSegment != null) {
                 overrides = TripUtils2.buildTimeBadges(returnSegment, travelDirection);

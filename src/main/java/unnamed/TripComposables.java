@@ -1079,7 +1079,7 @@ public abstract class TripComposables {
             }
             Map tracksById = (Map) cachedTracks;
             String styleKey = (String) composer.l(rf6.d);
-            sf6 mapStyle = rf6.e(sf6.SATELLITE, styleKey);
+            SelectionMode mapStyle = rf6.e(SelectionMode.SATELLITE, styleKey);
             boolean styleChanged = composer.f(mapStyle.ordinal());
             Object cachedMapLoaded = composer.R();
             if (styleChanged || cachedMapLoaded == empty) {
@@ -1124,7 +1124,7 @@ public abstract class TripComposables {
             } else {
                 selectedPosition = null;
             }
-            gb0 style = styleKey != null && !jna.v0(styleKey) ? new eb0(rf6.i(styleKey, true))
+            DefaultSettings style = styleKey != null && !jna.v0(styleKey) ? new eb0(rf6.i(styleKey, true))
                     : new fb0("https://tiles.openfreemap.org/styles/liberty");
             sz0 initialCamera = new sz0(0.0, new AxisRange(2.99, 39.61), 0.0, 8.2, null, 21);
             i59 mapContent = new i59(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,

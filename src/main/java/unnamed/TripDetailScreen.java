@@ -104,7 +104,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             TitledNameSet mHeadKey = (mHeading != null) ? (TitledNameSet) StringIds.titleEdit.getValue() : (TitledNameSet) StringIds.titleNew.getValue();
             String mHeadingStr = AppHelpersKt.stringRes(mHeadKey, ui, 0);
             yk2 mLocal = Local.typeScale;
-            TypeScale mTypo1 = (TypeScale) ui.consume(mLocal);
+            Typography mTypo1 = (Typography) ui.consume(mLocal);
             TextStyle2 mHeadStyle = mTypo1.headline;
             TextViews.show(mHeadingStr, null, 0L, null, 0L, null, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, mHeadStyle, ui, 1572864, 0, 131006);
             // The type row spaces its options 10 apart. Each option gets weight 1 and fill, so the
@@ -245,7 +245,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
                         ? (TitledNameSet) LocalStrings.directionHintFerryToll.getValue()
                         : (TitledNameSet) LocalStrings.directionHint.getValue();
                 String mDirectionName = AppHelpersKt.stringRes(mDirectionNameKey, ui, 0);
-                TypeScale mTypo2 = (TypeScale) ui.consume(mLocal);
+                Typography mTypo2 = (Typography) ui.consume(mLocal);
                 TextStyle2 mTextStyle2 = mTypo2.body;
                 yk2 mColorScheme = ColorSchemeFactory.colorScheme;
                 ColorScheme2 mScheme = (ColorScheme2) ui.consume(mColorScheme);
@@ -517,7 +517,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             IconComposables.render(mPlane, null, LayoutModifiers.size(mWidth, 18.0f), mIconColor, ui, 432, 0);
             TitledNameSet mAdvancedKey = this.isAdvanced ? (TitledNameSet) LocalStrings.infoAdvanced.getValue() : (TitledNameSet) LocalStrings.infoBasic.getValue();
             String mAdvancedLabel = AppHelpersKt.stringRes(mAdvancedKey, ui, 0);
-            TypeScale mTypo3 = (TypeScale) ui.consume(mLocal);
+            Typography mTypo3 = (Typography) ui.consume(mLocal);
             TextStyle2 mAdvStyle = mTypo3.body;
             yk2 mScheme3 = ColorSchemeFactory.colorScheme;
             ColorScheme2 mSchemeObj2 = (ColorScheme2) ui.consume(mScheme3);
@@ -588,7 +588,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             } else {
                 ui.startReplaceableGroup(-455722250);
                 String mStateLabel = AppHelpersKt.stringRes(mStateKey, ui, 0);
-                TypeScale mTypoState = (TypeScale) ui.consume(mLocal);
+                Typography mTypoState = (Typography) ui.consume(mLocal);
                 TextStyle2 mStateStyle = mTypoState.body;
                 yk2 mSchemeState = ColorSchemeFactory.colorScheme;
                 ColorScheme2 mSchemeObjState = (ColorScheme2) ui.consume(mSchemeState);

@@ -1714,7 +1714,7 @@ public abstract class TripRouteComposeKt {
                 }
                 UiModifier topBarModifier = InteractionModifiers.onPlaced(topBar, (Callback1) rememberedTopMeasure);
                 VerticalAlignment topAlignment = Alignments.TOP_VERTICAL;
-                AlignFunction topSpacingAlign = new AlignFunction((byte) 9);
+                AlignLambda topSpacingAlign = new AlignLambda((byte) 9);
                 RowLayoutPolicy topRowPolicy = RowPolicies.measurePolicy(
                         new SpacedArrangement(10.0F, true, topSpacingAlign), topAlignment, composer, 54);
                 int topRowHash = Long.hashCode(CompositionKeys.currentHash(composer));
@@ -1776,7 +1776,7 @@ public abstract class TripRouteComposeKt {
                     composer.endReplaceGroup();
                 }
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                AlignFunction columnSpacingAlign = new AlignFunction((byte) 9);
+                AlignLambda columnSpacingAlign = new AlignLambda((byte) 9);
                 ColumnLayoutPolicy dayColumnPolicy = ColumnPolicies.measurePolicy(
                         new SpacedArrangement(8.0F, true, columnSpacingAlign), Alignments.START_HORIZONTAL, composer, 6);
                 int dayColumnHash = Long.hashCode(CompositionKeys.currentHash(composer));
@@ -1916,7 +1916,7 @@ public abstract class TripRouteComposeKt {
                 UiModifier bottomModifier = UiUtils.padding(InsetsModifiers.navigationBarsPadding(
                         SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(InteractionModifiers.onPlaced(bottomAligned,
                         (Callback1) rememberedBottomMeasure)), 0.0F, 560.0F, 1)), 16.0F, 0.0F, 16.0F, 8.0F, 2);
-                AlignFunction bottomSpacingAlign = new AlignFunction((byte) 9);
+                AlignLambda bottomSpacingAlign = new AlignLambda((byte) 9);
                 ColumnLayoutPolicy bottomPolicy = ColumnPolicies.measurePolicy(
                         new SpacedArrangement(10.0F, true, bottomSpacingAlign), Alignments.START_HORIZONTAL, composer, 6);
                 int bottomHash = Long.hashCode(CompositionKeys.currentHash(composer));
@@ -2306,7 +2306,7 @@ public abstract class TripRouteComposeKt {
         composer.startRestartGroup(890216704);
         int dirty = changed | (composer.changed(day) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeLocals.typography)).labelMedium;
+            TextStyleSpec labelStyle = ((Typography) composer.consume(TypeLocals.typography)).labelMedium;
             long textColor = ((ColorPalette) composer.consume(ColorLocals.colors)).onSurfaceVariant;
             Iterable stops = day.stops;
             ArrayList placeNames = new ArrayList<>(CollectionSizes.sizeOrDefault(stops, 10));
@@ -2318,7 +2318,7 @@ public abstract class TripRouteComposeKt {
             int placeCount = CollectionOps.toList(CollectionOps.toHashSet(placeNames)).size();
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new AlignFunction((byte) 9)), centerVertical, composer, 54);
+                    new SpacedArrangement(4.0F, true, new AlignLambda((byte) 9)), centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;

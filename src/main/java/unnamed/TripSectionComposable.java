@@ -15,7 +15,7 @@ public final class TripSectionComposable implements gl3 {
     public final boolean visible;
     public final ResultThunk onClick;
     public final BatteryStateFlow style;
-    public final s47 state;
+    public final kotlinx.coroutines.flow.MutableSharedFlow state;
     public final ResultThunk onDismiss;
     public final List actions;
     public final List icons;
@@ -27,7 +27,7 @@ public final class TripSectionComposable implements gl3 {
     public final u47 pressed;
     public final u47 dragged;
 
-    public TripSectionComposable(x63 header, TripRecap departure, List legs, Integer durationMinutes, boolean enabled, boolean visible, ResultThunk onClick, BatteryStateFlow style, s47 state, ResultThunk onDismiss, List actions, List icons, AppRepository timeRange, MultiRoleHolder colors, u47 selectedItem, u47 hovered, u47 focused, u47 pressed, u47 dragged) {
+    public TripSectionComposable(x63 header, TripRecap departure, List legs, Integer durationMinutes, boolean enabled, boolean visible, ResultThunk onClick, BatteryStateFlow style, kotlinx.coroutines.flow.MutableSharedFlow state, ResultThunk onDismiss, List actions, List icons, AppRepository timeRange, MultiRoleHolder colors, u47 selectedItem, u47 hovered, u47 focused, u47 pressed, u47 dragged) {
         this.header = header;
         this.departure = departure;
         this.legs = legs;

@@ -1105,7 +1105,7 @@ public abstract class UiHelpers3 {
             NodeUpdater.set(setModifier, composer, scrollMaterialized);
             String statsTitle = Resources.string((StringRes) Strings.statsTitle.getValue(), composer, 0);
             LocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+            TextStyleSpec bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
             LocalKey colorsKey = ColorSchemeLocals.localColors;
             TextViews.text(statsTitle, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131066);
@@ -1187,7 +1187,7 @@ public abstract class UiHelpers3 {
             CommonUi.iconButton(onClose, ButtonModifiers.minimumSize(emptyModifier, composer, 1), false, buttonShape, null, null,
                     null, Arrangements.buttonContent, composer, dirty & 0xe | 0x30000000, 500);
             String footerText = Resources.string((StringRes) Strings.footerText.getValue(), composer, 0);
-            TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextViews.text(footerText, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             // Closes the footer; the next end(true) closes the root column.

@@ -191,11 +191,11 @@ public abstract class UiHelpersKt {
      * nothing when z is false, and writes bounds only when handleState is the owner's currently
      * active handle.
      */
-    public static void updateSelectionHandle(TripUiState tripUiState, LayoutContext layoutContext, LayoutResult layoutResult, NodeCoordinates nodeCoordinates, HandleState handleState, boolean z, OffsetMapper offsetMapper) {
+    public static void updateSelectionHandle(TripUiState tripUiState, LayoutContext layoutContext, LayoutResult layoutResult, NodeCoordinates nodeCoordinates, HandleState handleState, boolean z, androidx.compose.ui.text.input.OffsetMapping offsetMapper) {
         if (z) {
             // Layout queries take transformed offsets, so the selection start goes through
             // offsetMapper first.
-            int offset = offsetMapper.toTransformed(TextRanges.start(tripUiState.selection));
+            int offset = offsetMapper.originalToTransformed(TextRanges.start(tripUiState.selection));
             String sampleText = TextLayoutUtil.sampleText;
             Rect2 rect;
             // An offset at or past the text end has no cursor rect, so the last character's rect
@@ -884,7 +884,7 @@ public abstract class UiHelpersKt {
                 // whose first argument here is the subtitle.
                 AppText.show(subtitleValue, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.local)).highlight, null, fontSize, null, null, displayFont, 0L, null, null, lineHeight, 0, false, 0, 0,
                         null, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 259946);
-                TextStyle2 headline = ((TypeScale) composer.consume(TypeScaleLocal.local)).headline;
+                TextStyle2 headline = ((Typography) composer.consume(TypeScaleLocal.local)).headline;
                 WeightStyle bold = WeightStyle.bold;
                 AppText.show(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).primaryText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headline, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -905,7 +905,7 @@ public abstract class UiHelpersKt {
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle2 caption = ((TypeScale) composer.consume(TypeScaleLocal.local)).caption;
+            TextStyle2 caption = ((Typography) composer.consume(TypeScaleLocal.local)).caption;
             WeightStyle bold = WeightStyle.bold;
             long letterSpacing = IconCatalog2.toEmDouble(1.2);
             long color = ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).secondaryText;
@@ -1216,7 +1216,7 @@ public abstract class UiHelpersKt {
             IconProvider.icon(icon, null, LayoutModifiers.size(base, 24.0F), headerContent, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             String title = summary.title;
             LocalKey typeLocal = TypeScaleLocal.local;
-            TextStyle2 titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
+            TextStyle2 titleStyle = ((Typography) composer.consume(typeLocal)).title;
             AppText.show(title, null, headerContent, null, 0L, null, WeightStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                     131002);
             Measure textMeasure = Measurer.columnPolicy(arrangement, start, composer, 0);
@@ -1233,11 +1233,11 @@ public abstract class UiHelpersKt {
             ComposeUiUtils.set(setLocalMap, composer, textLocalMap);
             BuilderHelper.applyCompoundHash(textHash, composer, setCompoundHash, composer);
             ComposeUiUtils.set(setModifier, composer, textMaterialized);
-            TextStyle2 subtitleStyle = ((TypeScale) composer.consume(typeLocal)).subtitle;
+            TextStyle2 subtitleStyle = ((Typography) composer.consume(typeLocal)).subtitle;
             AppText.show(routeText, null, headerContent, null, 0L, null, WeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864,
                     0, 131002);
             AppText.show(BuilderHelper.concat3(dateText, " \u00b7 ", summary.dateLabel), null, headerContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((TypeScale) composer.consume(typeLocal)).footnote, composer, 0, 0, 131066);
+                    null, ((Typography) composer.consume(typeLocal)).footnote, composer, 0, 0, 131066);
             // These two close, in order, the text column and the header row. The last
             // endGroup(true) below closes the card column, so TripStats sits inside the card under
             // the header.
@@ -1293,11 +1293,11 @@ public abstract class UiHelpersKt {
             long secondary = ((ColorScheme2) composer.consume(colorsLocal)).secondaryText;
             IconProvider.icon(icon, null, LayoutModifiers.size(Modifiers2.EMPTY, 16.0F), secondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             LocalKey typeLocal = TypeScaleLocal.local;
-            TextStyle2 valueStyle = ((TypeScale) composer.consume(typeLocal)).value;
+            TextStyle2 valueStyle = ((Typography) composer.consume(typeLocal)).value;
             WeightStyle bold = WeightStyle.bold;
             AppText.show(value, null, ((ColorScheme2) composer.consume(colorsLocal)).bodyText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 6 & 0xe | 0x180000, 0, 131002);
-            TextStyle2 caption = ((TypeScale) composer.consume(typeLocal)).caption;
+            TextStyle2 caption = ((Typography) composer.consume(typeLocal)).caption;
             AppText.show(label, null, ((ColorScheme2) composer.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, dirty >> 9 & 0xe, 0, 131066);
             composer.endGroup(true);

@@ -226,7 +226,7 @@ public abstract class WeatherUiKt {
             PressSource pressSource = (PressSource) (remembered == empty ? PressSources.createRemembered(composer) : remembered);
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Children stack with 12 dp gaps and align to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignFunction((byte) 9)), Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, columnModifier);
@@ -259,7 +259,7 @@ public abstract class WeatherUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-126557321);
-                TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(TypeScaleHolder.LocalTypeScale)).subtitleStyle;
+                TextStyleSpec subtitleStyle = ((Typography) composer.consume(TypeScaleHolder.LocalTypeScale)).subtitleStyle;
                 TextViews.text(subtitle, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceContainer, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -333,7 +333,7 @@ public abstract class WeatherUiKt {
             float chipAlpha = isDark ? 0.22F : 0.13F;
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment start = Alignments.startHorizontally;
-            LayoutKit.flowRow(rowModifier, new SpacedArrangement(8.0F, true, new AlignWrapper(start, (byte) 1)), new SpacedArrangement(8.0F, true, new AlignFunction((byte) 9)), null, 0, 0,
+            LayoutKit.flowRow(rowModifier, new SpacedArrangement(8.0F, true, new AlignWrapper(start, (byte) 1)), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9)), null, 0, 0,
                     TripMapUtils.rememberLambda(-1860987623, new SummaryChipsContent(summary, communityAccent, chipTint, outsideAccent, chipAlpha), composer), composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public abstract class WeatherUiKt {
         // trailing element closer to the pill edge.
         Modifier2 chipModifier = PaddingModifiers.padding(ModifierExtensions.background(base, background, pill), 9.0F, 5.0F, trailingContent != null ? 3.0F : 9.0F, 5.0F);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignFunction((byte) 9)), centerVertically, composer, 54);
+        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda((byte) 9)), centerVertically, composer, 54);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValuesMap localMap = composer.currentLocalMap();
         Modifier2 materialized = ColorPacking.materializeModifier(composer, chipModifier);
@@ -381,7 +381,7 @@ public abstract class WeatherUiKt {
         NodeUpdater.applyKeyHash(composer);
         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
         IconViews.icon(icon, description, SizeModifiers.size(base, 15.0F), tint, composer, 384, 0);
-        TextStyleSpec chipStyle = ((TypeScale) composer.consume(TypeScaleHolder.LocalTypeScale)).chipStyle;
+        TextStyleSpec chipStyle = ((Typography) composer.consume(TypeScaleHolder.LocalTypeScale)).chipStyle;
         FontWeight semiBold = FontWeight.SemiBold;
         TextViews.text(label, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColorScheme)).surfaceContainer, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer,
                 1572864, 27648, 106426);
@@ -460,7 +460,7 @@ public abstract class WeatherUiKt {
             Modifier2 bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(ComposeUtils.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), Shapes.pill()), background, Shapes.rectangle), 8.0F, 5.0F, 12.0F,
                     5.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignFunction((byte) 9)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda((byte) 9)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, bannerModifier);
@@ -477,7 +477,7 @@ public abstract class WeatherUiKt {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             WeatherIcons.weatherIcon(icon, null, false, SizeModifiers.size(base, 26.0F), composer, 3504);
-            TextStyleSpec bannerStyle = ((TypeScale) composer.consume(TypeScaleHolder.LocalTypeScale)).bannerStyle;
+            TextStyleSpec bannerStyle = ((Typography) composer.consume(TypeScaleHolder.LocalTypeScale)).bannerStyle;
             FontWeight bold = FontWeight.Bold;
             // Weight 1 lets the text take the remaining width, so the arrow stays at the row end.
             TextViews.text(text, new WeightModifier(1.0F, true), contentColor, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, bannerStyle, composer,

@@ -384,7 +384,7 @@ public final class WidgetContentLambda implements fl3 {
                     // Emits a row layout node inline
                     final UiModifier padded = MapComposeKt.paddingXY(BaseModifier.modifier, 12.0f, 7.0f);
                     final VerticalAlignment alignment = Alignments.rowAlignment;
-                    final RowPolicy policy = RowPolicies.row(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 9)), alignment, composer, 54);
+                    final RowPolicy policy = RowPolicies.row(new SpacedArrangement(6.0f, true, new AlignLambda((byte) 9)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalsMap locals = composer.localMap();
                     final UiModifier modifier = ModifierMaterializer.materialize(composer, padded);

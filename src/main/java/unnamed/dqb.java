@@ -46,6 +46,19 @@ public final class dqb extends TextStyles {
         this.o = styles[14];
     }
 
+    /** The thirty styles in Typography's order, each as the k9b it is. */
+    public dqb(TextStyle2... styles) {
+        this(toK9b(styles));
+    }
+
+    private static k9b[] toK9b(TextStyle2[] styles) {
+        k9b[] result = new k9b[styles.length];
+        for (int index = 0; index < styles.length; index++) {
+            result[index] = k9b.of(styles[index]);
+        }
+        return result;
+    }
+
     /** The typography of the served Material 3 library (its default type scale). */
     public static dqb material() {
         androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) ComposeBridge.construct(

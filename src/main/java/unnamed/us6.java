@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * One entry of a media item's metadata (an ID3 frame, a picture, a location, a comment ...),
+ * parcelable so it can be handed between processes.
+ */
+public interface us6 extends Parcelable {
+}
