@@ -93,10 +93,10 @@ public final class ActionDispatcher2 implements rk3 {
                 // An entry without an id string, or without an object under the trip key, is
                 // dropped rather than reported, so the list may be empty. person may be null and
                 // is passed on as is.
-                Iterable invitations = AppHelpers2.objects((JsonElement) response.get("einladungen"));
+                Iterable invitations = AppHelpers2.asObjectList((JsonElement) response.get("einladungen"));
                 ArrayList arrayList = new ArrayList<>();
                 for (JsonObject invitation : (Iterable<JsonObject>) invitations) {
-                    String invitationId = AppHelpers2.stringOrNull(invitation, "einladung_id");
+                    String invitationId = AppHelpers2.stringField(invitation, "einladung_id");
                     wd7 pair;
                     if (invitationId != null) {
                         Object tripValue = invitation.get("reise");
@@ -107,7 +107,7 @@ public final class ActionDispatcher2 implements rk3 {
                             tripObject = null;
                         }
                         if (tripObject != null) {
-                            String person = AppHelpers2.stringOrNull(invitation, "person");
+                            String person = AppHelpers2.stringField(invitation, "person");
                             tripApi.getClass();
                             Trip2 trip = TripApi.parseTrip(tripObject, person);
                             pair = new wd7(invitationId, trip);

@@ -643,7 +643,7 @@ public final class ActionFunction implements rk3 {
                 long highBits = Float.floatToRawIntBits(halfWidth);
                 long Offset = Float.floatToRawIntBits(halfHeight) & 4294967295L | highBits << 32;
                 float floatValue2 = ((Number) singleWaveProgress.getValue()).floatValue();
-                CanvasContext canvasContext = drawScope.getDrawContext();
+                DrawingContext canvasContext = drawScope.getDrawContext();
                 long l5 = canvasContext.getSize();
                 // The rotation is undone by restore and setSize after the gradient. If drawing
                 // throws, restoreSize resets the size before the exception is rethrown.

@@ -125,6 +125,7 @@ object AppHelpers2 {
     @JvmField
     var handSoap: ImageVector? = null
 
+    @JvmStatic
     fun arrowCounterClockwiseIcon(): ImageVector {
         arrowCounterClockwise?.let { return it }
         return ImageVector.Builder(
@@ -456,6 +457,7 @@ object AppHelpers2 {
         }
     }
 
+    @JvmStatic
     fun splitTitle(text: String): TitleParts {
         val parts = text.split(" / ").map { it.trim() }.filter { it.isNotEmpty() }
         if (parts.size < 2) {
@@ -515,6 +517,7 @@ object AppHelpers2 {
         return BoardingMatch(line, variant.stops[stopIndex], match.distance, variant.id, stopIndex, variant.stops.last().name)
     }
 
+    @JvmStatic
     fun asObjectList(element: JsonElement?): List<JsonObject> =
         (element as? JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
 
@@ -588,10 +591,11 @@ object AppHelpers2 {
         return null
     }
 
+    @JvmStatic
     fun parseMember(obj: JsonObject): Member? {
         val memberId = stringField(obj, "mitglied_id") ?: return null
         val levelKey = stringField(obj, "stufe")
-        val level = levelKey?.let { accessLevelOf(it) } ?: AccessLevel.ANSEHEN
+        val level = levelKey?.let { PermissionReasons.findByKey(it) } ?: InviteRole.ANSEHEN
         return Member(memberId, level, stringField(obj, "person"), stringField(obj, "anzeigename"), stringField(obj, "profilbild"))
     }
 
@@ -633,6 +637,7 @@ object AppHelpers2 {
     fun isDayDue(day: String, today: String, hour: Int): Boolean =
         day < today || (day == today && hour >= 19)
 
+    @JvmStatic
     fun stringField(obj: JsonObject, key: String): String? {
         val element = obj[key]?.takeIf { it !is JsonNull } ?: return null
         val primitive = element.jsonPrimitive
@@ -1317,6 +1322,7 @@ object AppHelpers2 {
     fun filterEntries(first: String, second: String, list: List<KeyedEntry>): List<KeyedEntry> =
         list.filter { it.firstKey == first && it.secondKey == second }
 
+    @JvmStatic
     fun parseInvitation(obj: JsonObject, isOutgoing: Boolean): Invitation? {
         val invitationId = stringField(obj, "einladung_id") ?: return null
         val person = stringField(obj, "person") ?: return null

@@ -22,4 +22,20 @@ public abstract class AppHelpers3 {
                 return set;
         }
     }
+
+    /** The backoff policy stored under its number (0 exponential, 1 linear). */
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        if (value < 0 || value >= BackoffPolicy.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+        return BackoffPolicy.values()[value];
+    }
+
+    /** The work state stored under its number (0 enqueued ... 5 cancelled). */
+    public static WorkState toWorkState(int value) {
+        if (value < 0 || value >= WorkState.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+        return WorkState.values()[value];
+    }
 }

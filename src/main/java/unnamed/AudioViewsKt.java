@@ -1401,7 +1401,7 @@ public abstract class AudioViewsKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Modifier2 composableKey = Equality.paddingSymmetric(ComposeUiKt.withAlignment(new Box(1.0f, true), ComposeUiKt.rememberLayoutState(composer), false, 14), 24.0f, 22.0f);
+            Modifier2 composableKey = Equality.paddingSymmetric(ComposeUiKt.withDefaultScroll(new Box(1.0f, true), ComposeUiKt.rememberLayoutState(composer), false, 14), 24.0f, 22.0f);
             State withZoomOverride = Remember.columnMeasurePolicy(new ScrollState(18.0f, true, new Checks((byte) 9)), startAlignment, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Layout2 mark = composer.currentLocalMap();

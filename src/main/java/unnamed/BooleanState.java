@@ -7,4 +7,9 @@ public final class BooleanState {
         // The state starts as false until something writes to the flag.
         return ((Boolean) this.flag.getValue()).booleanValue();
     }
+
+    /** Closes what the flag opened (the fullscreen map): the flag becomes false. */
+    public final void schliessen() {
+        this.flag.setValue(Boolean.FALSE);
+    }
 }

@@ -22,4 +22,12 @@ public class BoxScopeImpl {
     public AnyModifier matchParentSize(Modifier modifier) {
         return ModifierAdapter.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
+
+    public AnyModifier fillParent(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    public AnyModifier fillSize(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
 }

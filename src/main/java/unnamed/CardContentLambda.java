@@ -67,7 +67,7 @@ public final class CardContentLambda implements fl3 {
                     // placeholder does not reuse the other branch's slots.
                     if (mediaImage != null) {
                         composer.startReplaceGroup(-1118906452);
-                        ComposeUiKt.asyncImage(mediaImage, LayoutModifiers.fillSizeFraction, true, false, null, null, null, null, composer, 432, 248);
+                        ComposeUiKt.PlaceTile(mediaImage, LayoutModifiers.fillSizeFraction, true, false, null, null, null, null, composer, 432, 248);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1118812274);

@@ -63,4 +63,11 @@ public class Checks extends ey1 {
             nullPointer(message);
         }
     }
+
+    /** Throws IllegalStateException when condition is false. */
+    public static final void assertCondition(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -79,7 +79,7 @@ public final class ChipRowContent implements ComposableFunction3 {
                         Chip chip = (Chip) next;
                         boolean selected = position == this.$selectedIndex;
                         long color = ((ThemeColors) gm.l(ThemeLocals.colors)).scheme.accent;
-                        TextParts parts = AppHelpers2.splitSlashParts(chip.label);
+                        TitleParts parts = AppHelpers2.splitTitle(chip.label);
                         boolean hasPrevious = position > 0;
                         // With a single chip, both neighbour flags are false.
                         boolean hasNext = position < chips.size() - 1;

@@ -720,7 +720,7 @@ public abstract class ComposeCardsKt {
 			long stepSize = TextUnits.spOf(0.25);
 			// The subtitle auto-sizes between 16sp and 28sp in 0.25sp steps, which is 48 steps
 			// across the range.
-			TripScreens.showAutoSizeText(subtitle, null, subtitleStyle, null, 0, false, 1, 0, new AutoSizeSpec(minFontSize, maxFontSize, stepSize), composer, 1769472, 410);
+			TripScreens.showAutoSizeText(subtitle, null, subtitleStyle, null, 0, false, 1, 0, new p60(minFontSize, maxFontSize, stepSize), composer, 1769472, 410);
 
 			RowPolicy chipRow = RowMeasure.policy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9)), DefaultSpec.rowCenter, composer, 54);
 			int chipKeyHash = Long.hashCode(composer.compositionKey);

@@ -295,7 +295,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     // in the chain, so it is applied within the padded, sized bounds.
                     CommonViews.iconButton(action,
                             BackgroundModifiers.background(
-                                    SizeModifiers.size(PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifier1, topEnd), 6.0F), 40.0F),
+                                    SizeModifiers.size(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(modifier1, topEnd), 6.0F), 40.0F),
                                     ColorValues.copyWithAlpha(ColorValues.black, 0.45F, 0.0F, 0.0F, 0.0F, 14), Shapes.circle),
                             false, null, null, ButtonContents.overlayContent, composer, 1572864, 60);
                     // Closes the image box. The row that follows is a sibling of the image inside
@@ -471,7 +471,7 @@ public final class ComposeContentLambda12 implements fl3 {
                         // same color local as the thumbnail background.
                         long tint = ColorValues.copyWithAlpha(((ColorPalette) composer.consume(colorsLocal)).onSecondaryContainer, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                         androidx.compose.ui.Alignment center = AndroidPlatform.center;
-                        IconViews.icon(icon, null, SizeModifiers.size(BoxScopeInstance.INSTANCE.align(modifier, center), 26.0F), tint, composer, 48, 0);
+                        IconViews.icon(icon, null, SizeModifiers.size(BoxScopeImpl.INSTANCE.align(modifier, center), 26.0F), tint, composer, 48, 0);
                         composer.endGroup(false);
                     }
                     // The text column gets weight 1.0, so it fills the width between the thumbnail
@@ -1176,7 +1176,7 @@ public final class ComposeContentLambda12 implements fl3 {
             UiHelpers2.emitDefault(composer);
             Slot setModifier = PlatformHelper.setModifier;
             UiHelpers2.updateIfChanged(setModifier, composer, boxModifier);
-            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
             // With a photo, the image is drawn first, then the scrim over it, then the label or
             // badge on top. Drawing order follows emission order.
             if (photo != null) {

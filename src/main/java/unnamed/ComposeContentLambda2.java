@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Shape;
 
@@ -71,7 +74,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 4:
             return HomeScreen$lambda$42$lambda$37$lambda$41((FilterSelection) this.arg$1, (MutableValue) this.arg$2, (MutableValue) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 5:
-            return HomeScreen$lambda$42$lambda$37$lambda$41$lambda$40((Set) this.arg$1, (FilterSelection) this.arg$2, (Action1) this.arg$3, (FlowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return HomeScreen$lambda$42$lambda$37$lambda$41$lambda$40((Set) this.arg$1, (FilterSelection) this.arg$2, (Action1) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 6:
             return PagerPlaceCard$lambda$8((DayHeader) this.arg$1, (DayOpeningHours) this.arg$2, (PlaceNote) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 7:
@@ -99,29 +102,29 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 18:
             return renderPlaceDetails$lambda$12$lambda$11((Action0) this.arg$1, (PlaceDetails) this.arg$2, (RouteStatus) this.arg$3, (ConstraintScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 19:
-            return renderPhotoRow$lambda$32((Attachment) this.arg$1, (String) this.arg$2, (DistanceInfo) this.arg$3, (FlowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderPhotoRow$lambda$32((Attachment) this.arg$1, (String) this.arg$2, (DistanceInfo) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 20:
-            return renderContactRow$lambda$29((ContactInfo) this.arg$1, (LinkHandler) this.arg$2, (MutableValue) this.arg$3, (FlowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderContactRow$lambda$29((ContactInfo) this.arg$1, (LinkHandler) this.arg$2, (MutableValue) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 21:
             return renderSubtitle$lambda$26((SheetColors) this.arg$1, (Action0) this.arg$2, (String) this.arg$3, (UiModifier) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 22:
             return renderMapTypeOptions$lambda$29((MapSourceKind) this.arg$1, (Action1) this.arg$2, (Action0) this.arg$3, (ColumnScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 23:
-            return renderCategoryChips$lambda$25((Set) this.arg$1, (CategorySelection) this.arg$2, (Action1) this.arg$3, (FlowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderCategoryChips$lambda$25((Set) this.arg$1, (CategorySelection) this.arg$2, (Action1) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 24:
             return renderRouteSummary$lambda$21((RouteSummary) this.arg$1, (LocationInfo) this.arg$2, (Action1) this.arg$3, (ColumnScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 25:
-            return renderTagList$lambda$24((Tag) this.arg$1, (Action1) this.arg$2, (TagGroup) this.arg$3, (FlowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderTagList$lambda$24((Tag) this.arg$1, (Action1) this.arg$2, (TagGroup) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 26:
             return renderStatusText$lambda$23((SectionHost) this.arg$1, (ContentLambda) this.arg$2, (String) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 27:
-            return renderTrailerRow$lambda$0((PanelState) this.arg$1, (ContentLambda) this.arg$2, (PanelEvents) this.arg$3, (BoxScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderTrailerRow$lambda$0((PanelState) this.arg$1, (ContentLambda) this.arg$2, (PanelEvents) this.arg$3, (BoxScopeImpl) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 28:
             return renderGroupList$lambda$0((GroupListState) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          // Every $id outside 0..28 lands here, so an unknown id renders category stops instead of
          // failing.
          default:
-            return renderCategoryChips$lambda$5((Itinerary) this.arg$1, (SelectionHandler) this.arg$2, (TripState) this.arg$3, (FlowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderCategoryChips$lambda$5((Itinerary) this.arg$1, (SelectionHandler) this.arg$2, (TripState) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
       }
    }
 
@@ -309,7 +312,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object HomeScreen$lambda$42$lambda$37$lambda$41$lambda$40(Set available, FilterSelection selection, Action1 onToggle, FlowScope $this$FlowRow, UiComposer $composer, int $changed) {
+   private static final Object HomeScreen$lambda$42$lambda$37$lambda$41$lambda$40(Set available, FilterSelection selection, Action1 onToggle, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          ArrayList filtered = new ArrayList<>();
          // Chips follow the declaration order of FilterOption.ENTRIES, not the iteration order of
@@ -942,18 +945,18 @@ public final class ComposeContentLambda2 implements TriFunction {
          UiModifier gradientMainA = boxScope.matchParentSize(root);
          // Stops at 0 and 0.35 are both transparent, so the top 35 % stays clear. The scrim then
          // darkens to black at 0.82 alpha at the bottom.
-         ColorStop[] stops = new ColorStop[3];
+         Pair[] stops = new Pair[3];
          Float firstStop = 0.0F;
          long transparent = ColorValue.TRANSPARENT;
          ColorValue firstColor = new ColorValue(transparent);
-         stops[0] = new ColorStop(firstStop, firstColor);
+         stops[0] = new Pair(firstStop, firstColor);
          Float middleStop = 0.35F;
          ColorValue middleColor = new ColorValue(transparent);
-         stops[1] = new ColorStop(middleStop, middleColor);
+         stops[1] = new Pair(middleStop, middleColor);
          Float lastStop = 1.0F;
          long scrim = ColorValue.copyAlpha(ColorValue.BLACK, 0.82F, 0.0F, 0.0F, 0.0F, 14);
          ColorValue lastColor = new ColorValue(scrim);
-         stops[2] = new ColorStop(lastStop, lastColor);
+         stops[2] = new Pair(lastStop, lastColor);
          BrushRef colorStops = Brushes.vertical(stops, 0.0F, 0.0F, 14);
          String noDetails = null;
          BoxLayouts.spacerBox(Backgrounds.gradientBackground(gradientMainA, colorStops, null, 6), $composer, 0);
@@ -1121,7 +1124,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderPhotoRow$lambda$32(Attachment attachment, String placeName, DistanceInfo routeStatus, FlowScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderPhotoRow$lambda$32(Attachment attachment, String placeName, DistanceInfo routeStatus, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
       NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
       NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
@@ -1237,7 +1240,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderContactRow$lambda$29(ContactInfo details, LinkHandler callbacks, MutableValue route, FlowScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderContactRow$lambda$29(ContactInfo details, LinkHandler callbacks, MutableValue route, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          String owner = details.owner;
          String provider = details.provider;
@@ -1384,7 +1387,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderCategoryChips$lambda$25(Set selected, CategorySelection appearance, Action1 onTapAction, FlowScope $this$FlowRow, UiComposer $composer, int $changed) {
+   private static final Object renderCategoryChips$lambda$25(Set selected, CategorySelection appearance, Action1 onTapAction, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          ArrayList filtered = new ArrayList<>();
          // Categories appear in declaration order, filtered to those present in the set. Selection
@@ -1494,7 +1497,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderTagList$lambda$24(Tag selectedTag, Action1 onTapAction, TagGroup appearance, FlowScope $this$FlowRow, UiComposer $composer, int $changed) {
+   private static final Object renderTagList$lambda$24(Tag selectedTag, Action1 onTapAction, TagGroup appearance, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          // The leading "any" chip is selected only when no tag is selected. Tapping it passes
          // through a callback keyed only on onTapAction.
@@ -1549,7 +1552,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderTrailerRow$lambda$0(PanelState panelState, ContentLambda content, PanelEvents $eventSink, BoxScopeRef $this$Box, UiComposer $composer, int $changed) {
+   private static final Object renderTrailerRow$lambda$0(PanelState panelState, ContentLambda content, PanelEvents $eventSink, BoxScopeImpl $this$Box, UiComposer $composer, int $changed) {
       if (($changed & 6) == 0) {
          $changed |= $composer.changedInstance($this$Box) ? 4 : 2;
       }
@@ -1570,7 +1573,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderCategoryChips$lambda$5(Itinerary itinerary, SelectionHandler handler, TripState trip, FlowScope $this$FlowRow, UiComposer $composer, int $changed) {
+   private static final Object renderCategoryChips$lambda$5(Itinerary itinerary, SelectionHandler handler, TripState trip, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          Iterable stops = itinerary.stops();
          ArrayList filtered = new ArrayList<>();

@@ -77,7 +77,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     composer.updateRememberedValue(onSelect);
                 }
                 OptionPicker.show(0, (Function1) onSelect, composer, selected, options);
-                TextStyle2 style = ((Typography) composer.consume(TypographyLocals.localTypography)).c;
+                TextStyle2 style = ((dqb) composer.consume(TypographyLocals.localTypography)).c;
                 FontWeight weight = FontWeight.q;
                 TextComposables.text(selected, Equality.paddingDefaults(Modifiers2.EMPTY, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
                 composer.r(false);
@@ -101,7 +101,7 @@ public final class ComposeContentLambda8 implements fl3 {
             // The plural form follows items.size(). firstName and secondName fill the placeholders
             // whatever the count, so an empty list still formats, with a count of 0.
             String summary = PluralResources.format((PluralResource) PluralStrings.selectionSummary.getValue(), items.size(), new Object[]{firstName, secondName}, composer, 0);
-            TextStyle2 style = ((Typography) composer.consume(TypographyLocals.localTypography)).l;
+            TextStyle2 style = ((dqb) composer.consume(TypographyLocals.localTypography)).l;
             TextComposables.text(summary, Equality.paddingSymmetric(Modifiers2.EMPTY, 14.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.setNodeValue(setModifier, composer, columnMaterialized);
                     String title = StringResources.get((StringResource) ResourceStringsFooter.titleResource.getValue(), composer, 0);
                     ProviderKey typographyKey = TypographyLocals.localTypography;
-                    TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).h;
+                    TextStyle2 titleStyle = ((dqb) composer.consume(typographyKey)).h;
                     FontWeight fontWeight = FontWeight.p;
                     TextComposables.text(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     // This takes two passes over the groups. remaining adds items.size() minus
@@ -284,7 +284,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         completed += ((StopGroup) element).completedCount();
                     }
                     String summary = Equality.summaryText(remaining, completed, legs.size(), composer);
-                    TextStyle2 summaryStyle = ((Typography) composer.consume(typographyKey)).l;
+                    TextStyle2 summaryStyle = ((dqb) composer.consume(typographyKey)).l;
                     ProviderKey colorsKey = ColorSchemeFactory.localColors;
                     TextComposables.text(summary, null, ((ColorValue) composer.consume(colorsKey)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                     composer.r(true);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda8 implements fl3 {
             }
             case 1: {
                 MutableState state = (MutableState) firstValue;
-                SheetController controller = (SheetController) secondValue;
+                BooleanState controller = (BooleanState) secondValue;
                 RecomposeLambda2 content = (RecomposeLambda2) thirdValue;
                 int intValue = ((Integer) changedArg).intValue();
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
@@ -337,10 +337,10 @@ public final class ComposeContentLambda8 implements fl3 {
                     LocalProviders.provide(IconRegistry.localFlag.provides(Boolean.FALSE), SheetComposables.composableLambda(771749634, new SwitchLambda6(content, (byte) 0), composer), composer, 56);
                     boolean controllerChanged = composer.changed(controller);
                     Object close = composer.rememberedValue();
-                    // The close reference to SheetController.schliessen is rebuilt on the first
+                    // The close reference to BooleanState.schliessen is rebuilt on the first
                     // pass and whenever changed() reports a new controller.
                     if (controllerChanged || close == empty) {
-                        close = new Hotspot4(0, controller, SheetController.class, "schliessen", "schliessen()V", 0, (byte) 26);
+                        close = new Hotspot4(0, controller, BooleanState.class, "schliessen", "schliessen()V", 0, (byte) 26);
                         composer.updateRememberedValue(close);
                     }
                     Function0 onClose = (Function0) (ReferenceFunction) close;
@@ -435,7 +435,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.setNodeValue(setModifier, composer, columnMaterialized);
                     String title = hit.title;
                     ProviderKey typographyKey = TypographyLocals.localTypography;
-                    TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).i;
+                    TextStyle2 titleStyle = ((dqb) composer.consume(typographyKey)).i;
                     FontWeight fontWeight = FontWeight.p;
                     long white = Colors.white;
                     TextComposables.text(title, null, white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960, 110522);
@@ -460,7 +460,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     // subtitle with distance 350 shows just the formatted distance, with no
                     // separator. If both parts are null, the line is an empty string.
                     String line = CollectionUtils.joinToString(SetUtils.listOfNotNull(new String[]{subtitle, distanceText}), " · ", null, null, null, 62);
-                    TextStyle2 lineStyle = ((Typography) composer.consume(typographyKey)).o;
+                    TextStyle2 lineStyle = ((dqb) composer.consume(typographyKey)).o;
                     // The second line is white at 85% alpha, below the full-white title.
                     TextComposables.text(line, null, Colors.copy(white, 0.85f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 384, 24960, 110586);
                     composer.r(true);
@@ -637,11 +637,11 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeNodeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ComposeLayout.setNodeValue(setModifier, composer, rowMaterialized);
                     ProviderKey typographyKey = TypographyLocals.localTypography;
-                    TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).n;
+                    TextStyle2 titleStyle = ((dqb) composer.consume(typographyKey)).n;
                     FontWeight titleWeight = FontWeight.r;
                     long letterSpacing = TextUnits.em(1.5d);
                     TextComposables.text(title, null, colors.primary, null, 0L, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 102236160, 0, 130746);
-                    TextStyle2 linkStyle = ((Typography) composer.consume(typographyKey)).m;
+                    TextStyle2 linkStyle = ((dqb) composer.consume(typographyKey)).m;
                     FontWeight linkWeight = FontWeight.p;
                     TextComposables.text("→ PMI", null, colors.primary, null, 0L, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 1572864, 0, 131002);
                     composer.r(true);
@@ -734,7 +734,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         composer.startReplaceGroup(1562204256);
                         Bitmap image = backdrop.bitmap;
                         BitmapImage painter = new BitmapImage(image);
-                        BoxScopeRef scope = BoxScopeRef.INSTANCE;
+                        BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
                         PainterImages.image(painter, null, ScopeModifiers.matchParentSize(scope), 0, null, composer, 48, 16);
                         // The ZEILE style gets the darker scrim at 0.62 alpha; every other style
                         // gets 0.45.
@@ -828,7 +828,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     ComposeLayout.updateCompositeKey(composer);
                     ComposeLayout.setNodeValue(PlatformHelper.setModifier, composer, materialized);
                     // The label is row.label and row.value formatted into ToggleStrings.rowLabel.
-                    TextComposables.text(StringResources.format((StringResource) ToggleStrings.rowLabel.getValue(), new Object[]{row.label, row.value}, composer), new Fill(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).k, composer, 0, 0, 131068);
+                    TextComposables.text(StringResources.format((StringResource) ToggleStrings.rowLabel.getValue(), new Object[]{row.label, row.value}, composer), new Fill(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer.consume(TypographyLocals.localTypography)).k, composer, 0, 0, 131068);
                     PaddingSpec contentPadding = ButtonColorsDefaults.contentPadding;
                     // The toggle button's colors use the scheme's inversePrimary.
                     ArrayUtils.textButton(onToggle, null, false, null, ButtonColorsDefaults.textButtonColors(0L, ((ColorValue) composer.consume(ColorSchemeFactory.localColors)).inversePrimary, composer, 13), null, ToggleLabels.toggleLabel, composer, 805306368, 494);

@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpersKt {
             // Dragging uses templatesProvider.e's f state on the vertical axis, enabled by
             // swipeEnabled; hasTarget is true when the state's k value is non-null, and ye
             // receives the draggable state. fi.y then adds a vr0 built from templatesProvider.
-            sy6 draggable = fi.y(yg2.a(anchored, dragState, pj7.Vertical, swipeEnabled, null, hasTarget, onDragStopped, false, 32), new vr0(templatesProvider, (byte) 0));
+            sy6 draggable = fi.y(yg2.a(anchored, dragState, Orientation.Vertical, swipeEnabled, null, hasTarget, onDragStopped, false, 32), new vr0(templatesProvider, (byte) 0));
             yc1 surfaceContent = xt.d0(1508311921, new js0(templatesProvider, dragHandle, content, coroutineScope, swipeEnabled), composer);
             int shifted = dirty >> 9;
             // dirty >> 9 moves the fields for shape, containerColor, contentColor, the constant

@@ -23,6 +23,7 @@ val ltrDirection = wd4(null, 0.toByte())
 val rtlDirection = wd4(null, 1.toByte())
 
 var currentTextStyle: ro4? = null
+@JvmField
 var cachedIcon: ql4? = null
 
 val composableLambda1 = yc1(-1791194072, false, h91(25.toByte()))
@@ -58,7 +59,9 @@ val composableLambda26 = yc1(-788252000, false, ie1(0.toByte()))
 val composableLambda27 = yc1(-1983228923, false, me1(0.toByte()))
 
 val emptyIntArray = IntArray(0)
+@JvmField
 val emptyLongArray = LongArray(0)
+@JvmField
 val emptyObjectArray = arrayOf<Any?>()
 
 val surfaceContainerLowColor = z81.SurfaceContainerLow

@@ -2973,7 +2973,7 @@ public abstract class ComposeWidgets {
                         composer.updateRememberedValue(remembered);
                     }
                     LinkListener listener = (LinkListener) remembered;
-                    ClickableLink link = new ClickableLink(tag, linkStyles, listener);
+                    ClickableLinkAnnotation link = new ClickableLinkAnnotation(tag, linkStyles, listener);
                     int endIndex = builder.length();
                     ranges.add(new AnnotationRange(link, startIndex, endIndex, 8));
                     composer.endGroup(false);

@@ -5,6 +5,9 @@ package unnamed;
  * MathAndReflectionUtils.checkAll checks each of its values here.
  */
 public final class Constants3 {
+    /** The device's SDK level (Build.VERSION.SDK_INT); reading it initializes the class. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     /** An empty byte array, shared where no data is left. */
     public static final byte[] EMPTY_BYTES = new byte[0];
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -105,7 +106,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 {
                     ArrayList list = (ArrayList) state;
                     ActionHandler handler = (ActionHandler) extra;
-                    FlowScope scope = (FlowScope) obj;
+                    FlowRowScope scope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -567,7 +568,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ListingDetails details = (ListingDetails) state;
                     ListingStatus status = details.status;
                     String note = (String) extra;
-                    FlowScope scope = (FlowScope) obj;
+                    FlowRowScope scope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -703,7 +704,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 {
                     Number number = (Integer) state;
                     EntryStats stats = (EntryStats) extra;
-                    FlowScope scope = (FlowScope) obj;
+                    FlowRowScope scope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -759,7 +760,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 {
                     Iterable iterable = (List) state;
                     String selectedId = (String) extra;
-                    FlowScope scope = (FlowScope) obj;
+                    FlowRowScope scope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
@@ -799,7 +800,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     DailyForecast dailyForecast = (DailyForecast) state;
                     ItemWrapper itemWrapper = (ItemWrapper) extra;
-                    FlowScope scope = (FlowScope) obj;
+                    FlowRowScope scope = (FlowRowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -671,9 +671,9 @@ public final class DatabaseDataSource implements LocalDataStore {
                     }
                     parsed = InterestType.valueOf(type);
                 } catch (Throwable e) {
-                    parsed = new CaughtFailure(e);
+                    parsed = new ResultFailure(e);
                 }
-                if (parsed instanceof CaughtFailure) {
+                if (parsed instanceof ResultFailure) {
                     parsed = null;
                 }
                 InterestType interestType3 = (InterestType) parsed;

@@ -112,4 +112,25 @@ public interface DensityConverter {
     default int roundToPx(float dp) {
         return dpToRoundedPx(dp);
     }
+
+    /** The density local's other names: density, px to dp, dp to rounded px. */
+    default float density() {
+        return getDensity();
+    }
+
+    default float toDp(int px) {
+        return pxToDp(px);
+    }
+
+    default float toDp(float px) {
+        return pxToDp(px);
+    }
+
+    default float pxIntToDp(int px) {
+        return pxToDp(px);
+    }
+
+    default int toPxRounded(float dp) {
+        return dpToRoundedPx(dp);
+    }
 }

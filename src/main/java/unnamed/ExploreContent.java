@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
@@ -68,21 +69,21 @@ public abstract class ExploreContent {
             PainterValue headerPainter = Screens.painter((IconSetValue) IconSet.headerImage.getValue(), composer, 0);
             // A vertical bias of 0.15 places the crop slightly below the image center.
             BiasAlignment imageAlignment = new BiasAlignment(0.0F, 0.15F);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ImageHelper.image(headerPainter, null, boxScope.matchParentSize(base), imageAlignment, ContentScales.crop, 0.0F, null,
                     composer, 27704, 96);
             Modifier2 gradientModifier = boxScope.matchParentSize(base);
             // The gradient is transparent down to 35% of the height and then darkens to black at
             // 70% alpha at the bottom. This keeps the white text readable over bright images.
-            GradientStop[] stops = new GradientStop[2];
+            Pair[] stops = new Pair[2];
             Float firstStop = 0.35F;
             long transparent = ColorValue.transparent;
             ColorValue firstColor = new ColorValue(transparent);
-            stops[0] = new GradientStop(firstStop, firstColor);
+            stops[0] = new Pair(firstStop, firstColor);
             Float lastStop = 1.0F;
             long shade = ColorValue.withAlpha(ColorValue.black, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             ColorValue lastColor = new ColorValue(shade);
-            stops[1] = new GradientStop(lastStop, lastColor);
+            stops[1] = new Pair(lastStop, lastColor);
             Box2.box(UiHelpers.backgroundBrush(gradientModifier, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14), null, 6),
                     composer, 0);
             Modifier2 textModifier = Modifier2Helpers.paddingAll(boxScope.align(base, DefaultSpec.bottomStart), 18.0F);
@@ -225,7 +226,7 @@ public abstract class ExploreContent {
             long minSize = TextUnits.fromInt(20);
             long maxSize = TextUnits.fromInt(40);
             long step = TextUnits.fromDouble(0.25);
-            AutoSizeSpec autoSize = new AutoSizeSpec(minSize, maxSize, step);
+            p60 autoSize = new p60(minSize, maxSize, step);
             TextFields.annotated(text, Modifier2Helpers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), headlineStyle, null, 0,
                     false, 1, 0, null, autoSize, composer, 1769520, 0, 920);
             String caption = StringResourceHelper.text((StringResource) TitleStrings.moodCaption.getValue(), composer, 0);
@@ -929,7 +930,7 @@ public abstract class ExploreContent {
             }
             MediaImage categoryImage = (MediaImage) ((Map) composer.consume(ExploreLocals.categoryImages)).get(category);
             boolean noBeachImages = beachImages.isEmpty();
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Image priority: a mapped category image is used only when there are no beach images.
             // Next come the rotating beach photos. Last comes the bundled icon, which gets the
             // card filter on regular cards but not on featured ones.
@@ -1155,7 +1156,7 @@ public abstract class ExploreContent {
             long minSize = TextUnits.fromInt(12);
             long maxSize = baseStyle.spanStyle.fontSize;
             long step = TextUnits.fromDouble(0.25);
-            TextFields.plain(title, null, titleStyle, null, 0, false, 1, 0, new AutoSizeSpec(minSize, maxSize, step), composer,
+            TextFields.plain(title, null, titleStyle, null, 0, false, 1, 0, new p60(minSize, maxSize, step), composer,
                     1769472, 410);
             // The subtitle repeats the category label only when it differs from the title. This
             // avoids showing the same text twice for categories without a dedicated title.

@@ -995,7 +995,7 @@ public abstract class FuelPricesKt {
                     headerExtraContent, onImageSelected, false, null, badgeContent, onImageClick, composer, 805306368, 6, 24776);
             ImageRef currentImage = (ImageRef) selectedImage.getValue();
             Alignment topEnd = Aligns.boxTopEnd;
-            BoxArea boxScope = BoxArea.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             UiModifier overlayModifier = Spacing.padEach(boxScope.align(root, topEnd), 40.0F, 0.0F, 14.0F, 30.0F, 2);
             // Moves the actions slot from bits 7 to 9 to bits 4 to 6, the second argument of
             // ImageOverlay. For example, 256 >> 3 gives 32.

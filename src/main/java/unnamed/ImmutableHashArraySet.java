@@ -109,8 +109,8 @@ public final class ImmutableHashArraySet extends ImmutableSetBase {
     }
 
     @Override
-    public final ImmutableListBase createAsList() {
-        return ImmutableListBase.fromArray(this.count, this.elements);
+    public final FixedList createAsList() {
+        return FixedList.fromArray(this.count, this.elements);
     }
 
     @Override

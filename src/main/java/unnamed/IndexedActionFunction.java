@@ -279,7 +279,7 @@ public final class IndexedActionFunction implements rk3 {
          ugb transformed = state.d;
          g8b layout = (g8b)state.e.a();
          uk8 cursorRect = rm9.L(scope, cursorOffset, transformed, layout != null ? layout.a : noLayout, false, placeable.h);
-         scrollState.a(pj7.Vertical, cursorRect, index, placeable.i);
+         scrollState.a(Orientation.Vertical, cursorRect, index, placeable.i);
          mz7.o(scope, placeable, 0, Math.round(-scrollState.a.g()));
          return unit;
       }

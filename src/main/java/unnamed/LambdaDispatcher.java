@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.reflect.KProperty;
@@ -642,14 +643,14 @@ public final class LambdaDispatcher implements rk3 {
                         ParameterKey key = (ParameterKey) entry.getKey();
                         Object value = entry.getValue();
                         String name = key.name;
-                        list.add(new KeyValuePair(name, value));
+                        list.add(new Pair(name, value));
                     }
                     // The parameter bundle is nested under a single key in an outer bundle, and
                     // only the outer bundle is marshalled to bytes.
-                    KeyValuePair[] outer = new KeyValuePair[1];
-                    KeyValuePair[] pairs = (KeyValuePair[]) list.toArray(new KeyValuePair[0]);
+                    Pair[] outer = new Pair[1];
+                    Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
                     Bundle parametersBundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
-                    outer[0] = new KeyValuePair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
+                    outer[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
                     Bundle bundle = Bundles.bundleOf(outer);
                     Parcel parcel = Parcel.obtain();
                     bundle.writeToParcel(parcel, 0);
@@ -850,10 +851,10 @@ public final class LambdaDispatcher implements rk3 {
                     ArrayList streetViews = new ArrayList<>();
                     for (BeachRecord beach : (Iterable<BeachRecord>) beaches) {
                         PhotoInfo streetView = beach.streetView;
-                        KeyValuePair pair;
+                        Pair pair;
                         if (streetView != null) {
                             String beachId = beach.id;
-                            pair = new KeyValuePair(beachId, streetView);
+                            pair = new Pair(beachId, streetView);
                         } else {
                             pair = null;
                         }
@@ -973,10 +974,10 @@ public final class LambdaDispatcher implements rk3 {
                     ArrayList longTexts = new ArrayList<>();
                     for (BeachRecord beach : (Iterable<BeachRecord>) beaches) {
                         LongText longText = beach.longText;
-                        KeyValuePair pair;
+                        Pair pair;
                         if (longText != null) {
                             String beachId = beach.id;
-                            pair = new KeyValuePair(beachId, longText);
+                            pair = new Pair(beachId, longText);
                         } else {
                             pair = null;
                         }

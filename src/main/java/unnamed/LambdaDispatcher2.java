@@ -328,7 +328,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LifecycleHolder owner = (LifecycleHolder) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 Activity activity = (Activity) this.second;
                 ActiveToggle toggle = new ActiveToggle(new ActivityLambda(activity, (byte) 13));
                 ObserverLambda observer = new ObserverLambda(toggle, (byte) 6);
@@ -536,7 +536,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 ViewTreeOwners owners = (ViewTreeOwners) it;
                 // Once disposed, the composition ignores further calls.
                 if (!composition.disposed) {
-                    LifecycleHolder owner = owners.getLifecycleOwner();
+                    LifecycleOwner owner = owners.getLifecycleOwner();
                     View view = owners.view;
                     LifecycleTracker lifecycle = owner.getLifecycle();
                     // The content is stored first, so it is available once the observer is

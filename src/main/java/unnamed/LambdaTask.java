@@ -514,7 +514,7 @@ public final class LambdaTask implements ResultThunk {
                   if (token != null) {
                      Trip trip = PointerMath.findTrip((MallorcaUiState)stateFlow.getValue(), tripId);
                      if (trip != null) {
-                        CommonUtilsKt.createLazyValueDefault(ComposeUiKt.getViewModelCoroutineScope(repository), null, null, new LocationFetch(repository, token, trip, message, remoteSource, null, (byte)7), 3);
+                        CommonUtilsKt.createLazyValueDefault(ComposeUiKt.viewModelCoroutineScope(repository), null, null, new LocationFetch(repository, token, trip, message, remoteSource, null, (byte)7), 3);
                      }
                   }
                }

@@ -29,9 +29,9 @@ public final class LayoutMeasurer implements pi5 {
         }
         sh5 layoutInfo = owner.g();
         // Main-axis viewport size: the lower 32 bits when vertical, the upper 32 bits otherwise.
-        int viewportSize = (int) (layoutInfo.r == pj7.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
+        int viewportSize = (int) (layoutInfo.r == Orientation.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
         sh5 layoutInfo2 = owner.g();
-        boolean z = layoutInfo2.r == pj7.Vertical;
+        boolean z = layoutInfo2.r == Orientation.Vertical;
         List list = layoutInfo2.n;
         if (!list.isEmpty()) {
             int i3 = 0;

@@ -196,7 +196,7 @@ public final class ListItemRenderer implements hl3 {
             go9.F(pv3.u, composer, integer);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            ComposeUiKt.ImageTile(photo.image, qw.H(wx9.h(wx9.f(base, 1.0F), 90.0F), h09.c(12.0F)), true, false, null, null, null, null, composer,
+            ComposeUiKt.PlaceTile(photo.image, qw.H(wx9.h(wx9.f(base, 1.0F), 90.0F), h09.c(12.0F)), true, false, null, null, null, null, composer,
                     384, 248);
             // Without a distance the card still shows the image and the attribution; only the
             // distance line is left out. Both branches keep an e0/r(false) pair, each under a
@@ -456,7 +456,7 @@ public final class ListItemRenderer implements hl3 {
                 cachedClick = new PageSelectAction(coroutineScope, pagerState, index);
                 composer.o0(cachedClick);
             }
-            ComposeUiKt.ImageTile(image, gt4.z(drawn, false, null, null, (pk3) cachedClick, 15), true, false, null, null, null, null, composer, 384, 248);
+            ComposeUiKt.PlaceTile(image, gt4.z(drawn, false, null, null, (pk3) cachedClick, 15), true, false, null, null, null, null, composer, 384, 248);
             composer.r(false);
         } else {
             composer.X();
@@ -1124,7 +1124,7 @@ public final class ListItemRenderer implements hl3 {
                             cached = new BoolAction(onSelect, groupInfo, (byte) 2);
                             composer.o0(cached);
                         }
-                        ComposeUiKt.OptionRow(0, (pk3) cached, composer, icon, name, shownDescription, isSelected);
+                        ComposeUiKt.RouteInfoCard(0, (pk3) cached, composer, icon, name, shownDescription, isSelected);
                         composer.r(false);
                     } else {
                         composer.X();

@@ -30,8 +30,8 @@ public final class LongSparseArray2 implements Cloneable {
     public LongSparseArray2(int initialCapacity) {
         // Zero capacity uses the shared empty arrays, and the first put grows them.
         if (initialCapacity == 0) {
-            this.keys = ComposeUiKt.EMPTY_LONGS;
-            this.values = ComposeUiKt.EMPTY_OBJECTS;
+            this.keys = ComposeUiKt.emptyLongArray;
+            this.values = ComposeUiKt.emptyObjectArray;
         } else {
             // Round the requested capacity up to an allocation-friendly size.
             int bytes = initialCapacity * 8;

@@ -38,7 +38,7 @@ public final class MapActionFunction implements rk3 {
                 BlendColorFilter blendColorFilter = (BlendColorFilter) second;
                 RenderContext renderContext = (RenderContext) arg;
                 renderContext.drawContent();
-                CanvasContext context = renderContext.scope.context;
+                DrawingContext context = renderContext.scope.context;
                 long savedSize = context.getSize();
                 // The save comes before the translate and rotate, and the finally block restores
                 // to savedSize. The canvas gets back its old transform even when drawing throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 import java.util.Arrays;
 import java.util.List;
@@ -720,12 +721,12 @@ public abstract class MapPoiLayers {
                 StyleExpression lineProgress = new StyleExpression(progressOperator, "line-progress",
                         Objects.requireNonNull(Arrays.asList(noArgs)));
                 ColorCategory baseColor = AppUtil.toColorCategory(color);
-                GradientStop[] stops = new GradientStop[1];
+                Pair[] stops = new Pair[1];
                 Float stopPosition = fraction;
                 ColorCategory clearColor = AppUtil.toColorCategory(ColorValue.CLEAR);
                 // The gradient has a stop to transparent at the fraction. For example, with 0.4
                 // the stop sits at 0.4 of line-progress.
-                stops[0] = new GradientStop(stopPosition, clearColor);
+                stops[0] = new Pair(stopPosition, clearColor);
                 gradient = Expressions.lineGradient(lineProgress, baseColor, stops);
             }
             ColorCategory lineColor = AppUtil.toColorCategory(color);

@@ -418,7 +418,7 @@ public abstract class MarkupTextRenderer {
                 // Headings get 8 of top space unless they open the list.
                 Modifier padded = Equality.paddingWithDefaults(root, 0.0F, isFirst ? 0.0F : 8.0F, 0.0F, 0.0F, 13);
                 // A row with start arrangement whose children are centered vertically.
-                LazyListStateHolder rowPolicy = PaddingDefaults.rowMeasurePolicy(startArrangement,
+                RowLayout rowPolicy = PaddingDefaults.rowMeasurePolicy(startArrangement,
                         DefaultSpec.horizontalCenter, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -472,7 +472,7 @@ public abstract class MarkupTextRenderer {
                 composer.startReplaceGroup(258378887);
                 // The list row aligns its children to the top, so the bullet sits beside the first
                 // text line.
-                LazyListStateHolder rowPolicy = PaddingDefaults.rowMeasurePolicy(startArrangement,
+                RowLayout rowPolicy = PaddingDefaults.rowMeasurePolicy(startArrangement,
                         DefaultSpec.horizontalStart, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();

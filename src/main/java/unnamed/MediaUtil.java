@@ -150,9 +150,9 @@ public abstract class MediaUtil {
                 JsonElement element = JsonCodec.shared.parseElement(raw);
                 parsed = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable t) {
-                parsed = new CaughtFailure(t);
+                parsed = new ResultFailure(t);
             }
-            if (!(parsed instanceof CaughtFailure)) {
+            if (!(parsed instanceof ResultFailure)) {
                 medium = (JsonObject) parsed;
             }
         }
@@ -233,9 +233,9 @@ public abstract class MediaUtil {
                 JsonElement element = JsonCodec.shared.parseElement(raw);
                 parsed = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable t) {
-                parsed = new CaughtFailure(t);
+                parsed = new ResultFailure(t);
             }
-            JsonObject medium = parsed instanceof CaughtFailure ? null : (JsonObject) parsed;
+            JsonObject medium = parsed instanceof ResultFailure ? null : (JsonObject) parsed;
             if (medium == null) {
                 continue;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Wraps a drop-down menu call so it can be passed as a two-argument composable function. All its
  * inputs are fixed at construction.
@@ -7,14 +9,14 @@ package unnamed;
 public final class ModifiedContent implements fl3 {
     public final TransitionStateHolder modifierArg0;
     public final OriginStateHolder modifierArg1;
-    public final ScrollStateHolder modifierArg2;
+    public final ScrollState modifierArg2;
     public final Sorter dataKey;
     public final long fetchSpec;
     public final float elevation;
     public final Modifier2 receiver;
     public final ComposableLambdaHolder scope;
 
-    public ModifiedContent(Modifier2 receiver, TransitionStateHolder modifierArg0, OriginStateHolder modifierArg1, ScrollStateHolder modifierArg2, Sorter dataKey, long fetchSpec, float elevation, ComposableLambdaHolder scope, int ignored) {
+    public ModifiedContent(Modifier2 receiver, TransitionStateHolder modifierArg0, OriginStateHolder modifierArg1, ScrollState modifierArg2, Sorter dataKey, long fetchSpec, float elevation, ComposableLambdaHolder scope, int ignored) {
         this.receiver = receiver;
         this.modifierArg0 = modifierArg0;
         this.modifierArg1 = modifierArg1;

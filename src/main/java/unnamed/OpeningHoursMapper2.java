@@ -85,7 +85,7 @@ public final class OpeningHoursMapper2 implements jl3 {
         String sunday;
         // Keys must match WEEKDAY, SATURDAY and SUNDAY exactly. A missing day gives null rather
         // than an empty list.
-        DayTimes times = new DayTimes(
+        TransitPayloadDepartures times = new TransitPayloadDepartures(
                 (weekday = (String) hoursByDay.get("WEEKDAY")) != null ? TransitRepository.parseTimes(weekday) : null,
                 (saturday = (String) hoursByDay.get("SATURDAY")) != null ? TransitRepository.parseTimes(saturday) : null,
                 (sunday = (String) hoursByDay.get("SUNDAY")) != null ? TransitRepository.parseTimes(sunday) : null);

@@ -975,7 +975,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                                     composer.updateRememberedValue(listener);
                                 }
                                 LinkListener linkListener = (LinkListener) listener;
-                                ClickableLink link = new ClickableLink("ort", linkStyles, linkListener);
+                                ClickableLinkAnnotation link = new ClickableLinkAnnotation("ort", linkStyles, linkListener);
                                 // The link range is pushed at the current output length before the
                                 // matched text is appended, and popped right after. The link
                                 // therefore covers exactly the match; text appended before or

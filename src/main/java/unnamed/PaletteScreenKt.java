@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.graphics.Shape;
@@ -27,7 +28,7 @@ public abstract class PaletteScreenKt {
         long white = ColorValue.WHITE;
         // Five slots, one per named scheme, and every slot is filled below. Adding a scheme means
         // growing this array and filling the new index before mapOf.
-        KeyValuePair[] schemes = new KeyValuePair[5];
+        Pair[] schemes = new Pair[5];
         // Built first because it is both the "mandel" entry and the result for any key missing
         // from the map. It must be assigned before schemesByName, which callers use together with
         // it.
@@ -43,7 +44,7 @@ public abstract class PaletteScreenKt {
         // "mandel" maps to the same instance as fallbackScheme. A missing key and "mandel"
         // therefore render identically, and equality checks on the scheme see no change between
         // them.
-        schemes[0] = new KeyValuePair("mandel", fallbackScheme);
+        schemes[0] = new Pair("mandel", fallbackScheme);
         ScreenContext orange = new ScreenContext(ColorUtils.fromArgb(4288305664L), ColorUtils.fromArgb(4294952043L),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(white),
                         new ColorValue(ColorUtils.fromArgb(4294964444L)),
@@ -53,7 +54,7 @@ public abstract class PaletteScreenKt {
                         new ColorValue(ColorUtils.fromArgb(4294424679L))}),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(ColorUtils.fromArgb(4283053074L)),
                         new ColorValue(ColorUtils.fromArgb(4280950800L))}));
-        schemes[1] = new KeyValuePair("orange", orange);
+        schemes[1] = new Pair("orange", orange);
         ScreenContext ginster = new ScreenContext(ColorUtils.fromArgb(4286210560L), ColorUtils.fromArgb(4294105418L),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(ColorUtils.fromArgb(4294435690L)),
                         new ColorValue(ColorUtils.fromArgb(4294099504L)),
@@ -63,7 +64,7 @@ public abstract class PaletteScreenKt {
                         new ColorValue(ColorUtils.fromArgb(4293511498L))}),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(ColorUtils.fromArgb(4282333714L)),
                         new ColorValue(ColorUtils.fromArgb(4280426508L))}));
-        schemes[2] = new KeyValuePair("ginster", ginster);
+        schemes[2] = new Pair("ginster", ginster);
         ScreenContext orchidee = new ScreenContext(ColorUtils.fromArgb(4285221544L), ColorUtils.fromArgb(4291408626L),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(white),
                         new ColorValue(ColorUtils.fromArgb(4293187834L)),
@@ -73,7 +74,7 @@ public abstract class PaletteScreenKt {
                         new ColorValue(ColorUtils.fromArgb(4290223078L))}),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(ColorUtils.fromArgb(4281608266L)),
                         new ColorValue(ColorUtils.fromArgb(4280162346L))}));
-        schemes[3] = new KeyValuePair("orchidee", orchidee);
+        schemes[3] = new Pair("orchidee", orchidee);
         ScreenContext feuer = new ScreenContext(ColorUtils.fromArgb(4287839511L), ColorUtils.fromArgb(4294943595L),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(ColorUtils.fromArgb(4294959242L)),
                         new ColorValue(ColorUtils.fromArgb(4294943562L)),
@@ -83,7 +84,7 @@ public abstract class PaletteScreenKt {
                         new ColorValue(ColorUtils.fromArgb(4286196242L))}),
                 ArraysHelper.listOf(new ColorValue[]{new ColorValue(ColorUtils.fromArgb(4280946696L)),
                         new ColorValue(ColorUtils.fromArgb(4279502858L))}));
-        schemes[4] = new KeyValuePair("feuer", feuer);
+        schemes[4] = new Pair("feuer", feuer);
         // Keys are all distinct, so each scheme is reachable by exactly one name.
         schemesByName = MapHelpers.mapOf(schemes);
     }
@@ -618,7 +619,7 @@ public abstract class PaletteScreenKt {
                 // height, then blending to the page background at the bottom. The title below sits
                 // over that blend.
                 BoxMeasure.box(ModifierHelpers.backgroundBrush(boxScope.matchParentSize(empty),
-                        GradientFactory.verticalStops(new KeyValuePair[]{SharedUtils.colorStop(0.45F, ColorValue.box(ColorValue.TRANSPARENT)), SharedUtils.colorStop(1.0F, ColorValue.box(background))}, 0.0F, 0.0F, 14), null, 6),
+                        GradientFactory.verticalStops(new Pair[]{SharedUtils.colorStop(0.45F, ColorValue.box(ColorValue.TRANSPARENT)), SharedUtils.colorStop(1.0F, ColorValue.box(background))}, 0.0F, 0.0F, 14), null, 6),
                         composer, 0);
                 // The credit only exists for a real image. It is aligned top-end and pushed below
                 // the status bar plus 16.

@@ -18,8 +18,8 @@ public final class PeriodPair {
         PeriodCity periodCity2 = PeriodCity.PALMA;
         String str = tripEditorState.startDate;
         // A null startDate gives a null shifted start. Otherwise the start text is shifted by
-        // -1440 through DateText.
-        String strShifted = str != null ? new DateText(0, str).shift(-1440).text : null;
+        // -1440 through DayTime.
+        String strShifted = str != null ? new DayTime(0, str).shiftMinutes(-1440).date : null;
         companion.getClass();
         this.firstPeriodState = LazyFactory.wrapMutableState(PeriodResult.Companion.create(ferryTrip2, periodCity, periodCity2, strShifted, str));
         // This flag is true when a return ferry exists, and hasEndDate is true when an outbound

@@ -163,7 +163,7 @@ public final class PhotoCreditSection implements fl3 {
                     }
 
                     Modifier2 actions = LayoutModifiers.fillHeight(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                    Modifier2 premiumPillModifier = ComposeUiKt.verticalScroll(InsetHelpers.withSpec(InsetHelpers.withSpec(actions, transitionSpecMedium), InsetHelpers.transitionSpecLinear), ComposeUiKt.rememberScroll(composer), false, 14);
+                    Modifier2 premiumPillModifier = ComposeUiKt.withDefaultScroll(InsetHelpers.withSpec(InsetHelpers.withSpec(actions, transitionSpecMedium), InsetHelpers.transitionSpecLinear), ComposeUiKt.rememberLayoutState(composer), false, 14);
                     // Horizontal and vertical padding shrink in compact mode: 24/10 instead of
                     // 40/40.
                     Modifier2 modifier2 = MapComposeKt.padSymmetric(premiumPillModifier, this.compact ? 24.0F : 40.0F, this.compact ? 10.0F : 40.0F);

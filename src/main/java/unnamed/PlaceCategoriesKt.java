@@ -935,7 +935,7 @@ public abstract class PlaceCategoriesKt {
                     long minTitleSize = TextUnits.sp(9);
                     long maxTitleSize = TextUnits.sp(13);
                     long titleSizeStep = TextUnits.em(0.25);
-                    AutoSize autoSize = new AutoSize(minTitleSize, maxTitleSize, titleSizeStep);
+                    p60 autoSize = new p60(minTitleSize, maxTitleSize, titleSizeStep);
                     Texts.text(title, ModifierUtils.paddingAll(boxScope.align(emptyModifier, Alignments.bottomStart), 10.0F), colorLight, autoSize,
                             titleSize, null, semiBold, null, 0L, null, null, titleLineHeight, 0, multiWord, maxLines, 0, null, null, composer,
                             1597824, 48, 235424);

@@ -11,4 +11,4 @@ suspend fun PlaceSearchService.nearby(
     categories: Set<PlaceCategory4>,
     location: GeoPoint,
     radius: Double,
-): List<Place3> = searchNear(categories, location, radius)
+): List<Place2> = searchNear(categories, location, radius)

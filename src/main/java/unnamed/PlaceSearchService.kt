@@ -13,7 +13,7 @@ class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
         categories: Set<PlaceCategory4>,
         location: GeoPoint,
         radius: Double
-    ): List<Place3> = withContext(Dispatchers.Default) {
+    ): List<Place2> = withContext(Dispatchers.Default) {
         // Any category whose lookup fails makes getOrThrow throw here. That cancels the other
         // lookups and ends searchNear with an exception, not a failed Result. An empty category
         // set yields an empty list.

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ScrollState;
 import java.util.List;
 
 /**
@@ -12,9 +14,9 @@ import java.util.List;
  * so state written by one is seen by the others.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final ScrollStateHolder scrollState;
+    public final ScrollState scrollState;
     public final int index;
-    public final LazyListStateHolder listState;
+    public final LazyListState listState;
     public final MutableState offset;
     public final List items;
     public final MutableState dragState;
@@ -26,9 +28,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final TripDay config;
     public final SuspendFunction2 onClick;
     public final SuspendFunction2 onLongClick;
-    public final LazyListStateHolder layout;
+    public final LazyListState layout;
 
-    public PointerGestureHandler(ScrollStateHolder scrollStateHolder, int i, LazyListStateHolder lazyListStateHolder, MutableState offset, List list, MutableState dragState, MutableState pressState, MutableState hoverState, MutableState focusState, MutableState selectionState, MutableState selectedState, TripDay tripDay, SuspendFunction2 onClick, SuspendFunction2 onLongClick, LazyListStateHolder layoutInfoHolder) {
+    public PointerGestureHandler(ScrollState scrollStateHolder, int i, LazyListState lazyListStateHolder, MutableState offset, List list, MutableState dragState, MutableState pressState, MutableState hoverState, MutableState focusState, MutableState selectionState, MutableState selectedState, TripDay tripDay, SuspendFunction2 onClick, SuspendFunction2 onLongClick, LazyListState layoutInfoHolder) {
         this.scrollState = scrollStateHolder;
         this.index = i;
         this.listState = lazyListStateHolder;
@@ -48,7 +50,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(MarkerInterface markerInterface, Continuation continuation) {
-        ScrollStateHolder scrollStateHolder = this.scrollState;
+        ScrollState scrollStateHolder = this.scrollState;
         Object unit = Unit.INSTANCE;
         // Gestures are only handled while no scroll state is attached
         if (scrollStateHolder == null) {

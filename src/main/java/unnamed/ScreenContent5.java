@@ -96,7 +96,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
                 // false and 17 → true. When U declines, the whole body is skipped through X().
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
                     py6 base = py6.b;
-                    Modifier3 headerModifier = CenterTextBox.c0(Equality.U(Equality.S(ComposeUiKt.O(ComposeSize.f(base, 1.0f), ComposeUiKt.G(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7), CenterTextBox.h1);
+                    Modifier3 headerModifier = CenterTextBox.c0(Equality.U(Equality.S(ComposeUiKt.withDefaultScroll(ComposeSize.f(base, 1.0f), ComposeUiKt.rememberLayoutState(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20.0f, 7), CenterTextBox.h1);
                     Layout2 layout = Remember.a(new z00(12.0f, true, new TextStyleSlot((byte) 9)), DefaultSpec.u, composer, 6);
                     int compositionId = Long.hashCode(composer.T);
                     LocalValueMap layoutState = composer.n();

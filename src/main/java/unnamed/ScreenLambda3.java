@@ -245,7 +245,7 @@ public final class ScreenLambda3 implements fl3 {
                             PaintSource icon;
                             // The airplane icon wins over any day phase whenever result is 1.
                             if (result != 0) {
-                                icon = ComposeUiKt.iconPainter;
+                                icon = ComposeUiKt.cachedIcon;
                                 // Each icon is built only on its first use and kept in a static
                                 // field. Later compositions reuse that same object instead of
                                 // rebuilding the paths.
@@ -288,7 +288,7 @@ public final class ScreenLambda3 implements fl3 {
                                     path.close();
                                     Canvas3.addPath(canvas, path.segments, 0, brush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
                                     icon = canvas.build();
-                                    ComposeUiKt.iconPainter = icon;
+                                    ComposeUiKt.cachedIcon = icon;
                                 }
                             } else {
                                 CallBuilder placeholder = TimelineScreenKt.ItemLabelStyle;
@@ -528,7 +528,7 @@ public final class ScreenLambda3 implements fl3 {
                             // A different key from the plain label, so switching between the two
                             // shows replaces the group instead of reusing it.
                             composer.startGroup(-1172010720);
-                            ComposeUiKt.surfaceContent(ComposeWidgets.composableLambda10, null, ComposeUtils.rememberLambda(-60100590, new ComposableBlock(tab, selectedTab, (byte)29), composer), composer, 390, 2);
+                            ComposeUiKt.BadgeLayout(ComposeWidgets.composableLambda10, null, ComposeUtils.rememberLambda(-60100590, new ComposableBlock(tab, selectedTab, (byte)29), composer), composer, 390, 2);
                             composer.endGroup(false);
                         }
                     } else {

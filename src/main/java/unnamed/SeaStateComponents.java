@@ -650,7 +650,7 @@ public abstract class SeaStateComponents {
             long minSize = TextUnits.sp(7);
             long maxSize = TextUnits.sp(10);
             long stepSize = TextUnits.em(0.25);
-            Text.text(upperLabel, null, labelColor, new AutoSize(minSize, maxSize, stepSize), labelSize, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null,
+            Text.text(upperLabel, null, labelColor, new p60(minSize, maxSize, stepSize), labelSize, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 102260736, 24576, 245410);
             // dirty >> 3 & 0xe moves the second parameter's bits (4–6) into bits 1–3, which is the
             // slot animatedText checks for its text argument.
@@ -863,7 +863,7 @@ public abstract class SeaStateComponents {
                     long autoMin = TextUnits.sp(9);
                     long autoMax = TextUnits.sp(13);
                     long autoStep = TextUnits.em(0.25);
-                    AutoSize cellStyle = new AutoSize(autoMin, autoMax, autoStep);
+                    p60 cellStyle = new p60(autoMin, autoMax, autoStep);
                     Text.text(categoryString, Equality.padding(boxScope.alignInBox(modifierRoot, DefaultSpec.bottomStart), 10.0F), white, cellStyle, titleSize, null, medium, null, 0L, null, null, lineHeight, 0, twoWords, cellLines, 0,
                             null, null, composer, 1597824, 48, 235424);
                     composer.end(true);

@@ -7,6 +7,14 @@ public final class ServiceKeys {
     /** The software keyboard controller (an ImeHandle); none by default. */
     public static final yk2 IME_KEY = new yk2((Function0<Object>) () -> null, (byte) 0);
 
+    /** The density local (UiLocals.DENSITY) under this holder's names. */
+    public static final yk2 density = UiLocals.DENSITY;
+    public static final yk2 localDensity = UiLocals.DENSITY;
+    public static final yk2 LocalDensity = UiLocals.DENSITY;
+    public static final yk2 DENSITY_LOCAL = UiLocals.DENSITY;
+    public static final yk2 layoutDirection = UiLocals.localLayoutDirection;
+    public static final yk2 windowInfo = UiLocals.WINDOW_INFO;
+
     private ServiceKeys() {
     }
 }

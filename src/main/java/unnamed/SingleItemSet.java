@@ -41,8 +41,8 @@ public final class SingleItemSet extends ImmutableSetBase {
     }
 
     @Override
-    public final ImmutableListBase asImmutableList() {
-        return ImmutableListBase.of(this.element);
+    public final FixedList asImmutableList() {
+        return FixedList.of(this.element);
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class SlotContentLambda implements fl3 {
             ComposeLayout.set(PlatformHelper.setKeyHash, composer, Integer.valueOf(keyHash));
             ComposeLayout.commitKeyHash(composer);
             ComposeLayout.set(PlatformHelper.setModifier, composer, modifier);
-            ComposeUiKt.statText(0, 0L, composer, ComposeUtils.text(elevation.title, composer));
+            ComposeUiKt.CaptionText(0, 0L, composer, ComposeUtils.text(elevation.title, composer));
             Number meters = elevation.meters;
             // Both the null and the non-null branch open a group under its own key and share the
             // closing endGroup below, so the slot structure stays the same whichever branch runs.
@@ -225,7 +225,7 @@ public final class SlotContentLambda implements fl3 {
                 composer.startGroup(-521545943);
             } else {
                 composer.startGroup(-521545942);
-                ComposeUiKt.statText(0, 0L, composer, Checks2.concat(ComposeUiKt.formatNumber(meters.doubleValue()), " m"));
+                ComposeUiKt.CaptionText(0, 0L, composer, Checks2.concat(ComposeUiKt.formatNumber(meters.doubleValue()), " m"));
             }
             composer.endGroup(false);
             // This optional value also gets a group of its own in both branches, each closed
@@ -240,7 +240,7 @@ public final class SlotContentLambda implements fl3 {
                 // The sign is chosen separately and the number is formatted from its absolute
                 // value, so a value never shows two signs. Zero counts as positive and gets "+";
                 // negatives use the U+2212 minus sign.
-                ComposeUiKt.statText(0, 0L, composer, StringFormat.wrapValue(doubleValue >= 0.0d ? "+" : "\u2212", " %", ComposeUiKt.formatNumber(Math.abs(doubleValue))));
+                ComposeUiKt.CaptionText(0, 0L, composer, StringFormat.wrapValue(doubleValue >= 0.0d ? "+" : "\u2212", " %", ComposeUiKt.formatNumber(Math.abs(doubleValue))));
                 composer.endGroup(false);
             }
             composer.endGroup(true);

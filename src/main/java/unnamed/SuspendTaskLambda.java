@@ -451,7 +451,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // The default start is startText moved back by 1440 minutes, which is 24
                         // hours. When startText is null, no shift is attempted and null is passed
                         // on.
-                        String shifted = startText != null ? new ClockTime(0, startText).plusMinutes(-1440).text : null;
+                        String shifted = startText != null ? new DayTime(0, startText).shiftMinutes(-1440).date : null;
                         PeriodResult periodResult = PeriodResultCompanion.create(null, periodCity, periodCity2, shifted, startText);
                         searchState.startResult.setValue(periodResult);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Deferred;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -121,7 +122,7 @@ public final class SwitchFunction implements rk3 {
             case 5: {
                 DataProvider2 lifecycle = (DataProvider2) firstArg;
                 SurfaceHost surfaceHost = (SurfaceHost) secondArg;
-                LifecycleHolder holder = (LifecycleHolder) p1;
+                DisposableEffectScope holder = (DisposableEffectScope) p1;
                 LifecycleAction lifecycleAction = new LifecycleAction(surfaceHost, (byte) 1);
                 // The observer is added first and the current state is read afterwards, so the
                 // posted toggle reflects the state at registration time.
@@ -143,7 +144,7 @@ public final class SwitchFunction implements rk3 {
             case 7: {
                 Popup popup = (Popup) firstArg;
                 PositionProvider positionProvider = (PositionProvider) secondArg;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) p1;
+                DisposableEffectScope lifecycleHolder = (DisposableEffectScope) p1;
                 // The provider is set before refresh so that the refresh uses it.
                 popup.setPositionProvider(positionProvider);
                 popup.refresh();
@@ -193,7 +194,7 @@ public final class SwitchFunction implements rk3 {
             case 11: {
                 DispatcherHolder holder2 = (DispatcherHolder) firstArg;
                 ComponentHolder component = (ComponentHolder) secondArg;
-                LifecycleHolder holder3 = (LifecycleHolder) p1;
+                DisposableEffectScope holder3 = (DisposableEffectScope) p1;
                 // The navigation dispatcher wins when present; the back-press dispatcher is used
                 // only without it.
                 AppRepository navigation = holder2.navigationEventDispatcher;

@@ -27,16 +27,16 @@ public final class TripMapper implements rk3 {
 				// A document is kept only if it has both "reise_id" and "kennung". Missing titles
 				// become empty strings.
 				for (JsonObject document : (Iterable<JsonObject>) asObjectList) {
-					String stringField = AppHelpers2.getStringField(document, "reise_id");
+					String stringField = AppHelpers2.stringField(document, "reise_id");
 					TripDocument tripDocument = null;
 					if (stringField != null) {
-						String stringField2 = AppHelpers2.getStringField(document, "reise_titel");
+						String stringField2 = AppHelpers2.stringField(document, "reise_titel");
 						if (stringField2 == null) {
 							stringField2 = "";
 						}
-						String stringField3 = AppHelpers2.getStringField(document, "kennung");
+						String stringField3 = AppHelpers2.stringField(document, "kennung");
 						if (stringField3 != null) {
-							String stringField4 = AppHelpers2.getStringField(document, "titel");
+							String stringField4 = AppHelpers2.stringField(document, "titel");
 							if (stringField4 == null) {
 								stringField4 = "";
 							}
@@ -129,7 +129,7 @@ public final class TripMapper implements rk3 {
 				Iterator it2 = asObjectList3.iterator();
 				while (it2.hasNext()) {
 					// Trips without "reise_id" are dropped. The ids keep their source order.
-					String stringField5 = AppHelpers2.getStringField((JsonObject) it2.next(), "reise_id");
+					String stringField5 = AppHelpers2.stringField((JsonObject) it2.next(), "reise_id");
 					if (stringField5 != null) {
 						arrayList.add(stringField5);
 					}

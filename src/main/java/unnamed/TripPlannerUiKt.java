@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.enums.EnumEntries;
@@ -1718,15 +1719,15 @@ public abstract class TripPlannerUiKt {
                     composer, 0x1b8 | shifted & 0xe);
             composer.endGroup(true);
             UiModifier bottom = ComposeSize.fillWidth(boxScope.align(base, LayoutFlags.bottomCenter), 1.0F);
-            ColorStop[] stops = new ColorStop[2];
+            Pair[] stops = new Pair[2];
             long transparent = OtherIconsColor.TRANSPARENT;
             OtherIconsColor startColor = new OtherIconsColor(transparent);
             // The gradient runs from transparent at 0 to the shade at 0.3 of the height.
-            stops[0] = new ColorStop(zero, startColor);
+            stops[0] = new Pair(zero, startColor);
             Float fadeStart = 0.3F;
             long shade = ColorUtils.argb(3641185312L);
             OtherIconsColor endColor = new OtherIconsColor(shade);
-            stops[1] = new ColorStop(fadeStart, endColor);
+            stops[1] = new Pair(fadeStart, endColor);
             // Large text caps the bottom column at a width of 720.
             UiModifier bottomModifier = PathFactory.padSides(GradientFactory.insetsPadding(
                     SharedEffects.brushBackground(bottom, Brushes.vertical(stops, 0.0F, 0.0F, 14), null, 6),

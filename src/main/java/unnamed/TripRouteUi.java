@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.Shape;
@@ -140,7 +143,7 @@ public abstract class TripRouteUi {
             String label = MapModes.label(mode);
             BaseModifier base = BaseModifier.EMPTY;
             androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
-            UiModifier aligned = BoxArea.INSTANCE.align(base, topEnd);
+            UiModifier aligned = BoxScopeImpl.INSTANCE.align(base, topEnd);
             // The badge's top offset is topInset − 8 dp, with a floor of 8 dp. For example,
             // topInset 120 gives 112, and topInset 12 gives 4, which is raised to 8.
             Dp offset = new Dp(topInset - 8.0F);
@@ -156,7 +159,7 @@ public abstract class TripRouteUi {
         }
     }
 
-    public static final void MapActionBar(boolean locateEnabled, Fn0 onClose, Fn0 onLocate, UiModifier modifier,
+    public static final void MapActionBar(boolean locateEnabled, Function0 onClose, Function0 onLocate, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1564589044);
         int dirty;
@@ -297,7 +300,7 @@ public abstract class TripRouteUi {
      * action row has a select button and, when the place has a target, an open button.
      */
     public static final void SegmentDetail(PersonWeatherView segment, LinkedHashMap avatars, long now,
-            Fn1 onSelectPerson, Fn2 onOpenPlace, UiComposer composer, int changed) {
+            Function1 onSelectPerson, Function2 onOpenPlace, UiComposer composer, int changed) {
         composer.startRestartGroup(518794253);
         int dirty = changed | (composer.changed(segment) ? 4 : 2) | (composer.changed(avatars) ? 32 : 16)
                 | (composer.changedLong(now) ? 256 : 128) | (composer.changedInstance(onSelectPerson) ? 2048 : 1024)
@@ -406,7 +409,7 @@ public abstract class TripRouteUi {
                     openValue = new OpenPlaceAction(onOpenPlace, target, (byte) 0);
                     composer.updateRememberedValue(openValue);
                 }
-                clickModifier = ModifierOps.clickable(base, false, null, role, (Fn0) openValue, 11);
+                clickModifier = ModifierOps.clickable(base, false, null, role, (Function0) openValue, 11);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(345119797);
@@ -510,7 +513,7 @@ public abstract class TripRouteUi {
                 selectValue = new SelectPersonAction(onSelectPerson, person, (byte) 0);
                 composer.updateRememberedValue(selectValue);
             }
-            Widgets.iconButton(0, 16, (Fn0) selectValue, composer, actionIcon, actionWeight, actionLabel, false);
+            Widgets.iconButton(0, 16, (Function0) selectValue, composer, actionIcon, actionWeight, actionLabel, false);
             if (target != null) {
                 composer.startReplaceGroup(-1200991992);
                 boolean openFlag = (dirty & 0xe000) == 16384;
@@ -520,7 +523,7 @@ public abstract class TripRouteUi {
                     openValue = new OpenPlaceAction(onOpenPlace, target, (byte) 1);
                     composer.updateRememberedValue(openValue);
                 }
-                ComposeKit.textButton((Fn0) openValue, row.weight(base, 1.0F, true), false, null, null, null, null,
+                ComposeKit.textButton((Function0) openValue, row.weight(base, 1.0F, true), false, null, null, null, null,
                         Lambdas.composable(-2132804732, new PlaceButtonContent(target, (byte) 4), composer), composer,
                         805306368, 508);
                 composer.endGroup(false);
@@ -539,7 +542,7 @@ public abstract class TripRouteUi {
     }
 
     public static final void TripMap(ArrayList persons, LinkedHashMap avatars, GeoPoint userLocation, String selectedId,
-            int recenterRequest, Fn1 onSelect, UiModifier modifier, boolean interactive, Bounds padding,
+            int recenterRequest, Function1 onSelect, UiModifier modifier, boolean interactive, Bounds padding,
             boolean showModeBadge, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1582130590);
         int dirty;
@@ -671,7 +674,7 @@ public abstract class TripRouteUi {
                 selectValue = new SelectAction(onSelect, (byte) 19);
                 composer.updateRememberedValue(selectValue);
             }
-            Fn1 select = (Fn1) selectValue;
+            Function1 select = (Function1) selectValue;
             DefaultSettings style = MapModes.styleFor(storedMode, variant);
             Person first = (Person) CollectionOps.firstOrNull(persons);
             // start at the first person, else at the user, else at the default position
@@ -708,7 +711,7 @@ public abstract class TripRouteUi {
                 syncValue = new CameraSync(map, lastFocus, null, (byte) 14);
                 composer.updateRememberedValue(syncValue);
             }
-            Effects.launchedEffect((Fn2) syncValue, composer, map);
+            Effects.launchedEffect((Function2) syncValue, composer, map);
             Integer recenterKey = recenterRequest;
             Object resetValue = composer.rememberedValue();
             // The reset captures only lastFocus, which never changes, so it is built once. The
@@ -717,7 +720,7 @@ public abstract class TripRouteUi {
                 resetValue = new SelectionReset(lastFocus, null, (byte) 6);
                 composer.updateRememberedValue(resetValue);
             }
-            Effects.launchedEffect(recenterKey, selectedId, (Fn2) resetValue, composer);
+            Effects.launchedEffect(recenterKey, selectedId, (Function2) resetValue, composer);
             // ids and idList keep the order of persons. idList is one of the keys that rebuild the
             // fit effect.
             ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(persons, 10));
@@ -768,7 +771,7 @@ public abstract class TripRouteUi {
             // The keys are the current load flag, the (id, position) pairs and selectedId. The fit
             // therefore runs again after the map loads, when anyone's position changes, or when
             // the selection changes.
-            Effects.launchedEffect(loadedNow, positions, selectedId, (Fn2) fitValue, composer);
+            Effects.launchedEffect(loadedNow, positions, selectedId, (Function2) fitValue, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.coroutineScope(composer);
@@ -796,7 +799,7 @@ public abstract class TripRouteUi {
             }
             // This effect is keyed only by recenterRequest. The screen passes the value of its
             // recenterCount state here.
-            Effects.launchedEffect((Fn2) focusValue, composer, recenterKeyAgain);
+            Effects.launchedEffect((Function2) focusValue, composer, recenterKeyAgain);
             int shifted = dirty >> 21;
             BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -814,7 +817,7 @@ public abstract class TripRouteUi {
             Updaters.set(NodeSetters.setKeyHash, composer, keyHashValue);
             Updaters.finishKeyHash(composer);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
-            UiModifier fill = BoxArea.INSTANCE.fillParent(BaseModifier.EMPTY);
+            UiModifier fill = BoxScopeImpl.INSTANCE.fillParent(BaseModifier.EMPTY);
             // onLoaded is bound to both flags, while onFailed is bound only to mapFailed.
             boolean statesChanged = composer.changed(mapLoaded) | composer.changed(mapFailed);
             Object onLoadedValue = composer.rememberedValue();
@@ -822,7 +825,7 @@ public abstract class TripRouteUi {
                 onLoadedValue = new LoadedAction(mapLoaded, mapFailed, (byte) 25);
                 composer.updateRememberedValue(onLoadedValue);
             }
-            Fn0 onLoaded = (Fn0) onLoadedValue;
+            Function0 onLoaded = (Function0) onLoadedValue;
             boolean failedChanged = composer.changed(mapFailed);
             Object onFailedValue = composer.rememberedValue();
             if (failedChanged || onFailedValue == empty) {
@@ -831,7 +834,7 @@ public abstract class TripRouteUi {
             }
             // dirty >> 21 & 0x70 moves interactive's slot (bits 25–27) onto bits 4–6, the slot of
             // mapView's second argument, which is interactive.
-            Maps.mapView(map, interactive, fill, onLoaded, (Fn0) onFailedValue, null, null, composer, shifted & 0x70, 96);
+            Maps.mapView(map, interactive, fill, onLoaded, (Function0) onFailedValue, null, null, composer, shifted & 0x70, 96);
             MapModes.statusOverlay((Boolean) mapLoaded.getValue(), (Boolean) mapFailed.getValue(), composer, 6);
             // The badge receives the top of the map padding as its inset.
             if (showModeBadge) {
@@ -860,7 +863,7 @@ public abstract class TripRouteUi {
      * Shows a row of tappable person columns, each holding an avatar, the name and a line with the
      * place.
      */
-    public static final void PersonList(ArrayList segments, LinkedHashMap avatars, Fn1 onSelectPerson,
+    public static final void PersonList(ArrayList segments, LinkedHashMap avatars, Function1 onSelectPerson,
             UiComposer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
@@ -913,7 +916,7 @@ public abstract class TripRouteUi {
                     composer.updateRememberedValue(selectValue);
                 }
                 UiModifier itemModifier = UiUtil.paddingAll(
-                        ModifierOps.clickable(clipped, false, null, role, (Fn0) selectValue, 11), 4.0F);
+                        ModifierOps.clickable(clipped, false, null, role, (Function0) selectValue, 11), 4.0F);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = Columns.policy(new Spacing(4.0F, true, new AlignLambda((byte) 9)),
                         centerHorizontally, composer, 54);
@@ -959,7 +962,7 @@ public abstract class TripRouteUi {
     }
 
     public static final void TripRouteScreen(StandSnapshot snapshot, ArrayList segments, LinkedHashMap avatars,
-            GeoPoint userLocation, long now, Fn0 onClose, Fn1 onSelectPerson, Fn2 onOpenPlace, UiModifier modifier,
+            GeoPoint userLocation, long now, Function0 onClose, Function1 onSelectPerson, Function2 onOpenPlace, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(839386254);
         int dirty;
@@ -1010,7 +1013,7 @@ public abstract class TripRouteUi {
                 initValue = new SelectedIdInit((byte) 0);
                 composer.updateRememberedValue(initValue);
             }
-            MutableValue selectedId = (MutableValue) Saveables.remember(inputs, (Fn0) initValue, composer, 48);
+            MutableValue selectedId = (MutableValue) Saveables.remember(inputs, (Function0) initValue, composer, 48);
             int size = segments.size();
             int index = 0;
             String selectedPersonId;
@@ -1079,7 +1082,7 @@ public abstract class TripRouteUi {
                 selectValue = new SelectIdAction(selectedId, (byte) 18);
                 composer.updateRememberedValue(selectValue);
             }
-            Fn1 select = (Fn1) selectValue;
+            Function1 select = (Function1) selectValue;
             int shifted = dirty >> 3;
             // Worked call: defaults 768 is 0x300, so TripMap applies its own defaults for
             // interactive and padding. The map is therefore interactive and uses DEFAULT_PADDING,
@@ -1099,9 +1102,9 @@ public abstract class TripRouteUi {
                 locateValue = new StateAction(recenterCount, (byte) 27);
                 composer.updateRememberedValue(locateValue);
             }
-            Fn0 onLocate = (Fn0) locateValue;
+            Function0 onLocate = (Function0) locateValue;
             androidx.compose.ui.Alignment topCenter = Alignments.topCenter;
-            BoxArea box = BoxArea.INSTANCE;
+            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
             BaseModifier base = BaseModifier.EMPTY;
             // dirty >> 15 & 0x70 moves onClose's slot (bits 19–21) onto MapActionBar's onClose
             // slot. 0x180 fills the onLocate slot, because that action is remembered once and

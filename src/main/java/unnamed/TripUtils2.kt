@@ -1212,7 +1212,7 @@ object TripUtils2 {
      * With no membership the user may always edit.
      */
     fun canEdit(user: CurrentUser, membership: Membership?): Boolean =
-        membership == null || UserMatching.isSame(user, membership.userId) || membership.role == MemberRole.ERSTELLER
+        membership == null || UserMatching.isSame(user, membership.userId) || membership.role == InviteRole.ERSTELLER
 
     /**
      * Blank text gives an empty list.

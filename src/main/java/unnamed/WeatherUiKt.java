@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
@@ -118,7 +123,7 @@ public abstract class WeatherUiKt {
                 objRememberedValue = new DispatchFunction5((byte) 14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ColorPacking.drawWithContent(48, (Fn1) objRememberedValue, composer, modifier3);
+            ColorPacking.drawWithContent(48, (Function1) objRememberedValue, composer, modifier3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +139,7 @@ public abstract class WeatherUiKt {
      * dirty5 for the leading parameters, dirtyExtra for the lambdas and trailing values.
      */
     public static final void HomeForecastCard(List hours, Integer highlightIndex, DataMode mode, String title, LocationInfo location, boolean followLocation, String locationLabel, Modifier2 modifier,
-            DisplaySettings settings, MeasureUnit unit, Fn2 onHourClick, Fn1 onSelect, Fn4 header, String subtitle, ForecastSummary summary, Integer secondaryIndex, Fn0 onClick, UiComposer composer, int changed) {
+            DisplaySettings settings, MeasureUnit unit, Function2 onHourClick, Function1 onSelect, Function4 header, String subtitle, ForecastSummary summary, Integer secondaryIndex, Function0 onClick, UiComposer composer, int changed) {
         List visibleHours = hours;
         composer.startRestartGroup(-1461990816);
         int dirty = changed | (composer.changed(hours) ? 4 : 2) | (composer.changed(highlightIndex) ? 32 : 16) | (composer.changedInt(mode.ordinal()) ? 256 : 128)
@@ -292,7 +297,7 @@ public abstract class WeatherUiKt {
                     scaleBlock = new StateLambda(pressScale, (byte) 7);
                     composer.updateRememberedValue(scaleBlock);
                 }
-                cardModifier = LayerModifiers.graphicsLayer(cardModifier, (Fn1) scaleBlock);
+                cardModifier = LayerModifiers.graphicsLayer(cardModifier, (Function1) scaleBlock);
                 composer.end(false);
             }
             // The card container is transparent. cardColor and accentColor go to HomeCardContent
@@ -534,7 +539,7 @@ public abstract class WeatherUiKt {
                 composer.updateRememberedValue(rotationEffect);
                 effect = rotationEffect;
             }
-            ModifierExtensions.launchedEffect(targetKey, visibleValue, (Fn2) effect, composer);
+            ModifierExtensions.launchedEffect(targetKey, visibleValue, (Function2) effect, composer);
             // Sway runs linearly from -1 to 1 over 2600 ms, then reverses, without end.
             InfiniteFloatState sway = AnimationHelpers.animateFloatInfinite(AnimationHelpers.rememberInfiniteTransition(0, composer, "windPendel"), -1.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, Easings.linear, 2), RepeatKind.Reverse, 4),
@@ -545,7 +550,7 @@ public abstract class WeatherUiKt {
                 layoutBlock = new LayerLambda((byte) 2);
                 composer.updateRememberedValue(layoutBlock);
             }
-            Fn3 layout = (Fn3) layoutBlock;
+            Function3 layout = (Function3) layoutBlock;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 sized = SizeModifiers.size(ModifierExtensions.layout(base, layout), WeatherUiKt.largeIconSize);
             Object positionBlock = composer.rememberedValue();
@@ -553,7 +558,7 @@ public abstract class WeatherUiKt {
                 positionBlock = new FlagLambda(visible, (byte) 11);
                 composer.updateRememberedValue(positionBlock);
             }
-            Modifier2 arrowModifier = PositionModifiers.onPositioned(sized, (Fn1) positionBlock).then(SemanticsModifiers.semantics(base, false, new DescriptionLambda(description, (byte) 0)));
+            Modifier2 arrowModifier = PositionModifiers.onPositioned(sized, (Function1) positionBlock).then(SemanticsModifiers.semantics(base, false, new DescriptionLambda(description, (byte) 0)));
             // The draw block is rebuilt when the rotation, the reduce-motion flag or the sway
             // state changes.
             boolean drawChanged = composer.changedInstance(rotation) | composer.changedBoolean(reduceMotion) | composer.changed(sway);
@@ -562,7 +567,7 @@ public abstract class WeatherUiKt {
                 drawBlock = new ArrowDrawLambda(rotation, reduceMotion, sway, (byte) 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            ColorPacking.drawWithContent(0, (Fn1) drawBlock, composer, arrowModifier);
+            ColorPacking.drawWithContent(0, (Function1) drawBlock, composer, arrowModifier);
         } else {
             composer.skipToGroupEnd();
         }
