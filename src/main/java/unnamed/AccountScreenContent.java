@@ -114,7 +114,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         long lineHeight = Units.sp(28);
                         Texts.Text(greeting, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).titleColor, null, fontSize, null, null, headlineFont, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, null, composer, 24576, 48, 259946);
-                        TextAppearance smallStyle = ((Typography) composer.consume(TypeScales.LOCAL)).bodySmall;
+                        TextAppearance smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                         LocalKey localPalette = PaletteLocals.LOCAL;
                         Texts.Text(detailText, null, ((Palette) composer.consume(localPalette)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, smallStyle, composer, 0, 0, 131066);
@@ -337,7 +337,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             } else if (item instanceof SourceFile) {
                                 composer.startReplaceGroup(-998433551);
                                 String label = AppHelpersKt.stringRes((TextResource) AgendaStrings.sectionLabel.getValue(), composer, 0);
-                                TextAppearance mediumStyle = ((Typography) composer.consume(TypeScales.LOCAL)).bodyMedium;
+                                TextAppearance mediumStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                                 long labelColor = ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText;
                                 Texts.Text(label, Paddings.paddingHv(rowModifier, 20.0F, 6.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, mediumStyle, composer, 0, 0, 131064);

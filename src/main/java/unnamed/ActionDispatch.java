@@ -208,7 +208,7 @@ public final class ActionDispatch implements ResultThunk {
                 ((ValueHolder) this.first).value = ((ResultThunk) this.second).call();
                 return Unit.INSTANCE;
             case 10:
-                ((ListenerHolder) this.first).dispatch(this.second);
+                ((EventSink) this.first).dispatch(this.second);
                 return Unit.INSTANCE;
             case 11:
                 ((Function1) this.first).invoke(((Payload) this.second).data);

@@ -230,7 +230,7 @@ public final class ActionSwitchFunction implements rk3 {
             case 27 :
                 return StringMapper.map((String) p1);
             case 28 : {
-                NavigationPhase phase = (NavigationPhase) p1;
+                TripTab phase = (TripTab) p1;
                 int ordinal = phase.ordinal();
                 if (ordinal == 0) {
                     icon = ListExtensions.buildListIcon();

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.InfiniteTransition;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -408,7 +409,7 @@ public abstract class ActivityComponents {
          String conditionLabel = info != null ? info.label : null;
          // The transition passed on here is the same LoopTransition type that addAnimatedItem
          // pairs with each section's content.
-         LoopTransition transition = TransitionFactory.k0(6, composer, "jetzt");
+         InfiniteTransition transition = TransitionFactory.k0(6, composer, "jetzt");
          // LayoutModifiers.c is appended through d after the caller's modifier, so the caller's
          // parts come first in the chain.
          ComposeBox.j(
@@ -2131,7 +2132,7 @@ public abstract class ActivityComponents {
     * Wraps content in a ComposeBlock3 together with the transition and passes it to SectionList.o0
     * under key, so every section added this way shares the one LoopTransition the caller passes.
     */
-   public static final void addAnimatedItem(SectionList sections, LoopTransition transition, String key, RecomposeLambda2 content) {
+   public static final void addAnimatedItem(SectionList sections, InfiniteTransition transition, String key, RecomposeLambda2 content) {
       ComposeBlock3 animated = new ComposeBlock3(transition, content, (byte)23);
       SectionList.o0(sections, key, new RecomposeLambda2(-1435153672, true, animated), 2);
    }
@@ -2144,7 +2145,7 @@ public abstract class ActivityComponents {
     */
    public static final void addHeaderItems(
       SectionList sections,
-      LoopTransition transition,
+      InfiniteTransition transition,
       ScheduleResult schedule,
       UiContext forecast,
       Summary summary,
@@ -2175,7 +2176,7 @@ public abstract class ActivityComponents {
     */
    public static final void addSectionItems(
       SectionList sections,
-      LoopTransition transition,
+      InfiniteTransition transition,
       ScheduleResult schedule,
       Summary summary,
       Set placeIds,

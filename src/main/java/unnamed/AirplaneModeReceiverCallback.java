@@ -31,7 +31,7 @@ public final class AirplaneModeReceiverCallback implements rk3 {
                 // The receiver is registered before the current value is read, so a change
                 // arriving in between still reaches state.
                 this.context.registerReceiver(receiver, new IntentFilter("android.intent.action.AIRPLANE_MODE"));
-                this.state.setValue(Counter.isAirplaneModeOn(this.context));
+                this.state.setValue(CommonUtils.isAirplaneModeOn(this.context));
                 return new ReceiverRegistration(scope, this.context, receiver);
             default:
                 Map it = (Map) arg;

@@ -102,7 +102,7 @@ public final class AnimatedSelectionContent extends Lambda implements fl3 {
             }
             Function1 block = (Function1) layerBlock;
             Modifier2 y = LayerModifiers.withLayer(Modifiers2.INSTANCE, block);
-            BoxLayoutPolicy policy = AppHelpers5.boxPolicy(AndroidPlatform.boxAlignment, false);
+            BoxLayout policy = AppHelpers5.boxPolicy(AndroidPlatform.boxAlignment, false);
             int hashCode = Long.hashCode(gm.T);
             LocalsMap locals = gm.n();
             Modifier2 combineModifier = ColorPacking.combineModifier(gm, y);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
@@ -434,7 +435,7 @@ public abstract class AppComposeKt {
         ReportStoreSource storeSource = (defaults & 2) != 0 ? null : source;
         Action1 onEvent = (defaults & 4) != 0 ? ProcessorCallbacks.defaultCallback : callback;
         DispatcherRef dispatcher = DispatcherRegistry.io;
-        UiDispatcher uiDispatcher = UiDispatcher.instance;
+        mtb uiDispatcher = mtb.j;
         JobRef job = JobFactory.supervisorJob();
         uiDispatcher.getClass();
         ScopeRef scope = SharedHelpers.createScope(ContextOps.plus(uiDispatcher, job));
@@ -1050,7 +1051,7 @@ public abstract class AppComposeKt {
         // Skipping needs all ten slots in dirty to read unchanged (306783378 is 0x12492492) and
         // onScrolled's slot in dirtyHigh to read 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 3) != 2)) {
-            ListScrollState listState = UiHelpers.rememberListState(composer);
+            LazyListState listState = UiHelpers.rememberListState(composer);
             Object positionsValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (positionsValue == empty) {
@@ -1141,7 +1142,7 @@ public abstract class AppComposeKt {
      * Bits 8, 0x10 and 0x20 of defaults mean onMapClick, onMapLoaded and settings were not passed.
      */
     public static final void MapPanel(MapController controller, boolean interactive, UiModifier modifier, Action0 onMapClick,
-            Action0 onMapLoaded, MapUiSettings settings, Action3 content, Composer composer, int changed, int defaults) {
+            Action0 onMapLoaded, CameraOptions settings, Action3 content, Composer composer, int changed, int defaults) {
         controller.getClass();
         composer.startRestartGroup(-1859476859);
         int dirty;
@@ -1179,7 +1180,7 @@ public abstract class AppComposeKt {
         } else {
             loadedHandler = onMapLoaded;
         }
-        MapUiSettings uiSettings;
+        CameraOptions uiSettings;
         if ((0x30000 & changed) == 0) {
             int settingsBits;
             if ((defaults & 0x20) == 0) {
@@ -1232,7 +1233,7 @@ public abstract class AppComposeKt {
                 if ((defaults & 0x20) != 0) {
                     // Default settings carry interactive into a gesture lambda. Their slot bits
                     // are then cleared from dirtyAll before being passed to mapView.
-                    uiSettings = new MapUiSettings(MapUiSettings.defaults, new GestureLambda((byte) 10, interactive));
+                    uiSettings = new CameraOptions(CameraOptions.Companion, new GestureLambda((byte) 10, interactive));
                     dirtyAll &= ~0x70000;
                 }
                 mapContent = DefaultContents.mapContent;

@@ -1224,7 +1224,7 @@ public abstract class AppUtil {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upper = s.toUpperCase(Locale.ROOT);
             upper.getClass();
-            TextStyleValue style = ((Typography) gm.consume(Typographies.LOCAL)).labelStyle;
+            TextStyleValue style = ((Typography) gm.consume(TypographyLocals.LOCAL)).labelStyle;
             Weight weight = Weight.EMPHASIS;
             TextViews.text(upper, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     gm, 1572864, 0, 131002);
@@ -1370,7 +1370,7 @@ public abstract class AppUtil {
                 stopsText = PluralResources.pluralString((PluralResource) Plurals.stopCount.getValue(), stops.size(), new Object[]{stops.size()}, gm, 0);
                 gm.endGroup(false);
             }
-            CompositionKey typeKey = Typographies.LOCAL;
+            CompositionKey typeKey = TypographyLocals.LOCAL;
             TextStyleValue caption = ((Typography) gm.consume(typeKey)).captionStyle;
             TextViews.text(stopsText, null, palette2.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, gm, 0, 0,
                     131066);
@@ -1451,7 +1451,7 @@ public abstract class AppUtil {
                     Updater.set(setModifier, gm, rowModifier);
                     String label = item.label;
                     ModifierChain labelModifier = Sizes.width(modifier, 44.0F);
-                    CompositionKey itemTypeKey = Typographies.LOCAL;
+                    CompositionKey itemTypeKey = TypographyLocals.LOCAL;
                     TextStyleValue body = ((Typography) gm.consume(itemTypeKey)).bodyStyle;
                     TextViews.text(label, labelModifier, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, gm,
                             1572912, 0, 131004);
@@ -1758,7 +1758,7 @@ public abstract class AppUtil {
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             // The day's leading zero is dropped, so "07" shows as 7.
             String dayText = StringTrim.trimStartChar(s.substring(8, 10), '0');
-            CompositionKey typeKey = Typographies.LOCAL;
+            CompositionKey typeKey = TypographyLocals.LOCAL;
             TextStyleValue title = ((Typography) gm.consume(typeKey)).titleStyle;
             Weight weight = Weight.EMPHASIS;
             TextViews.text(dayText, null, ((Palette) gm.consume(paletteKey)).badgeText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
@@ -1968,7 +1968,7 @@ public abstract class AppUtil {
             Iterator iterator = day.stops.iterator();
             while (iterator.hasNext()) {
                 TextViews.text(((RawPlace) iterator.next()).title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, ((Typography) gm.consume(Typographies.LOCAL)).bodyStyle, gm, 0, 24576, 114686);
+                        0, null, ((Typography) gm.consume(TypographyLocals.LOCAL)).bodyStyle, gm, 0, 24576, 114686);
             }
             gm.endGroup(false);
             gm.endGroup(true);
@@ -2579,7 +2579,7 @@ public abstract class AppUtil {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, gm, integer);
             Updater.reconcile(gm);
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
-            CompositionKey typeKey = Typographies.LOCAL;
+            CompositionKey typeKey = TypographyLocals.LOCAL;
             TextStyleValue title = ((Typography) gm.consume(typeKey)).titleStyle;
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
@@ -2891,7 +2891,7 @@ public abstract class AppUtil {
             }
             String text = Resources.string(value, gm, 0);
             gm.endGroup(false);
-            TextStyleValue style = ((Typography) gm.consume(Typographies.LOCAL)).smallLabelStyle;
+            TextStyleValue style = ((Typography) gm.consume(TypographyLocals.LOCAL)).smallLabelStyle;
             Weight weight = Weight.EMPHASIS;
             long color;
             if (done) {
@@ -2917,7 +2917,7 @@ public abstract class AppUtil {
      * z2 clamps the value to at most 1, so any positive value becomes 1, while -1 stays -1 and
      * still fails. z selects a TextAttr; otherwise an Attr tagged "und" is built.
      */
-    public static MetadataEntry parseUint8Attribute(int i, String str, ParsableBytes parsableBytes, boolean z, boolean z2) {
+    public static us6 parseUint8Attribute(int i, String str, ParsableBytes parsableBytes, boolean z, boolean z2) {
         int value = parseIntegerAttribute(parsableBytes);
         if (z2) {
             value = Math.min(1, value);
@@ -3181,7 +3181,7 @@ public abstract class AppUtil {
             Updater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, gm, integer);
             Updater.reconcile(gm);
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
-            CompositionKey typeKey = Typographies.LOCAL;
+            CompositionKey typeKey = TypographyLocals.LOCAL;
             TextStyleValue subtitle = ((Typography) gm.consume(typeKey)).subtitleStyle;
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, gm,
                     i1 & 0xe | 0x180000, 0, 131006);

@@ -1626,8 +1626,8 @@ public abstract class AudioViewsKt {
             InvoiceItemList builder = ItemLists.create();
             Iterator iterator = ItemLists.indices(tracks).iterator();
             while (true) {
-                IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 int nextInt = rangeIterator.nextInt();
@@ -1889,7 +1889,7 @@ public abstract class AudioViewsKt {
             }
             ObservableState sessionState = (ObservableState) sessionStateValue;
             ComposableContent controllerContent = mapController.content;
-            MapInstance mapInstance = (MapInstance) sessionState.getValue();
+            MapFrame mapInstance = (MapFrame) sessionState.getValue();
             Iterable sources = ((DesiredStyleRevision) styleHolder.revision.get()).sources;
             // LinkedHashSet keeps the style revision's order and drops repeated ids. Both sets are
             // rebuilt on every pass through this body.
@@ -2989,7 +2989,7 @@ public abstract class AudioViewsKt {
             if (origin == compiled) {
                 composer.startReplaceGroup(-531147455);
                 String notice = StringResources.stringResource((StringRes) AppStrings.compiledNotice.getValue(), composer, 0);
-                TypeStyle noticeStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
+                TextStyle2 noticeStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                 Texts.text(notice, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -3115,7 +3115,7 @@ public abstract class AudioViewsKt {
                             Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 280.0F), composer,
                             0x30000 | dirty >> 6 & 0x1c00);
                     String footer = StringResources.stringResource((StringRes) AppStrings.entriesFooter.getValue(), composer, 0);
-                    TypeStyle footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
+                    TextStyle2 footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                     Texts.text(footer, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -3147,7 +3147,7 @@ public abstract class AudioViewsKt {
                     // argument's slot. For example, 131072 >> 9 = 256.
                     EntryList.show(entries, item.unit, onHourlyForecastClick, null, composer, dirty >> 9 & 0x380);
                     String footer = StringResources.stringResource((StringRes) AppStrings.listFooter.getValue(), composer, 0);
-                    TypeStyle footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
+                    TextStyle2 footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                     Texts.text(footer, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     composer.end(true);
@@ -3326,7 +3326,7 @@ public abstract class AudioViewsKt {
                 if ((Boolean) copied.getValue()) {
                     composer.startReplaceGroup(-2023489936);
                     String copiedText = StringResources.stringResource((StringRes) ExtraStrings.copied.getValue(), composer, 0);
-                    TypeStyle copiedStyle = ((Typography) composer.consume(TypeLocals.current)).labelMedium;
+                    TextStyle2 copiedStyle = ((Typography) composer.consume(TypeLocals.current)).labelMedium;
                     Texts.text(copiedText, null, ((Palette) composer.consume(PaletteLocals.current)).error, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copiedStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -3370,7 +3370,7 @@ public abstract class AudioViewsKt {
                     composer.startReplaceGroup(-569313385);
                     String regionText = StringResources.formatResource((StringRes) ExtraStrings.regionFormat.getValue(),
                             new Object[]{regionName}, composer);
-                    TypeStyle regionStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
+                    TextStyle2 regionStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                     Texts.text(regionText, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regionStyle, composer, 0, 0,
                             131066);
@@ -3381,7 +3381,7 @@ public abstract class AudioViewsKt {
             if (origin != compiled) {
                 composer.startReplaceGroup(-25427287);
                 String sourceNote = item.sourceNote;
-                TypeStyle sourceStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
+                TextStyle2 sourceStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                 Texts.text(sourceNote, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -3397,7 +3397,7 @@ public abstract class AudioViewsKt {
                 composer.startReplaceGroup(-25184526);
                 String updatedText = StringResources.formatResource((StringRes) AppStrings.updatedFormat.getValue(),
                         new Object[]{updatedAt}, composer);
-                TypeStyle updatedStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
+                TextStyle2 updatedStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
                 Texts.text(updatedText, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

@@ -7,7 +7,7 @@ import java.util.Map;
  * A live view of slot index in the map's key and value arrays. It becomes unusable once the map's
  * modCount changes after creation.
  */
-public final class BackingMapEntry implements Map.Entry, MutableValueHolder {
+public final class BackingMapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final ImmutableMapBuilder map;
     public final int index;
     public final int expectedModCount;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * Gradient brushes (Brush.verticalGradient of the served library) made as the app's gradient
@@ -19,5 +22,23 @@ public final class Brushes {
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new LinearGradientShader(colors, null, Float.floatToRawIntBits(start) & 0xffffffffL,
                 Float.floatToRawIntBits(end) & 0xffffffffL, 0);
+    }
+
+    /** The same gradient through colour stops: each pair is a position (0 to 1) and its colour. */
+    public static LinearGradientShader verticalGradient(Pair[] colorStops, float startY, float endY, int mask) {
+        ArrayList colors = new ArrayList(colorStops.length);
+        ArrayList stops = new ArrayList(colorStops.length);
+        for (Pair stop : colorStops) {
+            stops.add(((Number) stop.getFirst()).floatValue());
+            colors.add(stop.getSecond());
+        }
+        float start = (mask & 2) != 0 ? 0.0F : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new LinearGradientShader(colors, stops, Float.floatToRawIntBits(start) & 0xffffffffL,
+                Float.floatToRawIntBits(end) & 0xffffffffL, 0);
+    }
+
+    public static LinearGradientShader vertical(Pair[] colorStops, float startY, float endY, int mask) {
+        return verticalGradient(colorStops, startY, endY, mask);
     }
 }

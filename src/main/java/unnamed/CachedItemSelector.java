@@ -81,8 +81,8 @@ public final class CachedItemSelector extends SuspendLambda implements fl3 {
                     // Places already kept are excluded from the candidates by id.
                     Set placeIds = CollectionUtils.toSet(arrayList);
                     ArrayList arrayList2 = new ArrayList();
-                    FlatIterable flatIterable = new FlatIterable(new FilteringSequence(new ListSequence(keys, (byte) 0), true, new ExclusionFilter(placeIds, (byte) 2)), new DistanceFilter2(geoPoint, (byte) 8));
-                    FilteringSequence filteringSequence = new FilteringSequence(flatIterable, true, new GlanceSelector((byte) 12));
+                    FlatIterable flatIterable = new FlatIterable(new kotlin.sequences.FilteringSequence(new ListSequence(keys, (byte) 0), true, new ExclusionFilter(placeIds, (byte) 2)), new DistanceFilter2(geoPoint, (byte) 8));
+                    kotlin.sequences.FilteringSequence filteringSequence = new kotlin.sequences.FilteringSequence(flatIterable, true, new GlanceSelector((byte) 12));
                     SpotComparator spotComparator = new SpotComparator((byte) 7);
                     ArrayList TimedPlaceCollection2 = new ArrayList();
                     Iterator it3 = filteringSequence.iterator();

@@ -24,4 +24,9 @@ public final class CommonUtils {
     public static Integer daysBetween(String from, String to) {
         return Formatting.daysBetween(from, to);
     }
+
+    /** Whether the device is in airplane mode (the global setting that the AIRPLANE_MODE broadcast announces). */
+    public static boolean isAirplaneModeOn(android.content.Context context) {
+        return android.provider.Settings.Global.getInt(context.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
+    }
 }

@@ -43,6 +43,17 @@ public final class ComposeBridge {
         }
     }
 
+    /** The served WindowInfo's containerSize (an IntSize, packed width << 32 | height). */
+    public static long containerSize(Object windowInfo) {
+        try {
+            return (long) handle("androidx.compose.ui.platform.WindowInfo", "getContainerSize-YbymL2g").invoke((androidx.compose.ui.platform.WindowInfo) windowInfo);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException("WindowInfo.containerSize", e);
+        }
+    }
+
     /** Creates an instance through the public constructor of the given parameter types. */
     public static Object construct(String owner, Class<?>[] parameterTypes, Object... args) {
         String key = owner + "#<init>#" + java.util.Arrays.toString(parameterTypes);

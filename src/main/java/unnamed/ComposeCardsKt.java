@@ -523,7 +523,7 @@ public abstract class ComposeCardsKt {
 
 			Object action = composer.rememberedValue();
 			if (action == schedulePlaceholder) {
-				action = new NoOpHandler((byte) 28);
+				action = new NoOpLambda((byte) 28);
 				composer.updateRememberedValue(action);
 			}
 			Modifier2 source = SemanticsHelpers.semantics(clipped, false, (ValueCallback) action);
@@ -597,10 +597,10 @@ public abstract class ComposeCardsKt {
 			float maxCard = density.toPx(ComposeCardsKt.cardHeight);
 			Object drag = composer.rememberedValue();
 			if (drag == schedulePlaceholder) {
-				drag = new FloatState(0.0F);
+				drag = new MutableFloatStateParcelable(0.0F);
 				composer.updateRememberedValue(drag);
 			}
-			FloatState progress = (FloatState) drag;
+			MutableFloatStateParcelable progress = (MutableFloatStateParcelable) drag;
 
 			// One remembered FloatState is shared by the measure callback and both height lambdas
 			// below, so it must be remembered once and before them.

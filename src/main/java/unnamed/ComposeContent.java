@@ -34,7 +34,7 @@ public final class ComposeContent implements ContentLambda {
                 ChartValues values = (ChartValues) this.captured;
                 float start = values.rangeStart;
                 long color = this.longValue;
-                ConstraintsScope scope = (ConstraintsScope) arg1;
+                qt0 scope = (qt0) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -74,7 +74,7 @@ public final class ComposeContent implements ContentLambda {
             case 1: {
                 WbFlightInfo flight = (WbFlightInfo) this.captured;
                 long color = this.longValue;
-                ConstraintsScope scope = (ConstraintsScope) arg1;
+                qt0 scope = (qt0) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -82,7 +82,7 @@ public final class ComposeContent implements ContentLambda {
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    DensityScope density = (DensityScope) composer.consume(IconCatalogKeys.localDensity);
+                    DensityScope density = (DensityScope) composer.consume(UiLocals.localDensity);
                     // The curve is built in pixels, so both constraints go through density first.
                     float widthPx = density.toPx(scope.maxWidth());
                     float heightPx = density.toPx(scope.maxHeight());

@@ -70,29 +70,29 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 2:
             return HomeScreen$lambda$42$lambda$37$lambda$34((CaptureController) this.arg$1, (RenderSurface) this.arg$2, (String) this.arg$3, (ConstraintScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 3:
-            return HomeScreen$lambda$42$lambda$37$lambda$36((OptionState) this.arg$1, (List) this.arg$2, (Action1) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return HomeScreen$lambda$42$lambda$37$lambda$36((OptionState) this.arg$1, (List) this.arg$2, (Action1) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 4:
-            return HomeScreen$lambda$42$lambda$37$lambda$41((FilterSelection) this.arg$1, (MutableValue) this.arg$2, (MutableValue) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return HomeScreen$lambda$42$lambda$37$lambda$41((FilterSelection) this.arg$1, (MutableValue) this.arg$2, (MutableValue) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 5:
             return HomeScreen$lambda$42$lambda$37$lambda$41$lambda$40((Set) this.arg$1, (FilterSelection) this.arg$2, (Action1) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 6:
-            return PagerPlaceCard$lambda$8((DayHeader) this.arg$1, (DayOpeningHours) this.arg$2, (PlaceNote) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return PagerPlaceCard$lambda$8((DayHeader) this.arg$1, (DayOpeningHours) this.arg$2, (PlaceNote) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 7:
-            return renderRouteSummary$lambda$22((ChoiceState) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderRouteSummary$lambda$22((ChoiceState) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 8:
             return renderTrailerRow$lambda$15((DisplayMode) this.arg$1, (String) this.arg$2, (TrailerInfo) this.arg$3, (RowScopeRef) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 9:
-            return renderTrailerRow$lambda$18((TrailerChoice) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderTrailerRow$lambda$18((TrailerChoice) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 10:
             return renderTrailerRow$lambda$6$lambda$5((ChipState) this.arg$1, (DisplayMode) this.arg$2, (Action1) this.arg$3, (ChipScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 11:
-            return renderUpcomingTimes$lambda$14((TimeChoice) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderUpcomingTimes$lambda$14((TimeChoice) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 12:
             return renderPlaceHeader$lambda$11((HeaderEntry) this.arg$1, (HeaderStyle) this.arg$2, (Context) this.arg$3, (HeaderRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 13:
             return renderMapTypeOptions$lambda$30((MapTarget) this.arg$1, (SelectionHandler) this.arg$2, (MutableValue) this.arg$3, (androidx.compose.foundation.lazy.LazyItemScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 14:
-            return renderGroupList$lambda$15((GroupSection) this.arg$1, (Map) this.arg$2, (Action1) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderGroupList$lambda$15((GroupSection) this.arg$1, (Map) this.arg$2, (Action1) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 15:
             return renderInfoMessage$lambda$3((String) this.arg$1, (ContentLambda) this.arg$2, (MessageState) this.arg$3, (MessageScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 16:
@@ -116,11 +116,11 @@ public final class ComposeContentLambda2 implements TriFunction {
          case 25:
             return renderTagList$lambda$24((Tag) this.arg$1, (Action1) this.arg$2, (TagGroup) this.arg$3, (FlowRowScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 26:
-            return renderStatusText$lambda$23((SectionHost) this.arg$1, (ContentLambda) this.arg$2, (String) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderStatusText$lambda$23((SectionHost) this.arg$1, (ContentLambda) this.arg$2, (String) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 27:
             return renderTrailerRow$lambda$0((PanelState) this.arg$1, (ContentLambda) this.arg$2, (PanelEvents) this.arg$3, (BoxScopeImpl) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          case 28:
-            return renderGroupList$lambda$0((GroupListState) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (VisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+            return renderGroupList$lambda$0((GroupListState) this.arg$1, (Action1) this.arg$2, (List) this.arg$3, (AnimatedVisibilityScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
          // Every $id outside 0..28 lands here, so an unknown id renders category stops instead of
          // failing.
          default:
@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       // With the scope probed, 0x13 == 18 means no force bit, scope unchanged, and bit 4 set. Only
       // in that case can composition be skipped. For example, 16 | 2 = 18 skips.
       if ($composer.shouldCompose($changed & 1, ($changed & 0x13) != 18)) {
-         int widthPx = ((DensityRef) $composer.consume(DensityLocals.DENSITY)).roundToPx($this$BoxWithConstraints.maxWidth());
+         int widthPx = ((DensityRef) $composer.consume(UiLocals.DENSITY)).roundToPx($this$BoxWithConstraints.maxWidth());
          // The width is clamped to at least 1 px, so the scale and the derived height never reach
          // zero.
          if (widthPx < 1) {
@@ -278,7 +278,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object HomeScreen$lambda$42$lambda$37$lambda$36(OptionState options, List items, Action1 onSelect, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object HomeScreen$lambda$42$lambda$37$lambda$36(OptionState options, List items, Action1 onSelect, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          Backgrounds.optionList(options.options, options.current, items, onSelect, $composer, 0);
       } else {
@@ -287,7 +287,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object HomeScreen$lambda$42$lambda$37$lambda$41(FilterSelection selection, MutableValue filterState, MutableValue dismissState, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object HomeScreen$lambda$42$lambda$37$lambda$41(FilterSelection selection, MutableValue filterState, MutableValue dismissState, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       EmptyValue empty = Remember.EMPTY;
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          // Each callback is keyed on the identity of its own state holder. Swapping a holder
@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object PagerPlaceCard$lambda$8(DayHeader header, DayOpeningHours hours, PlaceNote note, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object PagerPlaceCard$lambda$8(DayHeader header, DayOpeningHours hours, PlaceNote note, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
       NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
       NodeUpdater setLocals = NodeUpdaters.SET_LOCALS;
@@ -485,7 +485,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderRouteSummary$lambda$22(ChoiceState choice, Action1 onSelect, List items, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderRouteSummary$lambda$22(ChoiceState choice, Action1 onSelect, List items, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose(1 & $changed, ($changed & 0x11) != 16)) {
          SheetHelpers.choiceSheet(choice.items, onSelect, Strings.get((StringResource) ChoiceStrings.title.getValue(), $composer, 0), Strings.get((StringResource) CommonStrings.close.getValue(), $composer, 0), items,
                Sizes.fillWidth(ModifierRoot.EMPTY, 1.0F), $composer, 196608);
@@ -622,7 +622,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderTrailerRow$lambda$18(TrailerChoice choice, Action1 onSelect, List items, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderTrailerRow$lambda$18(TrailerChoice choice, Action1 onSelect, List items, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose(1 & $changed, ($changed & 0x11) != 16)) {
          SheetHelpers.choiceSheet(choice.items, onSelect, Strings.get((StringResource) TrailerStrings.pickerTitle.getValue(), $composer, 0), Strings.get((StringResource) CommonStrings.close.getValue(), $composer, 0),
                items, Sizes.fillWidth(ModifierRoot.EMPTY, 1.0F), $composer, 196608);
@@ -647,7 +647,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderUpcomingTimes$lambda$14(TimeChoice choice, Action1 onSelect, List items, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderUpcomingTimes$lambda$14(TimeChoice choice, Action1 onSelect, List items, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose(1 & $changed, ($changed & 0x11) != 16)) {
          SheetHelpers.choiceSheet(choice.items, onSelect, Strings.get((StringResource) TimeStrings.title.getValue(), $composer, 0), Strings.get((StringResource) CommonStrings.close.getValue(), $composer, 0),
                items, Sizes.fillWidth(ModifierRoot.EMPTY, 1.0F), $composer, 196608);
@@ -713,7 +713,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderGroupList$lambda$15(GroupSection section, Map items, Action1 onSelect, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderGroupList$lambda$15(GroupSection section, Map items, Action1 onSelect, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          String title = Strings.get(section.title, $composer, 0);
          TextStyleRef titleStyle = ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
@@ -1543,7 +1543,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderStatusText$lambda$23(SectionHost pureHeightExpression, ContentLambda $content, String $title, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderStatusText$lambda$23(SectionHost pureHeightExpression, ContentLambda $content, String $title, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          pureHeightExpression.section($title, $content, $composer, 0);
       } else {
@@ -1564,7 +1564,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       return UnitResult.VALUE;
    }
 
-   private static final Object renderGroupList$lambda$0(GroupListState listState, Action1 showMoreExact, List allSources, VisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
+   private static final Object renderGroupList$lambda$0(GroupListState listState, Action1 showMoreExact, List allSources, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          GroupLists.list(0, showMoreExact, $composer, listState.groups, allSources);
       } else {

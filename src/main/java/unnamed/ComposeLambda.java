@@ -128,7 +128,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                     if (!stopIterator.hasNext()) {
                                         continue dayLoop;
                                     }
-                                } while (!Equality.areEqual(((Stop) stopIterator.next()).id, stopId));
+                                } while (!Equality.areEqual(((TripStop) stopIterator.next()).id, stopId));
                                 break;
                             }
                             TripDay day = (TripDay) matchingDay;
@@ -198,7 +198,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                         // Only stops that have a time window on this date can be
                                         // time candidates. Stops without one are considered
                                         // further down.
-                                        for (Stop stop : (Iterable<Stop>) dayStops) {
+                                        for (TripStop stop : (Iterable<TripStop>) dayStops) {
                                             TimeWindow window = StopTimes.timeWindow(stop, date);
                                             ObjectPair pair;
                                             if (window != null) {
@@ -232,7 +232,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                         int capacity = IterableOps.collectionSizeOrDefault(sorted, 10);
                                         ArrayList candidateIds = new ArrayList<>(capacity);
                                         for (ObjectPair pair : (Iterable<ObjectPair>) sorted) {
-                                            candidateIds.add(((Stop) pair.first).id);
+                                            candidateIds.add(((TripStop) pair.first).id);
                                         }
                                         // A photo taken on a day other than the requested one is
                                         // never placed automatically, even with a single
@@ -255,7 +255,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                             // goes onto the day without a stop.
                                             ArrayList untimedStops = new ArrayList<>();
                                             for (Object stop : dayStops) {
-                                                if (StopTimes.timeWindow((Stop) stop, date) == null) {
+                                                if (StopTimes.timeWindow((TripStop) stop, date) == null) {
                                                     untimedStops.add(stop);
                                                 }
                                             }
@@ -266,7 +266,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                             while (untimedIndex < untimedCount) {
                                                 Object stop = untimedStops.get(untimedIndex);
                                                 untimedIndex++;
-                                                untimedIds.add(((Stop) stop).id);
+                                                untimedIds.add(((TripStop) stop).id);
                                             }
                                             if (!untimedIds.isEmpty()) {
                                                 match = new Unmatched(photoDayId, untimedIds, noTime);
@@ -485,7 +485,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifier);
                         long badgeColor = ColorValue.copy(item.accentColor, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                         Surfaces.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, AnimationDelay.rememberLambda(-102955030, new BadgeContent(item, (byte) 1), composer), composer, 12582912, 121);
-                        Text.show(AppHelpersKt.stringRes((StringResource) LayoutComponents.badgeCaption.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 0, 131070);
+                        Text.show(AppHelpersKt.stringRes((StringResource) LayoutComponents.badgeCaption.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
                         // Closes the row node opened above, before the second surface, which is
                         // emitted outside the row.
                         composer.endReplaceableGroup(true);
@@ -848,7 +848,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // anything else is standard, with the flag false only for "A".
                     String s = (String) i;
                     GlyphSpec glyph = (GlyphSpec) j;
-                    BoxConstraintsScope scope = (BoxConstraintsScope) o;
+                    qt0 scope = (qt0) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -860,7 +860,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // maxWidth as sp, plus 16% of maxHeight. Example: width 200 and height 100
                         // give 60, 15, 8.4 and 16.
                         float d = scope.maxWidth();
-                        DensityConverter e = (DensityConverter) composer.consume(CompositionLocals.density);
+                        DensityConverter e = (DensityConverter) composer.consume(UiLocals.density);
                         long s2 = e.packSp(0.3F * d);
                         long s3 = e.packSp(0.075F * d);
                         long s4 = e.packSp(0.042F * d);
@@ -1020,7 +1020,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The summary shows both list sizes, primary first.
             String s = AppHelpersKt.formatString((StringResource) SpriteSpecs.countSummary.getValue(), new Object[]{primary.size(), secondary.size()}, composer);
-            TextStyle2 style = ((Typography) composer.consume(TypographyLocal.local)).labelStyle;
+            TextStyle2 style = ((Typography) composer.consume(TypographyLocals.local)).labelStyle;
             Text.show(s, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -1030,7 +1030,7 @@ public final class ComposeLambda implements ComposableFunction3 {
 
     private final Object renderHintText(Object o, Object o1, Object o2) {
         Stage stage = (Stage) this.primary;
-        NamedPlace place = (NamedPlace) this.secondary;
+        Place2 place = (Place2) this.secondary;
         LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -1145,7 +1145,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         return null;
                 }
                 String s = AppHelpersKt.stringRes(value, composer, 0);
-                TextStyle2 style = ((Typography) composer.consume(TypographyLocal.local)).bodyStyle;
+                TextStyle2 style = ((Typography) composer.consume(TypographyLocals.local)).bodyStyle;
                 Text.show(s, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).mutedText, null, 0L, new FontStyleValue(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131034);
                 composer.endReplaceableGroup(false);
             }
@@ -1433,7 +1433,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             ComposeLayout.emitDefault(composer);
             ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, modifier);
             String s = AppHelpersKt.stringRes((StringResource) FormStrings.sectionTitle.getValue(), composer, 0);
-            LocalKey typographyKey = TypographyLocal.local;
+            LocalKey typographyKey = TypographyLocals.local;
             TextStyle2 titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             Text.show(s, null, 0L, null, 0L, null, EffectFontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The pending note and the apply button only appear while a selection exists. The

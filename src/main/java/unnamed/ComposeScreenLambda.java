@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -1031,7 +1033,7 @@ public final class ComposeScreenLambda implements fl3 {
                     ResourceUi.string((StringRes) SettingsStrings.pineTitle.getValue(), composer, 0), null,
                     ResourceUi.string((StringRes) SettingsStrings.pineDescription.getValue(), composer, 0), RowTint.PINIE,
                     onPineClick, composer, 12582912, 108);
-            LinkOpener linkOpener = (LinkOpener) composer.consume(UiLocals.URI_HANDLER);
+            UriHandler linkOpener = (UriHandler) composer.consume(UiLocals.URI_HANDLER);
             String imprintUrl = LegalLinks.urlFor(language, LegalPage.IMPRESSUM);
             composer.startReplaceGroup(-911014467);
             IconImage imprintIcon = InfoIcons.info();
@@ -1119,7 +1121,7 @@ public final class ComposeScreenLambda implements fl3 {
         StateValue defaultIndex = (MutableStateValue) this.fourth;
         DensityInfo density = (DensityInfo) this.second;
         CoroutineScopeRef scope = (CoroutineScopeRef) this.fifth;
-        ListScrollState listState = (ListScrollState) this.sixth;
+        LazyListState listState = (LazyListState) this.sixth;
         TabKey key = (TabKey) keyArg;
         Number index;
         if ((Boolean) selectedArg) {

@@ -292,7 +292,7 @@ public abstract class ComposeSections {
                 }
                 return;
             }
-            Density density = (Density) $composer.consume(ComposeLocals.DENSITY);
+            Density density = (Density) $composer.consume(UiLocals.DENSITY);
             // The pixel size depends on density. At density 2.0 the request asks for 152 × 270 px.
             int targetWidthPx = density.roundToPx(itemWidth);
             int targetHeightPx = density.roundToPx(itemHeight);

@@ -131,7 +131,7 @@ public final class ComposeSlot implements fl3 {
                 titleKey = (StringKey) KindStrings.firstKindTitle.getValue();
             }
             String title = StringText.get(titleKey, composer, 0);
-            LocalKey typographyLocal = TypographyLocal.LOCAL;
+            LocalKey typographyLocal = TypographyLocals.LOCAL;
             TextStyle2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextBlocks.plain(title, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
@@ -242,7 +242,7 @@ public final class ComposeSlot implements fl3 {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
-            TextStyle2 style = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+            TextStyle2 style = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleLarge;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             long color;
             // chipColors is read only when flag is set, so it is never touched while flag is
@@ -318,7 +318,7 @@ public final class ComposeSlot implements fl3 {
             MiscHelpers.setCompositeHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             String title = entry.title;
-            LocalKey typographyLocal = TypographyLocal.LOCAL;
+            LocalKey typographyLocal = TypographyLocals.LOCAL;
             TextStyle2 titleStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
             TextBlocks.plain(title, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110526);
@@ -476,7 +476,7 @@ public final class ComposeSlot implements fl3 {
                 labelKey = (StringKey) StatusStrings.firstStatus.getValue();
             }
             String label = StringText.get(labelKey, composer, 0);
-            TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+            TextStyle2 labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleLarge;
             FontWeight weight = flag ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
             Object semantics = composer.rememberedValue();
             // The semantics lambda has no keys and is created once, on the first pass, then reused
@@ -714,9 +714,9 @@ public final class ComposeSlot implements fl3 {
                         composer.startReplaceGroup(-1803380672);
                         LocalKey windowInfoKey = UiLocals.WINDOW_INFO;
                         float windowWidth = density.toDp(
-                                (int) (((WindowInfoImpl) (WindowInfo) composer.consume(windowInfoKey)).containerSize() >> 32));
+                                (int) (ComposeBridge.containerSize(composer.consume(windowInfoKey)) >> 32));
                         composer.endGroup(false);
-                        long containerSize = ((WindowInfoImpl) (WindowInfo) composer.consume(windowInfoKey)).containerSize();
+                        long containerSize = ComposeBridge.containerSize(composer.consume(windowInfoKey));
                         float offset = ((DpValue) paneOffset.getValue()).value;
                         float listWidth = FoldLocals.DEFAULT_PANE_WIDTH;
                         // Split at the fold when both sides leave at least 280 dp.
@@ -1103,7 +1103,7 @@ public final class ComposeSlot implements fl3 {
                                 // Steps are numbered from 1: the first key is shown as "1.", the
                                 // fourth as "4.".
                                 String numberLabel = number + ".";
-                                TextStyle2 numberStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelMedium;
+                                TextStyle2 numberStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelMedium;
                                 TextBlocks.plain(numberLabel, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 131006);
                                 String remaining = StringText.get(step, composer, 0);
@@ -1146,7 +1146,7 @@ public final class ComposeSlot implements fl3 {
                                 }
                                 builder.append(remaining);
                                 TextBlocks.annotated(builder.build(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
-                                        null, ((Typography) composer.consume(TypographyLocal.LOCAL)).labelMedium, composer, 0, 0,
+                                        null, ((Typography) composer.consume(TypographyLocals.LOCAL)).labelMedium, composer, 0, 0,
                                         262142);
                                 composer.endGroup(true);
                                 // number already holds index + 1, so this advances the counter for
@@ -1158,7 +1158,7 @@ public final class ComposeSlot implements fl3 {
                             // if.
                             composer.endGroup(false);
                             String footnote = StringText.get((StringKey) GuideStrings.footnote.getValue(), composer, 0);
-                            TextStyle2 footnoteStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelSmall;
+                            TextStyle2 footnoteStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelSmall;
                             TextBlocks.plain(footnote, null, palette.hint, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                         }
@@ -1331,7 +1331,7 @@ public final class ComposeSlot implements fl3 {
                         NodeUpdater.set(NodeSetters.MODIFIER, composer, rowMaterialized);
                         Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(base, 8.0F), Shapes.CIRCLE),
                                 flag ? palette.activeDot : palette.inactiveDot, Shapes.RECTANGLE), composer, 0);
-                        TextStyle2 titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleLarge;
+                        TextStyle2 titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleLarge;
                         FontWeight bold = FontWeight.BOLD;
                         TextBlocks.plain(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.LOCAL)).onSurface,
                                 null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,

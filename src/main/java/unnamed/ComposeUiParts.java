@@ -67,7 +67,7 @@ public abstract class ComposeUiParts {
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, columnMaterialized);
 
             String name = stop.name;
-            TextStyle nameStyle = ((Typography) composer.l(Local.typography)).j;
+            TextStyle nameStyle = ((dqb) composer.l(Local.typography)).j;
             // Visited stops get a text decoration; others get none.
             Text.show(name, null, 0L, null, 0L, null, FontWeight.p, null, 0L, stop.visited ? TextDecoration.d : null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 1572864, 24960, 110014);
@@ -99,7 +99,7 @@ public abstract class ComposeUiParts {
                 default:
                     throw HashCombiner.noBranchMatched(-1357532692, composer, false);
             }
-            TextStyle timeSlotStyle = ((Typography) composer.l(Local.typography)).l;
+            TextStyle timeSlotStyle = ((dqb) composer.l(Local.typography)).l;
             Text.show(timeSlotText, null, ((ColorScheme2) composer.l(ColorSchemeFactory.localColorScheme)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     timeSlotStyle, composer, 0, 0, 131066);
             composer.r(true);

@@ -796,8 +796,8 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static FloatAnimatable floatAnimatable(float initialValue) {
-        return new FloatAnimatable(Float.valueOf(initialValue), UiExtensions.floatConverter, Float.valueOf(0.01F), 8);
+    public static yq floatAnimatable(float initialValue) {
+        return new yq(Float.valueOf(initialValue), UiExtensions.floatConverter, Float.valueOf(0.01F), 8);
     }
 
     public static final void imageBlock(ImageBlock block, Map entries, ValueCallback onLinkClick, UiComposer composer,

@@ -43,9 +43,9 @@ public final class ConstraintsSizeResolver implements Raster {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public GridCollectionInfo getPalette() {
+   public androidx.compose.ui.semantics.CollectionInfo getPalette() {
       // With allowScaling the lanes value comes first, otherwise it comes second. For example, 3
       // lanes give (3, 1) or (1, 3).
-      return this.allowScaling ? new GridCollectionInfo(this.constraints.lanes(), 1) : new GridCollectionInfo(1, this.constraints.lanes());
+      return this.allowScaling ? new androidx.compose.ui.semantics.CollectionInfo(this.constraints.lanes(), 1) : new androidx.compose.ui.semantics.CollectionInfo(1, this.constraints.lanes());
    }
 }

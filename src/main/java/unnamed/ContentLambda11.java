@@ -119,7 +119,7 @@ public final class ContentLambda11 implements fl3 {
                 FontIcon.a(icon, null, ComposeSize.p(modifiers, 20.0F), color, composer, 432, 0);
                 String title = ResourceStrings.N((StringResource) StringsHolder.v0.getValue(), composer, 0);
                 LocalKey typographyKey = ComposerKeysAlt.a;
-                TextStyle2 titleStyle = ((Typography) composer.l(typographyKey)).i;
+                TextStyle2 titleStyle = ((dqb) composer.l(typographyKey)).i;
                 FontWeight weight = FontWeight.p;
                 long titleColor = item.c;
                 Text.b(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
@@ -128,7 +128,7 @@ public final class ContentLambda11 implements fl3 {
                 // next to the icon and title.
                 composer.r(true);
                 String subtitle = ResourceStrings.N((StringResource) StringsHolder.u0.getValue(), composer, 0);
-                TextStyle2 subtitleStyle = ((Typography) composer.l(typographyKey)).l;
+                TextStyle2 subtitleStyle = ((dqb) composer.l(typographyKey)).l;
                 Text.b(subtitle, null, item.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 // Closes the column. The two closes must stay paired with the two node openings
                 // above.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.animation.core.InfiniteTransition;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -312,7 +313,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 7:
                 {
                     DecorationSet decorationSet = (DecorationSet) state;
-                    LoopTransition transition = (LoopTransition) extra;
+                    InfiniteTransition transition = (InfiniteTransition) extra;
                     ConstraintsBoxScope scope = (ConstraintsBoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;

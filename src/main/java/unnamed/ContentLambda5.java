@@ -400,7 +400,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     String groupText = StringExt.get(groupTitle, composer, 0);
                     // The group label style and color are read from the composer's typography and
                     // palette locals rather than through UiDefaults.
-                    TextStyleSpec groupStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).groupLabel;
+                    TextStyleSpec groupStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).groupLabel;
                     WeightSpec semiBold = WeightSpec.semiBold;
                     TextLine.render(groupText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).primary, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, groupStyle, composer, 1572864, 0, 131002);
@@ -443,7 +443,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             if ((Boolean) linkBusy.getValue()) {
                 composer.startGroup(-922010909);
                 String busyText = StringExt.get((TextResource) StatusStrings.busyNotice.getValue(), composer, 0);
-                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
+                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
                 TextLine.render(busyText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -474,7 +474,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
             } else {
                 composer.startGroup(-921739101);
                 String sourceText = StringExt.get(sourceLabel, composer, 0);
-                TextStyleSpec secondaryStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).secondary;
+                TextStyleSpec secondaryStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).secondary;
                 TextLine.render(sourceText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -803,7 +803,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         TextLine.render(heading, null, ((Palette) composer.consume(paletteKey)).heading, null, headingSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24576, 0, 261994);
                         String name = venue.getName();
-                        LocalKey typographyKey = TypographyLocal.LOCAL;
+                        LocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyleSpec nameStyle = ((Typography) composer.consume(typographyKey)).headline;
                         TextLine.render(name, null, 0L, null, 0L, null, WeightSpec.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                                 composer, 1572864, 24960, 110526);
@@ -839,17 +839,17 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             // the order of this array.
                             ObjectPair[] filterOptions = new ObjectPair[5];
                             TextResource typeLabel = (TextResource) SearchStrings.filterType.getValue();
-                            filterOptions[0] = new ObjectPair(VenueFilter.ART, typeLabel);
+                            filterOptions[0] = new ObjectPair(PlaceCategory.ART, typeLabel);
                             TextResource openLabel = (TextResource) SearchStrings.filterOpen.getValue();
-                            filterOptions[1] = new ObjectPair(VenueFilter.OFFEN, openLabel);
+                            filterOptions[1] = new ObjectPair(PlaceCategory.OFFEN, openLabel);
                             TextResource viewLabel = (TextResource) SearchStrings.filterView.getValue();
-                            filterOptions[2] = new ObjectPair(VenueFilter.AUSSICHT, viewLabel);
+                            filterOptions[2] = new ObjectPair(PlaceCategory.AUSSICHT, viewLabel);
                             TextResource walkingLabel = (TextResource) SearchStrings.filterWalking.getValue();
-                            filterOptions[3] = new ObjectPair(VenueFilter.ZU_FUSS, walkingLabel);
+                            filterOptions[3] = new ObjectPair(PlaceCategory.ZU_FUSS, walkingLabel);
                             TextResource lessCrowdedLabel = (TextResource) SearchStrings.filterLessCrowded.getValue();
-                            filterOptions[4] = new ObjectPair(VenueFilter.WENIGER_VOLL, lessCrowdedLabel);
+                            filterOptions[4] = new ObjectPair(PlaceCategory.WENIGER_VOLL, lessCrowdedLabel);
                             for (ObjectPair option : (List<ObjectPair>) CommonUi.listOf(filterOptions)) {
-                                VenueFilter filter = (VenueFilter) option.first;
+                                PlaceCategory filter = (PlaceCategory) option.first;
                                 String label = StringExt.get((TextResource) option.second, composer, 0);
                                 // The selected state is read from selectedFilters on every pass.
                                 // The chip's handler is keyed only by the filter's ordinal and the
@@ -877,7 +877,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         if (truncated) {
                             composer.startGroup(-1518729122);
                             String countText = StringExt.format((TextResource) CountStrings.moreResults.getValue(), new Object[]{(int) results.total}, composer);
-                            TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
+                            TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
                             TextLine.render(countText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -890,7 +890,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         if (items.isEmpty()) {
                             composer.startGroup(-1518480316);
                             String emptyText = StringExt.get((TextResource) SearchStrings.noResults.getValue(), composer, 0);
-                            TextStyleSpec emptyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                            TextStyleSpec emptyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                             long emptyColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText;
                             TextLine.render(emptyText, LayoutKit.paddingSymmetric(root, 0.0F, 16.0F, 1), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, emptyStyle, composer, 48, 0, 131064);
@@ -991,7 +991,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             ComposeHelpers.setCompositeHash(infoHash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, infoMaterialized);
                             String resultName = resultVenue.getName();
-                            LocalKey typography = TypographyLocal.LOCAL;
+                            LocalKey typography = TypographyLocals.LOCAL;
                             TextStyleSpec resultNameStyle = ((Typography) composer.consume(typography)).sectionTitle;
                             TextLine.render(resultName, null, 0L, null, 0L, null, WeightSpec.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, resultNameStyle, composer, 1572864, 24960, 110526);
@@ -1069,7 +1069,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             }
                             composer.endGroup(false);
                             String featureText = CollectionOps.joinToString(featureLabels, " \u00b7 ", null, null, null, 62);
-                            LocalKey typographyLocal = TypographyLocal.LOCAL;
+                            LocalKey typographyLocal = TypographyLocals.LOCAL;
                             TextStyleSpec featureStyle = ((Typography) composer.consume(typographyLocal)).caption;
                             WeightSpec medium = WeightSpec.medium;
                             LocalKey paletteLocal = PaletteLocal.LOCAL;
@@ -1399,7 +1399,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         } else {
                             composer.startGroup(657257481);
                             String ownerText = TextFormats.ownerLabel(owner, label, composer);
-                            TextStyleSpec ownerStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).secondary;
+                            TextStyleSpec ownerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).secondary;
                             long ownerColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText;
                             TextLine.render(ownerText, WeightSize2.widthIn(LayoutKit.paddingXY(root, 16.0F, 8.0F), 0.0F, 260.0F, 1), ownerColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ownerStyle, composer, 48, 0, 131064);

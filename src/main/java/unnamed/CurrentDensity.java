@@ -4,7 +4,7 @@ package unnamed;
  * The value of the density local: the platform's density and font scale (the served LocalDensity)
  * under the app's density names, and still the served Density.
  */
-public final class CurrentDensity implements DensityInfo, DensityValue, ScreenDensity, DensityScale, Density, DensityRef,
+public final class CurrentDensity implements DensityInfo, DensityValue, ScreenDensity, DensityScale, Density, DensityRef, PixelDensity,
         androidx.compose.ui.unit.Density {
     private final androidx.compose.ui.unit.Density platform;
 

@@ -63,7 +63,7 @@ public abstract class DayPlanner {
         // keywords.
         kidsPlayKeywords = AttachmentKt.asListOrEmpty(new String[]{"spielplatz", "kinderspiel", "b\u00e4llebad", "kinderpark",
                 "spielpark", "parque infantil", "playground", "soft play", "ludoteca"});
-        westFacingDirections = SetUtils.setOf(new CompassDirection[]{CompassDirection.W, CompassDirection.SW, CompassDirection.NW});
+        westFacingDirections = SetUtils.setOf(new WindDirection2[]{WindDirection2.W, WindDirection2.SW, WindDirection2.NW});
         lunchPlaceTypes = SetUtils.setOf(new VenueType[]{VenueType.RESTAURANT, VenueType.IMBISS, VenueType.BIERGARTEN, VenueType.CAFE});
         dinnerPlaceTypes = SetUtils.setOf(new VenueType[]{VenueType.RESTAURANT, VenueType.BIERGARTEN, VenueType.WEINGUT});
         nightlifePlaceTypes = SetUtils.setOf(new VenueType[]{VenueType.BAR, VenueType.COCKTAILBAR, VenueType.PUB, VenueType.NIGHTCLUB});
@@ -769,8 +769,8 @@ public abstract class DayPlanner {
                         Iterator upcoming = MathUtils.until(nextIndex, slotWindows.getSize()).iterator();
                         GeoPoint nextFixed;
                         do {
-                            IntRangeIterator rangeIterator = (IntRangeIterator) upcoming;
-                            if (!rangeIterator.hasMore) {
+                            kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) upcoming;
+                            if (!rangeIterator.hasNext()) {
                                 nextFixed = null;
                                 break;
                             }

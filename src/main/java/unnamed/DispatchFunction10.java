@@ -533,7 +533,7 @@ public final class DispatchFunction10 implements rk3 {
                                 // bitmap canvas, then put back after canvas.restore(). Any field
                                 // added to this swap must also be restored in that block, or later
                                 // drawing keeps targeting the bitmap.
-                                ScreenDensity previousDensity = drawParams.density;
+                                DensityConverter previousDensity = drawParams.density;
                                 LayoutDirectionValue previousDirection = drawParams.layoutDirection;
                                 DrawCanvas previousCanvas = drawParams.canvas;
                                 long previousSize = drawParams.size;

@@ -807,7 +807,7 @@ public final class DispatchLambda4 implements rk3 {
                         ComponentProvider destinationProvider = new ComponentProvider(context, (byte) 24);
                         ComponentProvider sessionManager = new ComponentProvider(context, (byte) 25);
                         SingletonFactory tripManager = new SingletonFactory((byte) 18);
-                        UiDispatcher uiDispatcher = UiDispatcher.INSTANCE;
+                        mtb uiDispatcher = mtb.j;
                         // resultDispatcher is passed for two parameters.
                         return new InviteRepository(componentProvider, componentProvider2, componentProvider3, componentProvider4,
                                 databaseHelper, componentProvider5, serviceFactory2, serviceFactory22, serviceFactory23, singletonFactory,
@@ -948,14 +948,14 @@ public final class DispatchLambda4 implements rk3 {
                         SummaryConfig summary = (SummaryConfig) this.second;
                         SummaryCallback handler = (SummaryCallback) this.third;
                         // op 29 and any op without its own branch land here.
-                        ListScope listScope = (ListScope) obj;
+                        LazyListScope listScope = (LazyListScope) obj;
                         listScope.getClass();
                         ItemStatusFunction statusFunction = new ItemStatusFunction((byte) 8);
                         int size = tabs.size();
                         IndexedItems indexedItems = new IndexedItems(statusFunction, tabs, (byte) 6);
                         ItemKeyFunction keyMapper = new ItemKeyFunction(tabs, (byte) 22);
                         ListItemRenderer renderer = new ListItemRenderer(tabs, summary, handler, (byte) 11);
-                        listScope.item(size, indexedItems, keyMapper, new RecomposeLambda2(-1117249557, true, renderer));
+                        listScope.items(size, indexedItems, keyMapper, new RecomposeLambda2(-1117249557, true, renderer));
                         return Unit.INSTANCE;
                     }
             }

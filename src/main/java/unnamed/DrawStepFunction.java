@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -90,18 +91,18 @@ public final class DrawStepFunction implements rk3 {
                         // rows gives an empty list, never null.
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
-                            WorkState state = WorkConverters.toState((int) statement.getLong(stateColumn));
+                            WorkState state = AppHelpers3.toWorkState((int) statement.getLong(stateColumn));
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
-                            WorkData empty = WorkData.EMPTY;
-                            WorkData input = DataSerialization.fromByteArray(inputBlob);
-                            WorkData output = DataSerialization.fromByteArray(statement.getBlob(outputColumn));
+                            Data empty = Data.EMPTY;
+                            Data input = DataSerialization.fromByteArray(inputBlob);
+                            Data output = DataSerialization.fromByteArray(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalDurationColumn);
                             long flexDuration = statement.getLong(flexDurationColumn);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountColumn);
-                            BackoffMode backoffPolicy = WorkConverters.toBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
+                            BackoffPolicy backoffPolicy = AppHelpers3.toBackoffPolicy((int) statement.getLong(backoffPolicyColumn));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationColumn);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeColumn);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationColumn);

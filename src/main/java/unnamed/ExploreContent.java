@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -110,7 +111,7 @@ public abstract class ExploreContent {
                     new TextStyle2(titleColor = white, titleSize, null, font, 0L, 0L, null, 0, 0L, 16777180), composer, 0, 0,
                     131070);
             String subtitle = StringResourceHelper.text((StringResource) HeaderSubtitleStrings.headerSubtitle.getValue(), composer, 0);
-            TextStyle2 bodyStyle = ((Typography) composer.consume(TypeScaleLocal.local)).body;
+            TextStyle2 bodyStyle = ((Typography) composer.consume(TypographyLocals.local)).body;
             // The subtitle uses the title's white at 90% alpha.
             FontSize.text(subtitle, null, ColorValue.withAlpha(titleColor, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 131066);
@@ -202,7 +203,7 @@ public abstract class ExploreContent {
             ComposeUiKt.emitDefault(composer);
             ComposeUiKt.updateIfChanged(PlatformHelper.setModifier, composer, materialized);
             String label = StringResourceHelper.text((StringResource) TitleStrings.moodLabel.getValue(), composer, 0);
-            LocalKey typeScaleKey = TypeScaleLocal.local;
+            LocalKey typeScaleKey = TypographyLocals.local;
             TextStyle2 smallStyle = ((Typography) composer.consume(typeScaleKey)).small;
             FontSize.text(label, null, accent, null, 0L, null, WeightTokens.strong, null, TextUnits.fromDouble(1.6), null, null,
                     0L, 0, false, 0, 0, null, smallStyle, composer, 102236160, 0, 130746);
@@ -310,7 +311,7 @@ public abstract class ExploreContent {
             ExploreArea area = match == null ? ExploreArea.OUTSIDE : match;
             // The list state is remembered under a fixed key, so the scroll position persists
             // across recompositions.
-            ListStateHolder listState = ListStates.remembered(6, composer, "entdecken");
+            InfiniteTransition listState = ListStates.remembered(6, composer, "entdecken");
             LayoutKit.lazyList(modifier, 0, null, false,
                     ComposableLambdaHolder.rememberLambda(409769715,
                             new TabBarLambda(offset, onSecondaryClick, listState, onPrimaryClick, area, items, showFavorites,
@@ -1743,7 +1744,7 @@ public abstract class ExploreContent {
             // The bubble is composed only while expanded; collapsing removes it from the layout.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1581328849);
-                TextStyle2 smallStyle = ((Typography) composer.consume(TypeScaleLocal.local)).small;
+                TextStyle2 smallStyle = ((Typography) composer.consume(TypographyLocals.local)).small;
                 // The bubble is at most 240 wide, so longer credit text wraps within that width.
                 FontSize.text(text, Modifier2Helpers.paddingSymmetric(UiHelpers.backgroundColor(ComposeSize.widthIn(base, 0.0F, 240.0F, 1),
                         ColorValue.withAlpha(black, 0.6F, 0.0F, 0.0F, 0.0F, 14), Dimens.of(10.0F)), 10.0F, 6.0F), white, null, 0L,

@@ -383,7 +383,7 @@ public abstract class ForecastKt {
             if (hiddenCount > 0) {
                 composer.e0(-1101330485);
                 String hiddenText = ResourceStrings.O((StringResource) EnumClassHolder.w0.getValue(), new Object[]{hiddenCount}, composer);
-                TextStyle2 hintStyle = ((Typography) composer.l(ComposerKeysAlt.a)).l;
+                TextStyle2 hintStyle = ((dqb) composer.l(ComposerKeysAlt.a)).l;
                 Text.b(hiddenText, null, ((ColorPalette) composer.l(ColorPaletteLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 0x1FFFA);
                 composer.r(false);
             } else {
@@ -395,7 +395,7 @@ public abstract class ForecastKt {
             if (!(!showActions || otherEntries.size() >= 2 || entries.isEmpty())) {
                 composer.e0(-1100979689);
                 String hintText = ResourceStrings.N((StringResource) EnumClassHolder.m0.getValue(), composer, 0);
-                TextStyle2 hintStyle = ((Typography) composer.l(ComposerKeysAlt.a)).l;
+                TextStyle2 hintStyle = ((dqb) composer.l(ComposerKeysAlt.a)).l;
                 Text.b(hintText, null, ((ColorPalette) composer.l(ColorPaletteLocals.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 0x1FFFA);
                 composer.r(false);
             } else {

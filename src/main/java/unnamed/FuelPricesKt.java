@@ -107,7 +107,7 @@ public abstract class FuelPricesKt {
             NodeUpdates.set(NodeSetters.SET_HASH, composer, hashValue);
             NodeUpdates.applyHash(composer);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalKey typography = TypographyLocal.KEY;
+            LocalKey typography = TypographyLocals.KEY;
             TextUi.Label(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.readLocal(typography)).body, composer, dirty & 0xe, 0, 131070);
             StyleSpec body = ((TextStyles) composer.readLocal(typography)).body;
@@ -136,7 +136,7 @@ public abstract class FuelPricesKt {
             if (prices == null) {
                 composer.beginReplaceGroup(-1920897886);
                 String emptyText = Strings.text((TextRes) FuelStrings.noPrices.getValue(), composer, 0);
-                StyleSpec body = ((TextStyles) composer.readLocal(TypographyLocal.KEY)).body;
+                StyleSpec body = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).body;
                 TextUi.Label(emptyText, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -169,7 +169,7 @@ public abstract class FuelPricesKt {
             NodeUpdates.applyHash(composer);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = Strings.text((TextRes) FuelStrings.pricesTitle.getValue(), composer, 0);
-            StyleSpec titleStyle = ((TextStyles) composer.readLocal(TypographyLocal.KEY)).title;
+            StyleSpec titleStyle = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).title;
             TextUi.Label(title, null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             composer.beginReplaceGroup(-341664503);
@@ -225,7 +225,7 @@ public abstract class FuelPricesKt {
                 updatedText = Strings.text((TextRes) FuelStrings.updatedUnknown.getValue(), composer, 0);
                 composer.endGroup(false);
             }
-            LocalKey typography = TypographyLocal.KEY;
+            LocalKey typography = TypographyLocals.KEY;
             StyleSpec caption = ((TextStyles) composer.readLocal(typography)).caption;
             LocalKey palette = PaletteLocal.KEY;
             TextUi.Label(updatedText, null, ((Palette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L, null,
@@ -372,7 +372,7 @@ public abstract class FuelPricesKt {
                     resource = (TextRes) ActionStrings.firstStatusText.getValue();
                 }
                 String text = Strings.text(resource, composer, 0);
-                StyleSpec caption = ((TextStyles) composer.readLocal(TypographyLocal.KEY)).caption;
+                StyleSpec caption = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).caption;
                 TextUi.Label(text, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).warning, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -830,9 +830,9 @@ public abstract class FuelPricesKt {
             }
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             InsetSide statusBars = InsetsAccess.current(composer).statusBars;
-            LocalKey densityKey = DensityLocal.KEY;
+            LocalKey densityKey = UiLocals.DENSITY;
             int topInset = statusBars.topPx((ScreenDensity) composer.readLocal(densityKey));
-            int spacingPx = ((ScreenDensity) composer.readLocal(densityKey)).toPx(8.0F);
+            int spacingPx = ((ScreenDensity) composer.readLocal(densityKey)).roundToPx(8.0F);
             boolean previewMode = (Boolean) composer.readLocal(PreviewModeLocal.KEY);
             // The scroll-sync effect restarts when the id, any of the four measured heights or
             // expanded changes. Its lambda is also rebuilt when insets, spacing, preview mode or
@@ -874,7 +874,7 @@ public abstract class FuelPricesKt {
             // The header height in px plus the measured height minus the status-bar inset, clamped
             // at 0 and converted back to dp. For example, at density 2, a 380 dp header gives 760
             // px; with 0 measured and a 48 px inset that is 712 px, or 356 dp.
-            float topPadding = density.toDp(Ints.atLeast(density.toPx(headerHeightValue) + measured - topInset, 0));
+            float topPadding = density.toDp(Ints.atLeast(density.roundToPx(headerHeightValue) + measured - topInset, 0));
             UiModifier sheetModifier = Sizing.fillSize(modifier);
             Object measureHolder = composer.readRemembered();
             if (measureHolder == empty) {
@@ -1117,7 +1117,7 @@ public abstract class FuelPricesKt {
                     }
                     Maps.Preview(userLocation, placeLocation, Semantics.apply(mapModifier, (Action1) describeMap), composer, 3072);
                     String distanceText = Distances.format(PlaceUi.distance(userLocation, placeLocation), composer);
-                    StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocal.KEY)).detail;
+                    StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
                     TextUi.Label(distanceText, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 131066);
                     composer.finishReplaceGroup();
@@ -1692,7 +1692,7 @@ public abstract class FuelPricesKt {
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(-2023250759);
-                StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocal.KEY)).detail;
+                StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
                 TextUi.Label(kindNote, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -1741,7 +1741,7 @@ public abstract class FuelPricesKt {
                     UiSupport.color(darkMode ? 4283047449L : 4294367955L), UiSupport.color(darkMode ? 4294957779L : 4284093968L),
                     darkMode ? UiSupport.color(4294954874L) : UiSupport.color(4287257102L),
                     darkMode ? UiSupport.color(4294954874L) : UiSupport.color(4287257102L), 0L, 0L, 0L, 0L, 0L, -560);
-            TextStyles typography = (TextStyles) composer.readLocal(TypographyLocal.KEY);
+            TextStyles typography = (TextStyles) composer.readLocal(TypographyLocals.KEY);
             ThemeUi.Theme(palette, (Shapes) composer.readLocal(ShapesLocal.KEY), typography, content, composer, 3072, 0);
         } else {
             composer.skipRestOfGroup();

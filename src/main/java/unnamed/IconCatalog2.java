@@ -998,7 +998,7 @@ public abstract class IconCatalog2 {
                 BuilderHelper.updateHash(rowKeyHash, $composer, setKeyHash, $composer);
                 UiHelpers2.updateIfChanged(setModifier, $composer, resolvedRow);
                 String alternativeLabel = AppHelpersKt.stringRes((TitledNameSet) IJOperationFactory.slot94.getValue(), $composer, 0);
-                TextLook labelSmall = ((Typography) $composer.consume(TypeScaleLocals.localTypeScale)).labelSmall;
+                TextLook labelSmall = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelSmall;
                 Text.Text(alternativeLabel, null, ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelSmall, $composer, 0, 0, 131066);
                 $composer.startReplaceableGroup(-666607551);
@@ -1151,7 +1151,7 @@ public abstract class IconCatalog2 {
             LocalKey colorsKey = ColorSchemeFactory.LocalColorScheme;
             long tint = ((ColorScheme2) $composer.consume(colorsKey)).mutedContent;
             IconViews.Icon(icon, null, LayoutModifiers.requiredSize(empty, 14.0F), tint, $composer, $dirty & 0xe | 0x1b0, 0);
-            TextLook labelLarge = ((Typography) $composer.consume(TypeScaleLocals.localTypeScale)).labelLarge;
+            TextLook labelLarge = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelLarge;
             WeightValue weight = emphasized ? WeightValue.emphasized : WeightValue.regular;
             Text.Text(text, null, ((ColorScheme2) $composer.consume(colorsKey)).primaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelLarge, $composer, $dirty >> 3 & 0xe, 24960, 110522);
@@ -1327,7 +1327,7 @@ public abstract class IconCatalog2 {
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String upperCase = AppHelpersKt.stringRes(value, $composer, 0).toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextLook labelMedium = ((Typography) $composer.consume(TypeScaleLocals.localTypeScale)).labelMedium;
+            TextLook labelMedium = ((Typography) $composer.consume(TypographyLocals.localTypeScale)).labelMedium;
             long fontSize = spFromInt(11);
             long letterSpacing = spFromDouble(1.2);
             WeightValue weight = WeightValue.strong;

@@ -795,8 +795,8 @@ public final class IconPainter implements rk3 {
                         scope.toPx(2.0f), 0, null, 496);
 
                 Iterator iterator = collection.getValues().iterator();
-                while (((ValueIterator) iterator).hasNext()) {
-                    float value = ((Number) ((ValueIterator) iterator).next()).floatValue();
+                while (iterator.hasNext()) {
+                    float value = ((Number) iterator.next()).floatValue();
                     long headerColor = MarkupTextRenderer.headerColor;
                     float radius = scope.toPx(5.0f);
                     // Each dot is offset by the same 10 units as the stem, so the stem always

@@ -171,8 +171,8 @@ public final class IndexedActionFunction implements rk3 {
          scope.getClass();
          CollectorFactory factory = new CollectorFactory((byte)8);
          int size = items.size();
-         ListBinder binder = new ListBinder(factory, items, (byte)13);
-         ListSink sink = new ListSink(items, (byte)28);
+         IndexedKeyLambda binder = new IndexedKeyLambda(factory, items, (byte)13);
+         ListIndexInvoker sink = new ListIndexInvoker(items, (byte)28);
          ZipHelper content = new ZipHelper(items, index, onItem);
          scope.items(size, binder, sink, new yc1(802480018, true, content));
          return unit;

@@ -326,7 +326,7 @@ public final class IslandHomeScreen implements rk3 {
         List rails = island.rails;
         List forecast = island.forecast;
         SunSlots sunSlots = island.sunSlots;
-        TripPhase phase = island.tripPhase;
+        HomeMode phase = island.mode;
         if (moment != null) {
             CardContent momentContent = new CardContent(moment, onMomentClick, (byte) 24);
             scope.item("inselmoment", new ComposableSection(-568745091, true, momentContent));
@@ -334,7 +334,7 @@ public final class IslandHomeScreen implements rk3 {
         // The planner is shown only when nothing about the trip is known yet. With planKnown
         // false, the "reiseplan-unbekannt" placeholder further down takes its place, as long as
         // there is no airport.
-        boolean showPlanner = airport == null && dayPlan == null && phase == TripPhase.NOTHING_PLANNED
+        boolean showPlanner = airport == null && dayPlan == null && phase == HomeMode.NOTHING_PLANNED
                 && planKnown && canPlanTrip;
         if (showPlanner) {
             ActionContent plannerContent = new ActionContent(onPlanTrip, (byte) 12);
@@ -470,7 +470,7 @@ public final class IslandHomeScreen implements rk3 {
         }
         // Traffic shows here while on the island. Otherwise it can appear lower down, and only
         // when the quick row is enabled. The phase check keeps the two "verkehr" sections apart.
-        if (phase == TripPhase.ON_ISLAND && !transports.isEmpty()) {
+        if (phase == HomeMode.ON_ISLAND && !transports.isEmpty()) {
             TrafficContent trafficContent = new TrafficContent(transports, onTransportClick);
             scope.item("verkehr", new ComposableSection(404772612, true, trafficContent));
         }
@@ -478,7 +478,7 @@ public final class IslandHomeScreen implements rk3 {
             HintContent hintContent = new HintContent(onLocationHintAccept, onLocationHintDismiss, (byte) 3);
             scope.item("standort-hinweis", new ComposableSection(1411987461, true, hintContent));
         }
-        if (phase == TripPhase.ON_ISLAND) {
+        if (phase == HomeMode.ON_ISLAND) {
             List nowItems = island.nowItems;
             boolean empty = nowItems.isEmpty();
             // The header and items are added only if there is at least one now item or a train.
@@ -506,7 +506,7 @@ public final class IslandHomeScreen implements rk3 {
             int hour = userContext.hour;
             Set phaseSet = TripPhaseSets.VALUES;
             // Lunch suggestions only around midday while on the island
-            if (phase == TripPhase.ON_ISLAND && 11 <= hour && hour < 15) {
+            if (phase == HomeMode.ON_ISLAND && 11 <= hour && hour < 15) {
                 DetailContent lunchContent = new DetailContent(island, lunch, userContext, onNavigate, (byte) 23);
                 scope.item("mittagessen", new ComposableSection(1383362115, true, lunchContent));
             }
@@ -528,15 +528,15 @@ public final class IslandHomeScreen implements rk3 {
                 DetailContent dayPlanContent = new DetailContent(island, dayPlan, onDayPlanClick, onDayPlanEdit,
                         (byte) 24);
                 scope.item("dein-tag", new ComposableSection(64454490, true, dayPlanContent));
-            } else if (phase == TripPhase.TRIP_PLANNED) {
+            } else if (phase == HomeMode.TRIP_PLANNED) {
                 DetailContent countdownContent = new DetailContent(island, onTripDetails, onCountdownClick,
                         onHolidayClick, (byte) 25);
                 scope.item("countdown", new ComposableSection(-396285949, true, countdownContent));
-            } else if (phase == TripPhase.NOTHING_PLANNED && !planKnown) {
+            } else if (phase == HomeMode.NOTHING_PLANNED && !planKnown) {
                 scope.item("reiseplan-unbekannt", StaticSections.UNKNOWN_TRIP_PLAN);
             }
         }
-        if (phase != TripPhase.ON_ISLAND && quickRowEnabled && !transports.isEmpty()) {
+        if (phase != HomeMode.ON_ISLAND && quickRowEnabled && !transports.isEmpty()) {
             TrafficContent trafficContent = new TrafficContent(transports, onTransportClick);
             scope.item("verkehr", new ComposableSection(404772612, true, trafficContent));
         }

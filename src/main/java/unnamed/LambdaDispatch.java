@@ -513,7 +513,7 @@ public final class LambdaDispatch implements fl3 {
                     Modifier element = (ModifierElement) o2;
                     // Composed modifiers are expanded before being chained.
                     if (element instanceof ComposedModifier) {
-                        ModifierFactory factory = ((ComposedModifier) element).factory;
+                        gl3 factory = ((ComposedModifier) element).factory;
                         // The arity check confirms the factory takes three arguments before it is
                         // invoked with the empty modifier, the composer and 0.
                         TypeChecks.checkArity(3, factory);

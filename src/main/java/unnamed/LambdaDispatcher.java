@@ -847,7 +847,7 @@ public final class LambdaDispatcher implements rk3 {
                         searchTexts.put(beach.id, beach.searchText);
                     }
                     searchStore.saveSearchTexts(IndexKind.BEACH, searchTexts);
-                    MediaStore mediaStore = repository.mediaStore;
+                    MediaWriter mediaStore = repository.mediaStore;
                     ArrayList streetViews = new ArrayList<>();
                     for (BeachRecord beach : (Iterable<BeachRecord>) beaches) {
                         PhotoInfo streetView = beach.streetView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -166,7 +167,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 // Each side store receives only rentals whose value is non-null, so rentals
                 // without a value are absent from that map, not stored as null.
                 AppDatabase database = store.database;
-                MediaStore streetViewStore = new MediaStore(database);
+                MediaWriter streetViewStore = new MediaWriter(database);
                 MediaKind streetViewKind = MediaKind.RENTAL_STREET_VIEW;
                 ArrayList streetViews = new ArrayList<>();
                 for (Rental rental : (Iterable<Rental>) rentals) {
@@ -185,7 +186,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 // All side stores are written before the rental table is touched, so a failure
                 // here leaves the table rows as they were.
                 streetViewStore.save(streetViewKind, PairCollections.toMap(streetViews), false);
-                MediaStore photoStore = new MediaStore(database);
+                MediaWriter photoStore = new MediaWriter(database);
                 MediaKind photoKind = MediaKind.RENTAL_PHOTO;
                 ArrayList photos = new ArrayList<>();
                 for (Rental rental : (Iterable<Rental>) rentals) {
@@ -369,7 +370,7 @@ public final class LambdaDispatcher2 implements rk3 {
             }
             case 15: {
                 CompassColors colors = (CompassColors) this.first;
-                CompassDirection direction = (CompassDirection) this.second;
+                WindDirection2 direction = (WindDirection2) this.second;
                 DrawingScope scope = (DrawingScope) it;
                 // The radius is half the smaller side. The ring sits 1px inside it so the 1px
                 // stroke, centred on the circle, stays within bounds.
@@ -384,7 +385,7 @@ public final class LambdaDispatcher2 implements rk3 {
                     long previousSize = context.getSize();
                     context.getCanvas().save();
                     try {
-                        ((DrawTransformer) context.transform).rotate(pivot, degrees);
+                        ((CanvasTransform) context.transform).rotate(pivot, degrees);
                         long tickColor = Colors.copyDefault(colors.tickColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         // Points are packed with x as float bits in the high 32 bits and y in the
                         // low 32 bits.
@@ -413,7 +414,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 long needleSize = needleContext.getSize();
                 needleContext.getCanvas().save();
                 try {
-                    ((DrawTransformer) needleContext.transform).rotate(needlePivot, needleDegrees);
+                    ((CanvasTransform) needleContext.transform).rotate(needlePivot, needleDegrees);
                     Path2 path = PathFactory.create();
                     // The tip is 0.65 radius above the centre. The rear corners are 0.25 radius to
                     // each side and 0.4 radius below, with a notch 0.22 radius below. With radius
@@ -502,12 +503,12 @@ public final class LambdaDispatcher2 implements rk3 {
                 return changed;
             }
             case 22: {
-                WorkData output = (WorkData) this.first;
+                Data output = (Data) this.first;
                 String id = (String) this.second;
                 SqlConnection connection = (SqlConnection) it;
                 SqlStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
-                    WorkData empty = WorkData.EMPTY;
+                    Data empty = Data.EMPTY;
                     statement.bindBlob(1, WorkDataCodec.toByteArray(output));
                     statement.bindText(2, id);
                     statement.step();

@@ -742,7 +742,7 @@ public abstract class LayoutComponents {
         }
     }
 
-    public static final void LocationBadge(LocationType $type, String $description, gm3 $composer, int $changed) {
+    public static final void LocationBadge(ParkingType $type, String $description, gm3 $composer, int $changed) {
         $composer.g0(936313624);
         // $type must be non-null. Its ordinal is what gets checked, not the instance.
         int dirty = $changed | ($composer.f($type.ordinal()) ? 4 : 2) | ($composer.h($description) ? 32 : 16);
@@ -780,7 +780,7 @@ public abstract class LayoutComponents {
             Text.text("P", null, palette.iconColor, null, 0L, null, medium12Tracked, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelSmall, $composer, 1572870, 0, 131002);
             // PARKPLATZ and UNKNOWN show the "P" alone. Every other type also draws a marker.
-            if ($type != LocationType.PARKPLATZ && $type != LocationType.UNKNOWN) {
+            if ($type != ParkingType.PARKPLATZ && $type != ParkingType.UNKNOWN) {
                 $composer.e0(-382789066);
                 androidx.compose.ui.Alignment corner = AndroidPlatform.bottomEnd;
                 // The marker is 15 wide and 9 high (paddingLarge by paddingSmall) and inset 4 at

@@ -52,8 +52,8 @@ public final class LazyLayoutSizeResolver implements Raster {
       return result == suspended ? result : unit;
    }
 
-   public GridCollectionInfo getPalette() {
+   public androidx.compose.ui.semantics.CollectionInfo getPalette() {
       // Always (-1, -1), whatever the layout or its lanes.
-      return new GridCollectionInfo(-1, -1);
+      return new androidx.compose.ui.semantics.CollectionInfo(-1, -1);
    }
 }

@@ -48,7 +48,7 @@ public final class ListItemRenderer implements hl3 {
     }
 
     /**
-     * Kind 13: one removable category per row. Expects VenueCategory items, a VenueFilter in
+     * Kind 13: one removable category per row. Expects VenueCategory items, a PlaceCategory in
      * secondary and an rk3 in primary.
      */
     private final Object renderStatusLabel(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -56,7 +56,7 @@ public final class ListItemRenderer implements hl3 {
         int index = ((Number) indexArg).intValue();
         gm3 composer = (gm3) composerArg;
         int changed = ((Number) changedArg).intValue();
-        VenueFilter filter = (VenueFilter) this.secondary;
+        PlaceCategory filter = (PlaceCategory) this.secondary;
         rk3 onRemove = (rk3) this.primary;
         int dirty;
         // Bits 2 and 4 of changed carry the scope result, and bits 16 and 32 carry the index

@@ -151,15 +151,15 @@ public final class ListItemRow implements ComposableFunction3 {
             // closes whichever e0 ran.
             if (badge != null) {
                 composer.e0(-66489388);
-                subtitleStyle = ((Typography) composer.l(Local.typography)).g;
+                subtitleStyle = ((dqb) composer.l(Local.typography)).g;
             } else {
                 composer.e0(-66488075);
-                subtitleStyle = ((Typography) composer.l(Local.typography)).h;
+                subtitleStyle = ((dqb) composer.l(Local.typography)).h;
             }
             composer.r(false);
             Text.b(subtitle, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     subtitleStyle, composer, 1572864, 24960, 110526);
-            TextStyleSpec detailStyle = ((Typography) composer.l(Local.typography)).l;
+            TextStyleSpec detailStyle = ((dqb) composer.l(Local.typography)).l;
             long detailColor = ((ColorScheme2) composer.l(ColorSchemeFactory.localColorScheme)).secondaryText;
             Text.b(this.detail, null, detailColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, detailStyle, composer, 0, 24576, 114682);

@@ -5,12 +5,12 @@ package unnamed;
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The constructor's kind is kept as given.
  */
 public final class LocationBadgeRestart implements fl3 {
-    public final LocationType type;
+    public final ParkingType type;
     public final String description;
     public final int changed;
     public final byte kind;
 
-    public LocationBadgeRestart(LocationType type, String description, int changed, byte kind) {
+    public LocationBadgeRestart(ParkingType type, String description, int changed, byte kind) {
         this.type = type;
         this.description = description;
         this.changed = changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapEntryValue extends ValueEntry implements MutableValueHolder {
+public final class MapEntryValue extends ValueEntry implements kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final MapBuilderHolder owner;
     public Object value;
 

@@ -52,6 +52,12 @@ public final class MapFrame implements SelectionItem {
         AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_cancel_transitions(handle));
     }
 
+    /** Moves the camera by dx, dy pixels; the native call takes no animation, so none is applied. */
+    public void moveBy(double dx, double dy, Object animation) {
+        NativeRuntime.ensureInitialized();
+        AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_move_by(handle, dx, dy));
+    }
+
     /** Moves the camera at once, with no animation. */
     public void jumpTo(MaplibreNativeC.mln_camera_options camera) {
         NativeRuntime.ensureInitialized();

@@ -16,7 +16,7 @@ public final class MapMoveAction implements rk3 {
 
     @Override
     public final Object invoke(final Object o) {
-        final MapInstance map = (MapInstance) o;
+        final MapFrame map = (MapFrame) o;
         // The native path must load the library before calling MaplibreNativeC. Its status result
         // goes through throwIfError.
         if (DurationValues.areEqual(0L, 0L)) {

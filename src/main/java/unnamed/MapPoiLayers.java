@@ -422,7 +422,7 @@ public abstract class MapPoiLayers {
             composer.startReplaceGroup(1056329172);
             long accentColor = ((ColorScheme2) composer.consume(colorsLocal)).primary;
             composer.endGroup(false);
-            LocalKey densityLocal = DensityLocals.density;
+            LocalKey densityLocal = UiLocals.density;
             // Pixel sizes come from dp times density. At density 3.0 this gives 26 dp → 78 px, 16
             // dp → 48 px and 24 dp → 72 px.
             int iconSizePx = MathUtil.roundToInt(((Density) composer.consume(densityLocal)).getDensity() * 26.0F);

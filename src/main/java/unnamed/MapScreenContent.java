@@ -521,7 +521,7 @@ public final class MapScreenContent implements fl3 {
                         Integer homeSince = ((MallorcaUiState) state.getValue()).home.homeSince;
                         // onIsland needs both ON_ISLAND status and a home area. A null area gives
                         // false even with ON_ISLAND.
-                        boolean onIsland = ((MallorcaUiState) state.getValue()).home.islandStatus == IslandStatus.ON_ISLAND && homeArea != null;
+                        boolean onIsland = ((MallorcaUiState) state.getValue()).home.mode == HomeMode.ON_ISLAND && homeArea != null;
                         List quizResults = ((MallorcaUiState) state.getValue()).islandInfo.quizResults;
                         Integer quizBest = ((MallorcaUiState) state.getValue()).islandInfo.quizBest;
                         boolean musicEnabled = ((MallorcaUiState) state.getValue()).islandInfo.musicEnabled;

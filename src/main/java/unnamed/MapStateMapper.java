@@ -154,7 +154,7 @@ public final class MapStateMapper implements rk3 {
          // here but second in MapLatLng's constructor.
          double longitude = (Double)list.get(0);
          double latitude = (Double)list.get(1);
-         MapLatLng target = new MapLatLng(latitude, longitude);
+         GeoPoint target = new GeoPoint(latitude, longitude);
          double bearing = (Double)list.get(2);
          double zoom = (Double)list.get(3);
          double tilt = (Double)list.get(4);

@@ -10,12 +10,12 @@ public final class MapViewRestartLambda implements fl3 {
     public final UiModifier modifier;
     public final Action0 clickHandler;
     public final Action0 loadedHandler;
-    public final MapUiSettings uiSettings;
+    public final CameraOptions uiSettings;
     public final Action3 mapContent;
     public final int changed;
     public final int defaults;
 
-    public MapViewRestartLambda(MapController controller, boolean interactive, UiModifier modifier, Action0 clickHandler, Action0 loadedHandler, MapUiSettings uiSettings, Action3 mapContent, int changed, int defaults) {
+    public MapViewRestartLambda(MapController controller, boolean interactive, UiModifier modifier, Action0 clickHandler, Action0 loadedHandler, CameraOptions uiSettings, Action3 mapContent, int changed, int defaults) {
         this.controller = controller;
         this.interactive = interactive;
         this.modifier = modifier;

@@ -20,4 +20,13 @@ public class MediaWriter {
     public final void saveImages(PhotoKind kind, Map images, boolean keepExisting) {
         appContext.entityImageQueries.withTransaction(new ContentSyncTask(keepExisting, this, kind, images));
     }
+
+    /** saveImages for a media kind, stored under the image kind of the same name. */
+    public final void saveMedia(MediaKind kind, Map images, boolean keepExisting) {
+        saveImages(PhotoKind.valueOf(kind.name()), images, keepExisting);
+    }
+
+    public final void save(MediaKind kind, Map images, boolean keepExisting) {
+        saveMedia(kind, images, keepExisting);
+    }
 }

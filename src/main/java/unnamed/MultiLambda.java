@@ -728,11 +728,11 @@ public final class MultiLambda implements rk3 {
                 int totalSize = 0;
                 // Sizes are packed as (width << 32 | height).
                 for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                    LayoutOrientation orientation = layoutSettings.orientation;
+                    androidx.compose.foundation.layout.LayoutOrientation orientation = layoutSettings.orientation;
                     PlaceableList currentPlaceables = layoutScope.placeables;
                     // Example: width 100 and height 40 pack to (100L << 32) | 40. Vertical adds
                     // 40, and any other orientation adds 100. A null placeable list adds 0.
-                    totalSize += (int) (orientation == LayoutOrientation.Vertical ? (currentPlaceables != null ? currentPlaceables.sizeAt(placeableIndex) : 0L) & 0xffffffffL
+                    totalSize += (int) (orientation == androidx.compose.foundation.layout.LayoutOrientation.Vertical ? (currentPlaceables != null ? currentPlaceables.sizeAt(placeableIndex) : 0L) & 0xffffffffL
                             : (currentPlaceables != null ? currentPlaceables.sizeAt(placeableIndex) : 0L) >> 32);
                 }
                 // A null list6 skips recording the total.

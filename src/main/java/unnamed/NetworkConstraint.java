@@ -19,7 +19,7 @@ public abstract class NetworkConstraint implements ConstraintController4 {
     }
 
     @Override
-    public final Marker3 createMarker(WorkConstraints context) {
+    public final kotlinx.coroutines.flow.Flow createMarker(WorkConstraints context) {
         return CommonUtils.preprocess(new FlowRunnerToMono(this, null, (byte) 7));
     }
 

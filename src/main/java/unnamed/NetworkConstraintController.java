@@ -23,7 +23,7 @@ public final class NetworkConstraintController implements VisibilityRule {
    }
 
    @Override
-   public Marker3 createMarker(WorkConstraints worker) {
+   public kotlinx.coroutines.flow.Flow createMarker(WorkConstraints worker) {
       return ColorUtils.wrap(new FlowRunnerToMono(worker, this, null, (byte)29));
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,10 +40,10 @@ public final class OffsetLambda extends Lambda implements rk3 {
                 }
                 AnimatedFloat animatedFloat2 = (AnimatedFloat) this.this$0.scope.sizeMap.get(pairMatcher.getSecond());
                 long toSize = animatedFloat2 != null ? ((DimensionUtils) animatedFloat2.getValue()).packed : 0L;
-                FiniteSpec spec = null;
+                FiniteAnimationSpec spec = null;
                 SizeSpecHolder specHolder = (SizeSpecHolder) this.this$0.animationSpec.getValue();
                 if (specHolder != null) {
-                    FiniteSpec customSpec = (FiniteSpec) specHolder.specFactory.invoke(new DimensionUtils(fromSize), new DimensionUtils(toSize));
+                    FiniteAnimationSpec customSpec = (FiniteAnimationSpec) specHolder.specFactory.invoke(new DimensionUtils(fromSize), new DimensionUtils(toSize));
                     if (customSpec != null) {
                         spec = customSpec;
                     }

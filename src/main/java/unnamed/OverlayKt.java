@@ -588,7 +588,7 @@ public abstract class OverlayKt {
         IconPainter2 painter = new IconPainter2(color, (byte) 25);
         yk2 localKey = LocalKeys.LOCAL;
         MutablePlanList spans = ListBuilders.createSpanList();
-        painter.invoke(new ListScope(spans));
+        painter.invoke(new ShadowBuilder(spans));
         MutablePlanList finished = ListBuilders.finishSpanList(spans);
         FrozenList frozen = new FrozenList(finished);
         keys[0] = PlatformHelper.elementKey;

@@ -44,7 +44,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
    }
 
    @Override
-   public final MeasureOutcome measure(MeasureContext scope, ChildMeasurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
       PositionedBox placeable = measurable.measure(this.adjustConstraints(constraints));
       int width = placeable.width;
       int height = placeable.height;

@@ -327,7 +327,7 @@ public abstract class PaletteScreenKt {
                     25008, 239530);
             if (!StringExt.isBlank(details)) {
                 composer.startReplaceGroup(-86453167);
-                TextStyleSpec labelMedium = ((Typography) composer.consume(TypeScaleLocal.KEY)).labelMedium;
+                TextStyleSpec labelMedium = ((Typography) composer.consume(TypographyLocals.KEY)).labelMedium;
                 PrioritizedValue5.text(details, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0,
                         24960, 110586);
                 composer.end(false);
@@ -477,7 +477,7 @@ public abstract class PaletteScreenKt {
             // matches either way.
             if (firstValue != null) {
                 composer.startReplaceGroup(1555473098);
-                TextStyleSpec bodySmall = ((Typography) composer.consume(TypeScaleLocal.KEY)).bodySmall;
+                TextStyleSpec bodySmall = ((Typography) composer.consume(TypographyLocals.KEY)).bodySmall;
                 PrioritizedValue5.text(firstValue, null, accent, null, 0L, null, ChipShape.BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer,
                         1572864, 24960, 110522);
             } else {
@@ -487,7 +487,7 @@ public abstract class PaletteScreenKt {
             // Row text is shown only when it has non-blank content.
             if (!StringExt.isBlank(rowText)) {
                 composer.startReplaceGroup(1555665329);
-                TextStyleSpec labelMedium = ((Typography) composer.consume(TypeScaleLocal.KEY)).labelMedium;
+                TextStyleSpec labelMedium = ((Typography) composer.consume(TypographyLocals.KEY)).labelMedium;
                 PrioritizedValue5.text(rowText, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, labelMedium, composer, 0,
                         24960, 110586);
             } else {
@@ -996,7 +996,7 @@ public abstract class PaletteScreenKt {
                     composer.startReplaceGroup(-1651511896);
                     String sourcesText = SharedUtils.formatString((TextRes) StringHolder.sourcesFormat.getValue(),
                             new Object[]{IterableHelpers.joinToString(distinctHosts, " \u00b7 ", null, null, null, 62)}, composer);
-                    TextStyleSpec labelMedium = ((Typography) composer.consume(TypeScaleLocal.KEY)).labelMedium;
+                    TextStyleSpec labelMedium = ((Typography) composer.consume(TypographyLocals.KEY)).labelMedium;
                     PrioritizedValue5.text(sourcesText, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer,
                             0, 0, 131066);
                     composer.endReplaceGroup();
@@ -1208,7 +1208,7 @@ public abstract class PaletteScreenKt {
             // in both cases.
             if (!StringExt.isBlank(description)) {
                 composer.startReplaceGroup(-1419714083);
-                TextStyleSpec labelMedium = ((Typography) composer.consume(TypeScaleLocal.KEY)).labelMedium;
+                TextStyleSpec labelMedium = ((Typography) composer.consume(TypographyLocals.KEY)).labelMedium;
                 PrioritizedValue5.text(description, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelMedium, composer, 0,
                         24960, 110586);
             } else {

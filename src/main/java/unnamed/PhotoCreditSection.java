@@ -303,7 +303,7 @@ public final class PhotoCreditSection implements fl3 {
                             return null;
                     }
                     String creditText = StringResources.format(heroCreditStringSet, new Object[]{var15}, composer);
-                    LocalKey localKey = TypeScaleLocals.LOCAL;
+                    LocalKey localKey = TypographyLocals.LOCAL;
                     TripEditState creditStyle = ((Typography) composer.read(localKey)).creditStyle;
                     long onShade = ColorValue.ON_SHADE;
                     Shapes2 boxScope = Shapes2.INSTANCE;
@@ -484,7 +484,7 @@ public final class PhotoCreditSection implements fl3 {
                         // argument. For example, 3 assets produce the "3"-form of the compact or
                         // wide string.
                         String footerHeadline = WeatherMediaUtils.pluralString(this.compact ? (PluralResource) ConfigHolder5.COUNT_COMPACT.getValue() : (PluralResource) ConfigHolder5.COUNT_WIDE.getValue(), assets.size(), new Object[]{assets.size()}, composer, 0);
-                        TripEditState footerStyle = ((Typography) composer.read(TypeScaleLocals.LOCAL)).footerStyle;
+                        TripEditState footerStyle = ((Typography) composer.read(TypographyLocals.LOCAL)).footerStyle;
                         TextComposables.text(footerHeadline, null, this.color, null, 0L, null, FontWeight.FOOTER, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572864, 0, 131002);
                         AppHelpers.DownloadList(0, 8, itemCallback, itemListener, composer, null, assets);
                         // Closes the row node of the download section, and the next call closes

@@ -209,7 +209,7 @@ public abstract class PlaceCategoriesKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
+            DensityInfo density = (DensityInfo) composer.consume(UiLocals.density);
             Object highlightsValue = composer.rememberedValue();
             List emptyList = EmptyList.INSTANCE;
             // Keyed on the list slot only. grouped is derived from the list, so it needs no key of
@@ -368,7 +368,7 @@ public abstract class PlaceCategoriesKt {
                 int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(categories, 10));
                 // Presized for the number of enum entries, with a floor of 16.
                 Map covers = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
-                EntriesIterator categoryIterator = new EntriesIterator(categories, (byte) 0);
+                Iterator categoryIterator = categories.iterator();
                 while (categoryIterator.hasNext()) {
                     Object category = categoryIterator.next();
                     List places = (List) grouped.get((PlaceCategory) category);
@@ -413,7 +413,7 @@ public abstract class PlaceCategoriesKt {
             // Tiles are shown only for categories that have an entry in sectionPositions, in enum
             // order. The map starts empty, so there are no tiles until entries are added.
             ArrayList visibleCategories = new ArrayList<>();
-            EntriesIterator visibleIterator = new EntriesIterator(categories, (byte) 0);
+            Iterator visibleIterator = categories.iterator();
             while (visibleIterator.hasNext()) {
                 Object category = visibleIterator.next();
                 if (sectionPositions.record.map.containsKey((PlaceCategory) category)) {
@@ -485,7 +485,7 @@ public abstract class PlaceCategoriesKt {
             // column.
             composer.end(true);
             composer.startReplaceGroup(392656485);
-            EntriesIterator sectionIterator = new EntriesIterator(categories, (byte) 0);
+            Iterator sectionIterator = categories.iterator();
             while (sectionIterator.hasNext()) {
                 PlaceCategory category = (PlaceCategory) sectionIterator.next();
                 List places = (List) grouped.get(category);

@@ -807,7 +807,7 @@ public abstract class PlaceListKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Density is read from composition locals; a new value invalidates the select action
             // below.
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
             boolean singleCategory;
             // Exactly one selected category switches the body to a flat list of cards. Zero
             // selected categories, or two or more, show the per-category sections.
@@ -1258,7 +1258,7 @@ public abstract class PlaceListKt {
                         // others, so a section of 5 shows 5.
                         if (ordered.size() > 3) {
                             composer.startReplaceGroup(-639655735);
-                            String showAll = MallorcaUtilsKt.stringResourceFormatted((TitledNameSet) TypeScale.showAllFormat.getValue(),
+                            String showAll = MallorcaUtilsKt.stringResourceFormatted((TitledNameSet) ListStrings.SHOW_ALL_FORMAT.getValue(),
                                     new Object[]{ordered.size()}, composer);
                             long showAllSize = RlKt.sp(14);
                             FontWeight medium = FontWeight.MEDIUM;

@@ -190,9 +190,9 @@ public final class PlaceListLoader extends pta implements fl3 {
                         (StreetView) streetViews.get(id));
                   Integer count = (Integer) countsById.get(id);
                   // A missing count becomes 0, while a missing rank stays null.
-                  PlaceItem place = PlaceMapper.toPlace(PlacePayloadEntry.copy(merged, null, null, null, count != null ? count.intValue() : 0,
+                  Place2 place = AlertParser.toPlace(PlacePayloadEntry.copy(merged, null, null, null, count != null ? count.intValue() : 0,
                         (Integer) ranksById.get(id), null, null, null, -671088641, 16777215));
-                  PlaceItem finalPlace;
+                  Place2 finalPlace;
                   // If toPlace returns null, that entry is left out of the result.
                   if (place != null) {
                      List videos = (List) videosById.get(id);
@@ -207,7 +207,7 @@ public final class PlaceListLoader extends pta implements fl3 {
                      LabelPair label = (LabelPair) labels.get(id);
                      String labelText = label != null ? label.label : null;
                      LabelPair labelAgain = (LabelPair) labels.get(id);
-                     finalPlace = PlaceItem.copy(place, null, videoList, null, null, null, null, linkList, flagged, marked, labelText,
+                     finalPlace = Place2.copy(place, null, videoList, null, null, null, null, linkList, flagged, marked, labelText,
                            labelAgain != null ? labelAgain.value : null, null, -1, 33787);
                   } else {
                      finalPlace = null;

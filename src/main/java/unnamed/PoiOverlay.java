@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -262,7 +263,7 @@ public final class PoiOverlay implements fl3 {
                         cachedImage = MapUtils3.renderMarkerImage(parkSize, parkColor, parkNextColor);
                         composer.updateRememberedValue(cachedImage);
                     }
-                    final MarkerImage parkImage = (MarkerImage) cachedImage;
+                    final ImageBitmap parkImage = (ImageBitmap) cachedImage;
                     final boolean parksChanged = composer.changed(otherParks);
                     Object cachedParks = composer.rememberedValue();
                     if (parksChanged || cachedParks == emptySlot) {
@@ -292,7 +293,7 @@ public final class PoiOverlay implements fl3 {
                     cachedImage = MapUtils3.renderMarkerImage(nearestParkSize, parkColor, parkNextColor);
                     composer.updateRememberedValue(cachedImage);
                 }
-                final MarkerImage nearestImage = (MarkerImage) cachedImage;
+                final ImageBitmap nearestImage = (ImageBitmap) cachedImage;
                 final boolean nearestChanged = composer.changed(nearestPark);
                 Object cachedNearest = composer.rememberedValue();
                 if (nearestChanged || cachedNearest == emptySlot) {
@@ -352,7 +353,7 @@ public final class PoiOverlay implements fl3 {
                     cachedImage = AppHelpers4.createWaveBitmap(destinationZoom, pinColor, ColorValue.DEFAULT);
                     composer.updateRememberedValue(cachedImage);
                 }
-                final MarkerImage destinationImage = (MarkerImage) cachedImage;
+                final ImageBitmap destinationImage = (ImageBitmap) cachedImage;
                 UiUtils2.drawPoiItem(
                         "poi-ziel",
                         BabyIconCache.remember(new JsonString(ListConverter.toSnapshot(AttachmentKt.singletonListOf(destination))), null, composer, 0, 2),

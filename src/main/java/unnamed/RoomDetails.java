@@ -102,7 +102,7 @@ public abstract class RoomDetails {
             }
             MutableState shouldCelebrate = (MutableState) rememberedState;
             // Only the low 32 bits of the packed window size are kept.
-            int windowHeight = (int) (((ServiceHandle) composer.consume(ServiceKeys.windowInfo)).packedSize() & 0xffffffffL);
+            int windowHeight = (int) (ComposeBridge.containerSize(composer.consume(ServiceKeys.windowInfo)) & 0xffffffffL);
             Boolean celebrating = (Boolean) shouldCelebrate.getValue();
             celebrating.getClass();
             // Rebuilt when the celebration state or the progress animatable is a different
@@ -530,10 +530,10 @@ public abstract class RoomDetails {
                     // with 2 to 9. They must not touch a digit, dot or comma on either side, so
                     // digits inside "1,905" or "3.141" do not count. mentionsYear is true when at
                     // least one candidate survives the map and filter.
-                    FilteringSequence yearMatches = SequenceOps.map(Regex.findAll(new Regex("(?<![\\d.,])(1\\d{3}|[2-9]\\d{2})(?![\\d.,])"), paragraphText),
+                    kotlin.sequences.FilteringSequence yearMatches = SequenceOps.map(Regex.findAll(new Regex("(?<![\\d.,])(1\\d{3}|[2-9]\\d{2})(?![\\d.,])"), paragraphText),
                             new MatchLambda((byte) 21));
                     MatchLambda yearFilter = new MatchLambda((byte) 22);
-                    boolean mentionsYear = !SequenceOps.toList(new FilteringSequence(yearMatches, true, yearFilter)).isEmpty();
+                    boolean mentionsYear = !SequenceOps.toList(new kotlin.sequences.FilteringSequence(yearMatches, true, yearFilter)).isEmpty();
                     AnnotatedString paragraphString;
                     if (index == 0) {
                         paragraphString = buildHighlightedText(paragraphText);
@@ -647,7 +647,7 @@ public abstract class RoomDetails {
                 long creditMaxSize = TextUnits.sp(16);
                 long creditStep = TextUnits.spDecimal(0.25);
                 // The credit auto-sizes between 11 and 16 sp in 0.25 sp steps.
-                TextViews.text(credit, null, creditColor, new TextAutoSize(creditMinSize, creditMaxSize, creditStep), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextViews.text(credit, null, creditColor, new p60(creditMinSize, creditMaxSize, creditStep), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 1572864, 24576, 245682);
                 composer.endNode();
                 String tagsText = AppHelpersKt.stringResFormatted((StringResourceId) StringResources.tagsFormat.getValue(), new Object[]{CollectionUtils.joinToString(place.tags, " \u00b7 ", null, null, null, 62)},

@@ -207,7 +207,7 @@ public final class RouteScreen implements ComposableFunction3 {
             TextStyleSlot content = AnimationDelay.rememberlambda(-410886690,
                     new RouteContent(route, viewModelState, backStack, paddedModifier, bottomPaddedModifier, breadcrumbs, onNavigate, eventHandler, layoutConfig, styleSet, contentModifier, padding, slot, routeName, bottomPadding, sideInsets, leftState, centerState, rightState, topPaddedModifier, sidePaddedModifier, onClick, bounds, density,
                     onBackClick, onClose, isCompact), composer);
-            long windowSize = ((WindowInfoImpl) composer.consume(ServiceKeys.windowInfo)).containerSize();
+            long windowSize = ComposeBridge.containerSize(composer.consume(ServiceKeys.windowInfo));
             // containerSize packs the width into the high 32 bits and the height into the low 32.
             // Example: 2400x1080 is landscape.
             boolean landscape = (int) (windowSize >> 32) > (int) (windowSize & 0xffffffffL);

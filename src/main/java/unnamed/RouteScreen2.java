@@ -36,7 +36,7 @@ public final class RouteScreen2 implements fl3 {
     public final Callback0 onClick;
     public final Object labels;
 
-    public RouteScreen2(GeoPoint location, NamedPlace routeInfo, UiContext modifier, IntentLauncher mapStyle,
+    public RouteScreen2(GeoPoint location, Place2 routeInfo, UiContext modifier, IntentLauncher mapStyle,
             TravelMode travelMode, boolean showAlternatives, boolean isCompact, MutableState departureState,
             MutableState arrivalState, RouteController selectedStop, ArrivalAccess onSelect, String routeData,
             HeaderInfo title, HeaderTitles status, Callback0 onClick, MutableState labels) {
@@ -147,7 +147,7 @@ public final class RouteScreen2 implements fl3 {
         switch (branch) {
             case 0: {
                 GeoPoint currentLocation = (GeoPoint) this.location;
-                NamedPlace target = (NamedPlace) this.routeInfo;
+                Place2 target = (Place2) this.routeInfo;
                 GeoPoint targetLocation = target.location;
                 UiContext forecastDay = (UiContext) this.modifier;
                 IntentLauncher launcher = (IntentLauncher) this.mapStyle;
@@ -265,7 +265,7 @@ public final class RouteScreen2 implements fl3 {
                         RouteViews.staticMap(targetLocation, Sizes.height(Sizes.fillWidth(emptyModifier, 1.0F),
                                 ScreenInfo.isLarge(composer) ? 400.0F : 200.0F), composer, 0);
                         String noLocation = Labels.get((TextResource) RouteTexts.NO_LOCATION.getValue(), composer, 0);
-                        TextStyleSpec bodyStyle = ((Typography) composer.current(TypeScales.LOCAL)).body;
+                        TextStyleSpec bodyStyle = ((Typography) composer.current(TypographyLocals.LOCAL)).body;
                         long subtleColor = ((ColorPalette) composer.current(Palettes.LOCAL)).subtle;
                         Texts.text(noLocation, null, subtleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -810,7 +810,7 @@ public final class RouteScreen2 implements fl3 {
                                     composer.startGroup(-1844071321);
                                     String hint = Labels.get((TextResource) OptionTexts.TOGGLE_HINT.getValue(),
                                             composer, 0);
-                                    TextStyleSpec captionStyle = ((Typography) composer.current(TypeScales.LOCAL)).caption;
+                                    TextStyleSpec captionStyle = ((Typography) composer.current(TypographyLocals.LOCAL)).caption;
                                     long hintColor = ((ColorPalette) composer.current(Palettes.LOCAL)).subtle;
                                     UiModifier hintModifier = Layouts.paddingWithMask(emptyModifier, 0.0F, 4.0F, 0.0F,
                                             0.0F, 13);
@@ -919,7 +919,7 @@ public final class RouteScreen2 implements fl3 {
                                 } else {
                                     composer.startGroup(-1584670086);
                                     Texts.text(noteText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                            false, 0, 0, null, ((Typography) composer.current(TypeScales.LOCAL)).body,
+                                            false, 0, 0, null, ((Typography) composer.current(TypographyLocals.LOCAL)).body,
                                             composer, 0, 0, 131070);
                                     composer.endGroup(false);
                                 }

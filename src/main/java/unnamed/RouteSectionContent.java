@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
@@ -157,7 +158,7 @@ public final class RouteSectionContent implements fl3 {
                     remembered = MarkerImages.goalMarker(number, accent, BaseColors.SURFACE);
                     composer.updateRememberedValue(remembered);
                 }
-                MarkerImage goalImage = (MarkerImage) remembered;
+                ImageBitmap goalImage = (ImageBitmap) remembered;
                 SymbolLayers.symbolLayer("strecke-ziel", MapSources.rememberSource(goal, null, composer, 0, 2), null, 0.0F, 0.0F, null, false, null, null, null, null,
                         ImageLiterals.imageLiteral(goalImage), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, defaultBool, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

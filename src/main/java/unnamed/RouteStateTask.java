@@ -28,7 +28,7 @@ public final class RouteStateTask implements ResultThunk {
         Unit unit = Unit.INSTANCE;
         // Every fallback shows the target in phase PLAN. str stays null except for kind 0 with
         // flag set.
-        NavigationPhase phase = NavigationPhase.PLAN;
+        TripTab phase = TripTab.PLAN;
         String str = null;
         InviteRepository viewModel = this.viewModel;
         Identifiable2 event = this.event;

@@ -146,13 +146,13 @@ public abstract class ScenePanelsKt {
                     drawValue = Animatables.of(1.0F);
                     composer.updateRememberedValue(drawValue);
                 }
-                FloatAnimatable drawAnim = (FloatAnimatable) drawValue;
+                yq drawAnim = (yq) drawValue;
                 Object layerValue = composer.rememberedValue();
                 if (layerValue == empty) {
                     layerValue = Animatables.of(1.0F);
                     composer.updateRememberedValue(layerValue);
                 }
-                FloatAnimatable layerAnim = (FloatAnimatable) layerValue;
+                yq layerAnim = (yq) layerValue;
                 Object positionValue = composer.rememberedValue();
                 if (positionValue == empty) {
                     positionValue = SnapshotStates.mutableStateOf(null);

@@ -93,7 +93,7 @@ public final class ScreenContentBuilder implements rk3 {
         List list = this.items;
         IndexedContentLambda indexedContentLambda = new IndexedContentLambda(size, (byte) 4);
         KeyedListLambda keyedListLambda = new KeyedListLambda(indexedContentLambda, list, (byte) 1);
-        ListLambda listLambda = new ListLambda(list, (byte) 19);
+        ListIndexInvoker listLambda = new ListIndexInvoker(list, (byte) 19);
         PagedItemContent pagedItemContent = new PagedItemContent(list, size, this.count, this.labels, this.options, this.showHint, this.entries, this.data, this.onConfirm, this.onCancel);
         ComposableLambdaHolder lambdaHolder5 = new ComposableLambdaHolder(2039820996, true, pagedItemContent);
         // One row is added per element of items. The same list drives the keys, the types and the

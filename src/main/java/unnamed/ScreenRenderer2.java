@@ -118,7 +118,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     ScreenHeader.showCaption(6, 4, composer, null,
                             AppHelpersKt.stringRes((TextResource) SpriteSpecs.creditsIntro.getValue(), composer, 0));
                     String note = AppHelpersKt.stringRes((TextResource) ScheduleRow.creditsNote.getValue(), composer, 0);
-                    TextStyleSpec noteStyle = ((Typography) composer.consume(TypeScaleLocals.CURRENT)).noteStyle;
+                    TextStyleSpec noteStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).noteStyle;
                     TextLabel.render(note, null, ((ColorScheme2) composer.consume(ColorSchemeFactory2.CURRENT)).textSecondary,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                             131066);
@@ -440,7 +440,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     ComposeHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
                     ComposeLayout.update(setModifier, composer, textModifier);
                     String title = AppHelpersKt.stringRes((TextResource) WeatherIcons.cardTitle.getValue(), composer, 0);
-                    CompositionKey typeScaleKey = TypeScaleLocals.CURRENT;
+                    CompositionKey typeScaleKey = TypographyLocals.CURRENT;
                     TextStyleSpec titleStyle = ((Typography) composer.consume(typeScaleKey)).titleStyle;
                     FontWeightSpec emphasis = FontWeightSpec.EMPHASIS;
                     CompositionKey colorKey = ColorSchemeFactory2.CURRENT;
@@ -503,7 +503,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String s = AppHelpersKt.stringRes((TextResource) MessageCatalog.linkLabel.getValue(), composer, 0);
-                    TextStyleSpec style = ((Typography) composer.consume(TypeScaleLocals.CURRENT)).buttonStyle;
+                    TextStyleSpec style = ((Typography) composer.consume(TypographyLocals.CURRENT)).buttonStyle;
                     FontWeightSpec emphasis = FontWeightSpec.EMPHASIS;
                     long color = ((ColorScheme2) composer.consume(ColorSchemeFactory2.CURRENT)).accent;
                     // Order of the modifier chain: full width, a minimum height of 44, then the
@@ -811,7 +811,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
             default: {
                 // measures the child with a minimum height taken from the provided dp value
                 MeasureScope measureScope = (MeasureScope) obj;
-                MeasurableChild measurable = (MeasurableChild) obj2;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 // The minimum height comes from the provider as a DpValue. A NaN value means no
                 // minimum, and then zero is passed as the lower bound.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
@@ -170,7 +171,7 @@ public abstract class SeaStateComponents {
             AnimatedFloat secondWave = Animations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(5600, 0, linear, 2), reverse, 4), "auflaufen2", composer, 29112, 0);
             // Density is captured so the drawer can turn dp amplitudes into pixels. It is part of
             // the drawer's remember key below.
-            float density = ((Density) composer.consume(CompositionLocals.DENSITY)).getDensity();
+            float density = ((Density) composer.consume(UiLocals.DENSITY)).getDensity();
             IntrinsicMeasurePolicy boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1077,7 +1078,7 @@ public abstract class SeaStateComponents {
      * parallax and shade, the scrolling content column, the back button, and then either the
      * floating map button or the beach map.
      */
-    public static final void ShowSeaReport(List beaches, WeatherSnapshot weather, MapPosition mapPosition, Callback onBeachClick, ResultThunk onBack, Modifier2 modifier, boolean showMap, Callback onMapVisibleChange, SeaReport report,
+    public static final void ShowSeaReport(List beaches, WeatherReading weather, MapPosition mapPosition, Callback onBeachClick, ResultThunk onBack, Modifier2 modifier, boolean showMap, Callback onMapVisibleChange, SeaReport report,
             Callback onLinkClick, Callback onItemClick, List detailFilters, Composer composer, int i) {
         VerticalArrangement topArrangement = Arrangements.TOP;
         Slot setModifier = PlatformHelper.SET_MODIFIER;
@@ -1143,7 +1144,7 @@ public abstract class SeaStateComponents {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+            Density density = (Density) composer.consume(UiLocals.DENSITY);
             Modifier2 screenModifier = BackgroundPainter.backgroundBrush(ComposeSize.fillMaxSize(modifier),
                     Brushes.verticalGradient(ListBuilders.listOf(new ColorValue[]{ColorValue.of(getHighlightColor(composer)), ColorValue.of(ColorPacking.colorFromLong(isDarkTheme(composer) ? 4279505681L : 4293643154L))}), 0.0F, 0.0F,
                     14), null, 6);
@@ -1363,7 +1364,7 @@ public abstract class SeaStateComponents {
                 coverValue = covers;
                 Iterator categoryIterator = categories.iterator();
                 while (true) {
-                    EntriesIterator entries = (EntriesIterator) categoryIterator;
+                    Iterator entries = categoryIterator;
                     if (!entries.hasNext()) {
                         break;
                     }
@@ -1408,7 +1409,7 @@ public abstract class SeaStateComponents {
             ArrayList visibleCategories = new ArrayList<>();
             Iterator visibleIterator = categories.iterator();
             while (true) {
-                EntriesIterator entries = (EntriesIterator) visibleIterator;
+                Iterator entries = visibleIterator;
                 if (!entries.hasNext()) {
                     break;
                 }
@@ -1449,7 +1450,7 @@ public abstract class SeaStateComponents {
             UiHelpers2.updateIfChanged(setModifier, composer, weatherMaterialized);
             Number waterTemperature;
             if (weather != null) {
-                waterTemperature = weather.waterTemperature;
+                waterTemperature = weather.waterTemperatureCelsius;
             } else {
                 waterTemperature = null;
             }
@@ -1491,7 +1492,7 @@ public abstract class SeaStateComponents {
             } else {
                 composer.startReplaceGroup(-2089513348);
                 // Wind shows the raw speed with no gauge.
-                windStat = new ObjectTriple(StringResourceHelpers.stringRes((StringResource) ReportStrings.WIND.getValue(), composer, 0), String.valueOf(weather.windSpeed), null);
+                windStat = new ObjectTriple(StringResourceHelpers.stringRes((StringResource) ReportStrings.WIND.getValue(), composer, 0), String.valueOf(weather.windSpeedKmh), null);
                 composer.endReplaceGroup();
             }
             int beachCount = beaches.size();
@@ -1631,7 +1632,7 @@ public abstract class SeaStateComponents {
             composer.startReplaceGroup(-215315152);
             Iterator sectionIterator = categories.iterator();
             while (true) {
-                EntriesIterator entries = (EntriesIterator) sectionIterator;
+                Iterator entries = sectionIterator;
                 if (!entries.hasNext()) {
                     break;
                 }

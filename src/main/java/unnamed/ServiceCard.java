@@ -85,7 +85,7 @@ public final class ServiceCard implements ComposableFunction3 {
             String title = AppHelpersKt.stringRes(isCompact ? (TitledNameSet) ServiceStrings.compactTitle.getValue()
                     : isHighlighted ? (TitledNameSet) ServiceStrings.highlightedTitle.getValue()
                     : (TitledNameSet) ServiceStrings.defaultTitle.getValue(), composer, 0);
-            TextStyleSpec titleStyle = ((Typography) composer.l(Local.typography)).m;
+            TextStyleSpec titleStyle = ((dqb) composer.l(Local.typography)).m;
             FontWeight weight = FontWeight.p;
             long accentColor = this.accentColor;
             // The compact variant shows the title in the accent colour, while the others use the
@@ -151,7 +151,7 @@ public final class ServiceCard implements ComposableFunction3 {
                 args[1] = DateTexts.monthLabel(month, composer);
                 args[2] = year;
                 Text.b(AppHelpersKt.formatStringRes(format, args, composer), null, 0L, null, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(Local.typography)).l, composer,
+                        null, null, 0L, 0, false, 0, 0, null, ((dqb) composer.l(Local.typography)).l, composer,
                         0, 0, 131070);
                 composer.r(false);
             }
@@ -188,7 +188,7 @@ public final class ServiceCard implements ComposableFunction3 {
                     composer.r(false);
                 } else {
                     composer.e0(236632446);
-                    TextStyleSpec noteStyle = ((Typography) composer.l(Local.typography)).k;
+                    TextStyleSpec noteStyle = ((dqb) composer.l(Local.typography)).k;
                     Modifier2 noteModifier = ComposeSize.fillWidth(companion, 1.0F);
                     // The accent drawer is rebuilt only when the accent colour changes.
                     boolean changedColor = composer.g(accentColor);
@@ -223,7 +223,7 @@ public final class ServiceCard implements ComposableFunction3 {
                 } else {
                     composer.e0(237602312);
                     Text.b(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) composer.l(Local.typography)).k, composer, 0, 0, 131070);
+                            null, ((dqb) composer.l(Local.typography)).k, composer, 0, 0, 131070);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -233,7 +233,7 @@ public final class ServiceCard implements ComposableFunction3 {
                     : isHighlighted ? (TitledNameSet) ServiceStrings.highlightedFooter.getValue()
                     : (TitledNameSet) ServiceStrings.defaultFooter.getValue(), composer, 0),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(Local.typography)).l, composer, 0, 0, 131070);
+                    ((dqb) composer.l(Local.typography)).l, composer, 0, 0, 131070);
 
             // The submit button appears only in the compact variant. status is keyed by its
             // ordinal, and it and label are part of the check because the lambda captures both.

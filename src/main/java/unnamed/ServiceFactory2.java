@@ -40,7 +40,7 @@ public final class ServiceFactory2 implements pk3 {
                 int flag5 = MainActivity.DEFAULT_FLAG;
                 RouteStore languageStore = DatabaseHost.INSTANCE.createDatabaseHelper(this.context);
                 AppDatabase database = languageStore.database;
-                LocaleDefaults defaults = LocaleDefaults.INSTANCE;
+                DatabaseHost defaults = DatabaseHost.INSTANCE;
                 return new CoroutineRepository(database);
             case 4:
                 int flag4 = MainActivity.DEFAULT_FLAG;

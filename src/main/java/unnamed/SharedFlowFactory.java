@@ -12,4 +12,8 @@ public final class SharedFlowFactory {
     public static MutableSharedFlow create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
+
+    public static MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return create(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

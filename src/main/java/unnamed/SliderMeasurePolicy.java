@@ -17,7 +17,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         byte variant = this.variant;
         Object obj = this.value;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
@@ -30,20 +30,20 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                     SliderLayoutState sliderLayoutState = (SliderLayoutState) obj;
                     int steps = sliderLayoutState.steps;
                     float[] stops = sliderLayoutState.stops;
-                    LayoutOrientation orientation = sliderLayoutState.orientation;
+                    androidx.compose.foundation.gestures.Orientation orientation = sliderLayoutState.orientation;
                     int size = list.size();
                     // Takes the first THUMB child and then the first TRACK child; if either is
                     // missing, a NoSuchElement exception is thrown.
                     for (int i = 0; i < size; i++) {
-                        MeasurableChild thumbMeasurable = (MeasurableChild) list.get(i);
+                        IntrinsicMeasurable thumbMeasurable = (IntrinsicMeasurable) list.get(i);
                         if (ComposeTextBlocks.layoutIdOf(thumbMeasurable) == SliderPart.THUMB) {
                             PositionedBox thumb = thumbMeasurable.measure(constraints);
                             int trackCount = list.size();
                             for (int k = 0; k < trackCount; k++) {
-                                MeasurableChild trackMeasurable = (MeasurableChild) list.get(k);
+                                IntrinsicMeasurable trackMeasurable = (IntrinsicMeasurable) list.get(k);
                                 if (ComposeTextBlocks.layoutIdOf(trackMeasurable) == SliderPart.TRACK) {
                                     boolean atEdge = true;
-                                    LayoutOrientation vertical = LayoutOrientation.Vertical;
+                                    androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
                                     PositionedBox track;
                                     if (orientation == vertical) {
                                         // The track is measured with the thumb's length removed
@@ -127,7 +127,7 @@ public final class SliderMeasurePolicy implements IntrinsicMeasurePolicy {
                             if (i >= size) {
                                 throw BuilderHelper.noSuchElement("Collection contains no element matching the predicate.");
                             }
-                            MeasurableChild child = (MeasurableChild) list.get(i);
+                            IntrinsicMeasurable child = (IntrinsicMeasurable) list.get(i);
                             if (MapComposeKt.objectsEqual(ComposeTextBlocks.layoutIdOf(child), "text")) {
                                 positionedBox = child.measure(ConstraintValues.copyWith(constraints, 0, 0, 0, 0, 11));
                                 break;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 public final class StateHolder12 {
     public final uq7 modeState;
     public final SnapshotStateList scrollState;
-    public final c2a listState;
+    public final SnapshotStateSet listState;
 
     public StateHolder12() {
         // The mode always starts at LockMode.Auto.
         this.modeState = lj9.C(LockMode.Auto);
         this.scrollState = new SnapshotStateList();
-        this.listState = new c2a();
+        this.listState = new SnapshotStateSet();
     }
 }

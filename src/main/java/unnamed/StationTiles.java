@@ -475,7 +475,7 @@ public abstract class StationTiles {
             } else {
                 Object cachedDefault = composer.R();
                 if (cachedDefault == empty) {
-                    cachedDefault = new NoOpHandler((byte) 6);
+                    cachedDefault = new NoOpLambda((byte) 6);
                     composer.o0(cachedDefault);
                 }
                 resolvedCallback36 = (Function1) cachedDefault;
@@ -719,7 +719,7 @@ public abstract class StationTiles {
                 // The container size packs two ints in one long. The result is true only when the
                 // low 32 bits exceed 1.15 times the high 32 bits; for example, 1000 in the high
                 // half and 1200 in the low half gives 1200 > 1150, so portrait is true.
-                long windowSize = ((WindowInfoImpl) (WindowInfo) composer.l(UiLocals.windowInfo)).containerSize();
+                long windowSize = ComposeBridge.containerSize(composer.l(UiLocals.windowInfo));
                 boolean portrait;
                 if ((int) (windowSize & 0xffffffffL) > (int) (windowSize >> 32) * 1.15F) {
                     portrait = true;

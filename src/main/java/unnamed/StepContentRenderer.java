@@ -119,7 +119,7 @@ public abstract class StepContentRenderer {
       if (TransitUiHelpers2.hasInvalidRange(state)) {
         composer.e0(970996955);
         String message = StringFormat.resolve((TitledNameSet) DateStrings.invalidRangeMessage.getValue(), composer, 0);
-        TextStyle2 style = ((Typography) composer.l(TypeScaleLocal.current)).captionStyle;
+        TextStyle2 style = ((Typography) composer.l(TypographyLocals.current)).captionStyle;
         TextViews.show(message, null, ((ColorScheme2) composer.l(ColorSchemeFactory.current)).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, composer, 0, 0, 131066);
         composer.r(false);
@@ -137,7 +137,7 @@ public abstract class StepContentRenderer {
           dayText = StringFormat.format((TitledNameSet) StepStrings.dayNumberFormat.getValue(), new Object[]{arrivalDay.intValue() + 1}, composer);
           composer.r(false);
         }
-        TextStyle2 style = ((Typography) composer.l(TypeScaleLocal.current)).bodyStyle;
+        TextStyle2 style = ((Typography) composer.l(TypographyLocals.current)).bodyStyle;
         TextViews.show(dayText, null, ((ColorScheme2) composer.l(ColorSchemeFactory.current)).primaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, composer, 0, 0, 131066);
         composer.r(false);
@@ -600,7 +600,7 @@ public abstract class StepContentRenderer {
     // reported unchanged.
     if (composer.U(dirty & 1, (dirty & 0x2491) != 9360)) {
       String intro = StringFormat.resolve((TitledNameSet) TripStrings.staysIntro.getValue(), composer, 0);
-      TextStyle2 style = ((Typography) composer.l(TypeScaleLocal.current)).introStyle;
+      TextStyle2 style = ((Typography) composer.l(TypographyLocals.current)).introStyle;
       TextViews.show(intro, null, ((ColorScheme2) composer.l(ColorSchemeFactory.current)).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           style, composer, 0, 0, 131066);
       // The map is provided by showEditorForm, which builds it from places and placeImages.
@@ -1020,7 +1020,7 @@ public abstract class StepContentRenderer {
       if (!nameConfirmed) {
         composer.e0(-973983806);
         String hint = StringFormat.resolve((TitledNameSet) StepStrings.nameHint.getValue(), composer, 0);
-        TextStyle2 style = ((Typography) composer.l(TypeScaleLocal.current)).hintStyle;
+        TextStyle2 style = ((Typography) composer.l(TypographyLocals.current)).hintStyle;
         TextViews.show(hint, null, ((ColorScheme2) composer.l(ColorSchemeFactory.current)).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, composer, 0, 0, 131066);
         composer.r(false);
@@ -1692,14 +1692,14 @@ public abstract class StepContentRenderer {
       if (mode == carFerry) {
         composer.e0(958540757);
         String notice = StringFormat.resolve((TitledNameSet) TransportStrings.carFerryNotice.getValue(), composer, 0);
-        TextStyle2 style = ((Typography) composer.l(TypeScaleLocal.current)).noticeStyle;
+        TextStyle2 style = ((Typography) composer.l(TypographyLocals.current)).noticeStyle;
         TextViews.show(notice, null, ((ColorScheme2) composer.l(ColorSchemeFactory.current)).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, composer, 0, 0, 131066);
         composer.r(false);
       } else {
         composer.e0(958766716);
         String question = StringFormat.resolve((TitledNameSet) TransportStrings.question.getValue(), composer, 0);
-        TextStyle2 style = ((Typography) composer.l(TypeScaleLocal.current)).bodyStyle;
+        TextStyle2 style = ((Typography) composer.l(TypographyLocals.current)).bodyStyle;
         TextViews.show(question, null, 0L, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
             1572864, 0, 131006);
         Box2 rowPolicy = PaddingDefaults2.rowPolicy(new Shapes2(12.0F, true, new ColorKt2((byte) 9)), DefaultSpec.verticalCenter, composer, 6);
@@ -1745,7 +1745,7 @@ public abstract class StepContentRenderer {
         ExceptionHelper.closeGroups(composer, false, true, false);
       }
       String areaLabel = StringFormat.resolve((TitledNameSet) FormStrings.areaLabel.getValue(), composer, 0);
-      ComposableLambdaHolder typeLocal = TypeScaleLocal.current;
+      ComposableLambdaHolder typeLocal = TypographyLocals.current;
       TextStyle2 labelStyle = ((Typography) composer.l(typeLocal)).bodyStyle;
       FontWeight strong = FontWeight.strong;
       TextViews.show(areaLabel, ColorUtils.paddingEach(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0,

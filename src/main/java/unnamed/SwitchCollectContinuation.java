@@ -5,7 +5,7 @@ public final class SwitchCollectContinuation extends ContextAwareNode {
     public int label;
     public final SwitchCollector collector;
 
-    public SwitchCollectContinuation(SwitchCollector collector, ContinuationHandle continuation) {
+    public SwitchCollectContinuation(SwitchCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.Locale
+import unnamed.NoneOption.INSTANCE as NoneOption
 
 /**
  * Collector that transforms or filters each value according to [caseId]

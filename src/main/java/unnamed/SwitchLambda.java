@@ -129,7 +129,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 $this$GalleryPreviewCard.getClass();
                 if ($composer.shouldExecute(1 & $changed, ($changed & 0x11) != 16)) {
                     Bitmap bitmap = photo.bitmap;
-                    ModifierFactory mod4 = ModifierFactory.INSTANCE;
+                    Modifiers2 mod4 = Modifiers2.INSTANCE;
                     
                     // The empty replace group keeps the group structure the same on both paths
                     // when there is no bitmap.

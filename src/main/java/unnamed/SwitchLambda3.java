@@ -738,8 +738,8 @@ public final class SwitchLambda3 implements rk3 {
                 List entries = CollectionUtils.E1((Iterable) data.entries);
                 SortKeySelector keySelector = new SortKeySelector((byte) 9);
                 int size = entries.size();
-                ListKeyHolder keys = new ListKeyHolder(keySelector, entries, (byte) 11);
-                ListBinder contentTypes = new ListBinder(entries, (byte) 26);
+                IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, entries, (byte) 11);
+                ListIndexInvoker contentTypes = new ListIndexInvoker(entries, (byte) 26);
                 ListEntryRenderer renderer = new ListEntryRenderer(entries, onSelect, data, (byte) 13);
                 scope.items(size, keys, contentTypes, new TextStyleSlot(802480018, true, renderer));
                 // Header, entries, the more section and the footer are added in that order. The

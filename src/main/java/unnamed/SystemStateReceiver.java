@@ -105,7 +105,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                 return;
             }
             case 2:
-                ((ObservableState) this.target).setValue(CommonUtils.isPowerSaveActive(context));
+                ((ObservableState) this.target).setValue(CommonUtils.isAirplaneModeOn(context));
                 return;
             default: {
                 NetworkTypeHandler resultHandler = (NetworkTypeHandler) this.target;

@@ -32,7 +32,7 @@ public final class TimeSlotLambda implements ComposableFunction3 {
         switch (variant) {
             default: {
                 ComposeModifier modifier = (ComposeModifier) receiver;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 modifier.getClass();
                 // When the changed flags allow skipping, skipToGroupEnd is called instead, so the
@@ -55,7 +55,7 @@ public final class TimeSlotLambda implements ComposableFunction3 {
             }
             case 0: {
                 WeightedModifierFactory weightedBox = (WeightedModifierFactory) receiver;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 weightedBox.getClass();

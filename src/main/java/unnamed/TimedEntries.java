@@ -13,7 +13,7 @@ import java.util.List;
 public final class TimedEntries implements Parcelable {
   public static final Parcelable.Creator<TimedEntries> CREATOR =
       new TypedParcelCreator((byte) 16);
-  public final MetadataEntry[] entries;
+  public final us6[] entries;
   public final long presentationTimeUs;
 
   /**
@@ -21,10 +21,10 @@ public final class TimedEntries implements Parcelable {
    */
   public TimedEntries(Parcel in) {
     int entryCount = in.readInt();
-    this.entries = new MetadataEntry[entryCount];
+    this.entries = new us6[entryCount];
     int i = 0;
     while (i < this.entries.length) {
-      this.entries[i] = (MetadataEntry) in.readParcelable(MetadataEntry.class.getClassLoader());
+      this.entries[i] = (us6) in.readParcelable(us6.class.getClassLoader());
       i++;
     }
     this.presentationTimeUs = in.readLong();
@@ -63,7 +63,7 @@ public final class TimedEntries implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     dest.writeInt(this.entries.length);
-    MetadataEntry[] arr = this.entries;
+    us6[] arr = this.entries;
     for (int i = 0; i < arr.length; i++) {
       dest.writeParcelable(arr[i], 0);
     }
@@ -79,28 +79,28 @@ public final class TimedEntries implements Parcelable {
    * Returns a new instance with the same timestamp; this one is not modified. No entries returns
    * this.
    */
-  public final TimedEntries append(MetadataEntry... moreEntries) {
+  public final TimedEntries append(us6... moreEntries) {
     if (moreEntries.length == 0) {
       return this;
     }
     int level = PlatformInfo.level;
-    MetadataEntry[] combined = (MetadataEntry[])
+    us6[] combined = (us6[])
         java.util.Arrays.copyOf(this.entries, this.entries.length + moreEntries.length);
     System.arraycopy(moreEntries, 0, combined, this.entries.length, moreEntries.length);
     return new TimedEntries(this.presentationTimeUs, combined);
   }
 
-  public TimedEntries(long presentationTimeUs, MetadataEntry... entries) {
+  public TimedEntries(long presentationTimeUs, us6... entries) {
     this.presentationTimeUs = presentationTimeUs;
     // Keeps the given array itself, so later changes to it show through.
     this.entries = entries;
   }
 
   public TimedEntries(List entries) {
-    this((MetadataEntry[]) entries.toArray(new MetadataEntry[0]));
+    this((us6[]) entries.toArray(new us6[0]));
   }
 
-  public TimedEntries(MetadataEntry... entries) {
+  public TimedEntries(us6... entries) {
     this(-9223372036854775807L, entries);
   }
 }

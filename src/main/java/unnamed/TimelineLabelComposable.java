@@ -45,7 +45,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
         }
         // When the composer reports nothing to redo, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            DensityConverter densityConverter = (DensityConverter) composer.consume(ServiceKeys.density);
+            DensityScope densityConverter = (DensityScope) composer.consume(ServiceKeys.density);
             float itemPx = densityConverter.toPx(itemWidth + spacing);
             float spacingPx = densityConverter.toPx(spacing);
             // Each slot is an item plus one gap, and the last slot needs no trailing gap, so one

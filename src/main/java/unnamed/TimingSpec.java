@@ -38,7 +38,7 @@ public final class TimingSpec {
      * Each branch opens and closes its own group under its own key, so the start and end calls
      * stay balanced on both paths.
      */
-    public static EffectSpec resolveEffects(MotionMode it, GroupComposer composer) {
+    public static EffectSpec resolveEffects(MotionMode it, Composer composer) {
         if (it == MotionMode.Off) {
             composer.startGroup(1539262271);
             EffectSpec c = MapPlaceUtils.getShapeFor(MotionToken.FastEffects, composer);

@@ -1138,7 +1138,7 @@ abstract class TransitPlanUtil {
                     // the "now" text.
                     val remaining = delay.minuteOfDay - (clock.hour * 60 + minute)
                     val countdown = durationText(if (remaining < 0) 0 else remaining, composer)
-                    val typography = Typographies.local
+                    val typography = TypographyLocals.local
                     val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     val medium = FontWeights.medium
                     TextKit.text(
@@ -1178,7 +1178,7 @@ abstract class TransitPlanUtil {
                     var label = departure.label
                     composer.startReplaceGroup(54174863)
                     val countdown = durationText(departure.minutesUntil, composer)
-                    val typography = Typographies.local
+                    val typography = TypographyLocals.local
                     val titleStyle = (composer.consume(typography) as Typography).titleMedium
                     val medium = FontWeights.medium
                     TextKit.text(
@@ -1248,7 +1248,7 @@ abstract class TransitPlanUtil {
                         }
                     }
                     composer.endGroup(false)
-                    val bodyStyle = (composer.consume(Typographies.local) as Typography).bodySmall
+                    val bodyStyle = (composer.consume(TypographyLocals.local) as Typography).bodySmall
                     TextKit.text(
                         text, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066
@@ -1314,7 +1314,7 @@ abstract class TransitPlanUtil {
                 NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue)
                 NodeUpdater.updateKeyHash(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
-                val typography = Typographies.local
+                val typography = TypographyLocals.local
                 val titleStyle = (composer.consume(typography) as Typography).titleMedium
                 val semiBold = FontWeights.semiBold
                 TextKit.text(
@@ -1642,7 +1642,7 @@ abstract class TransitPlanUtil {
                         title = TransitStrings.soonTitle.value as StringRes
                     }
                     val heading = StringResources.get(title, composer, 0)
-                    val labelLarge = (composer.consume(Typographies.local) as Typography).labelLarge
+                    val labelLarge = (composer.consume(TypographyLocals.local) as Typography).labelLarge
                     val medium = FontWeights.medium
                     TextKit.text(
                         heading, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null,
@@ -1679,7 +1679,7 @@ abstract class TransitPlanUtil {
                     if (delays.isEmpty()) TransitStrings.noDelays.value as StringRes else TransitStrings.delaysIncluded.value as StringRes,
                     composer, 0
                 )
-                val labelLarge = (composer.consume(Typographies.local) as Typography).labelLarge
+                val labelLarge = (composer.consume(TypographyLocals.local) as Typography).labelLarge
                 TextKit.text(
                     footer, null, (composer.consume(ColorSchemes.local) as ColorPalette).onSurfaceVariant, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 131066
@@ -1721,7 +1721,7 @@ abstract class TransitPlanUtil {
                     text = StringResources.format(BalanceStrings.negative.value as StringRes, arrayOf<Any?>(-balance), composer)
                     composer.endGroup(false)
                 }
-                val labelMedium = (composer.consume(Typographies.local) as Typography).labelMedium
+                val labelMedium = (composer.consume(TypographyLocals.local) as Typography).labelMedium
                 val medium = FontWeights.medium
                 val textColor = if (positive) palette.primaryText else palette.secondaryText
                 val shape = Shapes.roundedCorner(999f)
@@ -2021,7 +2021,7 @@ abstract class TransitPlanUtil {
                 NodeUpdater.updateKeyHash(composer)
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 val text = count.toString()
-                val labelMedium = (composer.consume(Typographies.local) as Typography).labelMedium
+                val labelMedium = (composer.consume(TypographyLocals.local) as Typography).labelMedium
                 TextKit.text(
                     text, null, textColor, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelMedium, composer, (dirty and 0x380) or 0x180000, 24576, 114618

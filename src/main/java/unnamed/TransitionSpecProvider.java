@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ implements rk3 {
         switch (this.kind) {
             case 0: {
                 PairMatcher segment = (PairMatcher)object;
-                FiniteSpec spec;
+                FiniteAnimationSpec spec;
                 // Entering, from PreEnter to Visible, uses the enter state's spec. Leaving, from
                 // Visible to PostExit, uses the exit state's.
                 if (segment.matches(preEnter, visible)) {
@@ -63,7 +64,7 @@ implements rk3 {
             }
             default: {
                 PairMatcher segment = (PairMatcher)object;
-                FiniteSpec spec;
+                FiniteAnimationSpec spec;
                 if (segment.matches(preEnter, visible)) {
                     ScaleSpec scale = enterState.data.scale;
                     if (scale != null) {

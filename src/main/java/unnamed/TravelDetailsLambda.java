@@ -710,7 +710,7 @@ public final class TravelDetailsLambda implements fl3 {
                         boolean changed = composer.h(onLocationClick) | composer.j(location);
                         Object remembered = composer.R();
                         if (changed || remembered == jf1.a) {
-                            remembered = new LocationClickAction((byte) 1, onLocationClick, location);
+                            remembered = new ConvertAction((byte) 1, onLocationClick, location);
                             composer.o0(remembered);
                         }
                         vz7.j((pk3) remembered, wx9.p(py6.b, 36.0F), false, null, null, StayCardSingletons.mapIconContent, composer, 1572912, 60);
@@ -742,7 +742,7 @@ public final class TravelDetailsLambda implements fl3 {
                 return xtb.a;
             }
             case 13: {
-                WeatherSnapshot weatherSnapshot = (WeatherSnapshot) this.arg1;
+                WeatherReading weatherSnapshot = (WeatherReading) this.arg1;
                 List list = (List) this.arg2;
                 pk3 resultThunk = (pk3) this.arg4;
                 rk3 function1 = (rk3) this.arg3;

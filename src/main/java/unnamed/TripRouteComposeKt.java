@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -841,7 +842,7 @@ public abstract class TripRouteComposeKt {
                 rememberedEvents = SharedFlows.create(16, 5, null);
                 composer.updateRememberedValue(rememberedEvents);
             }
-            EventFlow mapEvents = (EventFlow) rememberedEvents;
+            MutableSharedFlow mapEvents = (MutableSharedFlow) rememberedEvents;
             Object rememberedSeek = composer.rememberedValue();
             if (rememberedSeek == empty) {
                 // The seek state starts at (0, -1.0). The first requestSeek therefore publishes
@@ -1172,7 +1173,7 @@ public abstract class TripRouteComposeKt {
                 composer.updateRememberedValue(rememberedCarouselIndex);
             }
             IntStateCell carouselIndex = (IntStateCell) rememberedCarouselIndex;
-            ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.density);
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
             Object rememberedRootHeight = composer.rememberedValue();
             if (rememberedRootHeight == empty) {
                 rememberedRootHeight = ValueFactories.intCell(0);
@@ -1224,7 +1225,7 @@ public abstract class TripRouteComposeKt {
                 composer.updateRememberedValue(rememberedPlacement);
             }
             UiModifier rootModifier = InteractionModifiers.onPlaced(backgroundModifier, (Callback1) rememberedPlacement);
-            BoxLayoutPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
+            BoxLayout rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             // The root box node starts here. Its setters run in this order: measure policy,
             // locals, key hash, then modifier. It stays open until the final endNode at the end of
             // the body, and every overlay below is its child.
@@ -1558,7 +1559,7 @@ public abstract class TripRouteComposeKt {
                 float cardWidth = (widthLimit.compareTo(maxWidth) > 0 ? maxWidth : widthLimit).value;
                 UiModifier cardArea = UiUtils.padding(SizeModifiers.fillMaxSize(root), 0.0F, topPadding, 0.0F,
                         bottomPadding, 5);
-                BoxLayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false);
+                BoxLayout cardPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int cardHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap cardLocals = composer.getCurrentLocalMap();
                 UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardArea);
@@ -1644,7 +1645,7 @@ public abstract class TripRouteComposeKt {
                 // The scrim box fades with the card animation value. The alpha block is rebuilt
                 // whenever that value changes.
                 UiModifier fadedArea = LayerModifiers.graphicsLayer(scrimArea, (Callback1) rememberedAlpha);
-                BoxLayoutPolicy fadePolicy = BoxLayouts.measurePolicy(topStart, false);
+                BoxLayout fadePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int fadeHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap fadeLocals = composer.getCurrentLocalMap();
                 UiModifier fadeMaterialized = ModifierMaterializer.materialize(composer, fadedArea);
@@ -1663,7 +1664,7 @@ public abstract class TripRouteComposeKt {
                         scrimModifier), composer, 6);
                 UiModifier centeredArea = UiUtils.padding(SizeModifiers.fillMaxSize(root), 0.0F, topPadding, 0.0F,
                         bottomPadding, 5);
-                BoxLayoutPolicy centerPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                BoxLayout centerPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int centerHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap centerLocals = composer.getCurrentLocalMap();
                 UiModifier centerMaterialized = ModifierMaterializer.materialize(composer, centeredArea);
@@ -1754,7 +1755,7 @@ public abstract class TripRouteComposeKt {
                         TapGestureHandler tapGesture = new TapGestureHandler(revealHandler, (byte) 2);
                         backModifier = PointerModifiers.pointerInput(backModifier, unitKey, tapGesture);
                     }
-                    BoxLayoutPolicy backPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    BoxLayout backPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int backHash = Long.hashCode(CompositionKeys.currentHash(composer));
                     LocalMap backLocals = composer.getCurrentLocalMap();
                     UiModifier backMaterialized = ModifierMaterializer.materialize(composer, backModifier);
@@ -1799,7 +1800,7 @@ public abstract class TripRouteComposeKt {
                     composer.updateRememberedValue(rememberedDayMapAlpha);
                 }
                 UiModifier dayMapModifier = LayerModifiers.graphicsLayer(root, (Callback1) rememberedDayMapAlpha);
-                BoxLayoutPolicy dayMapPolicy = BoxLayouts.measurePolicy(topStart, false);
+                BoxLayout dayMapPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int dayMapHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap dayMapLocals = composer.getCurrentLocalMap();
                 UiModifier dayMapMaterialized = ModifierMaterializer.materialize(composer, dayMapModifier);
@@ -1985,7 +1986,7 @@ public abstract class TripRouteComposeKt {
                     Thunk controlsReveal = (Thunk) rememberedControlsReveal;
                     UiModifier controlsArea = !controlsShown ? PointerModifiers.pointerInput(controlsModifier, unitKey,
                             new TapGestureHandler(controlsReveal, (byte) 2)) : controlsModifier;
-                    BoxLayoutPolicy controlsPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    BoxLayout controlsPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int controlsHash = Long.hashCode(CompositionKeys.currentHash(composer));
                     LocalMap controlsLocals = composer.getCurrentLocalMap();
                     UiModifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsArea);
@@ -2093,7 +2094,7 @@ public abstract class TripRouteComposeKt {
                 }
                 UiModifier attributionModifier = LayerModifiers.graphicsLayer(root,
                         (Callback1) rememberedAttributionLayer);
-                BoxLayoutPolicy attributionPolicy = BoxLayouts.measurePolicy(topStart, false);
+                BoxLayout attributionPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int attributionHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap attributionLocals = composer.getCurrentLocalMap();
                 UiModifier attributionMaterialized = ModifierMaterializer.materialize(composer, attributionModifier);
@@ -2149,7 +2150,7 @@ public abstract class TripRouteComposeKt {
                     composer.updateRememberedValue(rememberedFadeOut);
                 }
                 UiModifier fadeModifier = LayerModifiers.graphicsLayer(fadeArea, (Callback1) rememberedFadeOut);
-                BoxLayoutPolicy summaryPolicy = BoxLayouts.measurePolicy(topStart, false);
+                BoxLayout summaryPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int summaryHash = Long.hashCode(CompositionKeys.currentHash(composer));
                 LocalMap summaryLocals = composer.getCurrentLocalMap();
                 UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, fadeModifier);
@@ -2418,7 +2419,7 @@ public abstract class TripRouteComposeKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             UiModifier described = SemanticsModifiers.semantics(clickable, false, (Callback1) rememberedSemantics);
-            BoxLayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            BoxLayout policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, described);

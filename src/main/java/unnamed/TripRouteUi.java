@@ -120,7 +120,7 @@ public abstract class TripRouteUi {
             }
             // For example, parts ["a: p", "m"] give "a: p · m".
             String line = CollectionOps.joinToString(built, " \u00b7 ", null, null, null, 62);
-            TypeStyle bodySmall = ((Typography) composer.consume(TypeScaleLocals.typeScale)).bodySmall;
+            TextStyle2 bodySmall = ((Typography) composer.consume(TypographyLocals.typeScale)).bodySmall;
             Texts.text(line, null, ((ColorPalette) composer.consume(ColorLocals.colors)).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
         } else {
@@ -273,13 +273,13 @@ public abstract class TripRouteUi {
             NodeUpdates.setKeyHash(keyHash1, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized1);
             String title = StringRes.text((StringResource) TextKeys.emptyTitle.getValue(), composer, 0);
-            CompositionKey typeKey = TypeScaleLocals.typeScale;
-            TypeStyle titleMedium = ((Typography) composer.consume(typeKey)).titleMedium;
+            CompositionKey typeKey = TypographyLocals.typeScale;
+            TextStyle2 titleMedium = ((Typography) composer.consume(typeKey)).titleMedium;
             FontWeights strong = FontWeights.STRONG;
             Texts.text(title, null, colors.onSurface, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
             String subtitle = StringRes.text((StringResource) TextKeys.emptySubtitle.getValue(), composer, 0);
-            TypeStyle bodyMedium = ((Typography) composer.consume(typeKey)).bodyMedium;
+            TextStyle2 bodyMedium = ((Typography) composer.consume(typeKey)).bodyMedium;
             Texts.text(subtitle, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             // The first endGroup closes the column node and the second closes the row node that
@@ -360,8 +360,8 @@ public abstract class TripRouteUi {
             Updaters.set(setLocals, composer, locals1);
             NodeUpdates.setKeyHash(keyHash1, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized1);
-            CompositionKey typeKey = TypeScaleLocals.typeScale;
-            TypeStyle titleLarge = ((Typography) composer.consume(typeKey)).titleLarge;
+            CompositionKey typeKey = TypographyLocals.typeScale;
+            TextStyle2 titleLarge = ((Typography) composer.consume(typeKey)).titleLarge;
             FontWeights stronger = FontWeights.STRONGER;
             Texts.text(name, null, colors.onSurface, null, 0L, null, stronger, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleLarge, composer, 1572864, 0, 131002);
@@ -371,7 +371,7 @@ public abstract class TripRouteUi {
             sourceArgs[0] = person.source;
             // The status line reads as the elapsed text, " · ", then the formatted source.
             String status = TextConcat.concat(elapsed, " \u00b7 ", StringRes.format(sourceFormat, sourceArgs, composer));
-            TypeStyle bodyMedium = ((Typography) composer.consume(typeKey)).bodyMedium;
+            TextStyle2 bodyMedium = ((Typography) composer.consume(typeKey)).bodyMedium;
             Texts.text(status, null, stale ? extras.mutedText : colors.onSurfaceVariant, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -450,11 +450,11 @@ public abstract class TripRouteUi {
             NodeUpdates.setKeyHash(keyHash3, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, materialized3);
             String placeLabel = StringRes.text((StringResource) TextKeys.currentPlaceLabel.getValue(), composer, 0);
-            TypeStyle labelMedium = ((Typography) composer.consume(typeKey)).labelMedium;
+            TextStyle2 labelMedium = ((Typography) composer.consume(typeKey)).labelMedium;
             Texts.text(placeLabel, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
             String placeText = describePlace(place, composer);
-            TypeStyle titleSmall = ((Typography) composer.consume(typeKey)).titleSmall;
+            TextStyle2 titleSmall = ((Typography) composer.consume(typeKey)).titleSmall;
             FontWeights strong = FontWeights.STRONG;
             Texts.text(placeText, null, colors.onSurface, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleSmall, composer, 1572864, 0, 131002);
@@ -471,7 +471,7 @@ public abstract class TripRouteUi {
                 StringResource metricFormat = (StringResource) TextKeys.metricFormat.getValue();
                 metricArgs[0] = Numbers.format(metricValue, composer);
                 String metricText = StringRes.format(metricFormat, metricArgs, composer);
-                TypeStyle bodySmall = ((Typography) composer.consume(typeKey)).bodySmall;
+                TextStyle2 bodySmall = ((Typography) composer.consume(typeKey)).bodySmall;
                 Texts.text(metricText, null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -479,7 +479,7 @@ public abstract class TripRouteUi {
             composer.endGroup(true);
             if (target != null) {
                 composer.startReplaceGroup(247356568);
-                TypeStyle titleMedium = ((Typography) composer.consume(typeKey)).titleMedium;
+                TextStyle2 titleMedium = ((Typography) composer.consume(typeKey)).titleMedium;
                 Texts.text("\u203a", null, colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleMedium, composer, 6, 0, 131066);
             } else {
@@ -937,14 +937,14 @@ public abstract class TripRouteUi {
                 Avatars.avatar(name, userId != null ? (String) avatars.get(userId) : null,
                         Avatars.colorFor(userId == null ? person.id : userId), 48.0F, TextUnits.sp(18),
                         Alphas.alpha(base, person.stale ? 0.55F : 1.0F), composer, 27648, 0);
-                CompositionKey typeKey = TypeScaleLocals.typeScale;
-                TypeStyle labelLarge = ((Typography) composer.consume(typeKey)).labelLarge;
+                CompositionKey typeKey = TypographyLocals.typeScale;
+                TextStyle2 labelLarge = ((Typography) composer.consume(typeKey)).labelLarge;
                 FontWeights strong = FontWeights.STRONG;
                 CompositionKey colorsKey = ColorLocals.colors;
                 Texts.text(name, null, ((ColorPalette) composer.consume(colorsKey)).onSurface, null, 0L, null, strong,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 1572864, 0, 131002);
                 String placeText = describePlace(segment.place, composer);
-                TypeStyle bodySmall = ((Typography) composer.consume(typeKey)).bodySmall;
+                TextStyle2 bodySmall = ((Typography) composer.consume(typeKey)).bodySmall;
                 Texts.text(placeText, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 24576,
                         114682);

@@ -366,7 +366,7 @@ object TripUtils2 {
     ): Int? {
         if (value == baseTimestamp) return targetTimestamp
         // Before 06:00 (360 minutes) an event on the next day still counts for the base date. For
-        // example, 90 (01:30) when DateMath.daysBetween reports 1 becomes 90 + 1440 = 1530.
+        // example, 90 (01:30) when lv.M reports 1 becomes 90 + 1440 = 1530.
         if (targetTimestamp < 360) {
             val days = lv.M(baseTimestamp, value)
             if (days != null && days == 1) return targetTimestamp + 24 * 60

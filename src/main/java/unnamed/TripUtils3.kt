@@ -18,6 +18,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.coroutines.CoroutineContext
+import unnamed.HomeMode as StatusKindTrip
 
 /**
  * Cached icons; null means not built yet.

@@ -15,6 +15,11 @@ public final class TypographyLocals {
     public static final yk2 current = gqb.a;
     public static final yk2 LocalTypography = gqb.a;
     public static final yk2 LOCAL = gqb.a;
+    public static final yk2 CURRENT = gqb.a;
+    public static final yk2 KEY = gqb.a;
+    public static final yk2 local = gqb.a;
+    public static final yk2 typeScale = gqb.a;
+    public static final yk2 localTypeScale = gqb.a;
 
     private TypographyLocals() {
     }

@@ -1264,7 +1264,7 @@ public abstract class UiHelpers3 {
             long lineColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
             long fillColor = ((ColorPalette) composer.consume(colorsKey)).surface;
             TextMeasurerRef textMeasurer = TextMeasurers.remember(composer);
-            DensityRef density = (DensityRef) composer.consume(PlatformLocals.localDensity);
+            DensityRef density = (DensityRef) composer.consume(UiLocals.localDensity);
             boolean labelColorChanged = composer.changed(labelColor);
             Object styleValue = composer.rememberedValue();
             if (labelColorChanged || styleValue == empty) {

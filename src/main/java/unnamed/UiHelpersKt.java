@@ -884,7 +884,7 @@ public abstract class UiHelpersKt {
                 // whose first argument here is the subtitle.
                 AppText.show(subtitleValue, null, ((ExtendedColors) composer.consume(ExtendedColorsLocal.local)).highlight, null, fontSize, null, null, displayFont, 0L, null, null, lineHeight, 0, false, 0, 0,
                         null, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 259946);
-                TextStyle2 headline = ((Typography) composer.consume(TypeScaleLocal.local)).headline;
+                TextStyle2 headline = ((Typography) composer.consume(TypographyLocals.local)).headline;
                 WeightStyle bold = WeightStyle.bold;
                 AppText.show(title, null, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).primaryText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headline, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -905,7 +905,7 @@ public abstract class UiHelpersKt {
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle2 caption = ((Typography) composer.consume(TypeScaleLocal.local)).caption;
+            TextStyle2 caption = ((Typography) composer.consume(TypographyLocals.local)).caption;
             WeightStyle bold = WeightStyle.bold;
             long letterSpacing = IconCatalog2.toEmDouble(1.2);
             long color = ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).secondaryText;
@@ -1215,7 +1215,7 @@ public abstract class UiHelpersKt {
             ComposeUiUtils.set(setModifier, composer, rowMaterialized);
             IconProvider.icon(icon, null, LayoutModifiers.size(base, 24.0F), headerContent, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             String title = summary.title;
-            LocalKey typeLocal = TypeScaleLocal.local;
+            LocalKey typeLocal = TypographyLocals.local;
             TextStyle2 titleStyle = ((Typography) composer.consume(typeLocal)).title;
             AppText.show(title, null, headerContent, null, 0L, null, WeightStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                     131002);
@@ -1292,7 +1292,7 @@ public abstract class UiHelpersKt {
             LocalKey colorsLocal = ColorSchemeFactory.local;
             long secondary = ((ColorScheme2) composer.consume(colorsLocal)).secondaryText;
             IconProvider.icon(icon, null, LayoutModifiers.size(Modifiers2.EMPTY, 16.0F), secondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            LocalKey typeLocal = TypeScaleLocal.local;
+            LocalKey typeLocal = TypographyLocals.local;
             TextStyle2 valueStyle = ((Typography) composer.consume(typeLocal)).value;
             WeightStyle bold = WeightStyle.bold;
             AppText.show(value, null, ((ColorScheme2) composer.consume(colorsLocal)).bodyText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,

@@ -883,7 +883,7 @@ public final class UiLambda2 implements ComposableFunction3 {
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
         composer.startGroup(1980580247);
-        DensityConverter density = (DensityConverter) composer.consume(CompositionLocals.localDensity);
+        DensityConverter density = (DensityConverter) composer.consume(UiLocals.localDensity);
         // The three rememberedValue reads and their updates run in the same order on every call.
         // Reordering them or skipping one would pair a read with the wrong remembered object.
         Object rememberedValue = composer.rememberedValue();

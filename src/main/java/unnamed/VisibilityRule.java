@@ -6,7 +6,7 @@ package unnamed;
 public interface VisibilityRule {
     boolean isVisible(Place3 place);
 
-    MapMarker createMarker(WorkConstraints point);
+    kotlinx.coroutines.flow.Flow createMarker(WorkConstraints point);
 
     boolean isSelectable(Place3 place);
 }

@@ -102,7 +102,7 @@ public abstract class WeatherIconKt {
             short durationMillis = mapStyleConfig.durationMillis;
             boolean booleanValue = (Boolean) composer.consume(PairConstants.useCanvasIcons);
             CallBuilder callBuilder = ComposerConstants.EMPTY;
-            FloatState progress;
+            androidx.compose.runtime.State progress;
             if (booleanValue) {
                 // fixed progress instead of the running animation
                 composer.startGroup(-463317305);

@@ -443,7 +443,7 @@ public abstract class WeatherKt implements t5c {
      * and a dirty value that ana.b rejects as IllegalStateException. Both, like any other failure,
      * are caught below and turn the result into null.
      */
-    public static final VersionInfo parseVersionInfo(String json) {
+    public static final UpdateManifest parseVersionInfo(String json) {
         try {
             JsonObject root = JsonElements.h(s05.d.e(json));
             int versionCode = JsonElements.e(JsonElements.i((JsonElement) gg6.z0("versionCode", root)));
@@ -469,7 +469,7 @@ public abstract class WeatherKt implements t5c {
             // parseNewsItems handles its own failures, so broken news never makes the version info
             // null.
             List news = parseNewsItems(root);
-            return new VersionInfo(versionCode, versionName, apkPath, sha256, sizeBytes, subject, booleanValue, news);
+            return new UpdateManifest(versionCode, versionName, apkPath, sha256, sizeBytes, subject, booleanValue, news);
         } catch (Exception ex) {
             return null;
         }

@@ -64,8 +64,8 @@ public final class WeatherState {
 		}
 		WeatherState weatherState = (WeatherState) other;
 		// origin and fallback are compared with ==, and the other reference fields with
-		// MOVBox.areEqual.
-		return MOVBox.areEqual(this.detail, weatherState.detail) && this.origin == weatherState.origin && MOVBox.areEqual(this.stations, weatherState.stations) && MOVBox.areEqual(this.observedAt, weatherState.observedAt) && MOVBox.areEqual(this.stationName, weatherState.stationName) && this.islandWide == weatherState.islandWide && MOVBox.areEqual(this.measured, weatherState.measured) && this.stale == weatherState.stale && this.loading == weatherState.loading && this.fallback == weatherState.fallback;
+		// Equality.areEqual.
+		return Equality.areEqual(this.detail, weatherState.detail) && this.origin == weatherState.origin && Equality.areEqual(this.stations, weatherState.stations) && Equality.areEqual(this.observedAt, weatherState.observedAt) && Equality.areEqual(this.stationName, weatherState.stationName) && this.islandWide == weatherState.islandWide && Equality.areEqual(this.measured, weatherState.measured) && this.stale == weatherState.stale && this.loading == weatherState.loading && this.fallback == weatherState.fallback;
 	}
 
 	@Override

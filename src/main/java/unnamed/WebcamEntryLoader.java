@@ -57,7 +57,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
             case 0:
                 ml4.Z(obj);
                 WebcamCatalogSource catalogSource = weatherRepository2.dataSource;
-                LocaleDefaults defaults = LocaleDefaults.INSTANCE;
+                DatabaseHost defaults = DatabaseHost.INSTANCE;
                 // The language tag is read on every run, so a locale change applies from the next
                 // load.
                 String languageTag = DatabaseHost.getLanguageTag();
@@ -85,7 +85,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
             default:
                 ml4.Z(obj);
                 WebcamCatalogSource catalogSource2 = weatherRepository2.dataSource;
-                LocaleDefaults defaults2 = LocaleDefaults.INSTANCE;
+                DatabaseHost defaults2 = DatabaseHost.INSTANCE;
                 String languageTag2 = DatabaseHost.getLanguageTag();
                 AttachmentQueries attachmentQueries3 = catalogSource2.database.attachmentQueries;
                 MethodReference rowMapper2 = new MethodReference(18, catalogSource2, WebcamCatalogSource.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;DDLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/WebcamPayloadEntry;", 0, (byte) 3);

@@ -70,6 +70,22 @@ public final class qt0 implements BoxScope {
         return (float) read(MAX_WIDTH);
     }
 
+    public float maxWidth() {
+        return d();
+    }
+
+    public float maxHeight() {
+        return c();
+    }
+
+    public float getMaxWidth() {
+        return d();
+    }
+
+    public float getMaxHeight() {
+        return c();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof qt0 && scope.equals(((qt0) other).scope);

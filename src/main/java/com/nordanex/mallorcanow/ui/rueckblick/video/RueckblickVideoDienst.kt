@@ -31,7 +31,7 @@ import unnamed.SuspendTask as MuxTask
 import unnamed.NotificationHelper
 import unnamed.RueckblickProbeContinuation as ProbeTask
 import unnamed.RenderCancelHandler
-import unnamed.NoneOption as RenderCancelled
+import unnamed.NoneOption.INSTANCE as RenderCancelled
 import unnamed.ErrorDto as RenderError
 import unnamed.RenderEventBus
 import kotlinx.coroutines.Job as RenderJob
