@@ -86,7 +86,7 @@ public final class ActionTask2 implements ResultThunk {
                 ResultThunk resultThunk3 = (ResultThunk) this.third;
                 // Nothing happens without a taxi or phone. The thunk runs only when dialing fails.
                 if (rankedTaxi != null) {
-                    String phone = rankedTaxi.taxi.phone;
+                    String phone = rankedTaxi.taxi.getPhone();
                     if (phone != null) {
                         if (!intentLauncher.dialNumber(phone)) {
                             resultThunk3.call();

@@ -24,7 +24,7 @@ public final class AnimatedPainter extends ModifierNode implements hh2 {
         } else {
             initialColor = null;
         }
-        jkb animatedColor = transition.a(target, initialColor, null, new AnimatedPainterLambda(this, (byte) 1));
+        androidx.compose.runtime.State animatedColor = transition.a(target, initialColor, null, new AnimatedPainterLambda(this, (byte) 1));
         hu9 current = this.colorOverride;
         long animatedValue = ((o81) animatedColor.getValue()).a;
         qg9 state = current.c;

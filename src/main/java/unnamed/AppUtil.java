@@ -1224,7 +1224,7 @@ public abstract class AppUtil {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upper = s.toUpperCase(Locale.ROOT);
             upper.getClass();
-            TextStyleValue style = ((Typography) gm.consume(TypographyLocals.LOCAL)).labelStyle;
+            k9b style = ((Typography) gm.consume(TypographyLocals.LOCAL)).labelStyle;
             Weight weight = Weight.EMPHASIS;
             TextViews.text(upper, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     gm, 1572864, 0, 131002);
@@ -1371,7 +1371,7 @@ public abstract class AppUtil {
                 gm.endGroup(false);
             }
             CompositionKey typeKey = TypographyLocals.LOCAL;
-            TextStyleValue caption = ((Typography) gm.consume(typeKey)).captionStyle;
+            k9b caption = ((Typography) gm.consume(typeKey)).captionStyle;
             TextViews.text(stopsText, null, palette2.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, gm, 0, 0,
                     131066);
             gm.endGroup(true);
@@ -1405,7 +1405,7 @@ public abstract class AppUtil {
                         gm.endGroup(false);
                     }
                 }
-                TextStyleValue hintStyle = ((Typography) gm.consume(typeKey)).captionStyle;
+                k9b hintStyle = ((Typography) gm.consume(typeKey)).captionStyle;
                 TextViews.text(hint, null, ((Palette) gm.consume(Palettes.LOCAL)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, gm, 0, 0, 131066);
                 gm.endGroup(false);
@@ -1452,7 +1452,7 @@ public abstract class AppUtil {
                     String label = item.label;
                     ModifierChain labelModifier = Sizes.width(modifier, 44.0F);
                     CompositionKey itemTypeKey = TypographyLocals.LOCAL;
-                    TextStyleValue body = ((Typography) gm.consume(itemTypeKey)).bodyStyle;
+                    k9b body = ((Typography) gm.consume(itemTypeKey)).bodyStyle;
                     TextViews.text(label, labelModifier, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, gm,
                             1572912, 0, 131004);
                     TextViews.text(item.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1556,7 +1556,7 @@ public abstract class AppUtil {
             gm.endDefaults();
             gm.startReplaceGroup(1988467611);
             // The border is always the default card border; there is no border parameter.
-            BorderSpec border = defaultCardBorder(gm);
+            BorderStroke border = defaultCardBorder(gm);
             gm.endGroup(false);
             Cards.clickableCard(onClick, modifier, z, shape1, colors1, elevation1, border, content, gm, 0x7fffe & i6 | i6 << 3 & 0xe000000, 128);
         } else {
@@ -1575,7 +1575,7 @@ public abstract class AppUtil {
      * SHADOW copied with 0.14 to SHADOW copied with 0.03. Lighter backgrounds get null, meaning no
      * border.
      */
-    public static final BorderSpec defaultCardBorder(UiComposer gm) {
+    public static final BorderStroke defaultCardBorder(UiComposer gm) {
         if (UiHelpers.luminance(((Palette) gm.consume(Palettes.LOCAL)).background) < 0.5F) {
             ColorValue[] colors = new ColorValue[2];
             long shadow = ColorValue.SHADOW;
@@ -1584,7 +1584,7 @@ public abstract class AppUtil {
             long bottom = ColorValue.copy(shadow, 0.03F, 0.0F, 0.0F, 0.0F, 14);
             colors[1] = new ColorValue(bottom);
             LinearGradientShader brush = Brushes.verticalGradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14);
-            return new BorderSpec(1.0F, brush);
+            return new BorderStroke(1.0F, brush);
         }
         return null;
     }
@@ -1593,7 +1593,7 @@ public abstract class AppUtil {
      * Bits of i1 select defaults: 1 for modifier, 2 for shape, 4 for colours, 8 for elevation,
      * 0x10 for border.
      */
-    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColors colors, CardElevationSet elevation, BorderSpec border, ComposableContent content,
+    public static final void PlainCard(ModifierChain modifier, Shape shape, CardColors colors, CardElevationSet elevation, BorderStroke border, ComposableContent content,
             UiComposer gm, int i, int i1) {
         gm.startRestartGroup(1199085784);
         int i2 = i1 & 1;
@@ -1657,7 +1657,7 @@ public abstract class AppUtil {
         int i8 = i6 | i7;
         int i10 = i1 & 0x10;
         int i11;
-        BorderSpec border1;
+        BorderStroke border1;
         if (i10 != 0) {
             i11 = i8 | 0x6000;
             border1 = border;
@@ -1697,7 +1697,7 @@ public abstract class AppUtil {
                 }
             }
             gm.endDefaults();
-            BorderSpec border2;
+            BorderStroke border2;
             // A null border, passed or defaulted, is replaced by defaultCardBorder, which may
             // itself be null.
             if (border1 == null) {
@@ -1759,7 +1759,7 @@ public abstract class AppUtil {
             // The day's leading zero is dropped, so "07" shows as 7.
             String dayText = StringTrim.trimStartChar(s.substring(8, 10), '0');
             CompositionKey typeKey = TypographyLocals.LOCAL;
-            TextStyleValue title = ((Typography) gm.consume(typeKey)).titleStyle;
+            k9b title = ((Typography) gm.consume(typeKey)).titleStyle;
             Weight weight = Weight.EMPHASIS;
             TextViews.text(dayText, null, ((Palette) gm.consume(paletteKey)).badgeText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     1572864, 0, 131002);
@@ -1771,7 +1771,7 @@ public abstract class AppUtil {
                 gm.startReplaceGroup(-1235991280);
                 // The month name is cut to its first 3 characters.
                 String monthText = StringTrim.take(3, MonthNames.name(month.intValue(), gm));
-                TextStyleValue small = ((Typography) gm.consume(typeKey)).smallLabelStyle;
+                k9b small = ((Typography) gm.consume(typeKey)).smallLabelStyle;
                 TextViews.text(monthText, null, ((Palette) gm.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         small, gm, 0, 0, 131066);
                 gm.endGroup(false);
@@ -2580,10 +2580,10 @@ public abstract class AppUtil {
             Updater.reconcile(gm);
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             CompositionKey typeKey = TypographyLocals.LOCAL;
-            TextStyleValue title = ((Typography) gm.consume(typeKey)).titleStyle;
+            k9b title = ((Typography) gm.consume(typeKey)).titleStyle;
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
-            TextStyleValue body = ((Typography) gm.consume(typeKey)).bodyStyle;
+            k9b body = ((Typography) gm.consume(typeKey)).bodyStyle;
             TextViews.text(trend, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body, gm, i1 >> 3 & 0xe, 0, 131066);
             gm.endGroup(true);
@@ -2891,7 +2891,7 @@ public abstract class AppUtil {
             }
             String text = Resources.string(value, gm, 0);
             gm.endGroup(false);
-            TextStyleValue style = ((Typography) gm.consume(TypographyLocals.LOCAL)).smallLabelStyle;
+            k9b style = ((Typography) gm.consume(TypographyLocals.LOCAL)).smallLabelStyle;
             Weight weight = Weight.EMPHASIS;
             long color;
             if (done) {
@@ -3031,7 +3031,7 @@ public abstract class AppUtil {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain background = UiDefaults.background(ModifierUtils.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 60.0F, 0.0F, 2), Shapes.rounded(16.0F)),
                     z ? palette.selectedBackground : palette.unselectedBackground, Shapes.RECTANGLE);
-            BorderSpec border;
+            BorderStroke border;
             if (z) {
                 border = LambdaFactory.borderStroke(palette.primary, 2.0F);
             } else {
@@ -3182,10 +3182,10 @@ public abstract class AppUtil {
             Updater.reconcile(gm);
             Updater.set(NodeSetters.SET_MODIFIER, gm, materialized);
             CompositionKey typeKey = TypographyLocals.LOCAL;
-            TextStyleValue subtitle = ((Typography) gm.consume(typeKey)).subtitleStyle;
+            k9b subtitle = ((Typography) gm.consume(typeKey)).subtitleStyle;
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
-            TextStyleValue caption = ((Typography) gm.consume(typeKey)).captionStyle;
+            k9b caption = ((Typography) gm.consume(typeKey)).captionStyle;
             TextViews.text(trend, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, gm, i1 >> 3 & 0xe, 0, 131066);
             gm.endGroup(true);

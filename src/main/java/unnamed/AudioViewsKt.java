@@ -2300,10 +2300,10 @@ public abstract class AudioViewsKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object snackbarValue = composer.rememberedValue();
             if (snackbarValue == empty) {
-                snackbarValue = new SnackbarState();
+                snackbarValue = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarValue);
             }
-            SnackbarState snackbarState = (SnackbarState) snackbarValue;
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarValue;
             Object[] saveableInputs = {path};
             Object initValue = composer.rememberedValue();
             if (initValue == empty) {

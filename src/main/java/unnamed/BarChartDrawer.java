@@ -124,7 +124,7 @@ public final class BarChartDrawer implements rk3 {
             }
 
             // only the part of the curve covered by the current progress is drawn
-            am curveMeasure = lpb.i();
+            PathMeasure2 curveMeasure = lpb.i();
             curveMeasure.c(curve);
             yl visibleCurve = bm.a();
             // The path is cut from 0 to length times progressValue, so a path 400 long at progress
@@ -170,7 +170,7 @@ public final class BarChartDrawer implements rk3 {
                   deepIndex = nextIndex;
                }
 
-               am deepMeasure = lpb.i();
+               PathMeasure2 deepMeasure = lpb.i();
                deepMeasure.c(deepCurve);
                yl visibleDeepCurve = bm.a();
                deepMeasure.b(0.0F, deepMeasure.a.getLength() * progressValue, visibleDeepCurve);

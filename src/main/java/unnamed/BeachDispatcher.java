@@ -20,7 +20,7 @@ public final class BeachDispatcher implements rk3 {
             case 2: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_dog_rule"); return unit; }
             case 3: {
                 SelectForecastFactory f = SelectForecastFactory.FACTORY;
-                SqlCursor cursor = (SqlCursor) arg;
+                CursorRowReader cursor = (CursorRowReader) arg;
                 String q0 = CursorHelpers.readRequiredString(cursor, 0);
                 String q1 = cursor.getString(1);
                 // readStringAfter takes the column 1 value, so column 1 must be read before column
@@ -48,7 +48,7 @@ public final class BeachDispatcher implements rk3 {
             case 6: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_forecast_day"); return unit; }
             case 7: {
                 StringPairFactory f = StringPairFactory.FACTORY;
-                SqlCursor cursor = (SqlCursor) arg;
+                CursorRowReader cursor = (CursorRowReader) arg;
                 String q0 = CursorHelpers.readRequiredString(cursor, 0);
                 String q1 = cursor.getString(1);
                 return f.invoke(q0, q1);
@@ -83,7 +83,7 @@ public final class BeachDispatcher implements rk3 {
             case 13: { LayerHandle layer = (LayerHandle) arg; layer.setMode(1); return unit; }
             case 14: {
                 LongFactory f = LongFactory.FACTORY;
-                SqlCursor cursor = (SqlCursor) arg;
+                CursorRowReader cursor = (CursorRowReader) arg;
                 String q0 = CursorHelpers.readRequiredString(cursor, 0);
                 Long q1 = cursor.getLong(1);
                 return f.invoke(q0, q1);
@@ -93,14 +93,14 @@ public final class BeachDispatcher implements rk3 {
             case 17: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_smoke_free"); return unit; }
             case 18: {
                 StringPairFactory2 f = StringPairFactory2.FACTORY;
-                SqlCursor cursor = (SqlCursor) arg;
+                CursorRowReader cursor = (CursorRowReader) arg;
                 String q0 = CursorHelpers.readRequiredString(cursor, 0);
                 String q1 = cursor.getString(1);
                 return f.invoke(q0, q1);
             }
             case 19: {
                 StringQuadFactory f = StringQuadFactory.FACTORY;
-                SqlCursor cursor = (SqlCursor) arg;
+                CursorRowReader cursor = (CursorRowReader) arg;
                 String q0 = CursorHelpers.readRequiredString(cursor, 0);
                 String q1 = cursor.getString(1);
                 String q2 = cursor.getString(2);
@@ -114,7 +114,7 @@ public final class BeachDispatcher implements rk3 {
             case 24: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach"); return unit; }
             case 25: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_text"); return unit; }
             case 26: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_text"); return unit; }
-            case 27: { return CursorHelpers.readColumn((SqlCursor) arg, 0); }
+            case 27: { return CursorHelpers.readColumn((CursorRowReader) arg, 0); }
             case 28: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_video"); return unit; }
             default: { SingleArgFunction cb = (SingleArgFunction) arg; cb.invoke("beach_video"); return unit; }
         }

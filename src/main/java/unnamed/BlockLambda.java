@@ -19,7 +19,7 @@ public final class BlockLambda implements rk3 {
     public final Object fieldC;
     public final byte subtype;
 
-    public BlockLambda(ArrayList obj, ArrayList obj2, ArrayList obj3, al8 obj4, int i) {
+    public BlockLambda(ArrayList obj, ArrayList obj2, ArrayList obj3, IntRef obj4, int i) {
         this.subtype = (byte) 2;
         this.fieldA = obj;
         this.fieldB = obj2;
@@ -132,7 +132,7 @@ public final class BlockLambda implements rk3 {
                 int size2 = ((ArrayList) this.fieldA).size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     // Items go at x = h * index. For example, h = 40 places them at 0, 40, 80.
-                    mz7.o(placementScope2, (nz7) ((ArrayList) this.fieldA).get(i2), ((al8) this.fieldD).h * i2, 0);
+                    mz7.o(placementScope2, (nz7) ((ArrayList) this.fieldA).get(i2), ((IntRef) this.fieldD).value * i2, 0);
                 }
                 int size3 = ((ArrayList) this.fieldB).size();
                 for (int i3 = 0; i3 < size3; i3++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.nordanex.mallorcanow.R;
 
 /**
@@ -17,7 +18,7 @@ public final class BottomSheetContentLambda implements fl3 {
     /**
      * Case 0: sheet column with an optional drag handle and then the sheet content.
      */
-    public BottomSheetContentLambda(Owner2 state, fl3 content, ComposableLambdaHolder scope, AsyncScope label, boolean expanded) {
+    public BottomSheetContentLambda(Owner2 state, fl3 content, ComposableLambdaHolder scope, CoroutineScope label, boolean expanded) {
         this.caseIndex = 0;
         this.state = state;
         this.content = content;
@@ -72,7 +73,7 @@ public final class BottomSheetContentLambda implements fl3 {
                     fl3 composableContent = (fl3)this.content;
                     ComposableLambdaHolder cont = (ComposableLambdaHolder)this.scope;
                     Owner2 owner2 = (Owner2)this.state;
-                    AsyncScope coroutineScope = (AsyncScope)this.label;
+                    CoroutineScope coroutineScope = (CoroutineScope)this.label;
                     boolean expanded = (boolean)this.expanded;
 
                     ColumnLayout layout = Remember.measurePolicy(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, composer, 0);

@@ -1180,7 +1180,7 @@ public abstract class CarPanelComposables {
      * bookState, wrapped in swipe handling whose dismissal is gated on selectionMode being null.
      */
     public static final void MessageBubble(ActionTarget target, BookState bookState, DataSourceHolder dataSourceHolder, rk3 onClick, rk3 onSecondaryClick, rk3 onDismiss, rk3 onTertiaryClick, SelectionMode selectionMode, gm3 composer, int changed) {
-        ShareOrigin origin = target.origin;
+        BookingStatus origin = target.origin;
         composer.g0(925659490);
         // Each parameter owns a bit pair, with the higher value meaning changed and the lower
         // meaning unchanged; for example, bookState adds 32 when it differs from the last
@@ -1253,7 +1253,7 @@ public abstract class CarPanelComposables {
             String id = target.id;
             ShareStatus status = null;
             Enum statusValue = null;
-            ShareOrigin received = ShareOrigin.EMPFANGEN;
+            BookingStatus received = BookingStatus.EMPFANGEN;
             String receivedLabel;
             // Only received items get a label, resolved through bookState with the localized
             // received-from string; every other origin leaves it null.

@@ -23,7 +23,7 @@ public final class CardComposable implements fl3 {
     public final SuspendFunction2 icon;
     public final rk3 onChange;
     public final float elevation;
-    public final BorderSpec border;
+    public final BorderStroke border;
     public final rk3 onLongClick;
     public final ResultThunk onDrag;
     public final ResultThunk onRelease;
@@ -34,7 +34,7 @@ public final class CardComposable implements fl3 {
     public final int height;
     public final int spacing;
 
-    public CardComposable(UiContext modifier, Summary style, String title, List items, WarningOrigin padding, boolean enabled, String subtitle, String caption, boolean selected, Details shape, FallbackMode colors, ResultThunk onClick, Modifier2 typography, String contentDescription, RecomposeLambda2 content, SuspendFunction2 icon, rk3 onChange, float elevation, BorderSpec border, rk3 onLongClick, ResultThunk onDrag, ResultThunk onRelease, int width, int height, int spacing, int flags) {
+    public CardComposable(UiContext modifier, Summary style, String title, List items, WarningOrigin padding, boolean enabled, String subtitle, String caption, boolean selected, Details shape, FallbackMode colors, ResultThunk onClick, Modifier2 typography, String contentDescription, RecomposeLambda2 content, SuspendFunction2 icon, rk3 onChange, float elevation, BorderStroke border, rk3 onLongClick, ResultThunk onDrag, ResultThunk onRelease, int width, int height, int spacing, int flags) {
         super();
         this.modifier = modifier;
         this.style = style;

@@ -366,7 +366,7 @@ public abstract class CategoryScreens {
             String pageText = AppHelpersKt.formatString(pagerLabel, formatArgs, composer);
             long labelFontSize = IconCatalog2.toEmInt(13);
             long color = item.muted;
-            TextRenderer.text(pageText, ComposeSize.fillWidth(modifierBase, 1.0f), color, null, labelFontSize, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
+            TextRenderer.text(pageText, ComposeSize.fillWidth(modifierBase, 1.0f), color, null, labelFontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
             VerticalAlignmentSpec imeAnimation = new VerticalAlignmentSpec(verticalCenter);
             // Shifting dirty right by 3 moves callback's change bits into the first-parameter
             // position expected by StyledContainer.

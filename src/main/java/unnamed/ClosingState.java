@@ -6,7 +6,7 @@ package unnamed;
 public final class ClosingState implements ValueSource2
 {
     public final ValueSource2 previous;
-    public final SourceHandle source;
+    public final EngineHandle source;
     
     public ClosingState(final ValueSource2 valueSource2) {
         // Throws NullPointerException on null before any field is set.
@@ -16,7 +16,7 @@ public final class ClosingState implements ValueSource2
     }
     
     @Override
-    public final SourceHandle getSource() {
+    public final EngineHandle getSource() {
         return this.source;
     }
     

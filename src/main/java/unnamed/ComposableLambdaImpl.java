@@ -507,7 +507,7 @@ public final class ComposableLambdaImpl implements fl3 {
 	}
 
 	// The second int is accepted but not stored.
-	public ComposableLambdaImpl(byte slotId, int changedBits, int ignored, LambdaBase arg1, Object arg0, Object arg2) {
+	public ComposableLambdaImpl(byte slotId, int changedBits, int ignored, kotlin.Function arg1, Object arg0, Object arg2) {
 		this.slotId = slotId;
 		this.arg0 = arg0;
 		this.changedBits = changedBits;

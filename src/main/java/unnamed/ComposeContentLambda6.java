@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
@@ -187,14 +188,14 @@ public final class ComposeContentLambda6 implements fl3 {
    }
 
    /**
-    * Kind 15 passes an sy6 in captured1, then at9, CardColors and c11, then a yc1 in captured5, to xs.n
+    * Kind 15 passes an sy6 in captured1, then at9, CardColors and CardElevation, then a yc1 in captured5, to xs.n
     * in slot order. It uses bk4.h0(24577), the constant also used by kinds 7, 9, 11 and 21.
     */
    private final Object renderGrid(Object composerArg, Object changedArg) {
       sy6 captured1 = (sy6)this.captured1;
       Shape captured2 = (Shape)this.captured2;
       CardColors captured3 = (CardColors)this.captured3;
-      c11 captured4 = (c11)this.captured4;
+      CardElevation captured4 = (CardElevation)this.captured4;
       yc1 captured5 = (yc1)this.captured5;
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();

@@ -224,7 +224,7 @@ public final class ComposeContentLambda8 implements fl3 {
                             pathLookup = new SustainedGraphLambda3(1, player, Player.class, "pfad", "pfad(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 1);
                             composer.updateRememberedValue(pathLookup);
                         }
-                        String path = Equality.imagePath(leg, (Function1) (ReferenceFunction) pathLookup);
+                        String path = Equality.imagePath(leg, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) pathLookup);
                         // A leg with no image path leaves the card as a plain framed box. Each
                         // branch starts its own group key, even the one that emits nothing.
                         if (path == null) {
@@ -343,7 +343,7 @@ public final class ComposeContentLambda8 implements fl3 {
                         close = new Hotspot4(0, controller, BooleanState.class, "schliessen", "schliessen()V", 0, (byte) 26);
                         composer.updateRememberedValue(close);
                     }
-                    Function0 onClose = (Function0) (ReferenceFunction) close;
+                    Function0 onClose = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) close;
                     Modifier2 aligned = boxScope.align(modifier, topStart);
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
                     WindowInsetsSet insets = WindowInsetsAccess.of(composer).systemBars;

@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -953,7 +954,7 @@ public abstract class ComposeHelpersKt {
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
                 while (true) {
-                    r64 states = (r64) iterator;
+                    ListIterator states = iterator;
                     if (!states.hasNext()) {
                         index = -1;
                         break;
@@ -977,7 +978,7 @@ public abstract class ComposeHelpersKt {
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
                 while (true) {
-                    r64 states = (r64) iterator;
+                    ListIterator states = iterator;
                     if (!states.hasNext()) {
                         index = -1;
                         break;
@@ -1475,11 +1476,11 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * Every call allocates a fresh android.graphics.PathMeasure wrapped in am; nothing is shared
+     * Every call allocates a fresh android.graphics.PathMeasure wrapped in PathMeasure2; nothing is shared
      * between callers.
      */
-    public final static am newPathMeasure() {
-        return new am(new PathMeasure());
+    public final static PathMeasure2 newPathMeasure() {
+        return new PathMeasure2(new PathMeasure());
     }
     /**
      * Draws an x31.f button with onClick, a wt9 lambda showing label and the jcc.E token. Although
@@ -1816,10 +1817,10 @@ public abstract class ComposeHelpersKt {
                 | (composer.j(dragHandle) ? 536870912 : 268435456);
         int dirty1 = composer.j(content) ? 4 : 2;
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            e07 spatialSpec = e07.DefaultSpatial;
+            MotionSchemeKeyTokens spatialSpec = MotionSchemeKeyTokens.DefaultSpatial;
             SpringSpec settleSpec = dl4.X(spatialSpec, composer);
             SpringSpec expandSpec = dl4.X(spatialSpec, composer);
-            SpringSpec fadeSpec = dl4.X(e07.FastEffects, composer);
+            SpringSpec fadeSpec = dl4.X(MotionSchemeKeyTokens.FastEffects, composer);
             int stateChanged = dirty & 0xe;
             boolean specsInvalid = stateChanged == 4 | composer.j(expandSpec) | composer.j(fadeSpec) | composer.j(settleSpec);
             Object specsValue = composer.R();

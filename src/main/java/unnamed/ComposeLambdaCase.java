@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -203,7 +204,7 @@ public final class ComposeLambdaCase implements fl3 {
                 sy6 cardModifier = (sy6) second;
                 Shape shape = (Shape) third;
                 CardColors colors = (CardColors) fourth;
-                c11 elevation = (c11) fifth;
+                CardElevation elevation = (CardElevation) fifth;
                 BorderStroke border = (BorderStroke) sixth;
                 yc1 content = (yc1) seventh;
                 gm3 composer = (gm3) composerObject;
@@ -746,7 +747,7 @@ public final class ComposeLambdaCase implements fl3 {
             final boolean enabled,
             final Shape shape,
             final CardColors colors,
-            final c11 elevation,
+            final CardElevation elevation,
             final BorderStroke border,
             final yc1 content,
             final int changed) {

@@ -1161,11 +1161,11 @@ public abstract class ComposeTextBlocks {
         // Every return path closes with r(false) before returning, so any new early return must do
         // the same.
         $composer.e0(-1813891558);
-        DocumentType mapCapture = doc.type;
+        TransportType mapCapture = doc.type;
         List attachments = doc.attachments;
         // Notes, or documents without attachments, fall through to the first-line subtitle; the
         // others join a type label and an attachment-count label with " · ".
-        if (mapCapture != DocumentType.NOTIZ && !attachments.isEmpty()) {
+        if (mapCapture != TransportType.NOTIZ && !attachments.isEmpty()) {
             String subtitle = h81.W0(jw.f0(new String[]{fm9.N(uvb.i(mapCapture), $composer, 0),
                     kk4.K((s28) y28.x0.getValue(), attachments.size(), new Object[]{attachments.size()}, $composer, 0)}),
                     " \u00b7 ", null, null, null, 62);
@@ -1177,7 +1177,7 @@ public abstract class ComposeTextBlocks {
         if (text != null) {
             // Lines for which jna.v0 is true are skipped; the first line that fails that test is
             // trimmed through jna.T0 and becomes the subtitle.
-            oq5 lines = new oq5(text);
+            Iterator lines = kotlin.text.StringsKt.lineSequence(text).iterator();
             Object line;
             do {
                 if (!lines.hasNext()) {

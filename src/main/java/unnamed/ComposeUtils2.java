@@ -240,7 +240,7 @@ public abstract class ComposeUtils2 {
                 composer.endGroup(false);
             }
             TripEditState style = new TripEditState(accentColor, IconCatalog2.toEmInt(16), null, null, 0L, 0L, null, 0, 0L, 16777212);
-            SolidColorBrush brush = new SolidColorBrush(accentColor);
+            SolidColor brush = new SolidColor(accentColor);
             Modifier2 fieldModifier = LayoutModifiers.fillWidth(companion, 1.0F);
             // Isolates the slot of onSearchQueryChange; 32 means the callback instance changed.
             int callbackDirty = dirty & 0x70;

@@ -71,6 +71,10 @@ public interface CompositeEncoder {
         encodeIntElement(index, value, descriptor);
     }
 
+    default void q(SerialDescriptor descriptor, int index, byte value) {
+        encodeByteElement(descriptor, index, value);
+    }
+
     default void i(SerialDescriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.Map;
 
 /**
@@ -16,13 +17,13 @@ public final class ContentComposable implements fl3 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final bf3 fontResolver;
+    public final FontFamily.Resolver fontResolver;
     public final rk3 onLayout;
     public final p60 color;
     public final int changed;
     public final int changedDefault;
 
-    public ContentComposable(sy6 modifier, AnnotatedString text, rk3 onTextLayout, boolean hasInlineContent, Map inlineContent, k9b style, int overflow, boolean softWrap, int maxLines, int minLines, bf3 fontResolver, rk3 onLayout, p60 color, int changed, int changedDefault) {
+    public ContentComposable(sy6 modifier, AnnotatedString text, rk3 onTextLayout, boolean hasInlineContent, Map inlineContent, k9b style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver fontResolver, rk3 onLayout, p60 color, int changed, int changedDefault) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

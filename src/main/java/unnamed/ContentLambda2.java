@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -46,7 +47,7 @@ public final class ContentLambda2 implements fl3 {
                 // when the low two bits are exactly 2, which lets the composer skip this body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     LocalKey localKey = SessionLocals.session;
-                    ProvidedEntry provided = localKey.provides(this.session.localValue);
+                    ProvidedValue provided = localKey.provides(this.session.localValue);
                     // The inner lambda gets the same captured fields with variant 1, so its
                     // content runs with the provided local value in scope.
                     LocalProviders.provide(provided, ComposableLambdas.composableLambda(-548729497, new ContentLambda2(this.session, this.channelSource, this.valueBox, this.hashSet, this.arrayList, this.catalog, this.renderStep, this.index, this.measurer, this.flag, (byte) 1), composer), composer, 56);

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ContentLambda26 implements fl3 {
 
     public final byte kind;
-    public final DocumentType type;
+    public final TransportType type;
 
-    public ContentLambda26(DocumentType documentType, byte kind) {
+    public ContentLambda26(TransportType documentType, byte kind) {
         this.kind = kind;
         this.type = documentType;
     }
@@ -35,8 +35,8 @@ public final class ContentLambda26 implements fl3 {
                 ComposeContext composer2 = (ComposeContext) obj;
                 int intValue = (Integer) flags;
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    DocumentType documentType = this.type;
-                    // The mapping depends on ordinal, so reordering the DocumentType constants
+                    TransportType documentType = this.type;
+                    // The mapping depends on ordinal, so reordering the TransportType constants
                     // changes which icon appears.
                     switch (documentType.ordinal()) {
                         case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public final class CoroutineTask implements ResourceProvider {
             case 3: {
                 SaveableHolder dialogState = (SaveableHolder) first;
                 Saver dialogProvider = (Saver) second;
-                SaveRegistry adapter = (SaveRegistry) third;
+                SaveableStateRegistry adapter = (SaveableStateRegistry) third;
                 String title = (String) fourth;
                 Object[] args = (Object[]) fifth;
                 int registryChanged;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitState;
 
 public final class ExitStateCheck extends tc5 implements fl3 {
    public final ExitTransition holder;
@@ -12,9 +13,9 @@ public final class ExitStateCheck extends tc5 implements fl3 {
 
    @Override
    public final Object invoke(Object currentArg, Object targetArg) {
-      qt2 current = (qt2)currentArg;
-      qt2 target = (qt2)targetArg;
-      qt2 postExit = qt2.PostExit;
+      EnterExitState current = (EnterExitState)currentArg;
+      EnterExitState target = (EnterExitState)targetArg;
+      EnterExitState postExit = EnterExitState.PostExit;
       // True only when current and target are both PostExit and holder.a.e is false.
       return current == postExit && target == postExit && !this.holder.a.e;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -363,7 +364,7 @@ public abstract class ExploreContent {
             if (largeLayout) {
                 // Large layout: three top trips, then rows of three cards.
                 composer.startReplaceGroup(2013641221);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(new Padding2(18.0F, true, new Checks2((byte) 9)), start,
+                ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(18.0F, true, new AlignLambda((byte) 9)), start,
                         composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
@@ -397,7 +398,7 @@ public abstract class ExploreContent {
                     index++;
                     List row = (List) rowItem;
                     Modifier2 rowModifier = ComposeSize.width(base, 1.0F);
-                    RowLayout rowPolicy = Rows.measurePolicy(new Padding2(12.0F, true, new Checks2((byte) 9)), top, composer, 6);
+                    RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 rowMaterialized = ColorPacking.materializeModifier(composer, rowModifier);
@@ -455,7 +456,7 @@ public abstract class ExploreContent {
             // This group is closed straight away. It only keeps the group keys of the regular
             // branch distinct from those of the large branch.
             composer.end(false);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Padding2(18.0F, true, new Checks2((byte) 9)), start,
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(18.0F, true, new AlignLambda((byte) 9)), start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -500,7 +501,7 @@ public abstract class ExploreContent {
                 index++;
                 List pair = (List) pairItem;
                 Modifier2 rowModifier = ComposeSize.width(base, 1.0F);
-                RowLayout rowPolicy = Rows.measurePolicy(new Padding2(12.0F, true, new Checks2((byte) 9)), top, composer, 6);
+                RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ColorPacking.materializeModifier(composer, rowModifier);
@@ -661,7 +662,7 @@ public abstract class ExploreContent {
             boolean reduceMotion = (Boolean) composer.consume(reduceMotionKey);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
-            PressSource pressSource = (PressSource) (remembered == empty ? ComposerKeys2.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? ComposerKeys2.rememberInteractionSource(composer) : remembered);
             StateValue pressed = Interactions.pressedState(pressSource, composer, 6);
             // While the card is pressed it scales to 0.97 and the caret shifts 3; with reduce
             // motion on, both stay at rest.
@@ -1267,7 +1268,7 @@ public abstract class ExploreContent {
             Modifiers2 base = Modifiers2.INSTANCE;
             // Minimum intrinsic height lets both sides of the row measure against the same height.
             Modifier2 rowModifier = AnimationHelpers.intrinsicHeight(ComposeSize.width(base, 1.0F), IntrinsicMode.Min);
-            RowLayout rowPolicy = Rows.measurePolicy(new Padding2(12.0F, true, new Checks2((byte) 9)), DefaultSpec.top, composer, 6);
+            RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), DefaultSpec.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, rowModifier);
@@ -1323,7 +1324,7 @@ public abstract class ExploreContent {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight columnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Padding2(12.0F, true, new Checks2((byte) 9)), DefaultSpec.start,
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), DefaultSpec.start,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1438,7 +1439,7 @@ public abstract class ExploreContent {
                 null,
                 14
             );
-            RowLayout rowPolicy = Rows.measurePolicy(new Padding2(8.0F, true, new Checks2((byte) 9)), DefaultSpec.top, composer, 6);
+            RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9)), DefaultSpec.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, rowModifier);
@@ -1461,7 +1462,7 @@ public abstract class ExploreContent {
                 ComposableContent allIcon = AnimationHelpers.chipIcon;
                 Shape allShape = Dimens.pill;
                 LocalKey allColorsKey = AccentKeys.colors;
-                ChipColors allColors = ChipDefaults2.colors(0L, 0L, ((ColorScheme2) composer.consume(allColorsKey)).selectedContainer,
+                androidx.compose.material3.SelectableChipColors allColors = ChipDefaults2.colors(0L, 0L, ((ColorScheme2) composer.consume(allColorsKey)).selectedContainer,
                         ((ColorScheme2) composer.consume(allColorsKey)).selectedLabel, 0L, composer, 3455);
                 // Moves allSelected (256/128) to 4/2 and onAllClick (2048/1024) to 32/16, which
                 // are the first two parameter slots of filterChip.
@@ -1586,7 +1587,7 @@ public abstract class ExploreContent {
             FontSize.text(title, null, 0L, null, TextUnits.fromInt(32), null, null, font, 0L, null, null, TextUnits.fromInt(38),
                     0, false, 0, 0, null, null, composer, 24576, 48, 259950);
             Modifier2 rowModifier = Modifier2Helpers.paddingEdges(ComposeSize.width(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowLayout rowPolicy = Rows.measurePolicy(new Padding2(6.0F, true, new Checks2((byte) 9)), DefaultSpec.top, composer, 6);
+            RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 9)), DefaultSpec.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ColorPacking.materializeModifier(composer, rowModifier);
@@ -1620,7 +1621,7 @@ public abstract class ExploreContent {
                         if (source == empty) {
                             source = ComposerKeys2.rememberInteractionSource(composer);
                         }
-                        PressSource pressSource = (PressSource) source;
+                        MutableInteractionSource pressSource = (MutableInteractionSource) source;
                         // While an area is pressed it shrinks to 0.92, unless reduce motion is on.
                         StateValue scale = Animations.animateFloat(
                                 ((Boolean) Interactions.pressedState(pressSource, composer, 6).getValue()).booleanValue() && !reduceMotion ? 0.92F : 1.0F,
@@ -1686,7 +1687,7 @@ public abstract class ExploreContent {
             // The expanded flag starts collapsed and lives only as long as this composition.
             final ValueState expanded = (ValueState) remembered;
             HorizontalBias centerHorizontally = DefaultSpec.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new Padding2(8.0F, true, new Checks2((byte) 9)), centerHorizontally,
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9)), centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

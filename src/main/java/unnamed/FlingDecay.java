@@ -73,7 +73,7 @@ public final class FlingDecay implements ColorMapper {
         return Math.log((double) (Math.abs(velocity) * 0.35f) / scale);
     }
 
-    public FlingDecay(float declaredFriction, DensityProvider density) {
+    public FlingDecay(float declaredFriction, DensityConverter density) {
         this.declaredFriction = declaredFriction;
         float densityValue = density.getDensity();
         float rate = DecayConstants.decelerationRate;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.ExecutionException;
+import kotlin.ResultKt;
 
 /**
  * Moves a future's outcome, either a value, a failure or a cancellation, into the callback. kind
@@ -28,17 +30,17 @@ public final class FutureCallbackRunner implements Runnable {
                     callback.setCancelled(null);
                 } else {
                     try {
-                        callback.setResult(FutureUtils.getDone(future));
+                        callback.setResult(Futures.getDone(future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
-                        // Here a missing cause is never handed to ProjectionComputer. An hb5 is
+                        // Here a missing cause is never wrapped as a failure. A NullPointerException is
                         // thrown instead and the callback receives nothing.
                         if (cause == null) {
-                            hb5 exception = new hb5();
+                            NullPointerException exception = new NullPointerException();
                             vv4.X(exception, vv4.class.getName());
                             throw exception;
                         }
-                        callback.setResult(new ProjectionComputer(cause));
+                        callback.setResult(ResultKt.createFailure(cause));
                     }
                 }
                 return;
@@ -61,7 +63,7 @@ public final class FutureCallbackRunner implements Runnable {
                             }
                             Throwable cause = e.getCause();
                             // Unlike the other branch, this one passes a null cause on unchanged.
-                            callback.setResult(new ProjectionComputer(cause));
+                            callback.setResult(ResultKt.createFailure(cause));
                             return;
                         } catch (Throwable th) {
                             if (interrupted) {

@@ -270,7 +270,7 @@ public final class GlanceSelector implements rk3 {
                     LocalKey contextKey = Locals.CONTEXT;
                     scope.getClass();
                     Context context = (Context) LocalReads.read(scope, contextKey);
-                    ScreenDensity density = (ScreenDensity) LocalReads.read(scope, DensityLocals.CURRENT);
+                    ScreenDensity density = (ScreenDensity) LocalReads.read(scope, UiLocals.DENSITY);
                     OverscrollSettings settings = (OverscrollSettings) LocalReads.read(scope, OverscrollLocals.CURRENT);
                     // Without overscroll settings there is no factory and the result is null.
                     return settings != null ? new EdgeEffectFactory(context, density, settings.glowColor, settings.drawPadding) : null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.EnterTransition;
 
 /**
@@ -23,7 +24,7 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
         this.controller = controller;
     }
 
-    public GraphicsLayerBlock(LayerAnimationController controller, jkb alpha, jkb scale, jkb origin) {
+    public GraphicsLayerBlock(LayerAnimationController controller, androidx.compose.runtime.State alpha, androidx.compose.runtime.State scale, androidx.compose.runtime.State origin) {
         super(1);
         this.subtype = (byte) 0;
         this.controller = controller;
@@ -90,7 +91,7 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                 return xtb.a;
             }
             default: {
-                qt2 enterExitState = (qt2) obj;
+                EnterExitState enterExitState = (EnterExitState) obj;
                 ExitTransition exit = (ExitTransition) this.tertiary;
                 int ordinal = enterExitState.ordinal();
                 TransformOrigin origin = null;

@@ -34,7 +34,7 @@ public abstract class IconCatalog2 {
         Canvas3 builder = new Canvas3("Regular.Star", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         SolidFill fill = new SolidFill(ColorValue.defaultColor);
         int color = Dimens.standard;
-        PathRecorder path = new PathRecorder();
+        PathBuilder path = new PathBuilder();
         path.moveToRelative(128.0F, 189.09F);
         path.moveTo(54.72F, 33.65F);
         path.arcToRelative(8.4F, 8.4F, false, false, 12.52F, -9.17F);
@@ -76,7 +76,7 @@ public abstract class IconCatalog2 {
         Canvas3.addPath(builder, pathData2, 0, null, 1.0F, fill2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
 
         SolidFill fill3 = new SolidFill(black);
-        PathRecorder path = StringFormat.startPath(40.0F, 79.76F);
+        PathBuilder path = StringFormat.startPath(40.0F, 79.76F);
         path.cubicTo(39.93F, 151.18F, 63.48F, 208.0F, 84.0F, 222.54F);
         path.arcToRelative(8.0F, 8.0F, false, false, 12.52F, -6.0F);
         path.cubicTo(98.0F, 196.31F, 104.0F, 160.0F, 128.0F, 160.0F);
@@ -1688,7 +1688,7 @@ public abstract class IconCatalog2 {
         Canvas3.addPath(builder, pathData3, 0, null, 1.0F, fill3, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
 
         SolidFill fill4 = new SolidFill(black);
-        PathRecorder path = new PathRecorder();
+        PathBuilder path = new PathBuilder();
         path.moveToRelative(152.0F, 154.4F);
         path.verticalLineTo(224.0F);
         path.lineTo(80.0F, 168.0F);

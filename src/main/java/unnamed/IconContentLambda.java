@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /** Zeichnet [content] in einer festen Box mit Textfarbe [color] und kleiner Schrift. */
 public final class IconContentLambda implements fl3 {
    public final float size;
@@ -48,7 +50,7 @@ public final class IconContentLambda implements fl3 {
 
          UiHelpers2.updateIfChanged(PlatformHelper.variantR, composer, materialized);
          // Color and body-small style are provided only to [content], not to the surrounding box.
-         final ProvidedEntry[] values = new ProvidedEntry[2];
+         final ProvidedValue[] values = new ProvidedValue[2];
          final TextStyle2 style = Local.resolveStyle(UiHelpers3.typographyBodySmall, composer);
          final ComposableLambdaHolder holder = DefaultSerializers.defaultSerializer;
          values[0] = LanguageSets.createFromMillis(this.color, holder);

@@ -160,7 +160,7 @@ public final class IndexedContentLambda implements fl3 {
                 }
                 // The icon is fixed at 14 units, whatever size it was built with.
                 IconComposables.icon(icon, null, LayoutModifiers.requiredSize(modifiers2, 14.0f), 0L, composer10, 432, 8);
-                Text.show(AppHelpersKt.formatString((StringResource) ResourceStringsActions.filterCount.getValue(), new Object[]{Integer.valueOf(i)}, composer10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(Local.typography)).n, composer10, 0, 0, 131070);
+                Text.show(AppHelpersKt.formatString((StringResource) ResourceStringsActions.filterCount.getValue(), new Object[]{Integer.valueOf(i)}, composer10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer10.consume(Local.typography)).n, composer10, 0, 0, 131070);
                 composer10.r(true);
                 return unit;
             case 11:

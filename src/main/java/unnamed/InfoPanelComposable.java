@@ -249,7 +249,7 @@ public final class InfoPanelComposable implements fl3 {
                         SolidColor octagonColor = new SolidColor(strokeColor);
                         // Octagon outline with 8-unit rounded corners between x and y 32 and 224;
                         // it is stroked, not filled.
-                        PathRecorder octagon = new PathRecorder();
+                        PathBuilder octagon = new PathBuilder();
                         octagon.moveTo(164.45f, 32.0f);
                         octagon.horizontalLineTo(91.55f);
                         octagon.arcToRelative(8.0f, 8.0f, false, false, -5.66f, 2.34f);

@@ -550,7 +550,7 @@ public final class LambdaTask implements ResultThunk {
             // The dialog closes first in every case. onFailure runs only when a phone number
             // exists and dialing returns false.
             dialogState.setValue(false);
-            String phone = rankedTaxi.taxi.phone;
+            String phone = rankedTaxi.taxi.getPhone();
             if (phone != null && !launcher.dialNumber(phone)) {
                onFailure.call();
             }

@@ -68,7 +68,7 @@ public final class LazyListScopeImpl implements CardSink {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart calls again with the caller's original changed flags, not with dirty.
             endRestartGroup.block = new SwitchingFunction((byte)2, changed, this, key, content);

@@ -1937,7 +1937,7 @@ public abstract class LetterCircleIconCache {
             }
             String notes = jna.T0(trip.f).toString();
             // Only the first line of the notes is shown, and only when it is non-empty.
-            Iterator lines = new oq5(notes);
+            Iterator lines = kotlin.text.StringsKt.lineSequence(notes).iterator();
             String firstLine = (String) (!lines.hasNext() ? null : lines.next());
             if (firstLine == null || firstLine.length() <= 0) {
                 firstLine = null;

@@ -77,7 +77,7 @@ public final class ListSectionContent implements ComposableFunction3 {
             Logger2.INSTANCE.getClass();
             composer.startReplaceGroup();
             boolean inserting = composer.inserting;
-            Composer2 nodeFactory = ComposerKeys.nodeFactory;
+            m15 nodeFactory = ComposerKeys.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

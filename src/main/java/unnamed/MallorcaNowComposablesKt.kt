@@ -2100,7 +2100,7 @@ fun findPageLifecycleOwner(view: View?): LifecycleOwner? {
         if (owner != null) {
             return owner
         }
-        val parent = PlatformHelpers.parentOf(current)
+        val parent = AppHelpers4.findDisjointParent(current)
         if (parent is View) {
             current = parent
             continue

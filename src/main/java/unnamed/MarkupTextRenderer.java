@@ -867,7 +867,7 @@ public abstract class MarkupTextRenderer {
                     builder.appendAnnotated(new AnnotatedString(newText, finished));
                     // Links are added only when a click handler exists.
                     if (onClick != null) {
-                        for (ObjectTriple marker : (Iterable<ObjectTriple>) markers) {
+                        for (Triple marker : (Iterable<Triple>) markers) {
                             int start = ((Number) marker.first).intValue();
                             int end = ((Number) marker.second).intValue();
                             // getOrNull returns null for an index outside the references, and such

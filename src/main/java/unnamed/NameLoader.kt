@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.pta as SuspendBlock
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.dl1 as SuspendMarker
+
 /**
  * Loads the name string and applies it to scope and state. Both cases run identical steps.
  */
@@ -22,15 +26,15 @@ class NameLoader(
         val scope = value as TaskScope?
         val continuation = completion as Resumable?
         when (caseIndex.toInt()) {
-            0 -> return (create(continuation, scope) as NameLoader).invokeSuspend(unit)
-            else -> return (create(continuation, scope) as NameLoader).invokeSuspend(unit)
+            0 -> return (n(continuation, scope) as NameLoader).p(unit)
+            else -> return (n(continuation, scope) as NameLoader).p(unit)
         }
     }
 
     /**
      * The invoke value is ignored; the new instance reuses this one's scope and state.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun n(completion: Resumable?, value: Any?): Resumable {
         when (caseIndex.toInt()) {
             0 -> {
                 val state = this.state
@@ -43,7 +47,7 @@ class NameLoader(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val caseIndex = this.caseIndex
         val unit = UnitResult.INSTANCE
         var currentState = this.state

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.unit.TextUnitType;
 
 /**
@@ -11,13 +12,13 @@ public final class ParagraphStyle implements ParagraphBase {
     public final int textDirection;
     public final long lineHeight;
     public final TextIndent textIndent;
-    public final PlatformStyle platformStyle;
+    public final PlatformParagraphStyle platformStyle;
     public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final TextMotion textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -71,7 +72,7 @@ public final class ParagraphStyle implements ParagraphBase {
         int lineHeightHash = StringFormat.mixHash(textDirectionHash, 31, this.lineHeight);
         TextIndent textIndent = this.textIndent;
         int i2 = (lineHeightHash + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
-        PlatformStyle platformStyle = this.platformStyle;
+        PlatformParagraphStyle platformStyle = this.platformStyle;
         int i3 = (i2 + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
         LineHeightStyle lineHeightStyle = this.lineHeightStyle;
         int i4 = (i3 + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31;

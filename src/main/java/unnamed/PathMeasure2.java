@@ -6,7 +6,7 @@ import android.graphics.PathMeasure;
  * Measures a path (see Path2) over android.graphics.PathMeasure, which nativeMeasure and a both
  * hold: its length, a stretch of it, the point at a distance along it (a packed Offset, x in the
  * upper 32 bits; unspecified past the ends of an empty path). c and a(distance) are the names of
- * the generated screens for setPath and getPosition.
+ * the generated screens for setPath and getPosition, b(start, stop, destination) for getSegment.
  */
 public final class PathMeasure2 {
     public final PathMeasure nativeMeasure;
@@ -53,5 +53,9 @@ public final class PathMeasure2 {
 
     public final long a(float distance) {
         return getPosition(distance);
+    }
+
+    public final boolean b(float start, float stop, Path2 destination) {
+        return getSegment(start, stop, destination);
     }
 }

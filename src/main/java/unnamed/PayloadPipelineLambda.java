@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -28,19 +29,19 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
         Unit unit = UnitValue.INSTANCE;
         switch ((byte)caseIndex) {
             case 0: {
-                AsyncScope scope = (AsyncScope)obj1;
+                CoroutineScope scope = (CoroutineScope)obj1;
                 TaskContinuation cont = (TaskContinuation)obj2;
                 ((PayloadPipelineLambda)create(cont, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                AsyncScope scope = (AsyncScope)obj1;
+                CoroutineScope scope = (CoroutineScope)obj1;
                 TaskContinuation cont = (TaskContinuation)obj2;
                 ((PayloadPipelineLambda)create(cont, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AsyncScope scope = (AsyncScope)obj1;
+                CoroutineScope scope = (CoroutineScope)obj1;
                 TaskContinuation cont = (TaskContinuation)obj2;
                 ((PayloadPipelineLambda)create(cont, scope)).invokeSuspend(unit);
                 return unit;

@@ -4,19 +4,19 @@ package unnamed;
  * Peeks ahead without consuming: read copies bytes out of the upstream buffer starting at
  * position, so upstream still holds them.
  */
-public final class PeekingSource implements ByteSource {
+public final class PeekingSource implements okio.Source {
     public final BufferedByteSource upstream;
-    public final Buffer3 buffer;
-    public Segment2 head;
+    public final okio.Buffer buffer;
+    public okio.Segment head;
     public int expectedSegmentPos;
     public long position;
     public boolean closed;
 
     public PeekingSource(BufferedByteSource upstream) {
         this.upstream = upstream;
-        Buffer3 buffer2 = upstream.getBuffer();
+        okio.Buffer buffer2 = upstream.getBuffer();
         this.buffer = buffer2;
-        Segment2 segment2 = buffer2.head;
+        okio.Segment segment2 = buffer2.head;
         this.head = segment2;
         this.expectedSegmentPos = segment2 != null ? segment2.pos : -1;
     }
@@ -27,7 +27,12 @@ public final class PeekingSource implements ByteSource {
     }
 
     @Override
-    public final long read(Buffer3 sink, long byteCount) {
+    public final okio.Timeout timeout() {
+        return this.upstream.timeout();
+    }
+
+    @Override
+    public final long read(okio.Buffer sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0) {
             ErrorUtil.illegalArgument(FloatHash.withPrefix(byteCount, "byteCount < 0: "));
@@ -37,8 +42,8 @@ public final class PeekingSource implements ByteSource {
             ErrorUtil.illegalState("closed");
             return 0L;
         }
-        Segment2 segment = this.head;
-        Buffer3 buffer2 = this.buffer;
+        okio.Segment segment = this.head;
+        okio.Buffer buffer2 = this.buffer;
         // If upstream's head segment or that segment's pos changed since peeking began, upstream
         // was read and the offsets kept here are stale.
         if (segment != null && (segment != buffer2.head || this.expectedSegmentPos != segment.pos)) {
@@ -55,13 +60,13 @@ public final class PeekingSource implements ByteSource {
             return -1L;
         }
         if (this.head == null) {
-            Segment2 segment2 = buffer2.head;
+            okio.Segment segment2 = buffer2.head;
             if (segment2 != null) {
                 this.head = segment2;
                 this.expectedSegmentPos = segment2.pos;
             }
         }
-        long min = Math.min(byteCount, buffer2.size - this.position);
+        long min = Math.min(byteCount, buffer2.size() - this.position);
         this.buffer.copyTo(sink, this.position, min);
         this.position += min;
         return min;

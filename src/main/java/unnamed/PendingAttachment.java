@@ -1,13 +1,28 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class PendingAttachment {
     public final long jobId;
-    public final Completion continuation;
+    public final CompletableDeferred<Result<AttachmentWait>> continuation;
 
-    public PendingAttachment(long jobId, Completion continuation) {
+    public PendingAttachment(long jobId, CompletableDeferred<Result<AttachmentWait>> continuation) {
         super();
         this.jobId = jobId;
         this.continuation = continuation;
+    }
+
+    public PendingAttachment(AttachmentWait presentationId, CompletableDeferred<Result<AttachmentWait>> continuation) {
+        this(presentationId.id, continuation);
+    }
+
+    public final AttachmentWait getPresentationId() {
+        return new AttachmentWait(jobId);
+    }
+
+    public final CompletableDeferred<Result<AttachmentWait>> getResult() {
+        return continuation;
     }
 
     @Override
@@ -21,7 +36,7 @@ public final class PendingAttachment {
         PendingAttachment pendingAttachment = (PendingAttachment)other;
         // Job ids are compared through sameLease, not ==, while continuations are compared by
         // identity.
-        if (!LeaseUtils.sameLease(this.jobId, pendingAttachment.jobId)) {
+        if (!AttachmentWait.sameLease(this.jobId, pendingAttachment.jobId)) {
             return false;
         }
         return this.continuation == pendingAttachment.continuation;
@@ -35,6 +50,6 @@ public final class PendingAttachment {
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        return stringBuilder.append("PendingAttachment(lease=").append(LeaseUtils.format(this.jobId)).append(", completion=").append(this.continuation).append(")").toString();
+        return stringBuilder.append("PendingAttachment(lease=").append(AttachmentWait.format(this.jobId)).append(", completion=").append(this.continuation).append(")").toString();
     }
 }

@@ -238,7 +238,7 @@ public final class PlaceDispatcher implements rk3 {
                 String photosJson = (placeDto.photos == null || placeDto.photos.h.isEmpty()) ? null : placeDto.photos.toString();
                 String linksJson = (placeDto.links == null || placeDto.links.h.isEmpty()) ? null : placeDto.links.toString();
                 DetailsDto detailsDto = placeDto.details;
-                Details details = null;
+                PlaceDetailBlock details = null;
                 if (detailsDto != null) {
                     Iterable entrySource = detailsDto.entries;
                     List entries = emptyList;
@@ -283,7 +283,7 @@ public final class PlaceDispatcher implements rk3 {
                     // footnote alone is dropped, and a missing footnote becomes "".
                     if (!entries.isEmpty() || title != null || summary != null) {
                         String footnote = ListParserKt.nonBlank(detailsDto.footnote);
-                        details = new Details(title, summary, entries, footnote == null ? "" : footnote);
+                        details = new PlaceDetailBlock(title, summary, entries, footnote == null ? "" : footnote);
                     }
                 }
                 Iterable attachmentSource = placeDto.attachments;

@@ -406,7 +406,7 @@ public abstract class PlaceListKt {
             Modifier2 buttonModifier = MapComposeKt.paddingSymmetricDefaults(MallorcaNowHelpersKt.clickableModifier(ChartEffect.background(
                     ComposeUtils.clip(LayoutModifiers.fillWidth(modifierRoot, 1.0F), Shapes.pill), ColorOnSurface, Shapes.rectangle), false, null,
                     null, onResetFilters, 15), 0.0F, 14.0F, 1);
-            TextAlignValue centered = new TextAlignValue(3);
+            TextAlignment centered = new TextAlignment(3);
             StyledText.show(showResults, buttonModifier, ColorGradientEnd, null, buttonTextSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0,
                     null, null, composer, 1597824, 0, 261032);
             composer.end(true);

@@ -7,5 +7,5 @@ public interface ProviderRegistry {
 
     boolean hasProvider(Class cls);
 
-    ProviderHandle getProvider(Class cls);
+    MessageInfo getProvider(Class cls);
 }

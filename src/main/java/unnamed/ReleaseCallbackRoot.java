@@ -6,7 +6,7 @@ public final class ReleaseCallbackRoot extends FunctionReference implements rk3 
 
   static {
     RELEASE_FLAG = 0;
-    new ReleaseCallbackRoot(1, CallbackRoots.class, "releaseCallbackRoot", "releaseCallbackRoot(Ljava/lang/AutoCloseable;)V", 1);
+    new ReleaseCallbackRoot(1, LeakReports.class, "releaseCallbackRoot", "releaseCallbackRoot(Ljava/lang/AutoCloseable;)V", 1);
   }
 
   public ReleaseCallbackRoot(int arity, Class owner, String name, String signature, int flags){

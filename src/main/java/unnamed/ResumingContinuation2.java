@@ -17,7 +17,7 @@ public final class ResumingContinuation2 extends ContextAwareNode {
     }
 
     @Override // unnamed.ContextAwareNode
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result must be stored before acquire re-enters, because acquire reads it on
         // resumption.
         this.result = obj;

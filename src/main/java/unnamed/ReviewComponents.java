@@ -12,6 +12,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
@@ -314,7 +315,7 @@ public abstract class ReviewComponents {
                             ((ColorScheme2) composer.consume(ColorSchemeFactory.localColorScheme)).thumbnailBackground,
                             Shapes.rectangle),
                     null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
-            Padding2 boxScope = Padding2.instance;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Caption appears only on interactive cards and is always highlighted; NumberBadge
             // appears only for videos, even when durationMs is null.
             if (interactive) {
@@ -762,10 +763,10 @@ public abstract class ReviewComponents {
             // Snackbar state, task scope, pending photo and busy flag are created once per screen
             // and never reset by input changes.
             if (snackbarValue == empty) {
-                snackbarValue = new SnackbarState();
+                snackbarValue = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarValue);
             }
-            SnackbarState snackbarState = (SnackbarState) snackbarValue;
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ChartEffect.createScope(composer);
@@ -1024,7 +1025,7 @@ public abstract class ReviewComponents {
             ComposeHelpers.applyKeyHash(listAreaKeyHash, composer, setKeyHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, listAreaMaterialized);
             boolean noChange;
-            SnackbarState snackbar;
+            SnackbarHostState snackbar;
             // No groups at all shows a centered message; noChange and snackbar are set on both
             // paths, since the export action below reads them.
             if (dayGroups.isEmpty()) {
@@ -1103,7 +1104,7 @@ public abstract class ReviewComponents {
             }
             androidx.compose.ui.Alignment bottomCenter = BiasAlignment.bottomCenter;
             // The snackbar host sits bottom-center inside the list area box, above the list.
-            SnackbarHostKt.snackbarHost(snackbar, Padding2.instance.align(base, bottomCenter), composer, 6, 0);
+            SnackbarHostKt.snackbarHost(snackbar, BoxScopeImpl.INSTANCE.align(base, bottomCenter), composer, 6, 0);
             composer.end(true);
             // Rebuilds the export action when viewModel, player, tripId, the selected day state,
             // the trip or the scope changes.
@@ -1169,7 +1170,7 @@ public abstract class ReviewComponents {
      * reports through the snackbar.
      */
     public static final void removePhoto(ViewModelRef viewModel, String tripId, CoroutineScope scope,
-            MutableState pendingPhoto, SnackbarState snackbar, Player player, MutableState busy, Photo2 photo) {
+            MutableState pendingPhoto, SnackbarHostState snackbar, Player player, MutableState busy, Photo2 photo) {
         String photoId = photo.id;
         MutableStateFlow holder = viewModel.stateHolder;
         // The stored copy is looked up before the update, because after removal its localPath can
@@ -1265,7 +1266,7 @@ public abstract class ReviewComponents {
      * Shows the message asynchronously in the given scope; the call returns before the snackbar
      * appears.
      */
-    public static final void showSnackbar(CoroutineScope scope, SnackbarState snackbar, String message) {
+    public static final void showSnackbar(CoroutineScope scope, SnackbarHostState snackbar, String message) {
         Coroutines.launch(scope, null, null, new SnackbarLambda(snackbar, message, null, (byte) 1), 3);
     }
 

@@ -530,7 +530,7 @@ public abstract class RoomDetails {
                     // with 2 to 9. They must not touch a digit, dot or comma on either side, so
                     // digits inside "1,905" or "3.141" do not count. mentionsYear is true when at
                     // least one candidate survives the map and filter.
-                    kotlin.sequences.FilteringSequence yearMatches = SequenceOps.map(Regex.findAll(new Regex("(?<![\\d.,])(1\\d{3}|[2-9]\\d{2})(?![\\d.,])"), paragraphText),
+                    kotlin.sequences.Sequence yearMatches = SequenceOps.map(Regex.findAll(new Regex("(?<![\\d.,])(1\\d{3}|[2-9]\\d{2})(?![\\d.,])"), paragraphText),
                             new MatchLambda((byte) 21));
                     MatchLambda yearFilter = new MatchLambda((byte) 22);
                     boolean mentionsYear = !SequenceOps.toList(new kotlin.sequences.FilteringSequence(yearMatches, true, yearFilter)).isEmpty();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class RouteMapKt {
-	public static final pe2 DefaultPadding = new pe2(28.0f, 56.0f, 28.0f, 32.0f);
+	public static final PaddingSpec DefaultPadding = new PaddingSpec(28.0f, 56.0f, 28.0f, 32.0f);
 
 	/**
 	 * changed holds three flag bits per parameter, starting at bit 1 (elevationPoints at bits 1 to

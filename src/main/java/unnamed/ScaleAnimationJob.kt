@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.pta as SuspendLambda
 
 /**
  * Animates one of the two animatables of [owner] to [amount]; [variant] 0 uses the
@@ -13,7 +14,7 @@ class ScaleAnimationJob(
     val amount: Float,
     completion: Continuation<Unit>?,
     val variant: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Marks that the animation call was made, so a resume only checks result instead of starting
@@ -23,23 +24,23 @@ class ScaleAnimationJob(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val continuation = p2 as Continuation<*>
+        val continuation = p2 as Continuation<Any?>
         // Both branches are the same; the variant is kept through create, which maps every nonzero
         // value to 1.
         return when (variant.toInt()) {
-            0 -> (create(continuation, scope) as ScaleAnimationJob).invokeSuspend(Unit)
-            else -> (create(continuation, scope) as ScaleAnimationJob).invokeSuspend(Unit)
+            0 -> (n(continuation, scope) as ScaleAnimationJob).p(Unit)
+            else -> (n(continuation, scope) as ScaleAnimationJob).p(Unit)
         }
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> ScaleAnimationJob(owner, amount, completion as Continuation<Unit>, 0)
             else -> ScaleAnimationJob(owner, amount, completion as Continuation<Unit>, 1)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         return when (variant.toInt()) {
             0 -> {
                 when {

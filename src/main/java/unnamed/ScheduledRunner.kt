@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.pta as SuspendBlock
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.dl1 as SuspendMarker
+
 /**
  * Suspending body for five small scroll or animation tasks chosen by caseIndex. The type of target
  * depends on the case, and index is the page, item, stagger position, amount or value passed to
@@ -35,25 +39,25 @@ class ScheduledRunner : SuspendBlock, BinaryFunction {
         when (caseIndex.toInt()) {
             0 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Resumable?, scope) as ScheduledRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, scope) as ScheduledRunner).p(unit)
             }
             1 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Resumable?, scope) as ScheduledRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, scope) as ScheduledRunner).p(unit)
             }
             2 -> {
                 val scope = value as TaskScope?
-                return (create(completion as Resumable?, scope) as ScheduledRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, scope) as ScheduledRunner).p(unit)
             }
             3 -> {
                 // Only case 3 takes a number as its value; anything that is not a Number fails
                 // this cast.
                 val amount = (value as Number).toInt()
-                return (create(completion as Resumable?, amount) as ScheduledRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, amount) as ScheduledRunner).p(unit)
             }
             else -> {
                 val scope = value as TaskScope?
-                return (create(completion as Resumable?, scope) as ScheduledRunner).invokeSuspend(unit)
+                return (n(completion as Resumable?, scope) as ScheduledRunner).p(unit)
             }
         }
     }
@@ -61,7 +65,7 @@ class ScheduledRunner : SuspendBlock, BinaryFunction {
     /**
      * started is never copied, so every created instance begins at its first step.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun n(completion: Resumable?, value: Any?): Resumable {
         val caseIndex = this.caseIndex
         val target = this.target
         when (caseIndex.toInt()) {
@@ -81,7 +85,7 @@ class ScheduledRunner : SuspendBlock, BinaryFunction {
      * started stands in for a label: false means first entry and true means resuming after the
      * single suspension point. On resume, only the result is checked.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val caseIndex = this.caseIndex
         var outcome: Any? = UnitResult.INSTANCE
         val target = this.target

@@ -11,7 +11,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
  * Function reference that builds the scheduler list from six work objects, taken in the order
  * given in the signature string.
  */
-public final class SchedulerFactory extends ReferenceFunction implements SixArgFunction {
+public final class SchedulerFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements SixArgFunction {
     /**
      * The name, signature and arity 6 describe the referenced function and must match the invoke
      * parameters.

@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements fl3 {
                 } else {
                     // Kinds 19, 23 and 25 are identical: sectionTitle text with padding 14 in the
                     // l style. Each is a separate copy, so editing one does not change the others.
-                    MaterialTheme2.text(DataListenerHelpers.stringRes((TitledNameSet) SectionStrings.sectionTitle.getValue(), composer20, 0), MapComposeKt.padding(Modifiers2.base, 14.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(Local.typography)).l, composer20, 48, 0, 131068);
+                    MaterialTheme2.text(DataListenerHelpers.stringRes((TitledNameSet) SectionStrings.sectionTitle.getValue(), composer20, 0), MapComposeKt.padding(Modifiers2.base, 14.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer20.consume(Local.typography)).l, composer20, 48, 0, 131068);
                     break;
                 }
             case 20:
@@ -402,7 +402,7 @@ public final class ScreenContentLambda2 implements fl3 {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    MaterialTheme2.text(DataListenerHelpers.stringRes((TitledNameSet) SectionStrings.sectionTitle.getValue(), composer24, 0), MapComposeKt.padding(Modifiers2.base, 14.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer24.consume(Local.typography)).l, composer24, 48, 0, 131068);
+                    MaterialTheme2.text(DataListenerHelpers.stringRes((TitledNameSet) SectionStrings.sectionTitle.getValue(), composer24, 0), MapComposeKt.padding(Modifiers2.base, 14.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer24.consume(Local.typography)).l, composer24, 48, 0, 131068);
                     break;
                 }
             case 24:
@@ -422,7 +422,7 @@ public final class ScreenContentLambda2 implements fl3 {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    MaterialTheme2.text(DataListenerHelpers.stringRes((TitledNameSet) SectionStrings.sectionTitle.getValue(), composer26, 0), MapComposeKt.padding(Modifiers2.base, 14.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(Local.typography)).l, composer26, 48, 0, 131068);
+                    MaterialTheme2.text(DataListenerHelpers.stringRes((TitledNameSet) SectionStrings.sectionTitle.getValue(), composer26, 0), MapComposeKt.padding(Modifiers2.base, 14.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer26.consume(Local.typography)).l, composer26, 48, 0, 131068);
                     break;
                 }
             case 26:

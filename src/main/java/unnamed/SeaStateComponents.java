@@ -1454,7 +1454,7 @@ public abstract class SeaStateComponents {
             } else {
                 waterTemperature = null;
             }
-            ObjectTriple waterStat;
+            Triple waterStat;
             if (waterTemperature == null) {
                 composer.startReplaceGroup(-2089800192);
                 composer.endReplaceGroup();
@@ -1465,12 +1465,12 @@ public abstract class SeaStateComponents {
                 int degrees = waterTemperature.intValue();
                 // The gauge maps 12° to 0 and 28° to 1. For example, 20° gives (20 − 12) / 16 =
                 // 0.5, and 8° gives −0.25, which ShowMetricItem raises to 0.05.
-                ObjectTriple stat = new ObjectTriple(StringResourceHelpers.stringRes((StringResource) ReportStrings.WATER_TEMPERATURE.getValue(), composer, 0), NodeHelpers.withSuffix(degrees, "\u00b0"),
+                Triple stat = new Triple(StringResourceHelpers.stringRes((StringResource) ReportStrings.WATER_TEMPERATURE.getValue(), composer, 0), NodeHelpers.withSuffix(degrees, "\u00b0"),
                         StringResourceHelpers.pairOf((degrees - 12) / 16.0F, ColorValue.of(ColorPacking.colorFromLong(4280982720L))));
                 composer.endReplaceGroup();
                 waterStat = stat;
             }
-            ObjectTriple uvStat;
+            Triple uvStat;
             if (weather == null) {
                 composer.startReplaceGroup(-2089659142);
                 composer.endReplaceGroup();
@@ -1480,11 +1480,11 @@ public abstract class SeaStateComponents {
                 composer.startReplaceGroup(-2089659141);
                 // The UV gauge is index / 11. Index 3 gives about 0.27 and 11 gives 1. Anything
                 // above 11 is capped at 1 by ShowMetricItem.
-                uvStat = new ObjectTriple(StringResourceHelpers.stringRes((StringResource) ReportStrings.UV_INDEX.getValue(), composer, 0), String.valueOf(uvIndex),
+                uvStat = new Triple(StringResourceHelpers.stringRes((StringResource) ReportStrings.UV_INDEX.getValue(), composer, 0), String.valueOf(uvIndex),
                         StringResourceHelpers.pairOf(uvIndex / 11.0F, ColorValue.of(ColorPacking.colorFromLong(4292915248L))));
                 composer.endReplaceGroup();
             }
-            ObjectTriple windStat;
+            Triple windStat;
             if (weather == null) {
                 composer.startReplaceGroup(-2089513349);
                 composer.endReplaceGroup();
@@ -1492,7 +1492,7 @@ public abstract class SeaStateComponents {
             } else {
                 composer.startReplaceGroup(-2089513348);
                 // Wind shows the raw speed with no gauge.
-                windStat = new ObjectTriple(StringResourceHelpers.stringRes((StringResource) ReportStrings.WIND.getValue(), composer, 0), String.valueOf(weather.windSpeedKmh), null);
+                windStat = new Triple(StringResourceHelpers.stringRes((StringResource) ReportStrings.WIND.getValue(), composer, 0), String.valueOf(weather.windSpeedKmh), null);
                 composer.endReplaceGroup();
             }
             int beachCount = beaches.size();
@@ -1501,7 +1501,7 @@ public abstract class SeaStateComponents {
             if (beachCount <= 0) {
                 count = null;
             }
-            ObjectTriple countStat;
+            Triple countStat;
             if (count == null) {
                 composer.startReplaceGroup(-2089374500);
                 composer.endReplaceGroup();
@@ -1509,12 +1509,12 @@ public abstract class SeaStateComponents {
             } else {
                 composer.startReplaceGroup(-2089374499);
                 int countValue = count.intValue();
-                countStat = new ObjectTriple(StringResourceHelpers.stringRes((StringResource) ReportStrings.BEACH_COUNT.getValue(), composer, 0), String.valueOf(countValue), null);
+                countStat = new Triple(StringResourceHelpers.stringRes((StringResource) ReportStrings.BEACH_COUNT.getValue(), composer, 0), String.valueOf(countValue), null);
                 composer.endReplaceGroup();
             }
             // Missing stats are dropped. Without weather only the count remains, and with no
             // beaches as well the row is empty.
-            List stats = ListBuilders.listOfNotNull(new ObjectTriple[]{waterStat, uvStat, windStat, countStat});
+            List stats = ListBuilders.listOfNotNull(new Triple[]{waterStat, uvStat, windStat, countStat});
             composer.startReplaceGroup(-1729962798);
             ArrayList statList = (ArrayList) stats;
             int statCount = statList.size();
@@ -1528,7 +1528,7 @@ public abstract class SeaStateComponents {
                     ListBuilders.throwIndexOverflow();
                     throw null;
                 }
-                ObjectTriple stat = (ObjectTriple) statObject;
+                Triple stat = (Triple) statObject;
                 String statLabel = (String) stat.first;
                 String statValue = (String) stat.second;
                 ObjectPair statGauge = (ObjectPair) stat.third;
@@ -1653,7 +1653,7 @@ public abstract class SeaStateComponents {
                     } else {
                         highlight = null;
                     }
-                    ObjectTriple cover;
+                    Triple cover;
                     if (highlight == null) {
                         composer.startReplaceGroup(405622879);
                         composer.endReplaceGroup();
@@ -1672,7 +1672,7 @@ public abstract class SeaStateComponents {
                         // Without a match, the header is shown with no click action.
                         RankedBeach match = (RankedBeach) ContentHelpers.findFirst((Callback) matcher, title, beaches);
                         String beachId = match != null ? match.beach.id : null;
-                        ObjectTriple found = new ObjectTriple(coverImage, coverTitle, beachId);
+                        Triple found = new Triple(coverImage, coverTitle, beachId);
                         composer.endReplaceGroup();
                         cover = found;
                     }
@@ -1691,7 +1691,7 @@ public abstract class SeaStateComponents {
                             ImageInfo memberImage = beachImage(member);
                             if (memberImage != null) {
                                 Beach beach = member.beach;
-                                cover = new ObjectTriple(memberImage, beach.name, beach.id);
+                                cover = new Triple(memberImage, beach.name, beach.id);
                             } else {
                                 cover = null;
                             }

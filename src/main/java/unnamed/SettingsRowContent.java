@@ -14,7 +14,7 @@ public final class SettingsRowContent implements fl3 {
     public final Object item;
     public final Object mode;
     public final Callback iconOf;
-    public final LambdaBase labelOf;
+    public final kotlin.Function labelOf;
     public final Object overflowState;
     public final boolean selected;
     public final boolean trackOverflow;
@@ -38,7 +38,7 @@ public final class SettingsRowContent implements fl3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object overflowState = this.overflowState;
-        LambdaBase labelOf = this.labelOf;
+        kotlin.Function labelOf = this.labelOf;
         Object mode = this.mode;
         Object item = this.item;
         Object counterOf = this.counterOf;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.unit.TextUnitType;
 
 /**
@@ -22,7 +23,7 @@ public final class SpanStyleValue implements SpanStyleBase {
     public final long background;
     public final TextDecoration textDecoration;
     public final Shadow shadow;
-    public final PlatformStyle platformStyle;
+    public final PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
 
     public SpanStyleValue(
@@ -155,7 +156,7 @@ public final class SpanStyleValue implements SpanStyleBase {
         final int textDecorationHash = (backgroundHash + (textDecoration != null ? textDecoration.mask : 0)) * 31;
         final Shadow shadow = this.shadow;
         final int shadowHash = (textDecorationHash + (shadow != null ? shadow.hashCode() : 0)) * 31;
-        final PlatformStyle platformStyle = this.platformStyle;
+        final PlatformSpanStyle platformStyle = this.platformStyle;
         final int platformStyleHash = (shadowHash + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
         final DrawStyle drawStyle = this.drawStyle;
         return platformStyleHash + (drawStyle != null ? drawStyle.hashCode() : 0);
@@ -215,7 +216,7 @@ public final class SpanStyleValue implements SpanStyleBase {
             final FontSynthesis fontSynthesis, final FontFamily fontFamily, final String fontFeatureSettings,
             final long letterSpacing, final BaselineShift baselineShift, final TextGeometricTransform textGeometricTransform,
             final LocaleList localeList, final long background, final TextDecoration textDecoration, final Shadow shadow,
-            final PlatformStyle platformStyle, final DrawStyle drawStyle
+            final PlatformSpanStyle platformStyle, final DrawStyle drawStyle
     ) {
         this.colorAndAlpha = colorAndAlpha;
         this.fontSize = fontSize;
@@ -240,7 +241,7 @@ public final class SpanStyleValue implements SpanStyleBase {
             final FontSynthesis fontSynthesis, final FontFamily fontFamily, final String fontFeatureSettings,
             final long letterSpacing, final BaselineShift baselineShift, final TextGeometricTransform textGeometricTransform,
             final LocaleList localeList, final long background, final TextDecoration textDecoration, final Shadow shadow,
-            final PlatformStyle platformStyle
+            final PlatformSpanStyle platformStyle
     ) {
         // A color of exactly 16L selects the shared ColorSourceImpl.INSTANCE. Any other value is
         // wrapped in a new SolidColorSource. drawStyle is always null through this constructor.

@@ -447,16 +447,16 @@ public final class SuspendLambdaHandler implements rk3 {
                 ((sz3) this.first).j.removeCallbacks((ii) this.second);
                 return xtb.a;
             case 7:
-                al8 startRef = (al8) this.first;
-                al8 endRef = (al8) this.second;
+                IntRef startRef = (IntRef) this.first;
+                IntRef endRef = (IntRef) this.second;
                 ci6 match = (ci6) argument;
                 // -1 marks an unset start. The start comes from the first match only, while the
                 // end moves to one past each later match. Example: matches spanning 2..4 and then
                 // 8..9 leave start 2 and end 10.
-                if (startRef.h == -1) {
-                    startRef.h = match.b().h;
+                if (startRef.value == -1) {
+                    startRef.value = match.b().h;
                 }
-                endRef.h = match.b().i + 1;
+                endRef.value = match.b().i + 1;
                 return "";
             case 8:
                 w24 targetOwner = (w24) this.first;

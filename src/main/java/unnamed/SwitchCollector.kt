@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.Locale
+import unnamed.CoroutineContexts as DispatcherDefaults
 import unnamed.NoneOption.INSTANCE as NoneOption
 
 /**
@@ -56,7 +57,7 @@ class SwitchCollector(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?): Any? {
+    override suspend fun invoke2(value: Any?): Any? {
         when {
             caseId == 0.toByte() -> {
                 // Finished downloads whose file is gone become NoneOption; all other entries, and
@@ -157,10 +158,10 @@ class SwitchCollector(
                 value?.let { delegate.invoke(it) }
             }
             caseId == 10.toByte() -> {
-                val state = value as LifecycleState
+                val state = value as LifecycleStage
                 // Enum comparison uses declaration order, so STARTED and every later constant
                 // count as started.
-                val started = state >= LifecycleState.STARTED
+                val started = state >= LifecycleStage.STARTED
                 delegate.invoke(started)
             }
             caseId == 11.toByte() -> {

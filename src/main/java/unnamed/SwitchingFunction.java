@@ -56,7 +56,7 @@ public final class SwitchingFunction implements fl3 {
                 ResultsScreenKt.showItemHeader((MediaImage) obj5, (String) obj4, (ResourceProvider) obj3, (Composer) obj, ComposeUtils.mixBits(1), this.flags);
                 return unit;
             default:
-                InfoScreens.drawLabeledRow((String) obj5, (String) obj4, (LabelSpec) obj3, (Composer) obj, ComposeUtils.mixBits(flagBits | 1));
+                InfoScreens.drawLabeledRow((String) obj5, (String) obj4, (PaletteColors) obj3, (Composer) obj, ComposeUtils.mixBits(flagBits | 1));
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class TextIndent {
     }
 
     public final int hashCode() {
-        UnitInfo[] units = o9b.b;
+        long[] units = o9b.b;
         // Combines both fields with multiplier 31, matching the two fields compared in equals.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThresholdPredicate implements Predicate2 {
+public final class ThresholdPredicate implements com.google.common.base.Predicate {
 
     public final long threshold;
 

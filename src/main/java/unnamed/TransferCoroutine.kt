@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.pta as SuspendLambda
 
 /**
  * Transfers a trip through [api] while holding the repository's lock for [tripKey].
@@ -20,16 +21,16 @@ class TransferCoroutine(
     val api: TripApi,
     val group: GroupState,
     completion: Continuation<Unit>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var lock: TripLock? = null
     var label = 0
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<*>, p1 as CoroutineScope) as TransferCoroutine).invokeSuspend(Unit)
+        (n(p2 as Continuation<Any?>, p1 as CoroutineScope) as TransferCoroutine).p(Unit)
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun n(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val binding = TransferCoroutine(
             repository,
             tripKey,
@@ -46,7 +47,7 @@ class TransferCoroutine(
         return binding
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         // Only states 0 to 5 exist; any other label means this instance was resumed without ever
         // being started through invoke.
         if (label !in 0..5) {

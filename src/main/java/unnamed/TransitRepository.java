@@ -247,7 +247,7 @@ public final class TransitRepository {
             ((List) group).add(row);
         }
         // The row mapper receives all the grouped maps, so every one of them must be complete
-        // before this query runs. Each row becomes a (line id, Direction) pair.
+        // before this query runs. Each row becomes a (line id, LineInfo) pair.
         Iterable directionRows = new TransitQuery(appContext.transitQueries, effectiveLanguage, new RowMapperAdapter(new OpeningHoursMapper2(dispatcherRowsByPair, stopListsByPair, rowsByPair, this, dispatcherRowsByKey, handlerRowsByKey), (byte) 17), (byte) 2).executeAsList();
         LinkedHashMap directionsByLine = new LinkedHashMap();
         Iterator directionIterator = directionRows.iterator();
@@ -258,7 +258,7 @@ public final class TransitRepository {
             if (directions == null) {
                 directions = HashHelper.putNewList(directionsByLine, lineId);
             }
-            ((List) directions).add((Direction) pair.second);
+            ((List) directions).add((LineInfo) pair.second);
         }
         Iterable rawLines = new TransitQuery(appContext.transitQueries, effectiveLanguage, new RowMapperAdapter(new RowMapperReference(22, this, TransitRepository.class, "zeileZuLinie", "zeileZuLinie(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;JLjava/lang/Long;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/String;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/TransitStore$RohLinie;", 0, (byte) 2), (byte) 13), (byte) 4).executeAsList();
         ArrayList lines = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rawLines, 10));
@@ -278,7 +278,7 @@ public final class TransitRepository {
             if (hasDirections) {
                 lines.add(TransitLine.copy(line, new DirectionalRoute(rawLine.routeTitle, rawLine.routeDetail, directions), null));
             } else {
-                Direction firstDirection = (Direction) CollectionUtils.firstOrNull(directions);
+                LineInfo firstDirection = (LineInfo) CollectionUtils.firstOrNull(directions);
                 List stops = firstDirection != null ? firstDirection.stops : null;
                 lines.add(TransitLine.copy(line, null, new SingleRoute(rawLine.headsign, rawLine.originName, rawLine.destinationName, rawLine.durationMinutes, stops == null ? emptyList : stops)));
             }

@@ -1131,7 +1131,7 @@ public abstract class TripComposables {
                     selectedRouteId, routeColors, tracksById, stopClickHandler);
             Iterable allRoutes = routes;
             bf6 cameraState = fj4.W(style, initialCamera, xt.d0(-60157015, mapContent, composer), composer, 384, 0);
-            pe2 fitPadding = new pe2(40.0F, 150.0F, 40.0F, bottomPadding);
+            PaddingSpec fitPadding = new PaddingSpec(40.0F, 150.0F, 40.0F, bottomPadding);
             ArrayList routeIds = new ArrayList<>(i81.y0(routes, 10));
             Iterator idIterator = routes.iterator();
             while (idIterator.hasNext()) {

@@ -89,7 +89,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this method with the caller's original $changed and
             // $default, not with the computed i. A restart therefore redoes all comparisons
@@ -111,7 +111,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextRestart(text, $changed, (byte) 13);
         }
@@ -131,7 +131,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TextRestart(text, $changed, (byte) 14);
         }
@@ -203,7 +203,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TwoTextRestart(title, str, $changed, $default, (byte) 1);
         }
@@ -281,7 +281,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TripFilterSectionRestart(state, onChange, $changed, (byte) 0);
         }
@@ -349,7 +349,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TripFilterSectionRestart(state, onChange, $changed, (byte) 1);
         }
@@ -407,7 +407,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ValueCallbackFlagRestart(state, onChange, expanded, $changed, (byte) 8);
         }
@@ -467,7 +467,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ValueCallbackFlagRestart(kind, onChange, selected, $changed, (byte) 7);
         }
@@ -693,7 +693,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StateTwoCallbacksRestart(state, onChange, kind, onServiceType, $changed, (byte) 24);
         }
@@ -956,7 +956,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TripFilterSectionRestart(state, onChange, $changed, (byte) 2);
         }
@@ -1050,7 +1050,7 @@ public abstract class TripFilterSections {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TripFilterSectionRestart(state, onChange, $changed, (byte) 3);
         }

@@ -184,7 +184,7 @@ public abstract class TripRouteUi {
             ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.colors);
             long accent = ((ThemeExtras) composer.consume(ThemeExtrasLocal.extras)).tones.accent;
             UiModifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = Rows.policy(new Spacing(10.0F, true, new AlignLambda((byte) 9)),
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 9)),
                     Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -230,7 +230,7 @@ public abstract class TripRouteUi {
         // only when the caller passes 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.colors);
-            RowPolicy rowPolicy = Rows.policy(new Spacing(12.0F, true, new AlignLambda((byte) 9)), Alignments.top,
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -257,7 +257,7 @@ public abstract class TripRouteUi {
             PaintSource icon = MapIcons.placeIcon();
             long iconTint = colors.onSurfaceVariant;
             IconViews.icon(icon, null, Sizes.size(base, 28.0F), iconTint, composer, 432, 0);
-            ColumnPolicy columnPolicy = Columns.policy(new Spacing(4.0F, true, new AlignLambda((byte) 9)),
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 9)),
                     Alignments.start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals1 = composer.currentLocals();
@@ -314,7 +314,7 @@ public abstract class TripRouteUi {
             String name = nameOrDefault(person, composer);
             boolean stale = person.stale;
             String userId = person.userId;
-            Spacing headerSpacing = new Spacing(12.0F, true, new AlignLambda((byte) 9));
+            SpacedArrangement headerSpacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy headerPolicy = Rows.policy(headerSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -344,7 +344,7 @@ public abstract class TripRouteUi {
             Avatars.avatar(name, userId != null ? (String) avatars.get(userId) : null,
                     Avatars.colorFor(userId == null ? person.id : userId), 52.0F, TextUnits.sp(20),
                     Alphas.alpha(base, stale ? 0.55F : 1.0F), composer, 27648, 0);
-            Spacing columnSpacing = new Spacing(2.0F, true, new AlignLambda((byte) 9));
+            SpacedArrangement columnSpacing = new SpacedArrangement(2.0F, true, new AlignLambda((byte) 9));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy infoPolicy = Columns.policy(columnSpacing, start, composer, 6);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -417,7 +417,7 @@ public abstract class TripRouteUi {
                 clickModifier = base;
             }
             UiModifier cardModifier = UiUtil.paddingAll(card.then(clickModifier), 12.0F);
-            RowPolicy cardPolicy = Rows.policy(new Spacing(12.0F, true, new AlignLambda((byte) 9)),
+            RowPolicy cardPolicy = Rows.policy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)),
                     centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals2 = composer.currentLocals();
@@ -434,7 +434,7 @@ public abstract class TripRouteUi {
             Updaters.set(setModifier, composer, materialized2);
             RowArea row = RowArea.INSTANCE;
             UiModifier weighted = row.weight(base, 1.0F, true);
-            ColumnPolicy placePolicy = Columns.policy(new Spacing(2.0F, true, new AlignLambda((byte) 9)), start,
+            ColumnPolicy placePolicy = Columns.policy(new SpacedArrangement(2.0F, true, new AlignLambda((byte) 9)), start,
                     composer, 6);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals3 = composer.currentLocals();
@@ -487,7 +487,7 @@ public abstract class TripRouteUi {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            RowPolicy actionsPolicy = Rows.policy(new Spacing(10.0F, true, new AlignLambda((byte) 9)),
+            RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 9)),
                     centerVertically, composer, 54);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals4 = composer.currentLocals();
@@ -876,7 +876,7 @@ public abstract class TripRouteUi {
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier scrollable = Scrolls.vertical(Sizes.fillMaxWidth(base, 1.0F), Scrolls.rememberState(composer),
                     null, 14);
-            RowPolicy rowPolicy = Rows.policy(new Spacing(14.0F, true, new AlignLambda((byte) 9)), Alignments.top,
+            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(14.0F, true, new AlignLambda((byte) 9)), Alignments.top,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -918,7 +918,7 @@ public abstract class TripRouteUi {
                 UiModifier itemModifier = UiUtil.paddingAll(
                         ModifierOps.clickable(clipped, false, null, role, (Function0) selectValue, 11), 4.0F);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.policy(new Spacing(4.0F, true, new AlignLambda((byte) 9)),
+                ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(4.0F, true, new AlignLambda((byte) 9)),
                         centerHorizontally, composer, 54);
                 int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals1 = composer.currentLocals();

@@ -1068,15 +1068,15 @@ public abstract class UiHelpers3 {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ne1 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeLambda setLocalMap = NodeSetters.setLocalMap;
+            ne1 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeLambda setKeyHash = NodeSetters.setKeyHash;
+            ne1 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.markUpdated(composer);
-            NodeLambda setModifier = NodeSetters.setModifier;
+            ne1 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Headers.header((Illustration) Illustrations.summary.getValue(),
                     Resources.string((StringRes) Strings.headerTitle.getValue(), composer, 0),
@@ -1595,7 +1595,7 @@ public abstract class UiHelpers3 {
         // A single paragraph, or a solid colour brush, needs no shared shader.
         if (infos.size() <= 1) {
             paintParagraphs(multiParagraph, canvas, brush, alpha, shadow, decoration, drawStyle);
-        } else if (brush instanceof SolidColorBrush) {
+        } else if (brush instanceof SolidColor) {
             paintParagraphs(multiParagraph, canvas, brush, alpha, shadow, decoration, drawStyle);
         } else {
             if (!(brush instanceof ShaderBrushSpec)) {

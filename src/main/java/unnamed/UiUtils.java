@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.animation.core.SpringSpec;
 import com.google.common.base.Strings;
 import androidx.compose.ui.graphics.Shape;
@@ -1705,7 +1706,7 @@ public abstract class UiUtils {
             // end.
             pkb transition = oo9.i0(inputState, "TextFieldInputState", gm, 48, 0);
             uq7 targetState = transition.d;
-            SpringSpec spatialSpec = dl4.X(e07.FastSpatial, gm);
+            SpringSpec spatialSpec = dl4.X(MotionSchemeKeyTokens.FastSpatial, gm);
             ipb floatConverter = gt4.V0;
             cp4 currentState = (cp4) transition.c();
             gm.e0(-1436405362);
@@ -1759,9 +1760,9 @@ public abstract class UiUtils {
             gm.r(false);
             nkb labelProgress = oo9.C(transition, initialLabelProgress, finalLabelProgress, spatialSpec,
                     floatConverter, gm, 196608);
-            e07 fastEffects = e07.FastEffects;
+            MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
             SpringSpec fastEffectsSpec = dl4.X(fastEffects, gm);
-            SpringSpec slowEffectsSpec = dl4.X(e07.SlowEffects, gm);
+            SpringSpec slowEffectsSpec = dl4.X(MotionSchemeKeyTokens.SlowEffects, gm);
             cp4 placeholderCurrentState = (cp4) transition.c();
             gm.e0(-1093194547);
             int placeholderCurrentOrdinal = placeholderCurrentState.ordinal();
@@ -2880,7 +2881,7 @@ public abstract class UiUtils {
             gm.e0(-686086869);
             ListIterator iterator = builtRows.listIterator(0);
             while (true) {
-                r64 rowIterator = (r64) iterator;
+                ListIterator rowIterator = iterator;
                 if (!rowIterator.hasNext()) {
                     break;
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.pta as SuspendBlock
+import unnamed.dl1 as SuspendMarker
+
 /**
  * Six near-identical tasks. caseIndex only selects which LoaderTask variant, 2 through 7, runs on
  * the background pool before its result is stored in the holder.
@@ -34,19 +37,19 @@ class ValueSetter : SuspendBlock, BinaryFunction {
         val state = value as StateHolder9?
         val continuation = completion as Resumable?
         when (caseIndex.toInt()) {
-            0 -> return (create(continuation, state) as ValueSetter).invokeSuspend(unit)
-            1 -> return (create(continuation, state) as ValueSetter).invokeSuspend(unit)
-            2 -> return (create(continuation, state) as ValueSetter).invokeSuspend(unit)
-            3 -> return (create(continuation, state) as ValueSetter).invokeSuspend(unit)
-            4 -> return (create(continuation, state) as ValueSetter).invokeSuspend(unit)
-            else -> return (create(continuation, state) as ValueSetter).invokeSuspend(unit)
+            0 -> return (n(continuation, state) as ValueSetter).p(unit)
+            1 -> return (n(continuation, state) as ValueSetter).p(unit)
+            2 -> return (n(continuation, state) as ValueSetter).p(unit)
+            3 -> return (n(continuation, state) as ValueSetter).p(unit)
+            4 -> return (n(continuation, state) as ValueSetter).p(unit)
+            else -> return (n(continuation, state) as ValueSetter).p(unit)
         }
     }
 
     /**
      * Each new instance starts with started false and holder null, whatever state this one holds.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun n(completion: Resumable?, value: Any?): Resumable {
         when (caseIndex.toInt()) {
             0 -> {
                 val setter = ValueSetter(2, completion, 0)
@@ -82,7 +85,7 @@ class ValueSetter : SuspendBlock, BinaryFunction {
     }
 
     // Each case loads a value on the background pool and stores it in the holder.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun p(result: Any?): Any? {
         val caseIndex = this.caseIndex
         val unit = UnitResult.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

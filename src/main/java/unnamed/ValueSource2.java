@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that expose their SourceLifecycle through getSource.
+ * Implemented by types that expose their map handle through getSource.
  */
 public interface ValueSource2 {
-    SourceLifecycle getSource();
+    EngineHandle getSource();
 }

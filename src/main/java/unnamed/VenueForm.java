@@ -47,7 +47,7 @@ public abstract class VenueForm {
             Text.b(String.valueOf(number), null, ((ColorScheme2) composer.l(ColorSchemeFactory.current)).primary, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Shifting by 3 moves titleRes's change bits (bits 4 to 6) into the first-parameter
             // slot that stringRes expects.
-            Text.b(AppHelpersKt.stringRes(titleRes, composer, (dirty >> 3) & 14), null, 0L, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(Local.typography)).i, composer, 1572864, 0, 131006);
+            Text.b(AppHelpersKt.stringRes(titleRes, composer, (dirty >> 3) & 14), null, 0L, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer.l(Local.typography)).i, composer, 1572864, 0, 131006);
             composer.r(true);
         } else {
             composer.X();

@@ -25,9 +25,9 @@ public final class VideoAudioExporter extends pta implements fl3 {
     public final MixAudioScope videoContext;
     public final AudioSource musicTrack;
     public final ArrayList videoClips;
-    public final ProgressCallback progressCallback;
+    public final rk3 progressCallback;
 
-    public VideoAudioExporter(File outputFile, long durationMs, MixAudioScope videoContext, AudioSource musicTrack, ArrayList videoClips, ProgressCallback progressCallback, Continuation completion) {
+    public VideoAudioExporter(File outputFile, long durationMs, MixAudioScope videoContext, AudioSource musicTrack, ArrayList videoClips, rk3 progressCallback, Continuation completion) {
         super(2, completion);
         this.outputFile = outputFile;
         this.durationMs = durationMs;
@@ -177,7 +177,7 @@ public final class VideoAudioExporter extends pta implements fl3 {
                 // Audio export covers the last tenth of the overall progress
                 final int percent = (int) (10L * nextPosition / totalFrames) + 90;
                 if (percent != lastPercent) {
-                    final ProgressCallback progressCallback = this.progressCallback;
+                    final rk3 progressCallback = this.progressCallback;
                     int shown = 99;
                     // The final chunk computes 100 and is shown as 99. For example, halfway
                     // through gives 95.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -228,7 +229,7 @@ public abstract class WeatherUiKt {
             EmptyMarker empty = ComposerConstants.defaultInstance;
             // The remembered press source feeds both the press scale and the clickable below, so
             // both react to the same presses.
-            PressSource pressSource = (PressSource) (remembered == empty ? PressSources.createRemembered(composer) : remembered);
+            MutableInteractionSource pressSource = (MutableInteractionSource) (remembered == empty ? PressSources.createRemembered(composer) : remembered);
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Children stack with 12 dp gaps and align to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), Alignments.start, composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,13 +59,13 @@ public final class WrappedContent implements fl3 {
                 // Save step: body produces the list. When a registry exists, every non-null item
                 // must pass its check. Otherwise an IllegalArgumentException names the index, as
                 // in "item at index 2 can't be saved: ...". Null items are allowed.
-                SaveScope scope = (SaveScope) first;
+                SaveableHolder scope = (SaveableHolder) first;
                 List list = (List) body.invoke(scope, second);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        SaveRegistry registry = scope.registry;
+                        SaveableStateRegistry registry = scope.registry;
                         if (registry != null && !registry.canBeSaved(item)) {
                             String message = "item at index " + index + " can't be saved: " + item;
                             throw new IllegalArgumentException(message.toString());

@@ -18,7 +18,7 @@ public abstract class m2 implements KSerializer {
     }
 
     public int f(Object builder) {
-        return ((v88) builder).d();
+        return ((PrimitiveArrayBuilder) builder).size();
     }
 
     public Iterator g(Object collection) {
@@ -48,16 +48,16 @@ public abstract class m2 implements KSerializer {
 
     public Object k(Object array) {
         boolean[] zArr = (boolean[]) array;
-        cr0 builder = new cr0();
+        BooleanArrayBuilder builder = new BooleanArrayBuilder();
         // the builder takes over the given array and starts with its length as the count
-        builder.a = zArr;
-        builder.b = zArr.length;
-        builder.b(10);
+        builder.values = zArr;
+        builder.size = zArr.length;
+        builder.ensureCapacity(10);
         return builder;
     }
 
     public Object l(Object builder) {
-        return ((v88) builder).a();
+        return ((PrimitiveArrayBuilder) builder).toArray();
     }
 
     public abstract void j(CompositeDecoder decoder, int index, Object builder);

@@ -2455,7 +2455,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             } else if (step.equals(tg7.a)) {
                 composer.e0(507043180);
                 // The background image depends on whether the visitor type is RESIDENT.
-                ch7.d(state.b == qs4.RESIDENT ? (wh2) rh2.j0.getValue() : (wh2) rh2.H.getValue(), modifier,
+                ch7.d(state.b == IslandRole.RESIDENT ? (wh2) rh2.j0.getValue() : (wh2) rh2.H.getValue(), modifier,
                         ch7.e(composer).a, false,
                         xt.d0(-624718074, new iv6(state, onVisitorTypeSelect, onPrimaryAction, (byte) 3), composer),
                         composer, dirty1 >> 9 & 0x70 | 0x6000, 8);
@@ -2676,7 +2676,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void VisitorTypeScreen(qs4 selected, rk3 onSelect, pk3 onContinue, sy6 modifier, gm3 composer,
+    public static final void VisitorTypeScreen(IslandRole selected, rk3 onSelect, pk3 onContinue, sy6 modifier, gm3 composer,
             int changed) {
         composer.g0(-727300185);
         int dirty;
@@ -2763,7 +2763,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             wh2 visitorImage = (wh2) rh2.H.getValue();
             bna visitorTitle = (bna) sga.n.getValue();
             bna visitorSubtitle = (bna) sga.o.getValue();
-            boolean visitorSelected = selected == qs4.URLAUBER;
+            boolean visitorSelected = selected == IslandRole.URLAUBER;
             int onSelectDirty = dirty & 0x70;
             // Both option clicks are rebuilt only when onSelect is marked dirty. The codes 11 and
             // 12 passed to `pb5` keep them apart.
@@ -2779,7 +2779,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             wh2 residentImage = (wh2) rh2.j0.getValue();
             bna residentTitle = (bna) sga.p.getValue();
             bna residentSubtitle = (bna) sga.q.getValue();
-            boolean residentSelected = selected == qs4.RESIDENT;
+            boolean residentSelected = selected == IslandRole.RESIDENT;
             int residentChanged = onSelectDirty == 32 ? 1 : 0;
             Object residentClick = composer.R();
             if (residentChanged != 0 || residentClick == empty) {

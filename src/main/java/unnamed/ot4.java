@@ -55,7 +55,7 @@ extends x88 {
         // Only the first size elements are written. A size larger than values.length throws
         // ArrayIndexOutOfBoundsException.
         while (index < size) {
-            w88 elementDescriptor = this.b;
+            SerialDescriptor elementDescriptor = this.b;
             compositeEncoder.u(index, values[index], elementDescriptor);
             ++index;
         }

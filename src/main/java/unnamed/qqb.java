@@ -10,7 +10,7 @@ public final class qqb extends v88 {
     public final Object a() {
         // Copies only the first b ints; the spare capacity in a stays behind.
         int[] copy = Arrays.copyOf(this.a, this.b);
-        return new pqb(copy);
+        return new IntArrayBox(copy);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Serializes byte arrays, using vw0 as the growable builder while decoding.
  */
 public final class xw0 extends x88 {
-    public static final xw0 c = new xw0(ax0.a);
+    public static final xw0 c = new xw0(ByteSerializer.INSTANCE);
 
     @Override
     public final int h(Object obj) {

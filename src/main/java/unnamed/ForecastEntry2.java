@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The weather at one forecast spot: its id, name, position and reading; a hidden spot (the
+ * feed's default one) is never offered as the nearest spot.
+ */
+public final class ForecastEntry2 {
+    public final String id;
+    public final String name;
+    public final GeoPoint location;
+    public final WeatherReading forecast;
+    public final boolean hidden;
+
+    public ForecastEntry2(String id, String name, GeoPoint location, WeatherReading forecast, boolean hidden) {
+        this.id = id;
+        this.name = name;
+        this.location = location;
+        this.forecast = forecast;
+        this.hidden = hidden;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * An immutable run of bytes (protobuf's ByteString): c(i) is the byte at i with a bounds check,
+ * e(i) without one, h() the length that size() gives.
+ */
+public abstract class kx0 {
+    public abstract byte c(int index);
+
+    public abstract byte e(int index);
+
+    public abstract int h();
+
+    public final int size() {
+        return h();
+    }
+}
