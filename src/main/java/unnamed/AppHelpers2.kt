@@ -511,7 +511,7 @@ object AppHelpers2 {
         }
     }
 
-    fun createMatch(line: LineInfo, match: StopMatch): BoardingMatch {
+    fun createMatch(line: TrainLine, match: StopMatch): BoardingMatch {
         val stopIndex = match.stopIndex
         val variant = match.variant
         return BoardingMatch(line, variant.stops[stopIndex], match.distance, variant.id, stopIndex, variant.stops.last().name)
@@ -716,7 +716,7 @@ object AppHelpers2 {
         weekday: DaylightPhase,
         minMinutes: Int
     ): List<BoardingMatch> {
-        val lineMatches = entries.filterIsInstance<LineInfo>().mapNotNull { line ->
+        val lineMatches = entries.filterIsInstance<TrainLine>().mapNotNull { line ->
             val candidates = ArrayList<StopMatch>()
             for (variant in line.variants) {
                 val near = variant.stops.mapIndexedNotNull { index, stop ->
@@ -1072,7 +1072,7 @@ object AppHelpers2 {
     }
 
     fun departuresAt(
-        line: LineInfo,
+        line: TrainLine,
         variant: LineVariant,
         stopIndex: Int,
         month: Int,
@@ -1115,7 +1115,7 @@ object AppHelpers2 {
         return StopDepartures(times.distinctBy { it.time }.sortedWith(SortComparator(17)), status)
     }
 
-    fun startPointFor(line: LineInfo, location: GeoPoint?): StartPoint {
+    fun startPointFor(line: TrainLine, location: GeoPoint?): StartPoint {
         var best: StopCandidate? = null
         if (location != null) {
             val nearest = stopCandidates(listOf(line), location, Double.MAX_VALUE).firstOrNull()
@@ -1130,7 +1130,7 @@ object AppHelpers2 {
     }
 
     fun bestDepartures(
-        lines: ArrayList<LineInfo>,
+        lines: ArrayList<TrainLine>,
         location: GeoPoint?,
         month: Int,
         day: Int,
@@ -1181,7 +1181,7 @@ object AppHelpers2 {
     fun candidateKey(candidate: StopCandidate): String =
         candidate.line.id + "|" + candidate.variant.id + "|" + candidate.stopIndex
 
-    fun stopCandidates(lines: List<LineInfo>, location: GeoPoint, maxDistance: Double): List<StopCandidate> {
+    fun stopCandidates(lines: List<TrainLine>, location: GeoPoint, maxDistance: Double): List<StopCandidate> {
         val result = ArrayList<StopCandidate>()
         for (line in lines) {
             val perLine = ArrayList<StopCandidate>()

@@ -38,4 +38,9 @@ public abstract class AppHelpers3 {
         }
         return WorkState.values()[value];
     }
+
+    /** The number a work state is stored under (its position: 0 enqueued ... 5 cancelled). */
+    public static int stateToInt(WorkState state) {
+        return state.ordinal();
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class ComposableSurface implements ComposableLambda5 {
+public final class ComposableSurface implements Function5 {
     public final boolean compact;
     public final long color;
 

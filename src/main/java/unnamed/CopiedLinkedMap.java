@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class CopiedLinkedMap extends DefaultOptions {
-    public CopiedLinkedMap(final DefaultOptions defaultOptions) {
+public final class CopiedLinkedMap extends CreationExtras {
+    public CopiedLinkedMap(final CreationExtras defaultOptions) {
         super();
         defaultOptions.getClass();
         final LinkedHashMap linkedHashMap = defaultOptions.extras;

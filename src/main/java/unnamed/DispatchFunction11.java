@@ -1527,13 +1527,13 @@ public final class DispatchFunction11 implements rk3 {
         queries.track(696267670, new FieldExtractor((byte) 1));
         // After the loop, lines with no text row in any language are deleted, so a line dropped
         // only from this language stays while another language still names it.
-        for (TransitLine line : (Iterable<TransitLine>) lines) {
+        for (TransitLineDto line : (Iterable<TransitLineDto>) lines) {
             String lineId = line.id;
-            TransitPayload timetable = line.timetable;
-            TransitPayloadFallback fallback = line.fallback;
+            TransitTimetable timetable = line.timetable;
+            TransitPayloadFallback fallback = new TransitPayloadFallback(line.frequencyMinutes, line.firstDeparture, line.lastDeparture, line.durationMinutes, line.stops == null ? xr2.h : line.stops);
             String lineCode = line.lineCode;
             String lineType = line.lineType;
-            String operatorName = line.operatorName;
+            String operatorName = line.operator;
             String originName = line.originName;
             String destinationName = line.destinationName;
             String dataSource = line.dataSource;
@@ -1541,8 +1541,8 @@ public final class DispatchFunction11 implements rk3 {
             String website = line.website;
             String lineColor = line.lineColor;
             String feedVersion = line.feedVersion;
-            Double fareCash = line.fareCash;
-            Double fareCard = line.fareCard;
+            Double fareCash = line.fareCashEuro;
+            Double fareCard = line.fareCardEuro;
             // Validity dates come only from the timetable. has_timetable is stored as 1 or 0
             // because the column takes a long.
             String validFrom = timetable != null ? timetable.validFrom : null;
@@ -1587,13 +1587,13 @@ public final class DispatchFunction11 implements rk3 {
                 directions = null;
             }
             if (directions != null) {
-                for (TransitPayloadDirection direction : (Iterable<TransitPayloadDirection>) directions) {
+                for (TransitDirectionDto direction : (Iterable<TransitDirectionDto>) directions) {
                     String directionLineId = line.id;
                     int directionId = direction.directionId;
-                    repository.insertDirection(language, directionLineId, directionId, direction.name, direction.originName, direction.destinationName, direction.durationMinutes, direction.stops);
+                    repository.insertDirection(language, directionLineId, directionId, direction.headsign, direction.originName, direction.destinationName, direction.durationMinutes, direction.stops);
                     String scheduleLineId = line.id;
                     int scheduleDirectionId = direction.directionId;
-                    WeeklySchedule schedule = direction.schedule;
+                    TransitPayloadDepartures schedule = direction.departures;
                     // Departures are written separately for weekday, Saturday and Sunday, each
                     // from its own schedule list.
                     TransitRepository.insertDepartures(repository, scheduleLineId, language, scheduleDirectionId, DayType.WEEKDAY, schedule.weekday);
@@ -1635,7 +1635,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         patternIndex = nextPatternIndex;
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) direction.trips.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) direction.tripsByDay.entrySet()) {
                         DayType day = (DayType) entry.getKey();
                         List trips = (List) entry.getValue();
                         // Days with an empty trip list get no row. Trips are joined with "," into

@@ -412,7 +412,7 @@ public final class DispatchFunction6 implements rk3 {
          long packedSize = (long)Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
          float strokeWidth = scope.o0(2.0F);
          // The dash pattern uses on and off lengths of 10 and 7, each passed through o0.
-         zl dash = vua.z(new float[]{scope.o0(10.0F), scope.o0(7.0F)}, 0.0F);
+         androidx.compose.ui.graphics.PathEffect dash = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{scope.o0(10.0F), scope.o0(7.0F)}, 0.0F);
          ih2.J0(scope, color, 0L, 0L, packedSize, new wna(strokeWidth, 0.0F, 0, 0, dash, 14), 230);
          return unit;
       }

@@ -49,7 +49,7 @@ public final class DispatchFunction8 implements rk3 {
                     // The success path closes the buffer with no error before reading the result.
                     ColorPacking.closeResource(imageNameBuffer, null);
                     return Boolean.valueOf(removed[0]);
-                } catch (NativeCallException e) {
+                } catch (MapLibreException e) {
                     // Native failures reach callers only as ClientException, with the message and
                     // cause kept.
                     throw new ClientException(e.getMessage(), e);

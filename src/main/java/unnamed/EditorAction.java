@@ -27,7 +27,7 @@ public final class EditorAction implements ResultThunk {
                 // The new selection is stored both as lastSelection and in currentState so the two
                 // agree before the handles update.
                 long selection = value.selection;
-                this.this$0.lastSelection = new SelectionRange(selection);
+                this.this$0.lastSelection = new TextRange(selection);
                 this.this$0.currentState = TextValue.copy$default(this.this$0.currentState, null, selection, 5);
                 this.this$0.updateHandles(true);
                 return Unit.INSTANCE;

@@ -407,7 +407,7 @@ public abstract class ForecastParser {
 				deduped = dailyMerged;
 			}
 
-			SummaryDto details = day.summary;
+			SummaryInfo details = day.summary;
 			SummaryInfo details1;
 			if (details != null) {
 				details1 = new SummaryInfo(details.title, details.value, details.text, details.label, details.note, details.hint, details.caption, details.remark, details.tag, details.extra);

@@ -73,7 +73,7 @@ public final class IndexedActionFunction implements rk3 {
 
             long outlineColor = colors.B;
             float strokeWidth = scope.o0(1.5F);
-            zl dash = vua.z(new float[]{scope.o0(5.0F), scope.o0(5.0F)}, 0.0F);
+            androidx.compose.ui.graphics.PathEffect dash = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{scope.o0(5.0F), scope.o0(5.0F)}, 0.0F);
             ih2.p0(scope, outlineColor, radius, center, new wna(strokeWidth, 0.0F, 0, 0, dash, 14), 0, 104);
          }
 

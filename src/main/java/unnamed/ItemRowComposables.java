@@ -205,7 +205,7 @@ public abstract class ItemRowComposables {
 
             // Badge under the day label: opening status first, then warning, location, stop count
             Object statusResult;
-            MarketStatus placeStatus = item.status;
+            OpeningStatus placeStatus = item.status;
             // Only the three closed statuses win over the warning. Any other status falls through
             // to warning, location and stop count.
             if (placeStatus != null && (placeStatus instanceof MarkedWithOtherTag || placeStatus instanceof ClosedChanged || placeStatus instanceof ClosedUntil)) {
@@ -227,7 +227,7 @@ public abstract class ItemRowComposables {
                 String finalPrimary = "";
                 if (statusResult instanceof OpeningStatusBadge) {
                     composer.startReplaceGroup(-1361406400);
-                    MarketStatus status = ((OpeningStatusBadge) statusResult).status;
+                    OpeningStatus status = ((OpeningStatusBadge) statusResult).status;
                     if (status == null) {
                         throw HashCombiner.invalidBranch(1618651650, composer, false);
                     }

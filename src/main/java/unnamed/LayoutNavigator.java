@@ -7,7 +7,7 @@ public final class LayoutNavigator extends SegmentIterator {
     public static LayoutNavigator instance;
     public static final ResolvedDirection rtlDireciton = ResolvedDirection.Rtl;
     public static final ResolvedDirection ltrDirection = ResolvedDirection.Ltr;
-    public TextLayoutInfo layoutResult;
+    public TextLayoutResult layoutResult;
     public SemanticsNodeRef node;
 
     /**
@@ -39,26 +39,26 @@ public final class LayoutNavigator extends SegmentIterator {
         if (i <= 0) {
             i = 0;
         }
-        TextLayoutInfo textLayoutResult = this.layoutResult;
+        TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
         }
         int line = textLayoutResult.paragraph.getLineForOffset(i);
-        TextLayoutInfo textLayoutResult2 = this.layoutResult;
+        TextLayoutResult textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
         }
         float pageBottom = textLayoutResult2.paragraph.getLineTop(line) + round;
-        TextLayoutInfo textLayoutResult3 = this.layoutResult;
+        TextLayoutResult textLayoutResult3 = this.layoutResult;
         if (textLayoutResult3 == null) {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
         }
         ParagraphLayout paragraphLayout = textLayoutResult3.paragraph;
         float lastLineTop = paragraphLayout.getLineTop(paragraphLayout.lineCount - 1);
-        TextLayoutInfo textLayoutResult4 = this.layoutResult;
+        TextLayoutResult textLayoutResult4 = this.layoutResult;
         int endLine;
         // If the page bottom lies before the last line, the line there is taken. Otherwise
         // lineCount is used.
@@ -88,19 +88,19 @@ public final class LayoutNavigator extends SegmentIterator {
      * for Rtl.
      */
     public final int getOffsetForDirection(int i, ResolvedDirection direction) {
-        TextLayoutInfo textLayoutResult = this.layoutResult;
+        TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
         }
         int i2 = textLayoutResult.getLineStart(i);
-        TextLayoutInfo textLayoutResult2 = this.layoutResult;
+        TextLayoutResult textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
         }
         ResolvedDirection j = textLayoutResult2.getParagraphDirection(i2);
-        TextLayoutInfo textLayoutResult3 = this.layoutResult;
+        TextLayoutResult textLayoutResult3 = this.layoutResult;
         if (direction != j) {
             if (textLayoutResult3 != null) {
                 return textLayoutResult3.getLineStart(i);
@@ -140,13 +140,13 @@ public final class LayoutNavigator extends SegmentIterator {
         if (length <= i) {
             i = length;
         }
-        TextLayoutInfo textLayoutResult = this.layoutResult;
+        TextLayoutResult textLayoutResult = this.layoutResult;
         if (textLayoutResult == null) {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
         }
         int line = textLayoutResult.paragraph.getLineForOffset(i);
-        TextLayoutInfo textLayoutResult2 = this.layoutResult;
+        TextLayoutResult textLayoutResult2 = this.layoutResult;
         if (textLayoutResult2 == null) {
             MapComposeKt.throwUninitialized("layoutResult");
             throw null;
@@ -154,7 +154,7 @@ public final class LayoutNavigator extends SegmentIterator {
         float pageTop = textLayoutResult2.paragraph.getLineTop(line) - round;
         int startLine;
         if (pageTop > 0.0f) {
-            TextLayoutInfo textLayoutResult3 = this.layoutResult;
+            TextLayoutResult textLayoutResult3 = this.layoutResult;
             if (textLayoutResult3 == null) {
                 MapComposeKt.throwUninitialized("layoutResult");
                 throw null;

@@ -11,27 +11,30 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import unnamed.CollectedErrors as ResultUtils
 
 class MapPresenter(
-    val config: MapSession,
-    val scope: CoroutineScope,
+    val config: MapPresenterConfig,
+    @JvmField val scope: CoroutineScope,
     val context: CoroutineDispatcher,
     val dispatcher: ThreadGate,
     val onDestroy: (MapPresenter) -> Unit
 ) {
-    val idCounter = AtomicLong(0L)
-    val state = AtomicReference<MapState>(OpenDetached(null))
-    val latestSnapshot = AtomicReference(PresentationRecord())
+    @JvmField val idCounter = AtomicLong(0L)
+    @JvmField val state = AtomicReference<ValueSource2>(OpenDetached(null))
+    @JvmField val latestSnapshot = AtomicReference(PresentationRecord())
 
     // Completed with the collected closing errors once the map is closed.
     val events = CompletableDeferred<Result<Unit>>()
 
-    fun isLeased(handle: MapHandle): Boolean {
+    fun isLeased(handle: EngineHandle): Boolean {
         val snapshot = state.get()
         if (snapshot is ClosingState || snapshot === Closed) return false
-        val lease = snapshot.currentLease() ?: return false
+        val lease = snapshot.source ?: return false
         return lease == handle
     }
+
+    fun isLeased(handleId: Long): Boolean = isLeased(EngineHandle(handleId))
 
     suspend fun acquire(): AttachmentWait {
         while (true) {
@@ -119,7 +122,7 @@ class MapPresenter(
         }
     }
 
-    fun lease(handle: MapHandle): SessionToken? {
+    fun lease(handle: EngineHandle): SessionToken? {
         if (!isLeased(handle)) return null
         val sessionId = idCounter.incrementAndGet()
         val newState = PresentationRecord(Id(handle, sessionId))
@@ -160,10 +163,10 @@ class MapPresenter(
         // Each session takes two ids from the counter, e.g. 0 becomes handleId 1 and
         // presentationId 2; handleId is used only when there is no lease.
         val presentationId = AttachmentWait(idCounter.incrementAndGet())
-        val lease = detached.handle
+        val lease = detached.engine
         return AttachmentStart(
             PresentingState(
-                lease ?: MapHandle(handleId),
+                lease ?: EngineHandle(handleId),
                 presentationId,
                 completion,
                 AtomicBoolean(lease != null)
@@ -189,6 +192,7 @@ class MapPresenter(
             }
             is OpenDetached -> false
             is ClosingState, Closed -> false
+            else -> false
         }
     }
 
@@ -280,7 +284,7 @@ class MapPresenter(
             is OpenDetached -> Unit
             is ClosingState, Closed -> error("Closure cannot start from ${previous::class.simpleName}")
         }
-        val lease = previous.currentLease()
+        val lease = previous.source
         // A Failed state in DESTROY mode has its map destroyed by commit, so it is not destroyed
         // twice.
         val destroyed = previous is Failed && config.resetMode == ResetMode.DESTROY
@@ -327,3 +331,48 @@ class MapPresenter(
     }
 
 }
+
+/** MapPresenter's state while a presentation opens: result completes with its id or its failure. */
+class PresentingState(
+    @JvmField val handle: EngineHandle,
+    @JvmField val presentationId: AttachmentWait,
+    @JvmField val result: CompletableDeferred<Result<AttachmentWait>>,
+    @JvmField val attached: AtomicBoolean
+) : ValueSource2 {
+    override fun getSource(): EngineHandle = handle
+}
+
+/** MapPresenter's state while a presentation is open. */
+class Ready(@JvmField val handle: EngineHandle, @JvmField val presentationId: AttachmentWait) : ValueSource2 {
+    override fun getSource(): EngineHandle = handle
+}
+
+/**
+ * MapPresenter's state while a presentation is taken down: result completes when the teardown ends,
+ * presentation is the open attempt still running (null when the map was Ready), attached whether it
+ * attached the map.
+ */
+class Failed(
+    @JvmField val handle: EngineHandle,
+    @JvmField val presentationId: AttachmentWait,
+    @JvmField val result: CompletableDeferred<Result<Unit>>,
+    @JvmField val presentation: CompletableDeferred<Result<AttachmentWait>>?,
+    @JvmField val attached: AtomicBoolean?
+) : ValueSource2 {
+    override fun getSource(): EngineHandle = handle
+}
+
+/** MapPresenter's final state: the map is closed and holds no handle. */
+object Closed : ValueSource2 {
+    override fun getSource(): EngineHandle? = null
+}
+
+/** A new presentation: its state, whether it creates the map, and what its caller waits on. */
+class AttachmentStart(
+    @JvmField val state: PresentingState,
+    @JvmField val createsMap: Boolean,
+    @JvmField val pending: PendingAttachment
+)
+
+/** The map's current lease, or none. */
+data class PresentationRecord(@JvmField val request: Id? = null)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.material3.CardColors;
 import kotlin.enums.EnumEntries;
@@ -528,7 +529,7 @@ public abstract class MapUtils2 {
         Number maxTextLength = null;
         Object fillableData = null;
         mi contentDataType = null;
-        deb toggleState = null;
+        ToggleableState toggleState = null;
         AnnotatedString editableText = null;
         sj contentDataValue = null;
         iz8 role = null;
@@ -606,7 +607,7 @@ public abstract class MapUtils2 {
                                     selected = (Boolean) value;
                                 } else if (vv4.B(key, en9.L)) {
                                     value.getClass();
-                                    toggleState = (deb) value;
+                                    toggleState = (ToggleableState) value;
                                 } else if (vv4.B(key, om9.b)) {
                                     structure.setClickable(true);
                                 } else if (vv4.B(key, om9.c)) {
@@ -761,7 +762,7 @@ public abstract class MapUtils2 {
         // is null or role.a is not 4.
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == deb.On);
+            structure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.a != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);

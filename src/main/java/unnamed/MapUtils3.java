@@ -1695,7 +1695,7 @@ public abstract class MapUtils3 {
         int dirty = changed | (composer.h(point) ? 4 : 2) | (composer.j(onOpenExternal) ? 256 : 128);
         // 146 is 2|16|128, covering the three parameter slots point, onDismiss and onOpenExternal.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            mp uriHandler = (mp) composer.l(lg1.s);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.l(lg1.s);
             double latitude = point.latitude;
             double longitude = point.longitude;
             // m68 takes longitude before latitude, the reverse of the field order on GeoPoint.

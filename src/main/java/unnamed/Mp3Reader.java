@@ -145,7 +145,7 @@ public final class Mp3Reader implements StreamReader {
     }
 
     @Override
-    public final void setup(ExtractorSink extractorOutput, TrackIds idGenerator) {
+    public final void setup(ExtractorSink extractorOutput, SequentialId idGenerator) {
         // A new id is generated before the format id and track id are read from it.
         idGenerator.generateNewId();
         idGenerator.ensureInitialized();

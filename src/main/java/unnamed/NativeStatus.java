@@ -11,7 +11,7 @@ public final class NativeStatus {
 
     public static void check(int status) {
         if (status != MaplibreNativeC.MLN_STATUS_OK) {
-            throw new IllegalStateException("MapLibre native call failed with status " + status);
+            throw new MapLibreException("MapLibre native call failed with status " + status);
         }
     }
 }

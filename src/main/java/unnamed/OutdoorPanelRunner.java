@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class OutdoorPanelRunner implements fl3 {
     public final byte mode;
     public final PlanStyle category;
-    public final CatalogConfig config;
+    public final CategoryState config;
     public final Function1 onChange;
     public final boolean enabled;
 
-    public OutdoorPanelRunner(PlanStyle category, CatalogConfig config, Function1 onChange, boolean enabled) {
+    public OutdoorPanelRunner(PlanStyle category, CategoryState config, Function1 onChange, boolean enabled) {
         mode = 1;
         this.category = category;
         this.config = config;
@@ -53,7 +53,7 @@ public final class OutdoorPanelRunner implements fl3 {
         }
     }
 
-    public OutdoorPanelRunner(PlanStyle category, CatalogConfig config, Function1 onChange, boolean enabled, int marker) {
+    public OutdoorPanelRunner(PlanStyle category, CategoryState config, Function1 onChange, boolean enabled, int marker) {
         mode = 0;
         this.category = category;
         this.config = config;

@@ -98,10 +98,10 @@ public final class ProcessTextHandler implements Invokable5 {
                 ResolveInfo resolveInfo = (ResolveInfo)arg2;
                 boolean readOnly = ((Boolean)arg3).booleanValue();
                 CharSequence text = (CharSequence)arg4;
-                SelectionRange range = (SelectionRange)arg5;
+                TextRange range = (TextRange)arg5;
                 // range.packed holds both ends, and subSequence throws if either end is out of
                 // bounds or start exceeds end.
-                String subset = text.subSequence(SelectionRange.start(range.packed), SelectionRange.end(range.packed)).toString();
+                String subset = text.subSequence(TextRange.getStart(range.packed), TextRange.getEnd(range.packed)).toString();
                 // Standard PROCESS_TEXT request, with the read-only flag passed through unchanged.
                 Intent intent = new Intent()
                     .setAction("android.intent.action.PROCESS_TEXT")

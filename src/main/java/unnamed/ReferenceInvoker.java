@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Matrix;
 import kotlin.Unit;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ReferenceInvoker extends FunctionReference implements rk3 {
                 return OpeningHoursMapper.filterValidEntries((List)target, list);
             }
             default: {
-                final float[] values = ((FloatArrayHolder)o).values;
+                final float[] values = ((Matrix)o).getValues();
                 final NodeCoordinates nodeCoordinates = (NodeCoordinates)((ViewNode)target).coordinates.getValue();
                 // Missing or invalid coordinates leave values untouched; otherwise the array is
                 // transformed to root coordinates in place.

@@ -156,7 +156,7 @@ public final class RouteMapper implements rk3 {
                 case 14:
                     {
                         RecordFactory factory = RecordFactory.INSTANCE;
-                        RowCursor cursor = (RowCursor) arg;
+                        CursorRowReader cursor = (CursorRowReader) arg;
                         // Only column 0 goes through requireString. Columns 1 to 6 are read as
                         // they are, in this order, into the factory's parameters.
                         String key = MiscHelpers.requireString(cursor, 0);

@@ -22,7 +22,7 @@ public final class RowValueMapper implements rk3 {
                // hand them to. Keep columns 0 to 4 in step with both create calls.
                case 0: {
                     CountFormatter countFormatter = CountFormatter.INSTANCE;
-                    RowCursor cursor = (RowCursor) obj;
+                    CursorRowReader cursor = (CursorRowReader) obj;
                     String key = CursorReads.requireString(cursor, 0);
                     String label = cursor.getString(1);
                     // Column 2 goes through a helper that also takes the label, while column 3 is
@@ -35,7 +35,7 @@ public final class RowValueMapper implements rk3 {
                }
                case 1: {
                     SpanFormatter spanFormatter = SpanFormatter.INSTANCE;
-                    RowCursor cursor = (RowCursor) obj;
+                    CursorRowReader cursor = (CursorRowReader) obj;
                     String key = CursorReads.requireString(cursor, 0);
                     String label = cursor.getString(1);
                     Double firstValue = CursorReads.readDouble(label, cursor, 2);

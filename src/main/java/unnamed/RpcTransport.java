@@ -72,7 +72,7 @@ public class RpcTransport implements TimeSource3, ResourceFactory, ResultContinu
         writer.bindLong(place.interval, 8);
         writer.bindLong(place.flexInterval, 9);
         writer.bindLong(place.attemptCount, 10);
-        BackoffKind kind = place.backoffKind;
+        BackoffPolicy kind = place.backoffKind;
         kind.getClass();
         int ordinal = kind.ordinal();
         int kindInt;

@@ -415,7 +415,7 @@ public final class SafetyPanelContent implements fl3 {
             Object detailRef = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (detailStale || detailRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "openParkingDetail", "openParkingDetail(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "openParkingDetail", "openParkingDetail(Ljava/lang/String;)V", 0,
                         (byte) 3);
                 composer.updateRememberedValue(reference);
                 detailRef = reference;
@@ -734,7 +734,7 @@ public final class SafetyPanelContent implements fl3 {
             Object categoryRef = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (categoryStale || categoryRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "selectLegalCategory",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "selectLegalCategory",
                         "selectLegalCategory(Lcom/nordanex/mallorcanow/domain/LegalCategory;)V", 0, (byte) 1);
                 composer.updateRememberedValue(reference);
                 categoryRef = reference;
@@ -743,7 +743,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean topicStale = composer.changedInstance(owner);
             Object topicRef = composer.rememberedValue();
             if (topicStale || topicRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "selectLegalTopic",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "selectLegalTopic",
                         "selectLegalTopic(Lcom/nordanex/mallorcanow/domain/LegalTopic;)V", 0, (byte) 2);
                 composer.updateRememberedValue(reference);
                 topicRef = reference;
@@ -809,7 +809,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean inputStale = composer.changedInstance(owner);
             Object inputRef = composer.rememberedValue();
             if (inputStale || inputRef == empty) {
-                inputRef = new ScreenActionReference(1, owner, InviteRepository.class, "setSucheEingabe", "setSucheEingabe(Ljava/lang/String;)V", 0,
+                inputRef = new FunctionReference(1, owner, InviteRepository.class, "setSucheEingabe", "setSucheEingabe(Ljava/lang/String;)V", 0,
                         (byte) 6);
                 composer.updateRememberedValue(inputRef);
             }
@@ -825,7 +825,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean placeFilterStale = composer.changedInstance(owner);
             Object placeFilterRef = composer.rememberedValue();
             if (placeFilterStale || placeFilterRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "setSucheOrtFilter", "setSucheOrtFilter(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "setSucheOrtFilter", "setSucheOrtFilter(Ljava/lang/String;)V", 0,
                         (byte) 7);
                 composer.updateRememberedValue(reference);
                 placeFilterRef = reference;
@@ -834,7 +834,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean genreFilterStale = composer.changedInstance(owner);
             Object genreFilterRef = composer.rememberedValue();
             if (genreFilterStale || genreFilterRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "setSucheGattungFilter",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "setSucheGattungFilter",
                         "setSucheGattungFilter(Lcom/nordanex/mallorcanow/domain/Gattung;)V", 0, (byte) 8);
                 composer.updateRememberedValue(reference);
                 genreFilterRef = reference;
@@ -843,7 +843,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean stockListStale = composer.changedInstance(owner);
             Object stockListRef = composer.rememberedValue();
             if (stockListStale || stockListRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "openSuchbestandListe",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "openSuchbestandListe",
                         "openSuchbestandListe(Lcom/nordanex/mallorcanow/domain/Suchbestand;)V", 0, (byte) 9);
                 composer.updateRememberedValue(reference);
                 stockListRef = reference;
@@ -1047,7 +1047,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean historyEntryStale = composer.changedInstance(owner);
             Object historyEntryRef = composer.rememberedValue();
             if (historyEntryStale || historyEntryRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "sucheVerlaufEintragLoeschen",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "sucheVerlaufEintragLoeschen",
                         "sucheVerlaufEintragLoeschen(Ljava/lang/String;)V", 0, (byte) 4);
                 composer.updateRememberedValue(reference);
                 historyEntryRef = reference;
@@ -1074,7 +1074,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean licenceQueryStale = composer.changedInstance(owner);
             Object licenceQueryRef = composer.rememberedValue();
             if (licenceQueryStale || licenceQueryRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "onLicenceQueryChange", "onLicenceQueryChange(Ljava/lang/String;)V",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "onLicenceQueryChange", "onLicenceQueryChange(Ljava/lang/String;)V",
                         0, (byte) 5);
                 composer.updateRememberedValue(reference);
                 licenceQueryRef = reference;
@@ -1184,7 +1184,7 @@ public final class SafetyPanelContent implements fl3 {
             Object rememberRef = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (rememberStale || rememberRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "entdeckerMerken",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "entdeckerMerken",
                         "entdeckerMerken(Lcom/nordanex/mallorcanow/domain/EntdeckerKarte;)V", 0, (byte) 11);
                 composer.updateRememberedValue(reference);
                 rememberRef = reference;
@@ -1193,7 +1193,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean openStale = composer.changedInstance(owner);
             Object openRef = composer.rememberedValue();
             if (openStale || openRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "",
                         "entdeckerOeffnen(Lcom/nordanex/mallorcanow/domain/EntdeckerKarte;)V", 0, (byte) 12);
                 composer.updateRememberedValue(reference);
                 openRef = reference;
@@ -1245,7 +1245,7 @@ public final class SafetyPanelContent implements fl3 {
             Object openRef = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (openStale || openRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "openSammlung",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "openSammlung",
                         "openSammlung(Lcom/nordanex/mallorcanow/domain/SammlungId;)V", 0, (byte) 13);
                 composer.updateRememberedValue(reference);
                 openRef = reference;
@@ -1276,7 +1276,7 @@ public final class SafetyPanelContent implements fl3 {
             Object openRef = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (openStale || openRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "openMarket", "openMarket(Ljava/lang/String;)V", 0, (byte) 16);
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "openMarket", "openMarket(Ljava/lang/String;)V", 0, (byte) 16);
                 composer.updateRememberedValue(reference);
                 openRef = reference;
             }
@@ -1284,7 +1284,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean queryStale = composer.changedInstance(owner);
             Object queryRef = composer.rememberedValue();
             if (queryStale || queryRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "onMarketQueryChange", "onMarketQueryChange(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "onMarketQueryChange", "onMarketQueryChange(Ljava/lang/String;)V", 0,
                         (byte) 17);
                 composer.updateRememberedValue(reference);
                 queryRef = reference;
@@ -1293,7 +1293,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean filterStale = composer.changedInstance(owner);
             Object filterRef = composer.rememberedValue();
             if (filterStale || filterRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "toggleMarketFilter",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "toggleMarketFilter",
                         "toggleMarketFilter(Lcom/nordanex/mallorcanow/domain/MarketFilter;)V", 0, (byte) 18);
                 composer.updateRememberedValue(reference);
                 filterRef = reference;
@@ -1350,7 +1350,7 @@ public final class SafetyPanelContent implements fl3 {
             Object queryRef = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (queryStale || queryRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "onTransitQueryChange", "onTransitQueryChange(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "onTransitQueryChange", "onTransitQueryChange(Ljava/lang/String;)V", 0,
                         (byte) 19);
                 composer.updateRememberedValue(reference);
                 queryRef = reference;
@@ -1359,7 +1359,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean typeStale = composer.changedInstance(owner);
             Object typeRef = composer.rememberedValue();
             if (typeStale || typeRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "toggleTransitType",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "toggleTransitType",
                         "toggleTransitType(Lcom/nordanex/mallorcanow/domain/TransitLineType;)V", 0, (byte) 20);
                 composer.updateRememberedValue(reference);
                 typeRef = reference;
@@ -1368,7 +1368,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean lineStale = composer.changedInstance(owner);
             Object lineRef = composer.rememberedValue();
             if (lineStale || lineRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "openTransitLine", "openTransitLine(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "openTransitLine", "openTransitLine(Ljava/lang/String;)V", 0,
                         (byte) 21);
                 composer.updateRememberedValue(reference);
                 lineRef = reference;
@@ -1377,7 +1377,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean stopStale = composer.changedInstance(owner);
             Object stopRef = composer.rememberedValue();
             if (stopStale || stopRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "openTransitStop", "openTransitStop(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "openTransitStop", "openTransitStop(Ljava/lang/String;)V", 0,
                         (byte) 22);
                 composer.updateRememberedValue(reference);
                 stopRef = reference;
@@ -1446,7 +1446,7 @@ public final class SafetyPanelContent implements fl3 {
             Object openRef = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             if (openStale || openRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "openAccommodation", "openAccommodation(Ljava/lang/String;)V", 0,
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "openAccommodation", "openAccommodation(Ljava/lang/String;)V", 0,
                         (byte) 28);
                 composer.updateRememberedValue(reference);
                 openRef = reference;
@@ -1455,7 +1455,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean queryStale = composer.changedInstance(owner);
             Object queryRef = composer.rememberedValue();
             if (queryStale || queryRef == empty) {
-                ScreenActionReference reference = new ScreenActionReference(1, owner, InviteRepository.class, "onAccommodationQueryChange",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "onAccommodationQueryChange",
                         "onAccommodationQueryChange(Ljava/lang/String;)V", 0, (byte) 29);
                 composer.updateRememberedValue(reference);
                 queryRef = reference;

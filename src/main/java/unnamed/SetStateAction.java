@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class SetStateAction extends SuspendLambda implements fl3 {
    public final byte id;
-   public final StateCell state;
+   public final MutableState state;
 
-   public SetStateAction(StateCell state, Continuation completion, byte id) {
+   public SetStateAction(MutableState state, Continuation completion, byte id) {
       // Declared arity is 2: scope and continuation.
       super(2, completion);
       this.id = id;
@@ -51,9 +52,9 @@ public final class SetStateAction extends SuspendLambda implements fl3 {
    }
 
    @Override
-   public final Continuation createCopy(Continuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte id = this.id;
-      StateCell state = this.state;
+      MutableState state = this.state;
       switch (id) {
          case 0:
             return new SetStateAction(state, completion, (byte)0);
@@ -73,10 +74,10 @@ public final class SetStateAction extends SuspendLambda implements fl3 {
    }
 
    @Override
-   public final Object resumeStep(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte id = this.id;
       Unit unit = UnitValue.INSTANCE;
-      StateCell state = this.state;
+      MutableState state = this.state;
       switch (id) {
          case 0:
             // A failed result is rethrown before anything is written, so the cell keeps its old

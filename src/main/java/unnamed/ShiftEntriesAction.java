@@ -26,7 +26,7 @@ public final class ShiftEntriesAction implements rk3 {
       ProgressTracker tracker = this.tracker;
       IntCounter forwardValue = tracker.forwardValue;
       IntCounter reverseValue = tracker.reverseValue;
-      PlacementHost host = (PlacementHost)input;
+      mz7 host = (mz7)input;
       host.getClass();
       boolean reversed = this.reversed;
       byte start = 0;

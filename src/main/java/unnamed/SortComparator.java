@@ -88,7 +88,7 @@ public final class SortComparator implements Comparator {
 			case 11:
 				SpotEntry spotEntry7 = (SpotEntry) obj;
 				SpotEntry spotEntry8 = (SpotEntry) obj2;
-				int compare11 = ((StringComparator) this.captured).compare(obj, obj2);
+				int compare11 = ((Comparator) this.captured).compare(obj, obj2);
 				// A null time text compares as the string "99". The comparison is lexicographic,
 				// not numeric.
 				return compare11 == 0 ? ((Comparable) (spotEntry7.timeText != null ? spotEntry7.timeText : "99")).compareTo(spotEntry8.timeText != null ? spotEntry8.timeText : "99") : compare11;
@@ -161,7 +161,7 @@ public final class SortComparator implements Comparator {
 			case 24:
 				GridItem gridItem = (GridItem) obj;
 				GridItem gridItem2 = (GridItem) obj2;
-				int compare23 = ((StringComparator) this.captured).compare(obj, obj2);
+				int compare23 = ((Comparator) this.captured).compare(obj, obj2);
 				return compare23 == 0 ? ((Comparable) Integer.valueOf(gridItem.cell.index)).compareTo(Integer.valueOf(gridItem2.cell.index)) : compare23;
 			case 25:
 				GridItem gridItem3 = (GridItem) obj;

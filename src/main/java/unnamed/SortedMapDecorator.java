@@ -10,10 +10,10 @@ import java.util.SortedSet;
  * key set and sub-map built from it.
  */
 public class SortedMapDecorator extends WrappedMultimapMap implements SortedMap {
-    public final MultimapOwner mutex;
+    public final n3 mutex;
     public SortedSet sortedKeySet;
 
-    public SortedMapDecorator(MultimapOwner owner, SortedMap map) {
+    public SortedMapDecorator(n3 owner, SortedMap map) {
         super(owner, map);
         this.mutex = owner;
     }

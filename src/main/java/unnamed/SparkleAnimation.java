@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Styles one sparkle layer from progress and its index.
  */
@@ -25,7 +27,7 @@ public final class SparkleAnimation implements rk3 {
         float f4 = f3 * 9.0f;
         graphicsLayerImpl.p(f4);
 
-        LayerImpl layerImpl = graphicsLayerImpl.A;
+        Density layerImpl = graphicsLayerImpl.A;
 
         float density = layerImpl.getDensity() * this.spread * f3;
         float f5 = density * 0.42f;

@@ -190,4 +190,8 @@ public abstract class StringFormat {
         builder.moveTo(x, y);
         return builder;
     }
+
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -31,6 +31,15 @@ public abstract class SuspendLambda extends ContinuationImpl {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** Other names some lambdas call: createCopy is create, resumeStep is invokeSuspend. */
+    public final Continuation createCopy(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public final Object resumeStep(Object result) {
+        return invokeSuspend(result);
+    }
+
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return create((Continuation) completion, value);

@@ -157,7 +157,7 @@ public final class SwitchAction2 implements ResultThunk {
                      int offset = (int)rawOffset;
                      TextLayoutHolder holder = state.layoutResult;
                      if (holder != null) {
-                        TextLayoutInfo layout = holder.getLayout();
+                        TextLayoutResult layout = holder.getLayout();
                         if (layout != null) {
                            TextLayoutHolder currentHolder = state.layoutResult;
                            if (currentHolder != null) {

@@ -70,7 +70,7 @@ class SwitchCollector(
                 delegate.invoke(cleaned)
             }
             caseId == 1.toByte() -> {
-                val event = value as? ConstraintNotMet
+                val event = value as? ConstraintsNotMet
                 event?.let { delegate.invoke(it) }
             }
             caseId == 2.toByte() -> {

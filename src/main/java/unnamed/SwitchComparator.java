@@ -94,7 +94,7 @@ public final class SwitchComparator implements Comparator {
          // true come before false.
          case 3: {
             String query = (String)key;
-            int result = ((StringComparator)base).compare(firstText, secondText);
+            int result = ((Comparator)base).compare(firstText, secondText);
             return result == 0
                   ? ((Comparable)Boolean.valueOf(Base64Codec.matches(((SearchRow)secondText).nameKey, query, false)))
                   .compareTo((Object)Boolean.valueOf(Base64Codec.matches(((SearchRow)firstText).nameKey, query, false))) : result;
@@ -138,7 +138,7 @@ public final class SwitchComparator implements Comparator {
          // Ties are broken by the selected place's name.
          case 8: {
             PlaceSelector selector = (PlaceSelector)key;
-            int result = ((OrderComparator)base).compare(firstText, secondText);
+            int result = ((Comparator)base).compare(firstText, secondText);
             return result == 0 ? UtilityHelpers.compareNullable(((Place2)selector.invoke(firstText)).name, ((Place2)selector.invoke(secondText)).name) : result;
          }
          // Ascending, with a missing value counted as 101. For example, null against 50 gives 101

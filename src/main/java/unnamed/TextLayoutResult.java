@@ -48,6 +48,11 @@ public final class TextLayoutResult {
         return multiParagraph.getHorizontalPosition(line);
     }
 
+    /** getLineStartOffset under the name the text navigators call. */
+    public final int getLineStart(int line) {
+        return getLineStartOffset(line);
+    }
+
     public final int getLineStartOffset(int line) {
         ParagraphInfo info = lineInfo(line);
         return info.paragraph.layoutSource.androidLayout.getLineStart(line - info.startLineIndex) + info.startIndex;

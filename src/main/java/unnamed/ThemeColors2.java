@@ -220,7 +220,7 @@ public abstract class ThemeColors2 {
             }
             // The light or dark variant of each local follows isDark. AnimationDisabledLocal gets
             // the value resolved above, and ThemeOverrideLocal always gets null.
-            uo.k(new lc8[]{ThemeColorsLocal.local.a(isDark ? ThemeColorsLocal.dark : ThemeColorsLocal.light), ThemeStyleLocal.local.a(isDark ? ThemeStyleLocal.dark : ThemeStyleLocal.light), AnimationDisabledLocal.local.a(animationDisabled), ThemeOverrideLocal.local.a(null)}, TripMapUtils.d0(1578307771, new ComposeSlot(colorScheme2, isDark, recomposeLambda2, (byte) 15), composer), composer, 48);
+            uo.k(new androidx.compose.runtime.ProvidedValue[]{ThemeColorsLocal.local.a(isDark ? ThemeColorsLocal.dark : ThemeColorsLocal.light), ThemeStyleLocal.local.a(isDark ? ThemeStyleLocal.dark : ThemeStyleLocal.light), AnimationDisabledLocal.local.a(animationDisabled), ThemeOverrideLocal.local.a(null)}, TripMapUtils.d0(1578307771, new ComposeSlot(colorScheme2, isDark, recomposeLambda2, (byte) 15), composer), composer, 48);
         } else {
             composer.X();
         }

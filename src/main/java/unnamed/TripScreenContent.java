@@ -331,14 +331,14 @@ public final class TripScreenContent implements fl3 {
                         boolean takeChanged = composer.changedInstance(viewModel);
                         Object onTake = composer.rememberedValue();
                         if (takeChanged || onTake == empty) {
-                            onTake = new ScreenActionReference(1, viewModel, InviteRepository.class, "freienTagUebernehmen",
+                            onTake = new FunctionReference(1, viewModel, InviteRepository.class, "freienTagUebernehmen",
                                     "freienTagUebernehmen(Ljava/lang/String;)V", 0, (byte) 10);
                             composer.updateRememberedValue(onTake);
                         }
                         boolean viewChanged = composer.changedInstance(viewModel);
                         Object onView = composer.rememberedValue();
                         if (viewChanged || onView == empty) {
-                            onView = new ScreenActionReference(1, viewModel, InviteRepository.class, "freienTagAnsehen",
+                            onView = new FunctionReference(1, viewModel, InviteRepository.class, "freienTagAnsehen",
                                     "freienTagAnsehen(Ljava/lang/String;)V", 0, (byte) 11);
                             composer.updateRememberedValue(onView);
                         }
@@ -347,7 +347,7 @@ public final class TripScreenContent implements fl3 {
                         boolean collapseChanged = composer.changedInstance(viewModel);
                         Object onCollapse = composer.rememberedValue();
                         if (collapseChanged || onCollapse == empty) {
-                            onCollapse = new ScreenActionReference(1, viewModel, InviteRepository.class, "freieTageZuklappen",
+                            onCollapse = new FunctionReference(1, viewModel, InviteRepository.class, "freieTageZuklappen",
                                     "freieTageZuklappen(Z)V", 0, (byte) 12);
                             composer.updateRememberedValue(onCollapse);
                         }
@@ -366,7 +366,7 @@ public final class TripScreenContent implements fl3 {
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new ScreenActionReference(1, viewModel, InviteRepository.class, "vorschlagVerwerfen",
+                            onDismiss = new FunctionReference(1, viewModel, InviteRepository.class, "vorschlagVerwerfen",
                                     "vorschlagVerwerfen(Ljava/lang/String;)V", 0, (byte) 13);
                             composer.updateRememberedValue(onDismiss);
                         }
@@ -483,7 +483,7 @@ public final class TripScreenContent implements fl3 {
                         boolean placeChanged = composer.changedInstance(viewModel);
                         Object onOpenPlace = composer.rememberedValue();
                         if (placeChanged || onOpenPlace == empty) {
-                            onOpenPlace = new ScreenActionReference(1, viewModel, InviteRepository.class,
+                            onOpenPlace = new FunctionReference(1, viewModel, InviteRepository.class,
                                     "inselgeschichteOrtOeffnen", "inselgeschichteOrtOeffnen(Ljava/lang/String;)V", 0,
                                     (byte) 19);
                             composer.updateRememberedValue(onOpenPlace);
@@ -558,7 +558,7 @@ public final class TripScreenContent implements fl3 {
                         boolean placeChanged = composer.changedInstance(viewModel);
                         Object onOpenPlace = composer.rememberedValue();
                         if (placeChanged || onOpenPlace == empty) {
-                            ScreenActionReference reference = new ScreenActionReference(1, viewModel,
+                            FunctionReference reference = new FunctionReference(1, viewModel,
                                     InviteRepository.class, "inselmomentOrtOeffnen",
                                     "inselmomentOrtOeffnen(Ljava/lang/String;)V", 0, (byte) 22);
                             composer.updateRememberedValue(reference);

@@ -61,7 +61,7 @@ public final class TripSectionComposable implements gl3 {
         if ($composer.U($dirty & 1, ($dirty & 17) != 16)) {
             // The header is converted through DEFAULT_CODEC on each composition of this group and
             // is handed to uo.j along with the content lambda.
-            lc8 provided = CounterUtilsKt.DEFAULT_CODEC.a(this.header);
+            androidx.compose.runtime.ProvidedValue provided = CounterUtilsKt.DEFAULT_CODEC.a(this.header);
             // The arguments follow the order of TripSectionContent's constructor; a reordering
             // there has to be mirrored here.
             TripSectionContent content = new TripSectionContent(this.departure, this.legs, this.durationMinutes, this.enabled, this.visible, this.onClick, this.style, this.state, this.onDismiss, this.actions, this.icons, this.timeRange, this.colors, this.selectedItem, this.hovered, this.focused, this.pressed, this.dragged);

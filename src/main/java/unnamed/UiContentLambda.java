@@ -64,14 +64,14 @@ public final class UiContentLambda implements ComposableFunction3 {
      */
     private final Object buildEventDetails(Object scope, Object composer, Object changedFlags) {
         // Slots for this block: primary is the g54 event, secondary the h54 item, tertiary the
-        // language string passed to o4a.a, state the close callback and callback the mp link
+        // language string passed to o4a.a, state the close callback and callback the UriHandler link
         // handler.
         g54 event = (g54) this.primary;
         h54 item = (h54) this.secondary;
         e54 itemType = item.b;
         String language = (String) this.tertiary;
         pk3 onClose = (pk3) this.state;
-        mp uriHandler = (mp) this.callback;
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.callback;
         gm3 gm = (gm3) composer;
         int flags = (Integer) changedFlags;
         // The second argument is false only when bit 0 is clear and bit 4 is set. Flags 16 give 16

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class VariantInvoker implements fl3 {
     public final byte variant;
-    public final EventItem event;
+    public final EventGroup event;
     public final int index;
     public final ResultThunk thunk;
 
-    public VariantInvoker(EventItem venueEvent, int index, ResultThunk thunk, int unused, byte variant) {
+    public VariantInvoker(EventGroup venueEvent, int index, ResultThunk thunk, int unused, byte variant) {
         this.variant = variant;
         this.event = venueEvent;
         this.index = index;
@@ -21,7 +21,7 @@ public final class VariantInvoker implements fl3 {
         Unit unit = Unit.INSTANCE;
         ResultThunk thunk = this.thunk;
         int index = this.index;
-        EventItem venueEvent = this.event;
+        EventGroup venueEvent = this.event;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // variant 0 renders through TripListItem. Any other value uses drawEventItem with the same

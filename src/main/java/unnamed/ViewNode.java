@@ -5,4 +5,6 @@ package unnamed;
  * service reads the keyboard controller through it.
  */
 public class ViewNode extends ModifierNode {
+    public final androidx.compose.runtime.MutableState coordinates =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -203,6 +203,11 @@ public abstract class mz7 implements DensityConverter {
     /**
      * Unlike the static helpers, which pass 0, this forwards the caller's alpha.
      */
+    /** Places the node at x, y with the given z index: another name of placeWithAlpha. */
+    public final void place(PositionedBox node, int xPosition, int yPosition, float zIndex) {
+        placeWithAlpha(node, xPosition, yPosition, zIndex);
+    }
+
     public final void placeWithAlpha(
             PositionedBox node,
             int xPosition,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.material3.ButtonColors;
 
@@ -3715,7 +3716,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         qm9 config = node.d;
         SemanticsPropertyKey toggleKey = en9.L;
         Object toggleValue = config.h.g(toggleKey);
-        deb toggleState = (deb) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         o47 properties = node.d.h;
         Object roleValue = properties.g(en9.z);
         iz8 role = (iz8) (roleValue == null ? null : roleValue);
@@ -3741,7 +3742,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         o47 properties = unmergedConfig.h;
         Object toggleValue = properties.g(en9.L);
-        deb toggleState = (deb) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         Object roleValue = properties.g(en9.z);
         iz8 role = (iz8) (roleValue == null ? null : roleValue);
         if (toggleState != null) {
@@ -3955,7 +3956,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     @Override
-    public ValueReader e(w88 descriptor, int index) {
+    public ValueReader e(SerialDescriptor descriptor, int index) {
         // Nested reads go to the descriptor of the element at `index`.
         return p(descriptor.i(index));
     }
@@ -3979,12 +3980,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     @Override
-    public char j(w88 descriptor, int index) {
+    public char j(SerialDescriptor descriptor, int index) {
         return g();
     }
 
     @Override
-    public byte l(w88 descriptor, int index) {
+    public byte l(SerialDescriptor descriptor, int index) {
         return z();
     }
 
@@ -3995,7 +3996,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     @Override
-    public short o(w88 descriptor, int index) {
+    public short o(SerialDescriptor descriptor, int index) {
         return B();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -14,9 +15,12 @@ public class wx8 {
     private static MethodHandle setCompositingStrategy;
 
     public final GraphicsLayerScope scope;
+    /** The density the layer is drawn at (the scope is one). */
+    public final Density A;
 
     public wx8(GraphicsLayerScope scope) {
         this.scope = scope;
+        this.A = scope;
     }
 
     public void c(float alpha) { scope.setAlpha(alpha); }
