@@ -23,7 +23,7 @@ public final class FutureCallbackRunner implements Runnable {
     public final void run() {
         CancellableContinuation2 callback = this.callback;
         ds5 future = this.future;
-        // kind 0 blocks on get(); every other kind goes through FutureUtils.getDone.
+        // kind 0 blocks on get(); every other kind goes through Futures.getDone.
         switch (this.kind) {
             default:
                 if (future.isCancelled()) {

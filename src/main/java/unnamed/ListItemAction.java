@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ListItemAction implements FiveArgFunction {
-public final Dimens4 onDismissed;
+import kotlin.jvm.functions.Function5;
+
+public final class ListItemAction implements Function5 {
+public final ResultThunk onDismissed;
 public final InviteRepository owner;
 public final u47 settingsState;
 
-public ListItemAction(Dimens4 dimens4, InviteRepository inviteRepository, u47 mutableState) {
+public ListItemAction(ResultThunk dimens4, InviteRepository inviteRepository, u47 mutableState) {
 	this.onDismissed = dimens4;
 	this.owner = inviteRepository;
 	this.settingsState = mutableState;
@@ -27,7 +29,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Ob
 	// The dismiss callback runs only while settings are closed. The route is requested in both
 	// cases.
 	if (!((MallorcaUiState) this.settingsState.getValue()).settingsOpen) {
-		Dimens4 dimens4 = this.onDismissed;
+		ResultThunk dimens4 = this.onDismissed;
 		if (dimens4 != null) {
 			dimens4.call();
 		}

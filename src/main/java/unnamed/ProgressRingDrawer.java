@@ -28,14 +28,14 @@ public final class ProgressRingDrawer implements rk3 {
         // from the low 32 bits, each read as float bits.
         pathA.i(Float.intBitsToFloat((int) (this.$origin >> 32)), Float.intBitsToFloat((int) (this.$origin & 4294967295L)));
         pathA.k(Float.intBitsToFloat((int) (this.$mid >> 32)), Float.intBitsToFloat((int) (this.$mid & 4294967295L)), Float.intBitsToFloat((int) (this.$target >> 32)), Float.intBitsToFloat((int) (this.$target & 4294967295L)));
-        ih2.S(drawScope, pathA, o81.c(this.$brand, 0.35f, 0.0f, 0.0f, 0.0f, 14), new wna(drawScope.o0(2.0f), 0.0f, 0, 0, vua.z(new float[]{10.0f, 12.0f}, 0.0f), 14), 52);
+        ih2.S(drawScope, pathA, o81.c(this.$brand, 0.35f, 0.0f, 0.0f, 0.0f, 14), new wna(drawScope.o0(2.0f), 0.0f, 0, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{10.0f, 12.0f}, 0.0f), 14), 52);
         yl pathA2 = bm.a();
         pathA2.i(Float.intBitsToFloat((int) (this.$origin >> 32)), Float.intBitsToFloat((int) (this.$origin & 4294967295L)));
         // Traced part of the curve, sampled in 30 steps up to the current progress.
         for (int i = 1; i <= 30; i++) {
             // Sample i sits at t = progress * i / 30, so progress 0.5 ends at t 0.5 after steps of
             // 1/60. Progress 0 keeps every sample on $origin.
-            long jInterpolateQuadratic = UiComponentsKt.interpolateQuadratic(this.$r.progress * i / 30.0f, this.$origin, this.$mid, this.$target);
+            long jInterpolateQuadratic = UiComponentsKt.interpolateQuadratic(this.$r.share * i / 30.0f, this.$origin, this.$mid, this.$target);
             pathA2.h(Float.intBitsToFloat((int) (jInterpolateQuadratic >> 32)), Float.intBitsToFloat((int) (jInterpolateQuadratic & 4294967295L)));
         }
         ih2.S(drawScope, pathA2, this.$brand, new wna(drawScope.o0(3.0f), 0.0f, 0, 0, null, 30), 52);
