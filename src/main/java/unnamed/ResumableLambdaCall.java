@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumableLambdaCall extends ContextAwareNode {
     public Object value;
     public int stateBits;
-    public final LambdaBody callback;
+    public final fl3 callback;
 
-    public ResumableLambdaCall(LambdaBody body, Continuation continuation) {
+    public ResumableLambdaCall(fl3 body, Continuation continuation) {
         super(continuation);
         callback = body;
     }

@@ -7,4 +7,8 @@ public final class ScopeTransitionContinuation extends NotificationStyle {
    public ScopeTransitionContinuation(final NotificationBuilder builder) {
       super(builder);
    }
+
+   @Override
+   public void apply(android.app.Notification.Builder builder) {
+   }
 }

@@ -59,6 +59,10 @@ public abstract class StringFormat {
         return builder.append(flag).append(end).toString();
     }
 
+    public static String concat(StringBuilder builder, boolean flag, String end) {
+        return appendBoolean(builder, flag, end);
+    }
+
     public static String appendClose(StringBuilder builder, boolean flag, String end) {
         return appendBoolean(builder, flag, end);
     }

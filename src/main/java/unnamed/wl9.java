@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Value type whose equality and hash cover exactly the three fields a, b and c.
  */
 public final class wl9 {
-    public final dw8 a;
+    public final ResolvedTextDirection a;
     public final int b;
     public final long c;
 
-    public wl9(dw8 a, int b, long c) {
+    public wl9(ResolvedTextDirection a, int b, long c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of one argument, called with invoke: a Callback (Kotlin's Function1). Every rk3 is
+ * one.
+ */
+public interface ItemCallback extends Callback {
+}

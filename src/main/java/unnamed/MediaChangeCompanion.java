@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MediaChange's companion object.
+ */
+public final class MediaChangeCompanion {
+}
