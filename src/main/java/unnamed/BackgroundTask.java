@@ -84,7 +84,7 @@ public final class BackgroundTask implements ResultThunk {
                 synchronized (WidgetManagerHolder.LOCK) {
                     manager = WidgetManagerHolder.instance;
                     if (manager == null) {
-                        File legacyFile = TransitUiHelpers.getPreferencesFile(holder.context, "GlanceAppWidgetManager");
+                        File legacyFile = LetterCircleIconCache.getPreferencesFile(holder.context, "GlanceAppWidgetManager");
                         File existing = null;
                         // A preferences file named GlanceAppWidgetManager is deleted before the
                         // manager is created.

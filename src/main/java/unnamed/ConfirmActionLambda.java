@@ -4,14 +4,14 @@ package unnamed;
  * Wraps delegate. It dismisses with onDismiss(false), forwards all seven arguments, then reports
  * the held string and clears it.
  */
-public final class ConfirmActionLambda implements SevenArgFunction
+public final class ConfirmActionLambda implements kl3
 {
     public final OneArgFunction onDismiss;
-    public final SevenArgFunction delegate;
+    public final kl3 delegate;
     public final ValueState stateHolder;
     public final SuggestionSet callbacks;
     
-    public ConfirmActionLambda(final OneArgFunction onDismiss, final SevenArgFunction delegate, final ValueState stateHolder, final SuggestionSet callbacks) {
+    public ConfirmActionLambda(final OneArgFunction onDismiss, final kl3 delegate, final ValueState stateHolder, final SuggestionSet callbacks) {
         this.onDismiss = onDismiss;
         this.delegate = delegate;
         this.stateHolder = stateHolder;

@@ -32,7 +32,7 @@ public final class ContentUriDataSource extends xa0
     
     // Error codes: 2008 when the requested position lies outside the file, 2005 when it is missing, 2000 otherwise
     @Override
-    public final long c(final fq1 dataSpec) throws ti1 {
+    public final long c(final fq1 dataSpec) throws CodedIOException {
         final long length;
         long bytesRemainingInFile;
         try {
@@ -57,14 +57,14 @@ public final class ContentUriDataSource extends xa0
             // Stored before any check can throw, so close still releases it after a failed open.
             this.assetFileDescriptor = descriptor;
             if (descriptor == null) {
-                throw new ti1(new IOException("Could not open file descriptor for: " + normalizedUri), 2000);
+                throw new CodedIOException(new IOException("Could not open file descriptor for: " + normalizedUri), 2000);
             }
             final long fileLength = descriptor.getLength();
             final FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
             final FileInputStream stream = new FileInputStream(fileDescriptor);
             this.fileInputStream = stream;
             if (fileLength != -1L && position > fileLength) {
-                throw new ti1(null, 2008);
+                throw new CodedIOException(null, 2008);
             }
             final long startOffset = descriptor.getStartOffset();
             // The descriptor's stream starts at the file start, so startOffset is skipped too and
@@ -72,7 +72,7 @@ public final class ContentUriDataSource extends xa0
             // return of 120 leaves 20, not 40, and fails with 2008.
             final long skipped = stream.skip(startOffset + position) - startOffset;
             if (skipped != position) {
-                throw new ti1(null, 2008);
+                throw new CodedIOException(null, 2008);
             }
             // When the descriptor length is unknown, the channel size is used. A size of 0 is
             // treated as unknown (-1), not as empty.
@@ -87,7 +87,7 @@ public final class ContentUriDataSource extends xa0
                     bytesRemainingInFile = size - channel.position();
                     this.bytesRemaining = bytesRemainingInFile;
                     if (bytesRemainingInFile < 0L) {
-                        throw new ti1(null, 2008);
+                        throw new CodedIOException(null, 2008);
                     }
                 }
             }
@@ -95,15 +95,15 @@ public final class ContentUriDataSource extends xa0
                 bytesRemainingInFile = fileLength - skipped;
                 this.bytesRemaining = bytesRemainingInFile;
                 if (bytesRemainingInFile < 0L) {
-                    throw new ti1(null, 2008);
+                    throw new CodedIOException(null, 2008);
                 }
             }
         }
-        catch (final ti1 ex) {
+        catch (final CodedIOException ex) {
             throw ex;
         }
         catch (final IOException ex) {
-            throw new ti1(ex, ex instanceof FileNotFoundException ? 2005 : 2000);
+            throw new CodedIOException(ex, ex instanceof FileNotFoundException ? 2005 : 2000);
         }
         // A requested length caps what is left: 500 left with length 200 gives 200, and an unknown
         // remainder gives 200.
@@ -120,7 +120,7 @@ public final class ContentUriDataSource extends xa0
     }
     
     @Override
-    public final int read(final byte[] array, final int n, final int length) throws ti1 {
+    public final int read(final byte[] array, final int n, final int length) throws CodedIOException {
         // A zero-length request returns 0 even at end of input; bytesRemaining of 0 returns -1.
         if (length == 0) {
             return 0;
@@ -137,7 +137,7 @@ public final class ContentUriDataSource extends xa0
                 n2 = fileInputStream.read(array, n, toRead);
             }
             catch (final IOException ex) {
-                throw new ti1(ex, 2000);
+                throw new CodedIOException(ex, 2000);
             }
             if (n2 != -1) {
                 final long bytesRemaining2 = this.bytesRemaining;
@@ -157,7 +157,7 @@ public final class ContentUriDataSource extends xa0
     }
     
     @Override
-    public final void close() throws ti1 {
+    public final void close() throws CodedIOException {
         // Nested finally blocks ensure the stream, the descriptor and the d call are each handled
         // even if an earlier close throws. d runs only after a successful open.
         this.uri = null;
@@ -168,7 +168,7 @@ public final class ContentUriDataSource extends xa0
             }
         }
         catch (final IOException ex) {
-            throw new ti1(ex, 2000);
+            throw new CodedIOException(ex, 2000);
         }
         finally {
             this.fileInputStream = null;
@@ -179,7 +179,7 @@ public final class ContentUriDataSource extends xa0
                 }
             }
             catch (final IOException ex) {
-                throw new ti1(ex, 2000);
+                throw new CodedIOException(ex, 2000);
             }
             finally {
                 this.assetFileDescriptor = null;

@@ -23,9 +23,9 @@ public final class ContextSupplier implements ResultThunk {
         Context context = this.context;
         switch (kind) {
             case 0:
-                return AvGenerator.getDataStoreFile(context, str);
+                return TripUtils3.getDataStoreFile(context, str);
             default:
-                return RepeatDialog.getPreferencesFile(context, str);
+                return LetterCircleIconCache.getPreferencesFile(context, str);
         }
     }
 }

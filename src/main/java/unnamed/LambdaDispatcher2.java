@@ -490,7 +490,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 SqlStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                 int changed;
                 try {
-                    statement.bindLong(WorkTypeConverters.stateToInt(state), 1);
+                    statement.bindLong(AppHelpers3.stateToInt(state), 1);
                     statement.bindText(2, id);
                     statement.step();
                     // The changed-row count is read before the statement is closed. It is 0 when

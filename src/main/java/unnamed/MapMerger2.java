@@ -7,14 +7,14 @@ public final class MapMerger2 {
      * Returns self unchanged when view is empty. Otherwise a non-writable store is copied first,
      * so the original is not modified.
      */
-    public static MapStore merge(Object self, Object view) {
-        MapStore result = (MapStore) self;
-        AbstractMap additions = (MapStore) view;
+    public static CacheMap merge(Object self, Object view) {
+        CacheMap result = (CacheMap) self;
+        AbstractMap additions = (CacheMap) view;
         if (!additions.isEmpty()) {
-            if (!result.writable) {
+            if (!result.isMutable) {
                 result = result.mutableCopy();
             }
-            result.ensureWritable();
+            result.ensureMutable();
             if (!additions.isEmpty()) {
                 result.putAll(additions);
             }

@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.animation.core.SpringSpec;
 import com.google.common.base.Strings;
@@ -68,7 +69,7 @@ public abstract class UiUtils {
      * offset alone on its line, and any offset in empty text, goes to j. Example: in single-line
      * text of length 2, offset 0 shares its line with offset 1, so a(0) is returned.
      */
-    public static final dw8 adjustCursorOffset(TextLayoutResult layoutResult, int offset) {
+    public static final ResolvedTextDirection adjustCursorOffset(TextLayoutResult layoutResult, int offset) {
         e8b selectable = layoutResult.a;
         f17 paragraph = layoutResult.b;
         // Empty text skips the line checks; the offset != 0 and offset != length guards keep both
