@@ -172,7 +172,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 // Without a first start point no navigation is started.
                 GeoPoint start = (GeoPoint) ListUtils.firstOrNull(startpunkte);
                 if (start != null) {
-                    Coordinates ziel = new Coordinates(start.latitude, start.longitude);
+                    GeoPoint ziel = new GeoPoint(start.latitude, start.longitude);
                     Integer startZeitsekunden = null;
                     Number startMinuten = EventLocations.minutesOf(veranstaltung);
                     if (startMinuten != null) {
@@ -186,7 +186,7 @@ public final class ActionRunnable3 implements ResultThunk {
             }
             case 9: {
                 RouteViewModel viewModel2 = (RouteViewModel) this.first;
-                Coordinates ziel = (Coordinates) this.fourth;
+                GeoPoint ziel = (GeoPoint) this.fourth;
                 EventLocation veranstaltung = (EventLocation) this.fifth;
                 String startadresse = (String) this.second;
                 RouteTarget result = (RouteTarget) this.third;
@@ -200,7 +200,7 @@ public final class ActionRunnable3 implements ResultThunk {
             case 10: {
                 RouteViewModel viewModel3 = (RouteViewModel) this.first;
                 TransportMode modus = (TransportMode) this.second;
-                Coordinates ziel = (Coordinates) this.fourth;
+                GeoPoint ziel = (GeoPoint) this.fourth;
                 PlaceItem ort = (PlaceItem) this.fifth;
                 viewModel3.planRoute(modus, (RouteTarget) this.third, ziel, Labels.format(ort.place.id));
                 return UnitResult.INSTANCE;
@@ -451,7 +451,7 @@ public final class ActionRunnable3 implements ResultThunk {
             }
             default: {
                 // Handles kind 27 and any other kind not listed above.
-                Coordinates abholort = (Coordinates) this.second;
+                GeoPoint abholort = (GeoPoint) this.second;
                 Callback2 onClaim = (Callback2) this.first;
                 SimpleAction onError = (SimpleAction) this.third;
                 WritableState tritt = (WritableState) this.fourth;
@@ -496,7 +496,7 @@ public final class ActionRunnable3 implements ResultThunk {
     /**
      * Builds the claim action, which the default branch handles.
      */
-    public ActionRunnable3(Coordinates abholort, Callback2 onClaim, SimpleAction onError, WritableState tritt, WritableState inhaerung) {
+    public ActionRunnable3(GeoPoint abholort, Callback2 onClaim, SimpleAction onError, WritableState tritt, WritableState inhaerung) {
         kind = 27;
         this.second = abholort;
         this.first = onClaim;
@@ -508,7 +508,7 @@ public final class ActionRunnable3 implements ResultThunk {
     /**
      * Builds the kind 9 route action. result goes to third and the address to second.
      */
-    public ActionRunnable3(RouteViewModel viewModel, Object result, Coordinates ziel, EventLocation veranstaltung, String startadresse) {
+    public ActionRunnable3(RouteViewModel viewModel, Object result, GeoPoint ziel, EventLocation veranstaltung, String startadresse) {
         kind = 9;
         this.first = viewModel;
         this.third = result;

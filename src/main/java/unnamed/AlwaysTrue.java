@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlwaysTrue implements RemoteSource {
+public final class AlwaysTrue implements SourceCheck {
     @Override
     public final boolean test() {
         // This source passes its test unconditionally, on every call.

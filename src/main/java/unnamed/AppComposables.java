@@ -1501,7 +1501,7 @@ public abstract class AppComposables {
      * within 3.0, then the nearest place within 3.0 that carries x.a. Candidates without i are
      * ignored in both candidate steps, and null is returned when all three steps fail.
      */
-    public static final jj6 findNearestStop(mi8 stop, List candidates, List places) {
+    public static final MediaImage findNearestStop(mi8 stop, List candidates, List places) {
         GeoPoint position = stop.c;
         candidates.getClass();
         places.getClass();

@@ -14,7 +14,7 @@ public final class AppDatabase {
     public final BaseQueries commonNameNode;
     public final BaseQueries eventCommonNameQueries;
     public final BaseQueries eventWeihnachtQueries;
-    public final BaseQueries favoriteQueries;
+    public final DatasetStateQuery favoriteQueries;
     public final BaseQueries marketProminenzQueries;
     public final BaseQueries marketVideoQueries;
     public final BaseQueries nodeBase;
@@ -32,13 +32,13 @@ public final class AppDatabase {
     public final BaseQueries placeTextBloeckeQueries;
     public final BaseQueries placeTextHerkunftQueries;
     public final BaseQueries placeWetterQueries;
-    public final BaseQueries reservationQueries;
+    public final DatasetStateQuery reservationQueries;
     public final BaseQueries serviceLocalityQueries;
     public final BaseQueries serviceTaxiQueries;
-    public final BaseQueries visitedQueries;
+    public final DatasetStateQuery visitedQueries;
     public final TableQueries serviceChargingQueries;
     public final TableQueries serviceFuelPricesQueries;
-    public final ServiceQueries serviceQueries;
+    public final AttachmentQueries serviceQueries;
     public final EntityImageQueries entityImageQueries;
     public final AttachmentQueries attachmentQueries;
     public final AttachmentQueries documentQueries;
@@ -100,6 +100,8 @@ public final class AppDatabase {
     public final DatasetStateQuery dataset;
     public final DatasetStateQuery mapDataset;
     public final DatasetStateQuery bikeDataset;
+    /** The stored lists read by key (RouteStore.loadStoredList: bimmelbahn_stand by language). */
+    public final DatasetStateQuery listQueries;
     public final MeasureNode climateNode;
     public final MeasureNode idSwitchNode;
     public final MeasureNode localHolidayNode;
@@ -131,7 +133,7 @@ public final class AppDatabase {
         this.commonNameNode = new BaseQueries(sqlDriver);
         this.eventCommonNameQueries = new BaseQueries(sqlDriver);
         this.eventWeihnachtQueries = new BaseQueries(sqlDriver);
-        this.favoriteQueries = new BaseQueries(sqlDriver);
+        this.favoriteQueries = new DatasetStateQuery(sqlDriver);
         this.marketProminenzQueries = new BaseQueries(sqlDriver);
         this.marketVideoQueries = new BaseQueries(sqlDriver);
         this.nodeBase = new BaseQueries(sqlDriver);
@@ -149,13 +151,13 @@ public final class AppDatabase {
         this.placeTextBloeckeQueries = new BaseQueries(sqlDriver);
         this.placeTextHerkunftQueries = new BaseQueries(sqlDriver);
         this.placeWetterQueries = new BaseQueries(sqlDriver);
-        this.reservationQueries = new BaseQueries(sqlDriver);
+        this.reservationQueries = new DatasetStateQuery(sqlDriver);
         this.serviceLocalityQueries = new BaseQueries(sqlDriver);
         this.serviceTaxiQueries = new BaseQueries(sqlDriver);
-        this.visitedQueries = new BaseQueries(sqlDriver);
+        this.visitedQueries = new DatasetStateQuery(sqlDriver);
         this.serviceChargingQueries = new TableQueries(sqlDriver);
         this.serviceFuelPricesQueries = new TableQueries(sqlDriver);
-        this.serviceQueries = new ServiceQueries(sqlDriver);
+        this.serviceQueries = new AttachmentQueries(sqlDriver);
         this.entityImageQueries = new EntityImageQueries(sqlDriver);
         this.attachmentQueries = new AttachmentQueries(sqlDriver);
         this.documentQueries = new AttachmentQueries(sqlDriver);
@@ -217,6 +219,7 @@ public final class AppDatabase {
         this.dataset = new DatasetStateQuery(sqlDriver);
         this.mapDataset = new DatasetStateQuery(sqlDriver);
         this.bikeDataset = new DatasetStateQuery(sqlDriver);
+        this.listQueries = new DatasetStateQuery(sqlDriver);
         this.climateNode = new MeasureNode(sqlDriver);
         this.idSwitchNode = new MeasureNode(sqlDriver);
         this.localHolidayNode = new MeasureNode(sqlDriver);

@@ -32,11 +32,9 @@ import androidx.media3.transformer.Effects;
  * and the loaders replace it when the key changes. keySupplier and dataClient must be set before
  * the loaders return any data.
  */
-public abstract class AppHelpers4 {
+public abstract class AppHelpers4 extends ContentSources {
     public static PaintSource primaryPaint;
     public static PaintSource secondaryPaint;
-    public static ResultThunk keySupplier;
-    public static RouteStore dataClient;
     public static ArticleText diveSpotCache;
     public static Pair2 diveIntroCache;
     public static Pair2 auxiliaryCache;

@@ -10,7 +10,7 @@ public final class BeachQuery extends BaseCallbackAction {
    public final DatasetStateQuery database;
    public final String queryName;
 
-   public BeachQuery(DatasetStateQuery database, String queryName, CountMapper mapper) {
+   public BeachQuery(DatasetStateQuery database, String queryName, CountDecoders mapper) {
       super(mapper);
       // This constructor always uses kind 0. queryName must not be null.
       this.kind = 0;

@@ -15,4 +15,12 @@ object BlockContexts {
     @Suppress("UNCHECKED_CAST")
     suspend fun runWithContext(context: CoroutineContext, block: fl3): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** The context that work handed over after a store's sync runs on (RouteStore.refreshData). */
+    val shared: CoroutineContext = background
+
+    /** runWithContext for a block given as a plain two-argument function. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWith(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Builds the child serializer chosen by kind on each invoke; the trip models hand instances to a
  * lazy, so each is built once, when its slot is first read. The kinds name the field whose slot
- * they fill. Kinds whose element serializer is not in the app yet (the fellow travellers' 13, the
- * trip days' 15) are not served.
+ * they fill. Kinds whose element serializer is not in the app yet (the fellow travellers' 13) are
+ * not served.
  */
 public final class ChildSerializerSupplier implements ResultThunk {
     public final byte kind;
@@ -47,6 +47,9 @@ public final class ChildSerializerSupplier implements ResultThunk {
             case 14:
                 // Trip2.anreiseArt
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.anreise.AnreiseArt", RouteMode.values());
+            case 15:
+                // Trip2.days
+                return new ArrayListSerializer(TripDaySerializer.INSTANCE, (byte) 0);
             case 16:
                 // TripDay.stops
                 return new ArrayListSerializer(TripStopSerializer.INSTANCE, (byte) 0);

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * A shared cache holder that RouteStore registers: owner gives the key the value was loaded for,
- * loader loads it, value holds it (null until loaded).
+ * The cached weekend tip, under the name RouteStore registers it with: owner gives the key the
+ * value was loaded for, loader (WidgetStateLoader kind 0) loads it, value holds it (null until
+ * loaded). The closed place ids themselves are PlaceClosures'.
  */
 object ClosedPlaceIds {
     @JvmField

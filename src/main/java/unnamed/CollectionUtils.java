@@ -21,6 +21,10 @@ public abstract class CollectionUtils {
         return SetUtils.toSet(elements);
     }
 
+    public static java.util.HashSet toHashSet(Iterable elements) {
+        return (java.util.HashSet) CollectionsKt.toCollection(elements, new java.util.HashSet());
+    }
+
     // Kotlin's collection functions under the names their callers use; each hands on to the one in
     // kotlin.collections (CollectionsKt, ArraysKt).
 

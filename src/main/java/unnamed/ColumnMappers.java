@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reads the one text column of a query (SELECT nutzlast ..., SELECT seit ...). */
-public final class ColumnMappers implements rk3 {
+public final class ColumnMappers implements BimmelbahnMapper {
     public final byte kind;
 
     public ColumnMappers(byte kind) {

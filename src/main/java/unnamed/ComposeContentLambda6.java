@@ -42,10 +42,10 @@ public final class ComposeContentLambda6 implements fl3 {
 
    /**
     * Fixes kind at 22. renderFooter casts captured3 to gf9, captured2 to pk3, captured4 to sy6,
-    * captured1 to jj6 and captured5 to pk3, which is exactly the order and types of these
+    * captured1 to MediaImage and captured5 to pk3, which is exactly the order and types of these
     * parameters.
     */
-   public ComposeContentLambda6(gf9 captured3, pk3 captured2, sy6 captured4, jj6 captured1, pk3 captured5, int flags) {
+   public ComposeContentLambda6(gf9 captured3, pk3 captured2, sy6 captured4, MediaImage captured1, pk3 captured5, int flags) {
       this.kind = 22;
       this.captured3 = captured3;
       this.captured2 = captured2;
@@ -307,7 +307,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gf9 captured3 = (gf9)this.captured3;
       pk3 captured2 = (pk3)this.captured2;
       sy6 captured4 = (sy6)this.captured4;
-      jj6 captured1 = (jj6)this.captured1;
+      MediaImage captured1 = (MediaImage)this.captured1;
       pk3 captured5 = (pk3)this.captured5;
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
@@ -430,7 +430,7 @@ public final class ComposeContentLambda6 implements fl3 {
     * an optional body text.
     */
    private final Object renderDetails(Object composerArg, Object changedArg) {
-      jj6 captured1 = (jj6)this.captured1;
+      MediaImage captured1 = (MediaImage)this.captured1;
       hsc captured2 = (hsc)this.captured2;
       String captured3 = (String)this.captured3;
       hx7 captured4 = (hx7)this.captured4;
@@ -633,7 +633,7 @@ public final class ComposeContentLambda6 implements fl3 {
          // jt.o content slot near the top, an lj9.l drawn only for two status values, and a text
          // column aligned by y24.o showing the place name and a subtitle.
          case 0: {
-            jj6 image = (jj6)captured1;
+            MediaImage image = (MediaImage)captured1;
             pk3 onClick = (pk3)captured2;
             jk4 status = (jk4)captured3;
             pc4 details = (pc4)captured4;
@@ -879,14 +879,14 @@ public final class ComposeContentLambda6 implements fl3 {
                ne1 setModifier = pv3.r;
                go9.F(setModifier, composer, materialized);
                // A null cover skips the whole box. Otherwise cover.h is read as the p6 place and
-               // cover.i as the jj6 image, and the box height comes from wx9.h with 140.
+               // cover.i as the MediaImage image, and the box height comes from wx9.h with 140.
                if (cover == null) {
                   composer.e0(-1362143940);
                   composer.r(false);
                } else {
                   composer.e0(-1362143939);
                   p6 place = (p6)cover.h;
-                  jj6 image = (jj6)cover.i;
+                  MediaImage image = (MediaImage)cover.i;
                   sy6 boxModifier = wx9.h(wx9.f(modifier, 1.0F), 140.0F);
                   androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                   int boxKeyHash = Long.hashCode(composer.T);

@@ -259,7 +259,7 @@ public final class ComposeLambda5 implements gl3 {
                         // The image is mirrored when the travel direction and the pin's c flag
                         // differ.
                         boolean mirror = streuung != roughPin.c;
-                        jj6 painter = mj4.d(roughPin.a);
+                        MediaImage painter = mj4.d(roughPin.a);
                         // A pin with no painter still opens and closes an empty group.
                         if (painter == null) {
                             composer.e0(1324444033);

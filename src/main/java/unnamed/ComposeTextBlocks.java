@@ -934,10 +934,10 @@ public abstract class ComposeTextBlocks {
         }
     }
 
-    public static final jj6 coalesceModifiers(jj6 orDash, jj6 conflux, jj6 fallback) {
+    public static final MediaImage coalesceModifiers(MediaImage orDash, MediaImage conflux, MediaImage fallback) {
         // A non-null result from conflux takes precedence; fallback is consulted only when conflux
         // yields null.
-        jj6 preferred = mj4.d(conflux);
+        MediaImage preferred = mj4.d(conflux);
         return mj4.e(orDash, preferred == null ? mj4.d(fallback) : preferred, null);
     }
 

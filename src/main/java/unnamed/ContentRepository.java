@@ -47,8 +47,8 @@ public final class ContentRepository {
         List emptyList = EmptyList.INSTANCE;
         switch (this.mode) {
             case 5:
-                Map map = new PhotoIndex(this.database).load(PhotoKind.RENTAL_STREET_VIEW);
-                Map map2 = new PhotoIndex(this.database).load(PhotoKind.RENTAL_PHOTO);
+                Map map = new MediaWriter(this.database).load(PhotoKind.RENTAL_STREET_VIEW);
+                Map map2 = new MediaWriter(this.database).load(PhotoKind.RENTAL_PHOTO);
                 ContentRepository contentRepository = new ContentRepository(this.database);
                 PlaceCategory6 category = PlaceCategory6.RENTAL;
                 // German long texts are always loaded as the fallback. For "de" the second map is
@@ -185,7 +185,7 @@ public final class ContentRepository {
             default:
                 // Hike branch. The start photo is keyed by hike id, and municipalities are grouped
                 // once for all rows.
-                Map map3 = new PhotoIndex(this.database).load(PhotoKind.HIKE_START_VIEW);
+                Map map3 = new MediaWriter(this.database).load(PhotoKind.HIKE_START_VIEW);
                 LinkedHashMap groupByMunicipality = new MunicipalityGrouper(this.database).groupByMunicipality("HIKE");
                 HikeRowFactory hikeRowFactory = HikeRowFactory.INSTANCE;
                 Iterable<HikeRow> iterable2 = new SqlQueryStatement(this.database.hikeState, sprache, new QueryIndexer((byte) 19)).toList();

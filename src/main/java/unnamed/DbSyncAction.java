@@ -242,14 +242,14 @@ public final class DbSyncAction implements rk3 {
                 return unit;
             default:
                 rk3 callback = (rk3) first;
-                Coordinates current = (Coordinates) second;
+                GeoPoint current = (GeoPoint) second;
                 f7a state = (u47) third;
                 PlaceSuggestion suggestion = (PlaceSuggestion) o;
                 suggestion.getClass();
                 String value = (String) state.getValue();
                 String label = suggestion.label;
                 String detail = suggestion.detail;
-                Coordinates coordinates = suggestion.coordinates;
+                GeoPoint coordinates = suggestion.coordinates;
                 // The name from state is kept only when current coordinates exist; otherwise the
                 // new location gets a null name.
                 String name = current != null ? value : null;

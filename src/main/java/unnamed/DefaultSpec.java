@@ -1,9 +1,53 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * A shared singleton that adds nothing to Alignments, whose alignments some screens read under this name.
  * Stands in for DefaultSpec.kt, whose companion holds the same alignments, until that file compiles.
  */
 public final class DefaultSpec extends Alignments {
    public static final DefaultSpec INSTANCE = new DefaultSpec();
+
+   // The names below are DefaultSpec.kt's, with the same values.
+   public static final VerticalAlignment ROW_TOP = top;
+   public static final VerticalAlignment rowTopAlignment = top;
+   public static final VerticalAlignment s = centerVertically;
+   public static final VerticalAlignment rowAlign = centerVertically;
+   public static final VerticalAlignment rowAlignment = centerVertically;
+   public static final HorizontalBias startAlignment = start;
+   public static final HorizontalBias u = start;
+   public static final HorizontalBias columnAlignment = start;
+   public static final HorizontalBias columnAlign = start;
+   public static final HorizontalBias contentColumnAlign = start;
+   public static final HorizontalBias COLUMN_CENTER = centerHorizontally;
+   public static final HorizontalBias badgeColumnAlign = centerHorizontally;
+   public static final HorizontalBias textAlign = centerHorizontally;
+   public static final HorizontalBias horizontalEnd = columnEnd;
+   public static final Alignment centerStart = CENTER_START;
+   public static final Alignment centerAlignment = center;
+   public static final Alignment contentCenter = center;
+   public static final Alignment i = topStart;
+   public static final Alignment k = topEnd;
+   public static final Alignment m = center;
+   public static final Alignment p = bottomCenter;
+   public static final Alignment q = bottomEnd;
+   public static final Alignment boxAlignment = topStart;
+   public static final Alignment alignment = topStart;
+   public static final Alignment contentAlignment = topStart;
+   public static final Alignment screenContentAlign = topStart;
+   public static final Alignment chipContentAlign = center;
+   public static final Alignment overlayAlignment = topEnd;
+   public static final Alignment badgeAlignment = bottomEnd;
+   public static final Alignment badgeBoxAlign = bottomEnd;
+   public static final Alignment footerAlignment = bottomStart;
+
+   /** MaterialTheme's current colour scheme and type scale, as UiDefaults reads them. */
+   public static y81 colors(gm3 composer) {
+      return UiDefaults.colors(composer);
+   }
+
+   public static dqb typography(gm3 composer) {
+      return UiDefaults.typography(composer);
+   }
 }

@@ -42,6 +42,10 @@ import androidx.compose.ui.graphics.ImageBitmap as LabelSource
 import unnamed.ColorPacking as GraphicsUtils
 import unnamed.ColorValue as ColorValues
 import unnamed.AirportInfo2 as EntryGroup
+import unnamed.dqb as StyleValues
+import unnamed.gqb as StyleLocal
+import unnamed.y81 as ConfigValues
+import unnamed.a91 as ConfigLocal
 
 class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolver, DrawDefaults, WindowMetricsStrategy, DispatcherFactory, DataListener, NotificationReceiver, ResourceLookup, EntryLookup, EntryRepository, Formatter, KeyedFetcher, AnchorStateProvider, SuspendTransform {
     // Returns true unless the check reports that the app is up to date.
@@ -147,7 +151,7 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
 
                     handle
                         .draw(
-                            CanvasWrapper.wrap(hardwareCanvas),
+                            CanvasHolder.wrapCanvas(hardwareCanvas),
                             null
                         )
                 } finally {
@@ -758,13 +762,39 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
         @JvmField val contentCenter = center
         @JvmField val BOTTOM_START = bottomStart
         @JvmField val BOTTOM_END = bottomEnd
+        // The short names follow the library's order of the alignments: i to q the nine box
+        // alignments (i top start, m center), r to t the row ones (s centered), u to w the
+        // column ones (u start).
+        @JvmField val i = topStart
+        @JvmField val k = topEnd
+        @JvmField val m = center
+        @JvmField val p = bottomCenter
+        @JvmField val q = bottomEnd
+        @JvmField val s = centerVertically
+        @JvmField val u = start
+        @JvmField val columnAlignment = start
+        @JvmField val columnAlign = start
+        @JvmField val contentColumnAlign = start
+        @JvmField val badgeColumnAlign = centerHorizontally
+        @JvmField val textAlign = centerHorizontally
+        @JvmField val rowAlign = centerVertically
+        @JvmField val rowAlignment = centerVertically
+        @JvmField val boxAlignment = topStart
+        @JvmField val alignment = topStart
+        @JvmField val contentAlignment = topStart
+        @JvmField val screenContentAlign = topStart
+        @JvmField val chipContentAlign = center
+        @JvmField val overlayAlignment = topEnd
+        @JvmField val badgeAlignment = bottomEnd
+        @JvmField val badgeBoxAlign = bottomEnd
+        @JvmField val footerAlignment = bottomStart
 
         /** MaterialTheme's current colour scheme and type scale, as UiDefaults reads them. */
         @JvmStatic
-        fun colors(composer: unnamed.gm3): y81 = UiDefaults.colors(composer)
+        fun colors(composer: unnamed.gm3): unnamed.y81 = UiDefaults.colors(composer)
 
         @JvmStatic
-        fun typography(composer: unnamed.gm3): dqb = UiDefaults.typography(composer)
+        fun typography(composer: unnamed.gm3): unnamed.dqb = UiDefaults.typography(composer)
 
         @JvmStatic
         fun currentStyle(scope: LocalScope): StyleValues =
@@ -901,13 +931,13 @@ class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolve
                     sb.toString())
 
                 .setPositiveButton("Laden",
-                    ViewCallbackAdapter(host,
+                    UpdateDialogAction(host,
                         manifest,
                         0)
                 )
 
                 .setNegativeButton("Später",
-                    ViewCallbackAdapter(host,
+                    UpdateDialogAction(host,
                         manifest,
                         1))
 

@@ -189,7 +189,7 @@ public final class DispatchFunction2 implements rk3 {
                 String str3 = (String) obj2;
                 PanelState panelState = (PanelState) obj;
                 panelState.getClass();
-                String value = kindDto2.value;
+                String value = kindDto2.id;
                 // Cases 16 and 17 return select's result, not Unit.
                 return panelState.select(new PreferenceQueryAction(str3, (byte) 12), value);
             case 17:
@@ -197,7 +197,7 @@ public final class DispatchFunction2 implements rk3 {
                 Action action = (Action) obj2;
                 PanelState panelState2 = (PanelState) obj;
                 panelState2.getClass();
-                String value2 = kindDto3.value;
+                String value2 = kindDto3.id;
                 return panelState2.select(new StateActionFunction(action, (byte) 14), value2);
             case 18:
                 ((SnapshotStateMap) obj3).put((Key) obj2, (Integer) obj);

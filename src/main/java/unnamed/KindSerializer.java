@@ -22,7 +22,7 @@ public final class KindSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        AgeGroup alter = null;
+        AgeSpan alter = null;
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.readObject(desc);
         Lazy[] serializers = KindDto.serializers;
@@ -49,7 +49,7 @@ public final class KindSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                alter = (AgeGroup) composite.w(desc, 2, (KSerializer) serializers[2].getValue(), alter);
+                alter = (AgeSpan) composite.w(desc, 2, (KSerializer) serializers[2].getValue(), alter);
                 mask |= 4;
             }
         }

@@ -898,7 +898,7 @@ public final class LambdaDispatcher implements rk3 {
                     for (BeachRecord beach : (Iterable<BeachRecord>) beaches) {
                         descriptions.put(beach.id, beach.descriptionText);
                     }
-                    textStore.saveTexts("beach.description", language, descriptions);
+                    textStore.saveTextLinks("beach.description", language, descriptions);
                     int paragraphSize = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(beaches, 10));
                     int paragraphCapacity = paragraphSize < 16 ? 16 : paragraphSize;
                     LinkedHashMap paragraphsById = new LinkedHashMap<>(paragraphCapacity);
@@ -926,7 +926,7 @@ public final class LambdaDispatcher implements rk3 {
                         }
                         paragraphsById.put(beachId, paragraphs);
                     }
-                    textStore.saveTexts("beach.long", language, paragraphsById);
+                    textStore.saveTextLinks("beach.long", language, paragraphsById);
                     DatabaseDataSource sourceStore = repository.indexStore;
                     int sourceSize = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(beaches, 10));
                     int sourceCapacity = sourceSize < 16 ? 16 : sourceSize;

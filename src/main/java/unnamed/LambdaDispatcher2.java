@@ -282,7 +282,7 @@ public final class LambdaDispatcher2 implements rk3 {
                     Map descriptions = rental.descriptions;
                     String name = rental.name;
                     String category = rental.category.name();
-                    Coordinates location = rental.location;
+                    GeoPoint location = rental.location;
                     double latitude = location.latitude;
                     double longitude = location.longitude;
                     String street = rental.street;
@@ -464,7 +464,7 @@ public final class LambdaDispatcher2 implements rk3 {
             }
             case 18: {
                 MapLayer layer = (MapLayer) this.first;
-                Coordinates origin = (Coordinates) this.second;
+                GeoPoint origin = (GeoPoint) this.second;
                 MarkerSpec spec = (MarkerSpec) it;
                 // The marker is placed at origin moved by the spec's offset.
                 return new PlacedMarker(layer, spec.title, spec.icon, GeoMath.shift(origin, spec.offset));

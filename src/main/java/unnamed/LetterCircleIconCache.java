@@ -2305,9 +2305,9 @@ public abstract class LetterCircleIconCache {
         } else {
             address = tripAddress;
         }
-        jj6 primaryHours = mj4.d(trip.i);
+        MediaImage primaryHours = mj4.d(trip.i);
         // Hours from trip.i take precedence. trip.h is used only when mj4.d(trip.i) is null.
-        jj6 hours = primaryHours == null ? mj4.d(trip.h) : primaryHours;
+        MediaImage hours = primaryHours == null ? mj4.d(trip.h) : primaryHours;
         return new f38(destinationSubtitle, kind, destinationId, subtitle, serviceSlug, "", color, false, null, location, null, null, null, null, null, null,
                 null, null, null, null, null, null, address, null, null, null, null, hours, emptyList, null, false, null, null, null, -476454656, 3);
     }

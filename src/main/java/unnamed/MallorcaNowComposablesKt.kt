@@ -31,6 +31,8 @@ import kotlin.math.roundToInt
 import unnamed.CommonUi as Buttons
 import unnamed.Clickables as ClickModifiers
 import unnamed.ColorValue as Colors
+import unnamed.ActivityCategory as PlaceCategory
+import unnamed.InitialAvatarKt as Avatars
 import unnamed.ColorScheme2 as ColorScheme
 import unnamed.ColorSchemeFactory as ColorSchemeLocals
 import unnamed.gl3 as ComposableLambda
@@ -64,6 +66,11 @@ import unnamed.TextUnits
 import unnamed.StringExt as TextUtil
 import unnamed.gl3 as ThreeArgFunction
 import unnamed.ResultThunk as ZeroArgFunction
+import unnamed.ActivityLevel as DiveEntry
+import unnamed.SpanStyleValue as SpanStyle
+import unnamed.AnnotatedStringBuilder as AnnotatedTextBuilder
+import unnamed.ry5 as StatusColors
+import unnamed.TransportMode as TransportOption
 
 /**
  * Icon caches, each filled on the first request and reused afterwards.
@@ -372,7 +379,7 @@ fun splitByDistance(items: List<*>, origin: GeoPoint?, radius: SearchRadius, loc
  * Both dates must parse. If either daysBetween yields null the phase is Unknown, even when the
  * start date alone would decide it.
  */
-fun tripPhase(today: String, startDate: String, endDate: String): TripPhase {
+fun tripPhase(today: String, startDate: String, endDate: String): TripTiming {
     val daysToStart = DateParsing.daysBetween(today, startDate)
     if (daysToStart != null) {
         val daysUntilStart = daysToStart.toInt()
@@ -555,7 +562,7 @@ fun roundIconButton(
         MaterialComponents.plainButton(
             onClick, buttonModifier, false, null, null,
             ComposableLambdas.rememberComposableLambda(
-                -689833598, IconContentLambda(icon, contentDescription, isSelected, 25.toByte()), composer
+                -689833598, RoundIconContentLambda(icon, contentDescription, isSelected, 25.toByte()), composer
             ),
             composer, ((dirtyAll shr 6) and 0xe) or 0x180000, 60
         )
@@ -581,7 +588,7 @@ fun sharedMemberRow(member: SharedMember, composer: Composer, changed: Int) {
     val dirty = changed or (if (composer.changed(member)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme
-        val statusColors = composer.consume(AppThemeLocals.LOCAL_STATUS_COLORS) as StatusColors
+        val statusColors = composer.consume(ThemeColorsLocal.local) as StatusColors
         val centerVertically = Alignments.CENTER_VERTICALLY
         val rowPolicy = RowLayout.rowMeasurePolicy(
             SpacedArrangement(10.0f, true, AlignmentLambda(9.toByte())), centerVertically, composer, 54
@@ -603,7 +610,7 @@ fun sharedMemberRow(member: SharedMember, composer: Composer, changed: Int) {
         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized)
         val name = member.name
         val status = member.status
-        Avatars.avatar(name, member.avatarUrl, Avatars.avatarColor(member.colorSeed), 34.0f, Sp.sp(14), null, composer, 27648, 32)
+        Avatars.InitialAvatar(name, member.avatarUrl, Avatars.colorFor(member.colorSeed), 34.0f, Sp.sp(14), null, composer, 27648, 32)
         val displayName = member.name
         val nameSize = Sp.sp(15)
         val medium = FontWeight.MEDIUM
@@ -963,7 +970,7 @@ fun locationSharingCard(
         (if (composer.changedInstance(onExtraAction)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
         val colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme
-        val accent = (composer.consume(AppThemeLocals.LOCAL_STATUS_COLORS) as StatusColors).palette.accent
+        val accent = (composer.consume(ThemeColorsLocal.local) as StatusColors).palette.accent
         val dateStyle = DateFormats.currentDateStyle(composer)
         val timeStyle = TimeStyle.DEFAULT
         val notOnMallorca = SharingNotOnMallorca.INSTANCE
@@ -1077,7 +1084,7 @@ fun locationSharingCard(
         val toggleChanged = (if ((dirty and 0x70000) == 131072) 1 else 0) or (if ((dirty and 0xe000) == 16384) 1 else 0)
         var toggle = composer.rememberedValue()
         if (toggleChanged != 0 || toggle === ComposerConstants.EMPTY) {
-            toggle = ToggleLambda(7.toByte(), onExpandedChange, expanded)
+            toggle = ExpandToggleLambda(7.toByte(), onExpandedChange, expanded)
             composer.updateRememberedValue(toggle)
         }
         val headerModifier = Padding.paddingEach(
@@ -1100,7 +1107,7 @@ fun locationSharingCard(
         NodeUpdater.set(setLocals, composer, headerLocals)
         Outlined.setCompositeKeyHash(headerHash, composer, setHash, composer)
         NodeUpdater.set(setModifier, composer, headerMaterialized)
-        val locationIcon = AppIcons.locationIcon()
+        val locationIcon = AppComposables.getMapPinAreaIcon()
         val iconTint = if (isActive) accent else colorScheme.onSurfaceVariant
         IconComposables.icon(locationIcon, null, SizeModifiers.size(emptyModifier, 22.0f), iconTint, composer, 432, 0)
         val weight = WeightModifier(1.0f, true)
@@ -1136,7 +1143,7 @@ fun locationSharingCard(
             sharingEnabled, onSharingChange, null, toggleEnabled, null, composer,
             (dirty and 0xe) or ((dirty shr 18) and 0x70), 20
         )
-        val chevron = if (expanded) DecorationSupport.caretUpIcon() else ExpandIcons.caretDownIcon()
+        val chevron = if (expanded) ExpandIcons.caretUpIcon() else ExpandIcons.caretDownIcon()
         val chevronTint = colorScheme.onSurfaceVariant
         IconComposables.icon(
             chevron, null, SizeModifiers.size(Padding.paddingAll(emptyModifier, 4.0f), 20.0f), chevronTint, composer, 432, 0
@@ -1280,7 +1287,7 @@ fun sharingStatusLine(
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val colorScheme = composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme
-        val statusColors = composer.consume(AppThemeLocals.LOCAL_STATUS_COLORS) as StatusColors
+        val statusColors = composer.consume(ThemeColorsLocal.local) as StatusColors
         val secondary = colorScheme.onSurfaceVariant
         val text = status.text
         val count = status.count
@@ -1457,7 +1464,7 @@ fun sharingStatusLine(
                 try {
                     builder.append(missingText)
                 } finally {
-                    builder.pop(warningStyle)
+                    builder.popTo(warningStyle)
                 }
                 builder.append(" \u00b7 ")
                 val linkStyle = builder.pushStyle(
@@ -1469,9 +1476,9 @@ fun sharingStatusLine(
                 try {
                     builder.append(grantText)
                 } finally {
-                    builder.pop(linkStyle)
+                    builder.popTo(linkStyle)
                 }
-                val annotated = builder.build()
+                val annotated = builder.toAnnotatedString()
                 val fontSize = Sp.sp(13.5)
                 val normal = FontWeight.NORMAL
                 // The whole line, warning text included, is clickable and calls onPermissionClick,
@@ -1711,7 +1718,7 @@ fun selectionDialog(
     val dirty = (if (composer.changed(selectedId)) 4 else 2) or changed or (if (composer.changed(options)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         ComponentSupport.iconDialog(
-            AppIcons.locationIcon(),
+            AppComposables.getMapPinAreaIcon(),
             Resources.stringResource(SelectionStrings.selectionTitle.value as StringResource, composer, 0),
             ComposableLambdas.rememberComposableLambda(
                 2031053257, SelectionDialogLambda(options, selectedId, onSelect, onClose), composer
@@ -2100,7 +2107,7 @@ fun findPageLifecycleOwner(view: View?): LifecycleOwner? {
         if (owner != null) {
             return owner
         }
-        val parent = AppHelpers4.findDisjointParent(current)
+        val parent = ViewTreeOwners.findDisjointParent(current)
         if (parent is View) {
             current = parent
             continue
@@ -2234,7 +2241,7 @@ fun formatDistance(meters: Int, composer: Composer): String {
  * cannot be determined: a null entry, a rotation that is not a multiple of 90, or another
  * transformation that reports itself not applicable.
  */
-fun effectiveRotation(transformations: TransformationList, info: ImageInfo): Float {
+fun effectiveRotation(transformations: TransformationList, info: FrameFormat): Float {
     val rotation = info.rotation
     val height = info.height
     val width = info.width

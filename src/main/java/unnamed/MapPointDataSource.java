@@ -67,15 +67,15 @@ public final class MapPointDataSource extends BaseCallbackAction {
                 int size = this.categories.size();
                 // One placeholder per category. This must stay in step with the count passed to h.
                 String strB = BaseQueries.argPlaceholders(size);
-                String strO = kna.O("\n          |SELECT s.id, t.name, s.lat, s.lng\n          |FROM service s\n          |JOIN service_text t ON t.service_id = s.id AND t.language = ?\n          |WHERE s.category IN "+((Object)strB)+"\n          ");
-                return ((co) this.dataSource.state).h(null, strO, mapper, this.categories.size() + 1, new ResultCallback(this, (byte) 5));
+                String strO = StringUtils.trimMargin("\n          |SELECT s.id, t.name, s.lat, s.lng\n          |FROM service s\n          |JOIN service_text t ON t.service_id = s.id AND t.language = ?\n          |WHERE s.category IN "+((Object)strB)+"\n          ");
+                return ((co) this.dataSource.state).h(null, strO, mapper, this.categories.size() + 1, new MapPointBinder(this, (byte) 5));
             default:
                 // Same parameter layout as the service branch, but this query also returns the
                 // category column.
                 int size2 = this.categories.size();
                 String strB2 = BaseQueries.argPlaceholders(size2);
-                String strO2 = kna.O("\n          |SELECT p.id, t.name, p.lat, p.lng, p.category\n          |FROM place p\n          |JOIN place_text t ON t.place_id = p.id AND t.language = ?\n          |WHERE p.category IN "+((Object)strB2)+"\n          ");
-                return ((co) this.dataSource.state).h(null, strO2, mapper, this.categories.size() + 1, new ResultCallback(this, (byte) 7));
+                String strO2 = StringUtils.trimMargin("\n          |SELECT p.id, t.name, p.lat, p.lng, p.category\n          |FROM place p\n          |JOIN place_text t ON t.place_id = p.id AND t.language = ?\n          |WHERE p.category IN "+((Object)strB2)+"\n          ");
+                return ((co) this.dataSource.state).h(null, strO2, mapper, this.categories.size() + 1, new MapPointBinder(this, (byte) 7));
         }
     }
 

@@ -158,43 +158,43 @@ public final class MapPointQuery extends BaseCallbackAction {
                 return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM market WHERE id IN ".concat(argPlaceholders2), mapper, arrayList.size(), new ActionDispatcher2(this, (byte) 29));
             case 2:
                 String argPlaceholders3 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM place WHERE id IN ".concat(argPlaceholders3), mapper, arrayList.size(), new ResultCallback(this, (byte) 0));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM place WHERE id IN ".concat(argPlaceholders3), mapper, arrayList.size(), new MapPointBinder(this, (byte) 0));
             case 3:
                 String argPlaceholders4 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM parking_spot WHERE id IN ".concat(argPlaceholders4), mapper, arrayList.size(), new ResultCallback(this, (byte) 1));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM parking_spot WHERE id IN ".concat(argPlaceholders4), mapper, arrayList.size(), new MapPointBinder(this, (byte) 1));
             case 4:
                 String argPlaceholders5 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM beach WHERE id IN ".concat(argPlaceholders5), mapper, arrayList.size(), new ResultCallback(this, (byte) 2));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM beach WHERE id IN ".concat(argPlaceholders5), mapper, arrayList.size(), new MapPointBinder(this, (byte) 2));
             case 5:
                 String argPlaceholders6 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM event WHERE id IN ".concat(argPlaceholders6), mapper, arrayList.size(), new ResultCallback(this, (byte) 3));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id, lat, lng FROM event WHERE id IN ".concat(argPlaceholders6), mapper, arrayList.size(), new MapPointBinder(this, (byte) 3));
             case 6:
                 String argPlaceholders7 = BaseQueries.argPlaceholders(arrayList.size());
                 // Only the accommodation position query drops rows with a null lat or lng. The
                 // other position queries apply no such filter. The SQL is written as a
                 // margin-marked block and trimmed before use.
-                return ((DatabaseDriver) left.state).executeQuery(null, TextMargins.trimMargin("\n          |SELECT id, lat, lng FROM accommodation\n          |WHERE id IN " + argPlaceholders7 + " AND lat IS NOT NULL AND lng IS NOT NULL\n          "), mapper, arrayList.size(), new ResultCallback(this, (byte) 4));
+                return ((DatabaseDriver) left.state).executeQuery(null, StringUtils.trimMargin("\n          |SELECT id, lat, lng FROM accommodation\n          |WHERE id IN " + argPlaceholders7 + " AND lat IS NOT NULL AND lng IS NOT NULL\n          "), mapper, arrayList.size(), new MapPointBinder(this, (byte) 4));
             case 7:
                 String argPlaceholders8 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM service WHERE id IN ".concat(argPlaceholders8), mapper, arrayList.size(), new ResultCallback(this, (byte) 11));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM service WHERE id IN ".concat(argPlaceholders8), mapper, arrayList.size(), new MapPointBinder(this, (byte) 11));
             case 8:
                 String argPlaceholders9 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM market WHERE id IN ".concat(argPlaceholders9), mapper, arrayList.size(), new ResultCallback(this, (byte) 12));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM market WHERE id IN ".concat(argPlaceholders9), mapper, arrayList.size(), new MapPointBinder(this, (byte) 12));
             case 9:
                 String argPlaceholders10 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM place WHERE id IN ".concat(argPlaceholders10), mapper, arrayList.size(), new ResultCallback(this, (byte) 13));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM place WHERE id IN ".concat(argPlaceholders10), mapper, arrayList.size(), new MapPointBinder(this, (byte) 13));
             case 10:
                 String argPlaceholders11 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM parking_spot WHERE id IN ".concat(argPlaceholders11), mapper, arrayList.size(), new ResultCallback(this, (byte) 14));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM parking_spot WHERE id IN ".concat(argPlaceholders11), mapper, arrayList.size(), new MapPointBinder(this, (byte) 14));
             case 11:
                 String argPlaceholders12 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM beach WHERE id IN ".concat(argPlaceholders12), mapper, arrayList.size(), new ResultCallback(this, (byte) 15));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM beach WHERE id IN ".concat(argPlaceholders12), mapper, arrayList.size(), new MapPointBinder(this, (byte) 15));
             case 12:
                 String argPlaceholders13 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM event WHERE id IN ".concat(argPlaceholders13), mapper, arrayList.size(), new ResultCallback(this, (byte) 16));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM event WHERE id IN ".concat(argPlaceholders13), mapper, arrayList.size(), new MapPointBinder(this, (byte) 16));
             default:
                 String argPlaceholders14 = BaseQueries.argPlaceholders(arrayList.size());
-                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM accommodation WHERE id IN ".concat(argPlaceholders14), mapper, arrayList.size(), new ResultCallback(this, (byte) 17));
+                return ((DatabaseDriver) left.state).executeQuery(null, "SELECT id FROM accommodation WHERE id IN ".concat(argPlaceholders14), mapper, arrayList.size(), new MapPointBinder(this, (byte) 17));
         }
     }
 

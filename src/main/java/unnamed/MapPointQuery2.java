@@ -6,10 +6,15 @@ import kotlin.jvm.functions.Function1;
  * One query class covers four kinds of map point. type selects the SQL, the watched tables and the
  * name. The overloads' marker argument only picks the type and is not stored.
  */
-public final class MapPointQuery2 extends BaseCallbackAction {
+public final class MapPointQuery2 extends BaseCallbackAction implements LanguageQuery {
    public final byte type;
    public final DatasetStateQuery database;
    public final String language;
+
+   @Override
+   public String language() {
+      return language;
+   }
 
    public MapPointQuery2(DatasetStateQuery database, String language, ActionDispatcher2 dispatcher) {
       super(dispatcher);

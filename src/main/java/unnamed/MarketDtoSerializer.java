@@ -76,7 +76,7 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
         String str10 = null;
         List list = null;
         LongDescription longDescription = null;
-        OpeningHours openingHours = null;
+        OpeningHoursDto openingHours = null;
         PlaceImageDto photo = null;
         PlaceImageDto photo2 = null;
         Integer num = null;
@@ -169,7 +169,7 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 15:
-                    openingHours = (OpeningHours) compositeDecoderBeginStructure.w(serialDescriptor, 15, OpeningHoursSerializer.INSTANCE, openingHours);
+                    openingHours = (OpeningHoursDto) compositeDecoderBeginStructure.w(serialDescriptor, 15, OpeningHoursSerializer.INSTANCE, openingHours);
                     i = i2 | 32768;
                     i2 = i;
                     break;
@@ -218,7 +218,7 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
         // photo2 holds the photo field (element 16) and photo holds streetView (17); the writes
         // below follow that mapping.
         PlaceImageDto photo2 = marketDto.photo;
-        OpeningHours openingHours = marketDto.openingHours;
+        OpeningHoursDto openingHours = marketDto.openingHours;
         boolean z = marketDto.isOrganic;
         String str = marketDto.specialties;
         SerialDescriptor serialDescriptor = descriptor;

@@ -30,6 +30,11 @@ public final class MediaImage {
     public final String thumbnailPath;
     public final String imagePath;
     public final String description;
+    /** localResource, remoteUrl, symbolic and illustration under the short names (jj6) of the generated screens */
+    public final String b;
+    public final String c;
+    public final boolean l;
+    public final boolean m;
 
     // Deserialization constructor: the bits of mask tell which fields were present.
     public MediaImage(final int mask, final String id, final String localResource, final String remoteUrl, final String altText, final String attribution, final String r2Path, final String thumbPath, final String license, final String licenseUrl,
@@ -133,6 +138,10 @@ public final class MediaImage {
         this.thumbnailPath = this.thumbPath;
         this.imagePath = this.r2Path;
         this.description = this.altText;
+        this.b = this.localResource;
+        this.c = this.remoteUrl;
+        this.l = this.symbolic;
+        this.m = this.illustration;
         // This is the last field, so the early return only skips the single assignment below.
         if ((mask & 0x40000) == 0) {
             this.distanceMeters = null;
@@ -380,6 +389,10 @@ public final class MediaImage {
         this.thumbnailPath = thumbPath;
         this.imagePath = r2Path;
         this.description = altText;
+        this.b = localResource;
+        this.c = remoteUrl;
+        this.l = symbolic;
+        this.m = illustration;
     }
 
     // Mock image with default licence data; mask bits drop the given values.

@@ -1,12 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Writes the images of one kind into the entity_image table of the database, in one transaction
- * (the statements are ContentSyncTask's image branch).
+ * (the statements are ContentSyncTask's image branch), and reads them back by owner.
  */
 public class MediaWriter {
+    public static final ImageRepositoryCompanion COMPANION = new ImageRepositoryCompanion();
+    public static final ImageRepositoryCompanion companion = COMPANION;
+    /** The format of entity_image.json: a SavedImage. */
+    public static final s05 json = s05.d;
     public final AppDatabase appContext;
 
     public MediaWriter(AppDatabase appContext) {
@@ -28,5 +35,65 @@ public class MediaWriter {
 
     public final void save(MediaKind kind, Map images, boolean keepExisting) {
         saveMedia(kind, images, keepExisting);
+    }
+
+    /** The stored images of kind for the given owner ids, by owner id (EntityImage.sq, kind 8). */
+    public final Map loadImages(PhotoKind kind, List ids) {
+        List rows = new SqlStatement(appContext.driver, kind.kind, new ArrayList(ids), new StoredImageRow(), (byte) 8).executeAsList();
+        LinkedHashMap images = new LinkedHashMap();
+        for (Object row : rows) {
+            images.put(((aq7) row).h, ((aq7) row).i);
+        }
+        return images;
+    }
+
+    /** The stored form of an image: the fields the image was built with from its DTO, in order. */
+    public static SavedImage toSavedImage(ServiceImage image) {
+        return new SavedImage(image.id, image.url, image.caption, image.copyright, image.altText, image.thumbMime,
+                image.description, image.sourcePageUrl, image.author, image.width == null ? 0 : image.width,
+                image.height == null ? 0 : image.height, image.symbolic, image.location, image.licenseUrl);
+    }
+
+    public static ServiceImage fromSavedImage(SavedImage saved) {
+        return new ServiceImage(saved.id, saved.r2Path, saved.thumbPath, saved.altText, saved.attribution, saved.license,
+                saved.licenseUrl, saved.sourceUrl, saved.modificationNote, saved.width, saved.height, saved.symbolic, false,
+                saved.photoSource, saved.photographer, null, null, null, null);
+    }
+
+    /** Reads an (owner_id, json) row of entity_image into the owner id and its image. */
+    public static final class StoredImageRow implements rk3 {
+        @Override
+        public final Object invoke(Object obj) {
+            CursorRowReader row = (CursorRowReader) obj;
+            SavedImage saved = (SavedImage) json.decodeFromString((KSerializer) SavedImage.Companion.serializer(), MathAndReflectionUtils.getString(row, 1));
+            return new aq7(MathAndReflectionUtils.getString(row, 0), fromSavedImage(saved));
+        }
+    }
+
+    /** loadImages, under the name the place catalog uses. */
+    public final Map photosFor(PhotoKind kind, List ids) {
+        return loadImages(kind, ids);
+    }
+
+    /** Every stored image of kind, by owner id. */
+    public final Map load(final PhotoKind kind) {
+        final co driver = (co) appContext.entityImageQueries.state;
+        List rows = new CallbackAction(new StoredImageRow()) {
+            @Override
+            public QueryFlow execute(Callback reader) {
+                return driver.executeQuery(null, "SELECT owner_id, json FROM entity_image WHERE owner_kind = ?", reader, 1,
+                        new ValuesBinder((byte) 0, kind.kind) {
+                        });
+            }
+        }.executeAsList();
+        LinkedHashMap images = new LinkedHashMap();
+        for (Object row : rows) {
+            images.put(((aq7) row).h, ((aq7) row).i);
+        }
+        return images;
+    }
+
+    public final Map photosByKind(PhotoKind kind) {
+        return load(kind);
     }
 }

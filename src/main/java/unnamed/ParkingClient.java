@@ -9,17 +9,17 @@ import java.util.Map;
 public final class ParkingClient {
     public static final int SENTINEL;
     public final AppDatabase context;
-    public final PhotoIndex photoIndex;
+    public final MediaWriter photoIndex;
     public final ContentRepository payloadFactory;
 
     static {
         SENTINEL = 0;
-        PhotoIndexCompanion companion = PhotoIndex.companion;
+        ImageRepositoryCompanion companion = MediaWriter.companion;
     }
 
     public ParkingClient(AppDatabase appContext) {
         this.context = appContext;
-        PhotoIndex photoIndex = new PhotoIndex(appContext);
+        MediaWriter photoIndex = new MediaWriter(appContext);
         this.photoIndex = photoIndex;
         ContentRepository contentRepository = new ContentRepository(appContext);
         this.payloadFactory = contentRepository;
@@ -31,7 +31,7 @@ public final class ParkingClient {
      * the box.
      */
     public final ArrayList buildEntries(String language) {
-        PhotoIndex photoIndex = this.photoIndex;
+        MediaWriter photoIndex = this.photoIndex;
         Map streetViews = photoIndex.photosByKind(PhotoKind.SETTLEMENT_STREET_VIEW);
         Map photos = photoIndex.photosByKind(PhotoKind.SETTLEMENT_PHOTO);
         LinkedHashMap payloads = this.payloadFactory.loadForLanguage(PlaceCategory.SETTLEMENT, language);

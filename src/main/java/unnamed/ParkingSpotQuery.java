@@ -12,11 +12,11 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
     public final byte queryKind;
 
     public ParkingSpotQuery(PlaceStatusQuery database, String language, MultiFunction mapper) {
+        super(mapper);
         this.queryKind = (byte)0;
         // A null language fails fast here, before any field is assigned.
         language.getClass();
         this.database = database;
-        super(mapper);
         this.language = language;
     }
 
@@ -66,7 +66,7 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
     }
 
     @Override
-    public final QueryFlow execute(Function1 function1) {
+    public final QueryFlow execute(Callback function1) {
         switch (this.queryKind) {
             case 0: {
                 SqlDriver sqlDriver = (SqlDriver) this.database.driver;
@@ -96,9 +96,9 @@ public final class ParkingSpotQuery extends BaseCallbackAction {
 
     public ParkingSpotQuery(PlaceStatusQuery placeStatusQuery, String string, DispatchFunction9 parkingCallback) {
         // This constructor always yields the select-all variant, because queryKind is fixed to 1.
+        super(parkingCallback);
         this.queryKind = (byte)1;
         this.database = placeStatusQuery;
-        super(parkingCallback);
         this.language = string;
     }
 }

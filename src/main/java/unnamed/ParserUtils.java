@@ -28,7 +28,7 @@ public abstract class ParserUtils {
         ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(dtos, 10));
         for (AccommodationDto dto : (Iterable<AccommodationDto>) dtos) {
             String id = dto.id;
-            Coordinates coords = dto.coordinates;
+            GeoPoint coords = dto.coordinates;
             LocalizedNames localizedNames = dto.localizedNames;
             String title = dto.title;
             String admin = dto.adminArea;

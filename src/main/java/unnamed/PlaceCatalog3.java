@@ -20,17 +20,17 @@ import java.util.Set;
 public final class PlaceCatalog3 {
     public static final s05 json;
     public final AppDatabase database;
-    public final PhotoStore photoLoader;
+    public final MediaWriter photoLoader;
     public final RouteStore textLoader;
 
     static {
-        s05 photoJson = PhotoStore.json;
+        s05 photoJson = MediaWriter.json;
         json = fj4.f(new PlaceQueryLambdas((byte) 27));
     }
 
     public PlaceCatalog3(AppDatabase database) {
         this.database = database;
-        this.photoLoader = new PhotoStore(database);
+        this.photoLoader = new MediaWriter(database);
         this.textLoader = new RouteStore(database, false);
     }
 
@@ -86,7 +86,7 @@ public final class PlaceCatalog3 {
      */
     public static final LinkedHashMap filterPhotos(PlaceCatalog3 catalog, ArrayList links, HashSet existing, String type,
             PhotoKind kind) {
-        PhotoStore photos = catalog.photoLoader;
+        MediaWriter photos = catalog.photoLoader;
         Iterable ids = idsOfType(type, links);
         ArrayList existingIds = new ArrayList<>();
         for (Object id : ids) {
@@ -485,7 +485,7 @@ public final class PlaceCatalog3 {
 
     /**
      * Only the exact status "PERMANENTLY_CLOSED" counts, so any other status keeps a place in
-     * results. These ids are combined by xr9.R with those from ClosedPlaceIds.load.
+     * results. These ids are combined by xr9.R with those from PlaceClosures.load.
      */
     public final LinkedHashSet loadClosedPlaceIds() {
         AppDatabase db = this.database;
@@ -500,7 +500,7 @@ public final class PlaceCatalog3 {
         for (Object status : closed) {
             closedIds.add(((PlaceStatus) status).placeId);
         }
-        return xr9.R(h81.I1(closedIds), (Iterable) ClosedPlaceIds.load(db));
+        return xr9.R(h81.I1(closedIds), (Iterable) PlaceClosures.load(db));
     }
 
     /**

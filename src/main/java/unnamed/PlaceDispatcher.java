@@ -49,7 +49,7 @@ public final class PlaceDispatcher implements rk3 {
                 String region = placeDto.region;
                 String street = ListParserKt.nonBlank(placeDto.street);
                 String city = ListParserKt.nonBlank(placeDto.city);
-                Coordinates coordinates = placeDto.coordinates;
+                GeoPoint coordinates = placeDto.coordinates;
                 double latitude = coordinates.latitude;
                 double longitude = coordinates.longitude;
                 String website = ListParserKt.nonBlank(placeDto.website);
@@ -293,7 +293,7 @@ public final class PlaceDispatcher implements rk3 {
                     // lists, no attachment is filtered out.
                     ArrayList attachmentList = new ArrayList(CollectionUtils.sizeOrDefault(attachmentSource, 10));
                     for (AttachmentDto attachmentDto : (Iterable<AttachmentDto>) attachmentSource) {
-                        attachmentList.add(new Attachment(attachmentDto.id, attachmentDto.title, attachmentDto.type, attachmentDto.url, attachmentDto.thumbnailUrl, attachmentDto.license, attachmentDto.mimeType, ListParserKt.nonBlank(attachmentDto.caption), attachmentDto.width, attachmentDto.height, attachmentDto.primary, attachmentDto.credit, attachmentDto.source));
+                        attachmentList.add(new PlaceAttachment(attachmentDto.id, attachmentDto.title, attachmentDto.type, attachmentDto.url, attachmentDto.thumbnailUrl, attachmentDto.license, attachmentDto.mimeType, ListParserKt.nonBlank(attachmentDto.caption), attachmentDto.width, attachmentDto.height, attachmentDto.primary, attachmentDto.credit, attachmentDto.source));
                     }
                     attachments = attachmentList;
                 }

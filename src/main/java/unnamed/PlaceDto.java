@@ -106,7 +106,7 @@ public final class PlaceDto {
 	
 	public final Boolean windgeschuetzt;
 	
-	public final OpeningHours openingHours;
+	public final OpeningHoursDto openingHours;
 	
 	public final PlaceImageDto image;
 	
@@ -246,7 +246,7 @@ public final class PlaceDto {
 	                Boolean ueberdacht,
 	                Boolean schattig,
 	                Boolean windgeschuetzt,
-	                OpeningHours openingHours,
+	                OpeningHoursDto openingHours,
 	                PlaceImageDto image,
 	                List gallery,
 	                PlaceImageDto streetView,

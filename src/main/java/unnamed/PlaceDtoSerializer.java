@@ -285,7 +285,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
         Boolean ueberdacht = null;
         Boolean schattig = null;
         Boolean windgeschuetzt = null;
-        OpeningHours openingHours = null;
+        OpeningHoursDto openingHours = null;
         String status = null;
         // Runs until decodeElementIndex returns -1, the end-of-structure marker in
         // kotlinx.serialization.
@@ -466,7 +466,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
                     fieldMask1 |= 0x80;
                     break;
                 case 40:
-                    openingHours = (OpeningHours) composite.decodeNullableSerializableElement(descriptor, 40, OpeningHoursSerializer.INSTANCE, openingHours);
+                    openingHours = (OpeningHoursDto) composite.decodeNullableSerializableElement(descriptor, 40, OpeningHoursSerializer.INSTANCE, openingHours);
                     fieldMask1 |= 0x100;
                     break;
                 case 41:

@@ -118,9 +118,9 @@ public final class PlaceListLoader extends pta implements fl3 {
                Map streetViews = catalog.mediaIndex.lookup(MediaKind.PLACE_STREET_VIEW, ids);
                LinkedHashMap linksById = new CategoryLinks(database).byType(EntryKind.PLACE);
                ListDriver flagDriver = database.flagQueries;
-               Set flaggedIds = CollectionOps.toSet(new TableQuery(flagDriver, "places", new ColumnMapper((byte) 11), (byte) 7).fetchAll());
+               Set flaggedIds = CollectionOps.toSet(new TableQuery(flagDriver, "places", new ColumnMappers((byte) 11), (byte) 7).fetchAll());
                ListDriver markDriver = database.markQueries;
-               Set markedIds = CollectionOps.toSet(new TableQuery(markDriver, "places", new ColumnMapper((byte) 6), (byte) 6).fetchAll());
+               Set markedIds = CollectionOps.toSet(new TableQuery(markDriver, "places", new ColumnMappers((byte) 6), (byte) 6).fetchAll());
                ListDriver labelDriver = database.labelQueries;
                RowDecoder decoder = new RowDecoder((byte) 9);
                Map labels = MapOps.toMap(new TableQuery(labelDriver, "places", new DecoderAdapter(decoder, (byte) 11), (byte) 5).fetchAll());

@@ -584,7 +584,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
     }
 
     @Override
-    public Object transform(final OwnerBlock ownerBlock, final Continuation continuation) {
+    public Object transform(final AudioHandle ownerBlock, final Continuation continuation) {
         switch (this.kind) {
             // size packs width in the high 32 bits and height in the low 32. For example
             // 0x00000064000000C8 gives a 100 × 200 bitmap at 4 bytes per pixel.

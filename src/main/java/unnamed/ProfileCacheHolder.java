@@ -13,7 +13,7 @@ public final class ProfileCacheHolder {
 
     public final Context context;
     public final AbstractStateHolder primaryCache;
-    public final ProfileCache secondaryCache;
+    public final BroadcastStateTracker secondaryCache;
     /**
      * Null on API level 28 and above, so callers must check before use.
      */
@@ -21,8 +21,8 @@ public final class ProfileCacheHolder {
     public final AbstractStateHolder tertiaryCache;
 
     public ProfileCacheHolder(Context context, ThreadPoolCoordinator dispatchers) {
-        ProfileCache profile1 = new ProfileCache(Objects.requireNonNull(context.getApplicationContext()), dispatchers, (byte) 0);
-        ProfileCache profile2 = new ProfileCache(Objects.requireNonNull(context.getApplicationContext()), dispatchers, (byte) 1);
+        BroadcastStateTracker profile1 = new BroadcastStateTracker(Objects.requireNonNull(context.getApplicationContext()), dispatchers, (byte) 0);
+        BroadcastStateTracker profile2 = new BroadcastStateTracker(Objects.requireNonNull(context.getApplicationContext()), dispatchers, (byte) 1);
         LegacyCache legacyCache = null;
         // The legacy cache is only created below API level 28.
         if (Build.VERSION.SDK_INT < 28) {
@@ -33,7 +33,7 @@ public final class ProfileCacheHolder {
             legacyCache = new LegacyCache(applicationContext, dispatchers);
         }
         // Kinds 0, 1 and 2 go to primary, secondary and tertiary in that order.
-        ProfileCache profile3 = new ProfileCache(Objects.requireNonNull(context.getApplicationContext()), dispatchers, (byte) 2);
+        BroadcastStateTracker profile3 = new BroadcastStateTracker(Objects.requireNonNull(context.getApplicationContext()), dispatchers, (byte) 2);
         this.context = context;
         this.primaryCache = profile1;
         this.secondaryCache = profile2;

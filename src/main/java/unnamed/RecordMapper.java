@@ -47,7 +47,7 @@ public abstract class RecordMapper {
             String subtitle = nonBlankOrNull(dto.subtitle);
             String details = nonBlankOrNull(dto.details);
             RecordCategory category = RecordCategories.fromRaw(dto.categoryRaw);
-            Coordinates position = dto.position;
+            GeoPoint position = dto.position;
             // position is read without a null check, so every record must carry coordinates.
             double latitude = position.latitude;
             double longitude = position.longitude;

@@ -273,7 +273,7 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                     // Connect and read each give up after 5000 ms.
                     connection.setConnectTimeout(5000);
                     connection.setReadTimeout(5000);
-                    String basicAuthHeader = TransitPlanUtil.buildBasicAuthHeader();
+                    String basicAuthHeader = TransitPlanUtil.basicAuthHeader();
                     // The header is sent only when one is available.
                     if (basicAuthHeader != null) {
                         connection.setRequestProperty("Authorization", basicAuthHeader);
@@ -303,7 +303,7 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                     }
                     // Closed here on the normal path.
                     bufferedReader.close();
-                    return UpdateInfoParser.parse(text);
+                    return WeatherKt.parseVersionInfo(text);
                 } catch (Exception e) {
                     Log.w("InternalUpdate", "latest.json nicht erreichbar: " + e.getMessage());
                     return null;

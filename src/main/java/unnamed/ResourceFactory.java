@@ -75,7 +75,7 @@ public final class ResourceFactory implements ResultThunk {
                 values.getClass();
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Dreiwert", values);
             case 17:
-                return new ArrayListSerializer(KSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE, (byte) 0);
             case 18:
                 // Cases 18 and 20 build the same nested structure, and so do 26 and 27. Changing
                 // one of a pair does not change the other.
@@ -109,7 +109,7 @@ public final class ResourceFactory implements ResultThunk {
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.EmpfaengerWer", values3);
             // Also covers negative kinds and any kind above 28.
             default:
-                return new ArrayListSerializer(DefaultSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(UebernommenDtoSerializer.INSTANCE, (byte) 0);
         }
     }
 }

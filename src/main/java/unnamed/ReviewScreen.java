@@ -587,7 +587,7 @@ public final class ReviewScreen implements gl3 {
      * Variant 4 is rendered by renderSection. mediaUrl, label and onLabelClick may each be null,
      * and each null switches off its own part.
      */
-    public ReviewScreen(String mediaUrl, IntentLauncher mediaSource, xu2 item, pk3 onDismiss, u47 busyState, jj6 mediaState, um0 mediaController, String label, pk3 onLabelClick) {
+    public ReviewScreen(String mediaUrl, IntentLauncher mediaSource, xu2 item, pk3 onDismiss, u47 busyState, MediaImage mediaState, um0 mediaController, String label, pk3 onLabelClick) {
         this.variant = (byte) 4;
         this.first = mediaUrl;
         this.second = mediaSource;
@@ -642,7 +642,7 @@ public final class ReviewScreen implements gl3 {
         xu2 item = (xu2) this.fifth;
         pk3 onDismiss = (pk3) this.third;
         u47 busyState = (u47) this.seventh;
-        jj6 mediaState = (jj6) this.eighth;
+        MediaImage mediaState = (MediaImage) this.eighth;
         um0 mediaController = (um0) this.sixth;
         String label = (String) this.ninth;
         pk3 onLabelClick = (pk3) this.fourth;

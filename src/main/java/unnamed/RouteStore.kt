@@ -3,6 +3,8 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import unnamed.BaseQueries as QueriesBase
+import unnamed.BlockContexts as CoroutineCalls
+import unnamed.BlockContexts as WorkDispatchers
 import unnamed.ComposableRenderer as RecordRowTransformer
 import unnamed.ComposeDispatcher as RecordRowParser
 import unnamed.GeoPoint as GeoPosition
@@ -16,7 +18,10 @@ import unnamed.SearchQuery as CategorySearchQuery
 import unnamed.SearchRow as SearchRecord
 import unnamed.SeedResult as SyncResult
 import unnamed.SelectQuery as TextLinkPayloadQuery
+import unnamed.SqlQueryStatement as StoredListQuery
 import unnamed.SqlStatement as TextLinkQuery
+import unnamed.StoreCacheReset as PostSyncAction
+import unnamed.StoreCacheReset as SyncStartAction
 import unnamed.TextVerweisDto as TextLinkDto
 import unnamed.TransitRequestHandler as TextLinkCallbacks
 import unnamed.WidgetStateLoader as StoreLoader
@@ -24,7 +29,7 @@ import unnamed.rw9 as StaticQuery
 
 // The two-argument constructor only stores the database; the one-argument
 // constructor also registers this store with the shared cache holders.
-class RouteStore(val database: AppDatabase, detached: Boolean) {
+class RouteStore(@JvmField val database: AppDatabase, detached: Boolean) {
 
     /**
      * Registers this store with the shared cache holders, replacing whatever an earlier store put
@@ -215,7 +220,7 @@ class RouteStore(val database: AppDatabase, detached: Boolean) {
                 val geschlossen = database.placeStatusQueries.selectStatuses().executeAsList().filterIsInstance<PlaceStatus>()
                     .filter { it.status == "PERMANENTLY_CLOSED" }
                     .map { it.placeId }
-                    .toSet() + ClosedPlaceIds.load(database)
+                    .toSet() + PlaceClosures.load(database)
 
                 AreaQuery(
                     database.areaQueries,

@@ -201,7 +201,7 @@ public final class ScreenContentLambda8 implements fl3 {
             Integer count = state.j;
             String name = state.l;
             ll1 info = state.k;
-            jj6 media = state.D;
+            MediaImage media = state.D;
             // media is passed on only when it is non-null and ey7.b accepts it; otherwise null
             // goes in its place.
             xu.k(count, name, info, media != null && ey7.b(media) ? media : null,
@@ -977,7 +977,7 @@ public final class ScreenContentLambda8 implements fl3 {
             case 26: {
                 gf9 item = (gf9) this.valueA;
                 pk3 callbackD = (pk3) this.valueD;
-                jj6 media = (jj6) this.valueB;
+                MediaImage media = (MediaImage) this.valueB;
                 pk3 callbackC = (pk3) this.valueC;
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;

@@ -31,7 +31,7 @@ public final class ServiceDto {
    public final boolean isPort;
    public final String brand;
    public final String operatorName;
-   public final OpeningHours openingHours;
+   public final OpeningHoursDto openingHours;
    public final PlaceImageDto image;
    public final PlaceImageDto streetView;
    public final JsonElement fuelPrices;
@@ -42,7 +42,7 @@ public final class ServiceDto {
     * 1, category 2, ..., charging 268435456). A field whose bit is clear gets null or false even
     * if an argument was passed for it.
     */
-   public ServiceDto(int i, String id, String category, String name, String municipality, String nearestTown, String locality, String address, String description, LongDescription longDescription, GeoPoint position, String phone, String website, boolean is24h, boolean isEmergency, Boolean verifiziert, Boolean hervorgehoben, JsonArray anzeigen, JsonArray aktionen, String betriebStand, String taxiKind, boolean isAirport, boolean isPort, String brand, String operatorName, OpeningHours openingHours, PlaceImageDto image, PlaceImageDto streetView, JsonElement fuelPrices, JsonElement charging) {
+   public ServiceDto(int i, String id, String category, String name, String municipality, String nearestTown, String locality, String address, String description, LongDescription longDescription, GeoPoint position, String phone, String website, boolean is24h, boolean isEmergency, Boolean verifiziert, Boolean hervorgehoben, JsonArray anzeigen, JsonArray aktionen, String betriebStand, String taxiKind, boolean isAirport, boolean isPort, String brand, String operatorName, OpeningHoursDto openingHours, PlaceImageDto image, PlaceImageDto streetView, JsonElement fuelPrices, JsonElement charging) {
       // 527 is 512+8+4+2+1. That marks id, category, name, municipality and position as required,
       // and a missing one is rejected here.
       if (527 != (i & 527)) {

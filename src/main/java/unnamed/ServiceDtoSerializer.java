@@ -73,7 +73,7 @@ public final class ServiceDtoSerializer implements GeneratedSerializer {
                 (String) v[5], (String) v[6], (String) v[7], (LongDescription) v[8], (GeoPoint) v[9], (String) v[10],
                 (String) v[11], flags[12], flags[13], (Boolean) v[14], (Boolean) v[15], (JsonArray) v[16],
                 (JsonArray) v[17], (String) v[18], (String) v[19], flags[20], flags[21], (String) v[22],
-                (String) v[23], (OpeningHours) v[24], (PlaceImageDto) v[25], (PlaceImageDto) v[26],
+                (String) v[23], (OpeningHoursDto) v[24], (PlaceImageDto) v[25], (PlaceImageDto) v[26],
                 (JsonElement) v[27], (JsonElement) v[28]);
     }
 

@@ -77,6 +77,11 @@ public final class ServiceEntry {
         this.chargingJson = chargingJson;
     }
 
+    /** copy$default, under the name its callers use. */
+    public static ServiceEntry copy(ServiceEntry source, ServiceCoordinates longDescription, boolean verifiziert, boolean hervorgehoben, String betriebStand, ServiceImage image, ServiceImage streetView, String fuelPricesJson, String chargingJson, int mask) {
+        return copy$default(source, longDescription, verifiziert, hervorgehoben, betriebStand, image, streetView, fuelPricesJson, chargingJson, mask);
+    }
+
     // A set bit in mask keeps the source's value for the matching field.
     public static ServiceEntry copy$default(ServiceEntry source, ServiceCoordinates longDescription, boolean verifiziert, boolean hervorgehoben, String betriebStand, ServiceImage image, ServiceImage streetView, String fuelPricesJson, String chargingJson, int mask) {
         // Bit n of mask stands for constructor parameter n, counted from 0. longDescription is bit

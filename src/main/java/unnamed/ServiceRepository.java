@@ -15,17 +15,17 @@ public final class ServiceRepository {
 
     public static final int NO_ID;
     public final AppDatabase database;
-    public final ServiceImageRepository imageRepo;
+    public final MediaWriter imageRepo;
     public final ContentRepository metaRepo;
 
     static {
         NO_ID = 0;
-        ImageRepositoryCompanion companion = ServiceImageRepository.COMPANION;
+        ImageRepositoryCompanion companion = MediaWriter.COMPANION;
     }
 
     public ServiceRepository(AppDatabase appContext) {
         this.database = appContext;
-        this.imageRepo = new ServiceImageRepository(appContext);
+        this.imageRepo = new MediaWriter(appContext);
         this.metaRepo = new ContentRepository(appContext);
     }
 
@@ -91,15 +91,15 @@ public final class ServiceRepository {
         while (it.hasNext()) {
             ids.add(((ServiceEntry) it.next()).id);
         }
-        ImageType serviceImageType = ImageType.SERVICE_PHOTO;
+        PhotoKind serviceImageType = PhotoKind.SERVICE_PHOTO;
         Map<String, ServiceImage> mapLoadImages = this.imageRepo.loadImages(serviceImageType, ids);
-        Map<String, ServiceImage> mapLoadImages2 = this.imageRepo.loadImages(ImageType.SERVICE_STREET_VIEW, ids);
+        Map<String, ServiceImage> mapLoadImages2 = this.imageRepo.loadImages(PhotoKind.SERVICE_STREET_VIEW, ids);
         // Favourite and visited ids are held in hash sets so each entry needs only a constant-time
         // lookup.
-        Set<String> favoriteIds = CollectionUtils.toHashSet(new MarkedIdsQuery(database.favoriteQueries, "services", new IdRowMapper((byte) 11), (byte) 7).executeAsList());
-        Set<String> visitedIds = CollectionUtils.toHashSet(new MarkedIdsQuery(database.visitedQueries, "services", new IdRowMapper((byte) 6), (byte) 6).executeAsList());
+        Set<String> favoriteIds = CollectionUtils.toHashSet(new SqlQueryStatement(database.favoriteQueries, "services", new ColumnMappers((byte) 11), (byte) 7).executeAsList());
+        Set<String> visitedIds = CollectionUtils.toHashSet(new SqlQueryStatement(database.visitedQueries, "services", new ColumnMappers((byte) 6), (byte) 6).executeAsList());
         ReservationRowFactory reservationRowFactory = new ReservationRowFactory((byte) 9);
-        Map<String, ReservationInfo> reservations = MapUtils.toMap(new MarkedIdsQuery(database.reservationQueries, "services", new MappedRowAdapter(reservationRowFactory, (byte) 11), (byte) 5).executeAsList());
+        Map<String, ReservationInfo> reservations = MapUtils.toMap(new SqlQueryStatement(database.reservationQueries, "services", new MappedRowAdapter(reservationRowFactory, (byte) 11), (byte) 5).executeAsList());
         ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             ServiceEntry entry = (ServiceEntry) item;
@@ -130,18 +130,18 @@ public final class ServiceRepository {
     public List listEntries(String dbLang, String typ) {
         // Throws NullPointerException for a null typ before any query runs.
         typ.getClass();
-        ServiceQueries serviceQueries = this.database.serviceQueries;
+        AttachmentQueries serviceQueries = this.database.serviceQueries;
         ServiceEntryReference reference = new ServiceEntryReference(22, this, ServiceRepository.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;DDJJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)Lcom/nordanex/mallorcanow/data/catalog/ServiceEntry;", 0, (byte) 0);
         // Rows are mapped through the reference and then enriched under dbLang.
-        return attachDetails(dbLang, new ServiceSelectQuery(serviceQueries, dbLang, typ, new RenderCancelHandler(reference, (byte) 11)).executeAsList());
+        return attachDetails(dbLang, new ServiceQuery(serviceQueries, dbLang, typ, new RenderCancelHandler(reference, (byte) 11)).executeAsList());
     }
 
     public ServiceEntry findEntry(String lang, String id) {
         id.getClass();
-        ServiceQueries serviceQueries = this.database.serviceQueries;
+        AttachmentQueries serviceQueries = this.database.serviceQueries;
         ServiceEntryReference reference = new ServiceEntryReference(22, this, ServiceRepository.class, "zeileZuEintrag", "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;DDJJLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;)Lcom/nordanex/mallorcanow/data/catalog/ServiceEntry;", 0, (byte) 1);
         // Only the first enriched match is returned; null when no row matches id.
-        return (ServiceEntry) CollectionUtils.firstOrNull(attachDetails(lang, new ServiceSelectQuery(serviceQueries, lang, id, new RenderCancelHandler(reference, (byte) 10), (byte) 0).executeAsList()));
+        return (ServiceEntry) CollectionUtils.firstOrNull(attachDetails(lang, new ServiceQuery(serviceQueries, lang, id, new RenderCancelHandler(reference, (byte) 10), (byte) 0).executeAsList()));
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ServiceRepository {
         list.getClass();
         if (!list.isEmpty()) {
             ContentSyncTask task = new ContentSyncTask(this, list, replaceAll, lang);
-            WeatherKt.runTransaction(this.database, task);
+            Transactions.run(this.database, task);
             return;
         }
         ErrorUtil.report(BuilderHelper.concatParts("Leerer Stand fuer Sprache ", lang, " — das waere ein Pipeline-Fehler, kein Inhalt."));

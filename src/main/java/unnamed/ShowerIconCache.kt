@@ -655,7 +655,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun isFlagged(target: jj6): Boolean {
+    fun isFlagged(target: MediaImage): Boolean {
         return target.l || target.m
     }
 
@@ -1075,7 +1075,7 @@ object ShowerIconCache {
     fun LinkedItemCard(
         item: fob,
         link: pc4,
-        target: jj6,
+        target: MediaImage,
         highlighted: Boolean,
         onClick: pk3,
         onOpen: pk3,
@@ -1149,7 +1149,7 @@ object ShowerIconCache {
             0x6000 or (if (composer.h(link)) 131072 else 65536)
         val usedModifier: sy6
         if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
-            var target: jj6? = null
+            var target: MediaImage? = null
             val destination: p6?
             if (link != null) {
                 destination = link.a

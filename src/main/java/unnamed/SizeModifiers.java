@@ -95,4 +95,10 @@ public final class SizeModifiers {
     public static AnyModifier fillMaxWidthFraction(Modifier modifier, float fraction) {
         return LayoutModifiers.fillWidth(modifier, fraction);
     }
+
+    /** wrapContentWidth with the app's horizontal bias (mask bit 1: centre, bit 2: bounded). */
+    public static Modifier3 wrapContentWidth(Modifier modifier, HorizontalBias align, int mask) {
+        return ComposeSize.wrapContentWidth((Modifier3) modifier,
+                new androidx.compose.ui.BiasAlignment.Horizontal(align.bias), mask);
+    }
 }

@@ -238,10 +238,10 @@ public final class StateActionFunction implements rk3 {
 
                 return PanelState.copyState(facilityState, 0, null, null, Preferences.copy(facilityPrefs, null, (facilities.contains(facility) ? SetOperations.dropUntil(facilities, facility) : SetOperations.plusElement(facilities, facility)), null, null, null, 29), 7);
             case 14:
-                KindTag kindTag = (KindTag) captured;
+                AgeSpan kindTag = (AgeSpan) captured;
                 KindDto kindDto = (KindDto) obj;
                 kindDto.getClass();
-                KindTag currentType = kindDto.type;
+                AgeSpan currentType = kindDto.alter;
 
                 if (currentType == kindTag) {
                     kindTag = null;

@@ -64,7 +64,7 @@ public final class StateUpdater4 implements rk3 {
                 // unavailable put message text into urlState. Cancelled changes nothing. Any other
                 // result goes to throwUnsupported.
                 if (locationResult instanceof LocationFound) {
-                    Coordinates coordinates = ((LocationFound) locationResult).location;
+                    GeoPoint coordinates = ((LocationFound) locationResult).location;
                     function1.invoke(coordinates);
                     mutableState2.setValue(new Eigen(coordinates));
                 } else if (locationResult.equals(LocationError.INSTANCE)) {

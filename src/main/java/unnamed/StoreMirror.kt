@@ -2,22 +2,22 @@ package unnamed
 
 /**
  * The second store the content caches read from, under the names RouteStore registers it with:
- * owner and store are AppHelpers4's key supplier and data client (ContentCache shares them);
+ * owner and store are ContentSources' key supplier and data client (AppHelpers4, ContentCache);
  * current, previous, pending and job are the mirror's own state.
  */
 object StoreMirror {
     @JvmStatic
     var owner: ResultThunk?
-        get() = AppHelpers4.keySupplier
+        get() = ContentSources.keySupplier
         set(value) {
-            AppHelpers4.keySupplier = value
+            ContentSources.keySupplier = value
         }
 
     @JvmStatic
     var store: RouteStore?
-        get() = AppHelpers4.dataClient
+        get() = ContentSources.dataClient
         set(value) {
-            AppHelpers4.dataClient = value
+            ContentSources.dataClient = value
         }
 
     @JvmField

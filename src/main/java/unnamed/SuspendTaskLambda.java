@@ -714,12 +714,12 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     ColumnMappers sinceMapper = new ColumnMappers((byte) 19);
                     String since = (String) new rw9(929915176, sinceTables, driver, "Bestand.sq", "basisSeit",
                             "SELECT seit FROM bestand_tagesbasis LIMIT 1", sinceMapper).l();
-                    InventoryReport report;
+                    DiffReport report;
                     // Die gespeicherte Tagesbasis gilt nur für denselben Tag (die ersten 10 Zeichen).
                     if (since != null && jna.R0(10, since).equals(jna.R0(10, identity))) {
                         // Same day: the stored baseline is regrouped by art exactly like the
                         // current identifiers, so both maps have the same shape for
-                        // InventoryDiff.compute.
+                        // DefaultSpec.buildDependencyReport.
                         BaselineMapping baselineMapping = BaselineMapping.INSTANCE;
                         String[] basisTables = {"bestand_tagesbasis"};
                         RowMapper baselineMapper = new RowMapper((byte) 15);
@@ -739,13 +739,13 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         for (Map.Entry entry : (Set<Map.Entry>) groupedBaseline.entrySet()) {
                             baseline.put(entry.getKey(), h81.I1((Iterable) entry.getValue()));
                         }
-                        report = InventoryDiff.compute(current, baseline, since);
+                        report = DefaultSpec.buildDependencyReport(current, baseline, since);
                     } else {
                         // On a new day the current identifiers are saved in one transaction as the
                         // new daily baseline. The report then compares the current state with
                         // itself, stamped with identity instead of the old since value.
                         Transactions.run(dataSource.database, new SaveBaselineBlock(queries, current, identity, (byte) 21));
-                        report = InventoryDiff.compute(current, current, identity);
+                        report = DefaultSpec.buildDependencyReport(current, current, identity);
                     }
                     return report;
                 }

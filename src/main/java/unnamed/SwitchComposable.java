@@ -431,7 +431,7 @@ public final class SwitchComposable implements fl3 {
                         go9.F(modifierSetter, composer, rowMaterialized);
                         // iconFor may return null for a title. A size-26 fallback icon is drawn
                         // instead, so the row always has a leading element.
-                        jj6 icon = (jj6) iconFor.invoke(title);
+                        MediaImage icon = (MediaImage) iconFor.invoke(title);
                         if (icon != null) {
                             composer.e0(-641764909);
                             tr5.j(icon, true, 48.0F, composer, 432, 0);

@@ -42,7 +42,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                         if (action == null) {
                             break;
                         }
-                        WorkLogger.getInstance().debug(BatteryChargeTrackerKt.TAG, "Received ".concat(action));
+                        WorkLogger.getInstance().debug(BatteryChargeLog.TAG, "Received ".concat(action));
                         // The plug events and the charging/discharging events map to the same
                         // values, so either pair keeps the tracker current.
                         switch (action) {
@@ -88,7 +88,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                         if (action == null) {
                             break;
                         }
-                        WorkLogger.getInstance().debug(StorageLowTrackerKt.TAG, "Received " + action);
+                        WorkLogger.getInstance().debug(StorageLowTags.TAG, "Received " + action);
                         switch (action) {
                             case "android.intent.action.DEVICE_STORAGE_OK":
                                 tracker.report(Boolean.TRUE);
@@ -108,7 +108,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                 ((ObservableState) this.target).setValue(CommonUtils.isAirplaneModeOn(context));
                 return;
             default: {
-                NetworkTypeHandler resultHandler = (NetworkTypeHandler) this.target;
+                NetworkTypeSink resultHandler = (NetworkTypeSink) this.target;
                 // The code stays 0 when there is no manager, or when reading the active network
                 // throws SecurityException.
                 ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
@@ -198,14 +198,14 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                     // telephony service.
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-                        DisplayInfoCallback callback = new DisplayInfoCallback(resultHandler);
+                        NetworkTypeListener callback = new NetworkTypeListener(resultHandler);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), callback);
                         telephonyManager.unregisterTelephonyCallback(callback);
                     } catch (RuntimeException e) {
-                        resultHandler.deliver(5);
+                        resultHandler.update(5);
                     }
                 } else {
-                    resultHandler.deliver(networkType);
+                    resultHandler.update(networkType);
                 }
                 return;
             }

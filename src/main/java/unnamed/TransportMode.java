@@ -7,5 +7,6 @@ public enum TransportMode {
     BUS,
     FAHRRAD,
     MIETWAGEN,
-    ROLLER
+    ROLLER,
+    OEPNV_TAXI
 }

@@ -1711,7 +1711,7 @@ fun AnimatedMarkerHost(marker: nk7?, onShown: pk3, composer: gm3, changedFlags: 
     scope.d = y34(marker, onShown, changedFlags, 1.toByte())
 }
 
-fun RouteSummaryCard(summary: gf9, onOpen: pk3, modifier: sy6, padding: jj6, onShare: pk3, composer: gm3, changedFlags: Int) {
+fun RouteSummaryCard(summary: gf9, onOpen: pk3, modifier: sy6, padding: MediaImage, onShare: pk3, composer: gm3, changedFlags: Int) {
     val highlighted = summary.c
     composer.g0(1746275934)
     val dirty = changedFlags or (if (composer.h(summary)) 4 else 2) or (if (composer.j(onOpen)) 32 else 16) or

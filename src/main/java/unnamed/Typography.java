@@ -36,6 +36,8 @@ public class Typography {
     public final k9b labelLargeEmphasized;
     public final k9b labelMediumEmphasized;
     public final k9b labelSmallEmphasized;
+    /** The body text style, the one material's theme gives plain text: bodyLarge. */
+    public final k9b bodyStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -53,6 +55,7 @@ public class Typography {
         this.titleMedium = textStyle8;
         this.titleSmall = textStyle9;
         this.bodyLarge = textStyle10;
+        this.bodyStyle = textStyle10;
         this.bodyMedium = textStyle11;
         this.bodySmall = textStyle12;
         this.labelLarge = textStyle13;

@@ -767,7 +767,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // Project each marker onto the screen and keep it only inside the usable area.
             ArrayList candidates = new ArrayList<>();
             for (y38 marker : (Iterable<y38>) markers) {
-                jj6 image = (jj6) images.get(marker.a);
+                MediaImage image = (MediaImage) images.get(marker.a);
                 rob placed = null;
                 // A marker that has neither an entry in images nor a fallbackContent is never
                 // projected and never shown.
@@ -854,7 +854,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 visibleIndex++;
                 rob pin = (rob) entry;
                 y38 marker = (y38) pin.h;
-                jj6 image = (jj6) pin.i;
+                MediaImage image = (MediaImage) pin.i;
                 long offset = ((me2) pin.j).a;
                 // The pin's position is 28 left of and 66 above the projected point, the same
                 // offsets the bounds test subtracted.

@@ -1482,7 +1482,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     // A subtitle from db.b takes precedence over info.f.
                     subtitle = info.f
                 }
-                val accent = (composer.l(la6.c) as AppPalette).k
+                val accent = (composer.l(la6.c) as ry5).a.k
                 val shape = h09.c(16.0f)
                 val clipped = qw.H(wx9.f(modifier, 1.0f), shape)
                 val colors = a91.a
@@ -2011,7 +2011,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (defaultModifier != 0) {
                     current = base
                 }
-                val palette = composer.l(la6.c) as AppPalette
+                val palette = (composer.l(la6.c) as ry5).a
                 val stats = details.a
                 val spacing = z00(6.0f, true, ey1(9.toByte()))
                 val start = y24.u
@@ -3136,7 +3136,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (defaultModifier != 0) {
                     current = py6.b
                 }
-                val accent = (composer.l(la6.c) as AppPalette).a
+                val accent = (composer.l(la6.c) as ry5).a.a
                 lta.a(wx9.f(current, 1.0f), h09.c(20.0f), o81.g, 0L, 0.0f, 0.0f, null,
                     xt.d0(-2065440909, hnb(14.toByte(), accent, title, badge, stats, media, expanded), composer), composer, 12583296, 120)
             } else {

@@ -35,10 +35,22 @@ public final class ViewTreeOwners {
             if (owner != null) {
                 return owner;
             }
-            Object disjointParent = current.getTag(R.id.view_tree_disjoint_parent);
-            ViewParent parent = disjointParent instanceof ViewParent ? (ViewParent) disjointParent : current.getParent();
+            ViewParent parent = findDisjointParent(current);
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /**
+     * The view's parent; only a view without one falls back to the ViewParent stored under
+     * view_tree_disjoint_parent (AppHelpers4.findDisjointParent's rule).
+     */
+    public static ViewParent findDisjointParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
+        return tag instanceof ViewParent ? (ViewParent) tag : null;
     }
 }

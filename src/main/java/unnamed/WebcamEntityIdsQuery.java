@@ -3,7 +3,7 @@ package unnamed;
 public final class WebcamEntityIdsQuery extends BaseCallbackAction {
     public final AttachmentQueries queries;
 
-    public WebcamEntityIdsQuery(AttachmentQueries attachmentQueries, CursorMapper cursorMapper) {
+    public WebcamEntityIdsQuery(AttachmentQueries attachmentQueries, ColumnMappers cursorMapper) {
         super(cursorMapper);
         this.queries = attachmentQueries;
     }

@@ -81,7 +81,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
                 ml4.Z(obj);
                 AttachmentQueries attachmentQueries2 = weatherRepository2.dataSource.database.attachmentQueries;
                 // Variant 1 returns entity ids only and does not use the language tag.
-                return h81.I1(h81.N0(new WebcamEntityIdsQuery(attachmentQueries2, new ColumnMapper((byte) 15)).j()));
+                return h81.I1(h81.N0(new WebcamEntityIdsQuery(attachmentQueries2, new ColumnMappers((byte) 15)).j()));
             default:
                 ml4.Z(obj);
                 WebcamCatalogSource catalogSource2 = weatherRepository2.dataSource;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class a91 {
     public static final yk2 a = new ComposableLambdaHolder((kotlin.jvm.functions.Function0<Object>) y81::light, (byte) 0);
+    /** a under the name DefaultSpec reads it by. */
+    public static final yk2 key = a;
 
     private a91() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Helpers under the short name of the generated code: b, c, d and e are steps of a generated
- * hashCode (see HashCombiner), l is value modulo divisor padded with zeros to length, and m, n,
+ * hashCode (see HashCombiner), i the error of a when that matched no branch, l is value modulo divisor padded with zeros to length, and m, n,
  * p, q, y and z join the pieces of a generated string (p and q start a builder with prefix, value
  * and suffix; y and z append to one).
  */
@@ -24,6 +24,11 @@ public final class cr8 {
 
     public static int e(int hash, Object value, int multiplier) {
         return HashCombiner.e(hash, value, multiplier);
+    }
+
+    /** A when inside a composable that matched no branch (see HashCombiner.composeRuntimeError). */
+    public static RuntimeException i(int key, gm3 composer, boolean isNode) {
+        return HashCombiner.composeRuntimeError(key, composer, isNode);
     }
 
     public static String l(int value, int divisor, int length) {

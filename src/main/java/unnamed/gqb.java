@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class gqb {
     public static final yk2 a = new yk2((kotlin.jvm.functions.Function0<Object>) dqb::material, (byte) 0);
+    /** a under the name DefaultSpec reads it by. */
+    public static final yk2 key = a;
 
     private gqb() {
     }

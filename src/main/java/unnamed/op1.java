@@ -1728,7 +1728,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     jw.u0();
                     throw null;
                 }
-                jj6 image = (jj6) item;
+                MediaImage image = (MediaImage) item;
                 // Each avatar is offset horizontally by its index times 26 within the shared box.
                 sy6 offsetModifier = wx9.p(boc.j0(companion, index * 26.0F, 0.0F, 2), 38.0F);
                 Shape circle = h09.a;
@@ -1903,7 +1903,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void PlaceImageCard(si8 result, jj6 image, pk3 onClick, gm3 composer, int changed) {
+    public static final void PlaceImageCard(si8 result, MediaImage image, pk3 onClick, gm3 composer, int changed) {
         composer.g0(1374739388);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1945,10 +1945,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ig6 place = result.a;
-            jj6 primaryImage = place.q;
+            MediaImage primaryImage = place.q;
             String category = place.d;
             String headline = place.g;
-            jj6 image = mj4.e(primaryImage, place.r, mm3.a("market", place.a, composer));
+            MediaImage image = mj4.e(primaryImage, place.r, mm3.a("market", place.a, composer));
             kk4.w(image);
             kk4.x(composer);
             String title;
@@ -2214,7 +2214,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 while (k < size) {
                     Object item = all.get(k);
                     k++;
-                    jj6 image = ((si8) item).a.q;
+                    MediaImage image = ((si8) item).a.q;
                     if (image != null && !image.l) {
                         withImages.add(item);
                     }

@@ -13,7 +13,7 @@ import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopes;
 import unnamed.NotificationChannels;
 import unnamed.NotificationHelper2;
-import unnamed.SyncWorker;
+import unnamed.RecognitionAnswerTask;
 
 /**
  * Nimmt den Knopf der Erkennungs-Mitteilung entgegen.
@@ -45,6 +45,6 @@ public final class ErkennungsAntwortReceiver extends BroadcastReceiver {
 
         // The worker gets the application context, which outlives this onReceive call.
         PendingResult ergebnis = goAsync();
-        CommonUtilsKt.createLazyValueDefault(CoroutineScopes.create(CoroutineContexts.BACKGROUND), null, null, new SyncWorker(anwendung, id, token, ergebnis, null), 3);
+        CommonUtilsKt.createLazyValueDefault(CoroutineScopes.create(CoroutineContexts.BACKGROUND), null, null, new RecognitionAnswerTask(anwendung, id, token, ergebnis, null), 3);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The chevrons of collapsible cards: CaretUp (as AppHelpers2.kt draws it) and CaretDown, the same
+ * stroke mirrored top to bottom. Each is built once and cached.
+ */
+public final class ExpandIcons {
+    public static PaintSource caretUp;
+    public static PaintSource caretDown;
+
+    private ExpandIcons() {
+    }
+
+    public static PaintSource caretUpIcon() {
+        if (caretUp == null) {
+            caretUp = caret("Regular.CaretUp", 160.0f, -80.0f);
+        }
+        return caretUp;
+    }
+
+    public static PaintSource caretDownIcon() {
+        if (caretDown == null) {
+            caretDown = caret("Regular.CaretDown", 96.0f, 80.0f);
+        }
+        return caretDown;
+    }
+
+    private static PaintSource caret(String name, float startY, float rise) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(48.0f, startY);
+        path.lineToRelative(80.0f, rise);
+        path.lineToRelative(80.0f, -rise);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, null, 1.0f, new SolidColor(ColorValue.BLACK), 1.0f, 16.0f, 1, 1,
+                4.0f, 14336);
+        return builder.build();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A query whose one bound parameter is its language (the map-point queries). */
+public interface LanguageQuery {
+    String language();
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
+
+/**
+ * One function object whose behaviour is picked by the kind byte, as the code builds it. Written
+ * here are the database kinds: the parameter binders of the service and settlement queries and the
+ * row mappers that read a query's columns in order and hand them to the wrapped row function.
+ * The screen kinds (2, 3, 4, 22, 27) have no body in any file yet.
+ */
+public final class RenderCancelHandler implements rk3 {
+    public final Object target;
+    public final byte kind;
+
+    public RenderCancelHandler(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 10:
+            case 11: {
+                // Service.sq rows: s.id ... s.image_id, t.name ... t.hours_raw, l.locality, x.kind,
+                // x.is_airport, x.is_port (the taxi and locality columns come from LEFT JOINs).
+                CursorRowReader row = (CursorRowReader) arg;
+                String[] texts = new String[14];
+                for (int i = 0; i < 14; i++) {
+                    texts[i] = row.readString(6 + i);
+                }
+                return ((Function22) this.target).invoke(MathAndReflectionUtils.getString(row, 0),
+                        MathAndReflectionUtils.getString(row, 1), row.readDouble(2), row.readDouble(3),
+                        MathAndReflectionUtils.getLong(row, 4), MathAndReflectionUtils.getLong(row, 5),
+                        texts[0], texts[1], texts[2], texts[3], texts[4], texts[5], texts[6], texts[7],
+                        texts[8], texts[9], texts[10], texts[11], texts[12], texts[13],
+                        row.readLong(20), row.readLong(21));
+            }
+            case 13:
+            case 14: {
+                // Language first, then the category (kind 13) or the id (kind 14).
+                ServiceQuery query = (ServiceQuery) this.target;
+                eo statement = (eo) arg;
+                statement.getClass();
+                statement.a(0, query.language);
+                statement.a(1, query.key);
+                return xtb.a;
+            }
+            case 16: {
+                // Settlement.sq:gemerktePositionen rows: id, lat, lng.
+                CursorRowReader row = (CursorRowReader) arg;
+                return ((Function3) this.target).invoke(MathAndReflectionUtils.getString(row, 0),
+                        row.readDouble(1), row.readDouble(2));
+            }
+            case 17: {
+                // Settlement.sq:selectAll rows: s.id, s.kind, s.municipality, s.lat, s.lng,
+                // s.population, s.population_year, t.name.
+                CursorRowReader row = (CursorRowReader) arg;
+                return ((Function8) this.target).invoke(MathAndReflectionUtils.getString(row, 0),
+                        MathAndReflectionUtils.getString(row, 1), MathAndReflectionUtils.getString(row, 2),
+                        row.readDouble(3), row.readDouble(4), row.readLong(5), row.readString(6),
+                        MathAndReflectionUtils.getString(row, 7));
+            }
+            case 18:
+            case 20: {
+                SettlementQueries query = (SettlementQueries) this.target;
+                eo statement = (eo) arg;
+                statement.getClass();
+                statement.a(0, query.language);
+                return xtb.a;
+            }
+            case 19:
+            case 21: {
+                SettlementQuery2 query = (SettlementQuery2) this.target;
+                eo statement = (eo) arg;
+                statement.getClass();
+                int i = 0;
+                for (Object id : query.ids) {
+                    statement.a(i++, (String) id);
+                }
+                return xtb.a;
+            }
+            case 29: {
+                // SocialKanal.sq:selectBestand rows: entity_id, plattform, art, wert, url, titel.
+                CursorRowReader row = (CursorRowReader) arg;
+                return ((Function6) this.target).invoke(MathAndReflectionUtils.getString(row, 0),
+                        MathAndReflectionUtils.getString(row, 1), MathAndReflectionUtils.getString(row, 2),
+                        MathAndReflectionUtils.getString(row, 3), MathAndReflectionUtils.getString(row, 4),
+                        row.readString(5));
+            }
+            default:
+                throw new IllegalStateException("RenderCancelHandler kind " + this.kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Composable contents that never change, made once: the labels of the location-sharing card's
+ * buttons (standort_knopf_pausieren, standort_knopf_pause_beenden, standort_karte_oeffnen).
+ */
+public final class UiSingletons {
+    public static final yc1 pauseButtonContent =
+            new yc1(-1758054786, false, new CodecTextContent(new Codec(new StringResourceBundle((byte) 24))));
+    public static final yc1 endPauseButtonContent =
+            new yc1(-1757780777, false, new CodecTextContent(new Codec(new StringResourceBundle((byte) 22))));
+    public static final yc1 extraActionContent =
+            new yc1(-1756993687, false, new CodecTextContent(new Codec(new StringResourceProvider18((byte) 5))));
+
+    private UiSingletons() {
+    }
+}
