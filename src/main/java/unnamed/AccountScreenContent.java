@@ -112,7 +112,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         AppFont headlineFont = Fonts.headlineFont(composer);
                         long fontSize = Units.sp(26);
                         long lineHeight = Units.sp(28);
-                        Texts.Text(greeting, null, ((AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).titleColor, null, fontSize, null, null, headlineFont, 0L, null, null, lineHeight, 0, false, 0,
+                        Texts.Text(greeting, null, ((ColorPalette) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).titleColor, null, fontSize, null, null, headlineFont, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, null, composer, 24576, 48, 259946);
                         TextAppearance smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                         LocalKey localPalette = PaletteLocals.LOCAL;

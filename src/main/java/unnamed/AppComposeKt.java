@@ -599,7 +599,7 @@ public abstract class AppComposeKt {
         // 146 is 2 + 16 + 128, the unchanged bit of all three slots. The body is skipped only when
         // all three read unchanged and the low force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+            long accent = ((ColorPalette) composer.consume(AppTheme.localColors)).accent;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorUtil((byte) 9)),
                     Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1010,7 +1010,7 @@ public abstract class AppComposeKt {
         composer.startRestartGroup(1433355590);
         int dirty = (composer.changed(place) ? 4 : 2) | changed | (composer.changedInstance(onOpenLink) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(AppTheme.localColors);
             // The summary language follows the primary current locale.
             InfoSummary summary = InfoLookup.describe(place.id, PlatformLocales.instance.currentLocales().primary().javaLocale.getLanguage());
             Cards.surfaceCard(colors.sheetBackground, null, null, null,
@@ -1311,7 +1311,7 @@ public abstract class AppComposeKt {
                 }
                 return;
             }
-            long accent = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+            long accent = ((ColorPalette) composer.consume(AppTheme.localColors)).accent;
             Shape shape = Shapes.rounded(16.0F);
             String summary;
             // One trip shows its title and participant count. Several trips show the trip count
@@ -2352,7 +2352,7 @@ public abstract class AppComposeKt {
         int dirty = changed | (composer.changed(trip) ? 4 : 2) | (composer.changedInstance(onAccept) ? 32 : 16)
                 | (composer.changedInstance(onDecline) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+            long accent = ((ColorPalette) composer.consume(AppTheme.localColors)).accent;
             // Three flags are remembered in this order: dialog open, busy, declined. All start
             // false.
             Object dialogValue = composer.rememberedValue();

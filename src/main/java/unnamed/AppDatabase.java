@@ -100,8 +100,10 @@ public final class AppDatabase {
     public final DatasetStateQuery dataset;
     public final DatasetStateQuery mapDataset;
     public final DatasetStateQuery bikeDataset;
-    /** The stored lists read by key (RouteStore.loadStoredList: bimmelbahn_stand by language). */
+    /** The stored lists read by language (bimmelbahn_stand for RouteStore.loadStoredList; inselgeschichte_stand, inselmoment_stand for ResultLookup). */
     public final DatasetStateQuery listQueries;
+    /** The stored content payloads by stock and language (tauchen_stand: dive spots, intros, sea conditions). */
+    public final AttachmentQueries cache;
     public final MeasureNode climateNode;
     public final MeasureNode idSwitchNode;
     public final MeasureNode localHolidayNode;
@@ -220,6 +222,7 @@ public final class AppDatabase {
         this.mapDataset = new DatasetStateQuery(sqlDriver);
         this.bikeDataset = new DatasetStateQuery(sqlDriver);
         this.listQueries = new DatasetStateQuery(sqlDriver);
+        this.cache = new AttachmentQueries(sqlDriver);
         this.climateNode = new MeasureNode(sqlDriver);
         this.idSwitchNode = new MeasureNode(sqlDriver);
         this.localHolidayNode = new MeasureNode(sqlDriver);

@@ -9,6 +9,11 @@ public final class AttachmentQueries extends DocumentQueries {
         super(driver);
     }
 
+    /** The stored content payload of one stock (bestand: diveSpots, diveIntro, beachIntro ...) in one language. */
+    public SqlStatement find(String bestand, String sprache) {
+        return new SqlStatement(this, bestand, sprache, new ColumnMappers((byte) 0), (byte) 19);
+    }
+
     public SqlStatement observe(String id, String modifiedAt) {
         return new SqlStatement(this, id, modifiedAt,
                 new ByteSwitchFunction((byte) 6), (byte) 19);

@@ -73,6 +73,9 @@ typealias ContribFailed = PostFailed
 /** eigenfoto.php upload: the photo was stored, under id when the answer named one. */
 data class UploadOk(val id: String?)
 
+/** eigenfoto.php upload: no answer came, or the request failed. */
+data object UploadNoNetwork
+
 /** eigenfoto.php upload: the session is not accepted (401). */
 data object UploadUnauthorized
 

@@ -38,7 +38,7 @@ public final class BetriebRowMapper implements rk3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                BetriebFactory factory = BetriebFactory.INSTANCE;
+                BetriebAnzeigeMapper factory = BetriebAnzeigeMapper.INSTANCE;
                 CursorRowReader reader = (CursorRowReader) arg;
                 String id = MathAndReflectionUtils.getString(reader, 0);
                 String stand = reader.readString(1);

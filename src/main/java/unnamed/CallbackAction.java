@@ -29,6 +29,17 @@ public abstract class CallbackAction {
         return execute(new RowCollector(this, true)).value;
     }
 
+    /** executeAsOneOrNull, under the name AppHelpers4 uses. */
+    public final Object executeBlocking() {
+        return executeAsOneOrNull();
+    }
+
+    /** The first row, or null when there is none. */
+    public final Object firstOrNull() {
+        List rows = executeAsList();
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
     public final Object executeAsOne() {
         Object value = executeAsOneOrNull();
         if (value == null) {

@@ -86,9 +86,9 @@ public class ColorScheme2 {
     /**
      * The names other screens read roles by: secondaryText, secondaryTextColor, muted, mutedColor,
      * mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText,
-     * iconColor, iconTint are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, bodyText,
+     * iconColor, iconTint, chipContent are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, bodyText,
      * headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText,
-     * baseColor, liberatorInk are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
+     * baseColor, liberatorInk, emphasis are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
      * backgroundColor is background; buttonBackground, primaryColor, primaryText, checkColor,
      * progressColor are primary; secondaryColor is secondary; containerColor, cardBackground, cardSurface,
      * cardColor, tileBackground are surfaceContainer; hintBackground, chipBackground, mutedBackground,
@@ -97,11 +97,11 @@ public class ColorScheme2 {
      * lineColor are outlineVariant; outlineColor, disabled are outline; accent, accentText, accentColor, liberatorSand
      * are tertiary; onAccent is onTertiary; accentBackground, surfaceAccent are tertiaryContainer;
      * selectedContainer, track, trackColor are secondaryContainer; selectedLabel, selectedText are
-     * onSecondaryContainer; errorColor is error; errorContainerColor is errorContainer; badgeColor is
-     * scrim.
+     * onSecondaryContainer; errorColor is error; errorContainerColor is errorContainer; badgeColor and
+     * scrimColor are scrim; sheetBackground is surfaceContainerLow.
      */
-    public final long secondaryText, secondaryTextColor, muted, mutedColor, mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText, iconColor, iconTint;
-    public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk;
+    public final long secondaryText, secondaryTextColor, muted, mutedColor, mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText, iconColor, iconTint, chipContent;
+    public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk, emphasis;
     public final long surfaceColor, badgeText, liberatorPaper;
     public final long backgroundColor;
     public final long buttonBackground, primaryColor, primaryText, checkColor, progressColor;
@@ -119,7 +119,8 @@ public class ColorScheme2 {
     public final long selectedLabel, selectedText;
     public final long errorColor;
     public final long errorContainerColor;
-    public final long badgeColor;
+    public final long badgeColor, scrimColor;
+    public final long sheetBackground;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.primary = primary;
@@ -196,8 +197,8 @@ public class ColorScheme2 {
         this.J = surfaceContainerLowest;
         this.mutedContent = onSurfaceVariant;
         this.borderColor = outlineVariant;
-        this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = this.iconTint = onSurfaceVariant;
-        this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = onSurface;
+        this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = this.iconTint = this.chipContent = onSurfaceVariant;
+        this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = this.emphasis = onSurface;
         this.surfaceColor = this.badgeText = this.liberatorPaper = surface;
         this.backgroundColor = background;
         this.buttonBackground = this.primaryColor = this.primaryText = this.checkColor = this.progressColor = primary;
@@ -215,6 +216,7 @@ public class ColorScheme2 {
         this.selectedLabel = this.selectedText = onSecondaryContainer;
         this.errorColor = error;
         this.errorContainerColor = errorContainer;
-        this.badgeColor = scrim;
+        this.badgeColor = this.scrimColor = scrim;
+        this.sheetBackground = surfaceContainerLow;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public abstract class ColorTokens {
     /** The typography local (see gqb), which some screens read under this name. */
     public static final yk2 local = gqb.a;
+    /** The colour scheme local (a91.a), which some screens read under this name. */
+    public static final yk2 localColors = a91.a;
     public static final Codec tokenA;
     public static final Codec tokenB;
     public static final Codec tokenC;

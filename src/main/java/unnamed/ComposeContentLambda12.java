@@ -973,7 +973,7 @@ public final class ComposeContentLambda12 implements fl3 {
             default: {
                 // The default branch draws a centered icon over a label. `firstArg` supplies the
                 // app colors, `secondArg` the icon and `thirdArg` a string resource key.
-                AppColors appColors = (AppColors) firstArg;
+                ColorPalette appColors = (ColorPalette) firstArg;
                 PaintSource icon = (PaintSource) secondArg;
                 StringResourceKey labelKey = (StringResourceKey) thirdArg;
                 Composer composer = (Composer) composerArg;
@@ -1182,7 +1182,7 @@ public final class ComposeContentLambda12 implements fl3 {
             if (photo != null) {
                 composer.startReplaceGroup(1874243359);
                 ImageViews.photo(photo, scope.matchParentSize(modifier), true, false, null, null, null, null, composer, 384, 248);
-                long scrimColor = ((AppColors) composer.consume(AppColorLocals.localAppColors)).scrimColor;
+                long scrimColor = ((ColorPalette) composer.consume(AppColorLocals.localAppColors)).scrimColor;
                 Modifier2 overlayModifier = scope.matchParentSize(modifier);
                 // The scrim drawer is remembered per scrim color. `changedLong` compares the raw
                 // color value, so a theme change to a different scrim color rebuilds it.

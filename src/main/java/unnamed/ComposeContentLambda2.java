@@ -158,7 +158,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          UiSupport.reconcile($composer);
          NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
          UiSupport.update(setModifier, $composer, materialized);
-         long drawerColor = ((AppColors) $composer.consume(ColorLocals.COLORS)).surfaceContainerLowest;
+         long drawerColor = ((ColorPalette) $composer.consume(ColorLocals.COLORS)).surfaceContainerLowest;
          // The sheet is fixed at 420 wide and fills the height. The body gets weight 1, so it
          // takes the remaining row width, and it is padded for the system bars.
          Drawers.sheet(Sizes.fillHeight(Sizes.width(root, 420.0F), 1.0F), null, drawerColor, 0L, 0.0F, 0.0F, null,
@@ -359,7 +359,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
          UiModifier card = Clips.clip(Sizes.fillWidth(root, 1.0F), Shapes.rounded(16.0F));
          LocalKey colors = ColorLocals.COLORS;
-         UiModifier cardModifier = LayoutUtils.padding(Backgrounds.background(card, ((AppColors) $composer.consume(colors)).surfaceContainerHigh, rectangle), 16.0F);
+         UiModifier cardModifier = LayoutUtils.padding(Backgrounds.background(card, ((ColorPalette) $composer.consume(colors)).surfaceContainerHigh, rectangle), 16.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(8.0F, true, new SharedLambda((byte) 9)), Alignments.START, $composer, 6);
          int hashCode = Long.hashCode($composer.compoundKey);
          LocalsMap locals = $composer.currentLocals();
@@ -425,7 +425,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                $composer.startGroup(-1185625358);
                String emptyText = Strings.get((StringResource) OpeningStrings.noEntries.getValue(), $composer, 0);
                TextStyleRef bodyStyle = ((Typography) $composer.consume(typography)).bodyMedium;
-               Texts.text(emptyText, null, ((AppColors) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+               Texts.text(emptyText, null, ((ColorPalette) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                $composer.endGroup(false);
             } else {
@@ -463,7 +463,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                   null, labelStyle, $composer, 1572912, 0, 131004);
             String durationText = Strings.format((StringResource) OpeningDetailStrings.durationFormat.getValue(), new Object[]{DurationFormat.of(entry.duration).text}, $composer);
             TextStyleRef bodyStyle = ((Typography) $composer.consume(rowTypography)).bodyMedium;
-            long muted = ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant;
+            long muted = ((ColorPalette) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant;
             Texts.text(durationText, new WeightModifier(1.0F, true), muted, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                   1, 0, null, bodyStyle, $composer, 0, 24960, 110584);
             Gaps.gap($composer, Sizes.width(root, 8.0F));
@@ -539,7 +539,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          } else {
             $composer.startGroup(-440904157);
             TextStyleRef captionStyle = ((Typography) $composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
-            Texts.text(caption, null, ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(caption, null, ((ColorPalette) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                   false, 1, 0, null, captionStyle, $composer, 0, 24576, 114682);
             $composer.endGroup(false);
          }
@@ -585,7 +585,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                } else {
                   $composer.startGroup(-1944946692);
                   TextStyleRef subtitleStyle = ((Typography) $composer.consume(typography)).labelMedium;
-                  long muted = ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant;
+                  long muted = ((ColorPalette) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant;
                   Texts.text(subtitle, LayoutUtils.paddingEachMasked(root, 0.0F, 0.0F, 0.0F, 3.0F, 7), muted, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, subtitleStyle, $composer, 48, 24576, 114680);
                   $composer.endGroup(false);
@@ -606,7 +606,7 @@ public final class ComposeContentLambda2 implements TriFunction {
                      new Object[]{Strings.format((StringResource) TrailerStrings.measureValue.getValue(), new Object[]{measurement.value}, $composer),
                      Strings.get((StringResource) TrailerStrings.measureUnit.getValue(), $composer, 0)}, $composer);
                TextStyleRef lineStyle = ((Typography) $composer.consume(typography)).labelSmall;
-               Texts.text(line, null, ((AppColors) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
+               Texts.text(line, null, ((ColorPalette) $composer.consume(ColorLocals.COLORS)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, lineStyle, $composer, 0, 0, 131066);
                $composer.endGroup(false);
             }
@@ -786,7 +786,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             $composer.endGroup(false);
          }
          TextStyleRef smallStyle = ((Typography) $composer.consume(typography)).bodySmall;
-         long linkColor = ((AppColors) $composer.consume(ColorLocals.COLORS)).primary;
+         long linkColor = ((ColorPalette) $composer.consume(ColorLocals.COLORS)).primary;
          // The tap handler is rebuilt when either the action or the rating info changes.
          boolean changed = $composer.changedInstance($onTapAction) | $composer.changedValue(ratingInfo);
          Object onClick = $composer.rememberedValue();
@@ -938,7 +938,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             // other route status falls back to MARKET.
             PlaceKind kind = routeStatus instanceof RouteReady ? ((RouteReady) routeStatus).route.place.kind : PlaceKind.MARKET;
             LocalKey colors = ColorLocals.COLORS;
-            PlaceIcons.fallback(kind, ((AppColors) $composer.consume(colors)).surfaceContainerHighest, ((AppColors) $composer.consume(colors)).onSurfaceVariant, $composer, 0, 0);
+            PlaceIcons.fallback(kind, ((ColorPalette) $composer.consume(colors)).surfaceContainerHighest, ((ColorPalette) $composer.consume(colors)).onSurfaceVariant, $composer, 0, 0);
             $composer.endGroup(true);
             $composer.endGroup(false);
          }
@@ -1346,7 +1346,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          String subtitle = Strings.get((StringResource) MapStrings.subtitle.getValue(), $composer, 0);
          TextStyleRef subtitleStyle = ((Typography) $composer.consume(typography)).bodySmall;
          LocalKey colors = ColorLocals.COLORS;
-         long mutedColor = ((AppColors) $composer.consume(colors)).onSurfaceVariant;
+         long mutedColor = ((ColorPalette) $composer.consume(colors)).onSurfaceVariant;
          Texts.text(subtitle, LayoutUtils.paddingEachMasked(root, 0.0F, 0.0F, 0.0F, 12.0F, 7), mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, subtitleStyle, $composer, 48, 0, 131064);
          String satelliteTitle = Strings.get((StringResource) MapStrings.satelliteTitle.getValue(), $composer, 0);
@@ -1377,7 +1377,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          Widgets.radioRow(vectorTitle, vectorSelected, (Action0) onVector, null, vectorText, MapStyleIcons.VECTOR, $composer, 196608, 8);
          String footnote = Strings.get((StringResource) MapStrings.footnote.getValue(), $composer, 0);
          TextStyleRef footnoteStyle = ((Typography) $composer.consume(typography)).bodySmall;
-         long footnoteColor = ((AppColors) $composer.consume(colors)).onSurfaceVariant;
+         long footnoteColor = ((ColorPalette) $composer.consume(colors)).onSurfaceVariant;
          Texts.text(footnote, LayoutUtils.paddingEachMasked(root, 0.0F, 14.0F, 0.0F, 0.0F, 13), footnoteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, footnoteStyle, $composer, 48, 0, 131064);
          $composer.endGroup(true);
@@ -1444,7 +1444,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          String operator = summary.operator;
          TextStyleRef operatorStyle = ((Typography) $composer.consume(typography)).bodySmall;
          LocalKey colors = ColorLocals.COLORS;
-         Texts.text(operator, null, ((AppColors) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorStyle,
+         Texts.text(operator, null, ((ColorPalette) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operatorStyle,
                $composer, 0, 0, 131066);
          Origin origin = summary.origin;
          PositionKind position = location.position;
@@ -1488,7 +1488,7 @@ public final class ComposeContentLambda2 implements TriFunction {
             $composer.endGroup(false);
          }
          TextStyleRef originStyle = ((Typography) $composer.consume(typography)).labelMedium;
-         Texts.text(originText, null, ((AppColors) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, originStyle,
+         Texts.text(originText, null, ((ColorPalette) $composer.consume(colors)).onSurfaceVariant, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, originStyle,
                $composer, 1572864, 0, 131002);
          RouteActions.actions(summary, onTapAction, $composer, 0);
       } else {

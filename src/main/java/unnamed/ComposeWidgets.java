@@ -933,7 +933,7 @@ public abstract class ComposeWidgets {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             String language = LocaleProvider.INSTANCE.current().first().locale.getLanguage();
             Object[] saveKeys = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -1162,7 +1162,7 @@ public abstract class ComposeWidgets {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             long fontSize = TextUnits.sp(14);
             FontWeightSpec medium = FontWeightSpec.MEDIUM;
             // A selected chip uses the primary background with onPrimary text. An unselected one
@@ -1744,7 +1744,7 @@ public abstract class ComposeWidgets {
                 | (composer.changed(modifier) ? 67108864 : 33554432)
                 | (composer.changedInstance(onExternalLink) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             // Linear search for the first article whose id equals selectedId. A null or unknown
             // selectedId leaves article null, and the overview is shown instead of a detail page.
             Iterator iterator = articles.iterator();
@@ -2111,9 +2111,9 @@ public abstract class ComposeWidgets {
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onExternalLink) ? 1048576 : 524288)
                 : dirty;
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             long referenceTime = ((ReaderPrefs) composer.consume(PrefsLocals.settings)).referenceTime;
-            AppColors headerColors;
+            ColorPalette headerColors;
             // 432 is 0x180 | 0x30. It marks the literal height 320 and the overlay lambda as
             // static, so heroHeader compares only the entry.
             heroHeader((ContentEntry) entries.get(article.imageId), 320, LambdaFactory.remember(-1453714445,
@@ -2276,7 +2276,7 @@ public abstract class ComposeWidgets {
         composer.startRestartGroup(-1004460097);
         int dirty = changed | (composer.changed(entry) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             MediaImage image;
             if (entry == null || (image = entry.image) == null || !ImageChecks.isLoadable(image)) {
                 image = null;
@@ -2424,7 +2424,7 @@ public abstract class ComposeWidgets {
             long labelSize = TextUnits.sp(12);
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             long letterSpacing = TextUnits.spDouble(1.2);
-            TextComponents.text(label, null, ((AppColors) composer.consume(ColorTokens.localColors)).primary, null,
+            TextComponents.text(label, null, ((ColorPalette) composer.consume(ColorTokens.localColors)).primary, null,
                     labelSize, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     102260736, 0, 261802);
             // 0x30d88 sets modifier (0x30000), featured (0xc00) and the literal height 150 (0x180)
@@ -2463,7 +2463,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changedInstance(onLinkClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(10.0F, true, new Checks((byte) 9)), start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -2776,7 +2776,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changedInstance(onArticleClick) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             heroHeader((ContentEntry) entries.get("ov-serra-de-tramuntana-4925af90"), 340,
                     LambdaFactory.remember(828084501, new OverviewHeaderLambda(colors, (byte) 0), composer), composer, 432);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2932,11 +2932,11 @@ public abstract class ComposeWidgets {
             } else if ((defaults & 0x20) != 0) {
                 // The default color is onSurfaceVariant. Its slot is cleared because the value no
                 // longer comes from the caller.
-                color = ((AppColors) composer.consume(ColorTokens.localColors)).onSurfaceVariant;
+                color = ((ColorPalette) composer.consume(ColorTokens.localColors)).onSurfaceVariant;
                 dirty &= ~0x70000;
             }
             composer.endDefaults();
-            long linkColor = ((AppColors) composer.consume(ColorTokens.localColors)).primary;
+            long linkColor = ((ColorPalette) composer.consume(ColorTokens.localColors)).primary;
             LinkStyles linkStyles = new LinkStyles(new SpanStyleSpec(linkColor, 0L, FontWeightSpec.MEDIUM, null, null, null,
                     null, 0L, null, null, null, 0L, Decorations.UNDERLINE, null, 61434), null, null, null);
             composer.startReplaceGroup(664451197);
@@ -3245,7 +3245,7 @@ public abstract class ComposeWidgets {
             FontFamilyRef displayFamily = Fonts.displayFamily(composer);
             long titleSize = TextUnits.sp(26);
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
-            TextComponents.text(title, null, ((AppColors) composer.consume(ColorTokens.localColors)).tertiary, null,
+            TextComponents.text(title, null, ((ColorPalette) composer.consume(ColorTokens.localColors)).tertiary, null,
                     titleSize, null, semiBold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 261930);
             SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new Checks((byte) 9));
@@ -3283,14 +3283,14 @@ public abstract class ComposeWidgets {
             CompositionLocalRef typography = TypographyLocals.typography;
             TextStyleSpec labelSmall = ((TextStyles) composer.consume(typography)).labelSmall;
             CompositionLocalRef localColors = ColorTokens.localColors;
-            TextComponents.text(regionText, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, null, 0L,
+            TextComponents.text(regionText, null, ((ColorPalette) composer.consume(localColors)).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             // The error hint is shown only while noMatches holds TRUE.
             if ((Boolean) noMatches.getValue()) {
                 composer.startReplaceGroup(1609021350);
                 String hint = StringResources.string((StringRes) StatusStrings.emptyHint.getValue(), composer, 0);
                 TextStyleSpec labelMedium = ((TextStyles) composer.consume(typography)).labelMedium;
-                TextComponents.text(hint, null, ((AppColors) composer.consume(localColors)).error, null, 0L, null, null,
+                TextComponents.text(hint, null, ((ColorPalette) composer.consume(localColors)).error, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -3333,7 +3333,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changedInstance(onExternalLink) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(10.0F, true, new Checks((byte) 9)), start, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -3530,7 +3530,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changedInstance(onLinkClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.consume(ColorTokens.localColors);
+            ColorPalette colors = (ColorPalette) composer.consume(ColorTokens.localColors);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

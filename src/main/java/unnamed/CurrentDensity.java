@@ -5,7 +5,7 @@ package unnamed;
  * under the app's density names, and still the served Density.
  */
 public final class CurrentDensity implements DensityInfo, DensityValue, ScreenDensity, DensityScale, Density, DensityRef, PixelDensity,
-        androidx.compose.ui.unit.Density {
+        androidx.compose.ui.unit.Density, e62 {
     private final androidx.compose.ui.unit.Density platform;
 
     public CurrentDensity(androidx.compose.ui.unit.Density platform) {
@@ -20,6 +20,16 @@ public final class CurrentDensity implements DensityInfo, DensityValue, ScreenDe
     @Override
     public float getFontScale() {
         return platform.getFontScale();
+    }
+
+    @Override
+    public float a() {
+        return getDensity();
+    }
+
+    @Override
+    public float j0() {
+        return getFontScale();
     }
 
     @Override

@@ -27,6 +27,14 @@ object DatabaseHost {
         return LocaleUtil.normalizeLanguage(locale.language)
     }
 
+    /** The languages whose data sets the app expects, as the sync worker names them. */
+    @JvmStatic
+    fun datasetNames(): List<String> = seedLanguages
+
+    /** The database whose dataset_state the sync worker checks ([getDatabase]). */
+    @JvmStatic
+    fun loadDatasetState(context: Context): AppDatabase = getDatabase(context)
+
     /** [getLanguageTag] under the names the Java callers use. */
     @JvmStatic
     fun language(): String = getLanguageTag()
@@ -104,7 +112,7 @@ object DatabaseHost {
 
         // This runs whatever the status, so languages that are still missing get logged even after
         // a successful import.
-        val stillMissing = getDatabase(context).queryStaleDatasetKeys(seedLanguages)
+        val stillMissing = missingDatasets(getDatabase(context), seedLanguages)
         if (stillMissing.isNotEmpty()) {
             Log.w(TAG, "Nach dem Seed-Import fehlen in dataset_state: $stillMissing")
         }
@@ -115,7 +123,7 @@ object DatabaseHost {
             val state = store.load() ?: PersistedState()
             // Each rejection cause is tagged with the current UTC timestamp before it joins
             // failedDatasets.
-            val failed = prefixMapValues(currentUtcTimestamp(), seedResult.rejected)
+            val failed = prefixValues(currentUtcTimestamp(), seedResult.rejected)
             // copy keeps every other field of the stored state unchanged.
             store.save(state.copy(failedDatasets = state.failedDatasets.mergedWith(failed)))
         }

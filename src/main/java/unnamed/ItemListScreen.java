@@ -308,7 +308,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                             0);
                     androidx.compose.ui.text.font.FontFamily headingFont = ListScreenHelpers.rememberHeadingFont(composer);
                     long headingSize = Units.sp(24);
-                    Texts.text(heading, null, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).highlight, null,
+                    Texts.text(heading, null, ((ColorPalette) composer.consume(AppTheme.LOCAL_COLORS)).highlight, null,
                             headingSize, null, null, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 261994);
                     LocalKey typeScale = TypographyLocals.LOCAL;
@@ -564,7 +564,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     String lastUpdateText = StringResources.format(
                             (StringRes) StatusStrings.LAST_UPDATED.getValue(), new Object[]{lastUpdate}, composer);
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body;
-                    long secondaryColor = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).secondary;
+                    long secondaryColor = ((ColorPalette) composer.consume(AppTheme.LOCAL_COLORS)).secondary;
                     Texts.text(lastUpdateText, UiUtils.paddingSymmetric(base, 0.0F, 6.0F, 1), secondaryColor, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48,
                             0, 131064);
@@ -586,7 +586,7 @@ public final class ItemListScreen implements ComposableFunction3 {
                     composer.startGroup(1983087848);
                     Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
                     ButtonColors retryColors = ButtonStyles.colors(0L,
-                            ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).highlight, composer, 13);
+                            ((ColorPalette) composer.consume(AppTheme.LOCAL_COLORS)).highlight, composer, 13);
                     Insets retryPadding = UiUtils.paddingValues(0.0F, 0.0F, 2);
                     UiModifier retryModifier = Sizing.heightIn(base, 44.0F, 0.0F, 2);
                     Object retryValue = composer.rememberedValue();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ItemSelectorRestartLambda implements fl3 {
     public final List items;
     public final Object selected;
-    public final gl3 onItemClick;
+    public final ComposableFunction3 onItemClick;
     public final OneArgFunction labelOf;
     public final Modifier modifier;
     public final OneArgFunction extraLabelOf;
@@ -23,7 +23,7 @@ public final class ItemSelectorRestartLambda implements fl3 {
     public final int changed1;
     public final int defaults;
 
-    public ItemSelectorRestartLambda(List items, Object selected, gl3 onItemClick, OneArgFunction labelOf, Modifier modifier,
+    public ItemSelectorRestartLambda(List items, Object selected, ComposableFunction3 onItemClick, OneArgFunction labelOf, Modifier modifier,
             OneArgFunction extraLabelOf, OneArgFunction iconOf, OneArgFunction keyOf, boolean alternateStyle,
             boolean adaptToFontScale, boolean limitHeight, boolean compact, int changed, int changed1, int defaults) {
         this.items = items;

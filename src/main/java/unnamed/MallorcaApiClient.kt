@@ -58,6 +58,9 @@ typealias TakeoverFailed = ErrorResult
 typealias ConfigState = DrawScopeImpl
 typealias OwnPhotosResponse = PhotoListDto
 typealias PhotoPermissionResponse = DarfDto
+typealias ContributionListResponse = MeineAntwort
+typealias ContributionStatus = StandValue
+typealias RouteResponse = RouteResponseDto
 
 /**
  * The interface overrides below forward to the value in client or state, or post work to the
@@ -491,13 +494,13 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             result = uploader.upload("https://backend.example/api/eigenfoto.php", jpeg, filename, headers, 30000)
         } catch (exception: Throwable) {
             // Any thrown failure, including a network error, ends as ParseFailure.
-            return ParseFailure
+            return UploadNoNetwork
         }
         if (result.isSuccessful()) {
             // A 2xx response whose body cannot be decoded, or whose id is blank, still counts as
             // success, with UploadOk(null).
             val photo = runCatching {
-                (store as s05).b(Photo.serializer(), result.body) as Photo
+                (store as s05).b(PhotoAnswer.serializer(), result.body) as PhotoAnswer
             }.getOrNull()
             var id: String? = null
             val returnedId = photo?.id
@@ -1088,23 +1091,24 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         if (responseEnvelope != null && responseEnvelope.ok) {
             val mainLeg = responseEnvelope.route
             if (mainLeg != null) {
-                val mainTrip = TripMapper.toPath(mainLeg)
-                val legs = responseEnvelope.steps.map { source -> TripMapper.toStep(source) }
+                val mainTrip = RouteDtoMapper.toPath(mainLeg)
+                val legs = responseEnvelope.warnings.map { source -> RouteDtoMapper.toStep(source as WarnungDto) }
                 val mainSection = RouteSection(mainTrip, legs)
                 val segments = responseEnvelope.alternatives.map { segmentWrapper ->
-                    val trip = TripMapper.toPath(segmentWrapper.route)
-                    val alternatives = segmentWrapper.steps.map { dtoLeg -> TripMapper.toStep(dtoLeg) }
+                    segmentWrapper as VorschlagDto
+                    val trip = RouteDtoMapper.toPath(segmentWrapper.strecke)
+                    val alternatives = segmentWrapper.warnungen.map { dtoLeg -> RouteDtoMapper.toStep(dtoLeg as WarnungDto) }
                     RouteSection(trip, alternatives)
                 }
-                return RouteOk(mainSection, segments, responseEnvelope.note)
+                return RouteOk(mainSection, segments, responseEnvelope.source)
             }
         }
         // The error strings in the body take precedence over the HTTP status. A 2xx whose body
         // cannot be decoded ends in the else branch as RouteFailed.
-        if (responseEnvelope?.error == "punkt_abseits") {
-            return RouteOffRoad(responseEnvelope!!.offRoad)
+        if (responseEnvelope?.reason == "punkt_abseits") {
+            return RouteOffRoad(responseEnvelope!!.pointNumber)
         }
-        if (responseEnvelope?.error == "keine_route") {
+        if (responseEnvelope?.reason == "keine_route") {
             return RouteUnknown
         }
         return when (response.code) {
@@ -1203,12 +1207,12 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
         }.getOrNull() ?: return ContribFailed("Antwort unlesbar")
         return ContribList(
             decoded.items.map { dto ->
-                val what = dto.what ?: ""
-                val ort = dto.ort ?: ""
-                val plz = dto.plz ?: ""
-                val mail = dto.mail
+                val what = dto.eintragTitel ?: ""
+                val ort = dto.eintragId ?: ""
+                val plz = dto.eintragArt ?: ""
+                val mail = dto.text
                 val mailOrNull = if (mail != null && !mail.isBlank()) mail else null
-                val rawStatus = dto.status
+                val rawStatus = dto.stand
                 // The status is trimmed and uppercased with Locale.ROOT before it is compared with
                 // the enum names. For example, " offen " becomes "OFFEN", and a value that matches
                 // no entry becomes UNBEKANNT.
@@ -1220,16 +1224,16 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                         break
                     }
                 }
-                val edit = dto.edit
+                val edit = dto.eingegangenAm
                 val editOrNull = if (edit != null && !edit.isBlank()) edit else null
-                val rejectReason = dto.rejectReason
+                val rejectReason = dto.grund
                 val rejectReasonOrNull = if (rejectReason != null && !rejectReason.isBlank()) rejectReason else null
                 ContributionItem(
-                    dto.id,
+                    dto.beitragId,
                     what,
                     ort,
                     plz,
-                    dto.zeitOrt,
+                    dto.sterne,
                     mailOrNull,
                     status ?: ContributionStatus.UNBEKANNT,
                     editOrNull,

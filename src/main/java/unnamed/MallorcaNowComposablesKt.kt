@@ -64,9 +64,17 @@ import unnamed.TextUnits as Sp
 import unnamed.TextDecorations as TextDecoration
 import unnamed.TextUnits
 import unnamed.StringExt as TextUtil
-import unnamed.gl3 as ThreeArgFunction
+import unnamed.ComposableFunction3 as ThreeArgFunction
 import unnamed.ResultThunk as ZeroArgFunction
 import unnamed.ActivityLevel as DiveEntry
+import unnamed.SegmentedPillContent as ItemSelectorContent
+import unnamed.CanvasTransform as DrawTransform
+import androidx.compose.material3.SwipeToDismissBoxValue as SwipeValue
+import unnamed.PoiDetail as PlaceCard
+import unnamed.TripType as PlaceType
+import unnamed.AreaInfo2 as ProtectedArea
+import unnamed.MarineProtectedArea as ProtectedZone
+import unnamed.MediaImage as PlaceImage
 import unnamed.SpanStyleValue as SpanStyle
 import unnamed.AnnotatedStringBuilder as AnnotatedTextBuilder
 import unnamed.ry5 as StatusColors
@@ -1584,7 +1592,7 @@ fun swipeableContainer(
     changed: Int
 ) {
     val scopeChanged: Int = 54
-    val background = Padding.SWIPE_BACKGROUND
+    val background = SwipeBackground.INSTANCE
     composer.startRestartGroup(-741495334)
     val dirty = changed or (if (composer.changedInstance(swipeState)) 4 else 2) or 0x180 or
         (if (composer.changed(enabled)) 16384 else 8192) or 0x1b0000
@@ -1605,7 +1613,7 @@ fun swipeableContainer(
         composer.startReplaceGroup(-869685853)
         composer.end(false)
         val emptyModifier = EmptyModifier.INSTANCE
-        val containerModifier = MaterialComponents.anchoredDraggable(emptyModifier, draggable, settled)
+        val containerModifier = ComponentSupport.anchoredDraggable(emptyModifier, draggable, settled)
         val boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true)
         val boxHash = CompositionKeys.currentKeyHash(composer)
         val boxLocals = composer.currentCompositionLocalMap()
@@ -1658,7 +1666,7 @@ fun swipeableContainer(
         var offset = composer.rememberedValue()
         // The offset lambda is rebuilt when the swipeState instance or enabled changes.
         if (offsetChanged || offset === empty) {
-            offset = OffsetLambda(swipeState, revealed, enabled, 2.toByte())
+            offset = SwipeAnchorsLambda(swipeState, revealed, enabled, 2.toByte())
             composer.updateRememberedValue(offset)
         }
         val foregroundModifier = ComponentSupport.anchoredOffset(offsetDraggable, offset as TwoArgFunction)
@@ -1868,11 +1876,11 @@ fun protectedAreaCard(area: ProtectedArea, composer: Composer): PlaceCard {
     val primary = (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary
     val location = area.location()
     val summary = area.summary()
-    val content = ComposableLambdas.rememberComposableLambda(-1680578453, AreaCardContentLambda(area, 0.toByte()), composer)
+    val content = ComposableLambdas.rememberComposableLambda(-1680578453, UiLambda2(area, 19.toByte()), composer)
     val sourceInfo = area.sourceInfo()
     val categories = ArrayList<Any?>(IterableSizes.collectionSizeOrDefault(zones, 10))
     for (zone in zones) {
-        categories.add((zone as ProtectedZone).category)
+        categories.add((zone as ProtectedZone).protectionLevel)
     }
     // Categories are deduplicated, sorted and joined with a middle dot, so two zones of one
     // category show it once.
@@ -1976,7 +1984,7 @@ fun diveSpotCard(
     val ownImage = ImageSources.toImage(spot.image)
     // The spot's own image wins, then a copy of fallbackImage; with neither the card has no image.
     val image = if (ownImage == null) {
-        if (fallbackImage != null) ImageSources.toImage(PlaceImage.copyWithMask(fallbackImage, 522239)) else noImage
+        if (fallbackImage != null) ImageSources.toImage(PlaceImage.copy(fallbackImage, 522239)) else noImage
     } else {
         ownImage
     }
@@ -2018,9 +2026,9 @@ fun paintTextLayout(
         style = spanStyle.drawStyle
     }
     val drawContext = drawScope.drawContext()
-    val savedSize = drawContext.sizeSnapshot()
+    val savedSize = drawContext.currentSize()
     // Save and restore in finally undo the translate and clip even when painting throws.
-    drawContext.canvas().save()
+    drawContext.canvas.save()
     try {
         val transform = drawContext.transform as DrawTransform
         // topLeft packs two float bit patterns: x in the upper 32 bits and y in the lower 32.
@@ -2030,7 +2038,7 @@ fun paintTextLayout(
             val size = layoutResult.size
             // The size packs the width in the upper 32 bits and the height in the lower 32, as
             // ints.
-            DrawTransform.clipRectDefault(transform, (size shr 32).toInt().toFloat(), (size and 0xffffffffL).toInt().toFloat(), 16)
+            transform.clipRect(0.0f, 0.0f, (size shr 32).toInt().toFloat(), (size and 0xffffffffL).toInt().toFloat(), 1)
         }
         val textStyle = layoutInput.style
         val brush = textStyle.spanStyle.foreground.brush()
@@ -2039,18 +2047,18 @@ fun paintTextLayout(
         // the brush.
         if (brush != null && textColor == 16L) {
             BrushPainting.paintBrush(
-                multiParagraph, drawScope.drawContext().canvas(), brush,
+                multiParagraph, drawScope.drawContext().canvas, brush,
                 if (Float.NaN.isNaN()) textStyle.spanStyle.foreground.alpha() else alpha, shadow, decoration, style
             )
         } else {
             multiParagraph.paint(
-                drawScope.drawContext().canvas(),
+                drawScope.drawContext().canvas,
                 ColorAlpha.modulate(if (textColor == 16L) textStyle.color() else textColor, Float.NaN), shadow, decoration,
                 style
             )
         }
     } finally {
-        Outlined.restoreDrawState(drawContext, savedSize)
+        drawContext.restore(savedSize)
     }
 }
 

@@ -891,7 +891,7 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
         val b = BaseModifier.empty
         val sy = ModifierExtensions.clip(SizeModifiers.sizeOf(b, 60.0f, 56.0f), Shapes.rounded(16.0f))
         val a = ColorLocals.colors
-        val sy1 = ComposeExtras.background(sy, (gm.consume(a) as AppColors).chipBackground, Shapes.rectangle)
+        val sy1 = ComposeExtras.background(sy, (gm.consume(a) as ColorPalette).chipBackground, Shapes.rectangle)
         val iz = SemanticRole(0)
         val i2 = i1 and 0x1c00
         val i3 = if (i2 == 2048) 1 else 0
@@ -939,13 +939,13 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
         // While z is set, a spinner replaces the rating icon at the same 20 size.
         if (z) {
             gm.startReplaceGroup(1115042032)
-            val i5 = (gm.consume(a) as AppColors).chipContent
+            val i5 = (gm.consume(a) as ColorPalette).chipContent
             ProgressIndicators.circular(SizeModifiers.size(b, 20.0f), i5, 2.0f, null, gm, 390, 8)
             gm.endGroup(false)
         } else {
             gm.startReplaceGroup(1115254785)
             val ql = RatingIcons.ratingIcon()
-            val i5 = (gm.consume(a) as AppColors).chipContent
+            val i5 = (gm.consume(a) as ColorPalette).chipContent
             IconViews.icon(ql, null, SizeModifiers.size(b, 20.0f), i5, gm, 432, 0)
             gm.endGroup(false)
         }
@@ -953,7 +953,7 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
             gm.startReplaceGroup(1115540481)
             val o3 = (gm.consume(TypographyLocals.typography) as TextStyles).caption
             val p = FontWeights.strong
-            TextViews.text(s1, null, (gm.consume(a) as AppColors).chipContent, null, 0L, null, p, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextViews.text(s1, null, (gm.consume(a) as ColorPalette).chipContent, null, 0L, null, p, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 o3, gm, 1572864, 24576, 114618)
             gm.endGroup(false)
         } else {
@@ -1049,7 +1049,7 @@ fun VenueEventCard(eb: VenueItem, zw: EventEntry, d3b1: MediaState, pk: Action0,
             24960, 110526)
         val s1 = CollectionUtils.joinToString(ArrayUtils.filterNotNull(arrayOf(eb.venue.name, formatSubtitle(eb, gm))), " · ", null, null, null, 62)
         val k1 = (gm.consume(a) as TextStyles).bodySmall
-        TextViews.text(s1, null, (gm.consume(ColorLocals.colors) as AppColors).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextViews.text(s1, null, (gm.consume(ColorLocals.colors) as ColorPalette).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             k1, gm, 0, 24960, 110586)
         gm.endGroup(true)
     } else {
@@ -1182,7 +1182,7 @@ fun VenueRow(eb: VenueItem, i: Int, pk: Action0, gm: UiComposer, i1: Int) {
         ss[2] = s4
         val s5 = CollectionUtils.joinToString(ArrayUtils.filterNotNull(ss), " · ", null, null, null, 62)
         val k = (gm.consume(a1) as TextStyles).bodySmall
-        TextViews.text(s5, null, (gm.consume(ColorLocals.colors) as AppColors).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        TextViews.text(s5, null, (gm.consume(ColorLocals.colors) as ColorPalette).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             k, gm, 0, 24960, 110586)
         gm.endGroup(true)
         gm.endGroup(true)
@@ -1212,7 +1212,7 @@ fun VenueThumbnail(hx: Venue, gm: UiComposer, i: Int) {
         } else {
             gm.startReplaceGroup(1514675200)
             val b = BaseModifier.empty
-            val sy = ComposeExtras.background(ModifierExtensions.clip(SizeModifiers.size(b, 56.0f), Shapes.rounded(12.0f)), (gm.consume(ColorLocals.colors) as AppColors).thumbnailBackground, Shapes.rectangle)
+            val sy = ComposeExtras.background(ModifierExtensions.clip(SizeModifiers.size(b, 56.0f), Shapes.rounded(12.0f)), (gm.consume(ColorLocals.colors) as ColorPalette).thumbnailBackground, Shapes.rectangle)
             val pi = BoxPolicies.boxPolicy(Alignments.center, false)
             val hashCode = gm.compoundKeyHash.hashCode()
             val xu = gm.currentLocalMap()
@@ -1255,6 +1255,9 @@ fun currentAppLocale(context: Context): Locale {
     }
     return Resources.getSystem().configuration.locales[0]
 }
+
+/** [currentAppLocale], as the callers name it. */
+fun Context.getCurrentLocale(): Locale = currentAppLocale(this)
 
 // Index of the current frame for a frame duration of i and i1 frames, looping when z is set.
 fun frameIndex(l: Long, l1: Long, i: Int, i1: Int, z: Boolean): Int {

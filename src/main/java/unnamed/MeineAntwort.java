@@ -44,4 +44,13 @@ public final class MeineAntwort {
     public String toString() {
         return "MeineAntwort(beitraege=" + beitraege + ")";
     }
+
+    /** beitraege under the name MallorcaApiClient.fetchContributions reads. */
+    public final List<MeinBeitragDto> getItems() {
+        return beitraege;
+    }
+
+    public static KSerializer serializer() {
+        return MeineAntwortSerializer.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class PayloadMapper {
-    public static final s05 serializer = Composables.createJsonWithBuilder(new ByteSwitchFunction((byte) 2));
+    public static final s05 serializer = AppComposeKt.createJsonWithBuilder(new ByteSwitchFunction((byte) 2));
 
     /**
      * Returns null when validUntil is missing or unparseable, or when no non-blank text remains.
@@ -17,14 +17,14 @@ public abstract class PayloadMapper {
         DailyGreeting greeting = (DailyGreeting) ((s05) PayloadMapper.serializer).b(serializer, jsonPayload);
 
         // validUntil parsen; ein Fehler ergibt null.
-        String validUntilStr = greeting.validUntil;
+        String validUntilStr = greeting.gueltigBis;
         Long vuWd = null;
         if (validUntilStr != null) {
             Object validUntilResult;
             try {
-                Timestamp ts = Timestamp.j;
+                kotlin.time.Instant.Companion ts = kotlin.time.Instant.Companion;
                 // The string is trimmed before parsing, and any Throwable is wrapped in ox8.
-                validUntilResult = gx0.n(StringExt.T0(validUntilStr).toString()).c();
+                validUntilResult = ts.parse(StringExt.T0(validUntilStr).toString()).toEpochMilliseconds();
             } catch (Throwable error) {
                 validUntilResult = new kotlin.Result.Failure(error);
             }
@@ -40,14 +40,14 @@ public abstract class PayloadMapper {
         if (text.isEmpty()) text = null;
         if (text == null) return null;
 
-        Map regionsRaw = greeting.regions;
+        Map regionsRaw = greeting.regionen;
         if (regionsRaw == null) regionsRaw = yr2.h;
         LinkedHashMap transformed = new LinkedHashMap(hg6.y0(regionsRaw.size()));
         for (Map.Entry entry : (Set<Map.Entry>) regionsRaw.entrySet()) {
             Object key = entry.getKey();
-            TranslationsDto rawTranslations = (TranslationsDto) entry.getValue();
+            TexteDto rawTranslations = (TexteDto) entry.getValue();
             // A null translations entry becomes an empty map and is dropped below.
-            Map innerMap = rawTranslations != null ? rawTranslations.texts : null;
+            Map innerMap = rawTranslations != null ? rawTranslations.text : null;
             transformed.put(key, nonBlankValues(innerMap));
         }
         // Regions whose texts are missing or all blank are left out, so no region maps to an empty
@@ -59,7 +59,7 @@ public abstract class PayloadMapper {
             }
         }
 
-        Iterable regionBordersRaw = greeting.regionBorders;
+        Iterable regionBordersRaw = greeting.regionsgrenzen;
         Iterable emptyIterable = xr2.h;
         if (regionBordersRaw == null) regionBordersRaw = emptyIterable;
         ArrayList regionRules = new ArrayList();
@@ -112,12 +112,12 @@ public abstract class PayloadMapper {
             }
         }
 
-        TranslationsDto outlookDto = greeting.outlook;
+        TexteDto outlookDto = greeting.outlook;
         // Unlike text, outlook and outside stay as possibly empty maps and never make the result
         // null.
-        LinkedHashMap outlook = nonBlankValues(outlookDto != null ? outlookDto.texts : null);
-        TranslationsDto outsideDto = greeting.outside;
-        LinkedHashMap outside = nonBlankValues(outsideDto != null ? outsideDto.texts : null);
+        LinkedHashMap outlook = nonBlankValues(outlookDto != null ? outlookDto.text : null);
+        TexteDto outsideDto = greeting.outside;
+        LinkedHashMap outside = nonBlankValues(outsideDto != null ? outsideDto.text : null);
 
         // The slot is trimmed, and an empty result becomes null.
         String template = greeting.slot;

@@ -287,7 +287,7 @@ public final class PlaceCatalog3 {
         BetriebAnzeigeMapper mapper = BetriebAnzeigeMapper.INSTANCE;
         String[] tables = {"betrieb_anzeige"};
         co driver = (co) queries.h;
-        BetriebLambdas rowMapper = new BetriebLambdas((byte) 3);
+        BetriebRowMapper rowMapper = new BetriebRowMapper((byte) 3);
         Iterable rows = new rw9(320123142, tables, driver, "BetriebAnzeige.sq", "selectAlle",
                 "SELECT bestand, entity_id, json FROM betrieb_anzeige", rowMapper).j();
         ArrayList list = new ArrayList<>();

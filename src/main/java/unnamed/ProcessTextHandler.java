@@ -86,7 +86,7 @@ public final class ProcessTextHandler implements Invokable5 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new LocatedPlace(
+                return new RawPlaceRow(
                     (String)arg1,
                     (String)arg2,
                     (Double)arg3,

@@ -33,11 +33,11 @@ public final class ProviderFactory implements ResultThunk {
                         hqb.a, hqb.b, hqb.c, hqb.j,
                         hqb.k, hqb.l);
             case 1:
-                return new ArrayListSerializer(ScalarSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 2:
-                return new ArrayListSerializer(ScalarSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 3:
-                return new ArrayListSerializer(new ArrayListSerializer(ScalarSerializer.INSTANCE, (byte) 0), (byte) 0);
+                return new ArrayListSerializer(new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0), (byte) 0);
             case 4:
                 // Kinds 4 and 23 return null.
                 return null;
@@ -84,7 +84,7 @@ public final class ProviderFactory implements ResultThunk {
             case 15:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (byte) 0);
             case 16:
-                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(EntrySerializer.INSTANCE), (byte) 0);
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (byte) 0);
             case 17:
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(keySerializer, BuiltinSerializersKt.getNullable(keySerializer));
@@ -109,9 +109,9 @@ public final class ProviderFactory implements ResultThunk {
             case 26:
                 return new LinkedHashMapSerializer(Interest.Companion.serializer(), Mode.Companion.serializer());
             case 27:
-                return new ArrayListSerializer(CollectionItem.Companion.serializer(), (byte) 1);
+                return new ArrayListSerializer(Kueche.Companion.serializer(), (byte) 1);
             case 28:
-                return SerializableModel.Companion.serializer();
+                return SmallShopPreference.Companion.serializer();
             // Negative kinds and kinds above 28 also land here.
             default:
                 return PriceLevel.Companion.serializer();

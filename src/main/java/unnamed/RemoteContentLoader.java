@@ -142,7 +142,7 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                             // and is stored as null. A failing key is then not retried until the
                             // key changes.
                             try {
-                                String json = (String) store.database.contentQueries.byKey("beachIntro", key).firstOrNull();
+                                String json = (String) store.database.cache.find("beachIntro", key).firstOrNull();
                                 if (json != null) {
                                     parsed = FeedParser.parseProduct(json);
                                 } else {
@@ -185,7 +185,7 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                         if (store != null) {
                             Object parsed;
                             try {
-                                String json = (String) store.database.contentQueries.byKey("hikingIntro", key).firstOrNull();
+                                String json = (String) store.database.cache.find("hikingIntro", key).firstOrNull();
                                 if (json != null) {
                                     parsed = FeedParser.parseProduct(json);
                                 } else {
@@ -225,7 +225,7 @@ public final class RemoteContentLoader extends SuspendLambda implements fl3 {
                         if (store != null) {
                             Object parsed;
                             try {
-                                String json = (String) store.database.contentQueries.byKey("cyclingIntro", key).firstOrNull();
+                                String json = (String) store.database.cache.find("cyclingIntro", key).firstOrNull();
                                 if (json != null) {
                                     parsed = FeedParser.parseProduct(json);
                                 } else {

@@ -88,10 +88,10 @@ public final class ReportScreenLambda implements fl3 {
                     ComposeLayout.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer, hashValue);
                     ComposeLayout.emitDefault(composer);
                     ComposeLayout.updateIfChanged(ComposeNodeKeys.setModifier, composer, materialized);
-                    VerticalBias center = DefaultSpec.centerAlignment;
+                    HorizontalBias center = DefaultSpec.centerHorizontally;
                     // Draws a 40 by 4 bar, centred and fully rounded, filled with the theme's
                     // outline colour.
-                    Box2.draw(ChartEffect.background(ComposeBox.clip(ComposeSize.size(new RowAlign(center), 40.0F, 4.0F), BorderDefaults.fullyRounded), ((ColorScheme2) composer.consume(ColorSchemeFactory.localColors)).outlineColor, OptionKeys.zeroInsets), composer, 0);
+                    Box2.draw(ChartEffect.background(ComposeBox.clip(ComposeSize.size(new HorizontalBiasModifier(center), 40.0F, 4.0F), BorderDefaults.fullyRounded), ((ColorScheme2) composer.consume(ColorSchemeFactory.localColors)).outlineColor, OptionKeys.zeroInsets), composer, 0);
                     // The three branches are mutually exclusive. Each has its own replace-group
                     // key, so switching branches replaces content instead of reusing another
                     // branch's slots. Every startReplaceGroup needs a matching endGroup(false).

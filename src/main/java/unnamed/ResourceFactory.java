@@ -71,7 +71,7 @@ public final class ResourceFactory implements ResultThunk {
             case 16:
                 // getClass() rejects a null values array. The qualified name string is fixed text,
                 // so renaming the enum does not change it.
-                ProfileValue[] values = ProfileValue.values();
+                SmallShopPreference[] values = SmallShopPreference.values();
                 values.getClass();
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Dreiwert", values);
             case 17:

@@ -33,7 +33,7 @@ public final class RouteResponseDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array order follows property order; only the two list properties, at positions 2 and 3,
         // need a serializer, the rest are null.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(mode, () -> new ArrayListSerializer(StreckeDtoSerializer.INSTANCE, (byte) 0)), null, null, null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(WarnungDtoSerializer.INSTANCE, (byte) 0)), LazyKt.lazy(mode, () -> new ArrayListSerializer(VorschlagDtoSerializer.INSTANCE, (byte) 0)), null, null, null};
     }
 
     /**
@@ -124,5 +124,9 @@ public final class RouteResponseDto {
         FloatHash.appendTwoValues(sb, warnings, ", alternativen=", alternatives, ", quelle=");
         FloatHash.appendTwoStrings(sb, source, ", grund=", reason, ", punktNummer=");
         return BuilderHelper.appendAndClose(sb, pointNumber, ")");
+    }
+
+    public static KSerializer serializer() {
+        return RouteResponseDtoSerializer.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     TextStyleSpec style = ((TextStyles) composer.consume(Local.localTypography)).bodyMedium;
                     // 131066 clears bit 2 for the colour and bit 17 for the style. Bits from 18
                     // upward are unused, so 17 stays clear.
-                    TextComponent.Text(text, null, ((AppColors) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    TextComponent.Text(text, null, ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,14 +111,14 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // 262138 is 262142 minus 4, which clears bit 2 for the primary colour passed
                     // at position 2.
-                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog8.highlightedText.getValue(), composer, 0), null, ((AppColors) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog8.highlightedText.getValue(), composer, 0), null, ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 10:
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.highlightedText.getValue(), composer, 0), null, ((AppColors) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextComponent.Text(StringResources.stringRes((StringKey) StringCatalog3.highlightedText.getValue(), composer, 0), null, ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String text = StringResources.stringRes((StringKey) StringCatalog4.highlightedText.getValue(), composer, 0);
                     TextStyleSpec style = ((TextStyles) composer.consume(Local.localTypography)).bodyMedium;
-                    TextComponent.Text(text, null, ((AppColors) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    TextComponent.Text(text, null, ((ColorPalette) composer.consume(ColorSchemeFactory.localColorScheme)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

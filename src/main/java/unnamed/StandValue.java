@@ -8,5 +8,7 @@ package unnamed;
 public enum StandValue {
     IN_PRUEFUNG,
     FREIGEGEBEN,
-    ABGELEHNT
+    ABGELEHNT,
+    /** A stand that the app does not know (MallorcaApiClient.fetchContributions). */
+    UNBEKANNT
 }

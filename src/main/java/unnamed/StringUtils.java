@@ -21,6 +21,11 @@ public abstract class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** The non-null text of a row's column (MathAndReflectionUtils.getString). */
+    public static String getString(CursorRowReader reader, int column) {
+        return MathAndReflectionUtils.getString(reader, column);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

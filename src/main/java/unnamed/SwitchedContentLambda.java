@@ -421,7 +421,7 @@ public final class SwitchedContentLambda implements fl3 {
                UiHelpers2.update(setLocals, composer, currentCompositionLocals3);
                ComposeUtils.setKeyHash(hashCode3, composer, setKeyHash, composer);
                UiHelpers2.update(setModifier, composer, composeModifier23);
-               IconLabel.draw(IconVectors.icon(), null, ComposeSize.size(nothing4Dp, 20.0F), ((AppColors)composer.consume(ThemeLocals.colors)).iconTint, composer, 432, 0);
+               IconLabel.draw(IconVectors.icon(), null, ComposeSize.size(nothing4Dp, 20.0F), ((ColorPalette)composer.consume(ThemeLocals.colors)).iconTint, composer, 432, 0);
                Number duration = item.duration;
                if (duration == null) {
                   composer.startReplaceGroup(394597139);

@@ -41,7 +41,7 @@ public final class TransitRequestHandler implements rk3 {
                 return unit;
             case 2: {
                 StringPairRowMapper mapper = StringPairRowMapper.INSTANCE;
-                pi cursor = (pi) arg;
+                CursorRowReader cursor = (CursorRowReader) arg;
                 String first = StringUtils.getString(cursor, 0);
                 // Column 0 is read through StringUtils.getString and column 1 through cursor.d.
                 // Column 1 must be non-null or the next line throws.
@@ -50,7 +50,7 @@ public final class TransitRequestHandler implements rk3 {
                 return mapper.invoke(first, second);
             }
             case 3:
-                return StringUtils.getString((pi) arg, 0);
+                return StringUtils.getString((CursorRowReader) arg, 0);
             case 4:
                 callback = arg;
                 callback.getClass();

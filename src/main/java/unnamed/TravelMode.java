@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -17,4 +18,9 @@ public enum TravelMode {
 
     public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final List allModes = $ENTRIES;
+
+    /** The mode as route.php takes it: the name in lower case ("rad", "wandern"). */
+    public String getApiName() {
+        return name().toLowerCase(Locale.ROOT);
+    }
 }

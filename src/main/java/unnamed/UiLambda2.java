@@ -79,7 +79,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                     } else {
                         label = (StringResource) PlaceStrings.kindFirstLabel.getValue();
                     }
-                    IconTextHelper.show(AppHelpersKt.stringRes(label, composer, 0), null, ((AppColors) composer.consume(AppLocals.colors)).highlight, false, 0L, 0, composer, 0, 58);
+                    IconTextHelper.show(AppHelpersKt.stringRes(label, composer, 0), null, ((ColorPalette) composer.consume(AppLocals.colors)).highlight, false, 0L, 0, composer, 0, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }

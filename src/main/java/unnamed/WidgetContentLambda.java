@@ -96,7 +96,7 @@ public final class WidgetContentLambda implements fl3 {
                     // This is the same text, padding and color as case 11, plus an explicit body
                     // style. The mask drops from 262136 (0x3FFF8) to 131064 (0x1FFF8) because bit
                     // 17, the style slot, is also cleared.
-                    TextLabel.show(text, padded, ((AppColors) composer.readLocal(ColorLocals.colors)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    TextLabel.show(text, padded, ((ColorPalette) composer.readLocal(ColorLocals.colors)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 }
                 else {
                     composer.skipRest();
@@ -313,7 +313,7 @@ public final class WidgetContentLambda implements fl3 {
                     final String text = ResourceText.resolve((TextResource) NextHoursStrings.inlineNextHours.getValue(), composer, 0);
                     // The mask 262136 is 0x3FFF8: bits 0 to 2 are cleared for text, modifier and
                     // color.
-                    TextLabel.show(text, MapComposeKt.paddingXY(BaseModifier.modifier, 14.0f, 8.0f), ((AppColors) composer.readLocal(ColorLocals.colors)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                    TextLabel.show(text, MapComposeKt.paddingXY(BaseModifier.modifier, 14.0f, 8.0f), ((ColorPalette) composer.readLocal(ColorLocals.colors)).muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 }
                 else {
                     composer.skipRest();
@@ -370,7 +370,7 @@ public final class WidgetContentLambda implements fl3 {
                     final TextStyleSpec style = ((AppTypography) composer.readLocal(TypeLocals.typography)).body;
                     // In 131066 (0x1FFFA) bit 1 stays set, so the modifier keeps its default while
                     // color and style are given.
-                    TextLabel.show(text, null, ((AppColors) composer.readLocal(ColorLocals.colors)).emphasis, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    TextLabel.show(text, null, ((ColorPalette) composer.readLocal(ColorLocals.colors)).emphasis, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 }
                 else {
                     composer.skipRest();
@@ -416,7 +416,7 @@ public final class WidgetContentLambda implements fl3 {
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     final VectorImage closeIcon = CloseIcons.close();
-                    final long tint = ((AppColors) composer.readLocal(ColorLocals.colors)).emphasis;
+                    final long tint = ((ColorPalette) composer.readLocal(ColorLocals.colors)).emphasis;
                     // The content description here is a literal string, not a string resource, so
                     // it does not go through ResourceText.resolve like the other cases.
                     IconView.show(closeIcon, "Schließen", SizeModifiers.size(BaseModifier.modifier, 18.0f), tint, composer, 432, 0);

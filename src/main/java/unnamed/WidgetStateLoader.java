@@ -47,7 +47,7 @@ public final class WidgetStateLoader implements ResultThunk {
                 BaseQueries abstractNodeBase2 = routeStore2.database.greetingQueries;
                 String[] strArr2 = {"tagesgruss_stand"};
                 SqlDriver sqlDriver2 = (SqlDriver) abstractNodeBase2.state;
-                ByteSwitchFunction byteSwitchFunction = new ByteSwitchFunction((byte) 0);
+                ColumnMappers byteSwitchFunction = new ColumnMappers((byte) 0);
                 sqlDriver2.getClass();
                 String str2 = (String) new RawSqlStatement(-2141431675, strArr2, sqlDriver2, "Tagesgruss.sq", "lesen", "SELECT nutzlast FROM tagesgruss_stand WHERE schluessel = 1", byteSwitchFunction).executeAsOneOrNull();
                 if (str2 != null) {

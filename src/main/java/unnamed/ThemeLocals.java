@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * The app theme's locals: darkTheme (also DARK) is whether the theme is dark, that is whether the
+ * colour scheme's background has a luminance below 0.5, as ThemeColors.selectPalette decides.
+ */
+public final class ThemeLocals {
+    public static final yk2 darkTheme = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
+            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local)).background) < 0.5f), (byte) 0);
+    public static final yk2 DARK = darkTheme;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * Compose UI's composition locals under the short name of the generated screens (composer.l(lg1.h)):
+ * h the density (UiLocals.DENSITY), n the layout direction, s the URI handler, u the window's
+ * information (sl5), here the size of the display of the Context the screen runs in (gi.b).
+ */
+public final class lg1 {
+    public static final yk2 h = UiLocals.DENSITY;
+    public static final yk2 n = served(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final yk2 s = served(CompositionLocalsKt.getLocalUriHandler());
+    public static final yk2 u = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(scope -> {
+        DisplayMetrics metrics = ((Context) scope.getCurrentValue(gi.b.local)).getResources().getDisplayMetrics();
+        return new sl5(metrics.widthPixels, metrics.heightPixels);
+    }), (byte) 0);
+
+    private lg1() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static yk2 served(ProvidableCompositionLocal local) {
+        return new yk2((ProvidableCompositionLocal<Object>) local, (byte) 0);
+    }
+}
