@@ -47,7 +47,7 @@ public final class AndroidCanvas implements Canvas2 {
         // A null path fails this instanceof check and goes to throwUnsupported instead of
         // clipping.
         if (!(path2 instanceof Path2)) {
-            TransportFactoryAdapter.throwUnsupported("Unable to obtain android.graphics.Path");
+            Failures.unsupported("Unable to obtain android.graphics.Path");
             return;
         }
         android.graphics.Path path = path2.nativePath;
@@ -116,7 +116,7 @@ public final class AndroidCanvas implements Canvas2 {
         if (path2 instanceof Path2) {
             canvas.drawPath(path2.nativePath, ComposeUiUtils.getNativePaint(paint));
         } else {
-            TransportFactoryAdapter.throwUnsupported("Unable to obtain android.graphics.Path");
+            Failures.unsupported("Unable to obtain android.graphics.Path");
         }
     }
 

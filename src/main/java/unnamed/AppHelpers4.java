@@ -894,7 +894,7 @@ public abstract class AppHelpers4 extends ContentSources {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Equality.paddingDefault(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
             Horizontal rowCenter = DefaultSpec.ROW_CENTER;
-            RowLayout measurePolicy = PaddingDefaults.rememberPadding(new ScrollState(10.0F, true, new Checks((byte) 9)),
+            RowLayout measurePolicy = PaddingDefaults.rememberPadding(new z00(10.0F, true, new Checks((byte) 9)),
                     rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();
@@ -1095,7 +1095,7 @@ public abstract class AppHelpers4 extends ContentSources {
             }
             Modifier chipModifier = SemanticsModifiers.semantics(clickable, (Transform) semantics);
             ColumnAlignment columnCenter = DefaultSpec.COLUMN_CENTER;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new ScrollState(6.0F, false, new Checks((byte) 10)),
+            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new z00(6.0F, false, new Checks((byte) 10)),
                     columnCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();
@@ -1186,7 +1186,7 @@ public abstract class AppHelpers4 extends ContentSources {
             // composition. Its initial value comes from the remembered InitialValueLambdas.
             MutableValue selectedIndex = (MutableValue) Saveables.rememberSaveable(noInputs, (ResultThunk) initial, composer, 48);
             String itemLabel = Strings.stringRes((StringResource) ItemStrings.ITEM_LABEL.getValue(), composer, 0);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new ScrollState(8.0F, true, new Checks((byte) 9)),
+            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new z00(8.0F, true, new Checks((byte) 9)),
                     DefaultSpec.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();
@@ -1207,7 +1207,7 @@ public abstract class AppHelpers4 extends ContentSources {
             TextStyle2 titleStyle = ((Typography) composer.consume(Local.TYPOGRAPHY)).titleSmall;
             Text.show(title, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
-            ScrollState rowArrangement = new ScrollState(8.0F, true, new Checks((byte) 9));
+            z00 rowArrangement = new z00(8.0F, true, new Checks((byte) 9));
             boolean itemsChanged = composer.changedInstance(resolved) | composer.changed(selectedIndex) | composer.changed(itemLabel);
             Object rowContent = composer.rememberedValue();
             if (itemsChanged || rowContent == emptySlot) {
@@ -1313,7 +1313,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     null, null, null, ComposableLambdas.remember(1607442239, pageContent, composer), composer, 196608, 24576, 15314);
             Modifier indicatorModifier = Equality.paddingEach(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             ColumnAlignment columnCenter = DefaultSpec.COLUMN_CENTER;
-            RowLayout rowPolicy = PaddingDefaults.rememberPadding(new ScrollState(6.0F, true, new AlignedSpacing(columnCenter, (byte) 1)),
+            RowLayout rowPolicy = PaddingDefaults.rememberPadding(new z00(6.0F, true, new AlignedSpacing(columnCenter, (byte) 1)),
                     DefaultSpec.ROW_TOP, composer, 6);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             Ref rowLocalMap = composer.currentLocalMap();
@@ -1501,7 +1501,7 @@ public abstract class AppHelpers4 extends ContentSources {
             // rebuilt only when either text changes.
             Modifier cardModifier = Equality.padding(SemanticsModifiers.semanticsMerged(clickable, true, (Transform) semantics), 14.0F, 10.0F);
             Horizontal rowCenter = DefaultSpec.ROW_CENTER;
-            RowLayout rowPolicy = PaddingDefaults.rememberPadding(new ScrollState(12.0F, true, new Checks((byte) 9)),
+            RowLayout rowPolicy = PaddingDefaults.rememberPadding(new z00(12.0F, true, new Checks((byte) 9)),
                     rowCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();

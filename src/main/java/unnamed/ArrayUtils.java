@@ -48,4 +48,9 @@ public abstract class ArrayUtils {
         return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8
                 | data[position + 3] & 0xFF;
     }
+
+    /** Kotlin's joinToString with the limit and truncation left to their defaults; hands on to CollectionOps. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionOps.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

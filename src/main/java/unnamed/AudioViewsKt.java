@@ -1166,7 +1166,7 @@ public abstract class AudioViewsKt {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier2 composableKey = Equality.paddingSymmetric(InsetsHelpers.applyInsets(withAction(fillWidth, (Callback) clickHandler), InsetsHelpers.primaryInsets), 24.0f, 20.0f);
-            State withZoomOverride = Remember.columnMeasurePolicy(new ScrollState(12.0f, true, new Checks((byte) 9)), startAlignment, composer, 6);
+            State withZoomOverride = Remember.columnMeasurePolicy(new z00(12.0f, true, new Checks((byte) 9)), startAlignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Layout2 mark = composer.currentLocalMap();
             Modifier2 computeCameraMetrics = ColorUtils.materialize(composer, composableKey);
@@ -1181,7 +1181,7 @@ public abstract class AudioViewsKt {
             Checks2.updateNode(hashCode3, composer, setKeyHash, composer);
             ComposeLayout.updateSlot(setModifier, composer, computeCameraMetrics);
             VerticalAlignment centerAlignment = DefaultSpec.horizontalCenter;
-            RowLayout currentMidpoint = PaddingDefaults.rememberPadding(new ScrollState(12.0f, true, new Checks((byte) 9)), centerAlignment, composer, 54);
+            RowLayout currentMidpoint = PaddingDefaults.rememberPadding(new z00(12.0f, true, new Checks((byte) 9)), centerAlignment, composer, 54);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Layout2 rowLayout = composer.currentLocalMap();
             Modifier2 invoke2 = ColorUtils.materialize(composer, base);
@@ -1363,7 +1363,7 @@ public abstract class AudioViewsKt {
             }
             composer.endGroup(true);
             Modifier2 indicatorRow = Equality.paddingSymmetricDefault(ComposeSize.fillWidth(base, 1.0f), 24.0f, 0.0f, 2);
-            RowLayout modifier2 = PaddingDefaults.rememberPadding(new ScrollState(6.0f, true, new Checks((byte) 9)), DefaultSpec.horizontalEnd, composer, 6);
+            RowLayout modifier2 = PaddingDefaults.rememberPadding(new z00(6.0f, true, new Checks((byte) 9)), DefaultSpec.horizontalEnd, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Layout2 rowLayout2 = composer.currentLocalMap();
             Modifier2 renderTrackIndicators = ColorUtils.materialize(composer, indicatorRow);
@@ -1402,7 +1402,7 @@ public abstract class AudioViewsKt {
             composer.endGroup(false);
             composer.endGroup(true);
             Modifier2 composableKey = Equality.paddingSymmetric(ComposeUiKt.withDefaultScroll(new Box(1.0f, true), ComposeUiKt.rememberLayoutState(composer), false, 14), 24.0f, 22.0f);
-            State withZoomOverride = Remember.columnMeasurePolicy(new ScrollState(18.0f, true, new Checks((byte) 9)), startAlignment, composer, 6);
+            State withZoomOverride = Remember.columnMeasurePolicy(new z00(18.0f, true, new Checks((byte) 9)), startAlignment, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             Layout2 mark = composer.currentLocalMap();
             Modifier2 computeCameraMetrics = ColorUtils.materialize(composer, composableKey);
@@ -1473,7 +1473,7 @@ public abstract class AudioViewsKt {
             }
             composer.endGroup(true);
             Modifier2 composableKey2 = Equality.paddingSymmetric(ComposeSize.fillWidth(base, 1.0f), 24.0f, 12.0f);
-            State bottomSuggestionPadding = Remember.columnMeasurePolicy(new ScrollState(4.0f, true, new Checks((byte) 9)), startAlignment, composer, 6);
+            State bottomSuggestionPadding = Remember.columnMeasurePolicy(new z00(4.0f, true, new Checks((byte) 9)), startAlignment, composer, 6);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             Layout2 rowLayout3 = composer.currentLocalMap();
             Modifier2 finalApi = ColorUtils.materialize(composer, composableKey2);

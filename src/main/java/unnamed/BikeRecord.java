@@ -22,6 +22,7 @@ public final class BikeRecord {
     public final Integer unpavedPercent;
     public final Double averageGradePercent;
     public final Double averageGradient;
+    public final Double grade;
     /** A climb (pass) route. */
     public final boolean ascent;
     public final boolean isPass;
@@ -30,6 +31,8 @@ public final class BikeRecord {
     public final String operator;
     public final boolean roundTrip;
     public final boolean complete;
+    /** Only a piece of the route is known (vollstaendig = 0): its tags carry the partial note. */
+    public final boolean hasNote;
     public final String startPlace;
     public final String source;
     public final MediaImage image;
@@ -54,6 +57,7 @@ public final class BikeRecord {
         this.unpavedPercent = unpavedPercent;
         this.averageGradePercent = averageGradePercent;
         this.averageGradient = averageGradePercent;
+        this.grade = averageGradePercent;
         this.ascent = ascent;
         this.isPass = ascent;
         this.active = ascent;
@@ -61,6 +65,7 @@ public final class BikeRecord {
         this.operator = operator;
         this.roundTrip = roundTrip;
         this.complete = complete;
+        this.hasNote = !complete;
         this.startPlace = startPlace;
         this.source = source;
         this.image = image;

@@ -100,4 +100,26 @@ public abstract class BikeRouteUtils {
         // An unknown gradient counts as Double.MAX_VALUE and so gives HUEGELIG.
         return (dValueOf != null ? dValueOf.doubleValue() : Double.MAX_VALUE) < 1.5d ? SurfaceType.FLACH : SurfaceType.HUEGELIG;
     }
+
+    /** The estimated riding time as text (see estimateDurationMinutes), or null without an estimate. */
+    public static final String formatDuration(BikeRecord record, gm3 composer) {
+        Integer estimate = estimateDurationMinutes(record);
+        if (estimate == null) {
+            return null;
+        }
+        int minutes = estimate;
+        String text;
+        if (minutes % 60 == 0) {
+            composer.e0(2027653193);
+            text = AppHelpersKt.formattedStringRes((StringRes) DurationStrings.hoursOnly.getValue(), new Object[]{minutes / 60}, composer);
+        } else if (minutes >= 60) {
+            composer.e0(2027811603);
+            text = AppHelpersKt.formattedStringRes((StringRes) DurationStrings.hoursAndMinutes.getValue(), new Object[]{minutes / 60, minutes % 60}, composer);
+        } else {
+            composer.e0(2027910028);
+            text = AppHelpersKt.formattedStringRes((StringRes) DurationStrings.minutesOnly.getValue(), new Object[]{minutes}, composer);
+        }
+        composer.r(false);
+        return text;
+    }
 }

@@ -157,7 +157,7 @@ public final class ByteSwitchFunction implements rk3 {
             return unit;
          }
          case 24 -> {
-            TwoStringFunction function = TwoStringFunction.INSTANCE;
+            SeenMarker function = SeenMarker.INSTANCE;
             CursorRowReader row = (CursorRowReader)value;
             String first = MathAndReflectionUtils.getString(row, 0);
             String second = row.readString(1);

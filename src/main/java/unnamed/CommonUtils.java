@@ -29,4 +29,9 @@ public final class CommonUtils {
     public static boolean isAirplaneModeOn(android.content.Context context) {
         return android.provider.Settings.Global.getInt(context.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
     }
+
+    /** A place's booking data (reservation URL and stand), or null when it has neither. */
+    public static ReservationInfo combine(String reservationUrl, String stand) {
+        return reservationUrl == null && stand == null ? null : new ReservationInfo(reservationUrl, stand);
+    }
 }

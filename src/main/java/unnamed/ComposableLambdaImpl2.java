@@ -46,7 +46,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Arrangement baseModifier = Arrangement.empty;
             Modifier2 padded = Equality.padding(baseModifier, 16.0F);
-            State columnPolicy = Remember.remember(new ScrollState(8.0F, true, new Checks((byte) 9)), DefaultSpec.startAlignment, composer, 6);
+            State columnPolicy = Remember.remember(new z00(8.0F, true, new Checks((byte) 9)), DefaultSpec.startAlignment, composer, 6);
             // Long.hashCode folds the 64-bit compound key into an int as the high half XOR the low
             // half. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -190,7 +190,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                             composer.updateValue(onClick);
                         }
                         Modifier2 clickable = Clickable.clickable(padded, (Callback) onClick);
-                        ScrollState spacing = new ScrollState(6.0F, true, new Checks((byte) 9));
+                        z00 spacing = new z00(6.0F, true, new Checks((byte) 9));
                         HorizontalAlignment startAlignment = DefaultSpec.startAlignment;
                         State columnPolicy = Remember.remember(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -710,7 +710,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier2 padded = Equality.padding(baseModifier, 18.0F);
-                        ScrollState spacing = AppHelpers.paddingDp(16.0F);
+                        z00 spacing = AppHelpers.paddingDp(16.0F);
                         HorizontalAlignment startAlignment = DefaultSpec.startAlignment;
                         State columnPolicy = Remember.remember(spacing, startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -52,9 +52,9 @@ public final class ContentLambda implements ComposableFunction3 {
                 if (rowComposer.U(rowChanged & 1, (rowChanged & 17) != 16)) {
                     // Tags appear in a fixed order: distance, then duration, ascent, average, note
                     // and grade, each only when present.
-                    DistanceSample distanceSample = (DistanceSample) payload;
+                    BikeRecord distanceSample = (BikeRecord) payload;
                     ResultsScreenKt.showTag(DistanceFormatKt.formatDistanceKm(distanceSample.meters, rowComposer), null, rowComposer, 0, 2);
-                    String duration = SqlExecutor.formatDuration(distanceSample, rowComposer);
+                    String duration = BikeRouteUtils.formatDuration(distanceSample, rowComposer);
                     // Each optional tag calls e0 with a branch-specific key on both paths and is
                     // closed by r(false), keeping the calls paired.
                     if (duration == null) {
@@ -108,13 +108,13 @@ public final class ContentLambda implements ComposableFunction3 {
                 gm3 progressComposer = (gm3) composer;
                 int progressChanged = ((Number) changed).intValue();
                 if (progressComposer.U(progressChanged & 1, (progressChanged & 17) != 16)) {
-                    LabelComposables.renderLabel(0, ((GradientBrush) payload).color, progressComposer, null);
+                    ComposeUtils2.renderLabel(0, ((GradientBrush) payload).color, (UiComposer) progressComposer, null);
                 } else {
                     progressComposer.X();
                 }
                 return unit;
             case 3:
-                RotationState rotationState = (RotationState) receiver;
+                qt0 rotationState = (qt0) receiver;
                 gm3 rotationComposer = (gm3) composer;
                 int rotationChanged = ((Number) changed).intValue();
                 // When the values 2 and 4 are both clear in changed, one of them is set from
@@ -123,11 +123,11 @@ public final class ContentLambda implements ComposableFunction3 {
                     rotationChanged |= rotationComposer.h(rotationState) ? 4 : 2;
                 }
                 if (rotationComposer.U(rotationChanged & 1, (rotationChanged & 19) != 18)) {
-                    // Angle as a fraction of a full turn: 90 gives 0.25.
-                    float fraction = rotationState.angle() / 360.0f;
+                    // The box's largest width in dp over the 360 the illustration is drawn at: 720 gives 2.
+                    float fraction = rotationState.d() / 360.0f;
                     yk2 densityLocal = ServiceKeys.DENSITY_LOCAL;
                     float density = ((DensityConverter) rotationComposer.l(densityLocal)).getDensity();
-                    ErrorLogger.provideContent(densityLocal.a(new FloatSize(density, 1.0f)), TripMapUtils.rememberLambda(-736239361, new StyledLambda(fraction, (RotationContent) payload), rotationComposer), rotationComposer, 56);
+                    LocalProviders.provide(densityLocal.a(new FloatSize(density, 1.0f)), TripMapUtils.rememberLambda(-736239361, new StyledLambda(fraction, (IllustrationKind) payload), rotationComposer), rotationComposer, 56);
                 } else {
                     rotationComposer.X();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.DrawerValue;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;

@@ -57,6 +57,10 @@ public final class Failures {
         throw new NoSuchElementException(message);
     }
 
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     public static void ioError(String message) throws IOException {
         throw new IOException(message);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Continuation state for {@link MallorcaApiClient#fetchPhotos}. */
+/** Continuation state for {@link MallorcaApiClient#fetchOwnPhotos}. */
 public final class FetchPhotosContinuation extends Continuation2 {
     public FetchPhotosContinuation(final MallorcaApiClient owner, final Continuation continuation) {
         super(continuation);
@@ -16,10 +16,10 @@ public final class FetchPhotosContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(final Object $result) {
         this.result = $result;
-        // The sign bit marks a resumption, so fetchPhotos continues from this saved state.
+        // The sign bit marks a resumption, so fetchOwnPhotos continues from this saved state.
         this.labelBits |= Integer.MIN_VALUE;
         // The null argument is not used on resume; the call reads its state from this object.
-        return this.owner.fetchPhotos(null, this);
+        return this.owner.fetchOwnPhotos(null, this);
     }
 
 }

@@ -27,7 +27,7 @@ public final class FixedValueThunk implements pk3 {
                 // Kinds 0 and 8 both return null, so callers must accept a null value.
                 return null;
             case 1:
-                Erwachsenenalter[] erwachsenenalterValues = Erwachsenenalter.values();
+                AgeGroup[] erwachsenenalterValues = AgeGroup.values();
                 // The getClass call serves only as a null check on the array.
                 erwachsenenalterValues.getClass();
                 return new fv2("com.nordanex.mallorcanow.domain.profil.Erwachsenenalter", erwachsenenalterValues);

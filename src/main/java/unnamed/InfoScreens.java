@@ -1066,7 +1066,7 @@ public abstract class InfoScreens {
         if (scope != null) scope.d = new SwitchingFunction((byte) 6, n, string1, string2, colors);
     }
 
-    public static final void drawEnumLabel(HeaderKind kind, sy6 modifier, gm3 composer, int n) {
+    public static final void drawEnumLabel(IllustrationKind kind, sy6 modifier, gm3 composer, int n) {
         // The check runs on the ordinal rather than on kind, so only which constant is passed
         // affects bits 1 to 2.
         int ordinal = kind.ordinal();

@@ -85,7 +85,7 @@ public abstract class InternalUpdateHelper {
     }
 
     // Maps a color space to the framework's ColorSpace; unknown spaces fall back to sRGB
-    public static final ColorSpace toFrameworkColorSpace(GraphicsColorSpace colorSpace) {
+    public static final ColorSpace toFrameworkColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         if (Equality.objectsEqual(colorSpace, ColorSpaceConstants.SRGB)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
@@ -163,28 +163,28 @@ public abstract class InternalUpdateHelper {
             }
         }
         // Custom RGB spaces are rebuilt from their own data rather than mapped by name.
-        if (colorSpace instanceof RgbSpace) {
-            String name = colorSpace.name;
-            RgbSpace rgbSpace = (RgbSpace) colorSpace;
-            float[] whitePoint = rgbSpace.whitePoint.toXyz();
-            TransferFunctionParams params = rgbSpace.transferParameters;
+        if (colorSpace instanceof androidx.compose.ui.graphics.colorspace.Rgb) {
+            String name = colorSpace.getName();
+            androidx.compose.ui.graphics.colorspace.Rgb rgbSpace = (androidx.compose.ui.graphics.colorspace.Rgb) colorSpace;
+            float[] whitePoint = rgbSpace.getWhitePoint().toXyz$ui_graphics();
+            androidx.compose.ui.graphics.colorspace.TransferParameters params = rgbSpace.getTransferParameters();
             if (params != null) {
                 parameters = new ColorSpace.Rgb.TransferParameters(
-                        params.coefficientA,
-                        params.coefficientB,
-                        params.coefficientC,
-                        params.coefficientD,
-                        params.coefficientE,
-                        params.coefficientF,
-                        params.gamma);
+                        params.getA(),
+                        params.getB(),
+                        params.getC(),
+                        params.getD(),
+                        params.getE(),
+                        params.getF(),
+                        params.getGamma());
             }
-            float[] transform = rgbSpace.transform;
+            float[] transform = rgbSpace.getTransform();
             // With parametric transfer functions, the space is first derived from primaries and
             // white point. That result is kept when no explicit transform was given (NaN first
             // element) or when it matches. Otherwise the explicit transform wins.
             if (parameters != null) {
                 ColorSpaceApiHelper.noOpFallback();
-                ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, parameters);
+                ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, rgbSpace.getPrimaries(), whitePoint, parameters);
                 if (Float.isNaN(transform[0]) || Arrays.equals(rgb.getTransform(), transform)) {
                     return rgb;
                 }
@@ -194,9 +194,9 @@ public abstract class InternalUpdateHelper {
             // Without parameters, the oetf and eotf functions are wrapped and the space keeps its
             // own min and max range.
             ColorSpaceApiHelper.noOpFallback();
-            CurveOperator oetf = new CurveOperator(rgbSpace.oetf, (byte) 0);
-            CurveOperator eotf = new CurveOperator(rgbSpace.eotf, (byte) 1);
-            return new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, oetf, eotf, rgbSpace.min, rgbSpace.max);
+            CurveOperator oetf = new CurveOperator(rgbSpace.getOetf(), (byte) 0);
+            CurveOperator eotf = new CurveOperator(rgbSpace.getEotf(), (byte) 1);
+            return new ColorSpace.Rgb(name, rgbSpace.getPrimaries(), whitePoint, oetf, eotf, rgbSpace.getMinValue(0), rgbSpace.getMaxValue(0));
         }
         return ColorSpace.get(ColorSpace.Named.SRGB);
     }
@@ -413,7 +413,7 @@ public abstract class InternalUpdateHelper {
                     pair = new ValuePair(null, null);
                 }
             } catch (Throwable th) {
-                CloseableUtils.closeFinally(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
             cursor.close();
@@ -451,7 +451,7 @@ public abstract class InternalUpdateHelper {
                             messageDigest.update(buffer, 0, size);
                         }
                     } catch (Throwable th2) {
-                        CloseableUtils.closeFinally(stream, th2);
+                        kotlin.io.CloseableKt.closeFinally(stream, th2);
                         throw th2;
                     }
                     stream.close();
@@ -617,11 +617,11 @@ public abstract class InternalUpdateHelper {
                 FontVariationAxis fontVariationAxis;
                 if (index == values.size()) {
                     FontAxisHelper.noOpFallback();
-                    float weight = Clamping.clampFloat(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
+                    float weight = kotlin.ranges.RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
                     fontVariationAxis = new FontVariationAxis("wght", weight);
                 } else if (Equality.objectsEqual(((VariationSetting) values.get(index)).getAxisName(), "wght")) {
                     FontAxisHelper.noOpFallback();
-                    float weight = Clamping.clampFloat(((VariationSetting) values.get(index)).getValue() + fontWeightAdjustment, 1.0F, 1000.0F);
+                    float weight = kotlin.ranges.RangesKt.coerceIn(((VariationSetting) values.get(index)).getValue() + fontWeightAdjustment, 1.0F, 1000.0F);
                     fontVariationAxis = new FontVariationAxis("wght", weight);
                 } else {
                     FontAxisHelper.noOpFallback();

@@ -385,11 +385,11 @@ public final class LambdaDispatch implements fl3 {
                         // "ort" may be null. Kept hits stay in source order.
                         if (entry != null) {
                             client.getClass();
-                            String id = MallorcaApiClient.readStringField(entry, "e");
+                            String id = MallorcaApiClient.stringField(entry, "e");
                             if (id != null) {
-                                String name = MallorcaApiClient.readStringField(entry, "name");
+                                String name = MallorcaApiClient.stringField(entry, "name");
                                 if (name != null) {
-                                    String place = MallorcaApiClient.readStringField(entry, "ort");
+                                    String place = MallorcaApiClient.stringField(entry, "ort");
                                     hit = new SearchHit(id, name, place);
                                 } else {
                                     hit = null;

@@ -520,14 +520,14 @@ public abstract class LayoutComponents {
                 // and path "/p.jpg" join as "h/p.jpg".
                 String url = StringFormat.join(StringsKt.trimEnd(baseUrl, '/'), "/", StringsKt.trimStart(path, '/'));
                 // imageConfig is non-null here, because baseUrl is set only when it is.
-                PhotoLoader loader = imageConfig.loader;
-                ContentFit crop = WeakCache.crop;
-                ImagePainterHandle painter = BuiltinSerializers.rememberPainter(url, loader, crop, $composer, 44);
-                StateHolder painterState = painter.state;
-                // The image is composed only once the painter state holds a LoadedImage. Any other
+                coil3.ImageLoader loader = imageConfig.loader;
+                androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                coil3.compose.AsyncImagePainter painter = at.J(url, loader, crop, $composer, 44);
+                kotlinx.coroutines.flow.StateFlow painterState = painter.getState();
+                // The image is composed only once the painter state holds a Success. Any other
                 // state leaves the box showing only the tintColor background.
                 if (AppUtils.collect(painterState, painterState.getValue(), $composer, 0, 0).getValue()
-                        instanceof LoadedImage) {
+                        instanceof coil3.compose.AsyncImagePainter.State.Success) {
                     $composer.e0(77852660);
                     // The image is inset 8 inside the 64 box and uses the same crop that was
                     // passed to the painter.

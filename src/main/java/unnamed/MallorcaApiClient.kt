@@ -97,7 +97,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     constructor(b: Byte) {
         when (b.toInt()) {
             4 -> {
-                this.client = wo.c(bn9.g())
+                this.client = CoroutineScope(bn9.g())
                 this.state = Mutex()
                 this.store = LinkedHashMap<Any?, SharedCall>()
                 // Adds this instance to fw8.a as soon as the shared-call layout is complete.
@@ -624,7 +624,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             if (json.isEmpty()) {
                 map = Collections.singletonMap("sprache", value)
             } else {
-                val copy = LinkedHashMap<String, JsonElement>(json)
+                val copy = LinkedHashMap<String, JsonElement>(json as Map<String, JsonElement>)
                 copy["sprache"] = value
                 map = copy
             }
@@ -1163,13 +1163,13 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * priority, while state may be null. With both missing, the text is " backendName priority"
      * and Checks.illegalState receives it.
      */
-    fun buildRecord(): p70? {
+    fun buildRecord(): TransportContext? {
         var missing = if ((client as String?) == null) " backendName" else ""
-        if ((store as d98?) == null) {
+        if ((store as d98Holder.EventPriority?) == null) {
             missing += " priority"
         }
         if (missing.isEmpty()) {
-            return p70(client as String, state as ByteArray?, store as d98)
+            return TransportContext(client as String, state as ByteArray?, store as d98Holder.EventPriority)
         }
         Checks.illegalState("Missing required properties:$missing")
         return null
@@ -1564,6 +1564,9 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             return cached
         }
     }
+
+    /** getCurrentLocale under the name UiHelpersKt reads (Constants7.DEFAULT_INSTANCE). */
+    fun currentLocales(): ru5 = getCurrentLocale()
 
     companion object {
         /**

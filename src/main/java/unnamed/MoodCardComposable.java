@@ -52,7 +52,7 @@ public final class MoodCardComposable implements fl3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Arrangement base = Arrangement.DEFAULT;
                     Modifier2 padded = Equality.paddingAll(base, 20.0f);
-                    State measurePolicy = Remember.measurePolicy(new ScrollState(12.0f, true, new Checks((byte) 9)), DefaultSpec.columnAlign, composer, 6);
+                    State measurePolicy = Remember.measurePolicy(new z00(12.0f, true, new Checks((byte) 9)), DefaultSpec.columnAlign, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 localMap = composer.currentLocalMap();
                     Modifier2 modifierMaterializeModifier = ColorUtils.materialize(composer, padded);

@@ -1,8 +1,12 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
 import com.nordanex.mallorcanow.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +46,19 @@ class NotificationSender(val context: Context) :
     }
 
     override fun launchWork(block: RecognitionSuggestion) {
+        // Asks about the first place offered: "yes" answers with its id (k), "no" without one,
+        // "other place" opens the trip plan, which offers every place.
+        val place = block.options.firstOrNull() ?: return
+        val title = context.getString(R.string.meldungstext_nachfrage_titel, place.name)
+        val text = context.getString(
+            R.string.meldungstext_nachfrage_text, block.startTime.drop(11).take(5), block.lastSeen.drop(11).take(5))
+        val answer = "reiseapp://erkennung?id=" + Uri.encode(block.id)
+        val actions = listOf(
+            NotificationAction(context.getString(R.string.meldung_aktion_ja), answer + "&k=" + Uri.encode(place.candidateId), true),
+            NotificationAction(context.getString(R.string.meldung_aktion_nein), answer, true),
+            NotificationAction(context.getString(R.string.meldung_aktion_anderer_ort), "reiseapp://reiseplan", false))
         CoroutineScope(Dispatchers.Default).launch {
+            showNotificationWith(title = title, text = text, actions = actions)
         }
     }
 
@@ -94,6 +110,30 @@ class NotificationSender(val context: Context) :
         text: String,
         actions: List<NotificationAction>
     ) {
+        // From API 33 posting needs POST_NOTIFICATIONS; without it nothing is shown.
+        if (Build.VERSION.SDK_INT >= 33 &&
+            PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) return
+        NotificationChannels.createChannels(context)
+        val builder = NotificationBuilder(context, NotificationChannels.channelId(NotificationCategory.REISE))
+        builder.notification.icon = R.drawable.ic_stat_app
+        builder.contentTitle = NotificationBuilder.asCharSequence(title)
+        builder.contentText = NotificationBuilder.asCharSequence(text)
+        builder.setFlag(16, true)
+        val flags = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        actions.forEachIndexed { index, action ->
+            // Answers go to ErkennungsAntwortReceiver; the other links open the app.
+            val intent = if (action.broadcast) {
+                Intent().setClassName(context, "com.nordanex.mallorcanow.sync.ErkennungsAntwortReceiver")
+                    .setData(Uri.parse(action.link))
+            } else {
+                Intent(Intent.ACTION_VIEW, Uri.parse(action.link)).setPackage(context.packageName)
+            }
+            val pending = if (action.broadcast) PendingIntent.getBroadcast(context, index, intent, flags)
+                else PendingIntent.getActivity(context, index, intent, flags)
+            builder.addAction(0, pending, action.label)
+        }
+        // 4827 is the detection notice that trackEvent and ErkennungsAntwortReceiver dismiss.
+        NotificationHelper2(context).notify(null, 4827, builder.build())
     }
 
     /**

@@ -27,4 +27,18 @@ public class PackageRescheduler {
     public static void rescheduleAll(Context context) {
         reschedule(context);
     }
+
+    /** kotlinx's runBlocking: runs block to its end on the calling thread and gives its result. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw PackageRescheduler.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -65,6 +65,9 @@ val PersistedState.failedDatasets: Map<String, String>
 val PersistedState.photosBy: Map<String, String>
     get() = failedDatasets
 
+/** The stored entries with [newer] added; an entry of newer replaces the stored one of its key. */
+fun Map<*, *>.mergedWith(newer: Map<*, *>): Map<*, *> = LinkedHashMap<Any?, Any?>(this).apply { putAll(newer) }
+
 /** Per key, the ids already seen (gesehenerBestand). */
 @Suppress("UNCHECKED_CAST")
 val PersistedState.seenIds: Map<String, Set<String>>

@@ -62,7 +62,7 @@ public final class PhotoListDto {
   }
 
   /** fotos under the name MallorcaApiClient.fetchOwnPhotos reads. */
-  public final List getPhotos() {
+  public final List<OwnPhotoDto> getPhotos() {
     return this.fotos;
   }
 

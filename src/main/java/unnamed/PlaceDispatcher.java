@@ -33,34 +33,36 @@ public final class PlaceDispatcher implements rk3 {
             case 1: {
                 // Maps a PlaceDto to a PlacePayloadEntry. Optional text fields go through
                 // nonBlank, and lists drop unusable entries instead of failing.
+                // Each local is passed to the PlacePayloadEntry parameter in its position and reads
+                // that parameter's PlaceDto field (its own name does not tell the field).
                 PlaceDto placeDto = (PlaceDto) obj;
-                EventSource eventSource = placeDto.eventSource;
+                OpeningHoursDto eventSource = placeDto.openingHours;
                 String id = placeDto.id;
-                String category = placeDto.category;
-                String name = placeDto.name;
-                String displayName = ListParserKt.nonBlank(placeDto.displayName);
+                String category = placeDto.name;
+                String name = placeDto.municipality;
+                String displayName = ListParserKt.nonBlank(placeDto.nearestTown);
                 // A blank or missing displayName falls back to name, so displayName is only null
                 // when name is.
                 if (displayName == null) {
-                    displayName = placeDto.name;
+                    displayName = placeDto.municipality;
                 }
-                String description = ListParserKt.nonBlank(placeDto.description);
+                String description = ListParserKt.nonBlank(placeDto.locality);
                 String trimmedDescription = description != null ? StringUtils.trim(description).toString() : null;
-                String region = placeDto.region;
-                String street = ListParserKt.nonBlank(placeDto.street);
-                String city = ListParserKt.nonBlank(placeDto.city);
-                GeoPoint coordinates = placeDto.coordinates;
+                String region = placeDto.category;
+                String street = ListParserKt.nonBlank(placeDto.art);
+                String city = ListParserKt.nonBlank(placeDto.kueche);
+                GeoPoint coordinates = placeDto.position;
                 double latitude = coordinates.latitude;
                 double longitude = coordinates.longitude;
-                String website = ListParserKt.nonBlank(placeDto.website);
-                List images = DtoMappers.convertList(placeDto.images);
-                String phone = ListParserKt.nonBlank(placeDto.phone);
-                ServiceCoordinates service = DtoMappers.toServiceCoordinates(placeDto.service);
+                String website = ListParserKt.nonBlank(placeDto.description);
+                List images = DtoMappers.convertList(placeDto.descriptionLinks);
+                String phone = ListParserKt.nonBlank(placeDto.poeticLine);
+                ServiceCoordinates service = DtoMappers.toServiceCoordinates(placeDto.longDescription);
                 ServiceCoordinates serviceWithDetails = null;
                 // serviceDetails is only looked at when service converts to non-null. Without a
                 // service, the result has no service at all, even if details are present.
                 if (service != null) {
-                    JsonElement serviceDetails = placeDto.serviceDetails;
+                    JsonElement serviceDetails = placeDto.textBloecke;
                     JsonObject detailsObject = null;
                     // Details of any other j15 kind are dropped, not converted.
                     if (serviceDetails instanceof JsonObject) {
@@ -83,34 +85,34 @@ public final class PlaceDispatcher implements rk3 {
                     }
                     tags = arrayList;
                 }
-                boolean verified = placeDto.verified;
+                boolean verified = placeDto.hasMenuDelDia;
                 PriceRange2 priceRange = placeDto.priceRange;
-                Integer priceMin = priceRange != null ? priceRange.min : null;
-                Integer priceMax = priceRange != null ? priceRange.max : null;
-                Integer priceLevel = priceRange != null ? priceRange.level : null;
-                Boolean openNow = placeDto.openNow;
-                boolean indoor = placeDto.indoor;
-                boolean barrierFree = placeDto.barrierFree;
+                Integer priceMin = priceRange != null ? priceRange.level : null;
+                Integer priceMax = priceRange != null ? priceRange.fromEuro : null;
+                Integer priceLevel = priceRange != null ? priceRange.toEuro : null;
+                Boolean openNow = placeDto.familyFriendly;
+                boolean indoor = placeDto.isFeatured;
+                boolean barrierFree = placeDto.isHighlight;
                 String highlightText = null;
                 // A null hasHighlight counts as false. When it is true but the text is blank,
                 // highlightText is "" rather than null, so "has a highlight" stays visible.
-                if (Equality.areEqual(placeDto.hasHighlight, Boolean.TRUE)) {
-                    String nonBlankHighlight = ListParserKt.nonBlank(placeDto.highlightText);
+                if (Equality.areEqual(placeDto.lohntSichImmer, Boolean.TRUE)) {
+                    String nonBlankHighlight = ListParserKt.nonBlank(placeDto.lohntSichImmerGrund);
                     if (nonBlankHighlight == null) {
                         nonBlankHighlight = "";
                     }
                     highlightText = nonBlankHighlight;
                 }
-                JsonElement videos = placeDto.videos;
+                JsonElement videos = placeDto.regularOffers;
                 // Kept only for a non-empty u05. An empty one and other j15 kinds both give null.
                 String videosJson = videos != null ? (!(videos instanceof JsonArray) || !(!((Collection) videos).isEmpty())) ? null : videos.toString() : null;
-                JsonElement textBlock = placeDto.textBlock;
+                JsonElement textBlock = placeDto.seasonClosing;
                 // textBlock, extraData and seasonalPause are only kept when they are a25
                 // instances. Anything else becomes null.
                 String textBlockJson = textBlock != null ? (!(textBlock instanceof JsonObject) ? null : textBlock.toString()) : null;
-                JsonElement extraData = placeDto.extraData;
+                JsonElement extraData = placeDto.seasonBreak;
                 String extraDataJson = extraData != null ? (!(extraData instanceof JsonObject) ? null : extraData.toString()) : null;
-                Iterable rawZones = placeDto.diveZones;
+                Iterable rawZones = placeDto.tauchZertifizierung;
                 Iterable zoneSource = rawZones == null ? emptyList : rawZones;
                 ArrayList zones = new ArrayList();
                 for (String rawZone : (Iterable<String>) zoneSource) {
@@ -122,7 +124,7 @@ public final class PlaceDispatcher implements rk3 {
                         zones.add(zone);
                     }
                 }
-                Iterable rawSites = placeDto.diveSites;
+                Iterable rawSites = placeDto.tauchSprachen;
                 Iterable siteSource = rawSites == null ? emptyList : rawSites;
                 ArrayList sites = new ArrayList();
                 for (String rawSite : (Iterable<String>) siteSource) {
@@ -133,8 +135,8 @@ public final class PlaceDispatcher implements rk3 {
                     }
                 }
                 // A null diveLicenseRequired counts as false.
-                boolean licenseRequired = Equality.areEqual(placeDto.diveLicenseRequired, Boolean.TRUE);
-                String rawQualification = placeDto.diveQualification;
+                boolean licenseRequired = Equality.areEqual(placeDto.leihausruestung, Boolean.TRUE);
+                String rawQualification = placeDto.tauchQuelle;
                 String qualification = null;
                 if (rawQualification != null) {
                     String trimmedQualification = StringUtils.trim(rawQualification).toString();
@@ -172,13 +174,13 @@ public final class PlaceDispatcher implements rk3 {
                 } else {
                     diveInfoJson = null;
                 }
-                Integer rawProminence = placeDto.prominence;
+                Integer rawProminence = placeDto.prominenz;
                 // A missing prominence counts as 0, and the result is clamped into 0..3. For
                 // example, 7 gives 3 and -2 gives 0.
                 int prominence = MathUtils.clampInt(rawProminence != null ? rawProminence.intValue() : 0, 0, 3);
-                JsonElement seasonalPause = placeDto.seasonalPause;
+                JsonElement seasonalPause = placeDto.prominenzQuelle;
                 String seasonalPauseJson = seasonalPause != null ? (!(seasonalPause instanceof JsonObject) ? null : seasonalPause.toString()) : null;
-                Integer statusLevel = placeDto.statusLevel;
+                Integer statusLevel = placeDto.urlaubswert;
                 // Only 0, 1 and 2 are kept. Any other value, or null, leaves the status level
                 // unset.
                 if (statusLevel == null || statusLevel.intValue() < 0 || statusLevel.intValue() >= 3) {
@@ -189,54 +191,54 @@ public final class PlaceDispatcher implements rk3 {
                     // A missing or blank status defaults to "OPEN".
                     status = "OPEN";
                 }
-                String statusNote = ListParserKt.nonBlank(placeDto.statusNote);
-                String openingHours = ListParserKt.nonBlank(placeDto.openingHours);
-                String seasonStart = ListParserKt.nonBlank(placeDto.seasonStart);
-                String seasonEnd = ListParserKt.nonBlank(placeDto.seasonEnd);
-                String sourceTitle = ListParserKt.nonBlank(eventSource != null ? eventSource.title : null);
-                String sourceSubtitle = ListParserKt.nonBlank(eventSource != null ? eventSource.subtitle : null);
-                String sourceUrl = ListParserKt.nonBlank(eventSource != null ? eventSource.url : null);
+                String statusNote = ListParserKt.nonBlank(placeDto.closedSince);
+                String openingHours = ListParserKt.nonBlank(placeDto.address);
+                String seasonStart = ListParserKt.nonBlank(placeDto.phone);
+                String seasonEnd = ListParserKt.nonBlank(placeDto.website);
+                String sourceTitle = ListParserKt.nonBlank(eventSource != null ? eventSource.raw : null);
+                String sourceSubtitle = ListParserKt.nonBlank(eventSource != null ? eventSource.source : null);
+                String sourceUrl = ListParserKt.nonBlank(eventSource != null ? eventSource.sourceUrl : null);
                 if (sourceUrl == null || (!Base64Codec.startsWith(sourceUrl, "https://", false) && !Base64Codec.startsWith(sourceUrl, "http://", false))) {
                     sourceUrl = null;
                 }
-                String chainType = placeDto.chainType;
+                String chainType = placeDto.betriebsart;
                 // The comparison is an exact, case-sensitive match against the two allowed values,
                 // so "kette" becomes null.
                 if (chainType == null || (!chainType.equals("KETTE") && !chainType.equals("KLEIN"))) {
                     chainType = null;
                 }
-                Boolean parking = placeDto.parking;
-                Boolean toilets = placeDto.toilets;
-                Boolean restaurant = placeDto.restaurant;
-                Boolean dogsAllowed = placeDto.dogsAllowed;
+                Boolean parking = placeDto.drinnen;
+                Boolean toilets = placeDto.ueberdacht;
+                Boolean restaurant = placeDto.schattig;
+                Boolean dogsAllowed = placeDto.windgeschuetzt;
                 String sourceNote = ListParserKt.nonBlank(eventSource != null ? eventSource.note : null);
                 // Every eventSource read is null-guarded, because a place may have no source.
-                JsonElement sourceExtra = eventSource != null ? eventSource.extra : null;
-                CatalogItemDto mainItemDto = placeDto.mainItem;
+                JsonElement sourceExtra = eventSource != null ? eventSource.structured : null;
+                PlaceImageDto mainItemDto = placeDto.image;
                 // A mainItem or featuredItem that converts to null is passed on as null. A null
                 // result inside items is skipped instead.
-                CatalogItem mainItem = mainItemDto != null ? ListParserKt.toCatalogItem(mainItemDto) : null;
-                Iterable itemSource = placeDto.items;
+                ServiceImage mainItem = mainItemDto != null ? ListParserKt.toCatalogItem(mainItemDto) : null;
+                Iterable itemSource = placeDto.gallery;
                 List items = emptyList;
                 if (itemSource != null) {
                     ArrayList itemList = new ArrayList();
-                    for (CatalogItemDto itemDto : (Iterable<CatalogItemDto>) itemSource) {
-                        CatalogItem item = ListParserKt.toCatalogItem(itemDto);
+                    for (PlaceImageDto itemDto : (Iterable<PlaceImageDto>) itemSource) {
+                        ServiceImage item = ListParserKt.toCatalogItem(itemDto);
                         if (item != null) {
                             itemList.add(item);
                         }
                     }
                     items = itemList;
                 }
-                CatalogItemDto featuredItemDto = placeDto.featuredItem;
-                CatalogItem featuredItem = featuredItemDto != null ? ListParserKt.toCatalogItem(featuredItemDto) : null;
-                List points = FwPoints.toPointList(placeDto.points);
-                boolean outdoor = Equality.areEqual(placeDto.outdoor, Boolean.TRUE);
-                boolean reservable = Equality.areEqual(placeDto.reservable, Boolean.TRUE);
+                PlaceImageDto featuredItemDto = placeDto.streetView;
+                ServiceImage featuredItem = featuredItemDto != null ? ListParserKt.toCatalogItem(featuredItemDto) : null;
+                List points = FwPoints.toPointList(placeDto.social);
+                boolean outdoor = Equality.areEqual(placeDto.verifiziert, Boolean.TRUE);
+                boolean reservable = Equality.areEqual(placeDto.hervorgehoben, Boolean.TRUE);
                 // A photos or links value whose h collection is empty is treated the same as a
                 // missing one.
-                String photosJson = (placeDto.photos == null || placeDto.photos.h.isEmpty()) ? null : placeDto.photos.toString();
-                String linksJson = (placeDto.links == null || placeDto.links.h.isEmpty()) ? null : placeDto.links.toString();
+                String photosJson = (placeDto.anzeigen == null || placeDto.anzeigen.h.isEmpty()) ? null : placeDto.anzeigen.toString();
+                String linksJson = (placeDto.aktionen == null || placeDto.aktionen.h.isEmpty()) ? null : placeDto.aktionen.toString();
                 DetailsDto detailsDto = placeDto.details;
                 PlaceDetailBlock details = null;
                 if (detailsDto != null) {
@@ -299,7 +301,7 @@ public final class PlaceDispatcher implements rk3 {
                 }
                 // The argument order must match the PlacePayloadEntry constructor exactly. Several
                 // neighbouring arguments share a type, so a swap would still compile.
-                return new PlacePayloadEntry(id, category, name, displayName, trimmedDescription, region, street, city, latitude, longitude, website, images, phone, serviceWithDetails, tags, verified, priceMin, priceMax, priceLevel, openNow, indoor, barrierFree, highlightText, videosJson, textBlockJson, extraDataJson, diveInfoJson, prominence, seasonalPauseJson, statusLevel, status, statusNote, openingHours, seasonStart, seasonEnd, sourceTitle, sourceSubtitle, sourceUrl, chainType, parking, toilets, restaurant, dogsAllowed, sourceNote, sourceExtra != null ? sourceExtra.toString() : null, mainItem, items, featuredItem, points, outdoor, reservable, photosJson, linksJson, CommonUtils.combine(placeDto.validFrom, placeDto.validUntil), details, attachments);
+                return new PlacePayloadEntry(id, category, name, displayName, trimmedDescription, region, street, city, latitude, longitude, website, images, phone, serviceWithDetails, tags, verified, priceMin, priceMax, priceLevel, openNow, indoor, barrierFree, highlightText, videosJson, textBlockJson, extraDataJson, diveInfoJson, prominence, seasonalPauseJson, statusLevel, status, statusNote, openingHours, seasonStart, seasonEnd, sourceTitle, sourceSubtitle, sourceUrl, chainType, parking, toilets, restaurant, dogsAllowed, sourceNote, sourceExtra != null ? sourceExtra.toString() : null, mainItem, items, featuredItem, points, outdoor, reservable, photosJson, linksJson, CommonUtils.combine(placeDto.reservationUrl, placeDto.betriebStand), details, attachments);
             }
             case 2: {
                 CursorRowReader cursor = (CursorRowReader) obj;

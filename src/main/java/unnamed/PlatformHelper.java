@@ -417,12 +417,12 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
      * Restartable composable. The body is skipped when the composer reports nothing changed. The
      * restart scope calls screen again with the same state and changed flags.
      */
-    public void screen(ScreenState state, Composer composer, int changed) {
+    public void screen(ScreenPreviewState state, Composer composer, int changed) {
         composer.startRestartGroup(1739173899);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalProviders.provide(LocalScreenState.INSTANCE.provides(state),
-                    ComposableLambdas.remember(-720465077, new ScreenContentLambda((byte) 0), composer), composer, 56);
+                    ComposableLambdas.remember(-720465077, new ScreenPreviewContent((byte) 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         composer.startRestartGroup(1329079313);
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             // A new ScreenState is built each time this body executes rather than skipped.
-            screen(new ScreenState(), composer, 432);
+            screen(new ScreenPreviewState(), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

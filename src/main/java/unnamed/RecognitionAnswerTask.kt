@@ -52,10 +52,13 @@ class RecognitionAnswerTask(
         /** The trip with the picked place added to the suggestion's day as a visited stop. */
         @JvmStatic
         fun withStop(trip: Trip2, suggestion: RecognitionSuggestion, place: SuggestionCandidate): Trip2 {
+            // Mask bit 64 gives a place without an image the stop's own image; visited and
+            // autoDetected are set (bits 512 and 32768 clear).
             val stop = TripStop(
                 UUID.randomUUID().toString(), place.candidateId, place.displayName, "PLACE", place.city,
-                GeoPoint(place.latitude, place.longitude), place.image, DayPart.FLEXIBLE, null, true,
-                suggestion.startTime, null, null, suggestion.startTime, suggestion.lastSeen, true, false, null, false
+                GeoPoint(place.latitude, place.longitude), place.image, DayPart.FLEXIBLE, null,
+                suggestion.startTime, suggestion.startTime, suggestion.lastSeen, false, null, false,
+                if (place.image == null) 64 else 0
             )
             val days = trip.days.map { day ->
                 day as TripDay

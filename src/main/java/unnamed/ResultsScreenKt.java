@@ -2016,4 +2016,26 @@ public abstract class ResultsScreenKt {
         // Example: 1445 becomes "1.445" and 1234567 becomes "1.234.567".
         return jna.F0(h81.W0(jna.h0(jna.F0(String.valueOf(value)).toString()), ".", null, null, null, 62)).toString();
     }
+
+    /** A tag (TagChip) whose colour is given as a ColorValue; null, with defaults bit 2, gives the default look. */
+    public static final void showTag(String text, ColorValue color, gm3 composer, int changed, int defaults) {
+        TagChip(text, color == null ? null : new o81(color.value), composer, changed, defaults);
+    }
+
+    /** The number with thousands separators (see formatThousands). */
+    public static final String formatNumber(int value) {
+        return formatThousands(value);
+    }
+
+    /** The highest point of a bike route in metres, from its line's heights; null when the line has none. */
+    public static final Integer averageDistance(BikeRecord route) {
+        Double highest = null;
+        for (Object item : route.line) {
+            Double altitude = ((RoutePoint) item).altitudeMeters;
+            if (altitude != null && (highest == null || altitude > highest)) {
+                highest = altitude;
+            }
+        }
+        return highest == null ? null : (int) Math.round(highest);
+    }
 }

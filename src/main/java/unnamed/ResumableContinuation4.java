@@ -20,11 +20,11 @@ public final class ResumableContinuation4 extends Continuation2 {
    @Override
    public final Object p(Object input) {
       this.result = input;
-      // The result is stored and the top bit of flags is set before runSingleFlight is re-entered
+      // The result is stored and the top bit of flags is set before runShared is re-entered
       // with this object. The saved fields carry the state, and both null arguments are passed as
       // they are.
       this.flags |= Integer.MIN_VALUE;
-      Object outcome = this.coroutineOwner.runSingleFlight(null, null, this);
+      Object outcome = this.coroutineOwner.runShared(null, null, this);
       return outcome;
    }
 }

@@ -7,9 +7,9 @@ import android.graphics.Picture;
  * Records nothing itself; every draw replays recordingSource onto the given canvas.
  */
 public final class ScenePicture extends Picture {
-    public final xv3 recordingSource;
+    public final AudioHandle recordingSource;
 
-    public ScenePicture(xv3 recordingSource) {
+    public ScenePicture(AudioHandle recordingSource) {
         this.recordingSource = recordingSource;
     }
 
@@ -22,8 +22,8 @@ public final class ScenePicture extends Picture {
 
     @Override
     public final void draw(Canvas canvas) {
-        wg composeCanvas = xg.b(canvas);
-        this.recordingSource.c(composeCanvas, null);
+        Canvas2 composeCanvas = CanvasHolder.wrapCanvas(canvas);
+        this.recordingSource.draw(composeCanvas, null);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class ScenePicture extends Picture {
 
     @Override
     public final int getHeight() {
-        // u packs width in the high 32 bits and height in the low 32. For example, u =
+        // size packs width in the high 32 bits and height in the low 32. For example, size =
         // 0x0000006400000032 gives width 100 and height 50.
-        return (int) (this.recordingSource.u & 4294967295L);
+        return (int) (this.recordingSource.size & 4294967295L);
     }
 
     @Override
     public final int getWidth() {
-        return (int) (this.recordingSource.u >> 32);
+        return (int) (this.recordingSource.size >> 32);
     }
 
     @Override

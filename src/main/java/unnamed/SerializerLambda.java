@@ -21,6 +21,9 @@ public final class SerializerLambda implements ResultThunk {
             case 14:
                 // BalanceMarker.doNotDelete ("nichtLoeschen")
                 return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1);
+            case 29:
+                // PhotoListDto.fotos ("fotos")
+                return new ArrayListSerializer(OwnPhotoDto.serializer(), (byte) 0);
             case 30:
                 // NowChoice.fixed ("fest")
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);

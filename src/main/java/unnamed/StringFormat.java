@@ -17,6 +17,11 @@ public abstract class StringFormat {
         return TextJoin.wrap(prefix, suffix, value);
     }
 
+    /** prefix, the value, then suffix (see format): withAffixes("↑ ", " m", 340) gives "↑ 340 m". */
+    public static String withAffixes(String prefix, String suffix, int value) {
+        return format(prefix, suffix, value);
+    }
+
     /** The parts joined in order. */
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();

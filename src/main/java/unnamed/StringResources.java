@@ -9,6 +9,11 @@ package unnamed;
  * whose length changes moves every later offset in that file.
  */
 public final class StringResources implements ResourceProvider {
+    /** video_open_platform: the button that opens a video on its platform, filled with the platform's name. */
+    public static final Codec shareFormat = new Codec(new StringResourceFactory30((byte) 25));
+    /** bike_partial: the note on a bike route of which only a piece is known. */
+    public static final Codec hintText = new Codec(new MallorcaStringResources((byte) 28));
+
     // Selects which localized string call() builds.
     public final byte index;
 

@@ -27,7 +27,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
             case 0:
                 // Null intents are skipped, so mapBatteryIntent never receives one.
                 if (intent != null) {
-                    BatteryStateFlow state = (BatteryStateFlow) ((MallorcaApiClient) this.target).getState();
+                    BatteryStateFlow state = (BatteryStateFlow) ((MallorcaApiClient) this.target).state;
                     LoadState4 snapshot = MallorcaApiClient.readBatteryState(intent);
                     state.updateState(null, snapshot);
                 }

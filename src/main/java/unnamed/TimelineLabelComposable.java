@@ -179,7 +179,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
             }
             // Keyed on index and count, so changing either restarts the effect.
             ChartEffect.launched(boxedIndex, boxedCount, (SuspendFunction2) effect, composer);
-            State measurePolicy = Remember.measurePolicy(new ScrollState(4.0f, true, new Checks((byte) 9)), DefaultSpec.columnAlign, composer, 6);
+            State measurePolicy = Remember.measurePolicy(new z00(4.0f, true, new Checks((byte) 9)), DefaultSpec.columnAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Layout2 localMap = composer.currentLocalMap();
             Arrangement base = Arrangement.DEFAULT;
@@ -198,7 +198,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
             UiHelpers2.set(ComposeNodeKeys.keyHash, composer, Integer.valueOf(keyHash));
             UiHelpers2.applyKeyHash(composer);
             UiHelpers2.set(ComposeNodeKeys.modifier, composer, scrollModifier);
-            ScrollState rowArrangement = new ScrollState(spacing, true, new Checks((byte) 9));
+            z00 rowArrangement = new z00(spacing, true, new Checks((byte) 9));
             Insets contentPadding = Equality.paddingValues(1.0f, 0.0f, 2);
             Modifier2 rowModifier = ColorKt.styled(ComposeSize.fillMaxWidth(base, 1.0f));
             // The row content is rebuilt whenever any value it captures changes: items, width,

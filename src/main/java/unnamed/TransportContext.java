@@ -23,7 +23,7 @@ public final class TransportContext {
 	 */
 	public static MallorcaApiClient builder() {
 		MallorcaApiClient client = new MallorcaApiClient();
-		client.priority = d98Holder.EventPriority.DEFAULT;
+		client.store = d98Holder.EventPriority.DEFAULT;
 		return client;
 	}
 

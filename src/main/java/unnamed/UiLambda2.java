@@ -687,7 +687,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 columnScope.getClass();
                 if (composer22.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     Modifier3 padded = Equality.padding(ComposeSize.fillMaxWidth(base, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    State measurePolicy = ColumnPolicies.columnMeasurePolicy(new ScrollState(6.0f, true, new AlignmentLambda((byte) 9)), Alignments.start, composer22, 6);
+                    State measurePolicy = ColumnPolicies.columnMeasurePolicy(new z00(6.0f, true, new AlignmentLambda((byte) 9)), Alignments.start, composer22, 6);
                     int hashCode = Long.hashCode(composer22.compoundKeyHash);
                     Layout2 currentApplier = composer22.currentApplier();
                     Modifier3 resolveModifier = ColorUtils.resolveModifier(composer22, padded);

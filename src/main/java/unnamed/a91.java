@@ -11,4 +11,25 @@ public final class a91 {
 
     private a91() {
     }
+
+    /**
+     * The content colour for a container in the current colour scheme (Material's contentColorFor):
+     * the "on" role of the role that container is; onSurface for any other colour.
+     */
+    public static long b(long container, gm3 composer) {
+        ColorScheme2 s = (ColorScheme2) composer.l(a);
+        long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
+                {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},
+                {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer},
+                {s.errorContainer, s.onErrorContainer}, {s.inverseSurface, s.inverseOnSurface}, {s.surface, s.onSurface},
+                {s.surfaceVariant, s.onSurfaceVariant}, {s.surfaceBright, s.onSurface}, {s.surfaceContainer, s.onSurface},
+                {s.surfaceContainerHigh, s.onSurface}, {s.surfaceContainerHighest, s.onSurface},
+                {s.surfaceContainerLow, s.onSurface}, {s.surfaceContainerLowest, s.onSurface}, {s.surfaceDim, s.onSurface}};
+        for (long[] pair : pairs) {
+            if (pair[0] == container) {
+                return pair[1];
+            }
+        }
+        return s.onSurface;
+    }
 }

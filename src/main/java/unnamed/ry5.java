@@ -3,21 +3,20 @@ package unnamed;
 /**
  * The app's theme colours as the screens read them from la6.c (see ThemeColorsLocal): the palette
  * (see AppPalette) and the roles taken from it, with the colour of an open place, which the palette
- * has none of. The short names are the ones the generated screens read.
+ * has none of (see ExtendedColors for the names other screens read). The short names are the ones
+ * the generated screens read.
  */
-public final class ry5 {
+public final class ry5 extends ExtendedColors {
     public final AppPalette palette;
     public final long openColor;
     public final long closedColor;
     public final long limitedColor;
-    public final long accent;
     public final long topColor;
     public final long surface;
     public final long cardColor;
     public final long headingColor;
     public final long messageColor;
     public final long titleColor;
-    public final long highlight;
     public final long onHighlight;
     public final long headerColor;
     public final long chipColor;
@@ -45,18 +44,17 @@ public final class ry5 {
     public final long w0;
 
     public ry5(AppPalette palette, long openColor) {
+        super(palette, openColor);
         this.palette = palette;
         this.openColor = openColor;
         this.closedColor = palette.error;
         this.limitedColor = palette.accentStrong;
-        this.accent = palette.accent;
         this.topColor = palette.gradientStart;
         this.surface = palette.surface;
         this.cardColor = palette.surfaceVariant;
         this.headingColor = palette.accentStrong;
         this.messageColor = palette.secondaryText;
         this.titleColor = palette.textColor;
-        this.highlight = palette.accent;
         this.onHighlight = palette.onHighlight;
         this.headerColor = palette.gradientStart;
         this.chipColor = palette.surfaceVariant;

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A bike route's gradient band as its tag shows it: the legend text of the band (bike_legend_*)
+ * and the tag's colour, graded like the trail tags from easy (green) to steep (terracotta).
+ */
+public final class AccommodationUi {
+    private static final Codec underThree = new Codec(new MallorcaStringResources((byte) 23));
+    private static final Codec threeToSix = new Codec(new MallorcaStringResources((byte) 20));
+    private static final Codec sixToNine = new Codec(new MallorcaStringResources((byte) 21));
+    private static final Codec overNine = new Codec(new MallorcaStringResources((byte) 22));
+
+    private AccommodationUi() {
+    }
+
+    /** The legend text of the band; OHNE_ANGABE (no gradient) has none. */
+    public static StringRes typographyFor(SlopeCategory category) {
+        switch (category) {
+            case EBEN:
+                return (StringRes) underThree.getValue();
+            case SACHTE:
+                return (StringRes) threeToSix.getValue();
+            case SPUERBAR:
+                return (StringRes) sixToNine.getValue();
+            case STEIL:
+                return (StringRes) overNine.getValue();
+            default:
+                return null;
+        }
+    }
+
+    /** The tag colour of the band (packed ARGB as ColorUtils.color gives it). */
+    public static long resolveDurationFor(SlopeCategory category, Object composer) {
+        switch (category) {
+            case EBEN:
+                return ColorUtils.color(4289315967L);
+            case SACHTE:
+                return ColorUtils.color(4294096474L);
+            default:
+                return ColorUtils.color(4292901471L);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The theme colours local (la6.c, see ThemeColorsLocal; its value is ExtendedColors) under the names these screens read it by. */
+public final class ExtendedColorsLocal {
+    public static final yk2 localExtendedColors = la6.c;
+    public static final yk2 KEY = localExtendedColors;
+    public static final yk2 local = localExtendedColors;
+
+    private ExtendedColorsLocal() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Empty composable content, `{}`, as AnimationSpecs' text slot default (DEFAULT). It emits
+ * nothing and only skips when nothing changed.
+ */
+public final class TextStyleFactory implements fl3 {
+    public static final TextStyleFactory DEFAULT = new TextStyleFactory();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = (gm3) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.U(changed & 1, (changed & 3) != 2)) {
+            composer.X();
+        }
+        return xtb.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The remembered composable lambda under the name TripMapUtils (see RecomposeLambda2.remember):
+ * rememberLambda keeps the block under key in the composition. TripMapUtils.kt's functions are
+ * TripMapUtilsKt.
+ */
+public final class TripMapUtils {
+    private TripMapUtils() {
+    }
+
+    public static yc1 rememberLambda(int key, Object block, Object composer) {
+        return RecomposeLambda2.remember(key, block, (gm3) composer);
+    }
+}

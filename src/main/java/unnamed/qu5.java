@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** One locale of the device's list, with the platform's locale it stands for. */
+public final class qu5 {
+    public final Locale platformLocale;
+
+    public qu5(Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+
+}

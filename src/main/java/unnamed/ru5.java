@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The device's locales in order of preference (MallorcaApiClient.getCurrentLocale). */
+public final class ru5 {
+    public final List<qu5> locales;
+
+    public ru5(List<qu5> locales) {
+        this.locales = locales;
+    }
+
+    public qu5 first() {
+        return locales.get(0);
+    }
+
+}
