@@ -384,7 +384,7 @@ public final class ActionDispatcher2 implements rk3 {
                 binder4.getClass();
                 // Arguments are bound in iteration order from index 0, since i starts at 0 above;
                 // the default branch does the same.
-                Iterator<?> it = mapPointQuery.arguments.iterator();
+                Iterator<?> it = mapPointQuery.ids.iterator();
                 while (it.hasNext()) {
                     binder4.a(i, (String) it.next());
                     i++;
@@ -394,7 +394,7 @@ public final class ActionDispatcher2 implements rk3 {
                 MapPointQuery mapPointQuery2 = (MapPointQuery) obj3;
                 eo binder5 = (eo) obj;
                 binder5.getClass();
-                Iterator<?> it2 = mapPointQuery2.arguments.iterator();
+                Iterator<?> it2 = mapPointQuery2.ids.iterator();
                 while (it2.hasNext()) {
                     binder5.a(i, (String) it2.next());
                     i++;

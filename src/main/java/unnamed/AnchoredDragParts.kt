@@ -52,6 +52,21 @@ class DragState(@JvmField val converter: FunctionPair, initialValue: Any?, initi
         (if (defaults and 4 == 0) initialVelocity else null)
             ?: (converter.first.invoke(initialValue) as FloatTrack).createDefault()
     @JvmField var timestamp: Long = Long.MIN_VALUE
+
+    /**
+     * The unbounded limits by vector size, the defaults of AnchoredDragState's bounds (the same
+     * values ComposeWidgets holds, which does not build yet).
+     */
+    companion object {
+        @JvmField val NEG_INF_1D = AnimationVector1D(Float.NEGATIVE_INFINITY)
+        @JvmField val NEG_INF_2D = AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+        @JvmField val NEG_INF_3D = Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+        @JvmField val NEG_INF_4D = AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+        @JvmField val POS_INF_1D = AnimationVector1D(Float.POSITIVE_INFINITY)
+        @JvmField val POS_INF_2D = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+        @JvmField val POS_INF_3D = Vector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+        @JvmField val POS_INF_4D = AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+    }
 }
 
 /** The animation from initialValue to targetValue along animationSpec, starting at initialVelocity. */

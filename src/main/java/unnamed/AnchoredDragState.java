@@ -37,9 +37,9 @@ public final class AnchoredDragState {
         FloatTrack floatTrack = this.dragState.position;
         // Picks the default lower bound by the position track's type: 1D, 2D and Vector3 have
         // their own constant, and any other type gets the four-component one.
-        this.negBounds = floatTrack instanceof AnimationVector1D ? ComposeWidgets.NEG_INF_1D : floatTrack instanceof AnimationVector2D ? ComposeWidgets.NEG_INF_2D : floatTrack instanceof Vector3 ? ComposeWidgets.NEG_INF_3D : ComposeWidgets.NEG_INF_4D;
+        this.negBounds = floatTrack instanceof AnimationVector1D ? DragState.NEG_INF_1D : floatTrack instanceof AnimationVector2D ? DragState.NEG_INF_2D : floatTrack instanceof Vector3 ? DragState.NEG_INF_3D : DragState.NEG_INF_4D;
         FloatTrack anyVector = this.dragState.position;
-        this.posBounds = anyVector instanceof AnimationVector1D ? ComposeWidgets.POS_INF_1D : anyVector instanceof AnimationVector2D ? ComposeWidgets.POS_INF_2D : anyVector instanceof Vector3 ? ComposeWidgets.POS_INF_3D : ComposeWidgets.POS_INF_4D;
+        this.posBounds = anyVector instanceof AnimationVector1D ? DragState.POS_INF_1D : anyVector instanceof AnimationVector2D ? DragState.POS_INF_2D : anyVector instanceof Vector3 ? DragState.POS_INF_3D : DragState.POS_INF_4D;
         // Bounds start equal to the defaults, and coerce compares against these to decide whether
         // to clamp.
         this.lowerBounds = this.negBounds;

@@ -29,6 +29,9 @@ public final class AndroidPlatform {
     public static final Alignment bottomStart = Alignments.bottomStart;
     public static final Alignment bottomCenter = Alignments.bottomCenter;
     public static final Alignment bottomEnd = Alignments.bottomEnd;
+    /** A box's default alignment of its children (top start), and the progress bar's place at the bottom start of a badge. */
+    public static final Alignment defaultAlignment = Alignments.topStart;
+    public static final Alignment barAlignment = Alignments.bottomStart;
 
     private AndroidPlatform() {
     }

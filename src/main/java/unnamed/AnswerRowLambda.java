@@ -99,7 +99,7 @@ public final class AnswerRowLambda implements ComposableFunction2 {
          UiHelpers2.checkNode(composer);
          final Slot modifierSlot = PlatformHelper.variantR;
          UiHelpers2.updateIfChanged(modifierSlot, composer, columnModifier);
-         final AlignmentValue vertical = DefaultSpec.horizontalEnd;
+         final HorizontalBias vertical = DefaultSpec.horizontalEnd;
          final RowLayout rowPolicy = PaddingDefaults.rememberPadding(new SpacedArrangement(6.0F, true, new Checks((byte) 9)), vertical, composer, 54);
          final int rowKey = Long.hashCode(composer.compoundKeyHash);
          final Layout2 rowLocals = composer.currentComposition();

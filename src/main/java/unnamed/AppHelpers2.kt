@@ -592,11 +592,11 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun parseMember(obj: JsonObject): Member? {
+    fun parseMember(obj: JsonObject): Mitglied? {
         val memberId = stringField(obj, "mitglied_id") ?: return null
         val levelKey = stringField(obj, "stufe")
         val level = levelKey?.let { PermissionReasons.findByKey(it) } ?: InviteRole.ANSEHEN
-        return Member(memberId, level, stringField(obj, "person"), stringField(obj, "anzeigename"), stringField(obj, "profilbild"))
+        return Mitglied(memberId, level, stringField(obj, "person"), stringField(obj, "anzeigename"), stringField(obj, "profilbild"))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Reflection;

@@ -116,27 +116,27 @@ public final class ByteSwitchFunction implements rk3 {
          case 15 -> {
             RankedTaxi ranked = (RankedTaxi)value;
             Objects.requireNonNull(ranked);
-            return ranked.taxi.primary;
+            return ranked.taxi.getServiceId();
          }
          case 16 -> {
             RankedTaxi ranked = (RankedTaxi)value;
             Objects.requireNonNull(ranked);
-            return ranked.taxi.tertiary;
+            return ranked.taxi.getMunicipality();
          }
          case 17 -> {
             RankedTaxi ranked = (RankedTaxi)value;
             Objects.requireNonNull(ranked);
-            return ranked.taxi.secondary;
+            return ranked.taxi.getName();
          }
          case 18 -> {
             RankedTaxi ranked = (RankedTaxi)value;
             Objects.requireNonNull(ranked);
-            return ranked.taxi.primary;
+            return ranked.taxi.getServiceId();
          }
          case 19 -> {
             ValuePair pair = (ValuePair)value;
             Objects.requireNonNull(pair);
-            return pair.left + pair.right;
+            return String.valueOf(pair.first) + pair.second;
          }
          case 20 -> {
             ValueSink sink = (ValueSink)value;

@@ -1,5 +1,6 @@
 /*
  * Renders a route detail panel and a few smaller pieces through a composer that tracks which
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
  * inputs changed so unchanged parts can be skipped. initLoadingState and showSelection reset
  * shared ValueHolder state and then send an event through an EventSink. ItemDetailContent builds

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -77,7 +78,7 @@ public final class ComposeDispatcher implements Lambda4 {
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     TransportStateManager state = (TransportStateManager) second;
                     UiComposer composer = (UiComposer) third;
                     int changed = (Integer) fourth;

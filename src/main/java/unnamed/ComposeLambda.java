@@ -620,7 +620,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 {
                     List rows = (List) i;
                     ComposableContent content = (ComposableContent) j;
-                    ContentScope scope = (ContentScope) o;
+                    LazyItemScope scope = (LazyItemScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -1208,7 +1208,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderRouteSection(Object o, Object o1, Object o2) {
         StateHolder state = (StateHolder) this.primary;
         RouteState route = (RouteState) this.secondary;
-        ContentScope scope = (ContentScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();
@@ -1551,7 +1551,7 @@ public final class ComposeLambda implements ComposableFunction3 {
     private final Object renderProgress(Object o, Object o1, Object o2) {
         ProgressInfo info = (ProgressInfo) this.primary;
         ProgressStyle style = (ProgressStyle) this.secondary;
-        ContentScope scope = (ContentScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();

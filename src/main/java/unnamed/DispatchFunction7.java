@@ -185,9 +185,9 @@ public final class DispatchFunction7 implements rk3 {
                 append3.append("]}}");
                 return append3.toString();
             case (byte) 23:
-                OptionFlags2 optionFlags22 = (OptionFlags2) obj;
+                JsonFormatBuilder optionFlags22 = (JsonFormatBuilder) obj;
                 optionFlags22.getClass();
-                optionFlags22.enabledC = true;
+                optionFlags22.ignoreUnknownKeys = true;
                 return xtb.a;
             case (byte) 24:
                 mz7 placementScope = (mz7) obj;

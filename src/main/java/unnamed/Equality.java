@@ -68,6 +68,10 @@ public class Equality {
         return MapComposeKt.padding(modifier, horizontal, vertical, mask);
     }
 
+    public static AnyModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return MapComposeKt.padding(modifier, horizontal, vertical);
+    }
+
     public static AnyModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return MapComposeKt.padding(modifier, start, top, end, bottom);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlin.Pair;

@@ -37,7 +37,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
         Slot setMeasurePolicy = PlatformHelper.setMeasurePolicy;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
-        AlignmentValue columnAlignment = AndroidPlatform.verticalTop;
+        VerticalAlignment columnAlignment = AndroidPlatform.verticalTop;
         // When skipping is permitted, the whole content is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier2 empty = Modifiers2.EMPTY;

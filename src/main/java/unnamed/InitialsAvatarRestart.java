@@ -8,12 +8,12 @@ public final class InitialsAvatarRestart implements fl3 {
     public final String fullName;
     public final String colorKey;
     public final Modifier2 avatarModifier;
-    public final ClipShape avatarShape;
+    public final androidx.compose.ui.graphics.Shape avatarShape;
     public final long fontSize;
     public final TripEditState style;
     public final int changed;
 
-    public InitialsAvatarRestart(String fullName, String colorKey, Modifier2 avatarModifier, ClipShape avatarShape, long fontSize, TripEditState style, int changed) {
+    public InitialsAvatarRestart(String fullName, String colorKey, Modifier2 avatarModifier, androidx.compose.ui.graphics.Shape avatarShape, long fontSize, TripEditState style, int changed) {
         this.fullName = fullName;
         this.colorKey = colorKey;
         this.avatarModifier = avatarModifier;

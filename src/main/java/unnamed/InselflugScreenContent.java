@@ -25,7 +25,7 @@ public final class InselflugScreenContent implements ComposableFunction3 {
         switch (variant) {
             case 0:
                 {
-                    ContentScope contentScope = (ContentScope) obj;
+                    LazyItemScope contentScope = (LazyItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     // Throws NullPointerException here if the scope is null.

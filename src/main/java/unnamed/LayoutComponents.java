@@ -478,7 +478,7 @@ public abstract class LayoutComponents {
         $composer.g0(-713145320);
         int dirty = ($composer.h($media) ? 4 : 2) | $changed;
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Defaults5 imageConfig = (Defaults5) $composer.l(ImageLocals.localImageConfig);
+            ImageConfig imageConfig = (ImageConfig) $composer.l(ImageLocals.localImageConfig);
             boolean preview = (Boolean) $composer.l(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             String baseUrl;
             // Only the presence of an image config matters here, because the base URL itself is
@@ -526,12 +526,12 @@ public abstract class LayoutComponents {
                 kotlinx.coroutines.flow.StateFlow painterState = painter.getState();
                 // The image is composed only once the painter state holds a Success. Any other
                 // state leaves the box showing only the tintColor background.
-                if (AppUtils.collect(painterState, painterState.getValue(), $composer, 0, 0).getValue()
+                if (fj9.A(painterState, painterState.getValue(), $composer, 0, 0).getValue()
                         instanceof coil3.compose.AsyncImagePainter.State.Success) {
                     $composer.e0(77852660);
                     // The image is inset 8 inside the 64 box and uses the same crop that was
                     // passed to the painter.
-                    AppUtil.asyncImage(painter, $media.description, Paddings.all(LayoutModifiers.fillSize, 8.0F), null,
+                    dk4.h(painter, $media.description, Paddings.all(LayoutModifiers.fillSize, 8.0F), null,
                             crop, 0.0F, null, $composer, 24960, 104);
                     $composer.r(false);
                 } else {

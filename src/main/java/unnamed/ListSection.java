@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class ListSection implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object content) {
         String str = header.title;
-        ContentScope contentScope = (ContentScope) scope;
+        LazyItemScope contentScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = (Integer) content;
         contentScope.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -20,5 +23,25 @@ public abstract class LocaleSets {
 
     public static Set forLanguage(String language) {
         return setOf(language);
+    }
+
+    /** The languages the data sets are published in. */
+    public static final Set<String> supported = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList("de", "en", "es")));
+
+    /** The language part of a language tag, lower case ("de-AT" gives "de"). */
+    public static String d(String language) {
+        String code = language.toLowerCase(Locale.ROOT);
+        int cut = code.indexOf('-') >= 0 ? code.indexOf('-') : code.indexOf('_');
+        return cut >= 0 ? code.substring(0, cut) : code;
+    }
+
+    /** The data language for a language: itself when supported, else German (as the weather texts fall back). */
+    public static String fallbackLanguage(String language) {
+        String code = d(language);
+        return supported.contains(code) ? code : "de";
+    }
+
+    public static String b(String language) {
+        return fallbackLanguage(language);
     }
 }

@@ -2589,7 +2589,7 @@ public final class MallorcaUiState {
      * Returns xr2.h while pruefOhneReise is set. Otherwise it delegates to vl4.m0 with the trips,
      * the island role and the travel-feature flag.
      */
-    public final List visibleTrips() {
+    public final List<Trip2> visibleTrips() {
         if (pruefOhneReise) {
             return xr2.h;
         }

@@ -29,6 +29,10 @@ public final class MapUtils {
         return MapsKt.getValue(map, key);
     }
 
+    public static Object requireValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     public static Object getOrThrow(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
@@ -56,6 +60,10 @@ public final class MapUtils {
 
     /** A map of the pairs in their order, under the names other callers use (see MapBuilders). */
     public static Map mapOf(aq7... pairs) {
+        return MapBuilders.mapOf(pairs);
+    }
+
+    public static Map mapOfPairs(aq7... pairs) {
         return MapBuilders.mapOf(pairs);
     }
 

@@ -63,8 +63,8 @@ implements rk3 {
                 yield xtb.a;
             }
             case 6 -> {
-                NamedHolder namedHolder;
-                namedHolder = (NamedHolder)t;
+                NamedLabel namedHolder;
+                namedHolder = (NamedLabel)t;
                 yield namedHolder.label;
             }
             case 7 -> {

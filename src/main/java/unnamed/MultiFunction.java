@@ -30,12 +30,12 @@ public final class MultiFunction implements rk3 {
                 return unit;
             case 2: {
                 ParkingGroup group = (ParkingGroup) arg;
-                return group.id;
+                return group.name;
             }
             case 3: {
                 ParkingSpot spot = (ParkingSpot) arg;
-                String name = spot.name.toLowerCase(Locale.ROOT);
-                List keywords = ParkingKeywords.disabledKeywords;
+                String name = spot.title.toLowerCase(Locale.ROOT);
+                List keywords = AccessibilityKeywords.DISABLED_KEYWORDS;
                 // True when the lowercased spot name passes jna.i0 against any disabled keyword.
                 // An empty keyword list yields false.
                 if (keywords == null || !keywords.isEmpty()) {
@@ -74,8 +74,8 @@ public final class MultiFunction implements rk3 {
                 return unit;
             }
             case 9: {
-                ZoneCapabilitySpec spec = (ZoneCapabilitySpec) arg;
-                spec.enabledC = true;
+                JsonFormatBuilder spec = (JsonFormatBuilder) arg;
+                spec.ignoreUnknownKeys = true;
                 return unit;
             }
             case 10: {
@@ -111,7 +111,7 @@ public final class MultiFunction implements rk3 {
                 return unit;
             }
             case 12:
-                return gj7.h((pi) arg, 0);
+                return MathAndReflectionUtils.getString((CursorRowReader) arg, 0);
             case 13: {
                 rk3 callback = (rk3) arg;
                 callback.invoke("parking_spot");
@@ -138,20 +138,20 @@ public final class MultiFunction implements rk3 {
             }
             case 18: {
                 aq7 pair = (aq7) arg;
-                Place place = (Place) pair.h;
+                Place2 place = (Place2) pair.h;
                 double distance = ((Number) pair.i).doubleValue();
                 String id = place.id;
                 String name = place.name;
-                PlaceLocation primary = place.primaryLocation;
-                // The primary location is preferred and the fallback is used only when it is null.
+                MediaImage primary = place.image;
+                // The primary image is preferred and the fallback is used only when it is null.
                 // The origin is always LOKAL.
-                PlaceLocation location = primary == null ? place.fallbackLocation : primary;
-                PlaceCategory category = place.category;
-                PlaceOrigin origin = PlaceOrigin.LOKAL;
-                return new RankedPlace(origin, id, name, distance, location, category);
+                MediaImage location = primary == null ? place.photo : primary;
+                VenueType category = place.type;
+                PlaceKind2 origin = PlaceKind2.LOKAL;
+                return new NearbyHit(origin, id, name, distance, location, category);
             }
             case 19: {
-                DistanceItem item = (DistanceItem) arg;
+                NearbyHit item = (NearbyHit) arg;
                 // Inclusive: a distance of exactly 2.0 passes.
                 return item.distance <= 2.0 ? true : result;
             }
@@ -169,8 +169,8 @@ public final class MultiFunction implements rk3 {
                 return 100 <= value && value < 2101 ? true : result;
             }
             case 23: {
-                ZoneCapabilitySpec spec = (ZoneCapabilitySpec) arg;
-                spec.enabledC = true;
+                JsonFormatBuilder spec = (JsonFormatBuilder) arg;
+                spec.ignoreUnknownKeys = true;
                 return unit;
             }
             case 24: {

@@ -55,7 +55,7 @@ public final class NormalsStationContent implements ComposableFunction3 {
         // 0 clear), its second argument is false. If it refuses, the group is skipped to its end.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             FillModifier fillModifier = LayoutModifiers.fillMaxSize;
-            AlignmentValue alignment = AndroidPlatform.defaultAlignment;
+            androidx.compose.ui.Alignment alignment = AndroidPlatform.defaultAlignment;
             LayoutPolicy policy = Box2.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Ref localMap = composer.currentLocalMap();
@@ -105,7 +105,7 @@ public final class NormalsStationContent implements ComposableFunction3 {
             Function1 onSelect = (Function1) remembered;
             List list = this.items;
             TripComposables.mapWithMarkers(list, geoJson, geoPoint, stationId, str, pair, this.isSelected, f2, onSelect, fillModifier, composer, 12582912);
-            AlignmentValue overlayAlignment = AndroidPlatform.overlayAlignment;
+            androidx.compose.ui.Alignment overlayAlignment = AndroidPlatform.overlayAlignment;
             Shapes2 a = Shapes2.instance;
             Modifiers2 root = Modifiers2.root;
             // Overlay padding grows with the content padding: 12 on one side and contentPadding +

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Notification preferences. switches is keyed by NotificationItem.key and localSwitches by
+ * Notification preferences. switches is keyed by NotificationType.key and localSwitches by
  * TravelType.name(). The maps are stored as passed.
  */
 public final class NotificationSettings {
@@ -64,7 +64,7 @@ public final class NotificationSettings {
     * Excluded items are always off. Otherwise a stored switch wins, and an item with no entry
     * falls back to its defaultEnabled.
     */
-   public final boolean isEnabled(NotificationItem item) {
+   public final boolean isEnabled(NotificationType item) {
       if (!TripItems.excludedItems.contains(item)) {
          Boolean stored = (Boolean)this.switches.get(item.key);
          boolean enabled;
@@ -94,7 +94,7 @@ public final class NotificationSettings {
 
       while(iterator.hasNext()) {
          Object element = iterator.next();
-         NotificationItem item = (NotificationItem)element;
+         NotificationType item = (NotificationType)element;
          // on trips only the priority items count unless all are requested
          if (!includeAll && type == TravelType.REISE && !TripItems.priorityItems.contains(item)) {
             continue;
@@ -109,7 +109,7 @@ public final class NotificationSettings {
          while(index < size) {
             Object element = selected.get(index);
             ++index;
-            if (this.isEnabled((NotificationItem)element)) {
+            if (this.isEnabled((NotificationType)element)) {
                ++count;
                // Reached only if the int count overflows. This branch ends in a throw.
                if (count < 0) {
@@ -123,7 +123,7 @@ public final class NotificationSettings {
       return new aq7(count, selected.size());
    }
 
-   public final NotificationSettings withSetting(NotificationItem item, boolean enabled) {
+   public final NotificationSettings withSetting(NotificationType item, boolean enabled) {
       String key = item.key;
       Boolean value = enabled;
       Map current = this.switches;

@@ -42,6 +42,8 @@ public enum NotificationType {
 
     public final String key;
     public final NotificationCategory category;
+    /** Whether the notice is on while the settings hold no switch for it: every kind starts on. */
+    public final boolean defaultEnabled = true;
 
     NotificationType(String key, NotificationCategory category) {
         this.key = key;

@@ -142,8 +142,8 @@ public abstract class OpeningHoursParser {
      * Both times go through parseTime, so a value not of the form HH:MM is reported and gives a
      * null time.
      */
-    public static final TimeRange parseTimeRange(JsonObject jsonObject) {
-        return new TimeRange(parseTime(JsonElements.asPrimitive((JsonElement) MapUtils.requireValue("opens", jsonObject)).content()), parseTime(JsonElements.asPrimitive((JsonElement) MapUtils.requireValue("closes", jsonObject)).content()));
+    public static final OpeningWindow parseTimeRange(JsonObject jsonObject) {
+        return new OpeningWindow(parseTime(JsonElements.asPrimitive((JsonElement) MapUtils.requireValue("opens", jsonObject)).content()), parseTime(JsonElements.asPrimitive((JsonElement) MapUtils.requireValue("closes", jsonObject)).content()));
     }
 
     /**
@@ -190,7 +190,7 @@ public abstract class OpeningHoursParser {
     public static final LinkedHashMap parseRules(JsonObject jsonObject) {
         JsonElement jsonElement = (JsonElement) jsonObject.get("rules");
         if (jsonElement != null) {
-            JsonArrayNode rules = JsonElements.asArray(jsonElement);
+            JsonArray rules = JsonElements.asArray(jsonElement);
             EnumEntries entries = DaylightPhase.entries;
             int capacity = MapSizing.capacityFor(CollectionUtils2.sizeOrDefault(entries, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -26,7 +26,7 @@ public abstract class OverlayKt {
         Slot setKeyHash = PlatformHelper.setCompositeKeyHash;
         Slot setLocalMap = PlatformHelper.setLocalMap;
         Slot setPolicy = PlatformHelper.setMeasurePolicy;
-        AlignmentValue topStart = AndroidPlatform.topStart;
+        androidx.compose.ui.Alignment topStart = AndroidPlatform.topStart;
         composer.startRestartGroup(12288397);
         // Three change bits per parameter slot from bit 1: 4/2 mean changed/same for num, 256/128
         // for content, and modifier's slot is fixed at 48.

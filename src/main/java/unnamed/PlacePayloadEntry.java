@@ -159,6 +159,11 @@ public final class PlacePayloadEntry {
         this.videos = videos;
     }
 
+    /** copy$default, under the name its callers use. */
+    public static PlacePayloadEntry copy(PlacePayloadEntry placePayloadEntry, ArrayList list, String poeticLine, ServiceCoordinates longDescription, int prominenz, Integer urlaubswert, String status, String closedSince, ServiceImage streetView, int mask, int mask2) {
+        return copy$default(placePayloadEntry, list, poeticLine, longDescription, prominenz, urlaubswert, status, closedSince, streetView, mask, mask2);
+    }
+
     /** Copies the entry; bits in the masks select which fields are taken from the original instead of the arguments. */
     public static PlacePayloadEntry copy$default(PlacePayloadEntry placePayloadEntry, ArrayList list, String poeticLine, ServiceCoordinates longDescription, int prominenz, Integer urlaubswert, String status, String closedSince, ServiceImage streetView, int mask, int mask2) {
         // Only eight fields can be replaced. Every other field, including id and social, always

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class ScreenContent6 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ContentScope scope = (ContentScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         ResultTab tab = (ResultTab) obj2;
         UiComposer composer = (UiComposer) obj3;
         int intValue = ((Integer) obj4).intValue();

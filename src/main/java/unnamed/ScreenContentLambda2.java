@@ -434,7 +434,7 @@ public final class ScreenContentLambda2 implements fl3 {
                 } else {
                     // Builds a row node in the same steps as kind 3, with horizontal centring, a
                     // SpacedAlignment of 8 between children, and the unpadded base modifier.
-                    AlignmentValue alignment = AndroidPlatform.horizontalCenter;
+                    HorizontalBias alignment = AndroidPlatform.horizontalCenter;
                     RowMeasure rememberMeasurer2 = RowMeasurer.rememberMeasurer(new SpacedAlignment(8.0f, true, new ErrorUtil((byte) 9)), alignment, composer27, 54);
                     int hashCode2 = Long.hashCode(composer27.T);
                     Ref currentCompositionLocalMap2 = composer27.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.font.FontFamily;

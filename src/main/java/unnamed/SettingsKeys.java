@@ -18,4 +18,9 @@ public final class SettingsKeys {
         context.getClass();
         return new ImageEnvironment(new ImageLoader.Builder(PlatformContext.INSTANCE).build());
     }
+
+    /** The backend access key of this build (DatasetAccess.kt; blank when the build has none). */
+    public static String accessToken() {
+        return DatasetAccessKt.datasetAccessKey();
+    }
 }

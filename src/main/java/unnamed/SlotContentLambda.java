@@ -103,7 +103,7 @@ public final class SlotContentLambda implements fl3 {
             case 28:
                 // The second argument is unwrapped to its packed long; the touch change itself is
                 // never used.
-                return dragBy((TouchChange) outer, ((OffsetUtils) inner).packed);
+                return dragBy((androidx.compose.ui.input.pointer.PointerInputChange) outer, ((OffsetUtils) inner).packed);
             default:
                 // Every kind not listed above ends up here, not only 29.
                 return enqueueUploads((List) outer, (Boolean) inner);
@@ -725,7 +725,7 @@ public final class SlotContentLambda implements fl3 {
      * Only the packed offset reaches the handler; the touch change is not consumed or inspected
      * here.
      */
-    private final Object dragBy(TouchChange change, long offset) {
+    private final Object dragBy(androidx.compose.ui.input.pointer.PointerInputChange change, long offset) {
         DragHandler handler = (DragHandler) this.target;
         handler.onDrag(offset);
         return UnitResult.instance;

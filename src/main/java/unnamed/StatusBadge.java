@@ -213,7 +213,7 @@ public abstract class StatusBadge {
             // remaining value, e.g. 0.25 fills a quarter of the width.
             if (durationMillis > 0) {
                 composer.startReplaceGroup(34126958);
-                AlignmentValue barAlignment = AndroidPlatform.barAlignment;
+                androidx.compose.ui.Alignment barAlignment = AndroidPlatform.barAlignment;
                 Box2.box(ChartEffect.background(LayoutModifiers.height(LayoutModifiers.fillWidth(BoxScopeHolder.instance.align(baseModifier, barAlignment), ((Number) remaining.currentValue()).floatValue()), 3.0F), ColorValue.copyWithAlpha(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
                 composer.end(false);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.io.CloseableKt;
 import kotlin.Unit;
 
@@ -87,7 +88,7 @@ public final class SwitchedComposable implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                ContentScope scope = (ContentScope) args1;
+                LazyItemScope scope = (LazyItemScope) args1;
                 Composer composer = (Composer) args2;
                 int changed = (Integer) args3;
                 scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * Element that creates and updates a SlideOffsetMeasurePolicy node from the tab positions,
  * selected index and animation spec.

@@ -10,6 +10,8 @@ public final class ThemeLocals {
     public static final yk2 darkTheme = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
             scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local)).background) < 0.5f), (byte) 0);
     public static final yk2 DARK = darkTheme;
+    /** The initials avatars' colours (AvatarPalette.DEFAULT unless a screen provides others). */
+    public static final yk2 localAvatarPalette = new yk2((kotlin.jvm.functions.Function0<Object>) () -> AvatarPalette.DEFAULT, (byte) 0);
 
     private ThemeLocals() {
     }

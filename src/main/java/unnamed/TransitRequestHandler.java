@@ -1,6 +1,10 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -62,28 +66,28 @@ public final class TransitRequestHandler implements rk3 {
                 ((rk3) callback).invoke("text_verweis");
                 return unit;
             case 6: {
-                y05 builder = (y05) arg;
+                JsonFormatBuilder builder = (JsonFormatBuilder) arg;
                 builder.getClass();
-                builder.c = true;
-                builder.e = true;
+                builder.ignoreUnknownKeys = true;
+                builder.allowStructuredMapKeys = true;
                 return unit;
             }
             case 7: {
                 // Nothing is done with the receiver, but the cast still throws ClassCastException
                 // for an argument of another type.
-                hn9 receiver = (hn9) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 return unit;
             }
             case 8:
-                fn9.s((hn9) arg);
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) arg);
                 return unit;
             case 9:
-                fn9.s((hn9) arg);
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) arg);
                 return unit;
             case 10: {
-                hn9 receiver = (hn9) arg;
-                KProperty[] properties = fn9.a;
-                receiver.c(en9.e, unit);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                // selectableGroup(): the served setter of the Unit-valued SelectableGroup key.
+                receiver.set(SemanticsProperties.INSTANCE.getSelectableGroup(), unit);
                 return unit;
             }
             case 11: {
@@ -99,23 +103,23 @@ public final class TransitRequestHandler implements rk3 {
                 Object flagItem = values.get(2);
                 flagItem.getClass();
                 boolean flag = (Boolean) flagItem;
-                return new ycb(firstNumber, secondNumber, flag);
+                return TimePickerKt.TimePickerState(firstNumber, secondNumber, flag);
             }
             case 12: {
-                v99 source = (v99) arg;
+                PreparedQuery source = (PreparedQuery) arg;
                 source.getClass();
-                return source.H();
+                return source.step();
             }
             case 13: {
-                z48 change = (z48) arg;
-                return change.d && change.h;
+                PointerInputChange change = (PointerInputChange) arg;
+                return change.getPressed() && change.getPreviousPressed();
             }
             case 14: {
-                ChartData data = (ChartData) arg;
+                PlacePoints data = (PlacePoints) arg;
                 data.getClass();
                 Iterable points = data.points();
                 ArrayList municipalities = new ArrayList<>(i81.y0(points, 10));
-                for (ChartPoint point : (Iterable<ChartPoint>) points) {
+                for (Place2 point : (Iterable<Place2>) points) {
                     municipalities.add(point.municipality);
                 }
 
@@ -133,7 +137,7 @@ public final class TransitRequestHandler implements rk3 {
 
                 Iterable uniqueMunicipalities = h81.E1(h81.H1(filledMunicipalities));
                 ArrayList localities = new ArrayList<>(i81.y0(points, 10));
-                for (ChartPoint point : (Iterable<ChartPoint>) points) {
+                for (Place2 point : (Iterable<Place2>) points) {
                     localities.add(point.locality);
                 }
 
@@ -151,12 +155,12 @@ public final class TransitRequestHandler implements rk3 {
                 Iterable uniqueLocalities = h81.E1(h81.H1(filledLocalities));
                 ArrayList municipalityTerms = new ArrayList<>(i81.y0(uniqueMunicipalities, 10));
                 for (String name : (Iterable<String>) uniqueMunicipalities) {
-                    municipalityTerms.add(new SearchTerm(name, SearchField.MUNICIPALITY));
+                    municipalityTerms.add(new Pair2(name, SearchField.MUNICIPALITY));
                 }
 
                 ArrayList localityTerms = new ArrayList<>(i81.y0(uniqueLocalities, 10));
                 for (String name : (Iterable<String>) uniqueLocalities) {
-                    localityTerms.add(new SearchTerm(name, SearchField.LOCALITY));
+                    localityTerms.add(new Pair2(name, SearchField.LOCALITY));
                 }
 
                 // Municipality terms always come before locality terms. Deduplication happens per
@@ -164,7 +168,7 @@ public final class TransitRequestHandler implements rk3 {
                 return h81.n1(municipalityTerms, localityTerms);
             }
             case 15: {
-                ChartPoint point = (ChartPoint) arg;
+                Place2 point = (Place2) arg;
                 point.getClass();
                 GeoPoint location = point.location;
                 double longitude = location.longitude;
@@ -174,9 +178,9 @@ public final class TransitRequestHandler implements rk3 {
                 return "[" + longitude + "," + latitude + "]";
             }
             case 16: {
-                y05 builder = (y05) arg;
+                JsonFormatBuilder builder = (JsonFormatBuilder) arg;
                 builder.getClass();
-                builder.c = true;
+                builder.ignoreUnknownKeys = true;
                 return unit;
             }
             case 17:

@@ -13,11 +13,11 @@ import java.util.NoSuchElementException;
  * A single class serves several single-method interfaces. Only apply and convert depend on kind;
  * every other method ignores it.
  */
-public final class TransportFactoryAdapter implements DoubleToDoubleFunction, ItemConsumer, ItemMapper, Transform, ResultCallback3, Converter, ComponentProvider, ImageSource {
+public final class TransportFactoryAdapter implements DoubleToDoubleFunction, java.util.function.Consumer, Transform, ResultCallback3, DispatcherFactory, ComponentProvider, ImageSource {
     public final byte kind;
 
     @Override
-    public void onResult(Object result, ResultSink sink) {
+    public void onResult(Object result, FlagSet sink) {
         // Only casts the result, so a wrong type throws ClassCastException and nothing else
         // happens.
         CaptureResult captureResult = (CaptureResult) result;
@@ -89,7 +89,7 @@ public final class TransportFactoryAdapter implements DoubleToDoubleFunction, It
     }
 
     @Override
-    public Object convert(ConvertInput convertInput) {
+    public Object convert(DependencyContainer convertInput) {
         // Kind 21 uses c, kind 22 uses b, and every other kind uses a.
         switch (this.kind) {
             case 21:

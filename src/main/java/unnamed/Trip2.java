@@ -55,7 +55,7 @@ public final class Trip2 {
     public final MediaImage image;
     public final MediaImage titelbild;
     public final String titelbildMedium;
-    public final List days;
+    public final List<TripDay> days;
     public final GroupState gruppe;
     public final String verlassenAus;
 

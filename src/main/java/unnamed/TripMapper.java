@@ -82,7 +82,7 @@ public final class TripMapper implements rk3 {
 				// "versendet" defaults to true when it is absent or ana.b returns null.
 				JsonElement sent = (JsonElement) invitation.get("versendet");
 				if (sent != null) {
-					Boolean parseBoolean = ana.b(JsonElements.i(sent).c());
+					Boolean parseBoolean = kotlin.text.StringsKt.toBooleanStrictOrNull(JsonElements.i(sent).c());
 					if (parseBoolean != null) {
 						z = parseBoolean.booleanValue();
 					}
@@ -109,7 +109,7 @@ public final class TripMapper implements rk3 {
 				while (it.hasNext()) {
 					// Members for which parseMember returns null are dropped. The rest keep their
 					// source order.
-					GroupMember parseMember = AppHelpers2.parseMember((JsonObject) it.next());
+					Mitglied parseMember = AppHelpers2.parseMember((JsonObject) it.next());
 					if (parseMember != null) {
 						arrayList.add(parseMember);
 					}
@@ -118,9 +118,9 @@ public final class TripMapper implements rk3 {
 			case 10:
 				return xtb.a;
 			case 11:
-				y05 notificationConfig = (y05) foreignMembers;
-				notificationConfig.c = true;
-				notificationConfig.a = true;
+				JsonFormatBuilder notificationConfig = (JsonFormatBuilder) foreignMembers;
+				notificationConfig.ignoreUnknownKeys = true;
+				notificationConfig.encodeDefaults = true;
 				return xtb.a;
 			case 12:
 				JsonObject trips = (JsonObject) foreignMembers;
@@ -136,9 +136,9 @@ public final class TripMapper implements rk3 {
 				}
 				return arrayList;
 			case 13:
-				y05 resetConfig = (y05) foreignMembers;
-				resetConfig.c = true;
-				resetConfig.b = false;
+				JsonFormatBuilder resetConfig = (JsonFormatBuilder) foreignMembers;
+				resetConfig.ignoreUnknownKeys = true;
+				resetConfig.explicitNulls = false;
 				return xtb.a;
 			case 14:
 				JsonObject deadline = (JsonObject) foreignMembers;
@@ -158,7 +158,7 @@ public final class TripMapper implements rk3 {
 				JsonObject togetherness = (JsonObject) foreignMembers;
 				String stringValue2 = SuspendUtil.getStringValue(togetherness, "jetzt");
 				Object obj3 = togetherness.get("ich");
-				ShareTarget parseSharingState = SuspendUtil.parseSharingState(obj3 instanceof JsonObject ? (JsonObject) obj3 : null);
+				SharingSwitch parseSharingState = SuspendUtil.parseSharingState(obj3 instanceof JsonObject ? (JsonObject) obj3 : null);
 				JsonElement persons = (JsonElement) togetherness.get("personen");
 				// If "personen" is not an array, no persons are read. Elements that are not
 				// objects are skipped.
@@ -217,22 +217,22 @@ public final class TripMapper implements rk3 {
 				JsonObject own = obj6 instanceof JsonObject ? (JsonObject) obj6 : null;
 				return SuspendUtil.parseSharingState(own);
 			case 18:
-				y05 sharingConfig = (y05) foreignMembers;
-				sharingConfig.c = true;
-				sharingConfig.a = true;
+				JsonFormatBuilder sharingConfig = (JsonFormatBuilder) foreignMembers;
+				sharingConfig.ignoreUnknownKeys = true;
+				sharingConfig.encodeDefaults = true;
 				return xtb.a;
 			case 19:
-				y05 inviteCodeConfig = (y05) foreignMembers;
-				inviteCodeConfig.c = true;
-				inviteCodeConfig.a = true;
-				inviteCodeConfig.b = true;
+				JsonFormatBuilder inviteCodeConfig = (JsonFormatBuilder) foreignMembers;
+				inviteCodeConfig.ignoreUnknownKeys = true;
+				inviteCodeConfig.encodeDefaults = true;
+				inviteCodeConfig.explicitNulls = true;
 				return xtb.a;
 			case 20:
 				ValueSinks.put((ValueSink) foreignMembers, 0);
 				return xtb.a;
 			case 21:
-				y05 appSettingConfig = (y05) foreignMembers;
-				appSettingConfig.c = true;
+				JsonFormatBuilder appSettingConfig = (JsonFormatBuilder) foreignMembers;
+				appSettingConfig.ignoreUnknownKeys = true;
 				return xtb.a;
 			case 22:
 				return MathAndReflectionUtils.getString((CursorRowReader) foreignMembers, 0);

@@ -194,7 +194,7 @@ object TripUtils2 {
         eventDate: String,
         minutes: Int,
         location: GeoPoint,
-        airport: Destination2?,
+        airport: Airport?,
         homeAirportCode: String?,
         departureAirportLocation: GeoPoint?,
         arrivalAirportLocation: GeoPoint?
@@ -629,7 +629,7 @@ object TripUtils2 {
         val offlineMode = uu?.offlineMode ?: false
         val tripStops = uu?.stops ?: emptyList()
 
-        val compute = uu?.listState ?: ListState()
+        val compute = uu?.listState ?: Preferences()
         val notificationSettings = uu?.let { notificationSettingsOf(it) } ?: NotificationSettings()
         // Einträge des gewählten Tages
         val dayEntries = emb?.days?.firstOrNull { it.date == s }?.entries ?: emptyList()
@@ -793,7 +793,7 @@ object TripUtils2 {
         val settings = state.meldungInfo
         val selectedTrip = selection.trip
         val documentsEnabled = NotificationAccess.isGranted(context) &&
-                state.meldungInfo.isEnabled(NoticeType.UNTERLAGEN)
+                state.meldungInfo.isEnabled(NoticeType.UNTERLAGEN_VORABEND)
         val preferences = context.applicationContext
             .getSharedPreferences("unterlagen_meldungen", Context.MODE_PRIVATE)
         val stored = preferences.getStringSet("gemeldet", emptySet())
@@ -831,7 +831,7 @@ object TripUtils2 {
 
     suspend fun rescheduleNoticesFromStorage(context: Context) {
         val state = runCatching {
-            PersistedStateReader(StateStores.open(context)).read()
+            PersistedStateReader(createStores(context)).read()
         }.getOrNull() ?: return
         val today = currentDateString()
         val trip = OsUtils.selectTrip(today, tripsOf(state), false)
@@ -854,7 +854,7 @@ object TripUtils2 {
         )
         val documents = DocumentRepository.load(context, trip)
         val documentsEnabled = NotificationAccess.isGranted(context) &&
-                notificationSettingsOf(state).isEnabled(NoticeType.UNTERLAGEN)
+                notificationSettingsOf(state).isEnabled(NoticeType.UNTERLAGEN_VORABEND)
         val stored = context.applicationContext
             .getSharedPreferences("unterlagen_meldungen", Context.MODE_PRIVATE)
             .getStringSet("gemeldet", emptySet())
@@ -1299,7 +1299,7 @@ object TripUtils2 {
         klassName: String?
     ): DeserializationStrategy<T> =
         serializer.findPolymorphicSerializerOrNull(decoder, klassName)
-            ?: SerializerLookup.failUnregistered(serializer.baseClass, klassName)
+            ?: failUnregistered(serializer.baseClass, klassName)
 
     @OptIn(InternalSerializationApi::class)
     fun <T : Any> findSerializerOrThrow(
@@ -1310,7 +1310,7 @@ object TripUtils2 {
         serializer.findPolymorphicSerializerOrNull(encoder, value) ?: run {
             val valueClass = value::class
             val baseClass = serializer.baseClass
-            SerializerLookup.failUnregistered(baseClass, valueClass.simpleName ?: valueClass.toString())
+            failUnregistered(baseClass, valueClass.simpleName ?: valueClass.toString())
         }
 
     // Wählt den Tageseintrag für ein Datum, sonst reihum nach Tagesnummer

@@ -31,3 +31,73 @@ fun TransferInfo.copy(
     longitude: Double? = this.longitude,
     startTime: Int? = this.startTime,
 ): TransferInfo = TransferInfo(date, stage, earliestTimes, latestTimes, latitude, longitude, startTime)
+
+// A notice's kind is NotificationType: scheduleNotices hands type.key to MeldungsWorker as its
+// "anlass", which MeldungsWorker resolves with NotificationType.forKey.
+typealias NoticeType = NotificationType
+
+// The lazy list's measure result: its packedSize is the viewport size that getOrientedDimension
+// reads along the list's Orientation.
+typealias Pancake = MeasuredLine
+
+/*
+ * PersistedState under the names notificationSettingsOf reads: the notice fields in the order the
+ * NotificationSettings constructor takes them (switches, localSwitches, night quiet, day boundary,
+ * countdown hour).
+ */
+val PersistedState.globalNotices: Map<*, *> get() = meldungsanlaesse
+val PersistedState.travelNotices: Map<*, *> get() = nurVorOrt
+val PersistedState.documentNotices: Boolean get() = nachtruheAn
+val PersistedState.dailyNotices: Boolean get() = tagesgrenzeAn
+val PersistedState.quietHours: Int get() = countdownStunde
+
+/*
+ * PersistedState under the names buildTripInfo reads: the stored values that MallorcaUiState's
+ * starting-state constructor takes (savedEntries, inselrolle, reisefunktionenZeigen, vorlieben).
+ */
+val PersistedState.stops: List<*> get() = savedEntries
+val PersistedState.storedMode: String? get() = inselrolle
+val PersistedState.offlineMode: Boolean get() = reisefunktionenZeigen
+val PersistedState.listState: Preferences? get() = vorlieben
+
+/** A trip day's entries are its stops. */
+val TripDay.entries: List<*> get() = stops
+
+/** The stored island role (its enum name) as the IslandRole; an unknown or missing name gives null. */
+object ModeTranslator {
+    fun translate(stored: String?): IslandRole? = IslandRole.entries.firstOrNull { it.name == stored }
+}
+
+/**
+ * The trip for a date, by the rule the day picker follows: the trip whose start to end contains
+ * the date, else the earliest one starting after it, else (only with orLastEnded) the one that
+ * ended last. Dates are yyyy-MM-dd and compare as strings.
+ */
+object OsUtils {
+    fun selectTrip(date: String, trips: List<Trip2>, orLastEnded: Boolean): Trip2? =
+        trips.firstOrNull { it.startDate <= date && date <= it.endDate }
+            ?: trips.filter { it.startDate > date }.minByOrNull { it.startDate }
+            ?: if (orLastEnded) trips.maxByOrNull { it.endDate } else null
+}
+
+// A planned notice is DateRuleCalculator's DayHint: hour, minute, its date and its target (the note).
+typealias PlannedNotice = DayHint
+
+val DayHint.date: String get() = value
+val DayHint.target: String? get() = note
+
+/** The trip the notices are planned for, and the trip that ended the day before (NoticePlanner.phaseOf). */
+data class TripSelection(val trip: Trip2?, val phase: Trip2?)
+
+/** An airport's code is its IATA code ("PMI" for Palma). */
+val Airport.code: String get() = iata
+
+/** A polymorphic value whose subclass has no registered serializer (a null name: no discriminator). */
+fun failUnregistered(baseClass: kotlin.reflect.KClass<*>, subClassName: String?): Nothing =
+    throw kotlinx.serialization.SerializationException(
+        if (subClassName == null) {
+            "Class discriminator was missing and no default serializers were registered in the polymorphic scope of '${baseClass.simpleName}'."
+        } else {
+            "Serializer for subclass '$subClassName' is not found in the polymorphic scope of '${baseClass.simpleName}'."
+        }
+    )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -89,7 +90,7 @@ public abstract class WeatherComposables {
          }
 
          ExitSpec exit = Transitions.slideOut(exitTween, (Mapper) exitOffset);
-         AlignmentValue alignment = AlignmentValues.overlayAlignment;
+         androidx.compose.ui.Alignment alignment = AlignmentValues.overlayAlignment;
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          subtitleOut = resolvedSubtitle;

@@ -15,6 +15,11 @@ public final class WeatherMediaUtils {
         return ComposeResources.getPluralString((PluralResource) resource, quantity, formatArgs);
     }
 
+    /** The plural text for quantity in the device's language, as the composables read it. */
+    public static String formatLocalizedString(PluralResource resource, int quantity, Object[] formatArgs, Object composer, int changed) {
+        return ComposeResources.pluralStringResource(resource, quantity, formatArgs, composer, changed);
+    }
+
     public static PaintSource buildMeteoconIcon(rk3 draw, String name) {
         Canvas3 canvas = new Canvas3(name, 64.0f, 64.0f, 64.0f, 64.0f, 0L, 0, false, 224);
         draw.invoke(canvas);

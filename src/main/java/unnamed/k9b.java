@@ -5,7 +5,7 @@ package unnamed;
  * every style the app makes is, so it fits each of the style's names: d is the default style
  * (nothing set), a(...) a copy, d(other) a merge.
  */
-public final class k9b extends TextStyling {
+public final class k9b extends TextAppearance {
     public static final k9b d = new k9b(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
     public k9b(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {

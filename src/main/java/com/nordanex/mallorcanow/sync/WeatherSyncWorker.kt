@@ -11,8 +11,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
-import unnamed.AppUtils
-import unnamed.AreaScope
+import unnamed.Area as AreaScope
 import unnamed.ChangeKeys
 import unnamed.Credentials
 import unnamed.DatabaseHost
@@ -53,6 +52,17 @@ import unnamed.WeatherRepositoryFactory
 import unnamed.account
 import unnamed.areaScopeByTrip
 import unnamed.copy
+import unnamed.createStores
+import unnamed.currentAppLocale
+import unnamed.missingDatasets
+import unnamed.prefixValues
+import unnamed.OsUtils
+import unnamed.tripsOf
+import unnamed.group
+import unnamed.groupId
+import unnamed.ownerId
+import unnamed.placeId
+import unnamed.tripId
 import unnamed.extra
 import unnamed.seenIds
 import unnamed.stamp
@@ -99,7 +109,7 @@ class WeatherSyncWorker(
         // Candidates are the normalized language, then its fallback, keeping only supported ones.
         // A duplicate collapses to one entry, and the list may be empty.
         val report = dataSync?.sync(
-            (DatabaseHost.appContext?.let { AppUtils.currentLocale(it) } ?: Locale.getDefault()).language.let { language ->
+            (DatabaseHost.appContext?.let { currentAppLocale(it) } ?: Locale.getDefault()).language.let { language ->
                 listOf(
                     LocaleUtil.normalizeLanguage(language),
                     LocaleSets.fallbackLanguage(language),
@@ -124,7 +134,7 @@ class WeatherSyncWorker(
             val geaendert = report.version != null
             val etwasWurdeGeschrieben = report.updated.isNotEmpty() || report.unchanged.isNotEmpty()
             val etwasWurdePhotosByErneuert = report.updated.isNotEmpty()
-            val repo = Repo(ResourceUtils.createStores(applicationContext))
+            val repo = Repo(createStores(applicationContext))
             // With no persisted state, the default state is the base, so all fields start from
             // their defaults.
             val current = repo.current() ?: PersistedState()
@@ -140,13 +150,13 @@ class WeatherSyncWorker(
                     syncKey = neuesFrisch,
                     syncedAt = neueHerkunft,
                     extra = neuesUpdatedAt,
-                    photosBy = AppUtils.stampFailures(DatabaseHost.currentUtcTimestamp(), report.failed),
+                    photosBy = prefixValues(DatabaseHost.currentUtcTimestamp(), report.failed as Map<*, String>),
                 ),
             )
 
             // Bestände, die nach dem Abgleich in `dataset_state` fehlen, nur melden.
             val merkzettelBestaende = DatabaseHost.datasetNames().toList()
-            val ohneEintrag = AppUtils.missingDatasets(DatabaseHost.loadDatasetState(applicationContext), merkzettelBestaende)
+            val ohneEintrag = missingDatasets(DatabaseHost.loadDatasetState(applicationContext), merkzettelBestaende)
             if (ohneEintrag.isNotEmpty()) {
                 Log.w("WeatherSyncWorker", "Nach dem Abgleich fehlen in dataset_state: $ohneEintrag")
             }
@@ -171,7 +181,7 @@ class WeatherSyncWorker(
      */
     private suspend fun syncGroupTrips() {
         val applicationContext = applicationContext
-        val repo = Repo(ResourceUtils.createStores(applicationContext))
+        val repo = Repo(createStores(applicationContext))
         val current = runCatching { repo.current() }.getOrNull() ?: return
         val account = current.account ?: return
         val token = account.token ?: return
@@ -181,7 +191,7 @@ class WeatherSyncWorker(
         // end days.
         val zuPruefen = current.trips.filter { trip ->
             val group = trip.group ?: return@filter false
-            if (group.isExcludedFor(account.accountId)) return@filter false
+            if (group.isUnavailableFor(account.accountId)) return@filter false
             val hat = LocalDate.parse(heute)
             val anfang = runCatching { TripDates.windowStart(LocalDate.parse(trip.startDate)) }.getOrNull()
                 ?: return@filter true
@@ -275,13 +285,13 @@ class WeatherSyncWorker(
         // Hours 8 through 21 in device local time. Outside them, seen ids are not updated either.
         if (stunde < 8 || stunde >= 22) return
 
-        val repo = Repo(ResourceUtils.createStores(applicationContext))
+        val repo = Repo(createStores(applicationContext))
         val stand = repo.current() ?: return
         // If events fail to load, nothing is marked as seen.
         val events = DatabaseHost.createEventRepository(applicationContext).loadEvents().getOrNull() ?: return
 
         val heute = DateUtils.todayIso()
-        val reise = AppUtils.tripForDay(heute, TripUtils.activeTrips(stand), false)
+        val reise = OsUtils.selectTrip(heute, tripsOf(stand), false)
         val ortId = reise?.let { GeoUtils.stayFor(it, heute) }?.placeId
         val standort = if (ortId == null) {
             null
@@ -411,7 +421,7 @@ class WeatherSyncWorker(
     private suspend fun syncDocuments() {
         val applicationContext = applicationContext
         val staende = runCatching {
-            Repo(ResourceUtils.createStores(applicationContext)).current()
+            Repo(createStores(applicationContext)).current()
         }.getOrNull() ?: return
         val conto = staende.account ?: return
         val on = conto.token ?: return

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The colours of an initials avatar: the background colours one is picked from by its key, and
+ * the initials' colour. DEFAULT is InitialAvatarKt's palette with white initials.
+ */
+public final class AvatarPalette {
+    public static final AvatarPalette DEFAULT = new AvatarPalette(AttachmentKt.listOf(new ColorValue[]{
+            new ColorValue(ColorPacking.fromArgb(4279072128L)),
+            new ColorValue(ColorPacking.fromArgb(4289750079L)),
+            new ColorValue(ColorPacking.fromArgb(4284242070L)),
+            new ColorValue(ColorPacking.fromArgb(4282354266L)),
+            new ColorValue(ColorPacking.fromArgb(4290074490L)),
+            new ColorValue(ColorPacking.fromArgb(4287261998L))}), ColorValue.White);
+
+    public final List avatarColors;
+    public final long avatarText;
+
+    public AvatarPalette(List avatarColors, long avatarText) {
+        this.avatarColors = avatarColors;
+        this.avatarText = avatarText;
+    }
+}

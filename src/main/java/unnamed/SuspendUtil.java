@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Reads the members of the location-sharing answers (standort.php): a member that is absent, JSON
+ * null, not a primitive or not of the type asked for reads as null.
+ */
+public final class SuspendUtil {
+    private SuspendUtil() {
+    }
+
+    public static String getStringValue(JsonObject obj, String key) {
+        Object element = obj.get(key);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    public static Boolean getBooleanValue(JsonObject obj, String key) {
+        String text = getStringValue(obj, key);
+        return text != null ? StringsKt.toBooleanStrictOrNull(text) : null;
+    }
+
+    public static Double getDoubleValue(JsonObject obj, String key) {
+        String text = getStringValue(obj, key);
+        return text != null ? StringsKt.toDoubleOrNull(text) : null;
+    }
+
+    /** The caller's own sharing switch ("ich"): "teilt" (false when absent) and "pausiert_bis". */
+    public static SharingSwitch parseSharingState(JsonObject obj) {
+        if (obj == null) {
+            return null;
+        }
+        Boolean shared = getBooleanValue(obj, "teilt");
+        return new SharingSwitch(shared != null && shared, getStringValue(obj, "pausiert_bis"));
+    }
+}

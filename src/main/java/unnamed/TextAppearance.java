@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The text style (see TextStyle2) under the name some screens declare it with; k9b, the class every
+ * style the app makes is, extends it.
+ */
+public class TextAppearance extends TextStyling {
+    public TextAppearance(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, shadow, textAlign, lineHeight, mask);
+    }
+
+    protected TextAppearance(androidx.compose.ui.text.TextStyle value) {
+        super(value);
+    }
+}

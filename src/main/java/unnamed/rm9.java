@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+
+/** Tracing helpers under their short names. */
+public final class rm9 {
+    private rm9() {
+    }
+
+    /** Whether the platform is recording a trace now (Trace.isEnabled, from API 29; false before). */
+    public static boolean P() {
+        return Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
+    }
+}
