@@ -506,6 +506,10 @@ public final class BuilderHelper {
         return readOptionalDouble(previous, reader, index);
     }
 
+    public static Double resolveDouble(Double previous, CursorRowReader reader, int index) {
+        return readOptionalDouble(previous, reader, index);
+    }
+
     /** The offset that centres content of contentSize, drawn at scale, in available: (available - contentSize * scale) / divisor. */
     public static float computeScale(float scale, float contentSize, float available, float divisor) {
         return (available - contentSize * scale) / divisor;

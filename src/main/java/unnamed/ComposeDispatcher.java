@@ -164,7 +164,7 @@ public final class ComposeDispatcher implements Lambda4 {
                     double longitude = (Double) fourth;
                     id.getClass();
                     name.getClass();
-                    return new GeoPointEntry(id, name, latitude, longitude, null);
+                    return new RawPlaceRow(id, name, latitude, longitude, null);
                 }
             case 5:
                 {
@@ -174,7 +174,7 @@ public final class ComposeDispatcher implements Lambda4 {
                     double longitude = (Double) fourth;
                     id.getClass();
                     name.getClass();
-                    return new GeoPointEntry(id, name, latitude, longitude, null);
+                    return new RawPlaceRow(id, name, latitude, longitude, null);
                 }
             case 6:
                 {
@@ -184,7 +184,7 @@ public final class ComposeDispatcher implements Lambda4 {
                     double longitude = (Double) fourth;
                     id.getClass();
                     name.getClass();
-                    return new GeoPointEntry(id, name, latitude, longitude, null);
+                    return new RawPlaceRow(id, name, latitude, longitude, null);
                 }
             case 7:
                 {
@@ -194,7 +194,7 @@ public final class ComposeDispatcher implements Lambda4 {
                     double longitude = (Double) fourth;
                     id.getClass();
                     name.getClass();
-                    return new GeoPointEntry(id, name, latitude, longitude, null);
+                    return new RawPlaceRow(id, name, latitude, longitude, null);
                 }
             case 8:
                 {
@@ -204,7 +204,7 @@ public final class ComposeDispatcher implements Lambda4 {
                     double longitude = (Double) fourth;
                     id.getClass();
                     name.getClass();
-                    return new GeoPointEntry(id, name, latitude, longitude, null);
+                    return new RawPlaceRow(id, name, latitude, longitude, null);
                 }
             case 9:
                 {
@@ -243,7 +243,7 @@ public final class ComposeDispatcher implements Lambda4 {
                     value.getClass();
                     // Case 11 pairs key with value. The default branch instead pairs id with
                     // number.
-                    return new ValueTriple(id, number, new ObjectPair(key, value));
+                    return new Triple(id, number, new ObjectPair(key, value));
                 }
             default:
                 {
@@ -255,7 +255,7 @@ public final class ComposeDispatcher implements Lambda4 {
                     id.getClass();
                     key.getClass();
                     value.getClass();
-                    return new ValueTriple(new ObjectPair(id, number), key, value);
+                    return new Triple(new ObjectPair(id, number), key, value);
                 }
         }
     }

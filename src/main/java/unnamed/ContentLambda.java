@@ -38,7 +38,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     } else if (ordinal == 2) {
                         format = "YouTube";
                     } else {
-                        DispatchingHelper.throwUnsupported();
+                        Failures.throwUnsupported();
                         return null;
                     }
                     c8b.b(AppHelpersKt.formattedStringRes(template, new Object[]{format}, shareComposer), null, ColorValue.Unspecified, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, shareComposer, 384, 0, 262138);

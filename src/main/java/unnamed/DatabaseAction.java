@@ -141,7 +141,7 @@ public final class DatabaseAction implements rk3 {
                     connection.getClass();
                     // Kind 11 uses 1-based parameter indexes, unlike the index 0 used by
                     // bindString.
-                    SqlStatement statement = connection.open(
+                    PreparedQuery statement = connection.open(
                             "DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
                         statement.bindText(1, this.workSpecId);

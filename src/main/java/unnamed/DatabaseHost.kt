@@ -46,7 +46,7 @@ object DatabaseHost {
     fun createReviseTimeIntervalUseCase(context: Context): ReviseTimeIntervalUseCase {
         // Each call makes a new helper, but all of them wrap the same shared database.
         val helper = createDatabaseHelper(context)
-        val store = EventStore(helper.database)
+        val store = AppEventStore(helper.database)
         return ReviseTimeIntervalUseCase(store)
     }
 
@@ -70,7 +70,7 @@ object DatabaseHost {
 
     fun createFlavorImageRepository(context: Context): FlavorImageRepository {
         val helper = createDatabaseHelper(context)
-        val store = ImageStore(helper.database)
+        val store = MediaWriter(helper.database)
         return FlavorImageRepository(store)
     }
 
@@ -151,15 +151,15 @@ object DatabaseHost {
     @JvmStatic
     fun createHistoryRepository(context: Context): HistoryRepository {
         val helper = createDatabaseHelper(context)
-        val store = ItemSource(helper.database)
+        val store = HistoryStore(helper.database)
         return HistoryRepository(store)
     }
 
     /** Erstellt ein neues [SearchRepository] (Quelle: SQL). */
     @JvmStatic
-    fun createSearchRepository(context: Context): SearchRepository {
+    fun createSearchRepository(context: Context): MarketRepository {
         val helper = createDatabaseHelper(context)
-        return SearchRepository(MarketCatalog(helper.database))
+        return MarketRepository(MarketCatalog(helper.database))
     }
 
     /** Erstellt das [DatabaseDataSource] mit Zugriff auf den SQL-Speicher. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function17;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -124,7 +126,7 @@ public final class DispatchFunction implements rk3 {
                     }
                 }
                 return ListingState.copy$default(listingState, false, false, remaining, false, false, null, false, false,
-                        false, ListingStatus.GELOESCHT, 347);
+                        false, RemovalKind.GELOESCHT, 347);
             }
             case 10: {
                 RestrictionState restrictionState = (RestrictionState) captured;
@@ -142,7 +144,7 @@ public final class DispatchFunction implements rk3 {
             case 12: {
                 ChartState chartState = (ChartState) captured;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) it;
-                Rect2 bounds = Shared.boundsOf(nodeCoordinates, true);
+                Rect2 bounds = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true);
                 if (bounds.bottom - bounds.top <= 0.0f) {
                     chartState.visibility.setValue(Boolean.FALSE);
                 } else {
@@ -151,8 +153,8 @@ public final class DispatchFunction implements rk3 {
                 return unit;
             }
             case 13: {
-                n05 deferred = (mb1) captured;
-                deferred.f0(unit);
+                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) captured;
+                deferred.complete(unit);
                 return unit;
             }
             case 14:
@@ -162,7 +164,7 @@ public final class DispatchFunction implements rk3 {
                 ((Receiver) it).getClass();
                 return new CaseFunction((MapController) captured, (byte) 15);
             case 16: {
-                RecordFactory factory = (RecordFactory) captured;
+                Function17 factory = (Function17) captured;
                 CursorRowReader reader = (CursorRowReader) it;
                 String column0 = MathAndReflectionUtils.getString(reader, 0);
                 Double column1 = reader.readDouble(1);
@@ -180,12 +182,12 @@ public final class DispatchFunction implements rk3 {
                 String column9 = reader.readString(9);
                 String column10 = MathAndReflectionUtils.getStringNamed(column9, reader, 10);
                 String column11 = reader.readString(11);
-                return factory.create(column0, column1, column2, column3, column4, column5, column6, column7, column8,
+                return factory.invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8,
                         column9, column10, column11, MathAndReflectionUtils.getStringNamed(column11, reader, 12),
                         reader.readString(13), reader.readString(14), reader.readString(15), reader.readString(16));
             }
             case 17: {
-                RecordFactory factory = (RecordFactory) captured;
+                Function17 factory = (Function17) captured;
                 CursorRowReader reader = (CursorRowReader) it;
                 String column0 = MathAndReflectionUtils.getString(reader, 0);
                 Double column1 = reader.readDouble(1);
@@ -203,29 +205,29 @@ public final class DispatchFunction implements rk3 {
                 String column9 = reader.readString(9);
                 String column10 = MathAndReflectionUtils.getStringNamed(column9, reader, 10);
                 String column11 = reader.readString(11);
-                return factory.create(column0, column1, column2, column3, column4, column5, column6, column7, column8,
+                return factory.invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8,
                         column9, column10, column11, MathAndReflectionUtils.getStringNamed(column11, reader, 12),
                         reader.readString(13), reader.readString(14), reader.readString(15), reader.readString(16));
             }
             case 18: {
-                RowBinder rowBinder = (RowBinder) it;
+                eo rowBinder = (eo) it;
                 rowBinder.bind(0, ((ValueBinding) captured).value);
                 return unit;
             }
             case 19: {
-                RowBinder rowBinder = (RowBinder) it;
+                eo rowBinder = (eo) it;
                 rowBinder.bind(0, ((ValueBinding) captured).value);
                 return unit;
             }
             case 20: {
                 SqlStatement sqlStatement = (SqlStatement) captured;
-                RowBinder rowBinder = (RowBinder) it;
+                eo rowBinder = (eo) it;
                 rowBinder.bind(0, sqlStatement.queryName);
                 rowBinder.bind(1, (String) sqlStatement.argument);
                 return unit;
             }
             case 21: {
-                RowBinder rowBinder = (RowBinder) it;
+                eo rowBinder = (eo) it;
                 rowBinder.bind(0, ((SqlQueryStatement) captured).queryName);
                 return unit;
             }
@@ -236,7 +238,7 @@ public final class DispatchFunction implements rk3 {
                 DomainEvent domainEvent = (DomainEvent) it;
                 CharSequence serviceError = (CharSequence) dispatcher.invoke(domainEvent);
                 String errorMessage = ErrorBanner.messageFor(domainEvent,
-                        (String) (StringOps.isBlank(serviceError) ? null : serviceError));
+                        (String) (StringExt.isBlank(serviceError) ? null : serviceError));
                 Set vowels = NameParticles.VOWELS;
                 StringBuilder sb = new StringBuilder();
                 int length = errorMessage.length();
@@ -256,8 +258,8 @@ public final class DispatchFunction implements rk3 {
                     }
                 }
                 // Text written entirely in capitals: rebuild each word in name case
-                Iterable words = StringOps.split(errorMessage, new char[]{}, 6);
-                ArrayList formatted = new ArrayList(Nodes.capacityOf(words, 10));
+                Iterable words = StringExt.split(errorMessage, new char[]{}, 6);
+                ArrayList formatted = new ArrayList(CollectionUtils.collectionSizeOrDefault(words, 10));
                 int wordIndex = 0;
                 for (Object element : words) {
                     int nextIndex = wordIndex + 1;
@@ -288,7 +290,7 @@ public final class DispatchFunction implements rk3 {
                                             // every letter is in the kept set: leave the word unchanged
                                             break vowelScan;
                                         }
-                                        if (!StringOps.containsCharOf("", wordLetters.charAt(position))) {
+                                        if (!StringExt.containsChar("", wordLetters.charAt(position))) {
                                             break;
                                         }
                                         position++;
@@ -322,7 +324,7 @@ public final class DispatchFunction implements rk3 {
                                 if (!isFirst && NameParticles.PARTICLES.contains(word)) {
                                     break;
                                 }
-                                word = Joiner.joinToString(StringOps.split(word, new char[]{}, 6), "-", null, null,
+                                word = CollectionUtils.joinToString(StringExt.split(word, new char[]{}, 6), "-", null, null,
                                         new ResultMapper((byte) 3), 30);
                                 break;
                             }
@@ -331,12 +333,12 @@ public final class DispatchFunction implements rk3 {
                     formatted.add(word);
                     wordIndex = nextIndex;
                 }
-                return Joiner.joinToString(formatted, " ", null, null, null, 62);
+                return CollectionUtils.joinToString(formatted, " ", null, null, null, 62);
             }
             case 24: {
                 StateHolder10 stateHolder = (StateHolder10) captured;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) it;
-                long origin = Shared.rootOf(nodeCoordinates).localBoundsOf(nodeCoordinates, true).origin();
+                long origin = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true).getTopLeft();
                 stateHolder.secondaryState.setValue(new we7(origin));
                 return unit;
             }
@@ -372,9 +374,9 @@ public final class DispatchFunction implements rk3 {
             case 27: {
                 StateHolder13 stateHolder = (StateHolder13) captured;
                 MapFrame mapFrame = (MapFrame) it;
-                int defaultsCode = TileDefaults.code;
-                TileOptionsDraft options = new TileOptionsDraft();
-                TileSettings settings = stateHolder.delegate;
+                int defaultsCode = TileLodKind.DEFAULT.ordinal();
+                TileOptions options = new TileOptions();
+                StateStore settings = stateHolder.delegate;
                 int lodMode = 1;
                 int ordinal = settings.mode.ordinal();
                 if (ordinal != 0) {
@@ -385,24 +387,24 @@ public final class DispatchFunction implements rk3 {
                 } else {
                     lodMode = 0;
                 }
-                options.mode = new TileLodMode(lodMode);
-                options.centerX = settings.centerX;
-                options.centerY = settings.centerY;
-                // bearing is given in degrees, the native side expects radians
-                options.bearing = settings.bearing * 3.141592653589793 / 180.0;
-                options.pitch = settings.pitch;
+                options.lodMode = new TileLodMode(lodMode);
+                options.lodMinRadius = settings.lodMinRadius;
+                options.lodScale = settings.lodScale;
+                // the pitch threshold is given in degrees, the native side expects radians
+                options.lodPitchThreshold = settings.lodPitchThreshold * 3.141592653589793 / 180.0;
+                options.lodZoomShift = settings.lodZoomShift;
                 NativeRuntime.ensureLoaded();
-                TileOptions tileOptions = new TileOptions(options);
+                TileOptionsBuilder tileOptions = new TileOptionsBuilder(options);
                 try {
-                    AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_tile_options(mapFrame.getNativeHandle(), tileOptions.handle));
+                    AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_set_tile_options(mapFrame.getNativeHandle(), tileOptions.nativeOptions));
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
-                        UseScope.closeFinally(tileOptions, error);
+                        AutoCloseableKt.closeFinally(tileOptions, error);
                     }
                 }
-                UseScope.closeFinally(tileOptions, null);
+                AutoCloseableKt.closeFinally(tileOptions, null);
                 return unit;
             }
             case 28: {
@@ -443,10 +445,10 @@ public final class DispatchFunction implements rk3 {
                     try {
                         throw error;
                     } finally {
-                        UseScope.closeFinally(nativeOptions, error);
+                        AutoCloseableKt.closeFinally(nativeOptions, error);
                     }
                 }
-                UseScope.closeFinally(nativeOptions, null);
+                AutoCloseableKt.closeFinally(nativeOptions, null);
                 return unit;
             }
         }

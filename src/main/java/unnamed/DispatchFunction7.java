@@ -61,8 +61,8 @@ public final class DispatchFunction7 implements rk3 {
                 return xtb.a;
             case (byte) 9:
                 int intValue = ((Integer) obj).intValue();
-                // Appends " m" to whatever ComposeTextBlocks.toMeters returns for the integer.
-                return MathAndReflectionUtils.concat(ComposeTextBlocks.toMeters(intValue), " m");
+                // The metres with thousands separators, then " m".
+                return MathAndReflectionUtils.concat(ResultsScreenKt.formatThousands(intValue), " m");
             case (byte) 10:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 // Enter and exit are built from the same tween(700) spec. Enter shifts by kind 11

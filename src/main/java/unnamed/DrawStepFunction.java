@@ -42,15 +42,14 @@ public final class DrawStepFunction implements rk3 {
                     return Unit.INSTANCE;
                 case 1: {
                     long since = this.seed;
-                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    StatementFactory connection = (StatementFactory) obj;
                     // The query keeps only rows enqueued at or after the bound, with state 2, 3 or
                     // 5, newest first.
-                    SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    PreparedQuery statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     ArrayList list;
                     try {
-                        // The value comes before the parameter index here. Index 1 is the query's
-                        // only placeholder.
-                        statement.bindLong(since, 1);
+                        // Index 1 is the query's only placeholder.
+                        statement.bindLong(1, since);
                         // Every column index is looked up once, before stepping. A table that
                         // lacks any listed column throws here, before any row is read.
                         int idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id");

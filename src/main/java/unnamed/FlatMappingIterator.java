@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Maps each source value and filters the result into an inner iterator, then yields the inner
  * elements in order.

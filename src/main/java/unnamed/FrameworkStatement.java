@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class FrameworkStatement implements PreparedQuery {
     private final SqlDriver2 database;
     private final String sql;
-    private final ArrayList<String> args = new ArrayList<>();
+    private final ArrayList<Object> args = new ArrayList<>();
     private Cursor cursor;
     private boolean done;
 
@@ -32,10 +32,31 @@ public final class FrameworkStatement implements PreparedQuery {
 
     @Override
     public void bindText(int index, String value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindLong(int index, long value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindBlob(int index, byte[] value) {
+        bind(index, value);
+    }
+
+    private void bind(int index, Object value) {
         while (args.size() < index) {
             args.add(null);
         }
         args.set(index - 1, value);
+    }
+
+    private void openCursor() {
+        cursor = database.delegate.rawQueryWithFactory((db, driver, editTable, query) -> {
+            bindArgs(query);
+            return new SQLiteCursor(driver, editTable, query);
+        }, sql, null, null);
     }
 
     @Override
@@ -47,10 +68,7 @@ public final class FrameworkStatement implements PreparedQuery {
             return false;
         }
         if (returnsRows()) {
-            cursor = database.delegate.rawQueryWithFactory((db, driver, editTable, query) -> {
-                bindArgs(query);
-                return new SQLiteCursor(driver, editTable, query);
-            }, sql, null, null);
+            openCursor();
             return cursor.moveToNext();
         }
         SQLiteStatement statement = database.delegate.compileStatement(sql);
@@ -66,10 +84,15 @@ public final class FrameworkStatement implements PreparedQuery {
 
     private void bindArgs(SQLiteProgram program) {
         for (int i = 0; i < args.size(); i++) {
-            if (args.get(i) == null) {
+            Object arg = args.get(i);
+            if (arg == null) {
                 program.bindNull(i + 1);
+            } else if (arg instanceof Long) {
+                program.bindLong(i + 1, (Long) arg);
+            } else if (arg instanceof byte[]) {
+                program.bindBlob(i + 1, (byte[]) arg);
             } else {
-                program.bindString(i + 1, args.get(i));
+                program.bindString(i + 1, (String) arg);
             }
         }
     }
@@ -82,6 +105,31 @@ public final class FrameworkStatement implements PreparedQuery {
     @Override
     public long getLong(int columnIndex) {
         return cursor.getLong(columnIndex);
+    }
+
+    @Override
+    public String getText(int columnIndex) {
+        return cursor.getString(columnIndex);
+    }
+
+    @Override
+    public byte[] getBlob(int columnIndex) {
+        return cursor.getBlob(columnIndex);
+    }
+
+    /** The result's columns; a row-returning statement opens its cursor here, before the first step. */
+    @Override
+    public int getColumnCount() {
+        if (cursor == null && !done && returnsRows()) {
+            openCursor();
+        }
+        return cursor == null ? 0 : cursor.getColumnCount();
+    }
+
+    @Override
+    public String getColumnName(int columnIndex) {
+        getColumnCount();
+        return cursor.getColumnName(columnIndex);
     }
 
     @Override

@@ -35,6 +35,10 @@ public final class InvitationState {
       return new InvitationState(token, invitationId, newPreview, newLoading, newError, newAwaitingLogin, newRunning, newShareLocation);
    }
 
+   public static InvitationState copy$default(InvitationState state, PreviewItem preview, boolean loading, OfflineState error, boolean awaitingLogin, boolean running, boolean shareLocation, int defaults) {
+      return copy(state, preview, loading, error, awaitingLogin, running, shareLocation, defaults);
+   }
+
    public final boolean equals(Object other) {
       if (this == other) {
          return true;

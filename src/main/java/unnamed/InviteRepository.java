@@ -38,6 +38,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel {
     public static final Set defaultKeys = KEY_SET;
     public static final Set pendingKeys = KEY_SET;
     public static final Set STATE_KEYS = KEY_SET;
+
+    /** The invitation state for the reason a closed link (HTTP 410) gives. */
+    public static OfflineState offlineStateFor(String reason) {
+        return OfflineState.forReason(reason);
+    }
     public static final Set KNOWN_KEYS = KEY_SET;
     public static final Set knownKeys = KEY_SET;
     public static final Set IN_FLIGHT_REQUESTS = KEY_SET;

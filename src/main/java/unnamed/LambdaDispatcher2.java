@@ -479,15 +479,15 @@ public final class LambdaDispatcher2 implements rk3 {
             case 20: {
                 WorkTagDao dao = (WorkTagDao) this.first;
                 WorkTagEntity entity = (WorkTagEntity) this.second;
-                SqlConnection connection = (SqlConnection) it;
+                StatementFactory connection = (StatementFactory) it;
                 dao.insertAdapter.insert(connection, entity);
                 return Unit.INSTANCE;
             }
             case 21: {
                 WorkState state = (WorkState) this.first;
                 String id = (String) this.second;
-                SqlConnection connection = (SqlConnection) it;
-                SqlStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+                StatementFactory connection = (StatementFactory) it;
+                PreparedQuery statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                 int changed;
                 try {
                     statement.bindLong(AppHelpers3.stateToInt(state), 1);
@@ -505,8 +505,8 @@ public final class LambdaDispatcher2 implements rk3 {
             case 22: {
                 Data output = (Data) this.first;
                 String id = (String) this.second;
-                SqlConnection connection = (SqlConnection) it;
-                SqlStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
+                StatementFactory connection = (StatementFactory) it;
+                PreparedQuery statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     Data empty = Data.EMPTY;
                     statement.bindBlob(1, WorkDataCodec.toByteArray(output));
@@ -520,14 +520,14 @@ public final class LambdaDispatcher2 implements rk3 {
             case 23: {
                 WorkNameDao dao = (WorkNameDao) this.first;
                 WorkNameEntity entity = (WorkNameEntity) this.second;
-                SqlConnection connection = (SqlConnection) it;
+                StatementFactory connection = (StatementFactory) it;
                 dao.insertAdapter.insert(connection, entity);
                 return Unit.INSTANCE;
             }
             case 24: {
                 WorkProgressDao dao = (WorkProgressDao) this.first;
                 WorkProgressEntity entity = (WorkProgressEntity) this.second;
-                SqlConnection connection = (SqlConnection) it;
+                StatementFactory connection = (StatementFactory) it;
                 dao.insertAdapter.insert(connection, entity);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class LocaleUtil {
-    public static final List SUPPORTED_LANGUAGES = AttachmentKt.asListOrEmpty(new String[]{"de", "en", "es"});
+    public static final List<String> SUPPORTED_LANGUAGES = AttachmentKt.asListOrEmpty(new String[]{"de", "en", "es"});
 
     /**
      * Keeps the normalized code if it is one of de, en, es or in wu1.a. Otherwise it maps it

@@ -40,6 +40,10 @@ public final class MapFrame implements SelectionItem {
         return handle;
     }
 
+    public long getNativeHandle() {
+        return handle;
+    }
+
     /** Asks the renderer to draw a new frame. */
     public void refresh() {
         NativeRuntime.ensureInitialized();

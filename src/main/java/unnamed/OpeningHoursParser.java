@@ -49,7 +49,7 @@ public abstract class OpeningHoursParser {
      * Returns null for an unknown category or coordinates outside the box. Malformed fuel or
      * charging JSON nulls only that part, not the whole entry.
      */
-    public static final Entry toPlace(ServiceEntry serviceEntry) {
+    public static final ServicePoint toPlace(ServiceEntry serviceEntry) {
         ChargingInfo chargingInfo;
         FuelPrices fuelPrices;
         ServiceCategory placeCategory = (ServiceCategory) categoryByName.get(serviceEntry.category);
@@ -88,8 +88,8 @@ public abstract class OpeningHoursParser {
             if (fuelPricesJson != null && !StringTools.isBlank(fuelPricesJson)) {
                 Object result;
                 try {
-                    JsonCodecBase json = RecordMapper.json;
-                    CodecModule module = json.module;
+                    s05 json = RecordMapper.json;
+                    p80 module = json.b;
                     result = (FuelPricesDto) json.decode((KSerializer) FuelPricesDto.Companion.serializer(), fuelPricesJson);
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
@@ -110,15 +110,15 @@ public abstract class OpeningHoursParser {
             } else {
                 Object result;
                 try {
-                    JsonCodecBase json = RecordMapper.json;
-                    CodecModule module = json.module;
-                    result = (ChargingDto) json.decode((KSerializer) ChargingDto.Companion.serializer(), chargingJson);
+                    s05 json = RecordMapper.json;
+                    p80 module = json.b;
+                    result = (ChargingInfoDto) json.decode((KSerializer) ChargingInfoDtoSerializer.INSTANCE, chargingJson);
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                ChargingDto dto = (ChargingDto) (result instanceof kotlin.Result.Failure ? null : result);
+                ChargingInfoDto dto = (ChargingInfoDto) (result instanceof kotlin.Result.Failure ? null : result);
                 if (dto != null) {
-                    chargingInfo = new ChargingInfo(dto.maxPowerKw, dto.connectors, dto.network);
+                    chargingInfo = new ChargingInfo(dto.maxPowerKw, dto.pointCount, dto.fee);
                 } else {
                     chargingInfo = null;
                 }
@@ -133,7 +133,7 @@ public abstract class OpeningHoursParser {
             } else {
                 streetViewDetails = null;
             }
-            return new Entry(id, name, placeCategory, address, geoPoint, openingHours, description, municipality, nearestTown, locality, phone, website, operatorName, fuelPrices, chargingInfo, placeDetails, streetViewDetails, localizedText, verifiziert, hervorgehoben, betriebStand);
+            return new ServicePoint(id, name, placeCategory, address, geoPoint, openingHours, description, municipality, nearestTown, locality, phone, website, operatorName, fuelPrices, chargingInfo, placeDetails, streetViewDetails, localizedText, verifiziert, hervorgehoben, betriebStand);
         }
         return null;
     }

@@ -5,7 +5,7 @@ import unnamed.CoroutineContexts as DispatcherDefaults
 import unnamed.DatabaseHost as LocaleProvider
 
 class ParkingRepository(
-    val database: AppDatabase
+    @JvmField val database: AppDatabase
 ) : ParkingSource {
 
     override suspend fun nearbyParking(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
+class PlaceSearchService(@JvmField val dataSource: PlaceCatalog3): PlaceSearchSource {
 
     override suspend fun searchNear(
         categories: Set<PlaceCategory4>,
@@ -22,13 +22,13 @@ class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
                 async { findInSet(setOf(category)).getOrThrow() }
             }.awaitAll().flatten()
         }
-        PlaceListLoader.nearbyPlaces(places, location, radius)
+        PlaceSearchQueries.nearbyPlaces(places, location, radius)
     }
 
     // Failures other than cancellation come back as a failed Result.
     override suspend fun find(set: Set<PlaceCategory4>) = try {
         Result.success(withContext(Dispatchers.Default) {
-            ScreenLambda3.find(this@PlaceSearchService, set)
+            PlaceSearchQueries.find(this@PlaceSearchService, set)
         })
     } catch (e: CancellationException) {
         // Rethrown so that cancelling the caller still cancels it. The Throwable branch would
@@ -40,7 +40,7 @@ class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
 
     override suspend fun findList(set: Set<PlaceCategory4>) = try {
         Result.success(withContext(Dispatchers.Default) {
-            ScreenLambda3.findList(this@PlaceSearchService, set)
+            PlaceSearchQueries.findList(this@PlaceSearchService, set)
         })
     } catch (e: CancellationException) {
         throw e
@@ -50,7 +50,7 @@ class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
 
     override suspend fun findInSet(set: Set<PlaceCategory4>) = try {
         Result.success(withContext(Dispatchers.Default) {
-            ScreenLambda3.findInSet(this@PlaceSearchService, set)
+            PlaceSearchQueries.findInSet(this@PlaceSearchService, set)
         })
     } catch (e: CancellationException) {
         throw e
@@ -62,14 +62,14 @@ class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
      * Unlike the Result-returning methods, any exception from prefetch propagates to the caller.
      */
     override suspend fun prefetch() = withContext(Dispatchers.Default) {
-        PrefetchLambda.prefetch(this@PlaceSearchService)
+        PlaceSearchQueries.prefetch(this@PlaceSearchService)
     }
 
     override suspend fun loadAll() = try {
         Result.success(withContext(Dispatchers.Default) {
             // Loads the fixed six categories in CATEGORIES, whatever the caller has searched
             // before.
-            LoadAllLambda.findInSet(this@PlaceSearchService, CATEGORIES)
+            PlaceSearchQueries.findInSet(this@PlaceSearchService, CATEGORIES)
         })
     } catch (e: CancellationException) {
         throw e
@@ -78,12 +78,12 @@ class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
     }
 
     override suspend fun preload() = withContext(Dispatchers.Default) {
-        PrefetchLambda.preload(this@PlaceSearchService)
+        PlaceSearchQueries.preload(this@PlaceSearchService)
     }
 
     override suspend fun loadAllFlow() = try {
         Result.success(withContext(Dispatchers.Default) {
-            LoadAllLambda.restore(this@PlaceSearchService)
+            PlaceSearchQueries.restore(this@PlaceSearchService)
         })
     } catch (e: CancellationException) {
         throw e
@@ -95,7 +95,7 @@ class PlaceSearchService(private val dataSource: PlaceCatalog3): TaxiSearch {
      * Exceptions from the lookup propagate, as in prefetch and preload.
      */
     override suspend fun findByKey(key: String) = withContext(Dispatchers.Default) {
-        SuspendCallContinuation.findById(this@PlaceSearchService, key)
+        PlaceSearchQueries.findById(this@PlaceSearchService, key)
     }
 
     companion object {

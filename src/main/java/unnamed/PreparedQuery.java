@@ -14,6 +14,23 @@ public interface PreparedQuery extends AutoCloseable {
 
     long getLong(int columnIndex);
 
+    void bindLong(int index, long value);
+
+    void bindBlob(int index, byte[] value);
+
+    String getText(int columnIndex);
+
+    byte[] getBlob(int columnIndex);
+
+    int getColumnCount();
+
+    String getColumnName(int columnIndex);
+
+    /** Runs a statement that returns no rows. */
+    default void execute() {
+        step();
+    }
+
     @Override
     void close();
 }

@@ -222,10 +222,10 @@ public final class RouteMapper implements rk3 {
                     }
                 case 23:
                     {
-                        SqlConnection connection = (SqlConnection) arg;
+                        StatementFactory connection = (StatementFactory) arg;
                         // DISTINCT leaves one row per id. The statement is closed in the finally
                         // block, even when step or getText throws.
-                        SqlStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                        PreparedQuery statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                         ArrayList list;
                         try {
                             list = new ArrayList<>();

@@ -7,14 +7,60 @@ package unnamed;
 public final class ServicePoint {
     public final String id;
     public final ServiceCategory category;
+    /** The place's data, as OpeningHoursParser.toPlace builds it from a service entry; null when only the id is known. */
+    public final String title;
+    public final String address;
+    public final GeoPoint location;
+    public final OpeningHours hours;
+    public final String description;
+    public final String municipality;
+    public final String nearestTown;
+    public final String locality;
+    public final String phone;
+    public final String website;
+    public final String operatorName;
+    public final FuelPrices fuelPrices;
+    public final ChargingInfo charging;
+    public final MediaImage image;
+    public final MediaImage streetView;
+    public final LocalizedText longText;
+    public final boolean verified;
+    public final boolean highlighted;
+    public final String operatingStatus;
 
     public ServicePoint(String id) {
         this(id, null);
     }
 
     public ServicePoint(String id, ServiceCategory category) {
+        this(id, null, category, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null);
+    }
+
+    public ServicePoint(String id, String title, ServiceCategory category, String address, GeoPoint location, OpeningHours hours,
+                        String description, String municipality, String nearestTown, String locality, String phone, String website,
+                        String operatorName, FuelPrices fuelPrices, ChargingInfo charging, MediaImage image, MediaImage streetView,
+                        LocalizedText longText, boolean verified, boolean highlighted, String operatingStatus) {
         this.id = id;
+        this.title = title;
         this.category = category;
+        this.address = address;
+        this.location = location;
+        this.hours = hours;
+        this.description = description;
+        this.municipality = municipality;
+        this.nearestTown = nearestTown;
+        this.locality = locality;
+        this.phone = phone;
+        this.website = website;
+        this.operatorName = operatorName;
+        this.fuelPrices = fuelPrices;
+        this.charging = charging;
+        this.image = image;
+        this.streetView = streetView;
+        this.longText = longText;
+        this.verified = verified;
+        this.highlighted = highlighted;
+        this.operatingStatus = operatingStatus;
     }
 
     @Override

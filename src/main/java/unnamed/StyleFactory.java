@@ -10,7 +10,7 @@ public final class StyleFactory implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gm3 composer = (gm3) composerArg;
+        gm3 composer = gm3.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();

@@ -55,13 +55,13 @@ val PersistedState.quietHours: Int get() = countdownStunde
  * PersistedState under the names buildTripInfo reads: the stored values that MallorcaUiState's
  * starting-state constructor takes (savedEntries, inselrolle, reisefunktionenZeigen, vorlieben).
  */
-val PersistedState.stops: List<*> get() = savedEntries
+val PersistedState.stops: List<Any?> get() = savedEntries
 val PersistedState.storedMode: String? get() = inselrolle
 val PersistedState.offlineMode: Boolean get() = reisefunktionenZeigen
 val PersistedState.listState: Preferences? get() = vorlieben
 
 /** A trip day's entries are its stops. */
-val TripDay.entries: List<*> get() = stops
+val TripDay.entries: List<Any?> get() = stops
 
 /** The stored island role (its enum name) as the IslandRole; an unknown or missing name gives null. */
 object ModeTranslator {
@@ -79,12 +79,6 @@ object OsUtils {
             ?: trips.filter { it.startDate > date }.minByOrNull { it.startDate }
             ?: if (orLastEnded) trips.maxByOrNull { it.endDate } else null
 }
-
-// A planned notice is DateRuleCalculator's DayHint: hour, minute, its date and its target (the note).
-typealias PlannedNotice = DayHint
-
-val DayHint.date: String get() = value
-val DayHint.target: String? get() = note
 
 /** The trip the notices are planned for, and the trip that ended the day before (NoticePlanner.phaseOf). */
 data class TripSelection(val trip: Trip2?, val phase: Trip2?)

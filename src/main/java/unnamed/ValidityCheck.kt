@@ -19,6 +19,7 @@ import androidx.compose.animation.core.AnimationVector1D as AnimVector
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.copy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.Job as NodeScope
 import unnamed.j70 as InstallationRecord
 import unnamed.ArrayListSerializer as ListCodec
@@ -27,6 +28,18 @@ import unnamed.kk6 as MediaEventListener
 import unnamed.ot5 as LoadEvent
 import unnamed.vj6 as MediaData
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.PackTimestampSearcher as TimestampSearcher
+import unnamed.TimestampSearchResult as SeekResult
+import unnamed.CancelHandle as Cancellable
+import unnamed.PointBounds as Bounds
+import unnamed.MediaSourceHolder as PlanPriority
+import unnamed.MediaEventTarget as Rect2
+import unnamed.OffsetSettle as FadeFunction
+import kotlinx.coroutines.launch
+import unnamed.ObservedChanges as Listener
+import unnamed.KeyConverter as Converter
+import java.util.concurrent.atomic.AtomicInteger as SwitchFunction
+import java.util.concurrent.atomic.AtomicInteger as StateCounter
 import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.wearable.Asset
@@ -689,13 +702,10 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
      */
     fun applyOffset(f: Float, e: DensityConverter, cl: TaskScope) {
         if (f <= e.dpToPx(1.0f)) return
-        val snapshot = WeatherKt.currentSnapshot()
-        val observer = snapshot?.readObserver()
         // The current value is read outside snapshot observation so that the read does not
-        // subscribe the caller. The previous snapshot state is restored in finally, even on
+        // subscribe the caller. The previous snapshot state is restored afterwards, even on
         // failure.
-        val previous = WeatherKt.enterNonObservable(snapshot)
-        try {
+        Snapshot.withoutReadObservation {
             val currentValue = ((secondary as ForecastHour<Float, AnimVector>).valueState.value as Number).toFloat()
             val i1 = primary as NodeScope?
             i1?.cancel(null)
@@ -707,9 +717,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
             } else {
                 ForecastHour(Float.VectorConverter, -f)
             }
-            primary = SuspendUtil.launch(cl, null, null, FadeFunction(this, null, 18.toByte()), 3)
-        } finally {
-            WeatherKt.restoreSnapshot(snapshot, previous, observer)
+            primary = cl.launch(block = FadeFunction(this, null, 18.toByte()))
         }
     }
 
@@ -1029,7 +1037,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         // from the mapper becomes the error "antwort_unlesbar".
         if (oe.isSuccessful()) {
             if (body == null) {
-                body = JsonMap(emptyMap())
+                body = JsonMap(emptyMap<Any?, Any?>())
             }
             val value = rk(body) ?: return TripError(status, "antwort_unlesbar", null, null)
             return TripSuccess(value)
@@ -1044,7 +1052,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
             return NotMember
         }
         if (status == 429) {
-            val waitValue = body?.get("warte")
+            val waitValue = body?.get("warte") as JsonElement?
             // The wait time defaults to 60 when "warte" is missing or is not an integer.
             val waitSeconds = (if (waitValue != null) JsonElements.intOrNull(JsonElements.asPrimitive(waitValue)) else null)
                 ?: 60
@@ -1100,7 +1108,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         val dc = ProtobufWriter(stream, i, secondary as HashMap<Any?, Any?>)
         // The encoder is looked up by exact runtime class, so a subclass without its own entry
         // throws DataException.
-        val encoder = i[o.javaClass] as SerializerHolder15?
+        val encoder = i[o.javaClass] as ObjectEncoder?
             ?: throw DataException("No encoder for " + o.javaClass)
         encoder.encode(o, dc)
     }
