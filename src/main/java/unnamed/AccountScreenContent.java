@@ -116,13 +116,13 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 0, null, null, composer, 24576, 48, 259946);
                         TextAppearance smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                         LocalKey localPalette = PaletteLocals.LOCAL;
-                        Texts.Text(detailText, null, ((Palette) composer.consume(localPalette)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Texts.Text(detailText, null, ((ColorPalette) composer.consume(localPalette)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, smallStyle, composer, 0, 0, 131066);
                         // The column node closes first and the row node second, in reverse of the
                         // order they were opened, so the divider below is a sibling of the row.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        Dividers.HorizontalDivider(Paddings.paddingHv(modifiers, 16.0F, 4.0F), 0.0F, ColorValues.copy(((Palette) composer.consume(localPalette)).divider, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 6,
+                        Dividers.HorizontalDivider(Paddings.paddingHv(modifiers, 16.0F, 4.0F), 0.0F, ColorValues.copy(((ColorPalette) composer.consume(localPalette)).divider, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 6,
                                 2);
                         Screen meer = Screen.MEER;
                         EmptySlot empty = RememberSlots.EMPTY;
@@ -338,7 +338,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 composer.startReplaceGroup(-998433551);
                                 String label = AppHelpersKt.stringRes((TextResource) AgendaStrings.sectionLabel.getValue(), composer, 0);
                                 TextAppearance mediumStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
-                                long labelColor = ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText;
+                                long labelColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).secondaryText;
                                 Texts.Text(label, Paddings.paddingHv(rowModifier, 20.0F, 6.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, mediumStyle, composer, 0, 0, 131064);
                                 composer.endGroup(false);

@@ -30,6 +30,9 @@ public final class AppPalette {
     public final long labelStart;
     public final long labelEnd;
     public final long labelText;
+    /** The header gradient's ends under the names the gradient backgrounds read them by. */
+    public final long start;
+    public final long end;
 
     /** The thirteen colours again, a to m in constructor order, as the generated screens read them. */
     public final long a;
@@ -65,6 +68,8 @@ public final class AppPalette {
         this.labelStart = accent;
         this.labelEnd = accentStrong;
         this.labelText = onAccent;
+        this.start = gradientStart;
+        this.end = gradientEnd;
         this.a = gradientStart;
         this.b = gradientEnd;
         this.c = headerContent;

@@ -1226,7 +1226,7 @@ public abstract class AppUtil {
             upper.getClass();
             k9b style = ((Typography) gm.consume(TypographyLocals.LOCAL)).labelStyle;
             Weight weight = Weight.EMPHASIS;
-            TextViews.text(upper, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextViews.text(upper, null, ((ColorPalette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     gm, 1572864, 0, 131002);
         } else {
             gm.skipToGroupEnd();
@@ -1263,7 +1263,7 @@ public abstract class AppUtil {
         int i2 = i1 | (gm.changed(list) ? 4 : 2) | (gm.changed(trip) ? 32 : 16) | (gm.changedInstance(day) ? 256 : 128) | (gm.changed(s) ? 2048 : 1024)
                 | (gm.changed(list1) ? 16384 : 8192) | (gm.changedInt(i) ? 131072 : 65536) | (gm.changedInstance(onConfirm) ? 8388608 : 4194304);
         if (gm.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
-            Palette palette = (Palette) gm.consume(Palettes.LOCAL);
+            ColorPalette palette = (ColorPalette) gm.consume(Palettes.LOCAL);
             TitleAndBody(Resources.string((StringRes) SelectionStrings.title.getValue(), gm, 0),
                     PluralResources.pluralString((PluralResource) Plurals.selectedStops.getValue(), list1.size(), new Object[]{list1.size()}, gm, 0), gm, 0);
             ColumnPolicy tripPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorUtil((byte) 9)), start, gm, 6);
@@ -1350,7 +1350,7 @@ public abstract class AppUtil {
             boolean changed = ((i2 & 0x380) == 256 || gm.changedInstance(day)) | tripChanged | gm.changed(palette) | (i2 & 0x1c00) == 2048;
             Object o = gm.rememberedValue();
             Object dayContent;
-            Palette palette2;
+            ColorPalette palette2;
             if (!changed && o != empty) {
                 dayContent = o;
                 palette2 = palette;
@@ -1406,7 +1406,7 @@ public abstract class AppUtil {
                     }
                 }
                 k9b hintStyle = ((Typography) gm.consume(typeKey)).captionStyle;
-                TextViews.text(hint, null, ((Palette) gm.consume(Palettes.LOCAL)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextViews.text(hint, null, ((ColorPalette) gm.consume(Palettes.LOCAL)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, gm, 0, 0, 131066);
                 gm.endGroup(false);
             } else {
@@ -1576,7 +1576,7 @@ public abstract class AppUtil {
      * border.
      */
     public static final BorderStroke defaultCardBorder(UiComposer gm) {
-        if (UiHelpers.luminance(((Palette) gm.consume(Palettes.LOCAL)).background) < 0.5F) {
+        if (UiHelpers.luminance(((ColorPalette) gm.consume(Palettes.LOCAL)).background) < 0.5F) {
             ColorValue[] colors = new ColorValue[2];
             long shadow = ColorValue.SHADOW;
             long top = ColorValue.copy(shadow, 0.14F, 0.0F, 0.0F, 0.0F, 14);
@@ -1737,7 +1737,7 @@ public abstract class AppUtil {
             Number month = StringParsing.toIntOrNull(10, s.substring(5, 7));
             ModifierChain clipped = ModifierUtils.clip(Sizes.size(EmptyModifier.INSTANCE, width, height), Shapes.rounded(10.0F));
             CompositionKey paletteKey = Palettes.LOCAL;
-            ModifierChain background = UiDefaults.background(clipped, ((Palette) gm.consume(paletteKey)).badgeBackground, Shapes.RECTANGLE);
+            ModifierChain background = UiDefaults.background(clipped, ((ColorPalette) gm.consume(paletteKey)).badgeBackground, Shapes.RECTANGLE);
             HorizontalBias center = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = Columns.columnPolicy(Arrangements.CENTER, center, gm, 54);
             int hashCode = Long.hashCode(gm.compoundKeyHash);
@@ -1761,7 +1761,7 @@ public abstract class AppUtil {
             CompositionKey typeKey = TypographyLocals.LOCAL;
             k9b title = ((Typography) gm.consume(typeKey)).titleStyle;
             Weight weight = Weight.EMPHASIS;
-            TextViews.text(dayText, null, ((Palette) gm.consume(paletteKey)).badgeText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
+            TextViews.text(dayText, null, ((ColorPalette) gm.consume(paletteKey)).badgeText, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     1572864, 0, 131002);
             // An unparsable month hides the month line instead of failing.
             if (month == null) {
@@ -1772,7 +1772,7 @@ public abstract class AppUtil {
                 // The month name is cut to its first 3 characters.
                 String monthText = StringTrim.take(3, MonthNames.name(month.intValue(), gm));
                 k9b small = ((Typography) gm.consume(typeKey)).smallLabelStyle;
-                TextViews.text(monthText, null, ((Palette) gm.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextViews.text(monthText, null, ((ColorPalette) gm.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         small, gm, 0, 0, 131066);
                 gm.endGroup(false);
             }
@@ -1899,7 +1899,7 @@ public abstract class AppUtil {
         int i2 = i1 | (gm.changed(trip) ? 4 : 2) | (gm.changedInstance(day) ? 32 : 16) | (gm.changedInt(i) ? 256 : 128) | (gm.changedBoolean(z) ? 2048 : 1024)
                 | (gm.changedInstance(onConfirm) ? 1048576 : 524288);
         if (gm.shouldExecute(i2 & 1, (i2 & 0x92493) != 599186)) {
-            Palette palette = (Palette) gm.consume(Palettes.LOCAL);
+            ColorPalette palette = (ColorPalette) gm.consume(Palettes.LOCAL);
             DaylightPhase weekday = DateUtils.weekdayOf(date);
             String weekdayName;
             // An unknown weekday leaves the weekday part of the header empty.
@@ -2037,7 +2037,7 @@ public abstract class AppUtil {
             } else {
                 gm.startReplaceGroup(-104926976);
                 PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
-                buttonColors = ButtonStyles.defaultColors((Palette) gm.consume(Palettes.LOCAL));
+                buttonColors = ButtonStyles.defaultColors((ColorPalette) gm.consume(Palettes.LOCAL));
             }
             gm.endGroup(false);
             ListFactory.primaryButton(onConfirm, confirmModifier, false, null, buttonColors, null, null,
@@ -2584,7 +2584,7 @@ public abstract class AppUtil {
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
             k9b body = ((Typography) gm.consume(typeKey)).bodyStyle;
-            TextViews.text(trend, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(trend, null, ((ColorPalette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body, gm, i1 >> 3 & 0xe, 0, 131066);
             gm.endGroup(true);
         } else {
@@ -2896,10 +2896,10 @@ public abstract class AppUtil {
             long color;
             if (done) {
                 gm.startReplaceGroup(1696654148);
-                color = ((Palette) gm.consume(Palettes.LOCAL)).accent;
+                color = ((ColorPalette) gm.consume(Palettes.LOCAL)).accent;
             } else {
                 gm.startReplaceGroup(1696655334);
-                color = ((Palette) gm.consume(Palettes.LOCAL)).primary;
+                color = ((ColorPalette) gm.consume(Palettes.LOCAL)).primary;
             }
             gm.endGroup(false);
             TextViews.text(text, null, color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, gm, 1572864, 0,
@@ -3027,7 +3027,7 @@ public abstract class AppUtil {
             i1 |= gm.changedInstance(content) ? 256 : 128;
         }
         if (gm.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            Palette palette = (Palette) gm.consume(Palettes.LOCAL);
+            ColorPalette palette = (ColorPalette) gm.consume(Palettes.LOCAL);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain background = UiDefaults.background(ModifierUtils.clip(Sizes.heightIn(Sizes.fillMaxWidth(modifier, 1.0F), 60.0F, 0.0F, 2), Shapes.rounded(16.0F)),
                     z ? palette.selectedBackground : palette.unselectedBackground, Shapes.RECTANGLE);
@@ -3186,7 +3186,7 @@ public abstract class AppUtil {
             TextViews.text(section, null, 0L, null, 0L, null, Weight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, gm,
                     i1 & 0xe | 0x180000, 0, 131006);
             k9b caption = ((Typography) gm.consume(typeKey)).captionStyle;
-            TextViews.text(trend, null, ((Palette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextViews.text(trend, null, ((ColorPalette) gm.consume(Palettes.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, gm, i1 >> 3 & 0xe, 0, 131066);
             gm.endGroup(true);
         } else {
@@ -3451,11 +3451,11 @@ public abstract class AppUtil {
      * Reads id, seq, from and to for each row, narrowing the long ids to int. The returned list is
      * read-only.
      */
-    public static final List readRows(Cursor2 cursor2) {
-        int w = SQLiteHelper.columnIndexOf(cursor2, "id");
-        int w2 = SQLiteHelper.columnIndexOf(cursor2, "seq");
-        int w3 = SQLiteHelper.columnIndexOf(cursor2, "from");
-        int w4 = SQLiteHelper.columnIndexOf(cursor2, "to");
+    public static final List readRows(PreparedQuery cursor2) {
+        int w = StatementUtils.columnIndexOf(cursor2, "id");
+        int w2 = StatementUtils.columnIndexOf(cursor2, "seq");
+        int w3 = StatementUtils.columnIndexOf(cursor2, "from");
+        int w4 = StatementUtils.columnIndexOf(cursor2, "to");
         ItemListBuilder builder = ListFactory.createListBuilder();
         while (cursor2.step()) {
             builder.add(new ForeignKeyRow((int) cursor2.getLong(w), (int) cursor2.getLong(w2), cursor2.getText(w3), cursor2.getText(w4)));
@@ -3531,14 +3531,14 @@ public abstract class AppUtil {
         return VariantStyle.SECONDARY;
     }
 
-    public static final IndexInfo readIndexColumns(SqlDatabase sqlDatabase, String str, boolean z) {
-        Cursor2 v = sqlDatabase.prepare("PRAGMA index_xinfo(`" + str + "`)");
+    public static final IndexInfo readIndexColumns(StatementFactory sqlDatabase, String str, boolean z) {
+        PreparedQuery v = sqlDatabase.prepare("PRAGMA index_xinfo(`" + str + "`)");
         IndexInfo indexInfo;
         try {
-            int w = SQLiteHelper.columnIndexOf(v, "seqno");
-            int w2 = SQLiteHelper.columnIndexOf(v, "cid");
-            int w3 = SQLiteHelper.columnIndexOf(v, "name");
-            int w4 = SQLiteHelper.columnIndexOf(v, "desc");
+            int w = StatementUtils.columnIndexOf(v, "seqno");
+            int w2 = StatementUtils.columnIndexOf(v, "cid");
+            int w3 = StatementUtils.columnIndexOf(v, "name");
+            int w4 = StatementUtils.columnIndexOf(v, "desc");
             if (w == -1 || w2 == -1 || w3 == -1 || w4 == -1) {
                 indexInfo = null;
             } else {

@@ -56,4 +56,8 @@ public final class Assertions {
     public static RuntimeException fail(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    public static RuntimeException fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2990,7 +2990,7 @@ public abstract class AudioViewsKt {
                 composer.startReplaceGroup(-531147455);
                 String notice = StringResources.stringResource((StringRes) AppStrings.compiledNotice.getValue(), composer, 0);
                 TextStyle2 noticeStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
-                Texts.text(notice, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L, null,
+                Texts.text(notice, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -3024,7 +3024,7 @@ public abstract class AudioViewsKt {
                     KeyHashes.apply(selectorKeyHash, composer, setCompositeKeyHash, composer);
                     Updaters.set(setModifier, composer, selectorModifier);
                     IconImage dropdownIcon = AppIcons.dropdown();
-                    long tint = ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant;
+                    long tint = ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant;
                     IconView.show(dropdownIcon, null, Sizes.size(emptyModifier, 18.0F), tint, composer, 432, 0);
                     Scrolling.SelectorHost(ComposableLambdas.remember(1758009132,
                             new SelectorLambda(variantList, selected, onDateClick, (byte) 16), composer), composer, 6);
@@ -3116,7 +3116,7 @@ public abstract class AudioViewsKt {
                             0x30000 | dirty >> 6 & 0x1c00);
                     String footer = StringResources.stringResource((StringRes) AppStrings.entriesFooter.getValue(), composer, 0);
                     TextStyle2 footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
-                    Texts.text(footer, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
+                    Texts.text(footer, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -3148,7 +3148,7 @@ public abstract class AudioViewsKt {
                     EntryList.show(entries, item.unit, onHourlyForecastClick, null, composer, dirty >> 9 & 0x380);
                     String footer = StringResources.stringResource((StringRes) AppStrings.listFooter.getValue(), composer, 0);
                     TextStyle2 footerStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
-                    Texts.text(footer, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
+                    Texts.text(footer, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     composer.end(true);
                     composer.end(false);
@@ -3327,7 +3327,7 @@ public abstract class AudioViewsKt {
                     composer.startReplaceGroup(-2023489936);
                     String copiedText = StringResources.stringResource((StringRes) ExtraStrings.copied.getValue(), composer, 0);
                     TextStyle2 copiedStyle = ((Typography) composer.consume(TypeLocals.current)).labelMedium;
-                    Texts.text(copiedText, null, ((Palette) composer.consume(PaletteLocals.current)).error, null, 0L, null,
+                    Texts.text(copiedText, null, ((ColorPalette) composer.consume(PaletteLocals.current)).error, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copiedStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -3371,7 +3371,7 @@ public abstract class AudioViewsKt {
                     String regionText = StringResources.formatResource((StringRes) ExtraStrings.regionFormat.getValue(),
                             new Object[]{regionName}, composer);
                     TextStyle2 regionStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
-                    Texts.text(regionText, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null,
+                    Texts.text(regionText, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regionStyle, composer, 0, 0,
                             131066);
                     composer.endReplaceGroup();
@@ -3382,7 +3382,7 @@ public abstract class AudioViewsKt {
                 composer.startReplaceGroup(-25427287);
                 String sourceNote = item.sourceNote;
                 TextStyle2 sourceStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
-                Texts.text(sourceNote, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
+                Texts.text(sourceNote, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -3398,7 +3398,7 @@ public abstract class AudioViewsKt {
                 String updatedText = StringResources.formatResource((StringRes) AppStrings.updatedFormat.getValue(),
                         new Object[]{updatedAt}, composer);
                 TextStyle2 updatedStyle = ((Typography) composer.consume(TypeLocals.current)).labelSmall;
-                Texts.text(updatedText, null, ((Palette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
+                Texts.text(updatedText, null, ((ColorPalette) composer.consume(PaletteLocals.current)).onSurfaceVariant, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -436,8 +436,8 @@ public abstract class CarPanelComposables {
                 long selectedColor = ColorValue.copy(labelColor, 0.16F, 0.0F, 0.0F, 0.0F, 14);
                 CompositionKey paletteKey = ColorSchemeLocals.LOCAL;
                 RadioControls.RadioButton(selected, onSelect, label, null, false, null, null, null,
-                        RadioColors.colors(selectedColor, labelColor, ((Palette) composer.consume(paletteKey)).primary,
-                                ((Palette) composer.consume(paletteKey)).onPrimary, 0L, composer, 3452), null, null,
+                        RadioColors.colors(selectedColor, labelColor, ((ColorPalette) composer.consume(paletteKey)).primary,
+                                ((ColorPalette) composer.consume(paletteKey)).onPrimary, 0L, composer, 3452), null, null,
                         composer, 384, 0, 3832);
             }
             // Closes the loop group, then the speed row node.
@@ -479,7 +479,7 @@ public abstract class CarPanelComposables {
                     "hoehe", composer, (dirty & 0xe | 0x1b0) & 0xe | 0x6180, 8);
             // Fill fraction of the bar, 1445 being the full height
             float fraction = MathUtils.clampFloat(((Number) animatedHeight.getValue()).intValue() / 1445.0F, 0.0F, 1.0F);
-            long primary = ((Palette) composer.consume(ColorSchemeLocals.LOCAL)).primary;
+            long primary = ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL)).primary;
             // Black at 42% alpha behind the bar, inside corners of radius 18.
             long background = ColorValue.copy(ColorValue.BLACK, 0.42F, 0.0F, 0.0F, 0.0F, 14);
             // dirty >> 3 & 0xe moves the modifier bits from slot 1 to slot 0, the slot of

@@ -88,7 +88,7 @@ public class ColorScheme2 {
      * mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText,
      * iconColor, iconTint, chipContent are onSurfaceVariant; titleColor, textColor, textPrimary, textStrong, bodyText,
      * headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText,
-     * baseColor, liberatorInk, emphasis are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
+     * baseColor, liberatorInk, emphasis, heading are onSurface; surfaceColor, badgeText, liberatorPaper are surface;
      * backgroundColor is background; buttonBackground, primaryColor, primaryText, checkColor,
      * progressColor are primary; secondaryColor is secondary; containerColor, cardBackground, cardSurface,
      * cardColor, tileBackground are surfaceContainer; hintBackground, chipBackground, mutedBackground,
@@ -98,10 +98,12 @@ public class ColorScheme2 {
      * are tertiary; onAccent is onTertiary; accentBackground, surfaceAccent are tertiaryContainer;
      * selectedContainer, track, trackColor are secondaryContainer; selectedLabel, selectedText are
      * onSecondaryContainer; errorColor is error; errorContainerColor is errorContainer; badgeColor and
-     * scrimColor are scrim; sheetBackground is surfaceContainerLow.
+     * scrimColor are scrim; sheetBackground is surfaceContainerLow; selectedBackground is
+     * primaryContainer, unselectedBackground surfaceContainer, mutedOutline outlineVariant and warning
+     * error.
      */
     public final long secondaryText, secondaryTextColor, muted, mutedColor, mutedText, subtle, subtleText, textSecondary, textMuted, mutedTextColor, onSurfaceVariantText, iconColor, iconTint, chipContent;
-    public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk, emphasis;
+    public final long titleColor, textColor, textPrimary, textStrong, bodyText, headlineColor, contentColor, primaryContent, onSurfaceValue, onSurfaceText, unselectedText, baseColor, liberatorInk, emphasis, heading;
     public final long surfaceColor, badgeText, liberatorPaper;
     public final long backgroundColor;
     public final long buttonBackground, primaryColor, primaryText, checkColor, progressColor;
@@ -121,6 +123,7 @@ public class ColorScheme2 {
     public final long errorContainerColor;
     public final long badgeColor, scrimColor;
     public final long sheetBackground;
+    public final long selectedBackground, unselectedBackground, mutedOutline, warning;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest) {
         this.primary = primary;
@@ -198,7 +201,7 @@ public class ColorScheme2 {
         this.mutedContent = onSurfaceVariant;
         this.borderColor = outlineVariant;
         this.secondaryText = this.secondaryTextColor = this.muted = this.mutedColor = this.mutedText = this.subtle = this.subtleText = this.textSecondary = this.textMuted = this.mutedTextColor = this.onSurfaceVariantText = this.iconColor = this.iconTint = this.chipContent = onSurfaceVariant;
-        this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = this.emphasis = onSurface;
+        this.titleColor = this.textColor = this.textPrimary = this.textStrong = this.bodyText = this.headlineColor = this.contentColor = this.primaryContent = this.onSurfaceValue = this.onSurfaceText = this.unselectedText = this.baseColor = this.liberatorInk = this.emphasis = this.heading = onSurface;
         this.surfaceColor = this.badgeText = this.liberatorPaper = surface;
         this.backgroundColor = background;
         this.buttonBackground = this.primaryColor = this.primaryText = this.checkColor = this.progressColor = primary;
@@ -218,5 +221,9 @@ public class ColorScheme2 {
         this.errorContainerColor = errorContainer;
         this.badgeColor = this.scrimColor = scrim;
         this.sheetBackground = surfaceContainerLow;
+        this.selectedBackground = primaryContainer;
+        this.unselectedBackground = surfaceContainer;
+        this.mutedOutline = outlineVariant;
+        this.warning = error;
     }
 }

@@ -179,7 +179,7 @@ public final class ComposeLambda8 implements fl3 {
                     Shape badgeShape = Shapes.rounded(10.0f);
                     LocalKey paletteKey = PaletteLocals.palette;
                     // Badge surface with 10f rounded corners, colored from the palette.
-                    Surfaces.surface(null, badgeShape, ((Palette) $composer8.consume(paletteKey)).containerColor, ((Palette) $composer8.consume(paletteKey)).contentColor, 0.0f, 0.0f, null, AudioViewsKt.SURFACE_CONTENT, $composer8, 12582912, 113);
+                    Surfaces.surface(null, badgeShape, ((ColorPalette) $composer8.consume(paletteKey)).containerColor, ((ColorPalette) $composer8.consume(paletteKey)).contentColor, 0.0f, 0.0f, null, AudioViewsKt.SURFACE_CONTENT, $composer8, 12582912, 113);
                     // The text column takes weight 1 with fill, so it gets whatever row width the
                     // badge leaves.
                     WeightModifier weight = new WeightModifier(1.0f, true);

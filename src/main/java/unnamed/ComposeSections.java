@@ -381,7 +381,7 @@ public abstract class ComposeSections {
         $composer.startRestartGroup(131124000);
         int dirty = ($composer.changed(selected) ? 4 : 2) | $changed | ($composer.changed(label) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            GradientColors gradient = (GradientColors) $composer.consume(GradientLocals.LOCAL);
+            AppPalette gradient = (AppPalette) $composer.consume(GradientLocals.LOCAL);
             float width = itemWidth;
             float height = itemHeight;
             Modifier2 sized = LayoutModifiers.requiredSizeIn(Modifiers2.EMPTY, width, height);
@@ -446,7 +446,7 @@ public abstract class ComposeSections {
         $composer.startRestartGroup(1074742895);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Color[] colorArr = new Color[2];
-            GradientColors gradient = (GradientColors) $composer.consume(GradientLocals.LOCAL);
+            AppPalette gradient = (AppPalette) $composer.consume(GradientLocals.LOCAL);
             FillSizeModifier fillSize = LayoutModifiers.FILL_SIZE;
             long start = gradient.start;
             colorArr[0] = new Color(start);
@@ -946,7 +946,7 @@ public abstract class ComposeSections {
         $composer.startRestartGroup(-259795608);
         int dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            GradientColors gradient = (GradientColors) $composer.consume(GradientLocals.LOCAL);
+            AppPalette gradient = (AppPalette) $composer.consume(GradientLocals.LOCAL);
             Surfaces.surface(null, RoundedCornerFactory.roundedCorner(16.0f), ((ColorScheme2) $composer.consume(ColorSchemeFactory.LocalColorScheme)).surface, 0L, 2.0f, 0.0f, null,
                     Callbacks.rememberLambda(731098563, new SectionHeaderLambda(label, gradient, onClick, (byte) 19), $composer), $composer, 12607488, 105);
         } else {
@@ -983,7 +983,7 @@ public abstract class ComposeSections {
         // Three slots (label, selected and onChange). 0x93 keeps the force bit plus their
         // unchanged bits.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            GradientColors gradient = (GradientColors) $composer.consume(GradientLocals.LOCAL);
+            AppPalette gradient = (AppPalette) $composer.consume(GradientLocals.LOCAL);
             RoundedCorner corner = RoundedCornerFactory.zeroCorner;
             long surfaceColor;
             if (selected) {

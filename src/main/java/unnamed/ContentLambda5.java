@@ -402,7 +402,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     // palette locals rather than through UiDefaults.
                     TextStyleSpec groupStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).groupLabel;
                     WeightSpec semiBold = WeightSpec.semiBold;
-                    TextLine.render(groupText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).primary, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextLine.render(groupText, null, ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).primary, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, groupStyle, composer, 1572864, 0, 131002);
                     composer.startGroup(-1692337165);
                     int entryCount = groupEntries.size();
@@ -444,7 +444,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 composer.startGroup(-922010909);
                 String busyText = StringExt.get((TextResource) StatusStrings.busyNotice.getValue(), composer, 0);
                 TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
-                TextLine.render(busyText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextLine.render(busyText, null, ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).highlight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -475,7 +475,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 composer.startGroup(-921739101);
                 String sourceText = StringExt.get(sourceLabel, composer, 0);
                 TextStyleSpec secondaryStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).secondary;
-                TextLine.render(sourceText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextLine.render(sourceText, null, ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -800,7 +800,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         LocalKey paletteKey = PaletteLocal.LOCAL;
                         // The heading uses a fixed 24 sp size, the display font family and the
                         // palette heading color instead of a typography style.
-                        TextLine.render(heading, null, ((Palette) composer.consume(paletteKey)).heading, null, headingSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextLine.render(heading, null, ((ColorPalette) composer.consume(paletteKey)).heading, null, headingSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 24576, 0, 261994);
                         String name = venue.getName();
                         LocalKey typographyKey = TypographyLocals.LOCAL;
@@ -809,7 +809,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                                 composer, 1572864, 24960, 110526);
                         String venueSubtitle = venue.subtitle();
                         TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyKey)).secondary;
-                        TextLine.render(venueSubtitle, null, ((Palette) composer.consume(paletteKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextLine.render(venueSubtitle, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node and then the header row node, innermost
                         // first.
@@ -878,7 +878,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             composer.startGroup(-1518729122);
                             String countText = StringExt.format((TextResource) CountStrings.moreResults.getValue(), new Object[]{(int) results.total}, composer);
                             TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
-                            TextLine.render(countText, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextLine.render(countText, null, ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -891,7 +891,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             composer.startGroup(-1518480316);
                             String emptyText = StringExt.get((TextResource) SearchStrings.noResults.getValue(), composer, 0);
                             TextStyleSpec emptyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
-                            long emptyColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText;
+                            long emptyColor = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).mutedText;
                             TextLine.render(emptyText, LayoutKit.paddingSymmetric(root, 0.0F, 16.0F, 1), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, emptyStyle, composer, 48, 0, 131064);
                             composer.endGroup(false);
@@ -945,7 +945,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             // with the palette card surface.
                             Modifier2 cardShape = Clipping.clip(WeightSize2.fillMaxWidth(root, 1.0F), Shapes.rounded(16.0F));
                             LocalKey palette = PaletteLocal.LOCAL;
-                            Modifier2 cardBackground = Backgrounds.background(cardShape, ((Palette) composer.consume(palette)).cardSurface, Shapes.RECTANGLE);
+                            Modifier2 cardBackground = Backgrounds.background(cardShape, ((ColorPalette) composer.consume(palette)).cardSurface, Shapes.RECTANGLE);
                             // The open handler is rebuilt when onOpenResult or the result changed;
                             // ResultLambdas variant 0 wraps them.
                             boolean openInvalid = composer.changed(onOpenResult) | composer.changedInstance(result);
@@ -1019,7 +1019,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             // whichever is null. When both are null, the line is an empty string.
                             String detailText = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{resultSubtitle, distanceText}), " \u00b7 ", null, null, null, 62);
                             TextStyleSpec detailStyle = ((Typography) composer.consume(typography)).secondary;
-                            TextLine.render(detailText, null, ((Palette) composer.consume(palette)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextLine.render(detailText, null, ((ColorPalette) composer.consume(palette)).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
                             composer.startGroup(-1523932265);
                             // Removes the shared features from this row. If that leaves nothing,
@@ -1073,7 +1073,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             TextStyleSpec featureStyle = ((Typography) composer.consume(typographyLocal)).caption;
                             WeightSpec medium = WeightSpec.medium;
                             LocalKey paletteLocal = PaletteLocal.LOCAL;
-                            long featureColor = ((Palette) composer.consume(paletteLocal)).primary;
+                            long featureColor = ((ColorPalette) composer.consume(paletteLocal)).primary;
                             // The feature line combines a 10 sp size, the caption's own size and a
                             // 0.25 em letter spacing in one TextSizing.
                             long featureSize = TextUnits.sp(10);
@@ -1101,8 +1101,8 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             ComposeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             Shape actionShape = Shapes.rounded(10.0F);
-                            long actionColor = ((Palette) composer.consume(paletteLocal)).primary;
-                            long actionContentColor = ((Palette) composer.consume(paletteLocal)).onPrimary;
+                            long actionColor = ((ColorPalette) composer.consume(paletteLocal)).primary;
+                            long actionContentColor = ((ColorPalette) composer.consume(paletteLocal)).onPrimary;
                             Modifier2 actionSize = WeightSize2.heightIn(root, 40.0F, 0.0F, 2);
                             RoleSpec role = new RoleSpec(0);
                             // The action handler is rebuilt when onResultAction or the result
@@ -1124,7 +1124,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         composer.endGroup(false);
                         Spacers.spacer(composer, WeightSize2.height(root, 4.0F));
                         Shape moreShape = Shapes.rounded(12.0F);
-                        long accent = ((Palette) composer.consume(PaletteLocal.LOCAL)).accent;
+                        long accent = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).accent;
                         // The show-more surface is full width with a minimum height of 48. It
                         // calls onShowMore directly, without a remembered wrapper.
                         Surfaces.surface(UiBlocks.clickable(WeightSize2.heightIn(WeightSize2.fillMaxWidth(root, 1.0F), 48.0F, 0.0F, 2), false, null, new RoleSpec(0), onShowMore, 11), moreShape, accent, 0L,
@@ -1400,7 +1400,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             composer.startGroup(657257481);
                             String ownerText = TextFormats.ownerLabel(owner, label, composer);
                             TextStyleSpec ownerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).secondary;
-                            long ownerColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).mutedText;
+                            long ownerColor = ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).mutedText;
                             TextLine.render(ownerText, WeightSize2.widthIn(LayoutKit.paddingXY(root, 16.0F, 8.0F), 0.0F, 260.0F, 1), ownerColor, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ownerStyle, composer, 48, 0, 131064);
                             composer.endGroup(false);

@@ -71,6 +71,11 @@ public final class Effects {
         uv4.c(key, (Function1) effect, gm3.of(composer));
     }
 
+    /** DisposableEffect(key1, key2). */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, gm3.of(composer).real, 0);
+    }
+
     /** The scope that rememberCoroutineScope remembers: see uv4.u. */
     public static CoroutineScope coroutineScope(Object composer) {
         return uv4.u(gm3.of(composer));

@@ -15,6 +15,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A size too large for the packed layout constraints. */
+    public static void invalidSize() {
+        throw new IllegalArgumentException("Can't represent a size in Constraints");
+    }
+
     public static void illegalState() {
         throw new IllegalStateException();
     }

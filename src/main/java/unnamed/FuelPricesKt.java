@@ -137,7 +137,7 @@ public abstract class FuelPricesKt {
                 composer.beginReplaceGroup(-1920897886);
                 String emptyText = Strings.text((TextRes) FuelStrings.noPrices.getValue(), composer, 0);
                 StyleSpec body = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).body;
-                TextUi.Label(emptyText, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null,
+                TextUi.Label(emptyText, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                 composer.endGroup(false);
                 RestartScope scope = composer.finishRestartGroup();
@@ -228,11 +228,11 @@ public abstract class FuelPricesKt {
             LocalKey typography = TypographyLocals.KEY;
             StyleSpec caption = ((TextStyles) composer.readLocal(typography)).caption;
             LocalKey palette = PaletteLocal.KEY;
-            TextUi.Label(updatedText, null, ((Palette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L, null,
+            TextUi.Label(updatedText, null, ((ColorPalette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             String disclaimer = Strings.text((TextRes) FuelStrings.pricesDisclaimer.getValue(), composer, 0);
             StyleSpec small = ((TextStyles) composer.readLocal(typography)).small;
-            TextUi.Label(disclaimer, null, ((Palette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L, null,
+            TextUi.Label(disclaimer, null, ((ColorPalette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 131066);
             String sourceText = PlaceHelpers.sourceLabel(PlaceHelpers.sourceOf(prices), composer);
             // The source line is optional, and null hides it.
@@ -242,7 +242,7 @@ public abstract class FuelPricesKt {
             } else {
                 composer.beginReplaceGroup(-1999988953);
                 StyleSpec sourceStyle = ((TextStyles) composer.readLocal(typography)).small;
-                TextUi.Label(sourceText, null, ((Palette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L,
+                TextUi.Label(sourceText, null, ((ColorPalette) composer.readLocal(palette)).muted, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -373,7 +373,7 @@ public abstract class FuelPricesKt {
                 }
                 String text = Strings.text(resource, composer, 0);
                 StyleSpec caption = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).caption;
-                TextUi.Label(text, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).warning, null, 0L, null, null, null, 0L,
+                TextUi.Label(text, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).warning, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1118,7 +1118,7 @@ public abstract class FuelPricesKt {
                     Maps.Preview(userLocation, placeLocation, Semantics.apply(mapModifier, (Action1) describeMap), composer, 3072);
                     String distanceText = Distances.format(PlaceUi.distance(userLocation, placeLocation), composer);
                     StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
-                    TextUi.Label(distanceText, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null,
+                    TextUi.Label(distanceText, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 131066);
                     composer.finishReplaceGroup();
                 } else {
@@ -1693,7 +1693,7 @@ public abstract class FuelPricesKt {
             } else {
                 composer.beginReplaceGroup(-2023250759);
                 StyleSpec detail = ((TextStyles) composer.readLocal(TypographyLocals.KEY)).detail;
-                TextUi.Label(kindNote, null, ((Palette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null, 0L,
+                TextUi.Label(kindNote, null, ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).muted, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, detail, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1962,7 +1962,7 @@ public abstract class FuelPricesKt {
         String categoryName = Strings.text(CategoryNames.of(category), composer, 0);
         ServiceStatus status = entry.status;
         long statusColor = UiSingletons.statusColor(status, colors.positive, colors.negative, colors.neutral,
-                ((Palette) composer.readLocal(PaletteLocal.KEY)).muted);
+                ((ColorPalette) composer.readLocal(PaletteLocal.KEY)).muted);
         // Only state ordinal 2 adds a note. Ordinals 0 and 1 add none, and any other ordinal
         // throws.
         int ordinal = point.state.ordinal();

@@ -9,8 +9,17 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
 import com.nordanex.mallorcanow.R
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
 import java.util.LinkedHashMap
 import java.util.Locale
 
@@ -67,15 +76,15 @@ fun getBedIcon(): VectorIcon {
     val a1 = ComposeDefaults.defaultValue
     val list = ArrayList<Any?>(32)
     list.add(MoveToNode(112.0f, 168.0f))
-    list.add(RelativeMoveNode(80.0f))
+    list.add(VerticalTo(80.0f))
     list.add(HorizontalLineToNode(216.0f))
     list.add(ArcNode(32.0f, 32.0f, 0.0f, false, true, 32.0f, 32.0f))
-    list.add(RelativeQuadNode(56.0f))
+    list.add(RelativeVerticalTo(56.0f))
     // These paths pass the brush in the stroke position with width 16 and no fill.
     ImageVectorBuilder.addPath(pl, list, 0, null, 1.0f, w2a1, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a2 = SolidBrush(b)
     val list1 = ArrayList<Any?>(32)
-    UiHelpers2.addLine(24.0f, 208.0f, list1, 24.0f, 48.0f)
+    StringFormat.addLineSegments(24.0f, 208.0f, list1, 24.0f, 48.0f)
     ImageVectorBuilder.addPath(pl, list1, 0, null, 1.0f, w2a2, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a3 = SolidBrush(b)
     val list2 = ArrayList<Any?>(32)
@@ -85,7 +94,7 @@ fun getBedIcon(): VectorIcon {
     ImageVectorBuilder.addPath(pl, list2, 0, null, 1.0f, w2a3, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a4 = SolidBrush(b)
     val list3 = ArrayList<Any?>(32)
-    UiHelpers2.addLine(112.0f, 80.0f, list3, 24.0f, 80.0f)
+    StringFormat.addLineSegments(112.0f, 80.0f, list3, 24.0f, 80.0f)
     ImageVectorBuilder.addPath(pl, list3, 0, null, 1.0f, w2a4, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     return pl.build().also { bedIcon = it }
 }
@@ -151,15 +160,15 @@ fun getCalendarDotsIcon(): VectorIcon {
     ImageVectorBuilder.addPath(pl, q.nodes, 0, null, 1.0f, w2a1, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a2 = SolidBrush(b)
     val list = ArrayList<Any?>(32)
-    UiHelpers2.addLine(176.0f, 24.0f, list, 176.0f, 56.0f)
+    StringFormat.addLineSegments(176.0f, 24.0f, list, 176.0f, 56.0f)
     ImageVectorBuilder.addPath(pl, list, 0, null, 1.0f, w2a2, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a3 = SolidBrush(b)
     val list1 = ArrayList<Any?>(32)
-    UiHelpers2.addLine(80.0f, 24.0f, list1, 80.0f, 56.0f)
+    StringFormat.addLineSegments(80.0f, 24.0f, list1, 80.0f, 56.0f)
     ImageVectorBuilder.addPath(pl, list1, 0, null, 1.0f, w2a3, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a4 = SolidBrush(b)
     val list2 = ArrayList<Any?>(32)
-    UiHelpers2.addLine(40.0f, 88.0f, list2, 216.0f, 88.0f)
+    StringFormat.addLineSegments(40.0f, 88.0f, list2, 216.0f, 88.0f)
     ImageVectorBuilder.addPath(pl, list2, 0, null, 1.0f, w2a4, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val dots = listOf(
         Pair(128.0f, 132.0f), Pair(172.0f, 132.0f),
@@ -186,12 +195,12 @@ fun getCarIcon(): VectorIcon {
     val w2a1 = SolidBrush(b)
     val a = ComposeDefaults.defaultValue
     val list = ArrayList<Any?>(32)
-    UiHelpers2.addLine(16.0f, 112.0f, list, 240.0f, 112.0f)
+    StringFormat.addLineSegments(16.0f, 112.0f, list, 240.0f, 112.0f)
     ImageVectorBuilder.addPath(pl, list, 0, null, 1.0f, w2a1, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a2 = SolidBrush(b)
     val list1 = ArrayList<Any?>(32)
     list1.add(MoveToNode(224.0f, 176.0f))
-    list1.add(RelativeQuadNode(24.0f))
+    list1.add(RelativeVerticalTo(24.0f))
     list1.add(ArcNode(8.0f, 8.0f, 0.0f, false, true, -8.0f, 8.0f))
     list1.add(HorizontalLineToNode(192.0f))
     CommonUtilsKt.addWithVerticalTo(list1, ArcNode(8.0f, 8.0f, 0.0f, false, true, -8.0f, -8.0f), 176.0f)
@@ -199,18 +208,18 @@ fun getCarIcon(): VectorIcon {
     val w2a3 = SolidBrush(b)
     val list2 = ArrayList<Any?>(32)
     list2.add(MoveToNode(72.0f, 176.0f))
-    list2.add(RelativeQuadNode(24.0f))
+    list2.add(RelativeVerticalTo(24.0f))
     list2.add(ArcNode(8.0f, 8.0f, 0.0f, false, true, -8.0f, 8.0f))
     list2.add(HorizontalLineToNode(40.0f))
     CommonUtilsKt.addWithVerticalTo(list2, ArcNode(8.0f, 8.0f, 0.0f, false, true, -8.0f, -8.0f), 176.0f)
     ImageVectorBuilder.addPath(pl, list2, 0, null, 1.0f, w2a3, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a4 = SolidBrush(b)
     val list3 = ArrayList<Any?>(32)
-    UiHelpers2.addLine(64.0f, 144.0f, list3, 80.0f, 144.0f)
+    StringFormat.addLineSegments(64.0f, 144.0f, list3, 80.0f, 144.0f)
     ImageVectorBuilder.addPath(pl, list3, 0, null, 1.0f, w2a4, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a5 = SolidBrush(b)
     val list4 = ArrayList<Any?>(32)
-    UiHelpers2.addLine(176.0f, 144.0f, list4, 192.0f, 144.0f)
+    StringFormat.addLineSegments(176.0f, 144.0f, list4, 192.0f, 144.0f)
     ImageVectorBuilder.addPath(pl, list4, 0, null, 1.0f, w2a5, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a6 = SolidBrush(b)
     val q = CommonUtilsKt.startPath(224.0f, 112.0f, 194.11f, 44.75f)
@@ -255,7 +264,7 @@ fun getCloudArrowUpIcon(): VectorIcon {
     val list = ArrayList<Any?>(32)
     list.add(MoveToNode(112.0f, 208.0f))
     list.add(HorizontalLineToNode(72.0f))
-    list.add(PathRelCurveNode(56.0f, 56.0f, 0.0f, true, true, 85.92f, 97.74f))
+    list.add(ArcTo(56.0f, 56.0f, 0.0f, true, true, 85.92f, 97.74f))
     ImageVectorBuilder.addPath(pl, list, 0, null, 1.0f, w2a1, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a2 = SolidBrush(b)
     val list1 = ArrayList<Any?>(32)
@@ -265,7 +274,7 @@ fun getCloudArrowUpIcon(): VectorIcon {
     ImageVectorBuilder.addPath(pl, list1, 0, null, 1.0f, w2a2, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a3 = SolidBrush(b)
     val list2 = ArrayList<Any?>(32)
-    UiHelpers2.addLine(152.0f, 208.0f, list2, 152.0f, 128.0f)
+    StringFormat.addLineSegments(152.0f, 208.0f, list2, 152.0f, 128.0f)
     ImageVectorBuilder.addPath(pl, list2, 0, null, 1.0f, w2a3, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val w2a4 = SolidBrush(b)
     val list3 = ArrayList<Any?>(32)
@@ -345,7 +354,7 @@ suspend fun resolveErrorMessage(vx: AppError): String? {
             return StringResources.getText(bna1)
         }
         is StatusError -> return StringResources.getText(statusText(vx.status))
-        is RateLimitError -> return PluralResources.getQuantityString(PluralStrings.countPlural.value as PluralRes, vx.count, arrayOf<Any?>(vx.count))
+        is RateLimitError -> return PluralResources.getQuantityString(PluralStrings.countPlural.value as PluralResource, vx.count, arrayOf<Any?>(vx.count))
         OfflineError.INSTANCE -> return StringResources.getText(ErrorStrings.offlineText.value as StringRes)
         is UploadError -> {
             // Upload reasons are matched exactly and case-sensitively. Any other value, including
@@ -400,10 +409,10 @@ fun statusText(tw: StatusKind): StringRes? = when (tw.ordinal) {
 }
 
 fun blurSource(sy: Modifier2, w: StateHolder12, f: Float = 0.0f): Modifier2 {
-    return sy.then(BlurSourceElement(w, f))
+    return sy.then(HazeSourceElement(w, f))
 }
 
-fun infiniteRepeat(ck: DurationSpec, ov: RepeatBehavior = RepeatBehavior.Restart): RepeatingSpec = RepeatingSpec(ck, ov)
+fun infiniteRepeat(ck: DurationBasedAnimationSpec<Any?>, ov: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<Any?> = infiniteRepeatable(ck, ov)
 
 fun invokeContent(gm: UiComposer, fl: Action2) {
     fl.invoke(gm, 1)
@@ -485,13 +494,13 @@ fun formatEntryLabel(emb1: NumberedEntry, s: String): String {
     return truncate(24, s1.ifEmpty { s })
 }
 
-fun createIntCell(): IntCell = IntCell(0)
+fun createIntCell(): IntCounter = IntCounter(0)
 
 fun springSpec(
     f: Float = 1.0f,
     f1: Float = 1500.0f,
     o: Any? = null
-): SpringConfig = SpringConfig(f, f1, o)
+): SpringSpec<Any?> = SpringSpec(f, f1, o)
 
 fun applyDefaultLocale(locale: Locale) {
     // Sets the default only on a real change, so repeated calls with the same locale do not write
@@ -542,8 +551,8 @@ suspend fun applyTransformations(et: LoadedImage, rk: ImageLoadRequest, lj: Deco
 fun tweenSpec(
     i: Int = 300,
     i1: Int = 0,
-    cl: EasingCurve = EasingCurves.standard
-): TweenConfig = TweenConfig(i, i1, cl)
+    cl: Easing = EasingCurves.standard
+): TweenSpec<Any?> = TweenSpec(i, i1, cl)
 
 fun translatedLanguageLabel(s: String, gm: UiComposer): String? {
     // Every early return below must close each group opened so far. The inner null return closes
@@ -742,7 +751,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
             o3 = BackEffectLambdas(oe, pk, 18)
             gm.updateRememberedValue(o3)
         }
-        ComposeExtras.sideEffect(o3 as Action0, gm)
+        Effects.sideEffect(o3 as Action0, gm)
         val j = gm.changedInstance(oe)
         val i2 = i1 and 0xe
         // Rebuilt when the callback changes or z is marked changed (value 4 in its 0xe field). The
@@ -762,7 +771,7 @@ fun BackPressHandler(z: Boolean, pk: Action0, gm: UiComposer, i: Int) {
         }
         // Keyed on both the dispatcher pair and the callback, so changing either disposes the old
         // effect before a new one runs.
-        ComposeExtras.disposableEffect(t, oe, o5 as Action1, gm)
+        Effects.disposableEffect(t, oe, o5 as Action1, gm)
         gm.endGroup(false)
     } else {
         gm.skipToGroupEnd()
@@ -891,7 +900,7 @@ fun RatingChip(s: String, d: Double?, z: Boolean, rk: Action1, gm: UiComposer, i
         val b = BaseModifier.empty
         val sy = ModifierExtensions.clip(SizeModifiers.sizeOf(b, 60.0f, 56.0f), Shapes.rounded(16.0f))
         val a = ColorLocals.colors
-        val sy1 = ComposeExtras.background(sy, (gm.consume(a) as ColorPalette).chipBackground, Shapes.rectangle)
+        val sy1 = Backgrounds.background(sy, (gm.consume(a) as ColorPalette).chipBackground, Shapes.rectangle)
         val iz = SemanticRole(0)
         val i2 = i1 and 0x1c00
         val i3 = if (i2 == 2048) 1 else 0
@@ -1212,7 +1221,7 @@ fun VenueThumbnail(hx: Venue, gm: UiComposer, i: Int) {
         } else {
             gm.startReplaceGroup(1514675200)
             val b = BaseModifier.empty
-            val sy = ComposeExtras.background(ModifierExtensions.clip(SizeModifiers.size(b, 56.0f), Shapes.rounded(12.0f)), (gm.consume(ColorLocals.colors) as ColorPalette).thumbnailBackground, Shapes.rectangle)
+            val sy = Backgrounds.background(ModifierExtensions.clip(SizeModifiers.size(b, 56.0f), Shapes.rounded(12.0f)), (gm.consume(ColorLocals.colors) as ColorPalette).thumbnailBackground, Shapes.rectangle)
             val pi = BoxPolicies.boxPolicy(Alignments.center, false)
             val hashCode = gm.compoundKeyHash.hashCode()
             val xu = gm.currentLocalMap()
@@ -1282,8 +1291,8 @@ fun frameIndex(l: Long, l1: Long, i: Int, i1: Int, z: Boolean): Int {
 
 fun withElevation(sy: Modifier2, f: Float): Modifier2 {
     val l0 = Shapes.rectangle
-    if (DpMath.compare(f, 0.0f) > 0) {
-        DpMath.compare(f, 0.0f)
+    if (Dp.compare(f, 0.0f) > 0) {
+        Dp.compare(f, 0.0f)
     }
     return ModifierLinks.chain(sy, ShadowElement(f, f, 0, l0, true))
 }
@@ -1361,14 +1370,14 @@ fun rememberReadyFlag(v: LoadKey, gm: UiComposer, i: Int): MutableFlag {
         o1 = FlagEffect(v, u, null, 1)
         gm.updateRememberedValue(o1)
     }
-    ComposeExtras.launchedEffect(o1 as Action2, gm, v)
+    Effects.launchedEffect(o1 as Action2, gm, v)
     return u
 }
 
 fun prefixValues(s: String, map: Map<*, String>): LinkedHashMap<Any?, String> {
     // Keys keep the source map's iteration order. Each value gets the prefix and a single space,
     // so prefix "Ab" and value "x" give "Ab x".
-    val linkedHashMap = LinkedHashMap<Any?, String>(MapSizes.capacity(map.size))
+    val linkedHashMap = LinkedHashMap<Any?, String>(CapacityHelpers.mapCapacity(map.size))
     val iterator: Iterator<Map.Entry<*, String>> = map.entries.iterator()
     while (iterator.hasNext()) {
         val next = iterator.next()
@@ -1377,14 +1386,12 @@ fun prefixValues(s: String, map: Map<*, String>): LinkedHashMap<Any?, String> {
     return linkedHashMap
 }
 
-fun debounceFlow(t: FlowSource, l: Long): FlowSource? {
+fun debounceFlow(t: Flow<Any?>, l: Long): Flow<Any?>? {
     // A negative timeout fails. Zero returns the source itself. Only a positive timeout wraps the
     // flow with a fixed delay.
     if (l >= 0) {
         if (l != 0L) {
-            val x = FixedDelay(l)
-            val z = DebounceBlock(x, t, null)
-            return FlowWrapper(z, 3)
+            return t.debounce(l)
         }
         return t
     }
@@ -1396,10 +1403,10 @@ fun debounceFlow(t: FlowSource, l: Long): FlowSource? {
 fun missingDatasets(sy: AppDatabase, list: List<String>): ArrayList<Any?> {
     // Stored keys are "dataset/language". Generated keys are type path plus "/" plus the dataset
     // name. A dataset counts as present only if the two strings are exactly equal.
-    val bf = sy.queries
+    val bf = sy.dataset
     val h = QueryDefaults.instance
     val rs = bf.driver as DatabaseDriver
-    val query = DatasetQuery(
+    val query = RawSqlStatement(
         -1571686352,
         arrayOf("dataset_state"),
         rs,
@@ -1411,21 +1418,21 @@ fun missingDatasets(sy: AppDatabase, list: List<String>): ArrayList<Any?> {
     val iterable = query.executeAsList()
     val list1 = ArrayList<String>(CollectionUtils.sizeOrDefault(iterable, 10))
     for (obj in iterable) {
-        list1.add("${(obj as DatasetStateRow).dataset}/${obj.language}")
+        list1.add("${(obj as DatasetState).dataset}/${obj.language}")
     }
     val set = CollectionUtils.toSet(list1)
-    val iterable3 = DatasetCatalog.allTypes
+    val iterable3 = DatasetCategory.entries
     val list2 = ArrayList<Any?>()
     for (obj2 in iterable3) {
-        val vr = obj2 as DatasetType
+        val vr = obj2 as DatasetCategory
         // LIVE and WARNINGS are never reported as missing.
-        if (vr != DatasetType.LIVE && vr != DatasetType.WARNINGS) {
+        if (vr != DatasetCategory.LIVE && vr != DatasetCategory.WARNINGS) {
             list2.add(obj2)
         }
     }
     val list3 = ArrayList<Any?>()
     for (obj3 in list2) {
-        val vr = obj3 as DatasetType
+        val vr = obj3 as DatasetCategory
         val list4 = ArrayList<Any?>(CollectionUtils.sizeOrDefault(list, 10))
         for (obj4 in list) {
             list4.add(DataHelpers.datasetName(vr, obj4))
@@ -1437,7 +1444,7 @@ fun missingDatasets(sy: AppDatabase, list: List<String>): ArrayList<Any?> {
         for (s in iterable1) {
             list5.add(vr.path + "/" + (s as String))
         }
-        MutableCollections.addAll(list3, list5)
+        CollectionHelpers.addAll(list3, list5)
     }
     val list6 = ArrayList<Any?>()
     for (obj5 in list3) {

@@ -84,6 +84,15 @@ public final class MapUtils {
         return map;
     }
 
+    /** Kotlin's Map.toList: the entries as pairs, in the map's order. */
+    public static List toPairList(Map map) {
+        java.util.ArrayList list = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            list.add(new ObjectPair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return list;
+    }
+
     public static Map ofPairs(aq7... pairs) {
         return MapBuilders.mapOf(pairs);
     }

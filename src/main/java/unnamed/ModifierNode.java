@@ -24,6 +24,11 @@ public abstract class ModifierNode {
         return this.attached;
     }
 
+    /** The kinds of this node and of every node after it in the chain (aggregateChildKindSet). */
+    public final int getAggregateKindSet() {
+        return this.aggregateChildKindSet;
+    }
+
     /**
      * Called once the node has been attached to a laid-out layout node. X0 is the same hook
      * under the short name the generated nodes override.

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The failure that a source answers with when it is not available (see [Availability]). */
-class NetworkError : Exception("network unavailable")
+class NetworkError(val detail: String? = null) : Exception("network unavailable"), AppError

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Notification preferences. switches is keyed by NotificationType.key and localSwitches by
- * TravelType.name(). The maps are stored as passed.
+ * NotificationCategory.name(). The maps are stored as passed.
  */
 public final class NotificationSettings {
    public final Map switches;
@@ -86,7 +86,7 @@ public final class NotificationSettings {
     * Yields aq7 from the number of enabled items and the number of items considered. On REISE
     * without includeAll, only priority items are counted in both numbers.
     */
-   public final aq7 countEnabled(TravelType type, boolean includeAll) {
+   public final aq7 countEnabled(NotificationCategory type, boolean includeAll) {
       int count = 0;
       Iterable candidates = TripItems.itemsFor(type);
       ArrayList selected = new ArrayList();
@@ -96,7 +96,7 @@ public final class NotificationSettings {
          Object element = iterator.next();
          NotificationType item = (NotificationType)element;
          // on trips only the priority items count unless all are requested
-         if (!includeAll && type == TravelType.REISE && !TripItems.priorityItems.contains(item)) {
+         if (!includeAll && type == NotificationCategory.REISE && !TripItems.priorityItems.contains(item)) {
             continue;
          }
 
@@ -145,8 +145,8 @@ public final class NotificationSettings {
     * KONTO always reports off. Other types count as on only with a stored true, and a missing
     * entry means off.
     */
-   public final boolean isChannelEnabled(TravelType type) {
-      if (type != TravelType.KONTO) {
+   public final boolean isChannelEnabled(NotificationCategory type) {
+      if (type != NotificationCategory.KONTO) {
          Boolean stored = (Boolean)this.localSwitches.get(type.name());
          if (stored != null && stored.booleanValue()) {
             return true;

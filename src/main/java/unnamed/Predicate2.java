@@ -19,4 +19,29 @@ public interface Predicate2 {
     String getSyncStamp();
 
     void putReason(String reasonKey, String reasonValue);
+
+    // The names SyncEngine calls them by.
+    default Set<String> pendingDeletions() {
+        return getDeletedFileIds();
+    }
+
+    default void removePendingDeletion(String fileId) {
+        addDeletedFile(fileId);
+    }
+
+    default void setError(String entryId, String reason) {
+        putReason(entryId, reason);
+    }
+
+    default String cursor() {
+        return getSyncStamp();
+    }
+
+    default void saveCursor(String stamp) {
+        setSyncStamp(stamp);
+    }
+
+    default boolean isCancelled(String sessionId) {
+        return isSessionFinished(sessionId);
+    }
 }

@@ -18,7 +18,7 @@ public final class RentalEntry {
     public final MediaImage foto;
     public final String id;
     public final String kurz;
-    public final SummarySource kurzQuelle;
+    public final SectionType kurzQuelle;
     public final LocalizedText langtext;
     public final String name;
     public final String ort;
@@ -48,7 +48,7 @@ public final class RentalEntry {
                          List angebotVal,
                          ArrayList preiseVal,
                          String kurzVal,
-                         SummarySource kurzQuelleVal,
+                         SectionType kurzQuelleVal,
                          String detailsFundstelleVal,
                          String detailsStandVal,
                          MediaImage strassenansichtVal,
@@ -135,7 +135,7 @@ public final class RentalEntry {
         combined4 = HashCombiner.withList((combined4 + (oeffnungszeitenVal == null ? 0 : oeffnungszeitenVal.hashCode())) * 31, 31, quellen);
         String ortVal = ort;
         combined4 = HashCombiner.withList((combined4 + (ortVal == null ? 0 : ortVal.hashCode())) * 31, 31, angebot);
-        combined4 = HashMixer.withCollection(preise, combined4, 31);
+        combined4 = HashCombiner.withList(preise, combined4, 31);
         String kurzVal = kurz;
         combined4 = (combined4 + (kurzVal == null ? 0 : kurzVal.hashCode())) * 31;
         combined4 = (kurzQuelle.hashCode() + combined4) * 31;

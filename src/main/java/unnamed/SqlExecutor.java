@@ -8,4 +8,23 @@ public abstract class SqlExecutor extends co {
     public static QueryFlow execute(SqlDriver driver, Integer identifier, String sql) {
         return driver.execute(identifier, sql, null);
     }
+
+    /**
+     * A sync timestamp as a local date-time ("YYYY-MM-DDTHH:MM:SS", the form the unterlage table
+     * stores); one with an offset is moved to the device's zone. Null when it cannot be read.
+     */
+    public static java.time.LocalDateTime parseTimestamp(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.time.LocalDateTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime();
+            } catch (java.time.format.DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
 }

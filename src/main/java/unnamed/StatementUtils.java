@@ -7,8 +7,8 @@ public final class StatementUtils {
     private StatementUtils() {
     }
 
-    /** The index of the named column in the statement's result; throws when the result has none. */
-    public static int getColumnIndexOrThrow(PreparedQuery statement, String name) {
+    /** The index of the named column in the statement's result, or -1 when the result has none. */
+    public static int columnIndexOf(PreparedQuery statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {
@@ -20,6 +20,15 @@ public final class StatementUtils {
                 return i;
             }
         }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        return -1;
+    }
+
+    /** The index of the named column in the statement's result; throws when the result has none. */
+    public static int getColumnIndexOrThrow(PreparedQuery statement, String name) {
+        int index = columnIndexOf(statement, name);
+        if (index == -1) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
     }
 }

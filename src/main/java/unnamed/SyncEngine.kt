@@ -2,7 +2,7 @@ package unnamed
 
 class SyncEngine(
     private val store: DataSource,
-    private val remote: RemoteDataSource,
+    private val remote: FileStorage,
     private val downloader: UnterlagenApi,
     private val tracker: Predicate2,
     private val endpoint: suspend (String) -> List<TravellerDto>
@@ -206,7 +206,7 @@ class SyncEngine(
                         return false
                     }
                     anhaRemote.add(child.id)
-                    val preview = remote.createPreview(fp.id, child.id, child.fileName)
+                    val preview = remote.createPreview(fp.id, child.id, child.mime)
                     anhaNew.add(
                         Attachment(
                             id = child.id,
@@ -241,11 +241,11 @@ class SyncEngine(
         }
         checkLimit()
 
-        val msg = ActionEvent(
+        val msg = actionEvent(
             id = fp.id,
             name = f,
             transportType = u,
-            direction = fp.direction?.let { d -> try { TravelDirection.valueOf(d) } catch (e: Throwable) { null } },
+            direction = fp.direction?.let { d -> try { Direction.valueOf(d) } catch (e: Throwable) { null } },
             note = fp.note ?: "",
             label = fp.label,
             tag = fp.tag,
@@ -307,7 +307,7 @@ class SyncEngine(
             ServerAssignment(k.assignmentTyp, k.assignmentId)
         } else null
 
-        return RemoteItem(
+        return remoteItem(
             id = k.id,
             endpoint = k.name,
             type = k.transportType.name,

@@ -80,6 +80,12 @@ object OsUtils {
             ?: if (orLastEnded) trips.maxByOrNull { it.endDate } else null
 }
 
+// A planned notice is DateRuleCalculator's DayHint: hour, minute, its date and its target (the note).
+typealias PlannedNotice = DayHint
+
+val DayHint.date: String get() = value
+val DayHint.target: String? get() = note
+
 /** The trip the notices are planned for, and the trip that ended the day before (NoticePlanner.phaseOf). */
 data class TripSelection(val trip: Trip2?, val phase: Trip2?)
 

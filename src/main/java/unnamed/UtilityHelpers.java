@@ -16,6 +16,11 @@ public final class UtilityHelpers {
         return ComparisonsKt.compareValues(first, second);
     }
 
+    /** Kotlin's compareBy: the first selector whose values differ decides the order. */
+    public static MultiKeyComparator allOf(Lambda1... selectors) {
+        return new MultiKeyComparator(selectors, (byte) 0);
+    }
+
     private static final Class<?>[] DIVIDER_TYPES = {androidx.compose.ui.Modifier.class, float.class, long.class,
             androidx.compose.runtime.Composer.class, int.class, int.class};
 

@@ -30,7 +30,6 @@ import unnamed.vj6 as MediaData
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.PackTimestampSearcher as TimestampSearcher
 import unnamed.TimestampSearchResult as SeekResult
-import unnamed.CancelHandle as Cancellable
 import unnamed.PointBounds as Bounds
 import unnamed.MediaSourceHolder as PlanPriority
 import unnamed.MediaEventTarget as Rect2
@@ -38,6 +37,12 @@ import unnamed.OffsetSettle as FadeFunction
 import kotlinx.coroutines.launch
 import unnamed.ObservedChanges as Listener
 import unnamed.KeyConverter as Converter
+import unnamed.ModifierNode as ChainNode
+import unnamed.DelegatingModifierNode as DelegatingChainNode
+import unnamed.LayoutNode as UiNode
+import unnamed.WearDataRequest as ParserContext
+import unnamed.WearDataMap as DataValues
+import unnamed.CameraSession as MapScene
 import java.util.concurrent.atomic.AtomicInteger as SwitchFunction
 import java.util.concurrent.atomic.AtomicInteger as StateCounter
 import com.google.android.datatransport.cct.CctBackendFactory
@@ -99,7 +104,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
         this.secondary = secondary
     }
 
-    constructor(cancellable: Cancellable) {
+    constructor(cancellable: CancelHandle) {
         kind = 17
         primary = cancellable
         secondary = SwitchFunction(0)
@@ -207,7 +212,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
      */
     override fun isValid(): Boolean {
         val i = primary as MapScene
-        if (i.owner.isAttached(i)) {
+        if (i.owner.isCurrentSnapshot(i)) {
             val j = secondary as BoundsProvider?
             if (j == null || j.isValid()) {
                 return true
@@ -219,7 +224,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
     override fun cancel() {
         val j = secondary as SwitchFunction
         if (!j.compareAndSet(1, 1)) {
-            (primary as Cancellable).cancel()
+            (primary as CancelHandle).cancel()
         }
     }
 
@@ -569,34 +574,34 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
             z.toLat,
             z.toLon,
             RowMapper(4.toByte())
-        ).firstOrNull() as HlRecord?
+        ).firstOrNull() as RouteCacheRow?
         if (record != null) {
-            val weatherCode = record.weatherCode
+            val weatherCode = record.difficulty
             val duration = record.durationSeconds.toInt()
-            val distance = record.distanceMeters.toInt()
+            val distance = record.meters.toInt()
             val ascent = record.ascentMeters?.toInt()
             val descent = record.descentMeters?.toInt()
             val weather = IndexHelper.weatherFor(weatherCode?.toInt())
             val code = weatherCode?.toInt()
-            val stops = TripUtils2.asList(record.stops)
-            val forecastJson = record.forecastJson
+            val stops = ResultUtils.parseTripPoints(record.line)
+            val forecastJson = record.notices
             // A forecast that cannot be decoded becomes an empty list instead of dropping the
             // saved route.
             val forecast = try {
                 val codec = secondary as s05
                 @Suppress("UNCHECKED_CAST")
                 val entries = codec.decodeFromString(
-                    ListCodec(ForecastEntry.serializer(), 0.toByte()),
+                    ListCodec(NoticeLine.Companion.serializer(), 0.toByte()),
                     forecastJson
-                ) as Iterable<ForecastEntry>
+                ) as Iterable<NoticeLine>
                 entries.map {
-                    FormatHelper(TextFormats.toInformal(it.content), it.time, it.precipitationProbability)
+                    FormatHelper(TextFormats.toInformal(it.text), it.abMeter, it.abSekunden)
                 }
             } catch (e: Throwable) {
                 emptyList()
             }
             val summary = RouteSummary(duration, distance, ascent, descent, weather, code, stops, forecast)
-            return SavedRoute(summary, record.title, record.updatedAt)
+            return SavedRoute(summary, record.source, record.savedAt)
         }
         return null
     }

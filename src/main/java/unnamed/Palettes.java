@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The colour scheme local (a91.a) under the names these screens read it by. */
+public final class Palettes {
+    public static final yk2 LOCAL = a91.a;
+    public static final yk2 local = LOCAL;
+
+    private Palettes() {
+    }
+}
